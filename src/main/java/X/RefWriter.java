@@ -1,0 +1,25 @@
+package X;
+
+import java.util.List;
+
+public abstract class RefWriter {
+    // Stores the second argument into the ref passed as the first argument.
+    public static final UnitValue write(DialogBlockModel dialogBlockModel, DialogContext dialogContext) {
+        // Writing is rejected during bind; the value passed as the second argument may be null.
+        if (dialogBlockModel.phase == ActionScope.INITIAL) {
+            throw SharedUtils.newException("Cannot write to ref value during bind");
+        }
+        List list = dialogContext.arguments;
+        // Requires at least two arguments; a shorter list throws IndexOutOfBoundsException from
+        // get.
+        Object obj = list.get(0);
+        if (!(obj instanceof RefHolder)) {
+            throw ExceptionFactory.newException("Argument 0 must be a BloksRef");
+        }
+        Object obj2 = list.get(1);
+        RefHolder holder = (RefHolder) obj;
+        ThreadChecks.assertMainThread("Ref value can only be written from the main thread");
+        holder.value = obj2;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty base type for media holders.
+ */
+public abstract class AbstractMediaHolder {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Joins the counter base with the tree contract and adds no members.
+ */
+public abstract class AbstractNestedTree extends NestedTreeCounter implements NestedTreeContract {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ActionBinderItem extends ItemBase {
+    public final ActionBinder binder;
+
+    public ActionBinderItem(ActionBinder binder) {
+        this.binder = binder;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.app.Activity;
+
+public interface ActivityHost {
+    void onActivity(Activity activity);
+
+    void setCallback(ActivityCallback activityCallback);
+}

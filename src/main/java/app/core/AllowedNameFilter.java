@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Predicate that accepts a holder whose name equals either the entry at index 1 or the last entry
+ * of AllowedNames.NAMES.
+ */
+public final class AllowedNameFilter extends Lambda implements Function1 {
+    public static final AllowedNameFilter INSTANCE = new AllowedNameFilter();
+
+    public AllowedNameFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NameHolder holder = (NameHolder) obj;
+        Preconditions.checkParameterNotNull(holder, 0);
+        String name = holder.name;
+        // The NAMES list needs at least two entries, or get(1) fails.
+        return Boolean.valueOf(Preconditions.areEqual(name, AllowedNames.NAMES.get(1)) || Preconditions.areEqual(name, BooleanUtils.last(AllowedNames.NAMES)));
+    }
+}

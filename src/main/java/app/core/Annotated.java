@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Anything that exposes a list of annotations.
+ */
+public interface Annotated {
+   List getAnnotations();
+}

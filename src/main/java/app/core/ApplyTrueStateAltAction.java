@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyTrueStateAltAction extends LambdaBase implements Function1 {
+   public static final ApplyTrueStateAltAction INSTANCE = new ApplyTrueStateAltAction();
+
+   public ApplyTrueStateAltAction() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // Does the same as ApplyTrueStateAction: standard pop policy and enabled set to true.
+      NavigationOptions options = (NavigationOptions) arg;
+      Preconditions3.checkNotNullArgument(options, 0);
+      options.setPopPolicy(PopPolicy.standard);
+      options.setEnabled(true);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,68 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * Applies the model's background drawable to the view and clears it again on unmount.
+ */
+public final class BackgroundUnit implements ScopedProcessor {
+   @Override
+   public final void dispatch(ProcessingScope scope, Object content, Object model, Object layoutData, Object state) {
+      NullChecks.checkArgument(scope, 1);
+      onProcessed(content, model, layoutData, state);
+   }
+
+   @Override
+   public final Object process(Context context, Object content, Object model, Object layoutData) {
+      View view = (View) content;
+      ViewAttributes attributes = (ViewAttributes) model;
+      ArgumentChecks.checkNotNullPair(view, attributes);
+      view.setBackground(attributes.background);
+      return null;
+   }
+
+   @Override
+   public final boolean matches(Object currentModel, Object newModel, Object currentLayoutData, Object newLayoutData) {
+      ViewAttributes current = (ViewAttributes) currentModel;
+      ViewAttributes next = (ViewAttributes) newModel;
+      boolean changed = ArgumentChecks.checkPairFlag(0, current, next);
+      Drawable drawable = current.background;
+      Drawable dr = next.background;
+
+      // Null to null counts as unchanged; going from null to a drawable or back counts as changed.
+      if (drawable == null) {
+         if (dr != null) {
+            return changed;
+         }
+      } else if (!drawable.equals(dr)) {
+         return changed;
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void onProcessed(Object content, Object model, Object layoutData, Object state) {
+      View view = (View) content;
+      NullChecks.checkArgument(view, 1);
+      // A null background leaves a recycled view with no drawable from the previous model.
+      view.setBackground(null);
+   }
+
+   @Override
+   public final String getKey() {
+      return ProcessorKeys.defaultKey(this);
+   }
+
+   @Override
+   public final Object processWithScope(ProcessingScope scope, Object content, Object model, Object layoutData) {
+      return ScopedProcessing.run(scope, this, content, model, layoutData);
+   }
+
+   @Override
+   public final ProcessorDescriptor getDescriptor() {
+      return ProcessorDescriptors.of(this);
+   }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Badge response with a visibility flag, count and tree updater.
+ */
+public interface BadgeSource extends ResponseReader {
+    BadgeData getBadge();
+    boolean isVisible();
+    LiveViewerWavesModel getCount();
+    TreeUpdaterJNI getTreeUpdater();
+    
+    public static final BadgeSourceCompanion FACTORY = BadgeSourceCompanion.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Shared base for row binders; declares nothing itself.
+ */
+public abstract class BaseRowBinder extends TreeModelBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.graphics.Canvas;
+
+public interface BitmapDrawer {
+    void drawAt(Canvas canvas, int i, int i2);
+}

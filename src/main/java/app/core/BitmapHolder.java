@@ -1,0 +1,11 @@
+package app.core;
+
+import android.graphics.Bitmap;
+
+public final class BitmapHolder {
+
+    /**
+     * Starts as null; callers must check it before drawing or recycling.
+     */
+    public Bitmap bitmap;
+}

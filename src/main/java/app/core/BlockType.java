@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Kinds of block source.
+ */
+public enum BlockType {
+   Remote,
+   Block,
+   ShareableBlock,
+   ExternalBlock;
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Reader for a response with two boolean flags.
+ */
+public interface BooleanFeed extends ResponseReader {
+    public static final BooleanFeedSchema DEFAULT = BooleanFeedSchema.INSTANCE;
+
+    BooleanFeedBuilder asBuilder();
+
+    boolean isEnabled();
+
+    boolean isSelected();
+
+    BooleanFeedData toData();
+
+    TreeUpdaterJNI getTreeUpdater();
+}

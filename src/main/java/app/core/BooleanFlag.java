@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A mutable flag that is initially off.
+ */
+public final class BooleanFlag {
+    public boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface BooleanListener {
+    void onToggled(boolean z);
+}

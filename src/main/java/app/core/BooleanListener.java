@@ -1,0 +1,5 @@
+package app.core;
+
+public interface BooleanListener {
+    void onChanged(boolean value);
+}

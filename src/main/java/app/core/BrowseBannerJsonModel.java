@@ -1,0 +1,14 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * JSON-backed browse banner; the data object must not be null.
+ */
+public final class BrowseBannerJsonModel extends JsonModel implements JsonItemMarker {
+   public BrowseBannerJsonModel(JSONObject data) {
+      // Checked before the super call so a null object fails naming parameter 1.
+      NullChecks.checkNotNull(data, 1);
+      super(data);
+   }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * JSON-backed browse section; the data object must not be null.
+ */
+public final class BrowseSectionJsonModel extends JsonModel implements JsonItemMarker {
+   public BrowseSectionJsonModel(JSONObject data) {
+      // Runs before the super call so a null object fails with an argument error naming parameter
+      // 1.
+      NullChecks.checkNotNull(data, 1);
+      super(data);
+   }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * JSON-backed browse tile; the data object must not be null.
+ */
+public final class BrowseTileJsonModel extends JsonModel implements JsonItemMarker {
+   public BrowseTileJsonModel(JSONObject data) {
+      // Checked before the super call so a null object fails naming parameter 1.
+      NullChecks.checkNotNull(data, 1);
+      super(data);
+   }
+}

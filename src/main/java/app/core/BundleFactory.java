@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * onHandleFallback has the same signature as onHandle.
+ */
+public interface BundleFactory {
+    Bundle createBundle(String id, String name, boolean flag);
+
+    boolean onHandle(Context ctx, Bundle bundle);
+
+    boolean onHandleFallback(Context ctx, Bundle bundle);
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Button response with a pressed flag, icon and tree updater.
+ */
+public interface ButtonSource extends ResponseReader {
+    ButtonData getButton();
+    boolean isPressed();
+    LiveUpvoteableQa getIcon();
+    TreeUpdaterJNI getTreeUpdater();
+    
+    public static final ButtonSourceCompanion FACTORY = ButtonSourceCompanion.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ByteDecoder {
+    Object decode(byte[] bytes);
+
+    Class getDataClass();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface ByteSource {
+
+    /**
+     * Bytes can be delivered to a sink or returned directly as an array.
+     */
+    void read(DescriptorSink sink);
+    FormatSelector getFormat();
+    byte[] getBytes();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Transforms a slice of a byte array, given by offset and length.
+ */
+public interface ByteTransformer {
+    byte[] transform(byte[] data, int offset, int length);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface CameraFrameListener {
+    void onCameraFrame(CameraFrame cameraFrame);
+}

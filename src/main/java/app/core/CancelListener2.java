@@ -1,0 +1,5 @@
+package app.core;
+
+public interface CancelListener2 {
+    void onCancel();
+}

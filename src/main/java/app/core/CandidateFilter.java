@@ -1,0 +1,7 @@
+package app.core;
+
+public interface CandidateFilter {
+    boolean accepts(Candidate candidate);
+
+    String getName();
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * The score is a boxed Float and may be null.
+ */
+public interface CaptionSpec extends ServiceBase {
+    public static final CaptionSpecDescriptor DEFAULT = CaptionSpecDescriptor.INSTANCE;
+
+    CaptionSpecAction getAction();
+
+    String getText();
+
+    Float getScore();
+
+    String getLabel();
+
+    NativeInfoCardThumbnail getMetadata();
+
+    TreeUpdaterJNI getTreeUpdater();
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.dalnera.creation.capture.quickcapture.rulesystem.model.CaptureRuleSystemState;
+
+/**
+ * Stateless rule that matches only when the state's flagT is false; share INSTANCE rather than
+ * allocating.
+ */
+public final class CaptureStateNotTRule implements CaptureRule {
+
+    @Override
+    public final boolean matches(CaptureRuleSystemState state) {
+        Preconditions.checkArg(state, 0);
+        return !state.flagT;
+    }
+
+    public static final CaptureStateNotTRule INSTANCE = new CaptureStateNotTRule();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives state changes.
+ */
+public interface ChangeListener {
+    void onChange(StateChange change);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ChannelStateListener {
+    void onChannelStateChanged(ChannelState channelState);
+}

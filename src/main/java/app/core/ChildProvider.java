@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Provides a child component.
+ */
+public interface ChildProvider {
+    ChildComponent provide();
+}

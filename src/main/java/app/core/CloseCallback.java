@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 that ignores its argument and returns Unit, a shared no-op close handler.
+ */
+public final class CloseCallback extends Lambda implements Function1 {
+    public static final CloseCallback INSTANCE = new CloseCallback();
+
+    public CloseCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return UnitValue.INSTANCE;
+    }
+
+}

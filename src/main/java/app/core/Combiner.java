@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Combiner {
+    Object apply(Object obj, Object obj2);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface adding nothing to FixieHost.
+ */
+public interface ComponentHook extends FixieHost {
+}

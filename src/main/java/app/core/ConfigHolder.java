@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Holds a shared default view config with a 16:9 aspect ratio.
+ */
+public abstract class ConfigHolder {
+    public static final ViewConfig defaultConfig;
+
+    static {
+        ViewConfig config = new ViewConfig(0);
+        // 1.7777778 is 16 divided by 9.
+        config.aspectRatio = 1.7777778F;
+        config.enforced = false;
+        defaultConfig = config;
+    }
+}

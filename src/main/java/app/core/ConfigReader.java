@@ -1,0 +1,12 @@
+package app.core;
+
+public interface ConfigReader {
+
+    int getMinValue();
+    int getDefaultValue();
+    /**
+     * Pairs with the min and default values; the name is a String.
+     */
+    int clamp(int value);
+    String getConfigName();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ConfigSupplier {
+    StringHolder4 getSettings();
+}

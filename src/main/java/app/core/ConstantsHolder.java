@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holds no members and is never instantiated here.
+ */
+public final class ConstantsHolder {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import X._1il;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Checks only the second argument and ignores the first; the result is always the unit instance.
+ */
+public final class ConsumeSecondLambda extends LambdaBase implements Function2 {
+   public static final ConsumeSecondLambda INSTANCE = new ConsumeSecondLambda();
+
+   public ConsumeSecondLambda() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ListFactory.requireArg(second);
+      return _1il.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.content.Context;
+
+public interface ContextFactory {
+    Object createForContext(Context context);
+}

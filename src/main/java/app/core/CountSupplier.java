@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies a count.
+ */
+public interface CountSupplier {
+    int get();
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+
+public final class CriticalDataUserIdWriter extends LambdaBase implements NullaryFunction {
+    public final Context context;
+    public final String userId;
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        String clientUserId = this.userId;
+        if (clientUserId != null) {
+            String storedUserId = context.getSharedPreferences("acra_criticaldata_store", 0).getString("USER_ID", "");
+            // Only record the client id when it differs from the stored user id
+            if (!clientUserId.equals(storedUserId != null ? storedUserId : "")) {
+                context.getSharedPreferences("acra_criticaldata_store", 0).edit().putString("CLIENT_USER_ID", clientUserId).commit();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public CriticalDataUserIdWriter(Context context, String userId) {
+        this.context = context;
+        this.userId = userId;
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface DataWrapper {
+    Object unwrap();
+
+    void cleanup();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Adds nothing to SlotBase.
+ */
+public final class DefaultSlot extends SlotBase {}

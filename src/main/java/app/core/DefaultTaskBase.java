@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Concrete TaskBase with no added behaviour.
+ */
+public final class DefaultTaskBase extends TaskBase {
+
+    public DefaultTaskBase() {
+    }
+
+    public DefaultTaskBase(int i) {
+    }
+}

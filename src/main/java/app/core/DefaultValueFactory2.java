@@ -1,0 +1,15 @@
+package app.core;
+
+public final class DefaultValueFactory2 extends LambdaBase implements ZeroArgFunction {
+    public DefaultValueFactory2() {
+        super(0);
+    }
+    @Override
+    public final Object invoke() {
+        return ArgChecker.createDefault();
+    }
+    /**
+     * Shared stateless instance; invoke delegates to ArgChecker.createDefault on each call.
+     */
+    public static final DefaultValueFactory2 instance = new DefaultValueFactory2();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DelegateHolder {
+    public final SettingsScreenFragment delegate;
+
+    public DelegateHolder(SettingsScreenFragment delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface DeltaApplicator extends DeltaMarker {
+    ThreadKey getThreadKey();
+
+    DeltaSource getSource();
+
+    DeltaResult applyDelta(DeltaInput state, String ownerId);
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DestinationRegistrar extends BaseLambda implements Function1 {
+    public static final DestinationRegistrar INSTANCE = new DestinationRegistrar();
+
+    public DestinationRegistrar() {
+        super(1);
+    }
+
+    /**
+     * Sets the default pop policy on the route options it is given and changes nothing else.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        RouteOptions routeOptions = (RouteOptions) obj;
+        NullChecks.checkParameter(routeOptions, 0);
+        routeOptions.setPopPolicy(PopPolicy.DEFAULT);
+        return UnitValue.INSTANCE;
+    }
+}

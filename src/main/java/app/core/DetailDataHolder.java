@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DetailDataHolder {
+    public DetailData detailData;
+
+    public DetailDataHolder() {
+        this.detailData = null;
+    }
+}

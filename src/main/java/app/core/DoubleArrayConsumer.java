@@ -1,0 +1,5 @@
+package app.core;
+
+public interface DoubleArrayConsumer {
+    void consume(double[] values);
+}

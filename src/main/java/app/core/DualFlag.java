@@ -1,0 +1,7 @@
+package app.core;
+
+public interface DualFlag {
+    boolean isPrimary();
+
+    boolean isSecondary();
+}

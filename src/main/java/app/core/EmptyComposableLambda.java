@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Stateless lambda; INSTANCE is the shared copy.
+ */
+public final class EmptyComposableLambda extends BaseLambda {
+    public static final EmptyComposableLambda INSTANCE = new EmptyComposableLambda(0);
+
+    public EmptyComposableLambda() {}
+
+    public EmptyComposableLambda(int i) {}
+}

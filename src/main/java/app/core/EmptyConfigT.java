@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Holds no state; both constructors do nothing, and the int argument is ignored.
+ */
+public final class EmptyConfigT {
+    public EmptyConfigT() {}
+
+    public EmptyConfigT(int i) {}
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Has no members; the type serves only as a Marker implementation.
+ */
+public final class EmptyHolder implements Marker {
+
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Carries no state or behaviour.
+ */
+public final class EmptyHolder2 {
+    public EmptyHolder2() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds no state; both constructors do nothing.
+ */
+public final class EmptyHolderA2 {
+   public EmptyHolderA2() {
+   }
+
+   public EmptyHolderA2(int i) {
+   }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class EmptyHolderX {
+    public EmptyHolderX() {
+    }
+
+    public EmptyHolderX(int i) {
+        this();
+    }
+}

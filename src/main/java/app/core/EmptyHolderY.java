@@ -1,0 +1,10 @@
+package app.core;
+
+public final class EmptyHolderY {
+    public EmptyHolderY() {
+    }
+
+    public EmptyHolderY(int i) {
+        this();
+    }
+}

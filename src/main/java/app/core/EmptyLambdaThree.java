@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Four-argument callback that ignores all arguments and always returns the unit value.
+ */
+public final class EmptyLambdaThree extends LambdaBase implements ComposeFunction4 {
+    public static final EmptyLambdaThree INSTANCE = new EmptyLambdaThree();
+
+    public EmptyLambdaThree() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return UnitValue.INSTANCE;
+    }
+}

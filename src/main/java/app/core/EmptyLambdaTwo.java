@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Four-argument callback that ignores all arguments and always returns the unit value.
+ */
+public final class EmptyLambdaTwo extends LambdaBase implements ComposeFunction4 {
+    public static final EmptyLambdaTwo INSTANCE = new EmptyLambdaTwo();
+
+    public EmptyLambdaTwo() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Result carrying no data; the codec hash is optional.
+ */
+public final class EmptyResult extends CodecResult {
+   public EmptyResult() {
+      super((Integer)null);
+   }
+
+   public EmptyResult(Integer codecHash) {
+      super(codecHash);
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Shared supplier whose invoke always returns UnitValue.INSTANCE and has no other effect.
+ */
+public final class EmptyValueSupplierB extends LambdaBase implements Function0
+{
+	public static final EmptyValueSupplierB INSTANCE;
+	
+	static {
+		INSTANCE = new EmptyValueSupplierB();
+	}
+	
+	public EmptyValueSupplierB()
+	{
+		super(0);
+	}
+	
+	@Override
+	public final Object invoke()
+	{
+		return UnitValue.INSTANCE;
+	}
+}

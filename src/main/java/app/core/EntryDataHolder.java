@@ -1,0 +1,9 @@
+package app.core;
+
+public final class EntryDataHolder {
+    public EntryData entryData;
+
+    public EntryDataHolder() {
+        this.entryData = null;
+    }
+}

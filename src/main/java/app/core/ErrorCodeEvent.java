@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Body outcome tagged by an error code; equality compares by identity.
+ */
+public final class ErrorCodeEvent extends BodyOutcome {
+    public final ErrorCode errorCode;
+
+    public ErrorCodeEvent(ErrorCode errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = ArgumentChecks.newStringBuilder();
+        builder.append("Error(errorCode=");
+        return CanvasUtils.appendAndClose(this.errorCode, builder);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Codes are compared with ==, so only the same instance matches.
+            return (obj instanceof ErrorCodeEvent) && this.errorCode == ((ErrorCodeEvent) obj).errorCode;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if the code is null, since the constructor does not reject it.
+        return this.errorCode.hashCode();
+    }
+}

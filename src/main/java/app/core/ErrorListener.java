@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ErrorListener {
+    void onError(ItemObserver itemObserver);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface EventDispatcher2 {
+    void dispatch(DispatchedEvent dispatchedEvent);
+}

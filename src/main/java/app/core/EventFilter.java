@@ -1,0 +1,5 @@
+package app.core;
+
+public interface EventFilter {
+    boolean matches(FilterSubject filterSubject, Object obj);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface EventReporter {
+    void reportEvent(ReportedEvent reportedEvent);
+}

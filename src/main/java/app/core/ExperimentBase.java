@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty base type.
+ */
+public abstract class ExperimentBase {
+}

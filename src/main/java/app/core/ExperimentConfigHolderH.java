@@ -1,0 +1,7 @@
+package app.core;
+
+import X._1jg;
+
+public abstract class ExperimentConfigHolderH {
+    public static final _1jg experimentConfig = RunnerFactory.createDefault(ExperimentConfigInitializerH.INSTANCE);
+}

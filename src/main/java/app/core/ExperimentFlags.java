@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Holds flag values wrapped as constants.
+ */
+public abstract class ExperimentFlags {
+    public static final ColorValue FLAG_ALPHA = new ColorValue(36329217096438611L);
+    public static final ColorValue FLAG_BETA = new ColorValue(36610692073200801L);
+    public static final ColorValue FLAG_GAMMA = new ColorValue(36329217096569684L);
+
+    public ExperimentFlags() {
+    }
+}

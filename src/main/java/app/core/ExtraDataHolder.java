@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ExtraDataHolder {
+    public ExtraData extraData;
+
+    public ExtraDataHolder() {
+        this.extraData = null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface FailureListener {
+    void onFailure(FailureInfo failureInfo);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Global switch that is off until something sets it.
+ */
+public abstract class FeatureFlagEnabled {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class FeatureFlags {
+    /**
+     * These are opaque config identifiers. Their values must stay exactly as written.
+     */
+    public static final ColorValue CONFIG_KEY_PRIMARY = new ColorValue(36312848976054301L);
+    public static final ColorValue CONFIG_KEY_SECONDARY = new ColorValue(36312848976250912L);
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * This class declares no members.
+ */
+public abstract class FeedPlaceholder {}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class FlagHolder {
+    public boolean flag;
+
+    public FlagHolder() {
+        this.flag = false;
+    }
+}

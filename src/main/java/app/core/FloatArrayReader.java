@@ -1,0 +1,7 @@
+package app.core;
+
+import java.nio.ByteBuffer;
+
+public interface FloatArrayReader {
+    void readInto(ByteBuffer buffer, int size) throws IllegalAccessException, InstantiationException;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface FloatBoolListener {
+    void onValueChanged(float f, boolean z);
+}

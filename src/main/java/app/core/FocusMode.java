@@ -1,0 +1,10 @@
+package app.core;
+
+public enum FocusMode {
+    AutoFocus,
+    Locked,
+    TrackingOptimized;
+
+    private FocusMode() {
+    }
+}

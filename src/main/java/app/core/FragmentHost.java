@@ -1,0 +1,7 @@
+package app.core;
+
+import com.facebook.browser.lite.BrowserLiteFragment;
+
+public interface FragmentHost {
+    BrowserLiteFragment getBrowserFragment();
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class FunctionHolderO {
+    /**
+     * Created once when the class loads. This field is not final, so it can be reassigned.
+     */
+    public static Function2 factory = LambdaInstanceFactory.create(FunctionHolderOBody.INSTANCE, 608735138);
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * The store is opened for this session under the gallery suggestions key as soon as the object is
+ * built.
+ */
+public final class GallerySuggestionsRepository {
+    public final PrefsStore2 repository;
+
+    @NeverInline
+    public GallerySuggestionsRepository(UserSession userSession) {
+        this.repository = PrefsStoreManager.getInstance(userSession).getStore(PrefsStoreKey.GALLERY_SUGGESTIONS, GallerySuggestionsRepository.class);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Exposes an integer number.
+ */
+public interface HasNumber {
+    int getNumber();
+}

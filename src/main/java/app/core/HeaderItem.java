@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * List header whose key gets a "header:" prefix, so it cannot clash with item keys that carry the
+ * same raw string.
+ */
+public final class HeaderItem implements KeyedBase {
+    public final String headerKey;
+    public final String title;
+    public boolean isSticky;
+
+    @Override
+    public final boolean isAllowed(Object obj) {
+        HeaderItem headerItem = (HeaderItem) obj;
+        Preconditions.checkNotNullParam(headerItem, 0);
+        return Preconditions.areEqual(this.headerKey, headerItem.headerKey);
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.headerKey;
+    }
+
+    public HeaderItem(String str) {
+        this.headerKey = StringUtils.concat("header:", str);
+        this.title = str;
+    }
+
+    /**
+     * isSticky is set only through this constructor; the single-argument one leaves it false.
+     */
+    public HeaderItem(String str, boolean z) {
+        this.headerKey = StringUtils.concat("header:", str);
+        this.title = str;
+        this.isSticky = z;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+
+public abstract class IdGenerator {
+
+    public static final AtomicLong nextLongId = new AtomicLong();
+    public static final AtomicInteger nextIntId = new AtomicInteger();
+
+    static {
+        nextLongId.set(IdSeedSource.seed());
+        // The int counter starts at 999999.
+        nextIntId.set(999999);
+    }
+}

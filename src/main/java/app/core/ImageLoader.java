@@ -1,0 +1,17 @@
+package app.core;
+
+import android.net.Uri;
+
+public interface ImageLoader {
+    ImageOrigin getSource();
+
+    boolean isCached();
+
+    boolean isLoaded();
+
+    boolean isSecure();
+
+    void loadImage(Uri uri, ImageOrigin origin, String name, java.util.Map extras);
+
+    void putExtra(String str, Object value);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holds no members.
+ */
+public abstract class InboxPlaceholderKt {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IndexListener2 {
+    void onIndexSelected(int i);
+}

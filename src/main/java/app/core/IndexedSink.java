@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IndexedSink {
+    void onItemAt(Object obj, int i);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IndexedValueListener {
+    void onIndexedValue(int index, Object value);
+}

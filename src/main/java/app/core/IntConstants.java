@@ -1,0 +1,13 @@
+package app.core;
+
+public abstract class IntConstants {
+
+    /**
+     * These three static ints start at zero until some other code assigns them.
+     */
+    public static int primaryValue;
+
+    public static int secondaryValue;
+
+    public static int tertiaryValue;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IntMapper {
+    int map(int value);
+}

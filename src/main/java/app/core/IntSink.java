@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IntSink {
+    void onIndexChanged(int i);
+}

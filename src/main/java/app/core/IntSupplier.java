@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies an int value.
+ */
+public interface IntSupplier {
+    int get();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.content.Intent;
+
+/**
+ * Thin wrapper that passes the Intent straight to the base class.
+ */
+public final class IntentHolder extends IntentHolderBase {
+    public IntentHolder(Intent intent) {
+        super(intent);
+    }
+}

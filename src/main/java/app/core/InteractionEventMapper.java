@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Adds no behaviour of its own. All behaviour comes from BaseAdapter2, built with the given
+ * config.
+ */
+public final class InteractionEventMapper extends BaseAdapter2 {
+  public InteractionEventMapper(final AdapterConfig adapterConfig) {
+    super(adapterConfig);
+  }
+}

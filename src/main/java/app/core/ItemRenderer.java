@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ItemRenderer extends NodeCoordinator {
+    /**
+     * Renders the given item through this coordinator.
+     */
+    void render(RenderableItem item);
+}

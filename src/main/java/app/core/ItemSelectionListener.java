@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ItemSelectionListener {
+    void onItemSelected(SelectableItem selectableItem, int i);
+}

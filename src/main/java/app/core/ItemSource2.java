@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ItemSource2 {
+    Object getItem(int i);
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps a JSON object, checked for null after the superclass stores it.
+ */
+public final class JsonEntryP extends ContextBundle implements JsonItemMarker {
+    public JsonEntryP(JSONObject jSONObject) {
+        super(jSONObject);
+        Preconditions3.checkParameter(jSONObject, 1);
+    }
+}

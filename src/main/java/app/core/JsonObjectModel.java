@@ -1,0 +1,14 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class JsonObjectModel extends JsonModel implements JsonItemMarker {
+    /**
+     * The superclass receives the object before the null check runs, so a null reaches the
+     * superclass constructor first.
+     */
+    public JsonObjectModel(JSONObject inputObject) {
+        super(inputObject);
+        StringLengthLimitNotReached.checkNotNull(inputObject, 1);
+    }
+}

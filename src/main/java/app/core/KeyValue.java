@@ -1,0 +1,7 @@
+package app.core;
+
+public interface KeyValue {
+    String getKey();
+
+    String getValue();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface KeyedValueConsumer {
+    void consume(EventKey eventKey, Object value);
+}

@@ -1,0 +1,542 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.facebook.pando.TreeWithGraphQL;
+import com.google.common.collect.ImmutableList;
+import com.dalnera.common.typedurl.ImageUrl;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.nio.charset.Charset;
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class LayoutHelpers {
+    /**
+     * Keeps only the masked bits of the long and reads the low 32 of them as float bits.
+     */
+    public static float floatFromMaskedBits(long longVal, long mask) {
+        return Float.intBitsToFloat((int) (longVal & mask));
+    }
+
+    public static int hashCodeOrZero(Object obj) {
+        return obj != null ? obj.hashCode() : 0;
+    }
+
+    public static Modifier padBottom(Modifier mod, float bottom) {
+        return ComposeTextStyleProvider.padding(mod, 0.0f, 0.0f, 0.0f, bottom);
+    }
+
+    public static Modifier padEnd(Modifier mod, float end) {
+        return ComposeTextStyleProvider.padding(mod, 0.0f, 0.0f, end, 0.0f);
+    }
+
+    public static Modifier padTop(Modifier mod, float top) {
+        return ComposeTextStyleProvider.padding(mod, 0.0f, top, 0.0f, 0.0f);
+    }
+
+    public static Modifier padStart(Modifier mod, float start) {
+        return ComposeTextStyleProvider.padding(mod, start, 0.0f, 0.0f, 0.0f);
+    }
+
+    public static Modifier padVertical(Modifier mod, float vertical) {
+        return ComposeTextStyleProvider.paddingXY(mod, 0.0f, vertical);
+    }
+
+    public static Modifier padHorizontal(Modifier mod, float horizontal) {
+        return ComposeTextStyleProvider.paddingXY(mod, horizontal, 0.0f);
+    }
+
+    public static Brush getCachedValue(Composer2 composer2, int i) {
+        return IconFactory.createIcon(composer2, i, 0);
+    }
+
+    public static Brush getCachedValueAndDispose(Composer2 composer2, ComposerImpl composer, int i) {
+        Brush result = IconFactory.createIcon(composer2, i, 0);
+        ComposerImpl.setFlag(composer, false);
+        return result;
+    }
+
+    public static Boolean falseBoxed() {
+        return false;
+    }
+
+    public static Boolean trueBoxed() {
+        return true;
+    }
+
+    public static Float zeroFloatBoxed() {
+        return 0.0f;
+    }
+
+    public static String getCachedStringAndDispose(Composer2 composer2, ComposerImpl composer, int i) {
+        String result = StringResources.getString(composer2, i);
+        ComposerImpl.setFlag(composer, false);
+        return result;
+    }
+
+    public static void applyPaddingTop(Composer2 composer, Modifier mod, float top) {
+        ModifierHelper.apply(composer, ComposeTextStyleProvider.padding(mod, 0.0f, top, 0.0f, 0.0f));
+    }
+
+    public static void applyPaddingStart(Composer2 composer, Modifier mod, float start) {
+        ModifierHelper.apply(composer, ComposeTextStyleProvider.padding(mod, start, 0.0f, 0.0f, 0.0f));
+    }
+
+    public static void setSlotValue(DestinationScope scope, DestinationRoute route, Object callable, int i) {
+        DestinationRouter.setDestination(scope, route, ComposableLambda.create(callable, i, true));
+    }
+
+    /**
+     * True only when bits 1 to 3 of the flags equal 4, that is bit 2 set and bits 1 and 3 clear.
+     */
+    public static boolean isSkippable(int i) {
+        // For example 6 gives false, because 6 & 14 is 6, while 4 and 5 give true.
+        return (i & 14) == 4;
+    }
+
+    /**
+     * Compares only bits 1 to 3 of the flags (mask 14) with the expected value.
+     */
+    public static boolean hasFlagValue(int i, int j) {
+        return (i & 14) == j;
+    }
+
+    public static float highBitsToFloat(long longVal) {
+        // An arithmetic shift by 32 leaves the upper 32 bits, which are then read as float bits.
+        return Float.intBitsToFloat((int) (longVal >> 32));
+    }
+
+    /**
+     * Keeps only the bits of a selected by the mask and ORs b in; bits of b outside the mask stay
+     * set.
+     */
+    public static int mergeHighMask(int a, int b) {
+        return (a & 234881024) | b;
+    }
+
+    public static int mergeMidMask(int a, int b) {
+        // Same as mergeHighMask with a different mask; b is never masked.
+        return (a & 29360128) | b;
+    }
+
+    public static int readConfigInt(Object obj, long key) {
+        return (int) ((MobileConfigUnsafeContext) obj).BVY(key);
+    }
+
+    public static long defaultSpacing12() {
+        return FontFamilies.spacing(12);
+    }
+
+    public static long defaultSpacing21() {
+        return FontFamilies.spacing(21);
+    }
+
+    @NeverInline
+    public static SheetSpec createSlotPart(int a, int b) {
+        return new SheetSpec(
+                EaseCurves.DEFAULT,
+                a,
+                b
+        );
+    }
+
+    public static ColumnLayout defaultCornerRadius() {
+        return AlignmentTop.spacedBy(6.0f);
+    }
+
+    public static Modifier applyPadding32(Modifier mod) {
+        return FillElement2.withPadding(mod, 32.0f);
+    }
+
+    public static Modifier applyPadding44(Modifier mod) {
+        return FillElement2.withPadding(mod, 44.0f);
+    }
+
+    public static Modifier padAll(Modifier mod, float value) {
+        // Top padding is always 4 here, whatever value is passed; only the other three sides use
+        // it.
+        return ComposeTextStyleProvider.padding(mod, value, 4.0f, value, value);
+    }
+
+    public static AlignmentHolder createCompositeLayout(ColumnArrangement arrangement, Composer2 composer2, Alignment3 alignment) {
+        return BoxLayout.create(arrangement, composer2, alignment, 54);
+    }
+
+    public static AnnotatedText createTextStyle(String text) {
+        return new AnnotatedText(text, DefaultFilters.INSTANCE);
+    }
+
+    public static CreationKey createTextSpec(String text) {
+        return new CreationKey(text, SelectionUtils.DEFAULT_KEY);
+    }
+
+    public static PostDraft castAndCheckNotNull(Object obj) {
+        PostDraft draft = (PostDraft) obj;
+        Preconditions3.checkNotNull(draft, 0);
+        return draft;
+    }
+
+    @NeverInline
+    public static Bundle2 unwrapValue(Object holder) {
+        // Throws ClassCastException if the holder is not an ErrorResult4 or its value is not a
+        // Bundle2.
+        return (Bundle2) ((ErrorResult4) holder).value;
+    }
+
+    @NeverInline
+    public static ErrorResult4 createEmptyHolder() {
+        return new ErrorResult4(Unit.INSTANCE);
+    }
+
+    @NeverInline
+    public static ApiSuccess createNothingHolder() {
+        return new ApiSuccess(Unit.INSTANCE);
+    }
+
+    @NeverInline
+    public static IllegalArgumentException requiredValueMissing() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    public static IllegalStateException noViewModelStoreOwner() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    @NeverInline
+    public static IllegalStateException requiredValueMissingState() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /**
+     * The context read has no effect on the result, which comes only from the provider value.
+     */
+    public static LocalFlag getLocalFlag() {
+        CoroutineDefaultContext context = CoroutineDefaults.context;
+        return ((LocalFlag) LocalFlagProvider.value).flag;
+    }
+
+    public static MutableBooleanImpl createDefaultSource() {
+        NullMarker nm = UndefinedMarker.value;
+        return new MutableBooleanImpl(nm);
+    }
+
+    public static void renderImage(Composer2 composer, Modifier mod, ImageUrl url, int i) {
+        // The low bits 1 to 3 of i are kept and 48 is always ORed in, so any other caller bits are
+        // dropped.
+        AdImage.render(composer, mod, url, i & 14 | 48);
+    }
+
+    public static void registerModelPair(RequestFactory3 factory) {
+        factory.register(JsonResponseParser.class, ServerConfigFieldReader.class);
+    }
+
+    public static void closeIfNotNull(Object dismissible) {
+        Dismissible2 d = (Dismissible2) dismissible;
+        if (d != null) {
+            d.dismiss();
+        }
+    }
+
+    public static void launchCoroutine(Function2 func, Scheduler2 sched) {
+        CoroutineLauncher.launch(CoroutineScopes.context, func, sched, Priority.DEFAULT);
+    }
+
+    public static boolean isMaskMatch(int i) {
+        // True only when bits 4 to 6 of i equal 32; for example 48 & 112 is 48, so 48 gives false.
+        return (i & 112) == 32;
+    }
+
+    public static int mergeMask(int a, int b) {
+        // Keeps the bits of a selected by mask 57344 and ORs b in unchanged.
+        return (a & 57344) | b;
+    }
+
+    public static int ordinalChecked(Enum enumObj, int i) {
+        // Fails with i as the index of the checked argument when the enum is null.
+        Preconditions3.checkNotNull(enumObj, i);
+        return enumObj.ordinal();
+    }
+
+    public static Context getApplicationContextChecked(Context context) {
+        Context ctx = context.getApplicationContext();
+        Preconditions3.checkNotNull(ctx);
+        return ctx;
+    }
+
+    @NeverInline
+    public static Context getContextChecked(View view) {
+        Context ctx = view.getContext();
+        Preconditions3.checkNotNull(ctx);
+        return ctx;
+    }
+
+    @NeverInline
+    public static Resources getResourcesChecked(Context ctx) {
+        Resources res = ctx.getResources();
+        Preconditions3.checkNotNull(res);
+        return res;
+    }
+
+    public static Modifier modifierWrapper(ComposeSpacing spacing, Composer2 composer2, Modifier mod, int i) {
+        composer2.startGroup(i);
+        return spacing.apply(mod);
+    }
+
+    public static ChunkFlagHolder launchFlow(ProfileSetupHost host, CoroutineContext context, Function2 func, Scheduler2 sched, Priority prio) {
+        CoroutineLauncher.launch(context, func, sched, prio);
+        return ViewModelCoroutineScopes.getScope(host);
+    }
+
+    public static SamplingParams getWithParams(ParamsFactory params, Object arg1, String str) {
+        SamplingParams sp = params.newParams();
+        SamplingParams.putArgs(sp, arg1, str);
+        return sp;
+    }
+
+    public static TreeWithGraphQL getTreeChecked(AdapterConfig config, int i, int i2) {
+        TreeWithGraphQL tree = config.getTree(i);
+        Preconditions3.checkNotNull(tree, i2);
+        return tree;
+    }
+
+    public static ImmutableList toImmutableListChecked(Collection coll) {
+        // ImmutableList.copyOf throws if the collection or any element is null.
+        ImmutableList il = ImmutableList.copyOf(coll);
+        Preconditions3.checkNotNull(il);
+        return il;
+    }
+
+    public static EventBuilder createFromSource(AnalyticsModule module, ConfigContext context, Object source, int i) {
+        // The source is only null-checked and is not passed to the event builder.
+        Preconditions3.checkNotNull(source, i);
+        return ThreadsEventLoggerProvider.create(module, context);
+    }
+
+    public static AuthRequest registerAndBuild(RequestFactory3 factory, Class modelClass, Class responseClass) {
+        factory.register(modelClass, responseClass);
+        return factory.build();
+    }
+
+    public static ThemeColors getStore(Composer2 composer, int i) {
+        composer.startGroup(i);
+        return ComposeThemeDefaults.colors(composer);
+    }
+
+    public static ThemeTypography getStoreFor(Composer2 composer, int i) {
+        composer.startGroup(i);
+        return ComposeThemeDefaults.typography(composer);
+    }
+
+    public static Object rememberObject(Composer2 composer, int i) {
+        composer.startGroup(i);
+        return composer.rememberedValue();
+    }
+
+    public static Object getStateValue(Composer2 composer, StateFlowHolder state, int i) {
+        composer.startGroup(i);
+        return state.getValue();
+    }
+
+    public static Object updateState(Composer2 composer, StateFlowHolder state, Object arg, Function2 updater) {
+        ComposeApply.updateStateValue(composer, arg, updater);
+        return state.getValue();
+    }
+
+    public static Object getBooleanState(ComposerImpl composer, StateFlowHolder state, boolean flag) {
+        ComposerImpl.setFlag(composer, flag);
+        return state.getValue();
+    }
+
+    @NeverInline
+    public static Object unwrapPair(Object result, Object holder) {
+        // Rethrows the failure held in result; the cached value is returned only on success.
+        ResultKt.throwIfFailure(result);
+        return ((CachedResult2) holder).value;
+    }
+
+    public static String getStringChecked(Context ctx, int resId) {
+        String str = ctx.getString(resId);
+        Preconditions3.checkNotNull(str);
+        return str;
+    }
+
+    public static String getStringResChecked(Resources res, int resId) {
+        String str = res.getString(resId);
+        Preconditions3.checkNotNull(str);
+        return str;
+    }
+
+    public static String toStringChecked(Object obj) {
+        String str = obj.toString();
+        Preconditions3.checkNotNull(str);
+        return str;
+    }
+
+    @NeverInline
+    public static String appendAndGet(Object arg, StringBuilder sb) {
+        // Returns the builder's whole content, not only the part just appended.
+        sb.append(arg);
+        return sb.toString();
+    }
+
+    @NeverInline
+    public static String appendCharAndGet(StringBuilder sb, char ch) {
+        sb.append(ch);
+        return sb.toString();
+    }
+
+    public static Iterator iteratorOf(Composer2 composer, List list, int i) {
+        composer.startGroup(i);
+        return list.iterator();
+    }
+
+    public static Iterator iteratorOfKeyed(JsonGenerator generator, String key, List list) {
+        ArrayFieldWriter.writeKey(generator, key);
+        return list.iterator();
+    }
+
+    public static List singletonListChecked(Object obj) {
+        List list = Collections.singletonList(obj);
+        Preconditions3.checkNotNull(list);
+        return list;
+    }
+
+    public static void setTintColor(Drawable drawable, int color) {
+        drawable.setColorFilter(TintFilters.createColorFilter(color));
+    }
+
+    public static void applyScaledPadding(Composer2 composer, Modifier mod, float padding) {
+        ModifierSink.apply(composer, FillElement2.withPaddingTop(mod, padding));
+    }
+
+    public static void renderLinkImage(Composer2 composer, Modifier mod, GraphicsLayerScope graphicsLayerScope, ImageUrl url) {
+        AdImage.renderSimple(composer, PaddingModifier2.create(mod, graphicsLayerScope), url);
+    }
+
+    public static void renderWithData(Composer2 composer, Modifier mod, Object data, int i) {
+        ModifierRenderer.renderModifier(composer, mod, ComposableLambda.create(composer, data, i));
+    }
+
+    public static void setFloatValue(MutableState state, float value) {
+        state.setValue(value);
+    }
+
+    public static void setIntValue(MutableState state, int value) {
+        state.setValue(value);
+    }
+
+    public static void sendInventorySource(AnalyticsEvent2 event, String key, String value, String source) {
+        // Two entries are written: the given key and value, then the source under
+        // inventory_source.
+        event.put(key, value);
+        event.put("inventory_source", source);
+    }
+
+    @NeverInline
+    public static void setLongValue(AnalyticsEventWrapper wrapper, long value) {
+        wrapper.putLong(value);
+    }
+
+    @NeverInline
+    public static void setModuleName(AnalyticsEventWrapper wrapper, AnalyticsModule mod) {
+        wrapper.putModuleName(mod.getModuleName());
+    }
+
+    public static void applyInputFilter(FilterTarget filterTarget, GraphQlCallInput input, String name) {
+        input.A03().A0F(filterTarget, name);
+    }
+
+    public static void invokeWithFourArgs(Object arg1, Object arg2, Object arg3, ComposeFunction4 func, int a) {
+        func.invoke(arg1, arg2, arg3, a);
+    }
+
+    public static void invokeWithInt(Object obj, Function2 func, int val) {
+        func.invoke(obj, val);
+    }
+
+    @NeverInline
+    public static void invokeWithBoolean(Object obj, Function2 func, boolean val) {
+        func.invoke(obj, val);
+    }
+
+    public static void appendJoined(String prefix, String suffix, StringBuilder sb) {
+        sb.append(StringUtils.concat(prefix, suffix));
+    }
+
+    public static void addInt(AbstractCollection coll, int val) {
+        coll.add(val);
+    }
+
+    public static void addLong(AbstractCollection coll, long val) {
+        coll.add(val);
+    }
+
+    public static void invokeBoolean(Function1 func, boolean arg) {
+        func.invoke(arg);
+    }
+
+    /**
+     * These helpers perform their side effect first and then report whether compose tracing is on.
+     */
+    public static boolean consumeFlag(Composer2 composer) {
+        composer.recordUse();
+        return ComposeTracing.isTracing();
+    }
+
+    public static boolean consumeFlagAfterDtH(Composer2 composer, int i) {
+        composer.startGroup(i);
+        return ComposeTracing.isTracing();
+    }
+
+    public static boolean consumeFlagAfterDraw(Composer2 composer, Modifier mod, Brush brush, long compositeKey) {
+        ImageCacheState.renderIcon(composer, mod, brush, compositeKey);
+        return ComposeTracing.isTracing();
+    }
+
+    public static boolean consumeFlagAfterLayout(Composer2 composer, Modifier mod, LayoutParams params, int paddingHorizontal, int paddingVertical) {
+        LayoutInvoker.invoke(composer, mod, params, paddingHorizontal, paddingVertical);
+        return ComposeTracing.isTracing();
+    }
+
+    public static boolean consumeFlagAfterHandler(Composer2 composer, Modifier mod, Function2 handler, long key) {
+        ModifierRenderer.renderWithHandler(composer, mod, handler, key);
+        return ComposeTracing.isTracing();
+    }
+
+    /**
+     * changed compares by equality, while changedObject used below compares by identity.
+     */
+    public static boolean hasObjectChanged(Composer2 composer, Object obj, int i) {
+        composer.startGroup(i);
+        return composer.changed(obj);
+    }
+
+    public static boolean hasObjectInstance(Composer2 composer, Object obj, int i) {
+        composer.startGroup(i);
+        return composer.changedObject(obj);
+    }
+
+    public static boolean consumeFlagAfterDispose(ComposerImpl composer, boolean flag) {
+        ComposerImpl.setFlag(composer, flag);
+        return ComposeTracing.isTracing();
+    }
+
+    public static byte[] getBytesChecked(String str, Charset charset) {
+        byte[] bytes = str.getBytes(charset);
+        Preconditions3.checkNotNull(bytes);
+        return bytes;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface for layout tags.
+ */
+public interface LayoutTag {
+}

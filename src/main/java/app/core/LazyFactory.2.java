@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Builds lazy value holders around a callback that produces the value.
+ */
+public abstract class LazyFactory {
+
+    // 0 selects the default holder, 1 the static holder, anything else the cached holder.
+    public static final Lazy create(Integer type, ClickCallback callback) {
+        // The callback is checked as argument index 1, matching its position in the parameter
+        // list.
+        Preconditions.checkParameter(callback, 1);
+        // Switching on the boxed Integer unboxes it, so a null type throws before any holder is
+        // created.
+        switch (type) {
+            default:
+                return new CachedValueHolder(callback);
+            case 1:
+                return new StaticValueHolder(callback);
+            case 0:
+                return new DefaultValueHolder(callback);
+        }
+    }
+
+    /**
+     * Shortcut for the default holder kind, the same holder as type 0 in create.
+     */
+    public static final DefaultValueHolder createDefault(ClickCallback callback) {
+        Preconditions.checkParameter(callback, 0);
+        return new DefaultValueHolder(callback);
+    }
+}

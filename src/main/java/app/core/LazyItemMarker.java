@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type with no members, used only to tag implementations.
+ */
+public interface LazyItemMarker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface LifecycleHost {
+    void addListener(LifecycleListener lifecycleListener);
+
+    void removeListener(LifecycleListener lifecycleListener);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Listener for pause and resume.
+ */
+public interface LifecycleListener2 {
+    void onPause();
+
+    void onResume();
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.common.session.UserSession;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * Single gate for the list feed, read from the session's mobile config.
+ */
+public abstract class ListFeedFlagGate {
+    @NeverInline
+    public static final boolean isEnabled(UserSession userSession) {
+        Preconditions3.checkNotNullParameter(userSession, 0);
+        return ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).Anw(36331467659434349L);
+    }
+}

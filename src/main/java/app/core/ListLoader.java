@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.List;
+
+public interface ListLoader {
+    List loadItems(BulkImportUiStateDefaults bulkImportUiStateDefaults);
+}

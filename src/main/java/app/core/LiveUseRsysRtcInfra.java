@@ -1,0 +1,218 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Model that holds a single boolean, external, exposed as a link source.
+ */
+public final class LiveUseRsysRtcInfra extends CommentPollOrQuizModel implements LinkSource {
+    public final boolean external;
+
+    @Override
+    public final Boolean getOptionalBoolean(String str, int i) {
+        // Checks the name for null, then casts the field value; only the Boolean cast can succeed
+        // here.
+        Preconditions.checkParameterNotNull(str, 2);
+        return (Boolean) getFieldValue(i);
+    }
+
+    @Override
+    public final String getOptionalString(int i, String str) {
+        Preconditions.checkParameterNotNull(str, 2);
+        return (String) getFieldValue(i);
+    }
+
+    @Override
+    public final Long getOptionalLong(String str, int i) {
+        Preconditions.checkParameterNotNull(str, 2);
+        return (Long) getFieldValue(i);
+    }
+
+    @Override
+    public final TreeNode getOptionalObject(String str, int i) {
+        Preconditions.checkParameterNotNull(str, 2);
+        return (TreeNode) getFieldValue(i);
+    }
+
+    @Override
+    public final String getNullableString(int i, String str) {
+        Preconditions.checkParameterNotNull(str, 2);
+        return (String) getFieldValue(i);
+    }
+
+    @Override
+    public final boolean getBoolean(int i, String str) {
+        // Primitive accessors always throw; external can only be read through getFieldValue or
+        // isExternal.
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final double getDouble(String str, int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final int getInt(int i, String str) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final long getLong(int i, String str) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final Object getFieldValue(int i) {
+        // The same field id as LiveUpvoteableQa's pressed; here it maps to external. Any other id
+        // throws.
+        if (i == -1609594047) {
+            return Boolean.valueOf(isExternal());
+        }
+        throw FieldAccessHelper.fieldNotFound(i);
+    }
+
+    @Override
+    public final ImmutableList getList(String str, int i) {
+        return FieldAccessHelper.getList(this, str, i);
+    }
+
+    @Override
+    public final ImmutableList getObjectList(String str, int i) {
+        return FieldAccessHelper.getObjectList(this, str, i);
+    }
+
+    @Override
+    public final Enum getEnumValue(Enum enumValue, String str, int i) {
+        CollectionFactory.checkEnumArguments(str, enumValue);
+        return EnumFieldReader.getEnum(this, enumValue, i);
+    }
+
+    @Override
+    public final Integer getNullableInteger(String str, int i) {
+        return FieldAccessHelper.getNullableInteger(this, str, i);
+    }
+
+    @Override
+    public final boolean hasValue(int i, String str) {
+        return FieldAccessHelper.hasValue(this, str, i);
+    }
+
+    @Override
+    public final ImmutableList getEnumList(Enum enumValue, String str, int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final ImmutableList getStringList(String str, int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final ImmutableList getModelList(String str, int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final ImmutableList getTreeList(String str, int i) {
+        return FieldAccessHelper.getTreeList(this, str, i);
+    }
+
+    @Override
+    public final double getOptionalDouble(String str, int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final Enum getOptionalEnum(Enum enumValue, String str, int i) {
+        CollectionFactory.checkEnumArguments(str, enumValue);
+        return EnumFieldReader.getOptionalEnum(this, enumValue, i);
+    }
+
+    @Override
+    public final int getNullableInt(int i, String str) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final long getNullableLong(int i, String str) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final boolean hasNull(int i, String str) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final TreeNode asNode(int i) {
+        return this;
+    }
+
+    @Override
+    public final TreeNode asTreeNode(int i) {
+        return this;
+    }
+
+    @Override
+    public final LinkFactory getLink() {
+        return new RtcInfraAdapter(this);
+    }
+
+    /**
+     * Returns the object itself, so the link target and this model are the same instance.
+     */
+    @Override
+    public final LiveUseRsysRtcInfra getTarget() {
+        return this;
+    }
+
+    @Override
+    public final TreeUpdaterJNI getTreeUpdater() {
+        LinkedHashMap map = CollectionFactory.newLinkedHashMap();
+        // Writes the boolean under a key chosen by MediaFieldReader, the same call used for
+        // pressed in LiveUpvoteableQa.
+        MediaFieldReader.putBooleanField(map, this.external);
+        // This type name must match getTypeName.
+        return TreeUpdaters.create("XDTIGLiveUseRsysRtcInfra", map);
+    }
+
+    @Override
+    public final String getTypeName() {
+        return "XDTIGLiveUseRsysRtcInfra";
+    }
+
+    @Override
+    public final boolean isExternal() {
+        return this.external;
+    }
+
+    public LiveUseRsysRtcInfra(boolean z) {
+        super(0);
+        this.external = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof LiveUseRsysRtcInfra) {
+                LiveUseRsysRtcInfra liveUseRsysRtcInfra = (LiveUseRsysRtcInfra) obj;
+                // Equality and hash depend only on external, so two instances with the same flag
+                // are interchangeable.
+                if (this.external == liveUseRsysRtcInfra.external) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.external);
+    }
+}

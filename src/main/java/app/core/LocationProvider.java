@@ -1,0 +1,7 @@
+package app.core;
+
+import android.location.Location;
+
+public interface LocationProvider {
+    Location getLocation(String str);
+}

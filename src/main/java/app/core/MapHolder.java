@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * The map is created at construction and is never null.
+ */
+public final class MapHolder {
+    public final java.util.Map map;
+
+    public MapHolder() {
+        this.map = ArgumentChecks.newMap();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface MapPredicate {
+    boolean test(java.util.Map map);
+}

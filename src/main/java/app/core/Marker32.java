@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class Marker32 {}

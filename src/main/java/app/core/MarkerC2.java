@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker interface with no members; implementing types only tag themselves.
+ */
+public interface MarkerC2 {}

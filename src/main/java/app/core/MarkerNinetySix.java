@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no methods; any class can implement it without adding members.
+ */
+public interface MarkerNinetySix {
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.facebook.common.math.matrix.Matrix4;
+
+/**
+ * Each call returns field A01 of a newly created Matrix4.
+ */
+public final class Matrix4Factory extends LambdaBase implements Function0 {
+    public static final Matrix4Factory INSTANCE = new Matrix4Factory();
+
+    public Matrix4Factory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new Matrix4().A01;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import com.dalnera.common.gallery.Medium;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * Read-only view of a gallery media item: path, size, rotation, type and source.
+ */
+public interface MediaItem {
+
+    int getRotation();
+
+    Medium getMedium();
+
+    String getPath();
+
+    boolean isVideo();
+
+    MediaSource3 getSource();
+
+    int getHeight();
+
+    int getWidth();
+
+    @NeverInline
+    static Integer rotationOf(MediaItem item) {
+        return item.getRotation();
+    }
+}

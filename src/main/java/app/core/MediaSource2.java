@@ -1,0 +1,15 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Media response with a playable flag, caption and tree updater.
+ */
+public interface MediaSource2 extends ResponseReader {
+    MediaData getMedia();
+    boolean isPlayable();
+    MediaCaption getCaption();
+    TreeUpdaterJNI getTreeUpdater();
+    
+    public static final MediaSource2Companion FACTORY = MediaSource2Companion.INSTANCE;
+}

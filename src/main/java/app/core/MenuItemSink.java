@@ -1,0 +1,7 @@
+package app.core;
+
+public interface MenuItemSink {
+    void setItem(ItemData itemData);
+
+    ItemData getItemData();
+}

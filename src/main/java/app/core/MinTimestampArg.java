@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Options for min_timestamp_ms; it uses DROP like the other timestamp arguments.
+ */
+public final class MinTimestampArg extends Lambda implements Function1 {
+    public static final MinTimestampArg INSTANCE = new MinTimestampArg();
+
+    public MinTimestampArg() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgOptions navOptions = (NavArgOptions) obj;
+        ParamChecks.checkParam(navOptions, 0);
+        navOptions.setPopPolicy(PopPolicy.DROP);
+        return UnitValue.INSTANCE;
+    }
+}

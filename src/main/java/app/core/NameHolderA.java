@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NameHolderA {
+    public String name;
+
+    public NameHolderA() {
+        this.name = null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NameHolderB {
+    public String name;
+
+    public NameHolderB() {
+        this.name = null;
+    }
+}

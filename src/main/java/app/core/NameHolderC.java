@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NameHolderC {
+    public String name;
+
+    public NameHolderC() {
+        this.name = null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NameHolderD {
+    public String name;
+
+    public NameHolderD() {
+        this.name = null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface NameListener {
+    void onNameChanged(String str);
+}

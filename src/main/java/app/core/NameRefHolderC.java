@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NameRefHolderC {
+    public NameHolderC nameRef;
+
+    public NameRefHolderC() {
+        this.nameRef = null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NameRefHolderD {
+    public NameHolderD nameRef;
+
+    public NameRefHolderD() {
+        this.nameRef = null;
+    }
+}

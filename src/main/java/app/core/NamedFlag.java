@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A named on/off flag.
+ */
+public interface NamedFlag {
+    String getName();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import X._1il;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Empty composable body reused as a single instance.
+ */
+public final class NineSixteenMediaLambda2 extends LambdaBase implements Function2 {
+   public static final NineSixteenMediaLambda2 INSTANCE = new NineSixteenMediaLambda2();
+
+   public NineSixteenMediaLambda2() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Composer2 composer = (Composer2)first;
+      // A changed-flags value of 2 with skipping allowed means the body is skipped.
+      if (AtomicFactory.toInt(second) == 2 && composer.canSkip()) {
+         composer.skipToEnd();
+      } else {
+         // Tracing calls run only while tracing is enabled; nothing else is emitted.
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceStart("com.dalnera.creation.genai.common.ui.ComposableSingletons$NineSixteenMediaContainerKt.lambda-2.<anonymous> (NineSixteenMediaContainer.kt:49)", 89153925);
+         }
+
+         if (ComposerTracing.isTracing()) {
+            ComposerTracing.traceEnd(1389927006);
+         }
+      }
+
+      return _1il.INSTANCE;
+   }
+}

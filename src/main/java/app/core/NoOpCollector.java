@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Collector that ignores every value; use the shared instance.
+ */
+public final class NoOpCollector implements FlowCollector {
+    public static final NoOpCollector INSTANCE;
+
+    static {
+        NoOpCollector instance = new NoOpCollector();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public Object emit(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function object that ignores its argument and returns Unit.
+ */
+public final class NoOpFunctionB extends LambdaBase implements Function1 {
+    public static final NoOpFunctionB INSTANCE = new NoOpFunctionB();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpFunctionB() {
+        super(1);
+    }
+}

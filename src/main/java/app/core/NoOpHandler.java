@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Does nothing and returns Unit.
+ */
+public final class NoOpHandler extends LambdaBase implements Function0 {
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
+
+    public NoOpHandler() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

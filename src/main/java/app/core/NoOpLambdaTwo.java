@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback that ignores both arguments and always returns Unit.
+ */
+public final class NoOpLambdaTwo extends Lambda implements Function2 {
+    public static final NoOpLambdaTwo INSTANCE = new NoOpLambdaTwo();
+
+    public NoOpLambdaTwo() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared factory that always returns the unit value.
+ */
+public final class NullStateProvider extends LambdaBase implements NoArgFunction {
+    public static final NullStateProvider INSTANCE = new NullStateProvider();
+
+    public NullStateProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

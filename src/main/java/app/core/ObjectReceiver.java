@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ObjectReceiver {
+    void onReceive(ReceivedPayload receivedPayload);
+}

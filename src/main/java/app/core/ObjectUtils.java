@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class ObjectUtils {
+    /**
+     * Returns true when the two are the same reference, including when both are null. Otherwise it
+     * uses obj's equals.
+     */
+    public static boolean equalsNullSafe(Object obj, Object obj2) {
+        return obj == obj2 || obj != null && obj.equals(obj2);
+    }
+}

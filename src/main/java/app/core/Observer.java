@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives notifications.
+ */
+public interface Observer {
+    void onNotify(Notification notification);
+}

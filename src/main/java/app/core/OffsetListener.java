@@ -1,0 +1,7 @@
+package app.core;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public interface OffsetListener {
+    void onOffsetChanged(AppBarLayout appBarLayout, int i);
+}

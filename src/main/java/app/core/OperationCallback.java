@@ -1,0 +1,7 @@
+package app.core;
+
+public interface OperationCallback {
+    void onFailure(FailureDetails failureDetails);
+
+    void onSuccess(SuccessResult successResult);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.List;
+
+public final class OptionListHolder {
+    public List options;
+
+    public OptionListHolder() {
+        this.options = null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface OutcomeListener {
+    void onFailure();
+
+    void onSuccess();
+}

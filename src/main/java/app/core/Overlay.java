@@ -1,0 +1,7 @@
+package app.core;
+
+import android.graphics.Canvas;
+
+public interface Overlay {
+    void drawOverlay(Canvas canvas);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PageEventHandler {
+    void onPageEvent(ErrorSink errorSink);
+}

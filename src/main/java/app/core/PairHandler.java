@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PairHandler {
+    void handlePair(ImageSource imageSource, PairTarget pairTarget);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class PayloadHolder {
+    public final Payload payload;
+
+    public PayloadHolder(Payload payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaceholderItemB extends ItemBase {
+    public PlaceholderItemB() {}
+
+    public PlaceholderItemB(int i) {}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaceholderItemC extends ItemBase {
+    public PlaceholderItemC() {}
+
+    public PlaceholderItemC(int i) {}
+}

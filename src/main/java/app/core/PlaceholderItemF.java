@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaceholderItemF extends ItemBase {
+    public PlaceholderItemF() {}
+
+    public PlaceholderItemF(int i) {}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaceholderItemG extends ItemBase {
+    public PlaceholderItemG() {}
+
+    public PlaceholderItemG(int i) {}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaceholderItemH extends ItemBase {
+    public PlaceholderItemH() {}
+
+    public PlaceholderItemH(int i) {}
+}

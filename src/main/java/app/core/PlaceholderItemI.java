@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaceholderItemI extends ItemBase {
+    public PlaceholderItemI() {}
+
+    public PlaceholderItemI(int i) {}
+}

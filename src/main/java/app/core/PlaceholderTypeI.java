@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract type.
+ */
+public abstract class PlaceholderTypeI {
+}

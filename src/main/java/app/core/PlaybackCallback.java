@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface; it adds nothing to the base listener.
+ */
+public interface PlaybackCallback extends PlaybackListenerBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PointFilter {
+    boolean isInRange(float f, float f2);
+}

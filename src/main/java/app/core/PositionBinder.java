@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PositionBinder {
+    void bindAt(BoundItem boundItem, int i);
+}

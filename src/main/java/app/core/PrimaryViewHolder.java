@@ -1,0 +1,10 @@
+package app.core;
+
+public final class PrimaryViewHolder extends ConfiguredAdapter {
+    /**
+     * All configuration comes from the adapter config passed to the parent.
+     */
+    public PrimaryViewHolder(AdapterConfig adapterConfig) {
+        super(adapterConfig);
+    }
+}

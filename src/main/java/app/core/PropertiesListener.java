@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PropertiesListener {
+    void onProperties(java.util.Map properties);
+}

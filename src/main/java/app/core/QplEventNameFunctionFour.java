@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin one-argument function object that forwards to StickerTraySurfaceResolver.fromObject.
+ */
+public final class QplEventNameFunctionFour extends BaseLambda implements Function1 {
+    /**
+     * Shared stateless instance that callers can reuse.
+     */
+    public static final QplEventNameFunctionFour INSTANCE = new QplEventNameFunctionFour();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return StickerTraySurfaceResolver.fromObject(obj);
+    }
+
+    public QplEventNameFunctionFour() {
+        // The 1 is the arity passed to the base, as required for Function1.
+        super(1);
+    }
+}

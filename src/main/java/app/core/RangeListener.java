@@ -1,0 +1,5 @@
+package app.core;
+
+public interface RangeListener {
+    void onRangeChanged(int i, int i2);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Renderer {
+    void render(RenderTarget renderTarget, RenderParams renderParams);
+}

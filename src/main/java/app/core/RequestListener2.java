@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Callbacks for the stages of one request: created, then response or failure, then done.
+ */
+public interface RequestListener2 {
+    void onRequestCreated(RequestOptions requestInfo);
+    void onRequestResponse(RequestResponse requestResponse);
+    void onRequestFailed(Bundle2 requestInfo, int errorReason);
+    void onRequestDone();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface RequestMapper {
+    OverlayHost buildRequest(RequestSpec requestSpec);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface RequestRoutingInfo {
+    java.util.Map getAppSpecificInfo();
+
+    String getRequestRoutingRegion();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract class with no members; nothing can instantiate it directly.
+ */
+public abstract class ReservedMarkerD {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ResourceProvider {
+    FrameMarker getResource();
+
+    ObjectMapper getMapper();
+}

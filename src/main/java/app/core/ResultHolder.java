@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ResultHolder {
+    void clear();
+
+    Object getResult();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.List;
+
+public final class ResultListHolder {
+    public List results;
+
+    public ResultListHolder() {
+        this.results = null;
+    }
+}

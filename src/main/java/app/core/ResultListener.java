@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives an operation result.
+ */
+public interface ResultListener {
+    void onResult(OperationResult result);
+}

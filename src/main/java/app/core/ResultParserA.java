@@ -1,0 +1,33 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class ResultParserA extends JsonConfigParser {
+    @Override
+    public final ParseResult createResult(ParserConfig config, int i) {
+        // A null config gives the shared empty result instead of a typed result.
+        if (config == null) {
+            EmptyResult emptyResult = EmptyResult.INSTANCE;
+            Preconditions3.checkNotNull(emptyResult);
+            return emptyResult;
+        }
+        int index = config.index;
+        // The result carries only the config's index.
+        return new Type8Result(index);
+    }
+
+    @Override
+    public final int getTypeCode() {
+        // Type code 8 selects this parser.
+        return 8;
+    }
+
+    @Override
+    public final ParserConfig parseData(JSONObject jSONObject, int i) {
+        return JsonParsers.parseConfig(jSONObject);
+    }
+
+    public ResultParserA() {}
+
+    public ResultParserA(int i) {}
+}

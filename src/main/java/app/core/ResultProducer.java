@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Produces results from a request or a source via continuation.
+ */
+public interface ResultProducer {
+    Object produce(ResultRequest request, Continuation logId);
+
+    Object produceFrom(ResultSource value, Continuation logId);
+}

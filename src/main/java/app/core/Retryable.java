@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Retryable {
+    void retry();
+}

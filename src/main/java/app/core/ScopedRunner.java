@@ -1,0 +1,13 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs blocks within a scope and folds long values.
+ */
+public interface ScopedRunner {
+    long foldLong(Function1 predicate, int flags, long value);
+
+    Object runScoped(ScopeContext scope, Function2 block, long value);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Adds no members; all behavior comes from BaseAdapter2, built with the given key marker.
+ */
+public final class ScopedWrapper9 extends BaseAdapter2 {
+    public ScopedWrapper9(InternalKeyMarker keyMarker) {
+        super(keyMarker);
+    }
+}

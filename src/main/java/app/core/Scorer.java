@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Scorer {
+    int score(ScoreInput scoreInput);
+}

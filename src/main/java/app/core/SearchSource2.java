@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.List;
+
+public interface SearchSource2 {
+    List search(String str);
+}

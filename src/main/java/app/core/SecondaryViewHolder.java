@@ -1,0 +1,10 @@
+package app.core;
+
+public final class SecondaryViewHolder extends ConfiguredAdapter {
+    /**
+     * All configuration comes from the adapter config passed to the parent.
+     */
+    public SecondaryViewHolder(AdapterConfig adapterConfig) {
+        super(adapterConfig);
+    }
+}

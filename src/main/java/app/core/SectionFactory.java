@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SectionFactory {
+    ContentSection createSection(SectionSpec sectionSpec, String str);
+}

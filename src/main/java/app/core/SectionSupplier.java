@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SectionSupplier {
+    ContentSection getSection();
+}

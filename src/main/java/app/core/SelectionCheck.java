@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SelectionCheck {
+    boolean isSelectable(MediaItem mediaItem);
+}

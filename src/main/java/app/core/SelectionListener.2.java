@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SelectionListener {
+    void onSelectionChanged(FrameTimer frameTimer, int i);
+}

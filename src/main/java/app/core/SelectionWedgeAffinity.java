@@ -1,0 +1,56 @@
+package app.core;
+
+public final class SelectionWedgeAffinity {
+	public final Integer endAffinity;
+	public final Integer startAffinity;
+
+	public final boolean equals(Object other) {
+		// Compares the Integer fields by reference, not by value, so equal numbers held in
+		// separate boxes can compare unequal.
+		return this == other || (((other instanceof SelectionWedgeAffinity)) && this.startAffinity == ((SelectionWedgeAffinity)other).startAffinity && this.endAffinity == ((SelectionWedgeAffinity)other).endAffinity);
+	}
+
+	public final int hashCode() {
+		// Unboxes both fields, so hashCode throws on a null affinity, while toString prints it as
+		// null. A value of 1 is End; every other value is Start.
+		int ret = this.startAffinity.intValue();
+		int result = HashUtils.hashEnum(ret != 1 ? "Start" : "End", ret);
+		int end = this.endAffinity.intValue();
+		return result + HashUtils.hashEnumNext(end != 1 ? "Start" : "End", end);
+	}
+
+	public final String toString() {
+		Integer integer = this.startAffinity;
+		String str2;
+		if (integer != null) {
+			if (integer.intValue() == 1) {
+				str2 = "End";
+			}
+			else {
+				str2 = "Start";
+			}
+		}
+		else {
+			str2 = "null";
+		}
+		integer = this.endAffinity;
+		String str3;
+		if (integer != null) {
+			if (integer.intValue() == 1) {
+				str3 = "End";
+			}
+			else {
+				str3 = "Start";
+			}
+		}
+		else {
+			str3 = "null";
+		}
+		return StringUtils.wrapPair("SelectionWedgeAffinity(startAffinity=", str2, ", endAffinity=", str3, ')');
+	}
+
+    public SelectionWedgeAffinity(Integer num, Integer num2) {
+        this.startAffinity = num;
+        this.endAffinity = num2;
+    }
+}

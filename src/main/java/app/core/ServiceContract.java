@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ServiceContract extends ResponseReader {
+
+    /**
+     * Constant shared by every implementer of this interface.
+     */
+    EmptyFactoryHolder INSTANCE = EmptyFactoryHolder.INSTANCE;
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+public final class SessionBundle {
+   public final DataFetcher fetcher;
+   public final UserSession session;
+   public final Repository cache;
+   public final EventTracker tracker;
+
+   /**
+    * Groups the per-session collaborators; constructor argument order differs from field
+    * declaration order.
+    */
+   public SessionBundle(UserSession session, DataFetcher fetcher, Repository cache, EventTracker tracker) {
+      this.fetcher = fetcher;
+      this.cache = cache;
+      this.tracker = tracker;
+      this.session = session;
+   }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.common.session.UserSession;
+
+public final class SessionPanel extends BaseSessionPanel {
+    public final int kind;
+
+    public SessionPanel(Context context, UserSession session, DrawableGroup scopedClass, int i) {
+        super(context, session, scopedClass, null, false);
+        this.kind = i;
+    }
+
+    @Override // app.core.BaseSessionPanel
+    public final boolean isDirectVariant() {
+        // Only kind 2 is the direct variant; the constructor that takes a tag always sets kind 2.
+        if (kind == 2) {
+            return true;
+        }
+        return false;
+    }
+
+    public SessionPanel(Context context, UserSession session, DrawableGroup scopedClass, String tag) {
+        super(context, session, scopedClass, tag, false);
+        this.kind = 2;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SessionProvider2 {
+    BottomSheetStateManager getSession();
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * Creates the primary session store; the session must be non-null.
+ */
+public final class SessionStateProvider extends ViewModelTask {
+    public final UserSession session;
+
+    @NeverInline
+    public SessionStateProvider(UserSession userSession) {
+        super();
+        Preconditions3.checkNotNullArg(userSession, 1);
+        this.session = userSession;
+    }
+
+    @Override
+    public final ViewModelBase createProvider() {
+        return new PrimarySessionStore(this.session);
+    }
+}

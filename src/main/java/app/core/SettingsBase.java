@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty base type; holds no state or behaviour.
+ */
+public abstract class SettingsBase {}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.graphics.Shader;
+
+public interface ShaderProvider {
+    Shader createShader();
+}

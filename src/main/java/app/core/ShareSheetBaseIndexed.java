@@ -1,0 +1,13 @@
+package app.core;
+
+public abstract class ShareSheetBaseIndexed {
+    /**
+     * Empty base constructor.
+     */
+    public ShareSheetBaseIndexed() {}
+
+    /**
+     * The int argument is ignored.
+     */
+    public ShareSheetBaseIndexed(int i) {}
+}

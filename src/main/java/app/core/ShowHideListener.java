@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Hide and show take no arguments.
+ */
+public interface ShowHideListener {
+    void onHide();
+
+    void onShow();
+}

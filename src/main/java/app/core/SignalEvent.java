@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SignalEvent implements UiEvent {
+    public SignalEvent() {
+    }
+
+    public SignalEvent(int i) {
+    }
+}

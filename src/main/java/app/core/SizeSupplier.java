@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies a size.
+ */
+public interface SizeSupplier {
+    int get();
+}

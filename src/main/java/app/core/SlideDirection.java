@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Direction of a slide animation, in or out.
+ */
+public enum SlideDirection {
+   SLIDE_IN,
+   SLIDE_OUT;
+}

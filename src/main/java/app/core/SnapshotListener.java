@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SnapshotListener {
+    void onSnapshot(StateSnapshot stateSnapshot);
+}

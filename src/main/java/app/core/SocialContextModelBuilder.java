@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SocialContextModelBuilder extends ExtensionBase {
+    public SocialContextModelBuilder(ErrorSource errorSource) {
+        super(errorSource);
+    }
+}

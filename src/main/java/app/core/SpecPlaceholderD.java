@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SpecPlaceholderD extends BaseSpec {
+    public SpecPlaceholderD() {}
+
+    public SpecPlaceholderD(int i) {}
+}

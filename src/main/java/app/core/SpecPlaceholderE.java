@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SpecPlaceholderE extends BaseSpec {
+    public SpecPlaceholderE() {}
+
+    public SpecPlaceholderE(int i) {}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members and serves only as a type.
+ */
+public final class StateHolder5 {
+}

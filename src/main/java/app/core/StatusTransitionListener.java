@@ -1,0 +1,7 @@
+package app.core;
+
+public interface StatusTransitionListener {
+    void onStatusEntered(StatusUpdate statusUpdate);
+
+    void onStatusExited(StatusUpdate statusUpdate);
+}

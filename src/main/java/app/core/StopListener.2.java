@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Called to stop something.
+ */
+public interface StopListener {
+    void stop();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Exposes a store and runs a two-argument function with a continuation.
+ */
+public interface StoreExecutor {
+    StoreValueFlow getStore();
+
+    Object execute(Continuation value, Function2 flow);
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import com.facebook.systrace.Systrace;
+
+import java.util.Iterator;
+
+/**
+ * Deferred task that notifies every listener of a streaming request failure once, inside a trace
+ * section.
+ */
+public final class StreamingFailedRunnable implements Runnable {
+
+    public final Bundle2 result;
+    public final StreamingHttpRequestTask task;
+
+    @Override
+    final public void run() {
+        StreamingHttpRequestTask streamingHttpRequestTask = task;
+        Bundle2 response = result;
+        if (Systrace.A0E(1)) {
+            TraceMarker.beginSection("StreamingHttpRequestTask.onFailed", -695690867);
+        }
+        try {
+            // The failed flag guards against notifying listeners twice for the same task.
+            if (!streamingHttpRequestTask.failed) {
+                Iterator iterator = streamingHttpRequestTask.listeners.iterator();
+                while (iterator.hasNext()) {
+                    StreamingRequestListener listener = (StreamingRequestListener)iterator.next();
+                    RequestAction action = streamingHttpRequestTask.action;
+                    // Action must be set before listeners are told of the failure.
+                    if (action == null) {
+                        Preconditions3.throwUninitialized("action");
+                        throw UnsupportedOperations.createAndThrow();
+                    }
+                    listener.onFailed(response, action);
+                }
+            }
+            // The flag is set even when no listener was registered.
+            streamingHttpRequestTask.failed = true;
+        } catch (Throwable e) {
+            if (Systrace.A0E(1)) {
+                TraceMarker.endSection(-464720926);
+            }
+            throw e;
+        }
+        if (Systrace.A0E(1)) {
+            TraceMarker.endSection(-338178278);
+        }
+    }
+
+    public StreamingFailedRunnable(Bundle2 response, StreamingHttpRequestTask streamingHttpRequestTask) {
+        super();
+        this.task = streamingHttpRequestTask;
+        this.result = response;
+    }
+}

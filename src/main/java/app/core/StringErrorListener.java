@@ -1,0 +1,7 @@
+package app.core;
+
+public interface StringErrorListener {
+    void onFailure();
+
+    void onStringLoaded(String str);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Mutable string slot, which starts as null.
+ */
+public final class StringHolder {
+  public String value = null;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface StringListener {
+    void onString(String value);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface StringPairListener {
+    void onPair(String first, String second);
+}

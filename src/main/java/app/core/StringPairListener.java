@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives two strings.
+ */
+public interface StringPairListener {
+    void onPair(String first, String second);
+}

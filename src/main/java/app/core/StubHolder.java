@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Carries no state; the int argument is ignored.
+ */
+public final class StubHolder {
+    public StubHolder() {
+    }
+
+    public StubHolder(int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface SubscriberRegistry {
+    void addSubscriber(UpdateSubscriber updateSubscriber);
+
+    void release();
+}

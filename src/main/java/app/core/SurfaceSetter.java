@@ -1,0 +1,7 @@
+package app.core;
+
+import android.view.Surface;
+
+public interface SurfaceSetter {
+    void setSurface(Surface surface);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.graphics.SurfaceTexture;
+
+public interface SurfaceTextureCallback {
+    void onSurfaceTexture(SurfaceTexture surfaceTexture);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Creates a reply logger from the session and two keys.
+ */
+public final class TaggedPairLoaderFactory extends ViewModelTask {
+    public final String firstKey;
+    public final String secondKey;
+    public final UserSession session;
+
+    public TaggedPairLoaderFactory(UserSession userSession, String str, String str2) {
+        // Only the session is checked; either key may be null.
+        NullChecks.checkParameterNotNull(userSession, 1);
+        this.session = userSession;
+        this.firstKey = str;
+        this.secondKey = str2;
+    }
+
+    @Override
+    public final ProfileSetupHost create() {
+        return new ReplyLogger(this.session, this.firstKey, this.secondKey);
+    }
+}

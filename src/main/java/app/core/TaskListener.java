@@ -1,0 +1,7 @@
+package app.core;
+
+public interface TaskListener {
+    void onError(ErrorInfo errorInfo);
+
+    void onProgress(ProgressInfo progressInfo);
+}

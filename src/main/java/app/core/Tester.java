@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Tester {
+    boolean test(Object obj);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TextSink2 {
+    void setText(CharSequence charSequence);
+}

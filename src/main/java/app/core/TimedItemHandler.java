@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TimedItemHandler {
+    void handle(TimedItem timedItem, long time);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface TitleHost {
+    void setTitleRes(int i);
+
+    void setWindowTitle(CharSequence charSequence);
+}

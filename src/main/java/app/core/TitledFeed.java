@@ -1,0 +1,20 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Reader for a response with a title and subtitle.
+ */
+public interface TitledFeed extends ResponseReader {
+    public static final TitledFeedSchema DEFAULT = TitledFeedSchema.INSTANCE;
+
+    TitledFeedBuilder asBuilder();
+
+    TitledFeedData toData();
+
+    TreeUpdaterJNI getTreeUpdater();
+
+    String getSubtitle();
+
+    String getTitle();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * View holder that adds nothing to the base; all lookups live in ViewHolderBase.
+ */
+public final class ToastViewHolder extends ViewHolderBase {
+    public ToastViewHolder(View view) {
+        super(view);
+    }
+}

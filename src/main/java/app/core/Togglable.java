@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Togglable {
+    void setActive(boolean z);
+}

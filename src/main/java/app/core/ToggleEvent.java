@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ToggleEvent implements UiEvent {
+    public final boolean enabled;
+
+    public ToggleEvent(boolean z) {
+        this.enabled = z;
+    }
+}

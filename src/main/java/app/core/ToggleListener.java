@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ToggleListener {
+    void onToggle(int i, boolean z);
+}

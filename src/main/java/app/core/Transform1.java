@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Transform1 {
+    Object apply(Object obj);
+}

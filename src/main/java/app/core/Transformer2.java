@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Transformer2 {
+    TransformTarget transform(TransformTarget transformTarget);
+}

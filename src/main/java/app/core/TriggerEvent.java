@@ -1,0 +1,9 @@
+package app.core;
+
+public final class TriggerEvent implements UiEvent {
+    public TriggerEvent() {
+    }
+
+    public TriggerEvent(int i) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueConsumer {
+    void consumeValue(Object obj);
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds one wrapped value that cannot be reassigned.
+ */
+public final class ValueHolder {
+    public final WrappedValue value;
+
+    public ValueHolder(WrappedValue value) {
+        this.value = value;
+    }
+}

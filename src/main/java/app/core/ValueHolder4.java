@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueHolder4 {
+    String getValue();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies one int value on demand.
+ */
+public interface ValueSource {
+	int getValue();
+}

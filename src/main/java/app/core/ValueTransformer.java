@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ValueTransformer {
+    Object transformValue(TransformInput transformInput);
+
+    boolean isValidValue(Object obj);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface VisibilityListener2 {
+    void onVisibilityChanged(int i, boolean z);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface VisibleListener {
+    void onVisibilityToggled(boolean z);
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public interface WindowState {
+    boolean isActive();
+
+    void dismiss();
+
+    boolean isFocused();
+
+    boolean isHidden();
+
+    boolean isLocked();
+
+    boolean isOpen();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface WrapperFactory {
+    DataWrapper wrap(Object data);
+
+    Class getDataClass();
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public interface ZoomState {
+    boolean canPanTo(float offset);
+
+    boolean canZoomTo(float scale);
+
+    ZoomFrame getCurrentFrame();
+
+    float getOffset();
+
+    float getScale();
+
+    boolean isEmpty();
+}

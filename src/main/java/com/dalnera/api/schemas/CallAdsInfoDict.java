@@ -1,0 +1,28 @@
+package com.dalnera.api.schemas;
+
+import app.core.CallAdsInfoDictSchema;
+import app.core.Converter;
+import app.core.ResponseReader;
+
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Read-only view of call-ad info, with a builder obtained through Converter and tree-update
+ * support.
+ */
+public interface CallAdsInfoDict extends Parcelable, ResponseReader {
+   CallAdsInfoDictSchema schema = CallAdsInfoDictSchema.schema;
+
+   Converter createBuilder();
+
+   String getCallToAction();
+
+   /**
+    * Returned as a primitive, so implementations must supply a concrete value rather than null.
+    */
+   boolean isEnabled();
+
+   TreeUpdaterJNI toTreeUpdater();
+}

@@ -1,0 +1,212 @@
+package com.dalnera.api.schemas;
+
+import app.core.GreetingAttachment2;
+import app.core.GreetingAttachmentHelper;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.CollectionFactory;
+import app.core.FieldAccessHelper;
+import app.core.PandoCreatorFactory;
+import app.core.MediaFieldReader;
+import app.core.ParcelableCreator;
+import app.core.TreeNode;
+import app.core.PandoTreeBase;
+import app.core.TreeUpdaterCompanion;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+public final class ImmutablePandoGreetingAttachment extends PandoTreeBase implements GreetingAttachment {
+   /**
+    * Creator index 93, unique among these schema classes.
+    */
+   public static final ParcelableCreator CREATOR = PandoCreatorFactory.create(93);
+
+   public ImmutablePandoGreetingAttachment() {
+      // Always passes 0 to the base; values are read through helpers.
+      super(0);
+   }
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public final Integer getFirstNullableInt() {
+      // Each nullable int comes from its own MediaFieldReader accessor; null means the field has
+      // no value.
+      return MediaFieldReader.getNullableIntField(this);
+   }
+
+   @Override
+   public final Integer getSecondNullableInt() {
+      return MediaFieldReader.getNullableIntField2(this);
+   }
+
+   @Override
+   public final String getUrl() {
+      // The URL is read through the base's dedicated accessor, not by field id.
+      return this.getUrlField();
+   }
+
+   @Override
+   public final GreetingAttachment2 toGreetingAttachment2() {
+      return new GreetingAttachment2(this);
+   }
+
+   @Override
+   public final Object getFieldById(int fieldId) {
+      // Id-based lookups go through GreetingAttachmentHelper.
+      return GreetingAttachmentHelper.readFieldValue(this, fieldId);
+   }
+
+   @Override
+   public final TreeNode asTreeNode(int fieldId) {
+      // Returns this for any id.
+      return this;
+   }
+
+   @Override
+   public final TreeNode asTreeNodeStrict(int fieldId) {
+      return this;
+   }
+
+   @Override
+   public final TreeUpdaterJNI toTreeUpdater() {
+      // The companion is fetched but not used.
+      TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
+      // The field set for the updater comes from GreetingAttachmentHelper.
+      return CollectionFactory.createTreeUpdater(this, GreetingAttachmentHelper.collectFields(this));
+   }
+
+   @Override
+   public final boolean getCoercedBoolean(int fieldId, String fieldName) {
+      // Coerced reads are unsupported and always throw.
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final double getCoercedDouble(String fieldName, int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final int getCoercedInt(int fieldId, String fieldName) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final long getCoercedLong(int fieldId, String fieldName) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final Boolean getOptionalBoolean(String fieldName, int fieldId) {
+      // An unchecked cast; a stored value of another type throws ClassCastException.
+      return (Boolean) GreetingAttachmentHelper.readOptionalField(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final ImmutableList getOptionalStringList(String fieldName, int fieldId) {
+      return FieldAccessHelper.readOptionalStringList(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final ImmutableList getOptionalTreeList(String fieldName, int fieldId) {
+      return FieldAccessHelper.readOptionalTreeList(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final Enum getOptionalEnum(Enum enumValue, String fieldName, int fieldId) {
+      // Null name or enum value is rejected before the read.
+      CollectionFactory.checkNotNullArgs(fieldName, enumValue);
+      return EnumFieldReader.readOptionalEnum(this, enumValue, fieldId);
+   }
+
+   @Override
+   public final Integer getOptionalInt(String fieldName, int fieldId) {
+      return FieldAccessHelper.readOptionalInt(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final String getOptionalString(int fieldId, String fieldName) {
+      return (String) GreetingAttachmentHelper.readOptionalField(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final Long getOptionalLong(String fieldName, int fieldId) {
+      return (Long) GreetingAttachmentHelper.readOptionalField(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final TreeNode getOptionalTree(String fieldName, int fieldId) {
+      return (TreeNode) GreetingAttachmentHelper.readOptionalField(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final boolean getRequiredBoolean(int fieldId, String fieldName) {
+      return FieldAccessHelper.readRequiredBoolean(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final ImmutableList getRequiredEnumList(Enum enumValue, String fieldName, int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final ImmutableList getRequiredIntList(String fieldName, int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final ImmutableList getRequiredDoubleList(String fieldName, int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final ImmutableList getRequiredStringList(String fieldName, int fieldId) {
+      return FieldAccessHelper.readRequiredStringList(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final double getRequiredDouble(String fieldName, int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final Enum getRequiredEnum(Enum enumValue, String fieldName, int fieldId) {
+      CollectionFactory.checkNotNullArgs(fieldName, enumValue);
+      return EnumFieldReader.readRequiredEnum(this, enumValue, fieldId);
+   }
+
+   @Override
+   public final int getRequiredInt(int fieldId, String fieldName) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final String getRequiredString(int fieldId, String fieldName) {
+      // Uses the optional read path; no required check is made here.
+      return (String) GreetingAttachmentHelper.readOptionalField(this, fieldName, fieldId);
+   }
+
+   @Override
+   public final long getRequiredLong(int fieldId, String fieldName) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final boolean hasField(int fieldId, String fieldName) {
+      // Always throws.
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // Flags are ignored.
+      FieldAccessHelper.writeModelToParcel(parcel, this);
+   }
+}

@@ -1,0 +1,193 @@
+package com.dalnera.api.schemas;
+
+import app.core.UnsupportedOperations;
+import app.core.ModelFieldAccessor3;
+import app.core.ArgumentChecks;
+import app.core.ModelHelpers;
+import app.core.Preconditions3;
+import app.core.ParcelableCreator;
+import app.core.CreatorFactory;
+import app.core.TreeNode2;
+import app.core.BaseTreeModel;
+
+import android.os.Parcel;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Terms section for the set-up screen. It holds a single string field, the terms text, under key
+ * -842613072.
+ */
+public final class ImmutablePandoTextAppOnboardingSetupTermsSection extends BaseTreeModel implements TextAppOnboardingSetupTermsSection {
+    public static final ParcelableCreator CREATOR = new CreatorFactory(85);
+
+    public ImmutablePandoTextAppOnboardingSetupTermsSection() {
+        super(0);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean getBooleanValue(int i, String str) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final double getDoubleValue(String str, int i) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final Enum getEnumValue(Enum defaultValue, String str, int i) {
+        ArgumentChecks.checkArguments(str, defaultValue);
+        return ModelFieldAccessor3.getEnum(this, defaultValue, i);
+    }
+
+    @Override
+    public final ImmutableList getEnumListValue(Enum defaultValue, String str, int i) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    /**
+     * This key must stay equal to the one getTermsText reads; if the two drift apart, the generic
+     * reads throw even though the field is present.
+     */
+    @Override
+    public final Object getFieldByIndex(int i) {
+        if (i == -842613072) {
+            return getTermsText();
+        }
+        // Any other key throws, so the generic accessors can only succeed for the terms text.
+        throw ModelHelpers.unknownFieldException(i);
+    }
+
+    @Override
+    public final int getIntValue(int i, String str) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final long getLongValue(int i, String str) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final Boolean getNullableBooleanValue(String str, int i) {
+        Preconditions3.checkField(str, 2);
+        // The name check with the constant 2 runs before the lookup. The cast throws if the stored
+        // type differs; reading the terms text as Boolean, for example, fails.
+        return (Boolean) getFieldByIndex(i);
+    }
+
+    @Override
+    public final ImmutableList getImmutableListValue(String str, int i) {
+        return ModelHelpers.readImmutableList(this, str, i);
+    }
+
+    @Override
+    public final ImmutableList getImmutableListOrNull(String str, int i) {
+        return ModelHelpers.readImmutableListOrNull(this, str, i);
+    }
+
+    @Override
+    public final Enum getNullableEnumValue(Enum defaultValue, String str, int i) {
+        ArgumentChecks.checkArguments(str, defaultValue);
+        return ModelFieldAccessor3.getNullableEnum(this, defaultValue, i);
+    }
+
+    @Override
+    public final ImmutableList getNullableImmutableListValue(String str, int i) {
+        return ModelHelpers.readNullableImmutableList(this, str, i);
+    }
+
+    @Override
+    public final ImmutableList getNestedListValue(String str, int i) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final Integer getNullableIntValue(String str, int i) {
+        return ModelHelpers.readNullableInt(this, str, i);
+    }
+
+    @Override
+    public final ImmutableList getNullableNestedListValue(String str, int i) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final TreeNode2 getNodeAt(int i) {
+        return this;
+    }
+
+    @Override
+    public final String getStringValue(int i, String str) {
+        Preconditions3.checkField(str, 2);
+        // A string read is the only typed read that can succeed on this model.
+        return (String) getFieldByIndex(i);
+    }
+
+    @Override
+    public final Long getNullableLongValue(String str, int i) {
+        Preconditions3.checkField(str, 2);
+        return (Long) getFieldByIndex(i);
+    }
+
+    @Override
+    public final TreeNode2 getNodeValue(String str, int i) {
+        Preconditions3.checkField(str, 2);
+        return (TreeNode2) getFieldByIndex(i);
+    }
+
+    @Override
+    public final double getOptionalDoubleValue(String str, int i) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final int getOptionalIntValue(int i, String str) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final long getOptionalLongValue(int i, String str) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final String getOptionalStringValue(int i, String str) {
+        Preconditions3.checkField(str, 2);
+        return (String) getFieldByIndex(i);
+    }
+
+    @Override
+    public final boolean getPresenceFlag(int i, String str) {
+        throw UnsupportedOperations.createAndThrow();
+    }
+
+    @Override
+    public final String getTermsText() {
+        // This getter reads the same key that getFieldByIndex matches.
+        return getStringField(-842613072);
+    }
+
+    @Override
+    public final boolean hasField(int i, String str) {
+        // The presence check uses the shared helper and does not throw for unknown keys.
+        return ModelHelpers.hasField(this, str, i);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The flags argument is ignored.
+        ModelHelpers.writeModelToParcel(parcel, this);
+    }
+
+    @Override
+    public final TreeNode2 getSelfNode(int i) {
+        return this;
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalnera.api.schemas;
+
+import X.TextWithEntitiesBlockDictBuilder;
+import X.TextWithEntitiesBlockDictFactory;
+import X.ResponseReader;
+
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Read contract for a text block with an id; every getter may return null.
+ */
+public interface TextWithEntitiesBlockDictIntf extends Parcelable, ResponseReader {
+    public static final TextWithEntitiesBlockDictFactory FACTORY = TextWithEntitiesBlockDictFactory.INSTANCE;
+
+    TextWithEntitiesBlockDictBuilder newBlockDictBuilder();
+
+    String getBlockText();
+
+    Integer getBlockId();
+
+    com.dalnera.common.textwithentities.model.TextWithEntitiesIntf getTextWithEntities();
+
+    /**
+     * Converts to the concrete model so it can be parceled or compared.
+     */
+    TextWithEntitiesBlockDict toTextWithEntitiesBlockDict();
+
+    TreeUpdaterJNI toTreeUpdater();
+}

@@ -1,0 +1,25 @@
+package com.dalnera.api.schemas;
+
+import X.TextWithStylingInfoFactory;
+import X.ResponseReader;
+import X.TextWithStylingInfoBuilder;
+
+import android.os.Parcelable;
+
+/**
+ * Read contract for styled text; all three values may be null.
+ */
+public interface TextWithStylingInfoIntf extends Parcelable, ResponseReader {
+    public static final TextWithStylingInfoFactory FACTORY = TextWithStylingInfoFactory.INSTANCE;
+
+    /**
+     * Returns a builder seeded from this instance.
+     */
+    TextWithStylingInfoBuilder newStylingInfoBuilder();
+
+    String getStyledText();
+
+    Integer getStyleId();
+
+    TextAppTextFragmentStylingInfo getStylingInfo();
+}

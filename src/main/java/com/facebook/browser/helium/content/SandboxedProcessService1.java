@@ -1,0 +1,6 @@
+package com.facebook.browser.helium.content;
+
+/**
+ * Distinct subclass so each sandboxed process gets its own service entry.
+ */
+public class SandboxedProcessService1 extends SandboxedProcessService {}

@@ -1,0 +1,6 @@
+package com.meta.foa.cds;
+
+import android.os.Parcelable;
+
+public interface CdsOpenScreenDismissCallback extends Parcelable {
+}
