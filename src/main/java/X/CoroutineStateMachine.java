@@ -29,6 +29,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend lambda shared by many call sites; caseIndex selects the body and resumeLabel the suspension point.
 public final class CoroutineStateMachine extends ContinuationImpl implements Function2 {
@@ -526,7 +529,7 @@ public final class CoroutineStateMachine extends ContinuationImpl implements Fun
                                                         writeLock.lock();
                                                         Throwable failure;
                                                         failed: {
-                                                            UnitValue unchanged;
+                                                            Unit unchanged;
                                                             noPending: {
                                                                 Object key;
                                                                 try {
@@ -537,7 +540,7 @@ public final class CoroutineStateMachine extends ContinuationImpl implements Fun
                                                                     if (pending == null) {
                                                                         Logger2.warn("SettingsRepository",
                                                                                 "cancelPreChange(): Workaround for UI sending multiple updates (T193927613)");
-                                                                        unchanged = UnitValue.INSTANCE;
+                                                                        unchanged = Unit.INSTANCE;
                                                                         break noPending;
                                                                     }
                                                                     // The pending change is cleared and its key removed
@@ -719,7 +722,7 @@ public final class CoroutineStateMachine extends ContinuationImpl implements Fun
                                                             }
                                                         }
                                                         channel = ((SettingsScreenViewModel) capturedReceiver).uiEvents;
-                                                        event = UnitValue.INSTANCE;
+                                                        event = Unit.INSTANCE;
                                                         resumeLabel = 4;
                                                         emitResult = channel.emit(event, this);
                                                         break awaitEmit;
@@ -1821,7 +1824,7 @@ public final class CoroutineStateMachine extends ContinuationImpl implements Fun
                             }
                             FailureChecks.throwOnFailure(result);
                             ClipProcessor uiEvents = ((SettingsScreenViewModel) capturedReceiver).uiEvents;
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             resumeLabel = 1;
                             unitResult = uiEvents.emit(unit, this);
                             break awaitUnitResult;
@@ -1843,7 +1846,7 @@ public final class CoroutineStateMachine extends ContinuationImpl implements Fun
                 }
             }
             // Reached by every body that finishes without a value of its own.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets checked throwables from the bodies escape a method that declares none. The
             // throwable's type is unchanged, so callers see the original exception.
@@ -2143,7 +2146,7 @@ public final class CoroutineStateMachine extends ContinuationImpl implements Fun
     public final Object invoke(Object value, Object completion) {
         // Case 25 is created with a null argument instead of the given value. All other cases get
         // the value as their argument or receiver, as chosen in create().
-        return ((CoroutineStateMachine) RuntimeHelpers.createLambda(completion, caseIndex == 25 ? null : value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineStateMachine) RuntimeHelpers.createLambda(completion, caseIndex == 25 ? null : value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable without declaring it.

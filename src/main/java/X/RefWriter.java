@@ -1,10 +1,11 @@
 package X;
 
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class RefWriter {
     // Stores the second argument into the ref passed as the first argument.
-    public static final UnitValue write(DialogBlockModel dialogBlockModel, DialogContext dialogContext) {
+    public static final Unit write(DialogBlockModel dialogBlockModel, DialogContext dialogContext) {
         // Writing is rejected during bind; the value passed as the second argument may be null.
         if (dialogBlockModel.phase == ActionScope.INITIAL) {
             throw SharedUtils.newException("Cannot write to ref value during bind");
@@ -20,6 +21,6 @@ public abstract class RefWriter {
         RefHolder holder = (RefHolder) obj;
         ThreadChecks.assertMainThread("Ref value can only be written from the main thread");
         holder.value = obj2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

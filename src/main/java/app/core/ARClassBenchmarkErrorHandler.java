@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ARClassBenchmarkErrorHandler implements ErrorHandler {
+public final class ARClassBenchmarkErrorHandler implements ErrorCallback {
    public final int tag;
 
    public ARClassBenchmarkErrorHandler(int tag) {

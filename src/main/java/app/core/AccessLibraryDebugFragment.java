@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Debug screen listing accounts returned by the access library. Each task item is keyed by an id

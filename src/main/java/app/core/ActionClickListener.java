@@ -89,7 +89,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     BottomSheetAnchorController anchor = bottomSheetDelegate.anchor;
                     SheetAnimator animator;
                     // Ignore the click while the sheet is away from its maximum position
-                    if (anchor != null && !Preconditions.floatsEqual((float) (animator = anchor.animator).position, (float) animator.bounds.max)) {
+                    if (anchor != null && !Preconditions3.floatsEqual((float) (animator = anchor.animator).position, (float) animator.bounds.max)) {
                         traceEndId = -1033095109;
                     } else {
                         // The dismiss listener runs before the state becomes HIDDEN and the sheet

@@ -31,7 +31,7 @@ class ActionDispatcher(
         val __endMarker2 = PerfTrace.begin(-1892898169)
         val product = event2.product
         val saveController = (target as ProductCollectionController).saveController
-        Preconditions.checkNotNull(product, StringTable.lookup(294))
+        Preconditions3.checkNotNull(product, StringTable.lookup(294))
         val merchant = product.merchant ?: throw Errors.missingMerchant()
         val merchantId = MerchantIds.of(merchant) ?: throw Errors.missingMerchant()
         val mProductFeedItem = saveController.carouselsByMerchant
@@ -133,7 +133,7 @@ class ActionDispatcher(
         val discoveryGridPresenter = target as DiscoveryGridPresenter
         val grid = discoveryGridPresenter.grid
         if (grid == null) {
-          Preconditions.throwUninitialized("grid")
+          Preconditions3.throwUninitialized("grid")
           throw ThrowHelper.createAndThrow()
         }
         val user = event3.user
@@ -195,7 +195,7 @@ class ActionDispatcher(
         val discoveryGridPresenter2 = target as DiscoveryGridPresenter
         val grid = discoveryGridPresenter2.grid
         if (grid == null) {
-          Preconditions.throwUninitialized("grid")
+          Preconditions3.throwUninitialized("grid")
           throw ThrowHelper.createAndThrow()
         }
         grid.state.updateMedia(MediaFieldReader.mediaId(event4.media))
@@ -208,7 +208,7 @@ class ActionDispatcher(
         val discoveryGridPresenter3 = target as DiscoveryGridPresenter
         val grid = discoveryGridPresenter3.grid
         if (grid == null) {
-          Preconditions.throwUninitialized("grid")
+          Preconditions3.throwUninitialized("grid")
           throw ThrowHelper.createAndThrow()
         }
         val gridState = grid.state
@@ -227,7 +227,7 @@ class ActionDispatcher(
         val photoUpdateViewController = target as ArchiveDataController
         val archiveDataSource = photoUpdateViewController.dataSource
         if (archiveDataSource == null) {
-          Preconditions.throwUninitialized("dataSource")
+          Preconditions3.throwUninitialized("dataSource")
           throw ThrowHelper.createAndThrow()
         }
         DataSourceBinder.bind(archiveDataSource, photoUpdateViewController)
@@ -240,7 +240,7 @@ class ActionDispatcher(
         val reelViewerOverlayController = target as ArchiveDataController
         val archiveDataSource = reelViewerOverlayController.dataSource
         if (archiveDataSource == null) {
-          Preconditions.throwUninitialized("dataSource")
+          Preconditions3.throwUninitialized("dataSource")
           throw ThrowHelper.createAndThrow()
         }
         // Swaps in empty sections before refreshing the views, so the controller redraws with no
@@ -259,7 +259,7 @@ class ActionDispatcher(
         val photoUpdateViewController = target as ArchiveDataController
         val archiveDataSource = photoUpdateViewController.dataSource
         if (archiveDataSource == null) {
-          Preconditions.throwUninitialized("dataSource")
+          Preconditions3.throwUninitialized("dataSource")
           throw ThrowHelper.createAndThrow()
         }
         DataSourceBinder.bind(archiveDataSource, photoUpdateViewController)
@@ -450,7 +450,7 @@ class ActionDispatcher(
         val viewPager2 = archiveSummaryFragment2.viewPager!!
         val tabToSelect2 = archiveSummaryFragment2.tabs
         if (tabToSelect2 == null) {
-          Preconditions.throwUninitialized("tabs")
+          Preconditions3.throwUninitialized("tabs")
           throw ThrowHelper.createAndThrow()
         }
         // If MAP is not among the tabs, indexOf returns -1 and that value is passed to
@@ -466,7 +466,7 @@ class ActionDispatcher(
         val viewPager = archiveSummaryFragment.viewPager!!
         val tabToSelect = archiveSummaryFragment.tabs
         if (tabToSelect == null) {
-          Preconditions.throwUninitialized("tabs")
+          Preconditions3.throwUninitialized("tabs")
           throw ThrowHelper.createAndThrow()
         }
         val tabToSelectIndex = tabToSelect.indexOf(ArchiveTab.GRID)
@@ -494,14 +494,14 @@ class ActionDispatcher(
         val updatedHighlight2 = Repository.firstOrNull(event2.highlights) as HighlightReel
         val adapter3 = reelHighlightsFragment3.adapter
         if (adapter3 == null) {
-          Preconditions.throwUninitialized("adapter")
+          Preconditions3.throwUninitialized("adapter")
           throw ThrowHelper.createAndThrow()
         }
         // The position counts adapter items up to the first key matching the highlight id; when
         // nothing matches, the loop ends and no item is changed.
         var highlightPosition3 = 0
         for (item in HighlightsAdapter.getItems(adapter3)) {
-          if (!Preconditions.areEqual(item.key, updatedHighlight2.id)) {
+          if (!Preconditions3.areEqual(item.key, updatedHighlight2.id)) {
             highlightPosition3++
             continue
           }

@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionDispatcher3 extends LambdaBase implements NoArgFunction {
     public final int kind;
@@ -292,7 +293,7 @@ public final class ActionDispatcher3 extends LambdaBase implements NoArgFunction
     /**
      * Dispatches on kind, fixed at construction. Each kind reads first and second as its own pair
      * of types, so the pair passed in must match the kind or the cast fails. Kinds that do work
-     * but return no value return UnitValue.INSTANCE; unlisted kinds go to resolveResult.
+     * but return no value return Unit.INSTANCE; unlisted kinds go to resolveResult.
      */
     @Override
     public final Object invoke() {
@@ -398,6 +399,6 @@ public final class ActionDispatcher3 extends LambdaBase implements NoArgFunction
             default:
                 return resolveResult();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

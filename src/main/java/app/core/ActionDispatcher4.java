@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Unit;
 
 /**
  * One zero-argument action whose behaviour is chosen by type. The target's expected class differs
@@ -63,13 +64,13 @@ public final class ActionDispatcher4 extends LambdaBase implements ZeroArgFuncti
         switch (this.type) {
             case 0: {
                 ((MessagingDelegate) target).onPrimaryTextAction(text, null, null, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 1: {
                 ((MessagingDelegate) target).onSecondaryTextAction(text, null, null, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
@@ -91,7 +92,7 @@ public final class ActionDispatcher4 extends LambdaBase implements ZeroArgFuncti
                     eventDispatcherLike.post(new ToggleEvent(z, finalName));
                     feedContext.refresh();
                 }
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
@@ -99,19 +100,19 @@ public final class ActionDispatcher4 extends LambdaBase implements ZeroArgFuncti
                 EventLogger2 eventDispatcherLike = SessionEventBus.forSession(((MainViewModel) target).userSession);
                 String finalName = text;
                 eventDispatcherLike.post(new ToggleEvent(z, finalName));
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 4: {
                 logStayClick();
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 5: {
                 showDialog();
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
@@ -123,50 +124,50 @@ public final class ActionDispatcher4 extends LambdaBase implements ZeroArgFuncti
                     // The flag selects the primary or the secondary entry point.
                     NavigationHelper.handle(z ? PrimaryEntryPoint.INSTANCE : SecondaryEntryPoint.INSTANCE, userSession, name, false);
                 }
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 7: {
                 EventDispatcher.setOption((EventDispatcher) target, text, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 8: {
                 EventDispatcher.setPreference((EventDispatcher) target, text, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 9: {
                 EventDispatcher.setFlag((EventDispatcher) target, text, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 10: {
                 EventDispatcher.setSwitch((EventDispatcher) target, text, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 11: {
                 EventDispatcher.setToggle((EventDispatcher) target, text, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             case 12: {
                 EventDispatcher.setEnabled((EventDispatcher) target, text, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
             break;
 
             // Any type outside 0 to 12 falls through to the state setter.
             default: {
                 EventDispatcher.setState((EventDispatcher) target, text, z);
-                returnVal = UnitValue.INSTANCE;
+                returnVal = Unit.INSTANCE;
             }
         }
         return returnVal;

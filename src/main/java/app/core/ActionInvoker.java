@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One invokable that runs one of several small actions on a single captured target; the kind
@@ -393,6 +394,6 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
                 ListFactory.consume(this.target);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves several composable wrappers; type picks which one invoke renders, and
@@ -139,7 +140,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
         }
         // Rendering has no result, so the Function2 contract is met by returning the Unit
         // instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NeverInline

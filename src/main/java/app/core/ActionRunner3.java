@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions, chosen by kind, on target and the two strings. The cast inside each
@@ -99,12 +100,12 @@ implements NoArgFunction {
             case 20: {
                 // Kinds 19 and 20 pass secondArg ahead of firstArg.
                 EventDispatcher.handleOtherEvent((EventDispatcher)this.target, this.secondArg, this.firstArg);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 EventDispatcher.handleEvent((EventDispatcher)this.target, this.secondArg, this.firstArg);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -229,27 +230,27 @@ implements NoArgFunction {
                 // The flow is ended as a failure with the strings passed in the order secondArg,
                 // firstArg.
                 flowContext.flowLogger.flowEndFail(flowContext.flowId, this.secondArg, this.firstArg);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 ((Function2)this.target).invoke(this.firstArg, this.secondArg);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 ((TrackerHolder2)this.target).tracker.record(this.firstArg, this.secondArg, true);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 ((FlowEventSink)this.target).dispatchAlternate(this.secondArg, this.firstArg);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 ((FlowEventSink)this.target).dispatch(this.firstArg, this.secondArg);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 0: {
@@ -275,7 +276,7 @@ implements NoArgFunction {
                         feedActionContext.onActionLogged();
                     }
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
         return result;

@@ -15,6 +15,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binds a target object to an action code; invoke() casts the target by kind, so the caller must

@@ -13,6 +13,7 @@ import com.dalnera.simplewebview.SimpleWebViewConfig;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Like ActionInvoker, but with two captured objects; each kind fixes which types first and second
@@ -150,19 +151,19 @@ public final class ActionRunner5 extends LambdaBase implements Invokable {
         switch (this.kind) {
             case 0:
                 openShareDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Activity activity = ComposeRemember.getActivity(this.first);
                 ActivityLauncher.launch(activity, new LaunchCallback(this.second, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ComposeRememberHelper.show(ComposeRemember.getActivity(this.first), null);
                 ListFactory.consume(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) this.second).invoke(this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
             case 5: {
                 DestinationHost destinationHost = ((CreateDestination) this.second).host;
@@ -171,158 +172,158 @@ public final class ActionRunner5 extends LambdaBase implements Invokable {
                 // the destination type.
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             case 7: {
                 DestinationHost destinationHost = ((CreateDestination2) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DestinationHost destinationHost = ((DestinationA8) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DestinationHost destinationHost = ((EditAltTextDestination) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             case 11: {
                 DestinationHost destinationHost = ((DestinationA10) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DestinationHost destinationHost = ((DestinationA12) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 openLocationEditor();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 DestinationHost destinationHost = ((DestinationA14) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DestinationHost destinationHost = ((DestinationA15) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DestinationHost destinationHost = ((DestinationA16) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DestinationHost destinationHost = ((DestinationA17) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 openHelpCenter();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 DestinationHost destinationHost = ((DestinationA19) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
             case 21: {
                 DestinationHost destinationHost = ((DestinationA20) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DestinationHost destinationHost = ((DestinationA22) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DestinationHost destinationHost = ((DestinationA23) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DestinationHost destinationHost = ((DestinationA24) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DestinationHost destinationHost = ((DestinationA25) this.second).host;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((Function1) this.first).invoke(((StateHolderBox) CoroutineUtils.unwrapState(this.second)).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
             case 28:
             case 31:
                 ((Function1) this.first).invoke(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 29:
                 return new ProfileSession((UserSession) this.second, (ShareSession) this.first);
             case 30:
                 ((Function1) this.first).invoke(((ProfileListViewModel) this.second).getItems(true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 32:
                 removeTag();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 33:
                 ((PostEditorViewModel) this.second).clearDraft();
                 ListFactory.consume(this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 34:
                 submitEdit();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 35:
             case 36:
                 ListFactory.consume(this.second);
                 ListFactory.consume(this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 37:
                 ((Function1) this.first).invoke(((ItemHolder) ((CachedCommentLikesPair) this.second).first).getPreview());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 38:
             case 41:
             case 43:
             case 44:
                 ((Function1) this.first).invoke(ItemHolder.unwrap((ItemHolder) ((CachedCommentLikesPair) this.second).first));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 39:
                 ((EntryMapSource) this.first).put(ItemHolder.unwrap((ItemHolder) ((CachedCommentLikesPair) this.second).first), LayoutHelpers.trueBoxed());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 40:
                 ((Function1) this.second).invoke(((ImageMedia) (ItemHolder) this.first).imageDataUrl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 42:
                 ((EntryMapSource) this.first).put(ItemHolder.unwrap((ItemHolder) ((CachedCommentLikesPair) this.second).first), LayoutHelpers.falseBoxed());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind without a case unwraps first as an ItemHolder and passes it to the callback
             // in second.
             default:
                 ((Function1) this.second).invoke(ItemHolder.unwrap((ItemHolder) this.first));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

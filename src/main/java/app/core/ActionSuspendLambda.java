@@ -19,6 +19,10 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* Shared suspend lambda; the branch value selects which coroutine body runs. */
 public final class ActionSuspendLambda extends SuspendLambdaBase implements Function2 {

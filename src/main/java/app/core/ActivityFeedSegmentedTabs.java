@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class ActivityFeedSegmentedTabs {
     /**

@@ -53,7 +53,7 @@ public final class ActivityResultListener extends ListenerBase {
                   try {
                     UriFileExporter exporter = new UriFileExporter();
                     Uri source = data.getData();
-                    Preconditions.checkNotNullParam(source, 1);
+                    Preconditions3.checkNotNullParam(source, 1);
                     ExportOptions options = new ExportOptions();
                     WeakReference ownerRef = ReferenceFactory.newWeakReference(owner);
                     exporter.request = new UriExportRequest(source, options, null, null, ownerRef);
@@ -93,7 +93,7 @@ public final class ActivityResultListener extends ListenerBase {
               if (imageUri == null) {
                 imageUri = Uri.EMPTY;
               }
-              Preconditions.checkNotNull(imageUri);
+              Preconditions3.checkNotNull(imageUri);
               List paths = ListUtils.listOf(model, UriPaths.toPath(imageUri).toString());
               DialogContext ctx = new DialogContext(paths);
               StickerDelivery.deliver(s.host, ctx, sd);

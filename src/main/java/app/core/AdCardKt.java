@@ -19,7 +19,7 @@ public abstract class AdCardKt {
         Action onClick = action;
         UiModifier cardModifier = modifier;
         final boolean c = ArgUtils2.checkAdArgs(adContent, adViewModel, lineType);
-        Preconditions.checkNotNull(adLayout, 3);
+        Preconditions3.checkNotNull(adLayout, 3);
         composer2.startInnerGroup(-1292050578);
         int n3;
         // An argument marked in n2 is treated as unchanged (0x6), so the composer is never asked
@@ -113,7 +113,7 @@ public abstract class AdCardKt {
                 ComposeTracing.traceEventStart("com.dalnera.barcelona.sponsored.ui.AdCard (AdCard.kt:98)", -2012478383);
             }
             final AdLogType cardLog = AdLogType.CARD;
-            Preconditions.checkNotNull(cardModifier, 0);
+            Preconditions3.checkNotNull(cardModifier, 0);
             final UiModifier framed = AdCardModifiers.cardFrame(cardModifier.then(new BarcelonaAutomatedLoggingModifierElement(cardLog, adViewModel, false)), AdDimens.forLine(lineType, b ? AdEmphasis.BOLD : AdEmphasis.REGULAR), adLayout.dimens, c);
             final UiModifier a2 = AdModifiers.withPadding(adLayout.padding, framed);
             final LayoutPolicy boxMeasurePolicy = BooleanUtils.boxPolicy(false);
@@ -182,7 +182,7 @@ public abstract class AdCardKt {
                 }
                 SlotComposer.endGroup(composerImpl, false);
                 final AdLogType mediaLog = AdLogType.MEDIA;
-                Preconditions.checkNotNull(companion, 0);
+                Preconditions3.checkNotNull(companion, 0);
                 final UiModifier autoLogging2 = CollectionUtils.modifierOf(new BarcelonaAutomatedLoggingModifierElement(mediaLog, adViewModel, c));
                 final float width = adImageContent.width;
                 final float height = adImageContent.height;
@@ -233,7 +233,7 @@ public abstract class AdCardKt {
             final String s2 = subtitle == null ? adViewModel.fallbackTitle : subtitle;
             final UiModifier a14 = AdModifiers.metadataPadding(companion);
             final AdLogType metadataLog = AdLogType.METADATA;
-            Preconditions.checkNotNull(a14, 0);
+            Preconditions3.checkNotNull(a14, 0);
             AdMetadata(composer2, a14.then(new BarcelonaAutomatedLoggingModifierElement(metadataLog, adViewModel, c)), title, s2, 0);
             if (BundleUtils.endCardAndTrace(composerImpl, c)) {
                 ComposeTracing.traceEventEnd(1257288385);

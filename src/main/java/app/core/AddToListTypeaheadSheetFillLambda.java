@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out a filling box, aligned top-start, holding the typeahead

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body that renders the typeahead list area filling the whole sheet.
  */

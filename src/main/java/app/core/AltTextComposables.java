@@ -4,6 +4,7 @@ import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AltTextComposables {
     /**

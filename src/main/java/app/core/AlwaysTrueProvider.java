@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Shared lambda that always returns true; kept as a single instance so remembered values compare
  * equal.

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.common.gallery.Medium;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Collage cell controls that add drag-and-drop reordering to each medium and report moves through
@@ -96,7 +97,7 @@ public final class AnimatedCollageControlsComposable extends LambdaBase implemen
         }
 
         UiModifier withOffsetModifier = OffsetModifiers.withCallback(offsetPxModifier, (Function1) dragCallback);
-        UnitValue geometry = UnitValue.INSTANCE;
+        Unit geometry = Unit.INSTANCE;
 
         // The drag handler is rebuilt when either the consumed local value or dragState changes,
         // because it captures both.

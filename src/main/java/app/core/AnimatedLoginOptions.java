@@ -33,7 +33,7 @@ public abstract class AnimatedLoginOptions {
         boolean checkResult = CollectionFactory.checkNotNullArgs(0, onAnimatedLoginClick, switchAccounts);
         ArgumentChecks.checkNotNull4(2, onContinueWithFbClick, onContinueWithIgClick, onLoginWithFbClick, onLoginWithIgClick);
         ComposeChangeDetector.checkNotNullPair(onCancelClick, 6, onCreateNewAccountClick);
-        Preconditions.requireNotNull(loginStatus, 9);
+        Preconditions3.requireNotNull(loginStatus, 9);
         ComposeChangeUtils.checkNotNullBoth(automaticLoginHolder, loginFlags);
         composer.startRestartGroup(1471546672);
         int changedSlot0 = 4;
@@ -187,8 +187,8 @@ public abstract class AnimatedLoginOptions {
                 Boolean falseValue = false;
                 // An equality check against Boolean false also treats a null first value as not
                 // false, which hides the options.
-                if (Preconditions.areEqual(first, falseValue)) {
-                    boolean areEqual = Preconditions.areEqual(loginFlags.second, falseValue);
+                if (Preconditions3.areEqual(first, falseValue)) {
+                    boolean areEqual = Preconditions3.areEqual(loginFlags.second, falseValue);
                     visible = true;
                     if (!areEqual) {
                         visible = false;

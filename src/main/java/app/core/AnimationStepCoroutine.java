@@ -3,6 +3,11 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body for five two-argument suspend lambdas, chosen by kind; kinds 1 and 2 take their

@@ -13,7 +13,7 @@ public abstract class AnimatorFactoryHelper {
      */
     public static final Animator createAnimator(DialogBlockModel block, DialogContext context) {
         Object value = context.getValue();
-        Preconditions.checkNotNull(value);
+        Preconditions3.checkNotNull(value);
 
         if (value instanceof BloksCallback) {
             value = ((BloksCallback) value).resolve(block, DialogContext.DEFAULT);

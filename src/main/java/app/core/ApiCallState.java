@@ -19,6 +19,7 @@ import com.dalnera.barcelona.messaging.igsend.api.DirectSendApi;
 import com.dalnera.barcelona.messaging.igsend.data.MessageSendRepository;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation for many suspend calls; kind chooses the call, and receiver and result swap

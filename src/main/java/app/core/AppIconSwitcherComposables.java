@@ -9,6 +9,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable functions for the app icon switcher screen: a single icon tile, its scratch-off
@@ -20,9 +21,9 @@ public abstract class AppIconSwitcherComposables {
     * the caller left that parameter at its default value.
     */
    public static final void AppIcon(Composer composer, Modifier modifier, AppIconState icon, AppIconVisibility visibility, Function1 onIconClick, Function1 onScratched, int changed, int defaults, boolean locked) {
-      Intrinsics.checkNotNullParameter(icon, 0);
+      Preconditions3.checkNotNullParameter(icon, 0);
       ComposeChangeDetector.checkNotNullParameters(visibility, 1, onIconClick);
-      Intrinsics.checkNotNullParameter(onScratched, 4);
+      Preconditions3.checkNotNullParameter(onScratched, 4);
       composer.startRestartGroup(-478614282);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -161,7 +162,7 @@ public abstract class AppIconSwitcherComposables {
     */
    public static final void RevealCountingDownTimer(Composer composer, ClickCallback onFinished, int changed, long revealTime) {
       int restartVariant = 1;
-      Intrinsics.checkNotNullParameter(onFinished, 1);
+      Preconditions3.checkNotNullParameter(onFinished, 1);
       composer.startRestartGroup(-1366735163);
       int dirty;
       if ((changed & 6) == 0) {
@@ -331,7 +332,7 @@ public abstract class AppIconSwitcherComposables {
          }
 
          Modifier drawModifier = DrawModifiers.drawWithContent(layeredModifier, (Function1)drawBlock);
-         UnitValue unitKey = UnitValue.INSTANCE;
+         Unit unitKey = Unit.INSTANCE;
          // The gesture handler is rebuilt when the view, onScratched or icon changes. The pointer
          // input itself is keyed on Unit.
          boolean gestureChanged = composer.changedInstance(view) | ChangeTracker.slot2Changed(dirty);
@@ -424,7 +425,7 @@ public abstract class AppIconSwitcherComposables {
          String title = StringResources.get(composer, 2131887164);
          String firstMessage = StringResources.get(composer, 2131887167);
          String secondMessage = StringResources.get(composer, 2131887168);
-         UnitValue unitKey = UnitValue.INSTANCE;
+         Unit unitKey = Unit.INSTANCE;
          // The launched effect captures these strings, the state and onResult. It is rebuilt when
          // any of them change, but because it is keyed on Unit it is launched only once.
          boolean effectChanged = ComposeChangeChangeBits.changedAll(composer, title, viewModel, ComposeChangeUtils.changedAnyWith(composer, messageState, firstMessage, secondMessage, composer.changed(uiState)) | ChangeTracker.slot3Changed(dirty));

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.preferences.device.AppRestartLoggerPrefs;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that saves one restart-log entry covering startMillis to endMillis; tag selects
@@ -42,7 +43,7 @@ public final class AppRestartLogSuspend extends SuspendLambdaBase implements Fun
          // rethrowing.
          if (label != 0) {
             ResultChecks.throwOnFailure(result);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          ResultChecks.throwOnFailure(result);
          prefs = AppRestartLoggerPrefs.INSTANCE;
@@ -54,10 +55,10 @@ public final class AppRestartLogSuspend extends SuspendLambdaBase implements Fun
          boolean failed = result instanceof FailureResult;
          if (label != 0) {
             if (!failed) {
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             ResultChecks.throwOnFailure(result);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          if (failed) {
             ResultChecks.throwOnFailure(result);
@@ -74,11 +75,11 @@ public final class AppRestartLogSuspend extends SuspendLambdaBase implements Fun
       if (prefs.saveEntry(this, entry) == suspended) {
          return suspended;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AppRestartLogSuspend)CoroutineUtils.createCoroutine(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return ((AppRestartLogSuspend)CoroutineUtils.createCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
    }
 }

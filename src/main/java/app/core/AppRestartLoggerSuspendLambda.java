@@ -3,6 +3,8 @@ package app.core;
 import com.dalnera.preferences.device.AppRestartLoggerPrefs;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda: tag 0 writes the restart preference, any other tag collects the app

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ApplyDefaultStateAction extends LambdaBase implements Function1 {
    public static final ApplyDefaultStateAction INSTANCE = new ApplyDefaultStateAction();
@@ -15,6 +16,6 @@ public final class ApplyDefaultStateAction extends LambdaBase implements Functio
       NavigationOptions options = (NavigationOptions) arg;
       Preconditions3.checkNotNullArgument(options, 0);
       options.setPopPolicy(PopPolicy.standard);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

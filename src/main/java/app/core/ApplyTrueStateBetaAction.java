@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ApplyTrueStateBetaAction extends LambdaBase implements Function1 {
    public static final ApplyTrueStateBetaAction INSTANCE = new ApplyTrueStateBetaAction();
@@ -16,6 +17,6 @@ public final class ApplyTrueStateBetaAction extends LambdaBase implements Functi
       Preconditions3.checkNotNullArgument(options, 0);
       options.setPopPolicy(PopPolicy.standard);
       options.setEnabled(true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 public abstract class AppreciationEntryPointContainerParser {
   public static AppreciationEntryPointContainer parseFromJson(ApiJsonParser parser) {
     try {
-      Preconditions.checkNotNullParam(parser, 0);
+      Preconditions3.checkNotNullParam(parser, 0);
       try {
         // A non-object token is skipped whole and yields null instead of failing.
         if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {

@@ -10,7 +10,7 @@ import java.io.IOException;
 public abstract class AppreciationOverFlowEntryParser {
   public static AppreciationOverflowEntry parseFromJson(ApiJsonParser parser) {
     try {
-      Preconditions.checkNotNullParam(parser, 0);
+      Preconditions3.checkNotNullParam(parser, 0);
       try {
         if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {
           parser.skipChildren();

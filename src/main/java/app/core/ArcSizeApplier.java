@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ArcSizeApplier extends BaseLambda implements Function1 {
     public final float sizeX;
@@ -33,6 +34,6 @@ public final class ArcSizeApplier extends BaseLambda implements Function1 {
         }
         layerTarget.setScope(layerShape);
         layerTarget.setEnabled(this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

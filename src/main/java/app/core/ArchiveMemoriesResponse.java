@@ -31,7 +31,7 @@ public final class ArchiveMemoriesResponse extends CommentPollOrQuizModel implem
     @Override
     public final boolean equals(final Object o) {
         // Equality compares only memories, matching hashCode below so equal instances hash alike.
-        return this == o || (o instanceof ArchiveMemoriesResponse && Preconditions.areEqual(memories, ((ArchiveMemoriesResponse) o).memories));
+        return this == o || (o instanceof ArchiveMemoriesResponse && Preconditions3.areEqual(memories, ((ArchiveMemoriesResponse) o).memories));
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ArchiveMemoriesResponse extends CommentPollOrQuizModel implem
     public ArchiveMemoriesResponse(final SessionServiceLocator memories) {
         super(0);
         // A null memories value is rejected here, so hashCode never dereferences null.
-        Preconditions.checkNotNullParameter(memories, 1);
+        Preconditions3.checkNotNullParameter(memories, 1);
         this.memories = memories;
     }
 
@@ -63,7 +63,7 @@ public final class ArchiveMemoriesResponse extends CommentPollOrQuizModel implem
 
     @Override
     public final String getString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         // Typed getters cast the single stored value; asking for a String, Long or Boolean under
         // the valid key throws ClassCastException.
         return (String) getValue(n);
@@ -71,13 +71,13 @@ public final class ArchiveMemoriesResponse extends CommentPollOrQuizModel implem
 
     @Override
     public final String getRequiredString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (String) getValue(n);
     }
 
     @Override
     public final Long getLong(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Long) getValue(n);
     }
 
@@ -88,13 +88,13 @@ public final class ArchiveMemoriesResponse extends CommentPollOrQuizModel implem
 
     @Override
     public final Boolean getBoolean(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Boolean) getValue(n);
     }
 
     @Override
     public final TreeNode getObject(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         // getObject is the typed getter whose cast can succeed on the valid key, provided the
         // stored value is a TreeNode.
         return (TreeNode) getValue(n);

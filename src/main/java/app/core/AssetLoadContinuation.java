@@ -6,6 +6,8 @@ import com.facebook.avatar.expresso.odr.network.ODRNetworkDownloader;
 import com.dalnera.bugreporter.BugReportComposerFragment;
 import com.dalnera.security.attestation.playintegrity.client.PlayIntegrityRequester;
 import com.dalnera.zero.dogfooding.easydogfooding.IgZeroDogfoodingEasyRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation shared by seven suspend functions; label selects the one resumed and target carries

@@ -248,6 +248,6 @@ public final class AsyncAdNetworkMetadata extends CommentPollOrQuizModel impleme
         }
         AsyncAdNetworkMetadata other = (AsyncAdNetworkMetadata) obj;
         // Both objects must be this exact class, and every field is compared null-safely.
-        return Intrinsics.areEqual(this.networkName, other.networkName) && Intrinsics.areEqual(this.signature, other.signature) && Intrinsics.areEqual(this.version, other.version) && Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.campaignId, other.campaignId) && Intrinsics.areEqual(this.sourceAppId, other.sourceAppId) && Intrinsics.areEqual(this.skAdId, other.skAdId) && Intrinsics.areEqual(this.timestamp, other.timestamp) && Intrinsics.areEqual(this.nonce, other.nonce) && Intrinsics.areEqual(this.fidelityType, other.fidelityType);
+        return Preconditions3.areEqual(this.networkName, other.networkName) && Preconditions3.areEqual(this.signature, other.signature) && Preconditions3.areEqual(this.version, other.version) && Preconditions3.areEqual(this.productId, other.productId) && Preconditions3.areEqual(this.campaignId, other.campaignId) && Preconditions3.areEqual(this.sourceAppId, other.sourceAppId) && Preconditions3.areEqual(this.skAdId, other.skAdId) && Preconditions3.areEqual(this.timestamp, other.timestamp) && Preconditions3.areEqual(this.nonce, other.nonce) && Preconditions3.areEqual(this.fidelityType, other.fidelityType);
     }
 }

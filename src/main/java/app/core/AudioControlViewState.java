@@ -42,7 +42,7 @@ public final class AudioControlViewState extends CommentPollOrQuizModel {
             AudioControlViewState that = (AudioControlViewState)other;
             // The list is compared by value, while the enum status is compared by identity, which
             // is enough for enum constants.
-            if (!Preconditions.areEqual(this.audioControlBarItem, that.audioControlBarItem) || this.hasVoiceover != that.hasVoiceover || this.hasSticker != that.hasSticker || this.canAddAudioTrackStatus != that.canAddAudioTrackStatus) {
+            if (!Preconditions3.areEqual(this.audioControlBarItem, that.audioControlBarItem) || this.hasVoiceover != that.hasVoiceover || this.hasSticker != that.hasSticker || this.canAddAudioTrackStatus != that.canAddAudioTrackStatus) {
                return false;
             }
          } else {

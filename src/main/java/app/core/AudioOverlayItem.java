@@ -11,7 +11,7 @@ public final class AudioOverlayItem extends LabyrinthPlaceholderP {
     public AudioOverlayItem(final AudioOverlayTrack track) {
         super();
         // Rejects a null track before it is stored.
-        Preconditions.checkParameterNotNull(track, 1);
+        Preconditions3.checkParameterNotNull(track, 1);
         this.track = track;
     }
 }

@@ -13,6 +13,8 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.music.common.model.AudioOverlayTrack;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 picking its behaviour by caseIndex; each case casts source to the type that case

@@ -18,31 +18,31 @@ public final class AudioRankingInfo extends CommentPollOrQuizModel implements Te
     @Override 
     public final Boolean getBoolean(String fieldName, int fieldId) {
         // The field name is checked for null even though lookup uses only the field id.
-        Intrinsics.checkNotNullParameter(fieldName, 2);
+        Preconditions3.checkNotNullParameter(fieldName, 2);
         return (Boolean) getFieldValue(fieldId);
     }
 
     @Override 
     public final String getString(int fieldId, String fieldName) {
-        Intrinsics.checkNotNullParameter(fieldName, 2);
+        Preconditions3.checkNotNullParameter(fieldName, 2);
         return (String) getFieldValue(fieldId);
     }
 
     @Override 
     public final Long getLong(String fieldName, int fieldId) {
-        Intrinsics.checkNotNullParameter(fieldName, 2);
+        Preconditions3.checkNotNullParameter(fieldName, 2);
         return (Long) getFieldValue(fieldId);
     }
 
     @Override 
     public final TreeNode getObject(String fieldName, int fieldId) {
-        Intrinsics.checkNotNullParameter(fieldName, 2);
+        Preconditions3.checkNotNullParameter(fieldName, 2);
         return (TreeNode) getFieldValue(fieldId);
     }
 
     @Override 
     public final String getStringField(int fieldId, String fieldName) {
-        Intrinsics.checkNotNullParameter(fieldName, 2);
+        Preconditions3.checkNotNullParameter(fieldName, 2);
         return (String) getFieldValue(fieldId);
     }
 
@@ -202,6 +202,6 @@ public final class AudioRankingInfo extends CommentPollOrQuizModel implements Te
 
     @Override 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AudioRankingInfo) && Intrinsics.areEqual(this.audioClusterId, ((AudioRankingInfo) obj).audioClusterId));
+        return this == obj || ((obj instanceof AudioRankingInfo) && Preconditions3.areEqual(this.audioClusterId, ((AudioRankingInfo) obj).audioClusterId));
     }
 }

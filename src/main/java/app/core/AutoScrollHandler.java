@@ -16,7 +16,7 @@ public final class AutoScrollHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        Preconditions.checkParam(message, 0);
+        Preconditions3.checkParam(message, 0);
         int i = message.what;
         if (i != 1) {
             // Message 2 scrolls down, message 3 scrolls up; each reschedules itself.

@@ -195,6 +195,6 @@ public final class AutodubLanguageStatusMap extends CommentPollOrQuizModel imple
     public final boolean equals(Object obj) {
         // Status is compared by identity, which holds for enum constants; the language is compared
         // null-safely.
-        return this == obj || ((obj instanceof AutodubLanguageStatusMap) && Intrinsics.areEqual(this.languageCode, ((AutodubLanguageStatusMap) obj).languageCode) && this.status == ((AutodubLanguageStatusMap) obj).status);
+        return this == obj || ((obj instanceof AutodubLanguageStatusMap) && Preconditions3.areEqual(this.languageCode, ((AutodubLanguageStatusMap) obj).languageCode) && this.status == ((AutodubLanguageStatusMap) obj).status);
     }
 }

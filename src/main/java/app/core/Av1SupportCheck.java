@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /**
  * True only on API 29 or above when an AV1 encoder is supported.

@@ -12,6 +12,10 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body that holds two unrelated tasks, chosen by variant: 0 downloads avatar render

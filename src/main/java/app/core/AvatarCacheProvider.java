@@ -10,7 +10,7 @@ public abstract class AvatarCacheProvider {
     * Returns the session-scoped instance, so repeated calls with the same session share one cache.
     */
    public static final AvatarVersionCache getAvatarCache(UserSession session) {
-      Preconditions.checkNotNullArg(session, 0);
+      Preconditions3.checkNotNullArg(session, 0);
       return (AvatarVersionCache)session.getScopedClass(AvatarVersionCache.class, new BadgingDispatchSupplier(session, 44));
    }
 }

@@ -30,7 +30,7 @@ public final class AvatarDeleteReceiver extends BroadcastReceiver {
         // endReceive after the switch closes it.
         switch (kind) {
             case 0:
-                token = BundleFactory.beginReceive(this, context, intent, -1580498794);
+                token = PerfTrace.beginReceive(this, context, intent, -1580498794);
                 CollectionFactory.checkReceiverArgs(context, intent);
                 BlurConfig blurConfig = (BlurConfig) this.owner;
                 // Kind 0 re-applies the blur config from its source's current value on every
@@ -40,17 +40,17 @@ public final class AvatarDeleteReceiver extends BroadcastReceiver {
                 break;
 
             default:
-                token = BundleFactory.beginReceive(this, context, intent, 1535928832);
+                token = PerfTrace.beginReceive(this, context, intent, 1535928832);
                 // The flag read here also sets cancelability, the button's final argument and the
                 // parameter check below.
                 int flag = CollectionFactory.checkArgsAndReadFlag(0, context, intent) ? 1 : 0;
                 // Only this action opens the dialog. Other actions just close the trace.
-                if (intent.getAction() != null && Preconditions.areEqual(intent.getAction(), "SHOW_DELETE_AVATAR_DIALOG")) {
+                if (intent.getAction() != null && Preconditions3.areEqual(intent.getAction(), "SHOW_DELETE_AVATAR_DIALOG")) {
                     BaseFragment baseFragment = (BaseFragment) this.owner;
                     FragmentActivity activity = baseFragment.getHostActivity();
                     UserSession userSession = baseFragment.getSession();
                     FragmentCallback callback = new FragmentCallback(38, baseFragment, flag != 0);
-                    Preconditions.checkParameter(userSession, flag);
+                    Preconditions3.checkParameter(userSession, flag);
                     SheetBuilderImpl sb = DescriptorFactory.newDialogBuilder(activity);
                     sb.setTitle(2131887005);
                     sb.setMessage(2131887006);

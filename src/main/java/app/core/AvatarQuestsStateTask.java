@@ -23,7 +23,7 @@ public final class AvatarQuestsStateTask extends ProviderFactory {
         AvatarBannerHelper bannerHelper = new AvatarBannerHelper(session);
         ArgUtils2.checkNotNullArgs1To3(session, dataSource, presenter);
         // listener, queryKey and extraKey are not checked and may be null.
-        Preconditions.checkNotNull(scope, 8);
+        Preconditions3.checkNotNull(scope, 8);
 
         this.session = session;
         this.dataSource = dataSource;
@@ -44,7 +44,7 @@ public final class AvatarQuestsStateTask extends ProviderFactory {
         AvatarDataSource dataSource = this.dataSource;
         AvatarPresenter presenter = this.presenter;
         // Checked again here, though the constructor already required a non-null session.
-        Preconditions.checkNotNull(userSession, 0);
+        Preconditions3.checkNotNull(userSession, 0);
         // Scoped per session, so all view models from one session share this store.
         AvatarQuestsStore store = (AvatarQuestsStore) userSession.getScopedClass(AvatarQuestsStore.class, new ScopedClassFactory(userSession, 42));
 

@@ -11,8 +11,8 @@ public final class AvatarVersionCache {
     * Read-modify-write with no locking, so two concurrent calls can lose one of the updates.
     */
    public final void putVersion(String key, String value) {
-      Preconditions.checkNotNullArg(key, 0);
-      Preconditions.checkNotNullArg(value, 1);
+      Preconditions3.checkNotNullArg(key, 0);
+      Preconditions3.checkNotNullArg(value, 1);
       HashMap versionMap = this.getVersionMap();
       versionMap.put(key, value);
       String json = new Gson().toJson(versionMap);
@@ -30,7 +30,7 @@ public final class AvatarVersionCache {
       // the check.
       if (json != null) {
          versionMap = new Gson().fromJson(json, (new CacheMapTypeToken()).type);
-         Preconditions.checkNotNullValue(versionMap);
+         Preconditions3.checkNotNullValue(versionMap);
       } else {
          versionMap = new HashMap();
       }

@@ -11,7 +11,7 @@ public abstract class BackPressConstants {
 
     static {
         Set set = Collections.singleton("back_press");
-        Preconditions.checkNotNull(set);
+        Preconditions3.checkNotNull(set);
         backPressNames = set;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barcelona.feed.data.cache.BarcelonaFeedCacheRoom;
 import com.dalnera.barcelona.feed.data.repository.ForYouFeedRepository;
 import com.dalnera.notifications.badging.impl.BadgingApiImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for three suspend functions: tag 0 queries the feed cache, tag 1 warms the cursor,

@@ -130,12 +130,12 @@ public final class BarcelonaFeedRequestInitializer extends RequestInitializerBas
                 boolean uriRequestsGlyph = false;
                 // The glyph flag is set only for the default feed type, and only when the URI
                 // mentions a glyph type or the tifu deeplink and the matching gate is enabled.
-                if (Intrinsics.areEqual((Object) initialFeedType, (Object) EmptyFeedbackParams.INSTANCE) && intentData != null && ((StringUtils2.contains(intentData.toString(), "glyph_type", false) && ConfigReader2.isEnabled(ExperimentParams.glyphTypeGate)) || (StringUtils2.contains(intentData.toString(), "deeplink_ig_tifu=1", false) && ConfigReader2.isEnabled(ExperimentParams.tifuGate)))) {
+                if (Preconditions3.areEqual((Object) initialFeedType, (Object) EmptyFeedbackParams.INSTANCE) && intentData != null && ((StringUtils2.contains(intentData.toString(), "glyph_type", false) && ConfigReader2.isEnabled(ExperimentParams.glyphTypeGate)) || (StringUtils2.contains(intentData.toString(), "deeplink_ig_tifu=1", false) && ConfigReader2.isEnabled(ExperimentParams.tifuGate)))) {
                     uriRequestsGlyph = true;
                 }
                 // A CustomFeedType initial feed is never loaded here; only the default and
                 // following feeds start a cold-start load.
-                if (Intrinsics.areEqual((Object) initialFeedType, (Object) EmptyFeedbackParams.INSTANCE) || Intrinsics.areEqual((Object) initialFeedType, (Object) FollowingFeedType.INSTANCE)) {
+                if (Preconditions3.areEqual((Object) initialFeedType, (Object) EmptyFeedbackParams.INSTANCE) || Preconditions3.areEqual((Object) initialFeedType, (Object) FollowingFeedType.INSTANCE)) {
                     repository.load(ColdStartSource.COLD_START, initialFeedType, uriRequestsGlyph);
                 }
             }

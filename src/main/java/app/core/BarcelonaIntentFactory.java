@@ -12,7 +12,7 @@ import android.net.Uri;
 public final class BarcelonaIntentFactory extends IntentFactoryBase {
     @Override
     public Intent createActivityIntent(Context context, int flags) {
-        Preconditions.checkNotNullParameter(context, 0);
+        Preconditions3.checkNotNullParameter(context, 0);
         String packageName = context.getPackageName();
         Intent intent = new Intent();
         ComponentName componentName = new ComponentName(packageName, "com.dalnera.barcelona.mainactivity.BarcelonaActivity");
@@ -25,7 +25,7 @@ public final class BarcelonaIntentFactory extends IntentFactoryBase {
     @Override
     public Intent createDeepLinkIntent(Context context, Uri uri) {
         // Only the URI is null-checked; a null context fails later at getPackageName.
-        Preconditions.checkNotNullParameter(uri, 1);
+        Preconditions3.checkNotNullParameter(uri, 1);
         Intent intent = new Intent();
         String packageName = context.getPackageName();
         ComponentName componentName = new ComponentName(packageName, "com.dalnera.barcelona.mainactivity.BarcelonaActivity");

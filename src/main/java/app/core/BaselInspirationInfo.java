@@ -216,7 +216,7 @@ public final class BaselInspirationInfo extends CommentPollOrQuizModel implement
                 BaselInspirationInfo baselInspirationInfo = (BaselInspirationInfo) obj;
                 // The enum is compared by identity, which is enough because enum constants are
                 // singletons; the other three fields use null-tolerant equality.
-                if (this.annotationType != baselInspirationInfo.annotationType || !Preconditions.areEqual(this.text, baselInspirationInfo.text) || !Preconditions.areEqual(this.enabled, baselInspirationInfo.enabled) || !Preconditions.areEqual(this.items, baselInspirationInfo.items)) {
+                if (this.annotationType != baselInspirationInfo.annotationType || !Preconditions3.areEqual(this.text, baselInspirationInfo.text) || !Preconditions3.areEqual(this.enabled, baselInspirationInfo.enabled) || !Preconditions3.areEqual(this.items, baselInspirationInfo.items)) {
                     return false;
                 }
                 return true;

@@ -194,7 +194,7 @@ public final class BaselMediaCTAInfo extends CommentPollOrQuizModel implements C
                 BaselMediaCTAInfo baselMediaCTAInfo = (BaselMediaCTAInfo) obj;
                 // Text uses null-tolerant equality while ctaType compares by reference, which
                 // holds for enum constants.
-                if (!Preconditions.areEqual(this.text, baselMediaCTAInfo.text) || this.ctaType != baselMediaCTAInfo.ctaType) {
+                if (!Preconditions3.areEqual(this.text, baselMediaCTAInfo.text) || this.ctaType != baselMediaCTAInfo.ctaType) {
                     return false;
                 }
                 return true;

@@ -118,7 +118,7 @@ public final class BaselMediaSuggestedAction extends CommentPollOrQuizModel impl
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
         // The name is checked for null but not used; lookup goes only by the integer index.
-        Preconditions.checkNotNullParam(str, 2);
+        Preconditions3.checkNotNullParam(str, 2);
         // cta_info holds a model, so asking for it as Boolean, Long or String fails with
         // ClassCastException; only getOptionalObject can succeed for this field.
         return (Boolean) getFieldValue(i);
@@ -131,19 +131,19 @@ public final class BaselMediaSuggestedAction extends CommentPollOrQuizModel impl
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkNotNullParam(str, 2);
+        Preconditions3.checkNotNullParam(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalObject(String str, int i) {
-        Preconditions.checkNotNullParam(str, 2);
+        Preconditions3.checkNotNullParam(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkNotNullParam(str, 2);
+        Preconditions3.checkNotNullParam(str, 2);
         return (String) getFieldValue(i);
     }
 
@@ -164,7 +164,7 @@ public final class BaselMediaSuggestedAction extends CommentPollOrQuizModel impl
 
     @Override
     public final String getNullableString(int i, String str) {
-        Preconditions.checkNotNullParam(str, 2);
+        Preconditions3.checkNotNullParam(str, 2);
         return (String) getFieldValue(i);
     }
 
@@ -198,7 +198,7 @@ public final class BaselMediaSuggestedAction extends CommentPollOrQuizModel impl
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Two wrappers are equal when both hold null or equal ctaInfo values.
-            if (!(obj instanceof BaselMediaSuggestedAction) || !Preconditions.areEqual(this.ctaInfo, ((BaselMediaSuggestedAction) obj).ctaInfo)) {
+            if (!(obj instanceof BaselMediaSuggestedAction) || !Preconditions3.areEqual(this.ctaInfo, ((BaselMediaSuggestedAction) obj).ctaInfo)) {
                 return false;
             }
             return true;

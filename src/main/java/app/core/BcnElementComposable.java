@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 public final class BcnElementComposable extends LambdaBase implements ComposeFunction4 {
     public static final BcnElementComposable INSTANCE = new BcnElementComposable();
 
@@ -44,6 +45,6 @@ public final class BcnElementComposable extends LambdaBase implements ComposeFun
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.barcelonx.R;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a trailing chevron icon on the given modifier, mirrored for

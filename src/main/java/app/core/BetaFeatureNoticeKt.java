@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BetaFeatureNoticeKt {
     /**

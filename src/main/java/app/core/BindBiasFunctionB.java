@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Like the plain bias binder, but also sets the motion's vBias to 0.33.

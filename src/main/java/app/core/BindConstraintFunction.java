@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the start bias and passes the constraint value to the listener.

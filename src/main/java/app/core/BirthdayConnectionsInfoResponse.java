@@ -13,7 +13,7 @@ public final class BirthdayConnectionsInfoResponse extends CommentPollOrQuizMode
 
     @Override
     public final Boolean readBoolean(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         // The cast fails with ClassCastException for the known field, since it holds a List, not a
         // Boolean.
         return (Boolean) getValue(field);
@@ -21,25 +21,25 @@ public final class BirthdayConnectionsInfoResponse extends CommentPollOrQuizMode
 
     @Override
     public final String readString(int field, String name) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (String) getValue(field);
     }
 
     @Override
     public final Long readLong(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (Long) getValue(field);
     }
 
     @Override
     public final TreeNode readObject(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (TreeNode) getValue(field);
     }
 
     @Override
     public final String readText(int field, String name) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (String) getValue(field);
     }
 
@@ -55,7 +55,7 @@ public final class BirthdayConnectionsInfoResponse extends CommentPollOrQuizMode
         super(0);
         // A null list is rejected here, which lets hashCode call values.hashCode() without a null
         // check.
-        Preconditions.checkNotNullParameter(list, 1);
+        Preconditions3.checkNotNullParameter(list, 1);
         this.values = list;
     }
 
@@ -186,7 +186,7 @@ public final class BirthdayConnectionsInfoResponse extends CommentPollOrQuizMode
             return true;
         }
         // Equality rests only on the list contents, matching hashCode below.
-        return (other instanceof BirthdayConnectionsInfoResponse) && Preconditions.areEqual(this.values, ((BirthdayConnectionsInfoResponse) other).values);
+        return (other instanceof BirthdayConnectionsInfoResponse) && Preconditions3.areEqual(this.values, ((BirthdayConnectionsInfoResponse) other).values);
     }
 
     @Override

@@ -8,6 +8,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public abstract class BloksScreenLauncher {
     @NeverInline

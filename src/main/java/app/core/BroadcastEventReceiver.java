@@ -32,7 +32,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
       int exitToken;
       switch(this.variant) {
          case 0: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, -1028952253);
+            traceToken = PerfTrace.beginReceive(this, context, intent, -1028952253);
             ArgumentChecks.checkArgs(context, intent);
             BaseStateProvider provider = (BaseStateProvider)this.target;
             // The comparisons below are switches on String hash codes followed by equals to rule
@@ -105,7 +105,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 1:
-            traceToken = ByteUtils.beginReceive(this, context, intent, 2097541487);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 2097541487);
             // A null intent still invalidates; only an explicit no-connectivity extra suppresses
             // the redraw.
             if(intent == null || !intent.getBooleanExtra("noConnectivity", false)) {
@@ -114,9 +114,9 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             exitToken = -319591423;
             break;
          case 2: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, -524264249);
+            traceToken = PerfTrace.beginReceive(this, context, intent, -524264249);
             // If the router does not take the broadcast, the playback state is left unchanged.
-            if(!ReceiverRouter.getInstance().routeReceive(context, intent, this)) {
+            if(!BroadcastGuard.getInstance().accepts(context, intent, this)) {
                exitToken = -1898751302;
                break;
             }
@@ -133,10 +133,10 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 3: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, 613356678);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 613356678);
             String action = intent.getAction();
             ActionFilter filter = (ActionFilter)this.target;
-            if(!NullSafeEquals.equal(action, filter.expectedAction)) {
+            if(!NullSafeEquals.equalsNullSafe(action, filter.expectedAction)) {
                exitToken = 594548573;
                break;
             }
@@ -146,7 +146,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 4:
-            traceToken = ByteUtils.beginReceive(this, context, intent, 2071197917);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 2071197917);
             if(HashUtils2.matches("android.net.conn.CONNECTIVITY_CHANGE", intent)) {
                NetworkInfo networkInfo = (NetworkInfo)intent.getParcelableExtra("networkInfo");
                NetworkConnectivityMonitor monitor = (NetworkConnectivityMonitor)this.target;
@@ -159,7 +159,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
                }
 
                NetworkState networkState = monitor.currentState();
-               Intent changeIntent = ByteUtils.createIntent("com.facebook.orca.ACTION_NETWORK_CONNECTIVITY_CHANGED");
+               Intent changeIntent = new Intent("com.facebook.orca.ACTION_NETWORK_CONNECTIVITY_CHANGED");
                changeIntent.putExtra("com.facebook.mqtt.EXTRA_NETWORK_TYPE", networkState.type);
                AbstractCollection listeners;
                synchronized(monitor) {
@@ -169,7 +169,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
                }
 
                for(ConnectivityListener listener : (AbstractCollection<ConnectivityListener>)listeners) {
-                  if(NullSafeEquals.equal(changeIntent.getAction(), "com.facebook.orca.ACTION_NETWORK_CONNECTIVITY_CHANGED")) {
+                  if(NullSafeEquals.equalsNullSafe(changeIntent.getAction(), "com.facebook.orca.ACTION_NETWORK_CONNECTIVITY_CHANGED")) {
                      BroadcastDispatcher.dispatch(changeIntent, listener.target);
                   }
                }
@@ -177,10 +177,10 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             exitToken = 856218682;
             break;
          case 5: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, 1323576756);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 1323576756);
             String action = intent.getAction();
             KeepaliveScheduler scheduler = (KeepaliveScheduler)this.target;
-            if(!NullSafeEquals.equal(action, scheduler.keepAliveAction)) {
+            if(!NullSafeEquals.equalsNullSafe(action, scheduler.keepAliveAction)) {
                exitToken = -1985198;
                break;
             }
@@ -208,7 +208,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
                      KeepaliveScheduler.schedule(scheduler.keepAliveIntent, scheduler, nextAlarm);
                   }
                } catch(Throwable t) {
-                  ContextIds.endTrace(126072304, traceToken, intent);
+                  PerfTrace.endReceive(126072304, traceToken, intent);
                   throw t;
                }
             }
@@ -219,10 +219,10 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 6: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, 1654585752);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 1654585752);
             String action = intent.getAction();
             KeepaliveScheduler scheduler = (KeepaliveScheduler)this.target;
-            if(!NullSafeEquals.equal(action, scheduler.idleAction)) {
+            if(!NullSafeEquals.equalsNullSafe(action, scheduler.idleAction)) {
                exitToken = 1454019520;
                break;
             }
@@ -268,7 +268,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
                      KeepaliveScheduler.schedule(scheduler.timeoutIntent, scheduler, nextAlarm + 20000L);
                   }
                } catch(Throwable t) {
-                  ContextIds.endTrace(1475794416, traceToken, intent);
+                  PerfTrace.endReceive(1475794416, traceToken, intent);
                   throw t;
                }
             }
@@ -278,10 +278,10 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 7: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, 1313512656);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 1313512656);
             String action = intent.getAction();
             KeepaliveScheduler scheduler = (KeepaliveScheduler)this.target;
-            if(!NullSafeEquals.equal(action, scheduler.resetAction)) {
+            if(!NullSafeEquals.equalsNullSafe(action, scheduler.resetAction)) {
                exitToken = 241978215;
                break;
             }
@@ -316,7 +316,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
                      KeepaliveScheduler.schedule(scheduler.timeoutIntent, scheduler, scheduler.nextAlarmTime + 20000L);
                   }
                } catch(Throwable t) {
-                  ContextIds.endTrace(-1176191247, traceToken, intent);
+                  PerfTrace.endReceive(-1176191247, traceToken, intent);
                   throw t;
                }
             }
@@ -326,10 +326,10 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 8: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, 1202724665);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 1202724665);
             String action = intent.getAction();
             ConnectionWatchdog watchdog = (ConnectionWatchdog)this.target;
-            if(!NullSafeEquals.equal(action, watchdog.expectedAction)) {
+            if(!NullSafeEquals.equalsNullSafe(action, watchdog.expectedAction)) {
                exitToken = 1290445616;
                break;
             }
@@ -341,7 +341,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 9: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, 1023952170);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 1023952170);
             BroadcastDispatcher dispatcher = (BroadcastDispatcher)this.target;
             // A null intent exits without dispatching.
             if(intent == null) {
@@ -349,7 +349,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
                break;
             }
 
-            if(!NullSafeEquals.equal(intent.getAction(), "android.os.action.POWER_SAVE_MODE_CHANGED")) {
+            if(!NullSafeEquals.equalsNullSafe(intent.getAction(), "android.os.action.POWER_SAVE_MODE_CHANGED")) {
                exitToken = -1641493495;
                break;
             }
@@ -359,7 +359,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 10: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, -1722511978);
+            traceToken = PerfTrace.beginReceive(this, context, intent, -1722511978);
             if(intent == null) {
                exitToken = 727581135;
                break;
@@ -372,7 +372,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          case 11: {
-            traceToken = ByteUtils.beginReceive(this, context, intent, -1209964553);
+            traceToken = PerfTrace.beginReceive(this, context, intent, -1209964553);
             // Used as the completion value when the intent carries no completed extra.
             boolean defaultCompleted = BitmaskUtils.readFlag(context, intent);
             NotificationProcessor processor = (NotificationProcessor)this.target;
@@ -423,7 +423,7 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
             break;
          }
          default:
-            traceToken = ByteUtils.beginReceive(this, context, intent, 405269596);
+            traceToken = PerfTrace.beginReceive(this, context, intent, 405269596);
             // The initial sticky broadcast is ignored; later ones are handed to the target's
             // executor.
             if(this.isInitialStickyBroadcast()) {
@@ -436,6 +436,6 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
       }
 
       // Shared trace end for every path that breaks out of the switch.
-      ContextIds.endTrace(exitToken, traceToken, intent);
+      PerfTrace.endReceive(exitToken, traceToken, intent);
    }
 }

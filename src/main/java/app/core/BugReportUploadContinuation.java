@@ -4,6 +4,8 @@ import com.dalnera.bugreporter.BugReporterUploader;
 import com.dalnera.settings2.core.viewmodel.UiStateKt;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Label 0 resumes an upload on the stored uploader; label 1 has no receiver and resumes

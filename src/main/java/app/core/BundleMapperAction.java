@@ -5,6 +5,7 @@ import android.os.Bundle;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BundleMapperAction extends BaseLambda implements Function1 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class BundleMapperAction extends BaseLambda implements Function1 {
             default:
                 // Non-zero kinds log a "toast" message and ignore the map path.
                 MessageLogger.log(AtomicFactory.asHost(obj), this.firstKey, this.secondKey, "toast", this.thirdKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         return browserState;
     }

@@ -13,9 +13,9 @@ public final class ButtonViewModel implements RowModel {
     public boolean isAllowed(Object obj) {
         // Throws ClassCastException if obj is not a ButtonViewModel.
         ButtonViewModel other = (ButtonViewModel) obj;
-        Preconditions.checkParameterNotNull(other, 0);
+        Preconditions3.checkParameterNotNull(other, 0);
         // Both the label and the style must match; style is compared by reference.
-        return Preconditions.areEqual(labelRes, other.labelRes) && style == other.style;
+        return Preconditions3.areEqual(labelRes, other.labelRes) && style == other.style;
     }
 
     @Override

@@ -11,25 +11,25 @@ public final class BuyerInitiatedOrderStickerDictResponse extends CommentPollOrQ
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
         // Only the field id selects the value; str is just checked for null.
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Boolean) getFieldValue(i);
     }
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalTree(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         // Returns the sticker only if its runtime type is a TreeNode; otherwise the cast throws
         // ClassCastException.
         return (TreeNode) getFieldValue(i);
@@ -37,7 +37,7 @@ public final class BuyerInitiatedOrderStickerDictResponse extends CommentPollOrQ
 
     @Override
     public final String getRequiredString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldValue(i);
     }
 
@@ -180,7 +180,7 @@ public final class BuyerInitiatedOrderStickerDictResponse extends CommentPollOrQ
                 BuyerInitiatedOrderStickerDictResponse buyerInitiatedOrderStickerDictResponse = (BuyerInitiatedOrderStickerDictResponse) obj;
                 // Equality is decided only by the sticker, including the case where both stickers
                 // are null.
-                if (Preconditions.areEqual(this.sticker, buyerInitiatedOrderStickerDictResponse.sticker)) {
+                if (Preconditions3.areEqual(this.sticker, buyerInitiatedOrderStickerDictResponse.sticker)) {
                     return true;
                 }
             }

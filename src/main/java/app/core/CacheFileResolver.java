@@ -12,8 +12,8 @@ public abstract class CacheFileResolver {
      */
     public static final File resolveCacheFile(Context context, String str, boolean z) {
         File cacheDir;
-        Preconditions.checkNotNullParameter(context, 0);
-        Preconditions.checkNotNullParameter(str, 1);
+        Preconditions3.checkNotNullParameter(context, 0);
+        Preconditions3.checkNotNullParameter(str, 1);
         // External storage is used only when requested and its state is exactly "mounted".
         if (z && "mounted".equals(Environment.getExternalStorageState())) {
             File externalCacheDir = null;

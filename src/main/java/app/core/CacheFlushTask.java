@@ -26,7 +26,7 @@ public final class CacheFlushTask extends TaskBase {
             // String.valueOf turns a null value into the text "null", so the null check that
             // follows never fails.
             String text = String.valueOf(value);
-            Preconditions.checkNotNullArg(text, 0);
+            Preconditions3.checkNotNullArg(text, 0);
             ChannelStoreBase.write(channel, text);
          } catch (Exception e) {
             // an entry that fails with an IOException is skipped; anything else propagates

@@ -7,7 +7,7 @@ public final class CacheKeyBase extends KeyBase {
    public final String key;
 
    public CacheKeyBase(String key) {
-      Preconditions.checkNotNullArg(key, 1);
+      Preconditions3.checkNotNullArg(key, 1);
       this.key = key;
    }
 }

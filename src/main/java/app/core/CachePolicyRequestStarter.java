@@ -11,16 +11,16 @@ public final class CachePolicyRequestStarter implements RequestChain {
 
     public CachePolicyRequestStarter(RequestChain delegate, RenderMetricsLogger policy) {
         // The policy is required, but the delegate is not checked for null.
-        Preconditions.checkNotNullAt(policy, 1);
+        Preconditions3.checkNotNullAt(policy, 1);
         this.policy = policy;
         this.delegate = delegate;
     }
 
     @Override
     public RequestHandle startRequest(RuntimeConfig.Builder request, SecondPartyHelper response, RequestContext callback) {
-        Preconditions.checkNotNullAt(request, 0);
-        Preconditions.checkNotNullAt(response, 1);
-        Preconditions.checkNotNullAt(callback, 2);
+        Preconditions3.checkNotNullAt(request, 0);
+        Preconditions3.checkNotNullAt(response, 1);
+        Preconditions3.checkNotNullAt(callback, 2);
 
         RenderMetricsLogger policyObj = policy;
         // The three state flags are read once, so the weight is chosen from a single reading.

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Canvas;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CanvasPaintAction extends BaseLambda implements Function1 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class CanvasPaintAction extends BaseLambda implements Function1 {
                 long size2 = drawTarget.getSize();
                 path2.addRoundRect(roundRectSource, 0.0f, 0.0f, LayoutHelpers.highBitsToFloat(size2), LayoutHelpers.floatFromMaskedBits(size2, 4294967295L), f2, f2);
                 path2.close();
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             case 2:
                 Canvas canvas = (Canvas) obj;
@@ -63,7 +64,7 @@ public final class CanvasPaintAction extends BaseLambda implements Function1 {
                     canvasDrawable.drawTo(canvas);
                 }
                 canvas.restore();
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             default:
                 DrawSurface drawSurface = (DrawSurface) obj;
@@ -77,7 +78,7 @@ public final class CanvasPaintAction extends BaseLambda implements Function1 {
                 // width 100, first 10, second 0.5 the size is 45 by height-10.
                 long jSize = ComposeUtils.packFloatPairMasked((LayoutHelpers.highBitsToFloat(size3) - f3) * this.second, LayoutHelpers.floatFromMaskedBits(size3, 4294967295L) - f3);
                 ImageDrawer.drawImageAt(((ImageHolder) this.target).image, drawSurface, 0.0f, 0, 120, (jFloatBits << 32) | (jFloatBits & 4294967295L), jSize);
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
         }
         return obj2;

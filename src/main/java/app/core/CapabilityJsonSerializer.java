@@ -6,6 +6,7 @@ import com.facebook.cameracore.ardelivery.model.VersionedCapability;
 import java.io.StringWriter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serializes a capability and its minimum version into a JSON string.
@@ -33,7 +34,7 @@ public final class CapabilityJsonSerializer extends Lambda implements Function1 
         // The finished string is checked for null, so a missing result fails here instead of
         // reaching callers.
         String finish = BundleUtils.finish(createWriter, newStringWriter);
-        Preconditions.checkResultNotNull(finish);
+        Preconditions3.checkResultNotNull(finish);
         return finish;
     }
 }

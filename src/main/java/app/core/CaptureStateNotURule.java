@@ -10,7 +10,7 @@ public final class CaptureStateNotURule implements CaptureRule {
 
     @Override
     public final boolean matches(CaptureRuleSystemState state) {
-        Preconditions.checkArg(state, 0);
+        Preconditions3.checkArg(state, 0);
         return !state.flagU;
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies a swipe offset to one carousel item. The scale and translation are set on the scope,
@@ -66,7 +67,7 @@ public final class CarouselOffsetApplier extends LambdaBase implements Function1
         carouselScope.setScale(finalScale);
         carouselScope.setTranslation(finalTranslation);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CarouselOffsetApplier(CarouselItem carouselItem, List list, Producer producer, int i) {

@@ -26,6 +26,7 @@ import com.dalnera.quickpromotion.sdk.IGSlotFetcher;
 import com.meta.analytics.gnv.vista.core.CoreVistaManager;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation shared by many suspend functions; tag picks which one is resumed, and receiver

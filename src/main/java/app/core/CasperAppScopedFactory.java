@@ -1,6 +1,7 @@
 package app.core;
 
 import com.meta.casper.CasperAppScoped;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns a new CasperAppScoped instance, not a shared one.

@@ -5,4 +5,6 @@ package app.core;
  */
 public interface ChangeListener {
     void onChange(StateChange change);
+
+    void onChange(ChangeEvent changeEvent);
 }

@@ -19,7 +19,7 @@ public final class ChannelRequestKey extends TreeModelBase2 {
         super(0);
         this.kind = 0;
         // Only the list is checked; source, cold start source and position may be null.
-        Preconditions.checkNotNullParameter(list, 1);
+        Preconditions3.checkNotNullParameter(list, 1);
         this.request = list;
         this.active = b;
         this.channel = coldStartSource;
@@ -36,10 +36,10 @@ public final class ChannelRequestKey extends TreeModelBase2 {
             }
             if (o instanceof ChannelRequestKey) {
                 final ChannelRequestKey channelRequestKey = (ChannelRequestKey)o;
-                if (channelRequestKey.kind == 1 && Preconditions.areEqual(this.channel, channelRequestKey.channel)
-                        && Preconditions.areEqual(this.request, channelRequestKey.request)
-                        && Preconditions.areEqual(this.owner, channelRequestKey.owner)
-                        && Preconditions.areEqual(this.position, channelRequestKey.position)
+                if (channelRequestKey.kind == 1 && Preconditions3.areEqual(this.channel, channelRequestKey.channel)
+                        && Preconditions3.areEqual(this.request, channelRequestKey.request)
+                        && Preconditions3.areEqual(this.owner, channelRequestKey.owner)
+                        && Preconditions3.areEqual(this.position, channelRequestKey.position)
                         && this.active == channelRequestKey.active) {
                     return true;
                 }
@@ -51,10 +51,10 @@ public final class ChannelRequestKey extends TreeModelBase2 {
             }
             if (o instanceof ChannelRequestKey) {
                 final ChannelRequestKey channelRequestKey = (ChannelRequestKey)o;
-                if (channelRequestKey.kind == 0 && Preconditions.areEqual(this.request, channelRequestKey.request)
+                if (channelRequestKey.kind == 0 && Preconditions3.areEqual(this.request, channelRequestKey.request)
                         && this.active == channelRequestKey.active && this.channel == channelRequestKey.channel
-                        && Preconditions.areEqual(this.position, channelRequestKey.position)
-                        && Preconditions.areEqual(this.owner, channelRequestKey.owner)) {
+                        && Preconditions3.areEqual(this.position, channelRequestKey.position)
+                        && Preconditions3.areEqual(this.owner, channelRequestKey.owner)) {
                     return true;
                 }
             }

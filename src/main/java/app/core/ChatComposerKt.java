@@ -6,6 +6,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each composable here tracks its parameters with two bits per slot in the changed and dirty
@@ -240,7 +241,7 @@ public abstract class ChatComposerKt {
                 actions = composerActions = new ComposerActions(onFirstAction, onSecondAction, onThirdAction, closeAction);
                 composer.updateRememberedValue(composerActions);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean effectFlagChanged = ChangeTracker.isDirtyAt1(dirty1);
             boolean editorStateChanged;
             // editorStateChanged is true when the slot is marked changed (4), or when it is

@@ -10,4 +10,26 @@ public abstract class Checks {
             throw ValidationException.create(errorMessage, null);
         }
     }
+
+    /**
+     * Throws a NullPointerException naming the parameter at the given position when the value is
+     * null.
+     */
+    public static void checkNotNull(Object value, int parameterIndex) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + parameterIndex + " must not be null");
+        }
+    }
+
+    /** Throws a NullPointerException when a value that must be set is null. */
+    public static void checkNotNullValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Null-safe equality: two nulls are equal, a null and a value are not. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -17,7 +17,7 @@ public abstract class ClipInfoFactoryKt {
             } else {
                 poller = Poller.fromPath(probeResult.filePath, 0);
             }
-            Preconditions.checkNotNull(poller);
+            Preconditions3.checkNotNull(poller);
         }
         float f = (float) i / i2;
         ClipInfo clipInfo = null;
@@ -25,7 +25,7 @@ public abstract class ClipInfoFactoryKt {
         // assembled from the probe fields.
         if (probeResult.existingClip == null && probeResult.isVideo) {
             String str = poller.filePath;
-            Preconditions.checkNotNull(str);
+            Preconditions3.checkNotNull(str);
             clipInfo = ClipInfoReader.read(userSession, str, poller.durationMs, 90000L);
             clipInfo.aspectRatio = f;
             clipInfo.startMs = probeResult.trimStartMs;

@@ -73,7 +73,7 @@ public final class ClipTrimGestureListener extends GestureDetector.SimpleOnGestu
          }
       }
 
-      Preconditions.throwUninitialized("clipInfo");
+      Preconditions3.throwUninitialized("clipInfo");
       throw UnsupportedOperations.createAndThrow();
    }
 }

@@ -110,7 +110,7 @@ public final class ClipsAssetRecommendationInfo extends TreeModelBase2 implement
          if (other instanceof ClipsAssetRecommendationInfo) {
             ClipsAssetRecommendationInfo that = (ClipsAssetRecommendationInfo) other;
             // A null-safe comparison, so two null lists compare equal.
-            if (Intrinsics.areEqual(this.recommendations, that.recommendations)) {
+            if (Preconditions3.areEqual(this.recommendations, that.recommendations)) {
                return true;
             }
          }

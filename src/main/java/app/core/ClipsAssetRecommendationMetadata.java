@@ -131,11 +131,11 @@ public final class ClipsAssetRecommendationMetadata extends TreeModelBase2 imple
             ClipsAssetRecommendationMetadata that = (ClipsAssetRecommendationMetadata) other;
             // Strings and the image URL are compared null-safely, so matching nulls count as
             // equal.
-            if (Intrinsics.areEqual(this.recommendationId, that.recommendationId)
-               && Intrinsics.areEqual(this.recommendationTitle, that.recommendationTitle)
+            if (Preconditions3.areEqual(this.recommendationId, that.recommendationId)
+               && Preconditions3.areEqual(this.recommendationTitle, that.recommendationTitle)
                && this.assetType == that.assetType
-               && Intrinsics.areEqual(this.imageUrl, that.imageUrl)
-               && Intrinsics.areEqual(this.recommendationSubtitle, that.recommendationSubtitle)) {
+               && Preconditions3.areEqual(this.imageUrl, that.imageUrl)
+               && Preconditions3.areEqual(this.recommendationSubtitle, that.recommendationSubtitle)) {
                return true;
             }
          }

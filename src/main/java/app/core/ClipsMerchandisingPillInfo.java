@@ -28,7 +28,7 @@ public final class ClipsMerchandisingPillInfo extends CommentPollOrQuizModel imp
         if ((obj instanceof ClipsMerchandisingPillInfo) && this.position == ((ClipsMerchandisingPillInfo) obj).getCount()) {
             // List comparison is null-aware, so two instances with null pill lists and the same
             // position are equal.
-            return Preconditions.areEqual(this.pills, ((ClipsMerchandisingPillInfo) obj).getItems());
+            return Preconditions3.areEqual(this.pills, ((ClipsMerchandisingPillInfo) obj).getItems());
         }
         return false;
     }

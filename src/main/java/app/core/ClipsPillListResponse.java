@@ -18,7 +18,7 @@ public final class ClipsPillListResponse extends PandoTreeBase implements ClipsP
     public Boolean getBooleanField(String str, int i) {
         // Typed getters reject a null field name, then ignore it and dispatch on the tag alone, so
         // a wrong name with a right tag still returns the value.
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         // The cast is unchecked against the field's real type; asking for a Boolean on the items
         // tag fails with ClassCastException.
         return (Boolean) getFieldByTag(i);
@@ -36,19 +36,19 @@ public final class ClipsPillListResponse extends PandoTreeBase implements ClipsP
 
     @Override
     public Long getLongField(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Long) getFieldByTag(i);
     }
 
     @Override
     public TreeNode getObjectField(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (TreeNode) getFieldByTag(i);
     }
 
     @Override
     public String getStringField(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldByTag(i);
     }
 
@@ -101,7 +101,7 @@ public final class ClipsPillListResponse extends PandoTreeBase implements ClipsP
 
     @Override
     public String getStringValue(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldByTag(i);
     }
 

@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Three-argument suspend lambda shared by several flows; {@code kind} selects the body that runs.
 public final class ClipsSuspendBlock extends SuspendLambdaBase implements SuspendFunction3 {

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 that ignores its argument and returns Unit, a shared no-op close handler.
@@ -14,7 +16,7 @@ public final class CloseCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -14,7 +14,7 @@ public final class CodecConfigured extends CodecResult {
    public final MediaCrypto crypto;
 
    public CodecConfigured(MediaCodec codec, MediaCrypto crypto, MediaFormat format, Surface surface) {
-      Intrinsics.checkNotNullParameter(codec, 2);
+      Preconditions3.checkNotNullParameter(codec, 2);
       super(codec.hashCode());
 
       this.format = format;

@@ -16,7 +16,7 @@ public final class CodecInitFailure extends CodecResult {
 
    public CodecInitFailure(MediaCodec codec, MediaCrypto crypto, MediaFormat format, Surface surface, Exception error) {
       // Checked before super so a null codec fails with a named-parameter error, not on hashCode.
-      Intrinsics.checkNotNullParameter(codec, 2);
+      Preconditions3.checkNotNullParameter(codec, 2);
       super(codec.hashCode());
 
       this.format = format;

@@ -3,6 +3,7 @@ package app.core;
 import android.media.MediaCodecInfo;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats a codec profile level as "(profile,level"; no closing parenthesis is appended.

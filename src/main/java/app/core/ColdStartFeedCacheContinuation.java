@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.mainfeed.network.ColdStartFeedCache;
+import kotlin.coroutines.Continuation;
 
 public final class ColdStartFeedCacheContinuation extends BaseContinuationImpl {
     public final ColdStartFeedCache cache;

@@ -3,6 +3,7 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ColorAnimationAction extends BaseLambda implements Function1 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ColorAnimationAction extends BaseLambda implements Function1 
             long jEnd = (ListFactory.floatBits(LayoutHelpers.highBitsToFloat(drawTarget.getSize())) << 32) | (4294967295L & ListFactory.floatBits(fPx));
             drawTarget.drawLine(null, BlendModes.INSTANCE, 1.0f, 3, j, jStart, jEnd);
             drawTarget.reset();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         DrawCacheBuilder cacheBuilder = (DrawCacheBuilder) obj;
         // Image radius is half of the draw area's width, taken from the high 32 bits.

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ColorStopDrawer extends BaseLambda implements Function1 {
     public final ValueProvider progressProvider;
@@ -71,6 +72,6 @@ public final class ColorStopDrawer extends BaseLambda implements Function1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -676,19 +676,19 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final Boolean getBooleanField(String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return (Boolean) getField(fieldIndex);
     }
 
     @Override
     public final ImmutableList getImmutableListField(String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return EnumFieldReader.getImmutableList(this, fieldIndex);
     }
 
     @Override
     public final ImmutableList getNullableImmutableListField(String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return EnumFieldReader.getNullableImmutableList(this, fieldIndex);
     }
 
@@ -698,8 +698,8 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final Enum getNullableEnumField(Enum defaultValue, String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
-        Preconditions.checkNotNull(defaultValue, 3);
+        Preconditions3.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(defaultValue, 3);
         return EnumFieldReader.getNullableEnum(this, defaultValue, fieldIndex);
     }
 
@@ -709,7 +709,7 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final Integer getIntegerField(String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return EnumFieldReader.getIntegerOrEnumName(this, fieldIndex);
     }
 
@@ -719,7 +719,7 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final String getStringField(int fieldIndex, String name) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return (String) getField(fieldIndex);
     }
 
@@ -729,7 +729,7 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final Long getLongField(String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return (Long) getField(fieldIndex);
     }
 
@@ -739,7 +739,7 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final TreeNode getObjectField(String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return (TreeNode) getField(fieldIndex);
     }
 
@@ -749,7 +749,7 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final boolean getBooleanValue(int fieldIndex, String name) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return EnumFieldReader.getBoolean(this, fieldIndex);
     }
 
@@ -759,14 +759,14 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final ImmutableList getRequiredImmutableListField(String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return EnumFieldReader.getRequiredImmutableList(this, fieldIndex);
     }
 
     @Override
     public final Enum getEnumField(Enum defaultValue, String name, int fieldIndex) {
-        Preconditions.checkNotNull(name, 2);
-        Preconditions.checkNotNull(defaultValue, 3);
+        Preconditions3.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(defaultValue, 3);
         return EnumFieldReader.getEnum(this, defaultValue, fieldIndex);
     }
 
@@ -776,7 +776,7 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
      */
     @Override
     public final String getStringValue(int fieldIndex, String name) {
-        Preconditions.checkNotNull(name, 2);
+        Preconditions3.checkNotNull(name, 2);
         return (String) getField(fieldIndex);
     }
 
@@ -981,7 +981,7 @@ public final class CommentDict extends TreeModelBase2 implements CommentsItem {
         // displayMethod, privateReplyStatus and restrictStatus use != because each is a single
         // enum constant. Any field that is added must appear both here and in hashCode, or the
         // equals and hashCode contract breaks.
-        if (!Preconditions.areEqual(this.author, commentDict.author) || !Preconditions.areEqual(this.pk, commentDict.pk) || !Preconditions.areEqual(this.mediaId, commentDict.mediaId) || !Preconditions.areEqual(this.likeCount, commentDict.likeCount) || !Preconditions.areEqual(this.isPinned, commentDict.isPinned) || !Preconditions.areEqual(this.isEdited, commentDict.isEdited) || !Preconditions.areEqual(this.replyInfo, commentDict.replyInfo) || !Preconditions.areEqual(this.children, commentDict.children) || !Preconditions.areEqual(this.replyCount, commentDict.replyCount) || !Preconditions.areEqual(this.depth, commentDict.depth) || !Preconditions.areEqual(this.isLiked, commentDict.isLiked) || !Preconditions.areEqual(this.shareCount, commentDict.shareCount) || !Preconditions.areEqual(this.timestamp, commentDict.timestamp) || !Preconditions.areEqual(this.mentions, commentDict.mentions) || !Preconditions.areEqual(this.text, commentDict.text) || !Preconditions.areEqual(this.createdAtMillis, commentDict.createdAtMillis) || !Preconditions.areEqual(this.updatedAtMillis, commentDict.updatedAtMillis) || !Preconditions.areEqual(this.language, commentDict.language) || !Preconditions.areEqual(this.isHidden, commentDict.isHidden) || !Preconditions.areEqual(this.attachments, commentDict.attachments) || !Preconditions.areEqual(this.reactions, commentDict.reactions) || !Preconditions.areEqual(this.tags, commentDict.tags) || !Preconditions.areEqual(this.rank, commentDict.rank) || !Preconditions.areEqual(this.giphyInfo, commentDict.giphyInfo) || !Preconditions.areEqual(this.isLocked, commentDict.isLocked) || !Preconditions.areEqual(this.isSpam, commentDict.isSpam) || !Preconditions.areEqual(this.isFlagged, commentDict.isFlagged) || !Preconditions.areEqual(this.isHighlighted, commentDict.isHighlighted) || !Preconditions.areEqual(this.isPromoted, commentDict.isPromoted) || !Preconditions.areEqual(this.isHearted, commentDict.isHearted) || !Preconditions.areEqual(this.subtitle, commentDict.subtitle) || !Preconditions.areEqual(this.displayInfo, commentDict.displayInfo) || this.displayMethod != commentDict.displayMethod || !Preconditions.areEqual(this.isOptionK, commentDict.isOptionK) || !Preconditions.areEqual(this.isOptionL, commentDict.isOptionL) || !Preconditions.areEqual(this.isOptionM, commentDict.isOptionM) || !Preconditions.areEqual(this.isOptionN, commentDict.isOptionN) || !Preconditions.areEqual(this.isOptionO, commentDict.isOptionO) || !Preconditions.areEqual(this.isOptionP, commentDict.isOptionP) || !Preconditions.areEqual(this.isOptionQ, commentDict.isOptionQ) || !Preconditions.areEqual(this.isOptionR, commentDict.isOptionR) || !Preconditions.areEqual(this.isOptionS, commentDict.isOptionS) || !Preconditions.areEqual(this.isOptionT, commentDict.isOptionT) || !Preconditions.areEqual(this.isOptionU, commentDict.isOptionU) || !Preconditions.areEqual(this.audience, commentDict.audience) || !Preconditions.areEqual(this.badges, commentDict.badges) || !Preconditions.areEqual(this.username, commentDict.username) || !Preconditions.areEqual(this.fullName, commentDict.fullName) || !Preconditions.areEqual(this.location, commentDict.location) || !Preconditions.areEqual(this.extras, commentDict.extras) || !Preconditions.areEqual(this.avatarUrl, commentDict.avatarUrl) || !Preconditions.areEqual(this.thumbnailUrl, commentDict.thumbnailUrl) || !Preconditions.areEqual(this.width, commentDict.width) || !Preconditions.areEqual(this.height, commentDict.height) || !Preconditions.areEqual(this.source, commentDict.source) || !Preconditions.areEqual(this.version, commentDict.version) || !Preconditions.areEqual(this.permalink, commentDict.permalink) || !Preconditions.areEqual(this.warnings, commentDict.warnings) || this.privateReplyStatus != commentDict.privateReplyStatus || !Preconditions.areEqual(this.placeholder, commentDict.placeholder) || this.restrictStatus != commentDict.restrictStatus || !Preconditions.areEqual(this.isSaved, commentDict.isSaved) || !Preconditions.areEqual(this.isMuted, commentDict.isMuted) || !Preconditions.areEqual(this.isArchived, commentDict.isArchived) || !Preconditions.areEqual(this.caption, commentDict.caption) || !Preconditions.areEqual(this.footer, commentDict.footer) || !Preconditions.areEqual(this.header, commentDict.header) || !Preconditions.areEqual(this.label, commentDict.label) || !Preconditions.areEqual(this.hint, commentDict.hint) || !Preconditions.areEqual(this.order, commentDict.order) || !Preconditions.areEqual(this.title, commentDict.title) || !Preconditions.areEqual(this.priority, commentDict.priority) || !Preconditions.areEqual(this.user, commentDict.user)) {
+        if (!Preconditions3.areEqual(this.author, commentDict.author) || !Preconditions3.areEqual(this.pk, commentDict.pk) || !Preconditions3.areEqual(this.mediaId, commentDict.mediaId) || !Preconditions3.areEqual(this.likeCount, commentDict.likeCount) || !Preconditions3.areEqual(this.isPinned, commentDict.isPinned) || !Preconditions3.areEqual(this.isEdited, commentDict.isEdited) || !Preconditions3.areEqual(this.replyInfo, commentDict.replyInfo) || !Preconditions3.areEqual(this.children, commentDict.children) || !Preconditions3.areEqual(this.replyCount, commentDict.replyCount) || !Preconditions3.areEqual(this.depth, commentDict.depth) || !Preconditions3.areEqual(this.isLiked, commentDict.isLiked) || !Preconditions3.areEqual(this.shareCount, commentDict.shareCount) || !Preconditions3.areEqual(this.timestamp, commentDict.timestamp) || !Preconditions3.areEqual(this.mentions, commentDict.mentions) || !Preconditions3.areEqual(this.text, commentDict.text) || !Preconditions3.areEqual(this.createdAtMillis, commentDict.createdAtMillis) || !Preconditions3.areEqual(this.updatedAtMillis, commentDict.updatedAtMillis) || !Preconditions3.areEqual(this.language, commentDict.language) || !Preconditions3.areEqual(this.isHidden, commentDict.isHidden) || !Preconditions3.areEqual(this.attachments, commentDict.attachments) || !Preconditions3.areEqual(this.reactions, commentDict.reactions) || !Preconditions3.areEqual(this.tags, commentDict.tags) || !Preconditions3.areEqual(this.rank, commentDict.rank) || !Preconditions3.areEqual(this.giphyInfo, commentDict.giphyInfo) || !Preconditions3.areEqual(this.isLocked, commentDict.isLocked) || !Preconditions3.areEqual(this.isSpam, commentDict.isSpam) || !Preconditions3.areEqual(this.isFlagged, commentDict.isFlagged) || !Preconditions3.areEqual(this.isHighlighted, commentDict.isHighlighted) || !Preconditions3.areEqual(this.isPromoted, commentDict.isPromoted) || !Preconditions3.areEqual(this.isHearted, commentDict.isHearted) || !Preconditions3.areEqual(this.subtitle, commentDict.subtitle) || !Preconditions3.areEqual(this.displayInfo, commentDict.displayInfo) || this.displayMethod != commentDict.displayMethod || !Preconditions3.areEqual(this.isOptionK, commentDict.isOptionK) || !Preconditions3.areEqual(this.isOptionL, commentDict.isOptionL) || !Preconditions3.areEqual(this.isOptionM, commentDict.isOptionM) || !Preconditions3.areEqual(this.isOptionN, commentDict.isOptionN) || !Preconditions3.areEqual(this.isOptionO, commentDict.isOptionO) || !Preconditions3.areEqual(this.isOptionP, commentDict.isOptionP) || !Preconditions3.areEqual(this.isOptionQ, commentDict.isOptionQ) || !Preconditions3.areEqual(this.isOptionR, commentDict.isOptionR) || !Preconditions3.areEqual(this.isOptionS, commentDict.isOptionS) || !Preconditions3.areEqual(this.isOptionT, commentDict.isOptionT) || !Preconditions3.areEqual(this.isOptionU, commentDict.isOptionU) || !Preconditions3.areEqual(this.audience, commentDict.audience) || !Preconditions3.areEqual(this.badges, commentDict.badges) || !Preconditions3.areEqual(this.username, commentDict.username) || !Preconditions3.areEqual(this.fullName, commentDict.fullName) || !Preconditions3.areEqual(this.location, commentDict.location) || !Preconditions3.areEqual(this.extras, commentDict.extras) || !Preconditions3.areEqual(this.avatarUrl, commentDict.avatarUrl) || !Preconditions3.areEqual(this.thumbnailUrl, commentDict.thumbnailUrl) || !Preconditions3.areEqual(this.width, commentDict.width) || !Preconditions3.areEqual(this.height, commentDict.height) || !Preconditions3.areEqual(this.source, commentDict.source) || !Preconditions3.areEqual(this.version, commentDict.version) || !Preconditions3.areEqual(this.permalink, commentDict.permalink) || !Preconditions3.areEqual(this.warnings, commentDict.warnings) || this.privateReplyStatus != commentDict.privateReplyStatus || !Preconditions3.areEqual(this.placeholder, commentDict.placeholder) || this.restrictStatus != commentDict.restrictStatus || !Preconditions3.areEqual(this.isSaved, commentDict.isSaved) || !Preconditions3.areEqual(this.isMuted, commentDict.isMuted) || !Preconditions3.areEqual(this.isArchived, commentDict.isArchived) || !Preconditions3.areEqual(this.caption, commentDict.caption) || !Preconditions3.areEqual(this.footer, commentDict.footer) || !Preconditions3.areEqual(this.header, commentDict.header) || !Preconditions3.areEqual(this.label, commentDict.label) || !Preconditions3.areEqual(this.hint, commentDict.hint) || !Preconditions3.areEqual(this.order, commentDict.order) || !Preconditions3.areEqual(this.title, commentDict.title) || !Preconditions3.areEqual(this.priority, commentDict.priority) || !Preconditions3.areEqual(this.user, commentDict.user)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class CommercePageModuleTree extends PandoTreeBase implements Comme
 
     @Override
     public Boolean getBooleanField(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Boolean) getFieldByTag(i);
     }
 
@@ -32,19 +32,19 @@ public final class CommercePageModuleTree extends PandoTreeBase implements Comme
 
     @Override
     public Long getLongField(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Long) getFieldByTag(i);
     }
 
     @Override
     public TreeNode getObjectField(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (TreeNode) getFieldByTag(i);
     }
 
     @Override
     public String getStringField(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldByTag(i);
     }
 
@@ -108,7 +108,7 @@ public final class CommercePageModuleTree extends PandoTreeBase implements Comme
 
     @Override
     public String getStringValue(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldByTag(i);
     }
 

@@ -7,6 +7,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda; {@code switchTag} selects which composable is invoked with the captured values.
@@ -323,7 +324,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NeverInline

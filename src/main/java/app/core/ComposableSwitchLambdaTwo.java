@@ -8,6 +8,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda with three captured values; {@code switchTag} selects the composable to invoke.
@@ -247,7 +248,7 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                         long fadedColor = ColorPalette.colorWithAlpha(0.4F, 4282550004L << 32);
                         GradientColors gradientColors = new GradientColors(baseColor, fadedColor);
                         BooleanUtils.withBrushEffect(composer, BrushFactory.INSTANCE.createBrush(gradientColors), new BrushContent(modifier, holder, fieldState, viewModel, booleanState, px, 3), 1070601584);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         boolean changedBits = BitmaskUtils.isChangedBits(dirty);
                         Object clickAction = composer.rememberedValue();
                         // Click action is rebuilt whenever any dirty bit reports a change, so it
@@ -358,7 +359,7 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body; caseIndex selects which content renders, and the second argument

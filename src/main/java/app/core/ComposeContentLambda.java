@@ -9,6 +9,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda chosen by kind: 0 measures a layout, 1 applies a typeface span, 2 renders

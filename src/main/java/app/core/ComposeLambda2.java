@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Merged two-argument lambda; {@code kind} selects which body {@link #invoke(Object, Object)} runs.
@@ -44,7 +45,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 // 1.5 give 11.5.
                 float velocity = spring.step(a - v);
                 xy.value = v + velocity;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope m = (LayoutScope) a1;
@@ -52,7 +53,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 ConstraintWrapper wrapper = new ConstraintWrapper(m, constraints);
                 // The content is subcomposed under the Unit slot key, with constraints wrapped for
                 // it; the stored policy then measures the result.
-                List list = m.subcompose(UnitValue.INSTANCE, ComposableLambdas.compose(new ComposeLambdaWrapper(2, wrapper, extra), -1945019079, true));
+                List list = m.subcompose(Unit.INSTANCE, ComposableLambdas.compose(new ComposeLambdaWrapper(2, wrapper, extra), -1945019079, true));
                 return ((AlignmentHolder) holder).measure(m, list, constraints);
             }
             case 2: {
@@ -89,7 +90,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 // is skipped. The same test guards the other composable kinds.
                 if (((changed & 3) == 2) && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Tracing start and end are each called only while a trace is in progress, so they
                 // stay paired.
@@ -106,14 +107,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-1274329053);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer2 composer = (Composer2) a1;
                 int changed = ((Number) a2).intValue();
                 if (((changed & 3) == 2) && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.dalnera.barcelona.permalink.ui.PermalinkNavigationBar.<anonymous> (PermalinkNavigationBar.kt:78)", -1197183577);
@@ -132,7 +133,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(386720371);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Both arguments are checked for null before the callback runs; kind 8 checks only
@@ -140,14 +141,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 Preconditions3.checkArg(a1, 0);
                 Preconditions3.checkArg(a2, 1);
                 ((ComposeFunction5) extra).invoke(a1, a2, "text_app_profile_su_chaining_follow_all", ((FeedStateChain) (FeedStateBase) holder).followLabel, CollectionUtils.toList(((FeedStateChain) (FeedStateBase) holder).followIds));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer2 composer = (Composer2) a1;
                 int changed = ((Number) a2).intValue();
                 if (((changed & 3) == 2) && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.dalnera.barcelona.profile.ui.ProfileAccountNullStatePlaceHolder.<anonymous> (ProfileNullStatePlaceHolder.kt:149)", -1519098294);
@@ -156,13 +157,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(1768425733);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Preconditions3.checkArg(a1, 0);
                 ((NoArgFunction) holder).invoke();
                 ((Function2) extra).invoke(a1, a2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds with no case fall through to the profile completion card body below.
             default:
@@ -172,7 +173,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
         int changed = ((Number) a2).intValue();
         if (((changed & 3) == 2) && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.dalnera.barcelona.profilecompletion.ui.ProfileCompletionStepCard.<anonymous> (ProfileCompletionStepCard.kt:73)", 1133054700);
@@ -269,8 +270,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
         }
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd(1168356837);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs eight lambda bodies; kind picks the body in invoke, and content and enabled are

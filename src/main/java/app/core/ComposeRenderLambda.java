@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A restart lambda for composables that take one target value plus the slot and bits ints; type

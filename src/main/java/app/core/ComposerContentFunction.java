@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One three-argument lambda that does several jobs: kind picks the branch in invoke, and target
@@ -83,10 +84,10 @@ public final class ComposerContentFunction extends LambdaBase implements ThreeAr
         switch (this.kind) {
             case 0:
                 handleCloseScreen((DialogModel) obj2);
-                return UnitValue.EMPTY;
+                return Unit.INSTANCE;
             case 1:
                 renderAltTextField((Composer2) obj2, (Function2) obj, CoroutineUtils.readInt(obj3));
-                return UnitValue.EMPTY;
+                return Unit.INSTANCE;
             case 2:
                 Function2 function2 = (Function2) obj;
                 Composer2 composer = (Composer2) obj2;
@@ -136,10 +137,10 @@ public final class ComposerContentFunction extends LambdaBase implements ThreeAr
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.EMPTY;
+                return Unit.INSTANCE;
             default:
                 renderPasswordField((Composer2) obj2, (Function2) obj, CoroutineUtils.readInt(obj3));
-                return UnitValue.EMPTY;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wraps the options popup body so it can be passed as a composable Function2. The captured values
@@ -65,6 +66,6 @@ public final class ComposerOptionsPopupLambda extends LambdaBase implements Func
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         renderPopup((Composer2) composerObj, CoroutineUtils.asInt(flagsObj));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

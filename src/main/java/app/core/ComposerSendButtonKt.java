@@ -11,7 +11,7 @@ public abstract class ComposerSendButtonKt {
      */
     public static final void renderComposerSendButton(Composer2 composer, UiModifier modifier, Callback function0, int i, int i2, boolean z) {
         UiModifier modifier2 = modifier;
-        Preconditions.checkNotNullParam(function0, 0);
+        Preconditions3.checkNotNullParam(function0, 0);
         composer.startRestartGroup(-1470597632);
         int dirty;
         if ((i2 & 1) != 0) {

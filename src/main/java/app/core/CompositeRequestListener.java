@@ -33,7 +33,7 @@ public final class CompositeRequestListener implements RequestListener2 {
     public void onRequestCreated(RequestOptions requestInfo) {
         // Only this event checks its argument for null; the other events pass their arguments on
         // unchecked.
-        Preconditions.checkNotNullAt(requestInfo, 0);
+        Preconditions3.checkNotNullAt(requestInfo, 0);
         for (Object listener : listeners) {
             ((RequestListener2) listener).onRequestCreated(requestInfo);
         }

@@ -15,8 +15,8 @@ public final class ConfigEntry {
 
     public ConfigEntry(ConfigValueType type, String name, String str, String description, List tags) {
         // Name and key must be present and are checked as argument indices 1 and 2.
-        Preconditions.checkParameter(name, 1);
-        Preconditions.checkParameter(str, 2);
+        Preconditions3.checkParameter(name, 1);
+        Preconditions3.checkParameter(str, 2);
         this.name = name;
         this.key = str;
         this.type = type;

@@ -1,4 +1,7 @@
 package app.core;
 
+/**
+ * Marker interface.
+ */
 public interface ConfigMarker {
 }

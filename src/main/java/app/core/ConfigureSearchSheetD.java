@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nav options for a search sheet: inherit the pop policy and reuse a top entry for the same route.
@@ -19,6 +21,6 @@ public final class ConfigureSearchSheetD extends Lambda implements Function1 {
         navOptions.setPopPolicy(PopPolicy.INHERIT);
         // Single-top keeps a repeated navigation from stacking a second copy of this sheet.
         navOptions.setSingleTop(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.ConfirmationStyle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to a ConfirmationStyle, falling back to UNRECOGNIZED for unknown or null

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.ConfirmationTitleStyle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to a ConfirmationTitleStyle; unknown or null values become UNRECOGNIZED instead

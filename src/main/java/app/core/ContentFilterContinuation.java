@@ -6,6 +6,7 @@ import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.Con
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.impl.ContentFilterEngineImpl;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for cache updates and content-filter work; result and label are set once before

@@ -50,15 +50,15 @@ public final class ContentFilterState extends TreeModelBase2 {
 
     public static final ContentFilterState of(final CreationUiState2 creationUiState2, final Set set, final Set set2, final boolean b) {
         // Only the sets are checked; the identifier may be null.
-        Preconditions.checkNotNullParameter(set, 2);
-        Preconditions.checkNotNullParameter(set2, 3);
+        Preconditions3.checkNotNullParameter(set, 2);
+        Preconditions3.checkNotNullParameter(set2, 3);
         return new ContentFilterState(creationUiState2, set, set2, b);
     }
 
     public static final ContentFilterState ofSurface(final FeedConfig feedConfig, final Integer n, final RangedList list, final boolean b) {
-        Preconditions.checkNotNullParameter(feedConfig, 0);
-        Preconditions.checkNotNullParameter(n, 1);
-        Preconditions.checkNotNullParameter(list, 3);
+        Preconditions3.checkNotNullParameter(feedConfig, 0);
+        Preconditions3.checkNotNullParameter(n, 1);
+        Preconditions3.checkNotNullParameter(list, 3);
         return new ContentFilterState(feedConfig, n, list, b);
     }
 
@@ -75,7 +75,7 @@ public final class ContentFilterState extends TreeModelBase2 {
             }
             final ContentFilterState contentFilterState = (ContentFilterState)o;
             // The identifier is compared by reference here, not with areEqual.
-            if (contentFilterState.kind != 1 || !Preconditions.areEqual(this.included, contentFilterState.included)
+            if (contentFilterState.kind != 1 || !Preconditions3.areEqual(this.included, contentFilterState.included)
                     || this.identifier != contentFilterState.identifier || this.enabled != contentFilterState.enabled) {
                 return false;
             }
@@ -91,14 +91,14 @@ public final class ContentFilterState extends TreeModelBase2 {
             }
             final ContentFilterState contentFilterState = (ContentFilterState)o;
             if (contentFilterState.kind != 0 || this.enabled != contentFilterState.enabled
-                    || !Preconditions.areEqual(this.identifier, contentFilterState.identifier)
-                    || !Preconditions.areEqual(this.excluded, contentFilterState.excluded)) {
+                    || !Preconditions3.areEqual(this.identifier, contentFilterState.identifier)
+                    || !Preconditions3.areEqual(this.excluded, contentFilterState.excluded)) {
                 return false;
             }
             o3 = this.included;
             o4 = contentFilterState.included;
         }
-        if (Preconditions.areEqual(o3, o4)) {
+        if (Preconditions3.areEqual(o3, o4)) {
             return true;
         }
         return false;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class dispatches by type to many composables; the roles of the four Object fields
@@ -304,7 +305,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -195,8 +195,8 @@ public final class ContentSchedulingMetadata2 extends CommentPollOrQuizModel imp
         }
         // Both comparisons are null-aware because the index is a boxed Integer and the label a
         // String, either of which may be null.
-        if ((obj instanceof ContentSchedulingMetadata2) && Preconditions.areEqual(this.scheduleIndex, ((ContentSchedulingMetadata2) obj).getCount())) {
-            return Preconditions.areEqual(this.scheduleLabel, ((ContentSchedulingMetadata2) obj).getText());
+        if ((obj instanceof ContentSchedulingMetadata2) && Preconditions3.areEqual(this.scheduleIndex, ((ContentSchedulingMetadata2) obj).getCount())) {
+            return Preconditions3.areEqual(this.scheduleLabel, ((ContentSchedulingMetadata2) obj).getText());
         }
         return false;
     }

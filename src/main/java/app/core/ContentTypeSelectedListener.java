@@ -37,7 +37,7 @@ public final class ContentTypeSelectedListener implements AdapterView.OnItemSele
         // The spinner's selected text must match a known content type. An unknown name throws
         // instead of continuing.
         String obj = adapterView2.getSelectedItem().toString();
-        Preconditions.checkNotNullParameter(obj, 0);
+        Preconditions3.checkNotNullParameter(obj, 0);
         InjectionContentType contentType = (InjectionContentType) InjectionContentType.BY_NAME.get(obj);
         if (contentType == null) {
             throw CollectionUtils2.createNullPointerException();
@@ -56,13 +56,13 @@ public final class ContentTypeSelectedListener implements AdapterView.OnItemSele
             if (injectionController != null) {
                 InjectionContentType contentType2 = fragment.contentType;
                 if (contentType2 == null) {
-                    Preconditions.throwUninitializedProperty("contentType");
+                    Preconditions3.throwUninitializedProperty("contentType");
                     throw ExceptionFactory.createAndThrow();
                 }
                 fragment.savedInjectedMedia = ListUtils2.toSet(injectionController.getSavedMedia(contentType2));
                 List list = fragment.injectionUnits;
                 if (list == null) {
-                    Preconditions.throwUninitializedProperty("injectionUnits");
+                    Preconditions3.throwUninitializedProperty("injectionUnits");
                     throw ExceptionFactory.createAndThrow();
                 }
                 Iterator it = list.iterator();
@@ -77,7 +77,7 @@ public final class ContentTypeSelectedListener implements AdapterView.OnItemSele
                     InjectionUnit unit = (InjectionUnit) it.next();
                     Set set = fragment.savedInjectedMedia;
                     if (set == null) {
-                        Preconditions.throwUninitializedProperty(str);
+                        Preconditions3.throwUninitializedProperty(str);
                         throw ExceptionFactory.createAndThrow();
                     }
                     // Each unit is marked selected when its media was saved before for this type.
@@ -89,7 +89,7 @@ public final class ContentTypeSelectedListener implements AdapterView.OnItemSele
                 } else {
                     List list2 = fragment.injectionUnits;
                     if (list2 == null) {
-                        Preconditions.throwUninitializedProperty("injectionUnits");
+                        Preconditions3.throwUninitializedProperty("injectionUnits");
                         throw ExceptionFactory.createAndThrow();
                     }
                     Set set = fragment.savedInjectedMedia;
@@ -110,7 +110,7 @@ public final class ContentTypeSelectedListener implements AdapterView.OnItemSele
                         MediaInjectionFragment.applySearchQuery(fragment, igdsInlineSearchBox.getSearchString());
                         InjectionContentType contentType3 = fragment.contentType;
                         if (contentType3 == null) {
-                            Preconditions.throwUninitializedProperty("contentType");
+                            Preconditions3.throwUninitializedProperty("contentType");
                             throw ExceptionFactory.createAndThrow();
                         }
                         BundleBuilder.setFormattedText(igTextView, fragment, contentType3.displayName, 2131890296);
@@ -121,7 +121,7 @@ public final class ContentTypeSelectedListener implements AdapterView.OnItemSele
                 str = "injectionController";
             }
         }
-        Preconditions.throwUninitializedProperty(str);
+        Preconditions3.throwUninitializedProperty(str);
         throw ExceptionFactory.createAndThrow();
     }
 

@@ -6,6 +6,7 @@ import java.util.Map;
 
 /**
  * Pairs a Context with a mutable cache that starts out null until something assigns it.
+ * Wraps the context StoreProvider hands to the shared StoreImpl.
  */
 public final class ContextHolder {
     public Map cache;

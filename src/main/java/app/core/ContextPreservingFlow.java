@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Base for flows that apply a transform and keep the collector's coroutine context when no new
  * channel or dispatcher is needed.

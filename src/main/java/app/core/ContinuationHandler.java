@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves four callbacks; switching_field picks which one invoke runs.
@@ -94,6 +95,6 @@ public final class ContinuationHandler extends LambdaBase implements Function1 {
                 ((AppLifecycleListener) this.target).onAppForegrounded();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public abstract class CreateChatIconKt {
      * current session.
      */
     public static final void CreateChatIcon(Composer2 composer2, ClickCallback onClick, int i) {
-        Preconditions.checkNotNull(onClick, 0);
+        Preconditions3.checkNotNull(onClick, 0);
         composer2.startRestartGroup(-427612824);
         // There is only one parameter slot, so value 2 under mask 3 means the click callback has
         // not changed and the body may be skipped.

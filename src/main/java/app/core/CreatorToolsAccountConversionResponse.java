@@ -32,7 +32,7 @@ public final class CreatorToolsAccountConversionResponse extends CommentPollOrQu
     public final boolean equals(final Object o) {
         // Equality and hashing depend solely on user, so User's own equals and hashCode define
         // identity here.
-        return this == o || (o instanceof CreatorToolsAccountConversionResponse && Preconditions.areEqual(user, ((CreatorToolsAccountConversionResponse) o).user));
+        return this == o || (o instanceof CreatorToolsAccountConversionResponse && Preconditions3.areEqual(user, ((CreatorToolsAccountConversionResponse) o).user));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CreatorToolsAccountConversionResponse extends CommentPollOrQu
     public CreatorToolsAccountConversionResponse(final User user) {
         super(0);
         // user must be non-null; hashCode would otherwise throw.
-        Preconditions.checkNotNullParameter(user, 1);
+        Preconditions3.checkNotNullParameter(user, 1);
         this.user = user;
     }
 
@@ -65,20 +65,20 @@ public final class CreatorToolsAccountConversionResponse extends CommentPollOrQu
     @Override
     public final String getString(final int n, final String s) {
         // The name string is validated but unused for lookup; only n selects the field.
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         // Under the valid key this cast fails because the stored value is a User.
         return (String) getValue(n);
     }
 
     @Override
     public final String getRequiredString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (String) getValue(n);
     }
 
     @Override
     public final Long getLong(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Long) getValue(n);
     }
 
@@ -89,13 +89,13 @@ public final class CreatorToolsAccountConversionResponse extends CommentPollOrQu
 
     @Override
     public final Boolean getBoolean(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Boolean) getValue(n);
     }
 
     @Override
     public final TreeNode getObject(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (TreeNode) getValue(n);
     }
 

@@ -6,7 +6,7 @@ package app.core;
  */
 public abstract class CredentialsLoginButton {
     public static final void Content(Composer2 composer, Modifier modifier, TextStyle2 textStyle, ClickCallback onClick, int textRes, int flags, long color) {
-        Preconditions.requireNotNull(onClick, 0);
+        Preconditions3.requireNotNull(onClick, 0);
         ComposeChangeDetector.checkNotNullArgs(textStyle, 1, modifier);
         composer.startRestartGroup(661323226);
         int changedFlags1;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class CriticalDataUserIdWriter extends LambdaBase implements NullaryFunction {
     public final Context context;
@@ -17,7 +18,7 @@ public final class CriticalDataUserIdWriter extends LambdaBase implements Nullar
                 context.getSharedPreferences("acra_criticaldata_store", 0).edit().putString("CLIENT_USER_ID", clientUserId).commit();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CriticalDataUserIdWriter(Context context, String userId) {

@@ -74,7 +74,7 @@ public final class CroppedWebPFrameSource implements FrameSource {
 
     @Override
     public final int decodeFrame(int timeMs, Bitmap bitmap) {
-        Preconditions.checkArg(bitmap, 1);
+        Preconditions3.checkArg(bitmap, 1);
         FrameTracer tracer = new FrameTracer();
         int width = getWidth();
         int height = getHeight();
@@ -109,7 +109,7 @@ public final class CroppedWebPFrameSource implements FrameSource {
                 BitmapGuard.check(fullFrame);
                 // The crop rectangle comes from the decoder's min and max crop bounds.
                 bitmap2 = Bitmap.createBitmap(fullFrame, minX, minY, newW, newH);
-                Preconditions.checkNotNull(bitmap2);
+                Preconditions3.checkNotNull(bitmap2);
                 frameWidth = originalWidth;
                 frameHeight = originalHeight;
             } else {
@@ -120,7 +120,7 @@ public final class CroppedWebPFrameSource implements FrameSource {
                 frameHeight = this.targetHeight;
                 BitmapGuard.check(fullFrame);
                 bitmap2 = Bitmap.createScaledBitmap(fullFrame, frameWidth, frameHeight, true);
-                Preconditions.checkNotNull(bitmap2);
+                Preconditions3.checkNotNull(bitmap2);
             }
             // The buffer is sized from frameWidth and frameHeight, so it must hold the copied
             // bitmap's full pixel area.

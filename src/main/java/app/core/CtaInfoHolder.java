@@ -18,31 +18,31 @@ public final class CtaInfoHolder extends PandoTreeBase implements TypedResponseI
     public final Boolean getOptionalBoolean(String str, int i) {
         // The optional getters check the name argument for null, then cast whatever getFieldValue
         // returns, so asking for the wrong type fails with a ClassCastException.
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (Boolean) getFieldValue(i);
     }
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalObject(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getNullableString(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 

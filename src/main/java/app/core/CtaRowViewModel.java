@@ -13,9 +13,9 @@ public final class CtaRowViewModel implements RowModel {
     public boolean isAllowed(Object obj) {
         // Throws ClassCastException if obj is not a CtaRowViewModel.
         CtaRowViewModel other = (CtaRowViewModel) obj;
-        Preconditions.checkParameterNotNull(other, 0);
+        Preconditions3.checkParameterNotNull(other, 0);
         // Only cta is compared; the listener is ignored.
-        return Preconditions.areEqual(cta, other.cta);
+        return Preconditions3.areEqual(cta, other.cta);
     }
 
     @Override

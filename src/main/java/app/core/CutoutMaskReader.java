@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.facebook.video.heroplayer.basel.CutoutMaskData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads cutout mask data serialized into a Uri's path.
@@ -19,7 +20,7 @@ public final class CutoutMaskReader extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
-        Preconditions.checkParameterNotNull(uri, 0);
+        Preconditions3.checkParameterNotNull(uri, 0);
         TraceSection.beginSection("Companion.readFromUriInternal", 1045123645);
         CutoutMaskData cutoutMaskData;
         try {

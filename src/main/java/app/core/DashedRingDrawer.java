@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DashedRingDrawer extends BaseLambda implements Function1 {
     public final float offset;
@@ -40,6 +41,6 @@ public final class DashedRingDrawer extends BaseLambda implements Function1 {
         // top.
         drawSurface.drawStrokeRing(12.0f, 1, this.outerColor, jStart, jEnd);
         drawSurface.drawStrokeRing(6.0f, 1, this.innerColor, jStart, jEnd);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -107,15 +107,15 @@ public final class DateTimeSticker extends CommentPollOrQuizModel implements Sti
         if (this == other) return true;
         if (!(other instanceof DateTimeSticker)) return false;
         DateTimeSticker that = (DateTimeSticker) other;
-        if (!Preconditions.areEqual(stickerId, that.stickerId)) return false;
+        if (!Preconditions3.areEqual(stickerId, that.stickerId)) return false;
         if (origin != that.origin) return false;
-        if (!Preconditions.areEqual(background, that.background)) return false;
-        if (!Preconditions.areEqual(decoration, that.decoration)) return false;
-        if (!Preconditions.areEqual(border, that.border)) return false;
+        if (!Preconditions3.areEqual(background, that.background)) return false;
+        if (!Preconditions3.areEqual(decoration, that.decoration)) return false;
+        if (!Preconditions3.areEqual(border, that.border)) return false;
         if (rotation != that.rotation) return false;
-        if (!Preconditions.areEqual(children, that.children)) return false;
+        if (!Preconditions3.areEqual(children, that.children)) return false;
         // Compared as a primitive long, so two stickers differing by one millisecond are unequal.
         if (timeMillis != that.timeMillis) return false;
-        return Preconditions.areEqual(label, that.label);
+        return Preconditions3.areEqual(label, that.label);
     }
 }

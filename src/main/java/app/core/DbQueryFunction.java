@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind: 0 advances a cursor, 1 clears the user
@@ -37,7 +38,7 @@ public final class DbQueryFunction implements PlaybackListenerBase, Function1 {
                         throw th;
                     }
                     deleteQuery.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     SqlCursor availabilityQuery = ((SqlDatabase) obj).rawQuery("\n        SELECT *\n        FROM content_filter_dictionary_client_availability\n      ");
                     try {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body for the empty deactivated-users content.
  */
@@ -25,6 +26,6 @@ public final class DeactivatedUsersLambda2 extends LambdaBase implements TriFunc
                 Tracing.traceEventEnd(1816009934);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the deactivated users screen; it is skipped when nothing changed.
@@ -33,7 +34,7 @@ public final class DeactivatedUsersScreenLambda extends LambdaBase implements Fu
                 ComposerTracing.traceEnd(-1685019029);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

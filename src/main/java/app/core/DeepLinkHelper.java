@@ -30,7 +30,7 @@ public abstract class DeepLinkHelper {
         }
         // The link carries the target id together with the sender id as query parameters.
         Uri build = ComposeEmit.newUriBuilder().authority(StringTable3.getString(51)).appendQueryParameter("id", str).appendQueryParameter("sender_id", senderId).build();
-        Preconditions.checkNotNull(build);
+        Preconditions3.checkNotNull(build);
         openInBarcelona(context, build);
     }
 }

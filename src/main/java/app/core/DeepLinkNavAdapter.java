@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 share ProfileNavigatorImpl.navigateToDeepLink, kind 2 opens the suggested users

@@ -34,14 +34,14 @@ public final class DefaultConfigProvider implements ConfigValueProvider {
         String rules = MobileConfigDefaults.getStringDefaults(id);
         // The default string is checked as a result, so a missing default fails here instead of
         // returning null to the caller.
-        Preconditions.checkResult(rules);
+        Preconditions3.checkResult(rules);
         return rules;
     }
 
     @Override
     public final String getStringByIdWithContext(ExperimentFlags experimentFlags, long id) {
         String result = MobileConfigDefaults.getStringDefaults(id);
-        Preconditions.checkResult(result);
+        Preconditions3.checkResult(result);
         return result;
     }
 
@@ -88,13 +88,13 @@ public final class DefaultConfigProvider implements ConfigValueProvider {
     @Override
     public final String getStringOrFallback(long id, String str) {
         // The fallback string itself must be present, because it is returned as is.
-        Preconditions.checkParameter(str, 1);
+        Preconditions3.checkParameter(str, 1);
         return str;
     }
 
     @Override
     public final String getStringOrFallbackWithContext(ExperimentFlags experimentFlags, String str, long l) {
-        Preconditions.checkParameter(str, 1);
+        Preconditions3.checkParameter(str, 1);
         return str;
     }
 
@@ -118,52 +118,52 @@ public final class DefaultConfigProvider implements ConfigValueProvider {
 
     @Override
     public final String getStringDefault(LongKey key) {
-        Preconditions.checkParameter(key, 0);
+        Preconditions3.checkParameter(key, 0);
         String rules = MobileConfigDefaults.getStringDefaults(key.value);
-        Preconditions.checkResult(rules);
+        Preconditions3.checkResult(rules);
         return rules;
     }
 
     @Override
     public final String getStringDefaultWithContext(LongKey key, ExperimentFlags experimentFlags) {
-        Preconditions.checkParameter(key, 0);
+        Preconditions3.checkParameter(key, 0);
         // The flags are checked for presence even though the lookup never uses them.
-        Preconditions.checkParameter(experimentFlags, 1);
+        Preconditions3.checkParameter(experimentFlags, 1);
         String result = MobileConfigDefaults.getStringDefaults(key.value);
-        Preconditions.checkResult(result);
+        Preconditions3.checkResult(result);
         return result;
     }
 
     @Override
     public final long getLongDefault(LongKey key) {
-        Preconditions.checkParameter(key, 0);
+        Preconditions3.checkParameter(key, 0);
         return MobileConfigDefaults.getLongDefaults(key.value);
     }
 
     @Override
     public final long getLongDefaultWithContext(LongKey key, ExperimentFlags experimentFlags) {
-        Preconditions.checkParameter(key, 0);
-        Preconditions.checkParameter(experimentFlags, 1);
+        Preconditions3.checkParameter(key, 0);
+        Preconditions3.checkParameter(experimentFlags, 1);
         return MobileConfigDefaults.getLongDefaults(key.value);
     }
 
     @Override
     public final double getDoubleDefaultWithContext(LongKey key, ExperimentFlags experimentFlags) {
-        Preconditions.checkParameter(key, 0);
-        Preconditions.checkParameter(experimentFlags, 1);
+        Preconditions3.checkParameter(key, 0);
+        Preconditions3.checkParameter(experimentFlags, 1);
         return MobileConfigDefaults.getDoubleDefaults(key.value);
     }
 
     @Override
     public final boolean getBoolDefault(LongKey key) {
-        Preconditions.checkParameter(key, 0);
+        Preconditions3.checkParameter(key, 0);
         return MobileConfigDefaults.getBoolDefaults(key.value);
     }
 
     @Override
     public final boolean getBoolDefaultWithContext(LongKey key, ExperimentFlags experimentFlags) {
-        Preconditions.checkParameter(key, 0);
-        Preconditions.checkParameter(experimentFlags, 1);
+        Preconditions3.checkParameter(key, 0);
+        Preconditions3.checkParameter(experimentFlags, 1);
         return MobileConfigDefaults.getBoolDefaults(key.value);
     }
 
@@ -172,7 +172,7 @@ public final class DefaultConfigProvider implements ConfigValueProvider {
      */
     @Override
     public final void logExposure(LongKey key) {
-        Preconditions.checkParameter(key, 0);
+        Preconditions3.checkParameter(key, 0);
     }
 
     @Override

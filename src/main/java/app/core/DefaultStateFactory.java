@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Shared supplier that builds a new DefaultState on each call, never a shared instance.
  */

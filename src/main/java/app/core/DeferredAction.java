@@ -11,6 +11,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A no-arg action whose behavior is chosen by kind; target must be of the type that kind's branch
@@ -125,16 +126,16 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
     // Runs the action selected by kind against the captured target
     @Override
     public final Object invoke() {
-        // The cases returning UnitValue directly and those that break end with the same result;
+        // The cases returning Unit directly and those that break end with the same result;
         // only 14, 15/16, 17, 21 and 47 return other values.
         int i = kind;
         switch (i) {
             case 2:
                 ((Function1) this.target).invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) this.target).invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
             case 12:
                 TypeaheadScreenViewModel typeaheadScreenViewModel = (TypeaheadScreenViewModel) this.target;
@@ -198,13 +199,13 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("ExplorePeopleFragment.ARGUMENT_ONLY_ALLOW_CONNECT_CONTACTS_UPSELL", true);
                 function2.invoke("discover_connect_contacts", bundle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
             case 27:
             case 30:
             case 42:
                 ((WritableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ProfileSetupHost setupHost = (ProfileSetupHost) this.target;
                 CoroutineLauncher.launch(CoroutineScopes.EMPTY, new SuspendTaskContinuation3(setupHost, null, 14, false), ViewModelCoroutineScopes.getScope(setupHost), Priority.DEFAULT);
@@ -214,15 +215,15 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
                 break;
             case 35:
                 ((Function2) this.target).invoke(StringTable2.getString(103), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 36:
                 function2 = (Function2) this.target;
                 function2.invoke(StringTable2.getString(519), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 37:
                 function2 = (Function2) this.target;
                 function2.invoke(StringTable2.getString(410), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 39:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.target;
                 boolean permissionGranted = false;
@@ -263,7 +264,7 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
                 } else {
                     onboardingViewModel.finishFlow();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 40:
                 resetState();
                 break;
@@ -273,17 +274,17 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
                 do {
                     galleryState = galleryStateFlow.getValue();
                 } while (!AtomicStateFlow.compareAndSetGallerySource((GallerySource) galleryState, StatusCleared.INSTANCE, galleryState, galleryStateFlow));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 44:
                 ((WritableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 45:
                 AtomicStateFlow profileStateFlow = ((ProfileHolderX) this.target).stateFlow;
                 Object profileState;
                 do {
                     profileState = profileStateFlow.getValue();
                 } while (!AtomicStateFlow.compareAndSetEffectConfig((EffectConfig) profileState, StatusCleared.INSTANCE, profileState, profileStateFlow));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 46:
                 dispatchDeleteAction();
                 break;
@@ -294,6 +295,6 @@ public final class DeferredAction extends LambdaBase implements NoArgFunction {
                 ((NoArgFunction) this.target).invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose target method is selected by {@link #caseIndex}.
@@ -137,7 +138,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
 
   @Override
   public final Object invoke() {
-    // Branches that run for their effect return UnitValue.INSTANCE. Cases 2, 12 and 13 return a
+    // Branches that run for their effect return Unit.INSTANCE. Cases 2, 12 and 13 return a
     // real value, and indexes from 61 up go through invokeExtended.
     switch (caseIndex) {
       case 0: {
@@ -146,11 +147,11 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         // selection.
         controller.copySelection();
         controller.hideSelectionToolbar();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         ((TextSelectionController) receiver).selectAll();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: return ((AtomicReference) receiver).get();
       case 3: return _onSeeAllQuestsClicked(this);
@@ -175,7 +176,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
           playbackProgress = ((AudioPlayerState) prevStatePlayed).playbackProgress;
           newValue = !(((AudioPlayerState) prevStatePlayed).isPlaying);
         } while (!stateFlow.compareAndSet(prevStatePlayed, new AudioPlayerState(trackModel, value, playbackProgress, newValue, muted)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         MutableStateHolder stateFlow = ((UserTagErrorViewModel) receiver).uiState;
@@ -183,22 +184,22 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         do {
           current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, UserTagState.copyDefault((UserTagState) current, null, 125)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8: {
         ((VoiceRecordingController) receiver).finishRecording();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         FeedbackHubViewModel vm = (FeedbackHubViewModel) receiver;
         RetryCoroutineTask.launch(vm, ViewModelCoroutineScopes.getScope(vm), 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         RetryStateViewModel vm = (RetryStateViewModel) receiver;
         ViewModelScope scope = ViewModelCoroutineScopes.getScope(vm);
         SuspendTaskContinuation3.launch(vm, scope, 6, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         GreatAccountsInterstitialViewModel vm = (GreatAccountsInterstitialViewModel) receiver;
@@ -209,7 +210,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
           "barcelona_great_accounts_interstitial_impression");
         ListFactory.attachModule(event, ComposeUtils.logModuleName(event, module));
         event.log();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Cases 12 and 13 share one body because describe() names the same method for both.
       case 12:
@@ -227,48 +228,48 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
       }
       case 14: {
         ((ProfileNavigator) receiver).navigateToMyProfileEditor();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15: {
         ((ProfileNavigator) receiver).navigateToAppIconSwitcher();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16: {
         ((ProfileNavigator) receiver).navigateToSelfShareProfileMenu();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17: {
         ((ProfileNavigator) receiver).navigateToSettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
         ((ProfileNavigator) receiver).navigateToPrivacySettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 19: {
         // Unlike cases 14 to 18, cases 19 to 23 go through the route navigator instead of calling
         // the receiver method named in describe().
         ProfileEditorRoutes.open(((RouteProfileNavigator) receiver).navigator, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 20: {
         ((RouteProfileNavigator) receiver).navigator.navigate("app_icon_switcher");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21: {
         ((RouteProfileNavigator) receiver).navigator.navigate(StringUtils.formatRoute("selfshareprofilemenu"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 22: {
         SettingsRoutes.open(((RouteProfileNavigator) receiver).navigator);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 23: {
         RouteNavigator navigator = ((RouteProfileNavigator) receiver).navigator;
         // The INSTANCE read has no effect on the route; it is kept only for the read itself.
         PrivacySettingsRoutes routes = PrivacySettingsRoutes.INSTANCE;
         navigator.navigate("settings/privacy");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 24: {
         ThreadViewModel vm = (ThreadViewModel) receiver;
@@ -282,7 +283,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
             current = stateFlow.getValue();
           } while (!stateFlow.compareAndSet(current, ThreadUiState.copyDefault((ThreadUiState) current, 2147479551)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25: {
         // The receiver is cast to ProfileSetupHost, not to the ThreadViewModel named in
@@ -290,11 +291,11 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         ProfileSetupHost vm = (ProfileSetupHost) receiver;
         ViewModelScope scope = ViewModelCoroutineScopes.getScope(vm);
         LayoutHelpers.launchCoroutine((Function2) new ActionSuspendLambda(vm, null, 35), scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 26: {
         ((InputHandler) receiver).tryAgainClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 27: {
         ProfileEditorViewModel vm = (ProfileEditorViewModel) receiver;
@@ -304,7 +305,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         if (CurrentUserProfile.of(vm.userSession).isPrivate == profileUiState.isPrivate) {
           vm.saveStatus.setValue(SaveStatus.InProgress);
           OnboardingCoroutine.launchCoroutine(vm, ViewModelCoroutineScopes.getScope(vm), 49);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         // The privacy setting changed: flag the state instead of saving right away.
         MutableStateHolder stateFlow = vm.uiState;
@@ -320,7 +321,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
           error = ((ProfileEditorUiState) prev).errorMessage;
           isSaving = ((ProfileEditorUiState) prev).isSaving;
         } while (!stateFlow.compareAndSet(prev, new ProfileEditorUiState(error, isLoading, hasUnsavedChanges, true, isSaving)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 28: {
         MutableStateHolder stateFlow = ((EditorDiscardDialogViewModel) receiver).uiState;
@@ -334,7 +335,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
           isLoading = ((DiscardDialogState) prev).isLoading;
           isSaving = ((DiscardDialogState) prev).isSaving;
         } while (!stateFlow.compareAndSet(prev, new DiscardDialogState(profile, isLoading, false, isSaving)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 29: {
         ProfileMessageViewModel vm = (ProfileMessageViewModel) receiver;
@@ -357,14 +358,14 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
               false);
           vm.onMessageSent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 30: {
         ProfileEditorScreenViewModel vm = (ProfileEditorScreenViewModel) receiver;
         vm.submit(null, null, ActionScope.DEFAULT);
         ViewModelScope scope = ViewModelCoroutineScopes.getScope(vm);
         LayoutHelpers.launchCoroutine(CoroutineTaskFactory.create(vm, 16), scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 31: {
         FediverseSettingsViewModel vm = (FediverseSettingsViewModel) receiver;
@@ -381,7 +382,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
             new FetchOptions(false),
             "AccountSettingsViewModel",
             "settings");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 32: {
         MutableStateHolder stateFlow = ((UserEligibilityViewModel) receiver).shareState;
@@ -389,7 +390,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         do {
           current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, ShareSheetState.copyDefault((ShareSheetState) current, 229375)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 33: return sendSelectedUsersShare(this);
       case 34: {
@@ -398,7 +399,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         do {
           current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, ShareSheetState.copyDefault((ShareSheetState) current, 229375)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 35: {
         PostShareSheetViewModel vm = (PostShareSheetViewModel) receiver;
@@ -409,7 +410,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         } else {
           vm.prefsStore.updateLegacySlideNuxCount(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 36: {
         PostShareSheetViewModel vm = (PostShareSheetViewModel) receiver;
@@ -424,7 +425,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         } else {
           vm.prefsStore.updateLegacySlideNuxCount(3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 37: {
         PostShareSheetViewModel vm = (PostShareSheetViewModel) receiver;
@@ -432,7 +433,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         editor.putBoolean("has_seen_sharesheet_slide_tooltip", true);
         // apply() writes in the background, so the flag may not be on disk yet when this returns.
         editor.apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 38: {
         MutableStateHolder stateFlow = ((PostShareSheetViewModel) receiver).mutableStateFlow;
@@ -440,7 +441,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         do {
           current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, ShareSheetState.copyDefault((ShareSheetState) current, 260095)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 39: {
         PostShareSheetViewModel vm = (PostShareSheetViewModel) receiver;
@@ -452,25 +453,25 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         boolean useRanked = vm.useRankedSuggestions;
         // The task id depends on useRankedSuggestions: 35 when it is true, 36 when it is false.
         CoroutineTask2.launch(vm, ViewModelCoroutineScopes.getScope(vm), useRanked ? 35 : 36);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 40: {
         ((PostShareSheetViewModel) receiver).markFinished();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 41: {
         ProfileSetupHost vm = (ProfileSetupHost) receiver;
         ViewModelScope scope = ViewModelCoroutineScopes.getScope(vm);
         LayoutHelpers.launchCoroutine((Function2) new CoroutineTask2(vm, null, 40), scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 42: {
         ((FeedViewModel) receiver).feedLoader.fetchNextPage();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 43: {
         ((FeedViewModel) receiver).feedLoader.refresh(ColdStartSource.PULL_TO_REFRESH);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 44: {
         AiEditViewModel vm = (AiEditViewModel) receiver;
@@ -481,15 +482,15 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         // Increments the retry count. If toInt on a missing value yields 0, as its name suggests,
         // the first reroll stores 1.
         retryCountState.setValue(BooleanUtils.toInt(retryCountState.getValue()) + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 45: {
         ((AiEditViewModel) receiver).tooltipState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 46: {
         ((AiEditViewModel) receiver).maskEditor.undo();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 47: {
         MaskEditor maskingState = ((AiEditViewModel) receiver).maskEditor;
@@ -513,14 +514,14 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
             current = redoFlow.getValue();
           } while (!redoFlow.compareAndSet(current, CollectionUtils.withoutItem((Iterable) current, lastMask)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 48: {
         ProfileSetupHost vm = (ProfileSetupHost) receiver;
         ViewModelScope scope = ViewModelCoroutineScopes.getScope(vm);
         Function2 task = new AuthTaskCoroutine(vm, null, 35);
         LayoutHelpers.launchCoroutine(task, scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 49: {
         MutableStateHolder stateFlow = ((AiEditViewModel) receiver).magicBrushEnabled;
@@ -528,7 +529,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         do {
           current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, !(Boolean) current));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 50: {
         ImageEditorController vm = (ImageEditorController) receiver;
@@ -538,7 +539,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         vm2.doneCounter.record(1);
         AiEditViewModel.logAction(vm2, "AI_EDIT_DONE");
         ImageEditorController.finish(vm);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 51: {
         AiEditViewModel vm = (AiEditViewModel) receiver;
@@ -566,11 +567,11 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
           }
         }
         bitmapFlow.setValue(latestBitmap);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 52: {
         ((AiEditViewModel) receiver).generateMore();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 53: {
         AiEditViewModel vm = (AiEditViewModel) receiver;
@@ -584,16 +585,16 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
           MutableStateHolder.setFlag(repository.isLoadingState, false);
           repository.generationJob = null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 54: {
         ImageEditorController.uploadImage((ImageEditorController) receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 55: {
         AiEditViewModel vm = (AiEditViewModel) receiver;
         vm.generateMore();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 56: return _retryGeneration(this);
       case 57: {
@@ -601,21 +602,21 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         BackgroundLogContext config = (BackgroundLogContext) vm.logContext.getValue();
         vm.logger.logEvent(config, null, "AI_CONTEXTUAL_BACKGROUND_RETRY", null, null, null);
         vm.errorState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 58: {
         ProfileSetupHost vm = (ProfileSetupHost) receiver;
         ViewModelScope scope = ViewModelCoroutineScopes.getScope(vm);
         LayoutHelpers.launchCoroutine((Function2) new DebugSuspendTask(vm, null, 27), scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 59: {
         ((IgdTraySessionA) receiver).traySession.start();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 60: {
         ((IgdTraySessionA) receiver).traySession.end();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: return invokeExtended(this, caseIndex);
     }
@@ -640,7 +641,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
             }
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 62: {
         TraySession state = ((IgdTraySessionB) context.receiver).traySession;
@@ -649,7 +650,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         if (state.sessionId == null || state.sessionId.length() == 0) {
           state.start();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 63: {
         IgdTraySessionB vm = (IgdTraySessionB) context.receiver;
@@ -662,7 +663,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         if (source != null) {
           observer.listeners.remove(source);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 64: {
         IgdTraySessionB vm = (IgdTraySessionB) context.receiver;
@@ -671,14 +672,14 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
           vm.logImpressions(ActionScope.TRAY_SESSION_END);
           vm.pendingImpressions.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 67: {
         CancelHandlingViewModel vm = (CancelHandlingViewModel) context.receiver;
         EditorNavigator navigator = (EditorNavigator) vm.navigator.getValue();
         navigator.popTo(vm.destination);
         CancelHandlingViewModel.finish(vm);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 68: {
         PandoSyncViewModel vm = (PandoSyncViewModel) context.receiver;
@@ -694,12 +695,12 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
         if (newUser != null) {
           newUser.notifyUpdated(vm.getUserSession());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 69: return _publishFullNameToPando(context);
       case 70: {
         PandoSyncViewModel.fetchRestUsingApiFrameworkModels((PandoSyncViewModel) context.receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: return StashFactory.createStash();
     }
@@ -727,7 +728,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
     LayoutHelpers.launchCoroutine(
       (Function2) new SuspendTaskLambda(vm, sourceImagePath, sourceTextValue, null, 11),
       scope);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object onInactivityBannerCtaClicked(final Object self) {
@@ -763,7 +764,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
             scope);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private Object onInactivityBannerDismissed(final Object self) {
@@ -788,7 +789,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
     LayoutHelpers.launchCoroutine(
         (Function2) new QuestsBannerTask(state, null, 11),
         scope);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static Object sendSelectedUsersShare(final SuspendContext context) {
@@ -831,7 +832,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
           (Function2) new ShareSendTask(mediaItem, vm, currentState, null, 33),
           scope);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static Object _onSeeAllQuestsClicked(final SuspendContext context) {
@@ -920,7 +921,7 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
     ModalLauncher launcher = new ModalLauncher(activity, bundle, fragmentConfig, activityClass, fragmentName);
     launcher.configure();
     launcher.launch(vm.getLaunchHost());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static Object _publishFullNameToPando(final SuspendContext context) {
@@ -942,6 +943,6 @@ public final class DelegatedFunctionReference extends FunctionReferenceBase impl
       List updates = LayoutHelpers.singletonListChecked(builderProxy);
       consistency.publishBuilders(updates);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

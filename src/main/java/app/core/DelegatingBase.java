@@ -1,5 +1,8 @@
 package app.core;
 
+/**
+ * Base class with value: Any. toString() returns value.toString().
+ */
 public abstract class DelegatingBase extends DelegatingSupport {
 
     /**
@@ -12,4 +15,14 @@ public abstract class DelegatingBase extends DelegatingSupport {
         super(null, null);
 
     }
+
+    public abstract Object getValue();
+
+    @Override
+    public String toString() {
+        // getValue must return non-null or toString throws.
+        return getValue().toString();
+    }
+
+    public DelegatingBase(int unused) {}
 }

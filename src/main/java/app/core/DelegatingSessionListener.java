@@ -17,7 +17,7 @@ public final class DelegatingSessionListener implements MailboxListener, Session
 
     @Override
     public final synchronized void onItemQueued(PendingSendAction obj) {
-        Preconditions.checkArg(obj, 0);
+        Preconditions3.checkArg(obj, 0);
         PendingSendAction item = obj;
         ThreadStateListener threadStateListener = this.delegate;
         if (threadStateListener != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body that renders a clickable description line, indented 24 from the start, using
  * text resolved through the resource context.

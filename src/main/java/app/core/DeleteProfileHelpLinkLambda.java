@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body that renders a help row: a title string and a body string formatted with a
  * second resource, plus a fixed help link.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body that renders a clickable text line indented 24 from the start edge.
  */

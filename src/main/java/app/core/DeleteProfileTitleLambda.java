@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body taking a receiver, a composer and a changed-flags value; it renders a clickable
  * title line from a string resource.

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds the composable content for one navigation destination; `kind` picks which destination and
@@ -1759,7 +1760,7 @@ public final class DestinationFactory extends LambdaBase implements ComposeFunct
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1836,7 +1837,7 @@ public final class DestinationFactory extends LambdaBase implements ComposeFunct
             default:
                 return dispatchRemainingDestinations(changedArg, composerArg, entryArg, scopeArg, factory, kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1888,7 +1889,7 @@ public final class DestinationFactory extends LambdaBase implements ComposeFunct
             ((Number) changedArg).intValue();
             factory.createChatDestination(scopeArg, $composer, entry);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3019,6 +3020,6 @@ public final class DestinationFactory extends LambdaBase implements ComposeFunct
             ((Number) changedArg).intValue();
             createProfileDestination(scope, $composer, entry);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DestinationRegistrar extends BaseLambda implements Function1 {
     public static final DestinationRegistrar INSTANCE = new DestinationRegistrar();
@@ -17,6 +18,6 @@ public final class DestinationRegistrar extends BaseLambda implements Function1 
         RouteOptions routeOptions = (RouteOptions) obj;
         NullChecks.checkParameter(routeOptions, 0);
         routeOptions.setPopPolicy(PopPolicy.DEFAULT);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public abstract class DirectItemJsonFields {
                 str2 = jsonParser.getText();
             }
             // A JSON null client_context fails this check instead of being stored.
-            Preconditions.checkNotNullAt(str2, 0);
+            Preconditions3.checkNotNullAt(str2, 0);
             threadKeyedItem.clientItemId = str2;
         } else if ("thread_key".equals(str)) {
             DirectThreadKey parseFromJson = DirectThreadKeyJson.parseFromJson(jsonParser);
             // The thread key is required to be present once its field appears.
-            Preconditions.checkNotNullAt(parseFromJson, 0);
+            Preconditions3.checkNotNullAt(parseFromJson, 0);
             threadKeyedItem.threadKey = parseFromJson;
         } else {
             return ExtraItemJson.parseExtraField(jsonParser, threadKeyedItem, str);

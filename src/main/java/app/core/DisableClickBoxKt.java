@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class DisableClickBoxKt {
 

@@ -6,6 +6,8 @@ import com.dalnera.ar.core.discovery.minigallery.persistence.MiniGalleryCategori
 import com.dalnera.compose.ui.gradientspinner.GradientSpinnerNode;
 import com.dalnera.direct.modularsync.orchestrator.MDCoreDeltaProcessor;
 import com.meta.casper.Casper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared continuation for several suspend functions; label picks which one re-enters on resume,

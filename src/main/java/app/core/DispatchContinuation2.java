@@ -6,6 +6,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Two-argument render lambda; the kind picks which composable is rendered
 // with the captured payload and flags.
@@ -192,6 +193,6 @@ public final class DispatchContinuation2 extends LambdaBase implements Function2
                 Preconditions3.checkState(scope, 1);
                 return MediaRequest.load((MediaItem) this.payload, scope, this.flags, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}; {@link #target} is the captured receiver.
@@ -310,7 +311,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 return dispatchInvoke(args, this, kind);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object dispatchInvoke(Object o, DispatchFunction function, int kind) {
@@ -367,7 +368,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 // default.
                 return dispatchRemaining(o, function, kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object dispatchRemaining(Object o, DispatchFunction function, int kind) {
@@ -512,7 +513,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

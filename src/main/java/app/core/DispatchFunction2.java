@@ -5,6 +5,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; payload and target differ in type per
@@ -60,6 +61,6 @@ public final class DispatchFunction2 implements PlaybackListenerBase, Function1 
                 ((StoreBundle) this.target).deleteStore.write((SqlDatabase) obj, (Iterable) this.payload);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
         int marker = 0;
         switch (kind) {
             case 0:
-                token = BundleFactory.beginReceive(this, context, intent, -1234627363);
+                token = PerfTrace.beginReceive(this, context, intent, -1234627363);
                 boolean isHeadlessPush = ReceiverArgs.checkArgsAndReadFlag(context, intent);
                 // A rejected broadcast ends the trace with its own marker and returns before any
                 // state changes.
@@ -61,13 +61,13 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 break;
 
             case 1:
-                token = BundleFactory.beginReceive(this, context, intent, -1337423903);
+                token = PerfTrace.beginReceive(this, context, intent, -1337423903);
                 CollectionFactory.checkReceiverArgs(context, intent);
                 if (!BroadcastGuard.getInstance().accepts(context, intent, this)) {
                     PerfTrace.endReceive(12464987, token, intent);
                     return;
                 }
-                if (Preconditions.areEqual(intent.getAction(), Labels.get(67))) {
+                if (Preconditions3.areEqual(intent.getAction(), Labels.get(67))) {
                     String str2AuthReceivedUri = intent.getStringExtra(Labels.get(250));
                     AuthRedirectListener juS = (AuthRedirectListener) this.owner;
                     // String.valueOf turns a missing extra into the text "null", so the matcher
@@ -94,12 +94,12 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 break;
 
             case 2:
-                int profileToken = BundleFactory.beginReceive(this, context, intent, 2145585047);
+                int profileToken = PerfTrace.beginReceive(this, context, intent, 2145585047);
                 boolean isReload = ReceiverArgs.checkArgsAndReadFlag(context, intent);
                 UserDetailFragment userDetailFragment = (UserDetailFragment) this.owner;
                 // The request is recorded only once a profile user exists and the view is not
                 // already open.
-                if (userDetailFragment.getProfileUser() != null && Preconditions.areEqual(intent.getAction(), "OPEN_EPP_VIEW") && !userDetailFragment.eppOpened) {
+                if (userDetailFragment.getProfileUser() != null && Preconditions3.areEqual(intent.getAction(), "OPEN_EPP_VIEW") && !userDetailFragment.eppOpened) {
                     userDetailFragment.eppRequested = isReload;
                 }
 
@@ -108,7 +108,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 break;
 
             default:
-                token = BundleFactory.beginReceive(this, context, intent, -1375264842);
+                token = PerfTrace.beginReceive(this, context, intent, -1375264842);
                 CollectionFactory.checkReceiverArgs(context, intent);
                 IntentHolder holder = (IntentHolder) this.owner;
                 try {

@@ -3,6 +3,7 @@ package app.core;
 import java.io.StringWriter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serializes a Document to JSON using a generator backed by a StringWriter.

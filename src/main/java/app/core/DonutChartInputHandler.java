@@ -4,6 +4,9 @@ import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.dalnera.business.insights.donutchart.DonutChartKt$DonutChart$1$3$1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DonutChartInputHandler implements PointerInputEventHandler {
     public final DonutSlices slices;

@@ -57,7 +57,7 @@ public abstract class DownloadHelper {
     }
 
     public static final void runWithStoragePermission(Activity activity, Callback function0) {
-        Preconditions.checkNotNullAt(activity, 0);
+        Preconditions3.checkNotNullAt(activity, 0);
         // Storage permission is checked only on API level 29 and below; newer levels run the
         // callback straight away.
         if (Build.VERSION.SDK_INT <= 29 && !StoragePermissions.hasStoragePermission(activity)) {

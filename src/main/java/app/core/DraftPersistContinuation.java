@@ -5,6 +5,8 @@ import com.dalnera.creation.capture.assetpicker.cutout.store.CutoutBitmapStore;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel;
 import com.dalnera.direct.magicmediaremix.store.MagicMediaDraftsStore;
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation shared by seven suspend functions; label picks the function resumed and target is

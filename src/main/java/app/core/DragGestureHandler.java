@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer handler that installs drag detection only when enabled.
@@ -37,6 +38,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 return ref;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

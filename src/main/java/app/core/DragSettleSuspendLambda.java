@@ -5,6 +5,9 @@ import androidx.compose.animation.core.SuspendAnimationKt;
 import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Index 0 animates a FocusState offset and any other index settles an AnchoredDraggableState; each

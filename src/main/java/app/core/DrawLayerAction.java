@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DrawLayerAction extends BaseLambda implements Function1 {
     public final Rects bounds;
@@ -37,6 +38,6 @@ public final class DrawLayerAction extends BaseLambda implements Function1 {
             // undo the translation applied above
             canvasTransformer.translate(-f, -f2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

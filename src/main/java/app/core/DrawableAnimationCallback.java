@@ -29,7 +29,7 @@ public final class DrawableAnimationCallback implements AnimationListener {
                 Drawable drawable = (Drawable) this.drawable;
                 Drawable current = drawable.getCurrent();
                 // A drawable with no current frame fails here before anything is posted.
-                Preconditions.checkNotNull(current);
+                Preconditions3.checkNotNull(current);
                 ChildSwapper.postSwap(current, childSwapper, new DrawableFrameAction(drawable, childSwapper, f, 9));
                 return;
             default:
@@ -47,7 +47,7 @@ public final class DrawableAnimationCallback implements AnimationListener {
                 ChildSwapper childSwapper = (ChildSwapper) this.swapper;
                 Drawable drawable = (Drawable) this.drawable;
                 Drawable current = drawable.getCurrent();
-                Preconditions.checkNotNull(current);
+                Preconditions3.checkNotNull(current);
                 ChildSwapper.postSwap(current, childSwapper, new DrawableFrameAction(drawable, childSwapper, f, 8));
                 return;
             default:
@@ -67,7 +67,7 @@ public final class DrawableAnimationCallback implements AnimationListener {
             case 0:
                 ChildSwapper childSwapper = (ChildSwapper) this.swapper;
                 Drawable current = ((Drawable) this.drawable).getCurrent();
-                Preconditions.checkNotNull(current);
+                Preconditions3.checkNotNull(current);
                 ChildSwapper.postSwap(current, childSwapper, new ProgressAction(childSwapper, f, 12));
                 return;
             default:
@@ -83,7 +83,7 @@ public final class DrawableAnimationCallback implements AnimationListener {
             case 0:
                 ChildSwapper childSwapper = (ChildSwapper) this.swapper;
                 Drawable current = ((Drawable) this.drawable).getCurrent();
-                Preconditions.checkNotNull(current);
+                Preconditions3.checkNotNull(current);
                 ChildSwapper.postSwap(current, childSwapper, new ProgressAction(childSwapper, f, 11));
                 return;
             default:

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.drawable.Drawable;
 
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
+import kotlin.jvm.functions.Function0;
 
 public final class DrawableAnimationTask implements LabyrinthCallbackChain {
     public final Drawable drawable;

@@ -15,7 +15,7 @@ public final class DrawableMeasurer implements LocationSource {
      * not at measure time.
      */
     public DrawableMeasurer(Drawable drawable) {
-        Preconditions.checkParameterNotNull(drawable, 1);
+        Preconditions3.checkParameterNotNull(drawable, 1);
         this.drawable = drawable;
     }
 
@@ -26,7 +26,7 @@ public final class DrawableMeasurer implements LocationSource {
 
     @Override
     public final MeasureResult resolveLocation(MeasureContext stringsMeasureContext, long j) {
-        Preconditions.checkParameterNotNull(stringsMeasureContext, 0);
+        Preconditions3.checkParameterNotNull(stringsMeasureContext, 0);
         // A fresh view comes from the owner's context for each call, so measuring leaves no shared
         // view state behind.
         ImageView imageView = (ImageView) ((View) ViewFactories.DEFAULT.factory.get(stringsMeasureContext.owner.context));

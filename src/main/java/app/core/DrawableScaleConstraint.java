@@ -18,7 +18,7 @@ public final class DrawableScaleConstraint implements LocationSource {
      * Only scaleType is required; a null drawable is allowed and measures as empty.
      */
     public DrawableScaleConstraint(Drawable drawable, ScaleType scaleType, boolean z) {
-        Preconditions.checkParameterNotNull(scaleType, 2);
+        Preconditions3.checkParameterNotNull(scaleType, 2);
         this.drawable = drawable;
         this.scaleType = scaleType;
         this.preserveAspect = z;
@@ -32,7 +32,7 @@ public final class DrawableScaleConstraint implements LocationSource {
     @Override
     public final MeasureResult resolveLocation(MeasureContext stringsMeasureContext, long j) {
         // Sizes the drawable and builds the matrix that places it for the scale type
-        Preconditions.checkParameterNotNull(stringsMeasureContext, 0);
+        Preconditions3.checkParameterNotNull(stringsMeasureContext, 0);
         // Only when both dimensions are exact does the target size come straight from the
         // constraints.
         long j2 = SizeSpecs.UNSPECIFIED;

@@ -11,7 +11,7 @@ public final class DualTrackBundle extends BubbleComponent {
 
     public DualTrackBundle(ComponentProvider componentProvider, BundleEntry[] bundleEntryArr, BundleEntry[] bundleEntryArr2) {
         super(0);
-        Preconditions.checkNotNullParam(componentProvider, 3);
+        Preconditions3.checkNotNullParam(componentProvider, 3);
         this.primaryTracks = bundleEntryArr;
         this.secondaryTracks = bundleEntryArr2;
         this.source = componentProvider;

@@ -69,12 +69,12 @@ public final class DynamicAdsLinks extends CommentPollOrQuizModel implements Lis
             return false;
          } else {
             DynamicAdsLinks that = (DynamicAdsLinks)other;
-            if (!Preconditions.areEqual(this.adsLinks, that.adsLinks)) {
+            if (!Preconditions3.areEqual(this.adsLinks, that.adsLinks)) {
                return false;
-            } else if (!Preconditions.areEqual(this.name, that.name)) {
+            } else if (!Preconditions3.areEqual(this.name, that.name)) {
                return false;
             } else {
-               return Preconditions.areEqual(this.extraLinks, that.extraLinks);
+               return Preconditions3.areEqual(this.extraLinks, that.extraLinks);
             }
          }
       } else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body whose receiver carries a packed color value; it renders a text line in that
  * color.

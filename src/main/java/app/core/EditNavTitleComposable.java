@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Four-argument composable that shows either the tag limit error or a plain title string, chosen
  * by the second argument.
@@ -39,6 +40,6 @@ public final class EditNavTitleComposable extends LambdaBase implements ComposeF
         if (ArgChecker.changed(composer, flags != 0)) {
             ComposerTracing.endTracing(-2037530360);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

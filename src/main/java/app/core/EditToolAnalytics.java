@@ -124,7 +124,7 @@ public abstract class EditToolAnalytics {
                 if (timedStickers != null) {
                     for (TimedStickerDrawableMetadata timedStickerDrawableMetadata : (Iterable<? extends TimedStickerDrawableMetadata>) timedStickers) {
                         String stickerType = timedStickerDrawableMetadata.A0N;
-                        Preconditions.checkNotNullParam(analyticsLogger, 1);
+                        Preconditions3.checkNotNullParam(analyticsLogger, 1);
                         if (SetFactory.areEqual(TranscriptKeys.TRANSCRIPT_KEY, stickerType) && FeatureFlags.isEnabled(session)) {
                             AnalyticsLogger.logTool(analyticsLogger, "TRANSCRIPT", "ADD");
                         }
@@ -136,7 +136,7 @@ public abstract class EditToolAnalytics {
                     while (lyricsIterator.hasNext()) {
                         String lyrics = MathUtils2.nextLyricsItem(lyricsIterator).lyrics;
                         boolean hasLyrics = lyrics != null ? LyricsParser.parse(lyrics).isValid() : false;
-                        Preconditions.checkNotNullParam(analyticsLogger, 1);
+                        Preconditions3.checkNotNullParam(analyticsLogger, 1);
                         if (hasLyrics) {
                             AnalyticsLogger.logTool(analyticsLogger, "AUDIO", "LYRICS");
                         }
@@ -231,7 +231,7 @@ public abstract class EditToolAnalytics {
                 if (voiceEditState != null) {
                     VoiceEffectState voiceEffectState = voiceEditState.voiceEffectState;
                     if (voiceEffectState != null) {
-                        Preconditions.checkNotNullParam(analyticsLogger, 1);
+                        Preconditions3.checkNotNullParam(analyticsLogger, 1);
                         if (voiceEffectState.selection.effect != null) {
                             AnalyticsLogger.logTool(analyticsLogger, "VIDEO", "VOICE_EFFECT");
                         }

@@ -11,7 +11,7 @@ public abstract class EffectThumbnailImageDictParser {
      * dict with a null URL.
      */
     public static EffectThumbnailImageDict parseFromJson(StreamParser parser) {
-        Preconditions.checkNotNullParameter(parser, 0);
+        Preconditions3.checkNotNullParameter(parser, 0);
         try {
             SimpleImageUrl imageUrl = null;
             if (parser.currentToken() != StreamToken.START_OBJECT) {

@@ -6,6 +6,9 @@ import com.dalnera.camera.effect.models.CameraAREffect;
 import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Emitter that handles two kinds of work. A non-zero kind enriches an AR effect state with a

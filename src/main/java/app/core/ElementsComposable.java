@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 public final class ElementsComposable extends LambdaBase implements ComposeFunction4 {
     public static final ElementsComposable INSTANCE = new ElementsComposable();
 
@@ -53,6 +54,6 @@ public final class ElementsComposable extends LambdaBase implements ComposeFunct
                 ComposerTracing.endTracing(-782883349);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.dalnera.common.session.UserSession;
 
 public abstract class EligibilityChecker {
     public static final boolean isEligible(UserSession userSession) {
-        Preconditions.checkNotNullAt(userSession, 0);
+        Preconditions3.checkNotNullAt(userSession, 0);
         AutofillSession autofillSession = AutofillSessionFactory.get(userSession);
         // The status comes from the session's autofill preferences.
         Object status = MapFactory.readConfigValue(autofillSession, autofillSession.preferences, AutofillSession.ELIGIBILITY_STATUS, 154);

@@ -4,6 +4,7 @@ import com.dalnera.ui.emoji.Emoji;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class EmojiArrayFromStringsLoader extends LambdaBase implements Function0 {
     public static final EmojiArrayFromStringsLoader INSTANCE = new EmojiArrayFromStringsLoader();

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.ui.emoji.Emoji;
+import kotlin.jvm.functions.Function0;
 
 public final class EmojiMapFromHolderLoader extends LambdaBase implements Function0 {
     public static final EmojiMapFromHolderLoader INSTANCE = new EmojiMapFromHolderLoader();

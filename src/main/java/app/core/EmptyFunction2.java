@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // EmptyFunction2.java  –  Two-argument no-op lambda (Function2 returning Unit)
 public final class EmptyFunction2 extends LambdaBase

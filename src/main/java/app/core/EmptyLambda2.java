@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 // EmptyLambda2.java  –  Lambda that returns Unit.INSTANCE (no-op)
 public final class EmptyLambda2 extends LambdaBase implements Function0 {
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Four-argument callback that ignores all arguments and always returns the unit value.
  */
@@ -12,6 +13,6 @@ public final class EmptyLambdaOne extends LambdaBase implements ComposeFunction4
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+/**
+ * Stateless marker whose shared instance is INSTANCE.
+ */
 public final class EmptyMarker {
    /**
     * Shared instance; both constructors do nothing, so instances carry no state.
@@ -9,6 +12,9 @@ public final class EmptyMarker {
    public EmptyMarker() {
    }
 
+   /**
+    * The int argument is ignored, and instances hold no state.
+    */
    public EmptyMarker(int unused) {
    }
 }

@@ -5,6 +5,10 @@ package app.core;
  */
 public final class EmptyValue implements Marker10 {
     public static final EmptyValue INSTANCE = new EmptyValue(0);
+    /**
+     * Shared instance. The int argument is ignored.
+     */
+    public static final EmptyValue DEFAULT = new EmptyValue(0);
 
     public EmptyValue() {
     }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
- * Shared supplier whose invoke always returns UnitValue.INSTANCE and has no other effect.
+ * Shared supplier whose invoke always returns Unit.INSTANCE and has no other effect.
  */
 public final class EmptyValueSupplierB extends LambdaBase implements Function0
 {
@@ -19,6 +21,6 @@ public final class EmptyValueSupplierB extends LambdaBase implements Function0
 	@Override
 	public final Object invoke()
 	{
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

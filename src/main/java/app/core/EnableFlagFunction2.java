@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that sets an EditableState to enabled. The argument must be non-null.
@@ -11,9 +13,9 @@ public final class EnableFlagFunction2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EditableState editableState = (EditableState) obj;
-        Preconditions.checkArg(editableState, 0);
+        Preconditions3.checkArg(editableState, 0);
         editableState.enabled = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EnableFlagFunction2() {

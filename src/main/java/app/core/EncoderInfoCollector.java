@@ -3,6 +3,7 @@ package app.core;
 import android.media.MediaCodecInfo;
 
 import java.util.AbstractCollection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Collects the codecs from CodecLists that are encoders and valid for the simulcast path.

@@ -17,8 +17,8 @@ public final class EqualityWrapper extends WrapperBase {
             if (obj instanceof EqualityWrapper) {
                 EqualityWrapper other = (EqualityWrapper) obj;
                 // Two wrappers are equal when their values compare equal via
-                // Preconditions.areEqual, not by identity.
-                if (Preconditions.areEqual(this.value, other.value)) {
+                // Preconditions3.areEqual, not by identity.
+                if (Preconditions3.areEqual(this.value, other.value)) {
                     return true;
                 }
             }

@@ -25,7 +25,7 @@ public final class ErrorInfo extends Exception {
         if (this != other) {
             if (other instanceof ErrorInfo) {
                 ErrorInfo errorInfo = (ErrorInfo) other;
-                if (Preconditions.areEqual(this.name, errorInfo.name) && this.kind == errorInfo.kind && Preconditions.areEqual(this.detail, errorInfo.detail)) {
+                if (Preconditions3.areEqual(this.name, errorInfo.name) && this.kind == errorInfo.kind && Preconditions3.areEqual(this.detail, errorInfo.detail)) {
                     return true;
                 }
             }

@@ -12,14 +12,14 @@ public final class ErrorReporter3 implements ErrorReporterInterface {
 
     @Override // app.core.ErrorReporterInterface
     public final void report(Category category, String str, String str2, Throwable th) {
-        Preconditions.checkNotNullParameter(category, 0);
-        Preconditions.checkNotNullParameter(str, 1);
-        Preconditions.checkNotNullParameter(str2, 2);
+        Preconditions3.checkNotNullParameter(category, 0);
+        Preconditions3.checkNotNullParameter(str, 1);
+        Preconditions3.checkNotNullParameter(str2, 2);
         Object error = th;
         // Throwables that are not ErrorInfo get wrapped together with the message.
         if (!(th instanceof ErrorInfo)) {
             error = new WrappedError(str2, th);
         }
-        Preconditions.checkNotNullParameter(error, 0);
+        Preconditions3.checkNotNullParameter(error, 0);
     }
 }

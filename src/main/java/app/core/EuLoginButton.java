@@ -8,7 +8,7 @@ public abstract class EuLoginButton {
     public static final void Content(Composer2 composer, Modifier modifier, String title, String subtitle, String rightAdornment, ClickCallback onClick, int flags, int defaults) {
         String rightAdornment2 = rightAdornment;
         Modifier modifier2 = modifier;
-        Preconditions.requireNotNull(onClick, 0);
+        Preconditions3.requireNotNull(onClick, 0);
         composer.startRestartGroup(1390558621);
         int changedFlags;
         if ((defaults & 1) != 0) {

@@ -7,7 +7,7 @@ package app.core;
 public abstract class EuLoginOptionTitle {
     public static final void Content(Composer2 composer, Modifier modifier1, String label, int flags, int defaults) {
         Modifier modifier2 = modifier1;
-        Preconditions.requireNotNull(label, 0);
+        Preconditions3.requireNotNull(label, 0);
         composer.startRestartGroup(-1106676268);
         int changedFlags1;
         if ((defaults & 1) != 0) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Resolves a completer by running an ExecutorTask on the given executor; the returned value
@@ -32,6 +33,6 @@ public final class ExecuteOnExecutor implements FutureResolver {
     // Work always runs on the executor, never inline on the calling thread, unless the executor
     // itself runs inline.
     executor.execute(new ExecutorTask(c, lifecycle, listener, tag, callback));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

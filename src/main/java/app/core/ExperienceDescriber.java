@@ -7,6 +7,7 @@ import com.dalnera.api.schemas.IGPostTriggerExperienceDataAdditionalSpecs;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Describes an experience as its bracketed value, its name, then a line of enabled entry points.

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Several suspend lambdas merged into one class; $r8$classId selects which one runs.
 public final class ExpressoSyncContinuation extends SuspendLambdaBase implements Function2 {
@@ -385,7 +388,7 @@ public final class ExpressoSyncContinuation extends SuspendLambdaBase implements
                     UserSession userSession = noticeManager.session;
                     ImmutableList entryPoint = (ImmutableList) this.L$1;
                     // The entry-point list must not be null.
-                    Preconditions.checkNotNullArgument(entryPoint);
+                    Preconditions3.checkNotNullArgument(entryPoint);
                     RequestParams2 requestParams = RequestParamsFactory.INSTANCE.createParams((Context) this.L$0, userSession, this.L$2);
                     NoticeScheduler noticeScheduler = noticeManager.logger;
                     CXPNoticeStateRepository cxpNoticeStateRepository = noticeManager.stateRepository;

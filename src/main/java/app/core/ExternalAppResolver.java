@@ -18,7 +18,7 @@ public abstract class ExternalAppResolver {
 
         if (uriString != null) {
             Intent data = ByteUtils.newIntent().setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(UriBuilder.build(resolverFlags, uriString));
-            Preconditions.checkNotNull(data);
+            Preconditions3.checkNotNull(data);
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
                 ResolveInfo resolveActivity = packageManager.resolveActivity(data, PackageManager.MATCH_DEFAULT_ONLY);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // No-argument callback whose result is selected by kind and built from target.
 public final class FactoryDispatcher extends BaseLambda implements ClickCallback {
@@ -34,7 +35,7 @@ public final class FactoryDispatcher extends BaseLambda implements ClickCallback
         boolean z = false;
         int i = 0;
         // target's type is fixed by kind, and a mismatch throws ClassCastException at the cast.
-        // Branches that only act fall through to return UnitValue, while the rest return their own
+        // Branches that only act fall through to return Unit, while the rest return their own
         // value.
         switch (this.kind) {
             case 0:
@@ -207,6 +208,6 @@ public final class FactoryDispatcher extends BaseLambda implements ClickCallback
                 }
                 return FalseResult.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public abstract class FastFollowComposerKt {
      */
     public static final void renderFastFollowComposer(Composer2 composer, UiModifier modifier, Callback function0, int i, int i2) {
         UiModifier modifier2 = modifier;
-        Preconditions.checkNotNullParam(function0, 0);
+        Preconditions3.checkNotNullParam(function0, 0);
         composer.startRestartGroup(1999768574);
         int dirty;
         if ((i2 & 1) != 0) {

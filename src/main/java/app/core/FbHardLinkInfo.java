@@ -63,10 +63,10 @@ public final class FbHardLinkInfo extends CommentPollOrQuizModel implements Item
             return false;
          } else {
             FbHardLinkInfo that = (FbHardLinkInfo)other;
-            if (!Preconditions.areEqual(this.linkTarget, that.linkTarget)) {
+            if (!Preconditions3.areEqual(this.linkTarget, that.linkTarget)) {
                return false;
             } else {
-               return Preconditions.areEqual(this.linkInfo, that.linkInfo);
+               return Preconditions3.areEqual(this.linkInfo, that.linkInfo);
             }
          }
       } else {

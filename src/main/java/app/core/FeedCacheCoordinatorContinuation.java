@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.mainfeed.network.FeedCacheCoordinator;
+import kotlin.coroutines.Continuation;
 
 public final class FeedCacheCoordinatorContinuation extends BaseContinuationImpl {
     public final FeedCacheCoordinator coordinator;

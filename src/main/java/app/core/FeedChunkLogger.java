@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.barcelona.feed.data.repository.ForYouFeedRepository;
+import kotlin.Unit;
 
 /**
  * Logs the filtered and deduplicated result of one feed chunk, either to render metrics on cold

@@ -3,6 +3,7 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * This is also a multi-purpose lambda keyed by kind. holder and source have a different type in
@@ -32,7 +33,7 @@ public final class FeedContentFunction extends LambdaBase implements ThreeArgFun
         switch (this.kind) {
             case 0:
                 renderAltTextScreen((Composer2) obj2, CoroutineUtils.readInt(obj3));
-                return UnitValue.EMPTY;
+                return Unit.INSTANCE;
             case 1:
                 Composer2 composer2 = (Composer2) obj2;
                 // The changed and default bits of the flags are tested. When they read 16 and the
@@ -65,13 +66,13 @@ public final class FeedContentFunction extends LambdaBase implements ThreeArgFun
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.EMPTY;
+                return Unit.INSTANCE;
             case 2:
                 renderMainFeedContent((Composer2) obj2, CoroutineUtils.readInt(obj3));
-                return UnitValue.EMPTY;
+                return Unit.INSTANCE;
             default:
                 renderMainFeedScreen((Composer2) obj2, CoroutineUtils.readInt(obj3));
-                return UnitValue.EMPTY;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeedDispatchLambda extends Lambda implements ClickCallback {
     public final int kind;

@@ -26,7 +26,7 @@ public final class FeedInterestModel extends PandoTreeBase implements FeedPrevie
    @Override
    public ShareableListInfo build(SessionContext2 sessionContext) {
       // Rejects a null session up front, before any tree reads or listener construction happen.
-      Preconditions.checkNotNullArg(sessionContext, 0);
+      Preconditions3.checkNotNullArg(sessionContext, 0);
       ChangeListener composeListener = new ChangeListener(sessionContext, null, null, 6, false);
       // Rank is read as an optional Integer, so build passes null through when the tree has no
       // value.

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class multiplexes many small actions; taskType picks which one invoke() runs, and the
@@ -554,30 +555,30 @@ public final class FeedItemAction extends LambdaBase implements Invokable {
     // taskType selects the action this instance runs
     @Override
     public final Object invoke() {
-        // Each case returns UnitValue except 28, which returns the eligibility Boolean, and 30,
+        // Each case returns Unit except 28, which returns the eligibility Boolean, and 30,
         // which returns a runner; unlisted types fall back to impression logging.
         switch (this.taskType) {
             case 1:
                 logFeedTapAndOpen();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 invokeWithArgs();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 dispatchResult();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 onLongPress();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 toggleFollow();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 Function2 callback1 = (Function2) this.secondary;
                 CollectionUtils2.invokeWithInt(this.primary, callback1, this.index);
                 // The context is released only after the callback has run.
                 AtomicFactory.release(this.context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FollowBundleController controller1 = (FollowBundleController) this.context;
@@ -585,38 +586,38 @@ public final class FeedItemAction extends LambdaBase implements Invokable {
                 boolean isSelected = ((BoltUniverseCardConfig) CoroutineUtils.cast(this.secondary))
                         .selectedIds.contains(bundleId1);
                 controller1.updateSelected(bundleId1, this.index, isSelected);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 followAllBundle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 createFollowBundle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 submitFollowBundle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 updateInterestSelected();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 followInterestNux();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 createInterestFollowBundle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 submitInterestFollow();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 TriFunction primary19 = (TriFunction) this.primary;
                 CoroutineUtils.addAll(((ItemHolder) (ItemSource) this.secondary).items, this.context,
                         primary19, this.index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 logTimestampedEvent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 // Media items pass their media to primary; search-profile items pass themselves to
                 // secondary; anything else is ignored.
@@ -630,26 +631,26 @@ public final class FeedItemAction extends LambdaBase implements Invokable {
                     Function2 callback21 = (Function2) this.secondary;
                     CollectionUtils2.invokeWithInt(ctx21, callback21, this.index);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 openUserProfile();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 openSuggestedUser();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 openProfileFromSearch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 openProfileWithTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 navigateSuggestedProfile();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 scrollToOffset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 return isEligible();
             case 29:
@@ -667,7 +668,7 @@ public final class FeedItemAction extends LambdaBase implements Invokable {
                 throw ListFactory.createException("color");
             default:
                 logFeedImpression();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,55 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.dalnera.api.schemas.ClipsMashupFollowButtonInfo;
+import com.dalnera.api.schemas.ClipsTrialDict;
+import com.dalnera.api.schemas.CollabFollowButtonInfo;
+import com.dalnera.api.schemas.CommunityNotesInfo;
+import com.dalnera.api.schemas.CreatorDigestSignalInfo;
+import com.dalnera.api.schemas.XDTClipsTimelyEventInfo;
+import com.dalnera.feed.media.CreativeConfigIntf;
+import com.dalnera.model.mediasize.ImageInfo;
+import com.dalnera.api.schemas.BrandedContentGatingInfoIntf;
+import com.dalnera.api.schemas.HiddenLikesStringVariant;
+import com.dalnera.api.schemas.IABPostClickDataDict;
+import com.dalnera.api.schemas.IGAdCreativeV2CIntroCardData;
+import com.dalnera.api.schemas.IGAdsProfileExtensionCardDict;
+import com.dalnera.api.schemas.IGIABScreenshotCardDict;
+import com.dalnera.api.schemas.IGMediaGridThumbnailFittingStyle;
+import com.dalnera.api.schemas.IGMobileAppInstallCardDict;
+import com.dalnera.api.schemas.MediaCommentAudienceControlType;
+import com.dalnera.api.schemas.MediaReminder;
+import com.dalnera.api.schemas.MetaPlaceDict;
+import com.dalnera.api.schemas.MomentAdsTypeEnum;
+import com.dalnera.api.schemas.OpenCarouselSubmissionState;
+import com.dalnera.api.schemas.OrganicCTAType;
+import com.dalnera.api.schemas.StoryUnlockableStickerTappableObject;
+import com.dalnera.api.schemas.TextWithEntitiesIntf;
+import com.dalnera.api.schemas.ThumbnailInteractionType;
+import com.dalnera.api.schemas.XDTClipsMetaAIContentDeepDivePromptData;
+import com.dalnera.api.schemas.XDTMetaAIContextualVoiceData;
+import com.dalnera.api.schemas.XPostDenyReason;
+import com.dalnera.model.mediasize.SpritesheetInfo;
+import com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf;
+import com.dalnera.model.showreel.IgShowreelComposition;
+import com.dalnera.model.showreelnative.IgShowreelNativeAnimationIntf;
+import com.dalnera.model.venue.LocationDictIntf;
+import com.dalnera.user.model.UpcomingEvent;
+import com.dalnera.user.model.User;
+import android.os.Parcelable;
+import com.dalnera.api.schemas.AudienceList;
+import com.dalnera.api.schemas.FileCandidateImpl;
+import com.dalnera.api.schemas.SpotifyStickerTappableObjectImpl;
+import com.dalnera.api.schemas.StoryAudienceCamTappableObjectImpl;
+import com.dalnera.api.schemas.StorySmbSupportStickerObjectImpl;
+import com.dalnera.api.schemas.Topic;
+import com.dalnera.api.schemas.WhatsAppChannelShareToIgStoryStickerTappableObjectImpl;
+import com.dalnera.api.schemas.XDTMetaAIMediaSuggestedPromptInfoImpl;
+import com.dalnera.feed.media.ReelCTA;
+import com.dalnera.model.androidlink.AndroidLinkImpl;
+import com.dalnera.model.mediasize.VideoVersion;
+import com.dalnera.reels.question.model.QuestionResponsesModel;
+import java.util.HashMap;
 
 // FeedItemMapper: resolves media items from a visitor, describes a media tree,
 // extracts a string prefix and builds media items from parsed field maps.
@@ -454,4 +503,5191 @@ public final class FeedItemMapper {
         }
         return result;
     }
+
+    /**
+     * Fills a clip media model from a map keyed by small Integer codes, one code per field; each
+     * code's value is cast straight to that field's type, so the map must hold the matching type under
+     * each code or the cast throws.
+     */
+
+    // Copies the values stored under keys 51..122 from the map onto the clip media model,
+    // then continues with populateFromMap. A failure while copying is reported and yields null.
+    public static FeedItem populateFields(ClipMediaModel clipMedia, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, Object carouselMediaIdsKey, AbstractMap map, int firstInt, int secondInt, int thirdInt, int fourthInt) {
+        LoginOpenAed loginOpenAed;
+        String str;
+        try {
+            Integer key51 = 51;
+            // Every field is guarded by containsKey, so an absent key leaves the field's current
+            // value as it was; a key present with a null value overwrites the field with null,
+            // since the casts accept null.
+            if (map.containsKey(key51)) {
+                clipMedia.canFavoriteForAll = (Boolean) map.get(key51);
+            }
+            Integer key52 = 52;
+            if (map.containsKey(key52)) {
+                clipMedia.canModeratePost = (Boolean) map.get(key52);
+            }
+            Integer key53 = 53;
+            if (map.containsKey(key53)) {
+                clipMedia.canPreview = (Boolean) map.get(key53);
+            }
+            Integer key54 = 54;
+            if (map.containsKey(key54)) {
+                clipMedia.canQuietPost = (Boolean) map.get(key54);
+            }
+            Integer key55 = 55;
+            if (map.containsKey(key55)) {
+                clipMedia.canReshare = (Boolean) map.get(key55);
+            }
+            Integer key56 = 56;
+            if (map.containsKey(key56)) {
+                clipMedia.caption_is_edited = (Boolean) map.get(key56);
+            }
+            Integer key57 = 57;
+            if (map.containsKey(key57)) {
+                clipMedia.canViewerReshare = (Boolean) map.get(key57);
+            }
+            Integer key58 = 58;
+            if (map.containsKey(key58)) {
+                clipMedia.can_see_insights_as_brand = (Boolean) map.get(key58);
+            }
+            Integer key59 = 59;
+            if (map.containsKey(key59)) {
+                clipMedia.can_view_more_preview_comments = (Boolean) map.get(key59);
+            }
+            Integer key60 = 60;
+            if (map.containsKey(key60)) {
+                // The cast must match what the producer stored under key 60; a value of another
+                // type throws ClassCastException, which neither catch clause handles, so it
+                // escapes this method with the earlier fields already written.
+                clipMedia.caption = (CommentsItem) map.get(key60);
+            }
+            Integer key61 = 61;
+            if (map.containsKey(key61)) {
+                clipMedia.carousel_media = (ItemMedia) map.get(key61);
+            }
+            Integer key62 = 62;
+            if (map.containsKey(key62)) {
+                clipMedia.carousel_media_pending = (Boolean) map.get(key62);
+            }
+            Integer key63 = 63;
+            if (map.containsKey(key63)) {
+                clipMedia.carousel_media_type = (Integer) map.get(key63);
+            }
+            // Key 64 is not looked up as a literal like its neighbours; the carousel id list is
+            // read under whatever key object the caller passes in, so a caller passing a different
+            // key leaves carousel_media_ids untouched.
+            if (map.containsKey(carouselMediaIdsKey)) {
+                clipMedia.carousel_media_ids = (List) map.get(carouselMediaIdsKey);
+            }
+            Integer key65 = 65;
+            if (map.containsKey(key65)) {
+                // Latitude and longitude are read as boxed Integer here, not as a floating type;
+                // storing a Double under keys 65 or 66 fails the cast.
+                clipMedia.lat = (Integer) map.get(key65);
+            }
+            Integer key66 = 66;
+            if (map.containsKey(key66)) {
+                clipMedia.lng = (Integer) map.get(key66);
+            }
+            Integer key67 = 67;
+            if (map.containsKey(key67)) {
+                clipMedia.client_cache_key = (String) map.get(key67);
+            }
+            Integer key68 = 68;
+            if (map.containsKey(key68)) {
+                clipMedia.comment_likes_enabled = (String) map.get(key68);
+            }
+            Integer key69 = 69;
+            if (map.containsKey(key69)) {
+                clipMedia.image_versions2 = (ImageInfo) map.get(key69);
+            }
+            Integer key70 = 70;
+            if (map.containsKey(key70)) {
+                clipMedia.product_suggestions = (ShopProductData) map.get(key70);
+            }
+            Integer key71 = 71;
+            if (map.containsKey(key71)) {
+                clipMedia.original_media_dimensions = (List) map.get(key71);
+            }
+            Integer key72 = 72;
+            if (map.containsKey(key72)) {
+                clipMedia.coauthor_producers = (String) map.get(key72);
+            }
+            Integer key73 = 73;
+            if (map.containsKey(key73)) {
+                clipMedia.banner_snapshot = (BannerSnapshot) map.get(key73);
+            }
+            Integer key74 = 74;
+            if (map.containsKey(key74)) {
+                clipMedia.post_pending_retry_key = (String) map.get(key74);
+            }
+            Integer key75 = 75;
+            if (map.containsKey(key75)) {
+                clipMedia.external_xpost_source = (String) map.get(key75);
+            }
+            Integer key76 = 76;
+            if (map.containsKey(key76)) {
+                clipMedia.extra = (ExtraInfo) map.get(key76);
+            }
+            Integer key77 = 77;
+            if (map.containsKey(key77)) {
+                // Key 77 must hold a Float exactly; a Double or Integer value does not convert and
+                // throws.
+                clipMedia.media_overlay_video_cover = (Float) map.get(key77);
+            }
+            Integer key78 = 78;
+            if (map.containsKey(key78)) {
+                clipMedia.source = (SourceInfo) map.get(key78);
+            }
+            Integer key79 = 79;
+            if (map.containsKey(key79)) {
+                clipMedia.like_hup_info = (ActionModel) map.get(key79);
+            }
+            Integer key80 = 80;
+            if (map.containsKey(key80)) {
+                clipMedia.product_tags = (List) map.get(key80);
+            }
+            Integer key81 = 81;
+            if (map.containsKey(key81)) {
+                clipMedia.profile = (ProfileInfo) map.get(key81);
+            }
+            Integer key82 = 82;
+            if (map.containsKey(key82)) {
+                clipMedia.branding = (BrandingInfo) map.get(key82);
+            }
+            Integer key83 = 83;
+            if (map.containsKey(key83)) {
+                clipMedia.affiliate_data = (List) map.get(key83);
+            }
+            Integer key84 = 84;
+            if (map.containsKey(key84)) {
+                clipMedia.mediaOwnerFollowButtonInfo = (ClipsMashupFollowButtonInfo) map.get(key84);
+            }
+            Integer key85 = 85;
+            if (map.containsKey(key85)) {
+                clipMedia.promo = (PromoInfo) map.get(key85);
+            }
+            Integer key86 = 86;
+            if (map.containsKey(key86)) {
+                clipMedia.layout_info = (LayoutInfo) map.get(key86);
+            }
+            Integer key87 = 87;
+            if (map.containsKey(key87)) {
+                clipMedia.share_to_ads_partner_infos = (List) map.get(key87);
+            }
+            Integer key88 = 88;
+            if (map.containsKey(key88)) {
+                clipMedia.top_likers = (List) map.get(key88);
+            }
+            Integer key89 = 89;
+            if (map.containsKey(key89)) {
+                clipMedia.timely_event_info = (XDTClipsTimelyEventInfo) map.get(key89);
+            }
+            Integer key90 = 90;
+            if (map.containsKey(key90)) {
+                clipMedia.trial_info = (ClipsTrialDict) map.get(key90);
+            }
+            Integer key91 = 91;
+            if (map.containsKey(key91)) {
+                clipMedia.message_share_is_enabled = (Boolean) map.get(key91);
+            }
+            Integer key92 = 92;
+            if (map.containsKey(key92)) {
+                clipMedia.product_tag_rows = (List) map.get(key92);
+            }
+            Integer key93 = 93;
+            if (map.containsKey(key93)) {
+                clipMedia.site_taggee_ids = (String) map.get(key93);
+            }
+            Integer key94 = 94;
+            if (map.containsKey(key94)) {
+                clipMedia.collabFollowButtonInfo = (CollabFollowButtonInfo) map.get(key94);
+            }
+            Integer key95 = 95;
+            if (map.containsKey(key95)) {
+                clipMedia.followingMediaUsername = (String) map.get(key95);
+            }
+            Integer key96 = 96;
+            if (map.containsKey(key96)) {
+                clipMedia.productTagsList = (List) map.get(key96);
+            }
+            Integer key97 = 97;
+            if (map.containsKey(key97)) {
+                clipMedia.totalPreviewComments = (Integer) map.get(key97);
+            }
+            Integer key98 = 98;
+            if (map.containsKey(key98)) {
+                clipMedia.preview_comments_count = (Integer) map.get(key98);
+            }
+            Integer key99 = 99;
+            if (map.containsKey(key99)) {
+                clipMedia.shopping_metadata_data = (String) map.get(key99);
+            }
+            Integer key100 = 100;
+            if (map.containsKey(key100)) {
+                // Fields are written one at a time in key order, so if any step throws, the model
+                // keeps every field set before it; callers must not treat a null result as meaning
+                // the model is unchanged.
+                clipMedia.buffer = (Integer) map.get(key100);
+            }
+            Integer key101 = 101;
+            if (map.containsKey(key101)) {
+                clipMedia.clips_metadata = (AudioInfo) map.get(key101);
+            }
+            Integer key102 = 102;
+            if (map.containsKey(key102)) {
+                clipMedia.is_usertagged = (Boolean) map.get(key102);
+            }
+            Integer key103 = 103;
+            if (map.containsKey(key103)) {
+                clipMedia.hasJoinedCreatorsCouncil = (Boolean) map.get(key103);
+            }
+            Integer key104 = 104;
+            if (map.containsKey(key104)) {
+                clipMedia.show_photo_journey = (Boolean) map.get(key104);
+            }
+            Integer key105 = 105;
+            if (map.containsKey(key105)) {
+                clipMedia.collab_information = (List) map.get(key105);
+            }
+            Integer key106 = 106;
+            if (map.containsKey(key106)) {
+                clipMedia.isInCunGatingExp = (Boolean) map.get(key106);
+            }
+            Integer key107 = 107;
+            if (map.containsKey(key107)) {
+                clipMedia.creationDate = (String) map.get(key107);
+            }
+            Integer key108 = 108;
+            if (map.containsKey(key108)) {
+                clipMedia.originalSoundAudioInfo = (String) map.get(key108);
+            }
+            Integer key109 = 109;
+            if (map.containsKey(key109)) {
+                clipMedia.communityNotesInfo = (CommunityNotesInfo) map.get(key109);
+            }
+            Integer key110 = 110;
+            if (map.containsKey(key110)) {
+                clipMedia.acceptingGiftsOnMediaShareExperimentGroup = (String) map.get(key110);
+            }
+            Integer key111 = 111;
+            if (map.containsKey(key111)) {
+                clipMedia.previous_related_post = (RelationFeedCollection) map.get(key111);
+            }
+            Integer key112 = 112;
+            if (map.containsKey(key112)) {
+                clipMedia.split_media_timeline_scrubbers = (TimedSpec) map.get(key112);
+            }
+            Integer key113 = 113;
+            if (map.containsKey(key113)) {
+                clipMedia.split_media_timeline_version = (Integer) map.get(key113);
+            }
+            Integer key114 = 114;
+            if (map.containsKey(key114)) {
+                clipMedia.recovery_info = (RecoveryInfo) map.get(key114);
+            }
+            Integer key115 = 115;
+            if (map.containsKey(key115)) {
+                clipMedia.product_tags_attribution = (ModelInterfaceU) map.get(key115);
+            }
+            Integer key116 = 116;
+            if (map.containsKey(key116)) {
+                clipMedia.user_settings = (SettingsInfo) map.get(key116);
+            }
+            Integer key117 = 117;
+            if (map.containsKey(key117)) {
+                clipMedia.is_post_clips_participants = (Boolean) map.get(key117);
+            }
+            Integer key118 = 118;
+            if (map.containsKey(key118)) {
+                clipMedia.creative_end_cards = (CreativeConfigIntf) map.get(key118);
+            }
+            Integer key119 = 119;
+            if (map.containsKey(key119)) {
+                clipMedia.creator_digest_signal_info = (CreatorDigestSignalInfo) map.get(key119);
+            }
+            Integer key120 = 120;
+            if (map.containsKey(key120)) {
+                clipMedia.uniqueTagsInMedia = (List) map.get(key120);
+            }
+            Integer key121 = 121;
+            if (map.containsKey(key121)) {
+                clipMedia.uniqueFriendTaggeesInMedia = (List) map.get(key121);
+            }
+            Integer key122 = 122;
+            if (map.containsKey(key122)) {
+                clipMedia.preview_renderer_data = (PreviewInfo) map.get(key122);
+            }
+        } catch (ArrayIndexOutOfBoundsException e2) {
+            loginOpenAed = LoginOpenAed.INSTANCE;
+            str = "array_out_of_bounds_exception";
+            // createWithId may return null, in which case nothing is reported but null is still
+            // returned.
+            ErrorReport errorReportCreateWithId = loginOpenAed.createWithId(str, 817896653);
+            if (errorReportCreateWithId != null) {
+                errorReportCreateWithId.report();
+            }
+            return null;
+        } catch (NullPointerException e3) {
+            loginOpenAed = LoginOpenAed.INSTANCE;
+            str = "null_pointer_exception";
+            ErrorReport errorReportCreateWithId = loginOpenAed.createWithId(str, 817896653);
+            if (errorReportCreateWithId != null) {
+                errorReportCreateWithId.report();
+            }
+            return null;
+        }
+        // The remaining fields are filled by populateFromMap using the same map; it runs only when
+        // every key from 51 to 122 was copied without an index or null failure, and its result is
+        // returned as-is.
+        return populateFromMap(clipMedia, firstValue, secondValue, thirdValue, fourthValue, fifthValue, map, firstInt, secondInt, thirdInt, fourthInt);
+    }
+
+    /**
+     * Copies the values in fieldMap onto o, wraps o as a MediaItem, and may insert that item into
+     * the session cache. The int arguments act as switches: any nonzero value means on. Keys
+     * key228, key243, key328 and key339 come in as arguments, while every other key is an int
+     * literal boxed to Integer. A map keyed by some other type, such as Long, will not match those
+     * literal lookups. The method returns null if the wrap step is never reached. If the item is
+     * cached, it returns whatever the cache insert returns, which is not necessarily the same
+     * object as extra.
+     */
+    public static MediaItem fromFieldMap(ClipMediaModel o, Object loggingJsonParser, Object key339, Object key328,
+            Object key243, Object key228, AbstractMap fieldMap, int detachLogger, int strictObject,
+            int insertIntoCache, int attachLogger) {
+        // All three stay null if an exception is caught below, so later steps can tell a failed
+        // copy by ci being null.
+        MediaItem extra = null;
+        DataHolder dataHolder = null;
+        FeedMediaIntf ci = null;
+        try {
+            // Copies every key present in the field map onto the matching model field.
+            if (fieldMap.containsKey(194)) {
+                o.flag194 = (Boolean) fieldMap.get(194);
+            }
+            if (fieldMap.containsKey(195)) {
+                o.flag195 = (Boolean) fieldMap.get(195);
+            }
+            if (fieldMap.containsKey(196)) {
+                o.flag196 = (Boolean) fieldMap.get(196);
+            }
+            if (fieldMap.containsKey(197)) {
+                o.flag197 = (Boolean) fieldMap.get(197);
+            }
+            if (fieldMap.containsKey(198)) {
+                o.flag198 = (Boolean) fieldMap.get(198);
+            }
+            if (fieldMap.containsKey(199)) {
+                o.intValue199 = (Integer) fieldMap.get(199);
+            }
+            if (fieldMap.containsKey(200)) {
+                o.intValue200 = (Integer) fieldMap.get(200);
+            }
+            if (fieldMap.containsKey(201)) {
+                o.flag201 = (Boolean) fieldMap.get(201);
+            }
+            if (fieldMap.containsKey(202)) {
+                o.flag202 = (Boolean) fieldMap.get(202);
+            }
+            if (fieldMap.containsKey(203)) {
+                o.flag203 = (Boolean) fieldMap.get(203);
+            }
+            if (fieldMap.containsKey(204)) {
+                o.flag204 = (Boolean) fieldMap.get(204);
+            }
+            if (fieldMap.containsKey(205)) {
+                o.flag205 = (Boolean) fieldMap.get(205);
+            }
+            if (fieldMap.containsKey(206)) {
+                o.flag206 = (Boolean) fieldMap.get(206);
+            }
+            if (fieldMap.containsKey(207)) {
+                o.commentsItem = (CommentsItem) fieldMap.get(207);
+            }
+            if (fieldMap.containsKey(208)) {
+                o.hiddenLikesStringVariant = (HiddenLikesStringVariant) fieldMap.get(208);
+            }
+            if (fieldMap.containsKey(209)) {
+                o.flag209 = (Boolean) fieldMap.get(209);
+            }
+            if (fieldMap.containsKey(210)) {
+                o.list210 = (List) fieldMap.get(210);
+            }
+            if (fieldMap.containsKey(211)) {
+                o.relationFeed = (RelationFeed) fieldMap.get(211);
+            }
+            if (fieldMap.containsKey(212)) {
+                o.list212 = (List) fieldMap.get(212);
+            }
+            if (fieldMap.containsKey(213)) {
+                o.text213 = (String) fieldMap.get(213);
+            }
+            if (fieldMap.containsKey(214)) {
+                o.webDomainNode = (WebDomainNode) fieldMap.get(214);
+            }
+            if (fieldMap.containsKey(215)) {
+                o.iabScreenshotCard = (IGIABScreenshotCardDict) fieldMap.get(215);
+            }
+            if (fieldMap.containsKey(216)) {
+                o.iabPostClickData = (IABPostClickDataDict) fieldMap.get(216);
+            }
+            if (fieldMap.containsKey(217)) {
+                o.intValue217 = (Integer) fieldMap.get(217);
+            }
+            if (fieldMap.containsKey(218)) {
+                o.flag218 = (Boolean) fieldMap.get(218);
+            }
+            if (fieldMap.containsKey(219)) {
+                o.intValue219 = (Integer) fieldMap.get(219);
+            }
+            if (fieldMap.containsKey(220)) {
+                o.videoTimingFields = (VideoTimingFields) fieldMap.get(220);
+            }
+            if (fieldMap.containsKey(221)) {
+                o.mediaExtraInfo = (MediaExtraInfo) fieldMap.get(221);
+            }
+            if (fieldMap.containsKey(222)) {
+                o.mediaExtraData = (MediaExtraData) fieldMap.get(222);
+            }
+            if (fieldMap.containsKey(223)) {
+                o.igtvShoppingInfo = (IGTVShoppingInfoIntf) fieldMap.get(223);
+            }
+            if (fieldMap.containsKey(224)) {
+                o.imageInfo = (ImageInfo) fieldMap.get(224);
+            }
+            if (fieldMap.containsKey(225)) {
+                o.actionableNode = (ActionableNode) fieldMap.get(225);
+            }
+            if (fieldMap.containsKey(226)) {
+                o.text226 = (String) fieldMap.get(226);
+            }
+            if (fieldMap.containsKey(227)) {
+                o.mediaMetadata = (MediaMetadata) fieldMap.get(227);
+            }
+            // This lookup uses the caller's key228 instead of a literal, so it matches only if
+            // that key equals the map's key. The same applies to key243, key328 and key339.
+            if (fieldMap.containsKey(key228)) {
+                o.mediaAttributes = (MediaAttributes) fieldMap.get(key228);
+            }
+            if (fieldMap.containsKey(229)) {
+                o.text229 = (String) fieldMap.get(229);
+            }
+            if (fieldMap.containsKey(230)) {
+                o.floatValue230 = (Float) fieldMap.get(230);
+            }
+            if (fieldMap.containsKey(231)) {
+                o.text231 = (String) fieldMap.get(231);
+            }
+            if (fieldMap.containsKey(232)) {
+                o.text232 = (String) fieldMap.get(232);
+            }
+            if (fieldMap.containsKey(233)) {
+                o.text233 = (String) fieldMap.get(233);
+            }
+            if (fieldMap.containsKey(234)) {
+                o.list234 = (List) fieldMap.get(234);
+            }
+            if (fieldMap.containsKey(235)) {
+                o.flag235 = (Boolean) fieldMap.get(235);
+            }
+            if (fieldMap.containsKey(236)) {
+                o.flag236 = (Boolean) fieldMap.get(236);
+            }
+            if (fieldMap.containsKey(237)) {
+                o.flag237 = (Boolean) fieldMap.get(237);
+            }
+            if (fieldMap.containsKey(238)) {
+                o.flag238 = (Boolean) fieldMap.get(238);
+            }
+            if (fieldMap.containsKey(239)) {
+                o.flag239 = (Boolean) fieldMap.get(239);
+            }
+            if (fieldMap.containsKey(240)) {
+                o.flag240 = (Boolean) fieldMap.get(240);
+            }
+            if (fieldMap.containsKey(241)) {
+                o.flag241 = (Boolean) fieldMap.get(241);
+            }
+            if (fieldMap.containsKey(242)) {
+                o.flag242 = (Boolean) fieldMap.get(242);
+            }
+            if (fieldMap.containsKey(key243)) {
+                o.flag243 = (Boolean) fieldMap.get(key243);
+            }
+            if (fieldMap.containsKey(244)) {
+                o.flag244 = (Boolean) fieldMap.get(244);
+            }
+            if (fieldMap.containsKey(245)) {
+                o.flag245 = (Boolean) fieldMap.get(245);
+            }
+            if (fieldMap.containsKey(246)) {
+                o.flag246 = (Boolean) fieldMap.get(246);
+            }
+            if (fieldMap.containsKey(247)) {
+                o.intValue247 = (Integer) fieldMap.get(247);
+            }
+            if (fieldMap.containsKey(248)) {
+                o.flag248 = (Boolean) fieldMap.get(248);
+            }
+            if (fieldMap.containsKey(249)) {
+                o.flag249 = (Boolean) fieldMap.get(249);
+            }
+            if (fieldMap.containsKey(250)) {
+                o.flag250 = (Boolean) fieldMap.get(250);
+            }
+            if (fieldMap.containsKey(251)) {
+                o.flag251 = (Boolean) fieldMap.get(251);
+            }
+            if (fieldMap.containsKey(252)) {
+                o.flag252 = (Boolean) fieldMap.get(252);
+            }
+            if (fieldMap.containsKey(253)) {
+                o.flag253 = (Boolean) fieldMap.get(253);
+            }
+            if (fieldMap.containsKey(254)) {
+                o.flag254 = (Boolean) fieldMap.get(254);
+            }
+            if (fieldMap.containsKey(255)) {
+                o.flag255 = (Boolean) fieldMap.get(255);
+            }
+            if (fieldMap.containsKey(256)) {
+                o.flag256 = (Boolean) fieldMap.get(256);
+            }
+            if (fieldMap.containsKey(257)) {
+                o.flag257 = (Boolean) fieldMap.get(257);
+            }
+            if (fieldMap.containsKey(258)) {
+                o.flag258 = (Boolean) fieldMap.get(258);
+            }
+            if (fieldMap.containsKey(259)) {
+                o.flag259 = (Boolean) fieldMap.get(259);
+            }
+            if (fieldMap.containsKey(260)) {
+                o.flag260 = (Boolean) fieldMap.get(260);
+            }
+            if (fieldMap.containsKey(261)) {
+                o.flag261 = (Boolean) fieldMap.get(261);
+            }
+            if (fieldMap.containsKey(262)) {
+                o.flag262 = (Boolean) fieldMap.get(262);
+            }
+            if (fieldMap.containsKey(263)) {
+                o.flag263 = (Boolean) fieldMap.get(263);
+            }
+            if (fieldMap.containsKey(264)) {
+                o.flag264 = (Boolean) fieldMap.get(264);
+            }
+            if (fieldMap.containsKey(265)) {
+                o.flag265 = (Boolean) fieldMap.get(265);
+            }
+            if (fieldMap.containsKey(266)) {
+                o.flag266 = (Boolean) fieldMap.get(266);
+            }
+            if (fieldMap.containsKey(267)) {
+                o.flag267 = (Boolean) fieldMap.get(267);
+            }
+            if (fieldMap.containsKey(268)) {
+                o.flag268 = (Boolean) fieldMap.get(268);
+            }
+            if (fieldMap.containsKey(269)) {
+                o.flag269 = (Boolean) fieldMap.get(269);
+            }
+            if (fieldMap.containsKey(270)) {
+                o.flag270 = (Boolean) fieldMap.get(270);
+            }
+            if (fieldMap.containsKey(271)) {
+                o.flag271 = (Boolean) fieldMap.get(271);
+            }
+            if (fieldMap.containsKey(272)) {
+                o.flag272 = (Boolean) fieldMap.get(272);
+            }
+            if (fieldMap.containsKey(273)) {
+                o.flag273 = (Boolean) fieldMap.get(273);
+            }
+            if (fieldMap.containsKey(274)) {
+                o.flag274 = (Boolean) fieldMap.get(274);
+            }
+            if (fieldMap.containsKey(275)) {
+                o.flag275 = (Boolean) fieldMap.get(275);
+            }
+            if (fieldMap.containsKey(276)) {
+                o.flag276 = (Boolean) fieldMap.get(276);
+            }
+            if (fieldMap.containsKey(277)) {
+                o.flag277 = (Boolean) fieldMap.get(277);
+            }
+            if (fieldMap.containsKey(278)) {
+                o.flag278 = (Boolean) fieldMap.get(278);
+            }
+            if (fieldMap.containsKey(279)) {
+                o.flag279 = (Boolean) fieldMap.get(279);
+            }
+            if (fieldMap.containsKey(280)) {
+                o.flag280 = (Boolean) fieldMap.get(280);
+            }
+            if (fieldMap.containsKey(281)) {
+                o.flag281 = (Boolean) fieldMap.get(281);
+            }
+            if (fieldMap.containsKey(282)) {
+                o.flag282 = (Boolean) fieldMap.get(282);
+            }
+            if (fieldMap.containsKey(283)) {
+                o.flag283 = (Boolean) fieldMap.get(283);
+            }
+            if (fieldMap.containsKey(284)) {
+                o.flag284 = (Boolean) fieldMap.get(284);
+            }
+            if (fieldMap.containsKey(285)) {
+                o.flag285 = (Boolean) fieldMap.get(285);
+            }
+            if (fieldMap.containsKey(286)) {
+                o.flag286 = (Boolean) fieldMap.get(286);
+            }
+            if (fieldMap.containsKey(287)) {
+                o.flag287 = (Boolean) fieldMap.get(287);
+            }
+            if (fieldMap.containsKey(288)) {
+                o.flag288 = (Boolean) fieldMap.get(288);
+            }
+            if (fieldMap.containsKey(289)) {
+                o.flag289 = (Boolean) fieldMap.get(289);
+            }
+            if (fieldMap.containsKey(290)) {
+                o.feedMediaRef = (FeedMediaRef) fieldMap.get(290);
+            }
+            if (fieldMap.containsKey(291)) {
+                o.captionTrack = (CaptionTrack) fieldMap.get(291);
+            }
+            if (fieldMap.containsKey(292)) {
+                o.longValue292 = (Long) fieldMap.get(292);
+            }
+            if (fieldMap.containsKey(293)) {
+                o.floatValue293 = (Float) fieldMap.get(293);
+            }
+            if (fieldMap.containsKey(294)) {
+                o.adsCardStickerData = (AdsCardStickerData) fieldMap.get(294);
+            }
+            if (fieldMap.containsKey(295)) {
+                o.soundAttribution = (SoundAttribution) fieldMap.get(295);
+            }
+            if (fieldMap.containsKey(296)) {
+                o.flag296 = (Boolean) fieldMap.get(296);
+            }
+            if (fieldMap.containsKey(297)) {
+                o.intValue297 = (Integer) fieldMap.get(297);
+            }
+            if (fieldMap.containsKey(298)) {
+                o.viewerStateData = (ViewerStateData) fieldMap.get(298);
+            }
+            if (fieldMap.containsKey(299)) {
+                o.text299 = (String) fieldMap.get(299);
+            }
+            if (fieldMap.containsKey(300)) {
+                o.text300 = (String) fieldMap.get(300);
+            }
+            if (fieldMap.containsKey(301)) {
+                o.list301 = (List) fieldMap.get(301);
+            }
+            if (fieldMap.containsKey(302)) {
+                o.text302 = (String) fieldMap.get(302);
+            }
+            if (fieldMap.containsKey(303)) {
+                o.audienceSettings = (AudienceSettings) fieldMap.get(303);
+            }
+            if (fieldMap.containsKey(304)) {
+                o.floatValue304 = (Float) fieldMap.get(304);
+            }
+            if (fieldMap.containsKey(305)) {
+                o.text305 = (String) fieldMap.get(305);
+            }
+            if (fieldMap.containsKey(306)) {
+                o.locationDict = (LocationDictIntf) fieldMap.get(306);
+            }
+            if (fieldMap.containsKey(307)) {
+                o.text307 = (String) fieldMap.get(307);
+            }
+            if (fieldMap.containsKey(308)) {
+                o.mediaDetails = (MediaDetails) fieldMap.get(308);
+            }
+            if (fieldMap.containsKey(309)) {
+                o.list309 = (List) fieldMap.get(309);
+            }
+            if (fieldMap.containsKey(310)) {
+                o.text310 = (String) fieldMap.get(310);
+            }
+            if (fieldMap.containsKey(311)) {
+                o.mashupData = (MashupData) fieldMap.get(311);
+            }
+            if (fieldMap.containsKey(312)) {
+                o.intValue312 = (Integer) fieldMap.get(312);
+            }
+            if (fieldMap.containsKey(313)) {
+                o.giftingState = (GiftingStateInterface) fieldMap.get(313);
+            }
+            if (fieldMap.containsKey(314)) {
+                o.list314 = (List) fieldMap.get(314);
+            }
+            if (fieldMap.containsKey(315)) {
+                o.coverFrame315 = (CoverFrame) fieldMap.get(315);
+            }
+            if (fieldMap.containsKey(316)) {
+                o.musicAttribution = (MusicAttribution) fieldMap.get(316);
+            }
+            if (fieldMap.containsKey(317)) {
+                o.mediaCollaborator = (MediaCollaborator) fieldMap.get(317);
+            }
+            if (fieldMap.containsKey(318)) {
+                o.brandedContentGatingInfo = (BrandedContentGatingInfoIntf) fieldMap.get(318);
+            }
+            if (fieldMap.containsKey(319)) {
+                o.intValue319 = (Integer) fieldMap.get(319);
+            }
+            if (fieldMap.containsKey(320)) {
+                o.commentAudienceControlType = (MediaCommentAudienceControlType) fieldMap.get(320);
+            }
+            if (fieldMap.containsKey(321)) {
+                o.tagPlacement = (TagPlacement) fieldMap.get(321);
+            }
+            if (fieldMap.containsKey(322)) {
+                o.effectTrigger = (EffectTrigger) fieldMap.get(322);
+            }
+            if (fieldMap.containsKey(323)) {
+                o.clipTransition = (ClipTransition) fieldMap.get(323);
+            }
+            if (fieldMap.containsKey(324)) {
+                o.responseFields = (ResponseFields) fieldMap.get(324);
+            }
+            if (fieldMap.containsKey(325)) {
+                o.entryListLike = (EntryListLike) fieldMap.get(325);
+            }
+            if (fieldMap.containsKey(326)) {
+                o.intValue326 = (Integer) fieldMap.get(326);
+            }
+            if (fieldMap.containsKey(327)) {
+                o.flag327 = (Boolean) fieldMap.get(327);
+            }
+            if (fieldMap.containsKey(key328)) {
+                o.intValue328 = (Integer) fieldMap.get(key328);
+            }
+            if (fieldMap.containsKey(329)) {
+                o.videoNode = (VideoNode) fieldMap.get(329);
+            }
+            if (fieldMap.containsKey(330)) {
+                o.flag330 = (Boolean) fieldMap.get(330);
+            }
+            if (fieldMap.containsKey(331)) {
+                o.list331 = (List) fieldMap.get(331);
+            }
+            if (fieldMap.containsKey(332)) {
+                o.deepDivePromptData = (XDTClipsMetaAIContentDeepDivePromptData) fieldMap.get(332);
+            }
+            if (fieldMap.containsKey(333)) {
+                o.contextualVoiceData = (XDTMetaAIContextualVoiceData) fieldMap.get(333);
+            }
+            if (fieldMap.containsKey(334)) {
+                o.list334 = (List) fieldMap.get(334);
+            }
+            if (fieldMap.containsKey(335)) {
+                o.metaPlace = (MetaPlaceDict) fieldMap.get(335);
+            }
+            if (fieldMap.containsKey(336)) {
+                o.text336 = (String) fieldMap.get(336);
+            }
+            if (fieldMap.containsKey(337)) {
+                o.mobileAppInstallCard = (IGMobileAppInstallCardDict) fieldMap.get(337);
+            }
+            if (fieldMap.containsKey(338)) {
+                o.momentAdsType = (MomentAdsTypeEnum) fieldMap.get(338);
+            }
+            if (fieldMap.containsKey(key339)) {
+                o.flag339 = (Boolean) fieldMap.get(key339);
+            }
+            if (fieldMap.containsKey(340)) {
+                o.productTag = (ProductTag) fieldMap.get(340);
+            }
+            if (fieldMap.containsKey(341)) {
+                o.visualFilter = (VisualFilter) fieldMap.get(341);
+            }
+            if (fieldMap.containsKey(342)) {
+                o.list342 = (List) fieldMap.get(342);
+            }
+            if (fieldMap.containsKey(343)) {
+                o.collabInvite = (CollabInvite) fieldMap.get(343);
+            }
+            if (fieldMap.containsKey(344)) {
+                o.text344 = (String) fieldMap.get(344);
+            }
+            if (fieldMap.containsKey(345)) {
+                o.intValue345 = (Integer) fieldMap.get(345);
+            }
+            if (fieldMap.containsKey(346)) {
+                o.mixedFeed = (MixedFeed) fieldMap.get(346);
+            }
+            if (fieldMap.containsKey(347)) {
+                o.carouselMediaConfigSpec = (CarouselMediaConfigSpec) fieldMap.get(347);
+            }
+            if (fieldMap.containsKey(348)) {
+                o.flag348 = (Boolean) fieldMap.get(348);
+            }
+            if (fieldMap.containsKey(349)) {
+                o.text349 = (String) fieldMap.get(349);
+            }
+            if (fieldMap.containsKey(350)) {
+                o.openCarouselSubmissionState = (OpenCarouselSubmissionState) fieldMap.get(350);
+            }
+            if (fieldMap.containsKey(351)) {
+                o.text351 = (String) fieldMap.get(351);
+            }
+            if (fieldMap.containsKey(352)) {
+                o.questionSticker = (QuestionSticker) fieldMap.get(352);
+            }
+            if (fieldMap.containsKey(353)) {
+                o.organicCtaType = (OrganicCTAType) fieldMap.get(353);
+            }
+            if (fieldMap.containsKey(354)) {
+                o.text354 = (String) fieldMap.get(354);
+            }
+            if (fieldMap.containsKey(355)) {
+                o.text355 = (String) fieldMap.get(355);
+            }
+            if (fieldMap.containsKey(356)) {
+                o.text356 = (String) fieldMap.get(356);
+            }
+            if (fieldMap.containsKey(357)) {
+                o.intValue357 = (Integer) fieldMap.get(357);
+            }
+            if (fieldMap.containsKey(358)) {
+                o.flag358 = (Boolean) fieldMap.get(358);
+            }
+            if (fieldMap.containsKey(359)) {
+                o.intValue359 = (Integer) fieldMap.get(359);
+            }
+            if (fieldMap.containsKey(360)) {
+                o.text360 = (String) fieldMap.get(360);
+            }
+            if (fieldMap.containsKey(361)) {
+                o.text361 = (String) fieldMap.get(361);
+            }
+            if (fieldMap.containsKey(362)) {
+                o.user362 = (User) fieldMap.get(362);
+            }
+            if (fieldMap.containsKey(363)) {
+                o.adSocialFeedback = (AdSocialFeedbackSchema) fieldMap.get(363);
+            }
+            if (fieldMap.containsKey(364)) {
+                o.text364 = (String) fieldMap.get(364);
+            }
+            if (fieldMap.containsKey(365)) {
+                o.flag365 = (Boolean) fieldMap.get(365);
+            }
+            if (fieldMap.containsKey(366)) {
+                o.text366 = (String) fieldMap.get(366);
+            }
+            if (fieldMap.containsKey(367)) {
+                o.intValue367 = (Integer) fieldMap.get(367);
+            }
+            if (fieldMap.containsKey(368)) {
+                o.longValue368 = (Long) fieldMap.get(368);
+            }
+            if (fieldMap.containsKey(369)) {
+                o.text369 = (String) fieldMap.get(369);
+            }
+            if (fieldMap.containsKey(370)) {
+                o.sliderSticker = (SliderSticker) fieldMap.get(370);
+            }
+            if (fieldMap.containsKey(371)) {
+                o.intValue371 = (Integer) fieldMap.get(371);
+            }
+            if (fieldMap.containsKey(372)) {
+                o.text372 = (String) fieldMap.get(372);
+            }
+            if (fieldMap.containsKey(373)) {
+                o.linkSticker = (LinkSticker) fieldMap.get(373);
+            }
+            if (fieldMap.containsKey(374)) {
+                o.locationSticker = (LocationSticker) fieldMap.get(374);
+            }
+            if (fieldMap.containsKey(375)) {
+                o.text375 = (String) fieldMap.get(375);
+            }
+            if (fieldMap.containsKey(376)) {
+                o.list376 = (List) fieldMap.get(376);
+            }
+            if (fieldMap.containsKey(377)) {
+                o.user377 = (User) fieldMap.get(377);
+            }
+            if (fieldMap.containsKey(378)) {
+                o.hashtagSticker = (HashtagSticker) fieldMap.get(378);
+            }
+            if (fieldMap.containsKey(379)) {
+                o.list379 = (List) fieldMap.get(379);
+            }
+            if (fieldMap.containsKey(380)) {
+                o.reelAttribution = (ReelAttribution) fieldMap.get(380);
+            }
+            if (fieldMap.containsKey(381)) {
+                o.text381 = (String) fieldMap.get(381);
+            }
+            if (fieldMap.containsKey(382)) {
+                o.flag382 = (Boolean) fieldMap.get(382);
+            }
+            if (fieldMap.containsKey(383)) {
+                o.gridThumbnailFittingStyle = (IGMediaGridThumbnailFittingStyle) fieldMap.get(383);
+            }
+            if (fieldMap.containsKey(384)) {
+                o.intValue384 = (Integer) fieldMap.get(384);
+            }
+            if (fieldMap.containsKey(385)) {
+                o.gifSticker = (GifSticker) fieldMap.get(385);
+            }
+            if (fieldMap.containsKey(386)) {
+                o.list386 = (List) fieldMap.get(386);
+            }
+            if (fieldMap.containsKey(387)) {
+                o.text387 = (String) fieldMap.get(387);
+            }
+            if (fieldMap.containsKey(388)) {
+                o.longValue388 = (Long) fieldMap.get(388);
+            }
+            if (fieldMap.containsKey(389)) {
+                o.list389 = (List) fieldMap.get(389);
+            }
+            if (fieldMap.containsKey(390)) {
+                o.floatValue390 = (Float) fieldMap.get(390);
+            }
+            if (fieldMap.containsKey(391)) {
+                o.intValue391 = (Integer) fieldMap.get(391);
+            }
+            if (fieldMap.containsKey(392)) {
+                o.list392 = (List) fieldMap.get(392);
+            }
+            if (fieldMap.containsKey(393)) {
+                o.list393 = (List) fieldMap.get(393);
+            }
+            if (fieldMap.containsKey(394)) {
+                o.text394 = (String) fieldMap.get(394);
+            }
+            if (fieldMap.containsKey(395)) {
+                o.coverFrame395 = (CoverFrame) fieldMap.get(395);
+            }
+            if (fieldMap.containsKey(396)) {
+                o.list396 = (List) fieldMap.get(396);
+            }
+            if (fieldMap.containsKey(397)) {
+                o.mediaOverlayFields = (MediaOverlayFields) fieldMap.get(397);
+            }
+            if (fieldMap.containsKey(398)) {
+                o.text398 = (String) fieldMap.get(398);
+            }
+            if (fieldMap.containsKey(399)) {
+                o.mediaReminder = (MediaReminder) fieldMap.get(399);
+            }
+            if (fieldMap.containsKey(400)) {
+                o.mediaAudience = (MediaAudience) fieldMap.get(400);
+            }
+            if (fieldMap.containsKey(401)) {
+                o.intValue401 = (Integer) fieldMap.get(401);
+            }
+            if (fieldMap.containsKey(402)) {
+                o.user402 = (User) fieldMap.get(402);
+            }
+            if (fieldMap.containsKey(403)) {
+                o.countdownSticker = (CountdownSticker) fieldMap.get(403);
+            }
+            if (fieldMap.containsKey(404)) {
+                o.treeNode = (TreeNode) fieldMap.get(404);
+            }
+            if (fieldMap.containsKey(405)) {
+                o.intValue405 = (Integer) fieldMap.get(405);
+            }
+            if (fieldMap.containsKey(406)) {
+                o.list406 = (List) fieldMap.get(406);
+            }
+            if (fieldMap.containsKey(407)) {
+                o.text407 = (String) fieldMap.get(407);
+            }
+            if (fieldMap.containsKey(408)) {
+                o.emojiSlider = (EmojiSlider) fieldMap.get(408);
+            }
+            if (fieldMap.containsKey(409)) {
+                o.list409 = (List) fieldMap.get(409);
+            }
+            if (fieldMap.containsKey(410)) {
+                o.list410 = (List) fieldMap.get(410);
+            }
+            if (fieldMap.containsKey(411)) {
+                o.text411 = (String) fieldMap.get(411);
+            }
+            if (fieldMap.containsKey(412)) {
+                o.flag412 = (Boolean) fieldMap.get(412);
+            }
+            if (fieldMap.containsKey(413)) {
+                o.user413 = (User) fieldMap.get(413);
+            }
+            if (fieldMap.containsKey(414)) {
+                o.list414 = (List) fieldMap.get(414);
+            }
+            if (fieldMap.containsKey(415)) {
+                o.reshareAttribution = (ReshareAttribution) fieldMap.get(415);
+            }
+            if (fieldMap.containsKey(416)) {
+                o.text416 = (String) fieldMap.get(416);
+            }
+            if (fieldMap.containsKey(417)) {
+                o.text417 = (String) fieldMap.get(417);
+            }
+            if (fieldMap.containsKey(418)) {
+                o.shopLink = (ShopLink) fieldMap.get(418);
+            }
+            if (fieldMap.containsKey(419)) {
+                o.flag419 = (Boolean) fieldMap.get(419);
+            }
+            if (fieldMap.containsKey(420)) {
+                o.flag420 = (Boolean) fieldMap.get(420);
+            }
+            if (fieldMap.containsKey(421)) {
+                o.flag421 = (Boolean) fieldMap.get(421);
+            }
+            if (fieldMap.containsKey(422)) {
+                o.flag422 = (Boolean) fieldMap.get(422);
+            }
+            if (fieldMap.containsKey(423)) {
+                o.flag423 = (Boolean) fieldMap.get(423);
+            }
+            if (fieldMap.containsKey(424)) {
+                o.flag424 = (Boolean) fieldMap.get(424);
+            }
+            if (fieldMap.containsKey(425)) {
+                o.list425 = (List) fieldMap.get(425);
+            }
+            if (fieldMap.containsKey(426)) {
+                o.showreelNativeAnimation = (IgShowreelNativeAnimationIntf) fieldMap.get(426);
+            }
+            if (fieldMap.containsKey(427)) {
+                o.showreelComposition = (IgShowreelComposition) fieldMap.get(427);
+            }
+            if (fieldMap.containsKey(428)) {
+                o.list428 = (List) fieldMap.get(428);
+            }
+            if (fieldMap.containsKey(429)) {
+                o.intValue429 = (Integer) fieldMap.get(429);
+            }
+            if (fieldMap.containsKey(430)) {
+                o.list430 = (List) fieldMap.get(430);
+            }
+            if (fieldMap.containsKey(431)) {
+                o.list431 = (List) fieldMap.get(431);
+            }
+            if (fieldMap.containsKey(432)) {
+                o.flag432 = (Boolean) fieldMap.get(432);
+            }
+            if (fieldMap.containsKey(433)) {
+                o.list433 = (List) fieldMap.get(433);
+            }
+            if (fieldMap.containsKey(434)) {
+                o.spritesheetRef = (SpritesheetRef) fieldMap.get(434);
+            }
+            if (fieldMap.containsKey(435)) {
+                o.intValue435 = (Integer) fieldMap.get(435);
+            }
+            if (fieldMap.containsKey(436)) {
+                o.list436 = (List) fieldMap.get(436);
+            }
+            if (fieldMap.containsKey(437)) {
+                o.mediaCaption = (MediaCaption) fieldMap.get(437);
+            }
+            if (fieldMap.containsKey(438)) {
+                o.scheduledPost = (ScheduledPost) fieldMap.get(438);
+            }
+            if (fieldMap.containsKey(439)) {
+                o.list439 = (List) fieldMap.get(439);
+            }
+            if (fieldMap.containsKey(440)) {
+                o.list440 = (List) fieldMap.get(440);
+            }
+            if (fieldMap.containsKey(441)) {
+                o.mediaTag = (MediaTag) fieldMap.get(441);
+            }
+            if (fieldMap.containsKey(442)) {
+                o.list442 = (List) fieldMap.get(442);
+            }
+            if (fieldMap.containsKey(443)) {
+                o.list443 = (List) fieldMap.get(443);
+            }
+            if (fieldMap.containsKey(444)) {
+                o.list444 = (List) fieldMap.get(444);
+            }
+            if (fieldMap.containsKey(445)) {
+                o.list445 = (List) fieldMap.get(445);
+            }
+            if (fieldMap.containsKey(446)) {
+                o.list446 = (List) fieldMap.get(446);
+            }
+            if (fieldMap.containsKey(447)) {
+                o.list447 = (List) fieldMap.get(447);
+            }
+            if (fieldMap.containsKey(448)) {
+                o.list448 = (List) fieldMap.get(448);
+            }
+            if (fieldMap.containsKey(449)) {
+                o.list449 = (List) fieldMap.get(449);
+            }
+            if (fieldMap.containsKey(450)) {
+                o.list450 = (List) fieldMap.get(450);
+            }
+            if (fieldMap.containsKey(451)) {
+                o.list451 = (List) fieldMap.get(451);
+            }
+            if (fieldMap.containsKey(452)) {
+                o.list452 = (List) fieldMap.get(452);
+            }
+            if (fieldMap.containsKey(453)) {
+                o.clipsMediaData = (ClipsMediaData) fieldMap.get(453);
+            }
+            if (fieldMap.containsKey(454)) {
+                o.list454 = (List) fieldMap.get(454);
+            }
+            if (fieldMap.containsKey(455)) {
+                o.list455 = (List) fieldMap.get(455);
+            }
+            if (fieldMap.containsKey(456)) {
+                o.list456 = (List) fieldMap.get(456);
+            }
+            if (fieldMap.containsKey(457)) {
+                o.list457 = (List) fieldMap.get(457);
+            }
+            if (fieldMap.containsKey(458)) {
+                o.list458 = (List) fieldMap.get(458);
+            }
+            if (fieldMap.containsKey(459)) {
+                o.list459 = (List) fieldMap.get(459);
+            }
+            if (fieldMap.containsKey(460)) {
+                o.list460 = (List) fieldMap.get(460);
+            }
+            if (fieldMap.containsKey(461)) {
+                o.list461 = (List) fieldMap.get(461);
+            }
+            if (fieldMap.containsKey(462)) {
+                o.list462 = (List) fieldMap.get(462);
+            }
+            if (fieldMap.containsKey(463)) {
+                o.flag463 = (Boolean) fieldMap.get(463);
+            }
+            if (fieldMap.containsKey(464)) {
+                o.list464 = (List) fieldMap.get(464);
+            }
+            if (fieldMap.containsKey(465)) {
+                o.list465 = (List) fieldMap.get(465);
+            }
+            if (fieldMap.containsKey(466)) {
+                o.list466 = (List) fieldMap.get(466);
+            }
+            if (fieldMap.containsKey(467)) {
+                o.flag467 = (Boolean) fieldMap.get(467);
+            }
+            if (fieldMap.containsKey(468)) {
+                o.list468 = (List) fieldMap.get(468);
+            }
+            if (fieldMap.containsKey(469)) {
+                o.list469 = (List) fieldMap.get(469);
+            }
+            if (fieldMap.containsKey(470)) {
+                o.mediaCover = (MediaCover) fieldMap.get(470);
+            }
+            if (fieldMap.containsKey(471)) {
+                o.list471 = (List) fieldMap.get(471);
+            }
+            if (fieldMap.containsKey(472)) {
+                o.list472 = (List) fieldMap.get(472);
+            }
+            if (fieldMap.containsKey(473)) {
+                o.list473 = (List) fieldMap.get(473);
+            }
+            if (fieldMap.containsKey(474)) {
+                o.list474 = (List) fieldMap.get(474);
+            }
+            if (fieldMap.containsKey(475)) {
+                o.list475 = (List) fieldMap.get(475);
+            }
+            if (fieldMap.containsKey(476)) {
+                o.list476 = (List) fieldMap.get(476);
+            }
+            if (fieldMap.containsKey(477)) {
+                o.list477 = (List) fieldMap.get(477);
+            }
+            if (fieldMap.containsKey(478)) {
+                o.list478 = (List) fieldMap.get(478);
+            }
+            if (fieldMap.containsKey(479)) {
+                o.list479 = (List) fieldMap.get(479);
+            }
+            if (fieldMap.containsKey(480)) {
+                o.list480 = (List) fieldMap.get(480);
+            }
+            if (fieldMap.containsKey(481)) {
+                o.adsProfileExtensionCard = (IGAdsProfileExtensionCardDict) fieldMap.get(481);
+            }
+            if (fieldMap.containsKey(482)) {
+                o.list482 = (List) fieldMap.get(482);
+            }
+            if (fieldMap.containsKey(483)) {
+                o.list483 = (List) fieldMap.get(483);
+            }
+            if (fieldMap.containsKey(484)) {
+                o.list484 = (List) fieldMap.get(484);
+            }
+            if (fieldMap.containsKey(485)) {
+                o.list485 = (List) fieldMap.get(485);
+            }
+            if (fieldMap.containsKey(486)) {
+                o.storyLink = (StoryLink) fieldMap.get(486);
+            }
+            if (fieldMap.containsKey(487)) {
+                o.list487 = (List) fieldMap.get(487);
+            }
+            if (fieldMap.containsKey(488)) {
+                o.list488 = (List) fieldMap.get(488);
+            }
+            if (fieldMap.containsKey(489)) {
+                o.list489 = (List) fieldMap.get(489);
+            }
+            if (fieldMap.containsKey(490)) {
+                o.list490 = (List) fieldMap.get(490);
+            }
+            if (fieldMap.containsKey(491)) {
+                o.list491 = (List) fieldMap.get(491);
+            }
+            if (fieldMap.containsKey(492)) {
+                o.list492 = (List) fieldMap.get(492);
+            }
+            if (fieldMap.containsKey(493)) {
+                o.list493 = (List) fieldMap.get(493);
+            }
+            if (fieldMap.containsKey(494)) {
+                o.list494 = (List) fieldMap.get(494);
+            }
+            if (fieldMap.containsKey(495)) {
+                o.list495 = (List) fieldMap.get(495);
+            }
+            if (fieldMap.containsKey(496)) {
+                o.list496 = (List) fieldMap.get(496);
+            }
+            if (fieldMap.containsKey(497)) {
+                o.list497 = (List) fieldMap.get(497);
+            }
+            if (fieldMap.containsKey(498)) {
+                o.list498 = (List) fieldMap.get(498);
+            }
+            if (fieldMap.containsKey(499)) {
+                o.list499 = (List) fieldMap.get(499);
+            }
+            if (fieldMap.containsKey(500)) {
+                o.storyPoll = (StoryPoll) fieldMap.get(500);
+            }
+            if (fieldMap.containsKey(501)) {
+                o.unlockableStickerTappableObject = (StoryUnlockableStickerTappableObject) fieldMap.get(501);
+            }
+            if (fieldMap.containsKey(502)) {
+                o.list502 = (List) fieldMap.get(502);
+            }
+            if (fieldMap.containsKey(503)) {
+                o.list503 = (List) fieldMap.get(503);
+            }
+            if (fieldMap.containsKey(504)) {
+                o.list504 = (List) fieldMap.get(504);
+            }
+            if (fieldMap.containsKey(505)) {
+                o.list505 = (List) fieldMap.get(505);
+            }
+            if (fieldMap.containsKey(506)) {
+                o.text506 = (String) fieldMap.get(506);
+            }
+            if (fieldMap.containsKey(507)) {
+                o.flag507 = (Boolean) fieldMap.get(507);
+            }
+            if (fieldMap.containsKey(508)) {
+                o.list508 = (List) fieldMap.get(508);
+            }
+            if (fieldMap.containsKey(509)) {
+                o.intValue509 = (Integer) fieldMap.get(509);
+            }
+            if (fieldMap.containsKey(510)) {
+                o.text510 = (String) fieldMap.get(510);
+            }
+            if (fieldMap.containsKey(511)) {
+                o.flag511 = (Boolean) fieldMap.get(511);
+            }
+            if (fieldMap.containsKey(512)) {
+                o.text512 = (String) fieldMap.get(512);
+            }
+            if (fieldMap.containsKey(513)) {
+                o.list513 = (List) fieldMap.get(513);
+            }
+            if (fieldMap.containsKey(514)) {
+                o.text514 = (String) fieldMap.get(514);
+            }
+            if (fieldMap.containsKey(515)) {
+                o.flag515 = (Boolean) fieldMap.get(515);
+            }
+            if (fieldMap.containsKey(516)) {
+                o.longValue516 = (Long) fieldMap.get(516);
+            }
+            if (fieldMap.containsKey(517)) {
+                o.floatValue517 = (Float) fieldMap.get(517);
+            }
+            if (fieldMap.containsKey(518)) {
+                o.mediaProperties = (MediaProperties) fieldMap.get(518);
+            }
+            if (fieldMap.containsKey(519)) {
+                o.clipsAttribution = (ClipsAttribution) fieldMap.get(519);
+            }
+            if (fieldMap.containsKey(520)) {
+                o.textPostAppMediaInfo = (TextPostAppMediaInfo) fieldMap.get(520);
+            }
+            if (fieldMap.containsKey(521)) {
+                o.text521 = (String) fieldMap.get(521);
+            }
+            if (fieldMap.containsKey(522)) {
+                o.list522 = (List) fieldMap.get(522);
+            }
+            if (fieldMap.containsKey(523)) {
+                o.list523 = (List) fieldMap.get(523);
+            }
+            if (fieldMap.containsKey(524)) {
+                o.list524 = (List) fieldMap.get(524);
+            }
+            if (fieldMap.containsKey(525)) {
+                o.textWithEntities = (TextWithEntitiesIntf) fieldMap.get(525);
+            }
+            if (fieldMap.containsKey(526)) {
+                o.text526 = (String) fieldMap.get(526);
+            }
+            if (fieldMap.containsKey(527)) {
+                o.thumbnailInteractionType = (ThumbnailInteractionType) fieldMap.get(527);
+            }
+            if (fieldMap.containsKey(528)) {
+                o.spritesheetInfo = (SpritesheetInfo) fieldMap.get(528);
+            }
+            if (fieldMap.containsKey(529)) {
+                o.actionBarFields = (ActionBarFields) fieldMap.get(529);
+            }
+            if (fieldMap.containsKey(530)) {
+                o.list530 = (List) fieldMap.get(530);
+            }
+            if (fieldMap.containsKey(531)) {
+                o.text531 = (String) fieldMap.get(531);
+            }
+            if (fieldMap.containsKey(532)) {
+                o.list532 = (List) fieldMap.get(532);
+            }
+            if (fieldMap.containsKey(533)) {
+                o.list533 = (List) fieldMap.get(533);
+            }
+            if (fieldMap.containsKey(534)) {
+                o.intValue534 = (Integer) fieldMap.get(534);
+            }
+            if (fieldMap.containsKey(535)) {
+                o.intValue535 = (Integer) fieldMap.get(535);
+            }
+            if (fieldMap.containsKey(536)) {
+                o.list536 = (List) fieldMap.get(536);
+            }
+            if (fieldMap.containsKey(537)) {
+                o.list537 = (List) fieldMap.get(537);
+            }
+            if (fieldMap.containsKey(538)) {
+                o.text538 = (String) fieldMap.get(538);
+            }
+            if (fieldMap.containsKey(539)) {
+                o.text539 = (String) fieldMap.get(539);
+            }
+            if (fieldMap.containsKey(540)) {
+                o.flag540 = (Boolean) fieldMap.get(540);
+            }
+            if (fieldMap.containsKey(541)) {
+                o.upcomingEvent = (UpcomingEvent) fieldMap.get(541);
+            }
+            if (fieldMap.containsKey(542)) {
+                o.longValue542 = (Long) fieldMap.get(542);
+            }
+            if (fieldMap.containsKey(543)) {
+                o.storyCountdown = (StoryCountdown) fieldMap.get(543);
+            }
+            if (fieldMap.containsKey(544)) {
+                o.treeNodeC = (TreeNodeC) fieldMap.get(544);
+            }
+            if (fieldMap.containsKey(545)) {
+                o.user545 = (User) fieldMap.get(545);
+            }
+            if (fieldMap.containsKey(546)) {
+                o.profileAction = (ProfileAction) fieldMap.get(546);
+            }
+            if (fieldMap.containsKey(547)) {
+                o.profileAction2 = (ProfileAction2) fieldMap.get(547);
+            }
+            if (fieldMap.containsKey(548)) {
+                o.text548 = (String) fieldMap.get(548);
+            }
+            if (fieldMap.containsKey(549)) {
+                o.text549 = (String) fieldMap.get(549);
+            }
+            if (fieldMap.containsKey(550)) {
+                o.floatValue550 = (Float) fieldMap.get(550);
+            }
+            if (fieldMap.containsKey(551)) {
+                o.list551 = (List) fieldMap.get(551);
+            }
+            if (fieldMap.containsKey(552)) {
+                o.text552 = (String) fieldMap.get(552);
+            }
+            if (fieldMap.containsKey(553)) {
+                o.intValue553 = (Integer) fieldMap.get(553);
+            }
+            if (fieldMap.containsKey(554)) {
+                o.list554 = (List) fieldMap.get(554);
+            }
+            if (fieldMap.containsKey(555)) {
+                o.floatValue555 = (Float) fieldMap.get(555);
+            }
+            if (fieldMap.containsKey(556)) {
+                o.flag556 = (Boolean) fieldMap.get(556);
+            }
+            if (fieldMap.containsKey(557)) {
+                o.flag557 = (Boolean) fieldMap.get(557);
+            }
+            if (fieldMap.containsKey(558)) {
+                o.text558 = (String) fieldMap.get(558);
+            }
+            if (fieldMap.containsKey(559)) {
+                o.text559 = (String) fieldMap.get(559);
+            }
+            if (fieldMap.containsKey(560)) {
+                o.flag560 = (Boolean) fieldMap.get(560);
+            }
+            if (fieldMap.containsKey(561)) {
+                o.text561 = (String) fieldMap.get(561);
+            }
+            if (fieldMap.containsKey(562)) {
+                o.introCardData = (IGAdCreativeV2CIntroCardData) fieldMap.get(562);
+            }
+            if (fieldMap.containsKey(563)) {
+                o.list563 = (List) fieldMap.get(563);
+            }
+            if (fieldMap.containsKey(564)) {
+                o.intValue564 = (Integer) fieldMap.get(564);
+            }
+            if (fieldMap.containsKey(565)) {
+                o.intValue565 = (Integer) fieldMap.get(565);
+            }
+            if (fieldMap.containsKey(566)) {
+                o.intValue566 = (Integer) fieldMap.get(566);
+            }
+            if (fieldMap.containsKey(567)) {
+                o.text567 = (String) fieldMap.get(567);
+            }
+            if (fieldMap.containsKey(568)) {
+                o.summarySpec = (SummarySpec) fieldMap.get(568);
+            }
+            if (fieldMap.containsKey(569)) {
+                o.list569 = (List) fieldMap.get(569);
+            }
+            if (fieldMap.containsKey(570)) {
+                o.text570 = (String) fieldMap.get(570);
+            }
+            if (fieldMap.containsKey(571)) {
+                o.list571 = (List) fieldMap.get(571);
+            }
+            if (fieldMap.containsKey(572)) {
+                o.routingSpec = (RoutingSpec) fieldMap.get(572);
+            }
+            if (fieldMap.containsKey(573)) {
+                o.text573 = (String) fieldMap.get(573);
+            }
+            if (fieldMap.containsKey(574)) {
+                o.flag574 = (Boolean) fieldMap.get(574);
+            }
+            if (fieldMap.containsKey(575)) {
+                o.collabTag = (CollabTag) fieldMap.get(575);
+            }
+            if (fieldMap.containsKey(576)) {
+                o.list576 = (List) fieldMap.get(576);
+            }
+            if (fieldMap.containsKey(577)) {
+                o.text577 = (String) fieldMap.get(577);
+            }
+            if (fieldMap.containsKey(578)) {
+                o.xpostDenyReason = (XPostDenyReason) fieldMap.get(578);
+            }
+
+            // The model reaches the caller only through this wrapper. If any earlier step throws,
+            // ci stays null and no MediaItem is built.
+            dataHolder = new SingleResult(null, o);
+            ci = dataHolder.getResult();
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // Both catch blocks report under the same id and differ only in the label. The factory
+            // may return null, and then nothing is reported.
+            ErrorReport errorReport = ReportFactory.INSTANCE.createWithId("array_out_of_bounds_exception", 817896653);
+            if (errorReport != null) {
+                errorReport.report();
+            }
+        } catch (NullPointerException e) {
+            ErrorReport errorReport = ReportFactory.INSTANCE.createWithId("null_pointer_exception", 817896653);
+            if (errorReport != null) {
+                errorReport.report();
+            }
+        }
+
+        // When ci is null the method skips everything below, because the cache step also needs
+        // extra to be non-null, and it returns null.
+        if (ci != null) {
+            extra = new MediaItem(ci);
+            // A nonzero strictObject requires loggingJsonParser to be a LoggingJsonParser, or the
+            // cast throws. When strictObject is zero, the session is explicitly cleared instead of
+            // being left unset.
+            if (strictObject != 0) {
+                extra.setSession(((LoggingJsonParser) loggingJsonParser).session);
+            } else {
+                extra.setSession(null);
+            }
+            // A nonzero attachLogger clears the field override on the new item.
+            if (attachLogger != 0) {
+                extra.fields.setOverride(null);
+            }
+        }
+
+        // The item is cached only when caching is requested, an item exists, and its id is not
+        // "-1". Writing the comparison as "-1".equals lets a null id pass this test without
+        // throwing.
+        if (insertIntoCache != 0 && extra != null && !"-1".equals(extra.getId())) {
+            // Items whose cache-bypass field is true are never cached. Caching also needs a
+            // nonzero strictObject, because the session comes from the parser, which is only known
+            // to be usable in that case.
+            if (!Preconditions3.areEqual(extra.fields.getCacheBypass(), true) && strictObject != 0) {
+                LoggingJsonParser parser = (LoggingJsonParser) loggingJsonParser;
+                UserSession userSession = parser.session;
+                CacheStore2 cacheStore2 = CacheRegistry.get(userSession);
+                // z is true only when the item's gated field is true and the session's config
+                // check also passes.
+                boolean z = Preconditions3.areEqual(extra.fields.getGatedByConfig(), true) && ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).Anw(36327808350244262L);
+                // The && chain runs left to right, so getChild(0) is called only after the item is
+                // known to be a carousel that has children.
+                boolean z2 = ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).Anw(36315086654017562L)
+                        && Preconditions3.areEqual(extra.fields.getRestricted(), true)
+                        && extra.isCarousel()
+                        && extra.fields.hasChildren()
+                        && extra.getChild(0) != null;
+
+                // If either config condition holds, or detachLogger is zero, the third insert
+                // argument is forced to false. Otherwise it follows the parser: it is true unless
+                // parser.disabled is set.
+                if (z2 || z || detachLogger == 0) {
+                    return cacheStore2.insert(extra, dataHolder, false, false, true);
+                }
+                return cacheStore2.insert(extra, dataHolder, !parser.disabled, false, true);
+            }
+        }
+
+        // This value is the uncached item. It is reached when caching was not requested, or when
+        // the item has no id worth caching, or is marked to bypass the cache, or strictObject is
+        // zero. It is null if the copy failed.
+        return extra;
+    }
+
+    /**
+     * Turns one media JSON object into a map from fixed field indexes to parsed values, then hands
+     * that map to createFromParams to build the MediaItem.
+     */
+
+    /**
+     * Returns null when the current token does not start an object, or when parsing throws
+     * ArrayIndexOutOfBoundsException or NullPointerException. Any other exception reaches the
+     * caller. The flags validate, strict and lazy are passed on as 0 or 1.
+     */
+    public final MediaItem parseMediaDict(JsonInput jsonParser, boolean validate, boolean strict, boolean lazy) {
+        // instanceof is false for a null parser, so a null parser is never treated as logging. It
+        // then fails at currentToken() with a NullPointerException, which the catch below turns
+        // into a null result.
+        boolean isLoggingParser = jsonParser instanceof LoggingJsonParser;
+        UserSession userSession = null;
+        // Only a logging parser carries a session, so plain parsers leave userSession null.
+        if (isLoggingParser && jsonParser != null) {
+            userSession = ((LoggingJsonParser) jsonParser).userSession;
+        }
+        UserSession configuredSession;
+        boolean shouldValidate;
+        HashMap hashMap;
+        try {
+            // The session is only handed on when the config flag is enabled for it.
+            configuredSession = null;
+            // configuredSession stays null when there is no session or the flag is off. Later code
+            // can therefore test it alone instead of checking the flag again.
+            if (userSession != null && ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).getBoolean(36322285025965132L)) {
+                configuredSession = userSession;
+            }
+            // Validation needs both validate and strict. A logging parser with validation disabled
+            // turns it off even then.
+            shouldValidate = false;
+            if (validate && strict) {
+                shouldValidate = !(isLoggingParser && ((LoggingJsonParser) jsonParser).validationDisabled);
+            }
+            // Anything other than an object, including a JSON null, is skipped whole, so the
+            // stream stays aligned for the caller.
+            if (jsonParser.currentToken() != TokenType.START_OBJECT) {
+                jsonParser.skipChildren();
+                return null;
+            }
+            hashMap = new HashMap();
+            // Each pass starts on a field name. The nextToken() call below moves onto that field's
+            // value before the switch reads it.
+            while (jsonParser.nextToken() != TokenType.END_OBJECT) {
+                String fieldName = jsonParser.currentName();
+                jsonParser.nextToken();
+                // value and enumKey are reset for every field. A field whose value is JSON null is
+                // therefore still stored, mapped to null, rather than left absent.
+                Object value = null;
+                String enumKey = null;
+                Object enumValue;
+                ArrayList list;
+                // Known fields are matched by the hash of their name and stored under a fixed index.
+                switch (fieldName.hashCode()) {
+                    case -1627152477:
+                        // For list fields, a value that is not an array leaves value null. An
+                        // empty array gives an empty list, so null and empty can be told apart
+                        // later.
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                // Null array elements are dropped, so the list can be shorter than
+                                // the JSON array. For example, the array ["a", null, "b"] gives a
+                                // list of size 2.
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(36, value);
+                        break;
+                    case -1174104782:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(356, value);
+                        break;
+                    case -771700560:
+                        // The first read is discarded; the value is read again for the lookup.
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        // Any string not in the map, and a missing value, becomes UNRECOGNIZED. An
+                        // enum index therefore never holds null.
+                        enumValue = XPostDenyReason.VALUE_MAP.get(value);
+                        if (enumValue == null) {
+                            enumValue = XPostDenyReason.UNRECOGNIZED;
+                        }
+                        hashMap.put(578, enumValue);
+                        break;
+                    case -754836452:
+                        hashMap.put(221, IgtvAdsInfoSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -737858055:
+                        hashMap.put(435, jsonParser.readInteger());
+                        break;
+                    case -268394392:
+                        hashMap.put(333, MediaField333Parser.parseFromJson(jsonParser));
+                        break;
+                    case -268244048:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(305, value);
+                        break;
+                    case -133989276:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                // Items that parse to null are left out rather than stored as null
+                                // entries.
+                                MediaField491Item item = MediaField491Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(491, value);
+                        break;
+                    case 3355:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(579, value);
+                        break;
+                    case 3579:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(366, value);
+                        break;
+                    case 106911:
+                        // The double is narrowed to float, so precision beyond float range or
+                        // digits is lost. For example, 0.1 is stored as 0.1f.
+                        hashMap.put(293, Float.valueOf((float) jsonParser.readDouble()));
+                        break;
+                    case 107301:
+                        hashMap.put(304, Float.valueOf((float) jsonParser.readDouble()));
+                        break;
+                    case 116083:
+                        hashMap.put(543, MediaField543Parser.parseFromJson(jsonParser));
+                        break;
+                    case 486741610:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                // Each element goes through the same user parser as the
+                                // single-user fields, with false as its second argument.
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(142, value);
+                        break;
+                    case 906452786:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(72, value);
+                        break;
+                    case 1208154701:
+                        hashMap.put(335, MediaField335Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1610980619:
+                        hashMap.put(303, MediaField303Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1678213062:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(354, value);
+                        break;
+                    case 1979919582:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(410, value);
+                        break;
+                    case -2146875948:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(398, value);
+                        break;
+                    case -1895222071:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField88Item item = MediaField88Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(88, value);
+                        break;
+                    case -1676707298:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                SponsorTagImpl sponsorTag = SponsorTagSerializer.parseFromJson(jsonParser);
+                                if (sponsorTag != null) {
+                                    list.add(sponsorTag);
+                                }
+                            }
+                        }
+                        hashMap.put(430, value);
+                        break;
+                    case -1593201482:
+                        hashMap.put(5, MediaField5Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1341343804:
+                        hashMap.put(145, jsonParser.readBoolean());
+                        break;
+                    case -636642521:
+                        hashMap.put(388, jsonParser.readLong());
+                        break;
+                    case -636516523:
+                        hashMap.put(357, jsonParser.readInteger());
+                        break;
+                    case -318184504:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(375, value);
+                        break;
+                    case -301386674:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField396Item item = MediaField396Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(396, value);
+                        break;
+                    case -301348514:
+                        hashMap.put(251, jsonParser.readBoolean());
+                        break;
+                    case 763558:
+                        hashMap.put(322, MediaField322Parser.parseFromJson(jsonParser));
+                        break;
+                    case 285928380:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(361, value);
+                        break;
+                    case 403610603:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(539, value);
+                        break;
+                    case 537407194:
+                        hashMap.put(76, MediaField76Parser.parseFromJson(jsonParser));
+                        break;
+                    case 705492115:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(554, value);
+                        break;
+                    case 705567898:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(559, value);
+                        break;
+                    case 1476988716:
+                        hashMap.put(507, jsonParser.readBoolean());
+                        break;
+                    case 1510592481:
+                        hashMap.put(467, jsonParser.readBoolean());
+                        break;
+                    case 1561034635:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField465Item item = MediaField465Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(465, value);
+                        break;
+                    case 1762620337:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField468Item item = MediaField468Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(468, value);
+                        break;
+                    case 2030838443:
+                        hashMap.put(345, jsonParser.readInteger());
+                        break;
+                    case -2045617666:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                CommentDict comment = CommentsItemSerializer.parseFromJson(jsonParser);
+                                if (comment != null) {
+                                    list.add(comment);
+                                }
+                            }
+                        }
+                        hashMap.put(449, value);
+                        break;
+                    case -1927920604:
+                        hashMap.put(284, jsonParser.readBoolean());
+                        break;
+                    case -1122997398:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField392Item item = MediaField392Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(392, value);
+                        break;
+                    case -954870693:
+                        hashMap.put(399, MediaField399Parser.parseFromJson(jsonParser));
+                        break;
+                    case -854341578:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                // Nested media items are parsed with the same MediaItem parser, so
+                                // a nested object that is not an object is dropped from the list.
+                                MediaItem mediaItem = MediaItem.parseFromJson(jsonParser);
+                                if (mediaItem != null) {
+                                    list.add(mediaItem);
+                                }
+                            }
+                        }
+                        hashMap.put(212, value);
+                        break;
+                    case -602415628:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                CommentDict comment = CommentsItemSerializer.parseFromJson(jsonParser);
+                                if (comment != null) {
+                                    list.add(comment);
+                                }
+                            }
+                        }
+                        hashMap.put(105, value);
+                        break;
+                    case -132744907:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(213, value);
+                        break;
+                    case 185864850:
+                        hashMap.put(195, jsonParser.readBoolean());
+                        break;
+                    case 353770633:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField472Item item = MediaField472Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(499, value);
+                        break;
+                    case 454234273:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(569, value);
+                        break;
+                    case 907460721:
+                        hashMap.put(190, jsonParser.readBoolean());
+                        break;
+                    case 1226227249:
+                        hashMap.put(287, jsonParser.readBoolean());
+                        break;
+                    case 1494713099:
+                        hashMap.put(427, MediaField427Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1813098328:
+                        hashMap.put(340, MediaField340Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1880618633:
+                        hashMap.put(191, jsonParser.readBoolean());
+                        break;
+                    case -2112149527:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField127Item item = MediaField127Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(127, value);
+                        break;
+                    case -1876959521:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField393Item item = MediaField393Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(393, value);
+                        break;
+                    case -1575179043:
+                        hashMap.put(119, MediaField119Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1541911372:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(139, value);
+                        break;
+                    case -1491102973:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaItem mediaItem = MediaItem.parseFromJson(jsonParser);
+                                if (mediaItem != null) {
+                                    list.add(mediaItem);
+                                }
+                            }
+                        }
+                        hashMap.put(96, value);
+                        break;
+                    case -1407490688:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField433Item item = StoreLocationSerializer.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(433, value);
+                        break;
+                    case -1340482847:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(2, value);
+                        break;
+                    case -1306716643:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(234, value);
+                        break;
+                    case -1088565167:
+                        hashMap.put(352, OrganicCtaSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -971305057:
+                        hashMap.put(204, jsonParser.readBoolean());
+                        break;
+                    case -585253713:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        // Unknown strings fall back to UNRECOGNIZED here as well, so index 208 is
+                        // never null.
+                        enumValue = HiddenLikesStringVariant.VALUE_MAP.get(value);
+                        if (enumValue == null) {
+                            enumValue = HiddenLikesStringVariant.UNRECOGNIZED;
+                        }
+                        hashMap.put(208, enumValue);
+                        break;
+                    case 85687878:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                WhatsAppChannelShareToIgStoryStickerTappableObjectImpl sticker = WhatsAppChannelShareStickerParser.parseFromJson(jsonParser);
+                                if (sticker != null) {
+                                    list.add(sticker);
+                                }
+                            }
+                        }
+                        hashMap.put(576, value);
+                        break;
+                    case 421312647:
+                        hashMap.put(253, jsonParser.readBoolean());
+                        break;
+                    case 706299096:
+                        hashMap.put(550, Float.valueOf((float) jsonParser.readDouble()));
+                        break;
+                    case 723142275:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField485Item item = MediaField485Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(485, value);
+                        break;
+                    case 773495299:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField126Item item = MediaField126Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(126, value);
+                        break;
+                    case 840689681:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(310, value);
+                        break;
+                    case 1092231610:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(372, value);
+                        break;
+                    case 1142434892:
+                        hashMap.put(312, jsonParser.readInteger());
+                        break;
+                    case 1159580641:
+                        hashMap.put(260, jsonParser.readBoolean());
+                        break;
+                    case 2082219120:
+                        hashMap.put(279, jsonParser.readBoolean());
+                        break;
+                    case -2145222042:
+                        hashMap.put(178, FundraiserTagSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -2061393942:
+                        hashMap.put(57, jsonParser.readBoolean());
+                        break;
+                    case -1725930739:
+                        hashMap.put(463, jsonParser.readBoolean());
+                        break;
+                    case -1088226595:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            enumKey = jsonParser.valueAsString();
+                        }
+                        // Unlike the VALUE_MAP lookups, this passes enumKey straight to fromValue,
+                        // and enumKey is null when the JSON value is null.
+                        hashMap.put(353, MediaField353Type.fromValue(enumKey));
+                        break;
+                    case -954145143:
+                        hashMap.put(330, jsonParser.readBoolean());
+                        break;
+                    case -383562417:
+                        hashMap.put(47, jsonParser.readLong());
+                        break;
+                    case -283088485:
+                        hashMap.put(59, jsonParser.readBoolean());
+                        break;
+                    case -232732464:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField444Item item = MediaField444Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(444, value);
+                        break;
+                    case -64566079:
+                        hashMap.put(150, MediaField4Parser.parseFromJson(jsonParser));
+                        break;
+                    case 169939895:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField447Item item = MediaField447Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(447, value);
+                        break;
+                    case 253909141:
+                        hashMap.put(65, jsonParser.readInteger());
+                        break;
+                    case 371453067:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                CommentDict comment = CommentsItemSerializer.parseFromJson(jsonParser);
+                                if (comment != null) {
+                                    list.add(comment);
+                                }
+                            }
+                        }
+                        hashMap.put(376, value);
+                        break;
+                    case 858223008:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField471Item item = MediaField471Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(471, value);
+                        break;
+                    case 874867614:
+                        hashMap.put(326, jsonParser.readInteger());
+                        break;
+                    case 924848935:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(360, value);
+                        break;
+                    case 975628804:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(23, value);
+                        break;
+                    case 1277277883:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        // The same UNRECOGNIZED fallback applies, so index 383 always holds an
+                        // enum constant.
+                        enumValue = IGMediaGridThumbnailFittingStyle.VALUE_MAP.get(value);
+                        if (enumValue == null) {
+                            enumValue = IGMediaGridThumbnailFittingStyle.UNRECOGNIZED;
+                        }
+                        hashMap.put(383, enumValue);
+                        break;
+                    case 1378030330:
+                        hashMap.put(90, MediaField90Parser.parseFromJson(jsonParser));
+                        break;
+                    case 2132958763:
+                        hashMap.put(199, jsonParser.readInteger());
+                        break;
+                    case -2094458441:
+                        hashMap.put(541, UpcomingEventParser.parseFromJson(jsonParser));
+                        break;
+                    case -2027308811:
+                        hashMap.put(291, LandscapeAutoCroppingSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1876344045:
+                        hashMap.put(224, MediaField69Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1624294830:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(302, value);
+                        break;
+                    case -1120985297:
+                        hashMap.put(100, jsonParser.readInteger());
+                        break;
+                    case -852740542:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(532, value);
+                        break;
+                    case -416533547:
+                        hashMap.put(143, jsonParser.readBoolean());
+                        break;
+                    case -382777286:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField474Item item = MediaField474Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(474, value);
+                        break;
+                    case -265534876:
+                        hashMap.put(546, MediaField546Parser.parseFromJson(jsonParser));
+                        break;
+                    case -181834353:
+                        hashMap.put(247, jsonParser.readInteger());
+                        break;
+                    case -47685686:
+                        hashMap.put(187, HallpassSerializer.parseFromJson(jsonParser));
+                        break;
+                    case 3059181:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(93, value);
+                        break;
+                    case 3136215:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(160, value);
+                        break;
+                    case 86950409:
+                        hashMap.put(16, jsonParser.readLong());
+                        break;
+                    case 640623642:
+                        hashMap.put(400, MediaField400Parser.parseFromJson(jsonParser));
+                        break;
+                    case 757656494:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField482Item item = MediaField482Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(482, value);
+                        break;
+                    case 1127190199:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(336, value);
+                        break;
+                    case 1362025471:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                ClipsChat clipsChat = ClipsChatSerializer.parseFromJson(jsonParser);
+                                if (clipsChat != null) {
+                                    list.add(clipsChat);
+                                }
+                            }
+                        }
+                        hashMap.put(80, value);
+                        break;
+                    case 1512748781:
+                        hashMap.put(373, MediaField373Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1764375680:
+                        hashMap.put(238, jsonParser.readBoolean());
+                        break;
+                    case 1814926746:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField314Item item = MediaField314Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(314, value);
+                        break;
+                    case -1875538530:
+                        hashMap.put(206, jsonParser.readBoolean());
+                        break;
+                    case -1640928317:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(132, value);
+                        break;
+                    case -1422642818:
+                        hashMap.put(9, MediaField9Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1255143223:
+                        hashMap.put(311, MashupSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1087068107:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(349, value);
+                        break;
+                    case -1053684431:
+                        hashMap.put(4, MediaField4Parser.parseFromJson(jsonParser));
+                        break;
+                    case -952835651:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField504Item item = MediaField504Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(504, value);
+                        break;
+                    case -684519374:
+                        hashMap.put(97, jsonParser.readInteger());
+                        break;
+                    case -684450058:
+                        hashMap.put(98, jsonParser.readInteger());
+                        break;
+                    case -432702711:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(573, value);
+                        break;
+                    case 3321850:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(299, value);
+                        break;
+                    case 3599307: {
+                        Parcelable.Creator creator = User.CREATOR;
+                        hashMap.put(545, UserMapper.parse(jsonParser, false));
+                        break;
+                    }
+                    case 53851633:
+                        hashMap.put(188, jsonParser.readBoolean());
+                        break;
+                    case 104103344:
+                        hashMap.put(316, MediaField316Parser.parseFromJson(jsonParser));
+                        break;
+                    case 355836178:
+                        hashMap.put(327, jsonParser.readBoolean());
+                        break;
+                    case 775105556:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(37, value);
+                        break;
+                    case 1177800020:
+                        hashMap.put(254, jsonParser.readBoolean());
+                        break;
+                    case 1379091071:
+                        hashMap.put(283, jsonParser.readBoolean());
+                        break;
+                    case 1496409374:
+                        hashMap.put(565, jsonParser.readInteger());
+                        break;
+                    case 1714924804:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(135, value);
+                        break;
+                    case -2059763040:
+                        hashMap.put(515, jsonParser.readBoolean());
+                        break;
+                    case -1740988645:
+                        hashMap.put(51, jsonParser.readBoolean());
+                        break;
+                    case -1590071686:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField494Item item = MediaField494Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(494, value);
+                        break;
+                    case -1472279412:
+                        hashMap.put(203, jsonParser.readBoolean());
+                        break;
+                    case -1455474081:
+                        hashMap.put(137, jsonParser.readInteger());
+                        break;
+                    case -1254240578:
+                        hashMap.put(242, jsonParser.readBoolean());
+                        break;
+                    case -1220809526:
+                        hashMap.put(547, MediaField547Parser.parseFromJson(jsonParser));
+                        break;
+                    case -750990338:
+                        hashMap.put(358, jsonParser.readBoolean());
+                        break;
+                    case -683992599:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                AndroidLinkImpl androidLink = AndroidLinkParser.parseFromJson(jsonParser);
+                                if (androidLink != null) {
+                                    list.add(androidLink);
+                                }
+                            }
+                        }
+                        hashMap.put(13, value);
+                        break;
+                    case -247788880:
+                        hashMap.put(534, jsonParser.readInteger());
+                        break;
+                    case 272605310:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField462Item item = MediaField462Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(462, value);
+                        break;
+                    case 356255459:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(510, value);
+                        break;
+                    case 389843936:
+                        hashMap.put(282, jsonParser.readBoolean());
+                        break;
+                    case 557393094:
+                        hashMap.put(116, MediaField116Parser.parseFromJson(jsonParser));
+                        break;
+                    case 691621974:
+                        hashMap.put(269, jsonParser.readBoolean());
+                        break;
+                    case 758740173:
+                        hashMap.put(69, MediaField69Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1110981966:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField466Item item = MediaField466Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(466, value);
+                        break;
+                    case 1883023793:
+                        hashMap.put(397, ReelsTappableTooltipSerializer.parseFromJson(jsonParser));
+                        break;
+                    case 1933097432:
+                        hashMap.put(359, jsonParser.readInteger());
+                        break;
+                    case -1690018963:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(108, value);
+                        break;
+                    case -1270569262:
+                        hashMap.put(276, jsonParser.readBoolean());
+                        break;
+                    case -1052491541:
+                        hashMap.put(70, ChannelTagSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -918392630:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                StoryPollTappableObject poll = PollSerializer.parseFromJson(jsonParser);
+                                if (poll != null) {
+                                    list.add(poll);
+                                }
+                            }
+                        }
+                        hashMap.put(478, value);
+                        break;
+                    case -868034268:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Topic topic = TopicParser.parseFromJson(jsonParser);
+                                if (topic != null) {
+                                    list.add(topic);
+                                }
+                            }
+                        }
+                        hashMap.put(533, value);
+                        break;
+                    case -532376903:
+                        hashMap.put(197, jsonParser.readBoolean());
+                        break;
+                    case -364794811:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaItem mediaItem = MediaItem.parseFromJson(jsonParser);
+                                if (mediaItem != null) {
+                                    list.add(mediaItem);
+                                }
+                            }
+                        }
+                        hashMap.put(64, value);
+                        break;
+                    case -314528552:
+                        hashMap.put(574, jsonParser.readBoolean());
+                        break;
+                    case -180194119:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                QuestionResponsesModel model = QuestionResponderSerializer.parseFromJson(jsonParser);
+                                if (model != null) {
+                                    list.add(model);
+                                }
+                            }
+                        }
+                        hashMap.put(484, value);
+                        break;
+                    case 189260370:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField502Item item = MediaField502Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(502, value);
+                        break;
+                    case 323103855:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(99, value);
+                        break;
+                    case 675283991:
+                        hashMap.put(441, MediaField441Parser.parseFromJson(jsonParser));
+                        break;
+                    case 725899023:
+                        hashMap.put(177, MediaField177Parser.parseFromJson(jsonParser));
+                        break;
+                    case 810011268:
+                        hashMap.put(237, jsonParser.readBoolean());
+                        break;
+                    case 1044633302:
+                        hashMap.put(180, MediaField180Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1866750646:
+                        hashMap.put(434, StoreLocationSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -2041628044:
+                        hashMap.put(419, jsonParser.readBoolean());
+                        break;
+                    case -1521819552:
+                        hashMap.put(10, MediaField10Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1370894839:
+                        hashMap.put(420, jsonParser.readBoolean());
+                        break;
+                    case 373873083:
+                        hashMap.put(53, jsonParser.readBoolean());
+                        break;
+                    case 390919056:
+                        hashMap.put(171, MediaField4Parser.parseFromJson(jsonParser));
+                        break;
+                    case 458041893:
+                        hashMap.put(517, Float.valueOf((float) jsonParser.readDouble()));
+                        break;
+                    case 1397728205:
+                        hashMap.put(405, jsonParser.readInteger());
+                        break;
+                    case 1901043637:
+                        hashMap.put(306, MediaField306Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1917379603:
+                        hashMap.put(55, jsonParser.readBoolean());
+                        break;
+                    case 1951265512:
+                        hashMap.put(246, jsonParser.readBoolean());
+                        break;
+                    case 2001545564:
+                        hashMap.put(89, MediaField89Parser.parseFromJson(jsonParser));
+                        break;
+                    case -2041258099:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(107, value);
+                        break;
+                    case -1236107050:
+                        hashMap.put(52, jsonParser.readBoolean());
+                        break;
+                    case -1068340300:
+                        hashMap.put(114, ContextualLinkCtaSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -984424254:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(389, value);
+                        break;
+                    case -917292812:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField488Item item = MediaField488Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(488, value);
+                        break;
+                    case -732528849:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(38, value);
+                        break;
+                    case -648860137:
+                        hashMap.put(192, jsonParser.readBoolean());
+                        break;
+                    case -631801264:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MusicPick musicPick = MusicPickSerializer.parseFromJson(jsonParser);
+                                if (musicPick != null) {
+                                    list.add(musicPick);
+                                }
+                            }
+                        }
+                        hashMap.put(473, value);
+                        break;
+                    case -363605003:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(0, value);
+                        break;
+                    case -363400619:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                FeaturedProductData product = FeaturedProductSerializer.parseFromJson(jsonParser);
+                                if (product != null) {
+                                    list.add(product);
+                                }
+                            }
+                        }
+                        hashMap.put(161, value);
+                        break;
+                    case -346898653:
+                        hashMap.put(341, MediaField341Parser.parseFromJson(jsonParser));
+                        break;
+                    case -195982014:
+                        hashMap.put(117, jsonParser.readBoolean());
+                        break;
+                    case -28006033:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                KaraokeCaption caption = KaraokeCaptionSerializer.parseFromJson(jsonParser);
+                                if (caption != null) {
+                                    list.add(caption);
+                                }
+                            }
+                        }
+                        hashMap.put(83, value);
+                        break;
+                    case 106164915: {
+                        Parcelable.Creator creator = User.CREATOR;
+                        hashMap.put(362, UserMapper.parse(jsonParser, false));
+                        break;
+                    }
+                    case 1079361543:
+                        hashMap.put(319, jsonParser.readInteger());
+                        break;
+                    case 1230482632:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        // The same UNRECOGNIZED fallback applies, so index 338 always holds an
+                        // enum constant.
+                        enumValue = MomentAdsTypeEnum.VALUE_MAP.get(value);
+                        if (enumValue == null) {
+                            enumValue = MomentAdsTypeEnum.UNRECOGNIZED;
+                        }
+                        hashMap.put(338, enumValue);
+                        break;
+                    case 1398214880:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(121, value);
+                        break;
+                    case 1498535089:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(67, value);
+                        break;
+                    case 1582405670:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(387, value);
+                        break;
+                    case 2119426726:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField479Item item = MediaField479Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(479, value);
+                        break;
+                    case -1873233069:
+                        hashMap.put(244, jsonParser.readBoolean());
+                        break;
+                    case -1654914256:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(577, value);
+                        break;
+                    case -1503770365:
+                        hashMap.put(56, jsonParser.readBoolean());
+                        break;
+                    case -1436962255:
+                        hashMap.put(82, MediaField4Parser.parseFromJson(jsonParser));
+                        break;
+                    case -815903539:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(530, value);
+                        break;
+                    case -597943359:
+                        hashMap.put(163, MediaField163Parser.parseFromJson(jsonParser));
+                        break;
+                    case -480636230:
+                        hashMap.put(265, jsonParser.readBoolean());
+                        break;
+                    case -145039873:
+                        hashMap.put(14, MediaField14Parser.parseFromJson(jsonParser));
+                        break;
+                    case 324842722:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(521, value);
+                        break;
+                    case 492391483:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField492Item item = MediaField492Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(492, value);
+                        break;
+                    case 1515781529:
+                        hashMap.put(46, jsonParser.readLong());
+                        break;
+                    case 1600111719:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                StorySmbSupportStickerObjectImpl sticker = StorySmbSupportStickerParser.parseFromJson(jsonParser);
+                                if (sticker != null) {
+                                    list.add(sticker);
+                                }
+                            }
+                        }
+                        hashMap.put(496, value);
+                        break;
+                    case 1834642781:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(41, value);
+                        break;
+                    case 1885314137:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(514, value);
+                        break;
+                    case -2090459114:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(301, value);
+                        break;
+                    case -1436406007:
+                        hashMap.put(182, GiphyMediaSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -966722636:
+                        hashMap.put(275, jsonParser.readBoolean());
+                        break;
+                    case -9999968:
+                        hashMap.put(230, Float.valueOf((float) jsonParser.readDouble()));
+                        break;
+                    case 6469871:
+                        hashMap.put(91, jsonParser.readBoolean());
+                        break;
+                    case 526468140:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        // The same UNRECOGNIZED fallback applies, so index 7 always holds an enum
+                        // constant.
+                        enumValue = AdModelType.VALUE_MAP.get(value);
+                        if (enumValue == null) {
+                            enumValue = AdModelType.UNRECOGNIZED;
+                        }
+                        hashMap.put(7, enumValue);
+                        break;
+                    case 661123285:
+                        hashMap.put(250, jsonParser.readBoolean());
+                        break;
+                    case 1180743147:
+                        hashMap.put(292, jsonParser.readLong());
+                        break;
+                    case 1667269313:
+                        hashMap.put(267, jsonParser.readBoolean());
+                        break;
+                    case 1801790983:
+                        hashMap.put(18, jsonParser.readBoolean());
+                        break;
+                    case 2103878726:
+                        hashMap.put(298, MediaField298Parser.parseFromJson(jsonParser));
+                        break;
+                    case -2006428187:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(229, value);
+                        break;
+                    case -1854931910:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        // The same UNRECOGNIZED fallback applies, so index 527 always holds an
+                        // enum constant.
+                        enumValue = ThumbnailInteractionType.VALUE_MAP.get(value);
+                        if (enumValue == null) {
+                            enumValue = ThumbnailInteractionType.UNRECOGNIZED;
+                        }
+                        hashMap.put(527, enumValue);
+                        break;
+                    case -1704258212:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(351, value);
+                        break;
+                    case -1536237344:
+                        hashMap.put(308, MediaField308Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1519424279:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(22, value);
+                        break;
+                    case -1301662067:
+                        hashMap.put(296, jsonParser.readBoolean());
+                        break;
+                    case -1133964731:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(355, value);
+                        break;
+                    case -1133898784:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(95, value);
+                        break;
+                    case -815070470:
+                        hashMap.put(201, jsonParser.readBoolean());
+                        break;
+                    case -546458471:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                QuizParticipantImpl participant = QuizParticipantSerializer.parseFromJson(jsonParser);
+                                if (participant != null) {
+                                    list.add(participant);
+                                }
+                            }
+                        }
+                        hashMap.put(487, value);
+                        break;
+                    case -513204708:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(110, value);
+                        break;
+                    case -43457476:
+                        hashMap.put(382, jsonParser.readBoolean());
+                        break;
+                    case 23673747:
+                        hashMap.put(323, MediaField323Parser.parseFromJson(jsonParser));
+                        break;
+                    case 107582719:
+                        hashMap.put(236, jsonParser.readBoolean());
+                        break;
+                    case 644378918:
+                        hashMap.put(162, MediaField162Parser.parseFromJson(jsonParser));
+                        break;
+                    case 779041318:
+                        hashMap.put(438, MediaField438Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1517048159:
+                        hashMap.put(270, jsonParser.readBoolean());
+                        break;
+                    case 1902822812:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(409, value);
+                        break;
+                    case -1502552622:
+                        hashMap.put(118, ConsiderAndBrowseSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1066362962:
+                        hashMap.put(122, MediaField122Parser.parseFromJson(jsonParser));
+                        break;
+                    case -344802875:
+                        hashMap.put(62, jsonParser.readBoolean());
+                        break;
+                    case -143133398:
+                        hashMap.put(227, MediaField227Parser.parseFromJson(jsonParser));
+                        break;
+                    case -126765611:
+                        hashMap.put(50, jsonParser.readBoolean());
+                        break;
+                    case -109946181:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                SpotifyStickerTappableObjectImpl sticker = SpotifyStickerJsonParser.parseFromJson(jsonParser);
+                                if (sticker != null) {
+                                    list.add(sticker);
+                                }
+                            }
+                        }
+                        hashMap.put(431, value);
+                        break;
+                    case -26036274:
+                        hashMap.put(48, MediaField48Parser.parseFromJson(jsonParser));
+                        break;
+                    case 24203242:
+                        hashMap.put(318, MediaField318Parser.parseFromJson(jsonParser));
+                        break;
+                    case 225490031:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(11, value);
+                        break;
+                    case 611464006:
+                        hashMap.put(223, MediaField223Parser.parseFromJson(jsonParser));
+                        break;
+                    case 947254380:
+                        hashMap.put(198, jsonParser.readBoolean());
+                        break;
+                    case 2054416679:
+                        hashMap.put(501, MediaField501Parser.parseFromJson(jsonParser));
+                        break;
+                    case 2138226986:
+                        hashMap.put(128, jsonParser.readInteger());
+                        break;
+                    case -1921505591:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField551Item item = MediaField551Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(551, value);
+                        break;
+                    case -1703162617:
+                        hashMap.put(528, MediaField528Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1451270920:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(68, value);
+                        break;
+                    case -1267043538:
+                        hashMap.put(225, MediaField225Parser.parseFromJson(jsonParser));
+                        break;
+                    case -847496409:
+                        hashMap.put(404, MediaField404Parser.parseFromJson(jsonParser));
+                        break;
+                    case -612473699:
+                        hashMap.put(45, MediaField45Parser.parseFromJson(jsonParser));
+                        break;
+                    case -243648945:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(406, value);
+                        break;
+                    case -126306446:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField452Item item = MediaField452Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(452, value);
+                        break;
+                    case 91793374:
+                        hashMap.put(102, jsonParser.readBoolean());
+                        break;
+                    case 91831942:
+                        hashMap.put(290, MediaField290Parser.parseFromJson(jsonParser));
+                        break;
+                    case 410543582:
+                        hashMap.put(205, jsonParser.readBoolean());
+                        break;
+                    case 477739665:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(342, value);
+                        break;
+                    case 494877882:
+                        hashMap.put(193, jsonParser.readBoolean());
+                        break;
+                    case 612294239:
+                        hashMap.put(63, jsonParser.readInteger());
+                        break;
+                    case 1014553961:
+                        hashMap.put(380, MediaField380Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1014577290:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(381, value);
+                        break;
+                    case 1451206513:
+                        hashMap.put(264, jsonParser.readBoolean());
+                        break;
+                    case 1853785056:
+                        hashMap.put(321, MediaField321Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1333549622:
+                        hashMap.put(325, MediaField325Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1249826898:
+                        hashMap.put(168, MediaField168Parser.parseFromJson(jsonParser));
+                        break;
+                    case -930617263:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                ClipsChat clipsChat = ClipsChatSerializer.parseFromJson(jsonParser);
+                                if (clipsChat != null) {
+                                    list.add(clipsChat);
+                                }
+                            }
+                        }
+                        hashMap.put(448, value);
+                        break;
+                    case -863963772:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(416, value);
+                        break;
+                    case -847098274:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField460Item item = MediaField460Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(460, value);
+                        break;
+                    case -813354252:
+                        hashMap.put(164, FeedDeliveryParametersSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -545107410:
+                        hashMap.put(144, jsonParser.readBoolean());
+                        break;
+                    case -377055294:
+                        hashMap.put(245, jsonParser.readBoolean());
+                        break;
+                    case -343458613:
+                        hashMap.put(85, ClipsMetadataSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -309882753:
+                        hashMap.put(21, MediaField21Parser.parseFromJson(jsonParser));
+                        break;
+                    case 25374357:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(508, value);
+                        break;
+                    case 243470802:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(3, value);
+                        break;
+                    case 260191893:
+                        hashMap.put(384, jsonParser.readInteger());
+                        break;
+                    case 445113506:
+                        hashMap.put(273, jsonParser.readBoolean());
+                        break;
+                    case 713258463:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                VideoVersion version = VideoVersionParser.parseFromJson(jsonParser);
+                                if (version != null) {
+                                    list.add(version);
+                                }
+                            }
+                        }
+                        hashMap.put(563, value);
+                        break;
+                    case 797165812:
+                        hashMap.put(553, jsonParser.readInteger());
+                        break;
+                    case 1065866756:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(369, value);
+                        break;
+                    case 1166266867:
+                        hashMap.put(385, MediaField385Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1250316885:
+                        hashMap.put(317, MediaField317Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1367641622:
+                        hashMap.put(133, jsonParser.readBoolean());
+                        break;
+                    case 1636259750:
+                        hashMap.put(169, MediaField86Parser.parseFromJson(jsonParser));
+                        break;
+                    case 2038954287:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(512, value);
+                        break;
+                    case -1685098402:
+                        hashMap.put(337, IgbioProductSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1534353675:
+                        hashMap.put(564, jsonParser.readInteger());
+                        break;
+                    case -1232334165:
+                        hashMap.put(294, LeadGenCardSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1198606503:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(123, value);
+                        break;
+                    case -1115058732:
+                        hashMap.put(207, CommentsItemSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -946893013:
+                        hashMap.put(280, jsonParser.readBoolean());
+                        break;
+                    case -477331643:
+                        hashMap.put(159, jsonParser.readInteger());
+                        break;
+                    case -208973886:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                ExploreShareable shareable = ExploreShareableSerializer.parseFromJson(jsonParser);
+                                if (shareable != null) {
+                                    list.add(shareable);
+                                }
+                            }
+                        }
+                        hashMap.put(454, value);
+                        break;
+                    case 93166550:
+                        hashMap.put(25, MediaField25Parser.parseFromJson(jsonParser));
+                        break;
+                    case 160186751:
+                        hashMap.put(200, jsonParser.readInteger());
+                        break;
+                    case 177019097:
+                        hashMap.put(252, jsonParser.readBoolean());
+                        break;
+                    case 193747430:
+                        hashMap.put(278, jsonParser.readBoolean());
+                        break;
+                    case 663558324:
+                        hashMap.put(112, MediaField112Parser.parseFromJson(jsonParser));
+                        break;
+                    case 764203016:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(307, value);
+                        break;
+                    case 1049605402:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField472Item item = MediaField472Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(472, value);
+                        break;
+                    case 1066223914: {
+                        Parcelable.Creator creator = User.CREATOR;
+                        hashMap.put(413, UserMapper.parse(jsonParser, false));
+                        break;
+                    }
+                    case 1318038232:
+                        hashMap.put(518, MediaField518Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1469007609:
+                        hashMap.put(209, jsonParser.readBoolean());
+                        break;
+                    case 1518882930:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField457Item item = MediaField457Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(457, value);
+                        break;
+                    case 1854819208:
+                        hashMap.put(525, MediaField525Parser.parseFromJson(jsonParser));
+                        break;
+                    case 2022281012:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(12, value);
+                        break;
+                    case 2072925261:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(417, value);
+                        break;
+                    case -1785566710:
+                        hashMap.put(79, AttributionInfoSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1752124513:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                ProductSuggestion suggestion = ProductSuggestionSerializer.parseFromJson(jsonParser);
+                                if (suggestion != null) {
+                                    list.add(suggestion);
+                                }
+                            }
+                        }
+                        hashMap.put(379, value);
+                        break;
+                    case -1751947238:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(526, value);
+                        break;
+                    case -1735392516:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField28Item item = MediaField28Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(28, value);
+                        break;
+                    case -1332305988:
+                        hashMap.put(78, MediaField78Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1248396905:
+                        hashMap.put(111, MediaField111Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1198382791:
+                        hashMap.put(520, MediaField520Parser.parseFromJson(jsonParser));
+                        break;
+                    case -980283161:
+                        hashMap.put(30, MediaField30Parser.parseFromJson(jsonParser));
+                        break;
+                    case -778586043:
+                        hashMap.put(131, jsonParser.readLong());
+                        break;
+                    case -610819410:
+                        hashMap.put(211, MediaField211Parser.parseFromJson(jsonParser));
+                        break;
+                    case 110371416:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(531, value);
+                        break;
+                    case 160943406:
+                        hashMap.put(15, MediaField15Parser.parseFromJson(jsonParser));
+                        break;
+                    case 546393497:
+                        hashMap.put(261, jsonParser.readBoolean());
+                        break;
+                    case 630344494:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField537Item item = MediaField537Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(537, value);
+                        break;
+                    case 681026506:
+                        hashMap.put(486, MediaField486Parser.parseFromJson(jsonParser));
+                        break;
+                    case 815249345:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField33Item item = MediaField33Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(33, value);
+                        break;
+                    case 1368503668:
+                        hashMap.put(370, MediaField370Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1452326127:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(49, value);
+                        break;
+                    case 1754751982:
+                        hashMap.put(395, MediaField315Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1804853661:
+                        hashMap.put(470, MediaField470Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1888886538:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(173, value);
+                        break;
+                    case 2006132535:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField443Item item = MediaField443Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(443, value);
+                        break;
+                    case -1567081863:
+                        hashMap.put(29, jsonParser.readInteger());
+                        break;
+                    case -1214754393:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                ClipsChat clipsChat = ClipsChatSerializer.parseFromJson(jsonParser);
+                                if (clipsChat != null) {
+                                    list.add(clipsChat);
+                                }
+                            }
+                        }
+                        hashMap.put(331, value);
+                        break;
+                    case -728103700:
+                        hashMap.put(154, jsonParser.readInteger());
+                        break;
+                    case -643954005:
+                        hashMap.put(516, jsonParser.readLong());
+                        break;
+                    case -543544163:
+                        hashMap.put(481, MediaField481Parser.parseFromJson(jsonParser));
+                        break;
+                    case -258333186:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                FileCandidateImpl candidate = FileCandidateParser.parseFromJson(jsonParser);
+                                if (candidate != null) {
+                                    list.add(candidate);
+                                }
+                            }
+                        }
+                        hashMap.put(174, value);
+                        break;
+                    case 27230811:
+                        hashMap.put(403, MediaField403Parser.parseFromJson(jsonParser));
+                        break;
+                    case 194771224:
+                        hashMap.put(371, jsonParser.readInteger());
+                        break;
+                    case 479826082:
+                        hashMap.put(566, jsonParser.readInteger());
+                        break;
+                    case 1218147454:
+                        hashMap.put(542, jsonParser.readLong());
+                        break;
+                    case 1234708550:
+                        hashMap.put(285, jsonParser.readBoolean());
+                        break;
+                    case 1486703590:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField439Item item = MediaField439Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(439, value);
+                        break;
+                    case 2040319440:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField446Item item = MediaField446Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(446, value);
+                        break;
+                    case -1784633906:
+                        hashMap.put(511, jsonParser.readBoolean());
+                        break;
+                    case -1667152236:
+                        hashMap.put(575, MediaField575Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1482588131:
+                        hashMap.put(54, jsonParser.readBoolean());
+                        break;
+                    case -962559095:
+                        hashMap.put(263, jsonParser.readBoolean());
+                        break;
+                    case -945529841:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(40, value);
+                        break;
+                    case -811160862:
+                        hashMap.put(240, jsonParser.readBoolean());
+                        break;
+                    case -56363563:
+                        hashMap.put(281, jsonParser.readBoolean());
+                        break;
+                    case 78024734:
+                        hashMap.put(17, jsonParser.readLong());
+                        break;
+                    case 127934722:
+                        hashMap.put(101, MediaField101Parser.parseFromJson(jsonParser));
+                        break;
+                    case 161790302:
+                        hashMap.put(453, MediaField453Parser.parseFromJson(jsonParser));
+                        break;
+                    case 413243079:
+                        hashMap.put(374, MediaField374Parser.parseFromJson(jsonParser));
+                        break;
+                    case 564544978:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField445Item item = MediaField445Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(445, value);
+                        break;
+                    case 933243789:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField459Item item = MediaField459Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(459, value);
+                        break;
+                    case 933367942:
+                        hashMap.put(266, jsonParser.readBoolean());
+                        break;
+                    case 984005001:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField185Item item = MediaField185Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(185, value);
+                        break;
+                    case 1051141294:
+                        hashMap.put(58, jsonParser.readBoolean());
+                        break;
+                    case 1285614450:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField498Item item = MediaField498Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(498, value);
+                        break;
+                    case 1604778262:
+                        hashMap.put(165, MediaField4Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1939875509:
+                        hashMap.put(328, jsonParser.readInteger());
+                        break;
+                    case 1939898463:
+                        hashMap.put(329, MediaField329Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1940000186:
+                        hashMap.put(103, jsonParser.readBoolean());
+                        break;
+                    case 2007135493:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(87, value);
+                        break;
+                    case -2018769517:
+                        hashMap.put(172, MediaField172Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1633006683:
+                        hashMap.put(151, jsonParser.readBoolean());
+                        break;
+                    case -1297484837:
+                        hashMap.put(268, jsonParser.readBoolean());
+                        break;
+                    case -1179770777:
+                        hashMap.put(255, jsonParser.readBoolean());
+                        break;
+                    case -827337423:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                NotifyMeTappableObject notifyMe = NotifyMeSerializer.parseFromJson(jsonParser);
+                                if (notifyMe != null) {
+                                    list.add(notifyMe);
+                                }
+                            }
+                        }
+                        hashMap.put(475, value);
+                        break;
+                    case -508781350:
+                        hashMap.put(220, MediaField220Parser.parseFromJson(jsonParser));
+                        break;
+                    case -189990460:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(561, value);
+                        break;
+                    case -122941262:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            enumKey = jsonParser.valueAsString();
+                        }
+                        // As with index 353, fromValue receives null when the JSON value is null.
+                        hashMap.put(26, MediaField26Type.fromValue(enumKey));
+                        break;
+                    case 145405429:
+                        hashMap.put(31, MediaField31Parser.parseFromJson(jsonParser));
+                        break;
+                    case 245917471:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField476Item item = MediaField476Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(476, value);
+                        break;
+                    case 1034790290:
+                        hashMap.put(235, jsonParser.readBoolean());
+                        break;
+                    case 1638686732:
+                        hashMap.put(412, jsonParser.readBoolean());
+                        break;
+                    case 1655419129:
+                        hashMap.put(339, jsonParser.readBoolean());
+                        break;
+                    case 1672273637:
+                        hashMap.put(509, jsonParser.readInteger());
+                        break;
+                    case 1722627584:
+                        hashMap.put(274, jsonParser.readBoolean());
+                        break;
+                    case 1940397466:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                AudienceList audienceList = AudienceListParser.parseFromJson(jsonParser);
+                                if (audienceList != null) {
+                                    list.add(audienceList);
+                                }
+                            }
+                        }
+                        hashMap.put(24, value);
+                        break;
+                    case 2074792632:
+                        hashMap.put(271, jsonParser.readBoolean());
+                        break;
+                    case 2125349730:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField490Item item = MediaField490Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(490, value);
+                        break;
+                    case -2051778936:
+                        hashMap.put(348, jsonParser.readBoolean());
+                        break;
+                    case -2018333115:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                StoryPromptTappableObject prompt = PromptSerializer.parseFromJson(jsonParser);
+                                if (prompt != null) {
+                                    list.add(prompt);
+                                }
+                            }
+                        }
+                        hashMap.put(483, value);
+                        break;
+                    case -1749914170:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(522, value);
+                        break;
+                    case -1548326239:
+                        hashMap.put(390, Float.valueOf((float) jsonParser.readDouble()));
+                        break;
+                    case -1296948496:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                AchievementSticker sticker = StoryAchievementStickerJsonParser.parseFromJson(jsonParser);
+                                if (sticker != null) {
+                                    list.add(sticker);
+                                }
+                            }
+                        }
+                        hashMap.put(436, value);
+                        break;
+                    case -1095329344:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                FeatureLinkingTappable featureLink = FeatureLinkingSerializer.parseFromJson(jsonParser);
+                                if (featureLink != null) {
+                                    list.add(featureLink);
+                                }
+                            }
+                        }
+                        hashMap.put(458, value);
+                        break;
+                    case -726460565:
+                        hashMap.put(86, MediaField86Parser.parseFromJson(jsonParser));
+                        break;
+                    case -709649780:
+                        hashMap.put(560, jsonParser.readBoolean());
+                        break;
+                    case -659357102:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(407, value);
+                        break;
+                    case -625916542:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                FundraiserDonation donation = FundraiserDonationSerializer.parseFromJson(jsonParser);
+                                if (donation != null) {
+                                    list.add(donation);
+                                }
+                            }
+                        }
+                        hashMap.put(461, value);
+                        break;
+                    case -4846001:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField456Item item = MediaField456Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(456, value);
+                        break;
+                    case 867506662:
+                        hashMap.put(115, MediaField115Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1001495785: {
+                        MediaField1Item item = MediaField1Parser.parseFromJson(jsonParser);
+                        hashMap.put(1, item);
+                        break;
+                    }
+                    case 1102388088:
+                        hashMap.put(423, jsonParser.readBoolean());
+                        break;
+                    case 1169465841:
+                        hashMap.put(39, MediaField39Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1370685266:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(548, value);
+                        break;
+                    case 1890857534:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(210, value);
+                        break;
+                    case 1941332754:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(570, value);
+                        break;
+                    case 1957746194:
+                        hashMap.put(259, jsonParser.readBoolean());
+                        break;
+                    case 1974739535:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField43Item item = MediaField43Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(43, value);
+                        break;
+                    case 1974901084:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(552, value);
+                        break;
+                    case 2024939549:
+                        hashMap.put(421, jsonParser.readBoolean());
+                        break;
+                    case 2109037186:
+                        hashMap.put(363, MediaField363Parser.parseFromJson(jsonParser));
+                        break;
+                    case -2085085191:
+                        hashMap.put(81, DeliveryParametersSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1799481222:
+                        hashMap.put(214, MediaField214Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1799467938:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(233, value);
+                        break;
+                    case -1766270183:
+                        hashMap.put(249, jsonParser.readBoolean());
+                        break;
+                    case -776209025:
+                        hashMap.put(408, MediaField408Parser.parseFromJson(jsonParser));
+                        break;
+                    case 767120496:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(394, value);
+                        break;
+                    case 884528459:
+                        hashMap.put(243, jsonParser.readBoolean());
+                        break;
+                    case 1304100458:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(506, value);
+                        break;
+                    case 1572653997:
+                        hashMap.put(202, jsonParser.readBoolean());
+                        break;
+                    case 1841151060:
+                        hashMap.put(44, MediaField44Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1992010402:
+                        hashMap.put(8, jsonParser.readInteger());
+                        break;
+                    case -1966983554:
+                        hashMap.put(258, jsonParser.readBoolean());
+                        break;
+                    case -1446568809: {
+                        Parcelable.Creator creator = User.CREATOR;
+                        hashMap.put(402, UserMapper.parse(jsonParser, false));
+                        break;
+                    }
+                    case -1363086160:
+                        hashMap.put(415, MediaField415Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1245297597:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(226, value);
+                        break;
+                    case -1145007197:
+                        hashMap.put(179, MediaField179Parser.parseFromJson(jsonParser));
+                        break;
+                    case -993672649:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(231, value);
+                        break;
+                    case -792455577:
+                        hashMap.put(297, jsonParser.readInteger());
+                        break;
+                    case -775568935:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(92, value);
+                        break;
+                    case 264708612:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField309Item item = MediaField309Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(309, value);
+                        break;
+                    case 365373826:
+                        hashMap.put(109, MediaField109Parser.parseFromJson(jsonParser));
+                        break;
+                    case 432371099:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(134, value);
+                        break;
+                    case 919047613:
+                        hashMap.put(535, jsonParser.readInteger());
+                        break;
+                    case 1204075378:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(153, value);
+                        break;
+                    case 1690439780:
+                        hashMap.put(365, jsonParser.readBoolean());
+                        break;
+                    case 1707368972:
+                        hashMap.put(313, MediaField313Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1975633250:
+                        hashMap.put(141, jsonParser.readInteger());
+                        break;
+                    case -2083703389:
+                        hashMap.put(529, MediaField529Parser.parseFromJson(jsonParser));
+                        break;
+                    case -2066840604:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaVcrTappableObject vcrObject = MediaVcrTappableParser.parseFromJson(jsonParser);
+                                if (vcrObject != null) {
+                                    list.add(vcrObject);
+                                }
+                            }
+                        }
+                        hashMap.put(571, value);
+                        break;
+                    case -1782008060:
+                        hashMap.put(422, jsonParser.readBoolean());
+                        break;
+                    case -1513490504:
+                        hashMap.put(324, MediaField324Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1076941614:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                ShowcaseMediaImpl showcaseMedia = ShowcaseMediaSerializer2.parseFromJson(jsonParser);
+                                if (showcaseMedia != null) {
+                                    list.add(showcaseMedia);
+                                }
+                            }
+                        }
+                        hashMap.put(425, value);
+                        break;
+                    case -640823660:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField493Item item = MediaField493Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(493, value);
+                        break;
+                    case -439786551:
+                        hashMap.put(378, MediaField378Parser.parseFromJson(jsonParser));
+                        break;
+                    case 63659464:
+                        hashMap.put(196, jsonParser.readBoolean());
+                        break;
+                    case 432630072:
+                        hashMap.put(113, jsonParser.readInteger());
+                        break;
+                    case 466583144:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField495Item item = MediaField495Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(495, value);
+                        break;
+                    case 986649031:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(140, value);
+                        break;
+                    case 1238212428:
+                        hashMap.put(544, MediaField544Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1456374940:
+                        hashMap.put(401, jsonParser.readInteger());
+                        break;
+                    case 1590396334:
+                        hashMap.put(519, MediaField519Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1657575607:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField176Item item = MediaField176Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(176, value);
+                        break;
+                    case -1831851926:
+                        hashMap.put(216, IabPostClickDataSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1412160885:
+                        hashMap.put(136, MediaField136Parser.parseFromJson(jsonParser));
+                        break;
+                    case -959391301:
+                        hashMap.put(218, jsonParser.readBoolean());
+                        break;
+                    case -875432886:
+                        hashMap.put(158, MediaField158Parser.parseFromJson(jsonParser));
+                        break;
+                    case -875271851:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField120Item item = MediaField120Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(120, value);
+                        break;
+                    case -757942401:
+                        hashMap.put(94, MediaField94Parser.parseFromJson(jsonParser));
+                        break;
+                    case -472432436:
+                        hashMap.put(84, MediaField84Parser.parseFromJson(jsonParser));
+                        break;
+                    case -338558095:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(130, value);
+                        break;
+                    case -153997515:
+                        hashMap.put(540, jsonParser.readBoolean());
+                        break;
+                    case 30735651:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(125, value);
+                        break;
+                    case 131529241:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField505Item item = MediaField505Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(505, value);
+                        break;
+                    case 433212218:
+                        hashMap.put(256, jsonParser.readBoolean());
+                        break;
+                    case 433558974:
+                        hashMap.put(146, MediaField146Parser.parseFromJson(jsonParser));
+                        break;
+                    case 500587266:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(558, value);
+                        break;
+                    case 567590892:
+                        hashMap.put(166, MediaField166Parser.parseFromJson(jsonParser));
+                        break;
+                    case 668433131:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(364, value);
+                        break;
+                    case 1322756046:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField455Item item = MediaField455Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(455, value);
+                        break;
+                    case 1422949584:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(344, value);
+                        break;
+                    case 1423193197:
+                        hashMap.put(562, MediaField562Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1440195804:
+                        hashMap.put(500, MediaField500Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1758667881:
+                        hashMap.put(315, MediaField315Parser.parseFromJson(jsonParser));
+                        break;
+                    case 2144572139:
+                        hashMap.put(257, jsonParser.readBoolean());
+                        break;
+                    case -2032452484:
+                        hashMap.put(437, StoryAdCtaStickerSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -2015403611:
+                        hashMap.put(183, GoalsToastSerializer.parseFromJson(jsonParser));
+                        break;
+                    case -1848057898:
+                        hashMap.put(288, jsonParser.readBoolean());
+                        break;
+                    case -1730642919:
+                        hashMap.put(272, jsonParser.readBoolean());
+                        break;
+                    case -1562871028:
+                        hashMap.put(347, MediaField347Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1294058959:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField464Item item = MediaField464Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(464, value);
+                        break;
+                    case -958861155:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField386Item item = MediaField386Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(386, value);
+                        break;
+                    case -841125372:
+                        hashMap.put(32, MediaField32Parser.parseFromJson(jsonParser));
+                        break;
+                    case -824538620:
+                        hashMap.put(426, MediaField426Parser.parseFromJson(jsonParser));
+                        break;
+                    case -673377812:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField450Item item = MediaField450Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(450, value);
+                        break;
+                    case -539271266:
+                        hashMap.put(262, jsonParser.readBoolean());
+                        break;
+                    case -69686013:
+                        hashMap.put(248, jsonParser.readBoolean());
+                        break;
+                    case -36069336:
+                        hashMap.put(217, jsonParser.readInteger());
+                        break;
+                    case 198726090:
+                        hashMap.put(155, jsonParser.readInteger());
+                        break;
+                    case 299456281:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField472Item item = MediaField472Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(497, value);
+                        break;
+                    case 484037292:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        // The same UNRECOGNIZED fallback applies, so index 320 always holds an
+                        // enum constant.
+                        enumValue = MediaCommentAudienceControlType.VALUE_MAP.get(value);
+                        if (enumValue == null) {
+                            enumValue = MediaCommentAudienceControlType.UNRECOGNIZED;
+                        }
+                        hashMap.put(320, enumValue);
+                        break;
+                    case 685298585:
+                        hashMap.put(556, jsonParser.readBoolean());
+                        break;
+                    case 769644718:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(74, value);
+                        break;
+                    case 1322794946:
+                        hashMap.put(241, jsonParser.readBoolean());
+                        break;
+                    case 1490848472:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField477Item item = MediaField477Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(477, value);
+                        break;
+                    case 1809512549:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                                    String text = jsonParser.valueAsString();
+                                    if (text != null) {
+                                        list.add(text);
+                                    }
+                                }
+                            }
+                        }
+                        hashMap.put(524, value);
+                        break;
+                    case 1960598564:
+                        hashMap.put(572, MediaField572Parser.parseFromJson(jsonParser));
+                        break;
+                    case 2128300741:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField480Item item = MediaField480Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(480, value);
+                        break;
+                    case 2128416018:
+                        hashMap.put(186, MediaField186Parser.parseFromJson(jsonParser));
+                        break;
+                    case -2048758110:
+                        hashMap.put(34, jsonParser.readBoolean());
+                        break;
+                    case -2031807039: {
+                        Parcelable.Creator creator = User.CREATOR;
+                        hashMap.put(377, UserMapper.parse(jsonParser, false));
+                        break;
+                    }
+                    case -2015236462:
+                        hashMap.put(66, jsonParser.readInteger());
+                        break;
+                    case -1931276005:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField503Item item = MediaField503Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(503, value);
+                        break;
+                    case -1880722099:
+                        hashMap.put(239, jsonParser.readBoolean());
+                        break;
+                    case -1847416696:
+                        hashMap.put(277, jsonParser.readBoolean());
+                        break;
+                    case -1729694999:
+                        hashMap.put(368, jsonParser.readLong());
+                        break;
+                    case -1662651433:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                StoryAudienceCamTappableObjectImpl audienceCam = StoryAudienceCamParser.parseFromJson(jsonParser);
+                                if (audienceCam != null) {
+                                    list.add(audienceCam);
+                                }
+                            }
+                        }
+                        hashMap.put(442, value);
+                        break;
+                    case -1494861055:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(152, value);
+                        break;
+                    case -1142947031:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(232, value);
+                        break;
+                    case -1125789342:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                AntiBullyStickerTappableObject sticker = AntiBullyStickerSerializer.parseFromJson(jsonParser);
+                                if (sticker != null) {
+                                    list.add(sticker);
+                                }
+                            }
+                        }
+                        hashMap.put(440, value);
+                        break;
+                    case -757070241:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField489Item item = MediaField489Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(489, value);
+                        break;
+                    case -605644948:
+                        hashMap.put(289, jsonParser.readBoolean());
+                        break;
+                    case -488463036:
+                        hashMap.put(194, jsonParser.readBoolean());
+                        break;
+                    case -438213353:
+                        hashMap.put(346, MediaField346Parser.parseFromJson(jsonParser));
+                        break;
+                    case -354157272:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            jsonParser.valueAsString();
+                        }
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        // The same UNRECOGNIZED fallback applies, so index 350 always holds an
+                        // enum constant.
+                        enumValue = OpenCarouselSubmissionState.VALUE_MAP.get(value);
+                        if (enumValue == null) {
+                            enumValue = OpenCarouselSubmissionState.UNRECOGNIZED;
+                        }
+                        hashMap.put(350, enumValue);
+                        break;
+                    case 31792438:
+                        hashMap.put(147, jsonParser.readLong());
+                        break;
+                    case 98629247: {
+                        Parcelable.Creator creator = User.CREATOR;
+                        hashMap.put(184, UserMapper.parse(jsonParser, false));
+                        break;
+                    }
+                    case 266416098:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(156, value);
+                        break;
+                    case 384096265:
+                        hashMap.put(343, MediaField343Parser.parseFromJson(jsonParser));
+                        break;
+                    case 467831673:
+                        hashMap.put(391, jsonParser.readInteger());
+                        break;
+                    case 686233394:
+                        hashMap.put(555, Float.valueOf((float) jsonParser.readDouble()));
+                        break;
+                    case 836827158:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                XDTMetaAIMediaSuggestedPromptInfoImpl promptInfo = SuggestedPromptInfoParser.parseFromJson(jsonParser);
+                                if (promptInfo != null) {
+                                    list.add(promptInfo);
+                                }
+                            }
+                        }
+                        hashMap.put(334, value);
+                        break;
+                    case 1088798118:
+                        hashMap.put(432, jsonParser.readBoolean());
+                        break;
+                    case -1410844203:
+                        hashMap.put(73, MediaField73Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1041590325:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                PandoAdMetadata adMetadata = PandoAdMetadataParser.parseFromJson(jsonParser);
+                                if (adMetadata != null) {
+                                    list.add(adMetadata);
+                                }
+                            }
+                        }
+                        hashMap.put(6, value);
+                        break;
+                    case -823445795:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField428Item item = MediaField428Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(428, value);
+                        break;
+                    case -554808133:
+                        hashMap.put(19, MediaField19Parser.parseFromJson(jsonParser));
+                        break;
+                    case -185680967:
+                        hashMap.put(215, MediaField215Parser.parseFromJson(jsonParser));
+                        break;
+                    case 283678192:
+                        hashMap.put(228, MediaField228Parser.parseFromJson(jsonParser));
+                        break;
+                    case 518596130:
+                        hashMap.put(167, MediaField167Parser.parseFromJson(jsonParser));
+                        break;
+                    case 552573414:
+                        hashMap.put(60, CommentsItemSerializer.parseFromJson(jsonParser));
+                        break;
+                    case 669727196:
+                        hashMap.put(170, MediaField170Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1239998880:
+                        hashMap.put(124, MediaField124Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1542269256:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                Parcelable.Creator creator = User.CREATOR;
+                                User user = UserMapper.parse(jsonParser, false);
+                                if (user != null) {
+                                    list.add(user);
+                                }
+                            }
+                        }
+                        hashMap.put(71, value);
+                        break;
+                    case 1810752271:
+                        hashMap.put(295, MediaField295Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1911031876:
+                        hashMap.put(367, jsonParser.readInteger());
+                        break;
+                    case 1995163171:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(567, value);
+                        break;
+                    case 1995222060:
+                        hashMap.put(189, jsonParser.readBoolean());
+                        break;
+                    case 2112460369:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField513Item item = MediaField513Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(513, value);
+                        break;
+                    case 2112594119:
+                        hashMap.put(77, Float.valueOf((float) jsonParser.readDouble()));
+                        break;
+                    case -2114699394:
+                        hashMap.put(35, jsonParser.readBoolean());
+                        break;
+                    case -2064382341:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(538, value);
+                        break;
+                    case -2014276605:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(149, value);
+                        break;
+                    case -1980443649:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(411, value);
+                        break;
+                    case -1611417801:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField536Item item = MediaField536Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(536, value);
+                        break;
+                    case -1410034208:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(300, value);
+                        break;
+                    case -1309148525:
+                        hashMap.put(148, MediaField148Parser.parseFromJson(jsonParser));
+                        break;
+                    case -1225461739:
+                        hashMap.put(181, MediaField181Parser.parseFromJson(jsonParser));
+                        break;
+                    case -889919583:
+                        hashMap.put(175, jsonParser.readInteger());
+                        break;
+                    case -738997328:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField20Item item = MediaField20Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(20, value);
+                        break;
+                    case -235485270:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField523Item item = MediaField523Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(523, value);
+                        break;
+                    case -151750197:
+                        hashMap.put(424, jsonParser.readBoolean());
+                        break;
+                    case -134887560:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(549, value);
+                        break;
+                    case -118047050:
+                        hashMap.put(61, MediaField61Parser.parseFromJson(jsonParser));
+                        break;
+                    case -84625186:
+                        hashMap.put(429, jsonParser.readInteger());
+                        break;
+                    case 1257530191:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(42, value);
+                        break;
+                    case 1576405975:
+                        hashMap.put(222, MediaField222Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1710237709:
+                        hashMap.put(418, MediaField418Parser.parseFromJson(jsonParser));
+                        break;
+                    case 1928650089:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                // Each array element is read as a long, and only non-null results
+                                // are kept.
+                                Long number = jsonParser.readLong();
+                                if (number != null) {
+                                    list.add(number);
+                                }
+                            }
+                        }
+                        hashMap.put(414, value);
+                        break;
+                    case -2114257192:
+                        hashMap.put(129, jsonParser.readInteger());
+                        break;
+                    case -1627549179:
+                        hashMap.put(219, jsonParser.readInteger());
+                        break;
+                    case -1392753753:
+                        hashMap.put(157, jsonParser.readInteger());
+                        break;
+                    case -906308293:
+                        if (jsonParser.currentToken() != TokenType.VALUE_NULL) {
+                            value = jsonParser.valueAsString();
+                        }
+                        hashMap.put(75, value);
+                        break;
+                    case -101001172: {
+                        Parcelable.Creator creator = User.CREATOR;
+                        hashMap.put(138, UserMapper.parse(jsonParser, false));
+                        break;
+                    }
+                    case 50050287:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField27Item item = MediaField27Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(27, value);
+                        break;
+                    case 352259510:
+                        hashMap.put(568, MediaField568Parser.parseFromJson(jsonParser));
+                        break;
+                    case 486052732:
+                        hashMap.put(332, MediaField332Parser.parseFromJson(jsonParser));
+                        break;
+                    case 536608871:
+                        hashMap.put(106, jsonParser.readBoolean());
+                        break;
+                    case 536742607:
+                        hashMap.put(104, jsonParser.readBoolean());
+                        break;
+                    case 721414510:
+                        hashMap.put(286, jsonParser.readBoolean());
+                        break;
+                    case 1308187796:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                MediaField469Item item = MediaField469Parser.parseFromJson(jsonParser);
+                                if (item != null) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        hashMap.put(469, value);
+                        break;
+                    case 1710761926:
+                        if (jsonParser.currentToken() == TokenType.START_ARRAY) {
+                            list = new ArrayList();
+                            value = list;
+                            while (jsonParser.nextToken() != TokenType.END_ARRAY) {
+                                ReelCTA reelCta = ReelCtaParser.parseFromJson(jsonParser);
+                                if (reelCta != null) {
+                                    list.add(reelCta);
+                                }
+                            }
+                        }
+                        hashMap.put(451, value);
+                        break;
+                    case 2147173644:
+                        hashMap.put(557, jsonParser.readBoolean());
+                        break;
+                    default:
+                        // Unknown fields are logged only through a logging parser. Their values
+                        // are skipped by the skipChildren call after the switch.
+                        if (isLoggingParser) {
+                            ((LoggingJsonParser) jsonParser).unknownFieldLogger.log(fieldName, "MediaDict");
+                        }
+                        break;
+                }
+                // This leaves the parser at the end of the current value. After a scalar, or an
+                // array already read to END_ARRAY, it does nothing. It skips any container a case
+                // did not consume, such as an object sent where a list was expected.
+                jsonParser.skipChildren();
+            }
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // An out-of-range index while parsing abandons the whole item. It is reported when a
+            // report can be created and gives null either way.
+            ErrorReport errorReport = ReportFactory.INSTANCE.createWithId("array_out_of_bounds_exception", 817896653);
+            if (errorReport != null) {
+                errorReport.report();
+                return null;
+            }
+            return null;
+        } catch (NullPointerException e) {
+            // A NullPointerException, including one from a null parser, is handled the same way:
+            // it is reported if possible and the result is null.
+            ErrorReport errorReport = ReportFactory.INSTANCE.createWithId("null_pointer_exception", 817896653);
+            if (errorReport != null) {
+                errorReport.report();
+                return null;
+            }
+            return null;
+        }
+        // Booleans are passed as 1 or 0. shouldValidate is passed as computed above, and the
+        // original session goes alongside the flag-gated one.
+        return createFromParams(userSession, configuredSession, jsonParser, hashMap, strict ? 1 : 0, isLoggingParser ? 1 : 0, validate ? 1 : 0, lazy ? 1 : 0, shouldValidate);
+    }
+
+    /**
+     * The argument is not used.
+     */
+    public FeedItemMapper(int ignored) {}
 }

@@ -28,7 +28,7 @@ public abstract class FeedListContentKt {
         // lineLimit is taken from this call's result and is used later as the max-lines and
         // min-lines arguments of the text calls.
         int lineLimit = ComposeChangeDetector.checkBothNotNull(lineType, audioSettings, 1);
-        Preconditions.checkNotNullParameter(clickCallback, 3);
+        Preconditions3.checkNotNullParameter(clickCallback, 3);
         composer.startRestartGroup(1564432063);
         int dirty;
         // An omitted parameter is marked as "static" (both slot bits set, here 6) so that it never

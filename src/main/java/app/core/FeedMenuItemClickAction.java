@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.barcelona.feedmenu.ui.CustomDrawerState;
 import com.dalnera.barcelona.mainactivity.tabsscreen.BarcelonaMainTabsScreenKt$BarcelonaMainTabsScreen$onFeedMenuItemClick$1$1$2;
+import kotlin.Unit;
 
 /**
  * Handles a feed menu click with the item index, the target feed and its title.
@@ -40,12 +41,12 @@ public final class FeedMenuItemClickAction extends LambdaBase implements Suspend
         CoroutineLauncher.launch(CoroutineScopes.INSTANCE, new FeedLoadTask(drawerRef, null, 23), scopeRef, Priority.DEFAULT);
         // Index 0 stops after logging and the drawer task and does not launch the navigation step.
         if (intValue == 0) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long id = this.itemId;
         FeedRouter nav = this.router;
         Priority priority = Priority.DEFAULT;
         CoroutineLauncher.launch(CoroutineScopes.INSTANCE, new BarcelonaMainTabsScreenKt$BarcelonaMainTabsScreen$onFeedMenuItemClick$1$1$2(feedType, nav, title, null, id), scopeRef, priority);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

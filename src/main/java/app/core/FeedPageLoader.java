@@ -19,7 +19,7 @@ public final class FeedPageLoader implements ItemsProvider {
     public final AtomicLong requestCounter = new AtomicLong();
 
     public FeedPageLoader(TaskQueue2 api, Executor executor) {
-        Preconditions.checkParameterNotNull(executor, 2);
+        Preconditions3.checkParameterNotNull(executor, 2);
         this.executor = executor;
         this.api = api;
     }
@@ -36,7 +36,7 @@ public final class FeedPageLoader implements ItemsProvider {
 
     @Override
     public void onUpdate(SectionedListBuilder builder, Finishable finishable) {
-        Preconditions.checkParameterNotNull(builder, 0);
+        Preconditions3.checkParameterNotNull(builder, 0);
         // Each request gets a new id so the task can tell whether it is still the latest one
         long id = requestCounter.incrementAndGet();
         // The list current at enqueue time goes with the task, not whatever items holds later.

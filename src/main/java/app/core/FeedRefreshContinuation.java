@@ -3,6 +3,7 @@ package app.core;
 import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache;
 import com.dalnera.barcelona.archive.data.ArchiveRepository;
 import com.dalnera.barcelona.yourfeeds.data.YourFeedsRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for trigger refresh (tag 0), archive fetch (tag 1), and feed updates (any other

@@ -23,7 +23,7 @@ public final class FeedRequestLoggerHolder {
         // The logger gets the application context, but the field keeps the context that was
         // resolved.
         Context applicationContext = context.getApplicationContext();
-        Preconditions.checkNotNull(applicationContext);
+        Preconditions3.checkNotNull(applicationContext);
         FeedRequestLogger logger = new FeedRequestLogger(applicationContext);
         this.userSession = userSession;
         this.context = context;

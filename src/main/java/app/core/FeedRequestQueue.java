@@ -15,7 +15,7 @@ public final class FeedRequestQueue implements ItemsProvider {
      */
     public FeedRequestQueue(TaskQueue2 api, Executor executor) {
         // Only the executor is checked here; api is passed on unchecked.
-        Preconditions.checkParameterNotNull(executor, 1);
+        Preconditions3.checkParameterNotNull(executor, 1);
         
         final QueueUpdateHandler loader = new QueueUpdateHandler(this);
         
@@ -35,7 +35,7 @@ public final class FeedRequestQueue implements ItemsProvider {
         // The dispatcher's current list must be set before this is read; a null list fails the
         // check below.
         List list = dispatcher.currentItems;
-        Preconditions.checkNotNull(list);
+        Preconditions3.checkNotNull(list);
         return list;
     }
 
@@ -46,7 +46,7 @@ public final class FeedRequestQueue implements ItemsProvider {
 
     @Override
     public void onUpdate(SectionedListBuilder builder, Finishable finishable) {
-        Preconditions.checkParameterNotNull(builder, 0);
+        Preconditions3.checkParameterNotNull(builder, 0);
         
         // The builder's entries are turned into a plain list before they go to the dispatcher.
         final List list = ListUtils2.toList(builder.entries);

@@ -146,7 +146,7 @@ public final class FeedRequestsLogCollector implements RequestLogCollector {
         }
 
         String content = stringWriter.toString();
-        Preconditions.checkNotNull(content);
+        Preconditions3.checkNotNull(content);
 
         // A blank report, such as one with no requests, gives an empty placeholder instead of
         // text.

@@ -9,6 +9,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Composable lambda: kind 0 renders an activity feed row, any other kind renders a SERP feed tab item.
 public final class FeedRowLambda extends LambdaBase implements ComposeFunction5 {
@@ -159,7 +160,7 @@ public final class FeedRowLambda extends LambdaBase implements ComposeFunction5 
             ActivityRowCallbacks row = (ActivityRowCallbacks) p3;
             renderRow(item, (Composer2) p4, row, index, CoroutineUtils.toInt(p5));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderRow(FeedItemBase item, Composer2 composer, ActivityRowCallbacks row, int index, int changed) {

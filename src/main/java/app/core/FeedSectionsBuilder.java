@@ -8,6 +8,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds the feed's rows in a fixed order: inform module, topic summary, topic members, composer,
@@ -108,7 +109,7 @@ public final class FeedSectionsBuilder extends LambdaBase implements Function1 {
             // Only an explicit false stops here; a null flag behaves like true and the remaining
             // rows still follow.
             if (Preconditions3.areEqual(bool, false)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TopicInfo topicInfo = this.topicInfo;
@@ -204,6 +205,6 @@ public final class FeedSectionsBuilder extends LambdaBase implements Function1 {
             NoArgFunction function0 = this.onEndOfContentShown;
             rowBuilder.addItem("end_of_content", "end_of_content", "end_of_content", ComposeRowLambdas.create(new EndOfContentRow(function0, 1, compact), -1552486721, true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import com.dalnera.barcelona.save.data.SaveRepository;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 class serves many callbacks; type selects the branch in invoke() and fixes how

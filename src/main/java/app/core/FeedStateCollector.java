@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each emitted value launches a FeedStateLambda on the given scheduler at default priority, then

@@ -7,7 +7,7 @@ public abstract class FeedStateUtils {
      */
     public static final boolean isEmptyState(final FeedStateFlags feedStateFlags) {
         boolean b = false;
-        Preconditions.checkParameterNotNull(feedStateFlags, 0);
+        Preconditions3.checkParameterNotNull(feedStateFlags, 0);
         if (!feedStateFlags.enabled && !feedStateFlags.shouldShowNux && !feedStateFlags.shouldShowSuggestedContent && !feedStateFlags.hasMuted && !feedStateFlags.hasScrolledPastFirstChainingNuxItem) {
             b = true;
         }

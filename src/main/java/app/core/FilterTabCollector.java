@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FilterTabCollector implements FlowCollector {
     public final Scheduler2 scope;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A one-argument function that ignores its input and returns Unit. It serves as a shared

@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One collector for four behaviours chosen by kind; kinds 0 to 2 read the first string as the key,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Stateless singleton that hands its second argument to ListFactory.consume.
  */

@@ -14,7 +14,7 @@ public final class FixedSizeConstraint implements LocationSource {
 
     @Override
     public final MeasureResult resolveLocation(MeasureContext stringsMeasureContext, long j) {
-        Preconditions.checkParameterNotNull(stringsMeasureContext, 0);
+        Preconditions3.checkParameterNotNull(stringsMeasureContext, 0);
         int width = PxFormatter.toPixels(stringsMeasureContext.getDensity(), this.widthSpec);
         int height = PxFormatter.toPixels(stringsMeasureContext.getDensity(), this.heightSpec);
         return new MeasureResult(null, width, height);

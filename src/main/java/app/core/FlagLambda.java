@@ -9,6 +9,8 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Two-argument composable lambda with a boolean argument; $type picks which composable is called. */
 public final class FlagLambda extends LambdaBase implements Function2 {

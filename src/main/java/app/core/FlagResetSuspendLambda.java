@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Three-argument suspend lambda whose body is chosen by tag; only tag 3 has a side effect.
  */

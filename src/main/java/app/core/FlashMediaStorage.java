@@ -7,6 +7,10 @@ import com.dalnera.common.session.UserSession;
 import java.io.File;
 import java.util.AbstractCollection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Per-session, per-media-type cache of media lists on disk; every read and write of the cache file
@@ -331,8 +335,8 @@ public final class FlashMediaStorage {
                 // change and is written again.
                 lastId = CollectionUtils.joinToString(", ", "", "", CollectionUtils.iteratorOf(TP), null);
                 // Nothing to save when the same media ids were already written
-                if (Intrinsics.areEqual(lastId, this.lastIdsKey)) {
-                    return UnitValue.value;
+                if (Preconditions3.areEqual(lastId, this.lastIdsKey)) {
+                    return Unit.INSTANCE;
                 }
                 // This flag chooses the on-disk format; fetchMediaList checks the same flag, so
                 // reads and writes agree only while it stays unchanged.
@@ -384,7 +388,7 @@ public final class FlashMediaStorage {
                 }
             }
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -521,7 +525,7 @@ public final class FlashMediaStorage {
         } catch (Exception e) {
             logFlashStorageError(flashMediaStorage, "saveMediasToDiskInByteArray", e);
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 
     public static final Object saveMediasToDiskInJson(FlashMediaStorage flashMediaStorage, List list, Continuation continuation) {
@@ -607,7 +611,7 @@ public final class FlashMediaStorage {
             logFlashStorageError(flashMediaStorage, "saveMediasToDiskInJson", e);
             AppLog.error("FlashMediaStorage", IdUtils.idString(flashMediaStorage.mediaType) + " saveMediasToDiskInJson exception", e);
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 
     /**

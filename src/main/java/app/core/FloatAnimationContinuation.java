@@ -1,6 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tag 0 applies an easing to a float holder; tag 1 renders a transition layer at a fixed progress.

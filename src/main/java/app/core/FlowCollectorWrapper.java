@@ -1,6 +1,8 @@
 package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single flow class whose type selects which transformation collect applies to the wrapped
@@ -106,7 +108,7 @@ public final class FlowCollectorWrapper implements Flow {
                         Object firstValue = this.first;
                         Object thirdValue = this.third;
                         result = FlowRunner.run(continuation, source, new FlowTransform(thirdValue, firstValue, null, 2), flowCollector, flows);
-                        return result != CoroutineMarkers.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                        return result != CoroutineMarkers.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                     }
                 // Types 11 and 12 collect the third field as the source flow, unlike the other
                 // types.
@@ -117,7 +119,7 @@ public final class FlowCollectorWrapper implements Flow {
                         Object secondValue = this.second;
                         collector = new TransformingCollector(23, firstValue, secondValue, flowCollector);
                         Object collected = flow.collect(collector, continuation);
-                        return collected != CoroutineMarkers.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                        return collected != CoroutineMarkers.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
                     }
                 case 12:
                     {
@@ -126,7 +128,7 @@ public final class FlowCollectorWrapper implements Flow {
                         Object firstValue = this.first;
                         collector = new TransformingCollector(24, firstValue, secondValue, flowCollector);
                         Object collected = flow.collect(collector, continuation);
-                        return collected != CoroutineMarkers.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+                        return collected != CoroutineMarkers.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
                     }
                 // Any unlisted type, including negatives, falls through to variant 32.
                 default:
@@ -138,10 +140,10 @@ public final class FlowCollectorWrapper implements Flow {
             }
             collector = new TransformingCollector(mappedVariant, flowCollector, left, right);
             Object collected = flow.collect(collector, continuation);
-            return collected != CoroutineMarkers.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collected;
+            return collected != CoroutineMarkers.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
         }
         collector = new TransformingCollector(variant, flowCollector, extra, value);
         result = flow.collect(collector, continuation);
-        return result != CoroutineMarkers.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+        return result != CoroutineMarkers.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -58,7 +58,7 @@ public final class FlowMarker {
   }
 
   public FlowMarker(UserSession session) {
-    Preconditions.checkNotNullParam(session, 0);
+    Preconditions3.checkNotNullParam(session, 0);
 
     // One flow state per user session, created by the factory on first lookup and shared by every
     // marker on that session.

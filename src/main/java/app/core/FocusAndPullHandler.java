@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single-argument reference covering six targets, chosen by kind; kind 5 and every other value
@@ -69,13 +70,13 @@ public final class FocusAndPullHandler extends FunctionReferenceBase implements 
     }
 
     public final void navigateToSharedFeed(String p1) {
-        Preconditions.checkParameterIsNotNull(p1, 0);
+        Preconditions3.checkParameterIsNotNull(p1, 0);
         FeatureFlags3 featureFlags3 = (FeatureFlags3) this.receiver;
         NavigationReference.navigateToSharedFeed(featureFlags3.navigator, p1, null);
     }
 
     public final void navigateToEditFeeds(String p1) {
-        Preconditions.checkParameterIsNotNull(p1, 0);
+        Preconditions3.checkParameterIsNotNull(p1, 0);
         ((FeatureFlags3) this.receiver).navigateToEditFeeds(p1);
     }
 
@@ -172,19 +173,19 @@ public final class FocusAndPullHandler extends FunctionReferenceBase implements 
                     clickState.pendingInteractions.clear();
                     clickState.updateState();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 registerOnEndApplyChangesListener((ClickCallback) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return Boolean.valueOf(onMoveFocusInChildren(((FocusDirectionValue) p1).value));
             case 3:
                 navigateToEditFeeds((String) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 navigateToSharedFeed((String) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return Float.valueOf(onPull(((Number) p1).floatValue()));
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body that renders a 76-unit spacer across the sheet width.
  */

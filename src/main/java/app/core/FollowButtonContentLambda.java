@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The button's inner content. It shows an icon in state 1 when showIcon is set, and text in every

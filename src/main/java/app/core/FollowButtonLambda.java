@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A restart lambda that re-invokes FollowButtonLayout with the arguments captured from the earlier

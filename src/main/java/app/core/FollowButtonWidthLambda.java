@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A size-changed callback that reports the button width in dp, never less than minWidth.

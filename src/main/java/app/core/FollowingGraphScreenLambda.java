@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the following graph content at full width.
@@ -33,7 +34,7 @@ public final class FollowingGraphScreenLambda extends LambdaBase implements Func
                 ComposerTracing.traceEnd(-1916342137);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

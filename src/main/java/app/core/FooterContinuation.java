@@ -5,6 +5,8 @@ import androidx.paging.SingleRunner$Holder;
 import com.dalnera.inappbrowser.footerextension.retailads.viewmodel.IGMetadataFooterRepository;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation shared by four suspend functions; the resumed value lands in value, and target

@@ -140,13 +140,13 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
      */
     @Override
     public final String getStringField(int i, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) FriendListFieldReader.read(this, i);
     }
 
     @Override
     public final String getStringValue(int i, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) FriendListFieldReader.read(this, i);
     }
 
@@ -273,7 +273,7 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
         if (this != obj) {
             if (obj instanceof FriendListResponse) {
                 FriendListResponse friendListResponse = (FriendListResponse) obj;
-                if (!Preconditions.areEqual(this.count, friendListResponse.count) || !Preconditions.areEqual(this.isFirst, friendListResponse.isFirst) || !Preconditions.areEqual(this.hasMore, friendListResponse.hasMore) || !Preconditions.areEqual(this.items, friendListResponse.items) || !Preconditions.areEqual(this.title, friendListResponse.title) || !Preconditions.areEqual(this.subtitle, friendListResponse.subtitle) || !Preconditions.areEqual(this.pagination, friendListResponse.pagination) || !Preconditions.areEqual(this.cursor, friendListResponse.cursor) || !Preconditions.areEqual(this.suggestions, friendListResponse.suggestions) || !Preconditions.areEqual(this.isVerified, friendListResponse.isVerified) || this.isPrivate != friendListResponse.isPrivate || !Preconditions.areEqual(this.offset, friendListResponse.offset) || !Preconditions.areEqual(this.limit, friendListResponse.limit) || !Preconditions.areEqual(this.isRestricted, friendListResponse.isRestricted) || !Preconditions.areEqual(this.friendState, friendListResponse.friendState) || !Preconditions.areEqual(this.isCloseFriend, friendListResponse.isCloseFriend) || !Preconditions.areEqual(this.nextMaxId, friendListResponse.nextMaxId) || !Preconditions.areEqual(this.followingCount, friendListResponse.followingCount) || !Preconditions.areEqual(this.followerCount, friendListResponse.followerCount) || !Preconditions.areEqual(this.mutualCount, friendListResponse.mutualCount) || !Preconditions.areEqual(this.pageToken, friendListResponse.pageToken) || !Preconditions.areEqual(this.friendIds, friendListResponse.friendIds) || !Preconditions.areEqual(this.sortOrder, friendListResponse.sortOrder) || !Preconditions.areEqual(this.badges, friendListResponse.badges) || !Preconditions.areEqual(this.sourceTag, friendListResponse.sourceTag) || !Preconditions.areEqual(this.tags, friendListResponse.tags) || !Preconditions.areEqual(this.timestamp, friendListResponse.timestamp) || !Preconditions.areEqual(this.isBlocked, friendListResponse.isBlocked) || !Preconditions.areEqual(this.isMuted, friendListResponse.isMuted) || !Preconditions.areEqual(this.isHidden, friendListResponse.isHidden) || !Preconditions.areEqual(this.isPending, friendListResponse.isPending) || !Preconditions.areEqual(this.contextText, friendListResponse.contextText) || !Preconditions.areEqual(this.guardianContent, friendListResponse.guardianContent) || !Preconditions.areEqual(this.contextItems, friendListResponse.contextItems) || !Preconditions.areEqual(this.scoreA, friendListResponse.scoreA) || !Preconditions.areEqual(this.scoreB, friendListResponse.scoreB) || !Preconditions.areEqual(this.scoreC, friendListResponse.scoreC) || !Preconditions.areEqual(this.scoreD, friendListResponse.scoreD) || !Preconditions.areEqual(this.scoreE, friendListResponse.scoreE) || !Preconditions.areEqual(this.isSponsored, friendListResponse.isSponsored) || !Preconditions.areEqual(this.user, friendListResponse.user) || !Preconditions.areEqual(this.rank, friendListResponse.rank) || !Preconditions.areEqual(this.isBookmarked, friendListResponse.isBookmarked) || !Preconditions.areEqual(this.cacheInfo, friendListResponse.cacheInfo) || !Preconditions.areEqual(this.errorInfo, friendListResponse.errorInfo) || !Preconditions.areEqual(this.extraItems, friendListResponse.extraItems)) {
+                if (!Preconditions3.areEqual(this.count, friendListResponse.count) || !Preconditions3.areEqual(this.isFirst, friendListResponse.isFirst) || !Preconditions3.areEqual(this.hasMore, friendListResponse.hasMore) || !Preconditions3.areEqual(this.items, friendListResponse.items) || !Preconditions3.areEqual(this.title, friendListResponse.title) || !Preconditions3.areEqual(this.subtitle, friendListResponse.subtitle) || !Preconditions3.areEqual(this.pagination, friendListResponse.pagination) || !Preconditions3.areEqual(this.cursor, friendListResponse.cursor) || !Preconditions3.areEqual(this.suggestions, friendListResponse.suggestions) || !Preconditions3.areEqual(this.isVerified, friendListResponse.isVerified) || this.isPrivate != friendListResponse.isPrivate || !Preconditions3.areEqual(this.offset, friendListResponse.offset) || !Preconditions3.areEqual(this.limit, friendListResponse.limit) || !Preconditions3.areEqual(this.isRestricted, friendListResponse.isRestricted) || !Preconditions3.areEqual(this.friendState, friendListResponse.friendState) || !Preconditions3.areEqual(this.isCloseFriend, friendListResponse.isCloseFriend) || !Preconditions3.areEqual(this.nextMaxId, friendListResponse.nextMaxId) || !Preconditions3.areEqual(this.followingCount, friendListResponse.followingCount) || !Preconditions3.areEqual(this.followerCount, friendListResponse.followerCount) || !Preconditions3.areEqual(this.mutualCount, friendListResponse.mutualCount) || !Preconditions3.areEqual(this.pageToken, friendListResponse.pageToken) || !Preconditions3.areEqual(this.friendIds, friendListResponse.friendIds) || !Preconditions3.areEqual(this.sortOrder, friendListResponse.sortOrder) || !Preconditions3.areEqual(this.badges, friendListResponse.badges) || !Preconditions3.areEqual(this.sourceTag, friendListResponse.sourceTag) || !Preconditions3.areEqual(this.tags, friendListResponse.tags) || !Preconditions3.areEqual(this.timestamp, friendListResponse.timestamp) || !Preconditions3.areEqual(this.isBlocked, friendListResponse.isBlocked) || !Preconditions3.areEqual(this.isMuted, friendListResponse.isMuted) || !Preconditions3.areEqual(this.isHidden, friendListResponse.isHidden) || !Preconditions3.areEqual(this.isPending, friendListResponse.isPending) || !Preconditions3.areEqual(this.contextText, friendListResponse.contextText) || !Preconditions3.areEqual(this.guardianContent, friendListResponse.guardianContent) || !Preconditions3.areEqual(this.contextItems, friendListResponse.contextItems) || !Preconditions3.areEqual(this.scoreA, friendListResponse.scoreA) || !Preconditions3.areEqual(this.scoreB, friendListResponse.scoreB) || !Preconditions3.areEqual(this.scoreC, friendListResponse.scoreC) || !Preconditions3.areEqual(this.scoreD, friendListResponse.scoreD) || !Preconditions3.areEqual(this.scoreE, friendListResponse.scoreE) || !Preconditions3.areEqual(this.isSponsored, friendListResponse.isSponsored) || !Preconditions3.areEqual(this.user, friendListResponse.user) || !Preconditions3.areEqual(this.rank, friendListResponse.rank) || !Preconditions3.areEqual(this.isBookmarked, friendListResponse.isBookmarked) || !Preconditions3.areEqual(this.cacheInfo, friendListResponse.cacheInfo) || !Preconditions3.areEqual(this.errorInfo, friendListResponse.errorInfo) || !Preconditions3.areEqual(this.extraItems, friendListResponse.extraItems)) {
                     return false;
                 }
                 return true;
@@ -343,19 +343,19 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
      */
     @Override
     public final Boolean getBooleanField(String fieldName, int i) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (Boolean) FriendListFieldReader.read(this, i);
     }
 
     @Override
     public final Long getLongField(String fieldName, int i) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (Long) FriendListFieldReader.read(this, i);
     }
 
     @Override
     public final TreeModel getObjectField(String fieldName, int i) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (TreeModel) FriendListFieldReader.read(this, i);
     }
 

@@ -64,7 +64,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
     public final void onFailure(Throwable t) {
         switch (this.kind) {
             case 0:
-                Preconditions.checkParameterNotNull(t, 0);
+                Preconditions3.checkParameterNotNull(t, 0);
                 ((ResultFuture) this.target).setException(t);
                 return;
             case 1:
@@ -75,7 +75,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                 listener.onResult((Exception) t, list, null);
                 return;
             case 2:
-                Preconditions.checkParameterNotNull(t, 0);
+                Preconditions3.checkParameterNotNull(t, 0);
                 // Only the failure reason logged differs by exception type; the future is failed
                 // and the end marker is recorded for every kind of throwable.
                 if (t instanceof ExecutionException) {
@@ -95,17 +95,17 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                 // An unset qplLogger throws after the future has already been failed, so callers
                 // still see the original exception.
                 if (performanceMarkers == null) {
-                    Preconditions.reportUninitializedProperty("qplLogger");
+                    Preconditions3.reportUninitializedProperty("qplLogger");
                     throw ExceptionHelper.createAndThrow();
                 }
                 performanceMarkers.markerPoint(896612552, "add_cloud_nonce_accounts_end");
                 return;
             case 3:
-                Preconditions.checkParameterNotNull(t, 0);
+                Preconditions3.checkParameterNotNull(t, 0);
                 Logger2.logException("IGCloakingDetectionBrowserResourceExtractor", "Exception when getting GraphQL custom sampling", t);
                 return;
             case 6:
-                Preconditions.checkParameterNotNull(t, 0);
+                Preconditions3.checkParameterNotNull(t, 0);
                 Integer num = ActionScope.FAILURE;
                 // Timeouts get their own reason; every other throwable is reported as a generic
                 // failure.
@@ -119,7 +119,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                 ((BroadcastManager) this.owner).unregister((SendMessageCallback) this.extra);
                 return;
             default:
-                Preconditions.checkParameterNotNull(t, 0);
+                Preconditions3.checkParameterNotNull(t, 0);
                 StellaIpcDirectMessagingServiceClient stellaIpcDirectMessagingServiceClient = (StellaIpcDirectMessagingServiceClient) this.owner;
                 // onRequestFinished runs after logging on every failure, matching the finally
                 // blocks in kinds 4 and 5.
@@ -134,7 +134,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
         int i = this.kind;
         if (i == 0) {
             java.util.Map stored = (java.util.Map) obj;
-            Preconditions.checkParameterNotNull(stored, 0);
+            Preconditions3.checkParameterNotNull(stored, 0);
             AutofillDataSource source = ((AutofillHelper) this.owner).autofillSource;
             java.util.Map fields = (java.util.Map) this.extra;
             // Candidates keep the order added: primary, source, secondary, then the rest, and that
@@ -179,14 +179,14 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
         } else if (i == 2) {
             PerformanceMarkers performanceMarkers = ((CaaFetchClientDataHelper) this.owner).qplLogger;
             if (performanceMarkers == null) {
-                Preconditions.reportUninitializedProperty("qplLogger");
+                Preconditions3.reportUninitializedProperty("qplLogger");
                 throw ExceptionHelper.createAndThrow();
             }
             performanceMarkers.markerPoint(896612552, "add_cloud_nonce_accounts_end");
             return;
         } else if (i == 3) {
             DetectionOptions options = (DetectionOptions) obj;
-            Preconditions.checkParameterNotNull(options, 0);
+            Preconditions3.checkParameterNotNull(options, 0);
             CloakingDetector detector = (CloakingDetector) this.owner;
             UserSession userSession = (UserSession) this.extra;
             ExtractedResources resources = (ExtractedResources) this.target;
@@ -274,9 +274,9 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                 // draw from one list.
                 int max = Math.max(firstLimit, secondLimit);
                 Set paths = Collections.unmodifiableSet(resources.imagePaths);
-                Preconditions.checkExpressionNotNull(paths);
+                Preconditions3.checkExpressionNotNull(paths);
                 java.util.Map statsByPath = Collections.unmodifiableMap(resources.imageStats);
-                Preconditions.checkExpressionNotNull(statsByPath);
+                Preconditions3.checkExpressionNotNull(statsByPath);
                 List pathList = CollectionUtils2.toList(paths);
                 LinkedHashMap scores = CommonUtils.newLinkedHashMap();
                 Iterator pathListIterator = pathList.iterator();
@@ -320,7 +320,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                     }
                 }
                 ImmutableList images = builder.build();
-                Preconditions.checkExpressionNotNull(images);
+                Preconditions3.checkExpressionNotNull(images);
                 int firstRange = LayoutHelpers.getInt(SessionConfig.of(userSession), 36613977723707048L);
                 int secondRangeLow = LayoutHelpers.getInt(SessionConfig.of(userSession), 36613977724165802L);
                 int secondRangeHigh = LayoutHelpers.getInt(SessionConfig.of(userSession), 36613977724362413L);
@@ -331,7 +331,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                     if (!selected.isEmpty()) {
                         ImageClassifier classifier = detector.imageClassifier;
                         TaskExecutor executor = detector.executor;
-                        Preconditions.checkParameterNotNull(executor, 2);
+                        Preconditions3.checkParameterNotNull(executor, 2);
                         long timeout = ConfigReader.getLong(SessionConfig.of(userSession), 36613977723641511L);
                         classifier.timeout = timeout;
                         SettableFuture loaderFuture = ObjectFactory.newSettableFuture();
@@ -361,14 +361,14 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                     } else {
                         secondSelected = CloakingDetector.selectImages(images, secondRangeLow, secondRangeHigh, secondLimit);
                     }
-                    Preconditions.checkCollectionNotNull(secondSelected);
+                    Preconditions3.checkCollectionNotNull(secondSelected);
                     ListenableFuture future = EmptyFutures.emptyListFuture();
                     // No selected images means no model load, and the check resolves to an empty
                     // list.
                     if (!secondSelected.isEmpty()) {
                         SecondImageClassifier classifier = detector.secondImageClassifier;
                         TaskExecutor executor = detector.executor;
-                        Preconditions.checkParameterNotNull(executor, 2);
+                        Preconditions3.checkParameterNotNull(executor, 2);
                         long timeout = ConfigReader.getLong(SessionConfig.of(userSession), 36613977724296876L);
                         classifier.timeout = timeout;
                         SettableFuture loaderFuture = ObjectFactory.newSettableFuture();
@@ -439,7 +439,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
         }
         // Kind 6 and any other unmatched kind: completes the future with the result, then
         // unregisters the send callback.
-        Preconditions.checkParameterNotNull(obj, 0);
+        Preconditions3.checkParameterNotNull(obj, 0);
         ((CompletableFuture) this.target).complete(obj);
         ((BroadcastManager) this.owner).unregister((SendMessageCallback) this.extra);
     }

@@ -10,7 +10,7 @@ public final class FxCaligPcUpsellResponse extends CommentPollOrQuizModel implem
 
     @Override
     public final Boolean readBoolean(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         // For the known field this cast succeeds, since the boolean is boxed by getValue; other
         // typed casts fail.
         return (Boolean) getValue(field);
@@ -18,25 +18,25 @@ public final class FxCaligPcUpsellResponse extends CommentPollOrQuizModel implem
 
     @Override
     public final String readString(int field, String name) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (String) getValue(field);
     }
 
     @Override
     public final Long readLong(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (Long) getValue(field);
     }
 
     @Override
     public final TreeNode readObject(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (TreeNode) getValue(field);
     }
 
     @Override
     public final String readText(int field, String name) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (String) getValue(field);
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class FxUpsellBottomSheetKt {
     /**
@@ -63,18 +64,18 @@ public abstract class FxUpsellBottomSheetKt {
             // own instance within the owner.
             EntryPointViewModel viewModel = (EntryPointViewModel) ViewModelFactory2.obtain(entryPointKey, owner,
                     ComposeChangeTracker.creationExtrasOf(owner), null, ComposeSupport.kotlinClass(EntryPointViewModel.class));
-            Preconditions.checkNotNullParameter(context, 0);
+            Preconditions3.checkNotNullParameter(context, 0);
             String str2 = viewModel.entryPoint;
             // Only one entry point is accepted. Any other value throws with the offending value
             // quoted in the message.
-            if (!Preconditions.areEqual(str2, StringTable5.get(148))) {
+            if (!Preconditions3.areEqual(str2, StringTable5.get(148))) {
                 throw ComposeSupport.exceptionOf(LogMessageUtils.concat("Unknown entry point '", str2, '\''));
             }
             UserSession sheetSession = viewModel.userSession;
             UpsellCallbacks upsellCallbacks = new UpsellCallbacks(sheetSession, context);
             UpsellNavigation upsellNavigation = new UpsellNavigation(0);
             UpsellSheetAction upsellSheetAction = new UpsellSheetAction(upsellCallbacks, 0);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // The launched effect is keyed on unitValue, so it starts once. Its block is rebuilt
             // only when the action instance or clickCallback changes.
             boolean actionChanged = composer.changedInstance(upsellSheetAction) | ComposeLayout.isSlot1Changed(dirty);

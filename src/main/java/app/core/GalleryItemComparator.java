@@ -18,6 +18,6 @@ public final class GalleryItemComparator implements Comparator {
         GalleryItemTimestamps timestamps = GalleryItemTimestamps.INSTANCE;
         // Both timestamps come from the same source, so the ordering stays consistent across
         // items.
-        return Preconditions.compare(timestamps.getTimestamp(galleryItem3), timestamps.getTimestamp(galleryItem4));
+        return Preconditions3.compare(timestamps.getTimestamp(galleryItem3), timestamps.getTimestamp(galleryItem4));
     }
 }

@@ -13,7 +13,7 @@ object GalleryPickerGridViewFactory {
         // caller attaches it later.
         val view = ParcelableReader.layoutInflater(group)
             .inflate(R.layout.gallery_picker_grid_item, group, false)
-        Preconditions.checkNotNull(view, "null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout")
+        Preconditions3.checkNotNull(view, "null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout")
         val layout = view as ConstraintLayout
         val background = ParcelStringReader.findViewById(layout, R.id.gallery_picker_grid_item_background) as IgImageView
         val list = MediaPickerDefaults.ITEMS

@@ -57,7 +57,7 @@ public abstract class GameCardMapper {
         // The logo goes through Uri.parse directly; unlike the name fields, a missing logo_url is
         // not caught by a null check here.
         Uri parse = Uri.parse(home.getStringValue(2027875547, "logo_url"));
-        Preconditions.checkNotNull(parse);
+        Preconditions3.checkNotNull(parse);
         // TeamInfo takes losses before wins, and both sizes are -1.
         TeamInfo teamInfo = new TeamInfo(ImageUrls.fromUri(parse, -1, -1), homeName, homeShort, home.getIntValue(-1096968431, "losses"), home.getIntValue(3649559, "wins"));
         return teamInfo;
@@ -77,7 +77,7 @@ public abstract class GameCardMapper {
             return null;
         }
         Uri parse = Uri.parse(away.getStringValue(2027875547, "logo_url"));
-        Preconditions.checkNotNull(parse);
+        Preconditions3.checkNotNull(parse);
         TeamInfo teamInfo = new TeamInfo(ImageUrls.fromUri(parse, -1, -1), awayName, awayShort, away.getIntValue(-1096968431, "losses"), away.getIntValue(3649559, "wins"));
         return teamInfo;
     }

@@ -2,4 +2,6 @@ package app.core;
 
 public interface Gate {
     boolean isOpen();
+
+    boolean canProceed();
 }

@@ -34,7 +34,7 @@ public final class GenericValuePropsResponse extends CommentPollOrQuizModel impl
     public final boolean equals(final Object o) {
         // Instances are equal when their values lists are equal; class is checked first, so equal
         // lists in the sibling product type never compare equal.
-        return this == o || (o instanceof GenericValuePropsResponse && Preconditions.areEqual(values, ((GenericValuePropsResponse) o).values));
+        return this == o || (o instanceof GenericValuePropsResponse && Preconditions3.areEqual(values, ((GenericValuePropsResponse) o).values));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class GenericValuePropsResponse extends CommentPollOrQuizModel impl
     public GenericValuePropsResponse(final List values) {
         super(0);
         // A null list is rejected so hashCode stays safe.
-        Preconditions.checkNotNullParameter(values, 1);
+        Preconditions3.checkNotNullParameter(values, 1);
         this.values = values;
     }
 
@@ -66,20 +66,20 @@ public final class GenericValuePropsResponse extends CommentPollOrQuizModel impl
 
     @Override
     public final String getString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         // This cast throws on the valid key because the stored value is a List.
         return (String) getValue(n);
     }
 
     @Override
     public final String getRequiredString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (String) getValue(n);
     }
 
     @Override
     public final Long getLong(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Long) getValue(n);
     }
 
@@ -90,13 +90,13 @@ public final class GenericValuePropsResponse extends CommentPollOrQuizModel impl
 
     @Override
     public final Boolean getBoolean(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Boolean) getValue(n);
     }
 
     @Override
     public final TreeNode getObject(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (TreeNode) getValue(n);
     }
 

@@ -15,7 +15,7 @@ public final class GifPickerDestination implements Destination {
     
     @Override
     public final DestinationContent buildContent(final DestinationScope destinationScope) {
-        Preconditions.checkNotNull(destinationScope, 0);
+        Preconditions3.checkNotNull(destinationScope, 0);
         // The number is a stable key for the composable block. DestinationInit case 7 picks the
         // GIF picker content.
         return DestinationBuilder.build(destinationScope, this, null, new ComposableBlock(-1540820673, true, new DestinationInit(this, 7)));

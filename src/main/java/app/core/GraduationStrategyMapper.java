@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.MediaTrialGraduationStrategy;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to MediaTrialGraduationStrategy, falling back to UNRECOGNIZED instead of

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable sheet that lists grouped per-post notification toggles, followed by a subtext line.

@@ -9,7 +9,7 @@ public abstract class GraphImportBottomSheetKt {
      */
     public static final void showGraphImportBottomSheet(Composer2 composer, String importSource, String importTarget,
             ClickCallback clickCallback, int changed) {
-        Preconditions.checkNotNullParameter(clickCallback, 0);
+        Preconditions3.checkNotNullParameter(clickCallback, 0);
         composer.startRestartGroup(1371996215);
         int dirty;
         if ((changed & 6) == 0) {

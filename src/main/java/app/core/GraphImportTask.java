@@ -10,6 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Invokable per call site: caseIndex picks the behaviour in invoke() and target is cast to
@@ -245,19 +246,19 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
         Invokable function;
         boolean screen;
         // Cases 2, 9, 18, 19, 37, 38, 39, 46, 47, 48 and 49 return a value; all others return
-        // UnitValue.INSTANCE. Unlisted indexes, including 8, fall to default and invoke target
+        // Unit.INSTANCE. Unlisted indexes, including 8, fall to default and invoke target
         // without a null check.
         switch (this.caseIndex) {
             case 0:
                 scope = (FeedbackHubViewModel) this.target;
                 screen = false;
                 SuspendTaskContinuation.launch(scope, ViewModelCoroutineScopes.getScope(scope), 6, screen);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 scope = (FeedbackHubViewModel) this.target;
                 screen = true;
                 SuspendTaskContinuation.launch(scope, ViewModelCoroutineScopes.getScope(scope), 6, screen);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 LoadStatus loadState = ((LoadingState) ((StateFlowHolder) this.target).getValue()).state;
                 // Returns a Boolean: true only while the load status is LOADING.
@@ -266,23 +267,23 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
             }
             case 3:
                 ((MutableValue) this.target).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 updateSelection();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 submitSuggestions();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 createGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 attemptDestroy();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 function = (Invokable) this.target;
                 function.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 FilterMode filter = ((GraphImportUiState) ((StateFlowHolder) this.target).getValue()).filter;
                 eventBuilder = filter;
@@ -290,10 +291,10 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
             }
             case 10:
                 setLoadingState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 logImpression();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Inline CAS update writing DESELECT in the fourth slot, otherwise like
             // clearSelection.
             case 12: {
@@ -309,13 +310,13 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                     Integer num2 = state.sortOrder;
                     GraphImportUiState copyState = GraphImportUiState.copyState(state.header, model, filter, num, num2, set, rangedList, state.loaded);
                     if (mutableStateFlow.compareAndSet(value, copyState)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 13:
                 clearSelection();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // These cases tolerate a null target and then do nothing.
             case 16:
             case 35:
@@ -325,9 +326,9 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                 if (function != null) {
                     function.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return new SuggestionsDataSource((UserSession) this.target);
             case 19:
@@ -348,13 +349,13 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                         withCode.send();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
             case 24:
             case 27:
                 ((SheetHost) this.target).setCancelable(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Clears both id sets, then rebuilds every entry as an unselected TaggedState before
             // pushing the SelectAll action.
             case 23: {
@@ -378,7 +379,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                     UserSession userSession = clearAllSheet.userSession;
                     profileAnalytics.logProfileFlowEvent(clearAllSheet.sourceId, userSession, "clear_all", "graph_import");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 28 and 30 share the same default-priority launch.
             case 28:
@@ -387,7 +388,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                 LoginScope scope2 = ViewModelCoroutineScopes.getScope(host);
                 FeedbackHubDispatcher dispatcher = new FeedbackHubDispatcher(host, null, 16);
                 AsyncStarter.start(CoroutineScopes.INSTANCE, dispatcher, scope2, Priority.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29: {
                 ShareRequest session = (ShareRequest) this.target;
@@ -395,14 +396,14 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                 UserSession userSession2 = session.userSession;
                 AnalyticsModule analyticsModule2 = session.shareSession;
                 analytics.logSuggestions(AccountStore.getAccount(session, analyticsModule2), analyticsModule2, userSession2, null, null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 32:
                 showInterstitialIfNeeded();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 33:
                 logInterstitialDone();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 37:
                 return ((ContentState) ((StateFlowHolder) this.target).getValue()).items;
             case 38:
@@ -411,7 +412,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
             case 45: {
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.target;
                 actionDispatcher.sink.dispatch(1, ((DispatchState) actionDispatcher.holder.stateFlow.getValue()).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 46: {
                 ThreadsBrowserLiteActivity activity = (ThreadsBrowserLiteActivity) this.target;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Shared singleton composable lambda that checks a typeahead list with 50 of vertical padding.
  */

@@ -4,6 +4,7 @@ import com.dalnera.api.schemas.RingSpecImpl;
 import com.dalnera.api.schemas.RingSpecPointImpl;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class GreyRingSpecLoader extends LambdaBase implements Function0 {
     public static final GreyRingSpecLoader INSTANCE = new GreyRingSpecLoader();

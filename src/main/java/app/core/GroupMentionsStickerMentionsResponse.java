@@ -14,7 +14,7 @@ public final class GroupMentionsStickerMentionsResponse extends CommentPollOrQui
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
         // The field id alone selects the value; str is only checked for null.
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         // The cast is unchecked. Reading the list field through this getter throws
         // ClassCastException.
         return (Boolean) getFieldValue(i);
@@ -22,26 +22,26 @@ public final class GroupMentionsStickerMentionsResponse extends CommentPollOrQui
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalTree(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getRequiredString(int i, String str) {
         // A null list would come back as null here, but the constructor never stores a null list.
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldValue(i);
     }
 
@@ -54,7 +54,7 @@ public final class GroupMentionsStickerMentionsResponse extends CommentPollOrQui
     public GroupMentionsStickerMentionsResponse(List list) {
         // Rejected before the fields are set, so items is never null and hashCode may dereference
         // it.
-        Preconditions.checkNotNullParameter(list, 1);
+        Preconditions3.checkNotNullParameter(list, 1);
         super(0);
         this.items = list;
     }
@@ -183,7 +183,7 @@ public final class GroupMentionsStickerMentionsResponse extends CommentPollOrQui
                 GroupMentionsStickerMentionsResponse groupMentionsStickerMentionsResponse = (GroupMentionsStickerMentionsResponse) obj;
                 // Equality depends only on items, so two instances holding equal lists are
                 // interchangeable.
-                if (Preconditions.areEqual(this.items, groupMentionsStickerMentionsResponse.items)) {
+                if (Preconditions3.areEqual(this.items, groupMentionsStickerMentionsResponse.items)) {
                     return true;
                 }
             }

@@ -23,7 +23,7 @@ public final class HashtagSticker2 extends CommentPollOrQuizModel implements Sti
 
     public HashtagSticker2(Decoration decoration, Background background, Border border, StickerOrigin origin, String stickerId, String hashtag, List children, float scale, int rotation, int index) {
         // The hashtag must not be null; it is checked before anything is stored.
-        Preconditions.checkNotNullParameter(hashtag, 8);
+        Preconditions3.checkNotNullParameter(hashtag, 8);
         super(0);
         this.stickerId = stickerId;
         this.origin = origin;
@@ -109,14 +109,14 @@ public final class HashtagSticker2 extends CommentPollOrQuizModel implements Sti
         if (this == other) return true;
         if (!(other instanceof HashtagSticker2)) return false;
         HashtagSticker2 that = (HashtagSticker2) other;
-        if (!Preconditions.areEqual(stickerId, that.stickerId)) return false;
+        if (!Preconditions3.areEqual(stickerId, that.stickerId)) return false;
         if (origin != that.origin) return false;
-        if (!Preconditions.areEqual(background, that.background)) return false;
-        if (!Preconditions.areEqual(decoration, that.decoration)) return false;
-        if (!Preconditions.areEqual(border, that.border)) return false;
+        if (!Preconditions3.areEqual(background, that.background)) return false;
+        if (!Preconditions3.areEqual(decoration, that.decoration)) return false;
+        if (!Preconditions3.areEqual(border, that.border)) return false;
         if (rotation != that.rotation) return false;
-        if (!Preconditions.areEqual(children, that.children)) return false;
-        if (!Preconditions.areEqual(hashtag, that.hashtag)) return false;
+        if (!Preconditions3.areEqual(children, that.children)) return false;
+        if (!Preconditions3.areEqual(hashtag, that.hashtag)) return false;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike the
         // == operator.
         if (Float.compare(scale, that.scale) != 0) return false;

@@ -12,8 +12,8 @@ public final class HeaderItem implements KeyedBase {
     @Override
     public final boolean isAllowed(Object obj) {
         HeaderItem headerItem = (HeaderItem) obj;
-        Preconditions.checkNotNullParam(headerItem, 0);
-        return Preconditions.areEqual(this.headerKey, headerItem.headerKey);
+        Preconditions3.checkNotNullParam(headerItem, 0);
+        return Preconditions3.areEqual(this.headerKey, headerItem.headerKey);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /**
  * False below API 29 or when the decoder lacks all the listed HEVC profiles.

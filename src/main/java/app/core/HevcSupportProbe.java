@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * True when an HEVC encoder is supported, with no API level gate.
  */

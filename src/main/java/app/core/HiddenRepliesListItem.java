@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Item lambda that draws one hidden reply inside a keyed group built from the captured state.
  */
@@ -60,6 +61,6 @@ public final class HiddenRepliesListItem extends LambdaBase implements ComposeFu
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the hidden requests screen; it is skipped when nothing changed.
@@ -33,7 +34,7 @@ public final class HiddenRequestsScreenLambda extends LambdaBase implements Func
                 ComposerTracing.traceEnd(1492619292);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -13,7 +13,7 @@ public final class HideReasonDict extends CommentPollOrQuizModel implements Hide
 
    public HideReasonDict(String reasonKey, String reasonValue) {
       // The value must be non-null, but the key may be null.
-      Preconditions.checkNotNull(reasonValue, 2);
+      Preconditions3.checkNotNull(reasonValue, 2);
       super(0);
       this.reasonKey = reasonKey;
       this.reasonValue = reasonValue;
@@ -184,7 +184,7 @@ public final class HideReasonDict extends CommentPollOrQuizModel implements Hide
       if (this != other) {
          if (other instanceof HideReasonDict) {
             HideReasonDict dict = (HideReasonDict) other;
-            if (!Preconditions.areEqual(this.reasonKey, dict.reasonKey) || !Preconditions.areEqual(this.reasonValue, dict.reasonValue)) {
+            if (!Preconditions3.areEqual(this.reasonKey, dict.reasonKey) || !Preconditions3.areEqual(this.reasonValue, dict.reasonValue)) {
                return false;
             }
          } else {

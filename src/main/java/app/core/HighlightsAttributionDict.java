@@ -189,7 +189,7 @@ public final class HighlightsAttributionDict extends CommentPollOrQuizModel impl
       if(this != other) {
          if(other instanceof HighlightsAttributionDict) {
             HighlightsAttributionDict dict = (HighlightsAttributionDict)other;
-            if(!Preconditions.areEqual(this.attributionKey, dict.attributionKey) || !Preconditions.areEqual(this.attributionLabel, dict.attributionLabel) || !Preconditions.areEqual(this.attributionUrl, dict.attributionUrl)) {
+            if(!Preconditions3.areEqual(this.attributionKey, dict.attributionKey) || !Preconditions3.areEqual(this.attributionLabel, dict.attributionLabel) || !Preconditions3.areEqual(this.attributionUrl, dict.attributionUrl)) {
                return false;
             }
          } else {

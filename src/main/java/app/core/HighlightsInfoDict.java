@@ -58,7 +58,7 @@ public final class HighlightsInfoDict extends CommentPollOrQuizModel implements 
    @Override
    public final Boolean readBooleanOrNull(String fieldName, int fieldHash) {
       // The name is only checked for null; the lookup uses the hash.
-      Preconditions.checkNotNull(fieldName, 2);
+      Preconditions3.checkNotNull(fieldName, 2);
       return (Boolean)getFieldValue(fieldHash);
    }
 
@@ -91,19 +91,19 @@ public final class HighlightsInfoDict extends CommentPollOrQuizModel implements 
     */
    @Override
    public final String readString(int fieldHash, String fieldName) {
-      Preconditions.checkNotNull(fieldName, 2);
+      Preconditions3.checkNotNull(fieldName, 2);
       return (String)getFieldValue(fieldHash);
    }
 
    @Override
    public final Long readLongOrNull(String fieldName, int fieldHash) {
-      Preconditions.checkNotNull(fieldName, 2);
+      Preconditions3.checkNotNull(fieldName, 2);
       return (Long)getFieldValue(fieldHash);
    }
 
    @Override
    public final TreeNode readObject(String fieldName, int fieldHash) {
-      Preconditions.checkNotNull(fieldName, 2);
+      Preconditions3.checkNotNull(fieldName, 2);
       return (TreeNode)getFieldValue(fieldHash);
    }
 
@@ -150,7 +150,7 @@ public final class HighlightsInfoDict extends CommentPollOrQuizModel implements 
 
    @Override
    public final String readStringField(int fieldHash, String fieldName) {
-      Preconditions.checkNotNull(fieldName, 2);
+      Preconditions3.checkNotNull(fieldName, 2);
       return (String)getFieldValue(fieldHash);
    }
 
@@ -201,7 +201,7 @@ public final class HighlightsInfoDict extends CommentPollOrQuizModel implements 
       if(this != other) {
          if(other instanceof HighlightsInfoDict) {
             HighlightsInfoDict dict = (HighlightsInfoDict)other;
-            if(!Preconditions.areEqual(this.highlights, dict.highlights)) {
+            if(!Preconditions3.areEqual(this.highlights, dict.highlights)) {
                return false;
             }
          } else {

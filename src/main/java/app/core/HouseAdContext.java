@@ -205,7 +205,7 @@ public final class HouseAdContext extends CommentPollOrQuizModel implements Rend
       if(this != other) {
          if(other instanceof HouseAdContext) {
             HouseAdContext context = (HouseAdContext)other;
-            if(!Preconditions.areEqual(this.contextId, context.contextId) || !Preconditions.areEqual(this.contextType, context.contextType) || !Preconditions.areEqual(this.contextSource, context.contextSource) || !Preconditions.areEqual(this.contextTarget, context.contextTarget)) {
+            if(!Preconditions3.areEqual(this.contextId, context.contextId) || !Preconditions3.areEqual(this.contextType, context.contextType) || !Preconditions3.areEqual(this.contextSource, context.contextSource) || !Preconditions3.areEqual(this.contextTarget, context.contextTarget)) {
                return false;
             }
          } else {

@@ -23,8 +23,8 @@ public final class HushItem extends TreeModelBase2 implements PostSource, PostDe
         super(0);
         this.kind = 1;
         // In kind 1 options and label must be non-null.
-        Preconditions.checkNotNullParameter(options, 2);
-        Preconditions.checkNotNullParameter(label, 3);
+        Preconditions3.checkNotNullParameter(options, 2);
+        Preconditions3.checkNotNullParameter(label, 3);
         this.model = model;
         this.options = options;
         this.label = label;
@@ -85,7 +85,7 @@ public final class HushItem extends TreeModelBase2 implements PostSource, PostDe
                 return false;
             }
             hushItem = (HushItem)o;
-            if (!Preconditions.areEqual(this.model, hushItem.model) || !Preconditions.areEqual(this.options, hushItem.options)) {
+            if (!Preconditions3.areEqual(this.model, hushItem.model) || !Preconditions3.areEqual(this.options, hushItem.options)) {
                 return false;
             }
             o2 = this.label;
@@ -99,14 +99,14 @@ public final class HushItem extends TreeModelBase2 implements PostSource, PostDe
                 return false;
             }
             hushItem = (HushItem)o;
-            if (!Preconditions.areEqual(this.model, hushItem.model)) {
+            if (!Preconditions3.areEqual(this.model, hushItem.model)) {
                 return false;
             }
             o2 = this.options;
             o3 = hushItem.options;
         }
         // hushed is compared for both kinds.
-        return Preconditions.areEqual(o2, o3) && this.hushed == hushItem.hushed;
+        return Preconditions3.areEqual(o2, o3) && this.hushed == hushItem.hushed;
     }
 
     @Override

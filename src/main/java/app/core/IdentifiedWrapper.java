@@ -15,7 +15,7 @@ public final class IdentifiedWrapper extends CommentPollOrQuizModel {
    public IdentifiedWrapper(TrendingTopicsItem target) {
       super(0);
       this.kind = 4;
-      Intrinsics.checkNotNullParameter(target, 1);
+      Preconditions3.checkNotNullParameter(target, 1);
       this.target = target;
    }
 
@@ -85,7 +85,7 @@ public final class IdentifiedWrapper extends CommentPollOrQuizModel {
       boolean equal = false;
       if (matches) {
          IdentifiedWrapper wrapper = (IdentifiedWrapper)other;
-         equal = Intrinsics.areEqual(this.target, wrapper.target);
+         equal = Preconditions3.areEqual(this.target, wrapper.target);
       }
 
       return equal;
@@ -102,7 +102,7 @@ public final class IdentifiedWrapper extends CommentPollOrQuizModel {
    public IdentifiedWrapper(Identifiable target, int kind) {
       super(0);
       this.kind = kind;
-      Intrinsics.checkNotNullParameter(target, 1);
+      Preconditions3.checkNotNullParameter(target, 1);
       this.target = target;
    }
 
@@ -119,7 +119,7 @@ public final class IdentifiedWrapper extends CommentPollOrQuizModel {
    public IdentifiedWrapper(ItemIdentifiable target) {
       super(0);
       this.kind = 1;
-      Intrinsics.checkNotNullParameter(target, 1);
+      Preconditions3.checkNotNullParameter(target, 1);
       this.target = target;
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Item content for a lazy grid scope that passes the item scope straight into the supplied content
  * lambda.
@@ -32,7 +33,7 @@ public final class IgLazyGridItemContent extends LambdaBase implements ComposeFu
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IgLazyGridItemContent(SuspendFunction3 suspendFunction3) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class IgShimmerKt {
     /**

@@ -17,7 +17,7 @@ public final class ImageCardViewModel implements RowModel {
 
     public ImageCardViewModel(ImageUrl imageUrl, String id, String title, String subtitle, String key, String label, List tags, float aspectRatio, boolean visible) {
         // Title, key and label are required; the rest may be null.
-        Preconditions.checkParameterNotNull(title, 2);
+        Preconditions3.checkParameterNotNull(title, 2);
         ComposeChangeDetector.checkParametersNotNull(key, 8, label);
         this.id = id;
         this.title = title;
@@ -32,7 +32,7 @@ public final class ImageCardViewModel implements RowModel {
 
     @Override
     public boolean isAllowed(Object obj) {
-        Preconditions.checkParameterNotNull(obj, 0);
+        Preconditions3.checkParameterNotNull(obj, 0);
         // Any non-null object matches.
         return true;
     }

@@ -29,8 +29,8 @@ public final class ImageLoadFanoutListener implements ImageLoadListener2 {
                                    int forceReload, boolean prefetch) {
         // url and id are checked before dispatch, so a null fails once here rather than inside
         // each listener.
-        Preconditions.checkNotNull(url, 0);
-        Preconditions.checkNotNull(id, 6);
+        Preconditions3.checkNotNull(url, 0);
+        Preconditions3.checkNotNull(id, 6);
 
         Iterator listenerIterator = this.listeners.iterator();
         while (listenerIterator.hasNext()) {
@@ -43,8 +43,8 @@ public final class ImageLoadFanoutListener implements ImageLoadListener2 {
     public final void onImageSourceLoaded(ShareSession session, LoadSource loadSource, ImageUrl url,
                                     String id, String contentHash, int sizeBytes) {
         // id and contentHash are not checked and may reach listeners as null.
-        Preconditions.checkNotNull(url, 0);
-        Preconditions.checkNotNull(loadSource, 3);
+        Preconditions3.checkNotNull(url, 0);
+        Preconditions3.checkNotNull(loadSource, 3);
 
         Iterator listenerIterator = this.listeners.iterator();
         while (listenerIterator.hasNext()) {
@@ -56,9 +56,9 @@ public final class ImageLoadFanoutListener implements ImageLoadListener2 {
     @Override
     public final void onImageVisible(Rect rect, ShareSession session, ImageUrl url, WeakReference ref) {
         // ref is not checked and may be null.
-        Preconditions.checkNotNull(url, 0);
-        Preconditions.checkNotNull(rect, 1);
-        Preconditions.checkNotNull(session, 3);
+        Preconditions3.checkNotNull(url, 0);
+        Preconditions3.checkNotNull(rect, 1);
+        Preconditions3.checkNotNull(session, 3);
 
         Iterator listenerIterator = this.listeners.iterator();
         while (listenerIterator.hasNext()) {
@@ -69,8 +69,8 @@ public final class ImageLoadFanoutListener implements ImageLoadListener2 {
     @Override
     public final void onImagePrefetched(ImageUrl url, String id, ShareSession session) {
         // id is not checked, so null reaches listeners.
-        Preconditions.checkNotNull(url, 0);
-        Preconditions.checkNotNull(session, 2);
+        Preconditions3.checkNotNull(url, 0);
+        Preconditions3.checkNotNull(session, 2);
 
         // With no listeners registered, every callback is a no-op.
         Iterator listenerIterator = this.listeners.iterator();

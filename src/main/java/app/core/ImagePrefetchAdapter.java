@@ -30,8 +30,8 @@ public final class ImagePrefetchAdapter implements ImageLoadListener2 {
 
     @Override
     public final void onImageVisible(Rect bounds, ShareSession session, ImageUrl url, WeakReference regionRef) {
-        Preconditions.checkNotNull(url, 0);
-        Preconditions.checkNotNull(session, 3);
+        Preconditions3.checkNotNull(url, 0);
+        Preconditions3.checkNotNull(session, 3);
 
         // Uses the session's module name, so images are attributed per module, not per URL origin.
         this.callback.onVisibleImage(url, session.getModuleName());
@@ -39,8 +39,8 @@ public final class ImagePrefetchAdapter implements ImageLoadListener2 {
 
     @Override
     public final void onImagePrefetched(ImageUrl url, String id, ShareSession session) {
-        Preconditions.checkNotNull(url, 0);
-        Preconditions.checkNotNull(session, 2);
+        Preconditions3.checkNotNull(url, 0);
+        Preconditions3.checkNotNull(session, 2);
 
         // Mirrors onImageVisible but reports a prefetch instead of a view.
         this.callback.onPrefetchedImage(url, session.getModuleName());

@@ -26,7 +26,7 @@ public final class ImageUriReceiver extends BroadcastReceiver {
     public final void onReceive(final Context context, final Intent intent) {
         // Every path reaches endReceive with this token. Any early return added later must close
         // the trace too.
-        int token = BundleFactory.beginReceive(this, context, intent, -1035343889);
+        int token = PerfTrace.beginReceive(this, context, intent, -1035343889);
         final Bundle extras = intent.getExtras();
         if(this.listener != null && extras != null) {
             // When an error extra is present it takes priority, and the URI is then ignored.

@@ -6,7 +6,7 @@ public abstract class InboxGroupThreadTombstoneRowKt {
      * is the click callback.
      */
     public static final void InboxGroupThreadTombstoneRow(Composer2 composer2, ClickCallback onTombstoneClick, int i) {
-        Preconditions.checkNotNull(onTombstoneClick, 0);
+        Preconditions3.checkNotNull(onTombstoneClick, 0);
         composer2.startRestartGroup(-653001358);
         if ((((i & 6) == 0 ? ComposeFlags.changedInstanceFlag0(composer2, onTombstoneClick) | i : i) & 3) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();

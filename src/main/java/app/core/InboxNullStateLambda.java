@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class InboxNullStateLambda extends LambdaBase implements Function2 {
 
@@ -32,7 +33,7 @@ public final class InboxNullStateLambda extends LambdaBase implements Function2 
                 ComposerTracing.traceEnd(826759605);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,7 +9,7 @@ public abstract class InboxRepositoryKt {
      * by later callers.
      */
     public static final InboxRepository getInboxRepository(UserSession userSession) {
-        Preconditions.checkNotNull(userSession, 0);
+        Preconditions3.checkNotNull(userSession, 0);
         return (InboxRepository) userSession.getScopedClass(InboxRepository.class, new SessionScopeFactory2(userSession, 23));
     }
 }

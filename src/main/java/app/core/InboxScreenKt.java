@@ -9,6 +9,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class InboxScreenKt {
     /**
@@ -20,9 +21,9 @@ public abstract class InboxScreenKt {
         // paramsChecked records the result of the null checks and is passed back through the
         // restart lambda.
         int paramsChecked = KotlinHelpers.checkNotNullFrom(0, onTabSelected, onBackAction) ? 1 : 0;
-        Preconditions.checkNotNull(onSearchClick, 2);
+        Preconditions3.checkNotNull(onSearchClick, 2);
         ArgUtils2.checkNotNullTriple(3, onComposeClick, onRefresh, onThreadClick);
-        Preconditions.checkNotNull(clearToastState, 6);
+        Preconditions3.checkNotNull(clearToastState, 6);
         composer2.startRestartGroup(886800832);
         int changedLambda;
         if ((i & 6) == 0) {
@@ -89,7 +90,7 @@ public abstract class InboxScreenKt {
             // ReadKeyHolder.CURRENT changes.
             CollectionUtils.addLong(composer2, changed2 || rememberedValue3 == obj2 ? ThreadIdPredicate.create(composer2, readKey, inboxViewModel, 17) : rememberedValue3, readKey);
             Object measureValue = ComposeReaders.consume(composerInternals, LocalTextMeasure.CURRENT);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // The screen effect restarts when the list state, snapshot state, view model,
             // clear-toast state or measure value changes.
             boolean changedValue = BooleanUtils.changedValue(composer2, measureValue, ArgUtils2.changedGIGFlag(composer2, remember2, snapshotState, inboxViewModel, ArgUtils2.isMaskBitsSet20Alt(changedLambda)));

@@ -5,7 +5,7 @@ public abstract class InboxSearchBarKt {
      * Search bar that forwards its tap to onSearchClick.
      */
     public static final void InboxSearchBar(Composer2 composer2, ClickCallback onSearchClick, int i) {
-        Preconditions.checkNotNull(onSearchClick, 0);
+        Preconditions3.checkNotNull(onSearchClick, 0);
         composer2.startRestartGroup(-518148936);
         int changed;
         if ((i & 6) == 0) {

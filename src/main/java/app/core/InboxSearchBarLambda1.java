@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Singleton body for the inbox search field; the scope argument is not read.
@@ -46,6 +47,6 @@ public final class InboxSearchBarLambda1 extends LambdaBase implements TriFuncti
                 Tracing.traceEventEnd(2041091322);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body for the inbox search bar slot; the scope argument is not read.
  */
@@ -27,6 +28,6 @@ public final class InboxSearchBarLambda2 extends LambdaBase implements TriFuncti
                 Tracing.traceEventEnd(947662657);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class InboxStateLaunchedCoroutine extends SuspendBlock implements Function2 {
 
@@ -177,7 +178,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((InboxStateLaunchedCoroutine) CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return ((InboxStateLaunchedCoroutine) CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
   }
 
   /**
@@ -193,17 +194,17 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
         ResultChecks.throwOnFailure(result);
         LoginViewModel loginViewModel = (LoginViewModel) subject;
         OnboardingLauncher.launch(loginViewModel.application, loginViewModel.deviceInfo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ResultChecks.throwOnFailure(result);
         LoginViewModel2 loginViewModel2 = (LoginViewModel2) subject;
         OnboardingLauncher.launch(((ApplicationViewModel) loginViewModel2).application, loginViewModel2.loginConfig);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         ResultChecks.throwOnFailure(result);
         SettingsViewModel settingsViewModel = (SettingsViewModel) subject;
         OnboardingLauncher.launch(((ApplicationViewModel) settingsViewModel).application, settingsViewModel.configContext);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         ResultChecks.throwOnFailure(result);
         TabHost tabHost = (TabHost) subject;
@@ -225,7 +226,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
             email = "";
           }
           if (stateFlow.compareAndSet(value, new AccountSelection(email, username, isEnabled))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 4:
@@ -238,20 +239,20 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           ShareUiState shareUiState = (ShareUiState) value2;
           Collection itemList = (Collection) shareUiState.items;
           if (mutableStateFlow.compareAndSet(value2, ShareUiState.copy((ShareTarget) shareUiState.target, (PostItem) shareUiState.post, shareUiState.selectedCount, CollectionUtils.mapAll(ShareMappers.ITEM_MAPPER, itemList)))) {
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
           }
         }
       case 5:
         ResultChecks.throwOnFailure(result);
         MainViewModel.submitPost((MainViewModel) subject);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         ResultChecks.throwOnFailure(result);
         Dismissible2 dismissible = (Dismissible2) subject;
         if (dismissible != null) {
           dismissible.dismiss();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         ResultChecks.throwOnFailure(result);
         ChatMessageInfo info = ((ChatMessageUiState) ((ChatMessageSource) subject)).getInfo();
@@ -263,7 +264,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
             MessageRenderLogger.log(renderLogger, "message_rendered", StringUtils.concat("status=", mediaUploadState.sending ? "sending" : "sent"));
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       // This state returns a Boolean rather than the unit value: true only when the holder has a
       // non-null callback.
       case 9:
@@ -275,7 +276,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
       case 42:
         ResultChecks.throwOnFailure(result);
         ((EditorState) subject).reset();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         ResultChecks.throwOnFailure(result);
         ShareViewModel shareViewModel = (ShareViewModel) subject;
@@ -286,7 +287,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           // The tablet check is repeated on each retry; only the last computed value is stored.
           Context applicationContext = shareViewModel.context.getApplicationContext();
           if (stateFlow2.compareAndSet(value3, ComposerState.copy(null, composerState, null, null, 3583, false, false, !DeviceInfo.isTablet(applicationContext), false))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 13:
@@ -299,7 +300,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
       case 14:
         ResultChecks.throwOnFailure(result);
         ((ShareViewModel) subject).repository.loadFolder(MessageRequestsFilter.INBOX);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 15:
         ResultChecks.throwOnFailure(result);
         repository = ((HiddenRequestsHolder) subject).repository;
@@ -308,7 +309,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
       case 16:
         ResultChecks.throwOnFailure(result);
         ((HiddenRequestsHolder) subject).repository.loadFolder(MessageRequestsFilter.HIDDEN_REQUESTS);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 17:
         ResultChecks.throwOnFailure(result);
         repository = ((MessageRequestsHolder) subject).repository;
@@ -317,23 +318,23 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
       case 18:
         ResultChecks.throwOnFailure(result);
         ((MessageRequestsHolder) subject).repository.loadFolder(MessageRequestsFilter.MESSAGE_REQUESTS);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 19:
         ResultChecks.throwOnFailure(result);
         PrivacyExitDialogState dialog = (PrivacyExitDialogState) subject;
         ProfileAnalytics analytics = ProfileAnalytics.INSTANCE;
         analytics.logEvent(dialog.context, dialog.session, "privacy_screen_exit_dialog_impression", "privacy");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 21:
         ResultChecks.throwOnFailure(result);
         PrivacyScreenLogger logger = (PrivacyScreenLogger) subject;
         logger.logImpression("privacy_screen_exit_dialog_impression", "set_up_experience");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 22:
         ResultChecks.throwOnFailure(result);
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) subject;
         OnboardingLauncher.launch(onboardingViewModel.application, onboardingViewModel.configContext);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 24:
         ResultChecks.throwOnFailure(result);
         BitmapDecodeRequest request = (BitmapDecodeRequest) subject;
@@ -353,12 +354,12 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           ((TabBadgeState) subject).clear();
         }
         metrics.log((TabBadgeState) subject);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 26:
         ResultChecks.throwOnFailure(result);
         PrefetchRequest prefetchRequest = ((PrefetchHolder) subject).request;
         PrefetchLambdas.launch(prefetchRequest, prefetchRequest.coroutineScope, 30);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 27:
         ResultChecks.throwOnFailure(result);
         AtomicState stateFlow3 = ((PrefetchHolder) subject).stateFlow;
@@ -367,7 +368,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           PrefetchState prefetchState = (PrefetchState) value4;
           NotifType notifType = NotifType.SelfPostNotifSettingsChanged;
           if (stateFlow3.compareAndSet(value4, PrefetchState.copy((PrefetchConfig) prefetchState.config, notifType, (PrefetchFilter) prefetchState.filter, (Integer) prefetchState.count, prefetchState.flag))) {
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
           }
         }
       case 34:
@@ -409,7 +410,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           // Retries until the swap succeeds; the avatar is computed again from the current user on
           // each try.
           if (mutableStateFlow2.compareAndSet(value5, profileUiState)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 37:
@@ -451,7 +452,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           String title = holder.formatter.formatTitle(holder.user);
           String username = holder.user.getUsername();
           if (sectionState.compareAndSet(state, new SuggestedSectionState(title, username, finalList, suggestedSectionState.enabled))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 38:
@@ -462,7 +463,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           ProfileActionState state2 = (ProfileActionState) value6;
           // Cases 38 and 39 differ only in the result written: success here, failure in 39.
           if (stateFlow4.compareAndSet(value6, ProfileActionState.withResult(RemoveUserResult.RemoveUserSuccess, state2, 8127))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 39:
@@ -472,7 +473,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           Object value6 = stateFlow5.getValue();
           ProfileActionState state2 = (ProfileActionState) value6;
           if (stateFlow5.compareAndSet(value6, ProfileActionState.withResult(RemoveUserResult.RemoveUserFailed, state2, 8127))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 40:
@@ -484,7 +485,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
         if (targetIgUserId != null) {
           profileViewModel2.suggestedUsersRepository.logEvent(targetIgUserId, "text_app_profile_su_chaining_follow_all", null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 41:
         ResultChecks.throwOnFailure(result);
         RefreshHolder refreshHolder = (RefreshHolder) subject;
@@ -493,14 +494,14 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
         refreshHolder.refreshable.refresh();
         ProfileSuspendLambda.launch(refreshHolder, ViewModelCoroutineScopes.getScope(refreshHolder), 34);
         refreshHolder.controller.setColdStartSource(ColdStartSource.PULL_TO_REFRESH);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 43:
         ResultChecks.throwOnFailure(result);
         AtomicState stateFlow6 = ((FeedHolder) subject).stateFlow;
         while (true) {
           Object value7 = stateFlow6.getValue();
           if (stateFlow6.compareAndSet(value7, FeedState.copy((FeedState) value7, null, 126975, false, false, true))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 44:
@@ -517,20 +518,20 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
         }
         event2.putString("nav_chain", navChain);
         event2.log();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 45:
         ResultChecks.throwOnFailure(result);
         AtomicState stateFlow7 = ((ComposerHolder) subject).stateFlow;
         while (true) {
           Object value8 = stateFlow7.getValue();
           if (stateFlow7.compareAndSet(value8, ComposerState.copyFlags((ComposerState) value8, null, null, null, null, null, null, 3839, false, true))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 46:
         ResultChecks.throwOnFailure(result);
         ((ControllerHolder) subject).controller.setColdStartSource(ColdStartSource.PULL_TO_REFRESH);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 47:
         ResultChecks.throwOnFailure(result);
         AtomicState stateFlow8 = ((ToggleHolder) subject).stateFlow;
@@ -538,7 +539,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
           Object value9 = stateFlow8.getValue();
           ToggleState toggleState = (ToggleState) value9;
           if (stateFlow8.compareAndSet(value9, new ToggleState(toggleState.enabled, true, 4))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 48:
@@ -549,20 +550,20 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
         Intent intent = IntentFactory.DEFAULT.get().createIntent(context, 0);
         context.finish();
         ActivityStarter.start(context, intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 49:
         ResultChecks.throwOnFailure(result);
         AtomicState stateFlow9 = ((SettingsHolder) subject).stateFlow;
         while (true) {
           Object value10 = stateFlow9.getValue();
           if (stateFlow9.compareAndSet(value10, SettingsState.copy((SettingsState) value10, 119, true, false, false, false))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       default:
         ResultChecks.throwOnFailure(result);
         ((Invokable) subject).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Cases 13, 15 and 17 subscribe the repository to the folder that matches the filter.
@@ -593,7 +594,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
     if (subscribedFolder.get() == folder) {
       debugLogger.log("InboxRepository",
           StringUtils.concatThree("Already subscribed to folder: ", folderName, ", skipping resubscription"));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     // The atomic swap records the new folder and returns the old one in one step, so each previous
     // folder is unsubscribed once, before the new subscription.
@@ -607,6 +608,6 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
     if (navigationLogger != null) {
       navigationLogger.onInboxDataSubscribeEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ public final class IndexedListState {
     public Integer startIndex;
 
     public IndexedListState(ItemSource itemSource) {
-        Preconditions.checkNotNullParameter(itemSource, 1);
+        Preconditions3.checkNotNullParameter(itemSource, 1);
         this.items = CollectionFactory.newArrayList();
         // Start and end share one boxed -1 until either is reassigned.
         Integer num = -1;

@@ -20,7 +20,7 @@ public final class Ineligible extends ErrorBase {
     if (this == other) return true;
     if (!(other instanceof Ineligible)) return false;
     Ineligible that = (Ineligible) other;
-    return Preconditions.areEqual(this.errorMessage, that.errorMessage);
+    return Preconditions3.areEqual(this.errorMessage, that.errorMessage);
   }
 
   @Override

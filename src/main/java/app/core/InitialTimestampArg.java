@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for the initial_timestamp_ms argument; it uses DROP as its pop policy.
@@ -17,6 +19,6 @@ public final class InitialTimestampArg extends Lambda implements Function1 {
         NavArgOptions navOptions = (NavArgOptions) obj;
         ParamChecks.checkParam(navOptions, 0);
         navOptions.setPopPolicy(PopPolicy.DROP);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

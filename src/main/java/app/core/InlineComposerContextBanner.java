@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Composable for the banner above the inline composer: a title if present, else a placeholder,
  * action list or clickable prompt.

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Unit;
 
 public abstract class InlineNotificationSettingsSheet {
     /**

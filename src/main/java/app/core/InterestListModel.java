@@ -21,31 +21,31 @@ public final class InterestListModel extends PandoTreeBase implements SerpProfil
    @Override
    public Boolean getBooleanValue(String key, int hash) {
       // Key must be non-null even though only the hash is used to look up the value.
-      Preconditions.checkNotNullArg(key, 2);
+      Preconditions3.checkNotNullArg(key, 2);
       return (Boolean)ListFieldHelper.getValueAt(this, hash);
    }
 
    @Override
    public String getStringValue(int hash, String key) {
-      Preconditions.checkNotNullArg(key, 2);
+      Preconditions3.checkNotNullArg(key, 2);
       return (String)ListFieldHelper.getValueAt(this, hash);
    }
 
    @Override
    public Long getLongValue(String key, int hash) {
-      Preconditions.checkNotNullArg(key, 2);
+      Preconditions3.checkNotNullArg(key, 2);
       return (Long)ListFieldHelper.getValueAt(this, hash);
    }
 
    @Override
    public TreeNode getNodeValue(String key, int hash) {
-      Preconditions.checkNotNullArg(key, 2);
+      Preconditions3.checkNotNullArg(key, 2);
       return (TreeNode)ListFieldHelper.getValueAt(this, hash);
    }
 
    @Override
    public String getStringField(int hash, String key) {
-      Preconditions.checkNotNullArg(key, 2);
+      Preconditions3.checkNotNullArg(key, 2);
       return (String)ListFieldHelper.getValueAt(this, hash);
    }
 

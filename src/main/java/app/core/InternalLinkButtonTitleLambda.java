@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content block with no captured state, so a single shared instance serves every call.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 public final class InviteContactComposable extends LambdaBase implements ComposeFunction4 {
     public static final InviteContactComposable INSTANCE = new InviteContactComposable();
 
@@ -28,6 +29,6 @@ public final class InviteContactComposable extends LambdaBase implements Compose
                 ComposerTracing.endTracing(-638108103);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

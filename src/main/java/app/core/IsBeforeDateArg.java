@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for is_before_date: KEEP as its pop policy, with single-top off.
@@ -20,6 +22,6 @@ public final class IsBeforeDateArg extends Lambda implements Function1 {
         // DROP.
         navOptions.setPopPolicy(PopPolicy.KEEP);
         navOptions.setSingleTop(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

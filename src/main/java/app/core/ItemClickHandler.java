@@ -88,7 +88,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     // editText must be set before a click arrives. Otherwise this throws an
                     // uninitialized-property error.
                     if (igAutoCompleteTextView == null) {
-                        Preconditions.throwUninitializedProperty("editText");
+                        Preconditions3.throwUninitializedProperty("editText");
                         throw ExceptionFactory.createAndThrow();
                     }
                     replaced = TokenReplacer.replaceToken(igAutoCompleteTextView, AutoCompleteController.TOKENIZER, str2);

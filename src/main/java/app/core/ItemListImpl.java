@@ -24,75 +24,75 @@ public final class ItemListImpl extends BaseTreeModel implements TextAppTagSearc
 
    @Override
    public final Boolean getOptionalBoolean(String str, int i) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return (Boolean)ModelFieldGetter3.getField(this, i);
    }
 
    @Override
    public final ImmutableList getImmutableList(String str, int i) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return ModelFieldAccessor3.getImmutableList(this, i);
    }
 
    @Override
    public final ImmutableList getNullableImmutableList(String str, int i) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return ModelFieldAccessor3.getNullableImmutableList(this, i);
    }
 
    @Override
    public final Enum getNullableEnum(Enum fallback, String str, int i) {
-      Preconditions.checkNotNull(str, 2);
-      Preconditions.checkNotNull(fallback, 3);
+      Preconditions3.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(fallback, 3);
       return ModelFieldAccessor3.getNullableEnum(this, fallback, i);
    }
 
    @Override
    public final Integer getIntegerOrEnumName(String str, int i) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return ModelFieldAccessor3.getIntegerOrEnumName(this, i);
    }
 
    @Override
    public final String getOptionalString(int i, String str) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return (String)ModelFieldGetter3.getField(this, i);
    }
 
    @Override
    public final Long getOptionalLong(String str, int i) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return (Long)ModelFieldGetter3.getField(this, i);
    }
 
    @Override
    public final TreeNode2 getOptionalTreeNode(String str, int i) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return (TreeNode2)ModelFieldGetter3.getField(this, i);
    }
 
    @Override
    public final boolean getBoolean(int i, String str) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return ModelFieldAccessor3.getBoolean(this, i);
    }
 
    @Override
    public final ImmutableList getRequiredImmutableList(String str, int i) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return ModelFieldAccessor3.getRequiredImmutableList(this, i);
    }
 
    @Override
    public final Enum getEnum(Enum fallback, String str, int i) {
-      Preconditions.checkNotNull(str, 2);
-      Preconditions.checkNotNull(fallback, 3);
+      Preconditions3.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(fallback, 3);
       return ModelFieldAccessor3.getEnum(this, fallback, i);
    }
 
    @Override
    public final String getString(int i, String str) {
-      Preconditions.checkNotNull(str, 2);
+      Preconditions3.checkNotNull(str, 2);
       return (String)ModelFieldGetter3.getField(this, i);
    }
 

@@ -8,6 +8,6 @@ import org.json.JSONObject;
 public final class JsonModelFive extends JsonModel implements JsonItemMarker {
     public JsonModelFive(JSONObject json) {
         super(json);
-        Preconditions.checkParameterNotNull(json, 1);
+        Preconditions3.checkParameterNotNull(json, 1);
     }
 }

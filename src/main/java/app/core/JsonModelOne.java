@@ -8,6 +8,6 @@ import org.json.JSONObject;
 public final class JsonModelOne extends JsonModel implements JsonItemMarker {
     public JsonModelOne(JSONObject json) {
         super(json);
-        Preconditions.checkParameterNotNull(json, 1);
+        Preconditions3.checkParameterNotNull(json, 1);
     }
 }

@@ -8,6 +8,6 @@ import org.json.JSONObject;
 public final class JsonModelSix extends JsonModel implements JsonItemMarker {
     public JsonModelSix(JSONObject json) {
         super(json);
-        Preconditions.checkParameterNotNull(json, 1);
+        Preconditions3.checkParameterNotNull(json, 1);
     }
 }

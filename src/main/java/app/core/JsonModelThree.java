@@ -8,6 +8,6 @@ import org.json.JSONObject;
 public final class JsonModelThree extends JsonModel implements JsonItemMarker {
     public JsonModelThree(JSONObject json) {
         super(json);
-        Preconditions.checkParameterNotNull(json, 1);
+        Preconditions3.checkParameterNotNull(json, 1);
     }
 }

@@ -8,6 +8,6 @@ import org.json.JSONObject;
 public final class JsonModelTwo extends JsonModel implements JsonItemMarker {
     public JsonModelTwo(JSONObject json) {
         super(json);
-        Preconditions.checkParameterNotNull(json, 1);
+        Preconditions3.checkParameterNotNull(json, 1);
     }
 }

@@ -26,8 +26,8 @@ public final class KeyedViewModel implements RowModel {
      * Id and name must both match; the source is ignored.
      */
     public boolean isSame(KeyedViewModel model) {
-        Preconditions.checkParameterNotNull(model, 0);
-        return Preconditions.areEqual(this.id, model.id) &&
-               Preconditions.areEqual(this.name, model.name);
+        Preconditions3.checkParameterNotNull(model, 0);
+        return Preconditions3.areEqual(this.id, model.id) &&
+               Preconditions3.areEqual(this.name, model.name);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Two-argument render lambda holding two labels, a callback or modifier,
 // and flags; the kind picks the composable that is rendered.
@@ -94,6 +95,6 @@ public final class LabeledContinuation extends LambdaBase implements Function2 {
                         ArgumentChecks.boxInt(this.flags));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

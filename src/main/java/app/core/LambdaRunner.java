@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many unrelated call sites; caseId picks the behaviour in invoke, and the

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.Unit;
 
 /**
  * One class carries many small lambda bodies; tag picks the body and first/second hold its two
@@ -50,7 +51,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
     // Each tag selects one lambda body; the captured values live in first and second.
     @Override
     public final Object invoke() {
-        // Cases that fall out of the switch with break return UnitValue.INSTANCE; the rest return
+        // Cases that fall out of the switch with break return Unit.INSTANCE; the rest return
         // or throw inside their case.
         Object result;
         switch (this.tag) {
@@ -139,7 +140,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
             case 14: {
                 ComponentTree tree = (ComponentTree) this.second;
                 // A placeholder component is set as the tree's root; this case returns null, not
-                // UnitValue.
+                // Unit.
                 ComponentTree.A01(new ComponentPlaceholder(0), tree, null, null, -1, -1, 0, false, false);
                 return null;
             }
@@ -303,7 +304,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +387,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
                 // The first type whose key matches the trimmed part is added; parts that match no
                 // key are skipped. A repeated part is added again.
                 for (SignalType type : SignalType.values()) {
-                    if (Preconditions.areEqual(type.key, ComposeRemember.trimmed(part))) {
+                    if (Preconditions3.areEqual(type.key, ComposeRemember.trimmed(part))) {
                         matchedTypes.add(type);
                         break;
                     }
@@ -511,7 +512,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
         } else {
             IgVideoPlayer player = ((VideoViewController) controller).player;
             Surface surface = holder.getSurface();
-            Preconditions.checkNotNull(surface);
+            Preconditions3.checkNotNull(surface);
             // The surface is released only when the player reports it was detached from this
             // controller, so a surface still held elsewhere is left alone.
             if (player.detachSurface(controller, surface)) {

@@ -12,19 +12,19 @@ public final class LastPasswordChangeTimestampResponse extends CommentPollOrQuiz
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
         // The field id selects the value; str is only null-checked.
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Boolean) getFieldValue(i);
     }
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         // The stored value is an Integer, so this cast throws ClassCastException whenever the
         // timestamp is present.
         return (Long) getFieldValue(i);
@@ -32,13 +32,13 @@ public final class LastPasswordChangeTimestampResponse extends CommentPollOrQuiz
 
     @Override
     public final TreeNode getOptionalTree(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getRequiredString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldValue(i);
     }
 
@@ -179,7 +179,7 @@ public final class LastPasswordChangeTimestampResponse extends CommentPollOrQuiz
             if (obj instanceof LastPasswordChangeTimestampResponse) {
                 LastPasswordChangeTimestampResponse lastPasswordChangeTimestampResponse = (LastPasswordChangeTimestampResponse) obj;
                 // Compares only the timestamp, so two absent timestamps make two instances equal.
-                if (Preconditions.areEqual(this.timestamp, lastPasswordChangeTimestampResponse.timestamp)) {
+                if (Preconditions3.areEqual(this.timestamp, lastPasswordChangeTimestampResponse.timestamp)) {
                     return true;
                 }
             }

@@ -21,7 +21,7 @@ public final class LatchedErrorListener implements DecodeListener {
 
     @Override
     public final void onResult(FrameSource frameSource, String label, String result) {
-        Preconditions.checkArg(result, 2);
+        Preconditions3.checkArg(result, 2);
         // The result is stored before countDown so a released waiter always sees it.
         this.resultRef.set(result);
         this.latch.countDown();
@@ -34,7 +34,7 @@ public final class LatchedErrorListener implements DecodeListener {
 
     @Override
     public final void onResultWithExtra(FrameSource frameSource, String label, String result, String extra) {
-        Preconditions.checkArg(result, 2);
+        Preconditions3.checkArg(result, 2);
         this.resultRef.set(result);
         this.latch.countDown();
     }

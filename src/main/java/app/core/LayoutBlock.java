@@ -42,7 +42,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
       switch(this.switchId) {
          case 0: {
             PostDraft postDraft = (PostDraft)params;
-            Preconditions.checkParameterNotNull(postDraft, 0);
+            Preconditions3.checkParameterNotNull(postDraft, 0);
             // Only the trial params are replaced; the -513 mask makes every other field fall back
             // to the draft's current value.
             return PostDraft.copyWith$default(
@@ -82,7 +82,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
          }
          case 1: {
             PostDraft postDraft = (PostDraft)params;
-            Preconditions.checkParameterNotNull(postDraft, 0);
+            Preconditions3.checkParameterNotNull(postDraft, 0);
             // The -1 mask with only the snippets supplied leaves the remaining fields taken from
             // the draft.
             return PostDraft.copySnippets$default(null, null, null, postDraft, (SnippetsModel)this.target, -1, 0);
@@ -106,7 +106,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
             ((ComposeState)this.target).setValue(((Number)params).floatValue());
             break;
          case 6:
-            Preconditions.checkParameterNotNull(params, 0);
+            Preconditions3.checkParameterNotNull(params, 0);
             ((ComposeState)this.target).setValue(params);
             break;
          case 8:
@@ -146,7 +146,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
          }
          case 10: {
             LayerScope drawScope = (LayerScope)params;
-            Preconditions.checkParameterNotNull(drawScope, 0);
+            Preconditions3.checkParameterNotNull(drawScope, 0);
             ZoomState resources = (ZoomState)this.target;
             AnimationStateHolder scaleState = resources.scaleAnimation.currentValue;
             drawScope.setScaleX(((Number)scaleState.getValue()).floatValue());
@@ -208,14 +208,14 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
          }
          case 22: {
             String it = (String)params;
-            Preconditions.checkParameterNotNull(it, 0);
+            Preconditions3.checkParameterNotNull(it, 0);
             return ((LookupHost)this.target).table.lookup(it);
          }
          case 23:
             return this.isSameUserTag((PeopleTag)params);
          case 24: {
             CanvasScope $this$draw = (CanvasScope)params;
-            Preconditions.checkParameterNotNull($this$draw, 0);
+            Preconditions3.checkParameterNotNull($this$draw, 0);
             $this$draw.drawContent();
             ImageDrawer.draw((ImagePainter)this.target, $this$draw, 0.0F, 6, 62, 0L, 0L);
             break;
@@ -226,7 +226,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
          case 26:
          case 39: {
             TextLayoutResult result = (TextLayoutResult)params;
-            Preconditions.checkParameterNotNull(result, 0);
+            Preconditions3.checkParameterNotNull(result, 0);
             if (result.didOverflow()) {
                ((ComposeState)this.target).setValue(1);
             }
@@ -243,13 +243,13 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
          case 34:
          case 42: {
             ItemPlacementScope $this$layout = (ItemPlacementScope)params;
-            Preconditions.checkParameterNotNull($this$layout, 0);
+            Preconditions3.checkParameterNotNull($this$layout, 0);
             $this$layout.placeWithLayer((Placeable)this.target, 0.0F, 0, 0);
             break;
          }
          case 29: {
             ItemPlacementScope $this$layout = (ItemPlacementScope)params;
-            Preconditions.checkParameterNotNull($this$layout, 0);
+            Preconditions3.checkParameterNotNull($this$layout, 0);
             int x = 0;
             Object items = this.target;
 
@@ -264,7 +264,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
          }
          case 30: {
             String text = (String)params;
-            Preconditions.checkParameterNotNull(text, 0);
+            Preconditions3.checkParameterNotNull(text, 0);
             ((FlowEventSink)this.target).onInput(text);
             ((FlowEventSink)this.target).onSubmit(text);
             break;
@@ -279,7 +279,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
             return new ConstantLambda(9);
          case 35: {
             LayerScope drawVariableLineThickness = (LayerScope)params;
-            Preconditions.checkParameterNotNull(drawVariableLineThickness, 0);
+            Preconditions3.checkParameterNotNull(drawVariableLineThickness, 0);
             Number thickness = (Number)this.target;
             // A null thickness means no horizontal shift.
             drawVariableLineThickness.setTranslationX(thickness != null ? thickness.floatValue() : 0.0F);
@@ -297,7 +297,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
             break;
          case 40: {
             ItemPlacementScope $this$layout = (ItemPlacementScope)params;
-            Preconditions.checkParameterNotNull($this$layout, 0);
+            Preconditions3.checkParameterNotNull($this$layout, 0);
             $this$layout.place((Placeable)this.target, 0, 0);
             break;
          }
@@ -306,13 +306,13 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
             return new ConstantLambda(11);
          case 43: {
             AnimationController $this$animate = (AnimationController)params;
-            Preconditions.checkParameterNotNull($this$animate, 0);
+            Preconditions3.checkParameterNotNull($this$animate, 0);
             ((AnimationListener)this.target).onAnimationValue(((Number)$this$animate.value.getValue()).floatValue());
             break;
          }
          case 44: {
             LayerScope it = (LayerScope)params;
-            Preconditions.checkParameterNotNull(it, 0);
+            Preconditions3.checkParameterNotNull(it, 0);
             it.setTranslationX(((SwipeToRevealState)this.target).getOffset());
             break;
          }
@@ -326,13 +326,13 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
             break;
          case 47: {
             PromotionContent content = (PromotionContent)params;
-            Preconditions.checkParameterNotNull(content, 0);
+            Preconditions3.checkParameterNotNull(content, 0);
             ((PromotionController)this.target).host.listener.onShown(content);
             break;
          }
          case 48: {
             PromotionContent content = (PromotionContent)params;
-            Preconditions.checkParameterNotNull(content, 0);
+            Preconditions3.checkParameterNotNull(content, 0);
             ((PromotionController)this.target).host.listener.onHidden(content);
             break;
          }
@@ -358,20 +358,20 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
    }
 
    public final Boolean isSameUserTag(PeopleTag tag) {
-      Preconditions.checkParameterNotNull(tag, 0);
+      Preconditions3.checkParameterNotNull(tag, 0);
       // True when the tagged user's id matches the current session user's id.
       return HashUtils.areEqual(tag.getUser().getId(), ComposeRemember.getCurrentUser((UserSession)this.target).getId());
    }
 
    public final void applyTimestamp(TimestampProvider timestampProvider) {
-      Preconditions.checkParameterNotNull(timestampProvider, 0);
+      Preconditions3.checkParameterNotNull(timestampProvider, 0);
       ComposeState state = (ComposeState)this.target;
       long packed = timestampProvider.getPackedTimestamp();
       state.setValue(PackedValues.pairOf(PackedValues.unpackFirst(packed), ComposeRemember.unpackSecond(packed)));
    }
 
    public final void resetMultiSelection(TextLayoutResult it) {
-      Preconditions.checkParameterNotNull(it, 0);
+      Preconditions3.checkParameterNotNull(it, 0);
       // The line limit only collapses to one line when the text actually overflowed and more than
       // one line was allowed.
       if (it.didOverflow()) {
@@ -383,7 +383,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
    }
 
    public final void onTabSelected(SortTab it) {
-      Preconditions.checkParameterNotNull(it, 0);
+      Preconditions3.checkParameterNotNull(it, 0);
       Function1 callback = (Function1)this.target;
       int ordinal = it.ordinal();
       SortOrder order;
@@ -403,7 +403,7 @@ public final class LayoutBlock extends LambdaBase implements Function1 {
    }
 
    public final PostDraft toItemState(PostDraft postDraft) {
-      Preconditions.checkParameterNotNull(postDraft, 0);
+      Preconditions3.checkParameterNotNull(postDraft, 0);
       ShareTarget shareTarget = (ShareTarget)this.target;
       // The shared items are joined into the draft text, and the -267 mask keeps the fields that
       // are not passed from the draft.

@@ -39,12 +39,12 @@ public final class LayoutDispatchTask implements Runnable {
             String mediaKey = controller.mediaKey;
             // Media spec, media key and viewport must be present; a missing one fails here before
             // any request is built.
-            Preconditions.checkNotNull(mediaSpec, 3);
-            Preconditions.checkNotNull(mediaKey, 6);
+            Preconditions3.checkNotNull(mediaSpec, 3);
+            Preconditions3.checkNotNull(mediaKey, 6);
             String mediaId = activeState.mediaId;
             int queueIndex = controller.queueIndex;
             Viewport viewport = activeState.viewport;
-            Preconditions.checkNotNull(viewport, 0);
+            Preconditions3.checkNotNull(viewport, 0);
             controller.applyState(new PlaybackRequest(
                 source,
                 viewport,

@@ -22,6 +22,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class LayoutHelpers {
     /**
@@ -363,7 +366,7 @@ public abstract class LayoutHelpers {
     @NeverInline
     public static Object unwrapPair(Object result, Object holder) {
         // Rethrows the failure held in result; the cached value is returned only on success.
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return ((CachedResult2) holder).value;
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+/**
+ * Builds lazy value holders around a callback that produces the value.
+ */
 public final class LazyFactory extends LambdaBase implements NoArgFunction {
     public static final LazyFactory INSTANCE = new LazyFactory();
 
@@ -11,5 +14,30 @@ public final class LazyFactory extends LambdaBase implements NoArgFunction {
 
     public LazyFactory() {
         super(0);
+    }
+
+    // 0 selects the default holder, 1 the static holder, anything else the cached holder.
+    public static final Lazy create(Integer type, ClickCallback callback) {
+        // The callback is checked as argument index 1, matching its position in the parameter
+        // list.
+        Preconditions3.checkParameter(callback, 1);
+        // Switching on the boxed Integer unboxes it, so a null type throws before any holder is
+        // created.
+        switch (type) {
+            default:
+                return new CachedValueHolder(callback);
+            case 1:
+                return new StaticValueHolder(callback);
+            case 0:
+                return new DefaultValueHolder(callback);
+        }
+    }
+
+    /**
+     * Shortcut for the default holder kind, the same holder as type 0 in create.
+     */
+    public static final DefaultValueHolder createDefault(ClickCallback callback) {
+        Preconditions3.checkParameter(callback, 0);
+        return new DefaultValueHolder(callback);
     }
 }

@@ -11,6 +11,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.AbstractCollection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many lazy values: kind selects what invoke() builds from source, so each kind
@@ -84,7 +85,7 @@ public final class LazyProvider extends Lambda implements ClickCallback {
                 // be read while it is.
                 FragmentActivity requireActivity = fragment.requireActivity();
                 String[] iSOCountries = Locale.getISOCountries();
-                Preconditions.checkNotNull(iSOCountries);
+                Preconditions3.checkNotNull(iSOCountries);
                 int length = iSOCountries.length;
                 AbstractCollection createList = CollectionUtils.createList(length);
                 for (int i2 = 0; i2 < length; i2++) {

@@ -46,7 +46,7 @@ public final class LearnProfessionalToolsFragment extends BaseFragment implement
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions.checkNotNullParameter(context, 0);
+        Preconditions3.checkNotNullParameter(context, 0);
         super.onAttach(context);
         FragmentActivity hostActivity = getHostActivity();
         // Flow analytics are tied to the host only when the host is a NuxController. Otherwise the
@@ -89,7 +89,7 @@ public final class LearnProfessionalToolsFragment extends BaseFragment implement
     public final View onCreateView(Bundle savedInstanceState, LayoutInflater layoutInflater,
             ViewGroup viewGroup) {
         int traceId = PerfTrace.begin(2067503940);
-        Preconditions.checkNotNullParameter(layoutInflater, 0);
+        Preconditions3.checkNotNullParameter(layoutInflater, 0);
         View inflate = layoutInflater.inflate(R.layout.learn_professional_tools_fragment, viewGroup, false);
         PerfTrace.end(256592803, traceId);
         return inflate;
@@ -132,7 +132,7 @@ public final class LearnProfessionalToolsFragment extends BaseFragment implement
 
     @Override
     public final void onViewCreated(Bundle savedInstanceState, View view) {
-        Preconditions.checkNotNullParameter(view, 0);
+        Preconditions3.checkNotNullParameter(view, 0);
         final IgdsHeadline igdsHeadline = (IgdsHeadline) ComposeSemantics.requireView(view, R.id.onboarding_checklist_headline);
         igdsHeadline.setHeadline(2131892983);
         igdsHeadline.setBody(2131892982);

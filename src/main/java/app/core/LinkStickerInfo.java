@@ -42,7 +42,7 @@ public final class LinkStickerInfo extends CommentPollOrQuizModel implements Res
     public final boolean equals(final Object o) {
         // type is compared by reference because enum constants are singletons; url uses value
         // equality.
-        return this == o || (o instanceof LinkStickerInfo && type == ((LinkStickerInfo) o).type && Preconditions.areEqual(url, ((LinkStickerInfo) o).url));
+        return this == o || (o instanceof LinkStickerInfo && type == ((LinkStickerInfo) o).type && Preconditions3.areEqual(url, ((LinkStickerInfo) o).url));
     }
 
     public LinkStickerInfo(final LinkStickerType type, final String url) {
@@ -70,20 +70,20 @@ public final class LinkStickerInfo extends CommentPollOrQuizModel implements Res
 
     @Override
     public final String getString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         // Under key -55181656 this returns the url; under the type key the cast throws.
         return (String) getValue(n);
     }
 
     @Override
     public final String getRequiredString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (String) getValue(n);
     }
 
     @Override
     public final Long getLong(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Long) getValue(n);
     }
 
@@ -94,13 +94,13 @@ public final class LinkStickerInfo extends CommentPollOrQuizModel implements Res
 
     @Override
     public final Boolean getBoolean(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Boolean) getValue(n);
     }
 
     @Override
     public final TreeNode getObject(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (TreeNode) getValue(n);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates a non-null list and always returns null; it is called only for its checks.
@@ -17,7 +18,7 @@ public final class ListConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions.checkNotNull(list);
+        Preconditions3.checkNotNull(list);
         ListChecks.validateList(list);
         return null;
     }

@@ -16,7 +16,7 @@ public final class ListKey extends TreeModelBase2 {
         this.kind = 0;
         // The list constructor also needs a label, but the source and map constructors accept
         // null.
-        Preconditions.checkNotNullParameter(itemSource, 1);
+        Preconditions3.checkNotNullParameter(itemSource, 1);
         this.items = itemSource;
         this.label = label;
     }
@@ -24,8 +24,8 @@ public final class ListKey extends TreeModelBase2 {
     public ListKey(final List items, final String label) {
         super(0);
         this.kind = 2;
-        Preconditions.checkNotNullParameter(items, 1);
-        Preconditions.checkNotNullParameter(label, 2);
+        Preconditions3.checkNotNullParameter(items, 1);
+        Preconditions3.checkNotNullParameter(label, 2);
         this.items = items;
         this.label = label;
     }
@@ -59,7 +59,7 @@ public final class ListKey extends TreeModelBase2 {
                 return false;
             }
             listKey = (ListKey)o;
-            if (listKey.kind != n || !Preconditions.areEqual(this.items, listKey.items)) {
+            if (listKey.kind != n || !Preconditions3.areEqual(this.items, listKey.items)) {
                 return false;
             }
         }
@@ -76,7 +76,7 @@ public final class ListKey extends TreeModelBase2 {
                 return false;
             }
         }
-        if (Preconditions.areEqual(this.label, listKey.label)) {
+        if (Preconditions3.areEqual(this.label, listKey.label)) {
             return true;
         }
         return false;

@@ -15,31 +15,31 @@ public final class LiveUseRsysRtcInfra extends CommentPollOrQuizModel implements
     public final Boolean getOptionalBoolean(String str, int i) {
         // Checks the name for null, then casts the field value; only the Boolean cast can succeed
         // here.
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (Boolean) getFieldValue(i);
     }
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalObject(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getNullableString(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.IGIABLoadModeAfterScreenshot;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw key to its enum constant; unknown or null keys fall back to UNRECOGNIZED, so this

@@ -23,7 +23,7 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
    }
 
    public final LoadStatePair copyWith(RequestType request, Integer state, boolean flag) {
-      Intrinsics.checkNotNullParameter(request, 0);
+      Preconditions3.checkNotNullParameter(request, 0);
       // A concrete request replaces first and a DefaultRequest2 request replaces second. Either
       // way the result is a tag-3 pair. Any other request throws.
       if (request instanceof ConcreteRequest) {
@@ -61,7 +61,7 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
             // Tag 2 compares list and params by value and then the flag.
             if (other instanceof LoadStatePair) {
                LoadStatePair pair = (LoadStatePair)other;
-               if (pair.kind == 2 && Intrinsics.areEqual(this.value, pair.value) && Intrinsics.areEqual(this.first, pair.first)) {
+               if (pair.kind == 2 && Preconditions3.areEqual(this.value, pair.value) && Preconditions3.areEqual(this.first, pair.first)) {
                   return this.flag == pair.flag;
                }
             }
@@ -116,8 +116,8 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
    public LoadStatePair(LoadState first, LoadState second, boolean flag) {
       super(0);
       this.kind = 0;
-      Intrinsics.checkNotNullParameter(first, 1);
-      Intrinsics.checkNotNullParameter(second, 2);
+      Preconditions3.checkNotNullParameter(first, 1);
+      Preconditions3.checkNotNullParameter(second, 2);
       this.first = first;
       this.value = second;
       this.flag = flag;
@@ -126,8 +126,8 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
    public LoadStatePair(Integer first, Integer second, int kind, boolean flag) {
       super(0);
       this.kind = kind;
-      Intrinsics.checkNotNullParameter(first, 1);
-      Intrinsics.checkNotNullParameter(second, 2);
+      Preconditions3.checkNotNullParameter(first, 1);
+      Preconditions3.checkNotNullParameter(second, 2);
       this.first = first;
       this.value = second;
       this.flag = flag;
@@ -169,7 +169,7 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
    public LoadStatePair(FeedType2 params, RangedList list, boolean flag) {
       super(0);
       this.kind = 2;
-      Intrinsics.checkNotNullParameter(list, 1);
+      Preconditions3.checkNotNullParameter(list, 1);
       this.value = list;
       this.first = params;
       this.flag = flag;
@@ -181,14 +181,14 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
    }
 
    public static final LoadStatePair of(LoadState first, LoadState second, boolean flag) {
-      Intrinsics.checkNotNullParameter(first, 0);
-      Intrinsics.checkNotNullParameter(second, 1);
+      Preconditions3.checkNotNullParameter(first, 0);
+      Preconditions3.checkNotNullParameter(second, 1);
       return new LoadStatePair(first, second, flag);
    }
 
    public static final LoadStatePair ofInts(Integer first, Integer second, boolean flag) {
-      Intrinsics.checkNotNullParameter(first, 0);
-      Intrinsics.checkNotNullParameter(second, 1);
+      Preconditions3.checkNotNullParameter(first, 0);
+      Preconditions3.checkNotNullParameter(second, 1);
       // Always builds tag 3, never tag 1.
       return new LoadStatePair(first, second, 3, flag);
    }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable for the currently chosen location: a rounded, filled row with text and an optional

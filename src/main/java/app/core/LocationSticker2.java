@@ -115,15 +115,15 @@ public final class LocationSticker2 extends CommentPollOrQuizModel implements St
         if (this == other) return true;
         if (!(other instanceof LocationSticker2)) return false;
         LocationSticker2 that = (LocationSticker2) other;
-        if (!Preconditions.areEqual(stickerId, that.stickerId)) return false;
+        if (!Preconditions3.areEqual(stickerId, that.stickerId)) return false;
         if (origin != that.origin) return false;
-        if (!Preconditions.areEqual(background, that.background)) return false;
-        if (!Preconditions.areEqual(decoration, that.decoration)) return false;
-        if (!Preconditions.areEqual(border, that.border)) return false;
+        if (!Preconditions3.areEqual(background, that.background)) return false;
+        if (!Preconditions3.areEqual(decoration, that.decoration)) return false;
+        if (!Preconditions3.areEqual(border, that.border)) return false;
         if (rotation != that.rotation) return false;
-        if (!Preconditions.areEqual(children, that.children)) return false;
-        if (!Preconditions.areEqual(location, that.location)) return false;
+        if (!Preconditions3.areEqual(children, that.children)) return false;
+        if (!Preconditions3.areEqual(location, that.location)) return false;
         // A null index equals only another null index.
-        return Preconditions.areEqual(index, that.index);
+        return Preconditions3.areEqual(index, that.index);
     }
 }

@@ -4,6 +4,7 @@ import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Search row with a weighted text field that requests focus on first composition. Its trailing

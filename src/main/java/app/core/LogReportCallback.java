@@ -43,7 +43,7 @@ public final class LogReportCallback implements RequestCallback {
       // ignores errors and other kinds mark failure.
       switch (this.kind) {
          case 0:
-            Preconditions.checkParameterNotNull(response, 0);
+            Preconditions3.checkParameterNotNull(response, 0);
             try {
                // Lets the IOException thrown by report be caught here
                if (false) {
@@ -53,11 +53,11 @@ public final class LogReportCallback implements RequestCallback {
                return;
             } catch (IOException e) {
                message = StringFormatUtil.formatStrLocaleSafe("Could not report logs. %s", e.getLocalizedMessage());
-               Preconditions.checkNotNull(message);
+               Preconditions3.checkNotNull(message);
             }
             break;
          case 1:
-            Preconditions.checkParameterNotNull(response, 0);
+            Preconditions3.checkParameterNotNull(response, 0);
             try {
                // Lets the IOException thrown by report be caught here
                if (false) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Logs the argument as a throwable under the timeline editor tag and returns Unit.

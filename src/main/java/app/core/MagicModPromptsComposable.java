@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 public final class MagicModPromptsComposable extends LambdaBase implements ComposeFunction4 {
     public static final MagicModPromptsComposable INSTANCE = new MagicModPromptsComposable();
 
@@ -48,6 +49,6 @@ public final class MagicModPromptsComposable extends LambdaBase implements Compo
             ComposerTracing.endTracing(-1610132009);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Item lambda that forwards each item, plus the captured label and modifier, to the content slot.
  */
@@ -68,6 +69,6 @@ public final class MainFeedContentItem extends LambdaBase implements ComposeFunc
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body taking (composer, changed-flags). It holds every dependency of the main tabs
@@ -118,7 +119,7 @@ public final class MainTabsScreen extends LambdaBase implements Function2 {
         // Nothing changed and the composer allows skipping this group.
         if ((((Number) o1).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             if (ComposerTracing.isTracing()) {
                 // Each begin trace is paired with the endTrace below, and both are guarded by the
@@ -228,7 +229,7 @@ public final class MainTabsScreen extends LambdaBase implements Function2 {
                 ComposerTracing.endTrace(-1135506723);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,12 +14,12 @@ public final class MainThreadExecutor implements Executor {
     public final void execute(Runnable command) {
         LazyValue property = ConfigHolder3.defaultConfig;
         // Inline execution keeps main-thread callers synchronous, with no extra message hop.
-        if (Preconditions.areEqual(SetFactory.mainThread(), Thread.currentThread())) {
+        if (Preconditions3.areEqual(SetFactory.mainThread(), Thread.currentThread())) {
             command.run();
             return;
         }
-        Preconditions.checkNotNull(command);
-        Preconditions.checkNotNullParameter(command, 0);
+        Preconditions3.checkNotNull(command);
+        Preconditions3.checkNotNullParameter(command, 0);
         ((Handler) ConfigHolder3.defaultConfig.getValue()).postDelayed(command, 0);
     }
 }

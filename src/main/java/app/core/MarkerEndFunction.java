@@ -1,6 +1,8 @@
 package app.core;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function form of the marker end; uses action code 2 instead of 113.

@@ -5,6 +5,7 @@ import com.dalnera.barcelona.creation.markup.model.MarkupResultModel;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MarkupResultAction extends BaseLambda implements Function1 {
     public final int kind;
@@ -38,11 +39,11 @@ public final class MarkupResultAction extends BaseLambda implements Function1 {
                 // Because of the constructor swap, this passes the constructor's arguments to
                 // MarkupResultModel in their original order.
                 resultBundle.putResult("markup_result", new MarkupResultModel(this.secondValue, this.firstValue));
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             case 1:
                 ReportSender.send(AtomicFactory.asHost(obj), this.firstValue, null, null, null, this.secondValue);
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             default:
                 ErrorReport errorReport = (ErrorReport) obj;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the item's match only when the match kind equals the item's kind, otherwise null.
@@ -11,7 +12,7 @@ public final class MatchingItemFinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemInfo itemInfo = (ItemInfo) obj;
-        Preconditions.checkArg(itemInfo, 0);
+        Preconditions3.checkArg(itemInfo, 0);
         ItemMatch itemMatch = itemInfo.match;
         if (itemMatch == null || itemMatch.kind != itemInfo.kind) {
             return null;

@@ -69,7 +69,7 @@ public final class MaterialTray extends CommentPollOrQuizModel implements TreeMo
 
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         // The cast fails with ClassCastException if the key belongs to a field of a different
         // type, for example a list.
         return (Boolean) getFieldValue(i);
@@ -77,25 +77,25 @@ public final class MaterialTray extends CommentPollOrQuizModel implements TreeMo
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalTree(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getRequiredString(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         // A required string is read the same way as an optional one, so a null field comes back as
         // null without any error.
         return (String) getFieldValue(i);
@@ -225,7 +225,7 @@ public final class MaterialTray extends CommentPollOrQuizModel implements TreeMo
                 MaterialTray f = (MaterialTray) obj;
                 // trayType is compared by reference, which is enough for an enum; every other
                 // field is compared with a null-aware equality check.
-                if (!Preconditions.areEqual(this.items, f.items) || !Preconditions.areEqual(this.trayId, f.trayId) || !Preconditions.areEqual(this.owner, f.owner) || !Preconditions.areEqual(this.title, f.title) || !Preconditions.areEqual(this.isVisible, f.isVisible) || !Preconditions.areEqual(this.isEditable, f.isEditable) || this.trayType != f.trayType || !Preconditions.areEqual(this.isSponsored, f.isSponsored) || !Preconditions.areEqual(this.maxItems, f.maxItems) || !Preconditions.areEqual(this.minItems, f.minItems) || !Preconditions.areEqual(this.isLive, f.isLive) || !Preconditions.areEqual(this.sortOrder, f.sortOrder) || !Preconditions.areEqual(this.header, f.header) || !Preconditions.areEqual(this.position, f.position) || !Preconditions.areEqual(this.extraItems, f.extraItems) || !Preconditions.areEqual(this.pinnedItems, f.pinnedItems) || !Preconditions.areEqual(this.footer, f.footer) || !Preconditions.areEqual(this.badge, f.badge) || !Preconditions.areEqual(this.isMuted, f.isMuted) || !Preconditions.areEqual(this.subtitle, f.subtitle) || !Preconditions.areEqual(this.hiddenItems, f.hiddenItems) || !Preconditions.areEqual(this.archivedItems, f.archivedItems)) {
+                if (!Preconditions3.areEqual(this.items, f.items) || !Preconditions3.areEqual(this.trayId, f.trayId) || !Preconditions3.areEqual(this.owner, f.owner) || !Preconditions3.areEqual(this.title, f.title) || !Preconditions3.areEqual(this.isVisible, f.isVisible) || !Preconditions3.areEqual(this.isEditable, f.isEditable) || this.trayType != f.trayType || !Preconditions3.areEqual(this.isSponsored, f.isSponsored) || !Preconditions3.areEqual(this.maxItems, f.maxItems) || !Preconditions3.areEqual(this.minItems, f.minItems) || !Preconditions3.areEqual(this.isLive, f.isLive) || !Preconditions3.areEqual(this.sortOrder, f.sortOrder) || !Preconditions3.areEqual(this.header, f.header) || !Preconditions3.areEqual(this.position, f.position) || !Preconditions3.areEqual(this.extraItems, f.extraItems) || !Preconditions3.areEqual(this.pinnedItems, f.pinnedItems) || !Preconditions3.areEqual(this.footer, f.footer) || !Preconditions3.areEqual(this.badge, f.badge) || !Preconditions3.areEqual(this.isMuted, f.isMuted) || !Preconditions3.areEqual(this.subtitle, f.subtitle) || !Preconditions3.areEqual(this.hiddenItems, f.hiddenItems) || !Preconditions3.areEqual(this.archivedItems, f.archivedItems)) {
                     return false;
                 }
                 return true;

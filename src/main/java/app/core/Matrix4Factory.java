@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.common.math.matrix.Matrix4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns field A01 of a newly created Matrix4.

@@ -19,6 +19,7 @@ import com.dalnera.user.model.User;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /* Bound reference to one of several no-argument owner methods; caseIndex selects
    the owner class, the referenced method and the action run by invoke(). */
@@ -163,7 +164,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
     @Override
     public final Object invoke() {
         // Cases 4 and 8 have no branch here and fall to the default, so invoking them only returns
-        // UnitValue.INSTANCE even though their owner and method name are still reported.
+        // Unit.INSTANCE even though their owner and method name are still reported.
         switch (this.caseIndex) {
             case 0: {
                 ScopeHandle2 scopeHandle2 = (ScopeHandle2) this.receiver;
@@ -221,7 +222,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     throw ExceptionFactory.createAndThrow();
                 }
                 connectionManager.channel.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Fragment fragment = (Fragment) this.receiver;
@@ -229,7 +230,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                 // The context is read twice, and a null context gives a null message rather than
                 // an exception.
                 ToastUtils.show(fragment.getContext(), context != null ? context.getString(2131893534) : null, "message_fail", 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlayPauseHost playPauseHost2 = (PlayPauseHost) this.receiver;
@@ -244,7 +245,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                         playPauseHost2.updatePlayback(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BrowserSettingsFragment browserSettings = (BrowserSettingsFragment) this.receiver;
@@ -252,13 +253,13 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                 // browser data.
                 BrowserSettingsFragment.bindBrowserData(browserSettings);
                 BrowserSettingsFragment.refreshBrowserData(browserSettings);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 // The receiver is cast to BaseFragment here, not to the owner class reported for
                 // index 5.
                 SessionStore.forSession(((BaseFragment) this.receiver).getUserSession()).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 ReelsTuningFragment controller = (ReelsTuningFragment) this.receiver;
                 UserSession session = controller.getUserSession();
@@ -276,12 +277,12 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                 if (tuningController != null) {
                     tuningController.showStep(1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SavedButtonHost savedButtonHost = (SavedButtonHost) this.receiver;
                 SaveTapLogger.INSTANCE.logTap(savedButtonHost.mediaId, savedButtonHost.session, LogSource.SELF, "tap_save", null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SyncCallbacks syncCallbacks = (SyncCallbacks) this.receiver;
@@ -294,11 +295,11 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     syncCallbacks.markerAnnotate(((MarkerSession) syncCallbacks).marker, "end_reason", "dgw_connection");
                     syncCallbacks.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((SyncCallbacks) this.receiver).connectionState.setConnected(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 SyncCallbacks syncCallbacks2 = (SyncCallbacks) this.receiver;
                 // This mirrors case 9 with the syncing flag, and "delta_sync" as the end reason.
@@ -307,16 +308,16 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     syncCallbacks2.markerAnnotate(((MarkerSession) syncCallbacks2).marker, "end_reason", "delta_sync");
                     syncCallbacks2.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((SyncCallbacks) this.receiver).connectionState.setSyncing(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 MediaButtonsPresenter component = (MediaButtonsPresenter) this.receiver;
                 MediaViewHolder mediaViewHolder = component.holder;
                 // Without a bound view holder the tap does nothing and the method returns
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 if (mediaViewHolder != null) {
                     // The comment tap is logged before the eligibility check, so it is counted
                     // even when no comment action is sent.
@@ -405,7 +406,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     RuntimeChecks.checkNotNull(moduleName, 4);
                     throw CollectionFactory.newIllegalState("");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MediaButtonsPresenter mediaButtonsPresenter2 = (MediaButtonsPresenter) this.receiver;
@@ -445,7 +446,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     // share.
                     throw ExceptionFactory.createAndThrow();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MediaButtonsPresenter mediaButtonsPresenter3 = (MediaButtonsPresenter) this.receiver;
@@ -488,7 +489,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     NoopCallback callback = NoopCallback.INSTANCE;
                     RuntimeChecks.checkNotNull(callback, 1);
                     sender.send(origin, thumbnail, NoteAudience.PUBLIC, count, key2, caption, moduleName2, subtitle, describe, stringChecked, EmptyCollections.EMPTY, list2, callback);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // For removal, the first item node whose user passes the permission check is
                 // chosen. With no nodes, no match or a null node id, nothing is sent.
@@ -512,7 +513,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MediaButtonsPresenter mediaButtonsPresenter4 = (MediaButtonsPresenter) this.receiver;
@@ -559,7 +560,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     // logged.
                     throw ExceptionFactory.createAndThrow();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MediaButtonsPresenter component2 = (MediaButtonsPresenter) this.receiver;
@@ -605,7 +606,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                             ParcelPrimitiveReader.show(sheetBuilder);
                             // The sheet replaces launching insights on this tap, and its button is
                             // what leads on from here.
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     String str;
@@ -631,7 +632,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                         ShareLauncher.launch(activity, session5, str, moduleName3, CommonUtils.emptySet(), moduleFlag != 0, mediaItem16.engagement.isLiked(), ReshareChecker.isReshared(mediaItem16));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MediaButtonsPresenter mediaButtonsPresenter5 = (MediaButtonsPresenter) this.receiver;
@@ -660,7 +661,7 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                         MediaItem mediaItem19 = state.media;
                         if (mediaItem19 != null) {
                             exploreMenuAction.show(state.context, mediaItem19, gameScoreTracker);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         RuntimeChecks.fail("media");
                         throw ExceptionFactory.createAndThrow();
@@ -851,10 +852,10 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     menuSheet.addHeader(title, new MenuItemAction(state, 66));
                 }
                 new MenuPresenter(menuSheet).show(state.context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class MediaAttributionImpl extends CommentPollOrQuizModel implement
    public MediaAttributionImpl(XDTMediaAttributionType attributionType, String primaryText, String secondaryText) {
       // attributionType is checked for null before the base is built; both text fields may be
       // null.
-      Preconditions.checkNotNull(attributionType, 1);
+      Preconditions3.checkNotNull(attributionType, 1);
       super(0);
       this.attributionType = attributionType;
       this.primaryText = primaryText;
@@ -213,8 +213,8 @@ public final class MediaAttributionImpl extends CommentPollOrQuizModel implement
             MediaAttributionImpl that = (MediaAttributionImpl)other;
             // The enum is compared by identity and both text fields are compared null-safely.
             if (this.attributionType != that.attributionType
-               || !Preconditions.areEqual(this.primaryText, that.primaryText)
-               || !Preconditions.areEqual(this.secondaryText, that.secondaryText)) {
+               || !Preconditions3.areEqual(this.primaryText, that.primaryText)
+               || !Preconditions3.areEqual(this.secondaryText, that.secondaryText)) {
                return false;
             }
          } else {

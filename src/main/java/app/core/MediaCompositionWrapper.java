@@ -12,7 +12,7 @@ public final class MediaCompositionWrapper extends LabyrinthPlaceholderQ {
     public MediaCompositionWrapper(final LabyrinthBackupPlaceholder inner) {
         super();
         // Rejects a null inner item before it is stored.
-        Preconditions.checkParameterNotNull(inner, 1);
+        Preconditions3.checkParameterNotNull(inner, 1);
         this.inner = inner;
     }
 }

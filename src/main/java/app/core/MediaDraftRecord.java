@@ -44,8 +44,8 @@ public final class MediaDraftRecord extends CommentPollOrQuizModel {
             // The cheap int check comes first; mediaType is an enum, so identity comparison is
             // enough.
             if (this.version != that.version
-               || !Preconditions.areEqual(this.stickers, that.stickers)
-               || !Preconditions.areEqual(this.compositions, that.compositions)
+               || !Preconditions3.areEqual(this.stickers, that.stickers)
+               || !Preconditions3.areEqual(this.compositions, that.compositions)
                || this.mediaType != that.mediaType) {
                return false;
             }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.MediaOptionStyle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to a MediaOptionStyle; unknown or null values yield UNRECOGNIZED.

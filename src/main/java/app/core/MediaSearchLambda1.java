@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body showing a loading spinner in media search.
  */
@@ -25,6 +26,6 @@ public final class MediaSearchLambda1 extends LambdaBase implements TriFunction 
                 Tracing.traceEventEnd(1264225929);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public abstract class MentionedUserRowsKt {
     public static final void showMentionedUserRows(LazyListState listState, Composer composer, Modifier modifier, String str, ClickCallback clickCallback, ClickCallback clickCallback2, Function1 function1, Function1 function12, Function2 function2, RangedList rangedList, int i, int i2) {
         int dirty;
         Modifier modifier2 = modifier;
-        Preconditions.checkNotNullArg(rangedList, 0);
+        Preconditions3.checkNotNullArg(rangedList, 0);
         ArgUtils2.checkNotNullParams(1, str, listState, clickCallback);
         ArgChecker.checkNotNullArgPair(function2, 4, clickCallback2);
         ArgChecker.checkNotNullFunctionPair(function1, 6, function12);

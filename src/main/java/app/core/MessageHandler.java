@@ -57,7 +57,7 @@ public final class MessageHandler extends Handler {
                         gradientSpinner.stop();
                         gradientSpinner.setVisibility(8);
                     } else {
-                        Preconditions.fail(str);
+                        Preconditions3.fail(str);
                         throw ExceptionFactory.createAndThrow();
                     }
                 } else {
@@ -67,7 +67,7 @@ public final class MessageHandler extends Handler {
                         textView.setText(String.valueOf(count));
                         textView.animate().alpha(1.0f).setDuration(400).withEndAction(new FadeEndAction(countdownTimerView2));
                     } else {
-                        Preconditions.fail("titleText");
+                        Preconditions3.fail("titleText");
                         throw ExceptionFactory.createAndThrow();
                     }
                 }
@@ -171,7 +171,7 @@ public final class MessageHandler extends Handler {
                 }
                 return;
             } else {
-                Preconditions.checkNotNullParameter(message, 0);
+                Preconditions3.checkNotNullParameter(message, 0);
                 if (message.what == 0) {
                     FilterViewContainer filterViewContainer = (FilterViewContainer) this.target;
                     // Only flags the update; with no previewView the message is dropped.
@@ -184,7 +184,7 @@ public final class MessageHandler extends Handler {
                 return;
             }
         } else {
-            Preconditions.checkNotNullParameter(message, 0);
+            Preconditions3.checkNotNullParameter(message, 0);
             TypeDispatcher dispatcher = (TypeDispatcher) this.target;
             int what = message.what;
             // Linear search over the ids from FontWeight.ids(23); a what that maps from none of

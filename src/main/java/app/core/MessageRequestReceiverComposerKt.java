@@ -10,7 +10,7 @@ public abstract class MessageRequestReceiverComposerKt {
      */
     public static final void renderMessageRequestReceiverComposer(Composer2 composer, UiModifier modifier, String userReceiverName, Callback function0, Callback function02, Callback function03, int i, int i2) {
         UiModifier modifier2 = modifier;
-        Preconditions.checkNotNullParam(userReceiverName, 0);
+        Preconditions3.checkNotNullParam(userReceiverName, 0);
         // The leading 1 shifts the argument position used in null-check messages, so the callbacks
         // are reported as arguments 1 to 3.
         ComposeUtils.checkNotNullArgsShiftedA(1, function0, function02, function03);

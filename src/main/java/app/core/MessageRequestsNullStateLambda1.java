@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.barcelonx.R;
+import kotlin.Unit;
 
 /**
  * Singleton body drawing the envelope icon for the empty message-requests state.
@@ -31,6 +32,6 @@ public final class MessageRequestsNullStateLambda1 extends LambdaBase implements
                 Tracing.traceEventEnd(-1900379265);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the message requests screen; it is skipped when nothing changed.
@@ -33,7 +34,7 @@ public final class MessageRequestsScreenLambda extends LambdaBase implements Fun
                 ComposerTracing.traceEnd(693059203);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

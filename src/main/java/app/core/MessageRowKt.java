@@ -8,6 +8,7 @@ import com.dalnera.common.typedurl.SimpleImageUrl;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MessageRowKt {
     public static final void MessageRow(Composer2 composer, Modifier modifier,

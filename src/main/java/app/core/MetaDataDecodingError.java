@@ -25,7 +25,7 @@ public final class MetaDataDecodingError extends ErrorBase {
     if (this == other) return true;
     if (!(other instanceof MetaDataDecodingError)) return false;
     MetaDataDecodingError that = (MetaDataDecodingError) other;
-    return Preconditions.areEqual(this.errorMessage, that.errorMessage);
+    return Preconditions3.areEqual(this.errorMessage, that.errorMessage);
   }
 
   @Override

@@ -10,6 +10,7 @@ import com.dalnera.barcelona.feed.data.networksource.FollowingFeedNetworkSource;
 import com.dalnera.barcelona.mainactivity.BarcelonaActivityToaster;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation for animation, gesture, list, cache, network and toast suspend functions,

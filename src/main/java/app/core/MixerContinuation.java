@@ -6,6 +6,8 @@ import com.facebook.wearable.common.comms.rtc.hera.video.mixer.RawVideoMixer;
 import com.dalnera.mainfeed.network.FeedCacheCoordinator;
 import com.dalnera.mainfeed.network.flashfeed.FeedCacheRoom;
 import com.dalnera.pendingmedia.service.impl.ShareClipsTemplateHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation shared by eight suspend functions, selected by label; target is the receiver or

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class MocapScanAnimations {
    /**
@@ -58,7 +59,7 @@ public abstract class MocapScanAnimations {
          Object rememberedAlpha = composer.rememberedValue();
          // Pulse alpha starts at 0 and is driven by the launched effect along with the face state.
          StateHolder pulseAlpha = (StateHolder) (rememberedAlpha == empty ? StateHelpers.rememberFloatState(composer, 0.0F) : rememberedAlpha);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object effect = composer.rememberedValue();
          if (effect == empty) {
             effect = new CreationSuspendLambda(pulseAlpha, datacenterState, null, 43);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Shared supplier that builds a new DefaultModel on each call, so callers never share one
  * instance.

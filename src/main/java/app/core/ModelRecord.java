@@ -88,10 +88,10 @@ public final class ModelRecord extends CommentPollOrQuizModel {
                 break;
             case 13:
                 CollectionFactory.checkNotNullArgs1To2(str, str2);
-                Preconditions.checkNotNullArg(str3, 3);
+                Preconditions3.checkNotNullArg(str3, 3);
                 return 0;
             case 14:
-                Preconditions.checkNotNullArg(str2, 2);
+                Preconditions3.checkNotNullArg(str2, 2);
                 return 0;
             case 15:
                 return 0;
@@ -100,8 +100,8 @@ public final class ModelRecord extends CommentPollOrQuizModel {
             case 17:
                 return 0;
             default:
-                Preconditions.checkNotNullArg(str, 1);
-                Preconditions.checkNotNullArg(str3, 3);
+                Preconditions3.checkNotNullArg(str, 1);
+                Preconditions3.checkNotNullArg(str3, 3);
                 return 0;
         }
         ArgUtils2.checkNotNullArgs1To3(str, str2, str3);
@@ -135,8 +135,8 @@ public final class ModelRecord extends CommentPollOrQuizModel {
                 if (this != obj) {
                     if (matchesType(0, obj)) {
                         ModelRecord modelRecord = (ModelRecord) obj;
-                        if (Preconditions.areEqual(this.text, modelRecord.text) && Preconditions.areEqual(this.uiLabel, modelRecord.uiLabel)) {
-                            return Preconditions.areEqual(this.containerModule, modelRecord.containerModule);
+                        if (Preconditions3.areEqual(this.text, modelRecord.text) && Preconditions3.areEqual(this.uiLabel, modelRecord.uiLabel)) {
+                            return Preconditions3.areEqual(this.containerModule, modelRecord.containerModule);
                         }
                         return false;
                     }
@@ -144,67 +144,67 @@ public final class ModelRecord extends CommentPollOrQuizModel {
                 }
                 return true;
             case 1:
-                return this == obj ? true : matchesType(1, obj) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.uiLabel, other.uiLabel);
+                return this == obj ? true : matchesType(1, obj) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.uiLabel, other.uiLabel);
             case 2:
             // Passing this.type keeps a type 2 record from ever equalling a type 10 record with
             // the same fields.
             case 10:
-                return this == obj ? true : matchesType(this.type, obj) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.uiLabel, other.uiLabel) && Preconditions.areEqual(this.text, other.text);
+                return this == obj ? true : matchesType(this.type, obj) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.uiLabel, other.uiLabel) && Preconditions3.areEqual(this.text, other.text);
             case 3:
-                return this == obj ? true : matchesType(3, obj) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.uiLabel, other.uiLabel);
+                return this == obj ? true : matchesType(3, obj) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.uiLabel, other.uiLabel);
             case 4:
                 if (this == obj) {
                     return true;
                 }
                 if (matchesType(4, obj)) {
                     ModelRecord modelRecord2 = (ModelRecord) obj;
-                    if (Preconditions.areEqual(this.text, modelRecord2.text) && Preconditions.areEqual(this.uiLabel, modelRecord2.uiLabel)) {
-                        return Preconditions.areEqual(this.containerModule, modelRecord2.containerModule);
+                    if (Preconditions3.areEqual(this.text, modelRecord2.text) && Preconditions3.areEqual(this.uiLabel, modelRecord2.uiLabel)) {
+                        return Preconditions3.areEqual(this.containerModule, modelRecord2.containerModule);
                     }
                     return false;
                 }
                 return false;
             case 5:
-                return this == obj ? true : matchesType(5, obj) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.uiLabel, other.uiLabel);
+                return this == obj ? true : matchesType(5, obj) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.uiLabel, other.uiLabel);
             case 6:
-                return this == obj ? true : matchesType(6, obj) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.uiLabel, other.uiLabel) && Preconditions.areEqual(this.containerModule, other.containerModule);
+                return this == obj ? true : matchesType(6, obj) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.uiLabel, other.uiLabel) && Preconditions3.areEqual(this.containerModule, other.containerModule);
             case 7:
-                return this == obj ? true : matchesType(7, obj) && Preconditions.areEqual(this.uiLabel, other.uiLabel) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.text, other.text);
+                return this == obj ? true : matchesType(7, obj) && Preconditions3.areEqual(this.uiLabel, other.uiLabel) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.text, other.text);
             case 8:
                 if (this == obj) {
                     return true;
                 }
                 if (matchesType(8, obj)) {
                     ModelRecord modelRecord3 = (ModelRecord) obj;
-                    if (Preconditions.areEqual(this.text, modelRecord3.text) && Preconditions.areEqual(this.uiLabel, modelRecord3.uiLabel)) {
-                        return Preconditions.areEqual(this.containerModule, modelRecord3.containerModule);
+                    if (Preconditions3.areEqual(this.text, modelRecord3.text) && Preconditions3.areEqual(this.uiLabel, modelRecord3.uiLabel)) {
+                        return Preconditions3.areEqual(this.containerModule, modelRecord3.containerModule);
                     }
                 }
                 return false;
             case 9:
-                return this == obj ? true : matchesType(9, obj) && Preconditions.areEqual(this.uiLabel, other.uiLabel) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.containerModule, other.containerModule);
+                return this == obj ? true : matchesType(9, obj) && Preconditions3.areEqual(this.uiLabel, other.uiLabel) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.containerModule, other.containerModule);
             case 11:
                 if (this == obj) {
                     return true;
                 } else {
-                    return matchesType(11, obj) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.uiLabel, other.uiLabel) && Preconditions.areEqual(this.containerModule, other.containerModule);
+                    return matchesType(11, obj) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.uiLabel, other.uiLabel) && Preconditions3.areEqual(this.containerModule, other.containerModule);
                 }
             case 12:
-                return this == obj ? true : matchesType(12, obj) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.uiLabel, other.uiLabel) && Preconditions.areEqual(this.containerModule, other.containerModule);
+                return this == obj ? true : matchesType(12, obj) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.uiLabel, other.uiLabel) && Preconditions3.areEqual(this.containerModule, other.containerModule);
             case 13:
-                return this == obj ? true : matchesType(13, obj) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.uiLabel, other.uiLabel);
+                return this == obj ? true : matchesType(13, obj) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.uiLabel, other.uiLabel);
             case 14:
-                return this == obj ? true : matchesType(14, obj) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.uiLabel, other.uiLabel);
+                return this == obj ? true : matchesType(14, obj) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.uiLabel, other.uiLabel);
             case 15:
-                return this == obj ? true : matchesType(15, obj) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.uiLabel, other.uiLabel) && Preconditions.areEqual(this.text, other.text);
+                return this == obj ? true : matchesType(15, obj) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.uiLabel, other.uiLabel) && Preconditions3.areEqual(this.text, other.text);
             case 16:
-                return this == obj ? true : matchesType(16, obj) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.uiLabel, other.uiLabel);
+                return this == obj ? true : matchesType(16, obj) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.uiLabel, other.uiLabel);
             case 17:
-                return this == obj ? true : matchesType(17, obj) && Preconditions.areEqual(this.uiLabel, other.uiLabel) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.text, other.text);
+                return this == obj ? true : matchesType(17, obj) && Preconditions3.areEqual(this.uiLabel, other.uiLabel) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.text, other.text);
             default:
                 // Any type above 17 compares only against type 18 records, so such a record never
                 // equals even itself through this path except by identity.
-                return this == obj ? true : matchesType(18, obj) && Preconditions.areEqual(this.containerModule, other.containerModule) && Preconditions.areEqual(this.text, other.text) && Preconditions.areEqual(this.uiLabel, other.uiLabel);
+                return this == obj ? true : matchesType(18, obj) && Preconditions3.areEqual(this.containerModule, other.containerModule) && Preconditions3.areEqual(this.text, other.text) && Preconditions3.areEqual(this.uiLabel, other.uiLabel);
         }
     }
 

@@ -8,6 +8,9 @@ import com.dalnera.creation.capture.quickcapture.sundial.moviegen.data.MovieGenR
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class for several collectors, chosen by kind: 0 and 1 pass search results on, 2 runs a
@@ -105,7 +108,7 @@ public final class MovieGenCollector implements FlowCollector {
                                 GenerationError error;
                                 // On success, field 1 is taken as the unwatermarked path and field
                                 // 2 as the watermarked one, by position and not by name.
-                                if (Intrinsics.areEqual(status, "success")) {
+                                if (Preconditions3.areEqual(status, "success")) {
                                     Object unwatermarked = list.size() > 1 ? list.get(1) : new OutputField("temp_file_path_unwatermarked", "");
                                     OutputField unwatermarkedField = unwatermarked instanceof OutputField ? (OutputField) unwatermarked : null;
                                     Object watermarked = list.size() > 2 ? list.get(2) : new OutputField("temp_file_path_watermarked", "");
@@ -164,7 +167,7 @@ public final class MovieGenCollector implements FlowCollector {
                                 } else {
                                     // Only a status of exactly failure gives an error; pending, a
                                     // missing status and unknown values all stay pending.
-                                    if (Intrinsics.areEqual(status, "pending") || !Intrinsics.areEqual(status, "failure")) {
+                                    if (Preconditions3.areEqual(status, "pending") || !Preconditions3.areEqual(status, "failure")) {
                                         state = GenerationPending.INSTANCE;
                                         break resolved;
                                     }
@@ -179,12 +182,12 @@ public final class MovieGenCollector implements FlowCollector {
                                     OutputField statusField = null;
                                     while (it.hasNext()) {
                                         OutputField field = (OutputField) it.next();
-                                        if (Intrinsics.areEqual(field.name, "status")) {
+                                        if (Preconditions3.areEqual(field.name, "status")) {
                                             statusField = field;
                                             break;
                                         }
                                     }
-                                    if (Intrinsics.areEqual(statusField != null ? statusField.value : null, "failure")) {
+                                    if (Preconditions3.areEqual(statusField != null ? statusField.value : null, "failure")) {
                                         state = new GenerationFailure(MovieGenRepository.errorFrom(statusPayload));
                                     } else {
                                         state = GenerationPending.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable helpers for the movie-gen presets screen. Every method packs one 3-bit slot per
@@ -448,7 +449,7 @@ public abstract class MovieGenPresetsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             PresetGridKt.verticalGridWithState(null, null, bounds, gridCells, gridState, composer, fillElement, "Basel_MovieGenPresetsGrid", (Function1) rememberedValue, 24966, 4064);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean effectChanged = BitmaskUtils.changedGroup(composer, rangedList, gridState, BooleanUtils.changedCheck(composer, actionState2, BitmaskUtils.changedBitsFor(dirty))) | BitmaskUtils.hasChangedBits(dirty);
             Object rememberedValue2 = composer.rememberedValue();
             if (effectChanged || rememberedValue2 == ComposerSentinel.EMPTY) {

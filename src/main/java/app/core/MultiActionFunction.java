@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 holding several unrelated bodies; caseIndex picks the body in invoke, and the

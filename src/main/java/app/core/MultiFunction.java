@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function1 that serves many lambdas: $arity picks the behaviour, and receiver is cast to a
@@ -45,12 +46,12 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                 // A null parameter always ends in an exception, so the shared registry is never
                 // given null params.
                 if (params == null) {
-                    Preconditions.checkNamedNotNull(params, "LOAD_PARAM");
+                    Preconditions3.checkNamedNotNull(params, "LOAD_PARAM");
                     throw UnsupportedOperations.createAndThrow();
                 }
                 instance.params = params;
                 Context applicationContext = ContextUnwrapper.toApplicationContext((Context) this.receiver);
-                Preconditions.checkNotNull(applicationContext);
+                Preconditions3.checkNotNull(applicationContext);
                 instance.context = applicationContext;
                 return instance;
             }
@@ -63,11 +64,11 @@ public final class MultiFunction extends LambdaBase implements Function1 {
             }
             case 5: {
                 ((LayerScope) p1).setAlpha(((Number)((AnimatedState) this.receiver).getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((LayoutInvalidator) this.receiver).invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 change = (DragChange) p1;
@@ -76,7 +77,7 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                 value = new TimeOffset(bits);
                 function2.invoke(change, value);
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 change = (DragChange) p1;
@@ -87,7 +88,7 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                 value = Float.intBitsToFloat((int)bits);
                 function2.invoke(change, value);
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 change = (DragChange) p1;
@@ -96,7 +97,7 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                 value = Float.intBitsToFloat((int)bits);
                 function2.invoke(change, value);
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 throw new NullPointerException("setName");
@@ -165,7 +166,7 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                                         state.A01 = shiftedApproach;
                                     }
                                     state.A03(shifted, state.A03, true);
-                                    state.A0K.update(UnitValue.INSTANCE);
+                                    state.A0K.update(Unit.INSTANCE);
                                     LazyGridState.A00(shifted, state, total - state.A00);
                                     break applied;
                                 }
@@ -248,11 +249,11 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29: {
                 runInSnapshot((StateConsumer) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 30: {
                 float floatValue = ((Number)p1).floatValue();
@@ -295,7 +296,7 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                                     state.approachMeasurement = shiftedApproach;
                                 }
                                 state.applyMeasureResult(shifted, state.applyFlag, true);
-                                state.measurementTrigger.update(UnitValue.INSTANCE);
+                                state.measurementTrigger.update(Unit.INSTANCE);
                                 state.quickScrollCount++;
                                 break applied;
                             }
@@ -325,19 +326,19 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                 final long position = ((PositionProvider) this.receiver).getPosition();
                 final Integer anchor = ActionScope.DEFAULT_ANCHOR;
                 semantics.set(key, new HandleInfo(cursor, anchor, position, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 32: {
                 return new DisposeByKind(this.receiver, 5);
             }
             case 33: {
                 ((Recyclable) this.receiver).recycle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 final long offset = ((TimeOffset)p1).packedValue;
                 ((DragListener) this.receiver).onDrag(offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 final float[] values = ((MatrixValues)p1).values;
@@ -345,19 +346,19 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                 if (node.isAttached()) {
                     LayoutNodes.requireOwner(node).applyTransform(node, values);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 final long offset = ((TimeOffset)p1).packedValue;
                 ((Function1)((AnimatedState) this.receiver).getValue()).invoke(new TimeOffset(offset));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37: {
                 return scrollByDelta(((Number)p1).floatValue());
             }
             case 38: {
                 ((ItemPlacementScope)p1).place((MeasuredChild) this.receiver, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 39: {
                 return ((PageCollection) this.receiver).pages.get(((Number)p1).intValue());
@@ -365,7 +366,7 @@ public final class MultiFunction extends LambdaBase implements Function1 {
             case 40: {
                 final SelectionEvent event = (SelectionEvent) p1;
                 SelectionTracker.onEvent((SelectionTracker) this.receiver, event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 final List list = (List)p1;
@@ -386,12 +387,12 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                 final LaunchMode start = LaunchMode.UNDISPATCHED;
                 final SuspendBlock block = new SuspendBlock(node, p1, null, 16);
                 CoroutineLauncher.launch(Contexts.EMPTY, block, scope, start);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
                 self = (CursorDragController) this.receiver;
                 CursorDragUpdates.refresh(self);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44: {
                 self = (CursorDragController) this.receiver;
@@ -399,29 +400,29 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                 self.interactionSource.tryEmit(interaction);
                 self.activeInteraction = interaction;
                 CursorDragUpdates.refresh(self);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 45: {
                 updateCursor(((TimeOffset)p1).packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 46: {
                 self = (CursorDragController) this.receiver;
                 CursorDragController.finishDrag(self);
                 self.selectionState.clearHandle();
                 CursorDragUpdates.refresh(self);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 CursorDragController.finishDrag((CursorDragController) this.receiver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 return hasAcceptedMimeType((DragEventHolder) p1);
             }
             default: {
                 ((ItemPlacementScope)p1).placeWithZIndex((MeasuredChild) this.receiver, 0.0f, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -485,7 +486,7 @@ public final class MultiFunction extends LambdaBase implements Function1 {
         // clip carries one of its MIME types.
         if (!isCollection || !CoroutineUtils.isEmptyCollection(iterable)) {
             for (MimeTypeSpec spec : (Iterable<MimeTypeSpec>) iterable) {
-                if (!Preconditions.areEqual(spec, MimeTypeSpec.ALL) && !clipDescription.hasMimeType(spec.value)) {
+                if (!Preconditions3.areEqual(spec, MimeTypeSpec.ALL) && !clipDescription.hasMimeType(spec.value)) {
                     continue;
                 }
                 accepted = true;
@@ -529,7 +530,7 @@ public final class MultiFunction extends LambdaBase implements Function1 {
                                 state.A02 = shiftedApproach;
                             }
                             state.A02(shifted, state.A04, true);
-                            state.A0K.update(UnitValue.INSTANCE);
+                            state.A0K.update(Unit.INSTANCE);
                             LazyStaggeredGridState.A00(shifted, state, total - state.A00);
                             break applied;
                         }

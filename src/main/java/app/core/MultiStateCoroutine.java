@@ -32,6 +32,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda shared by many call sites: {@code kind} selects the body and
@@ -61,10 +62,10 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
             case 44: {
                 // createCoroutine builds a fresh instance through create, so this instance's label
                 // and argument are left untouched by the run.
-                return ((MultiStateCoroutine) CoroutineUtils.createCoroutine(obj2, null, this)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiStateCoroutine) CoroutineUtils.createCoroutine(obj2, null, this)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((MultiStateCoroutine) CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiStateCoroutine) CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -207,9 +208,9 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 // The read result must not be null; checkParameterNotNull rejects null. The map
                 // then replaces the cache contents as a whole.
                 Map map = (Map) result;
-                Preconditions.checkParameterNotNull(map, 0);
+                Preconditions3.checkParameterNotNull(map, 0);
                 cache.cachedValues = map;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44: {
                 switch (label) {
@@ -223,7 +224,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -278,7 +279,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     }
                 }
                 ((MutedWordsController) receiver).items.update(items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -314,7 +315,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                                     case 2:
                                     case 6: {
                                         ResultChecks.throwOnFailure(result);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     case 3: {
                                         collector = CommonHelpers.resumeWithCollector(argument, result);
@@ -377,7 +378,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 if (collector.emit(loaded, this) == result2) {
                     return result2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 46: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -406,7 +407,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 if (listener != null) {
                     listener.onPrefetched(SuggestionType.SUGGESTED_STORIES);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -420,11 +421,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -449,11 +450,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -468,7 +469,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -545,7 +546,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 // Here label is the caller's int from the kind-36 constructor, not a resume state.
                 int i = this.label;
                 viewModel.updateReactions((Set) viewModel.reactions.getValue(), i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -591,7 +592,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         report.report();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 33: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -624,7 +625,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         }
                         case 3: {
                             ResultChecks.throwOnFailure(result);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         default: {
                             throw CoroutineUtils.resumeBeforeInvoke();
@@ -658,7 +659,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 if (result             == result2) {
                     return result2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -692,7 +693,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 // stored. A new resnapshot started after this point is not overwritten.
                 subscription.hasMoreThreads = CoroutineUtils.unboxBoolean(result);
                 ((MDCoreMessageListSubscriptionImpl) receiver).resnapshotJob = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 32: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -750,7 +751,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         // suspend function runs.
                         Iterator it = ((MDCoreAuthoritativeStoreImpl) receiver).listeners.iterator();
                         while (it.hasNext()) {
-                            ((Function1) it.next()).invoke(UnitValue.INSTANCE);
+                            ((Function1) it.next()).invoke(Unit.INSTANCE);
                         }
                         Function1 function1 = (Function1) argument;
                         label = 1;
@@ -758,11 +759,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result3             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -836,7 +837,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         logger.logError("ContactService", ListFactory.appendAndBuild(" from network", sb2));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 switch (label) {
@@ -846,7 +847,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -928,7 +929,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         // With no note the body returns early. No UI event is sent and no refresh
                         // is posted.
                         if (noteHolder.getNote() == null) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         MutableEventFlow uiEvents = v.uiEvents;
                         NoteCreatedEvent event = NoteCreatedEvent.INSTANCE;
@@ -948,7 +949,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 }
                 // The refresh is posted only after the created event has been emitted.
                 EventBus.getInstance(((NotesViewModel) receiver).userSession).post(new NotesRefreshEvent(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -957,7 +958,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         ResultChecks.throwOnFailure(result);
                         NotesFragmentController controller = (NotesFragmentController) receiver;
                         LifecycleRegistryHandle lifecycleRegistry = ((Fragment) controller.host).mLifecycleRegistry;
-                        Preconditions.requireNonNull(lifecycleRegistry);
+                        Preconditions3.requireNonNull(lifecycleRegistry);
                         LifecycleState lifecycleState = LifecycleState.RESUMED;
                         Object collector = argument;
                         // Child body of kind 21 with a null continuation. repeatOnLifecycle starts
@@ -969,11 +970,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1016,11 +1017,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1085,11 +1086,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1117,7 +1118,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     }
                     case 2: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1130,7 +1131,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 if (result             == result2) {
                     return result2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -1180,11 +1181,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1204,11 +1205,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1228,11 +1229,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1280,7 +1281,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 if (onDismissListener != null) {
                     onDismissListener.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -1295,11 +1296,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (result             == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1318,11 +1319,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (events.send(argument, this) == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1349,7 +1350,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -1361,11 +1362,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (events.send(argument, this) == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1380,7 +1381,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1397,11 +1398,11 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         if (events.send(argument, this) == result2) {
                             return result2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1416,7 +1417,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     }
                     case 1: {
                         ResultChecks.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw CoroutineUtils.resumeBeforeInvoke();
@@ -1519,7 +1520,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -1544,7 +1545,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -1618,7 +1619,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 if (!(apiResult instanceof ApiSuccess) && !(apiResult instanceof ErrorResult4)) {
                     throw IllegalSlotException.create();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Object result2 = CoroutineState.COROUTINE_SUSPENDED;
@@ -1629,7 +1630,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         GraphQLRequest request = (GraphQLRequest) argument;
                         // The request must not be null. The execution result is not used, only its
                         // failure.
-                        Preconditions.checkNotNull(request);
+                        Preconditions3.checkNotNull(request);
                         label = 1;
                         result = graphQLServiceJNI.execute(request, this);
                         if (result             == result2) {
@@ -1645,7 +1646,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 switch (label) {

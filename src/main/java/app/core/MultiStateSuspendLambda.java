@@ -32,6 +32,7 @@ import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Suspend lambda that runs one of 21 coroutine bodies, chosen by kind.
 public final class MultiStateSuspendLambda extends SuspendLambdaBase implements Function2 {
@@ -147,10 +148,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                                 keyArg, 19)) == suspended) {
                             return suspended;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 1:
                         ResultChecks.throwOnFailure($result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
@@ -163,7 +164,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         // When the flags are not enabled, the body returns early: no delete action
                         // runs and the controller is not reset.
                         if (!((SyncFlags) CoroutineUtils.unwrap(pendingValue)).enabled) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         Integer num = ActionScope.DEFAULT;
                         label = 1;
@@ -180,7 +181,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         throw CoroutineUtils.illegalResume();
                 }
                 ((ViewController) primaryArg).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -204,7 +205,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 // The outcome is passed to the reporter whether it succeeded or failed. The
                 // reporter receives the callback, so no callback is invoked directly here.
                 MutationResultReporter.INSTANCE.report(((DeleteThreadFactory) primaryArg).session, (ResultCallback) secondaryArg, obj, "BcnDeleteThreadMutationProcessor", ReportOptions.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -233,10 +234,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     Throwable error = CachedResult2.exceptionOf(obj);
                     factory.logger.logInfo("BcnMarkThreadReadMutationProcessor", LayoutHelpers.appendAndBuild(error, builder));
                     ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(factory.session, error) : null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ResultCallback) secondaryArg).onResult(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -262,10 +263,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     Throwable error = CachedResult2.exceptionOf(obj);
                     handler.logger.logInfo("BcnMarkThreadUnreadMutationProcessor", LayoutHelpers.appendAndBuild(error, builder));
                     ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(handler.session, error) : null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ResultCallback) secondaryArg).onResult(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -294,10 +295,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     Throwable error = CachedResult2.exceptionOf(obj);
                     factory.logger.logInfo("BcnMuteSettingsMutationProcessor.kt", LayoutHelpers.appendAndBuild(error, builder));
                     ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(factory.session, error) : null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ResultCallback) secondaryArg).onResult(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -338,7 +339,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         item.label = sentId;
                     }
                     ((ResultCallback) secondaryArg).onResult(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextMessageFields fields = (TextMessageFields) primaryArg;
                 StringBuilder builder = ObjectFactory.newStringBuilder().append("Failed to send message through GQL: ");
@@ -347,7 +348,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 // Log tag read from the shared string table at index 181.
                 fields.logger.logInfo(StringTable2.getString(181), message);
                 ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(fields.session, error) : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -374,10 +375,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     Throwable error = CachedResult2.exceptionOf(obj);
                     uploadSender.store2.logInfo("BcnUnSendMessageMutationProcessor", LayoutHelpers.appendAndBuild(error, builder));
                     ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(uploadSender.session, error) : null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ResultCallback) secondaryArg).onResult(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -391,10 +392,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         if (CoroutineUtils.runWithContext(holder.dispatcher, this, new DeactivatedFollowersViewModel$removeFollower$1$1((Activity) secondaryArg, holder, (User) pendingValue, keyArg, null)) == suspended) {
                             return suspended;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 1:
                         ResultChecks.throwOnFailure($result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
@@ -409,10 +410,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         if (BloksScreenLauncher.awaitBloksResult(holder.context, holder.launcher, (ContextHolder2) pendingValue, keyArg, (java.util.Map) secondaryArg, this) == suspended) {
                             return suspended;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 1:
                         ResultChecks.throwOnFailure($result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
@@ -432,10 +433,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         if (s.collect(new SkipCollector(collector, 66), this) == suspended) {
                             return suspended;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 1:
                         ResultChecks.throwOnFailure($result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
@@ -476,7 +477,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     // bitmap is published with the media id, which is null when the item has none.
                     Bitmap bitmap = ((CutoutStickerRepository) viewModel.renderCutoutBitmap.getValue()).lastBitmap = (Bitmap) pendingValue;
                     viewModel.uiState.update(new CutoutLoaded(bitmap, mediaId));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 UiStateFlow uiState = ((CutoutStickerViewModel) primaryArg).uiState;
                 Bitmap bitmap = (Bitmap) pendingValue;
@@ -489,7 +490,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 // CutoutException. A generic Throwable is used when the result carries no
                 // exception.
                 uiState.update(new CutoutFailed(bitmap, errorCode, error == null ? new Throwable("Failed to upload cutout sticker") : error));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -541,7 +542,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                                 // pendingValue.
                                 invite.accept(new TreeVisitor(sessionContext, null, null, 6, false));
                                 ((Function1) pendingValue).invoke(invite.build(SessionContextFactory.get(session)));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -552,7 +553,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 Activity activity = (Activity) secondaryArg;
                 ArgumentChecks.checkArgument(activity, 0);
                 activity.runOnUiThread(new FetchFailedRunnable(activity));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -579,7 +580,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     String str = ((LookupResponse) ((ApiSuccess) result).data).value;
                     if (str != null) {
                         ((UiStateFlow) secondaryArg).update(new LookupResolved(keyArg, str));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else if (!(result instanceof ErrorResult4)) {
                     // ApiResult is expected to be either success or ErrorResult4. Any other
@@ -589,7 +590,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 ((UiStateFlow) secondaryArg).update(new LookupFailed(keyArg, 1));
                 UriLookupRepository r = (UriLookupRepository) primaryArg;
                 r.pending.remove(keyArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 switch (label) {
@@ -612,7 +613,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         if (map.get(key) != null) {
                             throw ListFactory.lateinitError("_uiState");
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 2:
                         ResultChecks.throwOnFailure($result);
                         throw ListFactory.lateinitError("_uiState");
@@ -644,7 +645,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     case 2:
                     case 3:
                         ResultChecks.throwOnFailure($result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
@@ -675,7 +676,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     if (OnboardingSteps.nextStep(viewModel.getProductType(), repository) != null) {
                         CoroutineScopeRef scope = ViewModelCoroutineScopes.of(viewModel);
                         LayoutHelpers.launch(new LaunchedSuspendLambda(viewModel, keyArg, null, 40), scope);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     EffectProcessor effects = viewModel.effects;
                     OnboardingEffect effect = new ExitEffect(0);
@@ -685,7 +686,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 if (obj == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -732,10 +733,10 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         if (store.save((TimestampedPayload) pendingValue, source, keyArg, this) == suspended) {
                             return suspended;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 1:
                         ResultChecks.throwOnFailure($result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
@@ -770,7 +771,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                             break handled;
                         } else {
                             ResultChecks.throwOnFailure($result);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         PromptStickerViewerRepository repository = ((PagingState) primaryArg).repository;
                         MediaPromptPrefType type = (MediaPromptPrefType) secondaryArg;
@@ -815,7 +816,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -844,7 +845,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 // The callback receives whatever load returned, after throwOnFailure has rethrown
                 // any failure.
                 callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
@@ -872,7 +873,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 }
                 // The status is stored as a boolean through isTrue.
                 holder.value = CoroutineUtils.isTrue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -892,6 +893,6 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
     public final Object invoke(Object p1, Object p2) {
         // Makes a new instance bound to the given completion, then starts it with a unit value so
         // the label-0 result check succeeds.
-        return ((MultiStateSuspendLambda) CoroutineUtils.createCoroutine(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MultiStateSuspendLambda) CoroutineUtils.createCoroutine(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -24,6 +24,7 @@ import com.dalnera.avatars.graphql.UserAvatarInfoGraphQLRepository;
 import com.dalnera.avatars.store.AvatarStore;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class shared by many suspend functions; tag picks which function to resume. Per

@@ -12,6 +12,8 @@ import com.dalnera.creation.persistence.CreationDatabase;
 import com.dalnera.debug.devoptions.sandboxselector.DevServerDatabase;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument Function0 selected by caseIndex; first and second are cast per case, and cases that

@@ -67,25 +67,25 @@ public final class MusicAssetTreeModel extends BaseTreeModel implements Listener
      */
     @Override
     public final Boolean getBooleanObject(String str, int i) {
-        Preconditions.requireFieldName(str, 2);
+        Preconditions3.requireFieldName(str, 2);
         return (Boolean) getFieldByIndex(i);
     }
 
     @Override
     public final TreeNode getNestedObject(String str, int i) {
-        Preconditions.requireFieldName(str, 2);
+        Preconditions3.requireFieldName(str, 2);
         return (TreeNode) getFieldByIndex(i);
     }
 
     @Override
     public final String getStringValue(int i, String str) {
-        Preconditions.requireFieldName(str, 2);
+        Preconditions3.requireFieldName(str, 2);
         return (String) getFieldByIndex(i);
     }
 
     @Override
     public final Long getLongObject(String str, int i) {
-        Preconditions.requireFieldName(str, 2);
+        Preconditions3.requireFieldName(str, 2);
         return (Long) getFieldByIndex(i);
     }
 
@@ -106,7 +106,7 @@ public final class MusicAssetTreeModel extends BaseTreeModel implements Listener
 
     @Override
     public final String getStringField(int i, String str) {
-        Preconditions.requireFieldName(str, 2);
+        Preconditions3.requireFieldName(str, 2);
         return (String) getFieldByIndex(i);
     }
 

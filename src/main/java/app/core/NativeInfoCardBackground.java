@@ -225,7 +225,7 @@ public final class NativeInfoCardBackground extends CommentPollOrQuizModel imple
         NativeInfoCardBackground nativeInfoCardBackground = (NativeInfoCardBackground) obj;
         // All four fields must match. Adding a field means updating this check and hashCode
         // together.
-        if (!Preconditions.areEqual(this.aspectRatio, nativeInfoCardBackground.aspectRatio) || !Preconditions.areEqual(this.rank, nativeInfoCardBackground.rank) || !Preconditions.areEqual(this.title, nativeInfoCardBackground.title) || !Preconditions.areEqual(this.subtitle, nativeInfoCardBackground.subtitle)) {
+        if (!Preconditions3.areEqual(this.aspectRatio, nativeInfoCardBackground.aspectRatio) || !Preconditions3.areEqual(this.rank, nativeInfoCardBackground.rank) || !Preconditions3.areEqual(this.title, nativeInfoCardBackground.title) || !Preconditions3.areEqual(this.subtitle, nativeInfoCardBackground.subtitle)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class NavChainTracker implements SessionListener {
 
     public NavChainTracker(UserSession session) {
         // The session must be non-null; the tracker keeps it for its whole life.
-        Preconditions.checkNotNull(session, 1);
+        Preconditions3.checkNotNull(session, 1);
         this.userSession = session;
         this.listener = new NavChainListener(this);
         this.navActive = new AtomicBoolean(false);
@@ -36,7 +36,7 @@ public final class NavChainTracker implements SessionListener {
         for (Object observer : tracker.observers) {
             NavObserver obs = (NavObserver) observer;
             String reason = sessionEnded ? "user_session_ended" : "nav_chain_moved_away";
-            if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Preconditions3.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 obs.dispatchNavChange(reason);
             } else {
                 obs.handler.post(new NavChangeDispatchTask(obs, reason));
@@ -54,7 +54,7 @@ public final class NavChainTracker implements SessionListener {
         // Observers are cleared after notification, so ended-session observers are not reused.
         this.observers.clear();
         NavChangeListener listenerRef = this.listener;
-        Preconditions.checkNotNull(listenerRef, 0);
+        Preconditions3.checkNotNull(listenerRef, 0);
         
         // Unregister from the nav chain registry
         NavChainRegistry.listeners.remove(listenerRef);

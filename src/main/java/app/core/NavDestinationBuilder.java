@@ -14,6 +14,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content of the navigation destinations; {@link #kind} selects which destination is built
@@ -963,7 +964,7 @@ public final class NavDestinationBuilder extends LambdaBase implements ComposeFu
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1385,7 +1386,7 @@ public final class NavDestinationBuilder extends LambdaBase implements ComposeFu
                 ComposeTrace.traceEventEnd(traceKey);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1907,6 +1908,6 @@ public final class NavDestinationBuilder extends LambdaBase implements ComposeFu
             ((Number) flags).intValue();
             createInboxSearchDestination(composer2, itemState);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NavOptionsConfigurer extends FunctionBase implements Function1 {
     public static final NavOptionsConfigurer INSTANCE;
@@ -20,9 +21,9 @@ public final class NavOptionsConfigurer extends FunctionBase implements Function
     @Override
     public final Object invoke(final Object o) {
         final NavigationOptions navOptions = (NavigationOptions)o;
-        Preconditions.checkNotNull(navOptions, 0);
+        Preconditions3.checkNotNull(navOptions, 0);
         navOptions.setPopUpPolicy(PopPolicy.POP_ALL);
         navOptions.setLaunchSingleTop(true);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
 
 /**
  * Binds a target to a navigation code; every kind casts the target to its own type, so the target

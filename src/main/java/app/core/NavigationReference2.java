@@ -6,6 +6,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.zero.main.IgZeroMain;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A two-argument reference covering four targets; kind 3 and every other value map to
@@ -60,7 +61,7 @@ public final class NavigationReference2 extends FunctionReferenceBase implements
     }
 
     public final void switchToPaidExecute(boolean p1, EventLogger p2) {
-        Preconditions.checkParameterIsNotNull(p2, 1);
+        Preconditions3.checkParameterIsNotNull(p2, 1);
         ((IgZeroMain) this.receiver).switchToPaidExecute(p1, p2);
     }
 
@@ -75,13 +76,13 @@ public final class NavigationReference2 extends FunctionReferenceBase implements
                 return AndroidComposeView.A0M((FocusDirectionValue) obj, (BoundsRect) obj2, (AndroidComposeView) this.receiver);
             case 1:
                 navigateToFollowBundleMembersSheet((String) p1, (String) p2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return createEligibilityPersistedState((UserSession) p1, (String) p2);
             default:
                 // The first argument is unboxed to a boolean, so it must be a Boolean.
                 switchToPaidExecute(AbstractAdapter.unboxBoolean(p1), (EventLogger) p2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

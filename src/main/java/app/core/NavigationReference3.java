@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * One callable object stands in for three three-argument references, chosen by kind; any kind
  * other than 0 or 1 takes the topic members route on FeatureFlags3.
@@ -59,6 +60,6 @@ public final class NavigationReference3 extends FunctionReferenceBase implements
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out one row per post draft in the thread, then an optional trailing
@@ -141,7 +142,7 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
                     ComposerInstance.endReplaceGroup(composerInstance, false);
                     viewModelEffect = null;
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The effect is recreated when the secondary state holder or the draft id changes.
                 // It is launched keyed on the constant unit value, so it does not restart just
                 // because its lambda was replaced.
@@ -523,7 +524,7 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
                 ComposerTracing.traceEventEnd(-295858128);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NewThreadScreenContent(Context context, ResourceProvider resourceProvider, StateFlowHolder stateFlowHolder, StateFlowHolder stateFlowHolder2, UiModifier modifier, StickerOffsetState selectionCallback, NewThreadViewModel newThreadViewModel, UserSession userSession, GameScoreTracker gameScoreTracker, String threadKey, Function1 onRemoveClick, Function1 function12, Function1 function13, Function1 function14, Function2 function22, Function2 function23, Function2 function24, SuspendFunction3 itemRenderer, ComposeFunction4 itemRowContent, FlowOperator flowOperator, ComposableContentSlot composableContentSlot) {

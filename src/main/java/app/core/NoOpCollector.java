@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Collector that ignores every value; use the shared instance.
  */

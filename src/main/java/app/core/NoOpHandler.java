@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Does nothing and returns Unit.
  */

@@ -12,7 +12,7 @@ public final class NoOpTracer implements Tracer {
 
     @Override // app.core.Tracer
     public final void beginSection(String str) {
-        Preconditions.checkNotNullParameter(str, 0);
+        Preconditions3.checkNotNullParameter(str, 0);
     }
 
     /**

@@ -16,10 +16,10 @@ public final class NoteEmojiReactionsModel extends BaseAdapter2 {
      * bound to the context.
      */
     public final NoteEmojiReactionList populateEmojiReactions(SessionContext2 context) {
-        Preconditions.checkNotNullAt(context, 0);
+        Preconditions3.checkNotNullAt(context, 0);
         AdapterConfig innerData = this.innerData;
         // The inner data must be present and must be a TreeJNI, or this fails.
-        Preconditions.checkNotNullWithMessage(innerData, StringTable2.getString(4));
+        Preconditions3.checkNotNullWithMessage(innerData, StringTable2.getString(4));
         TreeJNI jni = (TreeJNI) innerData;
         NoteEmojiReactionList model = (NoteEmojiReactionList) jni.recreateWithoutSubscription(NoteEmojiReactionList.class);
         ChangeListener listener = new ChangeListener(context, null, null, 6, false);

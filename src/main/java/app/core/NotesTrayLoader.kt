@@ -66,7 +66,7 @@ class NotesTrayLoader @NeverInline constructor(
                 while (iterator1.hasNext()) {
                     val ql = ComposeRemember.nextNode(iterator1)
                         .DXk(233154543)
-                    Preconditions.checkNotNull(ql, 1)
+                    Preconditions3.checkNotNull(ql, 1)
                     var a: BaseAdapter2 = TreeItemHolder(ql)
                     val existing = map[
                         ArgChecker.getString(a.innerData, "inbox_tray_item_id", 1956138711)
@@ -93,7 +93,7 @@ class NotesTrayLoader @NeverInline constructor(
                         .BfQ("inbox_tray_metadata", -1117091809)
                     val metadata2: TreeNode2? = if (trayMetadata != null) {
                         val node = trayMetadata.DXk(1896339979)
-                        Preconditions.checkNotNull(node, 1)
+                        Preconditions3.checkNotNull(node, 1)
                         node
                     } else null
 
@@ -113,7 +113,7 @@ class NotesTrayLoader @NeverInline constructor(
                     val list3 = ArgumentChecks.newArrayList<AmbientNote>()
                     for (w in list2 as ArrayList<TreeItemHolder>) {
                         val ibc = source.trayHelper
-                        Preconditions.checkNotNull(w, 0)
+                        Preconditions3.checkNotNull(w, 0)
                         val ql2 = w.innerData
                             .BfQ("ambient_data_dict", 380083780)
                         if (ql2 == null) continue
@@ -165,7 +165,7 @@ class NotesTrayLoader @NeverInline constructor(
                                 if (locationContext != null) {
                                     neighborhood = locationContext.BfN(498460430, "neighborhood")
                                 } else {
-                                    Preconditions.fail(
+                                    Preconditions3.fail(
                                         "null cannot be cast to non-null type com.dalnera.direct.inbox.notes.data.graphql.InboxTrayAmbientData.PresencePoint.LocationContext",
                                     )
                                     throw UnsupportedOperations.createAndThrow()
@@ -178,7 +178,7 @@ class NotesTrayLoader @NeverInline constructor(
                                 } else {
                                     val city = ql1.BtF("location_context", -857082075)
                                         ?: run {
-                                            Preconditions.fail(
+                                            Preconditions3.fail(
                                                 "null cannot be cast to non-null type com.dalnera.direct.inbox.notes.data.graphql.InboxTrayAmbientData.PresencePoint.LocationContext",
                                             )
                                             throw UnsupportedOperations.createAndThrow()
@@ -189,7 +189,7 @@ class NotesTrayLoader @NeverInline constructor(
                                     } else {
                                         val ln = ql1.BtF("location_context", -857082075)
                                             ?: run {
-                                                Preconditions.fail(
+                                                Preconditions3.fail(
                                                     "null cannot be cast to non-null type com.dalnera.direct.inbox.notes.data.graphql.InboxTrayAmbientData.PresencePoint.LocationContext",
                                                 )
                                                 throw UnsupportedOperations.createAndThrow()
@@ -281,7 +281,7 @@ class NotesTrayLoader @NeverInline constructor(
                     val numPogUsers = if (pogModel != null) {
                         val node = pogModel.innerData
                             .DXk(-1591469017)
-                        Preconditions.checkNotNull(node, 1)
+                        Preconditions3.checkNotNull(node, 1)
                         node.BtB(-417971240, "num_pog_users")
                     } else 0
 
@@ -315,13 +315,13 @@ class NotesTrayLoader @NeverInline constructor(
                     return ResponseBundle(gk, um, r1, b, s2, list3)
                 } else {
                     // A response without the tray items field is a hard failure.
-                    Preconditions.fail(
+                    Preconditions3.fail(
                         "null cannot be cast to non-null type com.dalnera.direct.inbox.notes.data.graphql.InboxTrayRequestResponse.XdtGetInboxTrayItems",
                     )
                     throw UnsupportedOperations.createAndThrow()
                 }
             } else {
-                Preconditions.fail(
+                Preconditions3.fail(
                     "null cannot be cast to non-null type com.dalnera.direct.inbox.notes.data.graphql.InboxTrayRequestResponse.XdtGetInboxTrayItems",
                 )
                 throw UnsupportedOperations.createAndThrow()

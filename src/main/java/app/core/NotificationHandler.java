@@ -1,11 +1,34 @@
 package app.core;
 
-import com.facebook.msys.util.NotificationScope;
+import android.app.Notification;
+import android.content.Context;
+
+import java.util.List;
 
 /**
- * Deprecated; new code should not add implementations of this interface.
+ * The shared instance serves callers without a session; per-session handlers live in the session
+ * scope.
  */
-@Deprecated
-public interface NotificationHandler {
-    void onNotification(NotificationScope notificationScope, String name);
+public abstract class NotificationHandler implements SessionEndListener {
+    public static NotificationHandler instance;
+    public static final NotificationHandlerProvider holder = new NotificationHandlerProvider(0);
+    public static HandlerFactory factory;
+
+    public NotificationHandler() {
+    }
+
+    public abstract void clearNotifications();
+
+    public abstract void setupChannels();
+
+    public abstract void showNotification(Notification notification, Context context, List list);
+
+    public NotificationHandler(int i) {
+    }
+
+    static {
+        // The factory is set once when the class loads and replaces how later handlers get built.
+        HandlerFactory handlerFactory = NotificationHandlerFactory.INSTANCE;
+        factory = handlerFactory;
+    }
 }

@@ -12,7 +12,7 @@ public final class NotificationSettingResponse extends CommentPollOrQuizModel im
     public NotificationSettingResponse(String str) {
         super(0);
         // Rejecting null here is what lets hashCode call json.hashCode() without a null check.
-        Preconditions.checkNotNull(str, 1);
+        Preconditions3.checkNotNull(str, 1);
         this.json = str;
     }
 
@@ -140,7 +140,7 @@ public final class NotificationSettingResponse extends CommentPollOrQuizModel im
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof NotificationSettingResponse) {
-                if (!Preconditions.areEqual(this.json, ((NotificationSettingResponse) obj).json)) {
+                if (!Preconditions3.areEqual(this.json, ((NotificationSettingResponse) obj).json)) {
                     return false;
                 }
                 return true;
@@ -158,31 +158,31 @@ public final class NotificationSettingResponse extends CommentPollOrQuizModel im
 
     @Override
     public final Boolean getBooleanField(String fieldName, int i) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (Boolean) getFieldValue(i);
     }
 
     @Override
     public final String getStringField(int i, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getLongField(String fieldName, int i) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeModel getObjectField(String fieldName, int i) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (TreeModel) getFieldValue(i);
     }
 
     @Override
     public final String getStringValue(int i, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) getFieldValue(i);
     }
 
@@ -224,7 +224,7 @@ public final class NotificationSettingResponse extends CommentPollOrQuizModel im
     @Override
     public final NotificationSettingResponse merge(RecursiveSpec recursiveSpec) {
         String jsonResponse = recursiveSpec.getJsonResponse();
-        Preconditions.checkNotNull(jsonResponse, 0);
+        Preconditions3.checkNotNull(jsonResponse, 0);
         return new NotificationSettingResponse(jsonResponse);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Function reference that forwards eight arguments to BottomBarState's notification-settings
  * navigation.
@@ -43,6 +44,6 @@ public final class NotificationSettingsNavigator extends FunctionReferenceBase i
             builder.append(CollectionFactory.appendAndBuild(obj7, "&notificationType=", CollectionFactory.newStringBuilder()));
         }
         navigator.navigate(CollectionFactory.toStr(LogMessageUtils.boolArg("&canShowSeeLess=", canShowSeeLess), builder));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

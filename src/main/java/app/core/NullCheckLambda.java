@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Four-argument callback that only requires the third argument to be non-null and does nothing
  * else.
@@ -14,6 +15,6 @@ public final class NullCheckLambda extends LambdaBase implements ComposeFunction
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ListFactory.checkNotNull(p2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

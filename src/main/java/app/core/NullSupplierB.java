@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Shared no-argument supplier that does nothing and returns the unit value.
  */
@@ -12,6 +13,6 @@ public final class NullSupplierB extends LambdaBase implements NoArgFunction {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import android.content.Context;
+
 public interface ObjectFactory {
     Object create();
+
+    Object createFor(Context context, Availability availability);
 }

@@ -15,7 +15,7 @@ public final class OffsetSizeConstraint implements LocationSource {
 
     @Override
     public final MeasureResult resolveLocation(MeasureContext stringsMeasureContext, long j) {
-        Preconditions.checkParameterNotNull(stringsMeasureContext, 0);
+        Preconditions3.checkParameterNotNull(stringsMeasureContext, 0);
         // Both offsets are converted to pixels with the context density before they are resolved.
         return new MeasureResult(null, SizeResolver.resolveOffset(j, PxFormatter.toPixels(stringsMeasureContext.getDensity(), this.startOffset), PxFormatter.toPixels(stringsMeasureContext.getDensity(), this.endOffset)));
     }

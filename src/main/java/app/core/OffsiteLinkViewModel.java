@@ -13,9 +13,9 @@ public final class OffsiteLinkViewModel implements RowModel {
     public boolean isAllowed(Object obj) {
         // Throws ClassCastException if obj is not an OffsiteLinkViewModel.
         OffsiteLinkViewModel other = (OffsiteLinkViewModel) obj;
-        Preconditions.checkParameterNotNull(other, 0);
+        Preconditions3.checkParameterNotNull(other, 0);
         // Only the link is compared; the listener is ignored.
-        return Preconditions.areEqual(link, other.link);
+        return Preconditions3.areEqual(link, other.link);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds an OnDrawCallback built from the factory and returns it so unbind can remove it.

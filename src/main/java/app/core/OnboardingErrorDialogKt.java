@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 public abstract class OnboardingErrorDialogKt {
     public static final void OnboardingErrorDialog(Composer composer, String primaryButtonText, String secondaryButtonText, String errorMessageOverride, Function0 onClick, int i, int i2) {
         String primaryButtonText2 = primaryButtonText;

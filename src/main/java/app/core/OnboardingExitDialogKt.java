@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 public abstract class OnboardingExitDialogKt {
     public static final void OnboardingExitDialog(Composer composer, Function0 onDismiss, Function0 onPrimaryClick, Function0 onSecondaryClick, int i, int i2) {
         // onDismiss is required; only the two click handlers can be defaulted.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the get-ready background: a cropped image with a column of content laid over
@@ -88,7 +89,7 @@ public final class OnboardingGetReadyBackgroundLambda extends LambdaBase impleme
                 ComposerTracing.traceEnd(1191060759);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

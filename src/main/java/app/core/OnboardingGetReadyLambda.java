@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the get-ready header row: an icon, a label and the current username.
@@ -78,7 +79,7 @@ public final class OnboardingGetReadyLambda extends LambdaBase implements Functi
                 ComposerTracing.traceEnd(-1945502508);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

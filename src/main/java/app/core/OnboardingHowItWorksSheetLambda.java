@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws one centered text line across the full width of the sheet.
@@ -49,7 +50,7 @@ public final class OnboardingHowItWorksSheetLambda extends LambdaBase implements
                 ComposerTracing.traceEnd(1280847752);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that emits nothing; when not skipped it only opens and closes a trace section.
@@ -19,7 +20,7 @@ public final class OnboardingNavigationBarLambda extends LambdaBase implements F
         // Returns early on skip, so no trace is started or ended on that path.
         if (AtomicFactory.getChangedFlags(p2) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(
@@ -30,7 +31,7 @@ public final class OnboardingNavigationBarLambda extends LambdaBase implements F
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd(-691772537);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that adds only scaled padding to the onboarding sheet.
@@ -33,7 +34,7 @@ public final class OnboardingSheetSpacerLambda extends LambdaBase implements Fun
                 ComposerTracing.traceEnd(-251282433);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

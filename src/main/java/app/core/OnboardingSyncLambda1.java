@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body showing one body-style text line; it never skips its group.
  */
@@ -22,6 +23,6 @@ public final class OnboardingSyncLambda1 extends LambdaBase implements TriFuncti
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd(776971673);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

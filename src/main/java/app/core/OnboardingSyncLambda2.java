@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body showing one body-style text line, read through the resources object.
  */
@@ -22,6 +23,6 @@ public final class OnboardingSyncLambda2 extends LambdaBase implements TriFuncti
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd(-1562563038);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

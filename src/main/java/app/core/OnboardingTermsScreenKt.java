@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OnboardingTermsScreenKt {
     public static final void OnboardingTermsScreen(

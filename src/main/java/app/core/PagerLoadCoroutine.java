@@ -6,6 +6,10 @@ import com.meta.compose.material.bottomsheet.AnchoredDraggableKt;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for four unrelated one-argument suspend lambdas, chosen by kind; kinds 0 to 2 are

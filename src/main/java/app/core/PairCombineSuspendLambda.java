@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Index 0 pairs the first element of a pair with the newest value. Any other index passes the
  * second value through only while the first is false.

@@ -9,7 +9,7 @@ public final class ParamsPair extends BubbleComponent {
 
     public ParamsPair(ParamLeft paramLeft, ParamRight paramRight) {
         super(0);
-        Preconditions.checkNotNullParam(paramRight, 2);
+        Preconditions3.checkNotNullParam(paramRight, 2);
         this.leftParams = paramLeft;
         this.rightParams = paramRight;
     }

@@ -16,7 +16,7 @@ public final class PartialMediaPermissionsMenuDestination implements Destination
     
     @Override
     public final DestinationContent buildContent(final DestinationScope destinationScope) {
-        Preconditions.checkNotNull(destinationScope, 0);
+        Preconditions3.checkNotNull(destinationScope, 0);
         // The number is a stable key for the composable block, and true marks it as tracked.
         return DestinationBuilder.build(destinationScope, this, null, new ComposableBlock(1293750363, true, new DestinationInit(this, 13)));
     }

@@ -62,7 +62,7 @@ public final class ParticlePainter extends DelegatingNode {
             // bounds of 10.2×5.5 that gives width 11 and height 6.
             long size = (int) (float) Math.ceil(bottom - top) & 0xffffffffL | (long) width << 32;
             BorderCache cachedBorder = particlePainter.cache;
-            Intrinsics.checkNotNull(cachedBorder);
+            Preconditions3.checkNotNull(cachedBorder);
             ImageHolder imageHolder = cachedBorder.imageBitmap;
             DrawTarget drawTarget = cachedBorder.canvas;
             reuse: {

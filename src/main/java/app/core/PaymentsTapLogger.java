@@ -11,7 +11,7 @@ public abstract class PaymentsTapLogger {
      * loggable.
      */
     public static final void logPaymentsTapEntry(String entryPoint, UserSession userSession) {
-        Preconditions.checkArg(userSession, 1);
+        Preconditions3.checkArg(userSession, 1);
         AnalyticsEventWrapper event = ArgumentChecks.withSampling(ArgumentChecks.withName
                 (ThreadsEventLoggerProvider.createEvent
                         (appLogger, userSession), "payments_tap_entry_point"), 450);

@@ -11,19 +11,19 @@ public final class PendingFollowRequestsCountResponse extends CommentPollOrQuizM
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
         // The field id selects the value; str is only null-checked.
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Boolean) getFieldValue(i);
     }
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         // The field is boxed as an Integer, so this cast to Long always throws ClassCastException
         // for the count field.
         return (Long) getFieldValue(i);
@@ -31,13 +31,13 @@ public final class PendingFollowRequestsCountResponse extends CommentPollOrQuizM
 
     @Override
     public final TreeNode getOptionalTree(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getRequiredString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldValue(i);
     }
 

@@ -5,6 +5,8 @@ import androidx.paging.AsyncPagingDataDiffer$differBase$1;
 import com.dalnera.bugreporter.store.initializer.PendingBugReportInitializer;
 import com.dalnera.pendingmedia.service.impl.ShareStoryTemplateHelper;
 import com.dalnera.zero.productflows.CMonFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation shared by eight suspend functions; label selects the function resumed and target

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ComposeView;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows a tooltip for one toolbar item the first time bounds are known for its icon, and records

@@ -22,13 +22,13 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        int token = BundleFactory.beginReceive(this, context, intent, 599587108);
+        int token = PerfTrace.beginReceive(this, context, intent, 599587108);
         CollectionFactory.checkReceiverArgs(context, intent);
         if (!BroadcastGuard.getInstance().accepts(context, intent, this)) {
             PerfTrace.endReceive(895908560, token, intent);
             return;
         }
-        if (Preconditions.areEqual(intent.getAction(), "android.intent.action.PHONE_STATE")) {
+        if (Preconditions3.areEqual(intent.getAction(), "android.intent.action.PHONE_STATE")) {
             String stringExtra = intent.getStringExtra("state");
             // Both the state extra and the config gate must be present, or else nothing changes.
             if (stringExtra != null && CollectionFactory.isEnabled(CollectionFactory.configFor(this.userSession, 0), 36328856319644175L)) {
@@ -36,7 +36,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                     CallTracker tracker = this.callTracker;
                     if (tracker != null && tracker.observing) {
                         // Timestamps are in seconds as a double. For example, 1500 ms gives 1.5.
-                        tracker.callStartedTimestamp = BundleFactory.currentTimeMillis() / 1000.0;
+                        tracker.callStartedTimestamp = System.currentTimeMillis() / 1000.0;
                         Runnable runnable = tracker.timeoutRunnable;
                         if (runnable != null) {
                             // The pending timeout is removed and then posted again, which restarts
@@ -51,7 +51,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                         if (event.isSampled()) {
                             CallTracker.addCallInfo(CallEventType.CALL_STARTED, event, tracker);
                             event.addDouble("call_started_timestamp", tracker.callStartedTimestamp);
-                            event.addDouble("client_time", BundleFactory.currentTimeMillis() / 1000.0);
+                            event.addDouble("client_time", System.currentTimeMillis() / 1000.0);
                             event.log();
                         }
                     }
@@ -59,13 +59,13 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                     CallTracker tracker = this.callTracker;
                     if (tracker != null) {
                         if (tracker.observing) {
-                            tracker.callEndedTimestamp = BundleFactory.currentTimeMillis() / 1000.0;
+                            tracker.callEndedTimestamp = System.currentTimeMillis() / 1000.0;
                             AnalyticsEvent2 event = CollectionFactory.createEvent(tracker.logger, "ctc_mobile_os_call_event");
                             if (event.isSampled()) {
                                 CallTracker.addCallInfo(CallEventType.CALL_ENDED, event, tracker);
                                 event.addDouble("call_started_timestamp", tracker.callStartedTimestamp);
                                 event.addDouble("call_ended_timestamp", tracker.callEndedTimestamp);
-                                event.addDouble("client_time", BundleFactory.currentTimeMillis() / 1000.0);
+                                event.addDouble("client_time", System.currentTimeMillis() / 1000.0);
                                 event.log();
                             }
                         }
@@ -78,7 +78,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                             AnalyticsEvent2 event = CollectionFactory.createEvent(tracker.logger, "ctc_mobile_os_call_event");
                             if (event.isSampled()) {
                                 CallTracker.addCallInfo(CallEventType.CALL_OBSERVER_ENDED, event, tracker);
-                                event.addDouble("client_time", TimeConversions.toSeconds(BundleFactory.currentTimeMillis()));
+                                event.addDouble("client_time", TimeConversions.toSeconds(System.currentTimeMillis()));
                                 event.log();
                             }
                             // Observation stops and the timeout is cancelled, so later offhook

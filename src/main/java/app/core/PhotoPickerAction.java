@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 // Bound reference to the navigator's profile picture or cover image picker.
 public final class PhotoPickerAction extends FunctionReferenceBase implements NoArgFunction {
     public final int kind;
@@ -19,6 +20,6 @@ public final class PhotoPickerAction extends FunctionReferenceBase implements No
     public final Object invoke() {
         ((ProfileNavigatorImpl) this.receiver).pickerCallback.invoke(
                 this.kind != 0 ? ProfilePhotoType.SELF_PROFILE_COVER_PHOTO : ProfilePhotoType.SELF_PROFILE_PICTURE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

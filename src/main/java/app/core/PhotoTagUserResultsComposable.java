@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Shared singleton composable lambda taking three arguments; the composer arrives second and the
  * change bits third.

@@ -14,7 +14,7 @@ public final class PictureMessageHandler extends Handler {
      */
     @Override
     public void handleMessage(Message message) {
-        StringLengthLimitNotReached.checkNotNull(message, 0);
+        Preconditions3.checkNotNull(message, 0);
         // The boolean read has no effect on the outcome, because its result is discarded.
         message.getData().getBoolean("enable_comment_like", false);
         switch (message.what) {

@@ -13,7 +13,7 @@ public final class PlaceViewModel implements RowModel {
     public boolean isAllowed(Object obj) {
         // Throws ClassCastException if obj is not a PlaceViewModel.
         PlaceViewModel other = (PlaceViewModel) obj;
-        Preconditions.checkParameterNotNull(other, 0);
+        Preconditions3.checkParameterNotNull(other, 0);
         // Only the place is compared; the selected flag is ignored.
         return BooleanEquality.areEqual(place, other.place);
     }

@@ -109,15 +109,15 @@ public final class PlaceholderSticker extends CommentPollOrQuizModel implements 
         if (this == other) return true;
         if (!(other instanceof PlaceholderSticker)) return false;
         PlaceholderSticker that = (PlaceholderSticker) other;
-        if (!Preconditions.areEqual(stickerId, that.stickerId)) return false;
+        if (!Preconditions3.areEqual(stickerId, that.stickerId)) return false;
         // Origin is compared by identity, which matches how the hash combines it as a single
         // value.
         if (origin != that.origin) return false;
-        if (!Preconditions.areEqual(background, that.background)) return false;
-        if (!Preconditions.areEqual(decoration, that.decoration)) return false;
-        if (!Preconditions.areEqual(border, that.border)) return false;
+        if (!Preconditions3.areEqual(background, that.background)) return false;
+        if (!Preconditions3.areEqual(decoration, that.decoration)) return false;
+        if (!Preconditions3.areEqual(border, that.border)) return false;
         if (rotation != that.rotation) return false;
-        if (!Preconditions.areEqual(children, that.children)) return false;
-        return Preconditions.areEqual(label, that.label);
+        if (!Preconditions3.areEqual(children, that.children)) return false;
+        return Preconditions3.areEqual(label, that.label);
     }
 }

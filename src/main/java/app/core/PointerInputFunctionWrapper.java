@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a two-argument function to a pointer handler; equality follows the wrapped function so
@@ -12,7 +13,7 @@ public final class PointerInputFunctionWrapper implements FunctionDelegateProvid
     public final Function2 function;
 
     public PointerInputFunctionWrapper(Function2 function) {
-        Preconditions.checkNotNullParameter(function, 1);
+        Preconditions3.checkNotNullParameter(function, 1);
         this.function = function;
     }
 
@@ -30,7 +31,7 @@ public final class PointerInputFunctionWrapper implements FunctionDelegateProvid
     public final boolean equals(Object obj) {
         // Equal only to another handler that also exposes a delegate equal to this one's function.
         if ((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionDelegateProvider)) {
-            return Preconditions.areEqual(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
+            return Preconditions3.areEqual(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;
     }

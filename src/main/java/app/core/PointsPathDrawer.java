@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PointsPathDrawer extends BaseLambda implements Function1 {
     public final long color;
@@ -42,6 +43,6 @@ public final class PointsPathDrawer extends BaseLambda implements Function1 {
             long center = (ListFactory.floatBits(fX) << 32) | (4294967295L & ListFactory.floatBits(fY));
             drawSurface.drawPoints(BlendModes.INSTANCE, f, 1.0f, 3, j, center);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

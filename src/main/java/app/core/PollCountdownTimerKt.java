@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public abstract class PollCountdownTimerKt {
     /**
@@ -42,7 +43,7 @@ public abstract class PollCountdownTimerKt {
                 remembered = BitmaskUtils.mutableStateOf(composerVar, CountdownDurations.fromMillis(TimeUnit.SECONDS.toMillis(((long) endTimeSeconds) - (System.currentTimeMillis() / 1000))));
             }
             ComposeState remaining = (ComposeState) remembered;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean endTimeChanged = BitmaskUtils.isChangedBits(changed, 4);
             Object ticker = composerVar.rememberedValue();
             // A new end time replaces the ticker, so the countdown restarts from the new value.

@@ -16,7 +16,7 @@ public final class PollCreateModeStickerTally extends CommentPollOrQuizModel imp
         super(0);
         // The label is checked before any field is assigned, so a rejected argument leaves no
         // half-built object.
-        Preconditions.checkParam(str, 3);
+        Preconditions3.checkParam(str, 3);
         this.count = i;
         this.ratio = f;
         this.label = str;
@@ -215,6 +215,6 @@ public final class PollCreateModeStickerTally extends CommentPollOrQuizModel imp
         PollCreateModeStickerTally pollCreateModeStickerTally = (PollCreateModeStickerTally) obj;
         // Float.compare makes NaN equal to NaN and keeps 0.0f and -0.0f apart. hashCode uses the
         // same three fields, so the two stay consistent.
-        return this.count == pollCreateModeStickerTally.count && Float.compare(this.ratio, pollCreateModeStickerTally.ratio) == 0 && Preconditions.areEqual(this.label, pollCreateModeStickerTally.label);
+        return this.count == pollCreateModeStickerTally.count && Float.compare(this.ratio, pollCreateModeStickerTally.ratio) == 0 && Preconditions3.areEqual(this.label, pollCreateModeStickerTally.label);
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public interface PositionListener {
-    void onPositionChanged(int i);
+    void onPosition(PositionTracker positionTracker);
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public interface PositionListener {
-    void onPosition(PositionTracker positionTracker);
+    void onPositionChanged(int i);
 }

@@ -11,9 +11,9 @@ public abstract class PostFollowUpsellKt {
         int dirty;
         Modifier modifier2;
         Object obj;
-        Preconditions.checkNotNullArg(str, 0);
+        Preconditions3.checkNotNullArg(str, 0);
         ArgUtils2.checkNotNullArgs(2, followStatus, str2, str3);
-        Preconditions.checkNotNullArg(clickCallback, 6);
+        Preconditions3.checkNotNullArg(clickCallback, 6);
         composer.startRestartGroup(-259650738);
         // A slot whose default bit is set is marked as settled (6) without comparing against the
         // composer. Otherwise the slot is compared only when the caller left it unknown (both bits

@@ -15,7 +15,7 @@ public final class PostFrictionInfo extends CommentPollOrQuizModel implements Po
         super(0);
         // The value string is checked before assignment, so construction fails before any field is
         // set.
-        Preconditions.checkParam(str, 1);
+        Preconditions3.checkParam(str, 1);
         this.value = str;
         this.enabled = z;
     }
@@ -203,6 +203,6 @@ public final class PostFrictionInfo extends CommentPollOrQuizModel implements Po
         PostFrictionInfo postFrictionInfo = (PostFrictionInfo) obj;
         // The string is compared through the equality helper before the flag, so the primitive
         // flag check only runs when the strings match.
-        return Preconditions.areEqual(this.value, postFrictionInfo.value) && this.enabled == postFrictionInfo.enabled;
+        return Preconditions3.areEqual(this.value, postFrictionInfo.value) && this.enabled == postFrictionInfo.enabled;
     }
 }

@@ -93,7 +93,7 @@ public final class PostItemFactory {
             carouselWithoutText = false;
         }
         boolean highlighted = post.highlighted;
-        boolean isFollowing = Preconditions.areEqual(followFlag, trueValue);
+        boolean isFollowing = Preconditions3.areEqual(followFlag, trueValue);
         String targetId = firstPost.postInfo.followTargetId;
         String uploadErrorMessage = null;
         FollowState followState = targetId != null ? FollowHelper.getFollowState(session, targetId, null) : null;
@@ -111,7 +111,7 @@ public final class PostItemFactory {
         if (captionText == null) {
             captionText = "";
         }
-        boolean userFlag = Preconditions.areEqual(user.getIsVerified(), trueValue);
+        boolean userFlag = Preconditions3.areEqual(user.getIsVerified(), trueValue);
         AudioData audioData = firstPost.audioData;
         ImmutableItems tokens = null;
         Iterable waveform;
@@ -180,7 +180,7 @@ public final class PostItemFactory {
         if (plainCaption != null && !StringUtils.isBlank(plainCaption) && voiceItem == null) {
             String currentCaption = firstPost.caption;
             String text = currentCaption == null ? "" : currentCaption;
-            boolean verified = Preconditions.areEqual(user.getIsVerified(), trueValue);
+            boolean verified = Preconditions3.areEqual(user.getIsVerified(), trueValue);
             RowStyle captionStyle = new RowStyle(false, false, false, false, false);
             ExpandMode captionExpandMode = ExpandMode.None;
             items.add(new CaptionItem(null, context, captionStyle, captionExpandMode, null, text, position,
@@ -309,7 +309,7 @@ public final class PostItemFactory {
         } else {
             authorId = null;
         }
-        boolean isOwnPost = Preconditions.areEqual(userId, authorId);
+        boolean isOwnPost = Preconditions3.areEqual(userId, authorId);
         RowStyle actionStyle = new RowStyle(false, false, false, false, false);
         ActionBarConfig actionConfig = ActionBarConfig.DEFAULT;
         items.add(new ActionBarItem(null, context, actionStyle, null, null, "", "", null, actionConfig, 0, replyCount,

@@ -68,7 +68,7 @@ public final class PostPair extends CommentPollOrQuizModel implements PostSource
 
       if (matchesKind(expectedKind, other)) {
          PostPair pair = (PostPair)other;
-         if (Intrinsics.areEqual(this.post, pair.post) && Intrinsics.areEqual(this.value, pair.value)) {
+         if (Preconditions3.areEqual(this.post, pair.post) && Preconditions3.areEqual(this.value, pair.value)) {
             return true;
          }
       }

@@ -7,6 +7,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the share sheet content, run by the composer with (composer, changed bits).
@@ -272,7 +273,7 @@ public final class PostShareSheetContentLambda extends LambdaBase implements Fun
          // 64 bottom padding is kept only when there is no footer item.
          ComposableDispatcher.render(composer, ComposeTextStyleProvider.padding(ClipModifier.clip(composer, CoroutineUtils.wrapContent(PaddingHelper.wrap(modifierCompanion))), 0.0F, 0.0F, 0.0F, footer != null ? 0.0F : 64.0F), holder, 6, 0);
          String firstMessage = StringResources.getString(composer, 2131887883);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          // The first effect restarts when the sheet state, footer state or resolved message
          // changes.
          boolean firstChanged = ComposeUtils.changedAllG(composer, sheetState, footerState, firstMessage);
@@ -340,6 +341,6 @@ public final class PostShareSheetContentLambda extends LambdaBase implements Fun
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public abstract class PostStateMapper {
                     break;
                 }
                 found = it2.next();
-            } while (!Intrinsics.areEqual(((ThreadItem) found).key, postDraft.draftKey));
+            } while (!Preconditions3.areEqual(((ThreadItem) found).key, postDraft.draftKey));
             ThreadItem threadItem = (ThreadItem) found;
             ThreadItem mergedItem;
             if (threadItem != null) {
@@ -75,7 +75,7 @@ public abstract class PostStateMapper {
                         Medium draftMedium = draftMedia.getMedium();
                         // A draft medium without a medium never matches an attachment that has an
                         // id, but does match one whose ids are all null.
-                        if (Intrinsics.areEqual(attachmentId, draftMedium != null ? Integer.valueOf(draftMedium.id) : null)) {
+                        if (Preconditions3.areEqual(attachmentId, draftMedium != null ? Integer.valueOf(draftMedium.id) : null)) {
                             match = candidate;
                             break;
                         }

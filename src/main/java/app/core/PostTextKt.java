@@ -13,6 +13,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostTextKt {
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Default no-op text layout callback
 public final class PostTextLambda extends LambdaBase implements Function1 {

@@ -22,7 +22,7 @@ public final class PreferenceChangeListener implements CompoundButton.OnCheckedC
             editor.apply();
             return;
         }
-        Preconditions.throwUninitializedProperty("prefs");
+        Preconditions3.throwUninitializedProperty("prefs");
         throw ExceptionFactory.createAndThrow();
     }
 

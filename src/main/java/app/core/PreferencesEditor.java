@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Passes each edit to a PrefsEditor, checking for null keys first.
  */

@@ -21,7 +21,7 @@ public final class PrefetchEligibility {
      * only if the session's gate is on.
      */
     public final boolean isEligible(UserSession session, ImageRequest request) {
-        Preconditions.checkNotNull(session, 1);
+        Preconditions3.checkNotNull(session, 1);
 
         // Requests from any other origin type are never eligible.
         if (request.origin instanceof ModuleOrigin) {

@@ -14,7 +14,7 @@ public final class PrefetchManager {
     public final SessionObserver observer;
 
     public PrefetchManager(UserSession session) {
-        Preconditions.checkNotNull(session, 1);
+        Preconditions3.checkNotNull(session, 1);
         this.session = session;
         this.entries = new HashMap();
         this.relay = new PrefetchManagerRelay(this);

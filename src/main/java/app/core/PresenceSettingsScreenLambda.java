@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the presence settings screen; it is skipped when nothing changed.
@@ -19,7 +20,7 @@ public final class PresenceSettingsScreenLambda extends LambdaBase implements Fu
         // Returns early on skip, so no trace calls run on that path.
         if (AtomicFactory.getChangedFlags(p2) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart(
@@ -31,7 +32,7 @@ public final class PresenceSettingsScreenLambda extends LambdaBase implements Fu
         if (ComposeEmit.shouldShow($composer, 2131887918)) {
             ComposerTracing.traceEnd(585256427);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

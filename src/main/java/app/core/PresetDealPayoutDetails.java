@@ -40,7 +40,7 @@ public final class PresetDealPayoutDetails extends CommentPollOrQuizModel implem
 
     @Override
     public final Boolean getOptionalBooleanField(String str, int i) {
-        Preconditions.checkParam(str, 2);
+        Preconditions3.checkParam(str, 2);
         // getField only ever yields Integer or Long, so this cast can succeed only when the field
         // value is of the cast type.
         return (Boolean) getField(i);
@@ -69,13 +69,13 @@ public final class PresetDealPayoutDetails extends CommentPollOrQuizModel implem
 
     @Override
     public final String getOptionalStringField(int i, String str) {
-        Preconditions.checkParam(str, 2);
+        Preconditions3.checkParam(str, 2);
         return (String) getField(i);
     }
 
     @Override
     public final Long getOptionalLongField(String str, int i) {
-        Preconditions.checkParam(str, 2);
+        Preconditions3.checkParam(str, 2);
         // Only the long field's key yields a Long here. Either int key produces an Integer, and
         // the cast throws.
         return (Long) getField(i);
@@ -83,7 +83,7 @@ public final class PresetDealPayoutDetails extends CommentPollOrQuizModel implem
 
     @Override
     public final TreeNode getOptionalTreeField(String str, int i) {
-        Preconditions.checkParam(str, 2);
+        Preconditions3.checkParam(str, 2);
         return (TreeNode) getField(i);
     }
 
@@ -130,7 +130,7 @@ public final class PresetDealPayoutDetails extends CommentPollOrQuizModel implem
 
     @Override
     public final String getRequiredStringField(int i, String str) {
-        Preconditions.checkParam(str, 2);
+        Preconditions3.checkParam(str, 2);
         return (String) getField(i);
     }
 

@@ -3,6 +3,10 @@ package app.core;
 import androidx.compose.foundation.AbstractClickableNode$handlePressInteraction$2$1;
 
 import com.dalnera.barcelona.bds.components.navigation.tabbar.BdsTabBarButtonGesturesKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three-argument press-handling lambda; the second argument is always unwrapped as a TimeOffset,

@@ -199,6 +199,6 @@ public final class PreviewItems extends CommentPollOrQuizModel implements Previe
         PreviewItems previewItems = (PreviewItems) obj;
         // Null-safe comparison per field, in the same order as hashCode. Two instances with all
         // fields null are equal.
-        return Preconditions.areEqual(this.trackMetadata, previewItems.trackMetadata) && Preconditions.areEqual(this.originalSound, previewItems.originalSound) && Preconditions.areEqual(this.trackData, previewItems.trackData);
+        return Preconditions3.areEqual(this.trackMetadata, previewItems.trackMetadata) && Preconditions3.areEqual(this.originalSound, previewItems.originalSound) && Preconditions3.areEqual(this.trackData, previewItems.trackData);
     }
 }

@@ -11,7 +11,7 @@ public abstract class PrivacySelectorUi {
      */
     public static final void PrivacySelectorBottomSheet(Composer composer, Modifier modifier, Callback function0, int i, int i2) {
         Modifier modifierAlt = modifier;
-        Preconditions.checkNotNullParam(function0, 0);
+        Preconditions3.checkNotNullParam(function0, 0);
         composer.startRestartGroup(92524072);
         int iChangedCallback;
         // Bit 1 of i2 marks function0 as defaulted and bit 2 marks the modifier; each takes a

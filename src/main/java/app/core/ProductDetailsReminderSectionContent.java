@@ -22,13 +22,13 @@ public final class ProductDetailsReminderSectionContent extends CommentPollOrQui
 
     @Override
     public final Boolean getBoolean(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         return (Boolean)getByIndex(index);
     }
 
     @Override
     public final String getString(final int index, final String name) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         // Both mapped fields are Strings, so this cast succeeds for either known id. An unknown id
         // throws in getByIndex.
         return (String)getByIndex(index);
@@ -36,21 +36,21 @@ public final class ProductDetailsReminderSectionContent extends CommentPollOrQui
 
     @Override
     public final Long getLong(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         // Neither field is a Long, so this cast throws for every mapped id.
         return (Long)getByIndex(index);
     }
 
     @Override
     public final TreeNode getNode(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         // No field is a TreeNode, so this cast throws for every mapped id.
         return (TreeNode)getByIndex(index);
     }
 
     @Override
     public final String getStringAt(final int index, final String name) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         return (String)getByIndex(index);
     }
 
@@ -194,7 +194,7 @@ public final class ProductDetailsReminderSectionContent extends CommentPollOrQui
             final ProductDetailsReminderSectionContent productDetailsReminderSectionContent = (ProductDetailsReminderSectionContent)other;
             // Compares primary first and then secondary. A null on either side is handled by the
             // helper, not by dereferencing.
-            return Preconditions.areEqual(this.primary, productDetailsReminderSectionContent.primary) && Preconditions.areEqual(this.secondary, productDetailsReminderSectionContent.secondary);
+            return Preconditions3.areEqual(this.primary, productDetailsReminderSectionContent.primary) && Preconditions3.areEqual(this.secondary, productDetailsReminderSectionContent.secondary);
         }
         return false;
     }

@@ -50,7 +50,7 @@ public final class ProductPivotsFeedItem implements FeedItemSource {
         ShoppingPivotItemType pivotType = productItems.pivotType;
         if (pivotType != null) {
             String typeValue = pivotType.value;
-            Preconditions.checkParameterNotNull(typeValue, 0);
+            Preconditions3.checkParameterNotNull(typeValue, 0);
             // A pivot type whose value is not in KnownPivotTypes throws during construction, so
             // unknown types reject the whole item.
             if (KnownPivotTypes.BY_VALUE.get(typeValue) == null) {

@@ -17,7 +17,7 @@ public final class ProductTagListTree2 extends PandoTreeBase implements Relation
 
     @Override
     public Boolean getBooleanField(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Boolean) getFieldByTag(i);
     }
 
@@ -33,19 +33,19 @@ public final class ProductTagListTree2 extends PandoTreeBase implements Relation
 
     @Override
     public Long getLongField(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Long) getFieldByTag(i);
     }
 
     @Override
     public TreeNode getObjectField(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (TreeNode) getFieldByTag(i);
     }
 
     @Override
     public String getStringField(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldByTag(i);
     }
 
@@ -108,7 +108,7 @@ public final class ProductTagListTree2 extends PandoTreeBase implements Relation
 
     @Override
     public String getStringValue(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) getFieldByTag(i);
     }
 
@@ -193,7 +193,7 @@ public final class ProductTagListTree2 extends PandoTreeBase implements Relation
         getProductTags();
         List productTags = relationFeedCollection.getProductTags();
         // Fails if the other collection returns a null tag list.
-        Preconditions.checkNotNullParameter(productTags, 0);
+        Preconditions3.checkNotNullParameter(productTags, 0);
         return new ConsiderAndBrowseOptions(productTags);
     }
 }

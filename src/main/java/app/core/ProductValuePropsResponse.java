@@ -34,7 +34,7 @@ public final class ProductValuePropsResponse extends CommentPollOrQuizModel impl
     public final boolean equals(final Object o) {
         // The instanceof check keeps this type unequal to GenericValuePropsResponse even with
         // identical lists.
-        return this == o || (o instanceof ProductValuePropsResponse && Preconditions.areEqual(values, ((ProductValuePropsResponse) o).values));
+        return this == o || (o instanceof ProductValuePropsResponse && Preconditions3.areEqual(values, ((ProductValuePropsResponse) o).values));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProductValuePropsResponse extends CommentPollOrQuizModel impl
     public ProductValuePropsResponse(final List values) {
         super(0);
         // values must be non-null for hashCode to work.
-        Preconditions.checkNotNullParameter(values, 1);
+        Preconditions3.checkNotNullParameter(values, 1);
         this.values = values;
     }
 
@@ -66,20 +66,20 @@ public final class ProductValuePropsResponse extends CommentPollOrQuizModel impl
 
     @Override
     public final String getString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         // The cast fails on the valid key since the stored value is a List.
         return (String) getValue(n);
     }
 
     @Override
     public final String getRequiredString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (String) getValue(n);
     }
 
     @Override
     public final Long getLong(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Long) getValue(n);
     }
 
@@ -90,13 +90,13 @@ public final class ProductValuePropsResponse extends CommentPollOrQuizModel impl
 
     @Override
     public final Boolean getBoolean(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Boolean) getValue(n);
     }
 
     @Override
     public final TreeNode getObject(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (TreeNode) getValue(n);
     }
 

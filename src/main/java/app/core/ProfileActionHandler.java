@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class with eleven actions chosen by switchIndex; owner and target are cast to
@@ -131,7 +132,7 @@ public final class ProfileActionHandler extends LambdaBase implements NoArgFunct
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NeverInline

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body rendering the profile completion content.
  */
@@ -21,6 +22,6 @@ public final class ProfileCompletionLambda1 extends LambdaBase implements TriFun
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd(401686481);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

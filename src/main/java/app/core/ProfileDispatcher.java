@@ -41,9 +41,9 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 actual = ((ProfileFieldEvent) event).name;
                 User user = ((EditProfileFieldsController) target).user;
                 if (user != null) {
-                    return Preconditions.areEqual(actual, UserKeys.of(user));
+                    return Preconditions3.areEqual(actual, UserKeys.of(user));
                 }
-                return Preconditions.areEqual(actual, null);
+                return Preconditions3.areEqual(actual, null);
             }
             case 5: throw CollectionUtils.missingArgument("userId");
             case 6: return ((SessionEndEvent) event).user.equals(((CompleteYourProfileFragment) target).user);
@@ -73,9 +73,9 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 }
                 DetailState detailState = ((UserDetailFragment) target).detailState;
                 if (detailState != null) {
-                    return Preconditions.areEqual(actual, detailState.getUserId());
+                    return Preconditions3.areEqual(actual, detailState.getUserId());
                 }
-                return Preconditions.areEqual(actual, null);
+                return Preconditions3.areEqual(actual, null);
             }
             case 14: throw CollectionUtils.missingArgument("targetUserId");
             case 15: {
@@ -86,9 +86,9 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 actual = ((UserHolder) event).user.getId();
                 DetailState detailState = ((UserDetailFragment) target).detailState;
                 if (detailState != null) {
-                    return Preconditions.areEqual(actual, detailState.getUserId());
+                    return Preconditions3.areEqual(actual, detailState.getUserId());
                 }
-                return Preconditions.areEqual(actual, null);
+                return Preconditions3.areEqual(actual, null);
             }
             case 19: {
                 actual = ((ActionEvent) event).value;
@@ -102,7 +102,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 // First the event user is matched against the profile's own user id. After that,
                 // any User in the list holder whose id matches also makes the event pass.
                 String eventUserId = detailState != null ? detailState.getUserId() : null;
-                if (Preconditions.areEqual(actual, eventUserId)) {
+                if (Preconditions3.areEqual(actual, eventUserId)) {
                     return true;
                 }
                 List items = fragment.listHolder.items;
@@ -128,7 +128,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
             case 24: throw CollectionUtils.missingArgument("getSettingType");
             case 25: {
                 if (((FollowListFragment) target).followListData == null) {
-                    Preconditions.requireField("followListData");
+                    Preconditions3.requireField("followListData");
                     throw ExceptionFactory.createAndThrow();
                 }
                 throw CollectionUtils.missingArgument("getType");
@@ -140,7 +140,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 // A null follow type throws before the type is compared. Only the NONE and PENDING
                 // types go on to the adapter check.
                 if (num == null) {
-                    Preconditions.requireField("type");
+                    Preconditions3.requireField("type");
                     throw ExceptionFactory.createAndThrow();
                 }
                 if (num != FontWeight.NONE && num != FontWeight.PENDING) {
@@ -148,7 +148,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 }
                 FollowListAdapter followListAdapter = fragment.followListAdapter;
                 if (followListAdapter == null) {
-                    Preconditions.requireField("followListAdapter");
+                    Preconditions3.requireField("followListAdapter");
                     throw ExceptionFactory.createAndThrow();
                 }
                 // The event passes only when the adapter already holds a user with the event
@@ -165,9 +165,9 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
         // When there is no detail state, the comparison is made against null, so the event passes
         // only if its own id is also null.
         if (detailState != null) {
-            return Preconditions.areEqual(actual, detailState.getUserId());
+            return Preconditions3.areEqual(actual, detailState.getUserId());
         }
-        return Preconditions.areEqual(actual, null);
+        return Preconditions3.areEqual(actual, null);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                     AbstractMap newMap = CollectionUtils.newMap();
                     newMap.put("follow_user_id", id2);
                     BusinessFlowAnalyticsLogger businessFlowAnalyticsLogger = tracker.analyticsLogger;
-                    Preconditions.checkNotNull(businessFlowAnalyticsLogger);
+                    Preconditions3.checkNotNull(businessFlowAnalyticsLogger);
                     businessFlowAnalyticsLogger.logBackPressed(new FlowLogEvent("invite_followers_via_suma_followings", tracker.sessionId, "follow_user", null, null, null, newMap, null));
                 }
                 PerfTrace.endTrace(533240881, innerTraceId);
@@ -220,7 +220,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 // dataProvider must be set before this event arrives. A null value throws a
                 // missing-field error.
                 if (completeYourProfileFragment == null) {
-                    Preconditions.requireField("dataProvider");
+                    Preconditions3.requireField("dataProvider");
                     throw ExceptionFactory.createAndThrow();
                 }
                 PendingUpdate pendingUpdate = completeYourProfileFragment.pendingUpdate;
@@ -306,7 +306,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 // from the new user's privacy.
                 if (profileSettingsHolder2 != null) {
                     User user3 = fragment.user;
-                    Preconditions.checkNotNull(user3);
+                    Preconditions3.checkNotNull(user3);
                     profileSettingsHolder2.verified = user3.getPrivacy();
                 }
                 CompleteYourProfileFragment.refreshState(fragment);
@@ -417,7 +417,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                         // flag is off and no user is loaded. The result of the comparison is not
                         // used.
                         if (!CollectionFactory.isEnabled(ProfileHelpers.configOf(fragment), 36323766783065382L) && user == null) {
-                            Preconditions.areEqual(username, "INVALID_USER_NAME");
+                            Preconditions3.areEqual(username, "INVALID_USER_NAME");
                         }
                     }
                     fragment.requestProfileInfo();
@@ -515,7 +515,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 DetailState detailState = userDetailFragment2.detailState;
                 // The event is handled only for the user this profile shows. Comparing against
                 // null when there is no detail state means only a null id matches.
-                if (Preconditions.areEqual(id, detailState != null ? detailState.getUserId() : null)) {
+                if (Preconditions3.areEqual(id, detailState != null ? detailState.getUserId() : null)) {
                     if (user != null) {
                         // For a public profile the sheet is made visible only while A1f() reports
                         // true and a sheet builder exists.
@@ -780,7 +780,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 if (((FollowListFragment) target).followListAdapter != null) {
                     throw CollectionUtils.missingArgument("getUser");
                 }
-                Preconditions.requireField("followListAdapter");
+                Preconditions3.requireField("followListAdapter");
                 throw ExceptionFactory.createAndThrow();
             }
             default: {
@@ -789,7 +789,7 @@ public final class ProfileDispatcher implements EventListener, ActionConsumer {
                 int innerTraceId = BundleUtils.markObject(followEvent, -11516150);
                 FollowListAdapter followListAdapter = ((FollowListFragment) target).followListAdapter;
                 if (followListAdapter == null) {
-                    Preconditions.requireField("followListAdapter");
+                    Preconditions3.requireField("followListAdapter");
                     throw ExceptionFactory.createAndThrow();
                 }
                 // A missing adapter throws. Otherwise the followed user is added to the list.

@@ -7,6 +7,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance runs the one invoke branch chosen by kind on its target. Every update to a state
@@ -302,6 +303,6 @@ public final class ProfileEditLambda extends LambdaBase implements NoArgFunction
                 ListUtils.handleDefault(target);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body showing a loading row in the profile filter list.
  */
@@ -26,6 +27,6 @@ public final class ProfileFilterTypeaheadLambda1 extends LambdaBase implements T
                 Tracing.traceEventEnd(-741079337);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 public final class ProfileImageRingLoader extends LambdaBase implements Function0 {
     public static final ProfileImageRingLoader INSTANCE = new ProfileImageRingLoader();
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Kind 0 calls navigateToIGProfile on ProfileNavigatorImpl, kind 1 calls
  * navigateToSerpProfilesScreen on ProfileNavigator2, and any other kind calls navigateToIGProfile

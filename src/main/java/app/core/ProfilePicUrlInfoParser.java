@@ -10,7 +10,7 @@ import java.io.IOException;
 public abstract class ProfilePicUrlInfoParser {
     public static ProfilePicUrlInfoImpl parseFromJson(JsonParser parser) {
         try {
-            Preconditions.checkNotNullParameter(parser, 0);
+            Preconditions3.checkNotNullParameter(parser, 0);
             try {
                 if (parser.currentToken() != JsonToken.START_OBJECT) {
                     parser.skipChildren();

@@ -8,6 +8,9 @@ import com.dalnera.barcelona.login.activity.LoginActivity;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type-dispatched Function0 like FeedStateActions; each type expects its own target class.

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -136,7 +137,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
          }
          EditProfileViewModel.setSaving((EditProfileViewModel) lambda.data);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Creates or updates a single link and refreshes the stored user on success.
@@ -215,7 +216,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
          }
          AddEditLinkViewModel.showError((AddEditLinkViewModel) lambda.data);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Bodies for the case indexes that invokeSuspend does not handle itself.
@@ -241,7 +242,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
                   }
                }
                ((EditorState) lambda.data).reset();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11:
                return resumeAddEditLink(arg, lambda);
@@ -415,12 +416,12 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
          if (result == suspended) {
             return suspended;
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Resume path: label was nonzero, so a failed outcome from the suspended call is rethrown
       // here.
       ResultChecks.rethrowFailure(arg);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Copies this lambda for a new invocation, keeping its case index.
@@ -680,7 +681,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
                   this.label = 1;
                   // Runs the task on the dispatcher; the Unit argument is passed through
                   // unchanged.
-                  result = dispatcher.run(UnitValue.INSTANCE, this, task);
+                  result = dispatcher.run(Unit.INSTANCE, this, task);
                   break;
                }
                break resumed;
@@ -715,7 +716,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
                   // always carried over from the current state.
                   regenState = NotificationRegen.regenState(settings);
                } while (!uiState.compareAndSet(current, NotificationUiState.create(settings, SettingsStatus.DEFAULT, regenState, state.primary, state.secondary)));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 15:
                suspended = SuspendState.COROUTINE_SUSPENDED;
@@ -744,7 +745,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
                   // Any non-suspended result from runOn is replaced with Unit; the task's own
                   // value is discarded.
                   if (result != suspended) {
-                     result = UnitValue.INSTANCE;
+                     result = Unit.INSTANCE;
                   }
                   break;
                }
@@ -765,7 +766,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
                      result = listState.A04(this, 0, 0);
                      break;
                   }
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
                break resumed;
             case 20:
@@ -1078,16 +1079,16 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
          if (result == suspended) {
             return suspended;
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       ResultChecks.rethrowFailure(arg);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
       // A fresh lambda is built for each call with the given continuation, so the label and state
       // of this instance are never reused across invocations.
-      return ((ProfileSuspendLambda) CoroutineUtils.createFor(second, first, this)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ProfileSuspendLambda) CoroutineUtils.createFor(second, first, this)).invokeSuspend(Unit.INSTANCE);
    }
 }

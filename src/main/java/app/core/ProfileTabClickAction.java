@@ -8,6 +8,7 @@ import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several actions; switchIndex picks which, and the untyped fields are
@@ -113,7 +114,7 @@ public final class ProfileTabClickAction extends LambdaBase implements NoArgFunc
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handleUserTap() {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws one tab per entry in the current tab state.
@@ -127,7 +128,7 @@ public final class ProfileTabsContent extends LambdaBase implements Function2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileTabsContent(StateFlowHolder tabState, DelegateCounter tabCallbacks, ProfileViewModel viewModel, NoArgFunction onTabClick, Function1 onTabChanged) {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Singleton body that emits a full-size box holding a narrow spacer.
@@ -51,6 +52,6 @@ public final class ProfileUsernameRowLambda1 extends LambdaBase implements TriFu
                 Tracing.traceEventEnd(1363713750);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ProgressDialogHelper {
   public final ProgressHost host;
 
   public ProgressDialogHelper(Fragment fragment, ProgressHost host) {
-    Preconditions.checkNotNullParam(fragment, 1);
+    Preconditions3.checkNotNullParam(fragment, 1);
     this.fragment = fragment;
     this.host = host;
   }

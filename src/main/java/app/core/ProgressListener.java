@@ -2,4 +2,6 @@ package app.core;
 
 public interface ProgressListener {
     void onProgress(ProgressEvent progressEvent);
+
+    void onProgress(int i);
 }

@@ -35,8 +35,8 @@ public final class PromotionTriggerKey extends TreeModelBase2 {
         super(0);
         this.kind = 1;
         // Surface and trigger must be non-null; name may be null.
-        Preconditions.checkNotNullParameter(surface, 1);
-        Preconditions.checkNotNullParameter(trigger, 2);
+        Preconditions3.checkNotNullParameter(surface, 1);
+        Preconditions3.checkNotNullParameter(trigger, 2);
         this.surface = surface;
         this.trigger = trigger;
         this.name = name;
@@ -64,8 +64,8 @@ public final class PromotionTriggerKey extends TreeModelBase2 {
                     return false;
                 }
                 final PromotionTriggerKey promotionTriggerKey = (PromotionTriggerKey)o;
-                if (promotionTriggerKey.kind != 2 || !Preconditions.areEqual(this.surface, promotionTriggerKey.surface)
-                        || !Preconditions.areEqual(this.name, promotionTriggerKey.name)) {
+                if (promotionTriggerKey.kind != 2 || !Preconditions3.areEqual(this.surface, promotionTriggerKey.surface)
+                        || !Preconditions3.areEqual(this.name, promotionTriggerKey.name)) {
                     return false;
                 }
                 o3 = this.trigger;
@@ -96,14 +96,14 @@ public final class PromotionTriggerKey extends TreeModelBase2 {
                 return false;
             }
             final PromotionTriggerKey promotionTriggerKey = (PromotionTriggerKey)o;
-            if (promotionTriggerKey.kind != 0 || !Preconditions.areEqual(this.name, promotionTriggerKey.name)
-                    || !Preconditions.areEqual(this.trigger, promotionTriggerKey.trigger)) {
+            if (promotionTriggerKey.kind != 0 || !Preconditions3.areEqual(this.name, promotionTriggerKey.name)
+                    || !Preconditions3.areEqual(this.trigger, promotionTriggerKey.trigger)) {
                 return false;
             }
             o3 = this.surface;
             o2 = promotionTriggerKey.surface;
         }
-        if (Preconditions.areEqual(o3, o2)) {
+        if (Preconditions3.areEqual(o3, o2)) {
             return true;
         }
         return false;

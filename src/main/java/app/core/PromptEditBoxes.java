@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class PromptEditBoxes {
    public static final void PromptEditBox(
@@ -117,7 +118,7 @@ public abstract class PromptEditBoxes {
          StateHolder hasTextState = (StateHolder) (textChanged || remembered == ComposerEmpty.EMPTY
             ? BitmaskUtils.rememberState(composer, Boolean.valueOf(!StringUtils2.isBlank(text)))
             : remembered);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          boolean keyChanged = BitmaskUtils.hasChangedKey(dirty);
          Object effect = composer.rememberedValue();
          // The effect is relaunched whenever the creation key changes.

@@ -23,6 +23,8 @@ import instagram.core.camera.CaptureState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single Function0 whose behaviour is chosen by caseIndex; each case casts source to the type that

@@ -12,7 +12,7 @@ public final class PulseDrawModifier extends ModifierNode implements LifecycleHa
 
     public PulseDrawModifier(SpringSpec2 springSpec2, ComposeCoroutineScope composeCoroutineScope, long j) {
         super();
-        Preconditions.checkNotNullParameter(springSpec2, 2);
+        Preconditions3.checkNotNullParameter(springSpec2, 2);
         this.color = j;
         this.spec = springSpec2;
         this.callback = composeCoroutineScope;
@@ -21,7 +21,7 @@ public final class PulseDrawModifier extends ModifierNode implements LifecycleHa
 
     @Override
     public final void onAttach(DrawScope drawScope) {
-        Preconditions.checkNotNullParameter(drawScope, 0);
+        Preconditions3.checkNotNullParameter(drawScope, 0);
         float fFloatValue = ((Number) this.alphaAnimatable.state.getValue()).floatValue();
         // At alpha 0 the circle is skipped; the content is still drawn.
         if (fFloatValue > 0.0f) {

@@ -15,7 +15,7 @@ public final class PulsingGlowNode extends ModifierNode implements LifecycleHand
 
     @Override
     public final void draw(DrawScope drawScope) {
-        Intrinsics.checkNotNullParameter(drawScope, 0);
+        Preconditions3.checkNotNullParameter(drawScope, 0);
         drawScope.drawContent();
         float alpha = ((Number) this.alphaAnimatable.internalState.valueHolder.getValue()).floatValue();
         // The glow is skipped at zero alpha and is capped at 20% of the highlight colour's

@@ -2,6 +2,8 @@ package app.core;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.QuickPerformanceLoggerProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class QplUserFlowLoggerFactory extends Lambda implements Function0 {
   public static final QplUserFlowLoggerFactory INSTANCE = new QplUserFlowLoggerFactory();

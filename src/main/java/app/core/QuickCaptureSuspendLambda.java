@@ -19,6 +19,10 @@ import com.dalnera.gallery.suggestions.database.SuggestionsDBHelper;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Hosts many unrelated coroutine bodies in one class. The tag picks the body, captured is the one

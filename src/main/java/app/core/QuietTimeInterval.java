@@ -20,7 +20,7 @@ public final class QuietTimeInterval extends CommentPollOrQuizModel implements E
     public final Boolean getBoolean(String fieldName, int fieldId) {
         // The field name is only checked for null; the lookup itself goes by fieldId alone, so a
         // wrong name with a right id still returns that field.
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         // The cast is unchecked against the field's real type; an id that maps to a non-Boolean
         // value fails here with ClassCastException.
         return (Boolean) FieldLookup.getByIndex(this, fieldId);
@@ -28,25 +28,25 @@ public final class QuietTimeInterval extends CommentPollOrQuizModel implements E
 
     @Override
     public final String getString(int fieldId, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) FieldLookup.getByIndex(this, fieldId);
     }
 
     @Override
     public final Long getLong(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (Long) FieldLookup.getByIndex(this, fieldId);
     }
 
     @Override
     public final TreeNode getModel(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (TreeNode) FieldLookup.getByIndex(this, fieldId);
     }
 
     @Override
     public final String getStringValue(int fieldId, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) FieldLookup.getByIndex(this, fieldId);
     }
 
@@ -216,10 +216,10 @@ public final class QuietTimeInterval extends CommentPollOrQuizModel implements E
         final QuietTimeInterval otherInterval = (QuietTimeInterval) other;
         // Equality covers all four fields and requires the exact class, so a
         // QuietTimeWindowResponse with the same values is never equal to this.
-        return Preconditions.areEqual(this.items, otherInterval.items)
-                && Preconditions.areEqual(this.startValue, otherInterval.startValue)
-                && Preconditions.areEqual(this.label, otherInterval.label)
-                && Preconditions.areEqual(this.endValue, otherInterval.endValue);
+        return Preconditions3.areEqual(this.items, otherInterval.items)
+                && Preconditions3.areEqual(this.startValue, otherInterval.startValue)
+                && Preconditions3.areEqual(this.label, otherInterval.label)
+                && Preconditions3.areEqual(this.endValue, otherInterval.endValue);
     }
 
     @Override

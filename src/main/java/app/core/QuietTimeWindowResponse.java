@@ -207,10 +207,10 @@ public final class QuietTimeWindowResponse extends CommentPollOrQuizModel implem
         final QuietTimeWindowResponse otherWindow = (QuietTimeWindowResponse) other;
         // Only an exact QuietTimeWindowResponse can be equal; a QuietTimeInterval with the same
         // values is not.
-        return Preconditions.areEqual(this.items, otherWindow.items)
-                && Preconditions.areEqual(this.startValue, otherWindow.startValue)
-                && Preconditions.areEqual(this.label, otherWindow.label)
-                && Preconditions.areEqual(this.endValue, otherWindow.endValue);
+        return Preconditions3.areEqual(this.items, otherWindow.items)
+                && Preconditions3.areEqual(this.startValue, otherWindow.startValue)
+                && Preconditions3.areEqual(this.label, otherWindow.label)
+                && Preconditions3.areEqual(this.endValue, otherWindow.endValue);
     }
 
     @Override

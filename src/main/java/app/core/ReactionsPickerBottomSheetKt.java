@@ -4,6 +4,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.emoji.Emoji;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Emoji reaction picker sheet with search; all of its state lives in remember slots.
@@ -68,11 +69,11 @@ public abstract class ReactionsPickerBottomSheetKt {
             }
             StringListCallback searchCallback = (StringListCallback) callback;
             SearchConfig searchConfig = new SearchConfig(session, searchCallback);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean ownerChanged = composer.changed(owner);
             Object ownerEffect = composer.rememberedValue();
             if (ownerChanged || ownerEffect == empty) {
-                // Effect is rebuilt when owner changes and is keyed on UnitValue.
+                // Effect is rebuilt when owner changes and is keyed on Unit.
                 ownerEffect = new LocalOwnerEffect(owner, 48);
                 composer.updateRememberedValue(ownerEffect);
             }

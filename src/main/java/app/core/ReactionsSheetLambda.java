@@ -7,6 +7,7 @@ import com.dalnera.user.model.FollowStatus;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The field names do not describe their contents. $popupId selects the body: 0 is the mention
@@ -118,7 +119,7 @@ public final class ReactionsSheetLambda extends LambdaBase implements Function2 
                 boolean selected = replyInfo.selected;
                 // areEqual is true when the replied message id equals $locationModel. A missing
                 // replied message compares as null.
-                boolean areEqual = Preconditions.areEqual(repliedMessage != null ? repliedMessage.getId() : null, this.$locationModel);
+                boolean areEqual = Preconditions3.areEqual(repliedMessage != null ? repliedMessage.getId() : null, this.$locationModel);
                 String username = ((DirectUser) this.$type).getUsername();
                 Theme theme = (Theme) this.$viewModel;
                 Object timeText = this.$timeText;
@@ -179,7 +180,7 @@ public final class ReactionsSheetLambda extends LambdaBase implements Function2 
                     String emptyText = StringResources.get(composer, 2131887487);
                     long textColor = CoroutineUtils.secondaryTextColor(composer);
                     TextRenderer.renderText(composer, contentModifier, ListFactory.bodyStyle(composer), emptyText, textColor);
-                } else if (Preconditions.areEqual(result, LoadingResult.INSTANCE)) {
+                } else if (Preconditions3.areEqual(result, LoadingResult.INSTANCE)) {
                     composer.startReplaceGroup(1102356742);
                     LoadingSpinner.render(composer, contentModifier, null, 0, 2);
                 } else {
@@ -269,6 +270,6 @@ public final class ReactionsSheetLambda extends LambdaBase implements Function2 
                 composer.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public abstract class ReactorsBottomSheetKt {
     public static final void ReactorsBottomSheet(Composer2 composer, MessageState2 messageState,
                                                  Function0 function0, Function0 function02,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class RecapNotificationSettingsKt {
     /**
@@ -44,7 +45,7 @@ public abstract class RecapNotificationSettingsKt {
             }
             RecapNotificationViewModel viewModel = (RecapNotificationViewModel) ViewModelLookup.get(factory, viewModelStoreOwner, ChangeHelpers.defaultExtras(viewModelStoreOwner), null, RuntimeHelpers.kotlinClass(RecapNotificationViewModel.class));
             State collectAsStateWithLifecycle = FlowStates.collectAsState(composer, viewModel.state);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The launched effect's block is rebuilt when either the session local or the event
             // builder changes. Otherwise the remembered block is reused.
             boolean changed = SupportHelpers.changedEither(composer, sessionValue, eventBuilder);

@@ -172,8 +172,8 @@ public final class RecsFromFriendsResponse extends CommentPollOrQuizModel implem
         }
         final RecsFromFriendsResponse otherResponse = (RecsFromFriendsResponse) other;
         // Equality is on the flag and the cursor, and requires the exact class.
-        return Preconditions.areEqual(this.hasMore, otherResponse.hasMore)
-                && Preconditions.areEqual(this.cursor, otherResponse.cursor);
+        return Preconditions3.areEqual(this.hasMore, otherResponse.hasMore)
+                && Preconditions3.areEqual(this.cursor, otherResponse.cursor);
     }
 
     @Override

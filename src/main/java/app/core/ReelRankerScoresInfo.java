@@ -23,7 +23,7 @@ public final class ReelRankerScoresInfo extends CommentPollOrQuizModel implement
 
     @Override
     public final Boolean getBoolean(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         // The cast throws ClassCastException for any id this class maps, since it holds only a
         // String and a DoubleValueSource. An unmapped id fails inside getByIndex first.
         return (Boolean)getByIndex(index);
@@ -31,7 +31,7 @@ public final class ReelRankerScoresInfo extends CommentPollOrQuizModel implement
 
     @Override
     public final String getString(final int index, final String name) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         // Only the key id yields a String here. The source id makes this cast throw
         // ClassCastException.
         return (String)getByIndex(index);
@@ -39,19 +39,19 @@ public final class ReelRankerScoresInfo extends CommentPollOrQuizModel implement
 
     @Override
     public final Long getLong(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         return (Long)getByIndex(index);
     }
 
     @Override
     public final TreeNode getNode(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         return (TreeNode)getByIndex(index);
     }
 
     @Override
     public final String getStringAt(final int index, final String name) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         return (String)getByIndex(index);
     }
 
@@ -197,7 +197,7 @@ public final class ReelRankerScoresInfo extends CommentPollOrQuizModel implement
         if(other instanceof ReelRankerScoresInfo) {
             final ReelRankerScoresInfo reelRankerScoresInfo = (ReelRankerScoresInfo)other;
             // Equality covers both fields and matches the fields hashed above.
-            return Preconditions.areEqual(this.key, reelRankerScoresInfo.key) && Preconditions.areEqual(this.source, reelRankerScoresInfo.source);
+            return Preconditions3.areEqual(this.key, reelRankerScoresInfo.key) && Preconditions3.areEqual(this.source, reelRankerScoresInfo.source);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body used on the replied feed screen, given an aligned default modifier.
  */

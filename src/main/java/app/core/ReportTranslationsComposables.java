@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 public abstract class ReportTranslationsComposables {
     /**
      * Bit 0x6 of the flags marks the text as known, 0x30 the click handler; unknown ones are

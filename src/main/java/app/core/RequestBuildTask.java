@@ -25,7 +25,7 @@ public final class RequestBuildTask implements Runnable {
         // The source and progress listeners are checked against each other, and the error listener
         // for null, before publishing.
         CollectionFactory.checkNoConflict(s, prog);
-        Preconditions.checkNotNull(err, 4);
+        Preconditions3.checkNotNull(err, 4);
         PublishController.publish(config, r.context, this.callback, r.mediaType, r.sourceName,
                 CollectionFactory.newArrayList(), err, prog, s);
     }

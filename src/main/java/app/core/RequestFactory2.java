@@ -24,7 +24,7 @@ public final class RequestFactory2 {
         // Keeps the application context and not the context passed in. A null application context
         // fails here, at construction.
         Context applicationContext = appContext.getApplicationContext();
-        Preconditions.checkNotNull(applicationContext);
+        Preconditions3.checkNotNull(applicationContext);
         this.applicationContext = applicationContext;
     }
 
@@ -32,7 +32,7 @@ public final class RequestFactory2 {
             FeedQuery request, RequestOptions options,
             String name, Function1 config) {
         // The request is the only argument checked for null here.
-        Preconditions.checkNotNullAt(request, 3);
+        Preconditions3.checkNotNullAt(request, 3);
 
         // Starts from a builder with SECONDARY weight and the given name; the config function may
         // change these or return another builder.
@@ -45,7 +45,7 @@ public final class RequestFactory2 {
         // Any weight other than NONE counts as having a cache, and this flag goes to the tracker.
         boolean hasCache = options.weight != FontWeight.NONE;
         ResponseListener responseListener = new ResponseListener(userSession);
-        Preconditions.checkNotNullAt(userSession, 0);
+        Preconditions3.checkNotNullAt(userSession, 0);
 
         ResponseTracker responseTracker;
         MobileConfigUnsafeContext config2 = (MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Factory that makes a new FeedRequestsLogCollector with no arguments, used for the session-scoped
  * lookup.

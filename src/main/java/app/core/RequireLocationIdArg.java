@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for the locationId argument: inherit the pop policy and do not use single-top.
@@ -19,6 +21,6 @@ public final class RequireLocationIdArg extends Lambda implements Function1 {
         navOptions.setPopPolicy(PopPolicy.INHERIT);
         // Unlike the search sheet options, single-top is off for this argument.
         navOptions.setSingleTop(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

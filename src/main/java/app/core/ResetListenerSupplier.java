@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Calls the registered reset listener, if any, with null arguments and returns the unit value.
  */
@@ -17,6 +18,6 @@ public final class ResetListenerSupplier extends LambdaBase implements NoArgFunc
          listener.reset(null, null);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

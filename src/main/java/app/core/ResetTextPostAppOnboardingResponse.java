@@ -11,7 +11,7 @@ public final class ResetTextPostAppOnboardingResponse extends CommentPollOrQuizM
 
     @Override
     public final Boolean getBoolean(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         // Every typed getter routes through getFieldByIndex, so only the one known id resolves;
         // its value is a User, so these casts all fail for it.
         return (Boolean) getFieldByIndex(fieldId);
@@ -19,19 +19,19 @@ public final class ResetTextPostAppOnboardingResponse extends CommentPollOrQuizM
 
     @Override
     public final String getString(int fieldId, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) getFieldByIndex(fieldId);
     }
 
     @Override
     public final Long getLong(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (Long) getFieldByIndex(fieldId);
     }
 
     @Override
     public final TreeNode getModel(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         // getModel is the getter that matches only if User is a TreeNode; that type is not shown
         // here.
         return (TreeNode) getFieldByIndex(fieldId);
@@ -39,7 +39,7 @@ public final class ResetTextPostAppOnboardingResponse extends CommentPollOrQuizM
 
     @Override
     public final String getStringValue(int fieldId, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) getFieldByIndex(fieldId);
     }
 
@@ -171,7 +171,7 @@ public final class ResetTextPostAppOnboardingResponse extends CommentPollOrQuizM
         }
         final ResetTextPostAppOnboardingResponse otherResponse = (ResetTextPostAppOnboardingResponse) other;
         // Equality rests on the user alone.
-        return Preconditions.areEqual(this.user, otherResponse.user);
+        return Preconditions3.areEqual(this.user, otherResponse.user);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ResetTextPostAppOnboardingResponse extends CommentPollOrQuizM
 
     public ResetTextPostAppOnboardingResponse(User user) {
         // The null check runs before super, so a null user fails before any state is set.
-        Preconditions.checkNotNull(user, 1);
+        Preconditions3.checkNotNull(user, 1);
         super(0);
         this.user = user;
     }

@@ -28,7 +28,7 @@ public final class ResizingWebPSourceFactory implements FrameSourceFactory {
     }
 
     public ResizingWebPSourceFactory(String path, Integer resizeMode) {
-        Preconditions.checkArg(path, 1);
+        Preconditions3.checkArg(path, 1);
         this.resizeMode = resizeMode;
         IgWebPAnimCompanion companion = IgWebPAnim.Companion;
         File file = ListFactory.toFile(path);

@@ -5,4 +5,6 @@ package app.core;
  */
 public interface ResultListener {
     void onResult(OperationResult result);
+
+    void onResult(String first, boolean flag, String second);
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RevealCallback extends Lambda implements Function1 {
     public final boolean isEnabled;

@@ -15,7 +15,7 @@ public abstract class RevokeConsentEuTermsUi {
     public static final void RevokeDeletionConsentEuTermsScreen(Composer composer, Modifier modifier, RevokeConsentViewModel viewModel, String str, String str2, String str3, String str4, Callback function0, Function2 function2, int i, int i2) {
         RevokeConsentViewModel loginViewModel2Alt = viewModel;
         Modifier modifierAlt = modifier;
-        Preconditions.checkNotNullParam(str, 0);
+        Preconditions3.checkNotNullParam(str, 0);
         ComposeUtils.checkNotNullArgsShiftedC(1, str2, function2, function0);
         composer.startRestartGroup(-742023229);
         int i3;

@@ -11,14 +11,14 @@ public final class RevshareOnboardingConfig extends CommentPollOrQuizModel imple
 
     @Override
     public final Boolean getBoolean(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         // Typed getters check only that the name is non-null, then resolve by id alone.
         return (Boolean) getFieldByIndex(fieldId);
     }
 
     @Override
     public final String getString(int fieldId, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         // Both fields are Strings, so getString and getStringValue are the only getters whose
         // casts can succeed.
         return (String) getFieldByIndex(fieldId);
@@ -26,19 +26,19 @@ public final class RevshareOnboardingConfig extends CommentPollOrQuizModel imple
 
     @Override
     public final Long getLong(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (Long) getFieldByIndex(fieldId);
     }
 
     @Override
     public final TreeNode getModel(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (TreeNode) getFieldByIndex(fieldId);
     }
 
     @Override
     public final String getStringValue(int fieldId, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) getFieldByIndex(fieldId);
     }
 
@@ -175,8 +175,8 @@ public final class RevshareOnboardingConfig extends CommentPollOrQuizModel imple
         }
         final RevshareOnboardingConfig otherConfig = (RevshareOnboardingConfig) other;
         // Equality compares both texts and requires the exact class.
-        return Preconditions.areEqual(this.primaryText, otherConfig.primaryText)
-                && Preconditions.areEqual(this.secondaryText, otherConfig.secondaryText);
+        return Preconditions3.areEqual(this.primaryText, otherConfig.primaryText)
+                && Preconditions3.areEqual(this.secondaryText, otherConfig.secondaryText);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class RingArcDrawer extends BaseLambda implements Function1 {
     public final long baseColor;
@@ -26,6 +27,6 @@ public final class RingArcDrawer extends BaseLambda implements Function1 {
         // Full base ring is drawn first at fraction 1.0 so the progress arc paints over it.
         RingDrawer.drawRing(drawSurface, 1.0f, fLowBitsToFloat, i, j);
         RingDrawer.drawRing(drawSurface, this.progress, fLowBitsToFloat, i, this.progressColor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

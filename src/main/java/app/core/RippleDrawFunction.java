@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw callback whose behaviour is chosen by kind: 0 draws two circles, 1 builds a kind-0 instance
@@ -64,7 +65,7 @@ public final class RippleDrawFunction extends LambdaBase implements Function1 {
                 scopeBuilder.drawCircle(blendMode, centerPx, 1.0f, 3, color, packedEnd);
                 long baseColor = ColorPalette.baseColor;
                 scopeBuilder.drawCircle(blendMode, scopeBuilder.toPx(halfSize), 1.0f, 3, 4284409671L << 32, packedEnd);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TransformScope transformScope = (TransformScope) obj;
                 Preconditions3.checkArg(transformScope, 0);
@@ -74,7 +75,7 @@ public final class RippleDrawFunction extends LambdaBase implements Function1 {
                 return transformScope.onDraw(new RippleDrawFunction(this.endX, this.sizeDp, (this.startX * transformScope.getScale()) + scaled, 0, this.color));
             default:
                 drawArc((PaintScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body showing a loading spinner in the saved feed.
  */
@@ -25,6 +26,6 @@ public final class SavedFeedLambda2 extends LambdaBase implements TriFunction {
                 Tracing.traceEventEnd(-1223198235);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScheduledDictResponse extends CommentPollOrQuizModel implemen
     public final boolean equals(final Object o) {
         // Equality and hash depend only on items, so two responses with equal lists are
         // interchangeable as map keys.
-        return this == o || (o instanceof ScheduledDictResponse && Preconditions.areEqual(items, ((ScheduledDictResponse) o).items));
+        return this == o || (o instanceof ScheduledDictResponse && Preconditions3.areEqual(items, ((ScheduledDictResponse) o).items));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ScheduledDictResponse extends CommentPollOrQuizModel implemen
         // The super argument is 0 for every response type shown here.
         super(0);
         // Rejects a null list, which keeps hashCode from throwing later.
-        Preconditions.checkNotNullParameter(items, 1);
+        Preconditions3.checkNotNullParameter(items, 1);
         this.items = items;
     }
 
@@ -69,7 +69,7 @@ public final class ScheduledDictResponse extends CommentPollOrQuizModel implemen
     @Override
     public final String getString(final int n, final String s) {
         // The name argument is checked for null but the lookup uses only the numeric key.
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         // The cast throws ClassCastException when the key matches, because the only field holds a
         // List, not a String.
         return (String) getValue(n);
@@ -77,13 +77,13 @@ public final class ScheduledDictResponse extends CommentPollOrQuizModel implemen
 
     @Override
     public final String getRequiredString(final int n, final String s) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (String) getValue(n);
     }
 
     @Override
     public final Long getLong(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Long) getValue(n);
     }
 
@@ -94,13 +94,13 @@ public final class ScheduledDictResponse extends CommentPollOrQuizModel implemen
 
     @Override
     public final Boolean getBoolean(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (Boolean) getValue(n);
     }
 
     @Override
     public final TreeNode getObject(final String s, final int n) {
-        Preconditions.checkNotNullParameter(s, 2);
+        Preconditions3.checkNotNullParameter(s, 2);
         return (TreeNode) getValue(n);
     }
 

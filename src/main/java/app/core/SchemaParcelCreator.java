@@ -161,30 +161,30 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
             case 0:
                 // Enum cases store only the ordinal. Reordering or inserting constants in the enum
                 // changes the meaning of parcels written before that change.
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 // An ordinal at or beyond values().length throws ArrayIndexOutOfBoundsException; a
                 // negative int does too.
                 return IGAdsAdvertiserTypeEnum.values()[parcel.readInt()];
             case 1:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsCardBackgroundTypeEnum.values()[parcel.readInt()];
             case 2:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsCardStickerCTATypeEnum.values()[parcel.readInt()];
             case 3:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsCardStickerClickAreaEnum.values()[parcel.readInt()];
             case 4:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsCardStickerSizeEnum.values()[parcel.readInt()];
             case 5:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsFeedVideoWBDestinationTypeEnum.values()[parcel.readInt()];
             case 6:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsGenericCardFormatEnum.values()[parcel.readInt()];
             case 7:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsGenericCardInfoTypeEnum.values()[parcel.readInt()];
             // Fields are read into locals first because the constructor takes them in a different
             // order than the parcel holds them.
@@ -213,10 +213,10 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGAdsIABScreenshotDataDictImpl(effectOnUserAction, transitionTime, variant, loadMode, flag, firstFloat, secondFloat, thirdFloat, fourthFloat, firstString, secondString, thirdString, fourthString, fifthString);
             }
             case 9:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsIABScreenshotVariant.values()[parcel.readInt()];
             case 10:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return new IGAdsProfileExtensionCardDictImpl((IGAdsAdvertiserTypeEnum) ParcelableReader.readParcelable(parcel, IGAdsProfileExtensionCardDictImpl.class), (IGAdsProfilePostInfoDict) ParcelableReader.readParcelable(parcel, IGAdsProfileExtensionCardDictImpl.class));
             case 11:
                 // The first integer is read inline with a 0/non-0 marker; the other three use
@@ -224,28 +224,28 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 // order is parcel order.
                 return new IGAdsProfileExtensionMediaCroppingInfoDictImpl(ParcelPrimitiveReader.readInt(parcel) == 0 ? null : IllegalArgumentFactory.readInteger(parcel), IteratorHelper.readOptionalInteger(parcel), IteratorHelper.readOptionalInteger(parcel), IteratorHelper.readNullableInteger(parcel));
             case 12:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return new IGAdsProfileExtensionPreviewInfoDictImpl((IGAdsProfileExtensionMediaCroppingInfoDict) ParcelableReader.readParcelable(parcel, IGAdsProfileExtensionPreviewInfoDictImpl.class), parcel.readString());
             case 13:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return new IGAdsProfilePostInfoDictImpl((IGAdsProfileExtensionPreviewInfoDict) ParcelableReader.readParcelable(parcel, IGAdsProfilePostInfoDictImpl.class), (IGAdsProfileExtensionPreviewInfoDict) ParcelableReader.readParcelable(parcel, IGAdsProfilePostInfoDictImpl.class), (IGAdsProfileExtensionPreviewInfoDict) ParcelableReader.readParcelable(parcel, IGAdsProfilePostInfoDictImpl.class));
             case 14:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsRrFormatEnum.values()[parcel.readInt()];
             case 15:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsStickerCardRevampTypographyHierarchyEnum.values()[parcel.readInt()];
             case 16:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsStoryInteractiveMediaGestureType.values()[parcel.readInt()];
             case 17:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsStoryInteractiveMediaInfoDataDesignOptionEnum.values()[parcel.readInt()];
             case 18:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGAdsTrustInfoTypeEnum.values()[parcel.readInt()];
             case 19:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGBWPExperienceTypes.values()[parcel.readInt()];
             // The read order here differs from the constructor order: strings and integers first,
             // the enum in the middle.
@@ -261,10 +261,10 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGBWPIABPostClickDataExtensionDictImpl(experienceType, firstInteger, secondInteger, firstString, secondString, thirdString, fourthString, fifthString);
             }
             case 21:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGBuyWithPrimeExperienceTypes.values()[parcel.readInt()];
             case 22:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGCTAStickerPositioningStrategyEnum.values()[parcel.readInt()];
             case 23: {
                 String firstString = ParcelPrimitiveReader.readString(parcel);
@@ -274,7 +274,7 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGCTATextVariantImpl(source, flag, firstString, secondString);
             }
             case 24:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGCTATextVariantSource.values()[parcel.readInt()];
             case 25: {
                 // A list is stored as a presence int, then a count, then count elements. A
@@ -311,37 +311,37 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGCTMessagingAdsInfoDict(onFeedMessagesIntf, privacyDisclosureInfo, (SocialProofInfo) ParcelableReader.readParcelable(parcel, IGCTMessagingAdsInfoDict.class), (WhatsAppAttributionInfo) ParcelableReader.readParcelable(parcel, IGCTMessagingAdsInfoDict.class), firstFlag, secondFlag, thirdFlag, fourthFlag, firstString, secondString, thirdString, fourthString, list);
             }
             case 26:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGClickToMessagingCardTypeEnum.values()[parcel.readInt()];
             case 27:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGCommercePageEntrypoint.values()[parcel.readInt()];
             case 28:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGCommercePageModuleType.values()[parcel.readInt()];
             case 29:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGConsiderAndBrowseType.values()[parcel.readInt()];
             case 30:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGCreatorIncentiveProgram.values()[parcel.readInt()];
             case 31:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGCreatorIncentiveProgramFetchEntryPoint.values()[parcel.readInt()];
             case 32:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGFeedLeadGenFirstQuestionVariantEnum.values()[parcel.readInt()];
             case 33:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGFormatLiquidityUseCaseEnum.values()[parcel.readInt()];
             case 34:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGIABLoadModeAfterScreenshot.values()[parcel.readInt()];
             case 35:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGIABScreenshotAspectRatioType.values()[parcel.readInt()];
             case 36: {
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 // The nested enum is written before the integer and the screenshot data, even
                 // though the constructor takes the data first.
                 IGIABScreenshotAspectRatioType aspectRatioType = (IGIABScreenshotAspectRatioType) ParcelableReader.readParcelable(parcel, IGIABScreenshotCardDictImpl.class);
@@ -370,28 +370,28 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
             case 38:
                 return new IGLeadGenSubheaderTrustSignalDataDictImpl(ParcelPrimitiveReader.readString(parcel));
             case 39:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGLiveBadgeSettings.values()[parcel.readInt()];
             case 40:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGLiveFriendChatGuestStatus.values()[parcel.readInt()];
             case 41:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGLiveGameStatus.values()[parcel.readInt()];
             case 42:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGLiveGames.values()[parcel.readInt()];
             case 43:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGLiveModeratorEligibilityType.values()[parcel.readInt()];
             case 44:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGLiveModeratorStatus.values()[parcel.readInt()];
             case 45:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGLiveNotificationPreference.values()[parcel.readInt()];
             case 46:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGLiveWaveStatus.values()[parcel.readInt()];
             case 47: {
                 String text = ParcelPrimitiveReader.readString(parcel);
@@ -399,7 +399,7 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGLocalEventDictImpl(visibilityType, text);
             }
             case 48:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGMediaGridThumbnailFittingStyle.values()[parcel.readInt()];
             case 49: {
                 String firstString = ParcelPrimitiveReader.readString(parcel);
@@ -425,42 +425,42 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGMobileAppInstallAppStoreInfoDictImpl(floatValue, firstString, secondString, thirdString, fourthString, fifthString, list);
             }
             case 50:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return new IGMobileAppInstallCardDictImpl((IGMobileAppInstallAppStoreInfoDict) ParcelableReader.readParcelable(parcel, IGMobileAppInstallCardDictImpl.class));
             case 51:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGMusicArtistPinningErrorType.values()[parcel.readInt()];
             case 52:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGNativeSmartTextOverlayBackgroundShape.values()[parcel.readInt()];
             case 53:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGNativeSmartTextOverlayFontStyleEnum.values()[parcel.readInt()];
             case 54:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGNativeSmartTextOverlayStylingAlignment.values()[parcel.readInt()];
             case 55:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGNativeSmartTextOverlayStylingFontStyle.values()[parcel.readInt()];
             case 56:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGNativeSmartTextOverlayTextAlignmentEnum.values()[parcel.readInt()];
             case 57:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGNativeTextOverlayTextBoxAlignmentEnum.values()[parcel.readInt()];
             case 58:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGPBIAProfileBrowseTypeEnum.values()[parcel.readInt()];
             case 59:
                 return new IGPDPRenderingProductItemIDPairDictImpl(ParcelPrimitiveReader.readString(parcel), parcel.readString());
             case 60:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGPartnershipAdRenderFormatEnum.values()[parcel.readInt()];
             case 61:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGPostClickEligibleExperienceTypes.values()[parcel.readInt()];
             case 62:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGPostTriggerExperience.values()[parcel.readInt()];
             case 63: {
                 Integer firstInteger = ParcelPrimitiveReader.readInt(parcel) == 0 ? null : IllegalArgumentFactory.readInteger(parcel);
@@ -472,7 +472,7 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGPostTriggerExperienceDataAdditionalSpecsImpl(floatValue, firstInteger, secondInteger, strings);
             }
             case 64: {
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 // The additional specs are read before the experience enum, the reverse of the
                 // constructor order.
                 IGPostTriggerExperienceDataAdditionalSpecs additionalSpecs = (IGPostTriggerExperienceDataAdditionalSpecs) ParcelableReader.readParcelable(parcel, IGPostTriggerExperienceDataImpl.class);
@@ -500,16 +500,16 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
             case 67:
                 return new IGRFSurveyContextMappingDictImpl(ParcelPrimitiveReader.readString(parcel), parcel.readString());
             case 68:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return new IGRFSurveyInfoDictImpl((IGRFSurveyContextDict) ParcelableReader.readParcelable(parcel, IGRFSurveyInfoDictImpl.class));
             case 69:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGRevShareProductType.values()[parcel.readInt()];
             case 70:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGStoryAdsCTAStickerStyleEnum.values()[parcel.readInt()];
             case 71:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGStoryTextAlignmentTypeEnum.values()[parcel.readInt()];
             case 72: {
                 Integer firstInteger = ParcelPrimitiveReader.readInt(parcel) == 0 ? null : IllegalArgumentFactory.readInteger(parcel);
@@ -528,7 +528,7 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGStoryTooltipInfoItemDictImpl(firstInteger, secondInteger, firstString, secondString, thirdString);
             }
             case 74: {
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 // The nested item comes first, then a flag, then the list, then two floats and a
                 // second flag. Each nullable value carries its own 0/non-0 marker.
                 IGStoryTooltipInfoItemDict item = (IGStoryTooltipInfoItemDict) ParcelableReader.readParcelable(parcel, IGStoryTooltipInfoV2DictImpl.class);
@@ -551,22 +551,22 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
                 return new IGStoryTooltipInfoV2DictImpl(item, firstFlag, secondFlag, firstFloat, secondFloat, list);
             }
             case 75:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGTVAccountLevelMonetizationToggleSetting.values()[parcel.readInt()];
             case 76:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGUserHighlightsTrayType.values()[parcel.readInt()];
             case 77:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGUserProfileGridType.values()[parcel.readInt()];
             case 78:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IGUserProfileReelsSortingEligibility.values()[parcel.readInt()];
             case 79:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return INLINE_SURVEY_QUESTION_TYPES.values()[parcel.readInt()];
             case 80:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return ISOCountryCode.values()[parcel.readInt()];
             case 81:
                 return new IceBreakerMessage(ParcelPrimitiveReader.readString(parcel), parcel.readString(), parcel.readString(), parcel.readString());
@@ -601,10 +601,10 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
             case 84:
                 return new IfyMediaImpl(ParcelPrimitiveReader.readString(parcel), parcel.readString());
             case 85:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IgUserBioLinkCreationSource.values()[parcel.readInt()];
             case 86:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IgUserRelatedAccountTypeEnum.values()[parcel.readInt()];
             case 87: {
                 ArrayList firstList;
@@ -638,30 +638,30 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
             case 91:
                 return new InlineStyleAtRangeDict(ParcelPrimitiveReader.readInt(parcel) == 0 ? null : IllegalArgumentFactory.readInteger(parcel), IteratorHelper.readOptionalInteger(parcel), IteratorHelper.readNullableInteger(parcel));
             case 92:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return InspirationSignalType.values()[parcel.readInt()];
             case 93:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return InstagramMediaProductType.values()[parcel.readInt()];
             case 94:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return InstagramMidcardType.values()[parcel.readInt()];
             case 95:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return InstagramProductTaggabilityState.values()[parcel.readInt()];
             case 96:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return InstagramProfileCallToActionDestinations.values()[parcel.readInt()];
             case 97:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return InstapalCharacterType.values()[parcel.readInt()];
             case 98:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return InstreamAdFormatTypeEnum.values()[parcel.readInt()];
             // The default branch covers kind 99 and any other unlisted value, including negative
             // ones.
             default:
-                Preconditions.checkNotNull(parcel, 0);
+                Preconditions3.checkNotNull(parcel, 0);
                 return IntegrityInterstitialType.values()[parcel.readInt()];
         }
     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedUpdateEmitter implements FlowCollector {
     public final ScopedRepository repository;

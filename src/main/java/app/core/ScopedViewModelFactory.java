@@ -7,7 +7,7 @@ public final class ScopedViewModelFactory {
     public final ViewModelStore store;
 
     public ScopedViewModelFactory(ViewModelStore viewModelStore) {
-        Preconditions.checkNotNullParameter(viewModelStore, 1);
+        Preconditions3.checkNotNullParameter(viewModelStore, 1);
         this.store = viewModelStore;
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.foundation.text.selection.SelectionGesturesKt;
 
 import com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository;
 import com.dalnera.screentime.IGScreenTimeApi;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Label 0 is built without a target; labels 1 and 2 carry the receiver to resume on.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two variants: tag 1 emits an offset to a flow, tag 0 performs a scroll on
@@ -41,7 +42,7 @@ public final class ScrollFlingSuspend extends SuspendLambdaBase implements Funct
       if (tag != 0) {
          if (label != 0) {
             ResultChecks.throwOnFailure(result);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          ResultChecks.throwOnFailure(result);
          OffsetCollector flow = ((ScrollFlowHolder)this.receiver).flow;
@@ -54,7 +55,7 @@ public final class ScrollFlingSuspend extends SuspendLambdaBase implements Funct
       } else {
          if (label != 0) {
             ResultChecks.throwOnFailure(result);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          ResultChecks.throwOnFailure(result);
          ScrollingLogic logic = ((ScrollableNode)this.receiver).logic;
@@ -66,11 +67,11 @@ public final class ScrollFlingSuspend extends SuspendLambdaBase implements Funct
       if (outcome == suspended) {
          return suspended;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ScrollFlingSuspend)CoroutineUtils.createCoroutine(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ScrollFlingSuspend)CoroutineUtils.createCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action whenever the list is scrolled above the given item and offset, on every

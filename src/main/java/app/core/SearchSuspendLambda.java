@@ -9,6 +9,9 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.pendingmedia.service.impl.PendingMediaUIDTJob;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One coroutine class serving three bodies picked by caseIndex. The meaning of each captured field
@@ -77,7 +80,7 @@ public final class SearchSuspendLambda extends ContinuationImpl implements Funct
                             (MediaSession2) this.scope);
                 } else {
                     // Throws if there is no error, because a non-retryable state must carry one.
-                    Preconditions.checkArg(uploadError, 0);
+                    Preconditions3.checkArg(uploadError, 0);
                     if (UploadErrorUtils.getCategory(uploadError) == FontWeight.DEFAULT) {
                         if (uploadError == UploadError.PENDING_MEDIA_WORKER_EXCEPTION) {
                             Throwable cause = ((UploadState) this.state).cause;
@@ -150,13 +153,13 @@ public final class SearchSuspendLambda extends ContinuationImpl implements Funct
                 ((ProgressCallback) this.callback).update(0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh coroutine for the call and runs it at once with a unit result.
         return ((SearchSuspendLambda) BooleanUtils.createCoroutine(obj2, obj, this)).invokeSuspend(
-                UnitValue.INSTANCE);
+                Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Stateless singleton that forwards its third argument to ListFactory.consume.
  */

@@ -25,7 +25,7 @@ public final class SecretEncodingError extends ErrorBase {
     if (this == other) return true;
     if (!(other instanceof SecretEncodingError)) return false;
     SecretEncodingError that = (SecretEncodingError) other;
-    return Preconditions.areEqual(this.errorMessage, that.errorMessage);
+    return Preconditions3.areEqual(this.errorMessage, that.errorMessage);
   }
 
   @Override

@@ -25,32 +25,32 @@ public final class SectionedDpSuggestions extends CommentPollOrQuizModel impleme
 
     @Override
     public final Boolean getBoolean(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         return (Boolean)getByIndex(index);
     }
 
     @Override
     public final String getString(final int index, final String name) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         return (String)getByIndex(index);
     }
 
     @Override
     public final Long getLong(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         return (Long)getByIndex(index);
     }
 
     @Override
     public final TreeNode getNode(final String name, final int index) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         // Only the paging field could satisfy this cast, and only if PagingInfo is a TreeNode.
         return (TreeNode)getByIndex(index);
     }
 
     @Override
     public final String getStringAt(final int index, final String name) {
-        Preconditions.checkParameter(name, 2);
+        Preconditions3.checkParameter(name, 2);
         // Only the header id returns a String. The other ids make this cast throw.
         return (String)getByIndex(index);
     }
@@ -195,7 +195,7 @@ public final class SectionedDpSuggestions extends CommentPollOrQuizModel impleme
         if(other instanceof SectionedDpSuggestions) {
             final SectionedDpSuggestions sectionedDpSuggestions = (SectionedDpSuggestions)other;
             // Compares the same three fields that the hash uses.
-            return Preconditions.areEqual(this.sections, sectionedDpSuggestions.sections) && Preconditions.areEqual(this.paging, sectionedDpSuggestions.paging) && Preconditions.areEqual(this.header, sectionedDpSuggestions.header);
+            return Preconditions3.areEqual(this.sections, sectionedDpSuggestions.sections) && Preconditions3.areEqual(this.paging, sectionedDpSuggestions.paging) && Preconditions3.areEqual(this.header, sectionedDpSuggestions.header);
         }
         return false;
     }

@@ -2,4 +2,6 @@ package app.core;
 
 public interface SelectionListener {
     void onSelection(SelectionEvent selectionEvent);
+
+    void onSelectionChanged(FrameTimer frameTimer, int i);
 }

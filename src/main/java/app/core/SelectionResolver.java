@@ -8,4 +8,6 @@ public interface SelectionResolver {
     SelectionResolverCompanion Companion = SelectionResolverCompanion.INSTANCE;
 
     Selection2 resolveSelection(SelectableItem item);
+
+    FrameTimer resolveSelection(MediaItem mediaItem);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configures navigation options to pop nothing and to allow a second copy of the destination on
@@ -19,6 +20,6 @@ public final class SemanticsRoleFalseSetter extends LambdaBase implements Functi
         ParamChecks.checkNotNullParameter($this$navOptions, 0);
         $this$navOptions.setPopPolicy(PopPolicy.POP_NONE);
         $this$navOptions.setLaunchSingleTop(false);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configures navigation options to pop every entry off the back stack and restore saved state;
@@ -19,6 +20,6 @@ public final class SemanticsRoleTrueSetter extends LambdaBase implements Functio
         ParamChecks.checkNotNullParameter(options, 0);
         options.setPopPolicy(PopPolicy.POP_ALL);
         options.setRestoreState(true);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same effect as SemanticsRoleTrueSetter: pops all entries and restores saved state, kept as a
@@ -19,6 +20,6 @@ public final class SemanticsRoleTrueSetterAlt extends LambdaBase implements Func
         ParamChecks.checkNotNullParameter(options, 0);
         options.setPopPolicy(PopPolicy.POP_ALL);
         options.setRestoreState(true);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads items as a batch or from a position, using continuations.

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet body: reads locationId from the entry arguments and shows the location info screen.
@@ -35,6 +37,6 @@ public final class SerpLocationInfoComposable extends Lambda implements ComposeF
         if (ComposerTracing.isEnabled()) {
             ComposerTracing.end(-141457442);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

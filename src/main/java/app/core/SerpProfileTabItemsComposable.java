@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barcelona.search.model.ResultUserInfo;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * List item lambda for a profile search result row; it keeps one click callback of each kind per
@@ -108,6 +109,6 @@ public final class SerpProfileTabItemsComposable extends LambdaBase implements C
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Singleton body showing a secondary-colored title in the profile tab.
  */
@@ -29,6 +30,6 @@ public final class SerpProfileTabLambda1 extends LambdaBase implements TriFuncti
                 Tracing.traceEventEnd(-802952719);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

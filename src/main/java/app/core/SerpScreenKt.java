@@ -20,6 +20,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class SerpScreenKt {
     public static final void SerpScreen(Composer2 composer, UiModifier modifier, ImpressionTracker impressionTracker,
@@ -426,7 +427,7 @@ public abstract class SerpScreenKt {
             UiModifier sortModifier = BooleanUtils.chain(modifierCompanion, viewModelChanged || sortValue == empty
                     ? LambdaWrapper.wrap(composer, viewModel, 23) : sortValue);
             Object readKey = ComposeLocals.current(composerCore, ReadKeyHolder.KEY);
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             boolean readKeyChanged = BundleUtils.changedKey(composer, viewModel, readKey);
             Object readKeyEffect = composer.rememberedValue();
             // This effect is disposed and restarted only when the view model or the read key

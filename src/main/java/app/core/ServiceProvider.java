@@ -2,6 +2,8 @@ package app.core;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 serves many call sites; variant picks the body run by invoke and captured is the

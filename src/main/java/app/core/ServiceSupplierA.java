@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless supplier; every call returns the same boxed true from
  * LayoutHelpers.trueBoxed().

@@ -15,7 +15,7 @@ public final class SessionEndListener3 implements SessionListener {
    }
 
    public SessionEndListener3(UserSession session) {
-      Preconditions.checkNotNullArg(session, 1);
+      Preconditions3.checkNotNullArg(session, 1);
       this.session = session;
    }
 }

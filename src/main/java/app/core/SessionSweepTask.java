@@ -25,7 +25,7 @@ public final class SessionSweepTask extends BackgroundTask {
    public final void run() {
       SessionTracker sessionTracker = this.tracker;
       Map entries = sessionTracker.entries;
-      Preconditions.checkNotNull(entries);
+      Preconditions3.checkNotNull(entries);
       AbstractCollection snapshot;
       // Copy the entries under the map's lock, then iterate the copy.
       synchronized (entries) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Composable body that renders a typeahead list area filling the space with 50 of vertical
  * padding.

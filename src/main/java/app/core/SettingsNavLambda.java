@@ -6,6 +6,7 @@ import android.widget.Toast;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Each instance runs the one invoke branch chosen by kind. Most navigation kinds end with a
@@ -248,6 +249,6 @@ public final class SettingsNavLambda extends LambdaBase implements NoArgFunction
             // 31, false for 27.
             BooleanUtils.setFlag(state, flag);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ShapeOutlineDrawer extends BaseLambda implements Function1 {
     public final OutlineShape shape;
@@ -66,6 +67,6 @@ public final class ShapeOutlineDrawer extends BaseLambda implements Function1 {
                 drawTarget.drawLine(null, blendModes4, 1.0f, 3, j, 0L, (jFloatBits9 << 32) | (jFloatBits8 & 4294967295L));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured header arguments to
@@ -100,6 +101,6 @@ public final class ShareSheetHeaderLambda extends LambdaBase implements Function
       // passed raw. All these values are positional, so reordering the four ints or the six
       // trailing flags would silently swap their meaning in the header.
       ShareSheetHeaderContent.render(composer, modifier, contentModifier, textStyle, layoutConfig, coverImage, title, subtitle, caption, username, label, actionLabel, onClick, this.$onDoubleTap, onLongPress, this.$leadingIcon, this.$trailingIcon, tint, count, ArgumentChecks.boxInt(this.$width), BitMath.packBits(this.$height), BitMath.packBits(this.$paddingStart), this.$paddingEnd, showBadge, showAvatar, showCaption, showRating, isVerified, isPinned);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments unchanged to PostShareSheetContent on
@@ -95,6 +96,6 @@ public final class ShareSheetHostLambda extends LambdaBase implements Function2 
       // the callee's parameter order, as they are distinguished only by position and not by name
       // or type.
       PostShareSheetContentKt.PostShareSheetContent(composer, modifier, sheetState, headerState, footerState, listState, pageState, selectionState, emptyState, this.$badgeState, this.$countState, this.$titleState, this.$subtitleState, onHeaderClick, onFooterClick, onPageScrolled, onPageChanged, onItemDismissed, onItemSelected, onRetry, onDetailsClick, contentBuilder, headerBuilder, footerBuilder, ArgumentChecks.boxInt(this.$minHeight), BitMath.packBits(this.$maxHeight), BitMath.packBits(this.$padding), this.$spacing);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same key rule as ShareSuggestionKeyLambda: the item id prefixed with "share_suggestion_".

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves five row renderers; taskType chooses which one runs, and the five Object fields
@@ -242,7 +243,7 @@ public final class ShareTargetContent extends LambdaBase implements ComposeFunct
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue3 = CoroutineUtils.toInt(arg1);
@@ -286,21 +287,21 @@ public final class ShareTargetContent extends LambdaBase implements ComposeFunct
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActivityRowContent activityRowContent = (ActivityRowContent) arg0;
                 int intValue5 = CoroutineUtils.toInt(arg1);
                 SerpProfile serpProfile = (SerpProfile) arg2;
                 renderFeedProfileRow(activityRowContent, (Composer2) arg3, serpProfile, intValue5, CoroutineUtils.toInt(arg4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActivityRowContent activityRowContent = (ActivityRowContent) arg0;
                 int intValue7 = CoroutineUtils.toInt(arg1);
                 ShareSuggestionItem shareSuggestionItem = (ShareSuggestionItem) arg2;
                 renderShareTargets(activityRowContent, (Composer2) arg3, shareSuggestionItem, intValue7, CoroutineUtils.toInt(arg4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue9 = CoroutineUtils.toInt(arg1);
@@ -355,7 +356,7 @@ public final class ShareTargetContent extends LambdaBase implements ComposeFunct
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable list of share targets. The int pair n and n2 carries per-argument change bits, three
@@ -121,7 +122,7 @@ public abstract class ShareTargetListKt {
             final ComposeState a3 = (ComposeState)ArgUtils2.rememberState(composer2, nextSlot, a2, false);
             final LazyListState a4 = LazyListStateRemember.rememberLazyListState(composer2, 0, 0, 3);
             ShareListScroll.trackScroll(a4, composer2, 0x30 | 0x0, 0, b3);
-            final UnitValue value = UnitValue.VALUE;
+            final Unit value = Unit.INSTANCE;
             final boolean changedObject = composer2.changedObject(a4);
             Object nextSlot2 = composer2.nextSlot();
             // The scroll effect is rebuilt only when the list state object changes or the slot is

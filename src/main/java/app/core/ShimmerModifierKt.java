@@ -5,6 +5,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.meta.compose.modifiers.shimmer.ShimmerKt$rememberShimmerState$3$1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ShimmerModifierKt {
     public static final Modifier applyShimmer(Modifier modifier, ShimmerState state) {
@@ -47,7 +49,7 @@ public abstract class ShimmerModifierKt {
         }
 
         MutableState progress = (MutableState)progressValue;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // The effect is restarted when the provider or the period changed.
         int providerChanged;
         // Uses the caller's change bits when known and asks the composer only when they are

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Mutable shimmer parameters shared between composition and drawing.
  */

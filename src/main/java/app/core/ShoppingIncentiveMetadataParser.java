@@ -12,7 +12,7 @@ public abstract class ShoppingIncentiveMetadataParser {
      */
     public static ShoppingIncentiveMetadata parseFromJson(JsonParser parser) {
         try {
-            Preconditions.checkNotNullAt(parser, 0);
+            Preconditions3.checkNotNullAt(parser, 0);
             try {
                 if (parser.currentToken() != JsonToken2.START_OBJECT) {
                     parser.skipChildren();

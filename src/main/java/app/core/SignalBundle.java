@@ -86,7 +86,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
                         if (matchesKind(6, other)) {
                            SignalBundle bundle = (SignalBundle)other;
                            // For tag 6, second holds the session and first the promotion slot.
-                           if (Intrinsics.areEqual(this.second, bundle.second) && this.first == bundle.first) {
+                           if (Preconditions3.areEqual(this.second, bundle.second) && this.first == bundle.first) {
                               return true;
                            }
                         }
@@ -124,7 +124,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
                }
 
                SignalBundle bundle = (SignalBundle)other;
-               if (!Intrinsics.areEqual(this.first, bundle.first)) {
+               if (!Preconditions3.areEqual(this.first, bundle.first)) {
                   return false;
                }
 
@@ -138,7 +138,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
             }
 
             SignalBundle bundle = (SignalBundle)other;
-            if (!Intrinsics.areEqual(this.second, bundle.second)) {
+            if (!Preconditions3.areEqual(this.second, bundle.second)) {
                return false;
             }
 
@@ -152,7 +152,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
          }
 
          SignalBundle bundle = (SignalBundle)other;
-         if (Intrinsics.areEqual(this.second, bundle.second)) {
+         if (Preconditions3.areEqual(this.second, bundle.second)) {
             ours = this.first;
             theirs = bundle.first;
          } else {
@@ -160,7 +160,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
          }
       }
 
-      if (Intrinsics.areEqual(ours, theirs)) {
+      if (Preconditions3.areEqual(ours, theirs)) {
          return true;
       } else {
          return false;
@@ -244,7 +244,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
       super(0);
       this.kind = 7;
       // Data is stored in second and metadata in first, the reverse of the argument order.
-      Intrinsics.checkNotNullParameter(data, 2);
+      Preconditions3.checkNotNullParameter(data, 2);
       this.first = metadata;
       this.second = data;
    }
@@ -260,7 +260,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
       super(0);
       this.kind = 5;
       // The code must be non-null because hashCode unboxes it.
-      Intrinsics.checkNotNullParameter(code, 1);
+      Preconditions3.checkNotNullParameter(code, 1);
       this.second = code;
       this.first = slot;
    }
@@ -288,7 +288,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
    public SignalBundle(Object owner, List<? extends Object> items) {
       super(0);
       this.kind = 3;
-      Intrinsics.checkNotNullParameter(items, 1);
+      Preconditions3.checkNotNullParameter(items, 1);
       this.second = items;
       this.first = owner;
    }

@@ -11,7 +11,7 @@ public final class SimpleBanner extends CommentPollOrQuizModel implements Simple
 
     @Override
     public final Boolean getBoolean(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         // Typed getters check only that the name is non-null, then resolve by id; the casts are
         // unchecked.
         return (Boolean) getFieldByIndex(fieldId);
@@ -19,25 +19,25 @@ public final class SimpleBanner extends CommentPollOrQuizModel implements Simple
 
     @Override
     public final String getString(int fieldId, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) getFieldByIndex(fieldId);
     }
 
     @Override
     public final Long getLong(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (Long) getFieldByIndex(fieldId);
     }
 
     @Override
     public final TreeNode getModel(String fieldName, int fieldId) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (TreeNode) getFieldByIndex(fieldId);
     }
 
     @Override
     public final String getStringValue(int fieldId, String fieldName) {
-        Preconditions.checkNotNull(fieldName, 2);
+        Preconditions3.checkNotNull(fieldName, 2);
         return (String) getFieldByIndex(fieldId);
     }
 
@@ -175,8 +175,8 @@ public final class SimpleBanner extends CommentPollOrQuizModel implements Simple
         }
         final SimpleBanner otherBanner = (SimpleBanner) other;
         // Equality compares title and actionUrl and requires the exact class.
-        return Preconditions.areEqual(this.title, otherBanner.title)
-                && Preconditions.areEqual(this.actionUrl, otherBanner.actionUrl);
+        return Preconditions3.areEqual(this.title, otherBanner.title)
+                && Preconditions3.areEqual(this.actionUrl, otherBanner.actionUrl);
     }
 
     @Override

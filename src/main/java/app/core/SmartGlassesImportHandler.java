@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reacts to each import record by status: failure statuses log an error once and call the failure
@@ -77,7 +79,7 @@ public final class SmartGlassesImportHandler implements FlowCollector {
                             ImportedMedia importedMedia = null;
                             while (it2.hasNext()) {
                                 ImportedMedia candidate = (ImportedMedia) it2.next();
-                                if (Intrinsics.areEqual(candidate.mediaId, galleryItem.id)) {
+                                if (Preconditions3.areEqual(candidate.mediaId, galleryItem.id)) {
                                     importedMedia = candidate;
                                     break;
                                 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class SnowfallAnimationKt {
     /**
@@ -120,7 +121,7 @@ public abstract class SnowfallAnimationKt {
                     }
                     composer.updateRememberedValue(color);
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 boolean hostChanged = composer.changedInstance(host);
                 Object trackerEffect = composer.rememberedValue();
                 // The tracker effect is rebuilt when the host instance changes, so it never binds

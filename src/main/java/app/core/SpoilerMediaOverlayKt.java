@@ -8,13 +8,14 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class SpoilerMediaOverlayKt {
     public static final void renderSpoilerMediaOverlay(Composer composer, Modifier modifier, Action onClick, Function1 onRevealed, Function2 content, int changed, int defaults, boolean isSpoiler, boolean isRevealed, boolean disabled) {
         Function1 revealCallback = onRevealed;
         Action clickAction = onClick;
         Modifier overlayModifier = modifier;
-        Intrinsics.checkNotNullParameter(content, 6);
+        Preconditions3.checkNotNullParameter(content, 6);
         composer.startRestartGroup(-762061973);
         int dirty;
         // Each parameter owns a 3-bit slot in the dirty mask; a set default bit marks that slot
@@ -138,11 +139,11 @@ public abstract class SpoilerMediaOverlayKt {
                     // A permalink is detected when the analytics module name matches either
                     // permalink module string; the result is passed to the reveal effect and tap
                     // handlers.
-                    boolean isPermalink = Intrinsics.areEqual(analyticsModule.getModuleName(), "ig_text_post_permalink");
+                    boolean isPermalink = Preconditions3.areEqual(analyticsModule.getModuleName(), "ig_text_post_permalink");
                     boolean matched = true;
                     boolean onPermalink;
                     if (!isPermalink) {
-                        boolean isRecentPermalink = Intrinsics.areEqual(analyticsModule.getModuleName(), "ig_text_post_permalink_recent");
+                        boolean isRecentPermalink = Preconditions3.areEqual(analyticsModule.getModuleName(), "ig_text_post_permalink_recent");
                         onPermalink = false;
                         if (isRecentPermalink) {
                             onPermalink = true;
@@ -150,7 +151,7 @@ public abstract class SpoilerMediaOverlayKt {
                     } else {
                         onPermalink = true;
                     }
-                    Intrinsics.checkNotNullParameter(session, 0);
+                    Preconditions3.checkNotNullParameter(session, 0);
                     boolean simpleOverlayEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).Anw(36331248616888586L);
                     int blurRadius = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).BVY(36612723592797704L);
                     float overlayAlpha = (float) ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).B5V(37175673546277682L);
@@ -287,7 +288,7 @@ public abstract class SpoilerMediaOverlayKt {
                         Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is stored only when inserting or when it differs
                         // from the remembered value, which avoids redundant node updates.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Preconditions3.areEqual(composer.rememberedValue(), keyHash)) {
                             Integer hash = keyHash;
                             composer.updateRememberedValue(hash);
                             composer.apply(hash, setKeyHash);
@@ -307,7 +308,7 @@ public abstract class SpoilerMediaOverlayKt {
                         }
                         NodeUpdater.set(composer, innerMeasurePolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, innerLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.inserting || !Preconditions3.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             Integer hash = innerKeyHash;
                             composer.updateRememberedValue(hash);
                             composer.apply(hash, setKeyHash);
@@ -363,7 +364,7 @@ public abstract class SpoilerMediaOverlayKt {
                     NodeUpdater.set(composer, measurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, localMap, ComposeNodeFactory.SET_LOCAL_MAP);
                     Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Preconditions3.areEqual(composer.rememberedValue(), keyHash)) {
                         Integer hash = keyHash;
                         composer.updateRememberedValue(hash);
                         composer.apply(hash, setKeyHash);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Produces a fresh BooleanHolder on each call, so callers never share one instance.
  */

@@ -33,6 +33,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda body shared by several call sites; resumeCase selects which body runs.
 public final class StateMachineSuspendLambda extends SuspendLambdaBase implements Function2 {

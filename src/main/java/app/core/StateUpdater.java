@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 public final class StateUpdater implements FlowCollector {
     public final AnalyticsLogger3 scope;
     public final ProfileEditorScreenViewModel store;

@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One suspend lambda of arity two whose body is chosen by kind; firstArg and secondArg carry the
@@ -144,7 +145,7 @@ public final class StatefulSuspendLambda extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
@@ -1253,7 +1254,7 @@ public final class StatefulSuspendLambda extends SuspendLambdaBase implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy bound to these arguments and starts it with Unit; the argument
         // order passed to createLambda is reversed from invoke's.
-        return ((StatefulSuspendLambda) CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StatefulSuspendLambda) CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @NeverInline

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.creation.capture.quickcapture.translation.util.StickerInfo;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 public final class StickerInfoDescriptorLoader extends LambdaBase implements Function0 {
     public static final StickerInfoDescriptorLoader INSTANCE = new StickerInfoDescriptorLoader();

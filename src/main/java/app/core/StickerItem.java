@@ -23,7 +23,7 @@ public final class StickerItem extends DrawableGroup implements Positionable, Ev
 
    public StickerItem(Context context, Drawable drawable, UserSession userSession, StickerSpec model, String label, String primaryText, String secondaryText, double positionX, double positionY, double sizeX, double sizeY, int width, int height) {
       super(context, userSession, model.source, LayoutHelpers.singletonListChecked(drawable), false, false);
-      Preconditions.checkParameterNotNull(label, 1);
+      Preconditions3.checkParameterNotNull(label, 1);
       // Both texts must be non-null; getEventTarget checks them again before copying.
       BitmaskUtils.checkBothNotNull(primaryText, secondaryText);
       this.label = label;
@@ -54,8 +54,8 @@ public final class StickerItem extends DrawableGroup implements Positionable, Ev
       String primaryText = this.primaryText;
       String secondaryText = this.secondaryText;
       CollectionFactory.checkNotNullPair(model, label);
-      Preconditions.checkParameterNotNull(primaryText, 9);
-      Preconditions.checkParameterNotNull(secondaryText, 10);
+      Preconditions3.checkParameterNotNull(primaryText, 9);
+      Preconditions3.checkParameterNotNull(secondaryText, 10);
       StickerTarget eventTarget = new StickerTarget(0);
       // These empty defaults are always overwritten further down with the item's own texts.
       eventTarget.primaryText = "";

@@ -17,7 +17,7 @@ public final class StickerKeyboardCallback implements KeyboardListener {
         StickerEditorController stickerEditorController = this.controller;
         View view = stickerEditorController.stickerEditText;
         if (view == null) {
-            Preconditions.failWithMessage("stickerEditText");
+            Preconditions3.failWithMessage("stickerEditText");
             throw UnsupportedOperations.createAndThrow();
         }
         view.clearFocus();
@@ -33,7 +33,7 @@ public final class StickerKeyboardCallback implements KeyboardListener {
         StickerEditorController stickerEditorController = this.controller;
         View view = stickerEditorController.colorButton;
         if (view == null) {
-            Preconditions.failWithMessage("colorButton");
+            Preconditions3.failWithMessage("colorButton");
             throw UnsupportedOperations.createAndThrow();
         }
         view.setTranslationY(-i);

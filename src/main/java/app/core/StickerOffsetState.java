@@ -12,7 +12,7 @@ public final class StickerOffsetState {
 
     public final void updatePosition(BoundsRect boundingAabb, Transform transform) {
         // The bounds must not be null; the argument index is passed for the failure message.
-        Preconditions.checkNotNullParameter(boundingAabb, 1);
+        Preconditions3.checkNotNullParameter(boundingAabb, 1);
 
         // Low 32 bits of the packed offset hold the y coordinate
         float top = Float.intBitsToFloat((int) (boundingAabb.getTopLeft() & 0xffffffffL));

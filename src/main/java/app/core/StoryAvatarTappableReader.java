@@ -18,19 +18,19 @@ public final class StoryAvatarTappableReader extends BaseTreeModel implements Ca
     */
    @Override
    public final Boolean readNullableBoolean(String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return (Boolean)TreeFieldReader.getField(this, index);
    }
 
    @Override
    public final ImmutableList readStringList(String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return ModelFieldAccessor3.getImmutableList(this, index);
    }
 
    @Override
    public final ImmutableList readObjectList(String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return ModelFieldAccessor3.getNullableImmutableList(this, index);
    }
 
@@ -39,38 +39,38 @@ public final class StoryAvatarTappableReader extends BaseTreeModel implements Ca
     */
    @Override
    public final Enum readEnumValue(Enum defaultValue, String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
-      Preconditions.checkParameterNotNull(defaultValue, 3);
+      Preconditions3.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(defaultValue, 3);
       return ModelFieldAccessor3.getNullableEnum(this, defaultValue, index);
    }
 
    @Override
    public final Integer readNullableInt(String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return ModelFieldAccessor3.getIntegerOrEnumName(this, index);
    }
 
    @Override
    public final String readString(int index, String name) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return (String)TreeFieldReader.getField(this, index);
    }
 
    @Override
    public final Long readNullableLong(String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return (Long)TreeFieldReader.getField(this, index);
    }
 
    @Override
    public final TreeNode2 readObject(String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return (TreeNode2)TreeFieldReader.getField(this, index);
    }
 
    @Override
    public final boolean readFlag(int index, String name) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return ModelFieldAccessor3.getBoolean(this, index);
    }
 
@@ -79,20 +79,20 @@ public final class StoryAvatarTappableReader extends BaseTreeModel implements Ca
     */
    @Override
    public final ImmutableList readOptionalList(String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return ModelFieldAccessor3.getRequiredImmutableList(this, index);
    }
 
    @Override
    public final Enum readEnumOrDefault(Enum defaultValue, String name, int index) {
-      Preconditions.checkParameterNotNull(name, 2);
-      Preconditions.checkParameterNotNull(defaultValue, 3);
+      Preconditions3.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(defaultValue, 3);
       return ModelFieldAccessor3.getEnum(this, defaultValue, index);
    }
 
    @Override
    public final String readStringValue(int index, String name) {
-      Preconditions.checkParameterNotNull(name, 2);
+      Preconditions3.checkParameterNotNull(name, 2);
       return (String)TreeFieldReader.getField(this, index);
    }
 

@@ -269,7 +269,7 @@ public final class StoryChallengeChatDict extends CommentPollOrQuizModel impleme
         }
         if (obj instanceof StoryChallengeChatDict) {
             StoryChallengeChatDict storyChallengeChatDict = (StoryChallengeChatDict) obj;
-            if (!Preconditions.areEqual(this.position, storyChallengeChatDict.position) || !Preconditions.areEqual(this.challengeId, storyChallengeChatDict.challengeId) || this.channelType != storyChallengeChatDict.channelType || this.stickerType != storyChallengeChatDict.stickerType || !Preconditions.areEqual(this.prompt, storyChallengeChatDict.prompt) || !Preconditions.areEqual(this.answer, storyChallengeChatDict.answer) || !Preconditions.areEqual(this.title, storyChallengeChatDict.title) || !Preconditions.areEqual(this.subtitle, storyChallengeChatDict.subtitle) || !Preconditions.areEqual(this.footer, storyChallengeChatDict.footer)) {
+            if (!Preconditions3.areEqual(this.position, storyChallengeChatDict.position) || !Preconditions3.areEqual(this.challengeId, storyChallengeChatDict.challengeId) || this.channelType != storyChallengeChatDict.channelType || this.stickerType != storyChallengeChatDict.stickerType || !Preconditions3.areEqual(this.prompt, storyChallengeChatDict.prompt) || !Preconditions3.areEqual(this.answer, storyChallengeChatDict.answer) || !Preconditions3.areEqual(this.title, storyChallengeChatDict.title) || !Preconditions3.areEqual(this.subtitle, storyChallengeChatDict.subtitle) || !Preconditions3.areEqual(this.footer, storyChallengeChatDict.footer)) {
                 return false;
             }
         } else {

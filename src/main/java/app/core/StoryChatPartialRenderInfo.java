@@ -264,7 +264,7 @@ public final class StoryChatPartialRenderInfo extends CommentPollOrQuizModel imp
         }
         if (obj instanceof StoryChatPartialRenderInfo) {
             StoryChatPartialRenderInfo storyChatPartialRenderInfo = (StoryChatPartialRenderInfo) obj;
-            if (!Preconditions.areEqual(this.text, storyChatPartialRenderInfo.text) || !Preconditions.areEqual(this.left, storyChatPartialRenderInfo.left) || !Preconditions.areEqual(this.top, storyChatPartialRenderInfo.top) || !Preconditions.areEqual(this.right, storyChatPartialRenderInfo.right) || !Preconditions.areEqual(this.visible, storyChatPartialRenderInfo.visible) || !Preconditions.areEqual(this.bottom, storyChatPartialRenderInfo.bottom) || !Preconditions.areEqual(this.width, storyChatPartialRenderInfo.width) || !Preconditions.areEqual(this.height, storyChatPartialRenderInfo.height) || !Preconditions.areEqual(this.color, storyChatPartialRenderInfo.color)) {
+            if (!Preconditions3.areEqual(this.text, storyChatPartialRenderInfo.text) || !Preconditions3.areEqual(this.left, storyChatPartialRenderInfo.left) || !Preconditions3.areEqual(this.top, storyChatPartialRenderInfo.top) || !Preconditions3.areEqual(this.right, storyChatPartialRenderInfo.right) || !Preconditions3.areEqual(this.visible, storyChatPartialRenderInfo.visible) || !Preconditions3.areEqual(this.bottom, storyChatPartialRenderInfo.bottom) || !Preconditions3.areEqual(this.width, storyChatPartialRenderInfo.width) || !Preconditions3.areEqual(this.height, storyChatPartialRenderInfo.height) || !Preconditions3.areEqual(this.color, storyChatPartialRenderInfo.color)) {
                 return false;
             }
         } else {

@@ -1,6 +1,9 @@
 package app.core;
 
 import com.dalnera.creation.capture.quickcapture.storydrafts.StoryDraftsCreationViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class for several collectors, chosen by kind: 1 logs and selects a story draft, the others

@@ -401,28 +401,28 @@ public final class StoryElectionTappableObject extends CommentPollOrQuizModel im
             StoryElectionTappableObject object = (StoryElectionTappableObject)other;
             // Compares the same twenty-two fields that hashCode mixes in, so the two methods must
             // change together.
-            if (Preconditions.areEqual(this.text1, object.text1)
-               && Preconditions.areEqual(this.text2, object.text2)
-               && Preconditions.areEqual(this.text3, object.text3)
-               && Preconditions.areEqual(this.text4, object.text4)
-               && Preconditions.areEqual(this.electionInfo, object.electionInfo)
-               && Preconditions.areEqual(this.float1, object.float1)
-               && Preconditions.areEqual(this.float2, object.float2)
-               && Preconditions.areEqual(this.stickerId, object.stickerId)
-               && Preconditions.areEqual(this.integer1, object.integer1)
-               && Preconditions.areEqual(this.integer2, object.integer2)
-               && Preconditions.areEqual(this.integer3, object.integer3)
-               && Preconditions.areEqual(this.integer4, object.integer4)
-               && Preconditions.areEqual(this.text5, object.text5)
-               && Preconditions.areEqual(this.float3, object.float3)
-               && Preconditions.areEqual(this.float4, object.float4)
-               && Preconditions.areEqual(this.integer5, object.integer5)
-               && Preconditions.areEqual(this.subscriptionDict, object.subscriptionDict)
+            if (Preconditions3.areEqual(this.text1, object.text1)
+               && Preconditions3.areEqual(this.text2, object.text2)
+               && Preconditions3.areEqual(this.text3, object.text3)
+               && Preconditions3.areEqual(this.text4, object.text4)
+               && Preconditions3.areEqual(this.electionInfo, object.electionInfo)
+               && Preconditions3.areEqual(this.float1, object.float1)
+               && Preconditions3.areEqual(this.float2, object.float2)
+               && Preconditions3.areEqual(this.stickerId, object.stickerId)
+               && Preconditions3.areEqual(this.integer1, object.integer1)
+               && Preconditions3.areEqual(this.integer2, object.integer2)
+               && Preconditions3.areEqual(this.integer3, object.integer3)
+               && Preconditions3.areEqual(this.integer4, object.integer4)
+               && Preconditions3.areEqual(this.text5, object.text5)
+               && Preconditions3.areEqual(this.float3, object.float3)
+               && Preconditions3.areEqual(this.float4, object.float4)
+               && Preconditions3.areEqual(this.integer5, object.integer5)
+               && Preconditions3.areEqual(this.subscriptionDict, object.subscriptionDict)
                && this.surface == object.surface
-               && Preconditions.areEqual(this.float5, object.float5)
-               && Preconditions.areEqual(this.float6, object.float6)
-               && Preconditions.areEqual(this.float7, object.float7)
-               && Preconditions.areEqual(this.float8, object.float8)) {
+               && Preconditions3.areEqual(this.float5, object.float5)
+               && Preconditions3.areEqual(this.float6, object.float6)
+               && Preconditions3.areEqual(this.float7, object.float7)
+               && Preconditions3.areEqual(this.float8, object.float8)) {
                return true;
             } else {
                return false;

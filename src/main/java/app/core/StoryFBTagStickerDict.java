@@ -233,11 +233,11 @@ public final class StoryFBTagStickerDict extends CommentPollOrQuizModel implemen
          } else {
             StoryFBTagStickerDict object = (StoryFBTagStickerDict)other;
             // Checks the same five fields that hashCode uses.
-            if (Preconditions.areEqual(this.primaryText, object.primaryText)
-               && Preconditions.areEqual(this.secondaryText, object.secondaryText)
-               && Preconditions.areEqual(this.footerText, object.footerText)
-               && Preconditions.areEqual(this.actionText, object.actionText)
-               && Preconditions.areEqual(this.tagHash, object.tagHash)) {
+            if (Preconditions3.areEqual(this.primaryText, object.primaryText)
+               && Preconditions3.areEqual(this.secondaryText, object.secondaryText)
+               && Preconditions3.areEqual(this.footerText, object.footerText)
+               && Preconditions3.areEqual(this.actionText, object.actionText)
+               && Preconditions3.areEqual(this.tagHash, object.tagHash)) {
                return true;
             } else {
                return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.barcelona.feed.data.cache.BarcelonaFeedCache;
 import com.dalnera.barcelona.share.usecase.CreateInstagramStoryOrReelUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for caching feed items (tag 0) and creating a story or reel (any other tag).

@@ -343,27 +343,27 @@ public final class StorySubscriptionShoutoutMentionTappable2 extends CommentPoll
             StorySubscriptionShoutoutMentionTappable2 other = (StorySubscriptionShoutoutMentionTappable2)object;
             // Compares fields in the same order as hashCode; surface is an enum and is compared by
             // reference, and every other field is compared with a null-tolerant equality check.
-            return !Preconditions.areEqual(this.title, other.title)?false:(
-               !Preconditions.areEqual(this.subtitle, other.subtitle)?false:(
-               !Preconditions.areEqual(this.label, other.label)?false:(
-               !Preconditions.areEqual(this.caption, other.caption)?false:(
-               !Preconditions.areEqual(this.startX, other.startX)?false:(
-               !Preconditions.areEqual(this.startY, other.startY)?false:(
-               !Preconditions.areEqual(this.id, other.id)?false:(
-               !Preconditions.areEqual(this.width, other.width)?false:(
-               !Preconditions.areEqual(this.height, other.height)?false:(
-               !Preconditions.areEqual(this.offsetX, other.offsetX)?false:(
-               !Preconditions.areEqual(this.offsetY, other.offsetY)?false:(
-               !Preconditions.areEqual(this.typeLabel, other.typeLabel)?false:(
-               !Preconditions.areEqual(this.endX, other.endX)?false:(
-               !Preconditions.areEqual(this.endY, other.endY)?false:(
-               !Preconditions.areEqual(this.color, other.color)?false:(
-               !Preconditions.areEqual(this.subscription, other.subscription)?false:(
-               !Preconditions.areEqual(this.subscriptionDict, other.subscriptionDict)?false:(
+            return !Preconditions3.areEqual(this.title, other.title)?false:(
+               !Preconditions3.areEqual(this.subtitle, other.subtitle)?false:(
+               !Preconditions3.areEqual(this.label, other.label)?false:(
+               !Preconditions3.areEqual(this.caption, other.caption)?false:(
+               !Preconditions3.areEqual(this.startX, other.startX)?false:(
+               !Preconditions3.areEqual(this.startY, other.startY)?false:(
+               !Preconditions3.areEqual(this.id, other.id)?false:(
+               !Preconditions3.areEqual(this.width, other.width)?false:(
+               !Preconditions3.areEqual(this.height, other.height)?false:(
+               !Preconditions3.areEqual(this.offsetX, other.offsetX)?false:(
+               !Preconditions3.areEqual(this.offsetY, other.offsetY)?false:(
+               !Preconditions3.areEqual(this.typeLabel, other.typeLabel)?false:(
+               !Preconditions3.areEqual(this.endX, other.endX)?false:(
+               !Preconditions3.areEqual(this.endY, other.endY)?false:(
+               !Preconditions3.areEqual(this.color, other.color)?false:(
+               !Preconditions3.areEqual(this.subscription, other.subscription)?false:(
+               !Preconditions3.areEqual(this.subscriptionDict, other.subscriptionDict)?false:(
                this.surface != other.surface?false:(
-               !Preconditions.areEqual(this.rotation, other.rotation)?false:(
-               !Preconditions.areEqual(this.scaleX, other.scaleX)?false:(
-               !Preconditions.areEqual(this.scaleY, other.scaleY)?false:Preconditions.areEqual(this.opacity, other.opacity)))))))))))))))))))));
+               !Preconditions3.areEqual(this.rotation, other.rotation)?false:(
+               !Preconditions3.areEqual(this.scaleX, other.scaleX)?false:(
+               !Preconditions3.areEqual(this.scaleY, other.scaleY)?false:Preconditions3.areEqual(this.opacity, other.opacity)))))))))))))))))))));
          } else {
             return false;
          }

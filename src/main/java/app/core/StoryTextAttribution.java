@@ -199,7 +199,7 @@ public final class StoryTextAttribution extends CommentPollOrQuizModel implement
             StoryTextAttribution other = (StoryTextAttribution)object;
             // The type is an enum and is compared by reference; ranges and text use a
             // null-tolerant equality check.
-            return this.attributionType != other.attributionType?false:(!Preconditions.areEqual(this.ranges, other.ranges)?false:Preconditions.areEqual(this.text, other.text));
+            return this.attributionType != other.attributionType?false:(!Preconditions3.areEqual(this.ranges, other.ranges)?false:Preconditions3.areEqual(this.text, other.text));
          } else {
             return false;
          }

@@ -28,31 +28,31 @@ public final class StoryTextAttributions extends CommentPollOrQuizModel implemen
    public Boolean getBooleanField(String fieldName, int fieldId) {
       // Checks the field name before reading; the typed reads then cast the single list field, so
       // any type other than the list fails the cast.
-      Preconditions.A0A(fieldName, 2);
+      Preconditions3.A0A(fieldName, 2);
       return (Boolean)this.getValueAt(fieldId);
    }
 
    @Override
    public String getStringField(int fieldId, String fieldName) {
-      Preconditions.A0A(fieldName, 2);
+      Preconditions3.A0A(fieldName, 2);
       return (String)this.getValueAt(fieldId);
    }
 
    @Override
    public Long getLongField(String fieldName, int fieldId) {
-      Preconditions.A0A(fieldName, 2);
+      Preconditions3.A0A(fieldName, 2);
       return (Long)this.getValueAt(fieldId);
    }
 
    @Override
    public TreeNode getObjectField(String fieldName, int fieldId) {
-      Preconditions.A0A(fieldName, 2);
+      Preconditions3.A0A(fieldName, 2);
       return (TreeNode)this.getValueAt(fieldId);
    }
 
    @Override
    public String getStringValue(int fieldId, String fieldName) {
-      Preconditions.A0A(fieldName, 2);
+      Preconditions3.A0A(fieldName, 2);
       return (String)this.getValueAt(fieldId);
    }
 
@@ -65,7 +65,7 @@ public final class StoryTextAttributions extends CommentPollOrQuizModel implemen
       super(0);
       // The attributions list is checked in the constructor, so getAttributions and hashCode can
       // rely on it being set.
-      Preconditions.A0A(attributions, 1);
+      Preconditions3.A0A(attributions, 1);
       this.attributions = attributions;
    }
 
@@ -197,7 +197,7 @@ public final class StoryTextAttributions extends CommentPollOrQuizModel implemen
       if(this != object) {
          if(object instanceof StoryTextAttributions) {
             StoryTextAttributions other = (StoryTextAttributions)object;
-            return Preconditions.areEqual(this.attributions, other.attributions);
+            return Preconditions3.areEqual(this.attributions, other.attributions);
          } else {
             return false;
          }
@@ -211,7 +211,7 @@ public final class StoryTextAttributions extends CommentPollOrQuizModel implemen
       // Takes only the source's attributions and ignores this instance's list, so the result is a
       // copy of the source list.
       List attributions = source.getAttributions();
-      Preconditions.A0A(attributions, 0);
+      Preconditions3.A0A(attributions, 0);
       return new StoryTextAttributions(attributions);
    }
 

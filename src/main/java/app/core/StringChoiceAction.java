@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringChoiceAction extends BaseLambda implements Function1 {
     public final int kind;
@@ -27,6 +28,6 @@ public final class StringChoiceAction extends BaseLambda implements Function1 {
             str = this.secondText;
         }
         animationLookupWriter.emitEvent(ComposerEventType.VALUE, str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class StringKey extends TreeModelBase2 implements Keyed {
         }
         // Since kinds above 5 map to 6, a key with kind 7 compares only against kind 6 keys and
         // never against another kind 7.
-        if (isKind(n, o) && Preconditions.areEqual(this.value, ((StringKey)o).value)) {
+        if (isKind(n, o) && Preconditions3.areEqual(this.value, ((StringKey)o).value)) {
             return true;
         }
         return false;

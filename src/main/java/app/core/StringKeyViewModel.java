@@ -5,10 +5,10 @@ public final class StringKeyViewModel implements RowModel {
 
     @Override
     public boolean isAllowed(Object obj) {
-        Preconditions.checkParameterNotNull(obj, 0);
+        Preconditions3.checkParameterNotNull(obj, 0);
         // Compares the key string with the other object itself, so it is true only when obj equals
         // the key.
-        return Preconditions.areEqual(key, obj);
+        return Preconditions3.areEqual(key, obj);
     }
 
     @Override

@@ -10,6 +10,7 @@ internal object StringTable5 {
      * Valid indices are 0 through 330 plus the else value, so the table holds 332 strings in all.
      * Each call returns a literal.
      */
+    @JvmStatic
     fun getString(index: Int): String {
         // Any index not listed here, including negative values and anything above 330, falls
         // through to the else branch and returns that last entry instead of throwing. A wrong

@@ -6,6 +6,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by many composable call sites; $covariant_bitmask$ picks the body in
@@ -262,6 +263,6 @@ public final class SuggestedBulkFollowLambda extends LambdaBase implements Funct
             }
         }
         // Every branch returns Unit, as the Function2 contract here requires a non-void result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,32 +10,32 @@ public final class SuggestedTemplateResponse extends CommentPollOrQuizModel impl
 
     @Override
     public final Boolean readBoolean(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (Boolean) getValue(field);
     }
 
     @Override
     public final String readString(int field, String name) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (String) getValue(field);
     }
 
     @Override
     public final Long readLong(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (Long) getValue(field);
     }
 
     @Override
     public final TreeNode readObject(String name, int field) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         // The template is returned as a TreeNode, so this cast holds only if the template is one.
         return (TreeNode) getValue(field);
     }
 
     @Override
     public final String readText(int field, String name) {
-        Preconditions.checkNotNullParameter(name, 2);
+        Preconditions3.checkNotNullParameter(name, 2);
         return (String) getValue(field);
     }
 
@@ -171,7 +171,7 @@ public final class SuggestedTemplateResponse extends CommentPollOrQuizModel impl
             return true;
         }
         // Null-aware comparison, so two responses with null templates are equal.
-        return (other instanceof SuggestedTemplateResponse) && Preconditions.areEqual(this.template, ((SuggestedTemplateResponse) other).template);
+        return (other instanceof SuggestedTemplateResponse) && Preconditions3.areEqual(this.template, ((SuggestedTemplateResponse) other).template);
     }
 
     @Override

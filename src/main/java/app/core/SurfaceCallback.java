@@ -3,6 +3,9 @@ package app.core;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-value variant of the same dispatch lambda: variant 0 uses first as a SurfaceHolder and

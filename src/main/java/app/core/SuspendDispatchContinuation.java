@@ -11,6 +11,7 @@ import com.dalnera.barcelona.profile.editor.ProfileEditorViewModel;
 import com.dalnera.barcelona.quotemedia.data.QuoteMediaSettingApi;
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
 import com.dalnera.preloads.earlyaccess.OxygenChannelApi;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class shared by several suspend functions; tag picks which function is

@@ -39,6 +39,7 @@ import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSou
 import com.dalnera.creation.genai.aifilter.data.AiFilterRepository;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation for many suspend functions; kind picks which function invokeSuspend

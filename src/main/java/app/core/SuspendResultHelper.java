@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 public abstract class SuspendResultHelper {
     /**
      * When the processor returns a non-Failed result this gives back Unit, not that result.

@@ -41,6 +41,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Several suspend blocks sharing one class; {@code variant} selects the block that invokeSuspend runs.
@@ -220,7 +221,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendTask2) CommonHelpers.createTyped(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendTask2) CommonHelpers.createTyped(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Rethrows a failed resume result, then returns the captured receiver. */
@@ -253,14 +254,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 }
                 // Stores the whole list at once, so readers never see a partly built list.
                 indexMapper.results.set(collection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -277,14 +278,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (job.join(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -293,14 +294,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (source.release(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -309,14 +310,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (source.start(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -325,14 +326,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (source.stop(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -341,14 +342,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (frameDistributor.release(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -357,14 +358,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (frameDistributor.start(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -373,14 +374,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (frameDistributor.stop(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -399,7 +400,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (stepRunner.runFlagged(this, enabled) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int i = this.label;
@@ -438,14 +439,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 // The state cell and setEnabled are both updated with the same value.
                 MutableStateCell.updateFlag(appreciationViewModel.enabledState, complete);
                 appreciationViewModel.setEnabled(complete);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -458,7 +459,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (stepRunner.runAll(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int i = this.label;
@@ -487,7 +488,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -499,14 +500,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (stepRunner.runLast(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -519,14 +520,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (monetizationRepository.fetchEligibility(userMonetizationProductType, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -536,14 +537,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (clipProcessor.process(clipAction, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -553,14 +554,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (clipProcessor.process(clipAction, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -570,14 +571,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (flowEmitter.emit(clipAction, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -587,14 +588,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (clipProcessor.process(value, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -610,14 +611,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (miniGalleryService.client.fetch(searchRequest, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -628,14 +629,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (flowEmitter.emit(null, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -650,7 +651,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (CoroutineLauncher.runAsync(this, throttledContext, suspendBlock) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int i = this.label;
@@ -689,7 +690,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     }
                 }
                 ((Refresher) this.captured).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int i = this.label;
@@ -737,14 +738,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                             ArchiveUiState.copy((ArchiveUiState) value, null, null, ActionScope.ZERO, null, 247))) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -755,14 +756,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (configValueReader.readValue(null, null, null, null, null, this, false) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -771,7 +772,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (avatarPrivacySettingsRepository.refreshSettings(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int i = this.label;
@@ -856,7 +857,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     // The view is logged only when errorMessage is non-null. Otherwise the block
                     // returns after publishing.
                     if (errorMessage == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     size = visibleQuests.size();
                 } else {
@@ -869,21 +870,21 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     avatarQuestsState.loaded = emptyListValue;
                     errorMessage = avatarQuestsState.errorMessage;
                     if (errorMessage == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // The logged size is 0 in the empty case, even when one or two quests were
                     // fetched.
                     size = 0;
                 }
                 ViewLogger.logView(userSession, errorMessage, size);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 31: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -893,14 +894,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (avatarStore.sync(this, true, true) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 32: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -912,14 +913,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (configValueReader.readValue(null, value, null, null, "ig_tied_to_avatar_existing_users", this, true) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 33: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -934,14 +935,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (flow2.collect(new ViewModelEmitter(viewModelEmitter, 31), this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -950,14 +951,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (avatarQuestsRepository.refresh(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -967,7 +968,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (BanyanCoordinator.fetchForTrigger(banyanCoordinator, TriggerSources.of(6), "IG_OPEN", this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 int i = this.label;
@@ -1009,7 +1010,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                         secondaryFlag = loadingUiState.secondaryFlag;
                     } while (!mutableState.compareAndSet(value, new LoadingUiState(items, 0, primaryFlag, secondaryFlag, consented)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37: {
                 int i = this.label;
@@ -1042,13 +1043,13 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     // With a badge, writes code 1983 with the flags (false, true).
                     while (!badgeState.compareAndSet(value = badgeState.getValue(), BadgeState.copy((BadgeState) value, 1983, false, true))) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Without a badge, the state returns to code 2015 with both flags false, which
                 // clears the loading flag.
                 while (!badgeState.compareAndSet(value = badgeState.getValue(), BadgeState.copy((BadgeState) value, 2015, false, false))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 38: {
                 int i = this.label;
@@ -1107,7 +1108,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                         items = (RangedList) current.items;
                     } while (!filterState.compareAndSet(value, new FilterState(activityFeedFilter, loadState, noError, items)));
                     BarcelonaViewModelHolder.refresh(barcelonaViewModelHolder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Results that are neither success nor error throw IllegalSlotException.
                 if (!(result instanceof ApiError)) {
@@ -1127,7 +1128,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     activityFeedFilter = (ActivityFeedFilter) current.filter;
                     items = (RangedList) current.items;
                 } while (!filterState.compareAndSet(value, new FilterState(activityFeedFilter, loadState, requestError, items)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 39: {
                 int i = this.label;
@@ -1139,7 +1140,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                             throw CommonHelpers.illegalResume();
                         }
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ResultChecks.throwOnFailure(obj);
                 } else {
@@ -1161,14 +1162,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (SuspendHelpers.animateTo(animationController, springSpec2, target, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 40: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -1181,7 +1182,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (SuspendHelpers.animateTo(animationController, springSpec2, target, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 int i = this.label;
@@ -1202,14 +1203,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 // Reached after the delay, whether or not it suspended. Cancellation during the
                 // delay leaves the flag unset.
                 CommonHelpers.setFlag((ComposeState) this.captured, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 42: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -1220,7 +1221,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (SuspendHelpers.animateTo(animationController, animationController.defaultSpring, timeOffset, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
                 int i = this.label;
@@ -1230,7 +1231,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                             throw CommonHelpers.illegalResume();
                         }
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ResultChecks.throwOnFailure(obj);
                 } else {
@@ -1251,14 +1252,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (SuspendHelpers.animateTo(animationController, springSpec2, target, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -1268,7 +1269,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (eventFlow.emit(reloadEvent, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Unlike the other variants, this one returns a Boolean: true after a successful draft
             // load, false on ApiError. Variant 47 awaits it.
@@ -1590,7 +1591,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                         allowed = current.allowed;
                         limited = current.limited;
                     } while (!privacyState.compareAndSet(value, new PrivacyState(status, items, allowed, limited)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object value;
                 Integer status;
@@ -1605,14 +1606,14 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     allowed = current.allowed;
                     limited = current.limited;
                 } while (!privacyState.compareAndSet(value, new PrivacyState(status, items, allowed, limited)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -1624,7 +1625,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (timeout.collect(viewModelEmitter, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 49: {
                 int i = this.label;
@@ -1637,7 +1638,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     try {
                         ResultChecks.throwOnFailure(obj);
                     } catch (Exception e) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // Checked outside the try block, so a failed start result propagates instead
@@ -1655,7 +1656,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                             return suspended;
                         }
                     } catch (Exception e) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 try {
@@ -1689,7 +1690,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                     } while (!uiState.compareAndSet(value, new FeedbackHubTabUiState(header, feedbackDraft, selection, canonicalPath, attachments)));
                 } catch (Exception e) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variants 29 and 30 also run this block.
@@ -1697,7 +1698,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(obj);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw CommonHelpers.illegalResume();
                 }
@@ -1707,7 +1708,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                 if (avatarQuestsInactivityBannerInteractor.checkInactivity(this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One coroutine class serving five bodies chosen by classId: 0 feed selection, 1 search selection
@@ -123,7 +124,7 @@ public final class SuspendWorkJob extends SuspendLambdaBase implements Function2
    public final Object invoke(Object first, Object second) {
       // Creates a new instance bound to the continuation and runs it at once; the receiver
       // instance itself is never resumed.
-      return ((SuspendWorkJob) KotlinHelpers.createFor(second, first, this)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendWorkJob) KotlinHelpers.createFor(second, first, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -269,13 +270,13 @@ public final class SuspendWorkJob extends SuspendLambdaBase implements Function2
                               if (excess > limit) {
                                  label = 2;
                                  Object cleared = DBUtil__DBUtil_androidKt.A01(room.store.database, this, new SignalDbQuery(10));
-                                 if ((cleared != suspended ? UnitValue.INSTANCE : cleared) == suspended) {
+                                 if ((cleared != suspended ? Unit.INSTANCE : cleared) == suspended) {
                                     return suspended;
                                  }
                               } else {
                                  label = 3;
                                  Object removed = DBUtil__DBUtil_androidKt.A01(room.store.database, this, new SignalDbCountedQuery(excess, 4));
-                                 if ((removed != suspended ? UnitValue.INSTANCE : removed) == suspended) {
+                                 if ((removed != suspended ? Unit.INSTANCE : removed) == suspended) {
                                     return suspended;
                                  }
                               }
@@ -337,7 +338,7 @@ public final class SuspendWorkJob extends SuspendLambdaBase implements Function2
                   // started. If it has changed, the loop below fetches again against the new
                   // state.
                   if (stateHolder.compareAndSet(expected, ProfileLocationState.copy(previousState, null, (LocationModel) value, null, null, null, null, 3967, flagSet, false))) {
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                } else {
                   ResultUtils.throwOnFailure(result);
@@ -419,6 +420,6 @@ public final class SuspendWorkJob extends SuspendLambdaBase implements Function2
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

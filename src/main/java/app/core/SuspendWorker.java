@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kotlin-style suspend lambda of arity two that runs one of nine suspend blocks chosen by branch;
@@ -781,13 +782,13 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function2 
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a new worker through create and starts it with Unit.
-        return ((SuspendWorker) CoroutineUtils.castCreate(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendWorker) CoroutineUtils.castCreate(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SweepRingDrawer extends BaseLambda implements Function1 {
     public final float strokeWidth;
@@ -39,6 +40,6 @@ public final class SweepRingDrawer extends BaseLambda implements Function1 {
         // Track inset by half the stroke so the stroke stays inside; its size is diameter minus
         // stroke on both axes, and its sweep is sweep + 360 - gap.
         drawSurface.drawArc(strokeStyle, -90.0f, f + 360.0f - f2, 1.0f, trackColor, (jFloatBits << 32) | (jFloatBits & 4294967295L), (4294967295L & jFloatBits2) | (jFloatBits2 << 32), false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwipeRevealTagResolver extends BaseLambda implements Function1 {
     public final SwipeToRevealState swipeState;
@@ -95,6 +96,6 @@ public final class SwipeRevealTagResolver extends BaseLambda implements Function
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

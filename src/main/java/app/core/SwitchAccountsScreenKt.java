@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable screen for switching accounts; every call passes a composer, the changed bitmask and
@@ -162,7 +163,7 @@ public abstract class SwitchAccountsScreenKt {
             if (pending == null) {
                 composer.startReplaceGroup(-1448412295);
             } else {
-                UnitValue unit = ListFactory.rememberUnit(composer, -1448412294);
+                Unit unit = ListFactory.rememberUnit(composer, -1448412294);
                 boolean viewModelChanged;
                 // The effect is rebuilt when the view model slot is flagged changed (67108864) or,
                 // when uncertain, the composer reports the instance changed; otherwise the

@@ -6,6 +6,7 @@ import com.meta.compose.component.swipeable.SwipeableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SwitchButtonKt {
     /**

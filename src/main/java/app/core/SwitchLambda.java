@@ -21,6 +21,7 @@ import com.dalnera.igds.components.bottomsheet.BottomSheetFragment;
 import com.dalnera.reels.prompt.model.PromptStickerModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind, and casts target to the type that
@@ -346,6 +347,6 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 break;
         }
         // Every branch that does not return its own value yields Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

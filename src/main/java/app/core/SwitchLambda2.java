@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Two-argument composable lambda; $type picks which composable is called. */
 public final class SwitchLambda2 extends LambdaBase implements Function2 {

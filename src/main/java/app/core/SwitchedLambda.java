@@ -19,6 +19,8 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function whose behaviour is picked by type, the case index read by invoke; target

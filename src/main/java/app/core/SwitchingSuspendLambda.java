@@ -20,6 +20,10 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many unrelated suspend blocks, selected by circularReferenceSwitchingField;

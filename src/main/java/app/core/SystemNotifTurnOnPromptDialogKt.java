@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 public abstract class SystemNotifTurnOnPromptDialogKt {
     /**
      * Compose dialog asking to turn on system notifications; function0 is the first button's

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 public abstract class SystemPushPromptNuxKt {
     /**
      * Compose prompt surface for the system push NUX; bit 1 of i2 marks the first parameter as

@@ -16,7 +16,7 @@ public final class SystraceSink implements SystraceSinkInterface {
 
     @Override
     public final void beginSection(String str) {
-        Preconditions.checkNotNullParameter(str, 0);
+        Preconditions3.checkNotNullParameter(str, 0);
         if (Systrace.A0E(1L)) {
             TraceMarker.markBegin(str, -1880190686);
         }

@@ -14,13 +14,13 @@ public final class SystraceTracer implements Tracer {
 
     @Override // app.core.Tracer
     public final void beginSection(String str) {
-        Preconditions.checkNotNullParameter(str, 0);
+        Preconditions3.checkNotNullParameter(str, 0);
         TraceMarker.markBegin(str, 1756398284);
     }
 
     @Override // app.core.Tracer
     public final void beginSectionWithArg(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 0);
+        Preconditions3.checkNotNullParameter(str, 0);
         // Argument sections go through TraceWriter rather than TraceMarker.
         TraceWriter.beginWithArg(str, i);
     }
@@ -40,7 +40,7 @@ public final class SystraceTracer implements Tracer {
 
     @Override // app.core.Tracer
     public final void endSectionWithArg(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 0);
+        Preconditions3.checkNotNullParameter(str, 0);
         TraceWriter.endWithArg(str, i);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TabsScreenContentLambda extends LambdaBase implements Function2 {
     public final StateFlowHolder state;

@@ -5,6 +5,7 @@ import com.dalnera.barcelona.creation.phototag.model.UserTagResult;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TagResultAction extends BaseLambda implements Function1 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class TagResultAction extends BaseLambda implements Function1 {
                 if (messageHandler != null) {
                     messageHandler.handleMessage(this.firstText, this.secondText);
                 }
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             case 1:
                 ResultBundle resultBundle = (ResultBundle) obj;
@@ -42,24 +43,24 @@ public final class TagResultAction extends BaseLambda implements Function1 {
                 List list = CollectionUtils.toList((Iterable) this.target);
                 // The result is built with secondText before the list and firstText after it.
                 resultBundle.putResult("media_tag_result", new UserTagResult(str, list, str2));
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             case 2:
                 ParamChecks.checkNotNull(obj, 0);
                 ((FlowOperator) this.target).invoke(obj, this.secondText, EventType.TAG, this.firstText, null, null);
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             case 3:
                 int number = NumberUtils.intValue(obj);
                 // Kinds 3 and 4 both publish under the fixed "post_activity" label but pass the
                 // number and secondText in different positions.
                 TagUtils.publish(((ViewModelHost) this.target).publishTarget, this.firstText, "post_activity", this.secondText, number);
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             case 4:
                 int number2 = NumberUtils.intValue(obj);
                 ((TagPublisher) this.target).publisher.publish(this.firstText, "post_activity", number2, this.secondText);
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             default:
                 int number3 = NumberUtils.intValue(obj);

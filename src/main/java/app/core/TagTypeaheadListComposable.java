@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Shared singleton composable lambda that renders the typeahead list with 16 of top padding.
  */

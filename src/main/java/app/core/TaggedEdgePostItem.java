@@ -52,7 +52,7 @@ public final class TaggedEdgePostItem implements AdModel, FeedItemSource {
     @Override
     public String getShareText(UserSession session) {
         // The session only has to be non-null; the share text comes from the media model.
-        Preconditions.checkParameterNotNull(session, 1);
+        Preconditions3.checkParameterNotNull(session, 1);
         return getTaggedSource().mediaModel.getShareText();
     }
 

@@ -67,7 +67,7 @@ public final class TaggedItemListNode extends PandoTreeBase implements TaggedIte
    */
   @Override
   public Boolean readOptionalBoolean(String fieldName, int fieldHash) {
-    Preconditions.checkNotNullParameter(fieldName, 2);
+    Preconditions3.checkNotNullParameter(fieldName, 2);
     return (Boolean) readField(fieldHash);
   }
 
@@ -94,7 +94,7 @@ public final class TaggedItemListNode extends PandoTreeBase implements TaggedIte
 
   @Override
   public String readOptionalString(int fieldHash, String fieldName) {
-    Preconditions.checkNotNullParameter(fieldName, 2);
+    Preconditions3.checkNotNullParameter(fieldName, 2);
     // Any hash other than 3365 throws from readField, and 3365 yields a list, so this cast only
     // succeeds for a null result.
     return (String) readField(fieldHash);
@@ -102,13 +102,13 @@ public final class TaggedItemListNode extends PandoTreeBase implements TaggedIte
 
   @Override
   public Long readOptionalLong(String fieldName, int fieldHash) {
-    Preconditions.checkNotNullParameter(fieldName, 2);
+    Preconditions3.checkNotNullParameter(fieldName, 2);
     return (Long) readField(fieldHash);
   }
 
   @Override
   public TreeNode readOptionalTree(String fieldName, int fieldHash) {
-    Preconditions.checkNotNullParameter(fieldName, 2);
+    Preconditions3.checkNotNullParameter(fieldName, 2);
     return (TreeNode) readField(fieldHash);
   }
 
@@ -163,7 +163,7 @@ public final class TaggedItemListNode extends PandoTreeBase implements TaggedIte
 
   @Override
   public String readRequiredString(int fieldHash, String fieldName) {
-    Preconditions.checkNotNullParameter(fieldName, 2);
+    Preconditions3.checkNotNullParameter(fieldName, 2);
     return (String) readField(fieldHash);
   }
 
@@ -191,7 +191,7 @@ public final class TaggedItemListNode extends PandoTreeBase implements TaggedIte
   public UserListWrapper withItemsFrom(TaggedItemList other) {
     getItems();
     List<TaggedItem> items = other.getItems();
-    Preconditions.checkNotNullParameter(items, 0);
+    Preconditions3.checkNotNullParameter(items, 0);
     return new UserListWrapper(items);
   }
 }

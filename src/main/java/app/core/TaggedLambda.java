@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Merged no-argument lambda; {@code kind} selects which body {@link #invoke()} runs.
@@ -91,19 +92,19 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
             }
             case 25 -> {
                 ((Function1) primary).invoke(secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 ((Function1) primary).invoke(((FeedStatePage) (FeedStateBase) secondary).cursor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 ((Function1) primary).invoke(((FeedStatePage) (FeedStateBase) secondary).items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 ((Function1) primary).invoke(((FeedStateFull) (FeedStateBase) secondary).selectedId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 FeedStateFull full = (FeedStateFull) (FeedStateBase) secondary;
@@ -111,7 +112,7 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
                 // false.
                 boolean collapsed = !full.isExpanded;
                 ((Function2) primary).invoke(full.selectedId, collapsed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 FeedBinder jx = (FeedBinder) secondary;
@@ -120,23 +121,23 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
                 // same check before stop().
                 Preconditions3.checkArg(m, 0);
                 FeedBinder.create(m, jx).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 FeedBinder jx = (FeedBinder) secondary;
                 FeedSurface2 m = (FeedSurface2) primary;
                 Preconditions3.checkArg(m, 0);
                 FeedBinder.create(m, jx).stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9, 13 -> {
                 ((Function1) secondary).invoke(primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5, 6 -> {
                 ((NoArgFunction) secondary).invoke();
                 ((ShareTargetSet) primary).setVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 ((NoArgFunction) primary).invoke();
@@ -144,17 +145,17 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
                 // The share tap is logged before the model's analytics callback runs.
                 SessionHolder7.logShare(model.eventLogger, null, "tap_share_this_profile", model.userId, model.referrerName, model.referrerId, null, ComposeChangeUtils.currentSession(), null);
                 model.analyticsCallback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 ((NoArgFunction) primary).invoke();
                 ((ShareSheetController) secondary).dispatch(ShareEvent.SHARE_PROFILE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 ((NoArgFunction) primary).invoke();
                 ((ImpressionTracker) secondary).track(ShareEvent.SHARE_POST);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 TreeHolderWrapper wrapper = (TreeHolderWrapper) secondary;
@@ -164,12 +165,12 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
                 if (holder != null) {
                     holder.dispatchUpdate((TreeUpdatable) primary);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ((NoArgFunction) primary).invoke();
                 ((MutableValue) secondary).update(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 Dismissible2 sheet2 = (Dismissible2) primary;
@@ -185,17 +186,17 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
                     if (user != null) {
                         String uuid = user.getId();
                         ph.router.navigate(user, uuid, ph.pageKey, ph.pageSize);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 PostActionRouter router = ph.router;
                 String pendingId = ph.pendingId;
                 router.navigate(ph.source.findMedia(pendingId), pendingId, ph.pageKey, ph.pageSize);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 ((TreeHolder) primary).onUpdate((TreeUpdatable) secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ActivityRowModel model = (ActivityRowModel) ((StateFlowHolder) ((BulkImportUiStateDefaults) primary)
@@ -219,15 +220,15 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
                     same = false;
                 }
                 if (same) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 state.update(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ((ListScrollController) primary).scrollTo(0);
                 ((MutableValue) secondary).update(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 // Both flags must be true. Each cast unboxes its value, so a null value throws.
@@ -235,7 +236,7 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
             }
             case 2 -> {
                 launchPrivateReplyToast();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Function1 cb = (Function1) primary;
@@ -252,11 +253,11 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
                     }
                 }
                 cb.invoke(keys);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ((Function1) primary).invoke(((FeedStatePage) (FeedStateBase) secondary).payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class TaggedString extends TreeModelBase2 {
         if (this.kind == 1) {
             boolean b2 = true;
             if (this != o) {
-                if (o instanceof TaggedString && ((TaggedString)o).kind == 1 && Preconditions.areEqual(this.value, ((TaggedString)o).value)) {
+                if (o instanceof TaggedString && ((TaggedString)o).kind == 1 && Preconditions3.areEqual(this.value, ((TaggedString)o).value)) {
                     b2 = true;
                 }
                 else {

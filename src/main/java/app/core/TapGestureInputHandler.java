@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that starts tap detection with TapCallback and no press or double-tap
@@ -19,6 +20,6 @@ public final class TapGestureInputHandler implements PointerInputEventHandler {
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

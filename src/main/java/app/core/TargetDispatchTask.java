@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Defers handing the target and the extra function to the render thread's dispatch.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TargetPairAction extends BaseLambda implements Function1 {
     public final String key;
@@ -25,6 +26,6 @@ public final class TargetPairAction extends BaseLambda implements Function1 {
         CameraEffectCallbacks cameraEffectCallbacks = (CameraEffectCallbacks) obj;
         ParamChecks.checkNotNull(cameraEffectCallbacks, 0);
         cameraEffectCallbacks.notifyEffectChanged(this.first, this.second, this.key, this.index, this.flag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

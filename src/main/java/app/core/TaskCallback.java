@@ -50,7 +50,7 @@ public final class TaskCallback extends AsyncCallback {
             switch (this.kind) {
                 case 3: {
                     final File file = (File)o;
-                    Preconditions.checkParameterAt(file, 0);
+                    Preconditions3.checkParameterAt(file, 0);
                     final ConfigContext configContext = (ConfigContext)this.subject;
                     final Activity activity = (Activity)this.host;
                     final Bundle bundle = (Bundle)this.extra;
@@ -89,7 +89,7 @@ public final class TaskCallback extends AsyncCallback {
                 }
                 case 0: {
                     final File file = (File)o;
-                    Preconditions.checkParameterAt(file, 0);
+                    Preconditions3.checkParameterAt(file, 0);
                     final FileImportHandler handler = (FileImportHandler)this.subject;
                     handler.outputFile = file;
                     final Intent intent = (Intent)this.host;

@@ -120,7 +120,7 @@ public final class TaskCallback2 extends BaseCallback {
                 // Inactive controllers ignore the response entirely, including the UI update.
                 if (controller.active) {
                     ItemsState state = controller.state;
-                    Preconditions.checkParameter(response, 0);
+                    Preconditions3.checkParameter(response, 0);
                     ObservableValue orderedItems = state.orderedItems;
                     SectionConfig config = response.config;
                     Object ordered;
@@ -333,7 +333,7 @@ public final class TaskCallback2 extends BaseCallback {
                 if (data == null) {
                     // A null result is treated as a fatal uninitialized-field error rather than an
                     // empty state.
-                    Preconditions.throwUninitialized("response");
+                    Preconditions3.throwUninitialized("response");
                     throw ExceptionFactory.createAndThrow();
                 }
                 svc.update(NonEmptyResult.of(data));
@@ -390,10 +390,10 @@ public final class TaskCallback2 extends BaseCallback {
                 t = PerfTrace.begin(-1302502757);
                 MediaQueryResponse query = (MediaQueryResponse) arg;
                 int t2 = PerfTrace.begin(1073618661);
-                Preconditions.checkParameter(query, 0);
+                Preconditions3.checkParameter(query, 0);
                 ScheduledDictResponse resp = query.response;
                 if (resp == null) {
-                    Preconditions.throwUninitialized("response");
+                    Preconditions3.throwUninitialized("response");
                     throw ExceptionFactory.createAndThrow();
                 }
                 java.util.List items = resp.items;
@@ -457,7 +457,7 @@ public final class TaskCallback2 extends BaseCallback {
                 HashUtils.post(EventBus3.DEFAULT, dialog);
                 FanClubLogger logger = fragment.fanClubLogger;
                 if (logger == null) {
-                    Preconditions.throwUninitialized("fanClubLogger");
+                    Preconditions3.throwUninitialized("fanClubLogger");
                     throw ExceptionFactory.createAndThrow();
                 }
                 // Throws NumberFormatException if the current user id is not numeric.
@@ -473,7 +473,7 @@ public final class TaskCallback2 extends BaseCallback {
             case 16: {
                 t = PerfTrace.begin(-2003211651);
                 int inner = PerfTrace.begin(-2126306637);
-                Preconditions.checkParameter(arg, 0);
+                Preconditions3.checkParameter(arg, 0);
                 StateKey fragment = SheetBuilder.SHARE_STATE_KEY;
                 IllegalArgumentFactory.getState((Fragment) this.target, fragment).setLoading(false);
                 ToastUtils.show(((Fragment) this.target).A11(), null, 2131897178, 0);
@@ -481,18 +481,18 @@ public final class TaskCallback2 extends BaseCallback {
                 LogEvent event2 = Calendars.createEvent((ShareLaterFragment) this.target, "share_later_fragment_share_success");
                 UserSession session3 = ((ShareLaterFragment) this.target).userSession;
                 if (session3 == null) {
-                    Preconditions.throwUninitialized("userSession");
+                    Preconditions3.throwUninitialized("userSession");
                     throw ExceptionFactory.createAndThrow();
                 }
                 ByteUtils.addSession(event2, session3);
                 String sessionId = ((ShareLaterFragment) this.target).sessionId;
                 UserSession session4 = ((ShareLaterFragment) this.target).userSession;
                 if (session4 == null) {
-                    Preconditions.throwUninitialized("userSession");
+                    Preconditions3.throwUninitialized("userSession");
                     throw ExceptionFactory.createAndThrow();
                 }
                 ShareLaterMedia media = ((ShareLaterFragment) this.target).media;
-                Preconditions.checkNotNull(media);
+                Preconditions3.checkNotNull(media);
                 String mediaId = media.mediaId;
                 // Only the part of the id before the first '_' is logged here; an id with no '_'
                 // is used as is. For example, "123_456" becomes "123". The funnel logger below
@@ -502,26 +502,26 @@ public final class TaskCallback2 extends BaseCallback {
                     mediaId = mediaId.substring(0, sep);
                 }
                 ShareLaterMedia media2 = ((ShareLaterFragment) this.target).media;
-                Preconditions.checkNotNull(media2);
+                Preconditions3.checkNotNull(media2);
                 int mediaType = media2.mediaType.code;
                 LogEvent event3 = ShareLogger.createSuccessEvent((ShareLaterFragment) this.target, session4, mediaType, sessionId, mediaId, "share_later");
                 event3.put("event", StringUtils.concat("fb_ig_client_success_", "share_later"));
                 ByteUtils.addSession(event3, session4);
                 UserSession session5 = ((ShareLaterFragment) this.target).userSession;
                 if (session5 == null) {
-                    Preconditions.throwUninitialized("userSession");
+                    Preconditions3.throwUninitialized("userSession");
                     throw ExceptionFactory.createAndThrow();
                 }
                 ShareLaterMedia media3 = ((ShareLaterFragment) this.target).media;
-                Preconditions.checkNotNull(media3);
+                Preconditions3.checkNotNull(media3);
                 String mediaId2 = media3.mediaId;
                 ShareFunnelLogger.logSuccess((ShareLaterFragment) this.target, session5, mediaId2, "share_later_view", "share", "null");
                 ShareLaterMedia media4 = ((ShareLaterFragment) this.target).media;
-                Preconditions.checkNotNull(media4);
+                Preconditions3.checkNotNull(media4);
                 if (media4.sharesToFollowers) {
                     UserSession session6 = ((ShareLaterFragment) this.target).userSession;
                     if (session6 == null) {
-                        Preconditions.throwUninitialized("userSession");
+                        Preconditions3.throwUninitialized("userSession");
                         throw ExceptionFactory.createAndThrow();
                     }
                     ShareType shareType = ShareType.FOLLOWERS_SHARE;
@@ -537,7 +537,7 @@ public final class TaskCallback2 extends BaseCallback {
                         FragmentActivity activity = ((ShareLaterFragment) this.target).A19();
                         UserSession session7 = ((ShareLaterFragment) this.target).userSession;
                         if (session7 == null) {
-                            Preconditions.throwUninitialized("userSession");
+                            Preconditions3.throwUninitialized("userSession");
                             throw ExceptionFactory.createAndThrow();
                         }
                         // This checks the same flag id again, through a different config source.
@@ -659,7 +659,7 @@ public final class TaskCallback2 extends BaseCallback {
             }
             case 16: {
                 t = PerfTrace.begin(416558878);
-                Preconditions.checkParameter(arg, 0);
+                Preconditions3.checkParameter(arg, 0);
                 StateKey fragment = SheetBuilder.SHARE_STATE_KEY;
                 IllegalArgumentFactory.getState((Fragment) this.target, fragment).setLoading(false);
                 SheetBuilderImpl builder = IllegalArgumentFactory.newDialogBuilder((ShareLaterFragment) this.target);
@@ -681,14 +681,14 @@ public final class TaskCallback2 extends BaseCallback {
                     UserSession session2 = ((ShareLaterFragment) this.target).userSession;
                     if (session2 != null) {
                         ShareLaterMedia media = ((ShareLaterFragment) this.target).media;
-                        Preconditions.checkNotNull(media);
+                        Preconditions3.checkNotNull(media);
                         String mediaId = media.mediaId;
                         int sep = mediaId.indexOf('_');
                         if (sep != -1) {
                             mediaId = mediaId.substring(0, sep);
                         }
                         ShareLaterMedia media2 = ((ShareLaterFragment) this.target).media;
-                        Preconditions.checkNotNull(media2);
+                        Preconditions3.checkNotNull(media2);
                         int mediaType = media2.mediaType.code;
                         String ex = "";
 
@@ -697,7 +697,7 @@ public final class TaskCallback2 extends BaseCallback {
                         if (exc != null) {
                             String localMsg = exc.getLocalizedMessage();
                             StackTraceElement[] stacks = exc.getStackTrace();
-                            Preconditions.checkNotNullValue(stacks);
+                            Preconditions3.checkNotNullValue(stacks);
                             // An empty stack trace leaves the class name and the trace empty but
                             // still logs the message.
                             if (stacks.length != 0) {
@@ -718,7 +718,7 @@ public final class TaskCallback2 extends BaseCallback {
                         UserSession session3 = ((ShareLaterFragment) this.target).userSession;
                         if (session3 != null) {
                             ShareLaterMedia media3 = ((ShareLaterFragment) this.target).media;
-                            Preconditions.checkNotNull(media3);
+                            Preconditions3.checkNotNull(media3);
                             String mediaId3 = media3.mediaId;
                             UserSession session4 = ((ShareLaterFragment) this.target).userSession;
                             if (session4 != null) {
@@ -727,11 +727,11 @@ public final class TaskCallback2 extends BaseCallback {
                                 java.lang.String direct = (!CollectionFactory.getBoolean(MobileConfigs.forSession(session4), 36327649433373971L)) ? null : "share";
                                 ShareFunnelLogger.logFailure((ShareLaterFragment) this.target, session3, mediaId3, "share_later_view", "share", direct, exc);
                                 ShareLaterMedia media4 = ((ShareLaterFragment) this.target).media;
-                                Preconditions.checkNotNull(media4);
+                                Preconditions3.checkNotNull(media4);
                                 if (media4.sharesToFollowers) {
                                     UserSession session5 = ((ShareLaterFragment) this.target).userSession;
                                     if (session5 == null) {
-                                        Preconditions.throwUninitialized("userSession");
+                                        Preconditions3.throwUninitialized("userSession");
                                         throw ExceptionFactory.createAndThrow();
                                     }
                                     FollowersShareLogger.logFailure(session5, ShareType.FOLLOWERS_SHARE, "feed_share_later", null, ((ShareLaterFragment) this.target).sessionId);
@@ -744,7 +744,7 @@ public final class TaskCallback2 extends BaseCallback {
                         }
                     }
                 }
-                Preconditions.throwUninitialized("userSession");
+                Preconditions3.throwUninitialized("userSession");
                 throw ExceptionFactory.createAndThrow();
             }
             default:

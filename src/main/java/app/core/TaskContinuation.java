@@ -14,6 +14,9 @@ import dalvik.annotation.optimization.NeverInline;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serving many unrelated bodies, picked by tag; create, invoke and

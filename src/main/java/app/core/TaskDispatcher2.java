@@ -7,6 +7,9 @@ import com.facebook.mqtt.service.XplatServiceDelegate;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on variant like the other lambdas; captured is the only state used.

@@ -7,6 +7,8 @@ import com.facebook.systrace.Systrace;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred work whose meaning of the two object fields depends on the type code given at
@@ -56,7 +58,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     // 2.
                     LifecycleListeners.addListener("onActivityBeforeSuperOnCreate", name, new LifecycleCallback(0, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -66,7 +68,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name2);
                     LifecycleListeners.addListener("onActivityBeforeSuperOnCreate", name2, new LifecycleCallback(1, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -78,7 +80,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     // superclass creation call.
                     LifecycleListeners.addListener("onActivityCreate", name3, new LifecycleCallback(2, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -88,7 +90,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name4);
                     LifecycleListeners.addListener("onActivityCreate", name4, new LifecycleCallback(3, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -99,7 +101,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     // Types 6 and 7 hook destruction.
                     LifecycleListeners.addListener("onActivityDestroy", name5, new LifecycleCallback(4, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -109,7 +111,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name6);
                     LifecycleListeners.addListener("onActivityDestroy", name6, new LifecycleCallback(5, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -121,7 +123,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     // per event.
                     LifecycleListeners.addListener("onActivityPause", name7, new LifecycleCallback(6, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -131,7 +133,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name8);
                     LifecycleListeners.addListener("onActivityPause", name8, new LifecycleCallback(7, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -141,7 +143,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name9);
                     LifecycleListeners.addListener("onActivityResume", name9, new LifecycleCallback(8, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -151,7 +153,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name10);
                     LifecycleListeners.addListener("onActivityResume", name10, new LifecycleCallback(9, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -161,7 +163,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name11);
                     LifecycleListeners.addListener("onActivityStart", name11, new LifecycleCallback(10, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 13:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -171,7 +173,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name12);
                     LifecycleListeners.addListener("onActivityStart", name12, new LifecycleCallback(11, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -181,7 +183,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name13);
                     LifecycleListeners.addListener("onActivityStop", name13, new LifecycleCallback(12, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 it = ((Set) this.$context).iterator();
                 while (it.hasNext()) {
@@ -191,7 +193,7 @@ public final class TaskSupplier extends LambdaBase implements Function0 {
                     Preconditions3.checkNotEmpty(name14);
                     LifecycleListeners.addListener("onActivityStop", name14, new LifecycleCallback(13, this.$transform, obj));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 Class cls = (Class) this.$transform;
                 // Type 16 expects a Class as transform and a Function0 as context; the class only

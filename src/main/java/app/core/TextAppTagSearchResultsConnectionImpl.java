@@ -135,64 +135,64 @@ public final class TextAppTagSearchResultsConnectionImpl extends CommentPollOrQu
 
     @Override public Boolean getOptionalBoolean(String str, int i) {
         // The name is only null-checked; the index picks the field.
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Boolean) ModelFieldAccessor.getField(this, i);
     }
 
     @Override public ImmutableList getImmutableList(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getImmutableList(this, i);
     }
 
     @Override public ImmutableList getNullableImmutableList(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getNullableImmutableList(this, i);
     }
 
     @Override public Enum getNullableEnum(Enum enumValue, String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
-        Preconditions.checkNotNullParameter(enumValue, 3);
+        Preconditions3.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(enumValue, 3);
         return EnumFieldReader.getNullableEnum(this, enumValue, i);
     }
 
     @Override public Integer getIntegerOrEnumName(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getIntegerOrEnumName(this, i);
     }
 
     @Override public String getOptionalString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) ModelFieldAccessor.getField(this, i);
     }
 
     @Override public Long getOptionalLong(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Long) ModelFieldAccessor.getField(this, i);
     }
 
     @Override public TreeNode getOptionalTreeNode(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (TreeNode) ModelFieldAccessor.getField(this, i);
     }
 
     @Override public boolean getBoolean(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getBoolean(this, i);
     }
 
     @Override public ImmutableList getRequiredImmutableList(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getRequiredImmutableList(this, i);
     }
 
     @Override public Enum getEnum(Enum enumValue, String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
-        Preconditions.checkNotNullParameter(enumValue, 3);
+        Preconditions3.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(enumValue, 3);
         return EnumFieldReader.getEnum(this, enumValue, i);
     }
 
     @Override public String getString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) ModelFieldAccessor.getField(this, i);
     }
 
@@ -203,10 +203,10 @@ public final class TextAppTagSearchResultsConnectionImpl extends CommentPollOrQu
         
         TextAppTagSearchResultsConnectionImpl other = (TextAppTagSearchResultsConnectionImpl) obj;
         // Compares the same four fields hashCode combines, keeping the two consistent.
-        return Preconditions.areEqual(this.count, other.count) && 
-               Preconditions.areEqual(this.results, other.results) && 
-               Preconditions.areEqual(this.hasNextPage, other.hasNextPage) && 
-               Preconditions.areEqual(this.pageInfo, other.pageInfo);
+        return Preconditions3.areEqual(this.count, other.count) && 
+               Preconditions3.areEqual(this.results, other.results) && 
+               Preconditions3.areEqual(this.hasNextPage, other.hasNextPage) && 
+               Preconditions3.areEqual(this.pageInfo, other.pageInfo);
     }
 
     @Override public int hashCode() {

@@ -15,31 +15,31 @@ public final class TextAppTagSearchResultsEdge extends CommentPollOrQuizModel im
     public final Boolean getOptionalBoolean(String str, int i) {
         // The name argument is checked for null, then the field value is cast; a type mismatch
         // throws ClassCastException.
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (Boolean) getFieldValue(i);
     }
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalObject(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getNullableString(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 
@@ -206,7 +206,7 @@ public final class TextAppTagSearchResultsEdge extends CommentPollOrQuizModel im
                 TextAppTagSearchResultsEdge textAppTagSearchResultsEdge = (TextAppTagSearchResultsEdge) obj;
                 // Two edges are equal when their nodes are equal, with two null nodes counting as
                 // equal.
-                if (Preconditions.areEqual(this.node, textAppTagSearchResultsEdge.node)) {
+                if (Preconditions3.areEqual(this.node, textAppTagSearchResultsEdge.node)) {
                     return true;
                 }
             }

@@ -14,7 +14,7 @@ public abstract class TextComposerHeaderKt {
      */
     public static final void TextComposerDoneButton(Composer2 composer, UiModifier modifier, ClickCallback onDone, int changed, int defaults) {
         UiModifier actualModifier = modifier;
-        Preconditions.checkParam(onDone, 1);
+        Preconditions3.checkParam(onDone, 1);
         composer.startRestartGroup(1393532347);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -71,7 +71,7 @@ public abstract class TextComposerHeaderKt {
      */
     public static final void TextComposerApplyToAllToggle(Composer2 composer, UiModifier modifier, ClickCallback onToggle, int changed, int defaults, boolean checked) {
         UiModifier actualModifier = modifier;
-        Preconditions.checkParam(onToggle, 1);
+        Preconditions3.checkParam(onToggle, 1);
         composer.startRestartGroup(1721215527);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -16,7 +16,7 @@ public final class TextStyleViewModel implements RowModel {
 
     public TextStyleViewModel(Typeface typeface, Drawable drawable, Float size, Float spacing, Float lineHeight, String text, String subtext, boolean bold, boolean italic) {
         // Only text is required; every other field may be null.
-        Preconditions.checkParameterNotNull(text, 1);
+        Preconditions3.checkParameterNotNull(text, 1);
         this.drawable = drawable;
         this.typeface = typeface;
         this.size = size;
@@ -32,9 +32,9 @@ public final class TextStyleViewModel implements RowModel {
     public boolean isAllowed(Object obj) {
         // Throws ClassCastException if obj is not a TextStyleViewModel.
         TextStyleViewModel other = (TextStyleViewModel) obj;
-        Preconditions.checkParameterNotNull(other, 0);
+        Preconditions3.checkParameterNotNull(other, 0);
         // Rows match on text alone, so a style change alone does not count as a difference.
-        return Preconditions.areEqual(this.text, other.text);
+        return Preconditions3.areEqual(this.text, other.text);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TextSubstitutionValue {
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
         // All four fields take part, including the mutable flag and the cache, so the value must
         // not change while used as a hash key.
-        return Preconditions.areEqual(this.original, textSubstitutionValue.original) && Preconditions.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && Preconditions.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
+        return Preconditions3.areEqual(this.original, textSubstitutionValue.original) && Preconditions3.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && Preconditions3.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class TextWithLinkedEntitiesImpl extends CommentPollOrQuizModel imp
     public TextWithLinkedEntitiesImpl(List entities, String rawText) {
         super(0);
         // Both fields must be non-null, which equals and hashCode rely on.
-        Preconditions.checkNotNullParameter(entities, 1);
-        Preconditions.checkNotNullParameter(rawText, 2);
+        Preconditions3.checkNotNullParameter(entities, 1);
+        Preconditions3.checkNotNullParameter(rawText, 2);
         this.entities = entities;
         this.rawText = rawText;
     }
@@ -132,75 +132,75 @@ public final class TextWithLinkedEntitiesImpl extends CommentPollOrQuizModel imp
     @Override
     public Boolean getOptionalBoolean(String str, int i) {
         // The name argument is only null-checked; the index alone selects the field.
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Boolean) SimpleFieldAccessor.getField(this, i);
     }
 
     @Override
     public ImmutableList getImmutableList(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getImmutableList(this, i);
     }
 
     @Override
     public ImmutableList getNullableImmutableList(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getNullableImmutableList(this, i);
     }
 
     @Override
     public Enum getNullableEnum(Enum enumValue, String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
-        Preconditions.checkNotNullParameter(enumValue, 3);
+        Preconditions3.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(enumValue, 3);
         return EnumFieldReader.getNullableEnum(this, enumValue, i);
     }
 
     @Override
     public Integer getIntegerOrEnumName(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getIntegerOrEnumName(this, i);
     }
 
     @Override
     public String getOptionalString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) SimpleFieldAccessor.getField(this, i);
     }
 
     @Override
     public Long getOptionalLong(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (Long) SimpleFieldAccessor.getField(this, i);
     }
 
     @Override
     public TreeNode getOptionalTreeNode(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (TreeNode) SimpleFieldAccessor.getField(this, i);
     }
 
     @Override
     public boolean getBoolean(int i, String fieldName) {
-        Preconditions.checkNotNullParameter(fieldName, 2);
+        Preconditions3.checkNotNullParameter(fieldName, 2);
         return EnumFieldReader.getBoolean(this, i);
     }
 
     @Override
     public ImmutableList getRequiredImmutableList(String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return EnumFieldReader.getRequiredImmutableList(this, i);
     }
 
     @Override
     public Enum getEnum(Enum enumValue, String str, int i) {
-        Preconditions.checkNotNullParameter(str, 2);
-        Preconditions.checkNotNullParameter(enumValue, 3);
+        Preconditions3.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(enumValue, 3);
         return EnumFieldReader.getEnum(this, enumValue, i);
     }
 
     @Override
     public String getString(int i, String str) {
-        Preconditions.checkNotNullParameter(str, 2);
+        Preconditions3.checkNotNullParameter(str, 2);
         return (String) SimpleFieldAccessor.getField(this, i);
     }
 
@@ -211,7 +211,7 @@ public final class TextWithLinkedEntitiesImpl extends CommentPollOrQuizModel imp
         }
         if (obj instanceof TextWithLinkedEntitiesImpl) {
             TextWithLinkedEntitiesImpl other = (TextWithLinkedEntitiesImpl) obj;
-            return Preconditions.areEqual(this.entities, other.entities) && Preconditions.areEqual(this.rawText, other.rawText);
+            return Preconditions3.areEqual(this.entities, other.entities) && Preconditions3.areEqual(this.rawText, other.rawText);
         }
         return false;
     }

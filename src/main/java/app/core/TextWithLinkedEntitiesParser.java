@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class TextWithLinkedEntitiesParser {
     public static TextWithLinkedEntitiesImpl parseFromJson(JsonParser parser) {
         try {
-            Preconditions.checkNotNullParameter(parser, 0);
+            Preconditions3.checkNotNullParameter(parser, 0);
             try {
                 if (parser.currentToken() != JsonToken.START_OBJECT) {
                     parser.skipChildren();

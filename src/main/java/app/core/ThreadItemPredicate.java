@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true when the thread info's type is EntryType.THREAD.
@@ -15,7 +16,7 @@ public final class ThreadItemPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ThreadInfo threadInfo = (ThreadInfo) obj;
-        Preconditions.checkParameterNotNull(threadInfo, 0);
+        Preconditions3.checkParameterNotNull(threadInfo, 0);
         return ComposeChangeDetector.isSameType(threadInfo.type, EntryType.THREAD);
     }
 }

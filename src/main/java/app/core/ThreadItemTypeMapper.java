@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.ThreadItemType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless one-argument function, so the single shared INSTANCE can be reused by every caller.

@@ -18,7 +18,7 @@ object ThreadOverlayBinder {
         val activity: Activity? = ln.activity
         // The activity is cast to ViewModelStoreOwner to fetch ThreadViewModel, so it must not be
         // null here.
-        Preconditions.checkNotNull(activity, "null cannot be cast to non-null type androidx.lifecycle.ViewModelStoreOwner")
+        Preconditions3.checkNotNull(activity, "null cannot be cast to non-null type androidx.lifecycle.ViewModelStoreOwner")
         val d = ConfigWriter.getViewModelStoreOwner(activity as ViewModelStoreOwner)[ThreadViewModel::class.java]
         val store = bf.store
         val visibleFlow = (store.state as ThreadScreenState).overlay.visibleFlow

@@ -10,7 +10,7 @@ public abstract class ThreadViewToastsKt {
      * starts or restarts effects when its inputs change.
      */
     public static final void showThreadViewToasts(Composer2 composer, ThreadViewModel threadViewModel, ThreadViewArgs threadViewArgs, Callback function0, Callback function02, int i) {
-        Preconditions.checkNotNullParam(threadViewArgs, 0);
+        Preconditions3.checkNotNullParam(threadViewArgs, 0);
         ComposeUtils.checkNotNullArgs1To3(threadViewModel, function0, function02);
         composer.startRestartGroup(-623196119);
         int dirty;
@@ -73,14 +73,14 @@ public abstract class ThreadViewToastsKt {
                     composer.updateRememberedValue(rememberObject);
                 }
                 String str = (String) rememberObject;
-                Preconditions.requireNonNull(str);
+                Preconditions3.requireNonNull(str);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = context.getResources().getString(2131897387);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 String str2 = (String) rememberedValue2;
-                Preconditions.requireNonNull(str2);
+                Preconditions3.requireNonNull(str2);
                 UnitKey unit = UnitKey.INSTANCE;
                 boolean argsChanged2 = ArgChecker.hasMaskBits(argsBits, 4);
                 boolean changed2 = ComposeHelpers.changedTextAndFlags(composer, str2, composer.changed(str), argsChanged2) | ArgChecker.hasMaskBits(viewModelBits, 32) | BitmaskUtils.hasSkipBit(dirty);

@@ -17,32 +17,32 @@ public final class ThreadsInFeedFlagResponse extends PandoTreeBase implements Fl
     public final Boolean getOptionalBoolean(String fieldName, int fieldHash) {
         // The field name must be non-null, yet lookup uses only the hash, so the name plays no
         // part in which value is returned.
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         // The cast fails with ClassCastException when the hash names a field of another type.
         return (Boolean) getFieldValue(fieldHash);
     }
 
     @Override
     public final String getOptionalString(int fieldHash, String fieldName) {
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (String) getFieldValue(fieldHash);
     }
 
     @Override
     public final Long getOptionalLong(String fieldName, int fieldHash) {
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (Long) getFieldValue(fieldHash);
     }
 
     @Override
     public final TreeNode getOptionalTree(String fieldName, int fieldHash) {
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (TreeNode) getFieldValue(fieldHash);
     }
 
     @Override
     public final String getRequiredString(int fieldHash, String fieldName) {
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (String) getFieldValue(fieldHash);
     }
 

@@ -36,31 +36,31 @@ public final class ThreadsInFeedUnitClientDict extends CommentPollOrQuizModel im
     public final Boolean getOptionalBoolean(String fieldName, int fieldHash) {
         // Name must be non-null; the value comes from the hash switch in getFieldValue and is cast
         // to the requested type.
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (Boolean) getFieldValue(fieldHash);
     }
 
     @Override
     public final String getOptionalString(int fieldHash, String fieldName) {
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (String) getFieldValue(fieldHash);
     }
 
     @Override
     public final Long getOptionalLong(String fieldName, int fieldHash) {
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (Long) getFieldValue(fieldHash);
     }
 
     @Override
     public final TreeNode getOptionalTree(String fieldName, int fieldHash) {
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (TreeNode) getFieldValue(fieldHash);
     }
 
     @Override
     public final String getRequiredString(int fieldHash, String fieldName) {
-        Preconditions.checkParameterNotNull(fieldName, 2);
+        Preconditions3.checkParameterNotNull(fieldName, 2);
         return (String) getFieldValue(fieldHash);
     }
 
@@ -298,7 +298,7 @@ public final class ThreadsInFeedUnitClientDict extends CommentPollOrQuizModel im
                 ThreadsInFeedUnitClientDict other = (ThreadsInFeedUnitClientDict) obj;
                 // Enum fields use identity comparison, which is exact for enum constants, while
                 // the other fields use areEqual.
-                if (Preconditions.areEqual(this.label, other.label) && Preconditions.areEqual(this.primaryImage, other.primaryImage) && Preconditions.areEqual(this.threads, other.threads) && Preconditions.areEqual(this.action, other.action) && this.itemType == other.itemType && Preconditions.areEqual(this.position, other.position) && Preconditions.areEqual(this.secondaryImage, other.secondaryImage) && Preconditions.areEqual(this.threadId, other.threadId) && Preconditions.areEqual(this.layout, other.layout) && Preconditions.areEqual(this.mediaItems, other.mediaItems) && Preconditions.areEqual(this.subtitle, other.subtitle) && Preconditions.areEqual(this.tags, other.tags) && Preconditions.areEqual(this.linkUrl, other.linkUrl) && Preconditions.areEqual(this.footer, other.footer) && this.unitType == other.unitType && Preconditions.areEqual(this.trackingToken, other.trackingToken) && Preconditions.areEqual(this.ctaText, other.ctaText) && this.designType == other.designType && Preconditions.areEqual(this.totalCount, other.totalCount)) {
+                if (Preconditions3.areEqual(this.label, other.label) && Preconditions3.areEqual(this.primaryImage, other.primaryImage) && Preconditions3.areEqual(this.threads, other.threads) && Preconditions3.areEqual(this.action, other.action) && this.itemType == other.itemType && Preconditions3.areEqual(this.position, other.position) && Preconditions3.areEqual(this.secondaryImage, other.secondaryImage) && Preconditions3.areEqual(this.threadId, other.threadId) && Preconditions3.areEqual(this.layout, other.layout) && Preconditions3.areEqual(this.mediaItems, other.mediaItems) && Preconditions3.areEqual(this.subtitle, other.subtitle) && Preconditions3.areEqual(this.tags, other.tags) && Preconditions3.areEqual(this.linkUrl, other.linkUrl) && Preconditions3.areEqual(this.footer, other.footer) && this.unitType == other.unitType && Preconditions3.areEqual(this.trackingToken, other.trackingToken) && Preconditions3.areEqual(this.ctaText, other.ctaText) && this.designType == other.designType && Preconditions3.areEqual(this.totalCount, other.totalCount)) {
                     return true;
                 }
             }

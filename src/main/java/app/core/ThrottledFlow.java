@@ -4,6 +4,10 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kinds other than 2 pass a value through at most once per interval; kind 2 filters a list down to

@@ -88,7 +88,7 @@ public final class ThumbnailItem extends TreeModelBase2 implements PostSource, P
                 return false;
             }
             final ThumbnailItem thumbnailItem = (ThumbnailItem)o;
-            if (!Preconditions.areEqual(this.model, thumbnailItem.model)) {
+            if (!Preconditions3.areEqual(this.model, thumbnailItem.model)) {
                 return false;
             }
             o2 = this.options;
@@ -102,13 +102,13 @@ public final class ThumbnailItem extends TreeModelBase2 implements PostSource, P
                 return false;
             }
             final ThumbnailItem thumbnailItem2 = (ThumbnailItem)o;
-            if (!Preconditions.areEqual(this.model, thumbnailItem2.model) || !Preconditions.areEqual(this.options, thumbnailItem2.options)) {
+            if (!Preconditions3.areEqual(this.model, thumbnailItem2.model) || !Preconditions3.areEqual(this.options, thumbnailItem2.options)) {
                 return false;
             }
             o2 = this.label;
             o3 = thumbnailItem2.label;
         }
-        if (Preconditions.areEqual(o2, o3)) {
+        if (Preconditions3.areEqual(o2, o3)) {
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ public abstract class TimestampRowKt {
      */
     public static final void renderTimestampRow(Composer2 composer, UiModifier modifier, TimestampData timestampData, int i, int i2) {
         UiModifier modifier2 = modifier;
-        Preconditions.checkNotNullParam(timestampData, 0);
+        Preconditions3.checkNotNullParam(timestampData, 0);
         composer.startRestartGroup(-705719262);
         int dirty;
         if ((i2 & 1) != 0) {

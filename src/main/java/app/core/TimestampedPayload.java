@@ -42,7 +42,7 @@ public final class TimestampedPayload extends CommentPollOrQuizModel {
 
       if (other instanceof TimestampedPayload) {
          TimestampedPayload payload = (TimestampedPayload)other;
-         if (payload.kind == expectedKind && this.timestamp == payload.timestamp && Intrinsics.areEqual(this.value, payload.value)) {
+         if (payload.kind == expectedKind && this.timestamp == payload.timestamp && Preconditions3.areEqual(this.value, payload.value)) {
             return true;
          }
       }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barcelona.login.viewmodel.ToaAddProfileCreationViewModel;
+import kotlin.Unit;
 
 /**
  * Composable screen for adding a profile, backed by a view model that defaults to one built from
@@ -94,7 +95,7 @@ public abstract class ToaAddProfileCreationScreenKt {
             StateHolder state = StateCollector.collectAsState(composer, currentViewModel.state);
             Object context = LocalAccess.consume(impl, AndroidCompositionLocals_androidKt.LocalContext);
             ListFactory.requireNonNull(context);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object effect = composer.rememberedValue();
             // The effect is created once per composition slot and never recreated, so it runs a
             // single time for this screen.

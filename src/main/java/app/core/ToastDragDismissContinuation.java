@@ -1,6 +1,9 @@
 package app.core;
 
 import com.dalnera.barcelona.common.ui.toast.ToastDragDismissState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that animates one offset of the drag-dismiss state to a given value.

@@ -3,6 +3,7 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class dispatches by type to one of several composables, each taking two objects
@@ -80,7 +81,7 @@ public final class ToggleLambda extends LambdaBase implements Function2 {
                         enabled
                 );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -71,9 +71,9 @@ public final class TopicPreviewItem extends TreeModelBase2 implements PostSource
         }
         if (isKind(n, o)) {
             final TopicPreviewItem topicPreviewItem = (TopicPreviewItem)o;
-            if (Preconditions.areEqual(this.model, topicPreviewItem.model)
-                    && Preconditions.areEqual(this.options, topicPreviewItem.options)
-                    && Preconditions.areEqual(this.source, topicPreviewItem.source)) {
+            if (Preconditions3.areEqual(this.model, topicPreviewItem.model)
+                    && Preconditions3.areEqual(this.options, topicPreviewItem.options)
+                    && Preconditions3.areEqual(this.source, topicPreviewItem.source)) {
                 return true;
             }
         }

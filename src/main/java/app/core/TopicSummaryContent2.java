@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TopicSummaryContent2 extends LambdaBase implements Function2 {
     public final int variant;
@@ -34,6 +35,6 @@ public final class TopicSummaryContent2 extends LambdaBase implements Function2 
             boolean isExpanded = this.expanded;
             ListHelper.render(composer, (UiModifier) this.content, summaryText, ArgumentChecks.unwrapInt(this.changedFlags), this.defaultFlags, isExpanded);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class TraceFacade {
     public static volatile Tracer tracer = new NoOpTracer(0);
 
     public static final void beginSection(String str) {
-        Preconditions.checkNotNullParameter(str, 0);
+        Preconditions3.checkNotNullParameter(str, 0);
         enabled = true;
         tracer.beginSection(str);
     }

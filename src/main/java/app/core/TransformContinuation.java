@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.barcelona.feed.mediaviewer.ui.Transformable150Kt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that holds the state of the transform across suspensions.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class TrendingTopicsRowKt {
     public static final void KeywordRow(Composer2 composer, Modifier modifier, String keyword, int changed, int changed1) {
@@ -165,7 +166,7 @@ public abstract class TrendingTopicsRowKt {
                     return;
                 }
                 Object localValue = ComposeNodeUtils.consume(CompositionLocals.CURRENT, composer);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 // The impression effect is rebuilt when the composition local, onDismissClick, the
                 // group or the index changes; otherwise the remembered instance is reused, so the
                 // launched effect keeps running instead of restarting.

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.MediaTrialStatus;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to MediaTrialStatus, with UNRECOGNIZED for any value not present in the map.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache;
 import com.dalnera.barcelona.feed.data.cache.BarcelonaFeedCacheRoom;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-way continuation: tag 0 resumes trigger lookup, any other tag resumes cache insertion.

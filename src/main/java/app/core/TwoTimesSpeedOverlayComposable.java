@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barcelonx.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Overlay composable: a centered, top-arranged column holding a text label and a 10-sized icon.

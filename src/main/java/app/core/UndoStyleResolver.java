@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.UndoStyle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to an UndoStyle and returns UNRECOGNIZED for values not in the map.

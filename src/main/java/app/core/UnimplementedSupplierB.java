@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Placeholder supplier: every invoke throws, so it must never be reached on a live path.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument function that ignores its input and always returns the Unit value.
@@ -10,7 +11,7 @@ public final class UnitFunction extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction() {

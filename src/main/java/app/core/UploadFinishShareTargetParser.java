@@ -13,7 +13,7 @@ public abstract class UploadFinishShareTargetParser {
     public static UploadFinishShareTarget parseFromJson(_4aI parser) {
         UploadFinishShareTarget result;
 
-        Preconditions.checkNotNullParam(parser, 0);
+        Preconditions3.checkNotNullParam(parser, 0);
         try {
             result = new UploadFinishShareTarget(0);
             if (parser.A0s() != _4aR.START_OBJECT) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
 /**
  * Starts an upload via continuation; cancel aborts pending work.
  */

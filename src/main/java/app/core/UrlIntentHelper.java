@@ -27,7 +27,7 @@ public abstract class UrlIntentHelper {
 
         Context androidContext = dialog.context;
         Object obj = context.getList();
-        Preconditions.checkNotNullWithMessage(obj, StringTable.lookupString(34));
+        Preconditions3.checkNotNullWithMessage(obj, StringTable.lookupString(34));
         List<?> packageNames = (List<?>) obj;
 
         String url = HashUtils2.getStringAt(context, 0);

@@ -6,6 +6,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click on a bio link: opens the multiple-links handler or logs a click on the first link.
@@ -43,7 +44,7 @@ public final class UserBioLinkClickAction extends LambdaBase implements NoArgFun
             this.analyticsLogger.logClick(eventType, userIdLong, displayTitle, this.moduleName, null, null);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UserBioLinkClickAction(ImpressionTracker analyticsLogger, LinksModel linksModel,

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class UserIdArgBuilder extends LambdaBase implements Function1 {
     public static final UserIdArgBuilder INSTANCE = new UserIdArgBuilder();

@@ -35,7 +35,7 @@ public final class UserListStore implements SessionListener, EventListener {
                 // Entries may hold no user yet; loadUser fills it in before comparison.
                 user2 = userEntry.loadUser();
             }
-            if (Preconditions.areEqual(user2, user)) {
+            if (Preconditions3.areEqual(user2, user)) {
                 // Stops at the first match, so only one entry is removed even if duplicates exist.
                 userStoreList.remove(user);
                 return;
@@ -46,11 +46,11 @@ public final class UserListStore implements SessionListener, EventListener {
     @Override
     public final boolean containsUser(Object obj) {
         SessionEndEvent sessionEndEvent = (SessionEndEvent) obj;
-        Preconditions.checkNotNullParameter(sessionEndEvent, 0);
+        Preconditions3.checkNotNullParameter(sessionEndEvent, 0);
         synchronized (this) {
             List<User> snapshot = this.store.snapshot();
             for (User user : snapshot) {
-                if (Preconditions.areEqual(user, sessionEndEvent.user)) {
+                if (Preconditions3.areEqual(user, sessionEndEvent.user)) {
                     // A null user equal to a null event user still yields false.
                     return user != null;
                 }
@@ -85,7 +85,7 @@ public final class UserListStore implements SessionListener, EventListener {
                     user = userEntry.loadUser();
                 }
                 User user2 = sessionEndEvent.user;
-                if (!Preconditions.areEqual(user, user2)) {
+                if (!Preconditions3.areEqual(user, user2)) {
                     continue;
                 }
                 // Only the first entry equal to the event user is examined; the loop breaks

@@ -12,11 +12,11 @@ public final class UserModel extends BaseAdapter2 {
      * Maps the inner tree to a User using the shared mapper and the given context.
      */
     public final User getUser(SessionContext2 context) {
-        Preconditions.checkNotNullAt(context, 0);
+        Preconditions3.checkNotNullAt(context, 0);
         UserMapper mapper = User.MAPPER;
         AdapterConfig innerData = this.innerData;
         // The inner data must be present and must be a TreeJNI.
-        Preconditions.checkNotNullWithMessage(innerData, StringTable2.getString(4));
+        Preconditions3.checkNotNullWithMessage(innerData, StringTable2.getString(4));
         TreeJNI tree = (TreeJNI) innerData;
         return ComposeRememberHelper.parseUser(tree, context, mapper);
     }

@@ -18,7 +18,7 @@ public final class UserSummaryModel extends PandoTreeBase implements UserSummary
    @Override
    public UserSummaryResult buildSummary(SessionContext2 sessionContext) {
       // Rejects a null session before any child models are read.
-      Preconditions.checkNotNullArg(sessionContext, 0);
+      Preconditions3.checkNotNullArg(sessionContext, 0);
       ChangeListener composeListener = new ChangeListener(sessionContext, null, null, 6, false);
       ProfileSourceModel profileSource = this.getProfileSource();
       BDChallenge challenge;

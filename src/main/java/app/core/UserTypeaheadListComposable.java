@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 /**
  * Shared singleton composable lambda; its body matches the tag typeahead list: a 16 top-padded
  * list.

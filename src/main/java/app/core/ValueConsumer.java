@@ -2,4 +2,6 @@ package app.core;
 
 public interface ValueConsumer {
     void consume(Object value);
+
+    void consumeValue(Object obj);
 }

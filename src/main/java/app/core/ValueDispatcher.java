@@ -8,6 +8,7 @@ import java.lang.ref.Reference;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // One-argument callback whose behaviour is selected by kind and applied to target.
 public final class ValueDispatcher extends BaseLambda implements Function1 {
@@ -99,7 +100,7 @@ public final class ValueDispatcher extends BaseLambda implements Function1 {
                 String str = (String) obj;
                 Checks.checkPosition(str, 0);
                 // The result comes straight from the parser. Every other branch except 11, 18 and
-                // 20 returns UnitValue.
+                // 20 returns Unit.
                 return ((IgZeroMain) this.target).parseScansProfileLastScanValue(str);
             case 18:
                 ScanData scanData = (ScanData) obj;
@@ -136,6 +137,6 @@ public final class ValueDispatcher extends BaseLambda implements Function1 {
                 ((ClickCallback) this.target).invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns holder.value, rejecting a null holder first.
@@ -15,7 +16,7 @@ public final class ValueExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Holder holder = (Holder) obj;
-        Preconditions.checkParameterNotNull(holder, 0);
+        Preconditions3.checkParameterNotNull(holder, 0);
         return holder.value;
     }
 }

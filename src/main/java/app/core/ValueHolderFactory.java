@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Each call returns a new ValueHolder whose value starts as null.
  */

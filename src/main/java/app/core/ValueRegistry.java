@@ -11,18 +11,18 @@ public final class ValueRegistry implements KeyedValueStore {
 
     @Override // X.KeyedValueStore
     public final void store(StoredValue value, String key) {
-        Preconditions.checkParameterNotNull(key, 0);
+        Preconditions3.checkParameterNotNull(key, 0);
         this.values.put(key, value);
     }
 
     @Override // X.KeyedValueStore
     public final StoredValue fetch(String key) {
-        Preconditions.checkParameterNotNull(key, 0);
+        Preconditions3.checkParameterNotNull(key, 0);
         // A key explicitly stored with a null value also falls through to the default below.
         StoredValue value = (StoredValue) this.values.get(key);
         if (value == null) {
             StoredValue fallback = StoredValue.DEFAULT;
-            Preconditions.checkNotNull(fallback);
+            Preconditions3.checkNotNull(fallback);
             return fallback;
         }
         return value;

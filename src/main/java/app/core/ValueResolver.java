@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
 /**
  * Resolves a value for a key, or a default, via continuation.
  */

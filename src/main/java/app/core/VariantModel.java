@@ -86,12 +86,12 @@ public final class VariantModel extends CommentPollOrQuizModel {
                     return false;
                 }
                 VariantModel f = (VariantModel) obj;
-                if (f.kind != i || !Preconditions.areEqual(this.primary, f.primary)) {
+                if (f.kind != i || !Preconditions3.areEqual(this.primary, f.primary)) {
                     return false;
                 }
                 String str = this.secondary;
                 String str2 = f.secondary;
-                return Preconditions.areEqual(str, str2);
+                return Preconditions3.areEqual(str, str2);
             case 2:
             case 3:
             case 4:
@@ -121,10 +121,10 @@ public final class VariantModel extends CommentPollOrQuizModel {
                 }
                 if (obj instanceof VariantModel) {
                     VariantModel f2 = (VariantModel) obj;
-                    if (f2.kind == i && Preconditions.areEqual(this.secondary, f2.secondary)) {
+                    if (f2.kind == i && Preconditions3.areEqual(this.secondary, f2.secondary)) {
                         String str3 = this.primary;
                         String str4 = f2.primary;
-                        return Preconditions.areEqual(str3, str4);
+                        return Preconditions3.areEqual(str3, str4);
                     }
                 }
                 return false;
@@ -328,12 +328,12 @@ public final class VariantModel extends CommentPollOrQuizModel {
             case 18:
             case 20:
             case 22:
-                Preconditions.checkParameterNotNull(str, 1);
+                Preconditions3.checkParameterNotNull(str, 1);
                 break;
             // Any kind not listed, such as 41 from the single-string constructor, requires str to
             // be non-null and keeps the order str to primary.
             default:
-                Preconditions.checkParameterNotNull(str, 1);
+                Preconditions3.checkParameterNotNull(str, 1);
                 this.primary = str;
                 this.secondary = str2;
                 return;

@@ -12,6 +12,9 @@ import com.dalnera.common.ui.widget.imageview.CircularImageView;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.dalnera.live.access.IgLiveAccessHelper;
 import com.dalnera.lockscreen.honolulu.dialog.HonoluluShortcutSetupCoordinator$activityLifeCycleCallback$2$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as ServiceProvider: variant selects the body, captured is its only input.

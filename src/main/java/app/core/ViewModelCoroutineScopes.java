@@ -9,7 +9,7 @@ public abstract class ViewModelCoroutineScopes {
      */
     public static final LoginScope getScope(BaseSessionHolder baseSessionHolder) {
         LoginScope loginScope;
-        Preconditions.checkNotNullParameter(baseSessionHolder, 0);
+        Preconditions3.checkNotNullParameter(baseSessionHolder, 0);
         synchronized (lock) {
             ViewModelResources resources = baseSessionHolder.impl;
             AutoCloseable closeable;

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Unit;
 
 /**
  * One closure class serves several zero-argument factories: kind picks the branch, and first and
@@ -133,7 +134,7 @@ public final class ViewObjectFactory extends LambdaBase implements NoArgFunction
                         folderListView.setCurrentFolderById(id);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

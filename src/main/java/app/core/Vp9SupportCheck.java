@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 /**
  * True when the decoder supports the listed VP9 profiles; there is no API level gate.
  */

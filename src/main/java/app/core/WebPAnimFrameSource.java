@@ -39,7 +39,7 @@ public final class WebPAnimFrameSource implements FrameSource {
     }
 
     public WebPAnimFrameSource(IgWebPAnimDecoder decoder) {
-        Preconditions.checkArg(decoder, 1);
+        Preconditions3.checkArg(decoder, 1);
         this.decoder = decoder;
         // Size is read once at construction and cached.
         this.width = decoder.getWidth();
@@ -48,7 +48,7 @@ public final class WebPAnimFrameSource implements FrameSource {
 
     @Override
     public final int decodeFrame(int frameIndex, Bitmap bitmap) {
-        Preconditions.checkArg(bitmap, 1);
+        Preconditions3.checkArg(bitmap, 1);
         FrameTracer tracer = new FrameTracer();
         tracer.start(this.width, this.height, getDuration(), this.decoder.getFrameCount(), "BasicAnimatedWebPDecoder");
         // Decodes straight into the caller's bitmap with no scaling.

@@ -22,7 +22,7 @@ public final class WeightedSizeConstraint implements LocationSource {
 
     @Override
     public final MeasureResult resolveLocation(MeasureContext stringsMeasureContext, long j) {
-        Preconditions.checkParameterNotNull(stringsMeasureContext, 0);
+        Preconditions3.checkParameterNotNull(stringsMeasureContext, 0);
         float f = this.weight;
         // The weight is passed as the aspect ratio, with both dimensions converted to pixels
         // first.

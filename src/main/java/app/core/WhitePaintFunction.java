@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Paint;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the paint's color to opaque white.

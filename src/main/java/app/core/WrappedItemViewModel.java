@@ -7,15 +7,15 @@ public final class WrappedItemViewModel implements RowModel {
      * The item must not be null, since getKey reads its id.
      */
     public WrappedItemViewModel(ListItemData item) {
-        Preconditions.checkParameterNotNull(item, 1);
+        Preconditions3.checkParameterNotNull(item, 1);
         this.item = item;
     }
 
     @Override
     public boolean isAllowed(Object obj) {
-        Preconditions.checkParameterNotNull(obj, 0);
+        Preconditions3.checkParameterNotNull(obj, 0);
         // Compares the wrapped item with the other object itself, not with its item field.
-        return Preconditions.areEqual(item, obj);
+        return Preconditions3.areEqual(item, obj);
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import libraries.zero.headers.ZeroHeadersEntry;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ZeroHeadersUtil {
     /**

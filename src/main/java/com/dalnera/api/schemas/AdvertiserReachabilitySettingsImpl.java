@@ -13,7 +13,7 @@ import app.core.IllegalStateHelper;
 import app.core.IteratorHelper;
 import app.core.MultiTypeParcelCreator;
 import app.core.ParcelListReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 
@@ -236,7 +236,7 @@ public final class AdvertiserReachabilitySettingsImpl extends CommentPollOrQuizM
          compare: {
             if(o instanceof AdvertiserReachabilitySettingsImpl) {
                com.dalnera.api.schemas.AdvertiserReachabilitySettingsImpl other = (com.dalnera.api.schemas.AdvertiserReachabilitySettingsImpl)o;
-               if(Preconditions.areEqual(this.minReach, other.minReach) && Preconditions.areEqual(this.maxReach, other.maxReach)) {
+               if(Preconditions3.areEqual(this.minReach, other.minReach) && Preconditions3.areEqual(this.maxReach, other.maxReach)) {
                   break compare;
                }
             }
@@ -252,7 +252,7 @@ public final class AdvertiserReachabilitySettingsImpl extends CommentPollOrQuizM
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions.checkParameterNotNull(parcel, 0);
+      Preconditions3.checkParameterNotNull(parcel, 0);
       // Writes minReach using its own null encoding before maxReach; the read side must consume
       // them in the same order.
       IteratorHelper.writeNullableInt(parcel, this.minReach, 0, 1);

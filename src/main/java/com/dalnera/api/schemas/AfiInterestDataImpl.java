@@ -11,7 +11,7 @@ import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
 import app.core.IllegalStateHelper;
 import app.core.MultiTypeParcelCreator;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 
@@ -263,7 +263,7 @@ public final class AfiInterestDataImpl extends CommentPollOrQuizModel implements
                com.dalnera.api.schemas.AfiInterestDataImpl other = (com.dalnera.api.schemas.AfiInterestDataImpl)o;
                // All seven fields must match with null-safe equality; any added field must be
                // added here and to hashCode together.
-               if(Preconditions.areEqual(this.id, other.id) && Preconditions.areEqual(this.category, other.category) && Preconditions.areEqual(this.subtitle, other.subtitle) && Preconditions.areEqual(this.iconUrl, other.iconUrl) && Preconditions.areEqual(this.name, other.name) && Preconditions.areEqual(this.description, other.description) && Preconditions.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
+               if(Preconditions3.areEqual(this.id, other.id) && Preconditions3.areEqual(this.category, other.category) && Preconditions3.areEqual(this.subtitle, other.subtitle) && Preconditions3.areEqual(this.iconUrl, other.iconUrl) && Preconditions3.areEqual(this.name, other.name) && Preconditions3.areEqual(this.description, other.description) && Preconditions3.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
                   break compare;
                }
             }
@@ -279,7 +279,7 @@ public final class AfiInterestDataImpl extends CommentPollOrQuizModel implements
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions.checkParameterNotNull(parcel, 0);
+      Preconditions3.checkParameterNotNull(parcel, 0);
       // Parcel layout is these seven strings in this exact order; writeString keeps nulls, so
       // absent fields survive a round trip.
       parcel.writeString(this.id);

@@ -13,7 +13,7 @@ import app.core.IllegalStateHelper;
 import app.core.IteratorHelper;
 import app.core.MultiTypeParcelCreator;
 import app.core.ParcelListReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 
@@ -233,7 +233,7 @@ public final class AggregatedRatingDictImpl extends CommentPollOrQuizModel imple
                com.dalnera.api.schemas.AggregatedRatingDictImpl other = (com.dalnera.api.schemas.AggregatedRatingDictImpl)o;
                // Float comparison goes through object equality, so it follows Float.equals rather
                // than the == operator; for example NaN equals NaN.
-               if(Preconditions.areEqual(this.count, other.count) && Preconditions.areEqual(this.rating, other.rating)) {
+               if(Preconditions3.areEqual(this.count, other.count) && Preconditions3.areEqual(this.rating, other.rating)) {
                   break compare;
                }
             }
@@ -249,7 +249,7 @@ public final class AggregatedRatingDictImpl extends CommentPollOrQuizModel imple
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions.checkParameterNotNull(parcel, 0);
+      Preconditions3.checkParameterNotNull(parcel, 0);
       // Count is written first with its null encoding, then rating; reordering these breaks the
       // reader.
       IteratorHelper.writeNullableInt(parcel, this.count, 0, 1);

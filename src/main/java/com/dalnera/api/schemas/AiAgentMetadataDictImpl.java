@@ -11,7 +11,7 @@ import app.core.FieldAccessHelper;
 import app.core.EnumFieldReader;
 import app.core.IllegalStateHelper;
 import app.core.MultiTypeParcelCreator;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 
@@ -230,7 +230,7 @@ public final class AiAgentMetadataDictImpl extends CommentPollOrQuizModel implem
                com.dalnera.api.schemas.AiAgentMetadataDictImpl other = (com.dalnera.api.schemas.AiAgentMetadataDictImpl)o;
                // agentType is compared by reference, which is enough for enum constants; two null
                // types count as equal.
-               if(Preconditions.areEqual(this.agentName, other.agentName) && Preconditions.areEqual(this.agentDescription, other.agentDescription) && this.agentType == other.agentType) {
+               if(Preconditions3.areEqual(this.agentName, other.agentName) && Preconditions3.areEqual(this.agentDescription, other.agentDescription) && this.agentType == other.agentType) {
                   break compare;
                }
             }
@@ -246,7 +246,7 @@ public final class AiAgentMetadataDictImpl extends CommentPollOrQuizModel implem
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions.checkParameterNotNull(parcel, 0);
+      Preconditions3.checkParameterNotNull(parcel, 0);
       parcel.writeString(this.agentName);
       parcel.writeString(this.agentDescription);
       // The enum is written as a Parcelable with the caller's flags, so IGAIAgentType must be

@@ -8,10 +8,10 @@ import app.core.ParcelObjectReader;
 import app.core.Preconditions3;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
-import core.TypeWrapper;
+import app.core.TreeUpdaterCompanion;
+import app.core.TypeWrapper;
 import app.core.UnsupportedOperations;
-import core.AudioFilterInfoTypeWrapper;
+import app.core.AudioFilterInfoTypeWrapper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

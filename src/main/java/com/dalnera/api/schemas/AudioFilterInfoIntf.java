@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import core.AudioFilterInfoFactory;
+import app.core.AudioFilterInfoFactory;
 import app.core.ResponseReader;
-import core.TypeWrapper;
+import app.core.TypeWrapper;
 
 import android.os.Parcelable;
 

@@ -1,13 +1,13 @@
 package com.dalnera.api.schemas;
 
-import core.AudioMutingInfoWrapper;
-import core.ModelFieldAccessor;
+import app.core.AudioMutingInfoWrapper;
+import app.core.ModelFieldAccessor;
 import app.core.ModelFieldAccessor3;
-import core.MuteInfoWrapper;
+import app.core.MuteInfoWrapper;
 import app.core.Preconditions3;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TypedParcelCreator;
 import app.core.UnsupportedOperations;
 

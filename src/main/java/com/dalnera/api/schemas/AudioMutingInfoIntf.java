@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.AudioMutingInfoFactory;
-import core.MuteInfoWrapper;
+import app.core.AudioMutingInfoFactory;
+import app.core.MuteInfoWrapper;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

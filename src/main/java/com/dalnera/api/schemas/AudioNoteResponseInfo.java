@@ -5,7 +5,7 @@ import app.core.HashUtils;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.MultiTypeParcelCreator;
-import core.NoteResponseAccessor;
+import app.core.NoteResponseAccessor;
 import app.core.Preconditions3;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AudioNoteResponseInfoFactory;
+import app.core.AudioNoteResponseInfoFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AvatarAccessor;
+import app.core.AvatarAccessor;
 import app.core.ArgumentChecks;
 import app.core.ComposeUtils;
 import app.core.HashUtils;

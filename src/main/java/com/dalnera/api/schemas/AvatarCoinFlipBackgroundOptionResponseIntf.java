@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AvatarCoinFlipFactory;
+import app.core.AvatarCoinFlipFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

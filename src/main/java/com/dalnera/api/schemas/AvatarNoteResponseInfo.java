@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AvatarNoteFactory;
+import app.core.AvatarNoteFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import core.ColorAtTextRangeDictBuilder;
-import core.ColorAtTextRangeDictBuilderImpl;
+import app.core.ColorAtTextRangeDictBuilder;
+import app.core.ColorAtTextRangeDictBuilderImpl;
 import app.core.LayoutHelpers;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
@@ -10,10 +10,10 @@ import app.core.PandoTreeUpdater;
 import app.core.ParcelValueReader;
 import app.core.Preconditions3;
 import app.core.SchemaParcelCreator5;
-import core.TreeFieldHelper;
+import app.core.TreeFieldHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

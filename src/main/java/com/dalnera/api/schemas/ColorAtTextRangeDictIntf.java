@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.ColorAtTextRangeDictBuilder;
-import core.ColorAtTextRangeDictFactory;
+import app.core.ColorAtTextRangeDictBuilder;
+import app.core.ColorAtTextRangeDictFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

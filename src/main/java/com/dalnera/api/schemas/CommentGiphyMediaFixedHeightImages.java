@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.CommentGiphyMediaFixedHeightImagesBuilder;
-import core.CommentGiphyMediaFixedHeightImagesFactory;
+import app.core.CommentGiphyMediaFixedHeightImagesBuilder;
+import app.core.CommentGiphyMediaFixedHeightImagesFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

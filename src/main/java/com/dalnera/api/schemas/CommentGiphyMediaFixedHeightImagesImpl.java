@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
-import core.CommentGiphyMediaFixedHeightImagesBuilder;
-import core.CommentGiphyMediaFixedHeightImagesBuilderImpl;
+import app.core.CommentGiphyMediaFixedHeightImagesBuilder;
+import app.core.CommentGiphyMediaFixedHeightImagesBuilderImpl;
 import app.core.ArgumentChecks;
-import core.ImagesFieldHelper;
+import app.core.ImagesFieldHelper;
 import app.core.LayoutHelpers;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
@@ -12,7 +12,7 @@ import app.core.Preconditions3;
 import app.core.SchemaParcelCreator5;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import core.CommentGiphyMediaImagesBuilder;
-import core.CommentGiphyMediaImagesBuilderImpl;
+import app.core.CommentGiphyMediaImagesBuilder;
+import app.core.CommentGiphyMediaImagesBuilderImpl;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelObjectReader;
@@ -10,7 +10,7 @@ import app.core.Preconditions3;
 import app.core.SchemaParcelCreator5;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.CommentGiphyMediaImagesBuilder;
-import core.CommentGiphyMediaImagesFactory;
+import app.core.CommentGiphyMediaImagesBuilder;
+import app.core.CommentGiphyMediaImagesFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

@@ -11,7 +11,7 @@ import app.core.LayoutHelpers;
 import app.core.TreeUpdaterFactory;
 import app.core.PandoTreeUpdater;
 import app.core.ParcelValueReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 import app.core.SchemaParcelCreator5;
@@ -228,7 +228,7 @@ public final class CommonCurrencyConsumptionCostImpl extends CommentPollOrQuizMo
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions.checkNotNull(dest, 0);
+        Preconditions3.checkNotNull(dest, 0);
         // minCost is written first and maxCost second; reordering these writes would break reading
         // by the kind-65 creator.
         ParcelValueReader.writeNullableFloat(dest, this.minCost);
@@ -251,10 +251,10 @@ public final class CommonCurrencyConsumptionCostImpl extends CommentPollOrQuizMo
                 return false;
             }
             CommonCurrencyConsumptionCostImpl commonCurrencyConsumptionCostImpl = (CommonCurrencyConsumptionCostImpl) other;
-            if (!Preconditions.areEqual(this.minCost, commonCurrencyConsumptionCostImpl.minCost)) {
+            if (!Preconditions3.areEqual(this.minCost, commonCurrencyConsumptionCostImpl.minCost)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.maxCost, commonCurrencyConsumptionCostImpl.maxCost)) {
+            if (!Preconditions3.areEqual(this.maxCost, commonCurrencyConsumptionCostImpl.maxCost)) {
                 return false;
             }
         }

@@ -6,7 +6,7 @@ import app.core.ArgumentChecks;
 import app.core.FieldAccessHelper;
 import app.core.LayoutHelpers;
 import app.core.PandoTreeUpdater;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.TreeNode;
 import app.core.EngagementFieldAccessor;
@@ -198,7 +198,7 @@ public final class CommonCurrencyEngagementEventToUnitsImpl extends CommentPollO
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions.checkNotNull(dest, 0);
+        Preconditions3.checkNotNull(dest, 0);
         // The event is written as a nested Parcelable with the caller's flags, before the units
         // field.
         dest.writeParcelable(this.event, flags);
@@ -224,7 +224,7 @@ public final class CommonCurrencyEngagementEventToUnitsImpl extends CommentPollO
             if (this.event != commonCurrencyEngagementEventToUnitsImpl.event) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.units, commonCurrencyEngagementEventToUnitsImpl.units)) {
+            if (!Preconditions3.areEqual(this.units, commonCurrencyEngagementEventToUnitsImpl.units)) {
                 return false;
             }
         }

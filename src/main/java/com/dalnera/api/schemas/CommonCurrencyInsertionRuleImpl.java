@@ -7,7 +7,7 @@ import app.core.FieldAccessHelper;
 import app.core.LayoutHelpers;
 import app.core.TreeUpdaterFactory;
 import app.core.ParcelValueReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.CommonCurrencyInsertionRuleBuilderImpl;
 import app.core.InsertionRuleFieldAccessor;
@@ -219,7 +219,7 @@ public final class CommonCurrencyInsertionRuleImpl extends CommentPollOrQuizMode
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions.checkNotNull(dest, 0);
+        Preconditions3.checkNotNull(dest, 0);
         // The nested cost is written first with the caller's flags, so its own writeToParcel runs
         // inside this one.
         dest.writeParcelable(this.cost, flags);
@@ -237,10 +237,10 @@ public final class CommonCurrencyInsertionRuleImpl extends CommentPollOrQuizMode
             CommonCurrencyInsertionRuleImpl commonCurrencyInsertionRuleImpl = (CommonCurrencyInsertionRuleImpl) other;
             // The cost is compared with equals rather than by reference, so two separate cost
             // objects with equal bounds make rules equal.
-            if (!Preconditions.areEqual(this.cost, commonCurrencyInsertionRuleImpl.cost)) {
+            if (!Preconditions3.areEqual(this.cost, commonCurrencyInsertionRuleImpl.cost)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.count, commonCurrencyInsertionRuleImpl.count)) {
+            if (!Preconditions3.areEqual(this.count, commonCurrencyInsertionRuleImpl.count)) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.CommunityNotesInfoFieldAccessor;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ParcelCreator3;
 import app.core.CommunityNotesInfoBuilder;
 import app.core.CommentPollOrQuizModel;
@@ -32,7 +32,7 @@ public final class CommunityNotesInfoImpl extends CommentPollOrQuizModel impleme
     public final Boolean fetchBoolean(String str, int i) {
         // Unlike the other models, every name-based fetch first null-checks the name here and then
         // looks up only by index i.
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // The field name is ignored after the check, and the value at index i is cast directly, so
         // a mismatched index raises ClassCastException.
         return (Boolean) getValueAt(i);
@@ -40,70 +40,70 @@ public final class CommunityNotesInfoImpl extends CommentPollOrQuizModel impleme
 
     @Override
     public final ImmutableList fetchList(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return ModelFieldAccessor3.getImmutableList(this, i);
     }
 
     @Override
     public final ImmutableList fetchSortedList(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return ModelFieldAccessor3.getNullableImmutableList(this, i);
     }
 
     @Override
     public final Enum fetchEnum(Enum enumValue, String str, int i) {
-        Preconditions.checkNotNull(str, 2);
-        Preconditions.checkNotNull(enumValue, 3);
+        Preconditions3.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(enumValue, 3);
         return ModelFieldAccessor3.getNullableEnum(this, enumValue, i);
     }
 
     @Override
     public final Integer fetchInteger(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return ModelFieldAccessor3.getIntegerOrEnumName(this, i);
     }
 
     @Override
     public final String fetchString(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) getValueAt(i);
     }
 
     @Override
     public final Long fetchLong(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (Long) getValueAt(i);
     }
 
     @Override
     public final TreeNode fetchObject(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (TreeNode) getValueAt(i);
     }
 
     @Override
     public final boolean hasField(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // Looks up by index alone; the name only has to be non-null.
         return ModelFieldAccessor3.getBoolean(this, i);
     }
 
     @Override
     public final ImmutableList fetchOrderedList(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return ModelFieldAccessor3.getRequiredImmutableList(this, i);
     }
 
     @Override
     public final Enum fetchEnumOrDefault(Enum enumValue, String str, int i) {
-        Preconditions.checkNotNull(str, 2);
-        Preconditions.checkNotNull(enumValue, 3);
+        Preconditions3.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(enumValue, 3);
         return ModelFieldAccessor3.getEnum(this, enumValue, i);
     }
 
     @Override
     public final String fetchText(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) getValueAt(i);
     }
 
@@ -244,16 +244,16 @@ public final class CommunityNotesInfoImpl extends CommentPollOrQuizModel impleme
                 return false;
             }
             CommunityNotesInfoImpl communityNotesInfoImpl = (CommunityNotesInfoImpl) other;
-            if (!Preconditions.areEqual(this.showNotes, communityNotesInfoImpl.showNotes)) {
+            if (!Preconditions3.areEqual(this.showNotes, communityNotesInfoImpl.showNotes)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.allowReplies, communityNotesInfoImpl.allowReplies)) {
+            if (!Preconditions3.areEqual(this.allowReplies, communityNotesInfoImpl.allowReplies)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.canPost, communityNotesInfoImpl.canPost)) {
+            if (!Preconditions3.areEqual(this.canPost, communityNotesInfoImpl.canPost)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.canReply, communityNotesInfoImpl.canReply)) {
+            if (!Preconditions3.areEqual(this.canReply, communityNotesInfoImpl.canReply)) {
                 return false;
             }
         }
@@ -278,7 +278,7 @@ public final class CommunityNotesInfoImpl extends CommentPollOrQuizModel impleme
     public final void writeToParcel(Parcel dest, int flags) {
         // Each flag takes one int of 0 for null, or 1 followed by 0 or 1 for its value, so a null
         // flag uses 4 bytes and a set flag uses 8.
-        Preconditions.checkNotNull(dest, 0);
+        Preconditions3.checkNotNull(dest, 0);
         Boolean bool = this.showNotes;
         if (bool == null) {
             dest.writeInt(0);

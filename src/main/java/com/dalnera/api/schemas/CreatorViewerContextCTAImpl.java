@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerContextCTAFieldHelper;
-import core.CreatorViewerContextCTAView;
-import core.CreatorViewerContextCTAViewImpl;
+import app.core.CreatorViewerContextCTAFieldHelper;
+import app.core.CreatorViewerContextCTAView;
+import app.core.CreatorViewerContextCTAViewImpl;
 import app.core.HashUtils;
-import core.KotlinChecks;
-import core.MathUtils;
-import core.ModelFieldAccessor;
+import app.core.KotlinChecks;
+import app.core.MathUtils;
+import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
-import core.ObjectHash;
+import app.core.ObjectHash;
 import app.core.ParcelValueReader;
-import core.SchemaParcelCreator;
-import core.TreeModelBase;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.SchemaParcelCreator;
+import app.core.TreeModelBase;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

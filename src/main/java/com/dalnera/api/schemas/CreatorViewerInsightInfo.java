@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerInsightInfoBuilder;
-import core.CreatorViewerInsightInfoFactory;
+import app.core.CreatorViewerInsightInfoBuilder;
+import app.core.CreatorViewerInsightInfoFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerInsightInfoBuilder;
-import core.CreatorViewerInsightInfoBuilderImpl;
-import core.CreatorViewerInsightInfoFieldHelper;
+import app.core.CreatorViewerInsightInfoBuilder;
+import app.core.CreatorViewerInsightInfoBuilderImpl;
+import app.core.CreatorViewerInsightInfoFieldHelper;
 import app.core.HashUtils;
-import core.KotlinChecks;
-import core.ModelFieldAccessor;
+import app.core.KotlinChecks;
+import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
-import core.ObjectHash;
-import core.SchemaParcelCreator;
-import core.TreeModelBase;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.ObjectHash;
+import app.core.SchemaParcelCreator;
+import app.core.TreeModelBase;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

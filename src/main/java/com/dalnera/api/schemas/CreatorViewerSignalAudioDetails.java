@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerSignalAudioDetailsBuilder;
-import core.CreatorViewerSignalAudioDetailsFactory;
+import app.core.CreatorViewerSignalAudioDetailsBuilder;
+import app.core.CreatorViewerSignalAudioDetailsFactory;
 import app.core.ResponseReader;
 import app.core.TreeUpdateContext;
 import app.core.TreeVisitor;

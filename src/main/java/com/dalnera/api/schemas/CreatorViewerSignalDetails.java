@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerSignalDetailsBuilder;
-import core.CreatorViewerSignalDetailsFactory;
+import app.core.CreatorViewerSignalDetailsBuilder;
+import app.core.CreatorViewerSignalDetailsFactory;
 import app.core.ResponseReader;
 import app.core.TreeUpdateContext;
 import app.core.TreeVisitor;

@@ -8,7 +8,7 @@ import app.core.CreatorViewerSignalDetailsFields;
 import app.core.EnumFieldReader;
 import app.core.LayoutHelpers;
 import app.core.ModelHelpers;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator5;
 import app.core.TreeModelBase;
 import app.core.TreeNode;
@@ -82,11 +82,11 @@ public final class CreatorViewerSignalDetailsImpl extends TreeModelBase implemen
    @Override
    public final int hashCode() {
       CreatorViewerSignalAudioDetails audio = this.audioDetails;
-      int hash = Preconditions.hashOrZero(audio);
+      int hash = Preconditions3.hashOrZero(audio);
       CreatorViewerSignalPlainDetails plain = this.plainDetails;
       // Multiplies by 31 after adding plain, so reelsText enters as the last term without a
       // further multiply.
-      hash = (hash * 31 + Preconditions.hashOrZero(plain)) * 31;
+      hash = (hash * 31 + Preconditions3.hashOrZero(plain)) * 31;
       CreatorViewerSignalReelsTextDetails reelsText = this.reelsTextDetails;
       return hash + LayoutHelpers.hashCodeOrZero(reelsText);
    }
@@ -144,7 +144,7 @@ public final class CreatorViewerSignalDetailsImpl extends TreeModelBase implemen
     */
    @Override
    public final Enum getEnumField(Enum enumValue, String name, int id) {
-      Preconditions.requireNonNullArgs(name, enumValue);
+      Preconditions3.requireNonNullArgs(name, enumValue);
       return EnumFieldReader.getNullableEnum(this, enumValue, id);
    }
 
@@ -200,7 +200,7 @@ public final class CreatorViewerSignalDetailsImpl extends TreeModelBase implemen
 
    @Override
    public final Enum getEnumValue(Enum enumValue, String name, int id) {
-      Preconditions.requireNonNullArgs(name, enumValue);
+      Preconditions3.requireNonNullArgs(name, enumValue);
       return EnumFieldReader.getEnum(this, enumValue, id);
    }
 

@@ -7,7 +7,7 @@ import app.core.CreatorViewerSignalInfoFields;
 import app.core.EnumFieldReader;
 import app.core.HashUtils;
 import app.core.ModelHelpers;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator5;
 import app.core.TreeModelBase;
 import app.core.TreeNode;
@@ -71,7 +71,7 @@ public final class CreatorViewerSignalInfoImpl extends TreeModelBase implements 
    public CreatorViewerSignalInfoImpl(CreatorViewerSignalType type, String text) {
       // Both arguments are checked for null before the base constructor runs, so an instance never
       // holds a null type or text.
-      Preconditions.requireNonNullPair(type, text);
+      Preconditions3.requireNonNullPair(type, text);
       super(0);
       this.type = type;
       this.text = text;
@@ -114,7 +114,7 @@ public final class CreatorViewerSignalInfoImpl extends TreeModelBase implements 
 
    @Override
    public final Enum getEnumField(Enum enumValue, String name, int id) {
-      Preconditions.requireNonNullArgs(name, enumValue);
+      Preconditions3.requireNonNullArgs(name, enumValue);
       return EnumFieldReader.getNullableEnum(this, enumValue, id);
    }
 
@@ -170,7 +170,7 @@ public final class CreatorViewerSignalInfoImpl extends TreeModelBase implements 
 
    @Override
    public final Enum getEnumValue(Enum enumValue, String name, int id) {
-      Preconditions.requireNonNullArgs(name, enumValue);
+      Preconditions3.requireNonNullArgs(name, enumValue);
       return EnumFieldReader.getEnum(this, enumValue, id);
    }
 

@@ -10,7 +10,7 @@ import app.core.EnumFieldReader;
 import app.core.HashUtils;
 import app.core.ModelHelpers;
 import app.core.ParcelValueReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator4;
 import app.core.TreeModelBase;
 import app.core.TreeNode;
@@ -107,7 +107,7 @@ public final class CreatorViewerSignalModelImpl extends TreeModelBase implements
       CreatorViewerSignalDetails details = this.details;
       int hash = HashUtils.hashOf(details);
       Integer count = this.count;
-      hash = (hash + Preconditions.hashOrZero(count)) * 31;
+      hash = (hash + Preconditions3.hashOrZero(count)) * 31;
       InspirationSignalType signalType = this.signalType;
       hash = HashUtils.combineHashMixed(signalType, hash);
       String label = this.label;
@@ -151,7 +151,7 @@ public final class CreatorViewerSignalModelImpl extends TreeModelBase implements
 
    @Override
    public final Enum getEnumField(Enum enumValue, String name, int id) {
-      Preconditions.requireNonNullArgs(name, enumValue);
+      Preconditions3.requireNonNullArgs(name, enumValue);
       return EnumFieldReader.getNullableEnum(this, enumValue, id);
    }
 
@@ -207,7 +207,7 @@ public final class CreatorViewerSignalModelImpl extends TreeModelBase implements
 
    @Override
    public final Enum getEnumValue(Enum enumValue, String name, int id) {
-      Preconditions.requireNonNullArgs(name, enumValue);
+      Preconditions3.requireNonNullArgs(name, enumValue);
       return EnumFieldReader.getEnum(this, enumValue, id);
    }
 

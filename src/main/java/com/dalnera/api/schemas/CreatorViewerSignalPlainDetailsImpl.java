@@ -7,7 +7,7 @@ import app.core.CreatorViewerSignalPlainDetailsFields;
 import app.core.EnumFieldReader;
 import app.core.LayoutHelpers;
 import app.core.ModelHelpers;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator4;
 import app.core.TreeModelBase;
 import app.core.TreeNode;
@@ -115,7 +115,7 @@ public final class CreatorViewerSignalPlainDetailsImpl extends TreeModelBase imp
 
    @Override
    public final Enum getEnumField(Enum enumValue, String name, int id) {
-      Preconditions.requireNonNullArgs(name, enumValue);
+      Preconditions3.requireNonNullArgs(name, enumValue);
       return EnumFieldReader.getNullableEnum(this, enumValue, id);
    }
 
@@ -171,7 +171,7 @@ public final class CreatorViewerSignalPlainDetailsImpl extends TreeModelBase imp
 
    @Override
    public final Enum getEnumValue(Enum enumValue, String name, int id) {
-      Preconditions.requireNonNullArgs(name, enumValue);
+      Preconditions3.requireNonNullArgs(name, enumValue);
       return EnumFieldReader.getEnum(this, enumValue, id);
    }
 

@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import core.FileCandidateBuilder;
-import core.FileCandidateBuilderImpl;
-import core.FileCandidateFieldReader;
+import app.core.FileCandidateBuilder;
+import app.core.FileCandidateBuilderImpl;
+import app.core.FileCandidateFieldReader;
 import app.core.ArgumentChecks;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.TreeUpdaterFactory;
 import app.core.HashUtils;
 import app.core.Preconditions3;
-import core.ParcelWriter;
+import app.core.ParcelWriter;
 import app.core.TreeModelBase2;
 import app.core.SchemaParcelCreator4;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

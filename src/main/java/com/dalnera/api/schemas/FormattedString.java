@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.FormattedStringBuilder;
-import core.FormattedStringFactory;
+import app.core.FormattedStringBuilder;
+import app.core.FormattedStringFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

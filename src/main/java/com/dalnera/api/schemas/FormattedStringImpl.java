@@ -4,14 +4,14 @@ import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;
 import app.core.ModelHelpers;
-import core.ParcelableReader;
+import app.core.ParcelableReader;
 import app.core.Preconditions3;
 import app.core.TreeModelBase2;
 import app.core.SchemaParcelCreator4;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
-import core.FormattedStringBuilder;
-import core.FormattedStringBuilderImpl;
+import app.core.TreeUpdaterCompanion;
+import app.core.FormattedStringBuilder;
+import app.core.FormattedStringBuilderImpl;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.GenAIMessagingDataBuilder;
-import core.GenAIMessagingDataFactory;
+import app.core.GenAIMessagingDataBuilder;
+import app.core.GenAIMessagingDataFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.GenAIMessagingDataFieldReader;
+import app.core.GenAIMessagingDataFieldReader;
 import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;
@@ -11,9 +11,9 @@ import app.core.Preconditions3;
 import app.core.TreeModelBase2;
 import app.core.SchemaParcelCreator4;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
-import core.GenAIMessagingDataBuilderImpl;
-import core.GenAIMessagingDataBuilder;
+import app.core.TreeUpdaterCompanion;
+import app.core.GenAIMessagingDataBuilderImpl;
+import app.core.GenAIMessagingDataBuilder;
 
 import android.os.Parcel;
 import android.os.Parcelable;

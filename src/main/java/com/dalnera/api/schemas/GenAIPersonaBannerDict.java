@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.GenAIPersonaBannerDictFactory;
+import app.core.GenAIPersonaBannerDictFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

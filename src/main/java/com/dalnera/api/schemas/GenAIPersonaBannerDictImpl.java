@@ -4,13 +4,13 @@ import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;
 import app.core.ModelHelpers;
-import core.ArgUtils2;
+import app.core.ArgUtils2;
 import app.core.HashUtils;
 import app.core.Preconditions3;
 import app.core.TreeModelBase2;
 import app.core.SchemaParcelCreator4;
 import app.core.TreeNode2;
-import core.GenAIPersonaBannerDictFieldReader;
+import app.core.GenAIPersonaBannerDictFieldReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;

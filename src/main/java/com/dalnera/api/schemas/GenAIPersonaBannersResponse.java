@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.GenAIPersonaBannersResponseFactory;
+import app.core.GenAIPersonaBannersResponseFactory;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

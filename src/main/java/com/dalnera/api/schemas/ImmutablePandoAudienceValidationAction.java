@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
-import core.ActionFieldReader;
-import core.AudienceValidationActionTypeMapper;
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.CollectionFactory;
-import core.FieldAccessHelper;
-import core.IllegalStateHelper;
+import app.core.ActionFieldReader;
+import app.core.AudienceValidationActionTypeMapper;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.CollectionFactory;
+import app.core.FieldAccessHelper;
+import app.core.IllegalStateHelper;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.PandoTreeBase;
+import app.core.TreeNode;
+import app.core.PandoTreeBase;
 
 import android.os.Parcel;
 

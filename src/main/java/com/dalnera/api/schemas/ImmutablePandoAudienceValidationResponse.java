@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import core.ResponseFieldReader;
-import core.BoostedComponentMessageTypeMapper;
-import core.AudienceValidationResponseStatusMapper;
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.CollectionFactory;
-import core.FieldAccessHelper;
-import core.IllegalStateHelper;
+import app.core.ResponseFieldReader;
+import app.core.BoostedComponentMessageTypeMapper;
+import app.core.AudienceValidationResponseStatusMapper;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.CollectionFactory;
+import app.core.FieldAccessHelper;
+import app.core.IllegalStateHelper;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.PandoTreeBase;
+import app.core.TreeNode;
+import app.core.PandoTreeBase;
 
 import android.os.Parcel;
 

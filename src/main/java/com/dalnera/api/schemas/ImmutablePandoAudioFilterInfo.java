@@ -1,18 +1,18 @@
 package com.dalnera.api.schemas;
 
-import core.AudioFilterInfoTypeWrapper;
-import core.AudioFilterTypeMapper;
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.CollectionFactory;
-import core.FieldAccessHelper;
-import core.IllegalStateHelper;
-import core.ParcelListReader;
-import core.Preconditions;
+import app.core.AudioFilterInfoTypeWrapper;
+import app.core.AudioFilterTypeMapper;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.CollectionFactory;
+import app.core.FieldAccessHelper;
+import app.core.IllegalStateHelper;
+import app.core.ParcelListReader;
+import app.core.Preconditions3;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.PandoTreeBase;
+import app.core.TreeNode;
+import app.core.PandoTreeBase;
 
 import android.os.Parcel;
 
@@ -63,7 +63,7 @@ public final class ImmutablePandoAudioFilterInfo extends PandoTreeBase implement
     public final Boolean getOptionalBoolean(String str, int i) {
         // Unlike the other classes this one checks the key name for null and then reads by integer
         // key alone, so the name plays no part in the lookup.
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (Boolean) getFieldValue(i);
     }
 
@@ -90,25 +90,25 @@ public final class ImmutablePandoAudioFilterInfo extends PandoTreeBase implement
 
     @Override
     public final String getOptionalString(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalTree(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
     @Override
     public final String getRequiredString(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 
@@ -215,7 +215,7 @@ public final class ImmutablePandoAudioFilterInfo extends PandoTreeBase implement
             AudioFilterType type = getType();
             // The type is read a second time after the null test, so this check holds only while
             // getType returns the same value on each call.
-            Preconditions.checkNotNull(type, 0);
+            Preconditions3.checkNotNull(type, 0);
             // The map stores the enum's wire value under the schema field name, not the enum
             // constant itself.
             map.put("filter_type", type.value);

@@ -9,7 +9,7 @@ import app.core.PandoCreatorFactory;
 import app.core.PandoTreeBase;
 import app.core.ParcelListReader;
 import app.core.ParcelableCreator;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.TreeNode;
 import app.core.UnsupportedOperations;
 
@@ -72,7 +72,7 @@ public final class ImmutablePandoBrandSafetyContentBlocklistBitmapQLObj extends 
     public final Boolean getOptionalBooleanField(String str, int i) {
         // Only the name is null-checked, and any field id other than the bitmap array's throws
         // through getFieldValue.
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         // The bitmap field is a list, so casting its value to Boolean throws ClassCastException;
         // only a null value gets through.
         return (Boolean) getFieldValue(i);
@@ -101,19 +101,19 @@ public final class ImmutablePandoBrandSafetyContentBlocklistBitmapQLObj extends 
 
     @Override
     public final String getOptionalStringField(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 
     @Override
     public final Long getOptionalLongField(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final TreeNode getOptionalTreeField(String str, int i) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (TreeNode) getFieldValue(i);
     }
 
@@ -160,7 +160,7 @@ public final class ImmutablePandoBrandSafetyContentBlocklistBitmapQLObj extends 
 
     @Override
     public final String getStringField(int i, String str) {
-        Preconditions.checkParameterNotNull(str, 2);
+        Preconditions3.checkParameterNotNull(str, 2);
         return (String) getFieldValue(i);
     }
 

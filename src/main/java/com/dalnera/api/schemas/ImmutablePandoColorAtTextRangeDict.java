@@ -2,14 +2,14 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.ColorAtTextRangeDictBuilder;
-import core.FieldAccessor;
-import core.TreeFieldAccessor;
+import app.core.ColorAtTextRangeDictBuilder;
+import app.core.FieldAccessor;
+import app.core.TreeFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

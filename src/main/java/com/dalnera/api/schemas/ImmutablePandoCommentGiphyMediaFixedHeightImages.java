@@ -2,14 +2,14 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.CommentGiphyMediaFixedHeightImagesBuilder;
-import core.FixedHeightFieldAccessor;
-import core.TreeFieldAccessor;
+import app.core.CommentGiphyMediaFixedHeightImagesBuilder;
+import app.core.FixedHeightFieldAccessor;
+import app.core.TreeFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

@@ -2,14 +2,14 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.CommentGiphyMediaImagesBuilder;
-import core.TreeFieldAccessor;
+import app.core.CommentGiphyMediaImagesBuilder;
+import app.core.TreeFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
 import app.core.PandoTreeUpdater;
-import core.ParameterChecks;
-import core.TreeNode;
+import app.core.ParameterChecks;
+import app.core.TreeNode;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

@@ -1,15 +1,15 @@
 package com.dalnera.api.schemas;
 
 import app.core.BaseTreeModel;
-import core.CommentGiphyMediaInfoBuilder;
-import core.GiphyMediaInfoCreator;
-import core.GiphyMediaInfoMerger;
-import core.TreeFieldAccessor;
+import app.core.CommentGiphyMediaInfoBuilder;
+import app.core.GiphyMediaInfoCreator;
+import app.core.GiphyMediaInfoMerger;
+import app.core.TreeFieldAccessor;
 import app.core.ParcelWriter;
 import app.core.ParcelableCreator;
-import core.ParameterChecks;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.ParameterChecks;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

@@ -1,15 +1,15 @@
 package com.dalnera.api.schemas;
 
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.CollectionFactory;
-import core.FieldAccessHelper;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.CollectionFactory;
+import app.core.FieldAccessHelper;
 import app.core.ArgumentChecks;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
-import core.FieldValues;
-import core.TreeNode;
-import core.PandoTreeBase;
+import app.core.FieldValues;
+import app.core.TreeNode;
+import app.core.PandoTreeBase;
 
 import android.os.Parcel;
 

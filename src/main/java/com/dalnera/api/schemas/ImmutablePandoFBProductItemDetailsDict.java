@@ -1,14 +1,14 @@
 package com.dalnera.api.schemas;
 
-import core.ProductDetailsFields;
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.CollectionFactory;
-import core.FieldAccessHelper;
+import app.core.ProductDetailsFields;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.CollectionFactory;
+import app.core.FieldAccessHelper;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.PandoTreeBase;
+import app.core.TreeNode;
+import app.core.PandoTreeBase;
 
 import android.os.Parcel;
 

@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
-import core.EligibilityModel;
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.CollectionFactory;
-import core.FieldAccessHelper;
-import core.FanClubFields;
+import app.core.EligibilityModel;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.CollectionFactory;
+import app.core.FieldAccessHelper;
+import app.core.FanClubFields;
 import app.core.PandoCreatorFactory;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.PandoTreeBase;
-import core.TreeUpdaterCompanion;
+import app.core.TreeNode;
+import app.core.PandoTreeBase;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

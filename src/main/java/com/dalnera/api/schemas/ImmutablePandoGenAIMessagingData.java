@@ -4,12 +4,12 @@ import X.BaseTreeModel;
 import X.GenAIMessagingDataBuilder;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.PandoCreatorFactory;
 import X.ParcelableCreator;
 import X.TreeNode2;
 import X.TreeFieldAccessor;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

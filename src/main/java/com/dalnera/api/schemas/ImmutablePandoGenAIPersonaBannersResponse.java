@@ -3,12 +3,12 @@ package com.dalnera.api.schemas;
 import X.BaseTreeModel;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.PandoCreatorFactory;
 import X.ParcelableCreator;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TreeNode2;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

@@ -5,13 +5,13 @@ import X.GenAIShareInfoBuilder;
 import X.GenAIShareTypeFactory;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.PandoCreatorFactory;
 import X.ParcelableCreator;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TreeNode2;
 import X.TreeFieldAccessorC;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

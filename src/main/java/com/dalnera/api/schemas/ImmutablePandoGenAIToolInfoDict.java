@@ -5,13 +5,13 @@ import X.CameraToolFactory;
 import X.GenAIToolInfoDictBuilder;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.PandoCreatorFactory;
 import X.ParcelableCreator;
 import X.TreeNode2;
 import X.TreeUpdaterFactory;
 import X.TreeFieldAccessorD;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
-import X.DefaultFilters;
+import app.core.DefaultFilters;
 import X.GroupMetadataBuilder;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
@@ -11,7 +11,7 @@ import X.PandoFieldHelper;
 import X.ParcelableCreator;
 import X.TreeNode;
 import X.TreeUpdaterCompanion;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.GrowthFrictionInterventionButtonBuilder;
 import X.ModelFieldAccessor3;
@@ -9,10 +9,10 @@ import X.PandoButtonFieldHelper;
 import X.PandoCreatorFactory;
 import X.ParcelWriter;
 import X.ParcelableCreator;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TreeNode;
 import X.TreeUpdaterCompanion;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

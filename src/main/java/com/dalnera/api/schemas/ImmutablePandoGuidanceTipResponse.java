@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.GuidanceTipIconAssetCreator;
 import X.ModelFieldAccessor3;
@@ -10,7 +10,7 @@ import X.PandoGuidanceTipFieldHelper;
 import X.ParcelableCreator;
 import X.TreeNode;
 import X.TreeUpdaterFactory;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

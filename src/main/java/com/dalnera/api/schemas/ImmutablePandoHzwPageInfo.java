@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
@@ -8,7 +8,7 @@ import X.PandoCreatorFactory;
 import X.PandoPageInfoFieldHelper;
 import X.ParcelableCreator;
 import X.TreeNode;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

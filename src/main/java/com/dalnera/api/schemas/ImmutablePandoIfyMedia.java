@@ -1,14 +1,14 @@
 package com.dalnera.api.schemas;
 
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.IfyMediaFieldAccessor;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.IfyMediaFieldAccessor;
 import app.core.PandoCreatorFactory2;
-import core.PandoTreeBase;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.CollectionFactory;
+import app.core.TreeNode;
+import app.core.CollectionFactory;
 
 import android.os.Parcel;
 

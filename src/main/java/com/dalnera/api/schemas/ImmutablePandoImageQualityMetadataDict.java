@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
-import core.CollectionFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.ImageQualityMetadataDictBuilder;
-import core.ImageQualityMetadataDictFieldAccessor;
-import core.MediaFieldReader;
-import core.PandoTreeBase;
+import app.core.CollectionFactory;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.ImageQualityMetadataDictBuilder;
+import app.core.ImageQualityMetadataDictFieldAccessor;
+import app.core.MediaFieldReader;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

@@ -9,7 +9,7 @@ import app.core.MapFactory;
 import app.core.MediaFieldReader;
 import app.core.ParcelableCreator;
 import app.core.PandoTreeBase;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.TreeNode;
 import app.core.TreeUpdaterHelper;
 
@@ -128,7 +128,7 @@ public final class ImmutablePandoImageURIDict extends PandoTreeBase implements I
     public final Boolean getBooleanField(String str, int i) {
         // The field name is checked before lookup. The cast then fails with ClassCastException if
         // the field is not a Boolean; for this tree the only field is a String.
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         return (Boolean) getFieldValue(i);
     }
 
@@ -171,13 +171,13 @@ public final class ImmutablePandoImageURIDict extends PandoTreeBase implements I
 
     @Override
     public final Long getLongField(String str, int i) {
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         return (Long) getFieldValue(i);
     }
 
     @Override
     public final String getStringField(int i, String str) {
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         // Returns the uri (or null) when given hash 116076. Any other hash throws in
         // getFieldValue.
         return (String) getFieldValue(i);
@@ -185,7 +185,7 @@ public final class ImmutablePandoImageURIDict extends PandoTreeBase implements I
 
     @Override
     public final String getStringValue(int i, String str) {
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         return (String) getFieldValue(i);
     }
 
@@ -221,7 +221,7 @@ public final class ImmutablePandoImageURIDict extends PandoTreeBase implements I
 
     @Override
     public final TreeNode getObjectField(String str, int i) {
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         // This tree has no object-valued field, so for hash 116076 the cast to TreeNode fails.
         return (TreeNode) getFieldValue(i);
     }

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.FieldNames;
+import app.core.FieldNames;
 import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;

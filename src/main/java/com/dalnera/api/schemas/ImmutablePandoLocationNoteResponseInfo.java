@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.LocationNoteResponseInfoBuilder;
-import core.LocationNoteFieldAccessor;
+import app.core.LocationNoteResponseInfoBuilder;
+import app.core.LocationNoteFieldAccessor;
 import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.LoyaltyToplineInfoDictBuilder;
-import core.LoyaltyFieldAccessor;
+import app.core.LoyaltyToplineInfoDictBuilder;
+import app.core.LoyaltyFieldAccessor;
 import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;
@@ -9,7 +9,7 @@ import app.core.ModelHelpers;
 import app.core.ArgsBuilder;
 import app.core.ParcelableCreator;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.BaseTreeModel;
 
 import android.os.Parcel;

@@ -7,10 +7,10 @@ import app.core.ModelHelpers;
 import app.core.Preconditions3;
 import app.core.ParcelableCreator;
 import app.core.PandoCreatorFactory2;
-import core.LyricsTreeHelper;
+import app.core.LyricsTreeHelper;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
-import core.LyricsBuilder;
+import app.core.TreeUpdaterCompanion;
+import app.core.LyricsBuilder;
 import app.core.BaseTreeModel;
 
 import android.os.Parcel;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.MediaBackgroundImageBuilder;
+import app.core.MediaBackgroundImageBuilder;
 import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;

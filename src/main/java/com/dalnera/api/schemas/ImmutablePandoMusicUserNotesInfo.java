@@ -11,7 +11,7 @@ import app.core.ParcelableCreator;
 import app.core.PandoCreatorFactory2;
 import app.core.TreeNode2;
 import app.core.BaseTreeModel;
-import core.MusicUserNotesInfoBuilder;
+import app.core.MusicUserNotesInfoBuilder;
 
 import android.os.Parcel;
 

@@ -8,7 +8,7 @@ import app.core.ParcelableCreator;
 import app.core.PandoCreatorFactory2;
 import app.core.TreeNode2;
 import app.core.BaseTreeModel;
-import core.NonDiscFieldReader;
+import app.core.NonDiscFieldReader;
 
 import android.os.Parcel;
 

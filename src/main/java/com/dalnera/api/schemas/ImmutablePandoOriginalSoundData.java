@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.EntryModel;
 import X.EnumFieldReader;
@@ -16,7 +16,7 @@ import X.TreeNode2;
 import X.TreeUpdateContext;
 import X.TreeUpdaterCompanion;
 import X.TreeVisitor;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import X.ArgsBuilder;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.EnumFieldReader;
 import X.FollowButtonInfoHelper;
@@ -10,7 +10,7 @@ import X.ParcelableCreator;
 import X.TreeModelHelpers;
 import X.TreeNode2;
 import X.TreeUpdaterCompanion;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import X.ArgsBuilder;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.EnumFieldReader;
 import X.OriginalityInfoBuilder;
@@ -12,7 +12,7 @@ import X.TreeNode2;
 import X.TreeUpdateContext;
 import X.TreeUpdaterCompanion;
 import X.TreeVisitor;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

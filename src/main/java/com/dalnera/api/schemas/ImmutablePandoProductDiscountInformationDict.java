@@ -6,10 +6,10 @@ import app.core.BaseTreeModel;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.ProductDiscountInformationDictSerializable;
-import core.ProductDiscountInformationFieldReader;
+import app.core.ProductDiscountInformationDictSerializable;
+import app.core.ProductDiscountInformationFieldReader;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

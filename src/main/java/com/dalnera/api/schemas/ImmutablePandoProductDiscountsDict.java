@@ -7,10 +7,10 @@ import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
 import app.core.Preconditions3;
-import core.ProductDiscountsSerializable;
-import core.ProductDiscountsTreeHelper;
+import app.core.ProductDiscountsSerializable;
+import app.core.ProductDiscountsTreeHelper;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

@@ -1,13 +1,13 @@
 package com.dalnera.api.schemas;
 
-import core.PushDownGapAndThresholdFieldReader;
+import app.core.PushDownGapAndThresholdFieldReader;
 import app.core.BaseTreeModel;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.PushDownGapAndThresholdBuilder;
+import app.core.PushDownGapAndThresholdBuilder;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 import app.core.ArgumentChecks;

@@ -1,13 +1,13 @@
 package com.dalnera.api.schemas;
 
-import core.PushDownHPAndThresholdFieldReader;
+import app.core.PushDownHPAndThresholdFieldReader;
 import app.core.BaseTreeModel;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.PushDownHPAndThresholdBuilder;
+import app.core.PushDownHPAndThresholdBuilder;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 import app.core.ArgumentChecks;

@@ -1,12 +1,12 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgsBuilder;
-import core.RBMStoriesMidcard3upNetegoInStoryFieldReader;
+import app.core.RBMStoriesMidcard3upNetegoInStoryFieldReader;
 import app.core.BaseTreeModel;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.RBMStoriesMidcard3upNetegoInStoryBuilder;
+import app.core.RBMStoriesMidcard3upNetegoInStoryBuilder;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;

@@ -2,13 +2,13 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.EnumFieldAccessor;
+import app.core.EnumFieldAccessor;
 import app.core.ImmutableFieldAccessor;
 import app.core.MediaTypeEnumDefault;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
 import app.core.RBMStoriesMidcard3upNetegoInStoryMediaInfoMutable;
-import core.TreeNode;
+import app.core.TreeNode;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

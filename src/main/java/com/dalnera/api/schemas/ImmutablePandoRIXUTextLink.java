@@ -2,12 +2,12 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.EnumFieldAccessor;
+import app.core.EnumFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
 import app.core.RIXUTextLinkMutable;
-import core.TextLinkFieldAccessor;
-import core.TreeNode;
+import app.core.TextLinkFieldAccessor;
+import app.core.TreeNode;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

@@ -2,13 +2,13 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.EnumFieldAccessor;
+import app.core.EnumFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
 import app.core.RangeFieldAccessor;
 import app.core.RangeMutable;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

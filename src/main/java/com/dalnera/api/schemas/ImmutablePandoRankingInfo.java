@@ -2,12 +2,12 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.EnumFieldAccessor;
+import app.core.EnumFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.RankingInfoFieldAccessor;
+import app.core.RankingInfoFieldAccessor;
 import app.core.RankingInfoMutable;
-import core.TreeNode;
+import app.core.TreeNode;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

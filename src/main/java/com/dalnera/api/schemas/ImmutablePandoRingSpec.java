@@ -9,7 +9,7 @@ import app.core.FieldAccessHelper;
 import app.core.IllegalStateHelper;
 import app.core.ParcelableCreator;
 import app.core.PandoTreeBase;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.RingSpecBuilder;
 import app.core.RingSpecFieldReader;
 import app.core.TreeNode;
@@ -89,7 +89,7 @@ public final class ImmutablePandoRingSpec extends PandoTreeBase implements RingS
         // The string list is treated as required: checkNotNull fails here rather than handing a
         // null list to callers.
         ImmutableList stringListByHashCode = getStringListByHashCode(-1354842768);
-        Preconditions.checkNotNull(stringListByHashCode);
+        Preconditions3.checkNotNull(stringListByHashCode);
         return stringListByHashCode;
     }
 

@@ -6,7 +6,7 @@ import app.core.FieldAccessHelper;
 import app.core.CollectionFactory;
 import app.core.IllegalStateHelper;
 import app.core.ParcelListReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ParcelableCreator;
 import app.core.PandoTreeBase;
 import app.core.TreeNode;
@@ -54,7 +54,7 @@ public final class ImmutablePandoScheduledLiveAffiliateInfo extends PandoTreeBas
     public final Boolean getBoolean(String str, int i) {
         // Before reading by index, the field name is checked with the value 2; the getters below
         // that route through getFieldByIndex all repeat this check.
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         // Any index other than the disclosure tag key throws from getFieldByIndex, so this cast
         // only ever sees a String or an exception.
         return (Boolean) getFieldByIndex(i);
@@ -83,19 +83,19 @@ public final class ImmutablePandoScheduledLiveAffiliateInfo extends PandoTreeBas
 
     @Override
     public final String getString(int i, String str) {
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         return (String) getFieldByIndex(i);
     }
 
     @Override
     public final Long getLong(String str, int i) {
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         return (Long) getFieldByIndex(i);
     }
 
     @Override
     public final TreeNode getNestedObject(String str, int i) {
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         return (TreeNode) getFieldByIndex(i);
     }
 
@@ -142,7 +142,7 @@ public final class ImmutablePandoScheduledLiveAffiliateInfo extends PandoTreeBas
 
     @Override
     public final String getStringByKey(int i, String str) {
-        Preconditions.checkFieldName(str, 2);
+        Preconditions3.checkFieldName(str, 2);
         return (String) getFieldByIndex(i);
     }
 

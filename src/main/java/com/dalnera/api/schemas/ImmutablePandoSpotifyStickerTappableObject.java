@@ -1,18 +1,18 @@
 package com.dalnera.api.schemas;
 
-import core.CollectionFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.IllegalStateHelper;
-import core.ParcelListReader;
-import core.ParcelPrimitiveReader;
+import app.core.CollectionFactory;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.IllegalStateHelper;
+import app.core.ParcelListReader;
+import app.core.ParcelPrimitiveReader;
 import app.core.ParcelableCreator;
-import core.PandoTreeBase;
-import core.SpotifyStickerAdapter;
-import core.SpotifyStickerTreeHelper;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.PandoTreeBase;
+import app.core.SpotifyStickerAdapter;
+import app.core.SpotifyStickerTreeHelper;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.FieldAccessHelper;
-import core.IllegalStateHelper;
-import core.ParcelListReader;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldAccessHelper;
+import app.core.IllegalStateHelper;
+import app.core.ParcelListReader;
 import app.core.ParcelableCreator;
-import core.PandoTreeBase;
-import core.StatusResponseTreeHelper;
-import core.StatusStyleFields;
-import core.StatusTypeFields;
-import core.TreeNode;
-import core.CollectionFactory;
+import app.core.PandoTreeBase;
+import app.core.StatusResponseTreeHelper;
+import app.core.StatusStyleFields;
+import app.core.StatusTypeFields;
+import app.core.TreeNode;
+import app.core.CollectionFactory;
 
 import android.os.Parcel;
 

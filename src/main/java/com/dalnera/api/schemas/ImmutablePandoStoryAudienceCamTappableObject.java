@@ -1,22 +1,22 @@
 package com.dalnera.api.schemas;
 
-import core.ChangeListener;
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.FieldAccessHelper;
-import core.IllegalStateHelper;
-import core.IteratorHelper;
-import core.ModelContext;
-import core.ParcelListReader;
-import core.ParcelPrimitiveReader;
+import app.core.ChangeListener;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldAccessHelper;
+import app.core.IllegalStateHelper;
+import app.core.IteratorHelper;
+import app.core.ModelContext;
+import app.core.ParcelListReader;
+import app.core.ParcelPrimitiveReader;
 import app.core.ParcelableCreator;
-import core.PandoTreeBase;
-import core.StickerTraySurfaceFields;
-import core.StoryAudienceCamAdapter;
-import core.StoryAudienceCamTreeHelper;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
-import core.CollectionFactory;
+import app.core.PandoTreeBase;
+import app.core.StickerTraySurfaceFields;
+import app.core.StoryAudienceCamAdapter;
+import app.core.StoryAudienceCamTreeHelper;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
+import app.core.CollectionFactory;
 
 import android.os.Parcel;
 

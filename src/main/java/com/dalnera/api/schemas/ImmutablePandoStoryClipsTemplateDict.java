@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
-import core.ExceptionFactory;
-import core.EnumFieldReader;
-import core.FieldAccessHelper;
-import core.IllegalStateHelper;
-import core.ParameterChecks;
-import core.ParcelListReader;
+import app.core.ExceptionFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldAccessHelper;
+import app.core.IllegalStateHelper;
+import app.core.ParameterChecks;
+import app.core.ParcelListReader;
 import app.core.ParcelableCreator;
-import core.PandoTreeBase;
-import core.StoryClipsTemplateAdapter;
-import core.TreeNode;
-import core.CollectionFactory;
+import app.core.PandoTreeBase;
+import app.core.StoryClipsTemplateAdapter;
+import app.core.TreeNode;
+import app.core.CollectionFactory;
 
 import android.os.Parcel;
 

@@ -1,14 +1,14 @@
 package com.dalnera.api.schemas;
 
-import core.PandoTreeFieldReader;
+import app.core.PandoTreeFieldReader;
 import app.core.ModelHelpers;
 import app.core.ArgumentChecks;
 import app.core.ParcelableCreator;
-import core.ThenAndNowStickerFieldReader;
-import core.ThenAndNowStickerWrapper;
-import core.TreeNode;
+import app.core.ThenAndNowStickerFieldReader;
+import app.core.ThenAndNowStickerWrapper;
+import app.core.TreeNode;
 import app.core.BaseTreeModel;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 import app.core.TreeUpdaterFactory;
 

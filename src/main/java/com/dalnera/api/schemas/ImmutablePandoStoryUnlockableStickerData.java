@@ -1,15 +1,15 @@
 package com.dalnera.api.schemas;
 
-import core.StoryUnlockableStickerDataFieldReader;
-import core.StoryUnlockableStickerDataTemplate;
-import core.UnlockableStickerStatusConverter;
-import core.PandoTreeFieldReader;
+import app.core.StoryUnlockableStickerDataFieldReader;
+import app.core.StoryUnlockableStickerDataTemplate;
+import app.core.UnlockableStickerStatusConverter;
+import app.core.PandoTreeFieldReader;
 import app.core.ModelHelpers;
 import app.core.ArgumentChecks;
 import app.core.ParcelableCreator;
-import core.TreeNode;
+import app.core.TreeNode;
 import app.core.BaseTreeModel;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 import app.core.TreeUpdaterFactory;
 

@@ -1,14 +1,14 @@
 package com.dalnera.api.schemas;
 
 import app.core.StoryUnlockableStickerMerger;
-import core.StoryUnlockableStickerTappableObjectTemplate;
-import core.PandoTreeFieldReader;
+import app.core.StoryUnlockableStickerTappableObjectTemplate;
+import app.core.PandoTreeFieldReader;
 import app.core.ModelHelpers;
 import app.core.ArgumentChecks;
 import app.core.ParcelableCreator;
-import core.TreeNode;
+import app.core.TreeNode;
 import app.core.BaseTreeModel;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 import app.core.TreeUpdaterFactory;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.SubscriptionStickerDictBuilder;
-import core.SubscriptionStickerFieldHelper;
+import app.core.SubscriptionStickerDictBuilder;
+import app.core.SubscriptionStickerFieldHelper;
 import app.core.ArgumentChecks;
 import app.core.CanvasUtils;
 import app.core.ModelFieldAccessor3;
@@ -10,7 +10,7 @@ import app.core.ParcelableCreator;
 import app.core.TreeNode2;
 import app.core.BaseTreeModel;
 import app.core.TreeUpdateContext;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.TreeVisitor;
 import app.core.UnsupportedOperations;

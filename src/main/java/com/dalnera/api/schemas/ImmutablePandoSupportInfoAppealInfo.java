@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AppealInfoFieldHelper;
+import app.core.AppealInfoFieldHelper;
 import app.core.ArgumentChecks;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.DisplayEventsFieldHelper;
+import app.core.DisplayEventsFieldHelper;
 import app.core.ArgumentChecks;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;

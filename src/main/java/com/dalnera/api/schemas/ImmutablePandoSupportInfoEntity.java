@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.EntityFieldHelper;
+import app.core.EntityFieldHelper;
 import app.core.ArgumentChecks;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;

@@ -1,18 +1,18 @@
 package com.dalnera.api.schemas;
 
-import core.CollectionFactory;
-import core.ComposeRememberHelper;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.FieldValueHelper;
-import core.IllegalStateHelper;
-import core.ModelContext;
-import core.PandoTreeBase;
+import app.core.CollectionFactory;
+import app.core.ComposeRememberHelper;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.FieldValueHelper;
+import app.core.IllegalStateHelper;
+import app.core.ModelContext;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.TestimonialDictBuilder;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.TestimonialDictBuilder;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeVisitor;
 
 import android.os.Parcel;

@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import core.CollectionFactory;
+import app.core.CollectionFactory;
 import app.core.CreatorFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.InlineExpansionTypeConverter;
-import core.InlineFieldHelper;
-import core.PandoTreeBase;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.InlineExpansionTypeConverter;
+import app.core.InlineFieldHelper;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.Preconditions;
-import core.TextAppInlineExpansionInfoBuilder;
-import core.TreeNode;
+import app.core.Preconditions3;
+import app.core.TextAppInlineExpansionInfoBuilder;
+import app.core.TreeNode;
 
 import android.os.Parcel;
 
@@ -75,25 +75,25 @@ public final class ImmutablePandoTextAppInlineExpansionInfo extends PandoTreeBas
      */
     @Override
     public final Boolean getNullableBooleanValue(String str, int i) {
-        Preconditions.checkStringArg(str, 2);
+        Preconditions3.checkStringArg(str, 2);
         return (Boolean) InlineFieldHelper.getValue(this, i);
     }
 
     @Override
     public final String getNullableStringValue(int i, String str) {
-        Preconditions.checkStringArg(str, 2);
+        Preconditions3.checkStringArg(str, 2);
         return (String) InlineFieldHelper.getValue(this, i);
     }
 
     @Override
     public final Long getNullableLongValue(String str, int i) {
-        Preconditions.checkStringArg(str, 2);
+        Preconditions3.checkStringArg(str, 2);
         return (Long) InlineFieldHelper.getValue(this, i);
     }
 
     @Override
     public final TreeNode getNullableTreeNodeValue(String str, int i) {
-        Preconditions.checkStringArg(str, 2);
+        Preconditions3.checkStringArg(str, 2);
         return (TreeNode) InlineFieldHelper.getValue(this, i);
     }
 
@@ -177,7 +177,7 @@ public final class ImmutablePandoTextAppInlineExpansionInfo extends PandoTreeBas
      */
     @Override
     public final String getStringField(int i, String str) {
-        Preconditions.checkStringArg(str, 2);
+        Preconditions3.checkStringArg(str, 2);
         return (String) InlineFieldHelper.getValue(this, i);
     }
 

@@ -1,14 +1,14 @@
 package com.dalnera.api.schemas;
 
-import core.CollectionFactory;
+import app.core.CollectionFactory;
 import app.core.CreatorFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.MultiSelectorItemFieldAccessor;
-import core.PandoTreeBase;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.MultiSelectorItemFieldAccessor;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.TreeNode;
+import app.core.TreeNode;
 
 import android.os.Parcel;
 

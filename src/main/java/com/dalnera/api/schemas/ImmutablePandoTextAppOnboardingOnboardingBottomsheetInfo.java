@@ -1,14 +1,14 @@
 package com.dalnera.api.schemas;
 
-import core.BottomsheetInfoFieldAccessor;
-import core.CollectionFactory;
+import app.core.BottomsheetInfoFieldAccessor;
+import app.core.CollectionFactory;
 import app.core.CreatorFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.PandoTreeBase;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.TreeNode;
+import app.core.TreeNode;
 
 import android.os.Parcel;
 

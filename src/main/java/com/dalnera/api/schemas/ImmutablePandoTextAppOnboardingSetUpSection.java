@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import core.SectionFieldReader;
-import core.SetUpFieldConverter;
-import core.SetUpSectionUiTypeConverter;
+import app.core.SectionFieldReader;
+import app.core.SetUpFieldConverter;
+import app.core.SetUpSectionUiTypeConverter;
 import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;

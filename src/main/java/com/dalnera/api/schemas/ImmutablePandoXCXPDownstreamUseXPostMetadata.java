@@ -8,11 +8,11 @@ import X.ModelFieldAccessor3;
 import X.PandoParcelableCreator;
 import X.ParcelWriter;
 import X.ParcelableCreator;
-import X.Preconditions3;
-import X.StringUtils;
+import app.core.Preconditions3;
+import app.core.StringUtils;
 import X.TreeNode2;
 import X.TreeUpdaterCompanion;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.DeepDivePromptDataFields;
 import X.MetaAiDeepDiveInfo;
@@ -10,7 +10,7 @@ import X.ParcelableCreator;
 import X.ParcelableCreators;
 import X.TreeNode2;
 import X.TreeUpdaterCompanion;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

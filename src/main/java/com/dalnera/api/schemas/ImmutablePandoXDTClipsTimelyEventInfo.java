@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
@@ -10,7 +10,7 @@ import X.TimelyEventInfo;
 import X.TimelyEventInfoFields;
 import X.TreeNode2;
 import X.TreeUpdaterCompanion;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

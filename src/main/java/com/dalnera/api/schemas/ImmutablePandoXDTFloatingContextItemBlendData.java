@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BaseTreeModel;
 import X.BlendDataFields;
 import X.BlendDataSnapshot;
@@ -12,7 +12,7 @@ import X.TreeCallback;
 import X.TreeNode2;
 import X.TreeUpdateContext;
 import X.TreeUpdaterCompanion;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 

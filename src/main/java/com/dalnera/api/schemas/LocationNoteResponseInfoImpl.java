@@ -12,7 +12,7 @@ import app.core.CollectionUtils2;
 import app.core.ComposeSemantics;
 import app.core.ParcelListReader;
 import app.core.IteratorHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.TreeNode;
 
@@ -72,7 +72,7 @@ public final class LocationNoteResponseInfoImpl extends CommentPollOrQuizModel i
         if (this != obj) {
             if (obj instanceof LocationNoteResponseInfoImpl) {
                 LocationNoteResponseInfoImpl locationNoteResponseInfoImpl = (LocationNoteResponseInfoImpl) obj;
-                if (Preconditions.areEqual(this.latitude, locationNoteResponseInfoImpl.latitude) && Preconditions.areEqual(this.noteId, locationNoteResponseInfoImpl.noteId) && Preconditions.areEqual(this.noteText, locationNoteResponseInfoImpl.noteText) && Preconditions.areEqual(this.longitude, locationNoteResponseInfoImpl.longitude)) {
+                if (Preconditions3.areEqual(this.latitude, locationNoteResponseInfoImpl.latitude) && Preconditions3.areEqual(this.noteId, locationNoteResponseInfoImpl.noteId) && Preconditions3.areEqual(this.noteText, locationNoteResponseInfoImpl.noteText) && Preconditions3.areEqual(this.longitude, locationNoteResponseInfoImpl.longitude)) {
                     return true;
                 }
             }
@@ -113,7 +113,7 @@ public final class LocationNoteResponseInfoImpl extends CommentPollOrQuizModel i
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullAt(parcel, 0);
+        Preconditions3.checkNotNullAt(parcel, 0);
         // The write order here is the wire format; reordering these calls without changing the
         // creator breaks reading of parcels.
         IteratorHelper.writeNullableFloat(parcel, this.latitude);

@@ -10,7 +10,7 @@ import app.core.FieldAccessHelper;
 import app.core.IllegalStateHelper;
 import app.core.ComposeSemantics;
 import app.core.IteratorHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
@@ -46,7 +46,7 @@ public final class LoyaltyToplineInfoDictImpl extends CommentPollOrQuizModel imp
         if (this != obj) {
             if (obj instanceof LoyaltyToplineInfoDictImpl) {
                 LoyaltyToplineInfoDictImpl loyaltyToplineInfoDictImpl = (LoyaltyToplineInfoDictImpl) obj;
-                if (Preconditions.areEqual(this.showTopline, loyaltyToplineInfoDictImpl.showTopline) && Preconditions.areEqual(this.title, loyaltyToplineInfoDictImpl.title)) {
+                if (Preconditions3.areEqual(this.showTopline, loyaltyToplineInfoDictImpl.showTopline) && Preconditions3.areEqual(this.title, loyaltyToplineInfoDictImpl.title)) {
                     return true;
                 }
             }
@@ -106,7 +106,7 @@ public final class LoyaltyToplineInfoDictImpl extends CommentPollOrQuizModel imp
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullAt(parcel, 0);
+        Preconditions3.checkNotNullAt(parcel, 0);
         // The int written here is the result returned by writePresenceAndUnbox, so the value that
         // follows in the stream depends on that helper.
         parcel.writeInt(IteratorHelper.writePresenceAndUnbox(parcel, this.showTopline) ? 1 : 0);

@@ -8,7 +8,7 @@ import app.core.FieldAccessHelper;
 import app.core.IllegalStateHelper;
 import app.core.ComposeSemantics;
 import app.core.ParcelableReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.LyricsBuilder;
 import app.core.LyricsFieldMapper;
@@ -40,7 +40,7 @@ public final class Lyrics extends CommentPollOrQuizModel implements Parcelable, 
         super(0);
         // A null list is rejected at construction, which is what lets hashCode call lines.hashCode
         // without a null check.
-        Preconditions.checkNotNullAt(list, 1);
+        Preconditions3.checkNotNullAt(list, 1);
         this.lines = list;
     }
 
@@ -48,20 +48,20 @@ public final class Lyrics extends CommentPollOrQuizModel implements Parcelable, 
     public final Boolean getBooleanOrNull(String str, int i) {
         // The field name must be non-null, but only the numeric key selects the value; any key
         // other than the lines key throws from getValue.
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         // The cast fails with ClassCastException if the key resolves to the lines list.
         return (Boolean) getValue(i);
     }
 
     @Override
     public final String getStringOrNull(int i, String str) {
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         return (String) getValue(i);
     }
 
     @Override
     public final String getString(int i, String str) {
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         return (String) getValue(i);
     }
 
@@ -77,7 +77,7 @@ public final class Lyrics extends CommentPollOrQuizModel implements Parcelable, 
                 Lyrics lyrics = (Lyrics) obj;
                 // Equality rests on the list's own equals, so element order and element equality
                 // both matter.
-                if (Preconditions.areEqual(this.lines, lyrics.lines)) {
+                if (Preconditions3.areEqual(this.lines, lyrics.lines)) {
                     return true;
                 }
             }
@@ -98,7 +98,7 @@ public final class Lyrics extends CommentPollOrQuizModel implements Parcelable, 
 
     @Override
     public final Long getLongOrNull(String str, int i) {
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         return (Long) getValue(i);
     }
 
@@ -232,7 +232,7 @@ public final class Lyrics extends CommentPollOrQuizModel implements Parcelable, 
 
     @Override
     public final TreeNode getObjectOrNull(String str, int i) {
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         return (TreeNode) getValue(i);
     }
 
@@ -243,7 +243,7 @@ public final class Lyrics extends CommentPollOrQuizModel implements Parcelable, 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullAt(parcel, 0);
+        Preconditions3.checkNotNullAt(parcel, 0);
         // Each line is written by the helper in iteration order, so the creator must read them
         // back in that order for equality to hold after a round trip.
         Iterator it = ComposeSemantics.iteratorOf(parcel, this.lines);

@@ -7,7 +7,7 @@ import app.core.EnumFieldReader;
 import app.core.CollectionFactory;
 import app.core.FieldAccessHelper;
 import app.core.ParcelableReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
@@ -40,7 +40,7 @@ public final class MediaBackgroundImageImpl extends CommentPollOrQuizModel imple
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equal when the URLs match, two null URLs counting as equal.
-            if ((obj instanceof MediaBackgroundImageImpl) && Preconditions.areEqual(this.imageUrl, ((MediaBackgroundImageImpl) obj).imageUrl)) {
+            if ((obj instanceof MediaBackgroundImageImpl) && Preconditions3.areEqual(this.imageUrl, ((MediaBackgroundImageImpl) obj).imageUrl)) {
                 return true;
             }
             return false;
@@ -101,7 +101,7 @@ public final class MediaBackgroundImageImpl extends CommentPollOrQuizModel imple
     @Override
     public final Boolean getBooleanOrNull(String str, int i) {
         // The name must be non-null, but lookup goes by the numeric key alone.
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         return (Boolean) getValue(i);
     }
 
@@ -112,7 +112,7 @@ public final class MediaBackgroundImageImpl extends CommentPollOrQuizModel imple
 
     @Override
     public final Long getLongOrNull(String str, int i) {
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         return (Long) getValue(i);
     }
 
@@ -214,14 +214,14 @@ public final class MediaBackgroundImageImpl extends CommentPollOrQuizModel imple
 
     @Override
     public final String getString(int i, String str) {
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         // Returns null when the URL is absent, despite the non-null naming.
         return (String) getValue(i);
     }
 
     @Override
     public final String getStringOrNull(int i, String str) {
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         return (String) getValue(i);
     }
 
@@ -237,13 +237,13 @@ public final class MediaBackgroundImageImpl extends CommentPollOrQuizModel imple
 
     @Override
     public final TreeNode getObjectOrNull(String str, int i) {
-        Preconditions.checkNotNullAt(str, 2);
+        Preconditions3.checkNotNullAt(str, 2);
         return (TreeNode) getValue(i);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullAt(parcel, 0);
+        Preconditions3.checkNotNullAt(parcel, 0);
         // The URL is the whole parcel payload, written as a possibly null string.
         parcel.writeString(this.imageUrl);
     }

@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
-import X.ArgChecker;
-import X.ArgumentChecks;
+import app.core.ArgChecker;
+import app.core.ArgumentChecks;
 import X.CanvasUtils;
-import X.HashUtils;
+import app.core.HashUtils;
 import X.LayoutHelpers;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
@@ -11,7 +11,7 @@ import X.OriginalSoundDataBuilder;
 import X.OriginalSoundDataBuilderImpl;
 import X.ParcelObjectReader;
 import X.ParcelValueReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.SchemaParcelCreator3;
 import X.SessionContext2;
 import X.TreeModelBase2;
@@ -21,7 +21,7 @@ import X.TreeUpdateContext;
 import X.TreeUpdaterCompanion;
 import X.TreeUpdaterFactory;
 import X.TreeVisitor;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 import X.UserParcelReader;
 
 import android.os.Parcel;

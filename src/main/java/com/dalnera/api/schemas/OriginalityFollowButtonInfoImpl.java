@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.LayoutHelpers;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
@@ -8,14 +8,14 @@ import X.OriginalityFollowButtonInfoBuilder;
 import X.OriginalityFollowButtonInfoBuilderImpl;
 import X.OriginalityFollowButtonInfoHelper;
 import X.PandoTreeUpdater;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.SchemaParcelCreator3;
 import X.TreeModelBase2;
 import X.TreeNode2;
 import X.TreeUpdaterCompanion;
 import X.TreeUpdaterFactory;
 import X.CanvasUtils;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -10,7 +10,7 @@ import app.core.SchemaParcelCreator3;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeSerializable;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 import app.core.HashUtils;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.ArtsLabelInformationDictFactory;
-import core.ArtsLabelInformationSerializable;
+import app.core.ArtsLabelInformationDictFactory;
+import app.core.ArtsLabelInformationSerializable;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import core.ArtsLabelInformationSerializable;
+import app.core.ArtsLabelInformationSerializable;
 import app.core.ArtsLabelInformationTreeWrapper;
 import app.core.HashUtils;
 import app.core.ModelFieldAccessor3;
@@ -11,7 +11,7 @@ import app.core.SchemaFieldReader2;
 import app.core.SchemaParcelCreator3;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import core.ArtsLabelsSerializable;
-import core.ArtsLabelsTreeBuilder;
+import app.core.ArtsLabelsSerializable;
+import app.core.ArtsLabelsTreeBuilder;
 import app.core.ArtsLabelsTreeWrapper;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
@@ -12,7 +12,7 @@ import app.core.Preconditions3;
 import app.core.SchemaParcelCreator3;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

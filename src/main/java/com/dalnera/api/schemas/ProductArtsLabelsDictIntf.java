@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.ArtsLabelsDictIntfFactory;
-import core.ArtsLabelsSerializable;
+import app.core.ArtsLabelsDictIntfFactory;
+import app.core.ArtsLabelsSerializable;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ResponseReader;
-import core.SellerBadgeContentFactory;
+import app.core.SellerBadgeContentFactory;
 
 import android.os.Parcelable;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.DiscountInformationDictFactory;
-import core.DiscountInformationSerializable;
+import app.core.DiscountInformationDictFactory;
+import app.core.DiscountInformationSerializable;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;

@@ -7,7 +7,7 @@ import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.PandoTreeUpdater;
 import app.core.ParcelValueReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.PushDownGapAndThresholdBuilder;
 import app.core.PushDownGapAndThresholdBuilderImpl;
 import app.core.PushDownGapAndThresholdSupport;
@@ -119,7 +119,7 @@ public final class PushDownGapAndThresholdImpl extends CommentPollOrQuizModel im
     public final void writeToParcel(Parcel parcel, int i) {
         // Threshold is written before gap; the creator must read them in the same order or the
         // values swap.
-        Preconditions.requireParcel(parcel, 0);
+        Preconditions3.requireParcel(parcel, 0);
         ParcelValueReader.writeNullableInteger(parcel, this.threshold, 0, 1);
         Float f = this.gap;
         // A null gap writes a single 0 int and stops, so a reader must check that marker before
@@ -265,6 +265,6 @@ public final class PushDownGapAndThresholdImpl extends CommentPollOrQuizModel im
         PushDownGapAndThresholdImpl pushDownGapAndThresholdImpl = (PushDownGapAndThresholdImpl) obj;
         // Both fields are compared null-tolerantly, consistent with hashCode using the same two
         // fields.
-        return Preconditions.areEqual(this.threshold, pushDownGapAndThresholdImpl.threshold) && Preconditions.areEqual(this.gap, pushDownGapAndThresholdImpl.gap);
+        return Preconditions3.areEqual(this.threshold, pushDownGapAndThresholdImpl.threshold) && Preconditions3.areEqual(this.gap, pushDownGapAndThresholdImpl.gap);
     }
 }

@@ -7,7 +7,7 @@ import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.PandoTreeUpdater;
 import app.core.ParcelValueReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.PushDownHPAndThresholdBuilder;
 import app.core.PushDownHPAndThresholdBuilderImpl;
 import app.core.PushDownHPAndThresholdSupport;
@@ -117,7 +117,7 @@ public final class PushDownHPAndThresholdImpl extends CommentPollOrQuizModel imp
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Threshold is written before gap; reading must follow the same order.
-        Preconditions.requireParcel(parcel, 0);
+        Preconditions3.requireParcel(parcel, 0);
         ParcelValueReader.writeNullableInteger(parcel, this.threshold, 0, 1);
         Float f = this.gap;
         // A null gap writes a single 0 int and returns, so the reader checks that marker before
@@ -260,6 +260,6 @@ public final class PushDownHPAndThresholdImpl extends CommentPollOrQuizModel imp
         }
         PushDownHPAndThresholdImpl pushDownHPAndThresholdImpl = (PushDownHPAndThresholdImpl) obj;
         // Null-tolerant comparison of both fields, matching what hashCode uses.
-        return Preconditions.areEqual(this.threshold, pushDownHPAndThresholdImpl.threshold) && Preconditions.areEqual(this.gap, pushDownHPAndThresholdImpl.gap);
+        return Preconditions3.areEqual(this.threshold, pushDownHPAndThresholdImpl.threshold) && Preconditions3.areEqual(this.gap, pushDownHPAndThresholdImpl.gap);
     }
 }

@@ -7,7 +7,7 @@ import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.PandoTreeUpdater;
 import app.core.ParcelValueReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.PushUpGapAndThresholdBuilder;
 import app.core.PushUpGapAndThresholdBuilderImpl;
 import app.core.PushUpGapAndThresholdSupport;
@@ -113,7 +113,7 @@ public final class PushUpGapAndThresholdImpl extends CommentPollOrQuizModel impl
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The parcel order is threshold, then gap, and the creator depends on that order.
-        Preconditions.requireParcel(parcel, 0);
+        Preconditions3.requireParcel(parcel, 0);
         ParcelValueReader.writeNullableInteger(parcel, this.threshold, 0, 1);
         Float f = this.gap;
         // A null gap is encoded as a lone 0 int with no float after it.
@@ -254,6 +254,6 @@ public final class PushUpGapAndThresholdImpl extends CommentPollOrQuizModel impl
         }
         PushUpGapAndThresholdImpl pushUpGapAndThresholdImpl = (PushUpGapAndThresholdImpl) obj;
         // Both fields are compared null-tolerantly, in step with hashCode.
-        return Preconditions.areEqual(this.threshold, pushUpGapAndThresholdImpl.threshold) && Preconditions.areEqual(this.gap, pushUpGapAndThresholdImpl.gap);
+        return Preconditions3.areEqual(this.threshold, pushUpGapAndThresholdImpl.threshold) && Preconditions3.areEqual(this.gap, pushUpGapAndThresholdImpl.gap);
     }
 }

@@ -7,7 +7,7 @@ import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.PandoTreeUpdater;
 import app.core.ParcelValueReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.PushUpHPAndThresholdBuilder;
 import app.core.PushUpHPAndThresholdBuilderImpl;
 import app.core.PushUpHPAndThresholdSupport;
@@ -113,7 +113,7 @@ public final class PushUpHPAndThresholdImpl extends CommentPollOrQuizModel imple
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Threshold goes first and gap second; the creator reads in that order.
-        Preconditions.requireParcel(parcel, 0);
+        Preconditions3.requireParcel(parcel, 0);
         ParcelValueReader.writeNullableInteger(parcel, this.threshold, 0, 1);
         Float f = this.gap;
         // A null gap writes only a 0 int marker and returns.
@@ -254,6 +254,6 @@ public final class PushUpHPAndThresholdImpl extends CommentPollOrQuizModel imple
         }
         PushUpHPAndThresholdImpl pushUpHPAndThresholdImpl = (PushUpHPAndThresholdImpl) obj;
         // Null-tolerant comparison of both fields, in step with hashCode.
-        return Preconditions.areEqual(this.threshold, pushUpHPAndThresholdImpl.threshold) && Preconditions.areEqual(this.gap, pushUpHPAndThresholdImpl.gap);
+        return Preconditions3.areEqual(this.threshold, pushUpHPAndThresholdImpl.threshold) && Preconditions3.areEqual(this.gap, pushUpHPAndThresholdImpl.gap);
     }
 }

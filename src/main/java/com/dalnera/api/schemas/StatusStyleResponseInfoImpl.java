@@ -4,7 +4,7 @@ import app.core.ExceptionFactory;
 import app.core.EnumFieldReader;
 import app.core.CollectionFactory;
 import app.core.FieldAccessHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.TreeNode;
 import app.core.ModelParcelCreator;
@@ -97,7 +97,7 @@ public final class StatusStyleResponseInfoImpl extends CommentPollOrQuizModel im
     @Override
     public final Boolean getBooleanValue(String str, int i) {
         // A null name is rejected here, before the lookup, so it fails even when the key is valid.
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // getValue can only yield the music info object, so this cast succeeds only when that
         // value is null. For any other key the lookup throws first.
         return (Boolean) getValue(i);
@@ -130,7 +130,7 @@ public final class StatusStyleResponseInfoImpl extends CommentPollOrQuizModel im
 
     @Override
     public final String getStringValue(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // The same cast limit applies: a non-null music info is not a String, so this only returns
         // null.
         return (String) getValue(i);
@@ -139,21 +139,21 @@ public final class StatusStyleResponseInfoImpl extends CommentPollOrQuizModel im
 
     @Override
     public final String getStringValueAt(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) getValue(i);
     }
 
 
     @Override
     public final Long getLongValue(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (Long) getValue(i);
     }
 
 
     @Override
     public final TreeNode getObjectValue(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // The one known key holds an object, so this is the typed getter that can return a
         // non-null result.
         return (TreeNode) getValue(i);
@@ -201,7 +201,7 @@ public final class StatusStyleResponseInfoImpl extends CommentPollOrQuizModel im
     public final boolean equals(Object obj) {
         // Equality depends only on musicInfo; two instances with null music info are equal.
         return this == obj || ((obj instanceof StatusStyleResponseInfoImpl)
-                        && Preconditions.areEqual(this.musicInfo, ((StatusStyleResponseInfoImpl) obj).musicInfo));
+                        && Preconditions3.areEqual(this.musicInfo, ((StatusStyleResponseInfoImpl) obj).musicInfo));
     }
 
 
@@ -225,7 +225,7 @@ public final class StatusStyleResponseInfoImpl extends CommentPollOrQuizModel im
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // musicInfo is the only state written to the parcel, so the reading side must read exactly
         // one parcelable.
         parcel.writeParcelable(this.musicInfo, i);

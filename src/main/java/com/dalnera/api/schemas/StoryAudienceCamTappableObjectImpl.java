@@ -11,7 +11,7 @@ import app.core.CollectionUtils2;
 import app.core.IllegalStateHelper;
 import app.core.ParcelListReader;
 import app.core.IteratorHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.CamAdapterImpl;
 import app.core.TreeNode;
@@ -358,7 +358,7 @@ public final class StoryAudienceCamTappableObjectImpl extends CommentPollOrQuizM
         StoryAudienceCamTappableObjectImpl storyAudienceCamTappableObjectImpl = (StoryAudienceCamTappableObjectImpl) obj;
         // The field order matches hashCode. traySurface is compared by reference, while every
         // other field uses null-safe value equality.
-        if (!Preconditions.areEqual(this.label, storyAudienceCamTappableObjectImpl.label) || !Preconditions.areEqual(this.subtitle, storyAudienceCamTappableObjectImpl.subtitle) || !Preconditions.areEqual(this.caption, storyAudienceCamTappableObjectImpl.caption) || !Preconditions.areEqual(this.hint, storyAudienceCamTappableObjectImpl.hint) || !Preconditions.areEqual(this.startX, storyAudienceCamTappableObjectImpl.startX) || !Preconditions.areEqual(this.startY, storyAudienceCamTappableObjectImpl.startY) || !Preconditions.areEqual(this.itemId, storyAudienceCamTappableObjectImpl.itemId) || !Preconditions.areEqual(this.firstCount, storyAudienceCamTappableObjectImpl.firstCount) || !Preconditions.areEqual(this.secondCount, storyAudienceCamTappableObjectImpl.secondCount) || !Preconditions.areEqual(this.thirdCount, storyAudienceCamTappableObjectImpl.thirdCount) || !Preconditions.areEqual(this.fourthCount, storyAudienceCamTappableObjectImpl.fourthCount) || !Preconditions.areEqual(this.note, storyAudienceCamTappableObjectImpl.note) || !Preconditions.areEqual(this.endX, storyAudienceCamTappableObjectImpl.endX) || !Preconditions.areEqual(this.endY, storyAudienceCamTappableObjectImpl.endY) || !Preconditions.areEqual(this.priority, storyAudienceCamTappableObjectImpl.priority) || !Preconditions.areEqual(this.sticker, storyAudienceCamTappableObjectImpl.sticker) || this.traySurface != storyAudienceCamTappableObjectImpl.traySurface || !Preconditions.areEqual(this.scaleX, storyAudienceCamTappableObjectImpl.scaleX) || !Preconditions.areEqual(this.scaleY, storyAudienceCamTappableObjectImpl.scaleY) || !Preconditions.areEqual(this.rotation, storyAudienceCamTappableObjectImpl.rotation) || !Preconditions.areEqual(this.opacity, storyAudienceCamTappableObjectImpl.opacity)) {
+        if (!Preconditions3.areEqual(this.label, storyAudienceCamTappableObjectImpl.label) || !Preconditions3.areEqual(this.subtitle, storyAudienceCamTappableObjectImpl.subtitle) || !Preconditions3.areEqual(this.caption, storyAudienceCamTappableObjectImpl.caption) || !Preconditions3.areEqual(this.hint, storyAudienceCamTappableObjectImpl.hint) || !Preconditions3.areEqual(this.startX, storyAudienceCamTappableObjectImpl.startX) || !Preconditions3.areEqual(this.startY, storyAudienceCamTappableObjectImpl.startY) || !Preconditions3.areEqual(this.itemId, storyAudienceCamTappableObjectImpl.itemId) || !Preconditions3.areEqual(this.firstCount, storyAudienceCamTappableObjectImpl.firstCount) || !Preconditions3.areEqual(this.secondCount, storyAudienceCamTappableObjectImpl.secondCount) || !Preconditions3.areEqual(this.thirdCount, storyAudienceCamTappableObjectImpl.thirdCount) || !Preconditions3.areEqual(this.fourthCount, storyAudienceCamTappableObjectImpl.fourthCount) || !Preconditions3.areEqual(this.note, storyAudienceCamTappableObjectImpl.note) || !Preconditions3.areEqual(this.endX, storyAudienceCamTappableObjectImpl.endX) || !Preconditions3.areEqual(this.endY, storyAudienceCamTappableObjectImpl.endY) || !Preconditions3.areEqual(this.priority, storyAudienceCamTappableObjectImpl.priority) || !Preconditions3.areEqual(this.sticker, storyAudienceCamTappableObjectImpl.sticker) || this.traySurface != storyAudienceCamTappableObjectImpl.traySurface || !Preconditions3.areEqual(this.scaleX, storyAudienceCamTappableObjectImpl.scaleX) || !Preconditions3.areEqual(this.scaleY, storyAudienceCamTappableObjectImpl.scaleY) || !Preconditions3.areEqual(this.rotation, storyAudienceCamTappableObjectImpl.rotation) || !Preconditions3.areEqual(this.opacity, storyAudienceCamTappableObjectImpl.opacity)) {
             return false;
         }
         return true;
@@ -384,7 +384,7 @@ public final class StoryAudienceCamTappableObjectImpl extends CommentPollOrQuizM
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(this.label);
         parcel.writeString(this.subtitle);
         parcel.writeString(this.caption);

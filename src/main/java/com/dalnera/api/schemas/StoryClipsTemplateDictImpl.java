@@ -5,7 +5,7 @@ import app.core.EnumFieldReader;
 import app.core.CollectionFactory;
 import app.core.FieldAccessHelper;
 import app.core.ParcelableReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 import app.core.ClipsTemplateAdapterImpl;
 import app.core.TreeNode;
@@ -97,7 +97,7 @@ public final class StoryClipsTemplateDictImpl extends CommentPollOrQuizModel imp
 
     @Override
     public final Boolean getBooleanValue(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (Boolean) getValue(i);
     }
 
@@ -127,7 +127,7 @@ public final class StoryClipsTemplateDictImpl extends CommentPollOrQuizModel imp
 
     @Override
     public final String getStringValue(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // getValue yields the media id String, so this is the getter that returns a real value for
         // the known key.
         return (String) getValue(i);
@@ -136,14 +136,14 @@ public final class StoryClipsTemplateDictImpl extends CommentPollOrQuizModel imp
 
     @Override
     public final String getStringValueAt(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) getValue(i);
     }
 
 
     @Override
     public final Long getLongValue(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // The only stored value is a String, so this cast fails unless the media id is null.
         return (Long) getValue(i);
     }
@@ -151,7 +151,7 @@ public final class StoryClipsTemplateDictImpl extends CommentPollOrQuizModel imp
 
     @Override
     public final TreeNode getObjectValue(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (TreeNode) getValue(i);
     }
 
@@ -229,7 +229,7 @@ public final class StoryClipsTemplateDictImpl extends CommentPollOrQuizModel imp
     @Override
     public final boolean equals(Object obj) {
         return this == obj || ((obj instanceof StoryClipsTemplateDictImpl)
-                        && Preconditions.areEqual(this.clipsMediaId, ((StoryClipsTemplateDictImpl) obj).clipsMediaId));
+                        && Preconditions3.areEqual(this.clipsMediaId, ((StoryClipsTemplateDictImpl) obj).clipsMediaId));
     }
 
 
@@ -261,7 +261,7 @@ public final class StoryClipsTemplateDictImpl extends CommentPollOrQuizModel imp
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // The single string is the whole parcel format, and a null id is written as a null string.
         parcel.writeString(this.clipsMediaId);
     }

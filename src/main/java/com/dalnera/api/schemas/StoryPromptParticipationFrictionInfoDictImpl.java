@@ -10,7 +10,7 @@ import app.core.ModelFieldResolver;
 import app.core.ModelParcelCreator;
 import app.core.PromptFrictionData;
 import app.core.PromptFrictionInfoData;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 import app.core.ValueHelper;
@@ -255,7 +255,7 @@ public final class StoryPromptParticipationFrictionInfoDictImpl extends CommentP
     public void writeToParcel(Parcel parcel, int flags) {
         // Header comes first, then fields in a fixed order; the reader for kind 49 must consume
         // them in exactly this order.
-        Preconditions.writeHeader(parcel, 0);
+        Preconditions3.writeHeader(parcel, 0);
         parcel.writeString(this.frictionText);
         parcel.writeString(this.secondaryText);
         // linkInfo and frictionType are written as parcelables and may be null.
@@ -272,7 +272,7 @@ public final class StoryPromptParticipationFrictionInfoDictImpl extends CommentP
                 StoryPromptParticipationFrictionInfoDictImpl storyPromptParticipationFrictionInfoDictImpl = (StoryPromptParticipationFrictionInfoDictImpl) other;
                 // frictionType is compared by identity, which is sufficient for enum constants;
                 // the other four fields use null-tolerant equality.
-                if (Preconditions.areEqual(this.frictionText, storyPromptParticipationFrictionInfoDictImpl.frictionText) && Preconditions.areEqual(this.secondaryText, storyPromptParticipationFrictionInfoDictImpl.secondaryText) && Preconditions.areEqual(this.linkInfo, storyPromptParticipationFrictionInfoDictImpl.linkInfo) && this.frictionType == storyPromptParticipationFrictionInfoDictImpl.frictionType && Preconditions.areEqual(this.actionLabel, storyPromptParticipationFrictionInfoDictImpl.actionLabel)) {
+                if (Preconditions3.areEqual(this.frictionText, storyPromptParticipationFrictionInfoDictImpl.frictionText) && Preconditions3.areEqual(this.secondaryText, storyPromptParticipationFrictionInfoDictImpl.secondaryText) && Preconditions3.areEqual(this.linkInfo, storyPromptParticipationFrictionInfoDictImpl.linkInfo) && this.frictionType == storyPromptParticipationFrictionInfoDictImpl.frictionType && Preconditions3.areEqual(this.actionLabel, storyPromptParticipationFrictionInfoDictImpl.actionLabel)) {
                     result = true;
                 } else {
                     result = false;

@@ -1,13 +1,13 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.LayoutHelpers;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
 import X.ModelParcelCreator;
 import X.PandoTreeUpdater;
 import X.ParcelValueReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.StickerStyle;
 import X.StickerStyleImpl;
 import X.TreeFieldHelper;
@@ -17,7 +17,7 @@ import X.TreeUpdateContext;
 import X.TreeUpdaterCompanion;
 import X.TreeUpdaterFactory;
 import X.TreeVisitor;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.CanvasUtils;
 import X.LayoutHelpers;
 import X.ModelFieldAccessor3;
@@ -8,7 +8,7 @@ import X.ModelHelpers;
 import X.ModelParcelCreator;
 import X.PandoTreeUpdater;
 import X.ParcelValueReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TemplateBuilder;
 import X.TemplateBuilderImpl;
 import X.TemplateFieldHelper;
@@ -16,7 +16,7 @@ import X.TreeModelBase2;
 import X.TreeNode2;
 import X.TreeUpdaterCompanion;
 import X.TreeUpdaterFactory;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -8,7 +8,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
 import app.core.ObjectFieldAccessor;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeNode;
 
@@ -192,7 +192,7 @@ public final class TextAppPostOnboardingFollowBundleImpl extends CommentPollOrQu
         if (this != obj) {
             if (obj instanceof TextAppPostOnboardingFollowBundleImpl) {
                 TextAppPostOnboardingFollowBundleImpl other = (TextAppPostOnboardingFollowBundleImpl) obj;
-                if (Preconditions.areEqual(this.shouldFollow, other.shouldFollow) && Preconditions.areEqual(this.shouldNotify, other.shouldNotify) && Preconditions.areEqual(this.shouldSkip, other.shouldSkip)) {
+                if (Preconditions3.areEqual(this.shouldFollow, other.shouldFollow) && Preconditions3.areEqual(this.shouldNotify, other.shouldNotify) && Preconditions3.areEqual(this.shouldSkip, other.shouldSkip)) {
                     return true;
                 }
             }
@@ -232,7 +232,7 @@ public final class TextAppPostOnboardingFollowBundleImpl extends CommentPollOrQu
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The second argument is the position of the checked parameter, here the parcel.
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // Field order here must match the order the creator reads them back: follow, notify, skip.
         ComposeRememberHelper.writeNullableBoolean(parcel, this.shouldFollow);
         ComposeRememberHelper.writeNullableBoolean(parcel, this.shouldNotify);

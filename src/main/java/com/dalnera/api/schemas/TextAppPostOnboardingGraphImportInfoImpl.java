@@ -5,7 +5,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
 import app.core.CollectionFactory;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeNode;
 
@@ -54,7 +54,7 @@ public final class TextAppPostOnboardingGraphImportInfoImpl extends CommentPollO
     public final Boolean getBooleanField(String str, int i) {
         // The name must be non-null, but lookup is by index only, and a wrong index throws from
         // getValueAt.
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (Boolean) getValueAt(i);
     }
 
@@ -71,19 +71,19 @@ public final class TextAppPostOnboardingGraphImportInfoImpl extends CommentPollO
 
     @Override
     public final String getStringField(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) getValueAt(i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (Long) getValueAt(i);
     }
 
     @Override
     public final TreeNode getObjectField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (TreeNode) getValueAt(i);
     }
 
@@ -105,7 +105,7 @@ public final class TextAppPostOnboardingGraphImportInfoImpl extends CommentPollO
 
     @Override
     public final String getStringValue(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) getValueAt(i);
     }
 
@@ -173,7 +173,7 @@ public final class TextAppPostOnboardingGraphImportInfoImpl extends CommentPollO
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equal when both are this type and their flags match, with null equal only to null.
-            if (!(obj instanceof TextAppPostOnboardingGraphImportInfoImpl) || !Preconditions.areEqual(this.shouldFollow, ((TextAppPostOnboardingGraphImportInfoImpl) obj).shouldFollow)) {
+            if (!(obj instanceof TextAppPostOnboardingGraphImportInfoImpl) || !Preconditions3.areEqual(this.shouldFollow, ((TextAppPostOnboardingGraphImportInfoImpl) obj).shouldFollow)) {
                 return false;
             }
             return true;
@@ -199,7 +199,7 @@ public final class TextAppPostOnboardingGraphImportInfoImpl extends CommentPollO
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // i2 starts at 0, so a null flag writes one int, 0. A present flag writes 1 and then 0 or
         // 1, the same layout as writeNullableBoolean.
         int i2 = 0;

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.CommentPollOrQuizModel;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeFieldAccessor;
 import app.core.TreeNode;
@@ -59,7 +59,7 @@ public final class TextAppSnippetAttachment extends CommentPollOrQuizModel imple
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // Generic getters delegate by index to TreeFieldAccessor, and the result is cast to the
         // requested type.
         return (Boolean) TreeFieldAccessor.getValueAt(this, i);
@@ -67,46 +67,46 @@ public final class TextAppSnippetAttachment extends CommentPollOrQuizModel imple
 
     @Override
     public final Enum getEnumField(Enum anEnum, String str, int i) {
-        Preconditions.checkNotNull(str, 2);
-        Preconditions.checkNotNull(anEnum, 3);
+        Preconditions3.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(anEnum, 3);
         return EnumFieldReader.getNullableEnum(this, anEnum, i);
     }
 
     @Override
     public final Integer getIntegerField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // Integer lookups go through getIntegerOrEnumName rather than a plain field read.
         return EnumFieldReader.getIntegerOrEnumName(this, i);
     }
 
     @Override
     public final String getStringField(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) TreeFieldAccessor.getValueAt(this, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (Long) TreeFieldAccessor.getValueAt(this, i);
     }
 
     @Override
     public final TreeNode getObjectField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (TreeNode) TreeFieldAccessor.getValueAt(this, i);
     }
 
     @Override
     public final boolean hasField(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // hasField is answered by EnumFieldReader.getBoolean for this type.
         return EnumFieldReader.getBoolean(this, i);
     }
 
     @Override
     public final ImmutableList getFourthListField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         // The four list getters use different readers: required, plain and nullable. Keep each one
         // mapped as it is.
         return EnumFieldReader.getRequiredImmutableList(this, i);
@@ -114,26 +114,26 @@ public final class TextAppSnippetAttachment extends CommentPollOrQuizModel imple
 
     @Override
     public final Enum getEnumValue(Enum anEnum, String str, int i) {
-        Preconditions.checkNotNull(str, 2);
-        Preconditions.checkNotNull(anEnum, 3);
+        Preconditions3.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(anEnum, 3);
         return EnumFieldReader.getEnum(this, anEnum, i);
     }
 
     @Override
     public final String getStringValue(int i, String str) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return (String) TreeFieldAccessor.getValueAt(this, i);
     }
 
     @Override
     public final ImmutableList getListField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return EnumFieldReader.getImmutableList(this, i);
     }
 
     @Override
     public final ImmutableList getSecondListField(String str, int i) {
-        Preconditions.checkNotNull(str, 2);
+        Preconditions3.checkNotNull(str, 2);
         return EnumFieldReader.getNullableImmutableList(this, i);
     }
 
@@ -198,7 +198,7 @@ public final class TextAppSnippetAttachment extends CommentPollOrQuizModel imple
             if (obj instanceof TextAppSnippetAttachment) {
                 TextAppSnippetAttachment snippetAttachment = (TextAppSnippetAttachment) obj;
                 // items are compared with List.equals, which is order- and element-sensitive.
-                if (Preconditions.areEqual(this.title, snippetAttachment.title) && Preconditions.areEqual(this.url, snippetAttachment.url) && Preconditions.areEqual(this.items, snippetAttachment.items)) {
+                if (Preconditions3.areEqual(this.title, snippetAttachment.title) && Preconditions3.areEqual(this.url, snippetAttachment.url) && Preconditions3.areEqual(this.items, snippetAttachment.items)) {
                     return true;
                 }
             }
@@ -244,7 +244,7 @@ public final class TextAppSnippetAttachment extends CommentPollOrQuizModel imple
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // Strings go first; writeString encodes null itself.
         parcel.writeString(this.title);
         parcel.writeString(this.url);

@@ -4,7 +4,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.CommentPollOrQuizModel;
 import app.core.ParcelCreator3;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.RangeFieldAccessor2;
 import app.core.TextEntityRangeBuilder;
 import app.core.TextEntityRangeBuilderImpl;
@@ -37,7 +37,7 @@ public final class TextEntityRange extends CommentPollOrQuizModel implements Tex
         super(0);
         // The entity is the only argument rejected on null, since hashCode calls entity.hashCode()
         // without a null check.
-        Preconditions.checkNotNullArg(input, 1);
+        Preconditions3.checkNotNullArg(input, 1);
         this.entity = input;
         this.startOffset = num;
         this.length = i;
@@ -45,50 +45,50 @@ public final class TextEntityRange extends CommentPollOrQuizModel implements Tex
 
     @Override
     public final Boolean getNullableBoolean(String enumDefaultNameValue, int i) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return (Boolean) RangeFieldAccessor2.getValue(this, i);
     }
 
     @Override
     public final ImmutableList getImmutableList(String enumDefaultNameValue, int i) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return EnumFieldReader.getImmutableList(this, i);
     }
 
     @Override
     public final ImmutableList getNullableImmutableList(String enumDefaultNameValue, int i) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return EnumFieldReader.getNullableImmutableList(this, i);
     }
 
     @Override
     public final Enum getNullableEnum(Enum defaultEnum, String str, int i) {
-        Preconditions.checkNotNullArg(str, 2);
-        Preconditions.checkNotNullArg(defaultEnum, 3);
+        Preconditions3.checkNotNullArg(str, 2);
+        Preconditions3.checkNotNullArg(defaultEnum, 3);
         return EnumFieldReader.getNullableEnum(this, defaultEnum, i);
     }
 
     @Override
     public final Integer getNullableInt(String enumDefaultNameValue, int i) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return EnumFieldReader.getIntegerOrEnumName(this, i);
     }
 
     @Override
     public final String getNullableString(int i, String enumDefaultNameValue) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return (String) RangeFieldAccessor2.getValue(this, i);
     }
 
     @Override
     public final Long getNullableLong(String enumDefaultNameValue, int i) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return (Long) RangeFieldAccessor2.getValue(this, i);
     }
 
     @Override
     public final TreeNode getNullableTreeNode(String enumDefaultNameValue, int i) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return (TreeNode) RangeFieldAccessor2.getValue(this, i);
     }
 
@@ -121,26 +121,26 @@ public final class TextEntityRange extends CommentPollOrQuizModel implements Tex
 
     @Override
     public final boolean getBoolean(int i, String enumDefaultNameValue) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return EnumFieldReader.getBoolean(this, i);
     }
 
     @Override
     public final ImmutableList getRequiredImmutableList(String enumDefaultNameValue, int i) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return EnumFieldReader.getRequiredImmutableList(this, i);
     }
 
     @Override
     public final Enum getEnum(Enum defaultEnum, String str, int i) {
-        Preconditions.checkNotNullArg(str, 2);
-        Preconditions.checkNotNullArg(defaultEnum, 3);
+        Preconditions3.checkNotNullArg(str, 2);
+        Preconditions3.checkNotNullArg(defaultEnum, 3);
         return EnumFieldReader.getEnum(this, defaultEnum, i);
     }
 
     @Override
     public final String getString(int i, String enumDefaultNameValue) {
-        Preconditions.checkNotNullArg(enumDefaultNameValue, 2);
+        Preconditions3.checkNotNullArg(enumDefaultNameValue, 2);
         return (String) RangeFieldAccessor2.getValue(this, i);
     }
 
@@ -246,7 +246,7 @@ public final class TextEntityRange extends CommentPollOrQuizModel implements Tex
             TextEntityRange textEntityRange = (TextEntityRange) obj;
             // A null start offset equals only another null start offset. The length is compared as
             // a primitive.
-            if (Preconditions.areEqual(this.entity, textEntityRange.entity) && Preconditions.areEqual(this.startOffset, textEntityRange.startOffset) && this.length == textEntityRange.length) {
+            if (Preconditions3.areEqual(this.entity, textEntityRange.entity) && Preconditions3.areEqual(this.startOffset, textEntityRange.startOffset) && this.length == textEntityRange.length) {
                 return true;
             }
         }
@@ -264,7 +264,7 @@ public final class TextEntityRange extends CommentPollOrQuizModel implements Tex
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNullArg(parcel, 0);
+        Preconditions3.checkNotNullArg(parcel, 0);
         // The write order is entity, offset flag, offset value, length. Any change must also
         // change the creator's read order, or old parcels will misread.
         parcel.writeParcelable(this.entity, flags);

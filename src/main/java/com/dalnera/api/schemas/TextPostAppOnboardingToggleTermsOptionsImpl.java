@@ -6,7 +6,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
 import app.core.CommentPollOrQuizModel;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TermsFieldAccessor;
 import app.core.TreeNode;
@@ -237,7 +237,7 @@ public final class TextPostAppOnboardingToggleTermsOptionsImpl extends CommentPo
             TextPostAppOnboardingToggleTermsOptionsImpl textPostAppOnboardingToggleTermsOptionsImpl = (TextPostAppOnboardingToggleTermsOptionsImpl) obj;
             // Every field is compared with a null-tolerant check, so two all-null instances are
             // equal.
-            if (Preconditions.areEqual(this.primaryText, textPostAppOnboardingToggleTermsOptionsImpl.primaryText) && Preconditions.areEqual(this.secondaryText, textPostAppOnboardingToggleTermsOptionsImpl.secondaryText) && Preconditions.areEqual(this.tertiaryText, textPostAppOnboardingToggleTermsOptionsImpl.tertiaryText) && Preconditions.areEqual(this.quaternaryText, textPostAppOnboardingToggleTermsOptionsImpl.quaternaryText) && Preconditions.areEqual(this.toggleEnabled, textPostAppOnboardingToggleTermsOptionsImpl.toggleEnabled)) {
+            if (Preconditions3.areEqual(this.primaryText, textPostAppOnboardingToggleTermsOptionsImpl.primaryText) && Preconditions3.areEqual(this.secondaryText, textPostAppOnboardingToggleTermsOptionsImpl.secondaryText) && Preconditions3.areEqual(this.tertiaryText, textPostAppOnboardingToggleTermsOptionsImpl.tertiaryText) && Preconditions3.areEqual(this.quaternaryText, textPostAppOnboardingToggleTermsOptionsImpl.quaternaryText) && Preconditions3.areEqual(this.toggleEnabled, textPostAppOnboardingToggleTermsOptionsImpl.toggleEnabled)) {
                 return true;
             }
         }
@@ -246,7 +246,7 @@ public final class TextPostAppOnboardingToggleTermsOptionsImpl extends CommentPo
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNullArg(parcel, 0);
+        Preconditions3.checkNotNullArg(parcel, 0);
         // Nullable strings are written straight to the parcel; the reader must follow the same
         // order.
         parcel.writeString(this.primaryText);

@@ -12,7 +12,7 @@ import app.core.CommentPollOrQuizModel;
 import app.core.IllegalStateHelper;
 import app.core.ParcelListReader;
 import app.core.IteratorHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
@@ -246,7 +246,7 @@ public final class TextPostAppUserFediverseInfoImpl extends CommentPollOrQuizMod
         if (obj instanceof TextPostAppUserFediverseInfoImpl) {
             TextPostAppUserFediverseInfoImpl textPostAppUserFediverseInfoImpl = (TextPostAppUserFediverseInfoImpl) obj;
             // Null values compare equal only to null in the same position.
-            if (Preconditions.areEqual(this.firstValue, textPostAppUserFediverseInfoImpl.firstValue) && Preconditions.areEqual(this.secondValue, textPostAppUserFediverseInfoImpl.secondValue) && Preconditions.areEqual(this.thirdValue, textPostAppUserFediverseInfoImpl.thirdValue) && Preconditions.areEqual(this.fourthValue, textPostAppUserFediverseInfoImpl.fourthValue)) {
+            if (Preconditions3.areEqual(this.firstValue, textPostAppUserFediverseInfoImpl.firstValue) && Preconditions3.areEqual(this.secondValue, textPostAppUserFediverseInfoImpl.secondValue) && Preconditions3.areEqual(this.thirdValue, textPostAppUserFediverseInfoImpl.thirdValue) && Preconditions3.areEqual(this.fourthValue, textPostAppUserFediverseInfoImpl.fourthValue)) {
                 return true;
             }
         }
@@ -255,7 +255,7 @@ public final class TextPostAppUserFediverseInfoImpl extends CommentPollOrQuizMod
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNullArg(parcel, 0);
+        Preconditions3.checkNotNullArg(parcel, 0);
         // The first three values go through a helper given the flags 0 for missing and 1 for
         // present. The fourth is written inline, but in the same format.
         IteratorHelper.writeNullableInt(parcel, this.firstValue, 0, 1);

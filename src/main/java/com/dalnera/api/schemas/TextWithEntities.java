@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 import X.ModelFieldAccessor3;
 import X.TextWithEntitiesMerger;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.ParcelCreator3;
 import X.TextWithEntitiesBuilder;
 import X.TreeModelBase2;

@@ -2,14 +2,14 @@ package com.dalnera.api.schemas;
 
 import X.TextWithEntitiesBlockDictBuilder;
 import X.TextWithEntitiesBlockDictFieldAccessor;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 import X.ModelFieldAccessor3;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.ModelHelpers;
 import X.LayoutHelpers;
 import X.TreeUpdaterFactory;
 import X.ParcelValueReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.SchemaParcelCreator2;
 import X.TreeModelBase2;
 import X.TreeNode2;

@@ -8,7 +8,7 @@ import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
 import app.core.IllegalStateHelper;
 import app.core.ModelContext;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TrackInfoHolder;
 import app.core.TrackOrOriginalSoundBuilder;
@@ -252,7 +252,7 @@ public final class TrackOrOriginalSoundSchema extends CommentPollOrQuizModel imp
          }
 
          TrackOrOriginalSoundSchema that = (TrackOrOriginalSoundSchema)obj;
-         if(!Preconditions.areEqual(this.trackMetadata, that.trackMetadata) || !Preconditions.areEqual(this.originalSoundData, that.originalSoundData) || !Preconditions.areEqual(this.trackData, that.trackData)) {
+         if(!Preconditions3.areEqual(this.trackMetadata, that.trackMetadata) || !Preconditions3.areEqual(this.originalSoundData, that.originalSoundData) || !Preconditions3.areEqual(this.trackData, that.trackData)) {
             return false;
          }
       }
@@ -264,7 +264,7 @@ public final class TrackOrOriginalSoundSchema extends CommentPollOrQuizModel imp
    public void writeToParcel(Parcel parcel, int flags) {
       // The version 0 header comes first, and the three fields must stay in this order because the
       // creator reads them back positionally.
-      Preconditions.writeVersion(parcel, 0);
+      Preconditions3.writeVersion(parcel, 0);
       parcel.writeParcelable(this.trackMetadata, flags);
       parcel.writeParcelable(this.originalSoundData, flags);
       parcel.writeParcelable(this.trackData, flags);

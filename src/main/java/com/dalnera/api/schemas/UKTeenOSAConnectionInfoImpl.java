@@ -8,7 +8,7 @@ import app.core.FieldAccessHelper;
 import app.core.CollectionUtils2;
 import app.core.IteratorHelper;
 import app.core.ParcelListReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeNode;
 import app.core.UKTeenOSAConnectionInfoFieldHelper;
@@ -35,7 +35,7 @@ public final class UKTeenOSAConnectionInfoImpl extends CommentPollOrQuizModel im
    public void writeToParcel(Parcel parcel, int flags) {
       // After the version header, fields are written in declaration order; the reader depends on
       // this exact sequence.
-      Preconditions.writeVersion(parcel, 0);
+      Preconditions3.writeVersion(parcel, 0);
       parcel.writeString(this.connectionId);
       // A nullable Integer cannot go straight into a parcel, so the helper writes a marker ahead
       // of any value.
@@ -243,7 +243,7 @@ public final class UKTeenOSAConnectionInfoImpl extends CommentPollOrQuizModel im
          }
 
          UKTeenOSAConnectionInfoImpl that = (UKTeenOSAConnectionInfoImpl)obj;
-         if(!Preconditions.areEqual(this.connectionId, that.connectionId) || !Preconditions.areEqual(this.statusCode, that.statusCode) || !Preconditions.areEqual(this.connectionUrl, that.connectionUrl) || !Preconditions.areEqual(this.errorCode, that.errorCode)) {
+         if(!Preconditions3.areEqual(this.connectionId, that.connectionId) || !Preconditions3.areEqual(this.statusCode, that.statusCode) || !Preconditions3.areEqual(this.connectionUrl, that.connectionUrl) || !Preconditions3.areEqual(this.errorCode, that.errorCode)) {
             return false;
          }
       }

@@ -7,7 +7,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
 import app.core.IllegalStateHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
@@ -253,7 +253,7 @@ public final class UntaggableReason extends CommentPollOrQuizModel implements Un
          UntaggableReason that = (UntaggableReason)obj;
          // The taggability state is compared by reference, which is enough for enum constants; the
          // other fields use null-tolerant equality.
-         if(!Preconditions.areEqual(this.primaryLink, that.primaryLink) || !Preconditions.areEqual(this.title, that.title) || !Preconditions.areEqual(this.secondaryLink, that.secondaryLink) || this.taggabilityState != that.taggabilityState || !Preconditions.areEqual(this.description, that.description)) {
+         if(!Preconditions3.areEqual(this.primaryLink, that.primaryLink) || !Preconditions3.areEqual(this.title, that.title) || !Preconditions3.areEqual(this.secondaryLink, that.secondaryLink) || this.taggabilityState != that.taggabilityState || !Preconditions3.areEqual(this.description, that.description)) {
             return false;
          }
       }
@@ -265,7 +265,7 @@ public final class UntaggableReason extends CommentPollOrQuizModel implements Un
    public void writeToParcel(Parcel parcel, int flags) {
       // Version header first, then fields in declaration order; changing this order breaks reading
       // parcels back.
-      Preconditions.writeVersion(parcel, 0);
+      Preconditions3.writeVersion(parcel, 0);
       parcel.writeParcelable(this.primaryLink, flags);
       parcel.writeString(this.title);
       parcel.writeParcelable(this.secondaryLink, flags);

@@ -7,7 +7,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
 import app.core.IllegalStateHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
@@ -234,7 +234,7 @@ public final class UserBannerInlineOtherProfileDictImpl extends CommentPollOrQui
          UserBannerInlineOtherProfileDictImpl that = (UserBannerInlineOtherProfileDictImpl)obj;
          // The account type enum is compared by reference; the two strings use null-tolerant
          // equality.
-         if(!Preconditions.areEqual(this.username, that.username) || !Preconditions.areEqual(this.fullName, that.fullName) || this.relatedAccountType != that.relatedAccountType) {
+         if(!Preconditions3.areEqual(this.username, that.username) || !Preconditions3.areEqual(this.fullName, that.fullName) || this.relatedAccountType != that.relatedAccountType) {
             return false;
          }
       }
@@ -246,7 +246,7 @@ public final class UserBannerInlineOtherProfileDictImpl extends CommentPollOrQui
    public void writeToParcel(Parcel parcel, int flags) {
       // Version 0 header, then username, full name and account type, in the order the creator
       // reads them.
-      Preconditions.writeVersion(parcel, 0);
+      Preconditions3.writeVersion(parcel, 0);
       parcel.writeString(this.username);
       parcel.writeString(this.fullName);
       parcel.writeParcelable(this.relatedAccountType, flags);

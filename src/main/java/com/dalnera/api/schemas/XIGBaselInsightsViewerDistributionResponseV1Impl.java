@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import core.EnumFieldReader;
+import app.core.EnumFieldReader;
 import app.core.LayoutHelpers;
-import core.ModelBuilder;
-import core.ModelBuilderImpl;
+import app.core.ModelBuilder;
+import app.core.ModelBuilderImpl;
 import app.core.ModelHelpers;
 import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeModelBase2;
-import core.TreeModelHelper;
+import app.core.TreeModelHelper;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorInfoFactory;
+import app.core.CreatorInfoFactory;
 import app.core.CreatorInfoSnapshot;
 import app.core.ResponseReader;
 

@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import core.CreatorInfoBuilder;
-import core.CreatorInfoHelper;
+import app.core.CreatorInfoBuilder;
+import app.core.CreatorInfoHelper;
 import app.core.CreatorInfoSnapshot;
-import core.EnumFieldReader;
+import app.core.EnumFieldReader;
 import app.core.HashUtils;
 import app.core.ModelHelpers;
 import app.core.Preconditions3;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeNode2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.TreeModelBase2;
 import app.core.UnsupportedOperations;

@@ -1,6 +1,6 @@
 package com.dalnera.barcelona.handleractivity;
 
-import app.core.ActivityInitializer;
+import app.core.ActivityPreInit;
 import app.core.FileLocations;
 import app.core.DataProviderFactory;
 import app.core.DefaultFilters;
@@ -168,7 +168,7 @@ public final class BarcelonaShareHandlerActivity extends Activity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         final int traceId = ContextIds.start(873940283);
-        ActivityInitializer.initialize(this);
+        ActivityPreInit.init(this);
         final RenderMetricsLogger trace = TraceLoggerFactory.getLogger(AnalyticsRegistry.instance);
         final Integer sourceType = IntentSources.SHARE;
         // The trace start is logged before super.onCreate so the share intent is recorded even if

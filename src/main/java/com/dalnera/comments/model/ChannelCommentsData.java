@@ -1,12 +1,12 @@
 package com.dalnera.comments.model;
 
 import app.core.ArgumentChecks;
-import core.BooleanUtils;
+import app.core.BooleanUtils;
 import app.core.HashUtils;
 import app.core.ModelHelpers;
 import app.core.Preconditions3;
 import app.core.TreeModelBase2;
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;

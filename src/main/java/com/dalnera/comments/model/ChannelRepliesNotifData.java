@@ -1,8 +1,8 @@
 package com.dalnera.comments.model;
 
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.ModelHelpers;
-import core.BooleanUtils;
+import app.core.BooleanUtils;
 import app.core.HashUtils;
 import app.core.Preconditions3;
 import app.core.TreeModelBase2;

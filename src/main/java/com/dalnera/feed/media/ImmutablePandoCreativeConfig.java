@@ -2,15 +2,15 @@ package com.dalnera.feed.media;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.CreativeConfigAccessor;
-import core.CreativeConfigBuilder;
+import app.core.CreativeConfigAccessor;
+import app.core.CreativeConfigBuilder;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.ParcelableFactory;
-import core.TreeNode;
+import app.core.ParcelableFactory;
+import app.core.TreeNode;
 import app.core.TreeUpdateContext;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeVisitor;
 import app.core.UnsupportedOperations;
 

@@ -2,15 +2,15 @@ package com.dalnera.feed.media;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.EffectActionSheetAccessor;
-import core.EffectActionSheetBuilder;
+import app.core.EffectActionSheetAccessor;
+import app.core.EffectActionSheetBuilder;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.ParcelableFactory;
+import app.core.ParcelableFactory;
 import app.core.Preconditions3;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

@@ -2,14 +2,14 @@ package com.dalnera.feed.media;
 
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import core.EffectPreviewAccessor;
-import core.EffectPreviewBuilder;
+import app.core.EffectPreviewAccessor;
+import app.core.EffectPreviewBuilder;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.ParcelableFactory;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.ParcelableFactory;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

@@ -5,13 +5,13 @@ import app.core.BaseTreeModel;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.ParcelableCreator;
-import core.ParcelableFactory;
-import core.ReelCtaBuilder;
+import app.core.ParcelableFactory;
+import app.core.ReelCtaBuilder;
 import app.core.ReelCtaSerializer;
-import core.SwipeUpCtaTextIconFactory;
-import core.TreeNode;
+import app.core.SwipeUpCtaTextIconFactory;
+import app.core.TreeNode;
 import app.core.TreeUpdateContext;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeVisitor;
 import app.core.UnsupportedOperations;
 

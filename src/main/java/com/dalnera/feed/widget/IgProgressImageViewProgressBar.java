@@ -1,7 +1,7 @@
 package com.dalnera.feed.widget;
 
-import core.CollectionUtils2;
-import core.IllegalStateHelper;
+import app.core.CollectionUtils2;
+import app.core.IllegalStateHelper;
 import core.ParcelableReader;
 import core.ContextUtils;
 

@@ -29,7 +29,7 @@ import app.core.Continuation;
 import app.core.TraceState;
 import app.core.SessionUtils;
 import app.core.FontWeight;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.Clock;
 import app.core.CoroutineSingletons;
 import app.core.Boxing;
@@ -78,7 +78,7 @@ public final class FeedMediaCache {
         // differ only in the write action variant (5 versus 4).
         boolean z = CollectionFactory.getBoolean(CollectionFactory.getConfig(this.userSession, 0), 36327267183184576L);
         final PerfLogger perfLogger = this.perfLogger;
-        Preconditions.checkNotNull(perfLogger, 0);
+        Preconditions3.checkNotNull(perfLogger, 0);
         final Collection collection;
         final Collection collection2;
         if (z) {
@@ -211,7 +211,7 @@ public final class FeedMediaCache {
         for (Object obj : list) {
             MediaMemoryCache memoryCache = deliveryMediaRoom.memoryCache;
             MediaEntry mediaEntry = (MediaEntry) obj;
-            Preconditions.checkNotNull(mediaEntry, 0);
+            Preconditions3.checkNotNull(mediaEntry, 0);
             String mediaId = mediaEntry.id;
             AtomicLong timestamp = IdGenerator.timestamp;
             StringBuilder builder = CollectionFactory.newStringBuilder();
@@ -349,7 +349,7 @@ public final class FeedMediaCache {
             PerfLogger perfLogger = feedMediaCache.perfLogger;
             Integer marker = FontWeight.DEFAULT_MARKER;
             perfLogger.logResult(source, marker, marker, null, null);
-            Preconditions.checkNotNull(source, 0);
+            Preconditions3.checkNotNull(source, 0);
             String cause = Strings.describe(failure);
             PerfLogger.annotate(source, perfLogger, StringTable5.get(74), cause);
             list2 = EmptyList.INSTANCE;

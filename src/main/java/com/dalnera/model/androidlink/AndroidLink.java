@@ -2,8 +2,8 @@ package com.dalnera.model.androidlink;
 
 import android.os.Parcelable;
 
-import core.AndroidLinkFactory;
-import core.AndroidLinkTreeModel;
+import app.core.AndroidLinkFactory;
+import app.core.AndroidLinkTreeModel;
 import app.core.TreeNode2;
 
 import com.facebook.pando.TreeUpdaterJNI;

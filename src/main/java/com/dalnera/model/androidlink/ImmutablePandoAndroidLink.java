@@ -2,17 +2,17 @@ package com.dalnera.model.androidlink;
 
 import android.os.Parcel;
 
-import core.AndroidLinkTreeModel;
+import app.core.AndroidLinkTreeModel;
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
-import core.PandoParcelableCreator;
+import app.core.PandoParcelableCreator;
 import app.core.ParcelableCreator;
 import app.core.Preconditions3;
-import core.ResponseAccessor;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.ResponseAccessor;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
 import com.facebook.pando.TreeUpdaterJNI;

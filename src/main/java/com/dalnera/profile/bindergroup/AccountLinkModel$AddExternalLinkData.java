@@ -1,7 +1,7 @@
 package com.dalnera.profile.bindergroup;
 
 import app.core.ParcelCreatorFactory;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.IllegalArgumentFactory;
 
 import android.os.Parcel;
@@ -21,7 +21,7 @@ public final class AccountLinkModel$AddExternalLinkData extends AccountLinkModel
     public AccountLinkModel$AddExternalLinkData(String title) {
         super(0);
         // Title is required; it is the only field and is both hashed and written to the parcel.
-        Preconditions.checkNotNull(title, 1);
+        Preconditions3.checkNotNull(title, 1);
         this.title = title;
     }
 
@@ -42,7 +42,7 @@ public final class AccountLinkModel$AddExternalLinkData extends AccountLinkModel
             if (o instanceof AccountLinkModel$AddExternalLinkData) {
                 AccountLinkModel$AddExternalLinkData data = (AccountLinkModel$AddExternalLinkData) o;
                 // Equality depends on the title alone, which matches hashCode.
-                if (Preconditions.areEqual(title, data.title)) {
+                if (Preconditions3.areEqual(title, data.title)) {
                     return true;
                 }
             }
@@ -60,7 +60,7 @@ public final class AccountLinkModel$AddExternalLinkData extends AccountLinkModel
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // The creator for key 63 must read back exactly one string.
         parcel.writeString(title);
     }

@@ -3,7 +3,7 @@ package com.dalnera.profile.bindergroup;
 import app.core.ParcelCreatorFactory;
 import app.core.BooleanUtils;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +23,7 @@ public final class AccountLinkModel$AddExternalLinkDataEnhanced extends AccountL
     public AccountLinkModel$AddExternalLinkDataEnhanced(String title, boolean disabled) {
         super(0);
         // Only the title is checked; the boolean cannot be null.
-        Preconditions.checkNotNull(title, 1);
+        Preconditions3.checkNotNull(title, 1);
         this.title = title;
         this.disabled = disabled;
     }
@@ -44,7 +44,7 @@ public final class AccountLinkModel$AddExternalLinkDataEnhanced extends AccountL
         if (this != o) {
             if (o instanceof AccountLinkModel$AddExternalLinkDataEnhanced) {
                 AccountLinkModel$AddExternalLinkDataEnhanced enhanced = (AccountLinkModel$AddExternalLinkDataEnhanced) o;
-                if (Preconditions.areEqual(title, enhanced.title) && disabled == enhanced.disabled) {
+                if (Preconditions3.areEqual(title, enhanced.title) && disabled == enhanced.disabled) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class AccountLinkModel$AddExternalLinkDataEnhanced extends AccountL
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(title);
         // The boolean is written as an int, 1 for true and 0 for false; the reader must read a
         // string then an int in this order.

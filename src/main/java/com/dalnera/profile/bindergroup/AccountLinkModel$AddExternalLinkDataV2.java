@@ -3,7 +3,7 @@ package com.dalnera.profile.bindergroup;
 import app.core.ParcelCreatorFactory;
 import app.core.BooleanUtils;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +22,7 @@ public final class AccountLinkModel$AddExternalLinkDataV2 extends AccountLinkMod
 
     public AccountLinkModel$AddExternalLinkDataV2(String title, boolean disabled) {
         super(0);
-        Preconditions.checkNotNull(title, 1);
+        Preconditions3.checkNotNull(title, 1);
         this.title = title;
         this.disabled = disabled;
     }
@@ -44,7 +44,7 @@ public final class AccountLinkModel$AddExternalLinkDataV2 extends AccountLinkMod
         if (this != o) {
             if (o instanceof AccountLinkModel$AddExternalLinkDataV2) {
                 AccountLinkModel$AddExternalLinkDataV2 v = (AccountLinkModel$AddExternalLinkDataV2) o;
-                if (Preconditions.areEqual(title, v.title) && disabled == v.disabled) {
+                if (Preconditions3.areEqual(title, v.title) && disabled == v.disabled) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class AccountLinkModel$AddExternalLinkDataV2 extends AccountLinkMod
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(title);
         // Parcel layout is title string then disabled as an int 1 or 0; the creator must read the
         // same order.

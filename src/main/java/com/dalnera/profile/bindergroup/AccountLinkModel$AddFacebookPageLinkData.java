@@ -5,7 +5,7 @@ import app.core.BooleanUtils;
 import app.core.CollectionFactory;
 import app.core.ComposeRememberHelper;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +23,7 @@ public final class AccountLinkModel$AddFacebookPageLinkData extends AccountLinkM
 
     public AccountLinkModel$AddFacebookPageLinkData(String title, boolean disabled) {
         super(0);
-        Preconditions.checkNotNull(title, 1);
+        Preconditions3.checkNotNull(title, 1);
         this.title = title;
         this.disabled = disabled;
     }
@@ -50,7 +50,7 @@ public final class AccountLinkModel$AddFacebookPageLinkData extends AccountLinkM
         if (this != o) {
             if (o instanceof AccountLinkModel$AddFacebookPageLinkData) {
                 AccountLinkModel$AddFacebookPageLinkData data = (AccountLinkModel$AddFacebookPageLinkData) o;
-                if (Preconditions.areEqual(title, data.title) && disabled == data.disabled) {
+                if (Preconditions3.areEqual(title, data.title) && disabled == data.disabled) {
                     return true;
                 }
             }
@@ -61,7 +61,7 @@ public final class AccountLinkModel$AddFacebookPageLinkData extends AccountLinkM
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(title);
         // Disabled is stored as an int after the title string; the field order is the wire format.
         parcel.writeInt(disabled ? 1 : 0);

@@ -4,7 +4,7 @@ import app.core.ParcelCreatorFactory;
 import app.core.CollectionFactory;
 import app.core.Labels2;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ToStringHelper;
 
 import android.os.Parcel;
@@ -59,7 +59,7 @@ public final class AccountLinkModel$BottomMessageData extends AccountLinkModel {
                 AccountLinkModel$BottomMessageData data = (AccountLinkModel$BottomMessageData) o;
                 // Text is compared with equals on the CharSequence, so text that reads the same
                 // but has a different type or styling may not match.
-                if (Preconditions.areEqual(text, data.text) && Preconditions.areEqual(key, data.key)) {
+                if (Preconditions3.areEqual(text, data.text) && Preconditions3.areEqual(key, data.key)) {
                     return true;
                 }
             }
@@ -70,7 +70,7 @@ public final class AccountLinkModel$BottomMessageData extends AccountLinkModel {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // TextUtils writes the CharSequence with its spans, unlike writeString; the key follows,
         // and the reader must use the matching TextUtils reader first.
         TextUtils.writeToParcel(text, parcel, flags);

@@ -5,7 +5,7 @@ import app.core.LogMessageUtils;
 import app.core.CollectionFactory;
 import app.core.BooleanUtils;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -47,7 +47,7 @@ public final class AccountLinkModel$ExternalLinkData extends AccountLinkModel {
         if (this != o) {
             if (o instanceof AccountLinkModel$ExternalLinkData) {
                 AccountLinkModel$ExternalLinkData data = (AccountLinkModel$ExternalLinkData) o;
-                if (Preconditions.areEqual(title, data.title) && Preconditions.areEqual(url, data.url)) {
+                if (Preconditions3.areEqual(title, data.title) && Preconditions3.areEqual(url, data.url)) {
                     return true;
                 }
             }
@@ -64,7 +64,7 @@ public final class AccountLinkModel$ExternalLinkData extends AccountLinkModel {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(title);
         // Written after the title; the creator must read two strings in this order.
         parcel.writeString(url);

@@ -5,7 +5,7 @@ import app.core.FieldAccessHelper;
 import app.core.BooleanUtils;
 import app.core.ArgUtils2;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -59,9 +59,9 @@ public final class AccountLinkModel$ExternalLinkDataEnhanced extends AccountLink
                 AccountLinkModel$ExternalLinkDataEnhanced enhanced = (AccountLinkModel$ExternalLinkDataEnhanced) o;
                 // All six fields take part; null caption or extra values compare equal only to
                 // null.
-                if (Preconditions.areEqual(title, enhanced.title) && Preconditions.areEqual(url, enhanced.url)
-                        && Preconditions.areEqual(subTitle, enhanced.subTitle) && Preconditions.areEqual(caption, enhanced.caption)
-                        && Preconditions.areEqual(extra, enhanced.extra) && disabled == enhanced.disabled) {
+                if (Preconditions3.areEqual(title, enhanced.title) && Preconditions3.areEqual(url, enhanced.url)
+                        && Preconditions3.areEqual(subTitle, enhanced.subTitle) && Preconditions3.areEqual(caption, enhanced.caption)
+                        && Preconditions3.areEqual(extra, enhanced.extra) && disabled == enhanced.disabled) {
                     return true;
                 }
             }
@@ -72,7 +72,7 @@ public final class AccountLinkModel$ExternalLinkDataEnhanced extends AccountLink
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // Wire order is title, url, subTitle, caption, extra, then disabled as 1 or 0; the creator
         // must match it exactly.
         parcel.writeString(title);

@@ -4,7 +4,7 @@ import app.core.ParcelCreatorFactory;
 import app.core.BooleanUtils;
 import app.core.ArgUtils2;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,7 +50,7 @@ public final class AccountLinkModel$ExternalLinkDataV2 extends AccountLinkModel 
         if (this != o) {
             if (o instanceof AccountLinkModel$ExternalLinkDataV2) {
                 AccountLinkModel$ExternalLinkDataV2 v = (AccountLinkModel$ExternalLinkDataV2) o;
-                if (Preconditions.areEqual(subTitle, v.subTitle) && Preconditions.areEqual(url, v.url) && Preconditions.areEqual(title, v.title)) {
+                if (Preconditions3.areEqual(subTitle, v.subTitle) && Preconditions3.areEqual(url, v.url) && Preconditions3.areEqual(title, v.title)) {
                     return true;
                 }
             }
@@ -61,7 +61,7 @@ public final class AccountLinkModel$ExternalLinkDataV2 extends AccountLinkModel 
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // Wire order is subTitle, url, title, matching the constructor but not the other link
         // classes.
         parcel.writeString(subTitle);

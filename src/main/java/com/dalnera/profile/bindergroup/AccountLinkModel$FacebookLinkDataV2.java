@@ -3,7 +3,7 @@ package com.dalnera.profile.bindergroup;
 import app.core.ParcelCreatorFactory;
 import app.core.FieldAccessHelper;
 import app.core.BooleanUtils;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +22,7 @@ public final class AccountLinkModel$FacebookLinkDataV2 extends AccountLinkModel 
     public AccountLinkModel$FacebookLinkDataV2(String title, String subTitle) {
         super(0);
         // Only the title is required; subTitle may be null.
-        Preconditions.checkNotNull(title, 1);
+        Preconditions3.checkNotNull(title, 1);
         this.title = title;
         this.subTitle = subTitle;
     }
@@ -43,7 +43,7 @@ public final class AccountLinkModel$FacebookLinkDataV2 extends AccountLinkModel 
         if (this != o) {
             if (o instanceof AccountLinkModel$FacebookLinkDataV2) {
                 AccountLinkModel$FacebookLinkDataV2 v = (AccountLinkModel$FacebookLinkDataV2) o;
-                if (Preconditions.areEqual(title, v.title) && Preconditions.areEqual(subTitle, v.subTitle)) {
+                if (Preconditions3.areEqual(title, v.title) && Preconditions3.areEqual(subTitle, v.subTitle)) {
                     return true;
                 }
             }
@@ -54,7 +54,7 @@ public final class AccountLinkModel$FacebookLinkDataV2 extends AccountLinkModel 
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(title);
         // Written after the title and may be null.
         parcel.writeString(subTitle);

@@ -4,7 +4,7 @@ import app.core.ParcelCreatorFactory;
 import app.core.LogMessageUtils;
 import app.core.FieldAccessHelper;
 import app.core.BooleanUtils;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +23,7 @@ public final class AccountLinkModel$FacebookPageLinkData extends AccountLinkMode
     public AccountLinkModel$FacebookPageLinkData(String title, String subTitle) {
         super(0);
         // Only the title is required; subTitle may be null.
-        Preconditions.checkNotNull(title, 1);
+        Preconditions3.checkNotNull(title, 1);
         this.title = title;
         this.subTitle = subTitle;
     }
@@ -44,7 +44,7 @@ public final class AccountLinkModel$FacebookPageLinkData extends AccountLinkMode
         if (this != o) {
             if (o instanceof AccountLinkModel$FacebookPageLinkData) {
                 AccountLinkModel$FacebookPageLinkData data = (AccountLinkModel$FacebookPageLinkData) o;
-                if (Preconditions.areEqual(title, data.title) && Preconditions.areEqual(subTitle, data.subTitle)) {
+                if (Preconditions3.areEqual(title, data.title) && Preconditions3.areEqual(subTitle, data.subTitle)) {
                     return true;
                 }
             }
@@ -61,7 +61,7 @@ public final class AccountLinkModel$FacebookPageLinkData extends AccountLinkMode
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(title);
         // subTitle may be null; writeString accepts a null value.
         parcel.writeString(subTitle);

@@ -5,7 +5,7 @@ import app.core.CollectionFactory;
 import app.core.BooleanUtils;
 import app.core.ComposeChangeUtils;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ToStringHelper;
 
 import android.os.Parcel;
@@ -58,7 +58,7 @@ public final class AccountLinkModel$WhatsAppLinkData extends AccountLinkModel {
         if (this != o) {
             if (o instanceof AccountLinkModel$WhatsAppLinkData) {
                 AccountLinkModel$WhatsAppLinkData data = (AccountLinkModel$WhatsAppLinkData) o;
-                if (Preconditions.areEqual(title, data.title) && disabled == data.disabled && Preconditions.areEqual(id, data.id)) {
+                if (Preconditions3.areEqual(title, data.title) && disabled == data.disabled && Preconditions3.areEqual(id, data.id)) {
                     return true;
                 }
             }
@@ -69,7 +69,7 @@ public final class AccountLinkModel$WhatsAppLinkData extends AccountLinkModel {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(title);
         // Disabled sits between the two strings as an int 1 or 0; the creator must read string,
         // int, string.

@@ -1,23 +1,23 @@
 package com.dalnera.user.model;
 
-import core.ChangeListener;
+import app.core.ChangeListener;
 import app.core.CheckoutStyleMapper;
-import core.CollectionFactory;
-import core.ComposeRememberHelper;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.ModelContext;
-import core.PandoTreeBase;
+import app.core.CollectionFactory;
+import app.core.ComposeRememberHelper;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.ModelContext;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.ParcelableCreatorImpl;
+import app.core.ParcelableCreatorImpl;
 import app.core.ProductReviewStatusMapper;
 import app.core.ProductReviewStatusMapper2;
-import core.TreeHelper;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
-import core.TreeWrapper;
-import core.XFBsizeCalibrationScoreMapper;
+import app.core.TreeHelper;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeWrapper;
+import app.core.XFBsizeCalibrationScoreMapper;
 
 import android.os.Parcel;
 

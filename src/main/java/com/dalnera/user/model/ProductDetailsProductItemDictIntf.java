@@ -1,10 +1,10 @@
 package com.dalnera.user.model;
 
-import core.ProductDetailsProductItemDictFactory;
+import app.core.ProductDetailsProductItemDictFactory;
 import app.core.ResponseReader;
 import app.core.TreeUpdateContext;
 import app.core.TreeVisitor;
-import core.TreeWrapper;
+import app.core.TreeWrapper;
 
 import android.os.Parcelable;
 

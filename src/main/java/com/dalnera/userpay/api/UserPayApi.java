@@ -1,6 +1,6 @@
 package com.dalnera.userpay.api;
 
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import com.dalnera.common.session.UserSession;
 
@@ -11,7 +11,7 @@ public final class UserPayApi {
      * A user session is required; a null one is rejected before it is stored.
      */
     public UserPayApi(UserSession userSession) {
-        Preconditions.checkNotNullParameter(userSession, 1);
+        Preconditions3.checkNotNullParameter(userSession, 1);
         this.userSession = userSession;
     }
 }

@@ -4,7 +4,7 @@ import app.core.CollectionFactory;
 import app.core.EmptyConfigN;
 import app.core.Logger2;
 import app.core.NativeLibLoader2;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public final class BOLT {
     try (OutputStream profileFileStream = new FileOutputStream(profilePath)) {
       // Native dump reads from the canonical "BoltProf" profile path, separate from profilePath.
       String canonicalPath = IRPGO.getProfilePath(appContext, "BoltProf").getCanonicalPath();
-      Preconditions.checkNotNull(canonicalPath);
+      Preconditions3.checkNotNull(canonicalPath);
       byte[] rawProfile = dumpProfileRawDataToFiles(canonicalPath);
       ByteArrayOutputStream compressedProfile =
           new MIPUtils().compressProfileRawDataImpl(rawProfile, debugLogEnabled);

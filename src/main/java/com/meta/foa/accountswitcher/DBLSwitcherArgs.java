@@ -1,10 +1,10 @@
 package com.meta.foa.accountswitcher;
 
 import X.ComposeUtils;
-import X.HashUtils;
+import app.core.HashUtils;
 import X.ParcelCreator2;
 import X.ParcelObjectReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;

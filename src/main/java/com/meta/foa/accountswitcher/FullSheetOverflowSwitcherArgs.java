@@ -2,7 +2,7 @@ package com.meta.foa.accountswitcher;
 
 import X.ComposeUtils;
 import X.ParcelCreator2;
-import X.Preconditions3;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;

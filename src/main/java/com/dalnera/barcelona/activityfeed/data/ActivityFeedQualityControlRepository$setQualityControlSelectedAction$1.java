@@ -6,7 +6,7 @@ import app.core.CommonCalls;
 import app.core.CoroutineContinuation;
 import app.core.FailureChecks;
 import app.core.PandoResponseParser;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.RequestFactory;
 import app.core.RequestVariables;
 import app.core.RuntimeHelpers;
@@ -92,13 +92,13 @@ public final class ActivityFeedQualityControlRepository$setQualityControlSelecte
             String pk = this.pk;
             // The pk, selected action and tuuid are required, and a null value fails here before
             // any request is built.
-            Preconditions.checkNotNull(pk, 0);
+            Preconditions3.checkNotNull(pk, 0);
             variables.putString("pk", pk);
             String selectedAction = this.selectedAction;
-            Preconditions.checkNotNull(selectedAction, 0);
+            Preconditions3.checkNotNull(selectedAction, 0);
             variables.putString("selected_action", selectedAction);
             String tuuid = this.tuuid;
-            Preconditions.checkNotNull(tuuid, 0);
+            Preconditions3.checkNotNull(tuuid, 0);
             variables.putString("tuuid", tuuid);
             // The first interaction time may be null, unlike the string fields, and is passed
             // through unchecked.

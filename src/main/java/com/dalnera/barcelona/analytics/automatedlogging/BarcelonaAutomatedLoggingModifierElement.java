@@ -8,7 +8,7 @@ import app.core.LoggingParams;
 import app.core.ModifierNode;
 import app.core.ModifierNodeElement;
 import app.core.NodeCoordinator;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 /**
  * Modifier element that carries logging settings into a LoggingModifierNode; equality decides
@@ -47,7 +47,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
             BarcelonaAutomatedLoggingModifierElement barcelonaAutomatedLoggingModifierElement = (BarcelonaAutomatedLoggingModifierElement) obj;
             // Source is compared by identity, params by value; all three fields take part,
             // matching hashCode.
-            if (this.loggingSource == barcelonaAutomatedLoggingModifierElement.loggingSource && Preconditions.areEqual(this.loggingParams, barcelonaAutomatedLoggingModifierElement.loggingParams) && this.enabled == barcelonaAutomatedLoggingModifierElement.enabled) {
+            if (this.loggingSource == barcelonaAutomatedLoggingModifierElement.loggingSource && Preconditions3.areEqual(this.loggingParams, barcelonaAutomatedLoggingModifierElement.loggingParams) && this.enabled == barcelonaAutomatedLoggingModifierElement.enabled) {
                 return true;
             }
         }
@@ -64,15 +64,15 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     @Override
     public final void updateNode(ModifierNode modifierNode) {
         LoggingModifierNode loggingModifierNode = (LoggingModifierNode) modifierNode;
-        Preconditions.checkNotNull(loggingModifierNode, 0);
+        Preconditions3.checkNotNull(loggingModifierNode, 0);
         // Work happens only when a field differs, so an unchanged element leaves the node and its
         // coordinator alone.
-        if (loggingModifierNode.loggingSource != this.loggingSource || !Preconditions.areEqual(loggingModifierNode.loggingParams, this.loggingParams) || loggingModifierNode.enabled != this.enabled) {
+        if (loggingModifierNode.loggingSource != this.loggingSource || !Preconditions3.areEqual(loggingModifierNode.loggingParams, this.loggingParams) || loggingModifierNode.enabled != this.enabled) {
             AdLogType adLogType = this.loggingSource;
-            Preconditions.checkNotNull(adLogType, 0);
+            Preconditions3.checkNotNull(adLogType, 0);
             loggingModifierNode.loggingSource = adLogType;
             LoggingParams loggingParams = this.loggingParams;
-            Preconditions.checkNotNull(loggingParams, 0);
+            Preconditions3.checkNotNull(loggingParams, 0);
             loggingModifierNode.loggingParams = loggingParams;
             loggingModifierNode.enabled = this.enabled;
             // A changed node drops its coordinator: it is detached if present and then cleared, so

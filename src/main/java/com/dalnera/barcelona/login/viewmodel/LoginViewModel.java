@@ -42,7 +42,7 @@ import app.core.MapUtils;
 import app.core.MobileConfigProvider;
 import app.core.MutableStateFlow;
 import app.core.PackageVersionHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.PrefsHolder2;
 import app.core.Priority;
 import app.core.ProfileAnalytics;
@@ -101,7 +101,7 @@ public final class LoginViewModel extends BaseViewModel {
     public LoginViewModel(Application app, LoginUseCase loginUseCase, AnalyticsModule userSession, ConfigContext configContext) {
         super(app);
         ArgumentChecks.checkArgsAt(app, 1, userSession);
-        Preconditions.checkNotNullParameter(configContext, 3);
+        Preconditions3.checkNotNullParameter(configContext, 3);
         this.application = app;
         this.userSession = userSession;
         this.configContext = configContext;
@@ -114,7 +114,7 @@ public final class LoginViewModel extends BaseViewModel {
         this.mutableState = ListFactory.createStateFlow(new LoginUiState(emptyHolder, initialStatus, null, null, emptyItems, false, false, false, false, false, false));
         this.state = this.mutableState;
         EmptyEvents emptyEvents = EmptyEvents.INSTANCE;
-        Preconditions.checkNotNullParameter(emptyEvents, 0);
+        Preconditions3.checkNotNullParameter(emptyEvents, 0);
         this.events = new EventsImpl(emptyEvents);
         String campaignValue = ContextHandler.INSTANCE.getConfigFor(configContext).getString(ConfigKeys.B4A_LOGIN_CAMPAIGN);
         // Falls back to "" when the config has no campaign value. This value is sent as
@@ -123,7 +123,7 @@ public final class LoginViewModel extends BaseViewModel {
         String instanceIdValue = DeviceIdProvider.getInstanceId(app);
         // Construction fails here if no instance id can be obtained. By contrast, the device
         // identifier below falls back to "".
-        Preconditions.requireNonNull(instanceIdValue);
+        Preconditions3.requireNonNull(instanceIdValue);
         this.instanceId = instanceIdValue;
         String deviceIdValue = DeviceIdProvider.INSTANCE.getDeviceIdentifier(app);
         this.deviceIdentifier = deviceIdValue != null ? deviceIdValue : "";
@@ -227,7 +227,7 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     public final void logSplashActionWithConsent(SsoType ssoType, ConfigContext configCtx, String eventType, String extra, boolean includeDetails) {
-        Preconditions.checkNotNullParameter(configCtx, 1);
+        Preconditions3.checkNotNullParameter(configCtx, 1);
         ProfileAnalytics profileAnalytics = ProfileAnalytics.INSTANCE;
         AnalyticsModule session = this.userSession;
         String consentState = null;
@@ -345,7 +345,7 @@ public final class LoginViewModel extends BaseViewModel {
                 return result;
             }
         } else if (DeviceSessionInit.hasDeviceSession(context)) {
-            Preconditions.checkNotNullParameter(context, 0);
+            Preconditions3.checkNotNullParameter(context, 0);
             DeepLinkNavigator.openDeepLink(context, "instagram://mainfeed", false);
         } else {
             String trackingKey = StringUtils.buildKey("b4a", "_create_ig_account");
@@ -378,7 +378,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final void handleLoginState(Activity activity, AccountItem2 payload, Function1 onLoginRequired, Function2 onLoginSuccess) {
         LoginScope loginFlow;
         Function2 loginJob;
-        Preconditions.checkNotNullParameter(activity, 0);
+        Preconditions3.checkNotNullParameter(activity, 0);
         ComposeUtils.checkNotNullArgs1To3(onLoginSuccess, onLoginRequired, payload);
         SsoType type = payload.ssoType;
         if (type == null) {

@@ -12,7 +12,7 @@ import app.core.IllegalSlotException;
 import app.core.LoginEventOptions;
 import app.core.LoginViewModel2;
 import app.core.MutableStateFlow;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ProfileAnalytics;
 import app.core.ResultKt;
 import app.core.SuspendLambdaBase;
@@ -65,7 +65,7 @@ public final class RevokeDeletionConsentEuTermsViewModel$loginUserAsInstagram$1 
                 options = (LoginEventOptions) params.options;
                 // Terms must be non-null. Each attempt keeps the current terms and options and
                 // only sets the loading flag.
-                Preconditions.checkNotNullParameter(terms, 0);
+                Preconditions3.checkNotNullParameter(terms, 0);
             } while (!uiState.compareAndSet(current, new TaggedParams(terms, options, true)));
             LoginUseCase loginUseCase = loginViewModel2.loginUseCase;
             Activity activity = this.$activity;
@@ -100,7 +100,7 @@ public final class RevokeDeletionConsentEuTermsViewModel$loginUserAsInstagram$1 
                 TaggedParams params = (TaggedParams) current;
                 options = (LoginEventOptions) ((ErrorResult4) result).error;
                 terms = (TermsContent) params.terms;
-                Preconditions.checkNotNullParameter(terms, 0);
+                Preconditions3.checkNotNullParameter(terms, 0);
             } while (!uiState.compareAndSet(current, new TaggedParams(terms, options, false)));
         }
         return Unit.INSTANCE;

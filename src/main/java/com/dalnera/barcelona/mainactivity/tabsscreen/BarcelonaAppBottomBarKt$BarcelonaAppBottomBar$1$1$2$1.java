@@ -4,7 +4,7 @@ import X.BottomBarItem;
 import X.DelayUntil;
 import X.FailureMarker;
 import X.MutableStateHolder;
-import X.ResultChecks;
+import app.core.ResultChecks;
 import X.SharedHelpers;
 import X.SuspendContinuation;
 import X.SuspendLambdaBase;

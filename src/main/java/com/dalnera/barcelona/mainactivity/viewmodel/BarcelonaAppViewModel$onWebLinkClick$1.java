@@ -7,7 +7,7 @@ import X.BaseViewModel;
 import X.FailureMarker;
 import X.LinkType;
 import X.MiscHelpers;
-import X.ResultChecks;
+import app.core.ResultChecks;
 import X.SharedHelpers;
 import X.SuspendContinuation;
 import X.SuspendLambdaBase;

@@ -1,7 +1,7 @@
 package com.dalnera.barcelona.mainactivity.viewmodel;
 
 import X.MobileConfigProvider;
-import X.NullChecks;
+import app.core.NullChecks;
 import X.ThreadUserExtraParams;
 import X.ThreadUserParams;
 

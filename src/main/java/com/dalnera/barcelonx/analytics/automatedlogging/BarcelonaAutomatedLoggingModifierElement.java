@@ -1,9 +1,9 @@
 package com.dalnera.barcelonx.analytics.automatedlogging;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.AutomatedLoggingNode;
 import X.HashCombiner;
-import X.HashUtils;
+import app.core.HashUtils;
 import X.KotlinIntrinsics;
 import X.LoggingScope;
 import X.LoggingTarget;

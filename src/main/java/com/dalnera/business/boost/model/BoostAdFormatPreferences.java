@@ -1,7 +1,7 @@
 package com.dalnera.business.boost.model;
 
 import core.CreatorFactory;
-import core.RuntimeChecks;
+import app.core.RuntimeChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,8 +2,8 @@ package com.dalnera.business.controller.datamodel;
 
 import core.CreatorFactory;
 import app.core.ArgumentChecks;
-import core.RuntimeChecks;
-import core.HashUtils;
+import app.core.RuntimeChecks;
+import app.core.HashUtils;
 import app.core.DataProviderFactory;
 import app.core.DensityHelper;
 import core.ListBuilders;

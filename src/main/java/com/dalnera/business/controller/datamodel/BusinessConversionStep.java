@@ -3,8 +3,8 @@ package com.dalnera.business.controller.datamodel;
 import core.StepAction;
 import core.CreatorFactory;
 import app.core.ParcelObjectReader;
-import core.RuntimeChecks;
-import core.HashUtils;
+import app.core.RuntimeChecks;
+import app.core.HashUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

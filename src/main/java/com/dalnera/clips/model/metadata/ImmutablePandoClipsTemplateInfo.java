@@ -1,16 +1,16 @@
 package com.dalnera.clips.model.metadata;
 
-import core.ClipsTemplateInfoBuilder;
-import core.CommonUtils;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.ModelFieldAccessor;
-import core.PandoTreeBase;
+import app.core.ClipsTemplateInfoBuilder;
+import app.core.CommonUtils;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.ModelFieldAccessor;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.ParcelableCreators;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.ParcelableCreators;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

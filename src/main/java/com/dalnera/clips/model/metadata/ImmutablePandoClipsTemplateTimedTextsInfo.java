@@ -1,17 +1,17 @@
 package com.dalnera.clips.model.metadata;
 
-import core.CommonUtils;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.PandoTreeBase;
-import core.ParameterChecks;
+import app.core.CommonUtils;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.PandoTreeBase;
+import app.core.ParameterChecks;
 import app.core.ParcelableCreator;
-import core.ParcelableCreators;
-import core.TimedTextsBuilder;
-import core.TimedTextsTreeHelper;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.ParcelableCreators;
+import app.core.TimedTextsBuilder;
+import app.core.TimedTextsTreeHelper;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

@@ -1,15 +1,15 @@
 package com.dalnera.contentnotes.domain.uistate;
 
 import core.ParcelableCreatorFactory;
-import core.ArgUtils2;
-import core.BooleanUtils;
+import app.core.ArgUtils2;
+import app.core.BooleanUtils;
 import core.CommentPollOrQuizModel;
 import core.ComposeSemantics;
-import core.HashHelper;
-import core.ObjectHelper;
+import app.core.HashHelper;
+import app.core.ObjectHelper;
 import core.ParcelHelper;
 import app.core.ScrollUtils;
-import core.ToStringHelper;
+import app.core.ToStringHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

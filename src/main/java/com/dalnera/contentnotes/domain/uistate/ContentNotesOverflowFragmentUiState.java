@@ -1,15 +1,15 @@
 package com.dalnera.contentnotes.domain.uistate;
 
 import core.ParcelableCreatorFactory;
-import core.BooleanUtils;
+import app.core.BooleanUtils;
 import core.CommentPollOrQuizModel;
 import core.ComposeSemantics;
 import core.FieldAccessHelper;
-import core.HashHelper;
-import core.ObjectHelper;
+import app.core.HashHelper;
+import app.core.ObjectHelper;
 import core.ParcelHelper;
 import core.TextTable;
-import core.ToStringHelper;
+import app.core.ToStringHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

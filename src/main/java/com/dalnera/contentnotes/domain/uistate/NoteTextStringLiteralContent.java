@@ -1,7 +1,7 @@
 package com.dalnera.contentnotes.domain.uistate;
 
 import core.ParcelableCreatorFactory;
-import core.BooleanUtils;
+import app.core.BooleanUtils;
 import core.CommentPollOrQuizModel;
 import core.IllegalArgumentFactory;
 

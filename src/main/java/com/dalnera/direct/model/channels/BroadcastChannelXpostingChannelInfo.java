@@ -1,10 +1,10 @@
 package com.dalnera.direct.model.channels;
 
-import X.ArgumentChecks;
-import X.BooleanUtils;
-import X.HashUtils;
+import app.core.ArgumentChecks;
+import app.core.BooleanUtils;
+import app.core.HashUtils;
 import X.ModelHelpers;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TreeModelBase2;
 import X.suggestions;
 

@@ -1,7 +1,7 @@
 package com.dalnera.direct.model.comments;
 
-import X.HashUtils;
-import X.Preconditions3;
+import app.core.HashUtils;
+import app.core.Preconditions3;
 import X.TreeModelBase2;
 import X.suggestions;
 

@@ -1,11 +1,11 @@
 package com.dalnera.direct.model.genai;
 
 import X.ActionScope;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.LayoutHelpers;
 import X.ModelHelpers;
 import X.ParcelValueReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.LazyValueSupplier;
 import X.RunnerFactory;
 import X.TreeModelBase2;

@@ -1,10 +1,10 @@
 package com.dalnera.direct.model.genai;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.CanvasUtils;
-import X.HashUtils;
+import app.core.HashUtils;
 import X.ModelHelpers;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TreeModelBase2;
 import X.suggestions;
 

@@ -1,8 +1,8 @@
 package com.dalnera.direct.model.json;
 
-import X.BooleanUtils;
-import X.HashUtils;
-import X.Preconditions3;
+import app.core.BooleanUtils;
+import app.core.HashUtils;
+import app.core.Preconditions3;
 import X.TreeModelBase2;
 import X.suggestions;
 

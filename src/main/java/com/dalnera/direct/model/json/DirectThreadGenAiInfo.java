@@ -1,6 +1,6 @@
 package com.dalnera.direct.model.json;
 
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TreeModelBase2;
 import X.suggestions;
 

@@ -1,8 +1,8 @@
 package com.dalnera.direct.model.json;
 
-import X.HashUtils;
+import app.core.HashUtils;
 import X.ModelHelpers;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TreeModelBase2;
 import X.suggestions;
 

@@ -1,8 +1,8 @@
 package com.dalnera.feed.ui.state;
 
 import core.Suggestions;
-import core.CollectionFactory;
-import core.ToStringHelper;
+import app.core.CollectionFactory;
+import app.core.ToStringHelper;
 import core.StateInitializer;
 
 import android.os.Parcel;

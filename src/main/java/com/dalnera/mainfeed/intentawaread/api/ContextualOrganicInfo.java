@@ -2,7 +2,7 @@ package com.dalnera.mainfeed.intentawaread.api;
 
 import app.core.CommentPollOrQuizModel;
 import app.core.ComposeSemantics;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.StringUtils;
 import app.core.FieldAccessHelper;
 import app.core.ParcelableCreators;
@@ -38,7 +38,7 @@ public final class ContextualOrganicInfo extends CommentPollOrQuizModel implemen
     public final boolean equals(Object obj) {
         // Equality depends only on the two id fields, compared null-safely, which matches the
         // hashCode above.
-        return this == obj || ((obj instanceof ContextualOrganicInfo) && Preconditions.areEqual(this.seedMediaId, ((ContextualOrganicInfo) obj).seedMediaId) && Preconditions.areEqual(this.mediaAuthorIgid, ((ContextualOrganicInfo) obj).mediaAuthorIgid));
+        return this == obj || ((obj instanceof ContextualOrganicInfo) && Preconditions3.areEqual(this.seedMediaId, ((ContextualOrganicInfo) obj).seedMediaId) && Preconditions3.areEqual(this.mediaAuthorIgid, ((ContextualOrganicInfo) obj).mediaAuthorIgid));
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ContextualOrganicInfo extends CommentPollOrQuizModel implemen
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written in declaration order, and whatever reads the parcel back has to use
         // the same order.
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         parcel.writeString(this.seedMediaId);
         parcel.writeString(this.mediaAuthorIgid);
     }

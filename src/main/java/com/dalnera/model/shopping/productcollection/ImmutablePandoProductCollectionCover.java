@@ -1,16 +1,16 @@
 package com.dalnera.model.shopping.productcollection;
 
-import core.CollectionFactory;
-import core.CoverBuilder;
-import core.CreatorFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.PandoTreeBase;
+import app.core.CollectionFactory;
+import app.core.CoverBuilder;
+import app.core.CreatorFactory;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
-import core.TreeHelpers;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.TreeHelpers;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

@@ -1,8 +1,8 @@
 package com.dalnera.model.shopping.productcollection;
 
-import core.CoverBuilder;
-import core.CoverFactory;
-import core.ServiceBase;
+import app.core.CoverBuilder;
+import app.core.CoverFactory;
+import app.core.ServiceBase;
 
 import android.os.Parcelable;
 

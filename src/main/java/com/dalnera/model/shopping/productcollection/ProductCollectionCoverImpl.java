@@ -1,18 +1,18 @@
 package com.dalnera.model.shopping.productcollection;
 
-import core.CollectionUtils2;
-import core.CommentPollOrQuizModel;
-import core.CoverBuilder;
-import core.CreatorProvider;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.CollectionFactory;
-import core.FieldAccessHelper;
-import core.Preconditions;
+import app.core.CollectionUtils2;
+import app.core.CommentPollOrQuizModel;
+import app.core.CoverBuilder;
+import app.core.CreatorProvider;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.CollectionFactory;
+import app.core.FieldAccessHelper;
+import app.core.Preconditions3;
 import app.core.ProductCollectionCoverHolder;
-import core.TreeHelpers;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.TreeHelpers;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 
 import android.os.Parcel;
@@ -85,7 +85,7 @@ public final class ProductCollectionCoverImpl extends CommentPollOrQuizModel imp
         if (this != other) {
             if (other instanceof ProductCollectionCoverImpl) {
                 ProductCollectionCoverImpl productCollectionCoverImpl = (ProductCollectionCoverImpl) other;
-                if (Preconditions.areEqual(this.imageContainer, productCollectionCoverImpl.imageContainer) && Preconditions.areEqual(this.showreelAnimation, productCollectionCoverImpl.showreelAnimation)) {
+                if (Preconditions3.areEqual(this.imageContainer, productCollectionCoverImpl.imageContainer) && Preconditions3.areEqual(this.showreelAnimation, productCollectionCoverImpl.showreelAnimation)) {
                     return true;
                 }
             }
@@ -98,7 +98,7 @@ public final class ProductCollectionCoverImpl extends CommentPollOrQuizModel imp
     public final void writeToParcel(Parcel out, int i) {
         // The flag word is written first, then the image container, then the animation; the
         // reading creator must consume them in exactly this order.
-        Preconditions.writeFlags(out, 0);
+        Preconditions3.writeFlags(out, 0);
         out.writeParcelable(this.imageContainer, i);
         // writeParcel stores null children as well, so a cover missing either part still
         // round-trips.

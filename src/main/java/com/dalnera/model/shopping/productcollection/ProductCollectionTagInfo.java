@@ -1,13 +1,13 @@
 package com.dalnera.model.shopping.productcollection;
 
-import core.CollectionFactory;
-import core.CollectionUtils2;
+import app.core.CollectionFactory;
+import app.core.CollectionUtils2;
 import core.CommentPollOrQuizModel;
 import core.ComposeRememberHelper;
 import core.CreatorProvider;
 import core.FieldAccessHelper;
-import core.IteratorHelper;
-import core.Preconditions;
+import app.core.IteratorHelper;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,7 +31,7 @@ public final class ProductCollectionTagInfo extends CommentPollOrQuizModel imple
                 ProductCollectionTagInfo productCollectionTagInfo = (ProductCollectionTagInfo) other;
                 // All five fields take part, nulls compared as equal values; keep this in step
                 // with hashCode.
-                if (Preconditions.areEqual(this.collectionId, productCollectionTagInfo.collectionId) && Preconditions.areEqual(this.collectionType, productCollectionTagInfo.collectionType) && Preconditions.areEqual(this.untaggedCollectionId, productCollectionTagInfo.untaggedCollectionId) && Preconditions.areEqual(this.untaggedCollectionType, productCollectionTagInfo.untaggedCollectionType) && Preconditions.areEqual(this.isAutoTagged, productCollectionTagInfo.isAutoTagged)) {
+                if (Preconditions3.areEqual(this.collectionId, productCollectionTagInfo.collectionId) && Preconditions3.areEqual(this.collectionType, productCollectionTagInfo.collectionType) && Preconditions3.areEqual(this.untaggedCollectionId, productCollectionTagInfo.untaggedCollectionId) && Preconditions3.areEqual(this.untaggedCollectionType, productCollectionTagInfo.untaggedCollectionType) && Preconditions3.areEqual(this.isAutoTagged, productCollectionTagInfo.isAutoTagged)) {
                     return true;
                 }
             }
@@ -87,7 +87,7 @@ public final class ProductCollectionTagInfo extends CommentPollOrQuizModel imple
     public final void writeToParcel(Parcel out, int i) {
         // Field order in the parcel is flags, the four strings, then the auto-tag int; the creator
         // must read them back in this order.
-        Preconditions.writeFlags(out, 0);
+        Preconditions3.writeFlags(out, 0);
         out.writeString(this.collectionId);
         out.writeString(this.collectionType);
         out.writeString(this.untaggedCollectionId);

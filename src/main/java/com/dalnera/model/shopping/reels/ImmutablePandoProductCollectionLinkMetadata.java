@@ -1,17 +1,17 @@
 package com.dalnera.model.shopping.reels;
 
-import core.CollectionFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
+import app.core.CollectionFactory;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
 import app.core.ParcelableCreator;
-import core.ParcelableCreatorFactory;
-import core.PandoTreeBase;
-import core.ProductCollectionLinkMetadataHelper;
-import core.ProductCollectionLinkMetadataSnapshot;
-import core.ReviewStatusConverter;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.ParcelableCreatorFactory;
+import app.core.PandoTreeBase;
+import app.core.ProductCollectionLinkMetadataHelper;
+import app.core.ProductCollectionLinkMetadataSnapshot;
+import app.core.ReviewStatusConverter;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

@@ -1,17 +1,17 @@
 package com.dalnera.model.shopping.reels;
 
-import core.CollectionFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldAccessHelper;
-import core.ModelContext;
+import app.core.CollectionFactory;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldAccessHelper;
+import app.core.ModelContext;
 import app.core.ParcelableCreator;
-import core.ParcelableCreatorFactory;
-import core.PandoTreeBase;
-import core.ReelMultiProductLinkHelper;
-import core.ReelMultiProductLinkSnapshot;
-import core.TreeNode;
-import core.TreeUpdaterCompanion;
+import app.core.ParcelableCreatorFactory;
+import app.core.PandoTreeBase;
+import app.core.ReelMultiProductLinkHelper;
+import app.core.ReelMultiProductLinkSnapshot;
+import app.core.TreeNode;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeVisitor;
 
 import android.os.Parcel;

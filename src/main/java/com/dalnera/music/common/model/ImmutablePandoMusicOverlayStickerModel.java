@@ -1,9 +1,9 @@
 package com.dalnera.music.common.model;
 
 import X.TreeVisitor;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 import X.EnumFieldReader;
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.CanvasUtils;
 import X.ModelCreatorFactory;
 import X.ParcelableCreator;

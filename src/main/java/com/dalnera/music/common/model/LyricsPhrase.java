@@ -1,11 +1,11 @@
 package com.dalnera.music.common.model;
 
 import X.CreatorFactory;
-import X.ArgumentChecks;
-import X.CoroutineUtils;
-import X.HashUtils;
+import app.core.ArgumentChecks;
+import app.core.CoroutineUtils;
+import app.core.HashUtils;
 import X.ParcelValueReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.TreeModelBase2;
 
 import android.os.Parcel;

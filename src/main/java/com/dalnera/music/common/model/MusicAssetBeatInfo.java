@@ -1,8 +1,8 @@
 package com.dalnera.music.common.model;
 
 import X.CreatorFactory;
-import X.HashUtils;
-import X.Preconditions3;
+import app.core.HashUtils;
+import app.core.Preconditions3;
 import X.TreeModelBase2;
 
 import android.os.Parcel;

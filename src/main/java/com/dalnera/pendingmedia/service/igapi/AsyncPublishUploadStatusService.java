@@ -1,12 +1,12 @@
 package com.dalnera.pendingmedia.service.igapi;
 
 import X.ApiSuccess;
-import X.ArgumentChecks;
-import X.BitmaskUtils;
+import app.core.ArgumentChecks;
+import app.core.BitmaskUtils;
 import X.Bundle2;
 import X.Continuation;
 import X.CoroutineSingletons;
-import X.CoroutineUtils;
+import app.core.CoroutineUtils;
 import X.ApiResult;
 import X.ErrorResult4;
 import X.FetchUploadStatusContinuation;
@@ -15,7 +15,7 @@ import X.GraphQLServiceFactory;
 import X.IllegalSlotException;
 import X.InputParam;
 import X.LayoutHelpers;
-import X.ListFactory;
+import app.core.ListFactory;
 import X.QueryParams;
 import X.QueryResponse;
 import X.RequestOptions;

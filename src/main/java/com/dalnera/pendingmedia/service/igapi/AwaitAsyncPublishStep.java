@@ -4,7 +4,7 @@ import X.ActionScope;
 import X.Continuation;
 import X.ContinuationDispatchB;
 import X.CoroutineSingletons;
-import X.CoroutineUtils;
+import app.core.CoroutineUtils;
 import X.Logger2;
 import X.PostItem;
 import X.PublishErrorResult;

@@ -2,7 +2,7 @@ package com.dalnera.reels.channelchallenge.model;
 
 import app.core.UserParcelWriter;
 import app.core.ModelCreator;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 
 import android.os.Parcel;
@@ -20,7 +20,7 @@ public final class ChannelChallengeStickerWinnerModel extends CommentPollOrQuizM
     public ChannelChallengeStickerWinnerModel(ImageUrl imageUrl, User user, String str) {
         super(0);
         // Only the image URL is checked. The user and text may be null and are written as given.
-        Preconditions.checkNotNull(imageUrl, 2);
+        Preconditions3.checkNotNull(imageUrl, 2);
         this.user = user;
         this.imageUrl = imageUrl;
         this.text = str;
@@ -35,7 +35,7 @@ public final class ChannelChallengeStickerWinnerModel extends CommentPollOrQuizM
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order here is the wire format that CREATOR must read back in the same order:
         // user, then image URL, then text.
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         UserParcelWriter.writeUser(parcel, this.user, i);
         parcel.writeParcelable(this.imageUrl, i);
         parcel.writeString(this.text);

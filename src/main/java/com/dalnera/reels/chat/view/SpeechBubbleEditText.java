@@ -1,6 +1,6 @@
 package com.dalnera.reels.chat.view;
 
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SpeechBubbleDrawable;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public final class SpeechBubbleEditText extends IgEditText {
 
     public SpeechBubbleEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, R.style.EditTextStyle);
-        Preconditions.checkNotNull(context, 1);
+        Preconditions3.checkNotNull(context, 1);
         // The bubble starts with empty text and a width read once from chat_sticker_width, so
         // later dimension changes don't resize it.
         this.bubbleDrawable = new SpeechBubbleDrawable(context, "", context.getResources().getDimensionPixelSize(R.dimen.chat_sticker_width));

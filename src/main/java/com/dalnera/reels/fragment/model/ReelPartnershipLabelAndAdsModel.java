@@ -5,7 +5,7 @@ import app.core.CollectionUtils2;
 import app.core.ComposeSemantics;
 import app.core.ModelCreator;
 import app.core.ParcelableReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 
 import android.os.Parcel;
@@ -35,7 +35,7 @@ public final class ReelPartnershipLabelAndAdsModel extends CommentPollOrQuizMode
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // Field order on the parcel is gating info, ads, metadata, then the three flags. It
         // differs from the constructor's parameter order, and CREATOR must read in exactly this
         // sequence.
@@ -93,7 +93,7 @@ public final class ReelPartnershipLabelAndAdsModel extends CommentPollOrQuizMode
                 ReelPartnershipLabelAndAdsModel reelPartnershipLabelAndAdsModel = (ReelPartnershipLabelAndAdsModel) obj;
                 // Fields are mutable, so an instance used as a map key or set member must not be
                 // changed afterwards.
-                if (Preconditions.areEqual(this.gatingInfo, reelPartnershipLabelAndAdsModel.gatingInfo) && Preconditions.areEqual(this.ads, reelPartnershipLabelAndAdsModel.ads) && Preconditions.areEqual(this.projectMetadata, reelPartnershipLabelAndAdsModel.projectMetadata) && this.isPartnered == reelPartnershipLabelAndAdsModel.isPartnered && this.isAdsEnabled == reelPartnershipLabelAndAdsModel.isAdsEnabled && this.isLabelVisible == reelPartnershipLabelAndAdsModel.isLabelVisible) {
+                if (Preconditions3.areEqual(this.gatingInfo, reelPartnershipLabelAndAdsModel.gatingInfo) && Preconditions3.areEqual(this.ads, reelPartnershipLabelAndAdsModel.ads) && Preconditions3.areEqual(this.projectMetadata, reelPartnershipLabelAndAdsModel.projectMetadata) && this.isPartnered == reelPartnershipLabelAndAdsModel.isPartnered && this.isAdsEnabled == reelPartnershipLabelAndAdsModel.isAdsEnabled && this.isLabelVisible == reelPartnershipLabelAndAdsModel.isLabelVisible) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.dalnera.reels.groupmention.fragment;
 
 import app.core.ArgUtils2;
 import app.core.ModelCreator;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
 
 import android.os.Parcel;
@@ -32,7 +32,7 @@ public final class GroupMentionQuickReplySheetContent extends CommentPollOrQuizM
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // Write order is title, subtitle, image URL. CREATOR must read in this same order, which
         // differs from the constructor's parameter order.
         parcel.writeString(this.title);

@@ -4,7 +4,7 @@ import app.core.ModelCreator;
 import app.core.ComposeChangeDetector;
 import app.core.ParcelPrimitiveReader;
 import app.core.ParcelListReader;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.EmptyList;
 import app.core.StickerType;
 import app.core.DisablementStateParser;
@@ -49,7 +49,7 @@ public final class MagicBallStickerClientModel implements EventTarget, Parcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, 0);
+        Preconditions3.checkNotNull(parcel, 0);
         // Only the tappable data is parcelled. It is null when the int constructor was used, since
         // that constructor sets no field.
         parcel.writeParcelable(this.tappableData, i);

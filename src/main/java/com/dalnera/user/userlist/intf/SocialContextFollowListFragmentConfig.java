@@ -6,7 +6,7 @@ import app.core.CommentPollOrQuizModel;
 import app.core.ComposeRememberHelper;
 import app.core.ComposeSemantics;
 import app.core.ParcelableCreators;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -60,7 +60,7 @@ public final class SocialContextFollowListFragmentConfig extends CommentPollOrQu
         if (this != obj) {
             if (obj instanceof SocialContextFollowListFragmentConfig) {
                 SocialContextFollowListFragmentConfig socialContextFollowListFragmentConfig = (SocialContextFollowListFragmentConfig) obj;
-                if (Preconditions.areEqual(this.displayedProfileUserId, socialContextFollowListFragmentConfig.displayedProfileUserId) && Preconditions.areEqual(this.followListData, socialContextFollowListFragmentConfig.followListData)) {
+                if (Preconditions3.areEqual(this.displayedProfileUserId, socialContextFollowListFragmentConfig.displayedProfileUserId) && Preconditions3.areEqual(this.followListData, socialContextFollowListFragmentConfig.followListData)) {
                     return true;
                 }
             }
@@ -71,7 +71,7 @@ public final class SocialContextFollowListFragmentConfig extends CommentPollOrQu
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullParameter(parcel, 0);
+        Preconditions3.checkNotNullParameter(parcel, 0);
         // The user id is written before the follow list data, so whatever reads the parcel back
         // must read them in this order.
         parcel.writeString(this.displayedProfileUserId);

@@ -1,19 +1,19 @@
 package com.meta.flytrap.attachment.model;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BugReportAttachmentResult;
 import X.ComposeUtils;
 import X.DataProviderFactory;
 import X.FieldAccessHelper;
-import X.HashUtils;
+import app.core.HashUtils;
 import X.KSerializer;
 import X.MapEntries;
 import X.ParcelCreator2;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.SerializationHelper;
 import X.SerializerHelpers;
 import X.SkippedSerializer;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 import android.os.Parcelable;

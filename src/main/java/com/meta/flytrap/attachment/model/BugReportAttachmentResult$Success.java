@@ -1,13 +1,13 @@
 package com.meta.flytrap.attachment.model;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.BugReportAttachmentResult;
 import X.CanvasUtils;
 import X.ParcelCreator2;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.SerializationHelper;
 import X.SuccessSerializer;
-import X.UnsupportedOperations;
+import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
 import android.os.Parcelable;

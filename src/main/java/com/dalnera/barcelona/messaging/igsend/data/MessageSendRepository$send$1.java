@@ -8,7 +8,7 @@ import app.core.CoroutineUtils;
 import app.core.EventLogger2;
 import core.ListUtils2;
 import app.core.RangedList;
-import core.ResultChecks;
+import app.core.ResultChecks;
 import core.SendStatusEvent;
 import core.ShareDestination;
 import core.ShareEntryPoint;

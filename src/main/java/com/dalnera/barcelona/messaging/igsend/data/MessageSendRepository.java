@@ -33,7 +33,7 @@ import core.PresetPill;
 import app.core.QplDefaults;
 import app.core.RepositoryState;
 import core.ReshareSource;
-import core.ResultChecks;
+import app.core.ResultChecks;
 import core.SendAllItemsContinuation;
 import core.SendEventTracker;
 import core.SendSession;

@@ -1,11 +1,11 @@
 package com.dalnera.creation.capture.opencarousel.configuration;
 
-import X.BooleanUtils;
+import app.core.BooleanUtils;
 import X.CommentPollOrQuizModel;
-import X.HashUtils;
+import app.core.HashUtils;
 import X.NullSafe;
 import X.ParcelCreators;
-import X.Preconditions3;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;

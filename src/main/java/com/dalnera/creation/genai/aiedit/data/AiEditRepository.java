@@ -34,7 +34,7 @@ import app.core.MobileConfigProvider;
 import app.core.MutableStateHandle;
 import app.core.NewNuxState;
 import app.core.NullMarker;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ProgressFlow;
 import app.core.ReadOnlyEventFlow;
 import app.core.RepositoryScope;
@@ -192,7 +192,7 @@ public final class AiEditRepository extends RepositoryState {
         String currentPath = sourceImagePath;
         // sourceKey, when given, is what gets compared to the stored path. A different source
         // resets state first, which also clears sourceLoadJob so the load below can run.
-        if (currentPath != null && !Preconditions.areEqual(sourceKey == null ? path : sourceKey, currentPath)) {
+        if (currentPath != null && !Preconditions3.areEqual(sourceKey == null ? path : sourceKey, currentPath)) {
             reset();
         }
         // While a load job exists, repeat calls do nothing, even with a new path that equals the

@@ -1,9 +1,9 @@
 package com.dalnera.direct.model.channels.preview;
 
-import X.ArgumentChecks;
-import X.HashUtils;
+import app.core.ArgumentChecks;
+import app.core.HashUtils;
 import X.ParcelValueReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.LayoutHelpers;
 import X.TreeModelBase2;
 import X.suggestions;

@@ -4,9 +4,9 @@ import core.AccessibilityHelper;
 import core.LinkTouchHelper;
 import core.StringTable;
 import core.ComposeChangeDetector;
-import core.IllegalStateHelper;
+import app.core.IllegalStateHelper;
 import core.ProviderHolder;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.MapFactory;
 import core.ParcelBoolReader;
 import core.ListIndexUtils;
@@ -47,7 +47,7 @@ public final class IgLikeTextView extends TextView {
 
     @Override
     public final boolean dispatchHoverEvent(MotionEvent motionEvent) {
-        Preconditions.checkNotNullParameter(motionEvent, 0);
+        Preconditions3.checkNotNullParameter(motionEvent, 0);
         if (this.accessibilityHelper.handleHover(motionEvent)) {
             return true;
         }
@@ -56,7 +56,7 @@ public final class IgLikeTextView extends TextView {
 
     public IgLikeTextView(Context context) {
         super(context);
-        Preconditions.checkNotNullParameter(context, 1);
+        Preconditions3.checkNotNullParameter(context, 1);
         DisplayMetrics metrics = ComposeChangeDetector.getDisplayMetrics(getContext());
         int[] attrs = StyleableArrays.DEFAULT_ATTRS;
         // Unit 1 is dp, so this is half a dp in pixels, e.g. 1.5 on a density-3 screen.
@@ -67,7 +67,7 @@ public final class IgLikeTextView extends TextView {
 
     @Override
     public void setText(CharSequence charSequence, BufferType bufferType) {
-        Preconditions.checkNotNullParameter(bufferType, 1);
+        Preconditions3.checkNotNullParameter(bufferType, 1);
         super.setText(charSequence, bufferType);
         // Spans are adjusted only once a layout with lines exists; onMeasure repeats the
         // adjustment later.
@@ -89,7 +89,7 @@ public final class IgLikeTextView extends TextView {
 
     public IgLikeTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkNotNullParameter(context, 1);
+        Preconditions3.checkNotNullParameter(context, 1);
         DisplayMetrics metrics = ComposeChangeDetector.getDisplayMetrics(getContext());
         int[] attrs = StyleableArrays.DEFAULT_ATTRS;
         this.halfDpPx = TypedValue.applyDimension(1, 0.5f, metrics);
@@ -116,7 +116,7 @@ public final class IgLikeTextView extends TextView {
 
     public IgLikeTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, 1);
+        Preconditions3.checkNotNullParameter(context, 1);
         DisplayMetrics metrics = ComposeChangeDetector.getDisplayMetrics(getContext());
         int[] attrs = StyleableArrays.DEFAULT_ATTRS;
         this.halfDpPx = TypedValue.applyDimension(1, 0.5f, metrics);
@@ -127,11 +127,11 @@ public final class IgLikeTextView extends TextView {
     private final void updateImageSpans() {
         if (getText() instanceof Spannable) {
             CharSequence charSequence = getText();
-            Preconditions.checkNotNull(charSequence, StringTable.getString(55));
+            Preconditions3.checkNotNull(charSequence, StringTable.getString(55));
             // Only an ImageSpan covering the first character is considered, and only the first
             // such span.
             Object[] spans = ((Spanned) charSequence).getSpans(0, 1, ImageSpan.class);
-            Preconditions.requireNotNull(spans);
+            Preconditions3.requireNotNull(spans);
             ImageSpan[] imageSpans = (ImageSpan[]) spans;
             if (imageSpans.length != 0) {
                 Drawable drawable = imageSpans[0].getDrawable();

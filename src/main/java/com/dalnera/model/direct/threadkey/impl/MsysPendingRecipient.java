@@ -9,7 +9,7 @@ import app.core.ComposeSemantics;
 import app.core.FieldAccessHelper;
 import app.core.IteratorHelper;
 import app.core.ParcelCreatorFactory;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.RecipientModel;
 
 import android.os.Parcel;
@@ -57,7 +57,7 @@ public final class MsysPendingRecipient extends CommentPollOrQuizModel implement
     public MsysPendingRecipient(final ImageUrl imageUrl, final FollowStatus followStatus, final Integer pendingCount, final String recipientId, final String displayName, final String username, final String secondaryName, final String subtitle, final int flags, final long timestamp, final boolean following, final boolean muted, final boolean blocked, final boolean active, final boolean restricted, final boolean connected, final boolean selected, final boolean hidden) {
         // recipientId is the only required String besides displayName and subtitle; username and
         // secondaryName may be null.
-        Preconditions.checkNotNullParam(recipientId, 1);
+        Preconditions3.checkNotNullParam(recipientId, 1);
         // displayName, subtitle, imageUrl and followStatus are all checked before super runs, so a
         // null among them fails construction.
         ArgUtils2.checkNotNullArgsShiftedH(4, displayName, subtitle, imageUrl, followStatus);
@@ -172,7 +172,7 @@ public final class MsysPendingRecipient extends CommentPollOrQuizModel implement
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int parcelFlags) {
-        Preconditions.checkNotNullParam(parcel, 0);
+        Preconditions3.checkNotNullParam(parcel, 0);
         parcel.writeString(this.recipientId);
         parcel.writeLong(this.timestamp);
         parcel.writeInt(this.flags);
@@ -220,7 +220,7 @@ public final class MsysPendingRecipient extends CommentPollOrQuizModel implement
             final MsysPendingRecipient msysPendingRecipient = (MsysPendingRecipient)o;
             // followStatus is compared by reference, which matches equality only while its values
             // are unique instances such as enum constants.
-            if (!Preconditions.areEqual(this.recipientId, msysPendingRecipient.recipientId) || this.timestamp != msysPendingRecipient.timestamp || this.flags != msysPendingRecipient.flags || !Preconditions.areEqual(this.displayName, msysPendingRecipient.displayName) || !Preconditions.areEqual(this.username, msysPendingRecipient.username) || !Preconditions.areEqual(this.secondaryName, msysPendingRecipient.secondaryName) || !Preconditions.areEqual(this.subtitle, msysPendingRecipient.subtitle) || !Preconditions.areEqual(this.profilePicture, msysPendingRecipient.profilePicture) || this.followStatus != msysPendingRecipient.followStatus || this.following != msysPendingRecipient.following || this.muted != msysPendingRecipient.muted || this.blocked != msysPendingRecipient.blocked || this.active != msysPendingRecipient.active || this.restricted != msysPendingRecipient.restricted || this.connected != msysPendingRecipient.connected || !Preconditions.areEqual(this.pendingCount, msysPendingRecipient.pendingCount) || this.selected != msysPendingRecipient.selected || this.hidden != msysPendingRecipient.hidden) {
+            if (!Preconditions3.areEqual(this.recipientId, msysPendingRecipient.recipientId) || this.timestamp != msysPendingRecipient.timestamp || this.flags != msysPendingRecipient.flags || !Preconditions3.areEqual(this.displayName, msysPendingRecipient.displayName) || !Preconditions3.areEqual(this.username, msysPendingRecipient.username) || !Preconditions3.areEqual(this.secondaryName, msysPendingRecipient.secondaryName) || !Preconditions3.areEqual(this.subtitle, msysPendingRecipient.subtitle) || !Preconditions3.areEqual(this.profilePicture, msysPendingRecipient.profilePicture) || this.followStatus != msysPendingRecipient.followStatus || this.following != msysPendingRecipient.following || this.muted != msysPendingRecipient.muted || this.blocked != msysPendingRecipient.blocked || this.active != msysPendingRecipient.active || this.restricted != msysPendingRecipient.restricted || this.connected != msysPendingRecipient.connected || !Preconditions3.areEqual(this.pendingCount, msysPendingRecipient.pendingCount) || this.selected != msysPendingRecipient.selected || this.hidden != msysPendingRecipient.hidden) {
                 return false;
             }
         }

@@ -5,7 +5,7 @@ import app.core.CollectionFactory;
 import app.core.CompositeThreadId;
 import app.core.ParcelCreatorFactory;
 import app.core.PlainThreadId;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ThreadId;
 
 import android.os.Parcel;
@@ -23,7 +23,7 @@ public final class ThreadIdParcelable implements Parcelable {
     public final ThreadId threadId;
     
     public ThreadIdParcelable(final ThreadId threadId) {
-        Preconditions.checkNotNullParam(threadId, 1);
+        Preconditions3.checkNotNullParam(threadId, 1);
         this.threadId = threadId;
     }
     
@@ -35,12 +35,12 @@ public final class ThreadIdParcelable implements Parcelable {
     // A leading int tags the id type: 0 plain, 1 msys, 2 composite
     @Override
     public final void writeToParcel(final Parcel parcel, final int parcelFlags) {
-        Preconditions.checkNotNullParam(parcel, 0);
+        Preconditions3.checkNotNullParam(parcel, 0);
         final ThreadId threadId = this.threadId;
         if (threadId instanceof PlainThreadId) {
             parcel.writeInt(0);
             final PlainThreadId plain = (PlainThreadId)threadId;
-            Preconditions.checkNotNullParam(plain, 1);
+            Preconditions3.checkNotNullParam(plain, 1);
             // Only the id string is written for a plain id, so a reader must rebuild the object
             // from that alone.
             parcel.writeString(plain.id);
@@ -62,7 +62,7 @@ public final class ThreadIdParcelable implements Parcelable {
         // A composite id writes its thread key first and then the id string of its plain part.
         parcel.writeParcelable(compositeThreadId.threadKey, parcelFlags);
         final PlainThreadId plain2 = compositeThreadId.plain;
-        Preconditions.checkNotNullParam(plain2, 1);
+        Preconditions3.checkNotNullParam(plain2, 1);
         parcel.writeString(plain2.id);
     }
 }

@@ -1,7 +1,7 @@
 package com.dalnera.model.direct.threadkey.util;
 
 import app.core.ParcelCreatorFactory;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ThreadTarget;
 import app.core.ThreadTargetParcels;
 
@@ -24,7 +24,7 @@ public final class ThreadTargetParcelable implements Parcelable {
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int parcelFlags) {
-        Preconditions.checkNotNullParam(parcel, 0);
+        Preconditions3.checkNotNullParam(parcel, 0);
         ThreadTargetParcels.writeTarget(parcel, this.target, parcelFlags);
     }
     
@@ -34,7 +34,7 @@ public final class ThreadTargetParcelable implements Parcelable {
      */
     public ThreadTargetParcelable(final Parcel parcel) {
         final ThreadTarget target = ThreadTargetParcels.readTarget(parcel);
-        Preconditions.checkNotNullParam(target, 1);
+        Preconditions3.checkNotNullParam(target, 1);
         this.target = target;
     }
 }

@@ -3,7 +3,7 @@ package com.dalnera.model.direct.threadkey.util;
 import app.core.CollectionFactory;
 import app.core.ParcelCreatorFactory;
 import app.core.ParcelReadHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.UnifiedThreadKey;
 
 import android.os.Parcel;
@@ -57,7 +57,7 @@ public final class UnifiedThreadKeyParcelable implements Parcelable {
             }
         }
         final UnifiedThreadKey threadKey = (UnifiedThreadKey)parcelable;
-        Preconditions.checkNotNullParam(threadKey, 1);
+        Preconditions3.checkNotNullParam(threadKey, 1);
         this.threadKey = threadKey;
     }
     
@@ -68,7 +68,7 @@ public final class UnifiedThreadKeyParcelable implements Parcelable {
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int parcelFlags) {
-        Preconditions.checkNotNullParam(parcel, 0);
+        Preconditions3.checkNotNullParam(parcel, 0);
         final UnifiedThreadKey threadKey = this.threadKey;
         // Each branch writes its tag first, matching the switch in the reading constructor.
         if (threadKey instanceof DirectThreadKey) {

@@ -5,7 +5,7 @@ import app.core.ComposeSemantics;
 import app.core.CollectionFactory;
 import app.core.FieldAccessHelper;
 import app.core.IteratorHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SellerCreatorFactory;
 
 import android.os.Parcel;
@@ -45,7 +45,7 @@ public final class SellerIncentiveBanner extends CommentPollOrQuizModel implemen
         if (this != obj) {
             if (obj instanceof SellerIncentiveBanner) {
                 SellerIncentiveBanner sellerIncentiveBanner = (SellerIncentiveBanner) obj;
-                if (Preconditions.areEqual(this.title, sellerIncentiveBanner.title) && Preconditions.areEqual(this.bottomSheetContents, sellerIncentiveBanner.bottomSheetContents) && Preconditions.areEqual(this.startValue, sellerIncentiveBanner.startValue) && this.timestamp == sellerIncentiveBanner.timestamp && Preconditions.areEqual(this.endValue, sellerIncentiveBanner.endValue) && Preconditions.areEqual(this.subtitle, sellerIncentiveBanner.subtitle)) {
+                if (Preconditions3.areEqual(this.title, sellerIncentiveBanner.title) && Preconditions3.areEqual(this.bottomSheetContents, sellerIncentiveBanner.bottomSheetContents) && Preconditions3.areEqual(this.startValue, sellerIncentiveBanner.startValue) && this.timestamp == sellerIncentiveBanner.timestamp && Preconditions3.areEqual(this.endValue, sellerIncentiveBanner.endValue) && Preconditions3.areEqual(this.subtitle, sellerIncentiveBanner.subtitle)) {
                     return true;
                 }
             }
@@ -68,7 +68,7 @@ public final class SellerIncentiveBanner extends CommentPollOrQuizModel implemen
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullArgument(parcel, 0);
+        Preconditions3.checkNotNullArgument(parcel, 0);
         parcel.writeString(this.title);
         List list = this.bottomSheetContents;
         // A null list is written as a count of 0, so after a round trip it cannot be told apart

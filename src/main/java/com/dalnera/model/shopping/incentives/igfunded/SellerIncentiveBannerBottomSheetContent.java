@@ -3,7 +3,7 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import app.core.CommentPollOrQuizModel;
 import app.core.ComposeSemantics;
 import app.core.FieldAccessHelper;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SellerCreatorFactory;
 
 import android.os.Parcel;
@@ -22,7 +22,7 @@ public final class SellerIncentiveBannerBottomSheetContent extends CommentPollOr
     public SellerIncentiveBannerBottomSheetContent(String str, String str2, String str3) {
         super(0);
         // The index 2 passed with the check identifies which argument was null.
-        Preconditions.checkNotNullArgument(str2, 2);
+        Preconditions3.checkNotNullArgument(str2, 2);
         this.heading = str;
         this.body = str2;
         this.footnote = str3;
@@ -45,7 +45,7 @@ public final class SellerIncentiveBannerBottomSheetContent extends CommentPollOr
         if (this != obj) {
             if (obj instanceof SellerIncentiveBannerBottomSheetContent) {
                 SellerIncentiveBannerBottomSheetContent sellerIncentiveBannerBottomSheetContent = (SellerIncentiveBannerBottomSheetContent) obj;
-                if (Preconditions.areEqual(this.heading, sellerIncentiveBannerBottomSheetContent.heading) && Preconditions.areEqual(this.body, sellerIncentiveBannerBottomSheetContent.body) && Preconditions.areEqual(this.footnote, sellerIncentiveBannerBottomSheetContent.footnote)) {
+                if (Preconditions3.areEqual(this.heading, sellerIncentiveBannerBottomSheetContent.heading) && Preconditions3.areEqual(this.body, sellerIncentiveBannerBottomSheetContent.body) && Preconditions3.areEqual(this.footnote, sellerIncentiveBannerBottomSheetContent.footnote)) {
                     return true;
                 }
             }
@@ -56,7 +56,7 @@ public final class SellerIncentiveBannerBottomSheetContent extends CommentPollOr
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullArgument(parcel, 0);
+        Preconditions3.checkNotNullArgument(parcel, 0);
         // Strings are written in the order heading, body, footnote, and creator 79 must read them
         // in the same order.
         parcel.writeString(this.heading);

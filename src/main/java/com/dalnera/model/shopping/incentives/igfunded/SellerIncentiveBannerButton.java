@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping.incentives.igfunded;
 
 import app.core.CommentPollOrQuizModel;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.SellerCreatorFactory;
 
 import android.os.Parcel;
@@ -18,7 +18,7 @@ public final class SellerIncentiveBannerButton extends CommentPollOrQuizModel im
         super(0);
         // Rejecting a null label here is what lets hashCode call label.hashCode() without a null
         // check.
-        Preconditions.checkNotNullArgument(str, 1);
+        Preconditions3.checkNotNullArgument(str, 1);
         this.label = str;
     }
 
@@ -30,7 +30,7 @@ public final class SellerIncentiveBannerButton extends CommentPollOrQuizModel im
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof SellerIncentiveBannerButton) && Preconditions.areEqual(this.label, ((SellerIncentiveBannerButton) obj).label)) {
+            if ((obj instanceof SellerIncentiveBannerButton) && Preconditions3.areEqual(this.label, ((SellerIncentiveBannerButton) obj).label)) {
                 return true;
             }
             return false;
@@ -45,7 +45,7 @@ public final class SellerIncentiveBannerButton extends CommentPollOrQuizModel im
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullArgument(parcel, 0);
+        Preconditions3.checkNotNullArgument(parcel, 0);
         parcel.writeString(this.label);
     }
 }

@@ -4,7 +4,7 @@ import app.core.ActionScope;
 import app.core.ArgChecker;
 import app.core.ArgumentChecks;
 import core.BitmapInput;
-import core.CollectionUtils;
+import app.core.CollectionUtils;
 import core.Continuation;
 import core.CoroutineSingletons;
 import app.core.CoroutineUtils;

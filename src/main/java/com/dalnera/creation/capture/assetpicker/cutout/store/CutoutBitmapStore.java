@@ -2,7 +2,7 @@ package com.dalnera.creation.capture.assetpicker.cutout.store;
 
 import app.core.ArgumentChecks;
 import core.CachedCallContinuation;
-import core.CollectionUtils;
+import app.core.CollectionUtils;
 import core.ColorHelper;
 import core.Continuation;
 import core.CoroutineDispatchers;

@@ -1,7 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.analytics.common;
 
 import X.ParcelCreators;
-import X.Preconditions3;
+import app.core.Preconditions3;
 
 import android.os.Parcel;
 import android.os.Parcelable;

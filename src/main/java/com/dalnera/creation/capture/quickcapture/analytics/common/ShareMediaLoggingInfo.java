@@ -1,21 +1,21 @@
 package com.dalnera.creation.capture.quickcapture.analytics.common;
 
 import X.ACRTypeParser;
-import X.ArgChecker;
-import X.ArgumentChecks;
+import app.core.ArgChecker;
+import app.core.ArgumentChecks;
 import X.BundleMapConverter;
 import X.ColorUtils;
-import X.CollectionUtils;
+import app.core.CollectionUtils;
 import X.DensityHelper;
 import X.Defaults;
-import X.ListFactory;
+import app.core.ListFactory;
 import X.NullSafe;
 import X.PairFactory;
 import X.ParcelCreators;
 import X.ParcelFloatReader;
 import X.ParcelLongReader;
 import X.ParcelableReader;
-import X.Preconditions3;
+import app.core.Preconditions3;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -4,7 +4,7 @@ import app.core.CollectionFactory;
 import app.core.CommentPollOrQuizModel;
 import app.core.ComposeSemantics;
 import app.core.ParcelCreatorFactory;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.UnifiedThreadKey;
 
 import android.os.Parcel;
@@ -43,7 +43,7 @@ public final class DirectMsysMixedThreadKey extends CommentPollOrQuizModel
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int parcelFlags) {
-        Preconditions.checkNotNullParam(parcel, 0);
+        Preconditions3.checkNotNullParam(parcel, 0);
         parcel.writeParcelable(this.threadKey, parcelFlags);
         parcel.writeParcelable(this.msysThreadId, parcelFlags);
     }
@@ -64,8 +64,8 @@ public final class DirectMsysMixedThreadKey extends CommentPollOrQuizModel
                 return false;
             }
             final DirectMsysMixedThreadKey directMsysMixedThreadKey = (DirectMsysMixedThreadKey)o;
-            if (!Preconditions.areEqual(this.threadKey, directMsysMixedThreadKey.threadKey)
-                    || !Preconditions.areEqual(this.msysThreadId, directMsysMixedThreadKey.msysThreadId)) {
+            if (!Preconditions3.areEqual(this.threadKey, directMsysMixedThreadKey.threadKey)
+                    || !Preconditions3.areEqual(this.msysThreadId, directMsysMixedThreadKey.msysThreadId)) {
                 return false;
             }
         }

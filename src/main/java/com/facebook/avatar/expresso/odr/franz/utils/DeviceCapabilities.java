@@ -1,12 +1,12 @@
 package com.facebook.avatar.expresso.odr.franz.utils;
 
-import X.ArgumentChecks;
+import app.core.ArgumentChecks;
 import X.ConfigField;
 import X.EmptyList;
 import X.EnumSerializer;
-import X.HashUtils;
+import app.core.HashUtils;
 import X.ModelHelpers;
-import X.Preconditions3;
+import app.core.Preconditions3;
 import X.SerialDescriptorFactory;
 
 import java.util.Set;

@@ -1,9 +1,9 @@
 package com.dalnera.feed.ui.rows.videoscrubber.buffer.layout;
 
 import core.BufferLayoutDelegate;
-import core.ExceptionFactory;
-import core.CollectionFactory;
-import core.Preconditions;
+import app.core.ExceptionFactory;
+import app.core.CollectionFactory;
+import app.core.Preconditions3;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -24,12 +24,12 @@ public final class MediaVideoScrubberBufferFrameLayout extends IgFrameLayout imp
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        Preconditions.checkNotNullParameter(motionEvent, 0);
+        Preconditions3.checkNotNullParameter(motionEvent, 0);
         // The throw is unconditional inside this branch, so the super call below runs only when
         // buffering is off.
         if (this.bufferEnabled) {
             // No buffer layout delegate is available here, so buffering fails as an uninitialized property.
-            Preconditions.throwUninitializedProperty("bufferLayoutDelegate");
+            Preconditions3.throwUninitializedProperty("bufferLayoutDelegate");
             throw ExceptionFactory.createAndThrow();
         }
         return super.dispatchTouchEvent(motionEvent);
@@ -48,6 +48,6 @@ public final class MediaVideoScrubberBufferFrameLayout extends IgFrameLayout imp
 
     public MediaVideoScrubberBufferFrameLayout(Context context) {
         super(context, 0);
-        Preconditions.checkNotNullParameter(context, 1);
+        Preconditions3.checkNotNullParameter(context, 1);
     }
 }

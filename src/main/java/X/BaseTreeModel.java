@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * The BaseTreeModel of app.core, under the name the X files use.
+ */
+public class BaseTreeModel extends app.core.BaseTreeModel {
+    public BaseTreeModel() {
+    }
+
+    public BaseTreeModel(int typeTag) {
+        super(typeTag);
+    }
+}

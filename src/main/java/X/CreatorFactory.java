@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The CreatorFactory of app.core, under the name the X files use.
+ */
+public class CreatorFactory extends app.core.CreatorFactory {
+    protected CreatorFactory() {
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The PandoCreatorFactory of app.core, under the name the X files use.
+ */
+public class PandoCreatorFactory extends app.core.PandoCreatorFactory {
+    protected PandoCreatorFactory() {
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One analytics event being built: its name and typed values, sent to its logger by log().
+ */
+public final class AnalyticsEvent2 {
+    public final AnalyticsLogger logger;
+    public final String name;
+    /** The values added so far, in order. */
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public AnalyticsEvent2(AnalyticsLogger logger, String name) {
+        this.logger = logger;
+        this.name = name;
+    }
+
+    /** Whether the logger keeps events of this name; callers skip building unsampled events. */
+    public boolean isSampled() {
+        return logger != null && logger.isSampled(name);
+    }
+
+    public void addDouble(String key, double value) {
+        values.put(key, value);
+    }
+
+    public void addString(String key, String value) {
+        values.put(key, value);
+    }
+
+    /** Sends the event to its logger. */
+    public void log() {
+        if (logger != null) {
+            logger.log(this);
+        }
+    }
+}

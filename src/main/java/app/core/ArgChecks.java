@@ -1,0 +1,82 @@
+package app.core;
+
+/** Kotlin-style argument, null and equality checks. */
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkFourNotNull(Object arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg0 == null || arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkFourNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNull(Object arg0, int arg1) {
+        if (arg0 == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void checkNotNullAndTest(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullPair(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullPair: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void checkNotNullPair(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullParameters(Object arg0, int arg1, Object arg2) {
+        if (arg0 == null || arg2 == null) {
+            throw new NullPointerException("checkNotNullParameters: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkThreeNotNull(Object arg0, Object arg1, Object arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkThreeNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkValidName(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkValidName(String arg0, int arg1) {
+        if (arg0 == null) {
+            throw new NullPointerException("checkValidName: argument is null");
+        }
+    }
+}

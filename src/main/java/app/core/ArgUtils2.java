@@ -1,0 +1,161 @@
+package app.core;
+
+/** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
+public final class ArgUtils2 {
+    private ArgUtils2() {
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkAllNotNull(Object arg0, Object arg1, Object arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkAllNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArgs(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        if (arg1 == null || arg2 == null || arg3 == null || arg4 == null) {
+            throw new NullPointerException("checkArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArguments(String arg0, String arg1, String arg2, String arg3) {
+        if (arg0 == null || arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkArguments: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNull(String arg0, String arg1, String arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs(int arg0, Object arg1, String arg2, String arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs0To2(Object arg0, Object arg1, Object arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkNotNullArgs0To2: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs1To3(Object arg0, Object arg1, Object arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkNotNullArgs1To3: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs1To4(Object arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg0 == null || arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullArgs1To4: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs2To4(Object arg0, Object arg1, Object arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkNotNullArgs2To4: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs5To7(Object arg0, Object arg1, String arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkNotNullArgs5To7: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgsShiftedA(int arg0, String arg1, String arg2, String arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullArgsShiftedA: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgsShiftedB(int arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullArgsShiftedB: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgsShiftedC(int arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullArgsShiftedC: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgsShiftedH(int arg0, String arg1, String arg2, Object arg3, Object arg4) {
+        if (arg1 == null || arg2 == null || arg3 == null || arg4 == null) {
+            throw new NullPointerException("checkNotNullArgsShiftedH: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullFour(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        if (arg1 == null || arg2 == null || arg3 == null || arg4 == null) {
+            throw new NullPointerException("checkNotNullFour: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullParams(int arg0, String arg1, Object arg2, Object arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullParams: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullTrio(int arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullTrio: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullTriple(int arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullTriple: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkParametersNotNull(int arg0, String arg1, String arg2, String arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkParametersNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkParams(Object arg0, Object arg1, Object arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkParams: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNull3(Object arg0, Object arg1, Object arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException("requireNonNull3: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNullCounted(int arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("requireNonNullCounted: argument is null");
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Flag and bitmask reads.
+ */
+public final class BitmaskUtils {
+    private BitmaskUtils() {
+    }
+
+    /** The flag of a receiver's onReceive arguments: whether both the context and intent are given. */
+    public static boolean readFlag(Context context, Intent intent) {
+        return ReceiverArgs.checkArgsAndReadFlag(context, intent);
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkBothNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkBothNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotBlankPair(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotBlankPair: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs2(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullArgs2: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullBoth(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullBoth: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullPair(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullPair: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkPair(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkPair: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkParameters(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkParameters: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkSessionKey(Object arg0, String arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkSessionKey: argument is null");
+        }
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean flagEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean maskEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean maskedEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireArgs(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireArgsNonNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireArgsNonNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireBothNonNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireBothNonNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNullPair(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireNonNullPair: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNulls(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireNonNulls: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNotEmpty(Object arg0, String arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireNotEmpty: argument is null");
+        }
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean slotEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

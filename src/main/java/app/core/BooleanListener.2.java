@@ -1,5 +1,0 @@
-package app.core;
-
-public interface BooleanListener {
-    void onToggled(boolean z);
-}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.app.Activity;
+import android.net.Uri;
+
+/**
+ * Small conversions and lookups shared by compiled Kotlin code.
+ */
+public final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    /**
+     * The session an activity runs under. No user session is ever signed in by this build, so
+     * every activity runs under the logged-out session.
+     */
+    public static SessionState4 sessionOf(Activity activity) {
+        Preconditions3.checkNotNullArg(activity, 0);
+        return LoggedOutSession.INSTANCE;
+    }
+
+    /** Parses a URI string, as Kotlin's String.toUri. */
+    public static Uri parseUri(String text) {
+        Preconditions3.checkNotNullArg(text, 0);
+        return Uri.parse(text);
+    }
+
+    /** Returns a RuntimeException with the given message, for the caller to throw. */
+    public static RuntimeException createException(Object message) {
+        return new RuntimeException(String.valueOf(message));
+    }
+
+    /** Returns a IllegalStateException with the given message, for the caller to throw. */
+    public static RuntimeException illegalState(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+}

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface ChangeListener {
-    void onChange(ChangeEvent changeEvent);
-}

@@ -1,0 +1,55 @@
+package app.core;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Changed-flag helpers of the composables: each compares an argument with the one its slot held
+ * on the last pass and answers the two-bit flag of the argument's slot (0b10 changed, 0b01 same,
+ * shifted to the slot: slot 0 bits 1-2, slot 1 bits 4-5, slot 2 bits 7-8).
+ */
+public final class ChangeTracker {
+    private ChangeTracker() {
+    }
+
+    private static int flag(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    /** Slot 0 flag of an argument compared by instance. */
+    public static int changedCallback(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    /** Slot 1 flag of an argument compared by instance. */
+    public static int changedHandler(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** Slot 2 flag of an argument compared by equals. */
+    public static int changedAny(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedFlags0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int instanceFlags1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** Whether slot 0's flags say changed. */
+    public static boolean slot0Changed(int dirty) {
+        return (dirty & 0xe) == 4;
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean slot1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** The Context the composition provides. */
+    public static Object currentLocalContext(Composer2 composer) {
+        return composer.consume(AndroidCompositionLocals_androidKt.A01);
+    }
+}

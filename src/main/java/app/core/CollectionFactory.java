@@ -1,0 +1,543 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Kotlin-style parameter checks and small factories shared across the app.
+ */
+public final class CollectionFactory {
+    private CollectionFactory() {
+    }
+
+    /** Kotlin's non-null checks of a receiver's onReceive parameters. */
+    public static void checkReceiverArgs(Context context, Intent intent) {
+        if (context == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter context");
+        }
+        if (intent == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter intent");
+        }
+    }
+
+    /** The mobile-config view of a session (index picks the config universe; the session's own is 0). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext configFor(
+            com.dalnera.common.session.UserSession session, int index) {
+        return MobileConfigProvider.getConfig(session);
+    }
+
+    /** Reads a boolean mobile-config parameter. */
+    public static boolean isEnabled(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
+        return config.getBoolean(param);
+    }
+
+    /** A new event of the given name for the logger; it is sent when log() is called. */
+    public static AnalyticsEvent2 createEvent(AnalyticsLogger logger, String name) {
+        return new AnalyticsEvent2(logger, name);
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean booleansEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArgs(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArgsNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgsNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArguments(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArguments: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArgumentsNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgumentsNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkBothNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkBothNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkEnumArg(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkEnumArg: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkEnumArgs(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkEnumArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkEnumArgsNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkEnumArgsNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkEnumArguments(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkEnumArguments: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkEnumKey(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkEnumKey: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkFieldAccess(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkFieldAccess: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkKeyArg(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkKeyArg: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNameAndDefault(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNameAndDefault: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNameAndEnum(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNameAndEnum: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNameAndEnumNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNameAndEnumNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNoConflict(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNoConflict: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullAll(Object arg0, int arg1, String arg2) {
+        if (arg0 == null || arg2 == null) {
+            throw new NullPointerException("checkNotNullAll: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs1To2(String arg0, String arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullArgs1To2: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs2To3(String arg0, String arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullArgs2To3: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullPair(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullPair: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullParameters(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullParameters: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNullArgs(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNullArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkParameters(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkParameters: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkParams(Object arg0, int arg1, Object arg2) {
+        if (arg0 == null || arg2 == null) {
+            throw new NullPointerException("checkParams: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkReceiverArgs(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkReceiverArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkStringArgs(String arg0, String arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkStringArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkStringsNotNull(String arg0, String arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkStringsNotNull: argument is null");
+        }
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList copyList(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new ArrayList holding the elements of the source. */
+    public static ArrayList copyToArrayList(Iterable source) {
+        ArrayList copy = new ArrayList();
+        for (Object element : source) {
+            copy.add(element);
+        }
+        return copy;
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList createArrayList(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a IllegalStateException with the given message, for the caller to throw. */
+    public static RuntimeException createIllegalState(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Returns a new empty ArrayList. */
+    public static ArrayList createList() {
+        return new ArrayList();
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList createList(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap createMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns an iterator over the entries of the map. */
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashCodeOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashList(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashObject(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Returns a IllegalStateException with the given message, for the caller to throw. */
+    public static RuntimeException illegalState(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int listHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Returns a new empty ArrayList. */
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newArrayListFor(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newArrayListSizedFor(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newArrayListWithCapacityOf(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a RuntimeException with the given message, for the caller to throw. */
+    public static RuntimeException newException(Object message) {
+        return new RuntimeException(String.valueOf(message));
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newHashMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a IllegalStateException with the given message, for the caller to throw. */
+    public static IllegalStateException newIllegalState(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newListFor(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newListForIterable(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a new empty insertion-ordered map with the given capacity. */
+    public static LinkedHashMap newMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newSizedArrayList(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty StringBuilder. */
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /** Returns the next map entry of the iterator. */
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    /** Returns the next element of the iterator as a String. */
+    public static String nextString(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int nullSafeHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int nullSafeHashCode(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int nullableHashCode(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireArgs(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireBothNonNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireBothNonNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireEnumArgs(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireEnumArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireFieldAndEnum(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireFieldAndEnum: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNameAndEnum(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireNameAndEnum: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNull(String arg0, int arg1, String arg2) {
+        if (arg0 == null || arg2 == null) {
+            throw new NullPointerException("requireNonNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNullArgs(Object arg0, int arg1, Object arg2) {
+        if (arg0 == null || arg2 == null) {
+            throw new NullPointerException("requireNonNullArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNullArgs(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireNonNullArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNullPair(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireNonNullPair: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireNonNulls(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireNonNulls: argument is null");
+        }
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int safeHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Returns a new ArrayList holding the elements of the source. */
+    public static ArrayList toArrayList(Iterable source) {
+        ArrayList copy = new ArrayList();
+        for (Object element : source) {
+            copy.add(element);
+        }
+        return copy;
+    }
+
+    /** Returns the boxed number as a float. */
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** Returns the boxed number as a long. */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    /** Returns a new ArrayList holding the elements of the source. */
+    public static ArrayList toMutableList(Iterable source) {
+        ArrayList copy = new ArrayList();
+        for (Object element : source) {
+            copy.add(element);
+        }
+        return copy;
+    }
+
+    /** Returns a UnsupportedOperationException with the given message, for the caller to throw. */
+    public static RuntimeException unsupported(Object message) {
+        return new UnsupportedOperationException(String.valueOf(message));
+    }
+}

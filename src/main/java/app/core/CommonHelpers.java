@@ -1,0 +1,108 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArguments(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArguments: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkBothNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkBothNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullBoth(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullBoth: argument is null");
+        }
+    }
+
+    /** Returns a new ArrayList holding the elements of the source. */
+    public static ArrayList copyToArrayList(Iterable source) {
+        ArrayList copy = new ArrayList();
+        for (Object element : source) {
+            copy.add(element);
+        }
+        return copy;
+    }
+
+    /** Returns an iterator over the entries of the map. */
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean equalsBoolean(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Returns a new empty ArrayList. */
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newArrayListFor(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newArrayListWithSize(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty StringBuilder. */
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newListWithCapacityOf(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty StringBuilder. */
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /** Returns the next map entry of the iterator. */
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    /** Returns the boxed number as a float. */
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** Returns the boxed number as a long. */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    /** Returns the boxed Boolean as a boolean. */
+    public static boolean unboxBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+}

@@ -1,0 +1,120 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Boxes the float. */
+    public static Float boxFloat(float value) {
+        return Float.valueOf(value);
+    }
+
+    /** Boxes the int. */
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArgPairNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgPairNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkEnumArguments(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkEnumArguments: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkTwoArgsNotNull(Object arg0, String arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkTwoArgsNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkTwoNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkTwoNotNull: argument is null");
+        }
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** True when the value is not zero. */
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    /** Returns a new empty ArrayList. */
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newArrayList(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newArrayListFor(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a new empty insertion-ordered map with the given capacity. */
+    public static LinkedHashMap newLinkedHashMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newListFor(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns the next map entry of the iterator. */
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    /** Returns the next element of the iterator as a String. */
+    public static String nextString(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void requireBoth(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("requireBoth: argument is null");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Composition helpers the composables share: reading the host's Context. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The application Context of the Context the composition provides; throws when none is. */
+    public static Context requireAppContext(Composer2 composer) {
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.A01);
+        if (!(context instanceof Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        Context app = ((Context) context).getApplicationContext();
+        return app != null ? app : (Context) context;
+    }
+}

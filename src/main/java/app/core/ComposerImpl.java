@@ -1,0 +1,46 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * The concrete composer a {@link UiComposition} runs its passes with; the static members are the
+ * forms in which composables end groups and read composition locals.
+ */
+public final class ComposerImpl extends Composer {
+    public ComposerImpl(Map<Object, Object> provided) {
+        super(provided);
+    }
+
+    public static void endGroup(ComposerImpl composer) {
+        composer.endGroup();
+    }
+
+    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
+    public static void endGroup(ComposerImpl composer, boolean replace) {
+        composer.endGroup();
+    }
+
+    public static void endReplaceGroup(ComposerImpl composer) {
+        composer.endReplaceGroup();
+    }
+
+    public static void endReplaceGroup(ComposerImpl composer, boolean replace) {
+        composer.endReplaceGroup();
+    }
+
+    public static void endReplaceableGroup(ComposerImpl composer, boolean replace) {
+        composer.endReplaceableGroup();
+    }
+
+    public static void closeGroup(ComposerImpl composer, boolean replace) {
+        composer.endGroup();
+    }
+
+    public static void end(ComposerImpl composer, boolean replace) {
+        composer.endGroup();
+    }
+
+    public static void endNode(ComposerImpl composer, boolean replace) {
+        composer.endNode();
+    }
+}

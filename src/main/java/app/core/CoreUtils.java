@@ -1,0 +1,57 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+
+/** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArgsNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgsNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArgumentsNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgumentsNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkBothNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkBothNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a new empty StringBuilder. */
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+}

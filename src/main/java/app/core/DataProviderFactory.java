@@ -1,0 +1,34 @@
+package app.core;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Builds the intents and session views that the app's entry activities hand on.
+ */
+public final class DataProviderFactory {
+    /** The app's main activity, which takes shared content into the composer. */
+    public static final String MAIN_ACTIVITY = "com.dalnera.barcelona.mainactivity.BarcelonaActivity";
+
+    private DataProviderFactory() {
+    }
+
+    /** An explicit intent for the app's main activity, in the calling app's own package. */
+    public static Intent createIntent(Context context) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(context.getPackageName(), MAIN_ACTIVITY));
+        return intent;
+    }
+
+    /**
+     * The error for a message a handler does not know: the text, then the message's what code, in
+     * the given builder.
+     */
+    public static IllegalArgumentException unexpectedMessage(android.os.Message message, String text, StringBuilder sb) {
+        sb.append(text);
+        sb.append(": ");
+        sb.append(message.what);
+        return new IllegalArgumentException(sb.toString());
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Shared empty defaults that stand in for a missing collection.
+ */
+public final class DefaultFilters {
+    /** The empty list, used where a missing list means "no items". */
+    public static final List empty = Collections.emptyList();
+
+    private DefaultFilters() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Builds the intents that the app's handler activities route on to its entry activity.
+ */
+public abstract class DescriptorFactory {
+    /** The intent that opens the app's entry activity, with no launch flags. */
+    public static Intent create(Context context) {
+        return new BarcelonaIntentFactory().createActivityIntent(context, 0);
+    }
+}

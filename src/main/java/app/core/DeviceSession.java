@@ -1,0 +1,51 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * The device-level part of a session: the application context the session's services run in.
+ */
+public final class DeviceSession {
+    /** The device session of the process, shared by the logged-out session. */
+    private static volatile DeviceSession process;
+
+    /** The context given when the session was made; null until it is first needed. */
+    public Context context;
+
+    public DeviceSession(Context context) {
+        this.context = context == null ? null : context.getApplicationContext();
+    }
+
+    /** The device session of this process. */
+    public static DeviceSession ofProcess() {
+        DeviceSession session = process;
+        if (session == null) {
+            synchronized (DeviceSession.class) {
+                session = process;
+                if (session == null) {
+                    session = new DeviceSession(null);
+                    process = session;
+                }
+            }
+        }
+        return session;
+    }
+
+    /** The context, found from the running application when none was given. */
+    public Context requireContext() {
+        Context current = context;
+        if (current == null) {
+            current = AppContextProvider.resolveContext();
+            context = current;
+        }
+        return current;
+    }
+
+    public Context getContext() {
+        return requireContext();
+    }
+
+    public Context appContext() {
+        return requireContext().getApplicationContext();
+    }
+}

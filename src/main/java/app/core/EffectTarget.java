@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The media target that effects are added to or removed from; it declares no members.
+ */
+public interface EffectTarget {
+}

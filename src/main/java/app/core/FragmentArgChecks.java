@@ -1,0 +1,49 @@
+package app.core;
+
+/** Kotlin-style argument, null and equality checks. */
+public final class FragmentArgChecks {
+    private FragmentArgChecks() {
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("assertNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void assertNotNull(String arg0) {
+        if (arg0 == null) {
+            throw new NullPointerException("assertNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkEquals(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkEquals: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkState(Object arg0, String arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkState: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("requireNonNull: value is null");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/** Hash-code helpers for data classes: null-safe hashes of fields. */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int startHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/** Kotlin-style argument, null and equality checks. */
+public final class KotlinChecks {
+    private KotlinChecks() {
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullParameter(Object arg0, int arg1) {
+        if (arg0 == null) {
+            throw new NullPointerException("checkNotNullParameter: argument is null");
+        }
+    }
+
+    /** Throws for a lateinit property that was read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

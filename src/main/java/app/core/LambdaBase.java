@@ -1,0 +1,19 @@
+package app.core;
+
+import java.io.Serializable;
+
+/**
+ * Base of the app's function objects, as Kotlin's Lambda: it records how many arguments the
+ * function takes.
+ */
+public abstract class LambdaBase implements Serializable {
+    public final int arity;
+
+    public LambdaBase(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return this.arity;
+    }
+}

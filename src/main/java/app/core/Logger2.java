@@ -1,0 +1,19 @@
+package app.core;
+
+import android.util.Log;
+
+/**
+ * Static logger for soft errors: writes the tag and message (and the throwable, when given) to
+ * the platform log at error level.
+ */
+public final class Logger2 {
+    private Logger2() {}
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable th) {
+        Log.e(tag, message, th);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+/** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newFieldMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newHashMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a new empty insertion-ordered map. */
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    /** Returns a new empty insertion-ordered map with the given capacity. */
+    public static LinkedHashMap newMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList toList(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Typed field reads of media models.
+ */
+public class MediaFieldReader {
+    protected MediaFieldReader() {
+    }
+
+    public static ParcelableCreator createCreator(int kind) {
+        return new ParcelableCreator(kind);
+    }
+
+    public static ParcelableCreator newCreator(int kind) {
+        return new ParcelableCreator(kind);
+    }
+
+    public static String readOptionalField(Object reader, String name, int hash) {
+        return TreeFieldReads.string(reader, hash);
+    }
+}

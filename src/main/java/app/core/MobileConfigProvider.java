@@ -1,0 +1,64 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/**
+ * Gives the mobile-config view of a session: a signed-in user's session reads its own values;
+ * any other context (the logged-out session, the device) reads the process-wide values. A read
+ * returns what a parameter was set to, or the default.
+ */
+public final class MobileConfigProvider {
+    /** The values of the process, read outside a user session. */
+    private static final SessionConfig GLOBAL = new SessionConfig();
+
+    private MobileConfigProvider() {
+    }
+
+    private static SessionConfig configOf(ConfigContext context) {
+        Preconditions3.checkNotNullArg(context, 0);
+        return context instanceof UserSession ? ((UserSession) context).config : GLOBAL;
+    }
+
+    /** The config of the given session. */
+    public static MobileConfigUnsafeContext getConfig(ConfigContext context) {
+        return configOf(context);
+    }
+
+    public static MobileConfigUnsafeContext forSession(ConfigContext context) {
+        return configOf(context);
+    }
+
+    public static MobileConfigUnsafeContext get(ConfigContext context) {
+        return configOf(context);
+    }
+
+    public static MobileConfigUnsafeContext getContext(ConfigContext context) {
+        return configOf(context);
+    }
+
+    public static MobileConfigUnsafeContext getAccessor(ConfigContext context) {
+        return configOf(context);
+    }
+
+    public static MobileConfigUnsafeContext getUnsafeContext(ConfigContext context) {
+        return configOf(context);
+    }
+
+    public static MobileConfigUnsafeContext getMobileConfig(ConfigContext context) {
+        return configOf(context);
+    }
+
+    public static MobileConfigUnsafeContext getSessionConfig(ConfigContext context) {
+        return configOf(context);
+    }
+
+    /** The process-wide config, whatever session is given. */
+    public static MobileConfigUnsafeContext getGlobal(Object unused) {
+        return GLOBAL;
+    }
+
+    public static MobileConfigUnsafeContext getGlobalConfig(Object unused) {
+        return GLOBAL;
+    }
+}

@@ -1,7 +1,0 @@
-package app.core;
-
-import android.content.Context;
-
-public interface ObjectFactory {
-    Object createFor(Context context, Availability availability);
-}

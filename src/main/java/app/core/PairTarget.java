@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The target an image source is paired with by a PairHandler; it declares no members.
+ */
+public interface PairTarget {
+}

@@ -1,0 +1,102 @@
+package app.core;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Makes a model's tree updater from its field values, and reads its fields.
+ */
+public class PandoTreeUpdater {
+    protected PandoTreeUpdater() {
+    }
+
+    public static TreeUpdaterJNI buildTreeUpdater(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI create(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createFromFields(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createFromMap(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createUpdater(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI fromFieldMap(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI fromFields(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI fromMap(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static Object getChallengeDetailsField(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object getChallengeField(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object getFieldValue(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object getStickerFieldValue(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object readEventValue(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object readField(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object readFieldValue(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object readFieldValueAlt(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object readOptionalValue(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object readValue(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object unwrapPair(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static TreeUpdaterJNI updaterWithFields(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+}

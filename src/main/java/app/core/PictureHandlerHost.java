@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The owner a PictureMessageHandler works for; it declares no members.
+ */
+public interface PictureHandlerHost {
+}

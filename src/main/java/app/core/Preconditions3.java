@@ -1,0 +1,636 @@
+package app.core;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/** Kotlin-style argument and state checks: null checks that name the failing parameter by index, equality and lateinit checks. */
+public final class Preconditions3 {
+    private Preconditions3() {
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void A06(Object value) {
+        if (value == null) {
+            throw new NullPointerException("A06: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void A0A(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void A0F(Object value) {
+        if (value == null) {
+            throw new NullPointerException("A0F: value is null");
+        }
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void check(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkArg(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkArgNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkArgument(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkArgumentNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkArgumentNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkArgumentNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkCollectionNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkCollectionNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkDepth(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkExpressionNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkExpressionNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkExpressionValueIsNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkExpressionValueIsNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkField(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkFieldName(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkFieldPresent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkFieldPresent: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkFlags(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkIndex(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkIsNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkIsNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkKey(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws for a lateinit property that was read before it was set. */
+    public static void checkLateInit(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkName(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNameLength(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void checkNamedNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNonEmpty(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNonNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNonNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNonNullArg(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotEmpty(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotEmpty: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNullArg(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNullArgument(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNullArgument: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNullArgument(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNullArray(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNullArray: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNullAt(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNullExpressionValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNullExpressionValue: value is null");
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void checkNotNullMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNullParam(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNullParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNullResult(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNullResult: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNullValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkNotNullValue: value is null");
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void checkNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkParam(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkParameterAt(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkParameterIsNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkParameterNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkParcelFlags(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkParserArgs(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkPlatformNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkPlatformNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkPresent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkPresent: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkRect(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkResult(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkResult: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkResultNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkResultNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkReturnNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkReturnNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkSize(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkState(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkStringArg(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkStringArgument(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkValid(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkValue(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkValueNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("checkValueNotNull: value is null");
+        }
+    }
+
+    /** Compares two ints. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Throws for a lateinit property that was read before it was set. */
+    public static void fail(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Throws for a lateinit property that was read before it was set. */
+    public static void failWithMessage(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** True when the two floats are equal, as Float.compare sees them. */
+    public static boolean floatsEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashOfNullable(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Throws for a lateinit property that was read before it was set. */
+    public static void reportUninitializedProperty(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void requireFeature(Object value) {
+        if (value == null) {
+            throw new NullPointerException("requireFeature: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void requireField(Object value) {
+        if (value == null) {
+            throw new NullPointerException("requireField: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void requireFieldName(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void requireNonEmpty(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("requireNonNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void requireNonNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void requireNonNullArg(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when either value is null. */
+    public static void requireNonNullArgs(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("requireNonNullArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void requireNonNullAt(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void requireNonNullOnly(Object value) {
+        if (value == null) {
+            throw new NullPointerException("requireNonNullOnly: value is null");
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void requireNonNullPair(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void requireNonNullValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("requireNonNullValue: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void requireNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("requireNotNull: value is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void requireNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void requireParcel(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when either value is null. */
+    public static void requireStringAndEnum(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("requireStringAndEnum: argument is null");
+        }
+    }
+
+    /** Throws for a lateinit property that was read before it was set. */
+    public static void throwMissing(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Throws for a lateinit property that was read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Throws for a lateinit property that was read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void writeHeader(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void writeVersion(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+}

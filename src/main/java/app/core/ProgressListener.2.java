@@ -1,5 +1,0 @@
-package app.core;
-
-public interface ProgressListener {
-    void onProgress(int i);
-}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks who listens for image-URI broadcasts; an ImageUriReceiver acts only while it holds one.
+ */
+public interface ReceiverListener {
+}

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface SelectionListener {
-    void onSelectionChanged(FrameTimer frameTimer, int i);
-}

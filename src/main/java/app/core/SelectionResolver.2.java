@@ -1,5 +1,0 @@
-package app.core;
-
-public interface SelectionResolver {
-    FrameTimer resolveSelection(MediaItem mediaItem);
-}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

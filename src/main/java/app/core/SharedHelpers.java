@@ -1,0 +1,55 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkArgumentsNotNull(String arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgumentsNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkIndexedPair(int arg0, Object arg1, Object arg2) {
+        if (arg1 == null || arg2 == null) {
+            throw new NullPointerException("checkIndexedPair: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNull(Object arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg0 == null || arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgs(int arg0, Object arg1, Object arg2, String arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkPair(Object arg0, int arg1, Object arg2) {
+        if (arg0 == null || arg2 == null) {
+            throw new NullPointerException("checkPair: argument is null");
+        }
+    }
+
+    /** Returns a IllegalStateException with the given message, for the caller to throw. */
+    public static RuntimeException illegalState(Object message) {
+        return new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    public static ArrayList newArrayList(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+}

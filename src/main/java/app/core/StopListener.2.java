@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Called to stop something.
- */
-public interface StopListener {
-    void stop();
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface StringPairListener {
-    void onPair(String first, String second);
-}

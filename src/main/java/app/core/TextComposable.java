@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Text composables: each emits a "text" node with the string and the modifier's click action and
+ * tag. Plain stand-in for the renderer: style, color and line limits are not drawn.
+ */
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    /** Emits the text with the modifier. */
+    public static void simpleText(Composer2 composer, Object modifier, Object text) {
+        UiNode node = new UiNode("text", text == null ? null : text.toString());
+        node.applyModifier(ModifierChain.of(modifier));
+        composer.emit(node);
+    }
+
+    /** Emits the text; the color is not drawn. */
+    public static void text(Composer2 composer, Object modifier, String text, long color) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style and color are not drawn. */
+    public static void textColored(Composer2 composer, Object modifier, String text, long color) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text in the given style (not drawn). */
+    public static void textWithStyle(Composer2 composer, Object modifier, String text, Object style) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits a title text; style, flags and max lines are not drawn. */
+    public static void titleText(Composer2 composer, Object style, String text, int changed, Object modifier) {
+        simpleText(composer, modifier, text);
+    }
+}

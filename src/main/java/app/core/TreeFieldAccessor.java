@@ -1,0 +1,94 @@
+package app.core;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Typed field reads of a model from the tree it wraps.
+ */
+public class TreeFieldAccessor {
+    protected TreeFieldAccessor() {
+    }
+
+    public static Object A01(Object reader, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object A02(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object fieldAt(Object reader, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static boolean getBoolean(Object reader, int hash) {
+        return TreeFieldReads.reqBoolean(reader, hash);
+    }
+
+    public static Enum getEnum(Object reader, Enum def, int hash) {
+        return TreeFieldReads.optEnum(reader, def, hash);
+    }
+
+    public static Object getField(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object getFieldAt(Object reader, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object getFieldValue(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object getFieldValue(Object reader, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static ImmutableList getImmutableList(Object reader, int hash) {
+        return TreeFieldReads.list(reader, hash, 'o');
+    }
+
+    public static Integer getIntegerOrEnumName(Object reader, int hash) {
+        return TreeFieldReads.optInt(reader, hash);
+    }
+
+    public static Enum getNullableEnum(Object reader, Enum def, int hash) {
+        return TreeFieldReads.optEnum(reader, def, hash);
+    }
+
+    public static ImmutableList getNullableImmutableList(Object reader, int hash) {
+        return TreeFieldReads.list(reader, hash, 'o');
+    }
+
+    public static Object getObjectField(Object reader, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static ImmutableList getRequiredImmutableList(Object reader, int hash) {
+        return TreeFieldReads.list(reader, hash, 'o');
+    }
+
+    public static Object getValue(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object getValueAt(Object reader, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object readField(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object readValueAt(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+}

@@ -1,0 +1,269 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The typed field reads every tree model makes, by the field's cache key (its name's hash): values
+ * come from the tree the model wraps, lists come back immutable, enums map from their server
+ * values, and a required field that is absent fails with a NullPointerException, as unboxing does.
+ */
+public final class TreeFieldReads {
+    private TreeFieldReads() {
+    }
+
+    public static Object raw(Object reader, int hash) {
+        if (reader instanceof TreeJNI) {
+            return ((TreeJNI) reader).pandoGet(hash);
+        }
+        if (reader instanceof ResponseReader) {
+            return ((ResponseReader) reader).read(hash);
+        }
+        throw new IllegalArgumentException("Not a tree: " + reader);
+    }
+
+    public static boolean has(Object reader, int hash) {
+        if (reader instanceof TreeJNI) {
+            return ((TreeJNI) reader).pandoHas(hash);
+        }
+        return raw(reader, hash) != null;
+    }
+
+    private static Object required(Object reader, int hash) {
+        Object value = raw(reader, hash);
+        if (value == null) {
+            throw new NullPointerException("Required field " + hash + " is absent");
+        }
+        return value;
+    }
+
+    public static String string(Object reader, int hash) {
+        Object value = raw(reader, hash);
+        return value == null ? null : value.toString();
+    }
+
+    public static String requiredString(Object reader, int hash) {
+        return required(reader, hash).toString();
+    }
+
+    public static Boolean optBoolean(Object reader, int hash) {
+        Object value = raw(reader, hash);
+        if (value == null || value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        return Boolean.valueOf(value.toString());
+    }
+
+    public static boolean reqBoolean(Object reader, int hash) {
+        required(reader, hash);
+        return optBoolean(reader, hash);
+    }
+
+    private static Number number(Object value) {
+        if (value == null || value instanceof Number) {
+            return (Number) value;
+        }
+        return Double.valueOf(value.toString());
+    }
+
+    public static Integer optInt(Object reader, int hash) {
+        Number n = number(raw(reader, hash));
+        return n == null ? null : n.intValue();
+    }
+
+    public static int reqInt(Object reader, int hash) {
+        return number(required(reader, hash)).intValue();
+    }
+
+    public static Long optLong(Object reader, int hash) {
+        Number n = number(raw(reader, hash));
+        return n == null ? null : n.longValue();
+    }
+
+    public static long reqLong(Object reader, int hash) {
+        return number(required(reader, hash)).longValue();
+    }
+
+    public static Double optDouble(Object reader, int hash) {
+        Number n = number(raw(reader, hash));
+        return n == null ? null : n.doubleValue();
+    }
+
+    public static double reqDouble(Object reader, int hash) {
+        return number(required(reader, hash)).doubleValue();
+    }
+
+    public static Float optFloat(Object reader, int hash) {
+        Number n = number(raw(reader, hash));
+        return n == null ? null : n.floatValue();
+    }
+
+    public static float reqFloat(Object reader, int hash) {
+        return number(required(reader, hash)).floatValue();
+    }
+
+    /** The constant of def's enum whose server value (toString) is the stored one, else def. */
+    public static Enum toEnum(Object value, Enum def) {
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof Enum) {
+            return (Enum) value;
+        }
+        if (def == null) {
+            throw new IllegalArgumentException("No enum to map " + value);
+        }
+        String server = value.toString();
+        for (Object constant : def.getDeclaringClass().getEnumConstants()) {
+            if (constant.toString().equals(server) || ((Enum) constant).name().equals(server)) {
+                return (Enum) constant;
+            }
+        }
+        return def;
+    }
+
+    public static Enum optEnum(Object reader, Enum def, int hash) {
+        return toEnum(raw(reader, hash), def);
+    }
+
+    public static Enum reqEnum(Object reader, Enum def, int hash) {
+        return toEnum(required(reader, hash), def);
+    }
+
+    public static Enum enumOrDefault(Object reader, Enum def, int hash) {
+        Enum value = optEnum(reader, def, hash);
+        return value == null ? def : value;
+    }
+
+    /** Enum by a default constant or, for other descriptors, the stored server value as is. */
+    public static Object enumBy(Object reader, Object def, int hash) {
+        Object value = raw(reader, hash);
+        return def instanceof Enum ? toEnum(value, (Enum) def) : value;
+    }
+
+    public static ImmutableList enumList(Object reader, Enum def, int hash) {
+        Object value = raw(reader, hash);
+        if (value == null) {
+            return null;
+        }
+        ImmutableList.Builder builder = ImmutableList.builder();
+        for (Object item : (Collection) value) {
+            if (item != null) {
+                builder.add(toEnum(item, def));
+            }
+        }
+        return builder.build();
+    }
+
+    public static ImmutableList reqEnumList(Object reader, Enum def, int hash) {
+        required(reader, hash);
+        return enumList(reader, def, hash);
+    }
+
+    /**
+     * The list under the key as an immutable list (null when absent, nulls dropped). kind picks the
+     * element type: 's' string, 'i' Integer, 'l' Long, 'd' Double, 'f' Float, 'b' Boolean, 't' tree,
+     * anything else the stored values (objects as trees).
+     */
+    public static ImmutableList list(Object reader, int hash, char kind) {
+        Object value = raw(reader, hash);
+        if (value == null) {
+            return null;
+        }
+        if (!(value instanceof Collection)) {
+            throw new ClassCastException("Field " + hash + " is not a list");
+        }
+        boolean trees = false;
+        for (Object item : (Collection) value) {
+            trees |= item instanceof org.json.JSONObject;
+        }
+        if (trees && reader instanceof TreeJNI) {
+            value = ((TreeJNI) reader).pandoTreeList(hash, BaseTreeModel.class);
+        }
+        ImmutableList.Builder builder = ImmutableList.builder();
+        for (Object item : (Collection) value) {
+            if (item == null) {
+                continue;
+            }
+            switch (kind) {
+                case 's':
+                    builder.add(item.toString());
+                    break;
+                case 'i':
+                    builder.add(number(item).intValue());
+                    break;
+                case 'l':
+                    builder.add(number(item).longValue());
+                    break;
+                case 'd':
+                    builder.add(number(item).doubleValue());
+                    break;
+                case 'f':
+                    builder.add(number(item).floatValue());
+                    break;
+                case 'b':
+                    builder.add(item instanceof Boolean ? item : Boolean.valueOf(item.toString()));
+                    break;
+                default:
+                    builder.add(item);
+            }
+        }
+        return builder.build();
+    }
+
+    public static ImmutableList reqList(Object reader, int hash, char kind) {
+        required(reader, hash);
+        return list(reader, hash, kind);
+    }
+
+    /** The nested object under the key as a tree of the class (BaseTreeModel when untyped). */
+    public static <T> T tree(Object reader, Class<T> cls, int hash) {
+        if (reader instanceof TreeJNI) {
+            return ((TreeJNI) reader).pandoTree(hash, cls);
+        }
+        return cls.cast(raw(reader, hash));
+    }
+
+    public static TreeNode2 tree(Object reader, int hash) {
+        return (TreeNode2) tree(reader, BaseTreeModel.class, hash);
+    }
+
+    public static <T> T reqTree(Object reader, Class<T> cls, int hash) {
+        required(reader, hash);
+        return tree(reader, cls, hash);
+    }
+
+    public static ImmutableList treeList(Object reader, int hash, Class cls) {
+        if (!(reader instanceof TreeJNI)) {
+            return list(reader, hash, 'o');
+        }
+        List<Object> trees = ((TreeJNI) reader).pandoTreeList(hash, cls);
+        if (trees == null) {
+            return null;
+        }
+        List<Object> out = new ArrayList<>();
+        for (Object item : trees) {
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return ImmutableList.copyOf(out);
+    }
+
+    /** An updater holding the given field values for the model's tree. */
+    public static TreeUpdaterJNI updater(Object model, Map fields) {
+        return new TreeUpdaterJNI(fields, model);
+    }
+
+    /** An updater holding all of the model's present fields. */
+    public static TreeUpdaterJNI updater(Object model) {
+        Map fields = model instanceof TreeJNI ? ((TreeJNI) model).pandoFields() : new java.util.LinkedHashMap();
+        return new TreeUpdaterJNI(fields, model);
+    }
+}

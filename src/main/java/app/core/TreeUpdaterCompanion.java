@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The companion object of TreeUpdaterJNI (TreeUpdaterJNI.Companion): makes tree updaters.
+ */
+public final class TreeUpdaterCompanion extends TreeUpdaterFactory {
+    public TreeUpdaterCompanion() {
+    }
+}

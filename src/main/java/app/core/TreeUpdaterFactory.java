@@ -1,0 +1,174 @@
+package app.core;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Makes tree updaters and typed reads for the models.
+ */
+public class TreeUpdaterFactory {
+    protected TreeUpdaterFactory() {
+    }
+
+    public static TreeUpdaterJNI A0b(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI buildTreeUpdater(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI create(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static ParcelableCreator createCreator(int kind) {
+        return new ParcelableCreator(kind);
+    }
+
+    public static TreeUpdaterJNI createForType(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createNamedTreeUpdater(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createNamedUpdater(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static ParcelableCreator createParcelableCreator(int kind) {
+        return new ParcelableCreator(kind);
+    }
+
+    public static TreeUpdaterJNI createTree(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
+        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createTreeUpdater(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createUpdater(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI createUpdaterNamed(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static ParcelableCreator creator(int kind) {
+        return new ParcelableCreator(kind);
+    }
+
+    public static TreeUpdaterJNI forType(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static TreeUpdaterJNI forTypeName(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static Object getEnumArrayField(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getEnumByHashCode(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getEnumField(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getEnumFieldByHash(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getEnumFieldByHashCode(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getField(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getField(Object reader, String name, int hash) {
+        return TreeFieldReads.raw(reader, hash);
+    }
+
+    public static Object getFieldValue(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getNullableEnumField(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getOrThrow(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getStoredValue(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getTreeNodeField(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getTreeValue(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object getTypedField(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static TreeUpdaterJNI makeNamedTreeUpdater(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static ParcelableCreator newCreator(int kind) {
+        return new ParcelableCreator(kind);
+    }
+
+    public static TreeUpdaterJNI newTreeUpdater(String typeName, Object fields) {
+        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+    }
+
+    public static Object readEnum(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object readEnumByHashCode(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object readEnumField(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object readEnumValue(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object readRequiredEnum(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+
+    public static Object resolveEnum(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
+}

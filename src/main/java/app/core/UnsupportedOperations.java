@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.KotlinNothingValueException;
+
+/** Makes the exception that ends code after a call that never returns, and a few argument checks. */
+public final class UnsupportedOperations {
+    private UnsupportedOperations() {
+    }
+
+    /**
+     * Returns the exception thrown after a call that cannot return (such as a failed lateinit
+     * check), so the compiler sees the path end.
+     */
+    public static RuntimeException createAndThrow() {
+        return new KotlinNothingValueException();
+    }
+
+    /** Throws NullPointerException when the field name or the enum value is null. */
+    public static void checkNonNullArgs(String name, Enum<?> value) {
+        if (name == null || value == null) {
+            throw new NullPointerException("checkNonNullArgs: argument is null");
+        }
+    }
+
+    /** Returns a new ArrayList holding the given elements. */
+    public static ArrayList newArrayList(Collection elements) {
+        return new ArrayList(elements);
+    }
+}

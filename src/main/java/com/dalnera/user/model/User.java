@@ -1,0 +1,67 @@
+package com.dalnera.user.model;
+
+/**
+ * A user of the app: the id the server knows the account by, the handle and display name shown
+ * on screens, and the account flags screens branch on.
+ */
+public class User {
+    private final String id;
+    private final String username;
+    private final String fullName;
+    private final boolean verified;
+    private final boolean privateAccount;
+    private final boolean defaultProfilePhoto;
+
+    public User(String id, String username, String fullName, boolean verified, boolean privateAccount,
+                boolean defaultProfilePhoto) {
+        if (id == null || username == null) {
+            throw new IllegalArgumentException("A user needs an id and a username");
+        }
+        this.id = id;
+        this.username = username;
+        this.fullName = fullName == null ? "" : fullName;
+        this.verified = verified;
+        this.privateAccount = privateAccount;
+        this.defaultProfilePhoto = defaultProfilePhoto;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public boolean isVerified() {
+        return verified;
+    }
+
+    public boolean isPrivate() {
+        return privateAccount;
+    }
+
+    /** Whether the account still shows the default picture, with no photo uploaded. */
+    public boolean hasDefaultProfilePhoto() {
+        return defaultProfilePhoto;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof User && ((User) other).id.equals(id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "User{" + username + "}";
+    }
+}

@@ -1,0 +1,204 @@
+package androidx.fragment.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Small stand-in for androidx.fragment's FragmentManager: it adds, replaces and removes the
+ * fragments of one host (an activity, or a parent fragment for a child manager), puts their views
+ * in container views of the host, keeps them at the host's lifecycle state, and pops
+ * transactions that were added to the back stack.
+ */
+public class FragmentManager {
+    private final FragmentActivity activity;
+    private final Fragment parent;
+    private final List<Fragment> added = new ArrayList<>();
+    private final List<FragmentTransaction> backStack = new ArrayList<>();
+    private int hostState = Fragment.INITIALIZING;
+    private int nextIndex;
+
+    FragmentManager(FragmentActivity activity, Fragment parent) {
+        this.activity = activity;
+        this.parent = parent;
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
+    }
+
+    public List<Fragment> getFragments() {
+        return new ArrayList<>(added);
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        if (tag == null) {
+            return null;
+        }
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if (tag.equals(added.get(i).tag)) {
+                return added.get(i);
+            }
+        }
+        return null;
+    }
+
+    public Fragment findFragmentById(int id) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if (added.get(i).containerId == id) {
+                return added.get(i);
+            }
+        }
+        return null;
+    }
+
+    public int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
+    public boolean executePendingTransactions() {
+        // Transactions run when they are committed, so nothing is ever pending.
+        return false;
+    }
+
+    /** Undoes the last back-stack transaction; false when the back stack is empty. */
+    public boolean popBackStackImmediate() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        FragmentTransaction transaction = backStack.remove(backStack.size() - 1);
+        for (int i = transaction.ops.size() - 1; i >= 0; i--) {
+            FragmentTransaction.Op op = transaction.ops.get(i);
+            switch (op.cmd) {
+                case FragmentTransaction.OP_ADD:
+                    removeFragment(op.fragment);
+                    break;
+                case FragmentTransaction.OP_REPLACE:
+                    removeFragment(op.fragment);
+                    for (Fragment old : op.removed) {
+                        addFragment(old, old.containerId, old.tag);
+                    }
+                    break;
+                default:
+                    addFragment(op.fragment, op.containerId, op.tag);
+                    break;
+            }
+        }
+        return true;
+    }
+
+    public void popBackStack() {
+        popBackStackImmediate();
+    }
+
+    int execute(FragmentTransaction transaction) {
+        for (FragmentTransaction.Op op : transaction.ops) {
+            switch (op.cmd) {
+                case FragmentTransaction.OP_ADD:
+                    addFragment(op.fragment, op.containerId, op.tag);
+                    break;
+                case FragmentTransaction.OP_REPLACE:
+                    for (Fragment old : new ArrayList<>(added)) {
+                        if (old.containerId == op.containerId && old != op.fragment) {
+                            op.removed.add(old);
+                            removeFragment(old);
+                        }
+                    }
+                    addFragment(op.fragment, op.containerId, op.tag);
+                    break;
+                default:
+                    removeFragment(op.fragment);
+                    break;
+            }
+        }
+        if (transaction.addToBackStack) {
+            backStack.add(transaction);
+            return nextIndex++;
+        }
+        return -1;
+    }
+
+    private void addFragment(Fragment fragment, int containerId, String tag) {
+        if (added.contains(fragment)) {
+            throw new IllegalStateException("Fragment already added: " + fragment);
+        }
+        fragment.containerId = containerId;
+        if (tag != null) {
+            fragment.tag = tag;
+        }
+        fragment.A0D = parent;
+        added.add(fragment);
+        moveFragment(fragment, hostState);
+    }
+
+    private void removeFragment(Fragment fragment) {
+        if (added.remove(fragment)) {
+            fragment.A0Y = true;
+            moveFragment(fragment, Fragment.INITIALIZING);
+        }
+    }
+
+    /** Moves the host, and so every added fragment, to the given state. */
+    void moveHostTo(int state) {
+        hostState = state;
+        for (Fragment fragment : new ArrayList<>(added)) {
+            moveFragment(fragment, state);
+        }
+    }
+
+    private ViewGroup findContainer(int containerId) {
+        if (containerId == 0) {
+            return null;
+        }
+        View view = parent != null ? parent.A0A : null;
+        View found = view != null ? view.findViewById(containerId) : activity.findViewById(containerId);
+        if (found == null) {
+            throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerId)
+                    + " for fragment " + this);
+        }
+        return (ViewGroup) found;
+    }
+
+    private void moveFragment(Fragment fragment, int target) {
+        while (fragment.state < target) {
+            switch (fragment.state) {
+                case Fragment.INITIALIZING:
+                    fragment.performAttach(activity, this);
+                    break;
+                case Fragment.ATTACHED:
+                    fragment.performCreate();
+                    break;
+                case Fragment.CREATED:
+                    fragment.performCreateView(findContainer(fragment.containerId));
+                    break;
+                case Fragment.VIEW_CREATED:
+                    fragment.performStart();
+                    break;
+                default:
+                    fragment.performResume();
+                    break;
+            }
+        }
+        while (fragment.state > target) {
+            switch (fragment.state) {
+                case Fragment.RESUMED:
+                    fragment.performPause();
+                    break;
+                case Fragment.STARTED:
+                    fragment.performStop();
+                    break;
+                case Fragment.VIEW_CREATED:
+                    fragment.performDestroyView();
+                    break;
+                case Fragment.CREATED:
+                    fragment.performDestroy();
+                    break;
+                default:
+                    fragment.performDetach();
+                    break;
+            }
+        }
+    }
+}
