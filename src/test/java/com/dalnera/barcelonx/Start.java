@@ -61,14 +61,14 @@ public final class Start {
     }
 
     /** Starts an activity through its whole start (create, start, resume, visible). */
-    static Activity launch(Class<? extends Activity> cls, Intent intent) {
+    public static Activity launch(Class<? extends Activity> cls, Intent intent) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 
-    static void report(Activity activity) {
+    public static void report(Activity activity) {
         System.out.println("activity finished: " + activity.isFinishing());
         printNextActivity(activity.getApplication());
         if (!activity.isFinishing()) {
@@ -77,12 +77,12 @@ public final class Start {
         }
     }
 
-    static void printNextActivity(Application app) {
+    public static void printNextActivity(Application app) {
         Intent next = shadowOf(app).getNextStartedActivity();
         System.out.println("next activity: " + (next == null ? "none" : describe(next)));
     }
 
-    static void printViews(View view, String indent) {
+    public static void printViews(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -106,7 +106,7 @@ public final class Start {
     }
 
     /** The intent from the command line: extras are "key=value" (a string) or "key:TYPE=value", comma-separated. */
-    static Intent intent(Class<?> component) {
+    public static Intent intent(Class<?> component) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), component));
         String action = System.getProperty("action");
@@ -146,7 +146,7 @@ public final class Start {
         return intent;
     }
 
-    static String describe(Intent intent) {
+    public static String describe(Intent intent) {
         StringBuilder text = new StringBuilder(intent.toString());
         Bundle extras = intent.getExtras();
         if (extras != null) {
