@@ -103,13 +103,13 @@ public class FragmentManager {
                     for (Fragment old : new ArrayList<>(added)) {
                         if (old.containerId == op.containerId && old != op.fragment) {
                             op.removed.add(old);
-                            removeFragment(old);
+                            removeFragment(old, transaction.addToBackStack);
                         }
                     }
                     addFragment(op.fragment, op.containerId, op.tag);
                     break;
                 default:
-                    removeFragment(op.fragment);
+                    removeFragment(op.fragment, transaction.addToBackStack);
                     break;
             }
         }
@@ -129,14 +129,23 @@ public class FragmentManager {
             fragment.tag = tag;
         }
         fragment.A0D = parent;
+        fragment.A0Y = false;
         added.add(fragment);
         moveFragment(fragment, hostState);
     }
 
     private void removeFragment(Fragment fragment) {
+        removeFragment(fragment, false);
+    }
+
+    /**
+     * Takes the fragment out. One kept for the back stack only loses its view, so popping the
+     * transaction brings it back with its state and view models; any other is destroyed.
+     */
+    private void removeFragment(Fragment fragment, boolean keptForBackStack) {
         if (added.remove(fragment)) {
             fragment.A0Y = true;
-            moveFragment(fragment, Fragment.INITIALIZING);
+            moveFragment(fragment, keptForBackStack ? Math.min(fragment.state, Fragment.CREATED) : Fragment.INITIALIZING);
         }
     }
 
@@ -145,6 +154,19 @@ public class FragmentManager {
         hostState = state;
         for (Fragment fragment : new ArrayList<>(added)) {
             moveFragment(fragment, state);
+        }
+        if (state == Fragment.INITIALIZING) {
+            // Fragments kept only for the back stack go when their host goes.
+            for (FragmentTransaction transaction : backStack) {
+                for (FragmentTransaction.Op op : transaction.ops) {
+                    for (Fragment old : op.removed) {
+                        moveFragment(old, Fragment.INITIALIZING);
+                    }
+                    if (op.cmd == FragmentTransaction.OP_REMOVE) {
+                        moveFragment(op.fragment, Fragment.INITIALIZING);
+                    }
+                }
+            }
         }
     }
 

@@ -8,4 +8,7 @@ public final class ActionScope {
     public static final Integer SECOND = Integer.valueOf(1);
 
     private ActionScope() {}
+
+    /** The entry point of work started from a step of the new-user setup flow. */
+    public static final String NUX_ENTRY = "nux_entry";
 }

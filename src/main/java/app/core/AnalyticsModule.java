@@ -5,4 +5,14 @@ package app.core;
  */
 public interface AnalyticsModule {
     String getModuleName();
+
+    /** The module's newer name, when it has one; null means getModuleName alone names it. */
+    default String getModuleNameV2() {
+        return null;
+    }
+
+    /** The class events of this module are attributed to. */
+    default Class getModuleClass() {
+        return getClass();
+    }
 }

@@ -341,4 +341,11 @@ public final class ArgChecker {
     public static boolean valuesEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** A derived state of the calculation, stored in the slot the composer just read. */
+    public static DerivedState rememberDerived(Composer2 composer, kotlin.jvm.functions.Function0 calculation) {
+        DerivedState state = new DerivedState(calculation);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

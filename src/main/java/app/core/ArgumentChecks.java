@@ -7,6 +7,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.List;
+import java.util.Collections;
+import android.os.Parcel;
+import kotlin.Pair;
+import com.facebook.pando.TreeUpdaterJNI;
+import com.dalnera.common.session.UserSession;
 
 /**
  * Kotlin-style argument checks, flag reads and collection builders.
@@ -855,6 +861,11 @@ public final class ArgumentChecks {
         return ((Number) value).longValue();
     }
 
+    /** A new empty mutable list, as Kotlin's mutableListOf() (or ArrayList()). */
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayList(Iterable source) {
         return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
@@ -1234,5 +1245,336 @@ public final class ArgumentChecks {
     /** Returns the boxed number as an int. */
     public static int unwrapInt(Object value) {
         return ((Number) value).intValue();
+    }
+
+    /** A new empty insertion-ordered list. */
+    public static ArrayList A0k() {
+        return new ArrayList();
+    }
+
+    /** A new empty list sized for the given list's elements, which the caller then adds. */
+    public static ArrayList A0m(java.util.List source) {
+        return new ArrayList(source.size());
+    }
+
+    /** An iterator over the map's entries. */
+    public static Iterator A0q(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** A new empty insertion-ordered map. */
+    public static LinkedHashMap A0r() {
+        return new LinkedHashMap();
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean A1a(Object config, long param) {
+        return readFlag(config, param);
+    }
+
+    /** Appends the text and then the value to the builder and returns the built string. */
+    public static String appendTo(Object value, String text, StringBuilder builder) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** The composer argument of a composable lambda's invoke, as the type the caller uses. */
+    @SuppressWarnings("unchecked")
+    public static <T> T asComposer(Object composer, Object changed) {
+        return (T) composer;
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI bindUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The boolean value, or the default when it is null. */
+    public static boolean booleanOrDefault(Boolean value, boolean defaultValue) {
+        return value == null ? defaultValue : value.booleanValue();
+    }
+
+    /** Appends the text and then the value to the builder and returns the built string. */
+    public static String buildMessage(Object value, String text, StringBuilder builder) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
+    public static Composer2 castComposer(Object composer, Object changed) {
+        return (Composer2) composer;
+    }
+
+    /** The value as a boolean, or the default when it is not a Boolean (e.g. null). */
+    public static boolean castToBoolean(Object value, boolean defaultValue) {
+        return value instanceof Boolean ? ((Boolean) value).booleanValue() : defaultValue;
+    }
+
+    /** Kotlin's changed-flags update of a restarted composable: keeps the bits and sets the force bit. */
+    public static int changedFlags(int flags) {
+        return flags | 1;
+    }
+
+    /** Throws NullPointerException when the value is null (the int is the parameter's index). */
+    public static void check(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void checkNotNullPair(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when either value is null. */
+    public static void checkNotNullParameters(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullParameters: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void checkPair(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
+    public static Composer2 composerOf(Object composer, Object changed) {
+        return (Composer2) composer;
+    }
+
+    /** The first text followed by the second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A NullPointerException with the message, for the caller to throw. */
+    public static NullPointerException createNullError(String message) {
+        return new NullPointerException(message);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The separator placed between joined values: a comma and a space. */
+    public static String defaultSeparator() {
+        return ", ";
+    }
+
+    /** An empty read-only map. */
+    public static Map emptyMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** Appends the value to the builder and returns the built string. */
+    public static String finishWith(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** The boolean value, or the default when it is null. */
+    public static boolean getBoolOr(Boolean value, boolean defaultValue) {
+        return value == null ? defaultValue : value.booleanValue();
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getBoolean(Object config, long param) {
+        return readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getBooleanFlag(Object config, long param) {
+        return readFlag(config, param);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static MobileConfigUnsafeContext getExperimentUser(UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static MobileConfigUnsafeContext getSessionFlags(UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static MobileConfigUnsafeContext getUserSettings(UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** A read-only copy of the list. */
+    public static java.util.List immutableCopy(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isConfigFlagEnabled(Object config, long param) {
+        return readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isEnabledFor(Object config, long param) {
+        return readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isExperimentEnabled(Object config, long param) {
+        return readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isFlagEnabled(Object config, long param) {
+        return readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isFlagOn(Object config, long param) {
+        return readFlag(config, param);
+    }
+
+    /** An iterator over the map's entries. */
+    public static Iterator iteratorOf(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The text followed by the values joined with the separator. */
+    public static String joinMessage(Iterable values, String text, String separator) {
+        StringBuilder builder = new StringBuilder(text);
+        boolean first = true;
+        for (Object value : values) {
+            if (!first) {
+                builder.append(separator);
+            }
+            builder.append(value);
+            first = false;
+        }
+        return builder.toString();
+    }
+
+    /** Appends the text and then the value to the builder and returns the built string. */
+    public static String joinTyped(Object value, String text, StringBuilder builder) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** A new analytics event of the given name for the logger. */
+    public static AnalyticsEvent2 newEvent(AnalyticsLogger logger, String name) {
+        return new AnalyticsEvent2(logger, name);
+    }
+
+    /** A new empty map with room for the given number of entries. */
+    public static LinkedHashMap newHashMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
+    /** A new empty mutable list. */
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    /** A new map holding the pairs' keys and values, in order. */
+    public static LinkedHashMap newMapFrom(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object item : pairs) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    /** The iterator's next key. */
+    public static String nextKey(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** A NullPointerException with the message, for the caller to throw. */
+    public static NullPointerException nullCheckFailure(String message) {
+        return new NullPointerException(message);
+    }
+
+    /** The boolean value, or the default when it is null. */
+    public static boolean orDefault(Boolean value, boolean defaultValue) {
+        return value == null ? defaultValue : value.booleanValue();
+    }
+
+    /** The decimal text as a long; throws NumberFormatException when it is not one. */
+    public static long parseLong(String text) {
+        return Long.parseLong(text);
+    }
+
+    /** The decimal text as a Long, or null when it is null or not a number. */
+    public static Long parseNumber(String text) {
+        return toLongOrNull(text);
+    }
+
+    /** The user id text as a long. */
+    public static long parseUserId(String text) {
+        return Long.parseLong(text);
+    }
+
+    /** Reads a boolean mobile-config flag from a config context, or from the config of a session. */
+    public static boolean readFlag(Object config, long param) {
+        if (config instanceof ConfigContext) {
+            return MobileConfigProvider.get((ConfigContext) config).Anw(param);
+        }
+        return ((MobileConfigUnsafeContext) config).Anw(param);
+    }
+
+    /** Reads an int mobile-config parameter from a config context, or from the config of a session. */
+    public static int readInt(Object config, long param) {
+        if (config instanceof ConfigContext) {
+            return (int) MobileConfigProvider.get((ConfigContext) config).BVY(param);
+        }
+        return (int) ((MobileConfigUnsafeContext) config).BVY(param);
+    }
+
+    /** The Long's value; throws NullPointerException when it is null. */
+    public static long requireLong(Long value) {
+        if (value == null) {
+            throw new NullPointerException("Required value was null.");
+        }
+        return value.longValue();
+    }
+
+    /** The boolean value, or the default when it is null. */
+    public static boolean resolveFlag(Boolean value, boolean defaultValue) {
+        return value == null ? defaultValue : value.booleanValue();
+    }
+
+    /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
+    public static Composer2 toComposer(Object composer, Object changed) {
+        return (Composer2) composer;
+    }
+
+    /** The decimal text as a Long, or null when it is null or not a number (Kotlin's toLongOrNull). */
+    public static Long toLongOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(Long.parseLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Kotlin's changed-flags update of a restarted composable: keeps the bits and sets the force bit. */
+    public static int updateChangedFlags(int flags) {
+        return flags | 1;
+    }
+
+    /** Writes the parcel format version (an int) before a model's fields. */
+    public static void writeVersion(Parcel parcel, int version) {
+        parcel.writeInt(version);
     }
 }

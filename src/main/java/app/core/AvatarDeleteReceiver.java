@@ -56,7 +56,7 @@ public final class AvatarDeleteReceiver extends BroadcastReceiver {
                     sb.setMessage(2131887006);
                     String text = CollectionUtils2.getString(activity, 2131891314);
                     sb.addButton(new DialogButtonListener(0, callback, userSession), FontWeight.PRIMARY, text, flag != 0);
-                    sb.setDismissListener(new DismissListener(userSession, flag));
+                    sb.setDismissListener(new SessionDismissListener(userSession, flag));
                     sb.setCancelable(flag != 0);
                     ParcelPrimitiveReader.show(sb);
                     // The impression event is logged only when sampled, and it is tagged with the

@@ -137,4 +137,29 @@ public final class BitmaskUtils {
     public static boolean slotEquals(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The remembered composition scope from the slot just read; a new one when it is empty. */
+    public static CompositionScope rememberScope(Composer2 composer, Object remembered, Object empty) {
+        if (remembered != empty && remembered instanceof CompositionScope) {
+            return (CompositionScope) remembered;
+        }
+        CompositionScope scope = new CompositionScope();
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** Whether either value changed since last pass, or the extra flag says so. */
+    public static boolean changedAll(Composer2 composer, Object first, Object second, boolean changed) {
+        boolean firstChanged = composer.changed(first);
+        boolean secondChanged = composer.changed(second);
+        return firstChanged | secondChanged | changed;
+    }
+
+    /** Composes the content with the value provided; answers whether tracing is on. */
+    public static boolean runProvided(Composer2 composer, Object provided, Object content, int key) {
+        composer.startProviders(provided);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
+        return ComposeTracing.isTraceInProgress();
+    }
 }

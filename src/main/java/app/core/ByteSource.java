@@ -5,7 +5,7 @@ public interface ByteSource {
     /**
      * Bytes can be delivered to a sink or returned directly as an array.
      */
-    void read(DescriptorSink sink);
-    FormatSelector getFormat();
+    void consumeDescriptor(DescriptorSink sink);
+    FormatSelector getTrack();
     byte[] getBytes();
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 
 /**
@@ -33,5 +34,21 @@ public final class ByteUtils {
     /** Returns a IllegalStateException with the given message, for the caller to throw. */
     public static RuntimeException illegalState(Object message) {
         return new IllegalStateException(String.valueOf(message));
+    }
+
+    /** A new intent with the given action, as the app's broadcasts are made. */
+    public static Intent newIntent(String action) {
+        Preconditions3.checkNotNullArg(action, 0);
+        return new Intent(action);
+    }
+
+    /** The session a screen runs under: the one its lazy session view model holds. */
+    public static SessionState4 createSessionState(LazyValue viewModel) {
+        return ((SessionViewModel) viewModel.get()).session;
+    }
+
+    /** The simple class name of the object, which names its type in descriptions. */
+    public static String typeName(Object value) {
+        return value.getClass().getSimpleName();
     }
 }

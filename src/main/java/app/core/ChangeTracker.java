@@ -52,4 +52,18 @@ public final class ChangeTracker {
     public static Object currentLocalContext(Composer2 composer) {
         return composer.consume(AndroidCompositionLocals_androidKt.A01);
     }
+
+    /** The creation extras of the owner's view models; the app's owners give none. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras(Object owner) {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras viewModelKey(Object owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    /** The tracker provided under {@link TrackerLocals#CURRENT}. */
+    public static ProvidedValue providedValue(Composer2 composer, GameScoreTracker tracker) {
+        return new ProvidedValue(TrackerLocals.CURRENT, tracker);
+    }
 }

@@ -4,6 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.Collections;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Comparator;
+import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class CollectionUtils {
@@ -101,5 +110,234 @@ public final class CollectionUtils {
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList toSafeList(Iterable source) {
         return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** A new list holding the list's elements followed by the element. */
+    public static java.util.List addToNewList(Object element, java.util.List list) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    /** A new list holding the first list's elements followed by the second's. */
+    public static ArrayList concat(java.util.Collection first, java.util.List second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** A new list holding the first list's elements followed by the second's. */
+    public static java.util.List concatLists(java.util.List first, java.util.List second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** True when the collection holds the element. */
+    public static boolean contains(java.util.Collection collection, Object element) {
+        return collection.contains(element);
+    }
+
+    /** Adds every element of the source to the target. */
+    public static void copy(java.util.ArrayList source, java.util.ArrayList target) {
+        target.addAll(source);
+    }
+
+    /** The list without its first count elements. */
+    public static java.util.List drop(java.util.List list, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        return count >= list.size() ? new ArrayList() : new ArrayList(list.subList(count, list.size()));
+    }
+
+    /** A Kotlin Result holding the failure. */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** The list's first element; throws NoSuchElementException when it is empty. */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** The first element of the source, or null when it is empty. */
+    public static Object firstOrNull(Iterable source) {
+        if (source instanceof java.util.List) {
+            java.util.List list = (java.util.List) source;
+            return list.isEmpty() ? null : list.get(0);
+        }
+        Iterator iterator = source.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+
+    /** The list's element at the index, or null when the index is outside it. */
+    public static Object getAt(Object list, int index) {
+        java.util.List values = (java.util.List) list;
+        return index >= 0 && index < values.size() ? values.get(index) : null;
+    }
+
+    /** The values joined with the separator between the prefix and postfix; the transform, when given, maps each value to its text. */
+    public static String joinToString(String separator, String prefix, String postfix, Object values, kotlin.jvm.functions.Function1 transform) {
+        StringBuilder builder = new StringBuilder(prefix);
+        Iterator iterator = values instanceof Iterator ? (Iterator) values : ((Iterable) values).iterator();
+        boolean first = true;
+        while (iterator.hasNext()) {
+            Object value = iterator.next();
+            if (!first) {
+                builder.append(separator);
+            }
+            builder.append(transform != null ? transform.invoke(value) : String.valueOf(value));
+            first = false;
+        }
+        builder.append(postfix);
+        return builder.toString();
+    }
+
+    /** The list's last element; throws NoSuchElementException when it is empty. */
+    public static Object lastElement(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** A read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** The first collection's elements that the second does not hold. */
+    public static java.util.List minus(Iterable source, Iterable removed) {
+        java.util.HashSet removedSet = new java.util.HashSet();
+        for (Object element : removed) {
+            removedSet.add(element);
+        }
+        ArrayList result = new ArrayList();
+        for (Object element : source) {
+            if (!removedSet.contains(element)) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** A new mutable list holding the collection's elements. */
+    public static ArrayList mutableCopy(java.util.Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** A new empty hash set. */
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    /** The list's element at the index. */
+    public static Object pick(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    /** A new list holding the element followed by the collection's elements. */
+    public static ArrayList plus(Object element, java.util.Collection collection) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        if (element instanceof java.util.Collection) {
+            result.addAll((java.util.Collection) element);
+        } else {
+            result.add(element);
+        }
+        result.addAll(collection);
+        return result;
+    }
+
+    /** A new list holding the element followed by the collection's elements. */
+    public static ArrayList plusElement(Object element, java.util.Collection collection) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.add(element);
+        result.addAll(collection);
+        return result;
+    }
+
+    /** A read-only snapshot copy of the list. */
+    public static java.util.List snapshot(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** A new list of the source's elements sorted with the comparator. */
+    public static java.util.List sortedWith(Iterable source, java.util.Comparator comparator) {
+        ArrayList result = new ArrayList();
+        for (Object element : source) {
+            result.add(element);
+        }
+        java.util.Collections.sort(result, comparator);
+        return result;
+    }
+
+    /** The first count elements of the source. */
+    public static java.util.List take(Iterable source, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        ArrayList result = new ArrayList();
+        if (count == 0) {
+            return result;
+        }
+        for (Object element : source) {
+            result.add(element);
+            if (result.size() == count) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    /** A file for the path. */
+    public static java.io.File toFile(String path) {
+        return new java.io.File(path);
+    }
+
+    /** The boxed floats of the list as a float array. */
+    public static float[] toFloatArray(java.util.List values) {
+        float[] result = new float[values.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ((Number) values.get(i)).floatValue();
+        }
+        return result;
+    }
+
+    /** A new list holding the source's elements. */
+    public static java.util.List toList(Iterable source) {
+        ArrayList result = new ArrayList();
+        for (Object element : source) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** A new insertion-ordered set holding the source's elements. */
+    public static java.util.Set toSet(Iterable source) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (Object element : source) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** A new list of the source's elements without the first that equals the item. */
+    public static java.util.List withoutItem(Iterable source, Object item) {
+        ArrayList result = new ArrayList();
+        boolean removed = false;
+        for (Object element : source) {
+            if (!removed && (element == null ? item == null : element.equals(item))) {
+                removed = true;
+                continue;
+            }
+            result.add(element);
+        }
+        return result;
     }
 }

@@ -2,6 +2,11 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.Collections;
+import android.view.View;
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class CollectionUtils2 {
@@ -57,5 +62,101 @@ public final class CollectionUtils2 {
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList toList(Iterable source) {
         return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** A read-only list holding just the element. */
+    public static java.util.List A0z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The text of the value appended to the builder. */
+    public static String appendValue(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** The size of the source when it is a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int capacityFor(Iterable source, int defaultSize) {
+        return source instanceof java.util.Collection ? ((java.util.Collection) source).size() : defaultSize;
+    }
+
+    /** The size of the source when it is a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable source, int defaultSize) {
+        return source instanceof java.util.Collection ? ((java.util.Collection) source).size() : defaultSize;
+    }
+
+    /** A NullPointerException for the caller to throw. */
+    public static NullPointerException createNullPointerException() {
+        return new NullPointerException();
+    }
+
+    /** Boolean.FALSE, for a boxed variable value. */
+    public static Boolean falseBoxed() {
+        return Boolean.FALSE;
+    }
+
+    /** The child view with the given id under the root, or null when there is none. */
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** The view's context; throws IllegalStateException when it has none. */
+    public static Context getContextChecked(View view) {
+        Context context = view.getContext();
+        if (context == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return context;
+    }
+
+    /** The activity's string resource. */
+    public static String getString(android.app.Activity activity, int id) {
+        return activity.getString(id);
+    }
+
+    /** The context's string resource. */
+    public static String getStringChecked(Context context, int id) {
+        return context.getString(id);
+    }
+
+    /** Calls the callback with the value and the index. */
+    public static void invokeWithInt(Object value, kotlin.jvm.functions.Function2 callback, int index) {
+        callback.invoke(value, Integer.valueOf(index));
+    }
+
+    /** The error of a composable that found no ViewModelStoreOwner, for the caller to throw. */
+    public static IllegalStateException noViewModelStoreOwner() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** Reads an int mobile-config parameter from a config context, or from the config of a session. */
+    public static int readConfigInt(Object config, long param) {
+        return ArgumentChecks.readInt(config, param);
+    }
+
+    /** The error of a required value that was null (Kotlin's requireNotNull), for the caller to throw. */
+    public static IllegalArgumentException requiredValueMissing() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    /** The error of a required value that was null (Kotlin's checkNotNull), for the caller to throw. */
+    public static IllegalStateException requiredValueMissingState() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** A read-only list holding just the element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A read-only list holding just the element. */
+    public static java.util.List singletonListChecked(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The builder's text after appending the closing character. */
+    public static String toStringWith(StringBuilder builder, char last) {
+        builder.append(last);
+        return builder.toString();
     }
 }

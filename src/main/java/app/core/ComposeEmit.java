@@ -29,4 +29,29 @@ public final class ComposeEmit {
         node.applyModifier(ModifierChain.of(modifier));
         return composer.emit(node);
     }
+
+    /** Whether the state holds true. */
+    public static boolean isStateTrue(ReadableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass) {
+        return ViewModels.get(factory, owner, extras, null, modelClass);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass) {
+        return ViewModels.get(factory, owner, extras, null, modelClass);
+    }
+
+    /**
+     * Skips the defaults group when its values were resolved on an earlier pass; the session slot
+     * (defaults bit 2) is then no longer the caller's, so its dirty bits are cleared.
+     */
+    public static int skipDefaults(Composer2 composer, int defaults, int dirty) {
+        composer.skipToGroupEnd();
+        return (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+    }
 }

@@ -18,4 +18,13 @@ public final class ComposeUtils {
         Context app = ((Context) context).getApplicationContext();
         return app != null ? app : (Context) context;
     }
+
+    /** The user session the composition provides; throws when none is. */
+    public static com.dalnera.common.session.UserSession requireUserSession(Composer2 composer) {
+        Object session = composer.consume(ConfigContextKey.LOCAL);
+        if (!(session instanceof com.dalnera.common.session.UserSession)) {
+            throw new IllegalStateException("No UserSession provided to the composition");
+        }
+        return (com.dalnera.common.session.UserSession) session;
+    }
 }

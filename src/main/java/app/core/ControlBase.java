@@ -4,7 +4,7 @@ public interface ControlBase extends ControlParent {
     /**
      * Listener binding, state queries, show, and size as two ints.
      */
-    void bindListener(ControlListener p0);
+    void bindListener(BottomSheetListener p0);
     boolean isActive();
     boolean isVisible();
     void show();

@@ -1,5 +1,8 @@
 package app.core;
 
+import android.content.ContextWrapper;
+import android.content.Context;
+import android.app.Activity;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -109,5 +112,17 @@ public final class CoroutineUtils {
     /** Returns the boxed number as an int. */
     public static int unwrapInt(Object value) {
         return ((Number) value).intValue();
+    }
+
+    /** The activity the context is or wraps; an error for a context of no activity. */
+    public static Activity forContext(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("The context " + context + " belongs to no activity");
     }
 }

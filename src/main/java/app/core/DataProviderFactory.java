@@ -21,6 +21,11 @@ public final class DataProviderFactory {
         return intent;
     }
 
+    /** The config context of a screen: the session its lazy session view model holds. */
+    public static ConfigContext createConfigContext(LazyValue viewModel) {
+        return ((SessionViewModel) viewModel.get()).session;
+    }
+
     /**
      * The error for a message a handler does not know: the text, then the message's what code, in
      * the given builder.

@@ -24,4 +24,12 @@ public abstract class EnumLookup {
          return result;
       }
    }
+
+   /**
+    * The constant a stored field value stands for: an enum value as it is, a server value mapped
+    * to def's enum constant of that value, or def when that enum has no such constant.
+    */
+   public static final Enum resolve(Object raw, Enum def) {
+      return TreeFieldReads.toEnum(raw, def);
+   }
 }

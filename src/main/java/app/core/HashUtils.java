@@ -1,5 +1,13 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import android.os.Parcel;
+import android.view.View;
+import org.json.JSONObject;
+
 /** Hash-code helpers for data classes: null-safe hashes of fields. */
 public final class HashUtils {
     private HashUtils() {
@@ -143,5 +151,216 @@ public final class HashUtils {
     /** Hash code of the value, 0 for null. */
     public static int stringHashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** Folds the value's hash (0 for null) into the running hash: hash * 31 + hash of value. */
+    public static int combineHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the boolean's hash to a running hash that the caller has already multiplied by 31. */
+    public static int addBoolean(int hash, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+
+    /** Adds the boolean's hash to a running hash that the caller has already multiplied by 31. */
+    public static int addBooleanHash(int hash, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+
+    /** Adds the value's hash (0 for null) to a running hash already multiplied by 31. */
+    public static int addHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Moves the iterator on and adds its next element to the list. */
+    public static void addNext(java.util.ArrayList list, java.util.Iterator iterator) {
+        list.add(iterator.next());
+    }
+
+    /** Adds the string's hash (0 for null) to a running hash already multiplied by 31. */
+    public static int addString(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Writes the list's size to the parcel and returns an iterator over its elements, for the caller to write. */
+    public static java.util.Iterator beginWriteList(Parcel parcel, java.util.List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int combine(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the boolean's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineBoolean(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Adds the boolean's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineBooleanAlt(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Adds the float's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineFloat(int hash, float value) {
+        return (hash + Float.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int combineHashMixed(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int combineHashWith(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int combineObject(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the string's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int combineString(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the value's hash (0 for null) of the last field to a running hash already multiplied by 31. */
+    public static int finalHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the value's hash (0 for null) of the last field to a running hash already multiplied by 31. */
+    public static int finishHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** A new random id (a UUID string). */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** Adds the float's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int hashCombine(int hash, float value) {
+        return (hash + Float.hashCode(value)) * 31;
+    }
+
+    /** Adds the string's hash to a running hash already multiplied by 31; the string must not be null. */
+    public static int hashNonNullStringWithSeed(String value, int hash) {
+        return hash + value.hashCode();
+    }
+
+    /** Adds the string's hash (0 for null) to a running hash already multiplied by 31. */
+    public static int hashStringWithSeed(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int hashWith(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the boolean's hash to a running hash already multiplied by 31. */
+    public static int hashWithFlag(int hash, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int hashWithSeed(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** An IllegalArgumentException whose message is the text followed by the value, for the caller to throw. */
+    public static IllegalArgumentException illegalArgument(Object value, String message) {
+        return new IllegalArgumentException(message + value);
+    }
+
+    /** Adds the boolean's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int mixBoolean(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Adds the float's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int mixFloat(int hash, float value) {
+        return (hash + Float.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int mixHash(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the last string field's hash (0 for null) to a running hash already multiplied by 31. */
+    public static int mixLastString(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int mixLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int mixLongHash(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int mixObject(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the string's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int mixString(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the string's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int mixStringHash(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** A new empty JSON object. */
+    public static JSONObject newJsonObject() {
+        return new JSONObject();
+    }
+
+    /** Writes the list's size to the parcel and returns an iterator over its elements, for the caller to write. */
+    public static java.util.Iterator parcelIterator(Parcel parcel, java.util.List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** A new random id (a UUID string). */
+    public static String randomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** A new random token (a UUID string). */
+    public static String randomToken() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The view with the given id under the root; throws IllegalArgumentException when there is none. */
+    public static View requireView(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    /** The view with the given id under the root; throws IllegalArgumentException when there is none. */
+    public static View requireViewById(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
     }
 }

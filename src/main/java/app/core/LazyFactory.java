@@ -34,6 +34,15 @@ public final class LazyFactory extends LambdaBase implements NoArgFunction {
     }
 
     /**
+     * A lazy view model of the activity: the kind names the view model, which is created in the
+     * activity's ViewModelStore on first use.
+     */
+    public static final LazyValue lazyViewModel(androidx.activity.ComponentActivity owner, int kind) {
+        Preconditions3.checkNotNullArg(owner, 0);
+        return new LazyValue(new ActivityViewModelProvider(owner, kind));
+    }
+
+    /**
      * Shortcut for the default holder kind, the same holder as type 0 in create.
      */
     public static final DefaultValueHolder createDefault(ClickCallback callback) {

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.Collections;
+import java.util.Arrays;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class ListUtils {
@@ -20,5 +23,74 @@ public final class ListUtils {
             copy.add(element);
         }
         return copy;
+    }
+
+    /** The list's first element; throws NoSuchElementException when it is empty. */
+    public static Object A0K(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** A new mutable list holding the elements. */
+    public static ArrayList arrayListOf(Object[] elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** A fixed-size list view of the elements. */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Throws the ArithmeticException of an index that overflowed an int (Kotlin's throwIndexOverflow). */
+    public static void checkIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The list's first element; throws NoSuchElementException when it is empty. */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The list's element at the index, or null when the index is outside it. */
+    public static Object getOrNull(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** True when both lists hold equal elements in the same order. */
+    public static boolean hasSameElements(java.util.List first, java.util.List second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** A read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
+    /** The first count elements of the source. */
+    public static java.util.List take(Iterable source, int count) {
+        return CollectionUtils.take(source, count);
+    }
+
+    /** Throws the ArithmeticException of an index that overflowed an int (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A new mutable list holding the given elements. */
+    public static ArrayList toMutableList(Object first, Object second) {
+        ArrayList list = new ArrayList(2);
+        list.add(first);
+        list.add(second);
+        return list;
     }
 }

@@ -53,12 +53,43 @@ public final class MobileConfigProvider {
         return configOf(context);
     }
 
-    /** The process-wide config, whatever session is given. */
-    public static MobileConfigUnsafeContext getGlobal(Object unused) {
+    public static MobileConfigUnsafeContext of(ConfigContext context) {
+        return configOf(context);
+    }
+
+    public static MobileConfigUnsafeContext configFor(ConfigContext context) {
+        return configOf(context);
+    }
+
+    /** A number parameter of the session's config as an int. */
+    public static int getInt(ConfigContext context, long param) {
+        return (int) configOf(context).BVY(param);
+    }
+
+    /** The config of the signed-in user's session; the process-wide config when nobody is. */
+    public static MobileConfigUnsafeContext current() {
+        UserSession session = SessionManagerHolder.INSTANCE.getCurrentSession();
+        return session != null ? session.config : GLOBAL;
+    }
+
+    public static MobileConfigUnsafeContext get() {
+        return current();
+    }
+
+    public static MobileConfigUnsafeContext getConfig() {
+        return current();
+    }
+
+    public static MobileConfigUnsafeContext getInstance() {
+        return current();
+    }
+
+    /** The process-wide config, read outside a user session. */
+    public static MobileConfigUnsafeContext getGlobal() {
         return GLOBAL;
     }
 
-    public static MobileConfigUnsafeContext getGlobalConfig(Object unused) {
+    public static MobileConfigUnsafeContext getGlobalConfig() {
         return GLOBAL;
     }
 }

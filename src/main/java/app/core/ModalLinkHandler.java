@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 
@@ -43,6 +45,6 @@ public final class ModalLinkHandler implements UrlHandler {
 
       // Kinds 1 and 3 arrive here. The broadcast is sent through a manager taken from the target's
       // context.
-      BroadcastManager.getInstance(StateHelper.requireContext(this.target)).sendBroadcast(intent);
+      LocalBroadcastManager.getInstance(StateHelper.requireContext(this.target)).sendBroadcast(intent);
    }
 }

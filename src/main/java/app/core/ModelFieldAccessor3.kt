@@ -10,14 +10,14 @@ import com.google.common.collect.ImmutableList
 object ModelFieldAccessor3 {
     @JvmStatic
     fun getNullableEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? {
-        val raw = reader.read(fid) as Enum<*>? ?: return null
+        val raw = reader.read(fid) ?: return null
         return EnumLookup.resolve(raw, def)
     }
 
     @JvmStatic
     fun getEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> {
         // A non-null cast, so a missing field throws instead of falling back to def.
-        val raw = reader.read(fid) as Enum<*>
+        val raw = reader.read(fid) as Any
         return EnumLookup.resolve(raw, def)
     }
 

@@ -1441,4 +1441,14 @@ public class ModelHelpers {
     public static ImmutableList stringListValue(Object reader, String name, int hash) {
         return TreeFieldReads.list(reader, hash, 'o');
     }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownFieldIndex(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
 }

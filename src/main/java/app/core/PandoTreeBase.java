@@ -3,13 +3,16 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.pando.TreeUpdaterJNI;
 import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.List;
 
 /**
  * Base of the Pando tree models: the fields are those of the GraphQL response tree the model
  * wraps, and a model is parcelled as its class and its tree.
  */
-public class PandoTreeBase extends TreeWithGraphQL implements TreeNode2, Parcelable {
+public class PandoTreeBase extends TreeWithGraphQL implements TreeNode, Parcelable {
     public PandoTreeBase() {
     }
 
@@ -25,5 +28,45 @@ public class PandoTreeBase extends TreeWithGraphQL implements TreeNode2, Parcela
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         ModelHelpers.writeToParcel(parcel, this);
+    }
+
+    @Override
+    public TreeNodeBuilder getBuilder() {
+        return TreeNode.DEFAULTS.getBuilder(this);
+    }
+
+    @Override
+    public List getItems() {
+        return TreeNode.DEFAULTS.getItems(this);
+    }
+
+    @Override
+    public String getTitle() {
+        return TreeNode.DEFAULTS.getTitle(this);
+    }
+
+    @Override
+    public String getSubtitle() {
+        return TreeNode.DEFAULTS.getSubtitle(this);
+    }
+
+    @Override
+    public Boolean getFlag() {
+        return TreeNode.DEFAULTS.getFlag(this);
+    }
+
+    @Override
+    public String getDescription() {
+        return TreeNode.DEFAULTS.getDescription(this);
+    }
+
+    @Override
+    public MergedPollOption getPoll() {
+        return TreeNode.DEFAULTS.getPoll(this);
+    }
+
+    @Override
+    public TreeUpdaterJNI getUpdater() {
+        return TreeNode.DEFAULTS.getUpdater(this);
     }
 }

@@ -91,6 +91,11 @@ public final class PerfTrace {
         close(marker, cookie, "event");
     }
 
+    /** The closed sections, oldest first, as "startMarker->endMarker detail" records. */
+    public static synchronized List<String> closedSections() {
+        return new ArrayList<>(CLOSED);
+    }
+
     /** Opens the section of a broadcast receiver handling an intent; endReceive closes it. */
     public static int beginReceive(Object receiver, Context context, Intent intent, int marker) {
         return open(marker);

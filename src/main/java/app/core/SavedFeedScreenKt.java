@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dalnera.common.session.UserSession;
 

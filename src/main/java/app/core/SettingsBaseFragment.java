@@ -1,11 +1,30 @@
 package app.core;
 
+import com.dalnera.user.model.User;
+
 /**
  * Base of the settings screens and bottom sheets: a BaseFragment whose back press goes to
  * handleBackPress.
  */
 public abstract class SettingsBaseFragment extends BaseFragment {
     public SettingsBaseFragment() {
+    }
+
+    /** The signed-in user of the fragment's session. */
+    public static User getUser(BaseFragment fragment) {
+        User user = fragment.getSession().getUser();
+        if (user == null) {
+            throw new IllegalStateException("The session of " + fragment + " has no user");
+        }
+        return user;
+    }
+
+    public static User getCurrentUser(BaseFragment fragment) {
+        return getUser(fragment);
+    }
+
+    public static User fetchUser(BaseFragment fragment) {
+        return getUser(fragment);
     }
 
     /** Whether the sheet handled the back press itself. */

@@ -23,9 +23,9 @@ public final class StoriesCameraShortcutSetupBottomSheet extends SettingsBaseFra
         View requireViewById = view.requireViewById(R.id.capture_lockscreen_shortcut_more_options_left_row);
         // The 10 and 11 given to the binder are what tell the left and right rows apart for the
         // same handler, so they must stay distinct.
-        ClickBinder.bindClick(requireViewById, this, 10);
+        ViewClickBinder.bind(requireViewById, this, 10);
         View requireViewById2 = view.requireViewById(R.id.capture_lockscreen_shortcut_more_options_right_row);
-        ClickBinder.bindClick(requireViewById2, this, 11);
+        ViewClickBinder.bind(requireViewById2, this, 11);
     }
 
     @Override

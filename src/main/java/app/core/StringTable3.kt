@@ -4,6 +4,7 @@ package app.core
  * Shared string constants, looked up by index.
  */
 object StringTable3 {
+    @JvmStatic
     fun getString(id: Int): String {
         return when (id) {
             // Ids 0 to 4 are full messages with no placeholders, and they are returned exactly as

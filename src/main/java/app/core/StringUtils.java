@@ -1,5 +1,8 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * String building helpers.
  */
@@ -25,5 +28,110 @@ public final class StringUtils {
     /** Returns a new empty StringBuilder. */
     public static StringBuilder newBuilder() {
         return new StringBuilder();
+    }
+
+    /** The first text followed by the second. */
+    public static String A0O(String first, String second) {
+        return first + second;
+    }
+
+    /** The text followed by the character. */
+    public static String appendChar(String text, char last) {
+        return text + last;
+    }
+
+    /** The first text followed by the second. */
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** The prefix, the number and the closing character, as in "Requested missing field (hash: 12)". */
+    public static String buildFieldMessage(String prefix, char last, int value) {
+        return prefix + value + last;
+    }
+
+    /** The first text followed by the second. */
+    public static String buildKey(String first, String second) {
+        return first + second;
+    }
+
+    /** The prefix, the number and the closing character, as in "Requested missing field (hash: 12)". */
+    public static String buildMessage(String prefix, char last, int value) {
+        return prefix + value + last;
+    }
+
+    /** The three texts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The four texts joined. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** The text followed by the number. */
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
+
+    /** The three texts joined. */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The prefix, the number and the closing character, as in "Requested missing field (hash: 12)". */
+    public static String format(String prefix, char last, int value) {
+        return prefix + value + last;
+    }
+
+    /** True when the text is empty or holds only whitespace. */
+    public static boolean isBlank(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The key followed by the width and height, joined by the separator. */
+    public static String joinWithSize(int width, int height, String key, String separator) {
+        return key + separator + width + separator + height;
+    }
+
+    /** The text with every old character replaced by the new one. */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    /** The text split around each of the delimiters (a limit of 0 keeps every part), as Kotlin's split. */
+    public static java.util.List split(String text, String[] delimiters, int limit) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        int start = 0;
+        int index = 0;
+        while (index <= text.length() && (limit == 0 || parts.size() < limit - 1)) {
+            String found = null;
+            for (String delimiter : delimiters) {
+                if (!delimiter.isEmpty() && text.startsWith(delimiter, index)) {
+                    found = delimiter;
+                    break;
+                }
+            }
+            if (found != null) {
+                parts.add(text.substring(start, index));
+                index += found.length();
+                start = index;
+            } else {
+                index++;
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
+
+    /** The prefix, the value and the closing character, as in a data class's toString. */
+    public static String wrap(String prefix, String value, char last) {
+        return prefix + value + last;
     }
 }

@@ -230,8 +230,8 @@ public final class TreeFieldReads {
         return cls.cast(raw(reader, hash));
     }
 
-    public static TreeNode2 tree(Object reader, int hash) {
-        return (TreeNode2) tree(reader, BaseTreeModel.class, hash);
+    public static TreeNode tree(Object reader, int hash) {
+        return (TreeNode) tree(reader, BaseTreeModel.class, hash);
     }
 
     public static <T> T reqTree(Object reader, Class<T> cls, int hash) {

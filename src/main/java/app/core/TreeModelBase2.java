@@ -3,13 +3,16 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.pando.TreeUpdaterJNI;
 import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.List;
 
 /**
  * Base of the response models that can also be built from their field values: it holds a
  * response tree for the fields read by key, and is parcelled by the model itself or as its tree.
  */
-public class TreeModelBase2 extends TreeWithGraphQL implements TreeNode2, Parcelable {
+public class TreeModelBase2 extends TreeWithGraphQL implements TreeNode, Parcelable {
     public TreeModelBase2() {
     }
 
@@ -25,5 +28,45 @@ public class TreeModelBase2 extends TreeWithGraphQL implements TreeNode2, Parcel
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         ModelHelpers.writeToParcel(parcel, this);
+    }
+
+    @Override
+    public TreeNodeBuilder getBuilder() {
+        return TreeNode.DEFAULTS.getBuilder(this);
+    }
+
+    @Override
+    public List getItems() {
+        return TreeNode.DEFAULTS.getItems(this);
+    }
+
+    @Override
+    public String getTitle() {
+        return TreeNode.DEFAULTS.getTitle(this);
+    }
+
+    @Override
+    public String getSubtitle() {
+        return TreeNode.DEFAULTS.getSubtitle(this);
+    }
+
+    @Override
+    public Boolean getFlag() {
+        return TreeNode.DEFAULTS.getFlag(this);
+    }
+
+    @Override
+    public String getDescription() {
+        return TreeNode.DEFAULTS.getDescription(this);
+    }
+
+    @Override
+    public MergedPollOption getPoll() {
+        return TreeNode.DEFAULTS.getPoll(this);
+    }
+
+    @Override
+    public TreeUpdaterJNI getUpdater() {
+        return TreeNode.DEFAULTS.getUpdater(this);
     }
 }

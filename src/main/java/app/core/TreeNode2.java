@@ -6069,4 +6069,312 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode2 withOffset(int hash) {
         return TreeFieldReads.tree(this, hash);
     }
+
+    default TreeNode asAlternate(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode asBase(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asBaseType(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asFragmentIfPresent(int hash) {
+        return this;
+    }
+
+    default TreeNode asFrozen(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asFrozenView(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asImmutable(int hash) {
+        return this;
+    }
+
+    default TreeNode asImmutableView(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asMutableModel(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asMutableRecord(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asNestedAt(int hash) {
+        return this;
+    }
+
+    default TreeNode asObject(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode asObjectAlt(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asOwnerAt(int hash) {
+        return this;
+    }
+
+    default TreeNode asReadable(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asRecord(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asRequiredTreeNode(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asRequiredTreeOf(int hash) {
+        return this;
+    }
+
+    default TreeNode asRequiredTreeOfType(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asSelfAlt(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asSubtype(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asTreeNodeAt(int hash) {
+        return this;
+    }
+
+    default TreeNode asTreeNodeAtIndex(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asTreeNodeForUpdate(int hash) {
+        return this;
+    }
+
+    default TreeNode asTreeNodeStrict(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode asTreeNodeView(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asTreeOf(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asTreeOfType(int hash) {
+        return this;
+    }
+
+    default TreeNode asTreeRoot(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 asType(int hash) {
+        return this;
+    }
+
+    default TreeNode asWritable(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode castToRequiredTree(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode castToTree(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode castToType(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 getChild(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getChildAlt(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 getChildOrNull(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getFieldOwner(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getItemRef(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getItemRefByTag(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getModelByKey(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getMutableNodeAt(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 getNestedAt(int hash) {
+        return this;
+    }
+
+    default TreeNode2 getNestedAtAlt(int hash) {
+        return this;
+    }
+
+    default TreeNode2 getNodeAt(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 getNodeAtOrNull(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getNodeAtOrSelf(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode getNullableNodeAt(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 getNullableObject(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getNullableTreeNodeByKey(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getNullableTreeNodeValue(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getObjectAtOrNull(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 getOptionalNested(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 getOptionalObject(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 getOptionalTreeValue(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getParentFieldOwner(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getSelfAlias(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode2 getSelfAlt(int hash) {
+        return this;
+    }
+
+    default TreeNode2 getSelfAtAlt(int hash) {
+        return this;
+    }
+
+    default TreeNode getSelfOptional(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode getSibling(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getSubtree(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getTreeForField(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getTreeForListField(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getTreeNodeCopy(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getTreeNodeOrNull(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getTreeNodeValue(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 getTreeValue(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 readNestedTree(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode readOptionalTree(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode readScalarObject(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 readValue(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode reinterpretAsRequiredTree(int hash) {
+        return (TreeNode) this;
+    }
+
+    default TreeNode reinterpretFallback(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode reinterpretOptional(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 withIndexA(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 withIndexB(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
 }

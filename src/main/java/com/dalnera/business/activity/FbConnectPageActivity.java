@@ -1,11 +1,11 @@
 package com.dalnera.business.activity;
 
-import core.LazyFactory;
-import core.LazyValue;
+import app.core.LazyFactory;
+import app.core.LazyValue;
 import app.core.ByteUtils;
 import app.core.DataProviderFactory;
 import app.core.ConfigContext;
-import core.SessionState;
+import app.core.SessionState4;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 
@@ -27,7 +27,7 @@ public final class FbConnectPageActivity extends BaseFragmentActivity {
 
     // Returns the session state for this activity.
     @Override
-    public final SessionState getSessionState() {
+    public final SessionState4 getSessionState() {
         return ByteUtils.createSessionState(pageViewModel);
     }
 

@@ -49,6 +49,7 @@ public class UserSession implements SessionState4 {
      * The session's one instance of the given service: made by the factory on first use, then
      * handed out again for the life of the session.
      */
+    @Override
     public Object getScopedClass(Class serviceClass, Function0 factory) {
         synchronized (scopedServices) {
             Object service = scopedServices.get(serviceClass);

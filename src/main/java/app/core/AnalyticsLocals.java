@@ -1,0 +1,9 @@
+package app.core;
+
+/** The composition-local key of the {@link AnalyticsModule} a screen logs under. */
+public final class AnalyticsLocals {
+    public static final CompositionKey MODULE = new CompositionKey("LocalAnalyticsModule", null);
+
+    private AnalyticsLocals() {
+    }
+}

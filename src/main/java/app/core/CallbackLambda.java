@@ -1,0 +1,40 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dalnera.barcelona.save.data.SaveRepository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** One Function1 class for several item callbacks; kind selects what invoke does with its item. */
+public final class CallbackLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Context context;
+    public final Object target;
+
+    public CallbackLambda(int kind, Context context, Object target) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 9: {
+                // Saved feed: a tapped saved post opens its link.
+                SaveRepository.SavedPost post = (SaveRepository.SavedPost) item;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(post.url));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.context.startActivity(intent);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No callback of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/** Composable helpers for ending the defaults group and for a missing view model owner. */
+public final class CountDownViewInfo {
+    private CountDownViewInfo() {
+    }
+
+    /** Ends the defaults group; answers whether composition tracing is on. */
+    public static boolean endDefaultsAndCheckTrace(Composer2 composer) {
+        composer.endDefaults();
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static IllegalStateException noViewModelStoreOwner() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Shared helpers of compiled Kotlin code: session-scoped argument bundles and modal launches.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** A new argument bundle that names the given user session by its token. */
+    public static Bundle newSessionBundle(UserSession session, int capacity) {
+        Preconditions3.checkNotNullArg(session, 0);
+        Bundle bundle = new Bundle(capacity);
+        bundle.putString(SessionManagerHolder.SESSION_TOKEN_KEY, session.token);
+        return bundle;
+    }
+
+    /** Opens the named screen with the given arguments in a modal host activity started from activity. */
+    public static void startModalActivity(Activity activity, Bundle arguments, UserSession session,
+                                          Class<? extends Activity> activityClass, String fragmentName) {
+        ModalLauncher.create(activity, arguments, session, activityClass, fragmentName).launch(activity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * The load-more trigger of a list screen: it calls its callback once each time the screen's
+ * "can load more" flag turns true.
+ */
+public final class SearchView1 {
+    public ClickCallback onLoadMore;
+    private boolean lastFlag;
+    private int triggers;
+
+    SearchView1(ClickCallback onLoadMore) {
+        this.onLoadMore = onLoadMore;
+    }
+
+    /** Takes this pass's flag; calls the callback when it turned true. */
+    final void update(boolean loadMore) {
+        boolean rising = loadMore && !this.lastFlag;
+        this.lastFlag = loadMore;
+        if (rising) {
+            this.triggers++;
+            this.onLoadMore.invoke();
+        }
+    }
+
+    /** How many times it asked for more. */
+    public final int getTriggerCount() {
+        return this.triggers;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Small lookups on UI owners that compiled Kotlin code shares.
+ */
+public final class StateHelper {
+    private StateHelper() {
+    }
+
+    /**
+     * The context of a UI owner: a Context itself, a fragment's context (which must be attached)
+     * or a view's context.
+     */
+    public static Context requireContext(Object owner) {
+        if (owner instanceof Context) {
+            return (Context) owner;
+        }
+        if (owner instanceof Fragment) {
+            return ((Fragment) owner).requireContext();
+        }
+        if (owner instanceof android.app.Fragment) {
+            Activity activity = ((android.app.Fragment) owner).getActivity();
+            if (activity == null) {
+                throw new IllegalStateException("Fragment " + owner + " not attached to an activity.");
+            }
+            return activity;
+        }
+        if (owner instanceof View) {
+            return ((View) owner).getContext();
+        }
+        throw new IllegalArgumentException("No context for " + owner);
+    }
+}

@@ -1,0 +1,381 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Small stand-in for androidx.recyclerview's RecyclerView: it asks its adapter for a view holder
+ * per item, binds every item into its row and lays the rows out in a line (the layout manager's
+ * orientation). Rows are plain child views, so they can be read and clicked; a change the
+ * adapter announces rebinds the rows. There is no recycling of off-screen rows.
+ */
+public class RecyclerView extends LinearLayout {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+    public static final int NO_POSITION = -1;
+
+    /** The adapter (the app reads it under this name). */
+    public Adapter A0J;
+    public LayoutManager mLayout;
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    private ItemAnimator itemAnimator;
+    private final AdapterDataObserver observer = new AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            bindRows();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            if (positionStart + itemCount <= holders.size()) {
+                for (int i = positionStart; i < positionStart + itemCount; i++) {
+                    rebind(i);
+                }
+            } else {
+                bindRows();
+            }
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            bindRows();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            bindRows();
+        }
+    };
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (A0J != null) {
+            A0J.unregisterAdapterDataObserver(observer);
+        }
+        A0J = adapter;
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(observer);
+        }
+        bindRows();
+    }
+
+    public Adapter getAdapter() {
+        return A0J;
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        if (mLayout != null) {
+            mLayout.recyclerView = null;
+        }
+        mLayout = layout;
+        if (layout != null) {
+            layout.recyclerView = this;
+            setOrientation(layout.getOrientation() == HORIZONTAL ? HORIZONTAL : VERTICAL);
+        }
+        bindRows();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return mLayout;
+    }
+
+    public void setItemAnimator(ItemAnimator animator) {
+        itemAnimator = animator;
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public void addItemDecoration(ItemDecoration decoration) {
+        decorations.add(decoration);
+        requestLayout();
+    }
+
+    public void removeItemDecoration(ItemDecoration decoration) {
+        decorations.remove(decoration);
+        requestLayout();
+    }
+
+    public int getItemDecorationCount() {
+        return decorations.size();
+    }
+
+    /** Brings the row at the position into view. */
+    public void scrollToPosition(int position) {
+        if (position >= 0 && position < holders.size()) {
+            View row = holders.get(position).itemView;
+            requestChildRectangleOnScreen(row, new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        }
+    }
+
+    /** The holder bound to the adapter position, or null when there is no such row. */
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    public ViewHolder A0c(int position) {
+        return findViewHolderForAdapterPosition(position);
+    }
+
+    /** The adapter position of a row view, or NO_POSITION. */
+    public int getChildAdapterPosition(View child) {
+        for (int i = 0; i < holders.size(); i++) {
+            if (holders.get(i).itemView == child) {
+                return i;
+            }
+        }
+        return NO_POSITION;
+    }
+
+    public ViewHolder getChildViewHolder(View child) {
+        int position = getChildAdapterPosition(child);
+        return position == NO_POSITION ? null : holders.get(position);
+    }
+
+    private void rebind(int position) {
+        ViewHolder holder = holders.get(position);
+        A0J.bindViewHolder(holder, position);
+    }
+
+    /** Makes and binds one row per item of the adapter, after letting go of the old rows. */
+    private void bindRows() {
+        for (ViewHolder holder : holders) {
+            if (A0J != null) {
+                A0J.onViewRecycled(holder);
+            }
+            holder.position = NO_POSITION;
+            holder.owner = null;
+        }
+        holders.clear();
+        removeAllViews();
+        if (A0J == null || mLayout == null) {
+            return;
+        }
+        boolean reverse = mLayout instanceof LinearLayoutManager && ((LinearLayoutManager) mLayout).getReverseLayout();
+        int count = A0J.getItemCount();
+        for (int position = 0; position < count; position++) {
+            ViewHolder holder = A0J.createViewHolder(this, A0J.getItemViewType(position));
+            holder.owner = this;
+            A0J.bindViewHolder(holder, position);
+            holders.add(holder);
+            if (holder.itemView.getParent() == null) {
+                if (reverse) {
+                    addView(holder.itemView, 0);
+                } else {
+                    addView(holder.itemView);
+                }
+            }
+        }
+    }
+
+    /** Small stand-in for RecyclerView.Adapter: makes view holders and binds items into them. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        private final List<AdapterDataObserver> observers = new ArrayList<>();
+        private boolean hasStableIds;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public long getItemId(int position) {
+            return NO_POSITION;
+        }
+
+        public void setHasStableIds(boolean hasStableIds) {
+            this.hasStableIds = hasStableIds;
+        }
+
+        public final boolean hasStableIds() {
+            return hasStableIds;
+        }
+
+        public void onViewRecycled(VH holder) {
+        }
+
+        public final VH createViewHolder(ViewGroup parent, int viewType) {
+            VH holder = onCreateViewHolder(parent, viewType);
+            if (holder.itemView.getParent() != null) {
+                throw new IllegalStateException("ViewHolder views must not be attached when created.");
+            }
+            holder.itemViewType = viewType;
+            return holder;
+        }
+
+        public final void bindViewHolder(VH holder, int position) {
+            holder.position = position;
+            if (hasStableIds) {
+                holder.itemId = getItemId(position);
+            }
+            onBindViewHolder(holder, position);
+        }
+
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            if (observers.contains(observer)) {
+                throw new IllegalStateException("Observer " + observer + " is already registered.");
+            }
+            observers.add(observer);
+        }
+
+        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+            observers.remove(observer);
+        }
+
+        public final void notifyDataSetChanged() {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onChanged();
+            }
+        }
+
+        public final void notifyItemChanged(int position) {
+            notifyItemRangeChanged(position, 1);
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeChanged(positionStart, itemCount);
+            }
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyItemRangeInserted(position, 1);
+        }
+
+        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeInserted(positionStart, itemCount);
+            }
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyItemRangeRemoved(position, 1);
+        }
+
+        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeRemoved(positionStart, itemCount);
+            }
+        }
+    }
+
+    /** Small stand-in for RecyclerView.AdapterDataObserver: told of the adapter's changes. */
+    public abstract static class AdapterDataObserver {
+        public void onChanged() {
+        }
+
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
+        }
+    }
+
+    /** Small stand-in for RecyclerView.ViewHolder: one row's view and the item bound into it. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = NO_POSITION;
+        int itemViewType;
+        long itemId = NO_POSITION;
+        RecyclerView owner;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+
+        public final int getBindingAdapterPosition() {
+            return position;
+        }
+
+        public final int getLayoutPosition() {
+            return position;
+        }
+
+        public final int getItemViewType() {
+            return itemViewType;
+        }
+
+        public final long getItemId() {
+            return itemId;
+        }
+    }
+
+    /** Small stand-in for RecyclerView.LayoutManager: says which way the rows go. */
+    public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        int getOrientation() {
+            return VERTICAL;
+        }
+
+        public boolean canScrollVertically() {
+            return false;
+        }
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        public void scrollToPosition(int position) {
+            if (recyclerView != null) {
+                recyclerView.scrollToPosition(position);
+            }
+        }
+    }
+
+    /** Small stand-in for RecyclerView.ItemDecoration: extra drawing and offsets of rows. */
+    public abstract static class ItemDecoration {
+    }
+
+    /** Small stand-in for RecyclerView.ItemAnimator: how row changes are animated. */
+    public abstract static class ItemAnimator {
+    }
+
+    /** Small stand-in for RecyclerView.LayoutParams. */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+    }
+}
