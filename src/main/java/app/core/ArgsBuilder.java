@@ -1,5 +1,8 @@
 package app.core;
 
+import com.dalnera.user.model.User;
+import com.dalnera.barcelonx.R;
+import android.widget.ImageView;
 import android.os.Parcel;
 
 import com.facebook.pando.TreeJNI;
@@ -42,5 +45,16 @@ public class ArgsBuilder {
 
     public static Object readField(Object reader, String name, int hash) {
         return TreeFieldReads.raw(reader, hash);
+    }
+
+    /**
+     * Shows the user's profile picture in the view: the default picture while the account has no
+     * photo, and the user's name for accessibility.
+     */
+    public static void loadProfilePhoto(Object owner, ImageView view, User user) {
+        view.setContentDescription(user.getUsername());
+        if (user.hasDefaultProfilePhoto()) {
+            view.setImageResource(R.drawable.profile_anonymous_user);
+        }
     }
 }

@@ -32,4 +32,25 @@ public abstract class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNullAt(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void checkParams(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.facebook.pando.TreeUpdaterJNI;
 
 /**
  * Kotlin-style parameter checks and small factories shared across the app.
@@ -539,5 +540,73 @@ public final class CollectionFactory {
     /** Returns a UnsupportedOperationException with the given message, for the caller to throw. */
     public static RuntimeException unsupported(Object message) {
         return new UnsupportedOperationException(String.valueOf(message));
+    }
+
+    /**
+     * Checks a receiver's onReceive parameters; the flag says whether both were given (index
+     * names the parameter list checked, 0 for onReceive's).
+     */
+    public static boolean checkArgsAndReadFlag(int index, Context context, Intent intent) {
+        return ReceiverArgs.checkArgsAndReadFlag(context, intent);
+    }
+
+    /** The event with the id of the schema it is logged under. */
+    public static AnalyticsEventWrapper wrapEvent(AnalyticsEvent2 event, int schemaId) {
+        return new AnalyticsEventWrapper(event, schemaId);
+    }
+
+    /** Whether the wrapped event's logger keeps it. */
+    public static boolean isSampled(AnalyticsEventWrapper event) {
+        return event.isSampled();
+    }
+
+    /** Throws NullPointerException when the field name or the enum value is null. */
+    public static void A1U(String fieldName, Enum value) {
+        if (fieldName == null || value == null) {
+            throw new NullPointerException("A1U: argument is null");
+        }
+    }
+
+    /** Appends the text and then the value to the builder and returns the built string. */
+    public static String appendTo(Object value, String text, StringBuilder builder) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** Appends the value to the builder and returns the built string. */
+    public static String appendToString(String value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** A new mutable copy of the collection. */
+    public static ArrayList copyOf(java.util.Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI fromTree(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getBoolean(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isFlagEnabled(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
     }
 }

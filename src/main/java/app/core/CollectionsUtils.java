@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.Collections;
+import java.util.Arrays;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class CollectionsUtils {
@@ -20,5 +23,15 @@ public final class CollectionsUtils {
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList toList(Iterable source) {
         return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Throws the ArithmeticException of an index that overflowed an int (Kotlin's throwIndexOverflow). */
+    public static void checkIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
 }

@@ -1,9 +1,32 @@
 package app.core;
 
+import android.content.Context;
+import android.util.TypedValue;
+
+import com.dalnera.barcelonx.R;
+
 public abstract class ColorTokens {
     /**
      * Packed color values, passed unchanged to ColorValue.
      */
     public static final ColorValue primaryToken = new ColorValue(36312861861283879L);
     public static final ColorValue secondaryToken = new ColorValue(36312861861414953L);
+
+    /**
+     * The color resource the context's theme sets for the color attribute; the app's own
+     * gradient colors when the theme sets none for the gradient attributes.
+     */
+    public static int resolveColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            return value.resourceId;
+        }
+        if (attr == R.attr.igds_color_gradient_red) {
+            return R.color.igds_gradient_red;
+        }
+        if (attr == R.attr.igds_color_gradient_purple) {
+            return R.color.igds_gradient_purple;
+        }
+        throw new IllegalArgumentException("The theme sets no color for attribute 0x" + Integer.toHexString(attr));
+    }
 }

@@ -105,4 +105,19 @@ public final class CommonHelpers {
     public static boolean unboxBoolean(Object value) {
         return ((Boolean) value).booleanValue();
     }
+
+    /** The map's text value for the key, or null when absent. */
+    public static String getString(String key, Map map) {
+        return (String) map.get(key);
+    }
+
+    /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
+    public static IllegalStateException illegalResume() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** An iterator over the map's keys. */
+    public static Iterator keyIterator(Map map) {
+        return map.keySet().iterator();
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.facebook.pando.TreeUpdaterJNI;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class CommonUtils {
@@ -116,5 +117,25 @@ public final class CommonUtils {
         if (arg0 == null || arg1 == null) {
             throw new NullPointerException("requireBoth: argument is null");
         }
+    }
+
+    /** The sum of the two counts. */
+    public static int add(int value, int total) {
+        return value + total;
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isEnabled(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** A new media metadata retriever. */
+    public static android.media.MediaMetadataRetriever newRetriever() {
+        return new android.media.MediaMetadataRetriever();
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.dalnera.common.session.UserSession;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,13 +28,44 @@ public final class ComposeHost {
         return create(context, new HashMap<>(), content, key);
     }
 
-    /** A view composing the content with the context and the given locals provided. */
+    /**
+     * A view composing the content with the context and the given locals provided, and, unless
+     * given, the context as view model store owner and analytics module (when it is one) and the
+     * current user session.
+     */
     public static ComposeView create(Context context, Map<Object, Object> locals, Function2 content, int key) {
         Map<Object, Object> provided = new HashMap<>(locals);
         provided.put(AndroidCompositionLocals_androidKt.A01, context);
+        if (!provided.containsKey(ViewModelStoreOwnerProvider.LOCAL) && context instanceof ViewModelStoreOwner) {
+            provided.put(ViewModelStoreOwnerProvider.LOCAL, context);
+        }
+        if (!provided.containsKey(AnalyticsLocals.MODULE) && context instanceof AnalyticsModule) {
+            provided.put(AnalyticsLocals.MODULE, context);
+        }
+        if (!provided.containsKey(ConfigContextKey.LOCAL)) {
+            UserSession session = SessionManagerHolder.INSTANCE.getCurrentSession();
+            if (session != null) {
+                provided.put(ConfigContextKey.LOCAL, session);
+            }
+        }
         ComposeView view = new ComposeView(context);
         view.setComposition(UiComposition.compose(provided, content));
         return view;
+    }
+
+    /**
+     * A view showing the content in a fragment: its context, the fragment as view model store
+     * owner and, for the app's fragments, the fragment's session and analytics module provided.
+     */
+    public static ComposeView create(Fragment fragment, Function2 content, int key) {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(ViewModelStoreOwnerProvider.LOCAL, fragment);
+        if (fragment instanceof BaseFragment) {
+            BaseFragment base = (BaseFragment) fragment;
+            locals.put(ConfigContextKey.LOCAL, base.getSession());
+            locals.put(AnalyticsLocals.MODULE, base);
+        }
+        return create(fragment.requireContext(), locals, content, key);
     }
 
     /** The composition a view made by {@link #create} shows. */

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.common.session.UserSession;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class CoreUtils {
@@ -53,5 +55,15 @@ public final class CoreUtils {
     /** Returns a new empty StringBuilder. */
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext configOf(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isEnabled(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Helpers shared by compiled Kotlin code: reading typed values out of contexts.
@@ -124,5 +125,162 @@ public final class CoroutineUtils {
             current = ((ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("The context " + context + " belongs to no activity");
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException A0y() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The part of the text from the begin index up to (not including) the end index. */
+    public static String A1D(String text, int begin, int end) {
+        return text.substring(begin, end);
+    }
+
+    /** The value as a Number. */
+    public static Number asNumber(Object value) {
+        return (Number) value;
+    }
+
+    /** The boxed Boolean's value. */
+    public static boolean booleanValue(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    /** The value as the type the caller uses. */
+    @SuppressWarnings("unchecked")
+    public static <T> T cast(Object value) {
+        return (T) value;
+    }
+
+    /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
+    public static Object castContinuation(Object completion, Object value, Object lambda) {
+        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
+    public static Object createCoroutine(Object completion, Object value, Object lambda) {
+        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
+    public static Object createFor(Object completion, Object value, Object lambda) {
+        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException createIllegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException createIllegalStateException() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
+    public static Object createLambda(Object completion, Object value, Object lambda) {
+        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** The list's first element; throws NoSuchElementException when it is empty. */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** Reads a long mobile-config parameter (0 when it holds none) from a config context, or from a session's config. */
+    public static long getLongOrDefault(Object config, long param) {
+        if (config instanceof ConfigContext) {
+            return MobileConfigProvider.get((ConfigContext) config).BVY(param);
+        }
+        return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).BVY(param);
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException illegalResume() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException illegalResumeState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException illegalStateError() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException illegalStateException() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException invalidState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** True when the collection has no elements. */
+    public static boolean isEmpty(java.util.Collection collection) {
+        return collection.isEmpty();
+    }
+
+    /** True when the source is a collection with no elements. */
+    public static boolean isEmptyCollection(Iterable source) {
+        return source instanceof java.util.Collection ? ((java.util.Collection) source).isEmpty() : !source.iterator().hasNext();
+    }
+
+    /** True when the Kotlin Result holds a value, not a failure. */
+    public static boolean isSuccess(Object result) {
+        return !(result instanceof kotlin.Result.Failure);
+    }
+
+    /** True when the value is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException resumeError() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The value as a String. */
+    public static String stringValue(Object value) {
+        return (String) value;
+    }
+
+    /** Throws the failure's exception when the Kotlin Result holds one. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Milliseconds as whole seconds. */
+    public static long toSeconds(long millis) {
+        return millis / 1000L;
+    }
+
+    /** The value as a String. */
+    public static String unboxString(Object value) {
+        return (String) value;
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException unexpectedState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
+    public static IllegalStateException unreachable() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }

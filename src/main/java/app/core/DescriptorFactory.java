@@ -4,11 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Builds the intents that the app's handler activities route on to its entry activity.
+ * Builds the intents that the app's handler activities route on to its entry activity, and the
+ * builders of the app's dialogs.
  */
 public abstract class DescriptorFactory {
     /** The intent that opens the app's entry activity, with no launch flags. */
     public static Intent create(Context context) {
         return new BarcelonaIntentFactory().createActivityIntent(context, 0);
+    }
+
+    /** A builder of a dialog shown in the given context. */
+    public static SheetBuilderImpl newDialogBuilder(Context context) {
+        return new SheetBuilderImpl(context);
     }
 }

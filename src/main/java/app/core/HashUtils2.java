@@ -28,4 +28,16 @@ public final class HashUtils2 {
     public static boolean isEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** True when both objects are of the same class. */
+    public static boolean haveSameClass(Object first, Object second) {
+        return first.getClass() == second.getClass();
+    }
+
+    /** The throwable's stack trace as text. */
+    public static String stackTraceOf(Throwable error) {
+        java.io.StringWriter writer = new java.io.StringWriter();
+        error.printStackTrace(new java.io.PrintWriter(writer));
+        return writer.toString();
+    }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import android.view.View;
+import com.facebook.pando.TreeUpdaterJNI;
 
 /**
  * Small helpers behind Kotlin's collection loops.
@@ -33,5 +35,30 @@ public final class IllegalStateHelper {
     /** Returns a new empty insertion-ordered map. */
     public static LinkedHashMap newMap() {
         return new LinkedHashMap();
+    }
+
+    /** An updater for a new tree of the named type, from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI A0b(String typeName, Object fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    /** An updater for a new tree of the named type, from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI buildTreeUpdater(String typeName, Object fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    /** An updater for a new tree of the named type, from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createTree(String typeName, Object fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    /** An updater for a new tree of the named type, from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(String typeName, Object fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    /** The child view with the given id under the root, or null when there is none. */
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
     }
 }

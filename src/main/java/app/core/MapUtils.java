@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Collections;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class MapUtils {
@@ -10,5 +12,72 @@ public final class MapUtils {
     /** Returns a new empty insertion-ordered map. */
     public static LinkedHashMap newHashMap() {
         return new LinkedHashMap();
+    }
+
+    /** A new mutable copy of the map, in its order. */
+    public static Map A03(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** A new mutable copy of the map, in its order. */
+    public static Map copyMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** The map's value for the key, as the type the caller uses (null when absent). */
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key, Map map) {
+        return (T) map.get(key);
+    }
+
+    /** The capacity of a hash map that holds the given number of entries without rehashing (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** A new map holding the first map's entries, then the second's (which win on equal keys). */
+    public static LinkedHashMap mergeMaps(Map first, Map second) {
+        LinkedHashMap merged = new LinkedHashMap(first);
+        merged.putAll(second);
+        return merged;
+    }
+
+    /** The map as the field values of a tree updater. */
+    public static Map toFieldMap(Map map) {
+        return map;
+    }
+
+    /** A read-only view of the map. */
+    public static Map toUnmodifiable(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    /** A read-only view of the map. */
+    public static Map unmodifiable(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    /** A read-only copy of the map. */
+    public static Map unmodifiableCopy(Map map) {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    /** A read-only view of the map. */
+    public static Map wrap(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    /** A read-only view of the map. */
+    public static Map wrapMap(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
     }
 }

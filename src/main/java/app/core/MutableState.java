@@ -26,6 +26,11 @@ public class MutableState {
         return this.value;
     }
 
+    /** The value, read without making the running composition observe it. */
+    public final Object peekValue() {
+        return this.value;
+    }
+
     public void setValue(Object newValue) {
         if (java.util.Objects.equals(this.value, newValue)) {
             return;

@@ -246,4 +246,11 @@ public final class NullChecks {
     public static void uninitializedProperty(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Throws NullPointerException naming the parameter when its value is null. */
+    public static void checkParameterNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
 }

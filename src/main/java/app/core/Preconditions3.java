@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.UninitializedPropertyAccessException;
+import android.os.Parcel;
 
 /** Kotlin-style argument and state checks: null checks that name the failing parameter by index, equality and lateinit checks. */
 public final class Preconditions3 {
@@ -631,6 +632,30 @@ public final class Preconditions3 {
     public static void writeVersion(Object value, int index) {
         if (value == null) {
             throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** True when both Floats are null, or both hold the same value (Kotlin's == on Float?). */
+    public static boolean areEqualFloats(Float first, Float second) {
+        return first == null ? second == null : second != null && first.floatValue() == second.floatValue();
+    }
+
+    /** True when both Floats are null, or both hold the same value (Kotlin's == on Float?). */
+    public static boolean areFloatsEqual(Float first, Float second) {
+        return first == null ? second == null : second != null && first.floatValue() == second.floatValue();
+    }
+
+    /** Throws NullPointerException when the value at the given index is null. */
+    public static void checkLength(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Kotlin's non-null check of writeToParcel's parcel (the flags are not checked). */
+    public static void validateParcelFlags(Parcel parcel, int flags) {
+        if (parcel == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parcel");
         }
     }
 }

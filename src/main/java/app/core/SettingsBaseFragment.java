@@ -27,6 +27,15 @@ public abstract class SettingsBaseFragment extends BaseFragment {
         return getUser(fragment);
     }
 
+    /**
+     * Pops the top of this fragment's own back stack of child screens; whether there was one to
+     * pop.
+     */
+    public boolean A1g() {
+        return isAdded() && getChildFragmentManager().getBackStackEntryCount() > 0
+                && getChildFragmentManager().popBackStackImmediate();
+    }
+
     /** Whether the sheet handled the back press itself. */
     public boolean handleBackPress() {
         return false;

@@ -18,6 +18,11 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import app.core.SessionManagerHolder;
+
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.user.model.User;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start under Robolectric: starts the component named by -Dcomponent with an intent made
- * from -Daction, -Ddata, -Dtype and -Dextras, and prints what followed. Run it with
+ * from -Daction, -Ddata, -Dtype and -Dextras, and prints what followed. A fragment opens in the app's
+ * host activity (ModalActivity) with -Dextras as its arguments, for the user -Duser if given. Run it with
  * {@code mvn -q test -Dtest=Start -Dcomponent=...} (see README.md).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +61,18 @@ public final class Start {
             IBinder binder = service.onBind(intent);
             System.out.println("service created: " + service.getClass().getName());
             System.out.println("binder: " + (binder == null ? "none" : binder.getClass().getName()));
+        } else if (androidx.fragment.app.Fragment.class.isAssignableFrom(component)
+                || android.app.Fragment.class.isAssignableFrom(component)) {
+            String user = System.getProperty("user");
+            if (user != null) {
+                SessionManagerHolder.INSTANCE.startSession(RuntimeEnvironment.getApplication(),
+                        new User(Integer.toString(Math.abs(user.hashCode())), user, user, false, false, true));
+            }
+            Bundle arguments = intent.getExtras();
+            report(launch(ModalActivity.class,
+                    ModalActivity.createIntent(RuntimeEnvironment.getApplication(), component, arguments)));
         } else {
-            System.out.println("start: " + name + " is no activity, receiver or service");
+            System.out.println("start: " + name + " is no activity, receiver, service or fragment");
         }
     }
 

@@ -1,22 +1,29 @@
 package com.dalnera.profile.fragment;
 
-import android.content.Context;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.core.AvatarDeleteReceiver;
 import app.core.BaseFragment;
 import app.core.DispatchReceiver;
+import app.core.FragmentCallback;
 
 import com.dalnera.user.model.User;
 
 /**
- * A user's profile screen. While it is created it listens for the OPEN_EPP_VIEW broadcast, which
- * asks it to open the edit-profile-picture view once a profile user is loaded.
+ * A user's profile screen. While it is created it listens for the app's local broadcasts that
+ * profile links send: OPEN_EPP_VIEW asks it to open the edit-profile-picture view once a profile
+ * user is loaded, and SHOW_DELETE_AVATAR_DIALOG asks it to offer deleting the user's avatar.
  */
-public class UserDetailFragment extends BaseFragment {
+public class UserDetailFragment extends BaseFragment implements FragmentCallback.Target {
     /** Action of the broadcast that asks the profile to open the edit-profile-picture view. */
     public static final String ACTION_OPEN_EPP_VIEW = "OPEN_EPP_VIEW";
+    /** Action of the broadcast that asks the profile to show the delete-avatar dialog. */
+    public static final String ACTION_SHOW_DELETE_AVATAR_DIALOG = "SHOW_DELETE_AVATAR_DIALOG";
+    /** Callback kind of the delete-avatar dialog's confirm button. */
+    public static final int CALLBACK_DELETE_AVATAR = 38;
 
     /** The user whose profile is shown, or null until it is loaded. */
     public User profileUser;
@@ -24,7 +31,10 @@ public class UserDetailFragment extends BaseFragment {
     public boolean eppOpened;
     /** Whether a broadcast asked for the edit-profile-picture view that is not open yet. */
     public boolean eppRequested;
+    /** Whether the user confirmed deleting the avatar in the delete-avatar dialog. */
+    public boolean avatarDeleteConfirmed;
     private DispatchReceiver eppReceiver;
+    private AvatarDeleteReceiver avatarDeleteReceiver;
 
     public User getProfileUser() {
         return profileUser;
@@ -38,21 +48,30 @@ public class UserDetailFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Context context = requireContext();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(requireContext());
         eppReceiver = new DispatchReceiver(this, 2);
-        IntentFilter filter = new IntentFilter(ACTION_OPEN_EPP_VIEW);
-        if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(eppReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            context.registerReceiver(eppReceiver, filter);
+        broadcasts.registerReceiver(eppReceiver, new IntentFilter(ACTION_OPEN_EPP_VIEW));
+        avatarDeleteReceiver = new AvatarDeleteReceiver(this, 1);
+        broadcasts.registerReceiver(avatarDeleteReceiver, new IntentFilter(ACTION_SHOW_DELETE_AVATAR_DIALOG));
+    }
+
+    @Override
+    public void onFragmentCallback(int kind, boolean flag) {
+        if (kind == CALLBACK_DELETE_AVATAR) {
+            avatarDeleteConfirmed = flag;
         }
     }
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(requireContext());
         if (eppReceiver != null) {
-            requireContext().unregisterReceiver(eppReceiver);
+            broadcasts.unregisterReceiver(eppReceiver);
             eppReceiver = null;
+        }
+        if (avatarDeleteReceiver != null) {
+            broadcasts.unregisterReceiver(avatarDeleteReceiver);
+            avatarDeleteReceiver = null;
         }
         super.onDestroy();
     }

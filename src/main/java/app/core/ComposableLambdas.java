@@ -1,0 +1,12 @@
+package app.core;
+
+/** Composable content blocks as composables pass them on. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The block itself: every pass composes it again. */
+    public static Object of(Composer2 composer, Object block, int key) {
+        return block;
+    }
+}

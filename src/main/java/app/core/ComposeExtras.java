@@ -1,0 +1,23 @@
+package app.core;
+
+/** Group and defaults helpers of the composables. */
+public final class ComposeExtras {
+    private ComposeExtras() {
+    }
+
+    /** Ends the defaults group; answers whether composition tracing is on. */
+    public static boolean finishDefaultsAndCheckTracing(Composer2 composer) {
+        composer.endDefaults();
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static IllegalStateException missingOwner() {
+        return CountDownViewInfo.noViewModelStoreOwner();
+    }
+
+    /** Starts a replace group and reads its first remembered slot. */
+    public static Object startGroupAndRemember(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

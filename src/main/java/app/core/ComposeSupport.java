@@ -1,0 +1,38 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** Changed flags and composition-local reads of the composables. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static int instanceSlot0(Composer2 composer, Object value) {
+        return ChangeTracker.changedCallback(composer, value);
+    }
+
+    public static int instanceSlot1(Composer2 composer, Object value) {
+        return ChangeTracker.changedHandler(composer, value);
+    }
+
+    public static int changedSlot2(Composer2 composer, Object value) {
+        return ChangeTracker.changedAny(composer, value);
+    }
+
+    /** The analytics module provided to the composition; throws when none is. */
+    public static AnalyticsModule currentAnalyticsModule(Composer2 composer) {
+        Object module = composer.consume(AnalyticsLocals.MODULE);
+        if (!(module instanceof AnalyticsModule)) {
+            throw new IllegalStateException("No AnalyticsModule provided to the composition");
+        }
+        return (AnalyticsModule) module;
+    }
+
+    public static UserSession currentUserSession(Composer2 composer) {
+        return ComposeUtils.requireUserSession(composer);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
+        return ChangeTracker.defaultCreationExtras(owner);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.Map;
+
+/** The composer type some composables cast to; the same runtime as {@link Composer2}. */
+public abstract class ComposerState extends Composer {
+    protected ComposerState(Map<Object, Object> provided) {
+        super(provided);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Response item holding the options a creation tool is opened with.
+ */
+public interface CreationToolOptions extends ResponseReader {
+}

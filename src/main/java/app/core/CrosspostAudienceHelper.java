@@ -1,0 +1,35 @@
+package app.core;
+
+import com.facebook.common.callercontext.CallerContext;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.share.facebook.model.FBReelsAudienceType;
+
+/**
+ * Answers what a screen needs to say about sharing reels to Facebook: whether sharing is offered,
+ * whether the user picks the audience, and the audience picked.
+ */
+public final class CrosspostAudienceHelper {
+    private CrosspostAudienceHelper() {
+    }
+
+    public static boolean isAudienceSelectorEnabled(UserSession session) {
+        return CrosspostSettings.getInstance(session).isAudienceSelectorEnabled();
+    }
+
+    public static boolean isCrosspostAvailable(UserSession session) {
+        return CrosspostSettings.getInstance(session).isCrosspostAvailable();
+    }
+
+    /** The picked audience, or null when the user picked none (an unknown name counts as none). */
+    public static AudienceInfo_DEPRECATED getAudienceInfo(CallerContext callerContext, UserSession session) {
+        String type = CrosspostSettings.getInstance(session).getAudienceType();
+        if (type == null) {
+            return null;
+        }
+        try {
+            return new AudienceInfo_DEPRECATED(FBReelsAudienceType.valueOf(type));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Field reads of a reels chain call to action by cache key, under the keys the tree form of the
+ * item (ChainCtaModel) reads them by: the two text lines, the reel ids and the CTA type.
+ */
+public final class FieldLookupChainCta {
+    static final int PRIMARY_TEXT = -601502499;
+    static final int SECONDARY_TEXT = 1910020687;
+    static final int REEL_IDS = 246710435;
+    static final int CTA_TYPE = 440250608;
+
+    private FieldLookupChainCta() {
+    }
+
+    public static Object getField(OpenReelsChainCommand command, int hash) {
+        switch (hash) {
+            case PRIMARY_TEXT:
+                return command.primaryText;
+            case SECONDARY_TEXT:
+                return command.secondaryText;
+            case REEL_IDS:
+                return command.reelIds;
+            case CTA_TYPE:
+                return command.ctaType;
+            default:
+                throw ModelHelpers.unknownFieldIndex(hash);
+        }
+    }
+
+    /** The field named by the non-null name and picked by its cache key. */
+    public static Object readField(OpenReelsChainCommand command, String name, int hash) {
+        Preconditions3.requireNonEmpty(name, 2);
+        return getField(command, hash);
+    }
+}

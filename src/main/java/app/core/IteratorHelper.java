@@ -1,0 +1,70 @@
+package app.core;
+
+import android.os.Parcel;
+
+/** Parcel helpers for nullable values, called by the models' writeToParcel and creators. */
+public final class IteratorHelper {
+    private IteratorHelper() {
+    }
+
+    /** Reads a boolean written as an int (1 for true). */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Reads a nullable Boolean: a presence int (0 for null), then the value as an int. */
+    public static Boolean readBoxedBoolean(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+    }
+
+    /** Reads a nullable Integer: a presence int (0 for null), then the value. */
+    public static Integer readIntegerOrNull(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+    }
+
+    /** Reads a nullable Integer: a presence int (0 for null), then the value. */
+    public static Integer readNullableInteger(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+    }
+
+    /** Reads a nullable Integer: a presence int (0 for null), then the value. */
+    public static Integer readOptionalInteger(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+    }
+
+    /** Writes a nullable Float: a presence int (0 for null), then the value. */
+    public static void writeNullableFloat(Parcel parcel, Float value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeFloat(value.floatValue());
+        }
+    }
+
+    /** Writes a nullable Integer: the absent marker for null, else the present marker and the value. */
+    public static void writeNullableInt(Parcel parcel, Integer value, int absent, int present) {
+        if (value == null) {
+            parcel.writeInt(absent);
+        } else {
+            parcel.writeInt(present);
+            parcel.writeInt(value.intValue());
+        }
+    }
+
+    /** Writes a nullable Long: a presence int (0 for null), then the value. */
+    public static void writeNullableLong(Parcel parcel, Long value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeLong(value.longValue());
+        }
+    }
+
+    /** Writes the presence marker of a non-null Boolean (1) and returns its value, for the caller to write. */
+    public static boolean writePresenceAndUnbox(Parcel parcel, Boolean value) {
+        parcel.writeInt(1);
+        return value.booleanValue();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Parses numbers from text such as enum names and server strings; text that is not a number
+ * gives null instead of an exception.
+ */
+public final class LongParser {
+    private LongParser() {
+    }
+
+    /** The decimal integer the text holds, or null when it is not one or does not fit an int. */
+    public static Integer parseInteger(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import android.view.View;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.ui.widget.progressbutton.ProgressButton;
+
+/**
+ * Finds the main button of a setup step's layout, the progress button under the id
+ * next_button.
+ */
+public final class ParcelLongReader {
+    private ParcelLongReader() {
+    }
+
+    public static ProgressButton findProgressButton(View root) {
+        return (ProgressButton) root.findViewById(R.id.next_button);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Finds text views of an inflated layout by id.
+ */
+public final class ParcelStringReader {
+    private ParcelStringReader() {
+    }
+
+    /** The text view with the id in the layout, or null when the layout has none. */
+    public static TextView findTextView(View root, int id) {
+        return (TextView) root.findViewById(id);
+    }
+}

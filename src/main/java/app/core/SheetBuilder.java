@@ -1,0 +1,28 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * The header a screen asks its host to show above it: a title, a back button, an icon action
+ * button and a text button.
+ */
+public final class SheetBuilder {
+    public String title;
+    public boolean backButtonShown;
+    public View.OnClickListener actionListener;
+    public int actionIconRes;
+    public ButtonConfig textButton;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void showBackButton() {
+        this.backButtonShown = true;
+    }
+
+    public void setActionButton(View.OnClickListener listener, int iconRes) {
+        this.actionListener = listener;
+        this.actionIconRes = iconRes;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import kotlin.Unit;
+
+/**
+ * One no-argument function class for several screen callbacks and derived values; kind selects
+ * what invoke does with the target.
+ */
+public final class StateLambda extends LambdaBase implements ClickCallback {
+    public final Object target;
+    public final int kind;
+
+    public StateLambda(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** A new callback of the kind, stored in the slot the composer just read. */
+    public static StateLambda remember(Composer2 composer, Object target, int kind) {
+        StateLambda lambda = new StateLambda(target, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                // Saved feed: ask for the next page.
+                ((SavedFeedViewModel) this.target).loadMore();
+                return Unit.INSTANCE;
+            case 15:
+                // Saved feed: whether a next page should be asked for.
+                return ((FeedState) ((ReadableState) this.target).getValue()).canLoadMore();
+            default:
+                throw new IllegalStateException("No callback of kind " + this.kind);
+        }
+    }
+}

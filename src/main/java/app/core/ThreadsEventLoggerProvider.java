@@ -1,0 +1,17 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Gives the analytics logger that a session's events go to: the app's logger, installed in
+ * AnalyticsLoggerHolder (none before it is installed, and then events are not sampled).
+ */
+public final class ThreadsEventLoggerProvider {
+    private ThreadsEventLoggerProvider() {
+    }
+
+    public static AnalyticsLogger getLogger(UserSession session) {
+        Preconditions3.checkNotNullArg(session, 0);
+        return AnalyticsLoggerHolder.logger;
+    }
+}
