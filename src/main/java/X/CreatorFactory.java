@@ -4,6 +4,7 @@ package X;
  * The CreatorFactory of app.core, under the name the X files use.
  */
 public class CreatorFactory extends app.core.CreatorFactory {
-    protected CreatorFactory() {
+    public CreatorFactory(int kind) {
+        super(kind);
     }
 }

@@ -4,6 +4,7 @@ package X;
  * The PandoCreatorFactory of app.core, under the name the X files use.
  */
 public class PandoCreatorFactory extends app.core.PandoCreatorFactory {
-    protected PandoCreatorFactory() {
+    public PandoCreatorFactory(int kind) {
+        super(kind);
     }
 }

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 public class SearchView extends LinearLayout {
     /** The suggestion position last chosen, or -1 before any. */
     public int selectedSuggestion = -1;
+    /** The suggestion position last clicked, or -1 before any. */
+    public int clickedSuggestion = -1;
 
     public SearchView(Context context) {
         super(context);
@@ -21,5 +23,13 @@ public class SearchView extends LinearLayout {
      */
     public void A0F(int position) {
         this.selectedSuggestion = position;
+    }
+
+    /**
+     * Runs the suggestion clicked at the given position (in the library it launches the
+     * suggestion's intent and closes the list).
+     */
+    public void A0E(int position) {
+        this.clickedSuggestion = position;
     }
 }

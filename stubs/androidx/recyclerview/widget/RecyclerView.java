@@ -65,6 +65,27 @@ public class RecyclerView extends LinearLayout {
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
+        createLayoutManagerFromAttributes(context, attrs);
+    }
+
+    /**
+     * Sets the layout manager a layout names in its app:layoutManager attribute: a class name,
+     * taken as in this package when it has no package of its own.
+     */
+    private void createLayoutManagerFromAttributes(Context context, AttributeSet attrs) {
+        String name = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "layoutManager");
+        if (name == null || name.isEmpty()) {
+            return;
+        }
+        String className = name.startsWith(".") ? context.getPackageName() + name
+                : name.contains(".") ? name : RecyclerView.class.getPackage().getName() + "." + name;
+        try {
+            Class<? extends LayoutManager> managerClass = Class.forName(className, false, context.getClassLoader())
+                    .asSubclass(LayoutManager.class);
+            setLayoutManager(managerClass.getConstructor(Context.class).newInstance(context));
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalStateException("Unable to make the layout manager " + className, e);
+        }
     }
 
     public void setAdapter(Adapter adapter) {

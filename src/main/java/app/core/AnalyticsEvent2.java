@@ -30,6 +30,11 @@ public final class AnalyticsEvent2 {
         values.put(key, value);
     }
 
+    /** Adds a string value under the key, as addString. */
+    public void put(String key, String value) {
+        addString(key, value);
+    }
+
     /** Sends the event to its logger. */
     public void log() {
         if (logger != null) {

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Map;
+import java.util.Collections;
+import android.content.Context;
 
 /** Kotlin-style argument, null and equality checks. */
 public final class ArgChecker {
@@ -347,5 +350,130 @@ public final class ArgChecker {
         DerivedState state = new DerivedState(calculation);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void arguments(Object first, int index, Object second) {
+        checkPairAt(first, index, second);
+    }
+
+    /** An int flag as a boolean: any value but 0 is true. */
+    public static boolean asBoolean(int flag) {
+        return flag != 0;
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void checkArgs(Object first, int index, Object second) {
+        checkPairAt(first, index, second);
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void checkFieldValues(Object first, int index, Object second) {
+        checkPairAt(first, index, second);
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void checkNotNullPair(Object first, int index, Object second) {
+        checkPairAt(first, index, second);
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void checkPairAt(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** The display metrics of the context's resources. */
+    public static android.util.DisplayMetrics displayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** The display metrics of the context's resources. */
+    public static android.util.DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** True when the value has any of the mask's bits set. */
+    public static boolean hasMaskBits(int value, int mask) {
+        return (value & mask) != 0;
+    }
+
+    /** True when the text is neither null nor empty. */
+    public static boolean hasValue(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    /** True when the index is the first, 0. */
+    public static boolean isFirst(int index) {
+        return index == 0;
+    }
+
+    /** True when the text is null or empty. */
+    public static boolean isMissing(String text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** True when the value is below zero. */
+    public static boolean isNegative(int value) {
+        return value < 0;
+    }
+
+    /** True when the text is neither null nor empty. */
+    public static boolean isNonEmpty(String text) {
+        return text != null && text.length() > 0;
+    }
+
+    /** True when the value is not null. */
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    /** True when the text is not null and holds a non-whitespace character. */
+    public static boolean isNotBlank(String text) {
+        return text != null && !StringUtils.isBlank(text);
+    }
+
+    /** True when the value is above zero. */
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    /** True when the scroll offset is past the start. */
+    public static boolean isScrolled(int offset) {
+        return offset > 0;
+    }
+
+    /** A read-only map holding the one key and value. */
+    public static Map mapOf(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
+    public static void validate(Object first, int index, Object second) {
+        checkPairAt(first, index, second);
+    }
+
+    /** Throws NullPointerException when either value is null (the int is a parameter index). */
+    public static void validateEntry(int index, Object first, Object second) {
+        checkPairAt(first, index, second);
+    }
+
+    /** The measure policy of a column with its children spaced by the arrangement. */
+    public static _8oi columnPolicy(SpacingArrangements.Spaced arrangement, _9a9 composer) {
+        return new _8oi("column", arrangement.spacing, null);
+    }
+
+    /** Sets the measure policy and the locals on the layout node being composed; the locals setter. */
+    public static kotlin.jvm.functions.Function2 updatePolicy(_9a9 composer, _8oi policy, _8oq locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        NodeUpdater.set(composer, policy, setMeasurePolicy);
+        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
+        return NodeSetters.SET_LOCALS;
+    }
+
+    /** Emits a text in the style. */
+    public static void drawText(_9a9 composer, _9eh style, String text) {
+        TextComposable.simpleText(composer.composer(), null, text);
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import java.util.Collection;
+import android.content.Context;
+
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class ArgUtils2 {
     private ArgUtils2() {
@@ -157,5 +160,15 @@ public final class ArgUtils2 {
         if (arg1 == null || arg2 == null || arg3 == null) {
             throw new NullPointerException("requireNonNullCounted: argument is null");
         }
+    }
+
+    /** The capacity of a map that holds one entry per element of the list (Kotlin's mapCapacity of its size). */
+    public static int packList(java.util.Collection values) {
+        return MapUtils.mapCapacity(values.size());
+    }
+
+    /** The application context that the composition's Android context holds. */
+    public static Context requireAppContext(Composer2 composer) {
+        return ComposeUtils.requireAppContext(composer);
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
-import com.dalnera.user.model.User;
-import com.dalnera.barcelonx.R;
-import android.widget.ImageView;
 import android.os.Parcel;
+import android.widget.ImageView;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.user.model.User;
 
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeUpdaterJNI;
@@ -56,5 +57,15 @@ public class ArgsBuilder {
         if (user.hasDefaultProfilePhoto()) {
             view.setImageResource(R.drawable.profile_anonymous_user);
         }
+    }
+
+    /** Shows the user's profile picture in a screen's image view. */
+    public static void bindProfileImage(Object owner, ImageView view, User user) {
+        loadProfilePhoto(owner, view, user);
+    }
+
+    /** Shows the user's handle in the text view. */
+    public static void bindUsername(android.widget.TextView view, User user) {
+        view.setText(user.getUsername());
     }
 }

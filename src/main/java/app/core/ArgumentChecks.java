@@ -1482,14 +1482,9 @@ public final class ArgumentChecks {
         return new ArrayList();
     }
 
-    /** A new map holding the pairs' keys and values, in order. */
-    public static LinkedHashMap newMapFrom(Iterable pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Object item : pairs) {
-            kotlin.Pair pair = (kotlin.Pair) item;
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
+    /** A new empty insertion-ordered map with the given capacity, for the caller to fill. */
+    public static LinkedHashMap newMapFrom(int capacity) {
+        return new LinkedHashMap(capacity);
     }
 
     /** The iterator's next key. */
@@ -1576,5 +1571,90 @@ public final class ArgumentChecks {
     /** Writes the parcel format version (an int) before a model's fields. */
     public static void writeVersion(Parcel parcel, int version) {
         parcel.writeInt(version);
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkArgs(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkArgs: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkArgsNotNull(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkArgsNotNull: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNull(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNullFrom(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullFrom: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNullParams(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullParams: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkParameters(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkParameters: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkSchemaChanged(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkSchemaChanged: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static MobileConfigUnsafeContext experimentUserOf(UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean isChanged(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("isChanged: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean requireParams(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("requireParams: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean sameCallbacks(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("sameCallbacks: argument is null");
+        }
+        return value == 0;
     }
 }

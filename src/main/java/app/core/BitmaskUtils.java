@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.Intent;
+import java.util.UUID;
 
 /**
  * Flag and bitmask reads.
@@ -160,6 +161,34 @@ public final class BitmaskUtils {
         composer.startProviders(provided);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endProviders();
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** A new random id (a UUID string). */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** A new random session id (a UUID string). */
+    public static String newSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The current wall-clock time in milliseconds. */
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** The value provided for the key (a user session key here). */
+    public static com.dalnera.common.session.UserSession readLocal(Composer2 composer, Object key) {
+        return (com.dalnera.common.session.UserSession) composer.consume(key);
+    }
+
+    /** Composes the content in a container with the modifier; answers whether tracing is on. */
+    public static boolean updateWithCache(Composer2 composer, Object modifier, Object content, int key) {
+        UiNode node = new UiNode("layout");
+        node.applyModifier(ModifierChain.of(modifier));
+        composer.emitContainer(node, (kotlin.jvm.functions.Function2) content);
         return ComposeTracing.isTraceInProgress();
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class BooleanUtils {
     private BooleanUtils() {
@@ -53,5 +55,38 @@ public final class BooleanUtils {
     /** Hash code of the value, 0 for null. */
     public static int weightedHash(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** True when both values are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The value as the type the caller uses. */
+    @SuppressWarnings("unchecked")
+    public static <T> T cast(Object value) {
+        return (T) value;
+    }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNullParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
+    public static Object createCoroutine(Object completion, Object value, Object lambda) {
+        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** True when the value is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import java.util.List;
+import android.os.Bundle;
 
 /**
  * Small conversions and lookups shared by compiled Kotlin code.
@@ -50,5 +52,45 @@ public final class ByteUtils {
     /** The simple class name of the object, which names its type in descriptions. */
     public static String typeName(Object value) {
         return value.getClass().getSimpleName();
+    }
+
+    /** An analytics module of the given name. */
+    public static AnalyticsModule createAnalytics(String moduleName) {
+        return () -> moduleName;
+    }
+
+    /** An analytics module of the given name. */
+    public static AnalyticsModule createAnalyticsModule(String moduleName) {
+        return () -> moduleName;
+    }
+
+    /** An analytics module of the given name. */
+    public static AnalyticsModule createShareSession(String moduleName) {
+        return () -> moduleName;
+    }
+
+    /** The exception's class name. */
+    public static String getClassName(Throwable error) {
+        return error.getClass().getName();
+    }
+
+    /** The list's element at the index, as a String. */
+    public static String getStringAt(java.util.List list, int index) {
+        return (String) list.get(index);
+    }
+
+    /** A new empty Bundle. */
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    /** A new empty Intent. */
+    public static Intent newIntent() {
+        return new Intent();
+    }
+
+    /** The parse error wrapped in an IllegalArgumentException, for the caller to throw. */
+    public static IllegalArgumentException wrapException(Exception error) {
+        return new IllegalArgumentException(error);
     }
 }

@@ -66,4 +66,9 @@ public final class ChangeTracker {
     public static ProvidedValue providedValue(Composer2 composer, GameScoreTracker tracker) {
         return new ProvidedValue(TrackerLocals.CURRENT, tracker);
     }
+
+    /** The analytics module provided to the composition; throws when none is. */
+    public static AnalyticsModule createAnalyticsModule(Composer2 composer) {
+        return ComposeSupport.currentAnalyticsModule(composer);
+    }
 }

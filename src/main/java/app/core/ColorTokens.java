@@ -29,4 +29,17 @@ public abstract class ColorTokens {
         }
         throw new IllegalArgumentException("The theme sets no color for attribute 0x" + Integer.toHexString(attr));
     }
+
+    /**
+     * The color the context's theme sets for the attribute; the theme's primary text color when
+     * it sets none for it.
+     */
+    public static int getColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)
+                || context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true)) {
+            return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        }
+        throw new IllegalArgumentException("The theme sets no color for attribute 0x" + Integer.toHexString(attr));
+    }
 }

@@ -23,6 +23,10 @@ public final class ComposeContent implements Function2 {
             case 6:
                 AiCreativeToolsNuxContent.content(current, (AiCreativeToolsNuxBottomsheet) this.target);
                 break;
+            case 18:
+                SignalsPlaygroundRecommendationsInfoBottomSheetFragment.RecommendationsInfoBottomSheetContent(new _9a8(current),
+                        (SignalsPlaygroundRecommendationsInfoBottomSheetFragment) this.target, 0);
+                break;
             default:
                 throw new IllegalStateException("No composable content " + this.content + " for " + this.target);
         }

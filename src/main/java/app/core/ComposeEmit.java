@@ -41,9 +41,9 @@ public final class ComposeEmit {
         return ViewModels.get(factory, owner, extras, null, modelClass);
     }
 
-    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
-            Object extras, Class modelClass) {
-        return ViewModels.get(factory, owner, extras, null, modelClass);
+    public static <T extends androidx.lifecycle.ViewModel> T getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Class<T> modelClass) {
+        return modelClass.cast(ViewModels.get(factory, owner, extras, null, modelClass));
     }
 
     /**

@@ -27,4 +27,13 @@ public final class ComposeUtils {
         }
         return (com.dalnera.common.session.UserSession) session;
     }
+
+    /** Throws when any of the arguments is null, naming its position. */
+    public static void checkNotNullArgs0To2(Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+    }
+
+    public static void checkNotNullArgs0To2Alt(Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+    }
 }

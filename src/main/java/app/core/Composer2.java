@@ -506,4 +506,13 @@ public abstract class Composer2 {
     public final int currentGroupKey() {
         return getCurrentGroupKey();
     }
+
+    /** Ends the defaults group once the composable's default arguments are resolved. */
+    public final void recordUse() {
+        endDefaults();
+    }
+
+    public final boolean changedObject(Object value) {
+        return changedInstance(value);
+    }
 }

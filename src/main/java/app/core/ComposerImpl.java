@@ -43,4 +43,9 @@ public final class ComposerImpl extends ComposerImplementation {
     public static void endNode(ComposerImpl composer, boolean replace) {
         composer.endNode();
     }
+
+    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
+    public static void setFlag(ComposerImpl composer, boolean replace) {
+        composer.endGroup();
+    }
 }

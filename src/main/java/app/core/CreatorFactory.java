@@ -12,8 +12,9 @@ import java.util.Map;
 /**
  * Makes the parcel creators of the models.
  */
-public class CreatorFactory {
-    protected CreatorFactory() {
+public class CreatorFactory extends ParcelableCreator {
+    public CreatorFactory(int kind) {
+        super(kind);
     }
 
     public static ParcelableCreator create(int kind) {

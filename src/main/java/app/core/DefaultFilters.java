@@ -10,6 +10,9 @@ public final class DefaultFilters {
     /** The empty list, used where a missing list means "no items". */
     public static final List empty = Collections.emptyList();
 
+    /** The same empty list, under the name callers that pass "no spans" use. */
+    public static final List INSTANCE = empty;
+
     private DefaultFilters() {
     }
 }

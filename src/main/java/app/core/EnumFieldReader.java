@@ -29,7 +29,7 @@ public class EnumFieldReader {
     }
 
     public static Enum getEnum(Object reader, Enum def, int hash) {
-        return TreeFieldReads.optEnum(reader, def, hash);
+        return TreeFieldReads.reqEnum(reader, def, hash);
     }
 
     public static Enum getEnumValue(Object reader, Enum def, int hash) {

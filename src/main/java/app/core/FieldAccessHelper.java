@@ -683,4 +683,144 @@ public class FieldAccessHelper {
     public static ImmutableList stringListField(Object reader, String name, int hash) {
         return TreeFieldReads.list(reader, hash, 'o');
     }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownFieldError(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownField(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createIllegalFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnknownFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnknownIndex(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnknownTagException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException fieldNotFound(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashCodeOf(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashOf(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashStringOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException invalidFieldError(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException newInvalidFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException newUnknownFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int nullableHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int stringHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownTag(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeFields(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeFieldsToParcel(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeModel(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeModelToParcel(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeNode(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeParcel(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeToParcel(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeToParcelHelper(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeTree(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeTreeToParcel(Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
 }

@@ -87,7 +87,7 @@ public final class FooterFollowupQuestionBottomSheetFragment extends BaseFragmen
             TextView endNavView = TextViewLookup.findTextView(header, R.id.bottom_sheet_end_nav_button_text);
             endNavView.setText(endNavButton.text);
             // The click action is bound to the same view that shows the button text.
-            ClickBinder.bind(endNavButton.clickAction, endNavView);
+            OnClickBinder.bind(endNavButton.clickAction, endNavView);
          }
 
          NullChecks.checkNotNull(header);

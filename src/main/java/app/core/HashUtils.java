@@ -363,4 +363,9 @@ public final class HashUtils {
         }
         return view;
     }
+
+    /** Folds the string's hash (0 for null) into the running hash: hash * 31 + hash of value. */
+    public static int combineStringHash(String value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Collections;
+import android.view.View;
+import android.content.Context;
+import java.io.File;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class IteratorUtils {
@@ -27,5 +32,49 @@ public final class IteratorUtils {
     /** Returns a new empty insertion-ordered map. */
     public static LinkedHashMap newConcurrentMap() {
         return new LinkedHashMap();
+    }
+
+    /** The context's content resolver. */
+    public static android.content.ContentResolver contentResolverOf(Context context) {
+        return context.getContentResolver();
+    }
+
+    /** A Kotlin Result holding the failure. */
+    public static Object createFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** The recycler view with the given id under the root, or null when there is none. */
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(View root, int id) {
+        return (androidx.recyclerview.widget.RecyclerView) root.findViewById(id);
+    }
+
+    /** New default bitmap decode options. */
+    public static android.graphics.BitmapFactory.Options newBitmapOptions() {
+        return new android.graphics.BitmapFactory.Options();
+    }
+
+    /** A new media metadata retriever. */
+    public static android.media.MediaMetadataRetriever newMetadataRetriever() {
+        return new android.media.MediaMetadataRetriever();
+    }
+
+    /** The recycler view with the given id under the root; throws IllegalArgumentException when there is none. */
+    public static androidx.recyclerview.widget.RecyclerView requireRecyclerView(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return (androidx.recyclerview.widget.RecyclerView) view;
+    }
+
+    /** A read-only list holding just the element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The file's path. */
+    public static String toPathString(java.io.File file) {
+        return file.getPath();
     }
 }

@@ -499,6 +499,16 @@ public abstract class LayoutHelpers {
         return ComposeTracing.isTracing();
     }
 
+    public static boolean isTracing(Composer2 composer) {
+        composer.recordUse();
+        return ComposeTracing.isTracing();
+    }
+
+    public static boolean endDefaultsTracing(Composer2 composer) {
+        composer.recordUse();
+        return ComposeTracing.isTracing();
+    }
+
     public static boolean consumeFlagAfterDtH(Composer2 composer, int i) {
         composer.startGroup(i);
         return ComposeTracing.isTracing();

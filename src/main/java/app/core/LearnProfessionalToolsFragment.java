@@ -20,7 +20,7 @@ import com.dalnera.igds.components.headline.IgdsHeadline;
 public final class LearnProfessionalToolsFragment extends BaseFragment implements NuxFragmentListener, ModelConsumer {
 
     public static final String __redex_internal_original_name = "LearnProfessionalToolsFragment";
-    public FragmentHost fragmentHost;
+    public BaseFragment fragmentHost;
     public FragmentSessionHelper sessionHelper;
     public SheetBuilder sheetBuilder;
 

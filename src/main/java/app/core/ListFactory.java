@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import java.util.LinkedHashSet;
+import java.io.File;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class ListFactory {
@@ -185,5 +191,123 @@ public final class ListFactory {
     /** Returns a UnsupportedOperationException with the given message, for the caller to throw. */
     public static RuntimeException unsupported(Object message) {
         return new UnsupportedOperationException(String.valueOf(message));
+    }
+
+    /** A file for the path. */
+    public static java.io.File A0v(String path) {
+        return new java.io.File(path);
+    }
+
+    /** Boxes the int. */
+    public static Integer A0y(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** A new empty insertion-ordered set. */
+    public static java.util.Set createSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    /** The error of a lateinit property read before it was set, for the caller to throw. */
+    public static kotlin.UninitializedPropertyAccessException lateinitError(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The error of a required field that the value lacks, for the caller to throw. */
+    public static IllegalStateException missingField(String name) {
+        return new IllegalStateException("Missing required field: " + name);
+    }
+
+    /** The error of a state variable that holds no value, for the caller to throw. */
+    public static IllegalStateException missingState(String name) {
+        return new IllegalStateException("Required value was null: " + name);
+    }
+
+    /** A new empty ArrayList with the given capacity. */
+    public static ArrayList newArrayList(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    /** A file for the path. */
+    public static java.io.File newFile(String path) {
+        return new java.io.File(path);
+    }
+
+    /** A new empty hash set. */
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    /** A new random id (a UUID string). */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** A new empty insertion-ordered set. */
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    /** The text, or null when it is empty or only whitespace. */
+    public static String nonBlank(String text) {
+        return text == null || StringUtils.isBlank(text) ? null : text;
+    }
+
+    /** The number of elements of a collection or map (0 for null). */
+    public static int sizeOf(Object value) {
+        if (value == null) {
+            return 0;
+        }
+        if (value instanceof java.util.Map) {
+            return ((java.util.Map) value).size();
+        }
+        return ((java.util.Collection) value).size();
+    }
+
+    /** A Kotlin Result holding the value (a success is the value itself). */
+    public static Object successOf(Object value) {
+        return value;
+    }
+
+    /** The error of a lateinit property read before it was set, for the caller to throw. */
+    public static kotlin.UninitializedPropertyAccessException uninitializedProperty(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** A Kotlin Result holding the failure: the throwable itself when the error is one, else wrapped in an exception. */
+    public static Object wrapFailure(Object error) {
+        Throwable throwable = error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error));
+        return kotlin.ResultKt.createFailure(throwable);
+    }
+
+    /** Boxes the int. */
+    public static Integer wrapInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** The session a screen's lazy session holder holds, made on first use. */
+    public static com.dalnera.common.session.UserSession unwrap(ValueHolder7 sessionHolder) {
+        return (com.dalnera.common.session.UserSession) sessionHolder.getValue();
+    }
+
+    /** Sets the modifier on the layout node being composed. */
+    public static void applyModifier(_9a9 composer, _8mt modifier) {
+        NodeUpdater.set(composer, modifier, NodeSetters.SET_MODIFIER);
+    }
+
+    /** The painter of the drawable resource. */
+    public static ResourcePainter painterFor(_9a9 composer, int changed, int drawableRes) {
+        return new ResourcePainter(drawableRes);
+    }
+
+    /** The theme's body text style. */
+    public static _9eh bodyStyle(_9a9 composer) {
+        return new _9eh("body", 14);
+    }
+
+    /** Sets the locals on the layout node being composed; whether the node is new (so its key hash is set). */
+    public static boolean updateLocals(_9a9 composer, _9a8 impl, _8oq locals, kotlin.jvm.functions.Function2 setLocals) {
+        NodeUpdater.set(composer, locals, setLocals);
+        return impl.composer.getInserting();
     }
 }

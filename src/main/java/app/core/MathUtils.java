@@ -3,6 +3,8 @@ package app.core;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -24,5 +26,10 @@ public final class MathUtils {
     public static void startModalActivity(Activity activity, Bundle arguments, UserSession session,
                                           Class<? extends Activity> activityClass, String fragmentName) {
         ModalLauncher.create(activity, arguments, session, activityClass, fragmentName).launch(activity);
+    }
+
+    /** The category's preference store of the factory's session, opened with the screen's context. */
+    public static PrefsStore2 createPreferences(PreferenceStoreFactory factory, PreferenceCategory category, Fragment fragment) {
+        return factory.open(fragment.requireContext(), category);
     }
 }

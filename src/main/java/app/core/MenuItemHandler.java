@@ -1,7 +1,7 @@
 package app.core;
 
 public interface MenuItemHandler {
-    void onMenuItemChanged(MenuEntry menuEntry, boolean z);
+    void onMenuItemChanged(MenuModel menuEntry, boolean z);
 
-    boolean isMenuItemSelectable(MenuEntry menuEntry);
+    boolean isMenuItemSelectable(MenuModel menuEntry);
 }

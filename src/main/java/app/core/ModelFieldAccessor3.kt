@@ -23,7 +23,7 @@ object ModelFieldAccessor3 {
 
     @JvmStatic
     fun getImmutableList(reader: ResponseReader, fid: Int): ImmutableList<*>? {
-        val raw = reader.read(fid) as Collection<*>? ?: return null
+        val raw = reader.read(fid) as Collection<Any>? ?: return null
         // copyOf snapshots the collection into an immutable list, so later changes to the reader's
         // collection are not seen. Guava's copyOf throws if any element is null.
         return ImmutableList.copyOf(raw)
@@ -31,14 +31,14 @@ object ModelFieldAccessor3 {
 
     @JvmStatic
     fun getNullableImmutableList(reader: ResponseReader, fid: Int): ImmutableList<*>? {
-        val raw = reader.read(fid) as Collection<*>? ?: return null
+        val raw = reader.read(fid) as Collection<Any>? ?: return null
         return ImmutableList.copyOf(raw)
     }
 
     @JvmStatic
     fun getRequiredImmutableList(reader: ResponseReader, fid: Int): ImmutableList<*> {
         // A missing field throws here, so only fields known to be present should use this.
-        val raw = reader.read(fid) as Collection<*>
+        val raw = reader.read(fid) as Collection<Any>
         return ImmutableList.copyOf(raw)!!
     }
 
@@ -63,4 +63,93 @@ object ModelFieldAccessor3 {
         // Unboxes the value, so null or a non-Boolean throws. There is no default of false.
         return reader.read(fid) as Boolean
     }
+
+    // The other names the models read enum fields by: nullable ones give null for an absent field,
+    // required ones throw, and the OrDefault ones give def.
+    @JvmStatic
+    fun enumField(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun getEnumOrNull(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun getOptionalEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun optionalEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readEnumAlt(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readEnumOption(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readNullableEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readNullableEnumValue(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readOptionalEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readOptionalEnumValue(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun getEnumByName(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun enumValue(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
+
+    @JvmStatic
+    fun getEnumValue(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
+
+    @JvmStatic
+    fun getRequiredEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readEnumFieldValue(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readEnumValue(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
+
+    @JvmStatic
+    fun readRequiredEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
+
+    @JvmStatic
+    fun requiredEnum(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
+
+    @JvmStatic
+    fun enumFieldOrDefault(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getNullableEnum(reader, def, fid) ?: def
+
+    @JvmStatic
+    fun enumValueOrDefault(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getNullableEnum(reader, def, fid) ?: def
+
+    @JvmStatic
+    fun getEnumOrDefault(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getNullableEnum(reader, def, fid) ?: def
+
+    @JvmStatic
+    fun readEnumOrDefault(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getNullableEnum(reader, def, fid) ?: def
+
+    @JvmStatic
+    fun getBooleanByName(reader: ResponseReader, fid: Int): Boolean = getBoolean(reader, fid)
+
+    @JvmStatic
+    fun getListByName(reader: ResponseReader, fid: Int): ImmutableList<*>? = getNullableImmutableList(reader, fid)
+
+    @JvmStatic
+    fun getNullableListValue(reader: ResponseReader, fid: Int): ImmutableList<*>? = getNullableImmutableList(reader, fid)
+
+    @JvmStatic
+    fun getOptionalInteger(reader: ResponseReader, fid: Int): Int? = TreeFieldReads.optInt(reader, fid)
+
+    @JvmStatic
+    fun getOptionalStringList(reader: ResponseReader, fid: Int): ImmutableList<*>? = TreeFieldReads.list(reader, fid, 's')
+
+    @JvmStatic
+    fun getOptionalTreeList(reader: ResponseReader, fid: Int): ImmutableList<*>? = TreeFieldReads.list(reader, fid, 't')
 }

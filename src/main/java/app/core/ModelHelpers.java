@@ -1451,4 +1451,235 @@ public class ModelHelpers {
     public static IllegalArgumentException unknownFieldIndex(int hash) {
         return new IllegalArgumentException("Unknown field key " + hash);
     }
+
+    /** Closes a "Name(field=value, ..." description with its parenthesis and returns the text. */
+    public static String buildString(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashOf(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createFieldError(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createTagException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnknownField(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnknownFieldError(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnknownFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnknownHashException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnknownIndexException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException createUnsupportedFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException fieldNotFound(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException fieldNotFoundException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashField(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashNullable(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashObject(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashOfString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashStringField(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashStringOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashValue(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException invalidFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException invalidFieldHash(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException invalidFieldKey(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException invalidIndexException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException missingField(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException newUnknownFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int nullSafeHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int nullableHashCode(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int stringHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int stringHashCode(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int stringHashCodeOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int stringHashOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unexpectedFieldId(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownField(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownFieldError(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownFieldException(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownHash(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unknownTag(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unsupportedFieldError(int hash) {
+        return new IllegalArgumentException("Unknown field key " + hash);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeModel(Parcel parcel, Object model) {
+        writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeModelToParcel(Parcel parcel, Object model) {
+        writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeNodeToParcel(Parcel parcel, Object model) {
+        writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeParcel(Parcel parcel, Object model) {
+        writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeToParcelHelper(Parcel parcel, Object model) {
+        writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeTree(Parcel parcel, Object model) {
+        writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeTreeToParcel(Parcel parcel, Object model) {
+        writeToParcel(parcel, model);
+    }
 }

@@ -125,9 +125,9 @@ public final class OneTapOptInFragment extends SettingsBaseFragment implements N
         this.progressButton = progressButton2;
         View findView = IllegalStateHelper.findView(inflate, R.id.skip_button);
         if (progressButton2 != null) {
-            ClickBinder.bind(this.continueClickListener, progressButton2);
+            OnClickBinder.bind(this.continueClickListener, progressButton2);
         }
-        ClickBinder.bind(this.skipClickListener, findView);
+        OnClickBinder.bind(this.skipClickListener, findView);
         boolean z = this.oneTapEnabled;
         int i = 0;
         // With one-tap already on, the skip button is hidden (GONE) and only continue shows.

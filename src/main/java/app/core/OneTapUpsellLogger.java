@@ -28,4 +28,17 @@ public final class OneTapUpsellLogger {
             event.log();
         }
     }
+
+    /** Sets up the header of the step and logs that it was shown. */
+    public static void logImpression(android.app.Activity activity, SheetBuilder builder, UserSession session, String step, boolean prevStepSkipped) {
+        configure(activity, builder, session, step, prevStepSkipped);
+    }
+
+    /** Puts the step's skip action in the header as its text button. */
+    public static void logAction(Context context, android.view.View.OnClickListener skipListener, SheetBuilder builder) {
+        ButtonConfig button = ButtonConfig.create();
+        button.textRes = com.dalnera.barcelonx.R.string.nux_one_tap_skip;
+        button.clickListener = skipListener;
+        builder.textButton = button;
+    }
 }

@@ -10,10 +10,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Makes the parcel creators of the tree models.
+ * Parcel creator of the tree models of one kind, and maker of such creators.
  */
-public class PandoCreatorFactory {
-    protected PandoCreatorFactory() {
+public class PandoCreatorFactory extends ParcelableCreator {
+    public PandoCreatorFactory(int kind) {
+        super(kind);
     }
 
     public static ParcelableCreator create(int kind) {

@@ -10,10 +10,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Makes the parcel creators of the tree models.
+ * Parcel creator of the tree models of one kind, and maker of such creators.
  */
-public class PandoCreatorFactory2 {
-    protected PandoCreatorFactory2() {
+public class PandoCreatorFactory2 extends ParcelableCreator {
+    public PandoCreatorFactory2(int kind) {
+        super(kind);
     }
 
 }

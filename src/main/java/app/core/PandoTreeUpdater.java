@@ -99,4 +99,9 @@ public class PandoTreeUpdater {
     public static TreeUpdaterJNI updaterWithFields(Object model, Object fields) {
         return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
     }
+
+    /** The text view with the id in a screen's layout; an error when the layout has none. */
+    public static android.widget.TextView findTextView(android.view.View root, int id) {
+        return (android.widget.TextView) root.requireViewById(id);
+    }
 }

@@ -12,8 +12,9 @@ import java.util.Map;
 /**
  * Makes the parcel creators of the models.
  */
-public class ParcelCreatorFactory {
-    protected ParcelCreatorFactory() {
+public class ParcelCreatorFactory extends ParcelableCreator {
+    public ParcelCreatorFactory(int kind) {
+        super(kind);
     }
 
     public static ParcelableCreator create(int kind) {

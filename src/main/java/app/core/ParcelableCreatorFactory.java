@@ -12,8 +12,9 @@ import java.util.Map;
 /**
  * Makes the parcel creators of the models.
  */
-public class ParcelableCreatorFactory {
-    protected ParcelableCreatorFactory() {
+public class ParcelableCreatorFactory extends ParcelableCreator {
+    public ParcelableCreatorFactory(int kind) {
+        super(kind);
     }
 
     public static ParcelableCreator create(int kind) {

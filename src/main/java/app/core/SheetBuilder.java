@@ -25,4 +25,11 @@ public final class SheetBuilder {
         this.actionListener = listener;
         this.actionIconRes = iconRes;
     }
+
+    public boolean skipEnabled = true;
+
+    /** Whether the header offers to skip the screen. */
+    public void setSkipEnabled(boolean enabled) {
+        this.skipEnabled = enabled;
+    }
 }

@@ -36,4 +36,9 @@ public final class StateHelper {
         }
         throw new IllegalArgumentException("No context for " + owner);
     }
+
+    /** The boolean argument under the key; false when there are no arguments or no such key. */
+    public static boolean getBooleanArg(android.os.Bundle arguments, String key) {
+        return arguments != null && arguments.getBoolean(key, false);
+    }
 }

@@ -33,4 +33,9 @@ public final class StringResources {
     public static String loadString(Composer2 composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** The string resource, for the compiled composables' composer. */
+    public static String get(_9a9 composer, int id) {
+        return stringResource(composer.composer(), id);
+    }
 }

@@ -134,4 +134,9 @@ public final class StringUtils {
     public static String wrap(String prefix, String value, char last) {
         return prefix + value + last;
     }
+
+    /** The route with its boolean argument appended. */
+    public static String buildPath(String route, boolean value) {
+        return route + value;
+    }
 }

@@ -9,4 +9,6 @@ public interface ViewItemListener {
     void onItem(ListItem item);
 
     void onView(View view);
+
+    void onViewCreated(View view);
 }

@@ -64,4 +64,11 @@ public class User {
     public String toString() {
         return "User{" + username + "}";
     }
+
+    /** Checks the user can be shown on a screen: it has a handle to show. */
+    public void prepare() {
+        if (username.isEmpty()) {
+            throw new IllegalStateException("User " + id + " has no username to show");
+        }
+    }
 }

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/**
+ * Shows an image loaded from its URL: an "image" node naming the URL.
+ */
+public final class AdImage {
+    private AdImage() {
+    }
+
+    /** Emits the image (the flags are the caller's change bits). */
+    public static void render(Composer2 composer, Modifier modifier, ImageUrl url, int changed) {
+        renderSimple(composer, modifier, url);
+    }
+
+    public static void renderSimple(Composer2 composer, Modifier modifier, ImageUrl url) {
+        UiNode node = new UiNode("image", url == null ? null : url.getUrl());
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = url;
+        composer.emit(node);
+    }
+}

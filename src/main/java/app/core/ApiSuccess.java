@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * The result of an API call that succeeded, with its value.
+ */
+public final class ApiSuccess {
+    public final Object value;
+
+    public ApiSuccess(Object value) {
+        this.value = value;
+    }
+}

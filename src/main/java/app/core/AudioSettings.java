@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The audio settings of a post draft (volume, mute, original-audio choices).
+ */
+public class AudioSettings {
+}

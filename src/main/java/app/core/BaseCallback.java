@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Receives the outcome of a server request. The request's runner calls onStart with the error
+ * response when the request fails and onResult with the parsed result when it succeeds; by
+ * default onResult passes the result on to reportCanary, so a callback that only checks the
+ * response overrides reportCanary, and one that acts on it overrides onResult.
+ */
+public abstract class BaseCallback {
+    public BaseCallback() {
+    }
+
+    /** The request failed with the given error response. Nothing to do by default. */
+    public void onStart(ErrorResponse response) {
+    }
+
+    /** The request succeeded with the given parsed result. */
+    public void onResult(Object result) {
+        reportCanary(result);
+    }
+
+    /** Checks a successful result; nothing to do by default. */
+    public void reportCanary(Object result) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The caption details of a post or post draft.
+ */
+public class CaptionInfo {
+}

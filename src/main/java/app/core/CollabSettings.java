@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The collaboration settings of a post draft: who is invited to co-author it.
+ */
+public class CollabSettings {
+}

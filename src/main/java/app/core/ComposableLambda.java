@@ -1,0 +1,32 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable content block as composables pass it on: invoking it with the composer and the
+ * change flags composes the block again.
+ */
+public final class ComposableLambda implements Function2<Object, Object, Object> {
+    public final Object block;
+    public final int key;
+
+    public ComposableLambda(Object block, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    /** The block of a composable, remembered under its key by the composer. */
+    public static ComposableLambda create(Composer2 composer, Object block, int key) {
+        return new ComposableLambda(block, key);
+    }
+
+    /** A block made outside composition (such as a destination's content). */
+    public static ComposableLambda create(Object block, int key, boolean tracked) {
+        return new ComposableLambda(block, key);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+}

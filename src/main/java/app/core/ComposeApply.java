@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node updates of the composables, as Compose's Updater.set: the block applies the value to the
+ * current node when the node is new or the value changed.
+ */
+public final class ComposeApply {
+    private ComposeApply() {
+    }
+
+    public static void updateStateValue(Composer2 composer, Object value, Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            block.invoke(composer.currentNode(), value);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Padding modifiers of the composables (dp values, kept as layout hints by the stand-in renderer).
+ */
+public final class ComposeTextStyleProvider {
+    private ComposeTextStyleProvider() {
+    }
+
+    /** The modifier with padding on each side: start, top, end, bottom. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", start, top, end, bottom));
+    }
+
+    /** The modifier with the same padding at start and end, and the same at top and bottom. */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The compound key hash of where the composer is: it names the place in the composition.
+ */
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static int current(_9a9 composer) {
+        return composer.composer().getCompoundKeyHash();
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * The shared empty list of items, standing for "no items" where a list is required; it is read-only.
+ */
+public final class EmptyItemList extends AbstractList implements RangedList, RandomAccess {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
+
+    private EmptyItemList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public SubRange subRange(int fromIndex, int toIndex) {
+        return new SubRange(this, fromIndex, toIndex);
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

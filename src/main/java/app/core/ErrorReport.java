@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * One soft-error report being filled in: typed values and the cause are added under keys, then
+ * report sends it when it is sampled.
+ */
+public interface ErrorReport {
+    void reportBoolean(String key, boolean value);
+
+    void reportDouble(double value);
+
+    void reportInt(String key, int value);
+
+    void reportLong(String key, long value);
+
+    void reportString(String key, String value);
+
+    boolean isSampled();
+
+    void reportError(Throwable error);
+
+    void report();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * The result of an API call that failed, with what describes the failure.
+ */
+public final class ErrorResult4 {
+    public final Object value;
+
+    public ErrorResult4(Object value) {
+        this.value = value;
+    }
+}

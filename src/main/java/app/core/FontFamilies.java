@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Text sizes as Compose packs them in a long (TextUnit): the unit in the high 32 bits, the float
+ * value's bits in the low 32.
+ */
+public final class FontFamilies {
+    /** The unit bits of scale-independent pixels (sp). */
+    public static final long UNIT_SP = 0x100000000L;
+
+    private FontFamilies() {
+    }
+
+    /** The size of value sp. */
+    public static long spacing(int value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where the media of a post draft was picked from in the gallery.
+ */
+public class GallerySource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Response item holding a golden ticket's info text.
+ */
+public interface GoldenTicketInfo extends ResponseReader {
+}

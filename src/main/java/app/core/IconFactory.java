@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Loads the painters of icons from drawable resources.
+ */
+public final class IconFactory {
+    private IconFactory() {
+    }
+
+    /** The painter of the drawable resource (the flags are the caller's change bits). */
+    public static Brush createIcon(Composer2 composer, int resId, int changed) {
+        return new Brush(resId);
+    }
+}

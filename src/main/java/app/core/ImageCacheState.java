@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Draws icons: an "icon" node with the painter and tint color.
+ */
+public final class ImageCacheState {
+    private ImageCacheState() {
+    }
+
+    /** Emits the icon painted by the brush, tinted with the packed color. */
+    public static void renderIcon(Composer2 composer, Modifier modifier, Brush brush, long tint) {
+        UiNode node = new UiNode("icon");
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = brush;
+        composer.emit(node);
+    }
+}

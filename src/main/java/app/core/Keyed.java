@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Value identified by a key, compared and hashed by it.
+ */
+public interface Keyed extends ResponseReader {
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Layout modifiers: padding by axis and filling the width.
+ */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static _8mt padding(_8mt modifier, float horizontal, float vertical) {
+        return modifier.then(new _8mt.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** The modifier filling the width it is offered; a fraction of 0 is taken as the whole width. */
+    public static _8mt fillWidth(_8mt modifier, float fraction) {
+        return modifier.then(new _8mt.FillWidth(fraction == 0.0F ? 1.0F : fraction));
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Emits an empty box that only takes up the room its modifier gives it (a spacer).
+ */
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    public static void apply(Composer2 composer, Modifier modifier) {
+        UiNode node = new UiNode("spacer");
+        node.applyModifier(ModifierChain.of(modifier));
+        composer.emit(node);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Materializes a modifier for a layout node: the elements composed from the composition are
+ * resolved (the modifiers of the compiled composables have none, so the chain is kept as is).
+ */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static _8mt materialize(_9a9 composer, _8mt modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Updates of the layout node being composed: its measure policy and locals, its compound key
+ * hash, and ending it.
+ */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void updatePolicyAndLocals(_9a9 composer, _8oi policy, _8oq locals) {
+        NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+        NodeSetters.SET_LOCALS.invoke(composer.composer().currentNode(), locals);
+    }
+
+    /** Remembers the key hash and sets it on the node. */
+    public static void updateKeyHash(_9a9 composer, Function2 setter, int keyHash) {
+        composer.composer().updateRememberedValue(keyHash);
+        setter.invoke(composer.composer().currentNode(), keyHash);
+    }
+
+    public static boolean endNodeAndCheckTracing(_9a8 impl) {
+        return ComposeOps.endNodeAndCheckTracing(impl);
+    }
+}

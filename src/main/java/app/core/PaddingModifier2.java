@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Clipping modifiers: the shape is kept in the chain as the clip element (the stand-in renderer
+ * does not draw it).
+ */
+public final class PaddingModifier2 {
+    private PaddingModifier2() {
+    }
+
+    /** The modifier clipped to the shape. */
+    public static Modifier create(Modifier modifier, GraphicsLayerScope shape) {
+        return ModifierChain.of(modifier).then(shape);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+/**
+ * An edit of a preference store; its puts return the same editor.
+ */
+public interface PrefsEditor extends SharedPreferences.Editor {
+    @Override
+    PrefsEditor putBoolean(String key, boolean value);
+}

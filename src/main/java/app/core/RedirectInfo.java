@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Response item telling where to go after onboarding.
+ */
+public interface RedirectInfo extends ResponseReader {
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import kotlin.Unit;
+
+/**
+ * Sets the block a restart scope runs to compose its group again: the composable the content
+ * number names, for the same screen, with the caller's flags marked as forced.
+ */
+public final class RestartScopes {
+    private RestartScopes() {
+    }
+
+    public static void setContentBlock(_9am scope, Object target, int changed, int content) {
+        scope.A06 = (composer, ignored) -> {
+            _9a9 current = composer instanceof _9a9 ? (_9a9) composer : new _9a8((Composer2) composer);
+            switch (content) {
+                case 23:
+                    SignalsPlaygroundRecommendationsInfoBottomSheetFragment.RecommendationsInfoBottomSheetContent(current,
+                            (SignalsPlaygroundRecommendationsInfoBottomSheetFragment) target, changed | 1);
+                    break;
+                default:
+                    throw new IllegalStateException("No restart block " + content + " for " + target);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Server-pushed configuration, read as a response tree.
+ */
+public interface ServerConfigs extends TreeNode {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Modifiers of the settings screens. */
+public final class SettingsRowModifier {
+    private SettingsRowModifier() {
+    }
+
+    /** The modifier with the test tag. */
+    public static UiModifier tagged(UiModifier modifier, String tag) {
+        return ModifierChain.testTag(modifier, tag);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Collects a view model's state in a composable: reading it makes the composition observe it. */
+public final class SuggestedUserStateHolder {
+    private SuggestedUserStateHolder() {
+    }
+
+    public static StateFlowHolder rememberStateFlow(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The gallery selection of a post draft.
+ */
+public class TaggedModel {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * The marker of a state holder that has not been given a value yet.
+ */
+public final class UndefinedMarker {
+    public static final NullMarker value = new NullMarker("UNDEFINED");
+
+    private UndefinedMarker() {
+    }
+}
