@@ -1,0 +1,49 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.modal.ModalActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class AiCreativeToolsNuxBottomsheetTest {
+    @After
+    public void tearDown() {
+        AnalyticsLoggerHolder.logger = null;
+    }
+
+    @Test
+    public void logsOpenThenContinueForItsNuxTypeAndCloses() {
+        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
+        UserSession session = Fragments1TestSupport.signIn(false);
+        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        arguments.putString("AI_CREATIVE_TOOLS_NUX_TYPE_KEY", "restyle");
+        ModalActivity activity = Fragments1TestSupport.open(AiCreativeToolsNuxBottomsheet.class, arguments);
+
+        ComposeView view = (ComposeView) activity.getModalFragment().getView();
+        UiComposition composition = ComposeHost.compositionOf(view);
+        String continueText = activity.getString(R.string.ai_creative_tools_nux_continue);
+        assertTrue(composition.getRoot().texts().contains(activity.getString(R.string.ai_creative_tools_nux_title)));
+        assertEquals(1, logger.events.size());
+        assertEquals("OPEN", logger.events.get(0).values.get("action"));
+
+        composition.clickText(continueText);
+        Fragments1TestSupport.idle();
+
+        assertEquals(2, logger.events.size());
+        assertEquals("restyle", logger.events.get(1).values.get("nux_type"));
+        assertEquals("CONTINUE", logger.events.get(1).values.get("action"));
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,159 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.os.Message;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.preference.ListPreference;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The small callback handlers, each called the way its caller calls it. */
+@RunWith(RobolectricTestRunner.class)
+public class HandlersTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static ShadowLog.LogItem lastLog(String tag) {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
+        return logs.isEmpty() ? null : logs.get(logs.size() - 1);
+    }
+
+    @Test
+    public void arClassBenchmarkErrorHandlerLogsOnlyForTagZero() {
+        String tag = "com.facebook.cameracore.mediapipeline.arclass.benchmark.implementation.base.ARClassBenchmark";
+        new ARClassBenchmarkErrorHandler(1).onError(new RuntimeException("ignored"));
+        assertNull(lastLog(tag));
+        new ARClassBenchmarkErrorHandler(0).onError(new RuntimeException("model failed"));
+        assertEquals("model failed", lastLog(tag).msg);
+        new ARClassBenchmarkErrorHandler(0).onError(new RuntimeException());
+        assertEquals("", lastLog(tag).msg);
+    }
+
+    @Test
+    public void pendingSettingRequestErrorHandlerLogsTheFailure() {
+        IllegalStateException failure = new IllegalStateException("offline");
+        PendingSettingRequestErrorHandler.INSTANCE.onError(failure);
+        ShadowLog.LogItem item = lastLog("SupervisedUserSettingRequestsApi");
+        assertSame(failure, item.throwable);
+        assertTrue(item.msg.contains("fetch pending requests failed"));
+    }
+
+    @Test
+    public void stateHandlerMapsStatusesToControllerStates() {
+        QueueController controller = new QueueController();
+        StateHandler handler = new StateHandler(app, controller);
+        assertTrue(handler.accepts(0));
+        assertEquals(3, controller.state);
+        assertTrue(handler.accepts(2));
+        assertEquals(4, controller.state);
+        assertTrue(handler.accepts(3));
+        assertEquals(5, controller.state);
+        assertTrue(handler.accepts(7));
+        assertEquals(5, controller.state);
+
+        controller.pending.add("entry");
+        assertFalse(handler.accepts(ActionScope.SECOND));
+        assertEquals(2, controller.state);
+        assertTrue(controller.pending.isEmpty());
+    }
+
+    @Test
+    public void pictureMessageHandlerAcceptsKnownMessagesAndRejectsOthers() {
+        PictureMessageHandler handler = new PictureMessageHandler(Looper.getMainLooper(), null);
+        handler.handleMessage(Message.obtain(handler, 1));
+        assertThrows(IllegalArgumentException.class, () -> handler.handleMessage(Message.obtain(handler, 5)));
+    }
+
+    @Test
+    public void itemSelectedHandlerUpdatesItsTargetByKind() {
+        ListPopup popup = new ListPopup(new PopupWindow(app));
+        popup.dropDownList = new DropDownList(app);
+        popup.dropDownList.listSelectionHidden = true;
+        new ItemSelectedHandler(popup, 0).onItemSelected(null, null, -1, 0);
+        assertTrue(popup.dropDownList.listSelectionHidden);
+        new ItemSelectedHandler(popup, 0).onItemSelected(null, null, 2, 2);
+        assertFalse(popup.dropDownList.listSelectionHidden);
+
+        SearchView searchView = new SearchView(app);
+        new ItemSelectedHandler(searchView, 1).onItemSelected(null, null, 3, 3);
+        assertEquals(3, searchView.selectedSuggestion);
+
+        ListPreference preference = new ListPreference();
+        preference.A02 = new CharSequence[] {"daily", "weekly"};
+        new ItemSelectedHandler(preference, 2).onItemSelected(null, null, 1, 1);
+        assertEquals("weekly", preference.A00);
+    }
+
+    @Test
+    public void futureResultHandlerDeliversTheResultOnTheMainLooper() {
+        final List<Object> delivered = new ArrayList<>();
+        BackgroundTask task = new BackgroundTask() {
+            @Override
+            public Object doInBackground() {
+                return "done";
+            }
+
+            @Override
+            public void onPostExecute(Object result) {
+                delivered.add(result);
+            }
+        };
+        task.run();
+        assertTrue(delivered.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("done"), delivered);
+        assertEquals(CreationWorkflowType.FINISHED, task.status);
+    }
+
+    @Test
+    public void futureResultHandlerSkipsACancelledTask() {
+        final List<Object> delivered = new ArrayList<>();
+        BackgroundTask task = new BackgroundTask() {
+            @Override
+            public Object doInBackground() {
+                return "late";
+            }
+
+            @Override
+            public void onPostExecute(Object result) {
+                delivered.add(result);
+            }
+        };
+        BackgroundTask.handler.handleMessage(Message.obtain(BackgroundTask.handler, 1, new TaskResult(task, "late")));
+        assertEquals(List.of("late"), delivered);
+        task.cancel(false);
+        BackgroundTask.handler.handleMessage(Message.obtain(BackgroundTask.handler, 1, new TaskResult(task, "again")));
+        assertEquals(List.of("late"), delivered);
+        assertEquals(CreationWorkflowType.FINISHED, task.status);
+    }
+
+
+    /** A splice command kind, as the SCTE-35 parser makes them. */
+    private static final class SpliceInsertCommand extends MetadataSpliceCommand {
+    }
+
+    @Test
+    public void metadataSpliceCommandDescribesItsTypeAndWrapsNoTrack() {
+        MetadataSpliceCommand command = new SpliceInsertCommand();
+        assertEquals("SCTE-35 splice command: type=SpliceInsertCommand", command.toString());
+        assertNull(command.getBytes());
+        assertNull(command.getTrack());
+    }
+}

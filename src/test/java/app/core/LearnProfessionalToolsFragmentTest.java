@@ -1,0 +1,55 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.igds.components.headline.IgdsHeadline;
+import com.dalnera.modal.ModalActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class LearnProfessionalToolsFragmentTest {
+    @After
+    public void tearDown() {
+        AnalyticsLoggerHolder.logger = null;
+    }
+
+    @Test
+    public void showsTheToolsAndLogsTheTappedUnitInItsFlow() {
+        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
+        UserSession session = Fragments1TestSupport.signIn(false);
+        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        arguments.putString(ListIndexUtils.ARG_SESSION_ID, "flow-1");
+        ModalActivity activity = Fragments1TestSupport.open(LearnProfessionalToolsFragment.class, arguments);
+
+        IgdsHeadline headline = activity.findViewById(R.id.onboarding_checklist_headline);
+        assertEquals(activity.getString(R.string.learn_professional_tools_headline), headline.headlineView.getText().toString());
+        View insights = activity.findViewById(R.id.insights_education_unit);
+        TextView title = insights.findViewById(R.id.education_unit_title);
+        assertEquals(activity.getString(R.string.learn_professional_tools_insights_title), title.getText().toString());
+        // The gated units stay hidden while the gate is off.
+        assertEquals(View.GONE, activity.findViewById(R.id.faq_education_unit).getVisibility());
+        assertEquals("business_flow_conversion_start", logger.events.get(0).name);
+        assertEquals("flow-1", logger.events.get(0).values.get("flow_session_id"));
+
+        insights.findViewById(R.id.education_unit_action).performClick();
+        AnalyticsEvent2 tapped = logger.events.get(logger.events.size() - 1);
+        assertEquals("insights", tapped.values.get("step"));
+
+        LearnProfessionalToolsFragment fragment = (LearnProfessionalToolsFragment) activity.getModalFragment();
+        fragment.sheetBuilder.actionListener.onClick(headline);
+        Fragments1TestSupport.idle();
+        assertEquals("done", logger.events.get(logger.events.size() - 1).values.get("step"));
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.modal.ModalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class OneTapOptInFragmentTest {
+    @Test
+    public void continueTurnsOneTapLoginOnAndEndsTheStep() {
+        UserSession session = Fragments2TestSupport.signIn();
+        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
+                OneTapOptInFragment.class, Fragments2TestSupport.sessionArguments(session)));
+
+        TextView title = activity.findViewById(R.id.field_title);
+        assertEquals(activity.getString(R.string.nux_one_tap_title), title.getText().toString());
+        // One-tap is still off, so the skip button shows.
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.skip_button).getVisibility());
+        assertFalse(OneTapHelper.isOneTapEnabled(session));
+
+        activity.findViewById(R.id.progress_button_text).performClick();
+        assertTrue(OneTapHelper.isOneTapEnabled(session));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withOneTapOnAlreadyTheSkipButtonIsHidden() {
+        UserSession session = Fragments2TestSupport.signIn();
+        OneTapHelper.setOneTapEnabled(session, true);
+        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
+                OneTapOptInFragment.class, Fragments2TestSupport.sessionArguments(session)));
+        assertEquals(View.GONE, activity.findViewById(R.id.skip_button).getVisibility());
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.modal.ModalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class StoriesCameraShortcutSetupBottomSheetTest {
+    @Test
+    public void tappingTheRightRowKeepsTheRightSlotAndClosesTheSheet() {
+        UserSession session = Fragments1TestSupport.signIn(false);
+        ModalActivity activity = Fragments1TestSupport.open(StoriesCameraShortcutSetupBottomSheet.class,
+                Fragments1TestSupport.sessionArguments(session));
+        TextView right = activity.findViewById(R.id.capture_lockscreen_shortcut_more_options_right_row);
+        assertEquals(activity.getString(R.string.capture_lockscreen_shortcut_more_options_right), right.getText().toString());
+        assertNull(LockscreenShortcutSettings.getSide(activity));
+
+        right.performClick();
+        Fragments1TestSupport.idle();
+
+        assertEquals(LockscreenShortcutSettings.SIDE_RIGHT, LockscreenShortcutSettings.getSide(activity));
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeJNI;
+import com.google.common.collect.ImmutableList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TreeModelsTest {
+    private static final String RESPONSE = "{\"data\": {\"__typename\": \"XDTAnnotatedString\","
+            + " \"text\": \"Hello\", \"ranges\": [\"0:5\", \"6:11\"], \"block_type\": \"ShareableBlock\"}}";
+
+    private static AnnotatedStringModel model() {
+        return TreeJNI.fromResponse(RESPONSE, AnnotatedStringModel.class);
+    }
+
+    @Test
+    public void modelBuiltFromResponseReadsItsFields() {
+        AnnotatedStringModel model = model();
+
+        assertEquals("Hello", model.getStringByHashCode("text".hashCode()));
+        assertEquals(ImmutableList.of("0:5", "6:11"), model.getListField("ranges", "ranges".hashCode()));
+        assertEquals(BlockType.ShareableBlock,
+                model.getEnumField(BlockType.Remote, "block_type", "block_type".hashCode()));
+        // An absent optional field reads as null; an absent required one fails as unboxing does.
+        assertNull(model.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+        assertNull(model.getKey());
+        assertThrows(NullPointerException.class,
+                () -> model.getNullableEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+    }
+
+    @Test
+    public void modelSurvivesAParcelRoundTrip() {
+        AnnotatedStringModel model = model();
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        AnnotatedStringModel copy = (AnnotatedStringModel) new ParcelableCreator(0).createFromParcel(parcel);
+
+        assertNotSame(model, copy);
+        assertEquals("Hello", copy.getStringByHashCode("text".hashCode()));
+        assertEquals(ImmutableList.of("0:5", "6:11"), copy.getListField("ranges", "ranges".hashCode()));
+        assertEquals("XDTAnnotatedString", copy.getTypeName());
+        parcel.recycle();
+    }
+}
