@@ -18,4 +18,26 @@ public final class ActivityLauncher {
         this.activity = fragmentActivity;
         this.delegate = analyticsModule;
     }
+
+    /**
+     * Starts the activity the intent names and returns true, or false when no installed activity
+     * takes it.
+     */
+    public static boolean tryStartActivity(android.content.Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Opens the URI in whatever app views it, in a new task when the context is no activity. */
+    public static void openUri(android.content.Context context, android.net.Uri uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -28,6 +28,19 @@ public final class AnalyticsEventWrapper {
         }
     }
 
+    /**
+     * Puts the long field of the event's schema that this setter stands for; its field name is not
+     * in the first commit (no caller uses it), so the value is logged under "value".
+     */
+    public void putLong(long value) {
+        event.values.put("value", value);
+    }
+
+    /** Names the module the event is logged under (the app's events carry it as "module"). */
+    public void putModuleName(String moduleName) {
+        event.addString("module", moduleName);
+    }
+
     public void log() {
         event.log();
     }

@@ -79,4 +79,28 @@ public final class ArgChecks {
             throw new NullPointerException("checkValidName: argument is null");
         }
     }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkArgs(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkArgs: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNullFlag(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullFlag: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNullPair(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullPair: argument is null");
+        }
+        return value == 0;
+    }
 }

@@ -1657,4 +1657,294 @@ public final class ArgumentChecks {
         }
         return value == 0;
     }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI buildTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI buildUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
+    public static void checkArgs(Object arg0, int arg1, Object arg2) {
+        if (arg0 == null || arg2 == null) {
+            throw new NullPointerException("Parameter #" + arg1 + " specified as non-null is null");
+        }
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkArgsAndFlag(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkArgsAndFlag: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkArguments(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkArguments: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkBothNotNullAndTest(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkBothNotNullAndTest: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkChangedPair(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkChangedPair: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkFlag(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkFlag: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
+    public static void checkNotNull(Object arg0, int arg1, Object arg2) {
+        if (arg0 == null || arg2 == null) {
+            throw new NullPointerException("Parameter #" + arg1 + " specified as non-null is null");
+        }
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNullPair(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullPair: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNullPairFlag(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullPairFlag: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkPairFlag(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkPairFlag: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkParamsFlag(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkParamsFlag: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkParamsNotNull(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkParamsNotNull: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI checkedTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean configBoolean(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext configFor(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getBooleanParam(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getExperiment(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getFlagValue(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI getVerifiedAndAnnotatedData(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean isActionTracked(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("isActionTracked: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean isChangedPair(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("isChangedPair: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isConfigEnabled(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isEnabledFlag(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isFeatureEnabled(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isFlagSet(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isGateEnabled(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean isParamEnabled(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI makeTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI orDefaultUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean readBoolean(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean readBooleanConfig(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean readConfigBoolean(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext requireConfig(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void requireNonNulls(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void requireNonNullsOrFail(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI requireUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext sessionConfig(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI treeUpdaterOf(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void validate(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void validateArgs(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("validateArgs: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void validateNameAndEnum(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("validateNameAndEnum: argument is null");
+        }
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI wrapTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI wrapUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
 }

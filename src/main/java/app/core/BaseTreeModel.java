@@ -12,7 +12,7 @@ import java.util.List;
  * Base of the tree-backed response models: the fields are those of the GraphQL response tree
  * the model wraps, and a model is parcelled as its class and its tree.
  */
-public class BaseTreeModel extends TreeWithGraphQL implements TreeNode, Parcelable {
+public class BaseTreeModel extends TreeWithGraphQL implements TreeNode, TreeModelNode, Parcelable {
     public BaseTreeModel() {
     }
 

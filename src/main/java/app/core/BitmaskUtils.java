@@ -191,4 +191,33 @@ public final class BitmaskUtils {
         composer.emitContainer(node, (kotlin.jvm.functions.Function2) content);
         return ComposeTracing.isTraceInProgress();
     }
+
+    /** True when the composer's next remembered slot holds the composite key hash (else the caller writes it). */
+    public static boolean changedHash(Composer2 composer, int keyHash) {
+        Object remembered = composer.rememberedValue();
+        return remembered instanceof Integer && ((Integer) remembered).intValue() == keyHash;
+    }
+
+    /** True when either value changed since the last composition, or the flag is set. */
+    public static boolean changedPair(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | changed;
+    }
+
+    /** True when the composer's next remembered slot holds the composite key hash (else the caller writes it). */
+    public static boolean hasChanged(Composer2 composer, int keyHash) {
+        Object remembered = composer.rememberedValue();
+        return remembered instanceof Integer && ((Integer) remembered).intValue() == keyHash;
+    }
+
+    /** True when the composer's next remembered slot holds the composite key hash (else the caller writes it). */
+    public static boolean isSameCompositeKey(Composer2 composer, int keyHash) {
+        Object remembered = composer.rememberedValue();
+        return remembered instanceof Integer && ((Integer) remembered).intValue() == keyHash;
+    }
+
+    /** True when the composer's next remembered slot holds the composite key hash (else the caller writes it). */
+    public static boolean keyHashMatches(Composer2 composer, int keyHash) {
+        Object remembered = composer.rememberedValue();
+        return remembered instanceof Integer && ((Integer) remembered).intValue() == keyHash;
+    }
 }

@@ -89,4 +89,14 @@ public final class BooleanUtils {
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** True when the value changed since the last composition, or the flag is set. */
+    public static boolean changedValue(Composer2 composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** True when the value changed since the last composition, or the flag is set. */
+    public static boolean changedWith(Composer2 composer, boolean value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

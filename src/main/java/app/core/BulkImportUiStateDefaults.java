@@ -1,7 +1,14 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * An animation value spec (keyframes and easing) used for the thumbnail and sheet motions.
+ * An animation value spec made of keyframe curves (see EaseCurves).
  */
 public class BulkImportUiStateDefaults {
+    public final List curves;
+
+    public BulkImportUiStateDefaults(List curves) {
+        this.curves = curves;
+    }
 }

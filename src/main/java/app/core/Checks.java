@@ -53,4 +53,53 @@ public abstract class Checks {
             throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
         }
     }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void checkNotNull(Object arg0) {
+        if (arg0 == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
+    public static void checkNotNullArg(Object arg0, int arg1) {
+        if (arg0 == null) {
+            throw new NullPointerException("Parameter #" + arg1 + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
+    public static void checkNotNullParam(Object arg0, int arg1) {
+        if (arg0 == null) {
+            throw new NullPointerException("Parameter #" + arg1 + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void checkNotNullWithMessage(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNullWithMessage: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
+    public static void checkParameterNotNull(Object arg0, int arg1) {
+        if (arg0 == null) {
+            throw new NullPointerException("Parameter #" + arg1 + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
+    public static void checkPosition(Object arg0, int arg1) {
+        if (arg0 == null) {
+            throw new NullPointerException("Parameter #" + arg1 + " specified as non-null is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void requireNonNull(Object arg0) {
+        if (arg0 == null) {
+            throw new NullPointerException("requireNonNull: argument is null");
+        }
+    }
 }

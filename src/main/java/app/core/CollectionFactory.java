@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import com.facebook.pando.TreeUpdaterJNI;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.common.session.UserSession;
 
 /**
  * Kotlin-style parameter checks and small factories shared across the app.
@@ -608,5 +610,152 @@ public final class CollectionFactory {
     /** The model's tree updater from its field values. */
     public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, Object fields) {
         return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI buildTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void checkArgumentsNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgumentsNotNull: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void checkEnumField(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkEnumField: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void checkFieldAndEnum(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkFieldAndEnum: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void checkNameAndValue(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNameAndValue: argument is null");
+        }
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNullArgs(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullArgs: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void checkNotNulls(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkNotNulls: argument is null");
+        }
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkPair(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkPair: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkParameters(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkParameters: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getBooleanConfig(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getBooleanParam(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getUserSettings(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean isEnabled(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("isEnabled: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext requireConfig(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI toTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI treeUpdaterOf(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void validateEnumField(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("validateEnumField: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void validateFieldEnum(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("validateFieldEnum: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void validateNameAndDefault(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("validateNameAndDefault: argument is null");
+        }
+    }
+
+    /** Throws NullPointerException with the given message when the value is null. */
+    public static void validatePair(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void validateSession(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("validateSession: argument is null");
+        }
     }
 }

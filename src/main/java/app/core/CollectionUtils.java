@@ -340,4 +340,9 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** Sets the modifier on the layout node the composer is emitting. */
+    public static void setModifier(Composer2 composer, Object modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import com.facebook.pando.TreeUpdaterJNI;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.common.session.UserSession;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class CommonUtils {
@@ -137,5 +139,27 @@ public final class CommonUtils {
     /** A new media metadata retriever. */
     public static android.media.MediaMetadataRetriever newRetriever() {
         return new android.media.MediaMetadataRetriever();
+    }
+
+    /** Throws NullPointerException when a checked argument is null. */
+    public static void checkArgsNotNull(Object arg0, Object arg1) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgsNotNull: argument is null");
+        }
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getBoolean(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
     }
 }

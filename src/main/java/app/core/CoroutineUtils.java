@@ -283,4 +283,34 @@ public final class CoroutineUtils {
     public static IllegalStateException unreachable() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** True when the instance changed since the last composition, or the flag is set. */
+    public static boolean changedInstanceOr(Composer2 composer, Object value, boolean changed) {
+        return composer.changedInstance(value) | changed;
+    }
+
+    /** True when the value changed since the last composition, or the flag is set. */
+    public static boolean changedInt(Composer2 composer, int value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** True when the value changed since the last composition, or the flag is set. */
+    public static boolean changedOr(Composer2 composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** True when the value changed since the last composition, or the flag is set. */
+    public static boolean changedSession(Composer2 composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** True when the value changed since the last composition, or the flag is set. */
+    public static boolean changedWith(Composer2 composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean configLong(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
 }

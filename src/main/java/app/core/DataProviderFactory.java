@@ -36,4 +36,9 @@ public final class DataProviderFactory {
         sb.append(message.what);
         return new IllegalArgumentException(sb.toString());
     }
+
+    /** The value stored under the key in the map, as Kotlin's Map.get with a String result. */
+    public static String getString(String key, java.util.Map map) {
+        return (String) map.get(key);
+    }
 }

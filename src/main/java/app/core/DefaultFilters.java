@@ -13,6 +13,9 @@ public final class DefaultFilters {
     /** The same empty list, under the name callers that pass "no spans" use. */
     public static final List INSTANCE = empty;
 
+    /** The shared instance, passed where an argument stands for "no filter". */
+    public static final DefaultFilters EMPTY = new DefaultFilters();
+
     private DefaultFilters() {
     }
 }

@@ -16,4 +16,25 @@ public final class DeviceSessionInit {
             AppContextProvider.instance = context.getApplicationContext();
         }
     }
+
+    /** The Play Store's web page for an app listing, opened when no store app takes a market link. */
+    public static final android.net.Uri storeUri = android.net.Uri.parse("https://play.google.com/store/apps/details");
+
+    /**
+     * The market link to an app's store listing: market://details with the app id, then the
+     * already-encoded extra query (when given), then the referrer (when given).
+     */
+    public static android.net.Uri buildStoreUri(String appId, String extraQuery, String referrer) {
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("market").authority("details")
+                .appendQueryParameter("id", appId);
+        android.net.Uri uri = builder.build();
+        String query = uri.getEncodedQuery();
+        if (extraQuery != null && !extraQuery.isEmpty()) {
+            query = query + "&" + extraQuery;
+        }
+        if (referrer != null) {
+            query = query + "&referrer=" + android.net.Uri.encode(referrer);
+        }
+        return uri.buildUpon().encodedQuery(query).build();
+    }
 }

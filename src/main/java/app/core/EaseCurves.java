@@ -9,6 +9,11 @@ import java.util.List;
 public abstract class EaseCurves {
     public static final List curves;
 
+    /** The standard easing of the app's motion: quick start, gentle end (cubic 0.4, 0, 0.2, 1). */
+    public static final EaseCurve STANDARD = new CubicEaseCurve(0.4f, 0.0f, 0.2f, 1.0f);
+    /** The easing of tweens that name none. */
+    public static final EaseCurve DEFAULT = STANDARD;
+
     // Three keyframe curves, each built from six values and six key times.
     static {
         Float zero = LayoutHelpers.zeroFloatBoxed();

@@ -61,4 +61,24 @@ public final class IllegalStateHelper {
     public static View findView(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** An updater for a new tree of the named type, from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI create(String typeName, Object fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    /** An updater for a new tree of the named type, from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createUpdater(String typeName, Object fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    /** An updater for a new tree of the named type, from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(String typeName, Object fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    /** An updater for a new tree of the named type, from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI treeUpdaterOf(String typeName, Object fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
 }

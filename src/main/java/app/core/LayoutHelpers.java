@@ -298,7 +298,7 @@ public abstract class LayoutHelpers {
         return spacing.apply(mod);
     }
 
-    public static ChunkFlagHolder launchFlow(ProfileSetupHost host, CoroutineContext context, Function2 func, Scheduler2 sched, Priority prio) {
+    public static LoginScope launchFlow(ProfileSetupHost host, CoroutineContext context, Function2 func, Scheduler2 sched, Priority prio) {
         CoroutineLauncher.launch(context, func, sched, prio);
         return ViewModelCoroutineScopes.getScope(host);
     }

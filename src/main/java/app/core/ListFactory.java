@@ -310,4 +310,34 @@ public final class ListFactory {
         NodeUpdater.set(composer, locals, setLocals);
         return impl.composer.getInserting();
     }
+
+    /** True when the value changed since the last composition, or the flag is set. */
+    public static boolean changedOr(Composer2 composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** Sets the modifier on the layout node the composer is emitting. */
+    public static void emitModifier(Composer2 composer, Object modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
+
+    /** Sets the modifier on the layout node the composer is emitting. */
+    public static void materialize(Composer2 composer, Object modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
+
+    /** Sets the modifier on the layout node the composer is emitting. */
+    public static void setModifier(Composer2 composer, Object modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
+
+    /** Sets the modifier on the layout node the composer is emitting. */
+    public static void setModifierNode(Composer2 composer, Object modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
+
+    /** Sets the modifier on the layout node the composer is emitting. */
+    public static void setNodeModifier(Composer2 composer, Object modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
 }

@@ -16,4 +16,8 @@ public final class Logger2 {
     public static void logError(String tag, String message, Throwable th) {
         Log.e(tag, message, th);
     }
+
+    public static void warn(String tag, String message, Throwable th) {
+        Log.w(tag, message, th);
+    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import com.facebook.pando.TreeUpdaterJNI;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class ModelUtils {
@@ -29,5 +30,15 @@ public final class ModelUtils {
     /** Returns a new empty insertion-ordered map. */
     public static LinkedHashMap newLinkedHashMap() {
         return new LinkedHashMap();
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
     }
 }

@@ -15,8 +15,14 @@ public final class NodeUpdates {
         NodeSetters.SET_LOCALS.invoke(composer.composer().currentNode(), locals);
     }
 
-    /** Remembers the key hash and sets it on the node. */
+    /**
+     * Remembers the key hash and sets it on the node. A new node's slot is taken here; an old
+     * node's slot was read by the KeyChecks.matches that found the hash changed.
+     */
     public static void updateKeyHash(_9a9 composer, Function2 setter, int keyHash) {
+        if (composer.composer().getInserting()) {
+            composer.composer().rememberedValue();
+        }
         composer.composer().updateRememberedValue(keyHash);
         setter.invoke(composer.composer().currentNode(), keyHash);
     }

@@ -253,4 +253,20 @@ public final class NullChecks {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkNotNullFrom(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullFrom: argument is null");
+        }
+        return value == 0;
+    }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkStrings(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkStrings: argument is null");
+        }
+        return value == 0;
+    }
 }

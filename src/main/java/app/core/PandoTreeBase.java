@@ -12,7 +12,7 @@ import java.util.List;
  * Base of the Pando tree models: the fields are those of the GraphQL response tree the model
  * wraps, and a model is parcelled as its class and its tree.
  */
-public class PandoTreeBase extends TreeWithGraphQL implements TreeNode, Parcelable {
+public class PandoTreeBase extends TreeWithGraphQL implements TreeNode, TreeModelNode, Parcelable {
     public PandoTreeBase() {
     }
 

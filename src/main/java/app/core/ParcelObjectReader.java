@@ -9,6 +9,11 @@ public final class ParcelObjectReader {
     private ParcelObjectReader() {
     }
 
+    /** The boxed 0.5, the midpoint of a keyframe timeline. */
+    public static Float readFloatConstant() {
+        return 0.5f;
+    }
+
     /** The iterator's next element. */
     public static Object next(Iterator iterator) {
         return iterator.next();

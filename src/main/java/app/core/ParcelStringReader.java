@@ -14,4 +14,12 @@ public final class ParcelStringReader {
     public static TextView findTextView(View root, int id) {
         return (TextView) root.findViewById(id);
     }
+
+    /**
+     * True when the text starts with the prefix, as Kotlin's String.startsWith; the mask says which
+     * arguments took their defaults (ignoreCase stays false).
+     */
+    public static boolean startsWith(String prefix, int mask, String text) {
+        return text.startsWith(prefix);
+    }
 }

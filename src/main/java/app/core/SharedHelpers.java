@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.facebook.pando.TreeUpdaterJNI;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class SharedHelpers {
@@ -51,5 +52,15 @@ public final class SharedHelpers {
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayList(Iterable source) {
         return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** Reads a boolean mobile-config flag. */
+    public static boolean getBooleanConfig(Object config, long param) {
+        return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
     }
 }

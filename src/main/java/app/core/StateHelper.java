@@ -41,4 +41,14 @@ public final class StateHelper {
     public static boolean getBooleanArg(android.os.Bundle arguments, String key) {
         return arguments != null && arguments.getBoolean(key, false);
     }
+
+    /** The value stored under the key in the map, as Kotlin's Map.get with a String result. */
+    public static String getString(String key, java.util.Map map) {
+        return (String) map.get(key);
+    }
+
+    /** The length of the text, or ifNull when there is no text. */
+    public static int lengthOf(CharSequence text, int ifNull) {
+        return text == null ? ifNull : text.length();
+    }
 }

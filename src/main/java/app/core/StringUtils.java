@@ -139,4 +139,12 @@ public final class StringUtils {
     public static String buildPath(String route, boolean value) {
         return route + value;
     }
+
+    /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
+    public static boolean checkArgs(int value, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkArgs: argument is null");
+        }
+        return value == 0;
+    }
 }

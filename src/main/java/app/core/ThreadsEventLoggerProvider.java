@@ -10,6 +10,12 @@ public final class ThreadsEventLoggerProvider {
     private ThreadsEventLoggerProvider() {
     }
 
+    /** The logger of the module's events in the session's context. */
+    public static EventBuilder create(AnalyticsModule module, ConfigContext context) {
+        Preconditions3.checkNotNullArg(module, 0);
+        return new EventBuilder(AnalyticsLoggerHolder.logger, module);
+    }
+
     public static AnalyticsLogger getLogger(UserSession session) {
         Preconditions3.checkNotNullArg(session, 0);
         return AnalyticsLoggerHolder.logger;

@@ -12,7 +12,7 @@ import java.util.List;
  * Base of the response models that can also be built from their field values: it holds a
  * response tree for the fields read by key, and is parcelled by the model itself or as its tree.
  */
-public class TreeModelBase2 extends TreeWithGraphQL implements TreeNode, Parcelable {
+public class TreeModelBase2 extends TreeWithGraphQL implements TreeNode, TreeModelNode, Parcelable {
     public TreeModelBase2() {
     }
 

@@ -6377,4 +6377,173 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode2 withIndexB(int hash) {
         return TreeFieldReads.tree(this, hash);
     }
+
+    // Updaters holding the node's present fields, under the names the models give them.
+    default TreeUpdaterJNI applyTreeUpdate(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI asTreeUpdater() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI asTreeUpdater(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI asTreeUpdaterWithContext(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI buildTreeUpdate(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI buildTreeUpdater() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI buildTreeUpdater(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI createTreeUpdater() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI createTreeUpdater(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI createTreeUpdater(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI createTreeUpdaterFor(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI createTreeUpdaterWithContext(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI createTreeUpdaterWithContext(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI createUpdater() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI getTreeUpdater(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI getTreeUpdater(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI newTreeUpdater() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI serializeToTree(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI serializeToTree(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI serializeTree(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toContextTreeUpdater(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toPando(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toPandoTree() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toPandoTree(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toPandoTree(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toRootTreeUpdater() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTree() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeData(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeJNI(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeNode() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeUpdater(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeUpdater(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeUpdaterInContext(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeUpdaterJNI() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeUpdaterJni() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeUpdaterWith(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeUpdaterWith(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeUpdaterWithContext(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toTreeWithContext(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI toUpdater() {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI updateTree(ModelContext context) {
+        return TreeFieldReads.updater(this);
+    }
+
+    default TreeUpdaterJNI updateTree(TreeUpdateContext context) {
+        return TreeFieldReads.updater(this);
+    }
 }

@@ -28,6 +28,11 @@ public class TreeUpdaterFactory {
         return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
     }
 
+    /** A keyframed animation spec made of the curves (the int is the caller's defaults mask). */
+    public static BulkImportUiStateDefaults createTrial(List curves, int defaults) {
+        return new BulkImportUiStateDefaults(curves);
+    }
+
     public static ParcelableCreator createCreator(int kind) {
         return new ParcelableCreator(kind);
     }

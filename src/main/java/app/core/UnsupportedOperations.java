@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.KotlinNothingValueException;
+import com.facebook.pando.TreeUpdaterJNI;
 
 /** Makes the exception that ends code after a call that never returns, and a few argument checks. */
 public final class UnsupportedOperations {
@@ -27,5 +28,10 @@ public final class UnsupportedOperations {
     /** Returns a new ArrayList holding the given elements. */
     public static ArrayList newArrayList(Collection elements) {
         return new ArrayList(elements);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
     }
 }

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.facebook.pando.TreeWithGraphQL;
+
+/**
+ * A node of a GraphQL response tree as the app's adapters read it: its nested nodes are found by
+ * the key of their field.
+ */
+public class AdapterConfig extends TreeWithGraphQL {
+    public AdapterConfig() {
+    }
+
+    /** The nested node under the field with the key, or null when the response has none. */
+    public final TreeWithGraphQL getTree(int key) {
+        return pandoTree(key, TreeWithGraphQL.class);
+    }
+}

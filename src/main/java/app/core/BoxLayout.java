@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Measure policies of columns: the stand-in renderer keeps their arrangement and alignment.
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static AlignmentHolder create(ColumnArrangement arrangement, Composer2 composer, Alignment3 alignment, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    /** A column's measure policy. */
+    public static final class ColumnPolicy implements AlignmentHolder {
+        public final ColumnArrangement arrangement;
+        public final Alignment3 alignment;
+
+        public ColumnPolicy(ColumnArrangement arrangement, Alignment3 alignment) {
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+    }
+}

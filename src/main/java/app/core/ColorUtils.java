@@ -1,0 +1,23 @@
+package app.core;
+
+import android.net.Uri;
+
+/**
+ * Parsing helpers shared by compiled Kotlin code.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** The URI the text names, or null when the text is null or cannot be parsed. */
+    public static Uri parseUri(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Uri.parse(text);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

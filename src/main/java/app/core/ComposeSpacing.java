@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The scope of a layout's children: apply gives a child's modifier what the layout adds for its
+ * children.
+ */
+public interface ComposeSpacing {
+    Modifier apply(Modifier modifier);
+}

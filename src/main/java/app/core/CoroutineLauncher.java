@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+/**
+ * Launches coroutines.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** Launches the suspend block in the scope, with the context added to the scope's. */
+    public static Job launch(CoroutineContext context, Function2 block, Scheduler2 scope, Priority start) {
+        return BuildersKt.launch(scope, context, start.toStart(), block);
+    }
+}

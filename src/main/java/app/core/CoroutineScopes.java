@@ -1,0 +1,15 @@
+package app.core;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Contexts work is launched with.
+ */
+public final class CoroutineScopes {
+    /** No extra context: launched work runs in its scope's own context. */
+    public static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+
+    private CoroutineScopes() {
+    }
+}

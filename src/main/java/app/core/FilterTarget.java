@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value of a GraphQL call input's filter argument.
+ */
+public class FilterTarget {
+}

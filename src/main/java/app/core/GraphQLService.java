@@ -1,0 +1,46 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dalnera.common.session.UserSession;
+import com.facebook.pando.PandoGraphQLRequest;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import server.GraphQLServer;
+
+/**
+ * Sends a session's GraphQL requests to the server and tells the caller the result on the main
+ * thread, after the call that sent it has returned.
+ */
+public final class GraphQLService {
+    public final UserSession session;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public GraphQLService(UserSession session) {
+        this.session = session;
+    }
+
+    public void executeRequest(ErrorCallback errorHandler, ResponseListener listener, PandoGraphQLRequest request) {
+        Map<String, Object> variables = new LinkedHashMap<>(request.variables);
+        mainHandler.post(() -> {
+            GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
+                    request.isMutation, request.rootField, variables);
+            if (response.error != null) {
+                errorHandler.onError(new GraphQLException(request.queryName, response.error));
+                return;
+            }
+            ResponseParser parser = request.parser instanceof ResponseParser ? (ResponseParser) request.parser : ResponseParser.INSTANCE;
+            listener.onResponse(parser.parse(response.data, request.rootField));
+        });
+    }
+
+    /** The server refused a request. */
+    public static final class GraphQLException extends Exception {
+        public GraphQLException(String queryName, String message) {
+            super(queryName + ": " + message);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Gives the GraphQL service of a session.
+ */
+public final class GraphQLServiceFactory {
+    private GraphQLServiceFactory() {
+    }
+
+    public static GraphQLService create(UserSession session) {
+        return new GraphQLService(session);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The parameters a layout composable is laid out with.
+ */
+public class LayoutParams {
+}

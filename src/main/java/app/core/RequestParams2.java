@@ -1,0 +1,22 @@
+package app.core;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+/**
+ * An input object of a GraphQL request, of the input type the kind names.
+ */
+public final class RequestParams2 extends GraphQlCallInput {
+    public final int kind;
+
+    public RequestParams2(int kind) {
+        this.kind = kind;
+    }
+
+    public void put(String key, Object value) {
+        putField(key, value);
+    }
+
+    public void putString(String value, String key) {
+        putField(key, value);
+    }
+}

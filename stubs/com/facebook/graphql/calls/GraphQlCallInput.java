@@ -1,0 +1,47 @@
+package com.facebook.graphql.calls;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Small stand-in for the maker's GraphQL library class GraphQlCallInput (called members only): an
+ * input object of a GraphQL call, its fields by name, in the order they were set.
+ */
+public class GraphQlCallInput {
+    private final Map<String, Object> fields = new LinkedHashMap<>();
+
+    /** Sets a list field. */
+    public void putList(List value, String key) {
+        fields.put(key, value);
+    }
+
+    /** Sets a field. */
+    public void putField(String key, Object value) {
+        fields.put(key, value);
+    }
+
+    /** The fields set so far, with nested inputs (also inside lists) as maps of their own. */
+    public Map<String, Object> toMap() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : fields.entrySet()) {
+            map.put(entry.getKey(), plain(entry.getValue()));
+        }
+        return map;
+    }
+
+    /** A value with every input object in it turned into its map of fields. */
+    public static Object plain(Object value) {
+        if (value instanceof GraphQlCallInput) {
+            return ((GraphQlCallInput) value).toMap();
+        }
+        if (value instanceof List) {
+            java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+            for (Object item : (List<?>) value) {
+                list.add(plain(item));
+            }
+            return list;
+        }
+        return value;
+    }
+}
