@@ -50,6 +50,8 @@ public final class Start {
         System.out.println("start: " + component.getName() + " with " + describe(intent));
         if (Activity.class.isAssignableFrom(component)) {
             report(launch(component.asSubclass(Activity.class), intent));
+        } else if (BroadcastReceiver.class.isAssignableFrom(component) && ReceiverStarts.start(component, intent)) {
+            printNextActivity(RuntimeEnvironment.getApplication());
         } else if (BroadcastReceiver.class.isAssignableFrom(component)) {
             Application app = RuntimeEnvironment.getApplication();
             app.sendBroadcast(intent);
