@@ -44,4 +44,29 @@ public final class AnalyticsEventWrapper {
     public void log() {
         event.log();
     }
+
+    public void putString(String key, String value) {
+        event.values.put(key, value);
+    }
+
+    public void put(EventAction action, String key) {
+        event.values.put(key, action == null ? null : action.value);
+    }
+
+    public void put(EntrypointSource source, String key) {
+        event.values.put(key, source == null ? null : source.value);
+    }
+
+    public void put(TargetDestination destination, String key) {
+        event.values.put(key, destination == null ? null : destination.value);
+    }
+
+    public void putAll(Map<String, ?> values) {
+        event.values.putAll(values);
+    }
+
+    /** Sends the event to its logger. */
+    public void send() {
+        event.log();
+    }
 }

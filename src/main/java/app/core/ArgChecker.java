@@ -476,4 +476,34 @@ public final class ArgChecker {
     public static void drawText(_9a9 composer, _9eh style, String text) {
         TextComposable.simpleText(composer.composer(), null, text);
     }
+
+    /** True when the value has any of the mask's bits set. */
+    public static boolean hasBits(int value, int mask) {
+        return (value & mask) != 0;
+    }
+
+    /** True when the index is the last of a list of the given size. */
+    public static boolean isLastIndex(int index, int size) {
+        return index == size - 1;
+    }
+
+    /** A handler on the main thread's looper. */
+    public static android.os.Handler mainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    /** Whether a quest is done: as many tasks completed as it requires. */
+    public static boolean isComplete(int completedCount, int requiredCount) {
+        return completedCount >= requiredCount;
+    }
+
+    /** The error of a reflective read that failed, naming the class it was about. */
+    public static RuntimeException newException(String message, String classTag) {
+        return new IllegalStateException(message + classTag);
+    }
+
+    /** A handler on the main thread's looper. */
+    public static android.os.Handler createMainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

@@ -1947,4 +1947,51 @@ public final class ArgumentChecks {
     public static com.facebook.pando.TreeUpdaterJNI wrapUpdater(Object model, Object fields) {
         return PandoTreeUpdater.createTreeUpdater(model, fields);
     }
+
+    /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
+    public static Composer2 composerArg(Object composer, Object changed) {
+        return (Composer2) composer;
+    }
+
+    /** The boolean value, or the default when it is null. */
+    public static boolean isTrue(Boolean value, boolean defaultValue) {
+        return value == null ? defaultValue : value.booleanValue();
+    }
+
+    /** The error of a required value that was null (Kotlin's requireNotNull), for the caller to throw. */
+    public static IllegalArgumentException nullRequired(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** The decimal text as a Long, or null when it is null or not a number. */
+    public static Long parseLongOrNull(String text) {
+        return toLongOrNull(text);
+    }
+
+    /** The event under the schema with the given id. */
+    public static AnalyticsEventWrapper withPriority(AnalyticsEvent2 event, int schemaId) {
+        return new AnalyticsEventWrapper(event, schemaId);
+    }
+
+    /** Whether the event is kept by its logger, so its fields are worth filling in. */
+    public static boolean isEnabled(AnalyticsEventWrapper event) {
+        return event.isSampled();
+    }
+
+    /** Appends the value to the builder and returns the built text. */
+    public static String appendAndToString(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** Appends the value to the builder and returns the built text. */
+    public static String appendToString(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** A read-only copy of the list. */
+    public static java.util.List unmodifiableCopy(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new ArrayList(list));
+    }
 }

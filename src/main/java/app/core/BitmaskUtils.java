@@ -220,4 +220,9 @@ public final class BitmaskUtils {
         Object remembered = composer.rememberedValue();
         return remembered instanceof Integer && ((Integer) remembered).intValue() == keyHash;
     }
+
+    /** True when the value is Boolean.TRUE (null counts as false). */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import java.util.Collection;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class BooleanUtils {
@@ -98,5 +100,25 @@ public final class BooleanUtils {
     /** True when the value changed since the last composition, or the flag is set. */
     public static boolean changedWith(Composer2 composer, boolean value, boolean changed) {
         return composer.changed(value) | changed;
+    }
+
+    /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** True when the source is a collection with no elements. */
+    public static boolean isEmptyCollection(Iterable source) {
+        return source instanceof java.util.Collection ? ((java.util.Collection) source).isEmpty() : !source.iterator().hasNext();
+    }
+
+    /** Reads a long mobile-config parameter (0 when it holds none). */
+    public static long getLong(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
+        return config.BVY(param);
+    }
+
+    /** The first field's hash (0 for null), multiplied by 31 for the next field. */
+    public static int initialHash(String value) {
+        return (value == null ? 0 : value.hashCode()) * 31;
     }
 }

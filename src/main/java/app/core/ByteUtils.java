@@ -93,4 +93,54 @@ public final class ByteUtils {
     public static IllegalArgumentException wrapException(Exception error) {
         return new IllegalArgumentException(error);
     }
+
+    /** An UnsupportedOperationException for an operation a read-only collection does not support, for the caller to throw. */
+    public static UnsupportedOperationException createUnsupportedException() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** A new empty linked list. */
+    public static java.util.LinkedList newLinkedList() {
+        return new java.util.LinkedList();
+    }
+
+    /** An UnsupportedOperationException for an operation a read-only collection does not support, for the caller to throw. */
+    public static UnsupportedOperationException newUnsupportedOperationException() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** A NullPointerException for the caller to throw. */
+    public static NullPointerException nullPointer() {
+        return new NullPointerException();
+    }
+
+    /** An UnsupportedOperationException for an operation a read-only collection does not support, for the caller to throw. */
+    public static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** An UnsupportedOperationException for an operation a read-only collection does not support, for the caller to throw. */
+    public static UnsupportedOperationException unsupportedOperation() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** An UnsupportedOperationException for an operation a read-only collection does not support, for the caller to throw. */
+    public static UnsupportedOperationException A13() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** The time since boot (not counting deep sleep), in seconds. */
+    public static double uptimeSeconds() {
+        return android.os.SystemClock.uptimeMillis() / 1000.0;
+    }
+
+    /** The wall-clock time, in seconds. */
+    public static double wallClockSeconds() {
+        return System.currentTimeMillis() / 1000.0;
+    }
+
+    /** A new builder holding the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
 }

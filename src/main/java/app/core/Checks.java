@@ -102,4 +102,9 @@ public abstract class Checks {
             throw new NullPointerException("requireNonNull: argument is null");
         }
     }
+
+    /** Throws the error of a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 import com.facebook.pando.TreeUpdaterJNI;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
+import java.util.List;
+import java.util.Collections;
 
 /**
  * Kotlin-style parameter checks and small factories shared across the app.
@@ -757,5 +759,30 @@ public final class CollectionFactory {
         if (arg0 == null || arg1 == null) {
             throw new NullPointerException("validateSession: argument is null");
         }
+    }
+
+    /** The boolean value, or the default when it is null. */
+    public static boolean booleanOrDefault(Boolean value, boolean defaultValue) {
+        return value == null ? defaultValue : value.booleanValue();
+    }
+
+    /** A new empty list sized for the list's elements, which the caller then adds. */
+    public static ArrayList newArrayListFrom(java.util.List source) {
+        return new ArrayList(source.size());
+    }
+
+    /** A new empty list sized for the list's elements, which the caller then adds. */
+    public static ArrayList newListForCollection(java.util.List source) {
+        return new ArrayList(source.size());
+    }
+
+    /** The error of a failed state check (Kotlin's check), for the caller to throw. */
+    public static IllegalStateException checkFailed(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** An empty read-only list. */
+    public static java.util.List emptyList() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class CollectionHelpers {
@@ -22,5 +23,15 @@ public final class CollectionHelpers {
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newSizedList(Iterable source) {
         return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+    }
+
+    /** The list's element at the index, as an int. */
+    public static int intAt(java.util.List list, int index) {
+        return ((Number) list.get(index)).intValue();
+    }
+
+    /** The number of elements of a collection or map (0 for null). */
+    public static int sizeOf(Object value) {
+        return ListFactory.sizeOf(value);
     }
 }

@@ -345,4 +345,43 @@ public final class CollectionUtils {
     public static void setModifier(Composer2 composer, Object modifier) {
         composer.currentNode().applyModifier(modifier);
     }
+
+    /** A new mutable copy of the collection. */
+    public static java.util.List copyOf(java.util.Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** The list's element at the index, or null when the index is outside it. */
+    public static Object getOrNull(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** A new empty insertion-ordered set. */
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    /** A new insertion-ordered mutable set holding the source's elements. */
+    public static java.util.Set toMutableSet(Iterable source) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (Object element : source) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** The error of a lateinit property read before it was set, for the caller to throw. */
+    public static kotlin.UninitializedPropertyAccessException uninitialized(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object getFirstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object peekFirst(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

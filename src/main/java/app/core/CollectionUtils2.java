@@ -7,6 +7,7 @@ import java.util.Collections;
 import android.view.View;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class CollectionUtils2 {
@@ -158,5 +159,35 @@ public final class CollectionUtils2 {
     public static String toStringWith(StringBuilder builder, char last) {
         builder.append(last);
         return builder.toString();
+    }
+
+    /** Boolean.TRUE, for a boxed variable value. */
+    public static Boolean trueBoxed() {
+        return Boolean.TRUE;
+    }
+
+    /** The error of a composable that found no ViewModelStoreOwner, for the caller to throw. */
+    public static IllegalStateException missingOwner() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** A NullPointerException (Kotlin's !! on a null value), for the caller to throw. */
+    public static NullPointerException nullValueException() {
+        return new NullPointerException();
+    }
+
+    /** The builder's text. */
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** 0f boxed. */
+    public static Float zeroFloatBoxed() {
+        return Float.valueOf(0.0f);
+    }
+
+    /** Calls the function with the boxed flag. */
+    public static void invokeWith(kotlin.jvm.functions.Function1 function, boolean flag) {
+        function.invoke(Boolean.valueOf(flag));
     }
 }

@@ -34,4 +34,9 @@ public final class CollectionsUtils {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
+
+    /** Throws the ArithmeticException of an index that overflowed an int (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

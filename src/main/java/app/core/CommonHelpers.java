@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import com.facebook.pando.TreeUpdaterJNI;
+import org.json.JSONObject;
+import java.util.List;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.common.session.UserSession;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class CommonHelpers {
@@ -130,5 +134,25 @@ public final class CommonHelpers {
     /** The model's tree updater from its field values. */
     public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, Object fields) {
         return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
+
+    /** True when the JSON object has a non-null value for the key. */
+    public static boolean hasJsonValue(String key, org.json.JSONObject json) {
+        return json.has(key) && !json.isNull(key);
+    }
+
+    /** The error of a lateinit property read before it was set, for the caller to throw. */
+    public static kotlin.UninitializedPropertyAccessException uninitializedProperty(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The index of the list's last element (-1 when it is empty). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
     }
 }

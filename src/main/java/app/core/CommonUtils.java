@@ -8,6 +8,9 @@ import java.util.Map;
 import com.facebook.pando.TreeUpdaterJNI;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
+import java.util.List;
+import java.util.Set;
+import java.util.Collections;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class CommonUtils {
@@ -161,5 +164,20 @@ public final class CommonUtils {
     /** The session's mobile config, for flag reads (the int selects no other scope here). */
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig(com.dalnera.common.session.UserSession session, int scope) {
         return MobileConfigProvider.get(session);
+    }
+
+    /** A new empty list sized for the list's elements, which the caller then adds. */
+    public static ArrayList copyToArrayList(java.util.List source) {
+        return new ArrayList(source.size());
+    }
+
+    /** A new empty list sized for the list's elements, which the caller then adds. */
+    public static ArrayList copyToNewArrayList(java.util.List source) {
+        return new ArrayList(source.size());
+    }
+
+    /** An empty read-only set. */
+    public static java.util.Set emptySet() {
+        return java.util.Collections.emptySet();
     }
 }

@@ -7,6 +7,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Iterator;
 
 /**
  * Helpers shared by compiled Kotlin code: reading typed values out of contexts.
@@ -312,5 +313,45 @@ public final class CoroutineUtils {
     /** Reads a boolean mobile-config flag. */
     public static boolean configLong(Object config, long param) {
         return ArgumentChecks.readFlag(config, param);
+    }
+
+    /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
+    public static IllegalStateException callToResumeException() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
+    public static IllegalStateException resumeBeforeInvoke() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
+    public static IllegalStateException resumeBeforeInvokeError() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** The part of the text from the begin index up to (not including) the end index. */
+    public static String substring(String text, int begin, int end) {
+        return text.substring(begin, end);
+    }
+
+    /** A request's variables sorted by name, as a request carries them. */
+    public static java.util.TreeMap toTreeMap(RequestVariables variables) {
+        return new java.util.TreeMap<>(variables);
+    }
+
+    /** The index of the list's last element (-1 when it is empty). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** The iterator's next element, a user. */
+    public static com.dalnera.user.model.User nextUser(java.util.Iterator iterator) {
+        return (com.dalnera.user.model.User) iterator.next();
+    }
+
+    /** The list's second element. */
+    public static Object getItemAt1(java.util.List list) {
+        return list.get(1);
     }
 }

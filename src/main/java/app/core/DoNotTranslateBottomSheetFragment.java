@@ -129,7 +129,7 @@ public final class DoNotTranslateBottomSheetFragment extends SettingsBaseFragmen
         GraphQLService graphQLServiceCreate;
         PandoGraphQLRequest pandoGraphQLRequestGenerateRequest;
         ResponseListener responseListenerImpl;
-        ErrorHandler errorHandlerImpl;
+        ErrorCallback errorHandlerImpl;
         int iStartTrace = ContextIds.startTrace(-753612142);
         super.onPause();
         // With all enabled, the preference keeps the previous language list and the request sends

@@ -27,4 +27,9 @@ public final class HashHelper {
     public static int hashString(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
 }

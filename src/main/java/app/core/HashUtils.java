@@ -368,4 +368,105 @@ public final class HashUtils {
     public static int combineStringHash(String value, int hash) {
         return hash * 31 + (value == null ? 0 : value.hashCode());
     }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int addBooleanAndScale(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Adds the string's hash (0 for null) to a running hash already multiplied by 31. */
+    public static int addStringHash(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineHashCode(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int hashBoolean(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int stringHashCode(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Writes the list's size to the parcel and returns an iterator over its elements, for the caller to write. */
+    public static java.util.Iterator writeSizeAndIterate(Parcel parcel, java.util.List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int addStringHashTimes31(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineStringHashAlt(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineWithBoolean(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** The child view with the given id under the root, or null when there is none. */
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** Adds the last string field's hash (0 for null) to a running hash already multiplied by 31. */
+    public static int finishStringHash(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int hashCombineString(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int hashWithBoolean(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int mixBooleanHash(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** The text split around the delimiter (a limit of 0 keeps every part), as Kotlin's split. */
+    public static java.util.List split(String text, String delimiter, int limit) {
+        return StringUtils.split(text, new String[]{delimiter}, limit);
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int valueHash(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** The first field's hash (0 for null) multiplied by 31, plus the hash of the rest. */
+    public static int hash(Object value, int rest) {
+        return (value == null ? 0 : value.hashCode()) * 31 + rest;
+    }
+
+    /** The hash of an int-backed enum by its name, multiplied by 31 for the next field. */
+    public static int hashEnum(String name, int value) {
+        return (name == null ? 0 : name.hashCode()) * 31;
+    }
+
+    /** The hash of an int-backed enum by its name, as the last field. */
+    public static int hashEnumNext(String name, int value) {
+        return name == null ? 0 : name.hashCode();
+    }
+
+    /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int mixLongBitsHash(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Intent;
+import java.util.Arrays;
 
 /**
  * Intent and value matching helpers.
@@ -39,5 +40,35 @@ public final class HashUtils2 {
         java.io.StringWriter writer = new java.io.StringWriter();
         error.printStackTrace(new java.io.PrintWriter(writer));
         return writer.toString();
+    }
+
+    /** The builder's text after appending the closing parenthesis. */
+    public static String withClosingParen(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** Appends the separator and the value to the builder and returns the built text. */
+    public static String appendAndBuild(String separator, String value, StringBuilder builder) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** Appends the last field's value and the closing brace of a Java-style toString, and returns the text. */
+    public static String appendAndToString(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append('}');
+        return builder.toString();
+    }
+
+    /** Hash code of the two values together (nulls count as 0). */
+    public static int hash(Object first, Object second) {
+        return java.util.Arrays.hashCode(new Object[]{first, second});
+    }
+
+    /** The text's length. */
+    public static int lengthOf(String text) {
+        return text.length();
     }
 }

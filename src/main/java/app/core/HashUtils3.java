@@ -1,5 +1,10 @@
 package app.core;
 
+import java.util.Set;
+import java.util.Collections;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
 /** Hash-code helpers for data classes: null-safe hashes of fields. */
 public final class HashUtils3 {
     private HashUtils3() {
@@ -8,5 +13,17 @@ public final class HashUtils3 {
     /** Hash code of the value, 0 for null. */
     public static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** Copies the trailing names into the names array after the prefilled ones, and returns a read-only set of all the names. */
+    public static java.util.Set buildSet(String[] extra, String[] names, int start, int prefilled, int extraCount) {
+        System.arraycopy(extra, 0, names, start + prefilled, extraCount);
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(java.util.Arrays.asList(names)));
+    }
+
+    /** Copies the trailing names into the names array after the prefilled ones, and returns a read-only set of all the names. */
+    public static java.util.Set toSet(String[] extra, String[] names, int start, int prefilled, int extraCount) {
+        System.arraycopy(extra, 0, names, start + prefilled, extraCount);
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(java.util.Arrays.asList(names)));
     }
 }

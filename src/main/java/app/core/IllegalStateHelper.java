@@ -81,4 +81,19 @@ public final class IllegalStateHelper {
     public static com.facebook.pando.TreeUpdaterJNI treeUpdaterOf(String typeName, Object fields) {
         return TreeUpdaterFactory.create(typeName, fields);
     }
+
+    /** The Parcelable creator of the model kind. */
+    public static ParcelableCreator createCreator(int kind) {
+        return TreeUpdaterFactory.createCreator(kind);
+    }
+
+    /** The Parcelable creator of the model kind. */
+    public static ParcelableCreator newCreator(int kind) {
+        return TreeUpdaterFactory.createCreator(kind);
+    }
+
+    /** A new empty rectangle. */
+    public static android.graphics.RectF createRectF() {
+        return new android.graphics.RectF();
+    }
 }

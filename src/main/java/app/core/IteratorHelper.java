@@ -1,6 +1,11 @@
 package app.core;
 
 import android.os.Parcel;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Arrays;
+import java.util.Collections;
 
 /** Parcel helpers for nullable values, called by the models' writeToParcel and creators. */
 public final class IteratorHelper {
@@ -66,5 +71,30 @@ public final class IteratorHelper {
     public static boolean writePresenceAndUnbox(Parcel parcel, Boolean value) {
         parcel.writeInt(1);
         return value.booleanValue();
+    }
+
+    /** Moves the iterator on and adds its next element to the list. */
+    public static void addNext(java.util.ArrayList list, java.util.Iterator iterator) {
+        list.add(iterator.next());
+    }
+
+    /** A read-only list of the five values. */
+    public static java.util.List listOfFive(Float first, float second, float third, float fourth, float fifth) {
+        return java.util.Arrays.asList(first, Float.valueOf(second), Float.valueOf(third), Float.valueOf(fourth), Float.valueOf(fifth));
+    }
+
+    /** A read-only list of the two values. */
+    public static java.util.List listOfTwo(Float first, float second) {
+        return java.util.Arrays.asList(first, Float.valueOf(second));
+    }
+
+    /** A read-only list holding just the element. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A read-only list of the two values. */
+    public static java.util.List pairOf(float first, float second) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import android.view.View;
 import android.content.Context;
 import java.io.File;
+import java.util.Iterator;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class IteratorUtils {
@@ -76,5 +77,20 @@ public final class IteratorUtils {
     /** The file's path. */
     public static String toPathString(java.io.File file) {
         return file.getPath();
+    }
+
+    /** The value itself. */
+    public static Object identity(Object value) {
+        return value;
+    }
+
+    /** A new empty sparse array. */
+    public static android.util.SparseArray newSparseArray() {
+        return new android.util.SparseArray();
+    }
+
+    /** The iterator's next element. */
+    public static Object nextValue(java.util.Iterator iterator) {
+        return iterator.next();
     }
 }

@@ -21,4 +21,13 @@ public class JsonGenerator {
             throw new UncheckedIOException(error);
         }
     }
+
+    /** Ends the output: what is buffered is written to the target. */
+    public final void close() {
+        try {
+            delegate.close();
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
 }

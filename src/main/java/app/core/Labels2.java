@@ -11,4 +11,8 @@ public final class Labels2 {
     public static String getKey(int index) {
         return "Labels2#" + index;
     }
+
+    public static String getLabel(int index) {
+        return getKey(index);
+    }
 }

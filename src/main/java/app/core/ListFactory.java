@@ -10,6 +10,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.LinkedHashSet;
 import java.io.File;
+import java.util.List;
+import java.util.Collections;
+import kotlin.Pair;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class ListFactory {
@@ -339,5 +342,85 @@ public final class ListFactory {
     /** Sets the modifier on the layout node the composer is emitting. */
     public static void setNodeModifier(Composer2 composer, Object modifier) {
         composer.currentNode().applyModifier(modifier);
+    }
+
+    /** The float's raw bits as a long (sign-extended, as Kotlin's toRawBits().toLong()), for packing two floats. */
+    public static long floatBits(float value) {
+        return (long) Float.floatToRawIntBits(value);
+    }
+
+    /** A new empty insertion-ordered set. */
+    public static java.util.Set newSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    /** The float's raw bits as a long (sign-extended, as Kotlin's toRawBits().toLong()), for packing two floats. */
+    public static long toLongBits(float value) {
+        return (long) Float.floatToRawIntBits(value);
+    }
+
+    /** The error of a lateinit property read before it was set, for the caller to throw. */
+    public static kotlin.UninitializedPropertyAccessException uninitialized(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Empty variables of a GraphQL request. */
+    public static RequestVariables createVariables() {
+        return new RequestVariables();
+    }
+
+    /** An empty GraphQL input object of the input type the kind names. */
+    public static RequestParams2 createObject(int kind) {
+        return new RequestParams2(kind);
+    }
+
+    /** An empty read-only list. */
+    public static java.util.List emptyList() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The float's raw bits as a long (sign-extended, as Kotlin's toRawBits().toLong()), for packing two floats. */
+    public static long floatToBits(float value) {
+        return (long) Float.floatToRawIntBits(value);
+    }
+
+    /** The error of an operation that is not implemented (Kotlin's TODO), for the caller to throw. */
+    public static kotlin.NotImplementedError notImplemented(String reason) {
+        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
+
+    /** A NullPointerException with the message, for the caller to throw. */
+    public static NullPointerException nullArgument(String message) {
+        return new NullPointerException(message);
+    }
+
+    /** A file for the path. */
+    public static java.io.File toFile(String path) {
+        return new java.io.File(path);
+    }
+
+    /** The pair of a key and its value, to make a map entry of. */
+    public static _1iw to(String key, Object value) {
+        return new _1iw(key, value);
+    }
+
+    /** The mobile config parameter with the packed key. */
+    public static ColorValue configParam(long key) {
+        return new ColorValue(key);
+    }
+
+    /** The mobile config parameter with the packed key. */
+    public static ColorValue create(long key) {
+        return new ColorValue(key);
+    }
+
+    /** The mobile config parameter with the packed key. */
+    public static ColorValue fromLong(long key) {
+        return new ColorValue(key);
+    }
+
+    /** The pair of the two values (Kotlin's to). */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 }

@@ -93,4 +93,14 @@ public final class ListUtils {
         list.add(second);
         return list;
     }
+
+    /** Throws the ArithmeticException of a count that overflowed an int (Kotlin's throwCountOverflow). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The error of an operation that is not implemented (Kotlin's TODO), for the caller to throw. */
+    public static kotlin.NotImplementedError notImplemented(String reason) {
+        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
 }

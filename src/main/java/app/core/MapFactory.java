@@ -33,4 +33,14 @@ public final class MapFactory {
     public static ArrayList toList(Iterable source) {
         return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
     }
+
+    /** Widens the int to a boxed Long. */
+    public static Long toLong(int value) {
+        return Long.valueOf(value);
+    }
+
+    /** Boxes the boolean. */
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

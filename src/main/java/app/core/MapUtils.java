@@ -80,4 +80,13 @@ public final class MapUtils {
     public static Map wrapMap(Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** The map of the pairs' keys to their values, in the pairs' order. */
+    public static java.util.Map mapOf(_1iw... pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (_1iw pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

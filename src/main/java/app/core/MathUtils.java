@@ -32,4 +32,9 @@ public final class MathUtils {
     public static PrefsStore2 createPreferences(PreferenceStoreFactory factory, PreferenceCategory category, Fragment fragment) {
         return factory.open(fragment.requireContext(), category);
     }
+
+    /** The user the provider gives for the screen. */
+    public static com.dalnera.user.model.User getUser(BaseFragment fragment, UserProvider provider) {
+        return provider.getUser(fragment);
+    }
 }

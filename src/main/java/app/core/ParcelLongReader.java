@@ -16,4 +16,9 @@ public final class ParcelLongReader {
     public static ProgressButton findProgressButton(View root) {
         return (ProgressButton) root.findViewById(R.id.next_button);
     }
+
+    /** A value wrapper's text: the opening label (as "Name(value="), the value and ")". */
+    public static String formatValue(String label, String value) {
+        return label + value + ')';
+    }
 }

@@ -22,4 +22,9 @@ public final class ParcelStringReader {
     public static boolean startsWith(String prefix, int mask, String text) {
         return text.startsWith(prefix);
     }
+
+    /** Inflates a screen's layout into the container, or for it when attach is false. */
+    public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup container, int layoutId, boolean attach) {
+        return inflater.inflate(layoutId, container, attach);
+    }
 }

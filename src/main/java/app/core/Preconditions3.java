@@ -658,4 +658,9 @@ public final class Preconditions3 {
             throw new NullPointerException("Parameter specified as non-null is null: parcel");
         }
     }
+
+    /** Writes the parcel's leading flag word. */
+    public static void writeFlags(Parcel parcel, int flags) {
+        parcel.writeInt(flags);
+    }
 }

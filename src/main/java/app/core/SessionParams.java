@@ -17,4 +17,9 @@ public final class SessionParams extends HashMap<String, String> {
       ShareSource defaultSource = ShareSource.DEFAULT;
       this.put(key, source.value);
    }
+
+   /** The query parameter a link carries its session id in. */
+   public static String sessionIdParam() {
+      return "session_id";
+   }
 }

@@ -9,4 +9,9 @@ public final class SetFactory {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The main thread. */
+    public static Thread mainThread() {
+        return android.os.Looper.getMainLooper().getThread();
+    }
 }

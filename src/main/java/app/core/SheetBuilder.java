@@ -32,4 +32,17 @@ public final class SheetBuilder {
     public void setSkipEnabled(boolean enabled) {
         this.skipEnabled = enabled;
     }
+
+    public int titleRes;
+    public boolean titleShown;
+
+    /** Sets the title from a string resource. */
+    public void setTitle(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    /** Shows the title in the header. */
+    public void show() {
+        this.titleShown = true;
+    }
 }

@@ -26,4 +26,9 @@ public final class StringHelpers {
     public static java.util.List split(String text, String delimiter, int limit) {
         return StringUtils.split(text, new String[]{delimiter}, limit);
     }
+
+    /** The first text followed by the second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -147,4 +147,69 @@ public final class StringUtils {
         }
         return value == 0;
     }
+
+    /** The two texts joined by the separator character. */
+    public static String joinWith(String first, String second, char separator) {
+        return first + separator + second;
+    }
+
+    /** The prefix, the number and the closing character, as in a data class's toString. */
+    public static String concatWithFloat(String prefix, char last, float value) {
+        return prefix + value + last;
+    }
+
+    /** The two texts joined by the separator character. */
+    public static String join(String first, String second, char separator) {
+        return first + separator + second;
+    }
+
+    /** The two texts joined by the separator character. */
+    public static String joinPair(String first, String second, char separator) {
+        return first + separator + second;
+    }
+
+    /** The first prefix, the value, the second prefix, the second value and the suffix joined, as in a toString. */
+    public static String concatAll(Object value, String prefix, String middle, Object second, String suffix) {
+        return prefix + value + middle + second + suffix;
+    }
+
+    /** The prefix, the number and the closing character, as in a data class's toString. */
+    public static String concatWithInt(String prefix, char last, int value) {
+        return prefix + value + last;
+    }
+
+    /** The text followed by the number. */
+    public static String concatWithInt(String text, int value) {
+        return text + value;
+    }
+
+    /** The two prefixed numbers and the suffix, as in a Java-style toString. */
+    public static String formatFields(String prefix, String secondPrefix, String suffix, int value, byte second) {
+        return prefix + value + secondPrefix + second + suffix;
+    }
+
+    /** The name and the payload joined by the separator character. */
+    public static String formatFields(String name, String payload, char separator) {
+        return name + separator + payload;
+    }
+
+    /** The key, the separator and the value joined. */
+    public static String formatPair(String key, String separator, String value) {
+        return key + separator + value;
+    }
+
+    /** The prefix, the number and the closing character, as in a data class's toString. */
+    public static String wrapInt(String prefix, char last, int value) {
+        return prefix + value + last;
+    }
+
+    /** The prefix, the number and the closing character, as in a data class's toString. */
+    public static String wrapLong(String prefix, char last, long value) {
+        return prefix + value + last;
+    }
+
+    /** The two prefixed values and the closing character, as in a data class's toString. */
+    public static String wrapPair(String prefix, String value, String secondPrefix, String second, char last) {
+        return prefix + value + secondPrefix + second + last;
+    }
 }

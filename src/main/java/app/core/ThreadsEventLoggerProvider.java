@@ -20,4 +20,9 @@ public final class ThreadsEventLoggerProvider {
         Preconditions3.checkNotNullArg(session, 0);
         return AnalyticsLoggerHolder.logger;
     }
+
+    /** The logger of the session's events. */
+    public static AnalyticsLogger forSession(UserSession session) {
+        return getLogger(session);
+    }
 }

@@ -23,4 +23,11 @@ public final class ToStringHelper {
     public static int combineNullable(Integer value, String name, int hash) {
         return hash + (value == null || name == null ? 0 : name.hashCode());
     }
+
+    /** Appends the last field's value and the closing parenthesis of a data class's toString, and returns the text. */
+    public static String appendLast(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
 }

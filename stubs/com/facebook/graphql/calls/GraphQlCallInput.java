@@ -16,6 +16,16 @@ public class GraphQlCallInput {
         fields.put(key, value);
     }
 
+    /** The input itself, as the object its arguments are set on. */
+    public GraphQlCallInput A03() {
+        return this;
+    }
+
+    /** Sets a field: the value under the name. */
+    public void A0F(Object value, String name) {
+        fields.put(name, value);
+    }
+
     /** Sets a field. */
     public void putField(String key, Object value) {
         fields.put(key, value);

@@ -11,6 +11,8 @@ public class User {
     private final boolean verified;
     private final boolean privateAccount;
     private final boolean defaultProfilePhoto;
+    /** The fields kept on the device beside the identity (translation preference, languages). */
+    public final app.core.LazyFieldPandoImpl fields = new app.core.LazyFieldPandoImpl();
 
     public User(String id, String username, String fullName, boolean verified, boolean privateAccount,
                 boolean defaultProfilePhoto) {

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a model out of a Parcelable argument with the model's creator: the argument is written to
+ * a parcel and read back as the model, so an argument of another class that writes the same fields
+ * is read too. Null stays null.
+ */
+public final class ParcelableReader {
+    private ParcelableReader() {
+    }
+
+    public static Object read(Parcelable.Creator creator, Parcelable value, Class<?> type) {
+        if (value == null) {
+            return null;
+        }
+        if (type.isInstance(value)) {
+            return value;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return type.cast(creator.createFromParcel(parcel));
+        } finally {
+            parcel.recycle();
+        }
+    }
+}
