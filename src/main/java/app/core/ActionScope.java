@@ -15,6 +15,18 @@ public final class ActionScope {
 
     private ActionScope() {}
 
+    /**
+     * The kinds of event an error report is made for. Report observers compare the instance they
+     * are given against these, so each kind is its own Integer instance.
+     */
+    public static final Integer CRASH = new Integer(1);
+    public static final Integer ANR = new Integer(2);
+    public static final Integer HANG = new Integer(3);
+    public static final Integer THREAD_STALL = new Integer(4);
+    public static final Integer LOW_MEMORY = new Integer(5);
+    public static final Integer OUT_OF_MEMORY = new Integer(6);
+    public static final Integer HPROF_DUMP = new Integer(7);
+
     /** The entry point of work started from a step of the new-user setup flow. */
     public static final String NUX_ENTRY = "nux_entry";
 }

@@ -128,4 +128,19 @@ public abstract class BaseFragment extends Fragment implements AnalyticsModule {
     public Context getContextOrNull() {
         return getContext();
     }
+
+    /**
+     * Closes this screen: pops it when it was pushed on its manager's back stack, otherwise
+     * finishes the activity that shows it.
+     */
+    public void dismissFragment() {
+        if (!isAdded()) {
+            return;
+        }
+        if (getParentFragmentManager().getBackStackEntryCount() > 0) {
+            getParentFragmentManager().popBackStack();
+        } else {
+            requireActivity().finish();
+        }
+    }
 }

@@ -143,4 +143,9 @@ public final class ByteUtils {
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
     }
+
+    /** The error of a location priority outside the known ones, for the caller to throw. */
+    public static IllegalArgumentException unsupportedPriority() {
+        return new IllegalArgumentException();
+    }
 }

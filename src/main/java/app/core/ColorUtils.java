@@ -20,4 +20,9 @@ public final class ColorUtils {
             return null;
         }
     }
+
+    /** The event bus the fragment's screens post to. */
+    public static EventBus3 getEventBus(androidx.fragment.app.Fragment fragment) {
+        return EventBus3.INSTANCE;
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static Object of(Composer2 composer, Object block, int key) {
         return block;
     }
+
+    /** The block itself, as a composable content function. */
+    public static kotlin.jvm.functions.Function2 create(Composer2 composer, Object block, int key) {
+        return (kotlin.jvm.functions.Function2) block;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dalnera.common.session.UserSession;
@@ -39,6 +40,9 @@ public final class ComposeHost {
         if (!provided.containsKey(ViewModelStoreOwnerProvider.LOCAL) && context instanceof ViewModelStoreOwner) {
             provided.put(ViewModelStoreOwnerProvider.LOCAL, context);
         }
+        if (!provided.containsKey(ReadKeyHolder.KEY) && context instanceof LifecycleOwner) {
+            provided.put(ReadKeyHolder.KEY, context);
+        }
         if (!provided.containsKey(AnalyticsLocals.MODULE) && context instanceof AnalyticsModule) {
             provided.put(AnalyticsLocals.MODULE, context);
         }
@@ -60,6 +64,7 @@ public final class ComposeHost {
     public static ComposeView create(Fragment fragment, Function2 content, int key) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(ViewModelStoreOwnerProvider.LOCAL, fragment);
+        locals.put(ReadKeyHolder.KEY, fragment);
         if (fragment instanceof BaseFragment) {
             BaseFragment base = (BaseFragment) fragment;
             locals.put(ConfigContextKey.LOCAL, base.getSession());

@@ -6,6 +6,7 @@ package app.core;
  */
 public class ConfigContextKey extends LocalKey {
     public static final ConfigContextKey LOCAL = new ConfigContextKey("LocalUserSession", null);
+    public static final ConfigContextKey INSTANCE = LOCAL;
 
     public ConfigContextKey(String name, Object defaultValue) {
         super(name, defaultValue);

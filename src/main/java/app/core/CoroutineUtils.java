@@ -354,4 +354,14 @@ public final class CoroutineUtils {
     public static Object getItemAt1(java.util.List list) {
         return list.get(1);
     }
+
+    /** The theme's surface color (packed ARGB in the high 32 bits): the app's light surface, white. */
+    public static long rememberSurfaceLong(Composer2 composer) {
+        return (long) 0xFFFFFFFF << 32;
+    }
+
+    /** The theme's background color, as the surface's. */
+    public static long rememberLong(Composer2 composer) {
+        return rememberSurfaceLong(composer);
+    }
 }

@@ -14,6 +14,8 @@ import com.dalnera.business.ui.BusinessNavBar;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.igds.components.headline.IgdsHeadline;
 
+import core.BusinessFlowEvent;
+
 /**
  * Screen that prompts the user to create a post and logs the business flow under the "create_post"
  * name.
@@ -51,13 +53,13 @@ public final class CreatePostFragment extends SettingsBaseFragment implements Nu
         super.onAttach(context);
         // The controller has to exist before onCreate, which hands it to the analytics logger
         // factory.
-        this.loggerFactory = UserDetailFragment.createNuxController(this);
+        this.loggerFactory = ScrollUtils.findNuxController(this);
     }
 
     @Override
     public final void bindModel(SheetBuilder sheetBuilder) {
         Preconditions3.checkArgumentNotNull(sheetBuilder, 0);
-        sheetBuilder.addIconButton(FragmentClickListeners.create(this, 61), R.drawable.instagram_x_outline_24).setColorFilter(ColorFilterFactory.create(ColorTokens.resolveColor(requireContext(), R.attr.textColorPrimary)));
+        sheetBuilder.addIconButton(FragmentClickListeners.create(this, 61), R.drawable.instagram_x_outline_24).setColorFilter(TintFilters.createColorFilter(ColorTokens.getColor(requireContext(), R.attr.textColorPrimary)));
     }
 
     @Override
@@ -136,7 +138,7 @@ public final class CreatePostFragment extends SettingsBaseFragment implements Nu
             this.subtitle = arguments.getString("ARG_SUB_TITLE", requireContext().getString(2131897088));
             UserSession session = getSession();
             // May return null, in which case no conversion events are logged.
-            this.analyticsLogger = BusinessFlowLoggerFactory.create(this.loggerFactory, this, session);
+            this.analyticsLogger = AnalyticsLoggerFactory.create(this.loggerFactory, this, session);
             BusinessFlowAnalyticsLogger businessFlowAnalyticsLogger = this.analyticsLogger;
             if (businessFlowAnalyticsLogger != null) {
                 String str = this.entryPoint;

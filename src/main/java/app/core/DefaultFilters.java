@@ -1,21 +1,37 @@
 package app.core;
 
-import java.util.Collections;
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
 /**
- * Shared empty defaults that stand in for a missing collection.
+ * The shared empty list that stands in for a missing collection: callers hold it as a list (or
+ * iterable) with no items, or under its own type where a value stands for "no filter".
  */
-public final class DefaultFilters {
+public final class DefaultFilters extends AbstractList<Object> implements RandomAccess, Serializable {
     /** The empty list, used where a missing list means "no items". */
-    public static final List empty = Collections.emptyList();
+    public static final DefaultFilters empty = new DefaultFilters();
 
     /** The same empty list, under the name callers that pass "no spans" use. */
-    public static final List INSTANCE = empty;
+    public static final DefaultFilters INSTANCE = empty;
 
-    /** The shared instance, passed where an argument stands for "no filter". */
-    public static final DefaultFilters EMPTY = new DefaultFilters();
+    /** The same empty list, under the name callers that start a list (or pass "no filter") use. */
+    public static final DefaultFilters EMPTY = empty;
 
     private DefaultFilters() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    private Object readResolve() {
+        return empty;
     }
 }

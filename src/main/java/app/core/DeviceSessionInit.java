@@ -20,6 +20,24 @@ public final class DeviceSessionInit {
     /** The Play Store's web page for an app listing, opened when no store app takes a market link. */
     public static final android.net.Uri storeUri = android.net.Uri.parse("https://play.google.com/store/apps/details");
 
+    /** The same store web page under the name the link builders use: a listing is BASE_URI?id=appId. */
+    public static final android.net.Uri BASE_URI = storeUri;
+
+    /** Whether a store app is installed that opens market:// listings. */
+    public static boolean isSupported(Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                buildStoreUri(context.getPackageName(), null, null));
+        return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
+    }
+
+    /** Opens the store app on the listing of the given app id, with the referrer when given. */
+    public static void open(Context context, String appId, String referrer) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                buildStoreUri(appId, null, referrer));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     /**
      * The market link to an app's store listing: market://details with the app id, then the
      * already-encoded extra query (when given), then the referrer (when given).

@@ -93,4 +93,12 @@ public final class IteratorUtils {
     public static Object nextValue(java.util.Iterator iterator) {
         return iterator.next();
     }
+
+    /** Logs that the post the create-post screen asked for was made: the flow's conversion is complete. */
+    public static void handlePostCreated(CreatePostFragment fragment) {
+        if (fragment.analyticsLogger != null) {
+            fragment.analyticsLogger.logConversionComplete(new core.BusinessFlowEvent("create_post", fragment.entryPoint,
+                    null, null, null, null, null, null));
+        }
+    }
 }

@@ -552,4 +552,15 @@ public abstract class LayoutHelpers {
         Preconditions3.checkNotNull(bytes);
         return bytes;
     }
+
+    /** The error of a required value that was null. */
+    public static IllegalStateException newIllegalState() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** Ends the current group and reads the collected state's value. */
+    public static Object collectState(ComposerImpl2 composer, StateHolder holder, boolean replace) {
+        ComposerImpl2.endGroup(composer, replace);
+        return holder.state.getValue();
+    }
 }

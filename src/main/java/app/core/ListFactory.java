@@ -419,8 +419,24 @@ public final class ListFactory {
         return new ColorValue(key);
     }
 
-    /** The pair of the two values (Kotlin's to). */
-    public static kotlin.Pair pairOf(Object first, Object second) {
-        return new kotlin.Pair(first, second);
+    /** The pair of the two values (Kotlin's to), as map entries are built from. */
+    public static _1iw pairOf(Object first, Object second) {
+        return new _1iw(first, second);
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
+    public static void sideEffect(Composer2 composer, Object effect, Object key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** The collected state's value; reading it makes the composition observe the state. */
+    public static Object getStateHolder(StateHolder holder) {
+        return holder.state.getValue();
+    }
+
+    /** Starts the replace group of an effect keyed by Unit, and answers the key. */
+    public static kotlin.Unit rememberUnit(Composer2 composer, int groupKey) {
+        composer.startReplaceGroup(groupKey);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ public final class ModifierDefaults {
     private ModifierDefaults() {
     }
 
+    /** The screen's modifier filling the window inside the system bars. */
+    public static Modifier create(Composer2 composer, Modifier modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("fillMaxSize")).then(new LayoutHint("systemBarsPadding"));
+    }
+
     /** The screen's modifier clipped to its bounds (clipping is not drawn here: kept as a hint). */
     public static UiModifier clipModifier(Composer2 composer, UiModifier modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("clipToBounds"));

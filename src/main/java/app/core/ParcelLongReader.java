@@ -17,6 +17,11 @@ public final class ParcelLongReader {
         return (ProgressButton) root.findViewById(R.id.next_button);
     }
 
+    /** The uri the builder makes once the one query parameter is appended. */
+    public static android.net.Uri buildWithParam(android.net.Uri.Builder builder, String key, String value) {
+        return builder.appendQueryParameter(key, value).build();
+    }
+
     /** A value wrapper's text: the opening label (as "Name(value="), the value and ")". */
     public static String formatValue(String label, String value) {
         return label + value + ')';

@@ -25,7 +25,7 @@ public final class ProfileLinkHandler implements UrlHandler {
          uri = ParcelLongReader.buildWithParam(DeviceSessionInit.BASE_URI.buildUpon(), "id", this.profileId);
          // Fails if the URI could not be built, before anything is launched.
          Preconditions3.requireNonNull(uri);
-         UriLauncher.launch(context, uri);
+         ActivityLauncher.openUri(context, uri);
       }
    }
 

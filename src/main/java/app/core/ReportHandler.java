@@ -40,7 +40,7 @@ public final class ReportHandler implements ReportObserver {
     public final void onRegister(ReportSink reportSink, ReportContext reportContext) {
         Preconditions3.checkParameter(reportSink, 1);
         // Registers the action with code 9 each time this observer is registered.
-        reportSink.add(new ReportAction(9));
+        reportSink.add(new ReportCollector(9));
     }
 
     public ReportHandler() {}

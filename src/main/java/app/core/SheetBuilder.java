@@ -45,4 +45,14 @@ public final class SheetBuilder {
     public void show() {
         this.titleShown = true;
     }
+
+    /** The icon buttons added to the header, in order. */
+    public final java.util.List<HeaderIconButton> iconButtons = new java.util.ArrayList<>();
+
+    /** Adds an icon button to the header; the returned button takes its icon's color filter. */
+    public HeaderIconButton addIconButton(View.OnClickListener listener, int iconRes) {
+        HeaderIconButton button = new HeaderIconButton(listener, iconRes);
+        iconButtons.add(button);
+        return button;
+    }
 }

@@ -51,4 +51,9 @@ public final class StateHelper {
     public static int lengthOf(CharSequence text, int ifNull) {
         return text == null ? ifNull : text.length();
     }
+
+    /** Throws the error of a late-initialized property read before it was set. */
+    public static void reportUninitialized() {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property has not been initialized");
+    }
 }

@@ -134,7 +134,7 @@ public abstract class SwitchAccountsScreenKt {
                     ConfigContext config = ComposeBridge.consumeConfig(impl, ConfigContextKey.INSTANCE);
                     SwitchAccountsViewModelFactory factory = new SwitchAccountsViewModelFactory(application,
                             analyticsModule, config, resolvedFlag);
-                    ViewModelOwner owner = ViewModelOwnerProvider.getOwner(composer);
+                    ViewModelOwner owner = ViewModelStoreOwnerProvider.getOwner(composer);
                     // A view model cannot be created without a store owner; composing this screen
                     // outside one fails here rather than later.
                     if (owner == null) {
@@ -159,7 +159,7 @@ public abstract class SwitchAccountsScreenKt {
             Object config = LocalAccess.consume(impl, ConfigContextKey.INSTANCE);
             // The reactivated-user state drives a one-off effect; while it is null no effect is
             // started and only an empty group is opened.
-            Object pending = ListFactory.getStateHolder(state).value;
+            Object pending = ListFactory.getStateHolder(state);
             if (pending == null) {
                 composer.startReplaceGroup(-1448412295);
             } else {
@@ -179,7 +179,7 @@ public abstract class SwitchAccountsScreenKt {
                 boolean shouldRecreate = LocalAccess.changedWith(composer, pending, ComposeAccess.contentChanged(dirty),
                         viewModelChanged);
                 Object effect = composer.rememberedValue();
-                if (shouldRecreate || effect == RememberedEmpty.VALUE) {
+                if (shouldRecreate || effect == ComposerEmpty.VALUE) {
                     effect = new ShareListEffect(pending, currentViewModel, composeFunction4, null, 20);
                     composer.updateRememberedValue(effect);
                 }
@@ -210,7 +210,7 @@ public abstract class SwitchAccountsScreenKt {
                         viewModelChangedFlag = 1;
                     }
                     Object remembered = composer.rememberedValue();
-                    primaryAction = (Callback) (viewModelChangedFlag != 0 || remembered == RememberedEmpty.VALUE
+                    primaryAction = (Callback) (viewModelChangedFlag != 0 || remembered == ComposerEmpty.VALUE
                             ? RememberedLambdas.create(composer, currentViewModel, 32) : remembered);
                     boolean viewModelChanged;
                     if (viewModelBits <= 67108864 || !composer.changed(currentViewModel)) {
@@ -226,7 +226,7 @@ public abstract class SwitchAccountsScreenKt {
                     // Slots are read in call order; moving this rememberedValue before the primary
                     // action would hand each lambda the other's cached value.
                     Object remembered2 = composer.rememberedValue();
-                    if (shouldRecreate || remembered2 == RememberedEmpty.VALUE) {
+                    if (shouldRecreate || remembered2 == ComposerEmpty.VALUE) {
                         remembered2 = ContentLambdas.create(context, options, currentViewModel, content, 41);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -248,14 +248,14 @@ public abstract class SwitchAccountsScreenKt {
                         viewModelChangedFlag = 1;
                     }
                     Object remembered = composer.rememberedValue();
-                    Callback fallbackAction = (Callback) (viewModelChangedFlag != 0 || remembered == RememberedEmpty.VALUE
+                    Callback fallbackAction = (Callback) (viewModelChangedFlag != 0 || remembered == ComposerEmpty.VALUE
                             ? RememberedLambdas.create(composer, currentViewModel, 34) : remembered);
                     boolean callbackChanged = ComposeChanges.hasChangedSlot1(dirty);
                     Object remembered2 = composer.rememberedValue();
                     // The second button just forwards callback2; it is recreated only when slot 1
                     // of dirty marks callback2 changed.
                     LoginErrorDialogKt.showServerError(composer, fallback, fallbackAction,
-                            (Callback) (callbackChanged || remembered2 == RememberedEmpty.VALUE
+                            (Callback) (callbackChanged || remembered2 == ComposerEmpty.VALUE
                                     ? RememberedLambdas.create(composer, callback2, 35) : remembered2));
                 } else {
                     composer.startReplaceGroup(852419368);
@@ -269,11 +269,11 @@ public abstract class SwitchAccountsScreenKt {
                         viewModelChangedFlag = 1;
                     }
                     Object remembered = composer.rememberedValue();
-                    primaryAction = (Callback) (viewModelChangedFlag != 0 || remembered == RememberedEmpty.VALUE
+                    primaryAction = (Callback) (viewModelChangedFlag != 0 || remembered == ComposerEmpty.VALUE
                             ? RememberedLambdas.create(composer, currentViewModel, 33) : remembered);
                     boolean localsChanged = ComposeAccess.changedAll(composer, context, config, options);
                     Object remembered2 = composer.rememberedValue();
-                    secondaryAction = (Callback) (localsChanged || remembered2 == RememberedEmpty.VALUE
+                    secondaryAction = (Callback) (localsChanged || remembered2 == ComposerEmpty.VALUE
                             ? ContextLambdas.create(composer, context, config, options, 49) : remembered2);
                     LoginErrorDialogKt.showServerError(composer, options, primaryAction, secondaryAction);
                 }
@@ -285,7 +285,7 @@ public abstract class SwitchAccountsScreenKt {
             Modifier screenModifier = ModifierDefaults.create(composer,
                     LayoutSupport.getModifierCompanion(composer, Modifier.Companion).then(currentModifier));
             long color = CoroutineUtils.rememberLong(composer);
-            if (LayoutHelpers.consumeFlagAfterHandler(composer, screenModifier, ComposableLambdaFactory.create(composer,
+            if (LayoutHelpers.consumeFlagAfterHandler(composer, screenModifier, ComposableLambdas.create(composer,
                     new SwitchAccountsLambda(currentBool, content, callback3, callback, currentViewModel, context,
                             currentBool2, callback2, state, 2),
                     699476761), color)) {

@@ -76,7 +76,7 @@ public abstract class ToaAddProfileCreationScreenKt {
                 ConfigContext config = ComposeBridge.consumeConfig(impl, ConfigContextKey.INSTANCE);
                 ToaAddProfileCreationViewModelFactory factory = new ToaAddProfileCreationViewModelFactory(application,
                         analyticsModule, config);
-                ViewModelOwner owner = ViewModelOwnerProvider.getOwner(composer);
+                ViewModelOwner owner = ViewModelStoreOwnerProvider.getOwner(composer);
                 // Building the default view model needs a store owner; without one composition
                 // fails here.
                 if (owner == null) {
@@ -99,14 +99,14 @@ public abstract class ToaAddProfileCreationScreenKt {
             Object effect = composer.rememberedValue();
             // The effect is created once per composition slot and never recreated, so it runs a
             // single time for this screen.
-            if (effect == RememberedEmpty.VALUE) {
+            if (effect == ComposerEmpty.VALUE) {
                 effect = new LaunchedBlock(5, null);
                 composer.updateRememberedValue(effect);
             }
             ListFactory.sideEffect(composer, effect, unit);
             Modifier screenModifier = ModifierDefaults.create(composer, Modifier.Companion);
             long color = CoroutineUtils.rememberSurfaceLong(composer);
-            if (LayoutHelpers.consumeFlagAfterHandler(composer, screenModifier, ComposableLambdaFactory.create(composer,
+            if (LayoutHelpers.consumeFlagAfterHandler(composer, screenModifier, ComposableLambdas.create(composer,
                     new CreateAccountComposable(1, callback, currentViewModel, callback3, context, callback4, callback2,
                             state, readValue),
                     -1448380835), color)) {

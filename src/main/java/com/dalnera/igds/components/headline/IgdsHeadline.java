@@ -53,4 +53,25 @@ public class IgdsHeadline extends LinearLayout {
         bodyView.setText(textRes);
         bodyView.setVisibility(View.VISIBLE);
     }
+
+    public void setHeadline(CharSequence text) {
+        headlineView.setText(text);
+        headlineView.setVisibility(text == null ? View.GONE : View.VISIBLE);
+    }
+
+    public void setBody(CharSequence text) {
+        bodyView.setText(text);
+        bodyView.setVisibility(text == null ? View.GONE : View.VISIBLE);
+    }
+
+    /** Shows the drawable resource as the image; tinted, it takes the headline's text color. */
+    public void setImage(int drawableRes, boolean tinted) {
+        imageView.setImageResource(drawableRes);
+        if (tinted) {
+            imageView.setColorFilter(headlineView.getCurrentTextColor());
+        } else {
+            imageView.clearColorFilter();
+        }
+        imageView.setVisibility(View.VISIBLE);
+    }
 }

@@ -1,0 +1,75 @@
+package app.core;
+
+/**
+ * Changed-flag helpers of the login screens: each compares an argument with the one its slot held
+ * on the last pass and answers the argument's three-bit flag (0b100 changed, 0b010 same), shifted
+ * to its slot (slot n at bit 3n + 1).
+ */
+public final class ComposeChanges {
+    private ComposeChanges() {
+    }
+
+    private static int flag(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int changedSlot0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedSlot1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedSlot2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedSlot3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedSlot4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedSlot5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedSlot6(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedSlot7(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 7);
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean hasChangedSlot1(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean hasChangedSlot2(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /**
+     * Whether the view model differs from last pass: by instance when the caller's changed flags
+     * carry the stability bit, else by equals.
+     */
+    public static boolean isInstanceChanged(Composer2 composer, Object value, int stableBit, int changed) {
+        return (changed & stableBit) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** The analytics module provided to the composition; throws when none is. */
+    public static AnalyticsModule getAnalyticsModule(ComposerImpl2 composer) {
+        return ComposeSupport.currentAnalyticsModule(composer);
+    }
+
+    /** The creation extras of the owner's view models; the app's owners give none. */
+    public static androidx.lifecycle.viewmodel.CreationExtras getViewModelKey(ViewModelOwner owner) {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The reporting context an observer is registered in.
+ */
+public interface ReportContext {
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Collects a view model's state in a composable: the holder is remembered for the state, and
+ * reading its value makes the composition observe the state.
+ */
+public final class StateCollector {
+    private StateCollector() {
+    }
+
+    public static StateHolder collectAsState(Composer2 composer, StateValue state) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof StateHolder && ((StateHolder) remembered).state == state) {
+            return (StateHolder) remembered;
+        }
+        StateHolder holder = new StateHolder(state);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}
