@@ -1,0 +1,96 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The About and Help settings screens, composed through their entry functions in a host activity. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsComposeScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity activity;
+    private UserSession session;
+    private int backs;
+    private int licenses;
+    private final List<String> topics = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        this.session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000002", "settings_user", "Settings User", false, false, true));
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        SessionManagerHolder.INSTANCE.endSession(this.session);
+    }
+
+    private UiComposition show(Map<Object, Object> locals, Function2 content) {
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
+        this.activity.setContentView(view);
+        return ComposeHost.compositionOf(view);
+    }
+
+    @Test
+    public void aboutShowsTheAccountAndOpensTheLicenses() {
+        Action onBack = () -> this.backs++;
+        Action onLicenses = () -> this.licenses++;
+        // Model, context and session left to their defaults (bits 3, 4 and 5).
+        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
+            AboutSettingsScreenKt.aboutSettingsScreen(null, (Composer2) composer, UiModifier.EMPTY, null, null, onBack, onLicenses, 0, 0x38);
+            return Unit.INSTANCE;
+        });
+        UiNode root = composition.getRoot();
+        assertEquals(this.app.getString(R.string.about_settings_title), root.findByTag("title").text);
+        assertEquals("settings_user", root.findByTag("account").text);
+        composition.click(root.findByTag("licenses"));
+        composition.click(composition.getRoot().findByTag("back"));
+        assertEquals(1, this.licenses);
+        assertEquals(1, this.backs);
+    }
+
+    @Test
+    public void helpListsItsTopicsAndHandsATappedOneOn() {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "help_settings");
+        locals.put(StringLocals.LOCAL, "settings_home");
+        Action onBack = () -> this.backs++;
+        Function2 onTopic = (topic, entryPoint) -> {
+            this.topics.add(topic + "@" + entryPoint);
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show(locals, (composer, changed) -> {
+            HelpSettingsScreenKt.helpSettingsScreen(null, (Composer2) composer, UiModifier.EMPTY, null, null, onBack, onTopic, 0, 0x38);
+            return Unit.INSTANCE;
+        });
+        UiNode root = composition.getRoot();
+        assertNotNull(root.findByTag("HelpSettingsScreen"));
+        assertEquals(this.app.getString(R.string.help_settings_title), root.findByTag("title").text);
+        composition.clickText(this.app.getString(R.string.help_settings_report_problem));
+        assertEquals(List.of("report_problem@settings_home"), this.topics);
+    }
+}

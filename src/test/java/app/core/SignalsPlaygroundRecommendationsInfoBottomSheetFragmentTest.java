@@ -1,0 +1,36 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.modal.ModalActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class SignalsPlaygroundRecommendationsInfoBottomSheetFragmentTest {
+    @Test
+    public void showsItsFourRowsInOrderAndBackClosesIt() {
+        UserSession session = Fragments1TestSupport.signIn(false);
+        ModalActivity activity = Fragments1TestSupport.open(SignalsPlaygroundRecommendationsInfoBottomSheetFragment.class,
+                Fragments1TestSupport.sessionArguments(session));
+
+        ComposeView view = (ComposeView) activity.getModalFragment().getView();
+        List<String> texts = ComposeHost.compositionOf(view).getRoot().texts();
+        assertEquals(8, texts.size());
+        assertEquals(activity.getString(R.string.signals_playground_recommendations_info_row1_title), texts.get(0));
+        assertEquals(activity.getString(R.string.signals_playground_recommendations_info_row4_description), texts.get(7));
+
+        activity.onBackPressed();
+        Fragments1TestSupport.idle();
+        assertTrue(activity.isFinishing());
+    }
+}
