@@ -38,6 +38,22 @@ public final class ChangeTracker {
         return flag(composer.changedInstance(value), 1);
     }
 
+    public static int changedSlot0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedSlot1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedSlot2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedBooleanSlot3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
+
     /** Whether slot 0's flags say changed. */
     public static boolean slot0Changed(int dirty) {
         return (dirty & 0xe) == 4;

@@ -30,6 +30,11 @@ public final class ComposeEmit {
         return composer.emit(node);
     }
 
+    /** Kotlin's changed-flags update of a composable passing its flags on: keeps the bits and sets the force bit. */
+    public static int updateChangedFlags(int flags) {
+        return flags | 1;
+    }
+
     /** Whether the state holds true. */
     public static boolean isStateTrue(ReadableState state) {
         return Boolean.TRUE.equals(state.getValue());

@@ -35,4 +35,11 @@ public final class ComposeSupport {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
         return ChangeTracker.defaultCreationExtras(owner);
     }
+
+    /** Kotlin's entry null checks of a composable's content and callback parameters. */
+    public static void checkNotNullArgs(Object content, int index, Object callback) {
+        if (content == null || callback == null) {
+            throw new NullPointerException("Parameter " + (content == null ? index : index + 1) + " must not be null");
+        }
+    }
 }

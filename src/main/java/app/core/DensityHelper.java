@@ -13,4 +13,9 @@ public final class DensityHelper {
         variables.put(name, input);
         return ClientSurface.DEFAULT;
     }
+
+    /** Builds the sectioned list adapter of the builder's sections, with rows made by the callback. */
+    public static SectionedRecyclerAdapter buildAdapter(SectionedAdapterBuilder builder, AdapterSectionCallback callback) {
+        return new SectionedRecyclerAdapter(builder.sections, callback);
+    }
 }

@@ -104,4 +104,11 @@ public class PandoTreeUpdater {
     public static android.widget.TextView findTextView(android.view.View root, int id) {
         return (android.widget.TextView) root.requireViewById(id);
     }
+
+    /** Labels the suggested-blocks screen's bottom button "Block all"; a missing button is left alone. */
+    public static void setUpButton(com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout button) {
+        if (button != null) {
+            button.setPrimaryActionText(button.getContext().getString(com.dalnera.barcelonx.R.string.suggested_blocks_block_all));
+        }
+    }
 }

@@ -117,7 +117,7 @@ public final class SuggestedBlocksFragment extends SettingsBaseFragment implemen
         SuggestedBlocksPresenter suggestedBlocksPresenter = this.presenter;
         if (suggestedBlocksPresenter != null) {
             PresenterState presenterState = suggestedBlocksPresenter.state;
-            ViewState viewState = suggestedBlocksPresenter.viewState;
+            SuggestedBlocksController viewState = suggestedBlocksPresenter.viewState;
             // The presenter's view state must be set by now, or this check fails.
             Preconditions3.checkNotNull(viewState, 0);
             presenterState.viewState = viewState;

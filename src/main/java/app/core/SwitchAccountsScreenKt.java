@@ -185,8 +185,8 @@ public abstract class SwitchAccountsScreenKt {
                 }
                 ListFactory.sideEffect(composer, effect, unit);
             }
-            LoginEventOptions options = (LoginEventOptions) ((ValueHolder) LayoutHelpers.collectState(impl, state,
-                    false)).value;
+            LoginEventOptions options = (LoginEventOptions) LayoutHelpers.collectState(impl, state,
+                    false);
             if (options == null) {
                 composer.startReplaceGroup(-1448061313);
             } else {
@@ -231,7 +231,7 @@ public abstract class SwitchAccountsScreenKt {
                         composer.updateRememberedValue(remembered2);
                     }
                     secondaryAction = (Callback) remembered2;
-                    LoginErrorDialogKt.showServerError(composer, options, primaryAction, secondaryAction);
+                    LoginErrorDialogKt.showServerErrorDialog(composer, options, primaryAction, secondaryAction);
                 } else if (!(options instanceof NewAccountOptions)) {
                     if (!(options instanceof FallbackOptions)) {
                         throw ComposeErrors.unexpectedBranch(composer, impl, -942348406, false);
@@ -254,7 +254,7 @@ public abstract class SwitchAccountsScreenKt {
                     Object remembered2 = composer.rememberedValue();
                     // The second button just forwards callback2; it is recreated only when slot 1
                     // of dirty marks callback2 changed.
-                    LoginErrorDialogKt.showServerError(composer, fallback, fallbackAction,
+                    LoginErrorDialogKt.showServerErrorDialog(composer, fallback, fallbackAction,
                             (Callback) (callbackChanged || remembered2 == ComposerEmpty.VALUE
                                     ? RememberedLambdas.create(composer, callback2, 35) : remembered2));
                 } else {
@@ -275,7 +275,7 @@ public abstract class SwitchAccountsScreenKt {
                     Object remembered2 = composer.rememberedValue();
                     secondaryAction = (Callback) (localsChanged || remembered2 == ComposerEmpty.VALUE
                             ? ContextLambdas.create(composer, context, config, options, 49) : remembered2);
-                    LoginErrorDialogKt.showServerError(composer, options, primaryAction, secondaryAction);
+                    LoginErrorDialogKt.showServerErrorDialog(composer, options, primaryAction, secondaryAction);
                 }
                 // Closes the replace group opened for a non-null options value; the outer endGroup
                 // below closes the effect group.

@@ -1,0 +1,48 @@
+package app.core;
+
+import android.widget.Toast;
+
+import com.dalnera.barcelonx.R;
+
+/**
+ * Hears how the blocks sent from the suggested-blocks list went: a block that went through shows
+ * the list again with the account marked blocked; one that failed tells the user.
+ */
+public final class AdapterResultListener implements ResultListener2 {
+    public final SuggestedBlocksFragment fragment;
+    public final int which;
+
+    public AdapterResultListener(SuggestedBlocksFragment fragment, int which) {
+        this.fragment = fragment;
+        this.which = which;
+    }
+
+    @Override
+    public void onStart() {
+        // Nothing shows that a block is under way; the row changes once it went through.
+    }
+
+    @Override
+    public void onProgress() {
+        // Blocks report no progress of their own.
+    }
+
+    @Override
+    public void onFailure() {
+        if (fragment.isAdded()) {
+            Toast.makeText(fragment.requireContext(), R.string.suggested_blocks_block_failed, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        // A cancelled block leaves the list as it is.
+    }
+
+    @Override
+    public void onSuccess() {
+        if (fragment.presenter != null) {
+            fragment.presenter.render();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Errors the composables throw. */
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** A when over a sealed type met a value none of its branches take: its empty group, then the error. */
+    public static RuntimeException unexpectedBranch(Composer2 composer, ComposerImpl2 impl, int groupKey, boolean replace) {
+        composer.startReplaceGroup(groupKey);
+        ComposerImpl2.endGroup(impl, replace);
+        return new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * GraphQL enum AssetType, as the app reads it from responses: a server value it does not list maps to
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
+ */
+public enum AssetType implements Parcelable {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    AVATAR_MODEL,
+    FRANZ_ASSETS,
+    STATIC_STICKERS,
+    USER;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}
