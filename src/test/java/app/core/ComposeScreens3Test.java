@@ -3,6 +3,8 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -13,7 +15,9 @@ import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -91,5 +95,65 @@ public class ComposeScreens3Test {
 
         composition.click(composition.getRoot().findByTag("toa_back"));
         assertEquals(1, count("back"));
+    }
+
+    @Test
+    public void switchAccountsAsksBeforeContinuingAsTheChosenAccount() {
+        List<Object> continued = new ArrayList<>();
+        List<Object> shownEvents = new ArrayList<>();
+        Function2 onContinueAs = (context, username) -> {
+            continued.add(context);
+            continued.add(username);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction4 onEventShown = (event, module, adding, changed) -> {
+            shownEvents.add(event);
+            return Unit.INSTANCE;
+        };
+        // Modifier and flags given, view model left to its default (bit 8).
+        UiComposition composition = show((composer, changed) -> {
+            SwitchAccountsScreenKt.SwitchAccountsScreen((Composer2) composer, Modifier.Companion, null, false, true, counting("add"),
+                    counting("close"), counting("existing"), onContinueAs, onEventShown, 0, 0x100);
+            return Unit.INSTANCE;
+        });
+        assertEquals(this.app.getString(R.string.switch_accounts_title), composition.getRoot().findByTag("switch_accounts_title").text);
+        assertNull(composition.getRoot().findByTag("alert_dialog"));
+
+        composition.click(composition.getRoot().findByTag("account_maker"));
+        UiNode dialog = composition.getRoot().findByTag("alert_dialog");
+        assertNotNull(composition.getRoot().dump(), dialog);
+        assertEquals(this.app.getString(R.string.switch_accounts_existing_title, "maker"), dialog.findByTag("dialog_title").text);
+        assertEquals(1, shownEvents.size());
+
+        composition.click(composition.getRoot().findByTag("dialog_confirm"));
+        assertSame(this.activity, continued.get(0));
+        assertEquals("maker", continued.get(1));
+        assertNull(composition.getRoot().findByTag("alert_dialog"));
+
+        composition.click(composition.getRoot().findByTag("switch_accounts_close"));
+        assertEquals(1, count("close"));
+    }
+
+    @Test
+    public void locationConsentExplainsTheUseAndContinuesWithTheConsentNoted() {
+        NoArgFunction onContinue = () -> {
+            this.calls.merge("continue", 1, Integer::sum);
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show((composer, changed) -> {
+            LocationConsentScreenKt.LocationConsentScreen((Composer2) composer, UiModifier.EMPTY, onContinue, 0);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = composition.getRoot().texts();
+        assertEquals(this.app.getString(2131887532), texts.get(0));
+        assertTrue(texts.toString(), texts.contains(this.app.getString(2131887534)));
+        assertTrue(texts.toString(), texts.contains(this.app.getString(2131887530)));
+        CustomFeedTabStore store = CustomFeedTabStore.forSession(this.session);
+        assertTrue(store.prefs.getBoolean(ProfileSetupCoroutine.LOCATION_CONSENT_SHOWN, false));
+        assertEquals(false, store.prefs.getBoolean(ComposeChangeDetector.LOCATION_CONSENT_GIVEN, false));
+
+        composition.clickText(this.app.getString(2131889777));
+        assertEquals(1, count("continue"));
+        assertTrue(store.prefs.getBoolean(ComposeChangeDetector.LOCATION_CONSENT_GIVEN, false));
     }
 }

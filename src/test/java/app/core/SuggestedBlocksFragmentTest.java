@@ -1,0 +1,98 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.modal.ModalActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GraphQLServer;
+
+@RunWith(RobolectricTestRunner.class)
+public final class SuggestedBlocksFragmentTest {
+    private static Map<String, Object> account(String pk, String username) {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("pk", pk);
+        account.put("username", username);
+        account.put("full_name", username + " full");
+        return account;
+    }
+
+    @Test
+    public void blockAllBlocksEverySuggestedAccount() {
+        GraphQLServer.INSTANCE.reset();
+        UserSession session = Fragments3TestSupport.signIn();
+        List<Object> users = new ArrayList<>();
+        users.add(account("11", "spammer_one"));
+        users.add(account("12", "spammer_two"));
+        Map<String, Object> suggestions = new LinkedHashMap<>();
+        suggestions.put("users", users);
+        Map<String, Object> seed = new LinkedHashMap<>();
+        seed.put("input", suggestions);
+        GraphQLServer.INSTANCE.execute(session.userId, "SeedSuggestedBlocks", true, SuggestedBlocksPresenter.ROOT_FIELD, seed);
+
+        ModalActivity activity = Fragments3TestSupport.open(SuggestedBlocksFragment.class, Fragments3TestSupport.sessionArguments(session));
+        Fragments3TestSupport.idle();
+
+        RecyclerView list = activity.findViewById(R.id.suggested_blocks_list_recyclerview);
+        assertEquals(2, list.getChildCount());
+        TextView firstName = list.getChildAt(0).findViewById(R.id.suggested_blocks_row_username);
+        assertEquals("spammer_one", firstName.getText().toString());
+
+        com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottom = activity.findViewById(R.id.suggested_blocks_block_all_button_view);
+        assertEquals(activity.getString(R.string.suggested_blocks_block_all), bottom.primaryActionButton.getText().toString());
+        bottom.primaryActionButton.performClick();
+        Fragments3TestSupport.idle();
+
+        Map<?, ?> sent = (Map<?, ?>) GraphQLServer.INSTANCE.stateOf(session.userId, "xdt_block_users");
+        List<String> expected = new ArrayList<>();
+        expected.add("11");
+        expected.add("12");
+        assertEquals(expected, sent.get("target_user_ids"));
+        Button rowButton = list.getChildAt(1).findViewById(R.id.suggested_blocks_row_block_button);
+        assertEquals(activity.getString(R.string.suggested_blocks_blocked), rowButton.getText().toString());
+        assertFalse(bottom.primaryActionButton.isEnabled());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheRetrySpinnerAndATapLoadsAgain() {
+        GraphQLServer.INSTANCE.reset();
+        UserSession session = Fragments3TestSupport.signIn();
+        ModalActivity activity = Fragments3TestSupport.open(SuggestedBlocksFragment.class, Fragments3TestSupport.sessionArguments(session));
+        Fragments3TestSupport.idle();
+
+        com.dalnera.ui.widget.spinner.SpinnerImageView spinner = activity.findViewById(R.id.suggested_blocks_loading_spinner);
+        assertEquals(LoadingStatus.FAILED, spinner.loadingStatus);
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.suggested_blocks_list_recyclerview).getVisibility());
+
+        List<Object> users = new ArrayList<>();
+        users.add(account("21", "late_spammer"));
+        Map<String, Object> suggestions = new LinkedHashMap<>();
+        suggestions.put("users", users);
+        Map<String, Object> seed = new LinkedHashMap<>();
+        seed.put("input", suggestions);
+        GraphQLServer.INSTANCE.execute(session.userId, "SeedSuggestedBlocks", true, SuggestedBlocksPresenter.ROOT_FIELD, seed);
+        spinner.performClick();
+        Fragments3TestSupport.idle();
+
+        assertEquals(LoadingStatus.LOADED, spinner.loadingStatus);
+        RecyclerView list = activity.findViewById(R.id.suggested_blocks_list_recyclerview);
+        assertEquals(1, list.getChildCount());
+    }
+}
