@@ -13,7 +13,15 @@ public final class ActionScope {
      */
     public static final Integer DEFAULT_IMPACT_LEVEL = Integer.valueOf(4);
 
-    private ActionScope() {}
+    /** How a lazy value made with this scope guards its first making (see RunnerFactory). */
+    public final kotlin.LazyThreadSafetyMode mode;
+
+    private ActionScope(kotlin.LazyThreadSafetyMode mode) {
+        this.mode = mode;
+    }
+
+    /** Lazy values made once under a lock, so every thread sees the same one. */
+    public static final ActionScope DEFAULT = new ActionScope(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
 
     /**
      * The kinds of event an error report is made for. Report observers compare the instance they
@@ -26,6 +34,11 @@ public final class ActionScope {
     public static final Integer LOW_MEMORY = new Integer(5);
     public static final Integer OUT_OF_MEMORY = new Integer(6);
     public static final Integer HPROF_DUMP = new Integer(7);
+
+    /** Selection statuses of a graph import list (see GraphImportTask). */
+    public static final Integer SET_LOADING = new Integer(1);
+    public static final Integer CLEAR_SELECTION = new Integer(2);
+    public static final Integer DESELECT = new Integer(3);
 
     /** The entry point of work started from a step of the new-user setup flow. */
     public static final String NUX_ENTRY = "nux_entry";

@@ -69,4 +69,13 @@ public final class AnalyticsEventWrapper {
     public void send() {
         event.log();
     }
+
+    /** Names the module the event is logged under, as putModuleName. */
+    public void setModule(String moduleName) {
+        putModuleName(moduleName);
+    }
+
+    public void putParam(ImpressionSource source, String key) {
+        event.values.put(key, source == null ? null : source.value);
+    }
 }

@@ -506,4 +506,19 @@ public final class ArgChecker {
     public static android.os.Handler createMainHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** True when the text is not null. */
+    public static boolean isNotNull(String text) {
+        return text != null;
+    }
+
+    /** True when the value is not zero. */
+    public static boolean isNotZero(int value) {
+        return value != 0;
+    }
+
+    /** A handler on the main thread's looper. */
+    public static android.os.Handler newMainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

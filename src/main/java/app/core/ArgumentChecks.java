@@ -1994,4 +1994,59 @@ public final class ArgumentChecks {
     public static java.util.List unmodifiableCopy(java.util.List list) {
         return java.util.Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** An int flag as a boolean: any value but 0 is true. */
+    public static boolean asBoolean(int flag) {
+        return flag != 0;
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static MobileConfigUnsafeContext checkedArgument(UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** A new empty mutable list. */
+    public static ArrayList create() {
+        return new ArrayList();
+    }
+
+    /** An iterator over the map's entries. */
+    public static Iterator entryIteratorAlt(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** An iterator over the map's entries. */
+    public static Iterator entryIteratorOf(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The session's mobile config, for flag reads (the int selects no other scope here). */
+    public static MobileConfigUnsafeContext getMobileConfig(UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** An int flag as a boolean: any value but 0 is true. */
+    public static boolean intToBoolean(int flag) {
+        return flag != 0;
+    }
+
+    /** The iterator's next element, as text. */
+    public static CharSequence nextCharSequence(Iterator iterator) {
+        return (CharSequence) iterator.next();
+    }
+
+    /** A new event of the given name, made by the module's event builder. */
+    public static AnalyticsEvent withName(EventBuilder builder, String eventName) {
+        return new AnalyticsEvent(builder.createEvent(builder.logger, eventName));
+    }
+
+    /** The event to be logged under the given schema id. */
+    public static AnalyticsEventWrapper withCode(AnalyticsEvent event, int schemaId) {
+        return new AnalyticsEventWrapper(event.event, schemaId);
+    }
+
+    /** Whether the event is kept by its logger, and so worth filling and sending. */
+    public static boolean isValid(AnalyticsEventWrapper event) {
+        return event.isSampled();
+    }
 }

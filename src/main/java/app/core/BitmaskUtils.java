@@ -221,6 +221,30 @@ public final class BitmaskUtils {
         return remembered instanceof Integer && ((Integer) remembered).intValue() == keyHash;
     }
 
+    /** The user session provided under the key; throws when none is provided. */
+    public static com.dalnera.common.session.UserSession currentUserSession(ComposerCore composer, LocalKey key) {
+        Object session = composer.consume(key);
+        if (!(session instanceof com.dalnera.common.session.UserSession)) {
+            throw new IllegalStateException("No user session provided to the composition");
+        }
+        return (com.dalnera.common.session.UserSession) session;
+    }
+
+    /** The modifier with a shadow of the elevation (dp) in the shape. */
+    public static UiModifier roundedShadow(Object modifier, LayoutHint shape, float elevation) {
+        return ModifierChain.of(modifier).then(new LayoutHint("shadow", elevation)).then(shape);
+    }
+
+    /** The modifier with the theme's background color behind it. */
+    public static UiModifier themedBackground(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("background"));
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean slot1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
     /** True when the value is Boolean.TRUE (null counts as false). */
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);

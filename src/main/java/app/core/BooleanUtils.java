@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.Collection;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import java.util.Iterator;
 
 /** Small shared helpers that compiled Kotlin code calls: checks, boxing, builders and exceptions. */
 public final class BooleanUtils {
@@ -120,5 +121,28 @@ public final class BooleanUtils {
     /** The first field's hash (0 for null), multiplied by 31 for the next field. */
     public static int initialHash(String value) {
         return (value == null ? 0 : value.hashCode()) * 31;
+    }
+
+    /** The list's last element; throws NoSuchElementException when it is empty. */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** Milliseconds as whole seconds. */
+    public static long millisToSeconds(long millis) {
+        return millis / 1000L;
+    }
+
+    /** The iterator's next element, a user. */
+    public static com.dalnera.user.model.User nextUser(java.util.Iterator iterator) {
+        return (com.dalnera.user.model.User) iterator.next();
+    }
+
+    /** Hash code of the string, 0 for null. */
+    public static int stringHashCode(String value) {
+        return value == null ? 0 : value.hashCode();
     }
 }

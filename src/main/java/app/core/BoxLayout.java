@@ -12,6 +12,11 @@ public final class BoxLayout {
         return new ColumnPolicy(arrangement, alignment);
     }
 
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static AlignmentHolder measurePolicy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
+
     /** A column's measure policy. */
     public static final class ColumnPolicy implements AlignmentHolder {
         public final ColumnArrangement arrangement;

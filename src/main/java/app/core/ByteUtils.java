@@ -148,4 +148,34 @@ public final class ByteUtils {
     public static IllegalArgumentException unsupportedPriority() {
         return new IllegalArgumentException();
     }
+
+    /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combine(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** A new empty Bundle. */
+    public static Bundle createBundle() {
+        return new Bundle();
+    }
+
+    /** A SecurityException with the message, for the caller to throw. */
+    public static SecurityException createSecurityException(String message) {
+        return new SecurityException(message);
+    }
+
+    /** Adds the last field's long hash to a running hash already multiplied by 31. */
+    public static int finishHashLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** The error of an operation that is not implemented (Kotlin's TODO()), for the caller to throw. */
+    public static kotlin.NotImplementedError notImplemented() {
+        return new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException stateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -54,6 +54,36 @@ public final class ChangeTracker {
         return flag(composer.changed(value), 3);
     }
 
+    public static int changedSlot3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedInstanceSlot0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedInstanceSlot1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void startReusableNode(Composer2 composer, ComposerCore core, Object constructor) {
+        composer.startReusableNode();
+        composer.createNode(constructor);
+    }
+
+    /** Ends a row's inner column and the row; answers whether composition tracing is on. */
+    public static boolean endNodesAndCheckTracing(ComposerCore composer) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The policy of a row with the arrangement along its width and the children aligned across it. */
+    public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, androidx.compose.ui.Alignment alignment, int changed) {
+        return new LayoutPolicy("row", arrangement, alignment);
+    }
+
     /** Whether slot 0's flags say changed. */
     public static boolean slot0Changed(int dirty) {
         return (dirty & 0xe) == 4;

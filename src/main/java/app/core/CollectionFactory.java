@@ -12,6 +12,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import java.util.List;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 
 /**
  * Kotlin-style parameter checks and small factories shared across the app.
@@ -784,5 +785,20 @@ public final class CollectionFactory {
     /** An empty read-only list. */
     public static java.util.List emptyList() {
         return java.util.Collections.emptyList();
+    }
+
+    /** A new empty mutable list. */
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    /** A new empty insertion-ordered set. */
+    public static java.util.LinkedHashSet newSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class CollectionHelpers {
@@ -33,5 +36,30 @@ public final class CollectionHelpers {
     /** The number of elements of a collection or map (0 for null). */
     public static int sizeOf(Object value) {
         return ListFactory.sizeOf(value);
+    }
+
+    /** Moves the iterator on and adds its next element to the list. */
+    public static void addNext(java.util.ArrayList list, java.util.Iterator iterator) {
+        list.add(iterator.next());
+    }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The map's value for the key, as a Number (null when absent). */
+    public static Number getNumber(String key, java.util.Map map) {
+        return (Number) map.get(key);
+    }
+
+    /** A new empty hash set. */
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    /** A new empty insertion-ordered set. */
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet();
     }
 }

@@ -384,4 +384,64 @@ public final class CollectionUtils {
     public static Object peekFirst(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The size of the source when it is a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable source, int defaultSize) {
+        return source instanceof java.util.Collection ? ((java.util.Collection) source).size() : defaultSize;
+    }
+
+    /** The error of a required value that was null (Kotlin's requireNotNull), for the caller to throw. */
+    public static IllegalArgumentException createRequiredValueException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** The list's first element; throws NoSuchElementException when it is empty. */
+    public static Object firstElement(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** The list's first element; throws NoSuchElementException when it is empty. */
+    public static Object getFirst(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** The list's last element, or null when it is empty. */
+    public static Object getLastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** A read-only copy of the collection. */
+    public static java.util.List immutableCopy(java.util.Collection collection) {
+        return java.util.Collections.unmodifiableList(new ArrayList(collection));
+    }
+
+    /** The list's last element; throws NoSuchElementException when it is empty. */
+    public static Object lastItem(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** The list's last element, or null when it is empty. */
+    public static Object lastOrNullItem(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The largest of the values, or null when there are none. */
+    public static Comparable maxOrNull(Iterable values) {
+        Comparable max = null;
+        for (Object value : values) {
+            if (max == null || max.compareTo(value) < 0) {
+                max = (Comparable) value;
+            }
+        }
+        return max;
+    }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import java.util.Comparator;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class CollectionUtils2 {
@@ -189,5 +190,15 @@ public final class CollectionUtils2 {
     /** Calls the function with the boxed flag. */
     public static void invokeWith(kotlin.jvm.functions.Function1 function, boolean flag) {
         function.invoke(Boolean.valueOf(flag));
+    }
+
+    /** The size of the source when it is a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int sizeHint(Iterable source, int defaultSize) {
+        return source instanceof java.util.Collection ? ((java.util.Collection) source).size() : defaultSize;
+    }
+
+    /** A new list of the source's elements sorted with the comparator. */
+    public static java.util.List sortedWith(Iterable source, java.util.Comparator comparator) {
+        return CollectionUtils.sortedWith(source, comparator);
     }
 }

@@ -155,4 +155,9 @@ public final class CommonHelpers {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** The distance between the two values. */
+    public static float absDifference(float first, float second) {
+        return Math.abs(first - second);
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposeApply {
     private ComposeApply() {
     }
 
+    /** Applies the value to the current node with the setter. */
+    public static void set(Composer2 composer, Object value, Function2 setter) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
     public static void updateStateValue(Composer2 composer, Object value, Function2 block) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

@@ -10,6 +10,38 @@ public final class ComposeChangeDetector {
     private ComposeChangeDetector() {
     }
 
+    /** Sets the node's measure policy and locals; answers the locals setter for the nodes below. */
+    public static kotlin.jvm.functions.Function2 applyPolicy(Composer2 composer, AlignmentHolder policy, LocalValues locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        UiNode node = composer.currentNode();
+        setMeasurePolicy.invoke(node, policy);
+        ComposeLambdas.setLocalMap.invoke(node, locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** The policy of a column with the arrangement along its height, children at its start. */
+    public static AlignmentHolder columnPolicy(ColumnArrangement arrangement, Composer2 composer) {
+        return new LayoutPolicy("column", arrangement, ColumnAlignment.start);
+    }
+
+    /**
+     * The location consent button's action, stored in the composer's current slot: notes the
+     * consent in the session's store, then runs onContinue.
+     */
+    public static NoArgFunction createLambda(Composer2 composer, Object context, com.dalnera.common.session.UserSession session, NoArgFunction onContinue,
+            int kind) {
+        NoArgFunction action = () -> {
+            CustomFeedTabStore.forSession(session).prefs.edit().putBoolean(LOCATION_CONSENT_GIVEN, true).apply();
+            onContinue.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** The store key of the user having given the location consent. */
+    public static final String LOCATION_CONSENT_GIVEN = "location_consent_given";
+
     /** A mutable map holding one entry, like Kotlin's mapOf(key to value). */
     public static Map<String, String> mapOf(String key, String value) {
         Map<String, String> map = new LinkedHashMap<>();

@@ -35,6 +35,23 @@ public final class ComposeEmit {
         return flags | 1;
     }
 
+    /** Whether either value differs from the one its slot held on the last pass. */
+    public static boolean changedEither(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Ends the two layout nodes still open (a footer box and the column); answers whether tracing is on. */
+    public static boolean endGroupsAndCheckTracing(ComposerCore composer, boolean replace) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void updateCompositeKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        setter.invoke(composer.currentNode(), hash);
+    }
+
     /** Whether the state holds true. */
     public static boolean isStateTrue(ReadableState state) {
         return Boolean.TRUE.equals(state.getValue());

@@ -12,6 +12,16 @@ public final class ComposeTextStyleProvider {
         return ModifierChain.of(modifier).then(new LayoutHint("padding", start, top, end, bottom));
     }
 
+    /** The modifier with the horizontal padding at start and end and the vertical at top and bottom. */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** The modifier with the same padding on every side. */
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", all, all, all, all));
+    }
+
     /** The modifier with the same padding at start and end, and the same at top and bottom. */
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);

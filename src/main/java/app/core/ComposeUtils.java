@@ -36,4 +36,16 @@ public final class ComposeUtils {
     public static void checkNotNullArgs0To2Alt(Object first, Object second, Object third) {
         RememberSupport.checkAllNotNull(first, second, third);
     }
+
+    /** The name the event's module is logged under. */
+    public static String logModuleNameSimple(AnalyticsEventWrapper event, AnalyticsModule module) {
+        return module.getModuleName();
+    }
+
+    /** The module values an event carries: the module's name under "module". */
+    public static java.util.Map<String, String> logModuleName(AnalyticsEvent event, AnalyticsModule module) {
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("module", module.getModuleName());
+        return values;
+    }
 }

@@ -311,6 +311,11 @@ public abstract class Composer2 {
         enter(201, null);
     }
 
+    /** The composition locals in force at this point of the pass. */
+    public final Map<Object, Object> currentLocals() {
+        return this.locals.peek();
+    }
+
     public final void endProviders() {
         exit();
         this.locals.pop();

@@ -355,6 +355,29 @@ public final class CoroutineUtils {
         return list.get(1);
     }
 
+    /** Applies the modifier to the current layout node; answers the modifier setter for the nodes below. */
+    public static kotlin.jvm.functions.Function2 materializeModifier(Composer2 composer, UiModifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The theme's secondary text style. */
+    public static TextStyle2 secondaryTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).secondary;
+    }
+
+    /** A "spacer" node of the height (dp). */
+    public static void verticalSpacer(Composer2 composer, Object modifier, float height) {
+        UiNode node = new UiNode("spacer");
+        node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("height", height)));
+        composer.emit(node);
+    }
+
+    /** The modifier whose callback runs with the layout node once it is placed. */
+    public static UiModifier withCallback(UiModifier modifier, Object callback) {
+        return ModifierChain.of(modifier).then(new ComposeLambdas.OnPlaced((kotlin.jvm.functions.Function1) callback));
+    }
+
     /** The theme's surface color (packed ARGB in the high 32 bits): the app's light surface, white. */
     public static long rememberSurfaceLong(Composer2 composer) {
         return (long) 0xFFFFFFFF << 32;
@@ -363,5 +386,40 @@ public final class CoroutineUtils {
     /** The theme's background color, as the surface's. */
     public static long rememberLong(Composer2 composer) {
         return rememberSurfaceLong(composer);
+    }
+
+    /** Reads a long mobile-config parameter (0 when it holds none). */
+    public static long getLongConfig(Object config, long param) {
+        return getLongOrDefault(config, param);
+    }
+
+    /** True when the value is Boolean.TRUE. */
+    public static boolean isChecked(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** True when the source has no elements. */
+    public static boolean isEmptyIterable(Iterable source) {
+        return source instanceof java.util.Collection ? ((java.util.Collection) source).isEmpty() : !source.iterator().hasNext();
+    }
+
+    /** The list's size. */
+    public static int listSize(java.util.List list) {
+        return list.size();
+    }
+
+    /** The list's second element, or null when it has fewer than two. */
+    public static Object secondOrNull(java.util.List list) {
+        return list.size() > 1 ? list.get(1) : null;
+    }
+
+    /** The value's text. */
+    public static String toStringValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** The value as an int: a boxed number's int value. */
+    public static int intOf(Object value) {
+        return ((Number) value).intValue();
     }
 }

@@ -21,6 +21,11 @@ public final class DataProviderFactory {
         return intent;
     }
 
+    /** The session a screen's lazy session holder holds. */
+    public static ConfigContext getSession(ValueHolder7 sessionHolder) {
+        return (ConfigContext) sessionHolder.getValue();
+    }
+
     /** The config context of a screen: the session its lazy session view model holds. */
     public static ConfigContext createConfigContext(LazyValue viewModel) {
         return ((SessionViewModel) viewModel.get()).session;

@@ -37,8 +37,8 @@ public final class DeviceLibraryDebugFragment extends BaseFragment implements An
     public static final DebugTaskItem buildAppSection(DeviceLibraryDebugFragment fragment, String appName, int itemId) {
         try {
             if (itemId <= 0) {
-                itemId = fragment.lastItemId + 1;
-                fragment.lastItemId = itemId;
+                itemId = fragment.nextTaskId + 1;
+                fragment.nextTaskId = itemId;
             }
             String refetchLabel = StringUtils.concat("Refetch ", appName, " Device Data");
             ComposeLambdaWrapper refetchAction = new ComposeLambdaWrapper(fragment, appName, itemId, 13);

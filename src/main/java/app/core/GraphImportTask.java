@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One Invokable per call site: caseIndex picks the behaviour in invoke() and target is cast to
@@ -44,7 +46,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
      */
     public final void updateSelection() {
         GraphImportViewModel viewModel = (GraphImportViewModel) this.target;
-        MutableStateHolder mutableStateFlow = viewModel.stateFlow;
+        MutableStateFlow mutableStateFlow = viewModel.stateFlow;
         // Retry until the copied state is applied atomically
         while (true) {
             Object atomicUpdate = mutableStateFlow.getValue();
@@ -66,7 +68,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
      */
     public final void submitSuggestions() {
         GraphImportViewModel viewModel = (GraphImportViewModel) this.target;
-        MutableStateHolder mutableStateFlow = viewModel.stateFlow;
+        MutableStateFlow mutableStateFlow = viewModel.stateFlow;
         List suggestions = (List) ((GraphImportState) mutableStateFlow.getValue()).items;
         // The list is presized from the suggestions, then filled with one id per item in list
         // order.
@@ -91,7 +93,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
      */
     public final void createGroup() {
         GraphImportViewModel viewModel = (GraphImportViewModel) this.target;
-        MutableStateHolder mutableStateFlow = viewModel.stateFlow;
+        MutableStateFlow mutableStateFlow = viewModel.stateFlow;
         List suggestions = (List) ((GraphImportState) mutableStateFlow.getValue()).items;
         AbstractCollection mutableList = ArgumentChecks.newMutableList(suggestions);
         for (SuggestionItem suggestion : (List<SuggestionItem>) suggestions) {
@@ -126,7 +128,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
         String threadId = viewModel.threadId;
         // The status value is read and discarded.
         viewModel.statusFlow.getValue();
-        MutableStateHolder mutableStateFlow = viewModel.stateFlow;
+        MutableStateFlow mutableStateFlow = viewModel.stateFlow;
         while (true) {
             Object element = mutableStateFlow.getValue();
             GraphImportState state = (GraphImportState) element;
@@ -156,7 +158,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
     @NeverInline
     public final void setLoadingState() {
         GraphImportHost host = (GraphImportHost) this.target;
-        MutableStateHolder mutableStateFlow = host.stateFlow;
+        MutableStateFlow mutableStateFlow = host.stateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             GraphImportUiState state = (GraphImportUiState) value;
@@ -196,7 +198,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
     @NeverInline
     public final void clearSelection() {
         GraphImportHost host = (GraphImportHost) this.target;
-        MutableStateHolder mutableStateFlow = host.stateFlow;
+        MutableStateFlow mutableStateFlow = host.stateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             GraphImportUiState state = (GraphImportUiState) value;
@@ -266,7 +268,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                 return eventBuilder;
             }
             case 3:
-                ((MutableValue) this.target).setValue(null);
+                ((MutableState) this.target).setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 updateSelection();
@@ -298,7 +300,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
             // Inline CAS update writing DESELECT in the fourth slot, otherwise like
             // clearSelection.
             case 12: {
-                MutableStateHolder mutableStateFlow = ((GraphImportHost) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow = ((GraphImportHost) this.target).stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     GraphImportUiState state = (GraphImportUiState) value;
@@ -369,12 +371,12 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                     AbstractCollection destination = ArgumentChecks.newMutableList(entries);
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        SuggestionEntry item = TaggedState.nextEntry(iterator);
+                        StateNode item = TaggedState.nextValue(iterator);
                         // Null entries are rejected before wrapping.
                         NullChecks.checkArg(item, 0);
                         destination.add(new TaggedState(item, 8, false));
                     }
-                    sh.updateState(MutableStateHolder.create(ImmutableListFactory.fromCollection(destination), sh.scope), SelectionAction.SelectAll);
+                    sh.updateState(StateFlowKt.MutableStateFlow(ImmutableListFactory.fromCollection(destination)), SelectionAction.SelectAll);
                     ProfileAnalytics profileAnalytics = ProfileAnalytics.INSTANCE;
                     UserSession userSession = clearAllSheet.userSession;
                     profileAnalytics.logProfileFlowEvent(clearAllSheet.sourceId, userSession, "clear_all", "graph_import");
@@ -387,7 +389,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                 ProfileSetupHost host = (ProfileSetupHost) this.target;
                 LoginScope scope2 = ViewModelCoroutineScopes.getScope(host);
                 FeedbackHubDispatcher dispatcher = new FeedbackHubDispatcher(host, null, 16);
-                AsyncStarter.start(CoroutineScopes.INSTANCE, dispatcher, scope2, Priority.DEFAULT);
+                AsyncStarter.start(CoroutineScopes.context, dispatcher, scope2, Priority.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 29: {
@@ -410,7 +412,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
             case 39:
                 return ((DelegateCounter) this.target).count();
             case 45: {
-                ActionDispatcher actionDispatcher = (ActionDispatcher) this.target;
+                StateDispatcher actionDispatcher = (StateDispatcher) this.target;
                 actionDispatcher.sink.dispatch(1, ((DispatchState) actionDispatcher.holder.stateFlow.getValue()).value);
                 return Unit.INSTANCE;
             }
@@ -424,7 +426,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
             case 48:
                 return ((Invokable) this.target).invoke();
             case 49:
-                viewsAccessor = ((StoreOwner) ((ValueHolder) this.target).getValue()).getStore();
+                viewsAccessor = ((StoreOwner) ((ValueHolder7) this.target).getValue()).getViewModelStore();
                 return viewsAccessor;
         }
     }

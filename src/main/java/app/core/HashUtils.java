@@ -469,4 +469,107 @@ public final class HashUtils {
     public static int mixLongBitsHash(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
     }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int accumulateHash(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int addBooleanHashTimes31(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int addLongHashTimes31(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int addObjectHash(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int appendHash(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the last field's hash to a running hash already multiplied by 31. */
+    public static int combineHashLast(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineHashString(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the last field's hash to a running hash already multiplied by 31. */
+    public static int combineLast(int hash, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+
+    /** Adds the last field's hash to a running hash already multiplied by 31. */
+    public static int combineLastHashCode(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combineWithString(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** The child view with the given id under the root, or null when there is none. */
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** The view with the given id under the root; throws IllegalArgumentException when there is none. */
+    public static View findViewByIdChecked(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    /** Adds the last field's hash to a running hash already multiplied by 31. */
+    public static int finishWithString(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the last field's hash to a running hash already multiplied by 31. */
+    public static int hashAddBoolean(int hash, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int hashCombineBoolean(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int hashString(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the last field's hash to a running hash already multiplied by 31. */
+    public static int mixStringFinal(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the last field's hash to a running hash already multiplied by 31. */
+    public static int plusBooleanHash(int hash, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+
+    /**
+     * Hash of a value known by a name and an int code, as an enum with a code hashes: the name's
+     * hash mixed with the code.
+     */
+    public static int namedHash(String name, int code) {
+        return name.hashCode() * 31 + code;
+    }
+
+    /** Adds the boolean's hash to a running hash already multiplied by 31, then multiplies by 31. */
+    public static int plusBooleanHashTimes31(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
 }

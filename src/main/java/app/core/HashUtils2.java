@@ -71,4 +71,31 @@ public final class HashUtils2 {
     public static int lengthOf(String text) {
         return text.length();
     }
+
+    /** The three texts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the two texts to the builder and returns the built text. */
+    public static String concatToString(String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** The ZigZag encoding of a signed long, as protocol buffers write it. */
+    public static long encodeZigZag64(long value) {
+        return (value << 1) ^ (value >> 63);
+    }
+
+    /** The main thread. */
+    public static Thread mainThread() {
+        return android.os.Looper.getMainLooper().getThread();
+    }
+
+    /** The sign of the value: -1, 0 or 1. */
+    public static int sign(int value) {
+        return Integer.signum(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class IconFactory {
     public static Brush createIcon(Composer2 composer, int resId, int changed) {
         return new Brush(resId);
     }
+
+    /** The icon of the drawable resource (the flags are the caller's change bits). */
+    public static IconResource load(Composer2 composer, int resId, int changed) {
+        return new IconResource(resId);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class IdGenerator {
         // The int counter starts at 999999.
         nextIntId.set(999999);
     }
+
+    /** A new id that ties together the logged steps of one login or access library flow. */
+    public static String newWaterfallId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -97,4 +97,27 @@ public final class IteratorHelper {
     public static java.util.List pairOf(float first, float second) {
         return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));
     }
+
+    /** Writes the presence marker of a non-null Integer (1) and returns its value, for the caller to write. */
+    public static int encodeNullableInt(Parcel parcel, Integer value) {
+        parcel.writeInt(1);
+        return value.intValue();
+    }
+
+    /** A read-only list holding just the element. */
+    public static java.util.List singletonOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Writes the presence marker of a non-null Boolean (1) and returns its value, for the caller to write. */
+    public static boolean unboxBoolean(Parcel parcel, Boolean value) {
+        parcel.writeInt(1);
+        return value.booleanValue();
+    }
+
+    /** Writes the list's size to the parcel and returns an iterator over its elements, for the caller to write. */
+    public static java.util.Iterator writeSizeAndIterate(Parcel parcel, java.util.List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.content.Context;
 import java.io.File;
 import java.util.Iterator;
+import java.util.Collection;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class IteratorUtils {
@@ -100,5 +101,25 @@ public final class IteratorUtils {
             fragment.analyticsLogger.logConversionComplete(new core.BusinessFlowEvent("create_post", fragment.entryPoint,
                     null, null, null, null, null, null));
         }
+    }
+
+    /** A new empty sparse array. */
+    public static android.util.SparseArray createSparseArray() {
+        return new android.util.SparseArray();
+    }
+
+    /** True when the value is a collection with elements. */
+    public static boolean hasItems(Object value) {
+        return value instanceof java.util.Collection && !((java.util.Collection) value).isEmpty();
+    }
+
+    /** The list's size less the count (the index of an element counted from the end). */
+    public static int sizeMinus(java.util.List list, int count) {
+        return list.size() - count;
+    }
+
+    /** A weak reference to the value. */
+    public static java.lang.ref.WeakReference weakReferenceOf(Object value) {
+        return new java.lang.ref.WeakReference(value);
     }
 }

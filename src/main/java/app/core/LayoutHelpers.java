@@ -558,6 +558,16 @@ public abstract class LayoutHelpers {
         return new IllegalStateException("Required value was null.");
     }
 
+    /** The modifier with the padding at start and end. */
+    public static UiModifier horizontalPadding(Object modifier, float horizontal) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", horizontal, 0.0f, horizontal, 0.0f));
+    }
+
+    /** The modifier with the padding at the top. */
+    public static UiModifier topPadding(Object modifier, float top) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", 0.0f, top, 0.0f, 0.0f));
+    }
+
     /** Ends the current group and reads the collected state's value. */
     public static Object collectState(ComposerImpl2 composer, StateHolder holder, boolean replace) {
         ComposerImpl2.endGroup(composer, replace);

@@ -9,6 +9,7 @@ import java.util.List;
 public final class LazyFieldPandoImpl {
     private TranslationPreference preference;
     private List languages;
+    private boolean upperTeam;
 
     public synchronized TranslationPreference getPreference() {
         return preference;
@@ -16,6 +17,11 @@ public final class LazyFieldPandoImpl {
 
     public synchronized void setPreference(TranslationPreference preference) {
         this.preference = preference;
+    }
+
+    /** Whether the user is marked as in the upper team; cleared once the user has been told. */
+    public synchronized void setUpperTeam(boolean upperTeam) {
+        this.upperTeam = upperTeam;
     }
 
     public synchronized List getLanguages() {

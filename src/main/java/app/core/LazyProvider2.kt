@@ -27,7 +27,7 @@ class LazyProvider2(
 
     // Parses the int-to-int map stored in a string config value.
     fun readIntMapConfig(): Map<*, *> {
-        val c = arg as ContextHolder2?
+        val c = arg as ConfigContext?
         if (c != null) {
             val mc = MobileConfigProvider.get(c) as MobileConfigUnsafeContext
             // The parsed map is keyed by strings from the config value. A null result means no
@@ -47,7 +47,7 @@ class LazyProvider2(
      * config key.
      */
     fun readAltIntMapConfig(): Map<*, *> {
-        val c = arg as ContextHolder2?
+        val c = arg as ConfigContext?
         if (c != null) {
             val mc = MobileConfigProvider.get(c) as MobileConfigUnsafeContext
             val map = ConfigParser.parseMap(mc.C7x(36877624291426521L), ConfigKeyComparator.INSTANCE)
@@ -72,7 +72,7 @@ class LazyProvider2(
 
         (kind == 1 || kind == 3) -> {
             // Kinds 1 and 3 differ only in the key read. A null holder gives 0.
-            val c = arg as ContextHolder2?
+            val c = arg as ConfigContext?
             if (c != null) {
                 val mc = MobileConfigProvider.get(c) as MobileConfigUnsafeContext
                 val key = if (kind == 1) 36596149314849362L else 36596149314914899L
@@ -84,7 +84,7 @@ class LazyProvider2(
 
         // Both a null holder and a null config context give false.
         kind == 5 -> {
-            val c = arg as ContextHolder2?
+            val c = arg as ConfigContext?
             val mc = if (c != null) MobileConfigProvider.get(c) else null
             (mc as MobileConfigUnsafeContext?)?.Anw(36314674337156582L) ?: false
         }
@@ -171,7 +171,7 @@ class LazyProvider2(
             when (kind) {
                 34 -> CacheStore2(arg as UserSession)
                 35 -> SessionLoader(arg as UserSession)
-                else -> { val c = arg as ContextHolder2; c.getScopedClass(ScopedSessionStore::class.java, LazyProvider2(c, 28)) }
+                else -> { val c = arg as ConfigContext; c.getScopedClass(ScopedSessionStore::class.java, LazyProvider2(c, 28)) }
             }
         }
 
@@ -227,7 +227,7 @@ class LazyProvider2(
         kind == 6 -> {
             // This fails fast off the UI thread. The wrapped block runs on every call, and its
             // result is not kept here.
-            check(MainThreadHolder.thread == Thread.currentThread()) { "LazyUi block must be accessed only on UI thread." }
+            check(MainThreadHolder.mainThread == Thread.currentThread()) { "LazyUi block must be accessed only on UI thread." }
             (arg as Function0<*>).invoke()
         }
 
@@ -289,7 +289,7 @@ class LazyProvider2(
         kind == 45 -> SessionCoordinator(arg as UserSession)
 
         kind == 46 -> {
-            val c = arg as ContextHolder2
+            val c = arg as ConfigContext
             val ss = StoreAccessors.INSTANCE
             // A user session supplies a lazy factory for each store. Other holders use the
             // scope-based lookup instead.
@@ -302,7 +302,7 @@ class LazyProvider2(
 
         // Response cache backed by a single-thread executor or a pooled one, per config.
         kind == 48 -> {
-            val c = arg as ContextHolder2
+            val c = arg as ConfigContext
             // When this flag is set, a single-thread executor serializes all cache work. Otherwise
             // a queued executor is used, with a parallelism value of 2 when the background flag is
             // set and 3 when it is not.

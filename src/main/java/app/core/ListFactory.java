@@ -425,6 +425,22 @@ public final class ListFactory {
     }
 
     /** Launches the effect block when the key enters the composition or changes. */
+    public static void launchedEffect(Composer2 composer, Object effect, Object key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** Gives the current layout node the locals; answers whether its group is new in this pass. */
+    public static boolean applyLocalsAndCheckInserting(Composer2 composer, ComposerCore core, LocalValues locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
+
+    /** The theme's label text style. */
+    public static TextStyle2 labelTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
     public static void sideEffect(Composer2 composer, Object effect, Object key) {
         LaunchedEffects.launch(composer, effect, key);
     }
@@ -438,5 +454,20 @@ public final class ListFactory {
     public static kotlin.Unit rememberUnit(Composer2 composer, int groupKey) {
         composer.startReplaceGroup(groupKey);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A new empty set of request variables. */
+    public static RequestVariables create() {
+        return new RequestVariables();
+    }
+
+    /** Reads the unused Int argument of a two-argument lambda (its index), as Kotlin's bridge unboxes it, and drops it. */
+    public static void discard(Object index) {
+        ((Number) index).intValue();
+    }
+
+    /** Adds each of the values to the event. */
+    public static void addParams(AnalyticsEvent event, java.util.Map<String, ?> values) {
+        event.event.values.putAll(values);
     }
 }

@@ -61,7 +61,7 @@ public abstract class LocationConsentScreenKt {
                     ? ActivityStateProvider.create(composer, context, userSession, 48) : callback);
 
             VerticalArrangement top = ArrangementSpacing.top;
-            ColumnLayout measurePolicy = BoxLayout.measurePolicy(top, composer, ColumnAlignment.start, 0);
+            AlignmentHolder measurePolicy = BoxLayout.measurePolicy(top, composer, ColumnAlignment.start, 0);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalValues localMap = ComposerCore.currentLocalMap(composerCore);
             UiModifier materialize = LayoutFactory.materialize(composer, columnModifier);
@@ -83,7 +83,7 @@ public abstract class LocationConsentScreenKt {
             // The inner column takes the remaining weight, which leaves room for the separator and
             // button box below it.
             UiModifier scrollModifier = AtomicFactory.rememberModifier(composer, columnScope.weight(modifierCompanion, flag));
-            ColumnLayout measurePolicy2 = BoxLayout.measurePolicy(top, composer, centerHorizontally, 48);
+            AlignmentHolder measurePolicy2 = BoxLayout.measurePolicy(top, composer, centerHorizontally, 48);
             int compositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalValues localMap2 = ComposerCore.currentLocalMap(composerCore);
             UiModifier materialize2 = LayoutFactory.materialize(composer, scrollModifier);
@@ -101,7 +101,7 @@ public abstract class LocationConsentScreenKt {
             UiModifier iconModifier = BitmaskUtils.themedBackground(composer,
                     BitmaskUtils.roundedShadow(modifierCompanion, Shapes.rounded(16.0f), 4.0f));
             Alignment center = ColumnAlignment.center;
-            ColumnLayout measurePolicy3 = BoxAlignment.measurePolicy(center, false);
+            AlignmentHolder measurePolicy3 = BoxAlignment.measurePolicy(center, false);
             int compositeKeyHash3 = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalValues localMap3 = ComposerCore.currentLocalMap(composerCore);
             UiModifier materialize3 = LayoutFactory.materialize(composer, iconModifier);
@@ -151,7 +151,7 @@ public abstract class LocationConsentScreenKt {
             ComposerCore.endGroup(composerCore, flag);
 
             FillElement fillElement = ElementProvider.fillElement;
-            ColumnLayout measurePolicy4 = BoxAlignment.measurePolicy(center, false);
+            AlignmentHolder measurePolicy4 = BoxAlignment.measurePolicy(center, false);
             int compositeKeyHash4 = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalValues localMap4 = ComposerCore.currentLocalMap(composerCore);
             UiModifier materialize4 = LayoutFactory.materialize(composer, fillElement);
@@ -221,7 +221,7 @@ public abstract class LocationConsentScreenKt {
             // Shifting right by 9 and masking with 14 moves the modifier's slot-3 bits into slot 0
             // for the row measure policy.
             int i3 = i2 >> 9 & 14;
-            ColumnLayout measurePolicy = ChangeTracker.rowMeasurePolicy(ArrangementSpacing.start, composer, ColumnAlignment.centerVertically, i3);
+            AlignmentHolder measurePolicy = ChangeTracker.rowMeasurePolicy(ArrangementSpacing.start, composer, ColumnAlignment.centerVertically, i3);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerCore composerCore = (ComposerCore) composer;
             LocalValues localMap = ComposerCore.currentLocalMap(composerCore);
@@ -241,7 +241,7 @@ public abstract class LocationConsentScreenKt {
             IconButtonRenderer.renderIcon(composer, ElementProvider.wrapContentSize(LayoutHelpers.topPadding(modifierCompanion, 12.0f)),
                     iconResource, i2 & 14 | 384, 26, 0L);
 
-            ColumnLayout measurePolicy2 = ComposeChangeDetector.columnPolicy(ArrangementSpacing.topArrangement(), composer);
+            AlignmentHolder measurePolicy2 = ComposeChangeDetector.columnPolicy(ArrangementSpacing.topArrangement(), composer);
             int compositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalValues localMap2 = ComposerCore.currentLocalMap(composerCore);
             UiModifier materialize2 = LayoutFactory.materialize(composer, modifierCompanion);

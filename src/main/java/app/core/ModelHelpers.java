@@ -1682,4 +1682,10 @@ public class ModelHelpers {
     public static void writeTreeToParcel(Parcel parcel, Object model) {
         writeToParcel(parcel, model);
     }
+
+    /** The text a model's toString builder has made, closed with its ')'. */
+    public static String builderString(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
 }

@@ -20,13 +20,13 @@ public final class TaggedDismissHandler implements DialogInterface.OnDismissList
     
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        DismissListener listener;
+        ItemDismissListener listener;
         // Kinds 0 and 1 remove the observer and clear the shared active-dialog reference.
         if (kind == 0 || kind == 1) {
             ((Lifecycle) payload).removeObserver((ThreadEvent) target);
             ActiveDialogTracker.current = null;
         } else if (kind == 2) {
-            listener = ((ListenerHolder) payload).listener;
+            listener = ((DismissListenerHolder) payload).listener;
             if (listener != null) {
                 listener.onDismissed((DismissedItem) target);
             }

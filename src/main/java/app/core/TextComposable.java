@@ -8,6 +8,16 @@ public final class TextComposable {
     private TextComposable() {
     }
 
+    /** Emits the text in the style (not drawn). */
+    public static void Text(Composer2 composer, Object modifier, TextStyle2 style, String text) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text in the style (not drawn); the flags are the caller's change bits. */
+    public static void SimpleText(Composer2 composer, TextStyle2 style, String text, int changed) {
+        simpleText(composer, UiModifier.EMPTY, text);
+    }
+
     /** Emits the text with the modifier. */
     public static void simpleText(Composer2 composer, Object modifier, Object text) {
         UiNode node = new UiNode("text", text == null ? null : text.toString());

@@ -25,4 +25,9 @@ public final class ThreadsEventLoggerProvider {
     public static AnalyticsLogger forSession(UserSession session) {
         return getLogger(session);
     }
+
+    /** The logger of the module's events in the session. */
+    public static EventBuilder forSession(AnalyticsModule module, UserSession session) {
+        return create(module, session);
+    }
 }

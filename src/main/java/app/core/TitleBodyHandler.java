@@ -6,9 +6,9 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
 public final class TitleBodyHandler extends BaseCallback {
-   public final DialogHost host;
+   public final DialogShowHost host;
 
-   public TitleBodyHandler(DialogHost host) {
+   public TitleBodyHandler(DialogShowHost host) {
       super();
       this.host = host;
    }
@@ -26,8 +26,8 @@ public final class TitleBodyHandler extends BaseCallback {
       int outerTrace = PerfTrace.start(1131793410);
       TitleBody titleBody = (TitleBody) result;
       int innerTrace = PerfTrace.start(-1282762359);
-      DialogHost host = this.host;
-      BaseSession session = host.session;
+      DialogShowHost host = this.host;
+      SessionState4 session = host.session;
       // Only a user session has its user's upper team flag cleared, cached and announced; other
       // sessions skip this.
       if (session instanceof UserSession) {
@@ -41,7 +41,7 @@ public final class TitleBodyHandler extends BaseCallback {
       String title = titleBody.title;
       String body = titleBody.body;
       TitleBodyDialogFragment dialog = new TitleBodyDialogFragment(0);
-      Bundle bundle = BundleFactory.create();
+      Bundle bundle = ByteUtils.newBundle();
       bundle.putString("title", title);
       bundle.putString("body", body);
       dialog.setArgumentsBundle(bundle);

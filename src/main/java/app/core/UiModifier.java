@@ -2,7 +2,7 @@ package app.core;
 
 /** The modifier type most screens take; the same element chain as {@link Modifier}. */
 public interface UiModifier extends Modifier {
-    UiModifier EMPTY = ModifierChain.EMPTY;
+    ModifierCompanion EMPTY = ModifierChain.EMPTY;
     UiModifier Companion = ModifierChain.EMPTY;
     UiModifier COMPANION = ModifierChain.EMPTY;
     UiModifier companion = ModifierChain.EMPTY;

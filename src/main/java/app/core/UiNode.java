@@ -17,6 +17,9 @@ public final class UiNode {
     public Object onClick;
     public String tag;
     public Object data;
+    /** For layout nodes: the composite key hash and the composition locals they were emitted with. */
+    public int compositeKeyHash;
+    public LocalValues locals;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
 

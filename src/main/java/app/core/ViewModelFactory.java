@@ -10,6 +10,11 @@ public final class ViewModelFactory {
     private ViewModelFactory() {
     }
 
+    /** Same as create: the screen's lazy holder of its user session. */
+    public static ValueHolder7<UserSession> lazySession(BaseFragment fragment) {
+        return create(fragment);
+    }
+
     public static ValueHolder7<UserSession> create(final BaseFragment fragment) {
         return new ValueHolder7<UserSession>() {
             private UserSession session;

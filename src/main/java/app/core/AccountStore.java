@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The account a share request is logged for: the extra values its graph import events carry.
+ */
+public final class AccountStore {
+    private AccountStore() {
+    }
+
+    /** The share request's account id and the module it is shared from, as event extras. */
+    public static Map<String, String> getAccount(ShareRequest request, AnalyticsModule module) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("account_id", request.userSession.userId);
+        extras.put("share_module", module.getModuleName());
+        return extras;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/** Remembered values and local reads of the layout composables. */
+public final class AtomicFactory {
+    private AtomicFactory() {
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object rememberAtomic(ComposerCore composer, Object key) {
+        return composer.consume(key);
+    }
+
+    /** The modifier, kept in the composer's next slot while it stays equal. */
+    public static UiModifier rememberModifier(Composer2 composer, UiModifier modifier) {
+        Object remembered = composer.rememberedValue();
+        if (modifier.equals(remembered)) {
+            return (UiModifier) remembered;
+        }
+        composer.updateRememberedValue(modifier);
+        return modifier;
+    }
+}

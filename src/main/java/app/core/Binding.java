@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Data a screen binds to its views.
+ */
+public interface Binding {
+}

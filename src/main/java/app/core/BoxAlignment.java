@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+
+/** Measure policies of boxes. */
+public final class BoxAlignment {
+    private BoxAlignment() {
+    }
+
+    /** The policy of a box placing its children at the alignment (the flag: children take its minimum size). */
+    public static AlignmentHolder measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+
+/** The alignments the layouts use (Compose's Alignment.Companion values). */
+public final class ColumnAlignment {
+    public static final Alignment center = new Alignment3(0.0f, 0.0f);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+
+    private ColumnAlignment() {
+    }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What a layout node is made and updated with (Compose's ComposeUiNode.Constructor and its
+ * Set* updaters): each setter takes the node and the value. Plain stand-in for the renderer: the
+ * policy, key hash and locals are kept on the node; the modifier gives it its click, tag and
+ * placement callbacks.
+ */
+public final class ComposeLambdas {
+    /** Makes a layout node. */
+    public static final NoArgFunction nodeConstructor = () -> new UiNode("layout");
+    public static final Function2 setMeasurePolicy = (node, policy) -> {
+        ((UiNode) node).data = policy;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 setCompositeKeyHash = (node, hash) -> {
+        ((UiNode) node).compositeKeyHash = (Integer) hash;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 setLocalMap = (node, locals) -> {
+        ((UiNode) node).locals = (LocalValues) locals;
+        return Unit.INSTANCE;
+    };
+    /** Applies the modifier, then runs its placement callbacks with the node. */
+    public static final Function2 setModifier = (node, modifier) -> {
+        UiNode target = (UiNode) node;
+        ModifierChain chain = ModifierChain.of(modifier);
+        target.applyModifier(chain);
+        for (Object element : chain.getElements()) {
+            if (element instanceof OnPlaced) {
+                ((OnPlaced) element).callback.invoke(target);
+            }
+        }
+        return Unit.INSTANCE;
+    };
+
+    private ComposeLambdas() {
+    }
+
+    /** A modifier element whose callback runs with the node once the node is placed. */
+    public static final class OnPlaced {
+        public final Function1 callback;
+
+        public OnPlaced(Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public String toString() {
+            return "onPlaced";
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.Map;
+
+/** The composer type the layout composables cast to; the same runtime as {@link Composer2}. */
+public abstract class ComposerCore extends Composer {
+    protected ComposerCore(Map<Object, Object> provided) {
+        super(provided);
+    }
+
+    /** The composition locals in force. */
+    public static LocalValues currentLocalMap(ComposerCore composer) {
+        return new LocalValues(composer.currentLocals());
+    }
+
+    /** Ends the layout node being composed (and its group). */
+    public static void endGroup(ComposerCore composer, boolean replace) {
+        composer.endNode();
+    }
+}

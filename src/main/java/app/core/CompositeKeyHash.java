@@ -1,0 +1,11 @@
+package app.core;
+
+/** The composite key hash of the group being composed (what a layout node is keyed by). */
+public final class CompositeKeyHash {
+    private CompositeKeyHash() {
+    }
+
+    public static int currentCompositeKeyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

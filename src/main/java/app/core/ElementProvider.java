@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/** Size modifiers of the composables (kept as layout elements by the stand-in renderer). */
+public final class ElementProvider {
+    /** Fills the width it is given (Modifier.fillMaxWidth()). */
+    public static final FillElement fillElement = new FillElement("width", 1.0f);
+
+    private ElementProvider() {
+    }
+
+    /** The modifier with the height (dp). */
+    public static UiModifier height(Object modifier, float height) {
+        return ModifierChain.of(modifier).then(new LayoutHint("height", height));
+    }
+
+    /** The modifier measuring the content at its own size. */
+    public static UiModifier wrapContentSize(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentSize"));
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Icons of the composables. Plain stand-in for the renderer: an "image" node whose data is the
+ * drawable resource id; tint and size are not drawn.
+ */
+public final class IconButtonRenderer {
+    private IconButtonRenderer() {
+    }
+
+    public static void render(Composer2 composer, Object modifier, IconResource icon) {
+        UiNode node = new UiNode("image");
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = icon.resId;
+        composer.emit(node);
+    }
+
+    /** The icon, tinted (0 for the theme's content color). */
+    public static void renderIcon(Composer2 composer, Object modifier, IconResource icon, int changed, int defaults, long tint) {
+        render(composer, modifier, icon);
+    }
+}

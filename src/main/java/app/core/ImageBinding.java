@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * What a graph import screen binds: its header image and the suggestion entries it lists.
+ */
+public final class ImageBinding implements Binding {
+    public final String imageUrl;
+    public final List entries;
+
+    public ImageBinding(String imageUrl, List entries) {
+        this.imageUrl = imageUrl;
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Collection;
+
+/**
+ * Makes read-only lists: a copy of a collection that later changes to the collection do not reach.
+ */
+public final class ImmutableListFactory {
+    private ImmutableListFactory() {
+    }
+
+    /** A read-only copy of the collection, in its order; an empty one gives the shared empty list. */
+    public static RangedList fromCollection(Collection items) {
+        if (items.isEmpty()) {
+            return EmptyItemList.INSTANCE;
+        }
+        return new ArrayRangedList(items.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A set of items a state keeps, such as the interactions still pending on a screen.
+ */
+public interface ItemSet {
+}

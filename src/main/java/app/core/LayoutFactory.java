@@ -1,0 +1,11 @@
+package app.core;
+
+/** Modifiers as layout nodes take them (Compose's materializeModifier): any value as a chain. */
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    public static UiModifier materialize(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import kotlin.Lazy;
+
+/**
+ * A lazy value as the app's ValueHolder7: hands each call on to the Kotlin Lazy it wraps.
+ */
+public final class LazyHolder implements ValueHolder7 {
+    public final Lazy delegate;
+
+    public LazyHolder(Lazy delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return this.delegate.toString();
+    }
+}

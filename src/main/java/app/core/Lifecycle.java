@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The lifecycle of a screen or of the process, which observers watch until they are removed.
+ */
+public abstract class Lifecycle {
+    public abstract void removeObserver(ThreadEvent observer);
+}

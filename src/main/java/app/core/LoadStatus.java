@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Where loading a screen's content stands.
+ */
+public enum LoadStatus {
+    IDLE,
+    LOADING,
+    LOADED,
+    FAILED
+}

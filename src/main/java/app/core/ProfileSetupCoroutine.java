@@ -1,0 +1,36 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effects the screens launch, by kind, stored in the composer's current slot. Kind 7 (the
+ * location consent screen): notes in the session's store that the user was shown the consent.
+ */
+public final class ProfileSetupCoroutine implements Function2<Object, Object, Object> {
+    /** The store key of the location consent screen having been shown. */
+    public static final String LOCATION_CONSENT_SHOWN = "location_consent_shown";
+
+    public final Object target;
+    public final int kind;
+
+    private ProfileSetupCoroutine(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public static ProfileSetupCoroutine create(Composer2 composer, Object target, int kind) {
+        if (kind != 7) {
+            throw new IllegalArgumentException("Unknown effect kind " + kind);
+        }
+        ProfileSetupCoroutine effect = new ProfileSetupCoroutine(target, kind);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((CustomFeedTabStore) this.target).prefs.edit().putBoolean(LOCATION_CONSENT_SHOWN, true).apply();
+        return Unit.INSTANCE;
+    }
+}

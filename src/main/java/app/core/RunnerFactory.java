@@ -1,0 +1,18 @@
+package app.core;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes lazy holders: values made by a function on first use and kept, guarded as the given
+ * scope says.
+ */
+public final class RunnerFactory {
+    private RunnerFactory() {
+    }
+
+    /** A holder whose value the function makes on first use, guarded per the scope's mode. */
+    public static ValueHolder7 create(ActionScope scope, Function0 initializer) {
+        return new LazyHolder(LazyKt.lazy(scope.mode, initializer));
+    }
+}

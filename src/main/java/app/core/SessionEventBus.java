@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A session's event bus: every event posted is handed, on the posting thread, to the listeners
+ * registered for the event's class. One bus per session.
+ */
+public final class SessionEventBus {
+    private final List<Object[]> registrations = new ArrayList<>();
+
+    public SessionEventBus() {
+    }
+
+    public static SessionEventBus get(SessionState4 session) {
+        return (SessionEventBus) session.getScopedClass(SessionEventBus.class, SessionEventBus::new);
+    }
+
+    public synchronized void register(EventBus3.Listener listener, Class<?> eventClass) {
+        registrations.add(new Object[]{listener, eventClass});
+    }
+
+    public void post(Object event) {
+        List<EventBus3.Listener> targets = new ArrayList<>();
+        synchronized (this) {
+            for (Object[] registration : registrations) {
+                if (((Class<?>) registration[1]).isInstance(event)) {
+                    targets.add((EventBus3.Listener) registration[0]);
+                }
+            }
+        }
+        for (EventBus3.Listener listener : targets) {
+            listener.onEvent(event);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Shapes of the composables (kept as layout hints by the stand-in renderer). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    /** A rectangle with the corners rounded by the radius (dp). */
+    public static LayoutHint rounded(float radius) {
+        return new LayoutHint("roundedCorners", radius);
+    }
+}

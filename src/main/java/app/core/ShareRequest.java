@@ -1,0 +1,16 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * A share started from a screen: the session it belongs to and the module it is logged under.
+ */
+public final class ShareRequest {
+    public final UserSession userSession;
+    public final AnalyticsModule shareSession;
+
+    public ShareRequest(UserSession userSession, AnalyticsModule shareSession) {
+        this.userSession = userSession;
+        this.shareSession = shareSession;
+    }
+}

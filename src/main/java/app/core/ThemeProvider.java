@@ -1,0 +1,18 @@
+package app.core;
+
+/** The app theme's typography, as the composables read it. */
+public final class ThemeProvider {
+    private static final ThemeProvider TYPOGRAPHY = new ThemeProvider();
+
+    public final TextStyle2 headline = new TextStyle2("headline", 24.0f);
+    public final TextStyle2 label = new TextStyle2("label", 15.0f);
+    public final TextStyle2 secondary = new TextStyle2("secondary", 13.0f);
+
+    private ThemeProvider() {
+    }
+
+    /** The typography in force. */
+    public static ThemeProvider current(Composer2 composer) {
+        return TYPOGRAPHY;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Shows short toasts.
+ */
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    /** Shows the string resource as a short toast. */
+    public static void show(Context context, int textResId) {
+        Toast.makeText(context, textResId, Toast.LENGTH_SHORT).show();
+    }
+}

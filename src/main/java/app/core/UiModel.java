@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The model a graph import screen draws its rows from.
+ */
+public interface UiModel {
+}

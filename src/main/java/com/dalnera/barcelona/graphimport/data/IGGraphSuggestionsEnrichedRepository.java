@@ -1,0 +1,14 @@
+package com.dalnera.barcelona.graphimport.data;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * The session's graph import suggestions enriched with their Instagram profiles.
+ */
+public final class IGGraphSuggestionsEnrichedRepository {
+    public final UserSession userSession;
+
+    public IGGraphSuggestionsEnrichedRepository(UserSession userSession) {
+        this.userSession = userSession;
+    }
+}

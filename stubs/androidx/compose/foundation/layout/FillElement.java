@@ -1,0 +1,20 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Small stand-in for Compose foundation's FillElement: the modifier element that makes a layout
+ * fill a fraction of the room it is given, across its width, its height or both.
+ */
+public final class FillElement {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return "fill(" + this.direction + ", " + this.fraction + ")";
+    }
+}
