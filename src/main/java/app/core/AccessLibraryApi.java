@@ -1,10 +1,14 @@
 package app.core;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -14,6 +18,10 @@ import java.util.UUID;
 public final class AccessLibraryApi {
     public static final String METHOD_GET_PROVIDER_VERSION = "get_provider_version";
     public static final String KEY_PROVIDER_VERSION = "provider_version";
+    /** The account manager data key of an account's user id. */
+    public static final String KEY_UID = "uid";
+    /** The account manager token type of an account's access token. */
+    public static final String AUTH_TOKEN_TYPE = "access_token";
 
     public final AccessLibraryApiConfig config;
     public final AccessLibraryLogger logger = new AccessLibraryLogger();
@@ -61,6 +69,24 @@ public final class AccessLibraryApi {
             Integer accessMode, String providerVersion, String callerName, String instanceKey, String waterfallId,
             SsoProvider provider, AccessLibraryApi api) {
         return openClient(context, accessMode, provider);
+    }
+
+    /**
+     * The accounts of the app that the account manager holds (account type: the app's package),
+     * each with its "uid" data and its access token; all are reported as active.
+     */
+    public List getAccounts(Context context, int flags, String callerPackage, AccountProvider accountProvider,
+            AppProduct product) {
+        AccountManager accountManager = AccountManager.get(context);
+        SsoProvider provider = SsoProviders.forProduct(AccountProviderMapper.toAppProduct(accountProvider));
+        List accounts = new ArrayList();
+        for (Account account : accountManager.getAccountsByType(provider.appProduct.packageName)) {
+            String uid = accountManager.getUserData(account, KEY_UID);
+            SsoToken token = new SsoToken(new SsoAccount(uid != null ? uid : account.name),
+                    accountManager.peekAuthToken(account, AUTH_TOKEN_TYPE), new EligibilityData(null, null));
+            accounts.add(new SsoAccountEntry(accountProvider, AccountStatus.ACTIVE_ACCOUNT, provider, token));
+        }
+        return accounts;
     }
 
     static ContentProviderClient openClient(Context context, Integer accessMode, SsoProvider provider) {

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalnera.common.session.UserSession;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;

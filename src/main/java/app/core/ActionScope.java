@@ -40,6 +40,18 @@ public final class ActionScope {
     public static final Integer CLEAR_SELECTION = new Integer(2);
     public static final Integer DESELECT = new Integer(3);
 
+    /** The boxed 1, as a status or id value. */
+    public static final Integer ONE = Integer.valueOf(1);
+
     /** The entry point of work started from a step of the new-user setup flow. */
     public static final String NUX_ENTRY = "nux_entry";
+
+    /** The states 0 to count - 1 of a state kind with count states, in order. */
+    public static Integer[] allStates(int count) {
+        Integer[] states = new Integer[count];
+        for (int i = 0; i < count; i++) {
+            states[i] = i;
+        }
+        return states;
+    }
 }

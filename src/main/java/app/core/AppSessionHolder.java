@@ -29,4 +29,9 @@ public final class AppSessionHolder {
     public void submit(Runnable task) {
         executor.execute(task);
     }
+
+    /** Makes the shared queue, or gives the one already made, as get. */
+    public static AppSessionHolder create() {
+        return get();
+    }
 }

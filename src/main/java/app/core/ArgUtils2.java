@@ -171,4 +171,8 @@ public final class ArgUtils2 {
     public static Context requireAppContext(Composer2 composer) {
         return ComposeUtils.requireAppContext(composer);
     }
+
+    public static com.dalnera.common.session.UserSession requireUserSession(Composer2 composer) {
+        return ComposeUtils.requireUserSession(composer);
+    }
 }

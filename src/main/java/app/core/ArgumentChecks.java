@@ -1350,9 +1350,14 @@ public final class ArgumentChecks {
         return (Composer2) composer;
     }
 
-    /** The first text followed by the second. */
-    public static String concat(String first, String second) {
-        return first + second;
+    /** The second text followed by the first (the suffix comes first, as in "Accounts" titles). */
+    public static String concat(String suffix, String text) {
+        return text + suffix;
+    }
+
+    /** The builder's text followed by the suffix. */
+    public static String concat(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
     }
 
     /** A NullPointerException with the message, for the caller to throw. */

@@ -95,6 +95,11 @@ public abstract class BaseFragment extends Fragment implements AnalyticsModule {
         }
     }
 
+    /** Shows the task items of a debug screen in the screen's list. */
+    public void setTaskItems(List items) {
+        setItems(items);
+    }
+
     /** Shows the rows of a screen that lists the entries of one category. */
     public void setCategories(List items) {
         setItems(items);

@@ -178,4 +178,9 @@ public final class ByteUtils {
     public static IllegalStateException stateException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The error of a serialized field index the decoder does not know, for the caller to throw. */
+    public static kotlinx.serialization.UnknownFieldException unknownFieldException(int index) {
+        return new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -33,6 +33,14 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
                 this.context.startActivity(intent);
                 return Unit.INSTANCE;
             }
+            case 38: {
+                // Your likes: a tapped liked post opens its link.
+                com.dalnera.barcelona.youractivity.like.LikesRepository.LikedPost post = (com.dalnera.barcelona.youractivity.like.LikesRepository.LikedPost) item;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(post.url));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.context.startActivity(intent);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -84,6 +84,18 @@ public final class ChangeTracker {
         return new LayoutPolicy("row", arrangement, alignment);
     }
 
+    /** Kotlin's entry null checks of a screen's impression tracker and action (the index is the first's). */
+    public static void checkKey(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter " + (first == null ? index : index + 1) + " must not be null");
+        }
+    }
+
+    /** A state derived from the calculation, stored in the slot the composer just read. */
+    public static DerivedState rememberDerived(Composer2 composer, kotlin.jvm.functions.Function0 calculation) {
+        return ArgChecker.rememberDerived(composer, calculation);
+    }
+
     /** Whether slot 0's flags say changed. */
     public static boolean slot0Changed(int dirty) {
         return (dirty & 0xe) == 4;

@@ -444,4 +444,9 @@ public final class CollectionUtils {
         }
         return max;
     }
+
+    /** The error of an operation that is not implemented (Kotlin's TODO), for the caller to throw. */
+    public static kotlin.NotImplementedError notImplemented(String reason) {
+        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
 }

@@ -42,4 +42,9 @@ public abstract class ColorTokens {
         }
         throw new IllegalArgumentException("The theme sets no color for attribute 0x" + Integer.toHexString(attr));
     }
+
+    /** The theme's primary glyph color, which header actions take unless they ask for another. */
+    public static int getDefaultColor(Context context) {
+        return getColor(context, R.attr.glyphColorPrimary);
+    }
 }

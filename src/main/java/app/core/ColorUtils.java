@@ -25,4 +25,9 @@ public final class ColorUtils {
     public static EventBus3 getEventBus(androidx.fragment.app.Fragment fragment) {
         return EventBus3.INSTANCE;
     }
+
+    /** The coroutine context a screen runs the traced background work in. */
+    public static kotlin.coroutines.CoroutineContext getDispatcher(CoroutineContextRef context, int traceMarker) {
+        return context.context;
+    }
 }

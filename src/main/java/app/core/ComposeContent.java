@@ -23,6 +23,9 @@ public final class ComposeContent implements Function2 {
             case 6:
                 AiCreativeToolsNuxContent.content(current, (AiCreativeToolsNuxBottomsheet) this.target);
                 break;
+            case 12:
+                ReelsTuningContent.content(current, (ReelsTuningFragment) this.target);
+                break;
             case 18:
                 SignalsPlaygroundRecommendationsInfoBottomSheetFragment.RecommendationsInfoBottomSheetContent(new _9a8(current),
                         (SignalsPlaygroundRecommendationsInfoBottomSheetFragment) this.target, 0);

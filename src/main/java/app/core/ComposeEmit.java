@@ -76,4 +76,9 @@ public final class ComposeEmit {
         composer.skipToGroupEnd();
         return (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
     }
+
+    /** A set of the elements, in their order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
 }

@@ -8,6 +8,22 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Whether either value changed since last pass, or the flag says so. */
+    public static boolean changedAny(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | changed;
+    }
+
+    /**
+     * A lazy column: a "lazy_column" node with the modifier, composing the content inside it;
+     * answers whether composition tracing is on, for the caller's trace end.
+     */
+    public static boolean lazyColumn(Composer2 composer, Object modifier, Object content, int key) {
+        UiNode column = new UiNode("lazy_column");
+        column.applyModifier(ModifierChain.of(modifier));
+        composer.emitContainer(column, (kotlin.jvm.functions.Function2) content);
+        return ComposeTracing.isTraceInProgress();
+    }
+
     public static User currentUser(UserSession session) {
         return session.getUser();
     }

@@ -9,6 +9,28 @@ public final class ComposeOps {
     private ComposeOps() {
     }
 
+    /** Skips the defaults group resolved on an earlier pass; the session slot (defaults bit 8) is then no longer the caller's. */
+    public static int skipToDefaultsEnd(Composer2 composer, int defaults, int dirty) {
+        composer.skipToGroupEnd();
+        return (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object consume(Object key, Composer2 composer) {
+        return composer.consume(key);
+    }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner, Object extras,
+            Class modelClass) {
+        return ViewModels.get(factory, owner.owner, extras, null, modelClass);
+    }
+
+    /** Whether the state holds true. */
+    public static boolean booleanValue(ReadableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static int changedObject(_9a9 composer, Object value) {
         return composer.composer().changed(value) ? 4 : 2;
     }

@@ -36,6 +36,26 @@ public final class ComposeSupport {
         return ChangeTracker.defaultCreationExtras(owner);
     }
 
+    /** Slot 0 flag of an argument compared by instance. */
+    public static int changedBits(Composer2 composer, Object value) {
+        return (composer.changedInstance(value) ? 4 : 2);
+    }
+
+    /** Slot 1 flag of a callback compared by instance. */
+    public static int callbackBits(Composer2 composer, Object value) {
+        return (composer.changedInstance(value) ? 4 : 2) << 3;
+    }
+
+    /** Slot 2 flag of a modifier compared by equals. */
+    public static int modifierBits(Composer2 composer, Object value) {
+        return (composer.changed(value) ? 4 : 2) << 6;
+    }
+
+    /** Whether slot 0's flags (the first argument) say changed. */
+    public static boolean isCallbackChanged(int dirty) {
+        return (dirty & 0xe) == 4;
+    }
+
     /** Kotlin's entry null checks of a composable's content and callback parameters. */
     public static void checkNotNullArgs(Object content, int index, Object callback) {
         if (content == null || callback == null) {

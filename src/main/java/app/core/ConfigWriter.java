@@ -13,4 +13,16 @@ public final class ConfigWriter {
     public static void setViewVisibility(View root, int id, int visibility) {
         root.requireViewById(id).setVisibility(visibility);
     }
+
+    /**
+     * A fragment's lazy view model of the class: on first use it is taken from the store the
+     * producer gives (made there by the factory, with the extras, when not there yet).
+     */
+    public static ValueHolder7 create(kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer,
+            kotlin.jvm.functions.Function0 extrasProducer, ClassKeyWrapper modelClass) {
+        return RunnerFactory.create(ActionScope.DEFAULT, () -> new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStore) storeProducer.invoke(),
+                (androidx.lifecycle.ViewModelProvider.Factory) factoryProducer.invoke(),
+                (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()).get(modelClass.jClass));
+    }
 }

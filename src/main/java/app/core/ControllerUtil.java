@@ -10,4 +10,9 @@ public final class ControllerUtil {
     public static boolean getOrDefault(Boolean value, boolean defaultValue) {
         return value != null ? value : defaultValue;
     }
+
+    /** Fails the way Kotlin's checkNotNull does for a required value that is null. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException("Required value was null.");
+    }
 }

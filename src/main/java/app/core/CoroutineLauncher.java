@@ -16,4 +16,12 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineContext context, Function2 block, Scheduler2 scope, Priority start) {
         return BuildersKt.launch(scope, context, start.toStart(), block);
     }
+
+    /**
+     * Runs the suspend block in the context and resumes the completion with its result; returns
+     * COROUTINE_SUSPENDED while it runs elsewhere.
+     */
+    public static Object launch(kotlin.coroutines.Continuation completion, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, completion);
+    }
 }

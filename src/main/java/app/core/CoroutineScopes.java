@@ -10,6 +10,9 @@ public final class CoroutineScopes {
     /** No extra context: launched work runs in its scope's own context. */
     public static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
+    /** The same empty context, as the object callers name. */
+    public static final CoroutineContext INSTANCE = context;
+
     private CoroutineScopes() {
     }
 }

@@ -46,4 +46,9 @@ public final class DataProviderFactory {
     public static String getString(String key, java.util.Map map) {
         return (String) map.get(key);
     }
+
+    /** The user session a screen's lazy session holder holds. */
+    public static com.dalnera.common.session.UserSession createConfigContext(ValueHolder7 sessionHolder) {
+        return (com.dalnera.common.session.UserSession) sessionHolder.getValue();
+    }
 }

@@ -14,4 +14,10 @@ public final class DialogUtils {
     public static IgImageView findIgImageView(View root, int id) {
         return (IgImageView) root.requireViewById(id);
     }
+
+    /** Starts the trace of a view being made with the inflater; returns the token that ends it. */
+    public static int startTrace(android.view.LayoutInflater inflater, int marker) {
+        Preconditions3.checkNotNull(inflater);
+        return PerfTrace.begin(marker);
+    }
 }

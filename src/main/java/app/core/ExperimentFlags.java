@@ -8,6 +8,10 @@ public abstract class ExperimentFlags {
     public static final ColorValue FLAG_BETA = new ColorValue(36610692073200801L);
     public static final ColorValue FLAG_GAMMA = new ColorValue(36329217096569684L);
 
+    /** The default read options of config reads. */
+    public static final ExperimentFlags DEFAULT = new ExperimentFlags() {
+    };
+
     public ExperimentFlags() {
     }
 }

@@ -25,7 +25,7 @@ public final class FilterResultHandler implements FilterCallback {
         if (filterSession.enabled) {
             Integer num = ActionScope.ONE;
             ControlType controlType = ControlType.FEED_CONTROL;
-            Surface surface = Surface.FEED;
+            ContentSurface surface = ContentSurface.FEED;
             AppFamily fb = AppFamily.FB;
             ControlSettings settings = (ControlSettings) filterResult.resultsByType.get(controlType);
             boolean allowed = true;

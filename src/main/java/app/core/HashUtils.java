@@ -572,4 +572,9 @@ public final class HashUtils {
     public static int plusBooleanHashTimes31(int hash, boolean value) {
         return (hash + Boolean.hashCode(value)) * 31;
     }
+
+    /** The error of a builder whose required parameter was not set, for the caller to throw. */
+    public static IllegalStateException illegalBitState() {
+        return new IllegalStateException("The required parameter was not set before building.");
+    }
 }

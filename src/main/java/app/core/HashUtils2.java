@@ -98,4 +98,9 @@ public final class HashUtils2 {
     public static int sign(int value) {
         return Integer.signum(value);
     }
+
+    /** An IllegalStateException whose message is the text followed by the value, for the caller to throw. */
+    public static IllegalStateException newException(String message, int value) {
+        return new IllegalStateException(message + value);
+    }
 }

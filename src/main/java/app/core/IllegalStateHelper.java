@@ -96,4 +96,9 @@ public final class IllegalStateHelper {
     public static android.graphics.RectF createRectF() {
         return new android.graphics.RectF();
     }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException createNotInitialized(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class Labels {
     public static String get(int index) {
         return "Labels#" + index;
     }
+
+    /** Same as get. */
+    public static String getLabel(int index) {
+        return get(index);
+    }
 }

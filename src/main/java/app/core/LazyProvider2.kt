@@ -63,7 +63,7 @@ class LazyProvider2(
         // The graph must also be a UiGraphHost, because its scope is used to launch the flow.
         val graph = arg as UiGraph
         val scope = (graph as UiGraphHost).scope
-        FlowFactory.create(FlowBuilder.launch(StitchContinuation(graph, null, 8), scope))
+        FlowBuilder.share(FlowBuilder.launch(StitchContinuation(graph, null, 8), scope))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -175,12 +175,12 @@ class LazyProvider2(
             }
         }
 
-        kind == 37 -> SessionBinding(arg as UserSession)
+        kind == 37 -> SessionBinding(null, arg as UserSession, null)
 
         kind == 38 -> {
             // The cached application context is used when present; otherwise it is resolved.
-            val ctx = AppContextProvider.context ?: AppContextProvider.resolveContext()
-            ContextBinder.bind(ctx, (arg as SessionBinding).value)
+            val ctx = AppContextProvider.instance ?: AppContextProvider.resolveContext()
+            ContextBinder.bind(ctx, (arg as SessionBinding).session)
         }
 
         kind == 39 -> SessionConfigReader(arg as UserSession)
@@ -293,9 +293,9 @@ class LazyProvider2(
             val ss = StoreAccessors.INSTANCE
             // A user session supplies a lazy factory for each store. Other holders use the
             // scope-based lookup instead.
-            val instagram = if (c is UserSession) ss.forSession(c, "instagram", LazyFactory.create(SessionLazyProvider(c, 8)))
+            val instagram = if (c is UserSession) ss.forSession(c, "instagram", LazyFactory.createDefault(SessionLazyProvider(c, 8)))
                 else ss.forScope(c, "instagram")
-            val distillery = if (c is UserSession) ss.forSession(c, "distillery", LazyFactory.create(SessionLazyProvider(c, 9)))
+            val distillery = if (c is UserSession) ss.forSession(c, "distillery", LazyFactory.createDefault(SessionLazyProvider(c, 9)))
                 else ss.forScope(c, "distillery")
             DualStoreAccessor(instagram, distillery)
         }
@@ -313,8 +313,8 @@ class LazyProvider2(
                     .Anw(36332958013021308L)
                 val defaults = ConfigDefaults2.INSTANCE
                 // A shared queue holder is created on first use and reused afterwards.
-                val queue = if (AppSessionHolder.current == null) AppSessionHolder.create()
-                    else AppSessionHolder.current!!
+                val queue = if (AppSessionHolder.instance == null) AppSessionHolder.create()
+                    else AppSessionHolder.instance!!
                 val pool = BoundedPool(defaults, queue)
                 QueuedExecutor(pool, 1795207155, if (forBackground) 2 else 3, false, true)
             }) as Executor

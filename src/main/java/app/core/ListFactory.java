@@ -470,4 +470,54 @@ public final class ListFactory {
     public static void addParams(AnalyticsEvent event, java.util.Map<String, ?> values) {
         event.event.values.putAll(values);
     }
+
+    /** The error of a required serialized field that is missing, for the caller to throw. */
+    public static kotlinx.serialization.MissingFieldException missingFieldException(String fieldName) {
+        return new kotlinx.serialization.MissingFieldException(fieldName);
+    }
+
+    /** A NullPointerException with the message, for the caller to throw. */
+    public static NullPointerException newNullPointer(String message) {
+        return new NullPointerException(String.valueOf(message));
+    }
+
+    /** A NullPointerException with the message, for the caller to throw. */
+    public static NullPointerException newNullPointerException(Object message) {
+        return new NullPointerException(String.valueOf(message));
+    }
+
+    /** A NullPointerException with the message, for the caller to throw. */
+    public static NullPointerException nullPointerException(String message) {
+        return new NullPointerException(String.valueOf(message));
+    }
+
+    /** An UnsupportedOperationException naming the operation, for the caller to throw. */
+    public static UnsupportedOperationException unsupportedOperation(String operation) {
+        return new UnsupportedOperationException(operation);
+    }
+
+    /** The collection as a list, paired with its label. */
+    public static Pair2 labeledPair(java.util.Collection items, String label) {
+        return new Pair2(new java.util.ArrayList(items), label);
+    }
+
+    /** A list holding just the one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The class as a key (Kotlin's KClass of it). */
+    public static ClassKeyWrapper classKey(Class cls) {
+        return new ClassKeyWrapper(cls);
+    }
+
+    /** A state flow starting at the value. */
+    public static kotlinx.coroutines.flow.MutableStateFlow createMutableState(Object initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** A read-only view of the state flow. */
+    public static AccountStore toAccountStore(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return new AccountStore(kotlinx.coroutines.flow.FlowKt.asStateFlow(state));
+    }
 }

@@ -43,4 +43,9 @@ public final class MapFactory {
     public static Boolean box(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    /** The iterator's next element, a pair. */
+    public static Pair2 nextItem(java.util.Iterator iterator) {
+        return (Pair2) iterator.next();
+    }
 }

@@ -37,4 +37,9 @@ public final class MathUtils {
     public static com.dalnera.user.model.User getUser(BaseFragment fragment, UserProvider provider) {
         return provider.getUser(fragment);
     }
+
+    /** The collection paired with its label, followed by the given pairs. */
+    public static Object[] listOfPairs(java.util.Collection items, String label, Pair2 second, Pair2 third, Pair2 fourth) {
+        return new Object[]{ListFactory.labeledPair(items, label), second, third, fourth};
+    }
 }

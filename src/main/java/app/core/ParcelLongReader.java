@@ -26,4 +26,14 @@ public final class ParcelLongReader {
     public static String formatValue(String label, String value) {
         return label + value + ')';
     }
+
+    /** The flags of an access library account request that asks for nothing special. */
+    public static int defaultFlags() {
+        return 0;
+    }
+
+    /** The provider's name, as its debug items show it. */
+    public static String nameOf(AccountProvider provider) {
+        return provider.name();
+    }
 }

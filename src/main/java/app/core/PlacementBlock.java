@@ -28,6 +28,10 @@ public final class PlacementBlock extends LambdaBase implements Function1 {
                 // Saved feed: the item at the position was shown.
                 ((SavedFeedViewModel) this.target).onItemShown((Integer) position);
                 return Unit.INSTANCE;
+            case 28:
+                // Your likes: the item at the position was shown.
+                ((YourLikesViewModel) this.target).onItemShown((Integer) position);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -13,4 +13,18 @@ public final class Preconditions2 {
             throw new NullPointerException("checkNotNull: value is null");
         }
     }
+
+    /** Throws IllegalStateException with the message when the condition is false. */
+    public static void checkState(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    /** Throws NullPointerException with the message when the value is null. */
+    public static void checkNotNull(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+    }
 }

@@ -663,4 +663,14 @@ public final class Preconditions3 {
     public static void writeFlags(Parcel parcel, int flags) {
         parcel.writeInt(flags);
     }
+
+    /** The options of the app's default instance, read on first use; set by ensureInitialized. */
+    public static kotlin.Lazy<AppOptions> options;
+
+    /** Sets up the lazy options once; callers hold the class lock. */
+    public static void ensureInitialized() {
+        if (options == null) {
+            options = kotlin.LazyKt.lazy(() -> AppOptions.fromResources(AppContextProvider.resolveContext()));
+        }
+    }
 }

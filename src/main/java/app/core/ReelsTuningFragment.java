@@ -24,9 +24,9 @@ public final class ReelsTuningFragment extends SettingsBaseFragment implements M
     public ReelsTuningFragment() {
         Provider provider1 = new Provider(this, 4);
         Provider provider2 = new Provider(this, 1);
-        ValueHolder7 valueHolderCreate = LazyFactory.create(ActionScope.DEFAULT, new Provider(provider2, 2));
+        ValueHolder7 valueHolderCreate = RunnerFactory.create(ActionScope.DEFAULT, new Provider(provider2, 2));
         ClassKeyWrapper classKeyWrapperClassKey = ListFactory.classKey(StickerViewModel.class);
-        this.viewModel = ConfigWriter.create(new Provider(valueHolderCreate, 3), provider1, new ProviderFactory(14, null, valueHolderCreate), classKeyWrapperClassKey);
+        this.viewModel = ConfigWriter.create(new Provider(valueHolderCreate, 3), provider1, new Provider(valueHolderCreate, 14), classKeyWrapperClassKey);
         this.analyticsSessionId = BitmaskUtils.generateId();
         this.moduleName = "reels_tuning";
     }
@@ -40,7 +40,7 @@ public final class ReelsTuningFragment extends SettingsBaseFragment implements M
     public final void bindModel(SheetBuilder sheetBuilder) {
         Preconditions3.checkNotNull(sheetBuilder, 0);
         // Logs the sheet with prevStepSkipped, which is read from arguments in onCreate.
-        OneTapUpsellLogger.logSheetShown(getActivity(), sheetBuilder, getUserSession(), "reels_tuning", this.prevStepSkipped);
+        OneTapUpsellLogger.logImpression(getActivity(), sheetBuilder, getUserSession(), "reels_tuning", this.prevStepSkipped);
         sheetBuilder.addItem(new OptionClickListener(this, 39), ColorTokens.getDefaultColor(getContext()), 0, 2131897290);
     }
 
@@ -53,7 +53,7 @@ public final class ReelsTuningFragment extends SettingsBaseFragment implements M
         // receives this fragment.
         this.controller = ControllerFactory.create(this);
         ByteBuffers.findViewGroup(viewInflate, R.id.reels_tuning_container)
-                .addView(ComposeViewFactory.create(this, ComposeLambdaFactory.create(new ComposeContent(this, 12), 229012861), false));
+                .addView(ComposeHost.create(this, new ComposeContent(this, 12), 229012861));
         UserSession userSession = getUserSession();
         String str2 = this.sourceSurface;
         // sourceSurface comes from the arguments in onCreate; an absent value throws here instead
@@ -81,7 +81,7 @@ public final class ReelsTuningFragment extends SettingsBaseFragment implements M
         Bundle bundleRequireArguments = requireArguments();
         // Arguments are required; requireArguments throws if the fragment was created without
         // them.
-        this.prevStepSkipped = StateHelper.getBoolean(bundleRequireArguments, "PREV_STEP_SKIPPED");
+        this.prevStepSkipped = StateHelper.getBooleanArg(bundleRequireArguments, "PREV_STEP_SKIPPED");
         this.sourceSurface = FragmentHost.getStringArg(bundleRequireArguments);
         ContextIds.endTrace(204229044, iStartTrace);
     }

@@ -15,4 +15,9 @@ public final class RunnerFactory {
     public static ValueHolder7 create(ActionScope scope, Function0 initializer) {
         return new LazyHolder(LazyKt.lazy(scope.mode, initializer));
     }
+
+    /** A holder whose value the function makes on first use, made once under a lock. */
+    public static ValueHolder7 createDefault(Function0 initializer) {
+        return create(ActionScope.DEFAULT, initializer);
+    }
 }

@@ -55,4 +55,19 @@ public final class SheetBuilder {
         iconButtons.add(button);
         return button;
     }
+
+    /** The color of the text button's text. */
+    public int textButtonColor;
+
+    /** Puts the action in the header as its text button: the text, in the color, with the icon (0: none). */
+    public void addItem(View.OnClickListener listener, int color, int iconRes, int textRes) {
+        ButtonConfig button = ButtonConfig.create();
+        button.textRes = textRes;
+        button.clickListener = listener;
+        if (iconRes != 0) {
+            button.icon = Integer.valueOf(iconRes);
+        }
+        this.textButton = button;
+        this.textButtonColor = color;
+    }
 }

@@ -228,7 +228,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
    @NeverInline
    public SignalBundle() {
       // Builds a tag-2 bundle with a null model and an empty list.
-      this((ModelA)null, EmptyItemList.INSTANCE);
+      this(2, (ModelA)null, EmptyItemList.INSTANCE);
    }
 
    @NeverInline

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One no-argument function class for several screen callbacks and derived values; kind selects
  * what invoke does with the target.
  */
-public final class StateLambda extends LambdaBase implements ClickCallback {
+public final class StateLambda extends LambdaBase implements Callback {
     public final Object target;
     public final int kind;
 
@@ -31,7 +31,15 @@ public final class StateLambda extends LambdaBase implements ClickCallback {
                 ((SavedFeedViewModel) this.target).loadMore();
                 return Unit.INSTANCE;
             case 15:
+                if (this.target instanceof YourLikesViewModel) {
+                    // Your likes: ask for the next page.
+                    ((YourLikesViewModel) this.target).loadMore();
+                    return Unit.INSTANCE;
+                }
                 // Saved feed: whether a next page should be asked for.
+                return ((FeedState) ((ReadableState) this.target).getValue()).canLoadMore();
+            case 16:
+                // Your likes: whether a next page should be asked for.
                 return ((FeedState) ((ReadableState) this.target).getValue()).canLoadMore();
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);

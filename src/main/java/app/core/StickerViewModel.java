@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // StickerViewModel.java  –  View model holding sticker state
 public final class StickerViewModel extends ProfileSetupHost {
 

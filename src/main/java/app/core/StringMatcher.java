@@ -16,4 +16,31 @@ public final class StringMatcher {
         }
         return true;
     }
+
+    /**
+     * The parts of the text between the delimiters, as Kotlin's split; a limit of 0 keeps every
+     * part, otherwise at most limit parts are made.
+     */
+    public static java.util.List<String> split(String text, String[] delimiters, int limit) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        while (limit == 0 || parts.size() < limit - 1) {
+            int at = -1;
+            String found = null;
+            for (String delimiter : delimiters) {
+                int index = text.indexOf(delimiter, start);
+                if (index >= 0 && (at < 0 || index < at)) {
+                    at = index;
+                    found = delimiter;
+                }
+            }
+            if (at < 0) {
+                break;
+            }
+            parts.add(text.substring(start, at));
+            start = at + found.length();
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
 }

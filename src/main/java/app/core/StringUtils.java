@@ -212,4 +212,13 @@ public final class StringUtils {
     public static String wrapPair(String prefix, String value, String secondPrefix, String second, char last) {
         return prefix + value + secondPrefix + second + last;
     }
+
+    /** The text with each occurrence of the old text replaced, as Kotlin's String.replace. */
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.replace(oldValue, newValue);
+        }
+        return java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(oldValue), java.util.regex.Pattern.CASE_INSENSITIVE)
+                .matcher(text).replaceAll(java.util.regex.Matcher.quoteReplacement(newValue));
+    }
 }

@@ -8,4 +8,8 @@ public final class SuggestedUserStateHolder {
     public static StateFlowHolder rememberStateFlow(Composer2 composer, StateFlowHolder state) {
         return state;
     }
+
+    public static StateValue rememberState(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
 }

@@ -33,4 +33,9 @@ public final class ViewModelFactory {
             }
         };
     }
+
+    /** Same as create: the screen's lazy holder of its user session. */
+    public static ValueHolder7<UserSession> lazyViewModel(BaseFragment fragment) {
+        return create(fragment);
+    }
 }

@@ -112,14 +112,14 @@ public abstract class YourLikesScreenKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    tracker = (GameScoreTracker) ComposeOps.consume(ComposeTextStyle.Key, composer);
+                    tracker = (GameScoreTracker) ComposeOps.consume(TrackerLocals.CURRENT, composer);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     // The view model factory reads its own tracker from composition rather than
                     // using the tracker parameter, so the two can differ when only the tracker was
                     // supplied.
-                    GameScoreTracker scopedTracker = (GameScoreTracker) ComposeOps.consume(ComposeTextStyle.Key, composer);
+                    GameScoreTracker scopedTracker = (GameScoreTracker) ComposeOps.consume(TrackerLocals.CURRENT, composer);
                     SessionTrackerKey factory = new SessionTrackerKey(session, scopedTracker);
                     ViewModelOwner owner = ViewModelStoreOwnerProvider.getCurrent(composer);
                     // A view model cannot be created without a store owner in composition, so this
@@ -135,13 +135,13 @@ public abstract class YourLikesScreenKt {
             if (LayoutHelpers.endDefaultsTracing(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barcelona.youractivity.like.YourLikesScreen (YourLikesScreen.kt:70)", 290306510);
             }
-            LazyListState lazyListState = LazyListStateRemember.remember(composer, 0, 0, 3);
+            LazyListState lazyListState = LazyListStates.remember(composer, 0, 0, 3);
             StateValue likesState = SuggestedUserStateHolder.rememberState(composer, viewModel.uiState);
             Context context = ArgUtils2.requireAppContext(composer);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
-            ActivityPaginationHelper paginationHelper = PaginationHelperFactory.create(composer,
-                    (RememberedScope) ComposeHelpers.rememberScope(composer, scopeValue, empty));
+            ScopeState paginationHelper = ScopeStates.rememberState(composer,
+                    (CompositionScope) BitmaskUtils.rememberScope(composer, scopeValue, empty));
             // The feed effect is rebuilt whenever the session, tracker, view model or callback
             // changes, so it never holds stale references.
             boolean invalid = ComposeHelpers.changedAny(composer, session, tracker,
@@ -150,8 +150,8 @@ public abstract class YourLikesScreenKt {
             // A remembered value equal to the empty marker means this slot was never filled, as on
             // the first composition.
             if (invalid || likesEffect == empty) {
-                ContextLambda onRefresh = new ContextLambda(38, context, viewModel);
-                likesEffect = new FeedStateEffect(context, impressionTracker, paginationHelper, session, tracker, null, onRefresh, false);
+                CallbackLambda onRefresh = new CallbackLambda(38, context, viewModel);
+                likesEffect = new FeedItemHandler(context, impressionTracker, paginationHelper, session, tracker, null, onRefresh, false);
                 composer.updateRememberedValue(likesEffect);
             }
             Object derivedValue = composer.rememberedValue();
@@ -164,18 +164,18 @@ public abstract class YourLikesScreenKt {
             Object loadMoreValue = composer.rememberedValue();
             // The load-more callback is rebuilt only when the view model instance changes, and the
             // handle also depends on isReady.
-            LoadMoreHandle loadMore = RememberFocus.remember(composer,
+            SearchView1 loadMore = RememberFocus.remember(composer,
                     (Callback) (viewModelChanged || loadMoreValue == empty ? StateLambda.remember(composer, viewModel, 15) : loadMoreValue),
                     isReady);
-            boolean stateChanged = StateChanges.changed(composer, likesState);
+            boolean stateChanged = FeedStates.changedItems(composer, likesState);
             Object itemsValue = composer.rememberedValue();
             // The item list is remapped only when the likes state changes, otherwise the
             // remembered list is reused.
-            Object items = stateChanged || itemsValue == empty ? ViewModelLambda.remember(composer, viewModel, 28) : itemsValue;
+            Object items = stateChanged || itemsValue == empty ? PlacementBlock.remember(composer, viewModel, 28) : itemsValue;
             // Screen effects are keyed by the data source params key, so a new key re-registers
             // them.
             ScreenEffects.register(composer, viewModel.dataSource.params.key, 0);
-            if (ComposeHelpers.lazyColumn(composer, ScreenModifiers.screen(composer, modifierValue),
+            if (ComposeHelpers.lazyColumn(composer, ModifierDefaults.create(composer, modifierValue),
                     new FeedListContent(loadMore, viewModel, onAction, items, lazyListState, likesState, tracker, likesEffect,
                             impressionTracker, derivedState, 2),
                     75572078)) {

@@ -31,4 +31,14 @@ public interface MobileConfigUnsafeContext {
 
     /** The text's value, or the given default when it holds none. */
     String C7y(long param, String defaultValue);
+
+    /** The number's value, read with the given read options; 0 when it holds none. */
+    default long BVm(Object readOptions, long param) {
+        return BVY(param);
+    }
+
+    /** The text's value, read with the given read options; an empty string when it holds none. */
+    default String C8A(Object readOptions, long param) {
+        return C7x(param);
+    }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the AssetConstants interface, reached through its INSTANCE constant.
+ */
+public final class AssetConstantsCompanion {
+    public static final AssetConstantsCompanion INSTANCE = new AssetConstantsCompanion();
+
+    private AssetConstantsCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the CompanionCarrier interface, reached through its INSTANCE constant.
+ */
+public final class CarrierCompanion {
+    public static final CarrierCompanion INSTANCE = new CarrierCompanion();
+
+    private CarrierCompanion() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * A class used as a key, as Kotlin's KClass of a Java class: view models and cached values are
+ * looked up by it.
+ */
+public final class ClassKeyWrapper {
+    public final Class jClass;
+
+    public ClassKeyWrapper(Class jClass) {
+        Preconditions3.checkNotNull(jClass, 0);
+        this.jClass = jClass;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassKeyWrapper && ((ClassKeyWrapper) other).jClass == this.jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + this.jClass.getName();
+    }
+}

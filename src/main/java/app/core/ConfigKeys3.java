@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the RangeRenderer interface, reached through its INSTANCE constant.
+ */
+public final class ConfigKeys3 {
+    public static final ConfigKeys3 INSTANCE = new ConfigKeys3();
+
+    private ConfigKeys3() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The coroutine contexts the app's screens run background work in.
+ */
+public final class CoroutineContexts {
+    /** Blocking work: provider queries, account manager reads and writes. */
+    public static final CoroutineContextRef defaultContext = new CoroutineContextRef(Dispatchers.getIO());
+
+    private CoroutineContexts() {
+    }
+}

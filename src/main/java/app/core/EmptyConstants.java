@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ChallengeButtonInfo interface, reached through its INSTANCE constant.
+ */
+public final class EmptyConstants {
+    public static final EmptyConstants INSTANCE = new EmptyConstants();
+
+    private EmptyConstants() {
+    }
+}

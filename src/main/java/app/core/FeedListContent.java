@@ -1,0 +1,99 @@
+package app.core;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import com.dalnera.barcelona.youractivity.like.LikesRepository;
+import com.dalnera.barcelonx.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The likes screen's content: a back button, then the liked posts (each opens on a tap and its
+ * like can be removed), a progress row while the first page loads, or the null state when
+ * nothing is liked.
+ */
+public final class FeedListContent extends LambdaBase implements Function2 {
+    public final SearchView1 loadMoreTrigger;
+    public final YourLikesViewModel viewModel;
+    public final Callback onBack;
+    public final Object onItemShown;
+    public final LazyListState listState;
+    public final StateValue likes;
+    public final GameScoreTracker tracker;
+    public final Object itemHandler;
+    public final ImpressionTracker impressionTracker;
+    public final StateValue canLoadMore;
+
+    public FeedListContent(SearchView1 loadMoreTrigger, YourLikesViewModel viewModel, Callback onBack, Object onItemShown, LazyListState listState,
+            StateValue likes, GameScoreTracker tracker, Object itemHandler, ImpressionTracker impressionTracker, StateValue canLoadMore, int arity) {
+        super(2);
+        this.loadMoreTrigger = loadMoreTrigger;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onItemShown = onItemShown;
+        this.listState = listState;
+        this.likes = likes;
+        this.tracker = tracker;
+        this.itemHandler = itemHandler;
+        this.impressionTracker = impressionTracker;
+        this.canLoadMore = canLoadMore;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_back"), null, this.onBack);
+        TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_title"), StringResources.getString(composer, R.string.your_likes_title));
+        FeedState state = (FeedState) this.likes.getValue();
+        if (state.items.isEmpty()) {
+            composer.startReplaceGroup(1);
+            if (state.loading) {
+                composer.emit(new UiNode("progress"));
+            } else {
+                TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_null_state"),
+                        StringResources.getString(composer, R.string.your_likes_null_state));
+            }
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(2);
+        UiNode list = new UiNode("list");
+        list.tag = "your_likes_list";
+        composer.emitContainer(list, (c, flags) -> {
+            composeItems((Composer2) c, state);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    private void composeItems(Composer2 composer, FeedState state) {
+        FeedItemHandler handler = (FeedItemHandler) this.itemHandler;
+        for (int index = this.listState.getFirstVisibleItemIndex(); index < state.items.size(); index++) {
+            LikesRepository.LikedPost post = (LikesRepository.LikedPost) state.items.get(index);
+            composer.startMovableGroup(-1, post.id);
+            UiNode row = new UiNode("row");
+            row.tag = "liked_post_" + post.id;
+            row.onClick = (Function0) () -> {
+                handler.onItemClick(post);
+                return Unit.INSTANCE;
+            };
+            composer.emitContainer(row, (c, flags) -> {
+                Composer2 inner = (Composer2) c;
+                TextComposable.simpleText(inner, UiModifier.EMPTY, post.author);
+                TextComposable.simpleText(inner, UiModifier.EMPTY, post.text);
+                ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "unlike_" + post.id), null, (Function0) () -> {
+                    this.viewModel.unlike(post);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            handler.onItemShown(post, index);
+            ((Function1) this.onItemShown).invoke(index);
+            composer.endMovableGroup();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the GradientConstants interface, reached through its INSTANCE constant.
+ */
+public final class GradientSpec {
+    public static final GradientSpec INSTANCE = new GradientSpec();
+
+    private GradientSpec() {
+    }
+}

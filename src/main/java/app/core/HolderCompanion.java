@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the CompanionHolder interface, reached through its INSTANCE constant.
+ */
+public final class HolderCompanion {
+    public static final HolderCompanion INSTANCE = new HolderCompanion();
+
+    private HolderCompanion() {
+    }
+}

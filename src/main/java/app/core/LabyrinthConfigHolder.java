@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the LabyrinthConstants interface, reached through its INSTANCE constant.
+ */
+public final class LabyrinthConfigHolder {
+    public static final LabyrinthConfigHolder INSTANCE = new LabyrinthConfigHolder();
+
+    private LabyrinthConfigHolder() {
+    }
+}

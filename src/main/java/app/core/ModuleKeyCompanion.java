@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ModuleKey interface, reached through its INSTANCE constant.
+ */
+public final class ModuleKeyCompanion {
+    public static final ModuleKeyCompanion INSTANCE = new ModuleKeyCompanion();
+
+    private ModuleKeyCompanion() {
+    }
+}

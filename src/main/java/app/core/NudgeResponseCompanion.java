@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the NudgeResponseSpec interface, reached through its INSTANCE constant.
+ */
+public final class NudgeResponseCompanion {
+    public static final NudgeResponseCompanion INSTANCE = new NudgeResponseCompanion();
+
+    private NudgeResponseCompanion() {
+    }
+}

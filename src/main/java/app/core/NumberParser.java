@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Parses numbers from text, as Kotlin's String.toIntOrNull.
+ */
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    /** The decimal int the text holds, or null when it holds none. */
+    public static Integer toIntOrNull(String text) {
+        try {
+            return Integer.valueOf(Integer.parseInt(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

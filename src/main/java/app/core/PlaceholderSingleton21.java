@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the FrameBase interface, reached through its INSTANCE constant.
+ */
+public final class PlaceholderSingleton21 {
+    public static final PlaceholderSingleton21 INSTANCE = new PlaceholderSingleton21();
+
+    private PlaceholderSingleton21() {
+    }
+}

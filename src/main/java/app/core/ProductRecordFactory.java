@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ProductRecord interface, reached through its INSTANCE constant.
+ */
+public final class ProductRecordFactory {
+    public static final ProductRecordFactory INSTANCE = new ProductRecordFactory();
+
+    private ProductRecordFactory() {
+    }
+}

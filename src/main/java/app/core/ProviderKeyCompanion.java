@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ProviderKey interface, reached through its INSTANCE constant.
+ */
+public final class ProviderKeyCompanion {
+    public static final ProviderKeyCompanion INSTANCE = new ProviderKeyCompanion();
+
+    private ProviderKeyCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the RangedItem interface, reached through its INSTANCE constant.
+ */
+public final class RangedItemCompanion {
+    public static final RangedItemCompanion INSTANCE = new RangedItemCompanion();
+
+    private RangedItemCompanion() {
+    }
+}

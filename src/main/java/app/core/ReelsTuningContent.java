@@ -1,0 +1,48 @@
+package app.core;
+
+import com.dalnera.barcelonx.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The content of the reels tuning step: its title and text, the offered reels (a tap chooses one;
+ * chosen ones are marked), a progress row while they load, and the Next button.
+ */
+public final class ReelsTuningContent {
+    private ReelsTuningContent() {
+    }
+
+    public static void content(Composer2 composer, ReelsTuningFragment fragment) {
+        composer.startRestartGroup(229012861);
+        ReelsTuningController controller = fragment.controller;
+        StickerState state = (StickerState) StateFlows.collectAsState(composer, controller.state).getValue();
+        TextComposable.simpleText(composer, null, StringResources.get(composer, R.string.reels_tuning_title));
+        TextComposable.simpleText(composer, null, StringResources.get(composer, R.string.reels_tuning_body));
+        if (state.isLoading()) {
+            composer.startReplaceGroup(1);
+            composer.emit(new UiNode("progress"));
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            for (StickerRepository.Card card : state.cards) {
+                composer.startMovableGroup(-1, card.id);
+                UiNode row = new UiNode("card", card.caption);
+                row.tag = "reels_tuning_card_" + card.id;
+                // The node's data tells whether the reel is chosen, which the card shows.
+                row.data = Boolean.valueOf(state.chosen.contains(card.id));
+                row.onClick = (Function0) () -> {
+                    controller.onCardTapped(card);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.emit(row);
+                composer.endMovableGroup();
+            }
+            composer.endReplaceGroup();
+        }
+        ComposeEmit.button(composer, null, StringResources.get(composer, R.string.reels_tuning_next), (Function0) () -> {
+            controller.onNextButtonPressed();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+}

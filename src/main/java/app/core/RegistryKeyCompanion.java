@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the RegistryKey interface, reached through its INSTANCE constant.
+ */
+public final class RegistryKeyCompanion {
+    public static final RegistryKeyCompanion INSTANCE = new RegistryKeyCompanion();
+
+    private RegistryKeyCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the RenderDataSource interface, reached through its INSTANCE constant.
+ */
+public final class RenderDataSourceCompanion {
+    public static final RenderDataSourceCompanion INSTANCE = new RenderDataSourceCompanion();
+
+    private RenderDataSourceCompanion() {
+    }
+}

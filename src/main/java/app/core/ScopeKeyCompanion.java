@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ScopeKey interface, reached through its INSTANCE constant.
+ */
+public final class ScopeKeyCompanion {
+    public static final ScopeKeyCompanion INSTANCE = new ScopeKeyCompanion();
+
+    private ScopeKeyCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ServiceKey interface, reached through its INSTANCE constant.
+ */
+public final class ServiceKeyCompanion {
+    public static final ServiceKeyCompanion INSTANCE = new ServiceKeyCompanion();
+
+    private ServiceKeyCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data of a signal, kept with its metadata in a signal bundle.
+ */
+public interface SignalData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The metadata of a signal.
+ */
+public interface SignalMetadata {
+}

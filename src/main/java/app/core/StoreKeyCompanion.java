@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the StoreKey interface, reached through its INSTANCE constant.
+ */
+public final class StoreKeyCompanion {
+    public static final StoreKeyCompanion INSTANCE = new StoreKeyCompanion();
+
+    private StoreKeyCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the Toggleable interface, reached through its INSTANCE constant.
+ */
+public final class ToggleDefaults {
+    public static final ToggleDefaults INSTANCE = new ToggleDefaults();
+
+    private ToggleDefaults() {
+    }
+}

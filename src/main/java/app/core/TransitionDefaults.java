@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the TransitionConfig interface, reached through its INSTANCE constant.
+ */
+public final class TransitionDefaults {
+    public static final TransitionDefaults INSTANCE = new TransitionDefaults();
+
+    private TransitionDefaults() {
+    }
+}

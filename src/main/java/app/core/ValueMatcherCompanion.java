@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ValueMatcher interface, reached through its INSTANCE constant.
+ */
+public final class ValueMatcherCompanion {
+    public static final ValueMatcherCompanion INSTANCE = new ValueMatcherCompanion();
+
+    private ValueMatcherCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the WindowStyler interface, reached through its INSTANCE constant.
+ */
+public final class WindowStylerCompanion {
+    public static final WindowStylerCompanion INSTANCE = new WindowStylerCompanion();
+
+    private WindowStylerCompanion() {
+    }
+}
