@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.youractivity.like.LikesRepository;
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -155,5 +159,33 @@ public class ComposeScreens3Test {
         composition.clickText(this.app.getString(2131889777));
         assertEquals(1, count("continue"));
         assertTrue(store.prefs.getBoolean(ComposeChangeDetector.LOCATION_CONSENT_GIVEN, false));
+    }
+
+    @Test
+    public void yourLikesListsTheLikedPostsOpensOneAndRemovesALike() {
+        LikesRepository likes = new LikesRepository(this.session);
+        likes.like(new LikesRepository.LikedPost("l1", "author_one", "first liked post", "https://example.org/l1"));
+        likes.like(new LikesRepository.LikedPost("l2", "author_two", "second liked post", "https://example.org/l2"));
+        List<Object> shown = new ArrayList<>();
+        ImpressionTracker impressions = (item, position) -> shown.add(item);
+        // Session, tracker and view model left to their defaults (bits 8, 0x10 and 0x20).
+        UiComposition composition = show((composer, changed) -> {
+            YourLikesScreenKt.YourLikesScreen((Composer2) composer, UiModifier.EMPTY, impressions, null, null, null, counting("back"), 0, 0x38);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = composition.getRoot().texts();
+        // Newest first.
+        assertTrue(texts.toString(), texts.indexOf("second liked post") < texts.indexOf("first liked post"));
+        assertEquals(2, shown.size());
+
+        composition.clickText("first liked post");
+        Intent opened = shadowOf(this.app).getNextStartedActivity();
+        assertEquals(Uri.parse("https://example.org/l1"), opened.getData());
+
+        composition.click(composition.getRoot().findByTag("unlike_l2"));
+        assertNull(composition.getRoot().findByText("second liked post"));
+        assertEquals(false, likes.isLiked("l2"));
+        composition.click(composition.getRoot().findByTag("unlike_l1"));
+        assertEquals(this.app.getString(R.string.your_likes_null_state), composition.getRoot().findByTag("your_likes_null_state").text);
     }
 }
