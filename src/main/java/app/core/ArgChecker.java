@@ -521,4 +521,14 @@ public final class ArgChecker {
     public static android.os.Handler newMainHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** A new, empty, mutable list of items. */
+    public static java.util.ArrayList create() {
+        return new java.util.ArrayList();
+    }
+
+    /** The default handler: one on the main thread's looper. */
+    public static android.os.Handler newDefault() {
+        return newMainHandler();
+    }
 }

@@ -122,4 +122,9 @@ public final class IteratorUtils {
     public static java.lang.ref.WeakReference weakReferenceOf(Object value) {
         return new java.lang.ref.WeakReference(value);
     }
+
+    /** A new dialog builder for the context. */
+    public static SheetBuilderImpl fromContext(Context context) {
+        return new SheetBuilderImpl(context);
+    }
 }

@@ -520,4 +520,13 @@ public final class ListFactory {
     public static AccountStore toAccountStore(kotlinx.coroutines.flow.MutableStateFlow state) {
         return new AccountStore(kotlinx.coroutines.flow.FlowKt.asStateFlow(state));
     }
+
+    /** Takes a value that is handed over and not otherwise used; the value goes no further. */
+    public static void consume(Object value) {
+    }
+
+    /** The surface a request is made for when its caller names none. */
+    public static ClientSurface defaultSurface() {
+        return ClientSurface.DEFAULT;
+    }
 }

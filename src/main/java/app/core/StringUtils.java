@@ -221,4 +221,14 @@ public final class StringUtils {
         return java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(oldValue), java.util.regex.Pattern.CASE_INSENSITIVE)
                 .matcher(text).replaceAll(java.util.regex.Matcher.quoteReplacement(newValue));
     }
+
+    /** The texts with the two numbers between them: first, a, second, b, third (as in "toIndex (5) is greater than size (3)."). */
+    public static String concat(String first, String second, String third, int a, int b) {
+        return first + a + second + b + third;
+    }
+
+    /** A key made of the label and the position, so equal labels at different positions differ. */
+    public static String formatIndexed(String label, int index) {
+        return label + "_" + index;
+    }
 }
