@@ -80,6 +80,21 @@ public class SharedHelpersTest {
     }
 
     @Test
+    public void messagePartsAndFormatArgumentsLandWhereCallersPutThem() {
+        // RangeChecks builds Kotlin's toIndex message from three texts and two numbers.
+        assertEquals("toIndex (5) is greater than size (3).",
+                StringUtils.concat("toIndex (", ") is greater than size (", ").", 5, 3));
+        // HexByteFunction formats a byte as two hex digits: -1 gives "ff".
+        assertEquals("ff", ByteUtils.format("%02x", ParcelLongReader.unsigned((byte) -1, 1)));
+        // Profile links carry the handle with exactly one '@'.
+        assertEquals("@zuck", StringUtils.ensurePrefix("zuck", '@'));
+        assertEquals("@zuck", StringUtils.ensurePrefix("@zuck", '@'));
+        // Data-class toString: texts and values in turn, then the closing character.
+        assertEquals("ExternalLinkData(title=a, url=b)",
+                LogMessageUtils.concat("ExternalLinkData(title=", "a", ", url=", "b", ')'));
+    }
+
+    @Test
     public void nullableParcelValuesRoundTrip() {
         Parcel parcel = Parcel.obtain();
         IteratorHelper.writeNullableInt(parcel, Integer.valueOf(42), 0, 1);
