@@ -19,4 +19,14 @@ public final class AtomicFactory {
         composer.updateRememberedValue(modifier);
         return modifier;
     }
+
+    /** A new builder holding the text. */
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** A new atomic counter starting at 0. */
+    public static java.util.concurrent.atomic.AtomicInteger newAtomicInteger() {
+        return new java.util.concurrent.atomic.AtomicInteger();
+    }
 }

@@ -183,4 +183,14 @@ public final class ByteUtils {
     public static kotlinx.serialization.UnknownFieldException unknownFieldException(int index) {
         return new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The format applied to the arguments. */
+    public static String format(String format, Object[] args) {
+        return String.format(format, java.util.Arrays.copyOf(args, args.length));
+    }
+
+    /** The format applied to the arguments. */
+    public static String formatString(String format, Object[] args) {
+        return String.format(format, java.util.Arrays.copyOf(args, args.length));
+    }
 }

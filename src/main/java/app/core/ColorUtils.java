@@ -30,4 +30,14 @@ public final class ColorUtils {
     public static kotlin.coroutines.CoroutineContext getDispatcher(CoroutineContextRef context, int traceMarker) {
         return context.context;
     }
+
+    /** A new, not yet started, thread with a looper, under the name. */
+    public static android.os.HandlerThread createThread(String name) {
+        return new android.os.HandlerThread(name);
+    }
+
+    /** Stores the index under the name in the map. */
+    public static void putIndex(String name, java.util.Map indexByName, int index) {
+        indexByName.put(name, Integer.valueOf(index));
+    }
 }

@@ -48,4 +48,16 @@ public final class ComposeChangeDetector {
         map.put(key, value);
         return map;
     }
+
+    /** A new, empty list with room for as many elements as the list holds. */
+    public static java.util.ArrayList newArrayListFor(java.util.List list) {
+        return new java.util.ArrayList(list.size());
+    }
+
+    /** Throws NullPointerException when either parameter is null, naming the first one's index. */
+    public static void checkParametersNotNull(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: argument " + index);
+        }
+    }
 }

@@ -81,4 +81,9 @@ public final class ComposeEmit {
     public static java.util.Set setOf(Object[] elements) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
     }
+
+    /** The text config parameter's value; an empty string when it holds none. */
+    public static String getStringParam(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
+        return config.C7x(param);
+    }
 }

@@ -13,4 +13,34 @@ public final class ComposeSemantics {
     public static View requireView(View root, int id) {
         return root.requireViewById(id);
     }
+
+    /** Hash chain step: (hash + the text's hash) * 31, with 0 for a null text. */
+    public static int combineHash(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Hash chain step: (hash + the text's hash) * 31, with 0 for a null text. */
+    public static int mixStringHash(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Last hash step: hash + the flag's hash. */
+    public static int addBooleanHash(int hash, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+
+    /** Last hash step: hash + the text's hash, with 0 for a null text. */
+    public static int addStringHash(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** The text's hash code, 0 for null. */
+    public static int nullableHashCode(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The text's hash code, 0 for null. */
+    public static int hashCodeOf(CharSequence value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -48,4 +48,19 @@ public final class ComposeUtils {
         values.put("module", module.getModuleName());
         return values;
     }
+
+    /** Throws NullPointerException naming the first of the three arguments that is null. */
+    public static void checkNotNullArgs1To3(Object first, Object second, Object third) {
+        requireAllNonNull(first, second, third);
+    }
+
+    /** Throws NullPointerException naming the first of the three arguments that is null. */
+    public static void requireAllNonNull(Object first, Object second, Object third) {
+        Object[] values = {first, second, third};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("Parameter specified as non-null is null: argument " + (i + 1));
+            }
+        }
+    }
 }

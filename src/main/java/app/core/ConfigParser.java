@@ -29,4 +29,23 @@ public final class ConfigParser {
         }
         return map;
     }
+
+    /** True when the account name is an email address. */
+    public static boolean isValidAccountName(String name) {
+        return android.util.Patterns.EMAIL_ADDRESS.matcher(name).matches();
+    }
+
+    /** The text's digest under the algorithm (e.g. "MD5"), as lowercase hex digits. */
+    public static String digest(String algorithm, String text) {
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance(algorithm).digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(hash.length * 2);
+            for (byte b : hash) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalArgumentException("No digest algorithm " + algorithm, e);
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class ControllerUtil {
     public static void throwIllegalState() {
         throw new IllegalStateException("Required value was null.");
     }
+
+    /** A new bit set with room for the given number of bits. */
+    public static java.util.BitSet newBitSet(int bits) {
+        return new java.util.BitSet(bits);
+    }
 }

@@ -51,4 +51,9 @@ public final class DataProviderFactory {
     public static com.dalnera.common.session.UserSession createConfigContext(ValueHolder7 sessionHolder) {
         return (com.dalnera.common.session.UserSession) sessionHolder.getValue();
     }
+
+    /** A new, empty builder with room for the text plus the given number of extra characters. */
+    public static StringBuilder newBuilderWithCapacity(String text, int extra) {
+        return new StringBuilder(String.valueOf(text).length() + extra);
+    }
 }

@@ -18,4 +18,14 @@ public final class DensityHelper {
     public static SectionedRecyclerAdapter buildAdapter(SectionedAdapterBuilder builder, AdapterSectionCallback callback) {
         return new SectionedRecyclerAdapter(builder.sections, callback);
     }
+
+    /** The value as a file: a File as it is, anything else as the path its text names. */
+    public static java.io.File asFile(Object value) {
+        return value instanceof java.io.File ? (java.io.File) value : new java.io.File(String.valueOf(value));
+    }
+
+    /** A handler on the started thread's looper. */
+    public static android.os.Handler createHandler(android.os.HandlerThread thread) {
+        return new android.os.Handler(thread.getLooper());
+    }
 }

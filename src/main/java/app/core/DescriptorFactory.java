@@ -17,4 +17,9 @@ public abstract class DescriptorFactory {
     public static SheetBuilderImpl newDialogBuilder(Context context) {
         return new SheetBuilderImpl(context);
     }
+
+    /** The text the map holds under the key, or null. */
+    public static String getString(String key, java.util.HashMap map) {
+        return (String) map.get(key);
+    }
 }

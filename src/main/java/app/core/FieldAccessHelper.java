@@ -823,4 +823,14 @@ public class FieldAccessHelper {
     public static void writeTreeToParcel(Parcel parcel, Object model) {
         ModelHelpers.writeToParcel(parcel, model);
     }
+
+    /** The text's hash code, 0 for null. */
+    public static int hashCodeOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** What the builder holds, as a string. */
+    public static String toStringValue(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -577,4 +577,9 @@ public final class HashUtils {
     public static IllegalStateException illegalBitState() {
         return new IllegalStateException("The required parameter was not set before building.");
     }
+
+    /** A builder for a web (https) link. */
+    public static android.net.Uri.Builder createUriBuilder() {
+        return new android.net.Uri.Builder().scheme("https");
+    }
 }

@@ -26,4 +26,9 @@ public final class HashUtils3 {
         System.arraycopy(extra, 0, names, start + prefilled, extraCount);
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(java.util.Arrays.asList(names)));
     }
+
+    /** Appends the number in lowercase hexadecimal digits to the builder. */
+    public static StringBuilder appendHex(StringBuilder builder, int value) {
+        return builder.append(Integer.toHexString(value));
+    }
 }

@@ -15,4 +15,8 @@ public final class Labels2 {
     public static String getLabel(int index) {
         return getKey(index);
     }
+
+    public static String get(int index) {
+        return getKey(index);
+    }
 }

@@ -573,4 +573,9 @@ public abstract class LayoutHelpers {
         ComposerImpl2.endGroup(composer, replace);
         return holder.state.getValue();
     }
+
+    /** The list's hash code, 0 for null. */
+    public static int nullableHash(java.util.List list) {
+        return list == null ? 0 : list.hashCode();
+    }
 }

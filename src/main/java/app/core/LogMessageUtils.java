@@ -15,4 +15,19 @@ public final class LogMessageUtils {
     public static String join(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    /** The two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A "Name(field=value, field=value)" description: the texts and values in turn, then the last character. */
+    public static String concat(String first, Object firstValue, String second, Object secondValue, char last) {
+        return first + firstValue + second + secondValue + last;
+    }
+
+    /** The path appended to the prefix, as in "app" and "/tag/x" giving "app/tag/x". */
+    public static String concatPath(String prefix, String path) {
+        return prefix + path;
+    }
 }

@@ -1688,4 +1688,9 @@ public class ModelHelpers {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The error for a selector value the model does not know, for the caller to throw. */
+    public static IllegalArgumentException unknownValue(int value) {
+        return new IllegalArgumentException("Unknown value " + value);
+    }
 }

@@ -36,4 +36,19 @@ public final class ParcelLongReader {
     public static String nameOf(AccountProvider provider) {
         return provider.name();
     }
+
+    /** The hash of the two ids and the tag together, as Objects.hash gives it. */
+    public static int hashValues(long firstId, long secondId, String tag) {
+        return java.util.Objects.hash(Long.valueOf(firstId), Long.valueOf(secondId), tag);
+    }
+
+    /** The byte as format arguments: an array of the given size that holds it first. */
+    public static Object[] unsigned(byte value, int size) {
+        return java.util.Arrays.copyOf(new Object[] {Byte.valueOf(value)}, size);
+    }
+
+    /** The number as format arguments: an array of the given size that holds it first. */
+    public static Object[] toArgArray(int value, int size) {
+        return java.util.Arrays.copyOf(new Object[] {Integer.valueOf(value)}, size);
+    }
 }

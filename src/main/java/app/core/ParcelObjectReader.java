@@ -18,4 +18,9 @@ public final class ParcelObjectReader {
     public static Object next(Iterator iterator) {
         return iterator.next();
     }
+
+    /** True when the list holds the number. */
+    public static boolean containsValue(java.util.List values, int value) {
+        return values.contains(Integer.valueOf(value));
+    }
 }

@@ -14,4 +14,9 @@ public final class SetFactory {
     public static Thread mainThread() {
         return android.os.Looper.getMainLooper().getThread();
     }
+
+    /** An iterator over the map's keys. */
+    public static java.util.Iterator keyIterator(java.util.HashMap map) {
+        return map.keySet().iterator();
+    }
 }

@@ -43,4 +43,9 @@ public final class StringMatcher {
         parts.add(text.substring(start));
         return parts;
     }
+
+    /** True when the text starts with the prefix, ignoring case when asked to. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

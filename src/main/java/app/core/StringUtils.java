@@ -231,4 +231,9 @@ public final class StringUtils {
     public static String formatIndexed(String label, int index) {
         return label + "_" + index;
     }
+
+    /** The text with the prefix character in front, added only when it is not there yet. */
+    public static String ensurePrefix(String text, char prefix) {
+        return !text.isEmpty() && text.charAt(0) == prefix ? text : prefix + text;
+    }
 }

@@ -176,4 +176,29 @@ public class TreeUpdaterFactory {
     public static Object resolveEnum(Object reader, Object def, int hash) {
         return TreeFieldReads.enumBy(reader, def, hash);
     }
+
+    /** A table indexed by text alignment ordinal, all 0 until filled. */
+    public static int[] newOrdinalArray() {
+        return new int[android.text.Layout.Alignment.values().length];
+    }
+
+    /** A new, empty path. */
+    public static android.graphics.Path newPath() {
+        return new android.graphics.Path();
+    }
+
+    /** A new point at x, y. */
+    public static android.graphics.PointF newPoint(float x, float y) {
+        return new android.graphics.PointF(x, y);
+    }
+
+    /** The view's height in pixels. */
+    public static int heightOf(android.view.View view) {
+        return view.getHeight();
+    }
+
+    /** The error for an operation that is not supported, for the caller to throw. */
+    public static UnsupportedOperationException newException(String message) {
+        return new UnsupportedOperationException(message);
+    }
 }
