@@ -1,7 +1,0 @@
-package androidx.lifecycle;
-
-/**
- * Small stand-in for androidx.lifecycle's LifecycleObserver marker interface.
- */
-public interface LifecycleObserver {
-}
