@@ -23,6 +23,9 @@ public final class ActionScope {
     /** Lazy values made once under a lock, so every thread sees the same one. */
     public static final ActionScope DEFAULT = new ActionScope(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
 
+    /** Lazy values of one fragment, made on its main thread only: no lock. */
+    public static final ActionScope FRAGMENT = new ActionScope(kotlin.LazyThreadSafetyMode.NONE);
+
     /**
      * The kinds of event an error report is made for. Report observers compare the instance they
      * are given against these, so each kind is its own Integer instance.
@@ -39,6 +42,12 @@ public final class ActionScope {
     public static final Integer SET_LOADING = new Integer(1);
     public static final Integer CLEAR_SELECTION = new Integer(2);
     public static final Integer DESELECT = new Integer(3);
+
+    /**
+     * The close reason of a dialog's dismissal (a browser closed under its dialog, a dismiss
+     * event): its own instance, so it is told apart from the other codes by identity.
+     */
+    public static final Integer DISMISSED = new Integer(4);
 
     /** The boxed 1, as a status or id value. */
     public static final Integer ONE = Integer.valueOf(1);

@@ -16,6 +16,23 @@ public final class AnalyticsEventWrapper {
         this.schemaId = schemaId;
     }
 
+    /**
+     * A new dismiss event of the builder's module. The event's name is not in the first commit, so
+     * it is logged as "dialog_dismiss", under the module's name and schema id 0.
+     */
+    public static AnalyticsEventWrapper from(EventBuilder builder) {
+        AnalyticsEventWrapper wrapper = new AnalyticsEventWrapper(builder.createEvent(builder.logger, "dialog_dismiss"), 0);
+        if (builder.module != null) {
+            wrapper.putModuleName(builder.module.getModuleName());
+        }
+        return wrapper;
+    }
+
+    /** Sends the filled-in event to its logger. */
+    public void commit() {
+        event.log();
+    }
+
     /** Whether the event's logger keeps it. */
     public boolean isSampled() {
         return event.isSampled();

@@ -531,4 +531,34 @@ public final class ArgChecker {
     public static android.os.Handler newDefault() {
         return newMainHandler();
     }
+
+    /** Whether the masked slot bits are above the bound (the slot says changed). */
+    public static boolean isAbove(int value, int bound) {
+        return value > bound;
+    }
+
+    /** The untilTime slot's flags of the search screen from its changed bit: 0x100000 changed, 0x80000 same. */
+    public static int toBit(int changed) {
+        return changed != 0 ? 0x100000 : 0x80000;
+    }
+
+    /** Stores the object in the slot the composer just read, and answers it. */
+    public static Object rememberObject(Composer2 composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /**
+     * Sets the measure policy and the locals on the node being emitted; answers the setter of the
+     * locals for the nodes emitted after it.
+     */
+    public static kotlin.jvm.functions.Function2 composeLayout(Composer2 composer, AlignmentHolder policy, ComposeApplier locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        ComposeApply.set(composer, policy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = (node, values) -> {
+            ((UiNode) node).locals = (LocalValues) values;
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeApply.set(composer, locals, setLocals);
+        return setLocals;
+    }
 }

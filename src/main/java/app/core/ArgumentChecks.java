@@ -1983,6 +1983,11 @@ public final class ArgumentChecks {
         return event.isSampled();
     }
 
+    /** Whether the event is kept by its logger, so it is worth filling in and committing. */
+    public static boolean isSampled(AnalyticsEventWrapper event) {
+        return event.isSampled();
+    }
+
     /** Appends the value to the builder and returns the built text. */
     public static String appendAndToString(Object value, StringBuilder builder) {
         builder.append(value);

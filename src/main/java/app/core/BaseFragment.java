@@ -25,6 +25,8 @@ public abstract class BaseFragment extends Fragment implements AnalyticsModule {
     public UserSession session;
     /** Counter of the tasks this screen has started, for their ids. */
     public int nextTaskId;
+    /** Binds this screen to its host's header when its view is made; set when it is attached. */
+    public ScreenBinder binder;
 
     public BaseFragment() {
     }
@@ -34,6 +36,9 @@ public abstract class BaseFragment extends Fragment implements AnalyticsModule {
         super.onAttach(context);
         if (session == null) {
             session = SessionManagerHolder.INSTANCE.getSession(getArguments());
+        }
+        if (binder == null) {
+            binder = new ScreenBinder();
         }
     }
 
@@ -112,6 +117,21 @@ public abstract class BaseFragment extends Fragment implements AnalyticsModule {
 
     /** Sets up the header above this screen; by default a screen asks for no header items. */
     public void configureHeader(SheetBuilder builder) {
+    }
+
+    /** The root of this screen's view; an error before onCreateView or after onDestroyView. */
+    public View requireRootView() {
+        return requireView();
+    }
+
+    /** The owner of this screen's view models and of the lifecycle their work follows: the screen. */
+    public Fragment getViewModelStoreOwner() {
+        return this;
+    }
+
+    /** The layout manager of a screen's list: one item under another. */
+    public androidx.recyclerview.widget.LinearLayoutManager createLayoutManager() {
+        return new androidx.recyclerview.widget.LinearLayoutManager(requireContext());
     }
 
     /** The activity this fragment is attached to. */

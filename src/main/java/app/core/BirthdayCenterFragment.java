@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.barcelonx.R;
@@ -73,7 +74,7 @@ public final class BirthdayCenterFragment extends SettingsBaseFragment {
         if (recyclerView2 != null) {
             ColorUtils.configure(createLayoutManager(), recyclerView2);
         }
-        ((IgdsBanner)ComposeSemantics.findView(inflatedView, R.id.turn_off_notifications_banner)).A00 = new BannerDismissListener(this, 1);
+        ((IgdsBanner)CollectionUtils2.findView(inflatedView, R.id.turn_off_notifications_banner)).A00 = new BannerDismissListener(this, 1);
         PerfTrace.end(-1548550334, traceToken);
         return inflatedView;
     }
@@ -83,27 +84,27 @@ public final class BirthdayCenterFragment extends SettingsBaseFragment {
         Preconditions3.checkNotNull(view, 0);
         super.onViewCreated(savedInstanceState, view);
         View rootView = requireRootView();
-        ViewGroup actionBarContainer = MediaInfoReader.findViewGroup(rootView, R.id.birthday_center_action_bar);
+        ViewGroup actionBarContainer = ByteBuffers.findViewGroup(rootView, R.id.birthday_center_action_bar);
         ActionBarClickHandler actionBarClickHandler = new ActionBarClickHandler(this, 59);
         this.actionBarController = ActionBarFactory.create(actionBarClickHandler, actionBarContainer);
         ActionBarListener actionBarListener = new ActionBarListener(this);
         this.actionBarController.setListener(actionBarListener);
         // The coroutine is launched at STARTED on the view-model store owner's lifecycle scope.
         LifecycleState lifecycleState = LifecycleState.STARTED;
-        LifecycleOwnerHolder viewModelStoreOwner = getViewModelStoreOwner();
-        LifecycleScope lifecycleScope = LifecycleScopes.getLifecycleScope(viewModelStoreOwner);
+        LifecycleOwner viewModelStoreOwner = getViewModelStoreOwner();
+        LaunchScope lifecycleScope = LifecycleScopes.of(viewModelStoreOwner);
         CollectionUtils2.launchCoroutine(new BirthdayCenterCoroutine(viewModelStoreOwner, lifecycleState, this, null, 49), lifecycleScope);
     }
 
     public BirthdayCenterFragment() {
         String className = "BirthdayCenterFragment";
         this.moduleName = className;
-        LazyProvider provider47 = new LazyProvider(this, 47);
-        LazyProvider provider44 = new LazyProvider(this, 44);
+        Provider provider47 = new Provider(this, 47);
+        Provider provider44 = new Provider(this, 44);
         // The fragment-scoped provider is shared by the view model's factory and its lazy
         // provider, so both resolve the same instance.
-        ValueHolder7 scopedProvider = RunnerFactory.create(ActionScope.FRAGMENT, new LazyProvider(provider44, 45));
-        LogConfig logConfig = CollectionUtils.createLogConfigFor(BirthdayCenterViewModel.class);
-        this.viewModel = ConfigWriter.createConfig(new LazyProvider(scopedProvider, 46), provider47, new ViewModelFactory(28, null, scopedProvider), logConfig);
+        ValueHolder7 scopedProvider = RunnerFactory.create(ActionScope.FRAGMENT, new Provider(provider44, 45));
+        ClassKeyWrapper logConfig = ListFactory.classKey(BirthdayCenterViewModel.class);
+        this.viewModel = ConfigWriter.create(new Provider(scopedProvider, 46), provider47, new ViewModelFactory(28, null, scopedProvider), logConfig);
     }
 }

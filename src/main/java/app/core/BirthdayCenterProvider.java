@@ -21,6 +21,6 @@ public final class BirthdayCenterProvider extends ViewModelTask {
     @Override
     public final ViewModelBase createProvider() {
         // A new repository is built for each provider created.
-        return new BirthdayCenterSessionHolder(this.session, new BirthdayCenterRepository(0));
+        return new BirthdayCenterViewModel(this.session, new BirthdayCenterRepository(0));
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 // Image load listener shared by several consumers; kind selects how target is handled.
-public final class BitmapCallbackHandler implements ImageLoadListener {
+public final class BitmapCallbackHandler implements BitmapLoadListener {
     public final int kind;
     public final Object target;
 

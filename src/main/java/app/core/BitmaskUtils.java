@@ -249,4 +249,14 @@ public final class BitmaskUtils {
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** The user session provided under the key (the same as {@link #currentUserSession}). */
+    public static com.dalnera.common.session.UserSession currentSession(ComposerCore composer, LocalKey key) {
+        return currentUserSession(composer, key);
+    }
+
+    /** Whether the slot that the mask selects holds the expected flags. */
+    public static boolean changedMasks(int dirty, int mask, int expected) {
+        return (dirty & mask) == expected;
+    }
 }

@@ -145,4 +145,44 @@ public final class BooleanUtils {
     public static int stringHashCode(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** A Kotlin boolean parameter left to its default (the default bit set) is false. */
+    public static boolean defaultBoolean(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    /** An optional String parameter left to its default (the default bit set) is null. */
+    public static String defaultString(String value, int defaultBit) {
+        return defaultBit != 0 ? null : value;
+    }
+
+    /** Whether a nested composable traces its group (composition tracing is on). */
+    public static boolean shouldTrace(int changed, java.util.List list) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The modifier followed by the element a remembered lambda built. */
+    public static UiModifier chain(ModifierCompanion modifier, Object element) {
+        return modifier.then(element);
+    }
+
+    /** The modifier with a graphics layer whose properties the block sets on each draw. */
+    public static UiModifier withLayer(Object modifier, Object layerBlock) {
+        return LayoutHint.append(modifier, "graphicsLayer", layerBlock);
+    }
+
+    /** The modifier with a solid background of the colour (ARGB in the high bits, as Compose packs it). */
+    public static UiModifier withBackground(Object modifier, long color) {
+        return LayoutHint.append(modifier, "background", Long.valueOf(color));
+    }
+
+    /** Sets the materialized modifier on the node being emitted; answers the setter for later nodes. */
+    public static kotlin.jvm.functions.Function2 modifierSetter(Composer2 composer, UiModifier materialized) {
+        kotlin.jvm.functions.Function2 setter = (node, modifier) -> {
+            ((UiNode) node).applyModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeApply.set(composer, materialized, setter);
+        return setter;
+    }
 }

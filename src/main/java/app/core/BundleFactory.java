@@ -12,4 +12,9 @@ public interface BundleFactory {
     boolean onHandle(Context ctx, Bundle bundle);
 
     boolean onHandleFallback(Context ctx, Bundle bundle);
+
+    /** A new, empty bundle. */
+    static Bundle create() {
+        return new Bundle();
+    }
 }

@@ -129,4 +129,103 @@ public final class ChangeTracker {
     public static AnalyticsModule createAnalyticsModule(Composer2 composer) {
         return ComposeSupport.currentAnalyticsModule(composer);
     }
+
+    // ---- the search results screen's slot flags (equals for values, instance for callbacks) ----
+
+    public static int changedFlag0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedFlag1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedFlag2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedFlag3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedFlag4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedFlag5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedFlag6(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** Slot 7 flag of a callback or content lambda, compared by instance. */
+    public static int changedFlag7(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 7);
+    }
+
+    public static int changedFlag8(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 8);
+    }
+
+    public static int changedFlag9(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 9);
+    }
+
+    public static int changedCallbackFlag0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedCallbackFlag1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedCallbackFlag6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
+    }
+
+    public static int changedActionFlag3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedActionFlag4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedActionFlag5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int changedBooleanFlag3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedBooleanFlag9(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 9);
+    }
+
+    public static int changedModifierFlag8(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 8);
+    }
+
+    /** Whether slot 0's flags say changed (same test as {@link #slot0Changed}). */
+    public static boolean paramChanged0(int dirty) {
+        return slot0Changed(dirty);
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean paramChanged1(int dirty) {
+        return slot1Changed(dirty);
+    }
+
+    /** The view-model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void emitNode(Composer2 composer, ComposerCore core, Object constructor) {
+        startReusableNode(composer, core, constructor);
+    }
 }

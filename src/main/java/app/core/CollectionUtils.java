@@ -449,4 +449,15 @@ public final class CollectionUtils {
     public static kotlin.NotImplementedError notImplemented(String reason) {
         return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
     }
+
+    /** The class as a key (Kotlin's KClass), as view models are looked up by. */
+    public static ClassKeyWrapper forClass(Class cls) {
+        return new ClassKeyWrapper(cls);
+    }
+
+    /** The session as the config context settings sheets are made for. */
+    public static ConfigContext wrap(com.dalnera.common.session.UserSession session) {
+        Preconditions3.checkNotNull(session, 0);
+        return session;
+    }
 }

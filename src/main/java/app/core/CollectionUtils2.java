@@ -201,4 +201,14 @@ public final class CollectionUtils2 {
     public static java.util.List sortedWith(Iterable source, java.util.Comparator comparator) {
         return CollectionUtils.sortedWith(source, comparator);
     }
+
+    /** Launches the screen work in the scope: it runs while the scope's owner is in the work's state. */
+    public static void launchCoroutine(EducationalScreenCoroutine work, LaunchScope scope) {
+        scope.launch(work);
+    }
+
+    /** Launches the birthday center's work in the scope: it runs while the owner is in the work's state. */
+    public static void launchCoroutine(BirthdayCenterCoroutine work, LaunchScope scope) {
+        work.start(scope.owner);
+    }
 }

@@ -9,6 +9,12 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Lays out the list's items with the layout manager. */
+    public static void configure(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager,
+            androidx.recyclerview.widget.RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(layoutManager);
+    }
+
     /** The URI the text names, or null when the text is null or cannot be parsed. */
     public static Uri parseUri(String text) {
         if (text == null) {

@@ -60,4 +60,9 @@ public final class ComposeChangeDetector {
             throw new NullPointerException("Parameter specified as non-null is null: argument " + index);
         }
     }
+
+    /** The analytics module name of a screen kind: its enum constant's name in lower case. */
+    public static String toModuleName(String constantName) {
+        return constantName.toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -23,6 +23,9 @@ public final class ComposeContent implements Function2 {
             case 6:
                 AiCreativeToolsNuxContent.content(current, (AiCreativeToolsNuxBottomsheet) this.target);
                 break;
+            case 8:
+                SettingsScreenContent.content(current, (SettingsScreenFragment) this.target);
+                break;
             case 12:
                 ReelsTuningContent.content(current, (ReelsTuningFragment) this.target);
                 break;

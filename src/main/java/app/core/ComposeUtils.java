@@ -63,4 +63,48 @@ public final class ComposeUtils {
             }
         }
     }
+
+    /** Whether slot 4's flags say changed. */
+    public static boolean paramChanged4(int dirty) {
+        return (dirty & 0xe000) == 0x4000;
+    }
+
+    /** Whether slot 5's flags say changed. */
+    public static boolean paramChanged5(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
+
+    /** Whether slot 7's flags say changed. */
+    public static boolean paramChanged7(int dirty) {
+        return (dirty & 0xe00000) == 0x400000;
+    }
+
+    /** The Application of the Context provided under the key. */
+    public static android.app.Application currentApplication(ComposerCore composer, LocalKey key) {
+        Object context = composer.consume(key);
+        if (!(context instanceof android.content.Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        return (android.app.Application) ((android.content.Context) context).getApplicationContext();
+    }
+
+    /** Kotlin's entry null checks of three callbacks, numbered from the index. */
+    public static void checkNotNullArgsShiftedF(int index, Object first, Object second, Object third) {
+        Object[] args = {first, second, third};
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                throw new NullPointerException("Parameter " + (index + i) + " must not be null");
+            }
+        }
+    }
+
+    /** Kotlin's entry null checks of four arguments, numbered from the index. */
+    public static void checkNotNullArgsShiftedH(int index, Object first, Object second, Object third, Object fourth) {
+        Object[] args = {first, second, third, fourth};
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                throw new NullPointerException("Parameter " + (index + i) + " must not be null");
+            }
+        }
+    }
 }

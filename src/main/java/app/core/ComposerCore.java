@@ -13,6 +13,11 @@ public abstract class ComposerCore extends Composer {
         return new LocalValues(composer.currentLocals());
     }
 
+    /** The composition locals in force, for the node about to be emitted. */
+    public static LocalValues currentLocals(ComposerCore composer) {
+        return currentLocalMap(composer);
+    }
+
     /** Ends the layout node being composed (and its group). */
     public static void endGroup(ComposerCore composer, boolean replace) {
         composer.endNode();

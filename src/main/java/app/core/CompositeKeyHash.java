@@ -8,4 +8,8 @@ public final class CompositeKeyHash {
     public static int currentCompositeKeyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int current(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

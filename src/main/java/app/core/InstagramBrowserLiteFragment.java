@@ -9,7 +9,7 @@ import com.facebook.browser.lite.BrowserLiteFragment;
  * A lighter browser fragment that acts as its own bottom-sheet control. isVisible reflects
  * isLoadingEnabled, and the view height is the live height of A0A.
  */
-public final class InstagramBrowserLiteFragment extends BrowserLiteFragment implements NuxFragmentListener, ControlBase {
+public final class InstagramBrowserLiteFragment extends BrowserLiteFragment implements NuxFragmentListener, BrowserSheetControl {
 
     public boolean isLoadingEnabled;
     public final ValueHolder7 userSession;
@@ -105,16 +105,16 @@ public final class InstagramBrowserLiteFragment extends BrowserLiteFragment impl
 
     public InstagramBrowserLiteFragment() {
         this.userSession = ViewModelFactory.create(this);
-        Defaults defaults = Defaults.INSTANCE;
+        BrowserViewModelFactory defaults = BrowserViewModelFactory.INSTANCE;
         GraphImportTask ownerTask = new GraphImportTask(this, 47);
         // The view model is created lazily through a chain of tasks; the ints 47, 48 and 49 select
         // which task each wrapper runs.
-        ValueHolder7 lazyOwner = RunnerFactory.create(ActionScope.ENABLED, new GraphImportTask(ownerTask, 48));
-        ClassRef configKey = ListFactory.getLogConfig(ConfigKeyType.class);
+        ValueHolder7 lazyOwner = RunnerFactory.create(ActionScope.DEFAULT, new GraphImportTask(ownerTask, 48));
+        ClassKeyWrapper configKey = ListFactory.classKey(ConfigKeyType.class);
         this.viewModel = ConfigWriter.create(
                 new GraphImportTask(lazyOwner, 49),
                 defaults,
-                new UpdateCallbacks(17, null, lazyOwner),
+                new Provider(lazyOwner, Provider.EXTRAS),
                 configKey
         );
         // isLoadingEnabled starts true, so the control reports itself visible by default.

@@ -127,4 +127,21 @@ public final class IteratorUtils {
     public static SheetBuilderImpl fromContext(Context context) {
         return new SheetBuilderImpl(context);
     }
+
+    /**
+     * Takes a fragment off its host: pops its host's back stack when the fragment came in on it,
+     * otherwise finishes the host activity. Nothing happens once the host is finishing.
+     */
+    public static void closeFragment(androidx.fragment.app.Fragment fragment) {
+        androidx.fragment.app.FragmentActivity host = fragment.getActivity();
+        if (host == null || host.isFinishing() || !fragment.isAdded()) {
+            return;
+        }
+        androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
+        if (manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack();
+        } else {
+            host.finish();
+        }
+    }
 }

@@ -53,4 +53,9 @@ public final class LazyValue implements Provider3 {
         Preconditions3.requireNonNullValue(result);
         return result;
     }
+
+    /** The value, made on first use; as get. */
+    public final Object getValue() {
+        return get();
+    }
 }

@@ -88,6 +88,11 @@ public final class ListFactory {
         return new IllegalStateException(String.valueOf(message));
     }
 
+    /** Runs the action a dialog left to be done when it is dismissed (the target, a Runnable). */
+    public static void handleDismiss(Object target) {
+        ((Runnable) target).run();
+    }
+
     /** Returns an iterator over the source. */
     public static Iterator iteratorOf(Iterable source) {
         return source.iterator();

@@ -42,4 +42,9 @@ public final class MathUtils {
     public static Object[] listOfPairs(java.util.Collection items, String label, Pair2 second, Pair2 third, Pair2 fourth) {
         return new Object[]{ListFactory.labeledPair(items, label), second, third, fourth};
     }
+
+    /** Whether a count of live items (such as a browser's web views) is zero: the thing it counts is off. */
+    public static boolean isDisabled(int count) {
+        return count == 0;
+    }
 }

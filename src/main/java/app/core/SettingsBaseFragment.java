@@ -36,6 +36,13 @@ public abstract class SettingsBaseFragment extends BaseFragment {
                 && getChildFragmentManager().popBackStackImmediate();
     }
 
+    /**
+     * Set-up a settings screen does in onCreate, once its adapters are made; by default a screen
+     * needs none.
+     */
+    public void setupViews() {
+    }
+
     /** Whether the sheet handled the back press itself. */
     public boolean handleBackPress() {
         return false;

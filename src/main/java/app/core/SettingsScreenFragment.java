@@ -23,9 +23,9 @@ public final class SettingsScreenFragment extends BaseFragment implements ModelC
     public static final String __redex_internal_original_name = "SettingsScreenFragment";
     public final LazyValue controller;
     public final LazyValue headerText;
-    public final LazyValue items;
+    public final ValueHolder7 items;
     public final LazyValue screenType;
-    public final LazyValue subtitleText;
+    public final ValueHolder7 subtitleText;
     public final LazyValue titleText;
     public final LazyValue viewModel;
     public BottomSheetHolder bottomSheet;
@@ -160,9 +160,9 @@ public final class SettingsScreenFragment extends BaseFragment implements ModelC
 
         // Only params whose flag is set are shown in the sheet; an empty list still opens the
         // sheet, with no items.
-        final Iterator<TaggedParams> iterator = items.iterator();
+        final Iterator<ConfirmSheetParam> iterator = items.iterator();
         while (iterator.hasNext()) {
-            final TaggedParams taggedParams = iterator.next();
+            final ConfirmSheetParam taggedParams = iterator.next();
             if (taggedParams.flag) {
                 resultItems.add(taggedParams);
             }
@@ -172,9 +172,9 @@ public final class SettingsScreenFragment extends BaseFragment implements ModelC
         // appended after them, so the "items" bundle holds both the raw params and the labelled
         // entries.
         final AbstractCollection resolvedItems = CollectionFactory.copyOf(resultItems);
-        final Iterator<TaggedParams> secondIterator = resultItems.iterator();
+        final Iterator<ConfirmSheetParam> secondIterator = resultItems.iterator();
         while (secondIterator.hasNext()) {
-            final TaggedParams firstParams = secondIterator.next();
+            final ConfirmSheetParam firstParams = secondIterator.next();
             // Each flagged param carries its label text in second and its integer id in first; the
             // casts throw if either holds another type.
             final String label = SettingsTextResolver.resolve(fragment, (CountryItem) firstParams.second).toString();
@@ -283,7 +283,7 @@ public final class SettingsScreenFragment extends BaseFragment implements ModelC
         // The start marker must be passed to the matching end call so this trace span covers only
         // the creation of the Compose view.
         final int startMarker = PerfTrace.start(-1951030218);
-        final ComposeView composeView = ComposeViewFactory.create(this, new ComposeContentLambda(8, bundle, this), 499550181);
+        final ComposeView composeView = ComposeHost.create(this, new ComposeContent(this, 8), 499550181);
         PerfTrace.end(-879076257, startMarker);
         return composeView;
     }
@@ -303,7 +303,7 @@ public final class SettingsScreenFragment extends BaseFragment implements ModelC
             binder.bind(this);
             super.A24(bundle, view);
 
-            final LifecycleHost viewLifecycleOwner = this.A1B();
+            final androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.A1B();
             final LifecycleState started = LifecycleState.STARTED;
             final LaunchScope scope = LifecycleScopes.of(viewLifecycleOwner);
             // The coroutine is tied to the view lifecycle, so it runs only while that view is at

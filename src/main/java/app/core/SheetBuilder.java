@@ -70,4 +70,53 @@ public final class SheetBuilder {
         this.textButton = button;
         this.textButtonColor = color;
     }
+
+    /** The container a screen's own action bar is drawn in (null: the host shows the header). */
+    public android.view.ViewGroup container;
+    /** What the drawn back button does. */
+    public View.OnClickListener backListener;
+    /** The listener that set up this header. */
+    public ActionBarListener listener;
+
+    /** Has the listener set up the header, then draws it in the container, when there is one. */
+    public void setListener(ActionBarListener listener) {
+        this.listener = listener;
+        listener.configure(this);
+        render();
+    }
+
+    /** Draws the header in the container: the back button (when shown), then the title. */
+    public void render() {
+        android.view.ViewGroup target = this.container;
+        if (target == null) {
+            return;
+        }
+        android.content.Context context = target.getContext();
+        target.removeAllViews();
+        if (this.backButtonShown) {
+            android.widget.ImageButton back = new android.widget.ImageButton(context);
+            back.setId(com.dalnera.barcelonx.R.id.action_bar_back_button);
+            back.setImageResource(android.R.drawable.ic_menu_revert);
+            back.setContentDescription(context.getString(com.dalnera.barcelonx.R.string.action_bar_back));
+            back.setOnClickListener(this.backListener);
+            target.addView(back);
+        }
+        if (this.titleShown) {
+            android.widget.TextView titleView = new android.widget.TextView(context);
+            titleView.setId(com.dalnera.barcelonx.R.id.action_bar_title);
+            if (this.titleRes != 0) {
+                titleView.setText(this.titleRes);
+            } else {
+                titleView.setText(this.title);
+            }
+            target.addView(titleView);
+        }
+    }
+
+    /** Whether the user may close the sheet without one of its actions. */
+    public boolean cancelable = true;
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
 }

@@ -18,6 +18,11 @@ public final class SheetBuilderImpl {
     private boolean primaryEnabled = true;
     private DialogInterface.OnDismissListener dismissListener;
     private boolean cancelable = true;
+    private DialogInterface.OnClickListener secondaryListener;
+    private String secondaryText;
+    private DialogInterface.OnCancelListener cancelListener;
+    /** Whether the sheet may be dragged closed; a dialog shown in its place keeps the flag. */
+    public boolean draggable;
 
     public SheetBuilderImpl(Context context) {
         this.context = context;
@@ -48,6 +53,37 @@ public final class SheetBuilderImpl {
         this.cancelable = cancelable;
     }
 
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+    }
+
+    /** Whether the back key closes the sheet. */
+    public void setHideOnBack(boolean hideOnBack) {
+        this.cancelable = hideOnBack;
+    }
+
+    public void setOnCancel(DialogInterface.OnCancelListener listener) {
+        this.cancelListener = listener;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.message = subtitle;
+    }
+
+    public void addPrimaryAction(DialogInterface.OnClickListener listener, String text) {
+        addButton(listener, FontWeight.PRIMARY, text, true);
+    }
+
+    public void addSecondaryAction(DialogInterface.OnClickListener listener, String text) {
+        this.secondaryListener = listener;
+        this.secondaryText = text;
+    }
+
+    /** What runs when the sheet closes, whatever closed it. */
+    public void setResultCallback(DialogInterface.OnDismissListener listener) {
+        setDismissListener(listener);
+    }
+
     /** Makes the dialog; its primary button closes it after the listener ran. */
     public Dialog build() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
@@ -56,6 +92,12 @@ public final class SheetBuilderImpl {
                 .setCancelable(cancelable);
         if (primaryText != null) {
             builder.setPositiveButton(primaryText, primaryListener);
+        }
+        if (secondaryText != null) {
+            builder.setNegativeButton(secondaryText, secondaryListener);
+        }
+        if (cancelListener != null) {
+            builder.setOnCancelListener(cancelListener);
         }
         if (dismissListener != null) {
             builder.setOnDismissListener(dismissListener);

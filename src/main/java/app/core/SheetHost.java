@@ -11,6 +11,8 @@ import java.util.Map;
 public abstract class SheetHost {
     public final UserSession userSession;
     public final AnalyticsModule shareSession;
+    /** Told of the sheet's events (its dismissal); set by the flow that shows the sheet. */
+    public FlowEventSink sheetListener;
     /** Whether a tap outside or back dismisses the sheet. */
     public boolean cancelable = true;
 

@@ -6,8 +6,38 @@ import com.dalnera.common.session.UserSession;
  * Makes a screen's lazy holder of its user session: the session is read from the screen the
  * first time it is asked for, once the screen is attached, and kept.
  */
-public final class ViewModelFactory {
+public final class ViewModelFactory implements kotlin.jvm.functions.Function0 {
+    /** What invoke makes; 28: the creation extras of a fragment's lazily made view model owner. */
+    public final int kind;
+    /** The extras producer the screen gave, or null to use the owner's. */
+    public final kotlin.jvm.functions.Function0 producer;
+    /** The lazily made owner of the view model. */
+    public final kotlin.Lazy owner;
+
     private ViewModelFactory() {
+        this(0, null, null);
+    }
+
+    public ViewModelFactory(int kind, kotlin.jvm.functions.Function0 producer, kotlin.Lazy owner) {
+        this.kind = kind;
+        this.producer = producer;
+        this.owner = owner;
+    }
+
+    /**
+     * The creation extras of the view model: the screen's own producer's when it gave one, else
+     * the owner's (made first); the app's owners give no default extras.
+     */
+    @Override
+    public Object invoke() {
+        if (this.kind != 28) {
+            throw new IllegalStateException("No view model producer of kind " + this.kind);
+        }
+        if (this.producer != null) {
+            return this.producer.invoke();
+        }
+        this.owner.getValue();
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty;
     }
 
     /** Same as create: the screen's lazy holder of its user session. */
@@ -37,5 +67,28 @@ public final class ViewModelFactory {
     /** Same as create: the screen's lazy holder of its user session. */
     public static ValueHolder7<UserSession> lazyViewModel(BaseFragment fragment) {
         return create(fragment);
+    }
+
+    /**
+     * The lazy holder of the user session of a screen that is no BaseFragment: read from the
+     * screen's arguments the first time it is asked for, and kept.
+     */
+    public static ValueHolder7<UserSession> create(final androidx.fragment.app.Fragment fragment) {
+        return new ValueHolder7<UserSession>() {
+            private UserSession session;
+
+            @Override
+            public UserSession getValue() {
+                if (session == null) {
+                    session = SessionManagerHolder.INSTANCE.getSession(fragment.getArguments());
+                }
+                return session;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return session != null;
+            }
+        };
     }
 }

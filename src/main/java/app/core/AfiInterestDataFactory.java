@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the AfiInterestData interface, reached through its INSTANCE constant.
+ */
+public final class AfiInterestDataFactory {
+    public static final AfiInterestDataFactory INSTANCE = new AfiInterestDataFactory();
+
+    private AfiInterestDataFactory() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.AfiInterestData;
+
+/**
+ * Read-only view over a AfiInterestData: it keeps the source and reads nothing of its own.
+ */
+public class AfiInterestDataView {
+    protected final AfiInterestData source;
+
+    public AfiInterestDataView(AfiInterestData source) {
+        this.source = source;
+    }
+}

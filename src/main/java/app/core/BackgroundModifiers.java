@@ -1,0 +1,11 @@
+package app.core;
+
+/** The background modifier: the node is filled with the colour in the shape. */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static UiModifier background(UiModifier modifier, UiShape shape, long color) {
+        return LayoutHint.append(modifier, "background", new Object[] {shape, Long.valueOf(color)}.length == 2 ? shape + " " + Long.toHexString(color) : null);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Base of the app's response adapters: wraps one node of a GraphQL response, from which the
+ * subclasses read their fields.
+ */
+public class BaseAdapter2 {
+    /** The response node this adapter reads. */
+    public final AdapterConfig innerData;
+
+    public BaseAdapter2(AdapterConfig innerData) {
+        this.innerData = innerData;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of the sheets shown in a host's fragment manager: isShowing is set while the sheet is up,
+ * from when its view is made until it is closed.
+ */
+public abstract class BottomSheetDelegate extends Fragment implements BottomSheetNavigator {
+    public boolean isShowing;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.isShowing = false;
+    }
+}

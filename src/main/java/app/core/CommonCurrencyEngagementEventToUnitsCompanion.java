@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the CommonCurrencyEngagementEventToUnits interface, reached through its INSTANCE constant.
+ */
+public final class CommonCurrencyEngagementEventToUnitsCompanion {
+    public static final CommonCurrencyEngagementEventToUnitsCompanion INSTANCE = new CommonCurrencyEngagementEventToUnitsCompanion();
+
+    private CommonCurrencyEngagementEventToUnitsCompanion() {
+    }
+}

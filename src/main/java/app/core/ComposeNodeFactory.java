@@ -1,0 +1,28 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The layout node's constructor and the node updates the layout composables apply (as Compose's
+ * ComposeUiNode companion): measure policy and composite key hash.
+ */
+public final class ComposeNodeFactory {
+    /** Makes a new layout node. */
+    public static final NoArgCallback CONSTRUCTOR = () -> new UiNode("layout");
+
+    /** Keeps the measure policy on the node. */
+    public static final Function2 SET_MEASURE_POLICY = (node, policy) -> {
+        ((UiNode) node).data = policy;
+        return Unit.INSTANCE;
+    };
+
+    /** Writes the composite key hash the node is keyed by. */
+    public static final Function2 SET_KEY_HASH = (node, hash) -> {
+        ((UiNode) node).compositeKeyHash = ((Integer) hash).intValue();
+        return Unit.INSTANCE;
+    };
+
+    private ComposeNodeFactory() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the CreatorViewerBottomCTA interface, reached through its INSTANCE constant.
+ */
+public final class CreatorViewerBottomCTAFactory {
+    public static final CreatorViewerBottomCTAFactory INSTANCE = new CreatorViewerBottomCTAFactory();
+
+    private CreatorViewerBottomCTAFactory() {
+    }
+}

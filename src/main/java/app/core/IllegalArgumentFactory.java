@@ -1,0 +1,15 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Starts the builder of a sheet shown over a fragment, in the fragment's context.
+ */
+public final class IllegalArgumentFactory {
+    private IllegalArgumentFactory() {
+    }
+
+    public static SheetBuilderImpl createBuilder(Fragment fragment) {
+        return new SheetBuilderImpl(fragment.requireContext());
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.dalnera.barcelonx.R;
+
+/**
+ * The screens the settings fragment shows: the main settings list and the screens its rows open,
+ * each with the title string its rows and header show.
+ */
+public enum SettingsScreenType implements ScreenKind {
+    MAIN_SETTINGS_SCREEN(R.string.settings_title),
+    ABOUT(R.string.about_settings_title),
+    HELP(R.string.help_settings_title);
+
+    public final int titleRes;
+
+    SettingsScreenType(int titleRes) {
+        this.titleRes = titleRes;
+    }
+}

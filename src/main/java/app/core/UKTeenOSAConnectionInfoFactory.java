@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the UKTeenOSAConnectionInfo interface, reached through its INSTANCE constant.
+ */
+public final class UKTeenOSAConnectionInfoFactory {
+    public static final UKTeenOSAConnectionInfoFactory INSTANCE = new UKTeenOSAConnectionInfoFactory();
+
+    private UKTeenOSAConnectionInfoFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A shape a modifier clips to or fills a background with. */
+public interface UiShape {
+}

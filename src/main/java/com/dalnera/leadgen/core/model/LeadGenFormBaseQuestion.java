@@ -1,0 +1,7 @@
+package com.dalnera.leadgen.core.model;
+
+/**
+ * Base of the questions of a lead form.
+ */
+public abstract class LeadGenFormBaseQuestion {
+}
