@@ -6,6 +6,6 @@ public final class BackgroundModifiers {
     }
 
     public static UiModifier background(UiModifier modifier, UiShape shape, long color) {
-        return LayoutHint.append(modifier, "background", new Object[] {shape, Long.valueOf(color)}.length == 2 ? shape + " " + Long.toHexString(color) : null);
+        return LayoutHint.append(modifier, "background", shape + " #" + Long.toHexString(color));
     }
 }

@@ -8,6 +8,11 @@ public final class ColumnAlignment {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    /** The top-start corner of a box (Alignment.TopStart). */
+    public static final Alignment Start = new Alignment3(-1.0f, -1.0f);
+    /** The top edge (Alignment.Top). */
+    public static final VerticalAlignment Top = new VerticalAlignment(-1.0f);
+    public static final Alignment Center = center;
 
     private ColumnAlignment() {
     }

@@ -13,4 +13,11 @@ public final class ComposeErrors {
         ComposerImpl2.endGroup(impl, replace);
         return new NoWhenBranchMatchedException();
     }
+
+    /** The same, for composables that hold the composer as a {@link ComposerCore}. */
+    public static RuntimeException unexpectedBranch(Composer2 composer, ComposerCore core, int groupKey, boolean replace) {
+        composer.startReplaceGroup(groupKey);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
 }

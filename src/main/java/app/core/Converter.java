@@ -3,7 +3,8 @@ package app.core;
 import com.dalnera.api.schemas.CallAdsInfoDict;
 
 /**
- * Builder seeded with a copy of a CallAdsInfoDict's fields; changing it leaves the source unchanged.
+ * Builder seeded with a copy of a CallAdsInfoDict's fields; changing it leaves the source
+ * unchanged.
  */
 public class Converter {
     public String callToAction;

@@ -33,7 +33,7 @@ import java.util.List;
  * optional expandable footer to BrowserLiteFragment, and also serves as its own bottom-sheet
  * control with fixed sizing values.
  */
-public final class InstagramBrowserFragment extends BrowserLiteFragment implements AnalyticsModule, ModuleClassSource, ModuleInfo, NuxFragmentListener, ControlBase {
+public final class InstagramBrowserFragment extends BrowserLiteFragment implements AnalyticsModule, ModuleClassSource, ModuleInfo, NuxFragmentListener, BrowserSheetControl {
     public static final String __redex_internal_original_name = "IgBrowserLiteFragment";
     public MediaItem currentMedia;
     public final IabCommonHelper iabCommonHelper;

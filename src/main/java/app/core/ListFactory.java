@@ -534,4 +534,31 @@ public final class ListFactory {
     public static ClientSurface defaultSurface() {
         return ClientSurface.DEFAULT;
     }
+
+    /** Gives the current layout node the locals; answers whether its group is new in this pass. */
+    public static boolean updateLocals(Composer2 composer, ComposerCore core, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
+
+    /** The Kotlin class of the Java class (the key a view model is stored under). */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** The changed flags handed to the avatar: the caller's query flags (slot 1) moved to the avatar's slot 2. */
+    public static int maskedFlags(int dirty) {
+        return (dirty << 3) & 0x380;
+    }
+
+    /** Opens a replace group and answers the fill-max-width element of its content. */
+    public static androidx.compose.foundation.layout.FillElement startGroupFillMax(Composer2 composer, int groupKey) {
+        composer.startReplaceGroup(groupKey);
+        return new androidx.compose.foundation.layout.FillElement("width", 1.0f);
+    }
+
+    /** The fill element followed by an on-placed block (it records the measured size). */
+    public static UiModifier withPlacement(androidx.compose.foundation.layout.FillElement fill, Object onPlaced) {
+        return LayoutHint.append(fill, "onPlaced", onPlaced);
+    }
 }

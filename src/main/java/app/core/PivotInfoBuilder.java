@@ -3,7 +3,8 @@ package app.core;
 import com.dalnera.api.schemas.TextPostPivotInfo;
 
 /**
- * Builder seeded with a copy of a TextPostPivotInfo's fields; changing it leaves the source unchanged.
+ * Builder seeded with a copy of a TextPostPivotInfo's fields; changing it leaves the source
+ * unchanged.
  */
 public class PivotInfoBuilder {
     public Boolean pivotFlagA;

@@ -346,7 +346,7 @@ public abstract class SerpScreenKt {
             // One remembered state set per surface is built inside a replace group. When the
             // surfaces list changes length, the group is replaced instead of misaligning slots.
             composer.startReplaceGroup(-575316968);
-            int capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(surfaces, 10));
+            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(surfaces, 10));
             // The map capacity never goes below 16, whatever the surface count.
             Map feedDataStates = CollectionFactory.newMap(capacity < 16 ? 16 : capacity);
             Iterator iterator = surfaces.iterator();
@@ -546,7 +546,7 @@ public abstract class SerpScreenKt {
                     if (!(headerContent instanceof TopicSummaryContent)) {
                         // Only TopicMemberContent and TopicSummaryContent are drawn. Any other
                         // non-null header content ends composition with an exception.
-                        throw IllegalSlotException.unexpectedBranch(composer, composerCore, 833887931, false);
+                        throw ComposeErrors.unexpectedBranch(composer, composerCore, 833887931, false);
                     }
                     composer.startReplaceGroup(81231169);
                     TopicSummaryContent topicSummary = (TopicSummaryContent) headerContent;

@@ -4,7 +4,8 @@ import com.dalnera.api.schemas.TestimonialDict;
 import com.dalnera.user.model.User;
 
 /**
- * Builder seeded with a copy of a TestimonialDict's fields; changing it leaves the source unchanged.
+ * Builder seeded with a copy of a TestimonialDict's fields; changing it leaves the source
+ * unchanged.
  */
 public class TestimonialDictBuilder {
     public Long createdAt;

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 /**
  * The typed field reads every tree model makes, by the field's cache key (its name's hash): values
  * come from the tree the model wraps, lists come back immutable, enums map from their server
@@ -26,6 +28,24 @@ public final class TreeFieldReads {
             return ((ResponseReader) reader).read(hash);
         }
         throw new IllegalArgumentException("Not a tree: " + reader);
+    }
+
+    /**
+     * The field's value as the models' by-name reads return it: a nested object as a tree, a whole
+     * number as a Long, anything else as stored; the name is used where the key is unknown.
+     */
+    public static Object byName(Object reader, String name, int hash) {
+        Object value = raw(reader, hash);
+        if (value == null && reader instanceof TreeJNI && name != null) {
+            value = ((TreeJNI) reader).getField_UNTYPED(name);
+        }
+        if (value instanceof JSONObject) {
+            return tree(reader, BaseTreeModel.class, hash);
+        }
+        if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
+            return Long.valueOf(((Number) value).longValue());
+        }
+        return value;
     }
 
     public static boolean has(Object reader, int hash) {

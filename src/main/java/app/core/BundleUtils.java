@@ -1,0 +1,47 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlin.jvm.functions.Function2;
+
+/** Composer helpers of the search results screen: change checks, node key hash, locals and flags. */
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    /** Whether either key changed since the last pass (both are compared, so both slots advance). */
+    public static boolean changedKey(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static boolean changedPair(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Writes the composite key hash into the composer's slot and onto the node with the setter. */
+    public static void createNode(Composer2 composer, Function2 setKeyHash, int keyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        setKeyHash.invoke(composer.currentNode(), Integer.valueOf(keyHash));
+    }
+
+    /** The Context provided under the key. */
+    public static Context currentContext(ComposerCore composer, LocalKey key) {
+        Object context = composer.consume(key);
+        if (!(context instanceof Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        return (Context) context;
+    }
+
+    /** The value of a boolean state (read, so the composition observes it). */
+    public static boolean isTrue(StateFlowHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The config context the session's feature flags are read from: the session itself. */
+    public static Object userIdOf(UserSession session) {
+        return session;
+    }
+}

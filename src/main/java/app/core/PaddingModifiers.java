@@ -1,0 +1,17 @@
+package app.core;
+
+/** Padding modifiers: the node's content is inset by the given dp values. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** Padding given as three values, in the order the caller passes them. */
+    public static UiModifier padded(Object modifier, float first, float second, float third) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", first, second, third));
+    }
+
+    /** The same padding on all four sides. */
+    public static UiModifier paddedAll(UiModifier modifier, float all) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", all));
+    }
+}
