@@ -1,0 +1,104 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.igds.components.banner.IgdsBanner;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.settings.common.birthday.repository.BirthdayCenterRepository;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GraphQLServer;
+
+@RunWith(RobolectricTestRunner.class)
+public final class BirthdayCenterFragmentTest {
+    @After
+    public void tearDown() {
+        GraphQLServer.INSTANCE.reset();
+    }
+
+    private static Map<String, Object> person(String username, String fullName, String birthday) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("username", username);
+        map.put("full_name", fullName);
+        map.put("birthday", birthday);
+        return map;
+    }
+
+    private static ModalActivity open(UserSession session) {
+        return Fragments2TestSupport.show(Fragments2TestSupport.create(BirthdayCenterFragment.class,
+                Fragments2TestSupport.sessionArguments(session)));
+    }
+
+    @Test
+    public void showsTheConnectionsTheServerHoldsAndItsControlsWork() {
+        UserSession session = Fragments2TestSupport.signIn();
+        Map<String, Object> connections = new LinkedHashMap<>();
+        connections.put("connections", Arrays.asList(person("bob", "Bob B", "May 4"), person("carol", "", "June 9")));
+        Map<String, Object> variables = new LinkedHashMap<>();
+        variables.put("input", connections);
+        GraphQLServer.INSTANCE.execute(session.userId, "SetBirthdayConnections", true,
+                BirthdayCenterRepository.ROOT_FIELD, variables);
+
+        ModalActivity activity = open(session);
+        Fragments2TestSupport.idle();
+
+        assertTrue(GraphQLServer.INSTANCE.requests().contains(session.userId + " " + BirthdayCenterRepository.QUERY_NAME));
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_spinner).getVisibility());
+        RecyclerView list = activity.findViewById(R.id.birthday_center_recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        BirthdayCenterAdapter.RowHolder first = (BirthdayCenterAdapter.RowHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Bob B", first.nameView.getText().toString());
+        assertEquals("@bob · May 4", first.detailView.getText().toString());
+        BirthdayCenterAdapter.RowHolder second = (BirthdayCenterAdapter.RowHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals("carol", second.nameView.getText().toString());
+        TextView title = activity.findViewById(R.id.action_bar_title);
+        assertEquals(activity.getString(R.string.birthday_center_title), title.getText().toString());
+
+        IgdsBanner banner = activity.findViewById(R.id.turn_off_notifications_banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        banner.findViewById(R.id.igds_banner_dismiss_button).performClick();
+        Fragments2TestSupport.idle();
+        assertEquals(View.GONE, banner.getVisibility());
+        BirthdayCenterFragment fragment = (BirthdayCenterFragment) activity.getModalFragment();
+        assertTrue(((BirthdayCenterViewModel) fragment.viewModel.getValue()).bannerDismissed);
+
+        activity.findViewById(R.id.action_bar_back_button).performClick();
+        Fragments2TestSupport.idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedLoadEndsTheSpinnerWithAnEmptyList() {
+        UserSession session = Fragments2TestSupport.signIn();
+
+        ModalActivity activity = open(session);
+        Fragments2TestSupport.idle();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_spinner).getVisibility());
+        RecyclerView list = activity.findViewById(R.id.birthday_center_recycler_view);
+        assertEquals(0, list.getAdapter().getItemCount());
+        BirthdayCenterFragment fragment = (BirthdayCenterFragment) activity.getModalFragment();
+        BirthdayCenterViewModel viewModel = (BirthdayCenterViewModel) fragment.viewModel.getValue();
+        assertNotNull(viewModel.error);
+        assertTrue(viewModel.connections.isEmpty());
+        assertNull(list.findViewHolderForAdapterPosition(0));
+    }
+}

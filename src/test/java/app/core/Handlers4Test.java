@@ -1,0 +1,260 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.facebook.browser.lite.BrowserLiteFragment;
+import com.facebook.smartcapture.logging.CancelReason;
+import com.facebook.smartcapture.view.IdCaptureBaseActivity;
+
+import instagram.features.creation.fragment.EditMediaInfoFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.LazyKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Handlers of wave 4, called the way their callers call them. */
+@RunWith(RobolectricTestRunner.class)
+public class Handlers4Test {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @After
+    public void reset() {
+        DismissFlags.suppressLogging = false;
+    }
+
+    /** Shows a dialog with the handler as its dismiss listener, then dismisses it. */
+    private void showAndDismiss(Object target, int kind) {
+        Dialog dialog = new Dialog(activity);
+        dialog.setOnDismissListener(new DismissActionHandler(target, kind));
+        dialog.show();
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // DismissActionHandler: one dismiss listener, a branch per kind of dialog owner.
+
+    @Test
+    public void dismissingTheOwnersDialogClearsTheOwner() {
+        DialogOwner owner = new DialogOwner();
+        owner.dialogShowing = true;
+        owner.dialog = new Dialog(activity);
+        showAndDismiss(new DialogHolder(owner), 8);
+        assertFalse(owner.dialogShowing);
+        assertNull(owner.dialog);
+    }
+
+    @Test
+    public void dismissingASheetTellsItsFlowListener() {
+        List<String> told = new ArrayList<>();
+        SheetHost sheet = new SheetHost(null, null) { };
+        sheet.sheetListener = () -> told.add("dismissed");
+        showAndDismiss(sheet, 6);
+        assertEquals(List.of("dismissed"), told);
+    }
+
+    @Test
+    public void dismissingTheEditScreensDialogHidesThePostOverlay() {
+        EditMediaInfoFragment fragment = new EditMediaInfoFragment();
+        fragment.mPostOverlayView = new View(activity);
+        showAndDismiss(fragment, 7);
+        assertEquals(View.GONE, fragment.mPostOverlayView.getVisibility());
+    }
+
+    @Test
+    public void overlayIsRestoredBeforeTheDismissListenersHear() {
+        View overlay = new View(activity);
+        overlay.setVisibility(View.INVISIBLE);
+        OverlayDialogController controller = new OverlayDialogController(overlay);
+        controller.showing = true;
+        List<Integer> seen = new ArrayList<>();
+        controller.dismissListeners.add(() -> seen.add(overlay.getVisibility()));
+        showAndDismiss(controller, 4);
+        assertFalse(controller.showing);
+        assertEquals(List.of(View.VISIBLE), seen);
+    }
+
+    @Test
+    public void browserDialogDismissalLetsTheBrowsersDialogGo() {
+        BrowserLiteFragment browser = new BrowserLiteFragment();
+        browser.activeDialog = new Dialog(activity);
+        showAndDismiss(browser, 0);
+        assertNull(browser.activeDialog);
+    }
+
+    @Test
+    public void idCaptureDialogDismissalCancelsTheFlowForEncryptionFailure() {
+        IdCaptureBaseActivity capture = Robolectric.buildActivity(IdCaptureBaseActivity.class).get();
+        List<CancelReason> reasons = new ArrayList<>();
+        capture.logger = reasons::add;
+        showAndDismiss(capture, 1);
+        assertEquals(List.of(CancelReason.ENCRYPTION_FAILURE), reasons);
+    }
+
+    @Test
+    public void dismissEventIsLoggedWithTheDismissedReasonUnlessSuppressed() {
+        List<AnalyticsEvent2> logged = new ArrayList<>();
+        AnalyticsLogger logger = new AnalyticsLogger() {
+            @Override
+            public boolean isSampled(String eventName) {
+                return true;
+            }
+
+            @Override
+            public void log(AnalyticsEvent2 event) {
+                logged.add(event);
+            }
+        };
+        EventBuilder builder = new EventBuilder(logger, () -> "edit_media");
+        showAndDismiss(builder, 2);
+        assertEquals(1, logged.size());
+        assertEquals("edit_media", logged.get(0).values.get("module"));
+        assertEquals((long) ActionScope.DISMISSED, logged.get(0).values.get("value"));
+
+        DismissFlags.suppressLogging = true;
+        showAndDismiss(builder, 2);
+        assertEquals(1, logged.size());
+    }
+
+    @Test
+    public void deferredActionRunsWhenItsDialogIsDismissed() {
+        List<String> ran = new ArrayList<>();
+        showAndDismiss((Runnable) () -> ran.add("ran"), 5);
+        assertEquals(List.of("ran"), ran);
+    }
+
+    @Test
+    public void dismissalOfAFragmentDialogNotAddedIsAnError() {
+        try {
+            new DismissActionHandler(new Object(), 3).onDismiss(null);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("isAdded"));
+        }
+    }
+
+    // BitmapCallbackHandler: the image loader tells it how each load ended.
+
+    private static ImageSource source(ImageUrl url, Object tag) {
+        return new ImageSource() {
+            @Override
+            public ImageUrl getImageUrl() {
+                return url;
+            }
+
+            @Override
+            public Object getTag() {
+                return tag;
+            }
+        };
+    }
+
+    private static Bitmap bitmap(int size) {
+        return Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+    }
+
+    @Test
+    public void loadedAvatarIsDrawnThroughItsBitmapShader() {
+        CircleAvatarDrawable avatar = new CircleAvatarDrawable(100, 80, 4, true, 40f, Color.GRAY);
+        new BitmapCallbackHandler(avatar, 0).onImageLoaded(source(null, null), new LoadedImage(bitmap(120)));
+        assertTrue(avatar.bitmapReady);
+        assertTrue(avatar.paint.getShader() instanceof BitmapShader);
+        assertFalse(avatar.clipPath.isEmpty());
+    }
+
+    @Test
+    public void imageViewShowsOnlyTheResultOfItsCurrentSource() {
+        RequestImageView view = new RequestImageView(activity);
+        ImageSource first = source(null, null);
+        ImageSource second = source(null, null);
+        view.currentSource = second;
+        new BitmapCallbackHandler(view, 1).onImageLoaded(first, new LoadedImage(bitmap(10)));
+        assertNull(view.getDrawable());
+        new BitmapCallbackHandler(view, 1).onImageLoaded(second, new LoadedImage(bitmap(10)));
+        assertTrue(view.getDrawable() != null);
+    }
+
+    @Test
+    public void preloadDialogGoesWhenTheLastPendingImageLoads() {
+        Dialog dialog = new Dialog(activity);
+        dialog.show();
+        ImageSource first = source(null, null);
+        ImageSource second = source(null, null);
+        ImagePreloadDialogController controller = new ImagePreloadDialogController(activity, LazyKt.lazy(() -> dialog), new HashSet<>(Arrays.asList(first, second)));
+        List<String> told = new ArrayList<>();
+        controller.onLoaded = () -> told.add("loaded");
+        BitmapCallbackHandler handler = new BitmapCallbackHandler(controller, 2);
+        handler.onImageLoaded(first, new LoadedImage(bitmap(10)));
+        handler.onImageLoaded(first, new LoadedImage(bitmap(10)));
+        assertTrue(dialog.isShowing());
+        handler.onImageLoaded(second, new LoadedImage(bitmap(10)));
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("loaded"), told);
+    }
+
+    @Test
+    public void multiImageFallsBackToThePlaceholderAndTellsItsListener() {
+        Bitmap placeholder = bitmap(4);
+        MultiImageDrawable drawable = new MultiImageDrawable(LazyKt.lazy(() -> placeholder), null);
+        List<Object> told = new ArrayList<>();
+        drawable.listener = (holder, url) -> {
+            told.add(holder.bitmap);
+            told.add(url);
+        };
+        ImageUrl url = new SimpleImageUrl("https://example.org/a.png", 4, 4);
+        new BitmapCallbackHandler(drawable, 3).onImageLoaded(source(url, null), new LoadedImage(null));
+        assertEquals(placeholder, drawable.bitmap);
+        assertEquals(Arrays.asList(placeholder, url), told);
+    }
+
+    @Test
+    public void slottedImageGoesToTheSlotItsTagNames() {
+        List<Bitmap> slots = new ArrayList<>(Arrays.asList(null, null, null));
+        MultiImageDrawable drawable = new MultiImageDrawable(LazyKt.lazy(() -> bitmap(4)), slots);
+        Bitmap loaded = bitmap(8);
+        new BitmapCallbackHandler(drawable, 4).onImageLoaded(source(null, 1), new LoadedImage(loaded));
+        assertEquals(Arrays.asList(null, loaded, null), slots);
+    }
+
+    @Test
+    public void failedLoadsShowThePlaceholderOrEndThePreload() {
+        Bitmap placeholder = bitmap(4);
+        MultiImageDrawable drawable = new MultiImageDrawable(LazyKt.lazy(() -> placeholder), null);
+        new BitmapCallbackHandler(drawable, 3).onImageFailed(source(null, null), new FailureInfo(new Exception("404")));
+        assertEquals(placeholder, drawable.bitmap);
+
+        Dialog dialog = new Dialog(activity);
+        dialog.show();
+        ImagePreloadDialogController controller = new ImagePreloadDialogController(activity, LazyKt.lazy(() -> dialog), new HashSet<>(Arrays.asList(source(null, null))));
+        controller.dialog.getValue();
+        List<String> told = new ArrayList<>();
+        controller.onFailed = () -> told.add("failed");
+        new BitmapCallbackHandler(controller, 2).onImageFailed(source(null, null), new FailureInfo(new Exception("404")));
+        assertFalse(dialog.isShowing());
+        assertTrue(controller.pendingSources.isEmpty());
+        assertEquals(List.of("failed"), told);
+    }
+}

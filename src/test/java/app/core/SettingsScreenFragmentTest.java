@@ -1,0 +1,87 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsScreenFragmentTest {
+    private static ModalActivity openMain(UserSession session) {
+        Bundle arguments = Fragments3TestSupport.sessionArguments(session);
+        arguments.putAll(SettingsScreenFactory.arguments(SettingsScreenType.MAIN_SETTINGS_SCREEN));
+        ModalActivity activity = Fragments3TestSupport.open(SettingsScreenFragment.class, arguments);
+        Fragments3TestSupport.idle();
+        return activity;
+    }
+
+    private static SettingsScreenFragment shown(ModalActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
+        return (SettingsScreenFragment) fragment;
+    }
+
+    private static UiComposition composition(SettingsScreenFragment fragment) {
+        UiComposition composition = ComposeHost.compositionOf((ComposeView) fragment.getView());
+        composition.recomposeIfNeeded();
+        return composition;
+    }
+
+    @Test
+    public void showsItsRowsAndATappedRowOpensTheScreenItNames() {
+        UserSession session = Fragments3TestSupport.signIn();
+        ModalActivity activity = openMain(session);
+        SettingsScreenFragment main = shown(activity);
+        assertEquals("main_settings_screen", main.getModuleName());
+
+        UiComposition composition = composition(main);
+        UiNode root = composition.getRoot();
+        assertEquals(activity.getString(R.string.settings_title), root.findByTag("settings_title").text);
+        String aboutRow = activity.getString(R.string.about_settings_title);
+        assertEquals(aboutRow, root.findByTag("settings_row_ABOUT").text);
+        assertEquals(activity.getString(R.string.help_settings_title), root.findByTag("settings_row_HELP").text);
+
+        composition.clickText(aboutRow);
+        Fragments3TestSupport.idle();
+
+        SettingsScreenFragment about = shown(activity);
+        assertEquals(SettingsScreenType.ABOUT, about.screenType.getValue());
+        UiNode aboutRoot = composition(about).getRoot();
+        assertEquals(activity.getString(R.string.about_settings_title), aboutRoot.findByTag("title").text);
+        assertEquals("someone3", aboutRoot.findByTag("account").text);
+    }
+
+    @Test
+    public void leavingWithoutReloadDropsTheLoadNotYetRun() {
+        UserSession session = Fragments3TestSupport.signIn();
+        SettingsScreenFragment main = shown(openMain(session));
+        SettingsScreenViewModel viewModel = SettingsScreenFragment.getViewModel(main);
+
+        SettingsScreenViewModel.refresh(viewModel);
+        JobKey load = viewModel.loadJob;
+        assertTrue(viewModel.pending);
+        main.showSheet(main, false);
+        Fragments3TestSupport.idle();
+
+        assertFalse(viewModel.pending);
+        assertFalse(load.active);
+        main.showSheet(main, true);
+        Fragments3TestSupport.idle();
+        assertFalse(viewModel.pending);
+        assertNull(viewModel.loadJob);
+        assertFalse((Boolean) viewModel.loading.getValue());
+    }
+}
