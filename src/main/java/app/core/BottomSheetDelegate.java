@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 public abstract class BottomSheetDelegate extends Fragment implements BottomSheetNavigator {
     public boolean isShowing;
 
+    /** Where the sheet rests, while it has an anchor; else null. */
+    public BottomSheetAnchorController anchor;
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -5,6 +5,9 @@ package app.core;
  * unknown protocol is left to the browser.
  */
 public abstract class BrowserLiteCallback implements BrowserLiteExtension {
+    /** The browser this callback serves, once the browser has handed itself over; else null. */
+    public FragmentController mFragmentController;
+
     public BrowserLiteCallback() {
     }
 

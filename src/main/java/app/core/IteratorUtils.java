@@ -144,4 +144,18 @@ public final class IteratorUtils {
             host.finish();
         }
     }
+
+    /**
+     * The bottom sheet the activity shows, if any: the first fragment of its fragment manager that
+     * is a bottom sheet and is up (a sheet that is no BottomSheetDelegate counts as up); else null.
+     */
+    public static BottomSheetNavigator findNavigator(androidx.fragment.app.FragmentActivity activity) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BottomSheetNavigator
+                    && (!(fragment instanceof BottomSheetDelegate) || ((BottomSheetDelegate) fragment).isShowing)) {
+                return (BottomSheetNavigator) fragment;
+            }
+        }
+        return null;
+    }
 }

@@ -24,7 +24,7 @@ public final class WatchAndBrowseChromeHandler extends BrowserLiteCallback imple
         FragmentController fc = this.mFragmentController;
         if (fc == null) return false;
 
-        ChromeController chrome = ((BrowserLiteFragment) fc).chrome;
+        ProgressHost chrome = ((BrowserLiteFragment) fc).chrome;
         if (chrome == null) return false;
 
         chrome.launchIntent(intent, "THEME_INSTAGRAM_WATCH_AND_BROWSE",
@@ -60,7 +60,7 @@ public final class WatchAndBrowseChromeHandler extends BrowserLiteCallback imple
         if (adapter instanceof BottomSheetDelegate) {
             BottomSheetDelegate sheet = (BottomSheetDelegate) adapter;
             boolean expanded = ArgChecker.isScrolled(scrollY);
-            BottomSheetAnchorController anchor = sheet.anchorController;
+            BottomSheetAnchorController anchor = sheet.anchor;
             if (anchor != null) {
                 anchor.anchorState = expanded ? 1 : 2;
             }

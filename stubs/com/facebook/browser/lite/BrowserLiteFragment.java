@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.BrowserLiteViewHolder;
+import app.core.FragmentController;
+import app.core.ProgressHost;
 import app.core.ResultCallback7;
 
 import java.util.List;
@@ -20,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Small stand-in for the maker's in-app browser library: the browser fragment. It shows the
  * page named by its "url" argument in Android's own WebView; links open in the same view.
  */
-public class BrowserLiteFragment extends Fragment {
+public class BrowserLiteFragment extends Fragment implements FragmentController {
     /** Argument holding the URL the fragment opens. */
     public static final String ARG_URL = "url";
 
@@ -41,6 +43,9 @@ public class BrowserLiteFragment extends Fragment {
 
     /** 1 when the browser closes itself once it has delivered its result. */
     public int closeBehavior;
+
+    /** The browser's top bar (title, progress, themed chrome) when the host gives it one; else null. */
+    public ProgressHost chrome;
 
     private BrowserLiteViewHolder browserView;
 

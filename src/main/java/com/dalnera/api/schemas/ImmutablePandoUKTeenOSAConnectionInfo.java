@@ -4,7 +4,7 @@ import app.core.UnsupportedOperations;
 import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;
 import app.core.ModelHelpers;
-import app.core.ParcelableFactory;
+import app.core.TreeUpdaterFactory;
 import app.core.ParcelableCreator;
 import app.core.TreeNode2;
 import app.core.BaseTreeModel;
@@ -24,7 +24,7 @@ public final  class ImmutablePandoUKTeenOSAConnectionInfo extends BaseTreeModel 
      * The factory number selects this model type when unparcelling. It must stay distinct from the
      * other schema classes.
      */
-    public static final ParcelableCreator CREATOR = ParcelableFactory.create(4);
+    public static final ParcelableCreator CREATOR = TreeUpdaterFactory.newCreator(4);
 
     public ImmutablePandoUKTeenOSAConnectionInfo() {
         super(0);

@@ -1,0 +1,17 @@
+package X;
+
+import com.dalnera.api.schemas.OriginalityFollowButtonInfo;
+
+/**
+ * Builder seeded with a copy of a OriginalityFollowButtonInfo's fields; changing it leaves the source
+ * unchanged.
+ */
+public class OriginalityFollowButtonInfoBuilder {
+    public Boolean canFollow;
+    public Boolean following;
+
+    public OriginalityFollowButtonInfoBuilder(OriginalityFollowButtonInfo source) {
+        this.canFollow = source.getCanFollow();
+        this.following = source.getFollowing();
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Field reads of LabelTreeNodeImpl by name and cache key,
+ * over the tree the model wraps.
+ */
+public final class LabelFieldReader {
+    private LabelFieldReader() {
+    }
+
+    /**
+     * The field's value under its name and key: a nested object as a tree, a whole number as a
+     * Long.
+     */
+    public static Object getFieldValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /**
+     * The field's value under its name and key: a nested object as a tree, a whole number as a
+     * Long.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T readField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getItemAt(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object readValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getFieldMap(Object model) {
+        return model instanceof TreeJNI ? new LinkedHashMap(((TreeJNI) model).pandoFields()) : new LinkedHashMap();
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeUpdaterSpec(Object model) {
+        return model instanceof TreeJNI ? new LinkedHashMap(((TreeJNI) model).pandoFields()) : new LinkedHashMap();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Field reads of ImmutablePandoOriginalitySourceMediaInfo by name and cache key,
+ * over the tree the model wraps.
+ */
+public final class MapConverter {
+    private MapConverter() {
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toImmutableMap(Object model) {
+        return model instanceof TreeJNI ? new LinkedHashMap(((TreeJNI) model).pandoFields()) : new LinkedHashMap();
+    }
+}

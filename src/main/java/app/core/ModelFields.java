@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Field reads of CallAdsInfoDictImpl by name and cache key,
+ * over the tree the model wraps.
+ */
+public final class ModelFields {
+    private ModelFields() {
+    }
+
+    /**
+     * The field's value under its name and key: a nested object as a tree, a whole number as a
+     * Long.
+     */
+    public static Object getFieldValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /**
+     * The field's value under its name and key: a nested object as a tree, a whole number as a
+     * Long.
+     */
+    public static Object readFieldValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getFieldByIndex(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object readValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the IGPDPRenderingProductItemIDPairDict interface, reached through its DEFAULT constant.
+ */
+public final class PDPItemIdPairHolder {
+    public static final PDPItemIdPairHolder DEFAULT = new PDPItemIdPairHolder();
+
+    private PDPItemIdPairHolder() {
+    }
+}

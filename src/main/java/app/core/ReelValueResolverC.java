@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Field reads of ReelSourceDataImpl by name and cache key,
+ * over the tree the model wraps.
+ */
+public final class ReelValueResolverC {
+    private ReelValueResolverC() {
+    }
+
+    /**
+     * The field's value under its name and key: a nested object as a tree, a whole number as a
+     * Long.
+     */
+    public static Object resolveNamedField(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object resolveField(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+}

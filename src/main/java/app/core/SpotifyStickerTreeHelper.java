@@ -1,0 +1,25 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Field reads of ImmutablePandoSpotifyStickerTappableObject by name and cache key,
+ * over the tree the model wraps.
+ */
+public final class SpotifyStickerTreeHelper {
+    private SpotifyStickerTreeHelper() {
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getFieldValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeData(Object model) {
+        return model instanceof TreeJNI ? new LinkedHashMap(((TreeJNI) model).pandoFields()) : new LinkedHashMap();
+    }
+}

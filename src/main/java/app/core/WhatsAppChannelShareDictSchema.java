@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the WhatsAppChannelShareToIgStoryStickerDict interface, reached through its INSTANCE constant.
+ */
+public final class WhatsAppChannelShareDictSchema {
+    public static final WhatsAppChannelShareDictSchema INSTANCE = new WhatsAppChannelShareDictSchema();
+
+    private WhatsAppChannelShareDictSchema() {
+    }
+}
