@@ -23,10 +23,10 @@ import org.robolectric.shadows.ShadowActivity;
 public final class CreatePostFragmentTest {
     @Test
     public void thePrimaryButtonOpensTheMediaPickerForTheNewPost() {
-        Bundle arguments = Fragments3TestSupport.sessionArguments(Fragments3TestSupport.signIn());
+        Bundle arguments = Fragments1TestSupport.sessionArguments(Fragments1TestSupport.signIn(false));
         arguments.putString("entry_point", "settings");
         arguments.putString("ARG_TITLE", "Post something");
-        ModalActivity activity = Fragments3TestSupport.open(CreatePostFragment.class, arguments);
+        ModalActivity activity = Fragments1TestSupport.open(CreatePostFragment.class, arguments);
 
         IgdsHeadline headline = activity.findViewById(R.id.stacked_value_props_headline);
         assertEquals("Post something", headline.headlineView.getText().toString());
@@ -35,7 +35,7 @@ public final class CreatePostFragmentTest {
         Button primary = activity.findViewById(R.id.business_nav_bar_primary_button);
         assertEquals(activity.getString(R.string.create_post_primary_button), primary.getText().toString());
         primary.performClick();
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(started);
@@ -45,16 +45,16 @@ public final class CreatePostFragmentTest {
 
     @Test
     public void aPostMadeInThePickerCompletesTheConversionAndClosesThePrompt() {
-        Fragments3TestSupport.RecordingLogger logger = Fragments3TestSupport.RecordingLogger.install();
-        Bundle arguments = Fragments3TestSupport.sessionArguments(Fragments3TestSupport.signIn());
+        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
+        Bundle arguments = Fragments1TestSupport.sessionArguments(Fragments1TestSupport.signIn(false));
         arguments.putString("entry_point", "settings");
-        ModalActivity activity = Fragments3TestSupport.open(CreatePostFragment.class, arguments);
+        ModalActivity activity = Fragments1TestSupport.open(CreatePostFragment.class, arguments);
         assertTrue(logger.names().contains("business_flow_conversion_start"));
 
         activity.findViewById(R.id.business_nav_bar_primary_button).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         assertTrue(logger.names().contains("business_flow_conversion_complete"));
         assertTrue(activity.isFinishing());

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Opens fragments of part "fragments1" in ModalActivity the way the app does, and records analytics. */
+/** Opens the app's fragments in ModalActivity the way the app does, and records analytics. */
 final class Fragments1TestSupport {
     private Fragments1TestSupport() {
     }
@@ -59,6 +59,14 @@ final class Fragments1TestSupport {
         @Override
         public void log(AnalyticsEvent2 event) {
             events.add(event);
+        }
+
+        List<String> names() {
+            List<String> names = new ArrayList<>();
+            for (AnalyticsEvent2 event : events) {
+                names.add(event.name);
+            }
+            return names;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class ReelsTuningFragmentTest {
     }
 
     private static ModalActivity openStep(UserSession session) {
-        Bundle arguments = Fragments3TestSupport.sessionArguments(session);
+        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
         arguments.putBoolean("PREV_STEP_SKIPPED", true);
         arguments.putString(FragmentHost.SOURCE_SURFACE, "nux");
-        ModalActivity activity = Fragments3TestSupport.open(ReelsTuningFragment.class, arguments);
-        Fragments3TestSupport.idle();
+        ModalActivity activity = Fragments1TestSupport.open(ReelsTuningFragment.class, arguments);
+        Fragments1TestSupport.idle();
         return activity;
     }
 
@@ -45,8 +45,8 @@ public final class ReelsTuningFragmentTest {
 
     @Test
     public void showsTheOfferedReelsAndNextSendsAndSavesTheChosenOnes() {
-        Fragments3TestSupport.RecordingLogger logger = Fragments3TestSupport.RecordingLogger.install();
-        UserSession session = Fragments3TestSupport.signIn();
+        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
+        UserSession session = Fragments1TestSupport.signIn(false);
         StickerRepository.forSession(session).offer(Arrays.asList(
                 new StickerRepository.Card("111", "Cooking"), new StickerRepository.Card("222", "Climbing")));
         ModalActivity activity = openStep(session);
@@ -59,14 +59,14 @@ public final class ReelsTuningFragmentTest {
         assertEquals(Boolean.FALSE, card.data);
 
         composition.click(card);
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
         composition.recomposeIfNeeded();
         SelectionStore store = SelectionStore.getInstance(session);
         assertEquals(Arrays.asList("222"), store.pending.pendingItems);
         assertEquals(Boolean.TRUE, composition.getRoot().findByTag("reels_tuning_card_222").data);
 
         composition.clickText(activity.getString(R.string.reels_tuning_next));
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         assertTrue(logger.names().contains(ReelsTuningTracker.NEXT));
         assertTrue(logger.names().contains(SelectionStore.EVENT_NAME));
@@ -78,7 +78,7 @@ public final class ReelsTuningFragmentTest {
 
     @Test
     public void aChoiceAlreadySavedIsNotQueuedAgain() {
-        UserSession session = Fragments3TestSupport.signIn();
+        UserSession session = Fragments1TestSupport.signIn(false);
         StickerRepository.forSession(session).offer(Arrays.asList(new StickerRepository.Card("333", "Surfing")));
         SelectionStore store = SelectionStore.getInstance(session);
         store.pending.pendingItems.add("333");
@@ -90,7 +90,7 @@ public final class ReelsTuningFragmentTest {
         UiNode card = composition.getRoot().findByTag("reels_tuning_card_333");
         assertEquals(Boolean.TRUE, card.data);
         composition.click(card);
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         assertTrue(store.pending.pendingItems.isEmpty());
         assertFalse(activity.isFinishing());

@@ -22,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsScreenFragmentTest {
     private static ModalActivity openMain(UserSession session) {
-        Bundle arguments = Fragments3TestSupport.sessionArguments(session);
+        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
         arguments.putAll(SettingsScreenFactory.arguments(SettingsScreenType.MAIN_SETTINGS_SCREEN));
-        ModalActivity activity = Fragments3TestSupport.open(SettingsScreenFragment.class, arguments);
-        Fragments3TestSupport.idle();
+        ModalActivity activity = Fragments1TestSupport.open(SettingsScreenFragment.class, arguments);
+        Fragments1TestSupport.idle();
         return activity;
     }
 
@@ -42,7 +42,7 @@ public final class SettingsScreenFragmentTest {
 
     @Test
     public void showsItsRowsAndATappedRowOpensTheScreenItNames() {
-        UserSession session = Fragments3TestSupport.signIn();
+        UserSession session = Fragments1TestSupport.signIn(false);
         ModalActivity activity = openMain(session);
         SettingsScreenFragment main = shown(activity);
         assertEquals("main_settings_screen", main.getModuleName());
@@ -55,18 +55,18 @@ public final class SettingsScreenFragmentTest {
         assertEquals(activity.getString(R.string.help_settings_title), root.findByTag("settings_row_HELP").text);
 
         composition.clickText(aboutRow);
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         SettingsScreenFragment about = shown(activity);
         assertEquals(SettingsScreenType.ABOUT, about.screenType.getValue());
         UiNode aboutRoot = composition(about).getRoot();
         assertEquals(activity.getString(R.string.about_settings_title), aboutRoot.findByTag("title").text);
-        assertEquals("someone3", aboutRoot.findByTag("account").text);
+        assertEquals("someone", aboutRoot.findByTag("account").text);
     }
 
     @Test
     public void leavingWithoutReloadDropsTheLoadNotYetRun() {
-        UserSession session = Fragments3TestSupport.signIn();
+        UserSession session = Fragments1TestSupport.signIn(false);
         SettingsScreenFragment main = shown(openMain(session));
         SettingsScreenViewModel viewModel = SettingsScreenFragment.getViewModel(main);
 
@@ -74,12 +74,12 @@ public final class SettingsScreenFragmentTest {
         JobKey load = viewModel.loadJob;
         assertTrue(viewModel.pending);
         main.showSheet(main, false);
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         assertFalse(viewModel.pending);
         assertFalse(load.active);
         main.showSheet(main, true);
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
         assertFalse(viewModel.pending);
         assertNull(viewModel.loadJob);
         assertFalse((Boolean) viewModel.loading.getValue());

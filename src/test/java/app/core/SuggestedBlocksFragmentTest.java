@@ -37,7 +37,7 @@ public final class SuggestedBlocksFragmentTest {
     @Test
     public void blockAllBlocksEverySuggestedAccount() {
         GraphQLServer.INSTANCE.reset();
-        UserSession session = Fragments3TestSupport.signIn();
+        UserSession session = Fragments1TestSupport.signIn(false);
         List<Object> users = new ArrayList<>();
         users.add(account("11", "spammer_one"));
         users.add(account("12", "spammer_two"));
@@ -47,8 +47,8 @@ public final class SuggestedBlocksFragmentTest {
         seed.put("input", suggestions);
         GraphQLServer.INSTANCE.execute(session.userId, "SeedSuggestedBlocks", true, SuggestedBlocksPresenter.ROOT_FIELD, seed);
 
-        ModalActivity activity = Fragments3TestSupport.open(SuggestedBlocksFragment.class, Fragments3TestSupport.sessionArguments(session));
-        Fragments3TestSupport.idle();
+        ModalActivity activity = Fragments1TestSupport.open(SuggestedBlocksFragment.class, Fragments1TestSupport.sessionArguments(session));
+        Fragments1TestSupport.idle();
 
         RecyclerView list = activity.findViewById(R.id.suggested_blocks_list_recyclerview);
         assertEquals(2, list.getChildCount());
@@ -58,7 +58,7 @@ public final class SuggestedBlocksFragmentTest {
         com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottom = activity.findViewById(R.id.suggested_blocks_block_all_button_view);
         assertEquals(activity.getString(R.string.suggested_blocks_block_all), bottom.primaryActionButton.getText().toString());
         bottom.primaryActionButton.performClick();
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         Map<?, ?> sent = (Map<?, ?>) GraphQLServer.INSTANCE.stateOf(session.userId, "xdt_block_users");
         List<String> expected = new ArrayList<>();
@@ -73,9 +73,9 @@ public final class SuggestedBlocksFragmentTest {
     @Test
     public void aFailedLoadShowsTheRetrySpinnerAndATapLoadsAgain() {
         GraphQLServer.INSTANCE.reset();
-        UserSession session = Fragments3TestSupport.signIn();
-        ModalActivity activity = Fragments3TestSupport.open(SuggestedBlocksFragment.class, Fragments3TestSupport.sessionArguments(session));
-        Fragments3TestSupport.idle();
+        UserSession session = Fragments1TestSupport.signIn(false);
+        ModalActivity activity = Fragments1TestSupport.open(SuggestedBlocksFragment.class, Fragments1TestSupport.sessionArguments(session));
+        Fragments1TestSupport.idle();
 
         com.dalnera.ui.widget.spinner.SpinnerImageView spinner = activity.findViewById(R.id.suggested_blocks_loading_spinner);
         assertEquals(LoadingStatus.FAILED, spinner.loadingStatus);
@@ -89,7 +89,7 @@ public final class SuggestedBlocksFragmentTest {
         seed.put("input", suggestions);
         GraphQLServer.INSTANCE.execute(session.userId, "SeedSuggestedBlocks", true, SuggestedBlocksPresenter.ROOT_FIELD, seed);
         spinner.performClick();
-        Fragments3TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         assertEquals(LoadingStatus.LOADED, spinner.loadingStatus);
         RecyclerView list = activity.findViewById(R.id.suggested_blocks_list_recyclerview);
