@@ -3,8 +3,8 @@ package X;
 import com.dalnera.api.schemas.OriginalityFollowButtonInfo;
 
 /**
- * Builder seeded with a copy of a OriginalityFollowButtonInfo's fields; changing it leaves the source
- * unchanged.
+ * Builder seeded with a copy of an OriginalityFollowButtonInfo's fields; changing it leaves the
+ * source unchanged.
  */
 public class OriginalityFollowButtonInfoBuilder {
     public Boolean canFollow;

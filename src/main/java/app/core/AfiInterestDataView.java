@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.AfiInterestData;
 
 /**
- * Read-only view over a AfiInterestData: it keeps the source and reads nothing of its own.
+ * Read-only view over an AfiInterestData: it keeps the source and reads nothing of its own.
  */
 public class AfiInterestDataView {
     protected final AfiInterestData source;

@@ -29,6 +29,9 @@ public final class AttributionFieldHelper {
 
     /** A copy of the model's present fields by name, in the order they came, for its updater. */
     public static Map buildTreeUpdate(Object model) {
-        return model instanceof TreeJNI ? new LinkedHashMap(((TreeJNI) model).pandoFields()) : new LinkedHashMap();
+        if (model instanceof TreeJNI) {
+            return new LinkedHashMap(((TreeJNI) model).pandoFields());
+        }
+        return new LinkedHashMap();
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
 /**
- * Companion of the CommonCurrencyEngagementEventToUnits interface, reached through its INSTANCE constant.
+ * Companion of the CommonCurrencyEngagementEventToUnits interface, reached through its INSTANCE
+ * constant.
  */
 public final class CommonCurrencyEngagementEventToUnitsCompanion {
-    public static final CommonCurrencyEngagementEventToUnitsCompanion INSTANCE = new CommonCurrencyEngagementEventToUnitsCompanion();
+    public static final CommonCurrencyEngagementEventToUnitsCompanion INSTANCE =
+            new CommonCurrencyEngagementEventToUnitsCompanion();
 
     private CommonCurrencyEngagementEventToUnitsCompanion() {
     }

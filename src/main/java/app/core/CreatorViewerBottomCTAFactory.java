@@ -4,7 +4,8 @@ package app.core;
  * Companion of the CreatorViewerBottomCTA interface, reached through its INSTANCE constant.
  */
 public final class CreatorViewerBottomCTAFactory {
-    public static final CreatorViewerBottomCTAFactory INSTANCE = new CreatorViewerBottomCTAFactory();
+    public static final CreatorViewerBottomCTAFactory INSTANCE =
+            new CreatorViewerBottomCTAFactory();
 
     private CreatorViewerBottomCTAFactory() {
     }

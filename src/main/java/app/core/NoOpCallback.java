@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that does nothing; INSTANCE is the shared copy.
  * Does nothing and returns Unit.
  */
-public final class NoOpCallback extends LambdaBase implements Callback, Function0 {
+public final class NoOpCallback extends LambdaBase implements Callback, Function0<Object> {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback() {

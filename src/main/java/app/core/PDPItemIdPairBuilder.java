@@ -3,8 +3,8 @@ package app.core;
 import com.dalnera.api.schemas.IGPDPRenderingProductItemIDPairDict;
 
 /**
- * Builder seeded with a copy of a IGPDPRenderingProductItemIDPairDict's fields; changing it leaves the source
- * unchanged.
+ * Builder seeded with a copy of an IGPDPRenderingProductItemIDPairDict's fields; changing it leaves
+ * the source unchanged.
  */
 public class PDPItemIdPairBuilder {
     public String itemId;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Field reads of IGPDPRenderingProductItemIDPairDictImpl by name and cache key,
+ * Field reads of IGPDPRenderingProductItemIDPairDict models by name and cache key,
  * over the tree the model wraps.
  */
 public final class PDPItemIdPairFieldReader {
@@ -42,11 +42,17 @@ public final class PDPItemIdPairFieldReader {
 
     /** A copy of the model's present fields by name, in the order they came, for its updater. */
     public static Map toFieldMap(Object model) {
-        return model instanceof TreeJNI ? new LinkedHashMap(((TreeJNI) model).pandoFields()) : new LinkedHashMap();
+        if (model instanceof TreeJNI) {
+            return new LinkedHashMap(((TreeJNI) model).pandoFields());
+        }
+        return new LinkedHashMap();
     }
 
     /** A copy of the model's present fields by name, in the order they came, for its updater. */
     public static Map toMap(Object model) {
-        return model instanceof TreeJNI ? new LinkedHashMap(((TreeJNI) model).pandoFields()) : new LinkedHashMap();
+        if (model instanceof TreeJNI) {
+            return new LinkedHashMap(((TreeJNI) model).pandoFields());
+        }
+        return new LinkedHashMap();
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the IGPDPRenderingProductItemIDPairDict interface, reached through its DEFAULT constant.
+ * Companion of the IGPDPRenderingProductItemIDPairDict interface, reached through its DEFAULT
+ * constant.
  */
 public final class PDPItemIdPairHolder {
     public static final PDPItemIdPairHolder DEFAULT = new PDPItemIdPairHolder();

@@ -4,8 +4,8 @@ import com.dalnera.api.schemas.IGPostTriggerExperienceDataAdditionalSpecs;
 import java.util.List;
 
 /**
- * Builder seeded with a copy of a IGPostTriggerExperienceDataAdditionalSpecs's fields; changing it leaves the source
- * unchanged.
+ * Builder seeded with a copy of an IGPostTriggerExperienceDataAdditionalSpecs's fields; changing it
+ * leaves the source unchanged.
  */
 public class PostTriggerAdditionalSpecsBuilder {
     public Integer maxItems;

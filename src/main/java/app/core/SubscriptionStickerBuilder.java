@@ -4,8 +4,8 @@ import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
 import com.dalnera.user.model.User;
 
 /**
- * Builder seeded with a copy of a SubscriptionStickerDictIntf's fields; changing it leaves the source
- * unchanged.
+ * Builder seeded with a copy of a SubscriptionStickerDictIntf's fields; changing it leaves the
+ * source unchanged.
  */
 public class SubscriptionStickerBuilder {
     public User user;

@@ -32,6 +32,9 @@ public final class TreeFieldAccessor2 {
 
     /** A copy of the model's present fields by name, in the order they came. */
     public static Map getFieldMap(Object model) {
-        return model instanceof TreeJNI ? new LinkedHashMap(((TreeJNI) model).pandoFields()) : new LinkedHashMap();
+        if (model instanceof TreeJNI) {
+            return new LinkedHashMap(((TreeJNI) model).pandoFields());
+        }
+        return new LinkedHashMap();
     }
 }

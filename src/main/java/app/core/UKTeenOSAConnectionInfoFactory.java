@@ -4,7 +4,8 @@ package app.core;
  * Companion of the UKTeenOSAConnectionInfo interface, reached through its INSTANCE constant.
  */
 public final class UKTeenOSAConnectionInfoFactory {
-    public static final UKTeenOSAConnectionInfoFactory INSTANCE = new UKTeenOSAConnectionInfoFactory();
+    public static final UKTeenOSAConnectionInfoFactory INSTANCE =
+            new UKTeenOSAConnectionInfoFactory();
 
     private UKTeenOSAConnectionInfoFactory() {
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds one wrapped value that cannot be reassigned.
  */
-public final class ValueHolder {
+public class ValueHolder {
     public final WrappedValue value;
 
     public ValueHolder(WrappedValue value) {

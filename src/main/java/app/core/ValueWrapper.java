@@ -1,10 +1,10 @@
 package app.core;
 
-public final class ValueWrapper extends ValueHolder {
+public class ValueWrapper extends ValueHolder {
    /**
     * Adds nothing beyond its base; the value goes straight to the holder.
     */
-   public ValueWrapper(Object value) {
+   public ValueWrapper(WrappedValue value) {
       super(value);
    }
 }

@@ -4,7 +4,8 @@ package app.core;
  * Companion of the WhatsAppAttributionInfo interface, reached through its INSTANCE constant.
  */
 public final class WhatsAppAttributionInfoSchema {
-    public static final WhatsAppAttributionInfoSchema INSTANCE = new WhatsAppAttributionInfoSchema();
+    public static final WhatsAppAttributionInfoSchema INSTANCE =
+            new WhatsAppAttributionInfoSchema();
 
     private WhatsAppAttributionInfoSchema() {
     }

@@ -1,10 +1,12 @@
 package app.core;
 
 /**
- * Companion of the WhatsAppChannelShareToIgStoryStickerDict interface, reached through its INSTANCE constant.
+ * Companion of the WhatsAppChannelShareToIgStoryStickerDict interface, reached through its INSTANCE
+ * constant.
  */
 public final class WhatsAppChannelShareDictSchema {
-    public static final WhatsAppChannelShareDictSchema INSTANCE = new WhatsAppChannelShareDictSchema();
+    public static final WhatsAppChannelShareDictSchema INSTANCE =
+            new WhatsAppChannelShareDictSchema();
 
     private WhatsAppChannelShareDictSchema() {
     }

@@ -4,7 +4,8 @@ package app.core;
  * Companion of the WorldLocationPagesInfo interface, reached through its INSTANCE constant.
  */
 public final class WorldLocationPagesInfoFactory {
-    public static final WorldLocationPagesInfoFactory INSTANCE = new WorldLocationPagesInfoFactory();
+    public static final WorldLocationPagesInfoFactory INSTANCE =
+            new WorldLocationPagesInfoFactory();
 
     private WorldLocationPagesInfoFactory() {
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * GraphQL enum CommonCurrencyEngagementEvent, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
+ * GraphQL enum CommonCurrencyEngagementEvent, as the app reads it from responses: a server value it
+ * does not list maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
  */
 public enum CommonCurrencyEngagementEvent implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;

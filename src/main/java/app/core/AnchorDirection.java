@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The text direction at a selection anchor.
+ */
+public enum AnchorDirection {
+    Ltr,
+    Rtl
+}

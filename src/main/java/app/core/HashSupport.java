@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Hash steps of the generated equals/hashCode pairs: each field's hash is added to the running
+ * hash, which is then multiplied by 31 before the next field.
+ */
+public final class HashSupport {
+    private HashSupport() {
+    }
+
+    /** The first field's hash (0 for null) times 31. */
+    public static int hashTimes31(Object value) {
+        return (value == null ? 0 : value.hashCode()) * 31;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash and multiplies the sum by 31. */
+    public static int addHashTimes31(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds the boolean's hash as the last step. */
+    public static int addBoolean(int hash, boolean value) {
+        return hash + Boolean.hashCode(value);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Shared steps of the models' toString methods.
+ */
+public final class ModelSupport {
+    private ModelSupport() {
+    }
+
+    /** A fresh builder for a model's description. */
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The outcome of an operation delivered to a {@link ResultListener}.
+ */
+public interface OperationResult {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The configuration a {@link ConfigProvider} hands out.
+ */
+public interface ProvidedConfig {
+}

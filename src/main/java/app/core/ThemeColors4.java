@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * A text style value kept as one number (a weight or an alignment code), so it can be saved as an
+ * int and restored; two instances with the same number are equal.
+ */
+public final class ThemeColors4 {
+    public final int value;
+
+    public ThemeColors4(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof ThemeColors4 && ((ThemeColors4) obj).value == this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Ends the descriptions the models' toString methods build.
+ */
+public final class ToStringSupport {
+    private ToStringSupport() {
+    }
+
+    /** Appends the last field's value and the closing parenthesis, and returns the text. */
+    public static String appendLastBoolean(StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+}
