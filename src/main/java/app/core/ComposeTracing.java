@@ -1,86 +1,10 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Composition tracing: when enabled, composables report the start and end of their trace events
- * (name and key), which are kept in order; when off (the default) isTraceInProgress() is false and
- * the composables skip their trace calls.
+ * Composition tracing under the name some composables call it by: the same events as
+ * {@link ComposerTracing}.
  */
-public final class ComposeTracing {
-    private static volatile boolean enabled;
-    private static final List<String> EVENTS = new ArrayList<>();
-
+public final class ComposeTracing extends ComposerTracing {
     private ComposeTracing() {
-    }
-
-    public static void setEnabled(boolean on) {
-        enabled = on;
-    }
-
-    /** The recorded events, "start NAME" and "end KEY" lines. */
-    public static synchronized List<String> events() {
-        return new ArrayList<>(EVENTS);
-    }
-
-    public static boolean isTraceInProgress() {
-        return enabled;
-    }
-
-    public static boolean isTracing() {
-        return enabled;
-    }
-
-    public static boolean isTraced() {
-        return enabled;
-    }
-
-    public static boolean isEnabled() {
-        return enabled;
-    }
-
-    public static boolean isTracingEnabled() {
-        return enabled;
-    }
-
-    public static boolean isTraceEnabled() {
-        return enabled;
-    }
-
-    public static synchronized void traceEventStart(String name, int key) {
-        if (enabled) {
-            EVENTS.add("start " + name);
-        }
-    }
-
-    public static synchronized void traceEventEnd(int key) {
-        if (enabled) {
-            EVENTS.add("end " + key);
-        }
-    }
-
-    public static void traceStart(String name, int key) {
-        traceEventStart(name, key);
-    }
-
-    public static void startTrace(String name, int key) {
-        traceEventStart(name, key);
-    }
-
-    public static void start(String name, int key) {
-        traceEventStart(name, key);
-    }
-
-    public static void traceEnd(int key) {
-        traceEventEnd(key);
-    }
-
-    public static void endTrace(int key) {
-        traceEventEnd(key);
-    }
-
-    public static void end(int key) {
-        traceEventEnd(key);
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
  * (name and key), which are kept in order; when off (the default) isTraceInProgress() is false and
  * the composables skip their trace calls.
  */
-public final class ComposerTracing {
+public class ComposerTracing {
     private static volatile boolean enabled;
     private static final List<String> EVENTS = new ArrayList<>();
 
-    private ComposerTracing() {
+    ComposerTracing() {
     }
 
     public static void setEnabled(boolean on) {

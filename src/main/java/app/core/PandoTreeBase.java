@@ -1,72 +1,14 @@
 package app.core;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.facebook.pando.TreeUpdaterJNI;
-import com.facebook.pando.TreeWithGraphQL;
-
-import java.util.List;
-
 /**
  * Base of the Pando tree models: the fields are those of the GraphQL response tree the model
- * wraps, and a model is parcelled as its class and its tree.
+ * wraps, and a model is parcelled as its class and its tree (all kept in {@link BaseTreeModel}).
  */
-public class PandoTreeBase extends TreeWithGraphQL implements TreeNode, TreeModelNode, Parcelable {
+public class PandoTreeBase extends BaseTreeModel {
     public PandoTreeBase() {
     }
 
     public PandoTreeBase(int typeTag) {
         super(typeTag);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ModelHelpers.writeToParcel(parcel, this);
-    }
-
-    @Override
-    public TreeNodeBuilder getBuilder() {
-        return TreeNode.DEFAULTS.getBuilder(this);
-    }
-
-    @Override
-    public List getItems() {
-        return TreeNode.DEFAULTS.getItems(this);
-    }
-
-    @Override
-    public String getTitle() {
-        return TreeNode.DEFAULTS.getTitle(this);
-    }
-
-    @Override
-    public String getSubtitle() {
-        return TreeNode.DEFAULTS.getSubtitle(this);
-    }
-
-    @Override
-    public Boolean getFlag() {
-        return TreeNode.DEFAULTS.getFlag(this);
-    }
-
-    @Override
-    public String getDescription() {
-        return TreeNode.DEFAULTS.getDescription(this);
-    }
-
-    @Override
-    public MergedPollOption getPoll() {
-        return TreeNode.DEFAULTS.getPoll(this);
-    }
-
-    @Override
-    public TreeUpdaterJNI getUpdater() {
-        return TreeNode.DEFAULTS.getUpdater(this);
     }
 }

@@ -1,72 +1,15 @@
 package app.core;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.facebook.pando.TreeUpdaterJNI;
-import com.facebook.pando.TreeWithGraphQL;
-
-import java.util.List;
-
 /**
  * Base of the response models that can also be built from their field values: it holds a
- * response tree for the fields read by key, and is parcelled by the model itself or as its tree.
+ * response tree for the fields read by key, and is parcelled by the model itself or as its tree
+ * (kept in {@link BaseTreeModel}).
  */
-public class TreeModelBase2 extends TreeWithGraphQL implements TreeNode, TreeModelNode, Parcelable {
+public class TreeModelBase2 extends BaseTreeModel {
     public TreeModelBase2() {
     }
 
     public TreeModelBase2(int typeTag) {
         super(typeTag);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ModelHelpers.writeToParcel(parcel, this);
-    }
-
-    @Override
-    public TreeNodeBuilder getBuilder() {
-        return TreeNode.DEFAULTS.getBuilder(this);
-    }
-
-    @Override
-    public List getItems() {
-        return TreeNode.DEFAULTS.getItems(this);
-    }
-
-    @Override
-    public String getTitle() {
-        return TreeNode.DEFAULTS.getTitle(this);
-    }
-
-    @Override
-    public String getSubtitle() {
-        return TreeNode.DEFAULTS.getSubtitle(this);
-    }
-
-    @Override
-    public Boolean getFlag() {
-        return TreeNode.DEFAULTS.getFlag(this);
-    }
-
-    @Override
-    public String getDescription() {
-        return TreeNode.DEFAULTS.getDescription(this);
-    }
-
-    @Override
-    public MergedPollOption getPoll() {
-        return TreeNode.DEFAULTS.getPoll(this);
-    }
-
-    @Override
-    public TreeUpdaterJNI getUpdater() {
-        return TreeNode.DEFAULTS.getUpdater(this);
     }
 }
