@@ -18,6 +18,11 @@ public final class HashSupport {
         return (hash + (value == null ? 0 : value.hashCode())) * 31;
     }
 
+    /** The hash of a long field, as Long.hashCode. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
     /** Adds the boolean's hash as the last step. */
     public static int addBoolean(int hash, boolean value) {
         return hash + Boolean.hashCode(value);

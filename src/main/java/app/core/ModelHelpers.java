@@ -1693,4 +1693,10 @@ public class ModelHelpers {
     public static IllegalArgumentException unknownValue(int value) {
         return new IllegalArgumentException("Unknown value " + value);
     }
+
+    /** Appends the closing parenthesis of a model's description and returns the text. */
+    public static String close(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
 }

@@ -6,4 +6,9 @@ public final class StateHolder {
     public StateHolder(StateValue stateValue) {
         this.state = stateValue;
     }
+
+    /** A holder made before any state was collected; its state stays null. */
+    public StateHolder() {
+        this(null);
+    }
 }
