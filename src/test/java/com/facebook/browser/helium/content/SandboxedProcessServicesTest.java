@@ -17,13 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SandboxedProcessService1Test {
+public class SandboxedProcessServicesTest {
     @Test
-    public void startedServiceAnswersItsBinder() throws Exception {
+    public void firstServiceAnswersItsBinder() throws Exception {
+        startAndBind(SandboxedProcessService0.class);
+    }
+
+    @Test
+    public void secondServiceAnswersItsBinder() throws Exception {
+        startAndBind(SandboxedProcessService1.class);
+    }
+
+    /** Starts the service as Android does, binds it, and sets up a connection through its binder. */
+    private static void startAndBind(Class<? extends SandboxedProcessService> cls) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, SandboxedProcessService1.class);
-        SandboxedProcessService1 service = Robolectric.buildService(SandboxedProcessService1.class, intent)
-                .create().get();
+        Intent intent = new Intent(app, cls);
+        SandboxedProcessService service = Robolectric.buildService(cls, intent).create().get();
         assertTrue(service.isCreated());
         IBinder binder = service.onBind(intent);
 
@@ -43,6 +52,6 @@ public class SandboxedProcessService1Test {
         SandboxedProcessService.ProcessBinder processBinder = (SandboxedProcessService.ProcessBinder) binder;
         assertEquals("browser", processBinder.getConnectionArgs().getString("host"));
         assertEquals(1, processBinder.getBindCount());
-        assertEquals(SandboxedProcessService1.class.getName(), processBinder.getServiceName());
+        assertEquals(cls.getName(), processBinder.getServiceName());
     }
 }
