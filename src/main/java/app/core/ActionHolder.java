@@ -6,4 +6,5 @@ package app.core;
  */
 public class ActionHolder {
     public boolean value;
+    public boolean logged;
 }

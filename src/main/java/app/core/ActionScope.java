@@ -26,6 +26,9 @@ public final class ActionScope {
     /** Lazy values of one fragment, made on its main thread only: no lock. */
     public static final ActionScope FRAGMENT = new ActionScope(kotlin.LazyThreadSafetyMode.NONE);
 
+    /** The scope a status share action is logged under (its analytics module name). */
+    public static final String STATUS_SHARE = "status_share";
+
     /**
      * The kinds of event an error report is made for. Report observers compare the instance they
      * are given against these, so each kind is its own Integer instance.

@@ -41,4 +41,9 @@ public final class AnalyticsEvent2 {
             logger.log(this);
         }
     }
+
+    /** Adds a number value under the key. */
+    public void setField(String key, long value) {
+        values.put(key, value);
+    }
 }

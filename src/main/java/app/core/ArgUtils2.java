@@ -175,4 +175,9 @@ public final class ArgUtils2 {
     public static com.dalnera.common.session.UserSession requireUserSession(Composer2 composer) {
         return ComposeUtils.requireUserSession(composer);
     }
+
+    /** Wraps the caller's continuation in a handle that a callback completes once. */
+    public static SuspendHandle suspendForResult(kotlin.coroutines.Continuation continuation) {
+        return new SuspendHandle(continuation);
+    }
 }

@@ -2059,4 +2059,9 @@ public final class ArgumentChecks {
     public static boolean isValid(AnalyticsEventWrapper event) {
         return event.isSampled();
     }
+
+    /** Adds the module the event is logged under. */
+    public static void addModuleInfo(AnalyticsEvent2 event, AnalyticsModule module) {
+        event.addString("module_name", module.getModuleName());
+    }
 }

@@ -259,4 +259,9 @@ public final class BitmaskUtils {
     public static boolean changedMasks(int dirty, int mask, int expected) {
         return (dirty & mask) == expected;
     }
+
+    /** The default extra event values: none. */
+    public static java.util.Map<String, Object> defaultValue() {
+        return java.util.Collections.emptyMap();
+    }
 }

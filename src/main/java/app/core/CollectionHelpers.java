@@ -62,4 +62,9 @@ public final class CollectionHelpers {
     public static java.util.LinkedHashSet newLinkedHashSet() {
         return new java.util.LinkedHashSet();
     }
+
+    /** True when more than one pending medium is being imported together. */
+    public static boolean isBatchImport(List pending, List imported) {
+        return pending.size() > 1;
+    }
 }

@@ -46,4 +46,14 @@ public final class ColorUtils {
     public static void putIndex(String name, java.util.Map indexByName, int index) {
         indexByName.put(name, Integer.valueOf(index));
     }
+
+    /** The file's absolute path. */
+    public static String pathOf(java.io.File file) {
+        return file.getAbsolutePath();
+    }
+
+    /** The video width the retriever reads, or null when unknown. */
+    public static String readVideoWidth(android.media.MediaMetadataRetriever retriever) {
+        return retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+    }
 }

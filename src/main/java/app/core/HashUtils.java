@@ -582,4 +582,11 @@ public final class HashUtils {
     public static android.net.Uri.Builder createUriBuilder() {
         return new android.net.Uri.Builder().scheme("https");
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** A new id, unique within this process, for a locally made item such as an imported Medium. */
+    public static int nextId() {
+        return NEXT_ID.getAndIncrement();
+    }
 }

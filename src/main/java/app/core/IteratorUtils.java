@@ -158,4 +158,9 @@ public final class IteratorUtils {
         }
         return null;
     }
+
+    /** The iterator's next element as a gallery item. */
+    public static com.dalnera.common.gallery.model.GalleryItem nextItem(Iterator iterator) {
+        return (com.dalnera.common.gallery.model.GalleryItem) iterator.next();
+    }
 }

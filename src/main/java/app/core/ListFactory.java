@@ -561,4 +561,14 @@ public final class ListFactory {
     public static UiModifier withPlacement(androidx.compose.foundation.layout.FillElement fill, Object onPlaced) {
         return LayoutHint.append(fill, "onPlaced", onPlaced);
     }
+
+    /** Sets the event's thread id. */
+    public static void setThreadId(AnalyticsEvent2 event, Long threadId) {
+        event.values.put("thread_id", threadId);
+    }
+
+    /** Adds each of the given values to the event under its key. */
+    public static void putValue(AnalyticsEvent2 event, java.util.Map<String, ?> values) {
+        event.values.putAll(values);
+    }
 }

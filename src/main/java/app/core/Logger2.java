@@ -20,4 +20,8 @@ public final class Logger2 {
     public static void warn(String tag, String message, Throwable th) {
         Log.w(tag, message, th);
     }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -23,6 +23,11 @@ public interface MediaItem {
 
     int getWidth();
 
+    /** The item's id: a gallery item is known by its file path. */
+    default String getId() {
+        return getPath();
+    }
+
     @NeverInline
     static Integer rotationOf(MediaItem item) {
         return item.getRotation();

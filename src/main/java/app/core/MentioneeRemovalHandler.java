@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class MentioneeRemovalHandler extends RepositoryState {
     public final UserSession userSession;
@@ -17,8 +18,8 @@ public final class MentioneeRemovalHandler extends RepositoryState {
         String id = media.getId();
         AnalyticsModule analyticsModule = threadKey;
         // A null or non-numeric id gives null here, which skips logging entirely.
-        Long threadId = ChangeTracker.toLongOrNull(mentioneeIdToRemove);
-        AnalyticsEvent2 event = ArgumentChecks.createEvent(ThreadsEventLoggerProvider.getLogger(analyticsModule, session), "threads_mentionee_remove_tag_tap");
+        Long threadId = ArgumentChecks.toLongOrNull(mentioneeIdToRemove);
+        AnalyticsEvent2 event = CollectionFactory.createEvent(ThreadsEventLoggerProvider.getLogger(session), "threads_mentionee_remove_tag_tap");
         // Fields are set only on a sampled event, so no work is done for dropped events.
         if (event.isSampled() && threadId != null) {
             ListFactory.setThreadId(event, threadId);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 
-import X._03l;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shares a media item through the status share sheet action and suspends until the callback
@@ -20,7 +20,7 @@ public final class ShareActionHandler implements ValueResolver {
    }
 
    @Override
-   public final Object resolve(Object item, _03l continuation, boolean flag) {
+   public final Object resolve(Object item, Continuation continuation, boolean flag) {
       MediaItem media = (MediaItem)item;
       // The handle is created before the request so the callback can complete it later.
       SuspendHandle handle = ArgUtils2.suspendForResult(continuation);
@@ -46,7 +46,7 @@ public final class ShareActionHandler implements ValueResolver {
    }
 
    @Override
-   public final Object resolveDefault(Object item, _03l continuation) {
+   public final Object resolveDefault(Object item, Continuation continuation) {
       return ActionFactory.create(this.session, (MediaItem)item, ActionScope.STATUS_SHARE, "WhatsAppStatusShareSheetAction").execute(43, continuation);
    }
 }

@@ -8,6 +8,10 @@ import com.dalnera.common.session.UserSession;
 public final class ShareRequest {
     public final UserSession userSession;
     public final AnalyticsModule shareSession;
+    /** What is shared; null for shares that carry no media. */
+    public ModernMediaData data;
+    /** Told whether the share could be started; set before the request is dispatched. */
+    public ShareCallback callback;
 
     public ShareRequest(UserSession userSession, AnalyticsModule shareSession) {
         this.userSession = userSession;

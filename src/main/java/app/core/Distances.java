@@ -1,0 +1,25 @@
+package app.core;
+
+import android.media.MediaMetadataRetriever;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/** Small media and resource helpers: closing a link quietly, reading a video's height. */
+public final class Distances {
+    private Distances() {}
+
+    /** Closes the link, ignoring a failure to close. */
+    public static void close(Closeable link) {
+        try {
+            link.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** Points the retriever at the file and reads the video height, or null when unknown. */
+    public static String readVideoHeight(MediaMetadataRetriever retriever, String path) {
+        retriever.setDataSource(path);
+        return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Holds a caller's continuation until a callback completes it once with a result.
+ */
+public final class SuspendHandle {
+    private static final Object PENDING = new Object();
+
+    public final Continuation continuation;
+    private Object result = PENDING;
+    private boolean suspended;
+
+    public SuspendHandle(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * The result if the handle was completed already, else the suspended marker; in that case
+     * complete() resumes the continuation later.
+     */
+    public synchronized Object getResult() {
+        if (result != PENDING) {
+            return result;
+        }
+        suspended = true;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Completes the handle; later calls are ignored. */
+    public void complete(Object value) {
+        boolean resume;
+        synchronized (this) {
+            if (result != PENDING) {
+                return;
+            }
+            result = value;
+            resume = suspended;
+        }
+        if (resume) {
+            continuation.resumeWith(value);
+        }
+    }
+}
