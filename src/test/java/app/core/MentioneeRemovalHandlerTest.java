@@ -1,0 +1,95 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The mentionee removal handler, called as its caller calls it with a media item and a mentionee id. */
+@RunWith(RobolectricTestRunner.class)
+public class MentioneeRemovalHandlerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
+    private final List<AnalyticsEvent2> logged = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        AnalyticsLoggerHolder.logger = null;
+    }
+
+    private void installLogger(final boolean sampled) {
+        AnalyticsLoggerHolder.logger = new AnalyticsLogger() {
+            @Override
+            public boolean isSampled(String eventName) {
+                return sampled;
+            }
+
+            @Override
+            public void log(AnalyticsEvent2 event) {
+                logged.add(event);
+            }
+        };
+    }
+
+    private static MediaItem media(final String path) {
+        return new MediaItem() {
+            public int getRotation() { return 0; }
+            public Medium getMedium() { return null; }
+            public String getPath() { return path; }
+            public boolean isVideo() { return false; }
+            public MediaSource3 getSource() { return null; }
+            public int getHeight() { return 1; }
+            public int getWidth() { return 1; }
+        };
+    }
+
+    private static void awaitSent(MentioneeRemovalHandler handler, String id) throws InterruptedException {
+        for (int i = 0; i < 200 && !handler.wasSent(id); i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void removalIsLoggedAndSent() throws Exception {
+        installLogger(true);
+        AnalyticsModule module = () -> "barcelona_post_composer";
+        MentioneeRemovalHandler handler = new MentioneeRemovalHandler(module, session);
+
+        handler.logRemovalAndSend(media("/sdcard/a.jpg"), "12345");
+
+        assertEquals(1, logged.size());
+        AnalyticsEvent2 event = logged.get(0);
+        assertEquals("threads_mentionee_remove_tag_tap", event.name);
+        assertEquals(12345L, event.values.get("thread_id"));
+        assertEquals(7L, event.values.get("removed_mentionee_id"));
+        assertEquals("barcelona_post_composer", event.values.get("module_name"));
+        awaitSent(handler, "/sdcard/a.jpg");
+        assertTrue(handler.wasSent("/sdcard/a.jpg"));
+    }
+
+    @Test
+    public void nonNumericIdSkipsLoggingButStillSends() throws Exception {
+        installLogger(true);
+        MentioneeRemovalHandler handler = new MentioneeRemovalHandler(() -> "m", session);
+
+        handler.logRemovalAndSend(media("/sdcard/b.jpg"), "not-a-number");
+
+        assertTrue(logged.isEmpty());
+        awaitSent(handler, "/sdcard/b.jpg");
+        assertTrue(handler.wasSent("/sdcard/b.jpg"));
+        assertFalse(handler.wasSent("/sdcard/a.jpg"));
+    }
+}
