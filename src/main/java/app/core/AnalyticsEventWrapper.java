@@ -62,6 +62,19 @@ public final class AnalyticsEventWrapper {
         event.log();
     }
 
+    public void addString(String key, String value) {
+        event.addString(key, value);
+    }
+
+    public void addLong(String key, long value) {
+        event.values.put(key, value);
+    }
+
+    /** Adds each extra to the event, as setExtras. */
+    public void addExtras(Map<String, String> extras) {
+        setExtras(extras);
+    }
+
     public void putString(String key, String value) {
         event.values.put(key, value);
     }

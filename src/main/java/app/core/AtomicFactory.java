@@ -5,6 +5,12 @@ public final class AtomicFactory {
     private AtomicFactory() {
     }
 
+    /** The string resource, or the given text when the resource is empty. */
+    public static String getString(android.content.Context context, String fallback, int resId) {
+        String text = context.getString(resId);
+        return text.isEmpty() ? fallback : text;
+    }
+
     /** The value the composition provides for the key. */
     public static Object rememberAtomic(ComposerCore composer, Object key) {
         return composer.consume(key);

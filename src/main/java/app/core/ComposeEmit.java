@@ -5,6 +5,11 @@ public final class ComposeEmit {
     private ComposeEmit() {
     }
 
+    /** The session's mobile config, for flag reads. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession session) {
+        return MobileConfigProvider.get(session);
+    }
+
     /** The value the composition provides for the key. */
     public static Object consumeLocal(Object key, Composer2 composer) {
         return composer.consume(key);

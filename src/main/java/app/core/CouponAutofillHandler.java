@@ -19,8 +19,8 @@ import org.json.JSONObject;
  * Bridges coupon autofill in the browser: attaches a promo autofill JS proxy to each WebView,
  * keeps its URL current and reports autofill results.
  */
-public final class CouponAutofillHandler extends MfaBaseJsBridge implements WebViewLifecycleListener, PageLoadListener, UrlLoadListener, AutofillListener {
-    public WebViewWrapper currentWebView;
+public final class CouponAutofillHandler extends MfaBaseJsBridge implements WebViewLifecycleListener, PageLoadListener, UrlLoadListener {
+    public BrowserWebView currentWebView;
     public final UserSession session;
     public final String loggingSource;
     public final String loggingContext;
@@ -64,7 +64,7 @@ public final class CouponAutofillHandler extends MfaBaseJsBridge implements WebV
     }
 
     @Override
-    public final void newWebViewCreated(WebViewWrapper webViewWrapper) {
+    public final void newWebViewCreated(BrowserWebView webViewWrapper) {
         Checks.checkParameter(webViewWrapper, 0);
         Intent intent = this.mIntent;
         BrowserLiteJSBridgeProxy browserLiteJSBridgeProxy = new PromoAutofillJSBridgeProxy(intent, this, webViewWrapper);
@@ -76,7 +76,7 @@ public final class CouponAutofillHandler extends MfaBaseJsBridge implements WebV
     }
 
     @Override
-    public final void webViewPopped(WebViewWrapper webViewWrapper) {
+    public final void webViewPopped(BrowserWebView webViewWrapper) {
         Checks.checkParameter(webViewWrapper, 0);
         this.bridgeProxies.remove(webViewWrapper);
     }
@@ -85,7 +85,7 @@ public final class CouponAutofillHandler extends MfaBaseJsBridge implements WebV
         // Null or empty text is ignored. Display is posted to the main thread, and the presenter
         // may be null when no fragment host exists.
         if (str != null && str.length() != 0) {
-            FragmentHost fragmentHost = this.mFragmentController;
+            FragmentController fragmentHost = this.mFragmentController;
             MessagePresenter messagePresenter;
             if (fragmentHost != null) {
                 FragmentActivity activity = fragmentHost.getActivity();
@@ -138,7 +138,7 @@ public final class CouponAutofillHandler extends MfaBaseJsBridge implements WebV
     }
 
     @Override
-    public final void onLoadExternalUrl(WebViewWrapper webViewWrapper, String str) {
+    public final void onLoadExternalUrl(BrowserWebView webViewWrapper, String str) {
         ArgumentChecks.checkArgs(webViewWrapper, str);
         // Views without a proxy (not created through newWebViewCreated, or already popped) are
         // ignored.
@@ -149,7 +149,7 @@ public final class CouponAutofillHandler extends MfaBaseJsBridge implements WebV
     }
 
     @Override
-    public final void shouldOverrideUrlLoading(WebViewWrapper webViewWrapper, String str, Boolean bool, Boolean bool2) {
+    public final void shouldOverrideUrlLoading(BrowserWebView webViewWrapper, String str, Boolean bool, Boolean bool2) {
         ArgumentChecks.checkArgs(webViewWrapper, str);
         BrowserLiteJSBridgeProxy browserLiteJSBridgeProxy = (BrowserLiteJSBridgeProxy) this.bridgeProxies.get(webViewWrapper);
         if (browserLiteJSBridgeProxy != null) {

@@ -19,4 +19,9 @@ public final class LongParser {
             return null;
         }
     }
+
+    /** The long the text holds in the given radix; throws NumberFormatException when it holds none. */
+    public static long parseLong(String text, int radix) {
+        return Long.parseLong(text, radix);
+    }
 }

@@ -17,6 +17,14 @@ public final class SessionEventBus {
         return (SessionEventBus) session.getScopedClass(SessionEventBus.class, SessionEventBus::new);
     }
 
+    public static SessionEventBus getInstance(com.dalnera.common.session.UserSession session) {
+        return get(session);
+    }
+
+    public synchronized void unregister(EventBus3.Listener listener, Class<?> eventClass) {
+        registrations.removeIf(registration -> registration[0] == listener && registration[1] == eventClass);
+    }
+
     public synchronized void register(EventBus3.Listener listener, Class<?> eventClass) {
         registrations.add(new Object[]{listener, eventClass});
     }

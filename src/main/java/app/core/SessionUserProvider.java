@@ -9,4 +9,9 @@ import com.dalnera.user.model.User;
  */
 public interface SessionUserProvider {
     User getUser(UserSession session);
+
+    /** Gives the session's signed-in user. */
+    static java.util.function.Supplier<User> get(UserSession session) {
+        return session::getUser;
+    }
 }

@@ -30,4 +30,9 @@ public final class ThreadsEventLoggerProvider {
     public static EventBuilder forSession(AnalyticsModule module, UserSession session) {
         return create(module, session);
     }
+
+    /** The event logger of the module's events in the session. */
+    public static ThreadsEventLogger get(AnalyticsModule module, UserSession session) {
+        return new ThreadsEventLogger(getLogger(session), module);
+    }
 }

@@ -13,6 +13,21 @@ public class User {
     private final boolean defaultProfilePhoto;
     /** The fields kept on the device beside the identity (translation preference, languages). */
     public final app.core.LazyFieldPandoImpl fields = new app.core.LazyFieldPandoImpl();
+    /** The account details beside the identity. */
+    public final UserInfo userInfo = new UserInfo();
+
+    /** The account details: the id of the account the user is linked to, when known. */
+    public static final class UserInfo {
+        private volatile String accountId;
+
+        public String getAccountId() {
+            return accountId;
+        }
+
+        public void setAccountId(String accountId) {
+            this.accountId = accountId;
+        }
+    }
 
     public User(String id, String username, String fullName, boolean verified, boolean privateAccount,
                 boolean defaultProfilePhoto) {

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The kinds of following feed. */
+public enum FollowingFeedType {
+    DEFAULT
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The accounts signed in on the device, for one session. */
+public final class UserStore implements UserStoreHolder {
+    public final Accounts store = new Accounts();
+
+    /** The stored accounts. */
+    public static final class Accounts {
+        private final List<User> users = new ArrayList<>();
+
+        public synchronized void add(User user) {
+            users.remove(user);
+            users.add(user);
+        }
+
+        /** The stored accounts other than the one with the given id. */
+        public synchronized List<User> getUsers(String currentUserId) {
+            List<User> others = new ArrayList<>();
+            for (User user : users) {
+                if (!user.getId().equals(currentUserId)) {
+                    others.add(user);
+                }
+            }
+            return others;
+        }
+
+        /** All stored accounts, or those other than the excluded id when one is given. */
+        public synchronized List<User> getAllUsers(String excludedUserId) {
+            return excludedUserId == null ? new ArrayList<>(users) : getUsers(excludedUserId);
+        }
+    }
+}

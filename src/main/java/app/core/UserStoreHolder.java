@@ -1,0 +1,5 @@
+package app.core;
+
+/** A session's store of the accounts signed in on the device. */
+public interface UserStoreHolder {
+}
