@@ -26,6 +26,9 @@ public final class ActionScope {
     /** Lazy values of one fragment, made on its main thread only: no lock. */
     public static final ActionScope FRAGMENT = new ActionScope(kotlin.LazyThreadSafetyMode.NONE);
 
+    /** The scope of a host's background work (see PrefsHost#getExecutor). */
+    public static final ActionScope INSTANCE = new ActionScope(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
+
     /** The scope a status share action is logged under (its analytics module name). */
     public static final String STATUS_SHARE = "status_share";
 
@@ -51,6 +54,15 @@ public final class ActionScope {
      * event): its own instance, so it is told apart from the other codes by identity.
      */
     public static final Integer DISMISSED = new Integer(4);
+
+    /**
+     * A user's choice about keeping a link history, as the browser logs it: not chosen yet,
+     * enabled, disabled, or stored without a yes or no.
+     */
+    public static final Integer NOT_CHOSEN = Integer.valueOf(0);
+    public static final Integer ENABLED = Integer.valueOf(1);
+    public static final Integer DISABLED = Integer.valueOf(2);
+    public static final Integer UNKNOWN = Integer.valueOf(3);
 
     /** The boxed 1, as a status or id value. */
     public static final Integer ONE = Integer.valueOf(1);

@@ -28,6 +28,32 @@ public final class ActiveNowLogger {
         }
     }
 
+    /**
+     * Logs how long the screen showed a media of a user with an active-now status, when the screen
+     * went to the background: the media id, its owner's id, the time shown and the device, with the
+     * feed and the owner's username when withMetadata is set. Logs nothing when not sampled. The
+     * event's name is not in the first commit; it is logged as "barcelona_active_now_time_spent".
+     */
+    public final void report(UserSession userSession, AnalyticsModule analyticsModule, String actorId, Long ownerId, String deviceId,
+            String feedKey, String feedType, String username, long elapsedMs, long mediaId, boolean withMetadata) {
+        EventBuilder forModule = ThreadsEventLoggerProvider.forModule(analyticsModule, userSession);
+        AnalyticsEventWrapper analyticsEventWrapper = new AnalyticsEventWrapper(forModule.createEvent(forModule.logger, "barcelona_active_now_time_spent"), 18);
+        if (analyticsEventWrapper.event.isSampled()) {
+            analyticsEventWrapper.setModuleName(analyticsModule.getModuleName());
+            analyticsEventWrapper.setDeviceId(deviceId);
+            analyticsEventWrapper.setLong("media_id", mediaId);
+            analyticsEventWrapper.setLong("target_user_igid", ownerId);
+            analyticsEventWrapper.addString("actor_id", actorId);
+            analyticsEventWrapper.setElapsedMs(elapsedMs);
+            if (withMetadata) {
+                analyticsEventWrapper.addString("feed_key", feedKey);
+                analyticsEventWrapper.addString("feed_type", feedType);
+                analyticsEventWrapper.addString("username", username);
+            }
+            analyticsEventWrapper.log();
+        }
+    }
+
     public ActiveNowLogger() {
     }
 

@@ -108,4 +108,24 @@ public final class AnalyticsEventWrapper {
     public void putParam(ImpressionSource source, String key) {
         event.values.put(key, source == null ? null : source.value);
     }
+
+    /** Names the module the event is logged under, as putModuleName. */
+    public void setModuleName(String moduleName) {
+        putModuleName(moduleName);
+    }
+
+    /** The id of the device the event comes from. */
+    public void setDeviceId(String deviceId) {
+        event.values.put("device_id", deviceId);
+    }
+
+    /** A number value, which may be null. */
+    public void setLong(String key, Long value) {
+        event.values.put(key, value);
+    }
+
+    /** The time, in ms, that the event measures; it may be null. */
+    public void setElapsedMs(Long elapsedMs) {
+        event.values.put("elapsed_ms", elapsedMs);
+    }
 }

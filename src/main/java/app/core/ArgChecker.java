@@ -561,4 +561,9 @@ public final class ArgChecker {
         ComposeApply.set(composer, locals, setLocals);
         return setLocals;
     }
+
+    /** Whether the search results header is a topic's (its summary or its member view). */
+    public static boolean isTopicSurface(HeaderContent header) {
+        return header instanceof TopicSummaryContent || header instanceof TopicMemberContent;
+    }
 }

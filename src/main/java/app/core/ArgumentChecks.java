@@ -2064,4 +2064,9 @@ public final class ArgumentChecks {
     public static void addModuleInfo(AnalyticsEvent2 event, AnalyticsModule module) {
         event.addString("module_name", module.getModuleName());
     }
+
+    /** The value at the index of a list of config values. */
+    public static Object getValue(java.util.List values, int index) {
+        return values.get(index);
+    }
 }

@@ -264,4 +264,23 @@ public final class BitmaskUtils {
     public static java.util.Map<String, Object> defaultValue() {
         return java.util.Collections.emptyMap();
     }
+
+    /** The modifier padded clear of the system bars (the window insets). */
+    public static UiModifier applyInsets(Composer2 composer, UiModifier modifier) {
+        return LayoutHint.append(modifier, "windowInsetsPadding", "systemBars");
+    }
+
+    /**
+     * The screen's coroutine scope, made for the slot the composer just read when it is empty (its
+     * work runs on the calling thread until it suspends).
+     */
+    public static Scheduler2 rememberScheduler(Composer2 composer, Object remembered, Object empty) {
+        if (remembered != empty && remembered instanceof Scheduler2) {
+            return (Scheduler2) remembered;
+        }
+        Scheduler2 scope = new LoginScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
 }

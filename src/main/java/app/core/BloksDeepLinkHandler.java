@@ -19,7 +19,7 @@ public abstract class BloksDeepLinkHandler {
         String queryParameter = uri.getQueryParameter("bloks_app_id");
         if (queryParameter != null) {
             HashMap params = DeepLinkParams.fromUri(uri);
-            IntrinsicsCompat.checkNotNull(params);
+            KotlinChecks.checkNotNull(params);
             LifecycleScope scope = Lifecycles.scopeOf(fragmentActivity);
             // The launch is bound to the activity's lifecycle scope, so it ends when the activity
             // is destroyed.
@@ -29,6 +29,6 @@ public abstract class BloksDeepLinkHandler {
 
     @NeverInline
     public static final boolean isInstagramOrBarcelonaScheme(Uri uri) {
-        return IntrinsicsCompat.areEqual(uri.getScheme(), "instagram") || IntrinsicsCompat.areEqual(uri.getScheme(), "barcelona");
+        return KotlinChecks.areEqual(uri.getScheme(), "instagram") || KotlinChecks.areEqual(uri.getScheme(), "barcelona");
     }
 }

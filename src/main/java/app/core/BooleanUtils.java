@@ -185,4 +185,37 @@ public final class BooleanUtils {
         ComposeApply.set(composer, materialized, setter);
         return setter;
     }
+
+    /** The value as a state (a state object that composables read). */
+    public static ReadableState asState(Object value) {
+        return (ReadableState) value;
+    }
+
+    /** The state's value; reading it makes the composition observe the state. */
+    public static Object stateValue(ReadableState state) {
+        return state.getValue();
+    }
+
+    /**
+     * The screen background colour of the theme of the composition's context, packed as Compose packs
+     * an sRGB colour (ARGB in the high 32 bits); opaque white when the theme sets none.
+     */
+    public static long backgroundColor(Composer2 composer) {
+        int argb = 0xFFFFFFFF;
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (context instanceof android.content.Context) {
+            android.util.TypedValue value = new android.util.TypedValue();
+            if (((android.content.Context) context).getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)
+                    && value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT
+                    && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT) {
+                argb = value.data;
+            }
+        }
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The modifier of a screen's root: it takes the clicks and scrolls of the whole screen. */
+    public static UiModifier baseModifier(UiModifier modifier) {
+        return LayoutHint.append(modifier, "pointerInput", "screen");
+    }
 }

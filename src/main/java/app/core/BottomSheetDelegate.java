@@ -12,6 +12,9 @@ public abstract class BottomSheetDelegate extends Fragment implements BottomShee
     /** Where the sheet rests, while it has an anchor; else null. */
     public BottomSheetAnchorController anchor;
 
+    /** The sheet's state (0 hidden, 1 and 2 half and fully expanded, 3 and 4 dragging and settling, 7 closed), or null before it has one. */
+    public Number sheetState;
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

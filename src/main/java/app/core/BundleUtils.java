@@ -20,9 +20,14 @@ public final class BundleUtils {
         return composer.changed(first) | composer.changed(second);
     }
 
-    /** Writes the composite key hash into the composer's slot and onto the node with the setter. */
+    /**
+     * Writes the composite key hash onto the node with the setter, and into the composer's slot that
+     * the key hash check read (a node group new in this pass has not read one yet).
+     */
     public static void createNode(Composer2 composer, Function2 setKeyHash, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        if (!composer.getInserting()) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash));
+        }
         setKeyHash.invoke(composer.currentNode(), Integer.valueOf(keyHash));
     }
 

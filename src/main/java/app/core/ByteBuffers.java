@@ -24,4 +24,12 @@ public final class ByteBuffers {
     public static Iterator iteratorOf(Iterable iterable) {
         return iterable.iterator();
     }
+
+    /** The config a screen reads for kind 0: its session's own values; any other kind: the process-wide values. */
+    public static ConfigAccessor getInt(ValueHolder7 sessionHolder, int kind) {
+        if (kind == 0) {
+            return ((com.dalnera.common.session.UserSession) sessionHolder.getValue()).config;
+        }
+        return (ConfigAccessor) MobileConfigProvider.getGlobal();
+    }
 }

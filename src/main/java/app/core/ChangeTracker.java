@@ -228,4 +228,108 @@ public final class ChangeTracker {
     public static void emitNode(Composer2 composer, ComposerCore core, Object constructor) {
         startReusableNode(composer, core, constructor);
     }
+
+    // ---- the topic tag search screens' slot flags (equals for values, instance for callbacks) ----
+
+    public static int changedContent(Composer2 composer, kotlin.jvm.functions.Function1 value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedContent(Composer2 composer, ListWrapper2 value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedItemValue(Composer2 composer, RangedList value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedFlagAtOne(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int booleanChangedFlags1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int instanceChangedFlags1(Composer2 composer, Callback value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int instanceChangedFlags1(Composer2 composer, FlowOperator value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedItem(Composer2 composer, NoArgCallback value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedItem(Composer2 composer, Function4Alt value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int instanceChangedFlags2(Composer2 composer, FlowOperator value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedFlags2(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedModifier(Composer2 composer, UiModifier value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedOperator(Composer2 composer, Operator value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedNavigator(Composer2 composer, Navigator value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedAction(Composer2 composer, Function4Alt value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedString(Composer2 composer, String value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedCallbackAtFive(Composer2 composer, NoArgCallback value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int changedValue(Composer2 composer, String value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedValue(Composer2 composer, UiModifier value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** Whether the null-state model is another than last pass; the caller's flags may already say so. */
+    public static boolean changedParam0(Composer2 composer, NullStateModel model, int changed) {
+        return composer.changed(model);
+    }
+
+    /** Whether either value changed since last pass, or either flag says so. */
+    public static boolean changedPair(Composer2 composer, Object first, Object second, boolean firstFlag, boolean secondFlag) {
+        return composer.changed(first) | composer.changed(second) | firstFlag | secondFlag;
+    }
+
+    /** The analytics module provided to the composition; throws when none is. */
+    public static AnalyticsModule analyticsModule(DefaultComposer composer) {
+        return ComposeSupport.currentAnalyticsModule(composer);
+    }
+
+    /** The search results logger remembered by the composition (made once). */
+    public static SerpLogger rememberTracker(ComposerCore composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof SerpLogger) {
+            return (SerpLogger) remembered;
+        }
+        SerpLogger logger = new SerpLogger();
+        composer.updateRememberedValue(logger);
+        return logger;
+    }
 }

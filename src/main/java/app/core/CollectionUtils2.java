@@ -211,4 +211,9 @@ public final class CollectionUtils2 {
     public static void launchCoroutine(BirthdayCenterCoroutine work, LaunchScope scope) {
         work.start(scope.owner);
     }
+
+    /** The same padding on all four sides of the node, in dp. */
+    public static UiModifier padding(ModifierChain modifier, float all) {
+        return modifier.then(new LayoutHint("padding", all));
+    }
 }

@@ -56,4 +56,17 @@ public final class ColorUtils {
     public static String readVideoWidth(android.media.MediaMetadataRetriever retriever) {
         return retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
     }
+
+    /** The writer of the in-app browser's extension events, under the browser's module. */
+    public static JsonWriterHelper getJsonWriter(InstagramBrowserFragment fragment) {
+        return new JsonWriterHelper(fragment);
+    }
+
+    /**
+     * The result code of a browser closed while its bottom sheet is in a state: a close for the
+     * user (2: back, 9: a result action) is reported as the sheet state's code; other codes stay.
+     */
+    public static int mapResultCode(int sheetCode, int resultCode) {
+        return resultCode == 2 || resultCode == 9 ? sheetCode : resultCode;
+    }
 }

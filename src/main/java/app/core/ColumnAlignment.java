@@ -10,6 +10,8 @@ public final class ColumnAlignment {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     /** The top-start corner of a box (Alignment.TopStart). */
     public static final Alignment Start = new Alignment3(-1.0f, -1.0f);
+    /** A Box's default alignment of its children: the top start corner. */
+    public static final Alignment DEFAULT = Start;
     /** The top edge (Alignment.Top). */
     public static final VerticalAlignment Top = new VerticalAlignment(-1.0f);
     public static final Alignment Center = center;

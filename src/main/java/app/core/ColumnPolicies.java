@@ -10,4 +10,9 @@ public final class ColumnPolicies {
     public static _8oi column(_9a9 composer, int changed) {
         return new _8oi("column", 0.0F, null);
     }
+
+    /** A column's policy: its children one under another by the arrangement, across at the alignment. */
+    public static LayoutPolicy columnPolicy(Object arrangement, UiComposer composer, Object alignment, int changed) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static kotlin.jvm.functions.Function2 create(Composer2 composer, Object block, int key) {
         return (kotlin.jvm.functions.Function2) block;
     }
+
+    /** The block itself, as the login-option composables wrap their content: every pass composes it again. */
+    public static Object composableLambda(UiComposer composer, Object block, int key) {
+        return block;
+    }
 }

@@ -9,4 +9,24 @@ public final class ComposeDefaults {
     public static boolean resolveBoolean(int omittedBit, boolean value) {
         return omittedBit != 0 ? false : value;
     }
+
+    /** The boolean argument, or its default (false) when the mask bit says it was omitted. */
+    public static boolean defaultIfMasked(int omittedBit, boolean value) {
+        return resolveBoolean(omittedBit, value);
+    }
+
+    /** The text style in force: the theme's body style, every attribute at its default. */
+    public static TextStyleSpec currentTextStyle(UiComposer composer) {
+        return new TextStyleSpec(null, null, null, null, 0, 0, -1, 0L, 0L, 0L, 0L);
+    }
+
+    /** The style of the login options' title: the theme's headline. */
+    public static TextStyle2 optionsTitleStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).headline;
+    }
+
+    /** The theme's title text colour (packed ARGB in the high 32 bits): the app's primary text, black. */
+    public static long titleColor(Composer2 composer) {
+        return (long) 0xFF000000 << 32;
+    }
 }

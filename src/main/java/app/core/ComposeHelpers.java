@@ -37,4 +37,40 @@ public final class ComposeHelpers {
     public static int maskBits(int flags) {
         return flags & 0xe;
     }
+
+    /** Ends the group (a layout node when the flag says so); answers whether tracing is on. */
+    public static boolean endGroupTraced(ComposerCore composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The error of a view model asked for where no view model store owner is provided. */
+    public static IllegalStateException missingOwnerError() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** Ends the open group (a layout node when the flag says so), then reads the collected state's value. */
+    public static Object readUiState(ComposerCore composer, StateFlowHolder state, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return state.getValue();
+    }
+
+    /** Sets the materialized modifier on the node being emitted, then reads the collected state's value. */
+    public static Object readUiStateAfterModifier(Composer2 composer, StateFlowHolder state, UiModifier modifier,
+            kotlin.jvm.functions.Function2 setModifier) {
+        ComposeApply.set(composer, modifier, setModifier);
+        return state.getValue();
+    }
+
+    /** Starts a replace group with the key, then reads the collected state's value. */
+    public static Object readUiStateInGroup(Composer2 composer, StateFlowHolder state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Starts a replace group with the key; answers whether the value changed since the last pass. */
+    public static boolean startGroupChanged(Composer2 composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
 }

@@ -107,4 +107,25 @@ public final class ComposeUtils {
             }
         }
     }
+
+    /** Whether any of the three values changed since the last pass (each is compared in its own slot). */
+    public static boolean changedAll(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
+
+    /** A state holding the int, stored in the slot the composer just read. */
+    public static Object rememberIntState(Composer2 composer, int value) {
+        return ArgChecker.rememberObject(composer, new StateFlowHolder(Integer.valueOf(value)));
+    }
+
+    /** The remembered progress indicator state, made in the next slot when it is empty. */
+    public static RefreshIndicatorState rememberLazyHolder(Composer2 composer, Object empty) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != empty && remembered instanceof RefreshIndicatorState) {
+            return (RefreshIndicatorState) remembered;
+        }
+        RefreshIndicatorState state = new RefreshIndicatorState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -18,8 +18,15 @@ public abstract class ComposerCore extends Composer {
         return currentLocalMap(composer);
     }
 
-    /** Ends the layout node being composed (and its group). */
-    public static void endGroup(ComposerCore composer, boolean replace) {
-        composer.endNode();
+    /**
+     * Ends the innermost open group: with {@code node} true the layout node being composed (and
+     * its group), with false a plain group (a replace group around a branch).
+     */
+    public static void endGroup(ComposerCore composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endGroup();
+        }
     }
 }

@@ -422,4 +422,9 @@ public final class CoroutineUtils {
     public static int intOf(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** A boolean config parameter, read the given way. */
+    public static boolean isEnabled(ConfigOverrideContext readMode, ConfigAccessor config, long param) {
+        return config.getBoolean(param);
+    }
 }

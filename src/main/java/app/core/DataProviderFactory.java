@@ -56,4 +56,9 @@ public final class DataProviderFactory {
     public static StringBuilder newBuilderWithCapacity(String text, int extra) {
         return new StringBuilder(String.valueOf(text).length() + extra);
     }
+
+    /** The session scope of a screen's lazy session holder. */
+    public static ContextHolder2 getContextHolder(ValueHolder7 sessionHolder) {
+        return ContextHolder2.ofSession((com.dalnera.common.session.UserSession) sessionHolder.getValue());
+    }
 }

@@ -12,6 +12,9 @@ public final class DelegateCounter {
         this.delegate = delegate;
     }
 
+    /** As a pager's state: the page shown. */
+    public int currentPage;
+
     public Integer count() {
         return this.delegate.size();
     }

@@ -55,4 +55,25 @@ public final class DeviceSessionInit {
         }
         return uri.buildUpon().encodedQuery(query).build();
     }
+
+    /** Whether the messaging app (com.whatsapp) is installed; with requireEnabled, also enabled. */
+    public static boolean isInstalled(Context context, boolean requireEnabled) {
+        return isPackageInstalled(context.getPackageManager(), "com.whatsapp", requireEnabled);
+    }
+
+    /** Whether the package is installed; with requireEnabled, also enabled. */
+    public static boolean isPackageInstalled(android.content.pm.PackageManager packageManager, String packageName,
+            boolean requireEnabled) {
+        try {
+            android.content.pm.ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
+            return !requireEnabled || info.enabled;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Whether the app of the package is installed. */
+    public static boolean isAppInstalled(Context context, String packageName) {
+        return isPackageInstalled(context.getPackageManager(), packageName, false);
+    }
 }

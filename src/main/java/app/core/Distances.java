@@ -22,4 +22,9 @@ public final class Distances {
         retriever.setDataSource(path);
         return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
     }
+
+    /** The event bus the screens of a session post to. */
+    public static EventBus3 getBus(ValueHolder7 sessionHolder) {
+        return EventBus3.INSTANCE;
+    }
 }

@@ -28,7 +28,7 @@ public final class DonutChartInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // The gesture loop runs again for each new gesture, using the slices, the stroke width and
         // the start and end state.
         Object forEachGesture = ForEachGestureKt.A01(pointerScope, continuation, new DonutChartKt$DonutChart$1$3$1(start, end, this.slices, null, this.state, this.strokeWidth));

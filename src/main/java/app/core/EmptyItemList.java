@@ -8,6 +8,8 @@ import java.util.RandomAccess;
  */
 public final class EmptyItemList extends AbstractList implements RangedList, RandomAccess {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
+    /** The same shared list, under the name most callers use. */
+    public static final EmptyItemList EMPTY = INSTANCE;
 
     private EmptyItemList() {
     }

@@ -11,4 +11,9 @@ public abstract class ExperimentKeys {
     public static final ColorValue keyFourth = new ColorValue(36323633640389773L);
     public static final ColorValue keyFifth = new ColorValue(36323633640455310L);
     public static final ColorValue keySixth = new ColorValue(36323633640520847L);
+
+    /** The experiment source named by a session key (the module a screen was opened from). */
+    public static String fromSessionKey(String sessionKey) {
+        return sessionKey == null ? "" : sessionKey;
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single-argument reference covering six targets, chosen by kind; kind 5 and every other value
@@ -56,7 +58,7 @@ public final class FocusAndPullHandler extends FunctionReferenceBase implements 
             throw new IllegalStateException("Invalid focus direction".toString());
         }
         int intValue = androidDirection.intValue();
-        BoundsRect focusedBounds = AndroidComposeView.A05(androidComposeView);
+        FloatRect focusedBounds = AndroidComposeView.A05(androidComposeView);
         if (focusedBounds != null) {
             rect = RectConverter.toRect(focusedBounds);
         }
@@ -101,7 +103,7 @@ public final class FocusAndPullHandler extends FunctionReferenceBase implements 
         // offset of 4 consumes -4.
         float floatValue2 = floatValue - ((Number) focusState.offset.getValue()).floatValue();
         focusState.offset.setValue(floatValue);
-        AnimatedState animatedState = focusState.anchoredOffset;
+        DerivedState animatedState = focusState.anchoredOffset;
         float floatValue3 = ((Number) animatedState.getValue()).floatValue();
         float f = focusState.threshold;
         Number number = (Number) animatedState.getValue();
@@ -110,12 +112,12 @@ public final class FocusAndPullHandler extends FunctionReferenceBase implements 
             f2 = number.floatValue();
         } else {
             // Dampens the offset once it goes past the threshold
-            float overshoot = AspectRatio.clamp(Math.abs(number.floatValue() / f) - 1.0f, 0.0f, 2.0f);
+            float overshoot = RangesKt.coerceIn(Math.abs(number.floatValue() / f) - 1.0f, 0.0f, 2.0f);
             f2 = (overshoot - ((float) Math.pow(overshoot, 2.0d)) / 4.0f) * f + f;
         }
-        ResourceLoader resourceLoader = focusState.displayOffset;
+        MutableState resourceLoader = focusState.displayOffset;
         resourceLoader.setValue(Float.valueOf(f2));
-        LiveDataSource liveDataSource = focusState.pastThreshold;
+        MutableState liveDataSource = focusState.pastThreshold;
         // This is true once the value divided by the threshold is at least 1.
         liveDataSource.setValue(Boolean.valueOf(((((Number) animatedState.getValue()).floatValue() / f) > 1.0f ? 1 : ((((Number) animatedState.getValue()).floatValue() / f) == 1.0f ? 0 : -1)) >= 0));
         return floatValue2;
@@ -132,7 +134,7 @@ public final class FocusAndPullHandler extends FunctionReferenceBase implements 
                 } else {
                     if (clickState.focusInteraction != null) {
                         // Walks the occupied slots of the set, eight metadata bytes per group
-                        ItemSet pending = clickState.pendingInteractions;
+                        PendingInteractionSet pending = clickState.pendingInteractions;
                         Object[] elements = pending.elements;
                         long[] metadata = pending.metadata;
                         int lastGroup = metadata.length - 2;
@@ -150,12 +152,12 @@ public final class FocusAndPullHandler extends FunctionReferenceBase implements 
                                         // A control byte below 128 marks an occupied slot.
                                         if ((0xffL & word) < 128L) {
                                             Object item = elements[(group << 3) + slot];
-                                            TaskScope scope = clickState.getScope();
+                                            Scheduler2 scope = clickState.getScope();
                                             SuspendBlock block = new SuspendBlock(clickState, item, null, 0);
                                             // Each pending interaction gets its own launch before
                                             // the set is cleared below, so the clear must stay
                                             // after this loop.
-                                            CoroutineLauncher.launch(EmptyContext.INSTANCE, block, scope, StartMode.DEFAULT);
+                                            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, block, scope, Priority.DEFAULT);
                                         }
                                         word >>= 8;
                                     }

@@ -27,4 +27,9 @@ public abstract class IdNamePair implements Identifiable {
             collection.add(l);
         }
     }
+
+    /** Consumes the iterator's next item and adds its id parsed as a base-10 long, as {@link #collectLongIds}. */
+    public static void addNextId(java.util.ArrayList ids, Iterator iterator) {
+        collectLongIds(ids, iterator);
+    }
 }

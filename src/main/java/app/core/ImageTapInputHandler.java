@@ -31,7 +31,7 @@ public final class ImageTapInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         StickerImageState imageState = this.state;
         int minTaps = this.minTaps;
         int maxTaps = this.maxTaps;

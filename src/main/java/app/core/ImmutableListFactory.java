@@ -16,4 +16,9 @@ public final class ImmutableListFactory {
         }
         return new ArrayRangedList(items.toArray());
     }
+
+    /** A read-only copy of the list, which later changes to the list do not reach. */
+    public static RangedList copyToImmutable(RangedList items) {
+        return fromCollection(items);
+    }
 }

@@ -345,7 +345,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
         LinkHistoryState optIn = LinkHistoryHelper.get(userSession);
 
         // The user has not made a choice yet
-        if(!optIn.keys.contains("browser_link_history_opt_in_key")) return ActionScope.DEFAULT;
+        if(!optIn.keys.contains("browser_link_history_opt_in_key")) return ActionScope.NOT_CHOSEN;
 
         Boolean bool = optIn.getOptIn();
 
@@ -526,6 +526,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
     public final void A22(Bundle outState) {
         int header = PerfTrace.start(-744423896);
         super.A22(outState);
+        this.viewModel = BrowserViewModel.get(this, super.A07);
 
         BaseBundle bundle = ((Fragment) this).A05;
         if(bundle != null) {

@@ -19,4 +19,9 @@ public abstract class IntentExtras {
         throw new IllegalStateException(sb.toString());
     }
 
+
+    /** The parcelable extra under the key, when it is of the class; else null. */
+    public static Object getParcelable(Intent intent, Class type, String key) {
+        return intent.getParcelableExtra(key, type);
+    }
 }

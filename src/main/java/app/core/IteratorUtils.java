@@ -163,4 +163,23 @@ public final class IteratorUtils {
     public static com.dalnera.common.gallery.model.GalleryItem nextItem(Iterator iterator) {
         return (com.dalnera.common.gallery.model.GalleryItem) iterator.next();
     }
+
+    /** The first fragment of the activity's back stack, or null when its back stack is empty. */
+    public static Object getFirst(androidx.fragment.app.FragmentActivity activity) {
+        androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+        if (manager.getBackStackEntryCount() == 0 || manager.getFragments().isEmpty()) {
+            return null;
+        }
+        return manager.getFragments().get(0);
+    }
+
+    /** The activity's bottom sheet navigator, shown or not, or null when it has none. */
+    public static BottomSheetNavigator findBottomSheetNavigator(androidx.fragment.app.FragmentActivity activity) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BottomSheetNavigator) {
+                return (BottomSheetNavigator) fragment;
+            }
+        }
+        return null;
+    }
 }

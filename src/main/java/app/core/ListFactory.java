@@ -571,4 +571,40 @@ public final class ListFactory {
     public static void putValue(AnalyticsEvent2 event, java.util.Map<String, ?> values) {
         event.values.putAll(values);
     }
+
+    /** The theme's title text style: its headline. */
+    public static TextStyle2 titleTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).headline;
+    }
+
+    /** The user session held by a screen's lazy session holder. */
+    public static com.dalnera.common.session.UserSession getUserSession(ValueHolder7 sessionHolder) {
+        return (com.dalnera.common.session.UserSession) sessionHolder.getValue();
+    }
+
+    /** The screens the user went through, joined, or null while none was recorded. */
+    public static String getNavigationChain() {
+        return NavigationChain.current();
+    }
+
+    /** The search results screen's state the collected state holds; reading it makes the composition observe it. */
+    public static SerpUiState serpState(StateFlowHolder state) {
+        return (SerpUiState) state.getValue();
+    }
+
+    /**
+     * A disposable effect: the effect (a block answering its disposer) runs when the key enters the
+     * composition, and again, after the last run's disposer, when the key changes.
+     */
+    public static void disposableEffect(Composer2 composer, Object effect, Object key) {
+        boolean keyChanged = composer.changed(key);
+        Object disposer = composer.rememberedValue();
+        if (keyChanged || disposer == ComposerEmpty.EMPTY) {
+            if (disposer instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) disposer).invoke();
+            }
+            Object next = ((kotlin.jvm.functions.Function0) effect).invoke();
+            composer.updateRememberedValue(next instanceof kotlin.jvm.functions.Function0 ? next : kotlin.Unit.INSTANCE);
+        }
+    }
 }

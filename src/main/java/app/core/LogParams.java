@@ -7,7 +7,15 @@ import java.util.Map;
  * Builds the extra parameters of a logged event.
  */
 public final class LogParams {
-    private LogParams() {
+    /** The parameters gathered in this instance. */
+    public final Map<String, String> values = new HashMap<>();
+
+    public LogParams() {
+    }
+
+    /** Sets a parameter of this instance. */
+    public void put(String key, String value) {
+        values.put(key, value);
     }
 
     /** One key-value pair as a parameter map. */

@@ -24,4 +24,13 @@ public final class LongParser {
     public static long parseLong(String text, int radix) {
         return Long.parseLong(text, radix);
     }
+
+    /** The text parsed as a long in the radix, or null when it is not one. */
+    public static Long parseOrNull(String text, int radix) {
+        try {
+            return Long.valueOf(text, radix);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

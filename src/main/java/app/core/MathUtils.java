@@ -47,4 +47,9 @@ public final class MathUtils {
     public static boolean isDisabled(int count) {
         return count == 0;
     }
+
+    /** The feed media repository of a screen's session. */
+    public static MediaRepo getMediaRepo(ValueHolder7 sessionHolder) {
+        return MediaRepo.of((UserSession) sessionHolder.getValue());
+    }
 }

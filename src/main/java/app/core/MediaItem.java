@@ -23,6 +23,11 @@ public interface MediaItem {
 
     int getWidth();
 
+    /** The tracking token of the item's impression in a feed; a gallery item has none (null). */
+    default String getTrackingToken() {
+        return null;
+    }
+
     /** The item's id: a gallery item is known by its file path. */
     default String getId() {
         return getPath();

@@ -92,4 +92,9 @@ public final class MobileConfigProvider {
     public static MobileConfigUnsafeContext getGlobalConfig() {
         return GLOBAL;
     }
+
+    /** The config of a session scope: its session's values, or the process-wide ones when it has none. */
+    public static ConfigAccessor getConfig(ContextHolder2 scope) {
+        return scope.session != null ? scope.session.config : (ConfigAccessor) GLOBAL;
+    }
 }

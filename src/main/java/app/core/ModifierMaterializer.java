@@ -11,4 +11,9 @@ public final class ModifierMaterializer {
     public static _8mt materialize(_9a9 composer, _8mt modifier) {
         return modifier;
     }
+
+    /** The login-option layouts' modifiers are plain element chains: kept as they are. */
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -14,4 +14,15 @@ public final class PaddingModifiers {
     public static UiModifier paddedAll(UiModifier modifier, float all) {
         return ModifierChain.of(modifier).then(new LayoutHint("padding", all));
     }
+
+    /** Padding above the node only. */
+    public static UiModifier padTop(Object modifier, float top) {
+        return ModifierChain.of(modifier).then(new LayoutHint("paddingTop", top));
+    }
+
+    /** Ends the layout node being composed; whether tracing is on (to close the composable's trace). */
+    public static boolean endGroupsAndIsTracing(UiComposerImpl composer, boolean node) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -23,4 +23,55 @@ public final class ParcelObjectReader {
     public static boolean containsValue(java.util.List values, int value) {
         return values.contains(Integer.valueOf(value));
     }
+
+    /**
+     * Reads a nested parcelable value (a model, or an enum kept as its ordinal) with the loader of
+     * the reading model's class; null when null was written.
+     */
+    public static Object readParcelable(android.os.Parcel parcel, Class<?> owner) {
+        return parcel.readParcelable(owner.getClassLoader());
+    }
+
+    /** Reads the float of a present nullable Float (its presence marker already read). */
+    public static Float readFloat(android.os.Parcel parcel) {
+        return Float.valueOf(parcel.readFloat());
+    }
+
+    public static Float readBoxedFloat(android.os.Parcel parcel) {
+        return readFloat(parcel);
+    }
+
+    public static Float readFloatBoxed(android.os.Parcel parcel) {
+        return readFloat(parcel);
+    }
+
+    /** Writes the iterator's next element, a parcelable, with the parcel flags. */
+    public static void writeNext(android.os.Parcel parcel, Iterator iterator, int flags) {
+        parcel.writeParcelable((android.os.Parcelable) iterator.next(), flags);
+    }
+
+    public static void writeItem(android.os.Parcel parcel, Iterator iterator, int flags) {
+        writeNext(parcel, iterator, flags);
+    }
+
+    /** An updater for a new tree of the named GraphQL type holding the given field values. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(String typeName, java.util.Map fields) {
+        return new com.facebook.pando.TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static com.facebook.pando.TreeUpdaterJNI buildTree(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
+
+    public static com.facebook.pando.TreeUpdaterJNI create(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
+
+    public static com.facebook.pando.TreeUpdaterJNI createObjectTree(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
+
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdaterByName(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
 }

@@ -18,4 +18,19 @@ public final class RememberFocus {
         trigger.update(loadMore);
         return trigger;
     }
+
+    /** Remembers a pull-to-refresh state with the current refresh callback and refreshing flag. */
+    public static FocusState remember(Composer2 composer, NoArgCallback onRefresh, boolean refreshing) {
+        Object remembered = composer.rememberedValue();
+        FocusState state;
+        if (remembered instanceof FocusState) {
+            state = (FocusState) remembered;
+            state.onRefresh = onRefresh;
+            state.refreshing = refreshing;
+        } else {
+            state = new FocusState(onRefresh, refreshing);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
 }

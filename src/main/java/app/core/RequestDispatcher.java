@@ -5,12 +5,20 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dalnera.common.session.UserSession;
 
 import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import server.GraphQLServer;
 
 /**
  * Starts a share request's intent to the WhatsApp status composer and tells its callback whether
- * it could be started.
+ * it could be started. Also sends Bloks requests to the server.
  */
 public final class RequestDispatcher {
     /** The app a status share is sent to. */
@@ -27,6 +35,27 @@ public final class RequestDispatcher {
         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(data.media.getPath())));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
+    }
+
+    /**
+     * Sends a Bloks request to the server for its session's user and tells its callback the
+     * result on the main thread, after this call has returned.
+     */
+    public static void dispatch(BloksRequest request) {
+        String userId = request.context instanceof UserSession ? ((UserSession) request.context).userId : null;
+        Map<String, Object> params = new LinkedHashMap<>(request.params);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(userId, request.appId, false, request.appId, params);
+            BloksRequestCallback callback = request.callback;
+            if (callback == null) {
+                return;
+            }
+            if (response.error != null) {
+                callback.onFailure(response.error);
+            } else {
+                callback.onResponse(response.data.get(request.appId));
+            }
+        });
     }
 
     /** Starts the share; from an activity it is started for a result under requestCode. */

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -19,14 +21,14 @@ public final class StateChangeHandler implements LifecycleEventListener {
                 PrefetchHolder prefetchHolder = this.loadParams;
                 String str = this.sessionId;
                 Preconditions3.checkNotNullParameter(str, 0);
-                // Only ids starting with an underscore are reported; any other id returns without
-                // reporting.
-                if (StringUtils2.startsWith(str, "_", false)) {
+                // Only ids holding an underscore (a media id joined with its owner's id) are
+                // reported; any other id returns without reporting.
+                if (StringUtils2.contains(str, "_", false)) {
                     long currentTimeMillis = System.currentTimeMillis();
                     String deviceId = GameCardConstants.sharedHelper.getDeviceId();
                     // With no device id nothing is reported.
                     if (deviceId != null) {
-                        ActiveNowReporter activeNowReporter = ActiveNowReporter.INSTANCE;
+                        ActiveNowLogger activeNowReporter = ActiveNowLogger.INSTANCE;
                         UserSession userSession = prefetchHolder.session;
                         GameScoreTracker gameScoreTracker = prefetchHolder.scoreTracker;
                         long j = prefetchHolder.startTimeMillis;
@@ -40,14 +42,14 @@ public final class StateChangeHandler implements LifecycleEventListener {
                         } else {
                             j2 = currentTimeMillis - j;
                         }
-                        FeedItemMapper feedItemMapper = MediaItem.MAPPER;
+                        MediaIdParser feedItemMapper = MediaIdParser.INSTANCE;
                         // Long.parseLong throws NumberFormatException if the first segment is not
                         // a decimal number.
-                        long parseLong = Long.parseLong(FeedItemMapper.getFirstSegment(str));
-                        Long secondId = LongParser.parse(FeedItemMapper.getSecondSegment(str), 10);
+                        long parseLong = Long.parseLong(MediaIdParser.getFirstSegment(str));
+                        Long secondId = LongParser.parseOrNull(MediaIdParser.getSecondSegment(str), 10);
                         String str2 = prefetchHolder.feedKey;
                         String str3 = prefetchHolder.feedType;
-                        MediaItem find = prefetchHolder.mediaLookup.find(str);
+                        FeedMediaItem find = prefetchHolder.mediaLookup.find(str);
                         String username = find != null ? find.owner.getUsername() : null;
                         activeNowReporter.report(userSession, gameScoreTracker, prefetchHolder.actorId, secondId, deviceId, str2, str3, username, j2, parseLong, prefetchHolder.withMetadata);
                         return;
@@ -63,8 +65,8 @@ public final class StateChangeHandler implements LifecycleEventListener {
         prefetchHolder2.startTimeMillis = System.currentTimeMillis();
         PrefetchRequest prefetchRequest = prefetchHolder2.request;
         // Re-enqueue only when items are pending, with an empty list as the first argument.
-        if (!((PrefetchState) prefetchRequest.stateSource.getValue()).pendingItems.isEmpty()) {
-            PrefetchRequest.enqueue(prefetchRequest, EmptyItemList.EMPTY, ((PrefetchState) prefetchRequest.stateSource.getValue()).pendingItems);
+        if (!((PrefetchState) prefetchRequest.stateSource.getValue()).pendingKeys.isEmpty()) {
+            PrefetchRequest.enqueue(prefetchRequest, EmptyItemList.EMPTY, ((PrefetchState) prefetchRequest.stateSource.getValue()).pendingKeys);
         }
     }
 

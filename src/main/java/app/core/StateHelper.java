@@ -56,4 +56,9 @@ public final class StateHelper {
     public static void reportUninitialized() {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property has not been initialized");
     }
+
+    /** Adds the item's name (its string form) to the list. */
+    public static void addItem(Object item, java.util.ArrayList list) {
+        list.add(String.valueOf(item));
+    }
 }

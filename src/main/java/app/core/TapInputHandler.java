@@ -31,7 +31,7 @@ public final class TapInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         NoArgFunction callback = this.callback;
         boolean enabled = this.enabled;
         Function1 function1 = this.onTap;

@@ -44,4 +44,14 @@ public final class TextComposable {
     public static void titleText(Composer2 composer, Object style, String text, int changed, Object modifier) {
         simpleText(composer, modifier, text);
     }
+
+    /** Emits the text in the style (not drawn); the flags are the caller's change bits. */
+    public static void Text(Composer2 composer, Object modifier, TextStyle2 style, String text, int changed) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style, text alignment and colour are not drawn. */
+    public static void StyledText(Composer2 composer, Object modifier, TextStyle2 style, String text, int textAlign, int changed, long color) {
+        simpleText(composer, modifier, text);
+    }
 }

@@ -10,4 +10,10 @@ public final class TextViews {
     public static void text(_9a9 composer, _8mt modifier, _9eh style, String text, long color) {
         TextComposable.simpleText(composer.composer(), modifier, text);
     }
+
+    /** Emits the text with its modifier; style, overflow, line limits, colour and size are not drawn. */
+    public static void text(UiComposer composer, UiModifier modifier, TextStyleSpec style, String text, int overflow, int changed,
+            int defaults, long color, long fontSize) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

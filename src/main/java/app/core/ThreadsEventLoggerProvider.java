@@ -31,6 +31,11 @@ public final class ThreadsEventLoggerProvider {
         return create(module, session);
     }
 
+    /** The logger of the module's events in the session, as forSession. */
+    public static EventBuilder forModule(AnalyticsModule module, UserSession session) {
+        return forSession(module, session);
+    }
+
     /** The event logger of the module's events in the session. */
     public static ThreadsEventLogger get(AnalyticsModule module, UserSession session) {
         return new ThreadsEventLogger(getLogger(session), module);

@@ -201,4 +201,18 @@ public class TreeUpdaterFactory {
     public static UnsupportedOperationException newException(String message) {
         return new UnsupportedOperationException(message);
     }
+
+    /** A new, empty map of a tree updater's field values, kept in insertion order. */
+    public static java.util.LinkedHashMap newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashMap createMap() {
+        return newMap();
+    }
+
+    /** The error for a read made in the wrong state, with the message, for the caller to throw. */
+    public static IllegalStateException illegalStateWithMessage(String message) {
+        return new IllegalStateException(message);
+    }
 }

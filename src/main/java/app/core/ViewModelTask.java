@@ -12,11 +12,27 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
     }
 
     /** Makes a new view model of this factory's kind. */
-    public abstract ViewModelBase createProvider();
+    public ViewModelBase createProvider() {
+        throw new IllegalStateException(getClass().getName() + " makes its view model in create()");
+    }
+
+    /** Makes a new view model of this factory's kind, for the factories that name it so instead of createProvider. */
+    public ProfileSetupHost create() {
+        throw new IllegalStateException(getClass().getName() + " makes its view model in createProvider()");
+    }
+
+    /** Whether this factory makes its view model in {@link #create()}. */
+    private boolean makesInCreate() {
+        try {
+            return getClass().getMethod("create").getDeclaringClass() != ViewModelTask.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        ViewModelBase made = createProvider();
+        ViewModel made = makesInCreate() ? create() : createProvider();
         if (!modelClass.isInstance(made)) {
             throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
         }

@@ -1,12 +1,17 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
 
+import com.dalnera.api.schemas.ImmutablePandoStatusStyleResponseInfo;
+import com.dalnera.api.schemas.MusicStatusStyleResponseInfo;
+import com.dalnera.api.schemas.StatusStyleResponseInfo;
 import com.facebook.pando.TreeJNI;
 import com.google.common.collect.ImmutableList;
 
@@ -51,6 +56,29 @@ public class TreeModelsTest {
         assertEquals("Hello", copy.getStringByHashCode("text".hashCode()));
         assertEquals(ImmutableList.of("0:5", "6:11"), copy.getListField("ranges", "ranges".hashCode()));
         assertEquals("XDTAnnotatedString", copy.getTypeName());
+        parcel.recycle();
+    }
+
+    @Test
+    public void schemaModelWithNestedModelSurvivesAParcelRoundTrip() {
+        StatusStyleResponseInfo info = TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTStatusStyleResponseInfo\","
+                + " \"music_response_info\": {\"__typename\": \"XDTMusicStatusStyleResponseInfo\"}}}",
+                ImmutablePandoStatusStyleResponseInfo.class);
+        Parcel parcel = Parcel.obtain();
+        info.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        StatusStyleResponseInfo copy =
+                (StatusStyleResponseInfo) ImmutablePandoStatusStyleResponseInfo.CREATOR.createFromParcel(parcel);
+
+        assertNotSame(info, copy);
+        MusicStatusStyleResponseInfo music = copy.getMusicStyleInfo();
+        assertNotNull(music);
+        assertEquals("XDTMusicStatusStyleResponseInfo", ((BaseTreeModel) music).getTypeName());
+        // The other name of the getter reads the same nested model.
+        assertSame(music, copy.getMusicInfo());
+        assertNull(TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTStatusStyleResponseInfo\"}}",
+                ImmutablePandoStatusStyleResponseInfo.class).getMusicStyleInfo());
         parcel.recycle();
     }
 }

@@ -42,6 +42,17 @@ public class User {
         this.defaultProfilePhoto = defaultProfilePhoto;
     }
 
+    private volatile com.dalnera.common.typedurl.ImageUrl profilePicUrl;
+
+    /** The url of the user's profile picture; null while it is not known (the default picture shows). */
+    public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() {
+        return profilePicUrl;
+    }
+
+    public void setProfilePicUrl(com.dalnera.common.typedurl.ImageUrl profilePicUrl) {
+        this.profilePicUrl = profilePicUrl;
+    }
+
     public String getId() {
         return id;
     }

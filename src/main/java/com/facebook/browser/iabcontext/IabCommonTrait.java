@@ -11,4 +11,9 @@ public interface IabCommonTrait extends Parcelable {
   List getButtonTypes();
   String getUserAgent();
   List getUrlPatterns();
+
+  /** The id of the story the browser was opened from; null when it was opened from no story. */
+  default String C6u() {
+    return null;
+  }
 }

@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * A request to run a Bloks app of the server (an action or screen named by its app id) with its
+ * parameters, for a session; the result goes to its callback.
+ */
+public final class BloksRequest {
+    /** The component the request was made from, or null when it was not made from a screen. */
+    public final BloksComponent origin;
+    public final ConfigContext context;
+    public final String appId;
+    public final Map<String, Object> params;
+    public BloksRequestCallback callback;
+
+    public BloksRequest(BloksComponent origin, ConfigContext context, String appId, Map<String, Object> params) {
+        this.origin = origin;
+        this.context = context;
+        this.appId = appId;
+        this.params = params;
+    }
+
+    public final void setCallback(BloksRequestCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.graphics.PointF;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks chosen by kind; kind 2 starts a drag's movement buffer at the press
+ * position.
+ */
+public final class ClickHandlerFactory implements Function1 {
+    public final Object target;
+    public final int kind;
+
+    public ClickHandlerFactory(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 2:
+                ((GestureBuffer) this.target).begin((PointF) arg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No callback of kind " + this.kind);
+        }
+    }
+}

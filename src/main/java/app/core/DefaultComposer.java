@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Map;
+
+/** The composer type some screens cast to; the same runtime as {@link Composer2}. */
+public abstract class DefaultComposer extends ComposerCore {
+    protected DefaultComposer(Map<Object, Object> provided) {
+        super(provided);
+    }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static ComposeApplier applierOf(DefaultComposer composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/** The result surfaces (tabs) of the search results screen; each keeps its own feed. */
+public enum FeedSurface2 {
+    TOP("top"),
+    RECENT("recent"),
+    PROFILES("profiles");
+
+    /** The surface's name as the server and the logs know it. */
+    public final String apiValue;
+
+    FeedSurface2(String apiValue) {
+        this.apiValue = apiValue;
+    }
+}

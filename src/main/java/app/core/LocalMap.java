@@ -1,0 +1,14 @@
+package app.core;
+
+/** The composition locals a layout node is emitted with, as the login-option composables pass them. */
+public final class LocalMap {
+    public final LocalValues values;
+
+    public LocalMap(LocalValues values) {
+        this.values = values;
+    }
+
+    public Object get(Object key) {
+        return this.values.get(key);
+    }
+}

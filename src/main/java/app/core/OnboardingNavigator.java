@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's route navigator: keeps the stack of routes navigated to; the last one is showing.
+ */
+public class OnboardingNavigator {
+    private final List<String> backStack = new ArrayList<>();
+
+    /** Goes to the screen of the given route (a route pattern with its arguments filled in). */
+    public void navigate(String route) {
+        Preconditions3.checkNotNullParameter(route, 0);
+        this.backStack.add(route);
+    }
+
+    /** The routes navigated to, oldest first. */
+    public final List<String> getBackStack() {
+        return Collections.unmodifiableList(this.backStack);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes a session's scoped instance on its first use; kind picks which one (24: the consent flow
+ * holder).
+ */
+public final class ScopedFactory implements Function0 {
+    public final ConfigContext context;
+    public final int kind;
+
+    public ScopedFactory(ConfigContext context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 24) {
+            return new ScopedHolder(context);
+        }
+        throw new IllegalStateException("No scoped instance of kind " + kind);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Dispatches a component's event to its expression with the built arguments; a component without
+ * an expression for the event is left alone.
+ */
+public final class StickerLogger {
+    private StickerLogger() {
+    }
+
+    public static void dispatch(Context context, BloksComponent component, List<Object> arguments, BloksExpression expression) {
+        if (expression != null) {
+            expression.evaluate(context, component, arguments);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * The composer type the login-option composables cast to for node work; the same runtime as
+ * {@link Composer2}. Its static members read the locals in force and end replace groups.
+ */
+public abstract class UiComposerImpl extends UiComposer {
+    protected UiComposerImpl(Map<Object, Object> provided) {
+        super(provided);
+    }
+
+    /** The composition locals in force, for the layout node about to be emitted. */
+    public static LocalMap currentLocalMap(UiComposerImpl composer) {
+        return new LocalMap(ComposerCore.currentLocalMap(composer));
+    }
+
+    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
+    public static void endGroup(UiComposerImpl composer, boolean replace) {
+        composer.endGroup();
+    }
+}

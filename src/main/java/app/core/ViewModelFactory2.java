@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** Gets a screen's view model of a Kotlin class from the owner's store, made by the factory the first time. */
+public final class ViewModelFactory2 {
+    private ViewModelFactory2() {
+    }
+
+    public static ViewModel resolveViewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras,
+            String key, KClass modelClass) {
+        return ViewModels.get(factory, owner, extras, key, JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,49 @@
+package androidx.compose.foundation.gestures;
+
+import android.graphics.PointF;
+
+import app.core.PointerInputScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Small stand-in for Compose's detectTapAndPress: for each gesture delivered to the scope, calls
+ * the press callback with the press position, then the tap callback when the press is released.
+ */
+public final class TapGestureDetectorKt {
+    /** The default press callback: does nothing (Compose's NoPressGesture). */
+    public static final Function3 A00 = (scope, offset, continuation) -> Unit.INSTANCE;
+
+    private TapGestureDetectorKt() {
+    }
+
+    /**
+     * Detects taps and presses: onPress (a suspend lambda of a PressGestureScope and the press
+     * position, or null) on each press, onTap (or null) with the position of each released press.
+     */
+    public static Object A07(PointerInputScope scope, Continuation continuation, Function1 onTap, Function3 onPress) {
+        List<PointerInputScope.Change> gesture;
+        while ((gesture = scope.awaitGesture()) != null) {
+            PointerInputScope.Change down = gesture.get(0);
+            PointerInputScope.Change last = gesture.get(gesture.size() - 1);
+            boolean released = last.isRelease();
+            PointF position = new PointF(down.x, down.y);
+            if (onPress != null) {
+                Object result = onPress.invoke(new PressGestureScope(released), position, continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            if (released && onTap != null) {
+                onTap.invoke(position);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
