@@ -4,8 +4,14 @@ package app.core;
  * Shared boxed constants that callers compare by identity against values they receive.
  */
 public final class ActionScope {
+    /** The first status value, 0. */
+    public static final Integer FIRST = Integer.valueOf(0);
+
     /** The second status value, 1 (the first being 0). */
     public static final Integer SECOND = Integer.valueOf(1);
+
+    /** The third status value, 2. */
+    public static final Integer THIRD = Integer.valueOf(2);
 
     /**
      * The impact level a soft-error report is tagged with unless it names one: past the named

@@ -68,4 +68,10 @@ public class ArgsBuilder {
     public static void bindUsername(android.widget.TextView view, User user) {
         view.setText(user.getUsername());
     }
+
+    /** Puts the value under the field name into the updater's field values and returns them. */
+    public static java.util.Map build(String name, Object value, java.util.Map fields) {
+        fields.put(name, value);
+        return fields;
+    }
 }

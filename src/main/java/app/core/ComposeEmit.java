@@ -10,6 +10,11 @@ public final class ComposeEmit {
         return MobileConfigProvider.get(session);
     }
 
+    /** The session's mobile config, for flag reads (as getConfig). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config(com.dalnera.common.session.UserSession session) {
+        return getConfig(session);
+    }
+
     /** The value the composition provides for the key. */
     public static Object consumeLocal(Object key, Composer2 composer) {
         return composer.consume(key);

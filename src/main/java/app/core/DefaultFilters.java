@@ -18,6 +18,9 @@ public final class DefaultFilters extends AbstractList<Object> implements Random
     /** The same empty list, under the name callers that start a list (or pass "no filter") use. */
     public static final DefaultFilters EMPTY = empty;
 
+    /** The same empty list, under the name callers that pass the default (no) options use. */
+    public static final DefaultFilters DEFAULT = empty;
+
     private DefaultFilters() {
     }
 

@@ -12,6 +12,14 @@ public final class DialogContext {
         this.args = args;
     }
 
+    /**
+     * The arguments of a visibility event: the tracked item, its tracker, when its key was seen
+     * before (Integer.MIN_VALUE if never) and whether it was.
+     */
+    public DialogContext(TrackedItem item, VisibilityTracker tracker, Long seenAt, boolean seen) {
+        this(java.util.Arrays.asList(item, tracker, seenAt, Boolean.valueOf(seen)));
+    }
+
     /** The argument at the position, or null when the action was called with fewer. */
     public final Object getArgument(int index) {
         return ListUtils.getOrNull(args, index);

@@ -12,4 +12,10 @@ public interface KeyValueStore {
     void removeKey(String str);
 
     void setParams(HashMap hashMap);
+
+    /** True when a value is stored under the key. */
+    boolean contains(String key);
+
+    /** The number stored under the key, the default when none is, or null when another kind is. */
+    Long getLong(String key, long defaultValue);
 }

@@ -16,6 +16,11 @@ public final class RunnerFactory {
         return new LazyHolder(LazyKt.lazy(scope.mode, initializer));
     }
 
+    /** A lazy value the callback makes on first use, made once under a lock. */
+    public static DefaultValueHolder create(ClickCallback initializer) {
+        return new DefaultValueHolder(initializer);
+    }
+
     /** A holder whose value the function makes on first use, made once under a lock. */
     public static ValueHolder7 createDefault(Function0 initializer) {
         return create(ActionScope.DEFAULT, initializer);

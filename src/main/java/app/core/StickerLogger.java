@@ -12,6 +12,11 @@ public final class StickerLogger {
     private StickerLogger() {
     }
 
+    /** Evaluates a component's expression in its host with the arguments. */
+    public static void log(DialogModel host, DialogDataReader component, DialogHandle arguments, DialogEntry expression) {
+        expression.evaluate(host, component, arguments);
+    }
+
     public static void dispatch(Context context, BloksComponent component, List<Object> arguments, BloksExpression expression) {
         if (expression != null) {
             expression.evaluate(context, component, arguments);

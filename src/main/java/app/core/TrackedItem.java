@@ -20,6 +20,20 @@ public final class TrackedItem {
         this.items = -1;
     }
 
+    /**
+     * For an item whose visibility is tracked (see VisibilityTracker): the model it shows and the
+     * state its visibility callbacks keep between calls.
+     */
+    public Object model;
+    public Object state;
+
+    /** An item whose visibility is tracked under the key, showing the model. */
+    public TrackedItem(String key, Object model, Object state) {
+        this(0L, key, null, null);
+        this.model = model;
+        this.state = state;
+    }
+
     public int main;
     public String token;
     public String extra;

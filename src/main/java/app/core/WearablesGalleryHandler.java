@@ -17,7 +17,7 @@ import java.util.Set;
  * readers, 1 logs a wearables badge impression once per visible span, and any other kind does
  * nothing.
  */
-public final class WearablesGalleryHandler implements VisibilityListener {
+public final class WearablesGalleryHandler implements VisibilityTrackerListener {
     public final int kind;
     public final Object model;
     public final Object owner;

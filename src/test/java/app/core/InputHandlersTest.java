@@ -3,12 +3,21 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Application;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.common.gallery.model.GalleryItem;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.ui.widget.mediapicker.MediaPickerItemView;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The input handlers, each invoked the way its caller invokes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +147,69 @@ public class InputHandlersTest {
         scope.offer(MotionEvent.ACTION_UP, 400, 50);
         new GestureInputHandler(state, swipes::add, false).invoke(scope, DONE);
         assertEquals(1, swipes.size());
+    }
+
+    @Test
+    public void wearablesGalleryHandlerLogsTheBadgeImpressionOncePerSpanInView() {
+        Application app = RuntimeEnvironment.getApplication();
+        UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
+        MediaPickerItemView view = new MediaPickerItemView(app);
+        view.wearableBadge = new ColorDrawable();
+        view.captureSource = CaptureSource.GLASSES_CAPTURE;
+        GalleryItem galleryItem = new GalleryItem("g1", null);
+        galleryItem.medium = new Medium();
+        galleryItem.medium.id = 42;
+        galleryItem.medium.metadata = new MediumMetadata("glasses-app");
+        TrackedItem item = new TrackedItem("g1", new GalleryItemModel(galleryItem), new ImpressionState());
+        VisibilityTracker tracker = new VisibilityTracker();
+        tracker.track(item, new WearablesGalleryHandler(1, session, galleryItem, new MediaPickerItemHolder(view)));
+        List<AnalyticsEvent2> logged = new ArrayList<>();
+        AnalyticsLoggerHolder.logger = new AnalyticsLogger() {
+            @Override
+            public boolean isSampled(String eventName) {
+                return true;
+            }
+
+            @Override
+            public void log(AnalyticsEvent2 event) {
+                logged.add(event);
+            }
+        };
+        try {
+            tracker.setVisible(item, true);
+            tracker.setVisible(item, true);
+            tracker.setVisible(item, false);
+            tracker.setVisible(item, true);
+        } finally {
+            AnalyticsLoggerHolder.logger = null;
+        }
+
+        assertEquals(2, logged.size());
+        assertEquals("gallery_wearables_icon_impression", logged.get(0).name);
+        assertEquals("42", logged.get(0).values.get("media_id"));
+        assertEquals("UNSET_OR_UNRECOGNIZED_ENUM_VALUE", logged.get(0).values.get("app_attribution_type"));
+    }
+
+    @Test
+    public void wearablesGalleryHandlerRunsTheLinkedComponentsVisibilityActions() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Object> runs = new ArrayList<>();
+        DialogEntry onAppear = (host, component, arguments) -> runs.add(Arrays.asList("appear", arguments.arguments.get(2), arguments.arguments.get(3)));
+        DialogEntry onVisible = (host, component, arguments) -> runs.add(Arrays.asList("visible", arguments.arguments.get(3)));
+        DialogEntry onDisappear = (host, component, arguments) -> runs.add("disappear");
+        DialogDataReader component = new DialogDataReader("c1", null, Map.of());
+        ReaderRegistry.CACHE.put("c1", Set.of(new DialogDataReader("v1", "key-1", Map.of(36, onAppear, 40, onVisible, 38, onDisappear))));
+        SeenItemTracker seen = new SeenItemTracker(new PreferencesKeyValueStore(app.getSharedPreferences("seen", 0)));
+        TrackedItem item = new TrackedItem("c1", component, null);
+        VisibilityTracker tracker = new VisibilityTracker();
+        tracker.track(item, new WearablesGalleryHandler(0, new DialogModel(app), component, seen));
+
+        tracker.setVisible(item, true);
+        tracker.setVisible(item, true);
+        tracker.setVisible(item, false);
+
+        // The key is read before it is marked seen: never seen on appearing, seen afterwards.
+        assertEquals(Arrays.asList(Arrays.asList("appear", (long) Integer.MIN_VALUE, false), Arrays.asList("visible", true), "disappear"), runs);
     }
 
     @Test

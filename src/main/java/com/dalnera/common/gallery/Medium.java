@@ -22,6 +22,8 @@ public class Medium {
     public Object captureInfo;
     public int width;
     public int height;
+    /** What was read from the medium's file; no attribution until it is read. */
+    public app.core.MediumMetadata metadata = new app.core.MediumMetadata(null);
 
     public Medium() {
     }

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Where a gallery medium was captured, as the media picker shows it.
+ */
+public enum CaptureSource {
+    GLASSES_CAPTURE
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * The host a Bloks screen's components run in: the Android context their expressions act in.
+ */
+public class DialogModel {
+    public final Context context;
+
+    public DialogModel(Context context) {
+        this.context = context;
+    }
+}

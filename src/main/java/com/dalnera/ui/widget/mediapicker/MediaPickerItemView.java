@@ -1,0 +1,20 @@
+package com.dalnera.ui.widget.mediapicker;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+
+import app.core.CaptureSource;
+
+/**
+ * One cell of the media picker grid: the medium's thumbnail, with a badge drawn over it for
+ * captures from wearable glasses, and where the medium was captured.
+ */
+public class MediaPickerItemView extends FrameLayout {
+    public Drawable wearableBadge;
+    public CaptureSource captureSource;
+
+    public MediaPickerItemView(Context context) {
+        super(context);
+    }
+}
