@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The in-app browser fragment and its watch-and-browse chrome handler, opened in ModalActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserFragments2Test {
-    private final List<AnalyticsEvent2> logged = new ArrayList<>();
+    private List<AnalyticsEvent2> logged = new ArrayList<>();
 
     @After
     public void tearDown() {
@@ -41,17 +41,7 @@ public class BrowserFragments2Test {
 
     private InstagramBrowserFragment open(Bundle arguments) {
         signIn();
-        AnalyticsLoggerHolder.logger = new AnalyticsLogger() {
-            @Override
-            public boolean isSampled(String eventName) {
-                return true;
-            }
-
-            @Override
-            public void log(AnalyticsEvent2 event) {
-                logged.add(event);
-            }
-        };
+        logged = Fragments1TestSupport.RecordingLogger.install().events;
         arguments.putString(BrowserLiteFragment.ARG_URL, "https://www.example.com/ad");
         ModalActivity activity = (ModalActivity) Start.launch(ModalActivity.class,
                 ModalActivity.createIntent(RuntimeEnvironment.getApplication(), InstagramBrowserFragment.class, arguments));

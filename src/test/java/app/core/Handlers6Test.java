@@ -12,7 +12,6 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.prefetch.PrefetchScheduler;
 import com.dalnera.user.model.User;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,21 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 public class Handlers6Test {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
-    private final List<AnalyticsEvent2> logged = new ArrayList<>();
+    private List<AnalyticsEvent2> logged;
 
     @Before
     public void installLogger() {
-        AnalyticsLoggerHolder.logger = new AnalyticsLogger() {
-            @Override
-            public boolean isSampled(String eventName) {
-                return true;
-            }
-
-            @Override
-            public void log(AnalyticsEvent2 event) {
-                logged.add(event);
-            }
-        };
+        logged = Fragments1TestSupport.RecordingLogger.install().events;
     }
 
     @After

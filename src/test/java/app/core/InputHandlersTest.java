@@ -163,18 +163,7 @@ public class InputHandlersTest {
         TrackedItem item = new TrackedItem("g1", new GalleryItemModel(galleryItem), new ImpressionState());
         VisibilityTracker tracker = new VisibilityTracker();
         tracker.track(item, new WearablesGalleryHandler(1, session, galleryItem, new MediaPickerItemHolder(view)));
-        List<AnalyticsEvent2> logged = new ArrayList<>();
-        AnalyticsLoggerHolder.logger = new AnalyticsLogger() {
-            @Override
-            public boolean isSampled(String eventName) {
-                return true;
-            }
-
-            @Override
-            public void log(AnalyticsEvent2 event) {
-                logged.add(event);
-            }
-        };
+        List<AnalyticsEvent2> logged = Fragments1TestSupport.RecordingLogger.install().events;
         try {
             tracker.setVisible(item, true);
             tracker.setVisible(item, true);
