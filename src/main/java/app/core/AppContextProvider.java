@@ -32,4 +32,9 @@ public final class AppContextProvider {
         instance = context;
         return context;
     }
+
+    /** The application context, found as resolveContext finds it. */
+    public static Context get() {
+        return resolveContext();
+    }
 }

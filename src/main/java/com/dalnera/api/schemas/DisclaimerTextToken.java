@@ -2,6 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.DisclaimerTextTokenSchema;
 import app.core.ResponseReader;
+import app.core.TreeFieldReads;
 
 import android.os.Parcelable;
 
@@ -16,4 +17,9 @@ public interface DisclaimerTextToken extends Parcelable, ResponseReader {
     String getTitle();
 
     String getUrl();
+
+    /** The "url" field, read by its name's key; null when absent. */
+    default String readUrl() {
+        return TreeFieldReads.string(this, 116079);
+    }
 }

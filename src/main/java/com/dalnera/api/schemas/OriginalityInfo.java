@@ -3,8 +3,8 @@ package com.dalnera.api.schemas;
 import X.OriginalityInfoBuilder;
 import X.OriginalityInfoCompanion;
 import X.ResponseReader;
-import X.TreeUpdateContext;
-import X.TreeVisitor;
+import app.core.TreeUpdateContext;
+import app.core.TreeVisitor;
 
 import android.os.Parcelable;
 

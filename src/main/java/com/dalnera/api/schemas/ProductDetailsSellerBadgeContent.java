@@ -2,6 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ResponseReader;
 import app.core.SellerBadgeContentFactory;
+import app.core.TreeFieldReads;
 
 import android.os.Parcelable;
 
@@ -14,4 +15,9 @@ public interface ProductDetailsSellerBadgeContent extends Parcelable, ResponseRe
     String getBadgeLabel();
 
     String getBadgeDescription();
+
+    /** The "description" field, read by its name's key; null when absent. */
+    default String getDescriptionValue() {
+        return TreeFieldReads.string(this, -1724546052);
+    }
 }

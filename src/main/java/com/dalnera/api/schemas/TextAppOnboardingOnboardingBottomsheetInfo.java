@@ -2,6 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.TextAppOnboardingBottomsheetInfoSchema;
 import app.core.ResponseReader;
+import app.core.TreeFieldReads;
 
 import android.os.Parcelable;
 
@@ -14,4 +15,14 @@ public interface TextAppOnboardingOnboardingBottomsheetInfo extends Parcelable, 
     String getBody();
 
     String getTitle();
+
+    /** The "secondary" field, read by its name's key; null when absent. */
+    default String getSecondaryText() {
+        return TreeFieldReads.string(this, -817598092);
+    }
+
+    /** The "title" field, read by its name's key; null when absent. */
+    default String getTitleText() {
+        return TreeFieldReads.string(this, 110371416);
+    }
 }

@@ -1,0 +1,11 @@
+package X;
+
+/**
+ * Companion of the OriginalityInfo interface, reached through its $$INSTANCE constant.
+ */
+public final class OriginalityInfoCompanion {
+    public static final OriginalityInfoCompanion $$INSTANCE = new OriginalityInfoCompanion();
+
+    private OriginalityInfoCompanion() {
+    }
+}

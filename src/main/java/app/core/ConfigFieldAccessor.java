@@ -1,0 +1,34 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Field reads of ImmutablePandoIGAdCreativeOptimizationConfigByTypeDict by name and cache key, over the tree the model wraps.
+ */
+public final class ConfigFieldAccessor {
+    private ConfigFieldAccessor() {
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getRawValue(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeData(Object model) {
+        if (model instanceof TreeJNI) {
+            return new LinkedHashMap(((TreeJNI) model).pandoFields());
+        }
+        return new LinkedHashMap();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Field reads of ImmutablePandoKeywordDict by name and cache key, over the tree the model wraps.
+ */
+public final class FieldReaders {
+    private FieldReaders() {
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readOptionalField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the IGPostTriggerExperienceData interface, reached through its DEFAULT constant.
+ */
+public final class PostTriggerExperienceHolder {
+    public static final PostTriggerExperienceHolder DEFAULT = new PostTriggerExperienceHolder();
+
+    private PostTriggerExperienceHolder() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.dalnera.api.schemas.IGRFSurveyContextMappingDict;
+
+/**
+ * Mutable copy of a IGRFSurveyContextMappingDict's fields; changing it leaves the source unchanged.
+ */
+public class RFSurveyContextMappingDictBuilder {
+    public String name;
+    public String value;
+
+    public RFSurveyContextMappingDictBuilder(IGRFSurveyContextMappingDict source) {
+        this.name = source.getName();
+        this.value = source.getValue();
+    }
+}

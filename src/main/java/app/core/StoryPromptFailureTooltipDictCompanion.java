@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the StoryPromptFailureTooltipDictIntf interface, reached through its INSTANCE constant.
+ */
+public final class StoryPromptFailureTooltipDictCompanion {
+    public static final StoryPromptFailureTooltipDictCompanion INSTANCE = new StoryPromptFailureTooltipDictCompanion();
+
+    private StoryPromptFailureTooltipDictCompanion() {
+    }
+}

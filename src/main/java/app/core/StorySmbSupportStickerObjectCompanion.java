@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the StorySmbSupportStickerObject interface, reached through its INSTANCE constant.
+ */
+public final class StorySmbSupportStickerObjectCompanion {
+    public static final StorySmbSupportStickerObjectCompanion INSTANCE = new StorySmbSupportStickerObjectCompanion();
+
+    private StorySmbSupportStickerObjectCompanion() {
+    }
+}

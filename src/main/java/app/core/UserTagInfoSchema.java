@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the UserTagInfoDictIntf interface, reached through its INSTANCE constant.
+ */
+public final class UserTagInfoSchema {
+    public static final UserTagInfoSchema INSTANCE = new UserTagInfoSchema();
+
+    private UserTagInfoSchema() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the WhatsAppChannelShareToIgStoryStickerTappableObject interface, reached through its INSTANCE constant.
+ */
+public final class WhatsAppChannelShareTappableObjectSchema {
+    public static final WhatsAppChannelShareTappableObjectSchema INSTANCE = new WhatsAppChannelShareTappableObjectSchema();
+
+    private WhatsAppChannelShareTappableObjectSchema() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalnera.api.schemas;
+
+import app.core.ResponseReader;
+
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Refresh data of a blend: its items, whether it has new content and how often it refreshes.
+ */
+public interface BlendRefreshDataIntf extends Parcelable, ResponseReader {
+    List getItems();
+
+    Boolean getHasNewContent();
+
+    String getTitle();
+
+    Integer getMaxItemCount();
+
+    Integer getRefreshIntervalSeconds();
+
+    String getId();
+
+    Boolean getShouldShowRefresh();
+}
