@@ -91,14 +91,14 @@ class BadgingDispatchSupplier(
                 filteredTypes.add(type)
             }
         }
-        val defaultCapacity = CollectionUtils2.sizeOrDefault(filteredTypes, 10)
+        val defaultCapacity = CollectionUtils2.collectionSizeOrDefault(filteredTypes, 10)
         val lowercaseNames = ArrayList<String>(defaultCapacity)
         val iterator2: Iterator<BadgeType> = filteredTypes.iterator()
         while (iterator2.hasNext()) {
             val name = iterator2.next().typeName
             lowercaseNames.add(name)
         }
-        val defaultCapacity2 = CollectionUtils2.sizeOrDefault(filteredTypes, 10)
+        val defaultCapacity2 = CollectionUtils2.collectionSizeOrDefault(filteredTypes, 10)
         val uppercaseNames = ArrayList<String>(defaultCapacity2)
         val iterator3: Iterator<BadgeType> = filteredTypes.iterator()
         while (iterator3.hasNext()) {
@@ -109,7 +109,7 @@ class BadgingDispatchSupplier(
         // The set holds each enabled name both as written and upper-cased, and the set merges
         // names that are already upper case. For example "dm" gives {"DM", "dm"}, while "DM" gives
         // just {"DM"}. No enabled types gives an empty set.
-        return CollectionUtils.toSet(CollectionUtils.plus(uppercaseNames, lowercaseNames))
+        return CollectionUtils.toSet(CollectionUtils.plus(uppercaseNames, lowercaseNames)) as Set<String>
     }
 
     /**
@@ -141,7 +141,7 @@ class BadgingDispatchSupplier(
             4 -> {
                 val factory = NotificationHandler.factory
                 // Falls back to creating the application context when none is cached yet.
-                val context = AppContextProvider.context ?: AppContextProvider.createContext()
+                val context = AppContextProvider.instance ?: AppContextProvider.resolveContext()
                 val session = target as UserSession
                 return factory.create(context, session)
             }
@@ -354,7 +354,7 @@ class BadgingDispatchSupplier(
                 if (isUserConfigEnabled) {
                     return true
                 }
-                val globalMobileConfig = MobileConfigProvider.forGlobal()
+                val globalMobileConfig = MobileConfigProvider.getGlobalConfig()
                 val isGlobalConfigEnabled =
                     (globalMobileConfig as MobileConfigUnsafeContext)
                         .Anw(18313787795197926L)
@@ -436,8 +436,8 @@ class BadgingDispatchSupplier(
                     }
                 }
                 val defaults = ConfigDefaults2.INSTANCE
-                val taskQueue = AppSessionHolder.taskQueue
-                    ?: AppSessionHolder.createTaskQueue()
+                val taskQueue = AppSessionHolder.instance
+                    ?: AppSessionHolder.create()
                 val configStore = ConfigStore(defaults, taskQueue)
                 val engineConfig = PandoEngineConfig(
                     configStore, 232754083, poolMode, false, true)
@@ -595,7 +595,7 @@ class BadgingDispatchSupplier(
             36 -> {
                 val store = target as PendingMediaStore
                 val context =
-                    AppContextProvider.context ?: AppContextProvider.createContext()
+                    AppContextProvider.instance ?: AppContextProvider.resolveContext()
                 return VoiceClipsProvider.getScopedLogger(
                     context, store.session)
             }
@@ -624,7 +624,7 @@ class BadgingDispatchSupplier(
                 val key = SessionScopedService::class.java
                 // The factory is another supplier built from this context with kind 38, and the
                 // scoped lookup decides when it runs.
-                val scopedFactory = ScopedFactory(ctx, 38)
+                val scopedFactory = BadgingDispatchSupplier(ctx, 38)
                 return ctx.getScopedClass(key, scopedFactory)
             }
 
@@ -637,8 +637,8 @@ class BadgingDispatchSupplier(
 
             42 -> {
                 val source = (target as ViewSource).name
-                if (!StringUtils3.startsWith(source, "starred_view", false)
-                    && !StringUtils3.startsWith(source, "starred_view", false)
+                if (!StringMatcher.startsWith(source, "starred_view", false)
+                    && !StringMatcher.startsWith(source, "starred_view", false)
                 ) {
                     // The switch on hashCode only narrows the candidates. Each branch still
                     // compares the full string, so a name that merely shares a hash falls back to

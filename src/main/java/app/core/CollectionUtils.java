@@ -318,6 +318,15 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** A new list holding the elements of each of the source's lists, one list after another. */
+    public static java.util.List flatten(Iterable source) {
+        ArrayList result = new ArrayList();
+        for (Object part : source) {
+            result.addAll((java.util.Collection) part);
+        }
+        return result;
+    }
+
     /** A new insertion-ordered set holding the source's elements. */
     public static java.util.Set toSet(Iterable source) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet();

@@ -9,6 +9,9 @@ public final class CoroutineContexts {
     /** Blocking work: provider queries, account manager reads and writes. */
     public static final CoroutineContextRef defaultContext = new CoroutineContextRef(Dispatchers.getIO());
 
+    /** The one instance, for callers that take the contexts as a value. */
+    public static final CoroutineContexts INSTANCE = new CoroutineContexts();
+
     private CoroutineContexts() {
     }
 }

@@ -7,6 +7,11 @@ public final class LogMessageUtils {
     private LogMessageUtils() {
     }
 
+    /** The text with the number after it. */
+    public static String withSuffix(String text, int suffix) {
+        return text + suffix;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -25,4 +25,9 @@ public abstract class SessionStateStore {
     public abstract void setEnabled(UserSession userSession, boolean z);
 
     public abstract void setVisible(UserSession userSession, boolean z);
+
+    /** The state of the given session. */
+    public StateHandle resolve(UserSession userSession) {
+        return getStateFor(userSession);
+    }
 }

@@ -10,8 +10,10 @@ import com.dalnera.quickpromotion.debug.devtool.IGDevToolPersistentStateHandler
 import com.meta.compose.material.bottomsheet.AnchoredDraggableState
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Lambda
 
-class TaggedFunction0(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Lambda(0), ClickCallback {
+class TaggedFunction0(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Lambda<Any?>(0), ClickCallback {
 
     override fun invoke(): Any? {
         return when (tag) {
@@ -119,7 +121,7 @@ class TaggedFunction0(val tag: Int, val firstArg: Any?, val secondArg: Any?) : L
                 val context = firstArg as Context
                 val session = secondArg as UserSession
                 val manager = BroadcastManager(context, session)
-                val accessor = PendingMediaStoreSerializerProvider.getInstance(session)
+                val accessor = PendingMediaStoreSerializerProvider.get(session)
                 // The listener is registered before the manager is returned, so it is already
                 // subscribed to the serializer when callers first use it.
                 accessor.addListener(BroadcastSessionListener(context, session, manager))
@@ -181,9 +183,9 @@ class TaggedFunction0(val tag: Int, val firstArg: Any?, val secondArg: Any?) : L
                 // The dismiss effect starts only if the sheet's confirm callback accepts the
                 // Hidden state; a refusal leaves the sheet as it is.
                 if (holder.sheetStateHolder.confirmStateChange.invoke(SheetState.Hidden) as Boolean) {
-                    val analyticsLogger = firstArg as AnalyticsLogger3
+                    val analyticsLogger = firstArg as Scheduler2
                     val dismissEffect = SheetDismissEffect(holder, null, 30)
-                    AsyncStarter.launch(LiveDataAdapter.EMPTY, dismissEffect, analyticsLogger, StartMode.DEFAULT)
+                    AsyncStarter.start(EmptyCoroutineContext, dismissEffect, analyticsLogger, Priority.DEFAULT)
                 }
                 Unit
             }

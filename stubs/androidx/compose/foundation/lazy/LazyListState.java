@@ -21,6 +21,16 @@ public final class LazyListState {
         return this.firstVisibleItemScrollOffset;
     }
 
+    /** The index of the first visible item (the obfuscated name the app calls). */
+    public final int A01() {
+        return this.firstVisibleItemIndex;
+    }
+
+    /** What the list has laid out; nothing is laid out here, so no items. */
+    public final Object A03() {
+        return new app.core.ScrollLayoutInfo(0);
+    }
+
     /** Moves the list to the item at once. */
     public final void scrollToItem(int index, int scrollOffset) {
         this.firstVisibleItemIndex = Math.max(0, index);

@@ -32,6 +32,11 @@ public interface MobileConfigUnsafeContext {
     /** The text's value, or the given default when it holds none. */
     String C7y(long param, String defaultValue);
 
+    /** The flag's value, read with the given read options; false when it holds none. */
+    default boolean getBoolean(Object readOptions, long param) {
+        return getBoolean(param);
+    }
+
     /** The number's value, read with the given read options; 0 when it holds none. */
     default long BVm(Object readOptions, long param) {
         return BVY(param);

@@ -4,13 +4,12 @@ import app.core.BaseTreeModel;
 import app.core.CoreUtils;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;
-import app.core.HashCombiner;
 import app.core.HashUtils;
-import app.core.ParcelIntWriter;
+import app.core.IteratorHelper;
 import app.core.ParcelableCreatorFactory;
 import app.core.PaymentInfoAccessor;
-import app.core.TreeModel;
-import app.core.UnsupportedFieldAccess;
+import app.core.TreeModelNode;
+import app.core.UnsupportedOperations;
 import app.core.ValueChecks;
 
 import android.os.Parcel;
@@ -73,7 +72,7 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
     public final int hashCode() {
         // The three nullable fields fold with times 31, verified is mixed in next, and the payment
         // method hash is added at the end; a null adds zero.
-        return HashCombiner.mixBoolean(((((CoreUtils.hashOrZero(this.primaryAmount) * 31) + CoreUtils.hashOrZero(this.secondaryAmount)) * 31) + FieldReaders.stringHashOrZero(this.label)) * 31, this.verified) + HashUtils.nullableHash(this.paymentMethod);
+        return HashUtils.mixBoolean(((((CoreUtils.hashOrZero(this.primaryAmount) * 31) + CoreUtils.hashOrZero(this.secondaryAmount)) * 31) + FieldReaders.stringHashOrZero(this.label)) * 31, this.verified) + HashUtils.nullableHash(this.paymentMethod);
     }
 
     @Override
@@ -88,22 +87,22 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
 
     @Override
     public final boolean readBoolean(int i, String str) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final double readDouble(String str, int i) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final int readInt(int i, String str) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final long readLong(int i, String str) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
@@ -143,8 +142,8 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
     }
 
     @Override
-    public final TreeModel getOptionalTree(String str, int i) {
-        return (TreeModel) PaymentInfoAccessor.getByName(this, str, i);
+    public final TreeModelNode getOptionalTree(String str, int i) {
+        return (TreeModelNode) PaymentInfoAccessor.getByName(this, str, i);
     }
 
     @Override
@@ -154,17 +153,17 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum enumValue, String str, int i) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntList(String str, int i) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredStringList(String str, int i) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
@@ -174,7 +173,7 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
 
     @Override
     public final double getRequiredDouble(String str, int i) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
@@ -185,7 +184,7 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
 
     @Override
     public final int getRequiredInt(int i, String str) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
@@ -195,12 +194,12 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
 
     @Override
     public final long getRequiredLong(int i, String str) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final boolean hasValue(int i, String str) {
-        throw UnsupportedFieldAccess.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
@@ -209,12 +208,12 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
     }
 
     @Override
-    public final TreeModel reinterpret(int i) {
+    public final TreeModelNode reinterpret(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel reinterpretRequired(int i) {
+    public final TreeModelNode reinterpretRequired(int i) {
         return this;
     }
 
@@ -228,8 +227,8 @@ public final class PaymentInfo extends BaseTreeModel implements Parcelable, Paym
         ValueChecks.checkParameter(parcel, 0);
         // Each amount goes through a nullable-int helper, so null is kept apart from zero when the
         // parcel is read back.
-        ParcelIntWriter.writeNullableInt(parcel, this.primaryAmount, 0, 1);
-        ParcelIntWriter.writeNullableInt(parcel, this.secondaryAmount, 0, 1);
+        IteratorHelper.writeNullableInt(parcel, this.primaryAmount, 0, 1);
+        IteratorHelper.writeNullableInt(parcel, this.secondaryAmount, 0, 1);
         parcel.writeString(this.label);
         // The boolean is written as an int, 1 or 0, so the reader has to read an int and test it
         // against 1.

@@ -9,4 +9,8 @@ public final class IGPandoGraphQLRequestDecoratorInfo {
     public IGPandoGraphQLRequestDecoratorInfo(String requestUrl) {
         this.requestUrl = requestUrl;
     }
+
+    public String getRequestUrl() {
+        return requestUrl;
+    }
 }

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Where a logged event comes from.
+ */
+public enum LogSource {
+    SELF,
+    BATCH_API
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Process-wide settings of how the app writes its models to parcels.
+ */
+public final class ParcelWriter {
+    /** Whether write buffers are reused; the last session to set it decides for all. */
+    public static volatile boolean debugMode;
+
+    private ParcelWriter() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes a value through its steps in order; the default pipeline has no steps and gives the
+ * value back as it is.
+ */
+public final class Pipeline {
+    public static final Pipeline defaultPipeline = new Pipeline(List.of());
+
+    public final List<Function1<Object, Object>> steps;
+
+    public Pipeline(List<Function1<Object, Object>> steps) {
+        this.steps = steps;
+    }
+
+    public Object process(Object value) {
+        Object result = value;
+        for (Function1<Object, Object> step : steps) {
+            result = step.invoke(result);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Whose preference store is opened: the signed-in user's own, or the device's.
+ */
+public enum PrefsScope {
+    USER,
+    DEVICE
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Where a bottom sheet rests.
+ */
+public enum SheetState {
+    Hidden,
+    Expanded
+}

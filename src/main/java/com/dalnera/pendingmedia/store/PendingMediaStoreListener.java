@@ -1,0 +1,8 @@
+package com.dalnera.pendingmedia.store;
+
+/**
+ * Told each time a session's pending media have been written out.
+ */
+public interface PendingMediaStoreListener {
+    void onPendingMediaFlushed(PendingMediaStore store);
+}

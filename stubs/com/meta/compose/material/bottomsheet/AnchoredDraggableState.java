@@ -1,0 +1,67 @@
+package com.meta.compose.material.bottomsheet;
+
+import app.core.MutableState;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Small stand-in for the maker's Compose material library class AnchoredDraggableState (called
+ * members only): the state of a sheet dragged between anchors, each value at an offset. It holds
+ * the current value, the value being dragged to, and the drag's offset and velocity; nothing is
+ * drawn or animated.
+ */
+public final class AnchoredDraggableState<T> {
+    public final MutableState currentValueState;
+    public final MutableState dragTargetState = new MutableState(null);
+    public final DragScope dragScope = new DragScope();
+    private final Anchors anchors = new Anchors();
+
+    public AnchoredDraggableState(T initialValue) {
+        this.currentValueState = new MutableState(initialValue);
+    }
+
+    /** The anchors the sheet has now. */
+    public Anchors currentAnchors() {
+        return anchors;
+    }
+
+    /** The offsets of the values the sheet can rest at. */
+    public static final class Anchors {
+        public final Map<Object, Float> positions = new LinkedHashMap<>();
+
+        /** The value's offset; NaN when it has no anchor. */
+        public float positionOf(Object value) {
+            Float position = positions.get(value);
+            return position == null ? Float.NaN : position;
+        }
+    }
+
+    /** Where a drag writes its progress. */
+    public static final class DragScope {
+        public final DragAnimatable state = new DragAnimatable();
+    }
+
+    /** The drag's offset and velocity. */
+    public static final class DragAnimatable {
+        public final FloatState offsetState = new FloatState(Float.NaN);
+        public final FloatState velocityState = new FloatState(0f);
+    }
+
+    /** A float that can be read and set. */
+    public static final class FloatState {
+        private float value;
+
+        public FloatState(float value) {
+            this.value = value;
+        }
+
+        public float getFloatValue() {
+            return value;
+        }
+
+        public void setFloatValue(float value) {
+            this.value = value;
+        }
+    }
+}
