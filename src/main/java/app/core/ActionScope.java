@@ -70,6 +70,12 @@ public final class ActionScope {
     public static final Integer DISABLED = Integer.valueOf(2);
     public static final Integer UNKNOWN = Integer.valueOf(3);
 
+    /**
+     * The scope of a target posted on the event bus that is shown only through its attributes;
+     * ActionEvent2 gives such a target a token. Its own instance, compared by identity.
+     */
+    public static final Integer ATTR_ONLY = new Integer(1);
+
     /** The boxed 1, as a status or id value. */
     public static final Integer ONE = Integer.valueOf(1);
 

@@ -49,7 +49,7 @@ public final class AndPredicate implements Matcher3, Serializable {
             builder.append(obj);
             first = false;
         }
-        return ModelHelpers.build(builder);
+        return ModelHelpers.close(builder);
     }
 
     public AndPredicate(List components) {

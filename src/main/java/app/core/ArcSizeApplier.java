@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ArcSizeApplier extends BaseLambda implements Function1 {
+public final class ArcSizeApplier extends LambdaBase implements Function1 {
     public final float sizeX;
     public final float sizeY;
     public final int mode;

@@ -7,7 +7,7 @@ import dalvik.annotation.optimization.NeverInline;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BundleMapperAction extends BaseLambda implements Function1 {
+public final class BundleMapperAction extends LambdaBase implements Function1 {
     public final int kind;
     public final String firstKey;
     public final String secondKey;

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CanvasPaintAction extends BaseLambda implements Function1 {
+public final class CanvasPaintAction extends LambdaBase implements Function1 {
     public final int kind;
     public final float first;
     public final float second;

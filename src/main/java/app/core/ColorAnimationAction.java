@@ -5,7 +5,7 @@ import dalvik.annotation.optimization.NeverInline;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ColorAnimationAction extends BaseLambda implements Function1 {
+public final class ColorAnimationAction extends LambdaBase implements Function1 {
     public final int kind;
     public final long color;
     public final Object source;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ColorStopDrawer extends BaseLambda implements Function1 {
+public final class ColorStopDrawer extends LambdaBase implements Function1 {
     public final ValueProvider progressProvider;
     public final long color;
     public final StopList stops;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a raw key to an IGCommercePageEntrypoint value, so callers always get a non-null result.
  */
-public final class CommercePageEntrypointResolver extends BaseLambda implements Function1 {
+public final class CommercePageEntrypointResolver extends LambdaBase implements Function1 {
     public static final CommercePageEntrypointResolver INSTANCE = new CommercePageEntrypointResolver();
 
     @Override

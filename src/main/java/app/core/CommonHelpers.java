@@ -160,4 +160,12 @@ public final class CommonHelpers {
     public static float absDifference(float first, float second) {
         return Math.abs(first - second);
     }
+
+    /** The two texts joined; the length is the caller's size hint for the text built. */
+    public static String concat(int length, String first, String second) {
+        StringBuilder builder = new StringBuilder(first.length() + length);
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

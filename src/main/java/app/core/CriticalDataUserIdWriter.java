@@ -22,8 +22,8 @@ public final class CriticalDataUserIdWriter extends LambdaBase implements Nullar
     }
 
     public CriticalDataUserIdWriter(Context context, String userId) {
+        super(0);
         this.context = context;
         this.userId = userId;
-        super(0);
     }
 }

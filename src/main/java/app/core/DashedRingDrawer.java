@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DashedRingDrawer extends BaseLambda implements Function1 {
+public final class DashedRingDrawer extends LambdaBase implements Function1 {
     public final float offset;
     public final int length;
     public final int inset;

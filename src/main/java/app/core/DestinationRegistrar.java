@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DestinationRegistrar extends BaseLambda implements Function1 {
+public final class DestinationRegistrar extends LambdaBase implements Function1 {
     public static final DestinationRegistrar INSTANCE = new DestinationRegistrar();
 
     public DestinationRegistrar() {

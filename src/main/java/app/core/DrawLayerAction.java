@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DrawLayerAction extends BaseLambda implements Function1 {
+public final class DrawLayerAction extends LambdaBase implements Function1 {
     public final Rects bounds;
     public final ObjectHolder2 imageHolder;
     public final long color;

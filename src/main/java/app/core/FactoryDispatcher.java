@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // No-argument callback whose result is selected by kind and built from target.
-public final class FactoryDispatcher extends BaseLambda implements ClickCallback {
+public final class FactoryDispatcher extends LambdaBase implements ClickCallback {
     public final int kind;
     public final Object target;
 

@@ -18,4 +18,9 @@ public abstract class IdGenerator {
     public static String newWaterfallId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** A new random id (a UUID), e.g. for a session or one posted event. */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

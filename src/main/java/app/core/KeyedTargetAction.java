@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyedTargetAction extends BaseLambda implements Function1 {
+public final class KeyedTargetAction extends LambdaBase implements Function1 {
     public final String key;
     public final int index;
     public final Object target;

@@ -13,6 +13,11 @@ public abstract class LambdaBase implements Serializable {
         this.arity = arity;
     }
 
+    /** A function object that records no arity takes no arguments. */
+    public LambdaBase() {
+        this(0);
+    }
+
     public int getArity() {
         return this.arity;
     }

@@ -7,7 +7,7 @@ import dalvik.annotation.optimization.NeverInline;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class MarkupResultAction extends BaseLambda implements Function1 {
+public final class MarkupResultAction extends LambdaBase implements Function1 {
     public final int kind;
     public final String firstValue;
     public final String secondValue;

@@ -8,4 +8,9 @@ public abstract class ObjectUtils {
     public static boolean equalsNullSafe(Object obj, Object obj2) {
         return obj == obj2 || obj != null && obj.equals(obj2);
     }
+
+    /** The canonical name of the object's class, e.g. "java.lang.String"; null for a null object. */
+    public static String typeName(Object obj) {
+        return obj == null ? null : obj.getClass().getCanonicalName();
+    }
 }

@@ -5,7 +5,7 @@ package app.core;
  */
 public abstract class ParamIdsB {
 
-    public static final LongKey firstId = new LongKey(36312848976054301L);
+    public static final ColorValue firstId = new ColorValue(36312848976054301L);
 
-    public static final LongKey secondId = new LongKey(36312848976250912L);
+    public static final ColorValue secondId = new ColorValue(36312848976250912L);
 }

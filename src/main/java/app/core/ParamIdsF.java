@@ -5,9 +5,9 @@ package app.core;
  */
 public abstract class ParamIdsF {
 
-    public static final LongKey fifthId = new LongKey(36322641502156361L);
+    public static final ColorValue fifthId = new ColorValue(36322641502156361L);
 
-    public static final LongKey secondId = new LongKey(36322641502484043L);
+    public static final ColorValue secondId = new ColorValue(36322641502484043L);
 
-    public static final LongKey thirdId = new LongKey(36322641503204945L);
+    public static final ColorValue thirdId = new ColorValue(36322641503204945L);
 }

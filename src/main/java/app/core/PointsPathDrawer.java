@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PointsPathDrawer extends BaseLambda implements Function1 {
+public final class PointsPathDrawer extends LambdaBase implements Function1 {
     public final long color;
     public final float radius;
     public final List values;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Kotlin one-argument function object that hands its argument unchanged to
  * StickerTraySurfaceResolver.fromObject.
  */
-public final class QplEventNameFunction extends BaseLambda implements Function1 {
+public final class QplEventNameFunction extends LambdaBase implements Function1 {
     /**
      * Shared stateless instance, so callers can reuse it instead of allocating a new one.
      */

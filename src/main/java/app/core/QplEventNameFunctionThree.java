@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin one-argument function object that forwards to StickerTraySurfaceResolver.fromObject.
  */
-public final class QplEventNameFunctionThree extends BaseLambda implements Function1 {
+public final class QplEventNameFunctionThree extends LambdaBase implements Function1 {
     /**
      * Shared stateless instance that callers can reuse.
      */

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RingArcDrawer extends BaseLambda implements Function1 {
+public final class RingArcDrawer extends LambdaBase implements Function1 {
     public final long baseColor;
     public final int style;
     public final float progress;

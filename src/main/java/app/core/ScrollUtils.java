@@ -14,4 +14,20 @@ public final class ScrollUtils {
         FragmentActivity activity = fragment.getActivity();
         return activity instanceof NuxController ? (NuxController) activity : null;
     }
+
+    /**
+     * Whole milliseconds of a Kotlin Duration given as its raw long: the low bit tells the unit
+     * (0 nanoseconds, 1 milliseconds), the rest is the value; the infinite durations give
+     * Long.MAX_VALUE and Long.MIN_VALUE.
+     */
+    public static long toMillis(long rawDuration) {
+        if (rawDuration == Long.MAX_VALUE) {
+            return Long.MAX_VALUE;
+        }
+        if (rawDuration == -Long.MAX_VALUE + 2) {
+            return Long.MIN_VALUE;
+        }
+        long value = rawDuration >> 1;
+        return (rawDuration & 1) == 1 ? value : value / 1_000_000L;
+    }
 }

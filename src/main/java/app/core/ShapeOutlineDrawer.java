@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ShapeOutlineDrawer extends BaseLambda implements Function1 {
+public final class ShapeOutlineDrawer extends LambdaBase implements Function1 {
     public final OutlineShape shape;
     public final long color;
     public final float primarySize;

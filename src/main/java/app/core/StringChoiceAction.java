@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StringChoiceAction extends BaseLambda implements Function1 {
+public final class StringChoiceAction extends LambdaBase implements Function1 {
     public final int kind;
     public final boolean useFirst;
     public final String firstText;

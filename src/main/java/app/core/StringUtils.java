@@ -60,6 +60,11 @@ public final class StringUtils {
         return prefix + value + last;
     }
 
+    /** The two texts and the closing character joined, as in "Dispose(source=x)". */
+    public static String concat(String first, String second, char last) {
+        return first + second + last;
+    }
+
     /** The three texts joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SweepRingDrawer extends BaseLambda implements Function1 {
+public final class SweepRingDrawer extends LambdaBase implements Function1 {
     public final float strokeWidth;
     public final float diameter;
     public final long color;

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SwipeRevealTagResolver extends BaseLambda implements Function1 {
+public final class SwipeRevealTagResolver extends LambdaBase implements Function1 {
     public final SwipeToRevealState swipeState;
     public final float edgeWidth;
     public final LazyListState listState;

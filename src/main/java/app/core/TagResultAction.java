@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class TagResultAction extends BaseLambda implements Function1 {
+public final class TagResultAction extends LambdaBase implements Function1 {
     public final int kind;
     public final Object target;
     public final String firstText;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class TargetPairAction extends BaseLambda implements Function1 {
+public final class TargetPairAction extends LambdaBase implements Function1 {
     public final String key;
     public final int index;
     public final Object first;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.facebook.pando.TreeWithGraphQL;
 
-public final class TreeItem extends AdapterBase2 {
+public final class TreeItem extends BaseAdapter2 {
     /**
      * Each call reads the tree again and returns a new UserModel.
      */

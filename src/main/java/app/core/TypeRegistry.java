@@ -1,10 +1,10 @@
 package app.core;
 
-import X.Nxs;
+import app.core.ObjectEncoder;
 
 /**
  * Registers an encoder for a class.
  */
 public interface TypeRegistry {
-    void addType(Nxs encoder, Class type);
+    void addType(ObjectEncoder encoder, Class type);
 }

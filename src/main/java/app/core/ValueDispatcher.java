@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // One-argument callback whose behaviour is selected by kind and applied to target.
-public final class ValueDispatcher extends BaseLambda implements Function1 {
+public final class ValueDispatcher extends LambdaBase implements Function1 {
     public final int kind;
     public final Object target;
 

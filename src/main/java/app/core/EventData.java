@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Extra data logged with an analytics event.
+ */
+public interface EventData {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A request to load one image; the image loader and its listeners are handed the same request from
+ * start to end.
+ */
+public class ImageRequest {
+    public ImageRequest() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import org.json.JSONObject;
+
+/**
+ * Base of the JSON-backed models: keeps the object the model reads its fields from. The object is
+ * kept as given; subclasses check it for null themselves.
+ */
+public abstract class JsonModel {
+    /** The object this model reads its fields from. */
+    protected final JSONObject json;
+
+    protected JsonModel(JSONObject json) {
+        this.json = json;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A condition a promotion must pass before it is shown.
+ */
+public interface PromotionFilter {
+    /** Whether the promotion may be shown now. */
+    boolean test(PromotionContext promotion);
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.facebook.quicklog.QuickPerformanceLogger;
+
+/**
+ * The app's performance-marker logger: markers are started, annotated and ended with an action
+ * code through the quicklog logger it extends.
+ */
+public class QplDefaults extends QuickPerformanceLogger {
+    public QplDefaults() {
+    }
+}
