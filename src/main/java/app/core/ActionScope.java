@@ -70,6 +70,10 @@ public final class ActionScope {
     public static final Integer DISABLED = Integer.valueOf(2);
     public static final Integer UNKNOWN = Integer.valueOf(3);
 
+    /** A tri-state answer of no and of yes, beside UNKNOWN. */
+    public static final Integer FALSE = Integer.valueOf(0);
+    public static final Integer TRUE = Integer.valueOf(1);
+
     /**
      * The scope of a target posted on the event bus that is shown only through its attributes;
      * ActionEvent2 gives such a target a token. Its own instance, compared by identity.

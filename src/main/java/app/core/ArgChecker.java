@@ -566,4 +566,9 @@ public final class ArgChecker {
     public static boolean isTopicSurface(HeaderContent header) {
         return header instanceof TopicSummaryContent || header instanceof TopicMemberContent;
     }
+
+    /** Emits a card's title text. */
+    public static void renderCardTitle(Composer2 composer, String title) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, title);
+    }
 }

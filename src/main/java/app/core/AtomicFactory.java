@@ -35,4 +35,24 @@ public final class AtomicFactory {
     public static java.util.concurrent.atomic.AtomicInteger newAtomicInteger() {
         return new java.util.concurrent.atomic.AtomicInteger();
     }
+
+    /** A composable lambda's boxed changed flags as an int; 2 means its inputs are unchanged. */
+    public static int getChangedFlags(Object changed) {
+        return CoroutineUtils.asInt(changed);
+    }
+
+    /** Same as {@link #getChangedFlags}. */
+    public static int updateChangedFlags(Object changed) {
+        return getChangedFlags(changed);
+    }
+
+    /** Same as {@link #getChangedFlags}. */
+    public static int toInt(Object changed) {
+        return getChangedFlags(changed);
+    }
+
+    /** The repository's marker id, boxed as the tag it is constructed with. */
+    public static Object of(int markerId) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxInt(markerId);
+    }
 }

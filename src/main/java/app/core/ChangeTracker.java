@@ -15,6 +15,16 @@ public final class ChangeTracker {
         return (changed ? 4 : 2) << (3 * slot);
     }
 
+    /** Emits the string resource's text; see {@link ComposeEmit#emitStringButton}. */
+    public static boolean isEnabled(Composer2 composer, int resId) {
+        return ComposeEmit.emitStringButton(composer, resId);
+    }
+
+    /** Emits the string resource's text; see {@link ComposeEmit#emitStringButton}. */
+    public static boolean emitStringToggle(Composer2 composer, int resId) {
+        return ComposeEmit.emitStringButton(composer, resId);
+    }
+
     /** Slot 0 flag of an argument compared by instance. */
     public static int changedCallback(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);

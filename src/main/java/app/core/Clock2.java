@@ -5,4 +5,9 @@ package app.core;
  */
 public interface Clock2 {
     long now();
+
+    /** The same time in nanoseconds, at the millisecond resolution of now(). */
+    default long nowNanos() {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(now());
+    }
 }

@@ -96,4 +96,18 @@ public final class ComposeEmit {
     public static String getStringParam(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
         return config.C7x(param);
     }
+
+    /**
+     * Emits the string resource as a text (a button's or a screen's label) and returns whether a
+     * composition trace is in progress, so the caller ends its trace event.
+     */
+    public static boolean emitStringButton(Composer2 composer, int resId) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.stringResource(composer, resId));
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** Same as {@link #emitStringButton}. */
+    public static boolean shouldShow(Composer2 composer, int resId) {
+        return emitStringButton(composer, resId);
+    }
 }

@@ -9,6 +9,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The Kotlin class of the value's runtime class; null for null. */
+    public static Object wrapClassOf(Object value) {
+        return value == null ? null : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass());
+    }
+
     /** The application Context of the Context the composition provides; throws when none is. */
     public static Context requireAppContext(Composer2 composer) {
         Object context = composer.consume(AndroidCompositionLocals_androidKt.A01);

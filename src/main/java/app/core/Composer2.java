@@ -484,6 +484,10 @@ public abstract class Composer2 {
         skipToGroupEnd();
     }
 
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
     public final void skipGroup() {
         skipToGroupEnd();
     }

@@ -4,7 +4,7 @@ package app.core;
  * A module's analytics logger: it makes the events a screen or part of one logs, in the app's
  * logger.
  */
-public final class EventBuilder {
+public final class EventBuilder implements LoggerBase {
     /** The app's logger the events go to; null before one is installed (nothing is sampled then). */
     public final AnalyticsLogger logger;
     /** The module the events are logged under. */

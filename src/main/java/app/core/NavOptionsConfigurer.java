@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class NavOptionsConfigurer extends FunctionBase implements Function1 {
+public final class NavOptionsConfigurer extends LambdaBase implements Function1 {
     public static final NavOptionsConfigurer INSTANCE;
     
     static {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collector that ignores every value; use the shared instance.
  */

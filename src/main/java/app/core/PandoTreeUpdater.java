@@ -111,4 +111,13 @@ public class PandoTreeUpdater {
             button.setPrimaryActionText(button.getContext().getString(com.dalnera.barcelonx.R.string.suggested_blocks_block_all));
         }
     }
+
+    /**
+     * Fills the first case of a Layout.Alignment switch table (made by
+     * {@link TreeUpdaterFactory#newOrdinalArray}): centre is case 1, as in
+     * {@link AlignmentOrdinalMap}.
+     */
+    public static void mapFirstOrdinal(int[] ordinals) {
+        ordinals[android.text.Layout.Alignment.ALIGN_CENTER.ordinal()] = 1;
+    }
 }

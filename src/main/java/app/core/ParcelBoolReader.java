@@ -9,6 +9,15 @@ public final class ParcelBoolReader {
     private ParcelBoolReader() {
     }
 
+    /**
+     * Whether the other row holds the same content as the given one: it is a row of the same class
+     * with an equal key (for rows whose key is fixed, any row of the same kind).
+     */
+    public static boolean matches(Object other, RowModel row) {
+        Preconditions3.checkParameterNotNull(other, 0);
+        return other.getClass() == row.getClass() && Preconditions3.areEqual(row.getKey(), ((RowModel) other).getKey());
+    }
+
     /** The sheet shown in the fragment's activity under the sheet tag, or null when none is. */
     public static BottomSheetNavigator findNavigator(Fragment fragment) {
         if (fragment.getActivity() == null) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PrimaryViewHolder extends ConfiguredAdapter {
+public final class PrimaryViewHolder extends BaseAdapter2 {
     /**
      * All configuration comes from the adapter config passed to the parent.
      */

@@ -13,7 +13,7 @@ public final class RefQueueThread extends Thread {
     public ReferenceQueue queue;
 
     public RefQueueThread(ObjRefManager objRefManager, ReferenceQueue referenceQueue, int i) {
-        super(StringUtils.concat("RefQThread-", i));
+        super(StringUtils.concatInt("RefQThread-", i));
         this.running = true;
         this.manager = objRefManager;
         this.queue = referenceQueue;

@@ -21,4 +21,17 @@ public final class ScopeFactory {
     public static LoginScope create() {
         return new LoginScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
     }
+
+    /** Opens a trace scope with the name at the level, owned by no one. */
+    public static ScopeToken open(String name, int level) {
+        return new ScopeToken(name, null, level);
+    }
+
+    /**
+     * Opens the scope of the token again, with the owner and level given, as a new token; the old
+     * token is left as it is.
+     */
+    public static ScopeToken reattach(ScopeToken token, ScopeOwner owner, int level) {
+        return new ScopeToken(token.name, owner, level);
+    }
 }

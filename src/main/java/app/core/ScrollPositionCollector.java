@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import dalvik.annotation.optimization.NeverInline;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 
 /**

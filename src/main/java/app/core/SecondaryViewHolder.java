@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SecondaryViewHolder extends ConfiguredAdapter {
+public final class SecondaryViewHolder extends BaseAdapter2 {
     /**
      * All configuration comes from the adapter config passed to the parent.
      */

@@ -26,6 +26,16 @@ public final class SessionConfig implements MobileConfigUnsafeContext, ConfigAcc
     }
 
     @Override
+    public synchronized Map B7j() {
+        return new HashMap<>(values);
+    }
+
+    @Override
+    public synchronized boolean CRR(long param) {
+        return values.containsKey(param);
+    }
+
+    @Override
     public boolean getBoolean(long param) {
         return Anx(param, false);
     }

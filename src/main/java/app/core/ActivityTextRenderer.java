@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Texts of the settings and sheet composables: each emits a "text" node through
+ * {@link TextComposable}.
+ */
+public final class ActivityTextRenderer {
+    private ActivityTextRenderer() {
+    }
+
+    /** Emits the text with no modifier. */
+    public static void renderPlainText(Composer2 composer, String text) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text as a label, with no modifier. */
+    public static void renderLabel(Composer2 composer, String text) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text with the modifier. */
+    public static void renderTextWithModifier(Composer2 composer, Object modifier, String text) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+}

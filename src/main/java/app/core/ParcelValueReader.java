@@ -1,0 +1,213 @@
+package app.core;
+
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Parcel reads and writes of the models' nullable values. A nullable value is stored as a
+ * presence int (0 for null) and, when present, the value; a nullable list as a presence int, the
+ * count and the elements. Also the models' field reads by name and the list reconciling of a
+ * tree visit.
+ */
+public final class ParcelValueReader {
+    private ParcelValueReader() {
+    }
+
+    /** Reads a boolean written as an int (1 for true). */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Reads a nullable Integer: a presence int (0 for null), then the value. */
+    public static Integer readNullableInteger(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+    }
+
+    public static Integer readInteger(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    public static Integer readIntegerOrNull(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    public static Integer readOptionalInteger(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    public static Integer readBoxedInteger(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    public static Integer readBoxedInt(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    public static Integer readIntOrNull(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    public static Integer readIntegerValue(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    public static Integer readNullableInt(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    public static Integer readOptionalInt(Parcel parcel) {
+        return readNullableInteger(parcel);
+    }
+
+    /**
+     * Starts the write of a nullable Integer whose int the caller writes next: for a value, writes
+     * the presence marker 1 and returns the value; for null, writes nothing and returns 0, which
+     * the caller's write makes the absent marker.
+     */
+    public static int nullableFlag(Parcel parcel, Integer value) {
+        if (value == null) {
+            return 0;
+        }
+        parcel.writeInt(1);
+        return value.intValue();
+    }
+
+    public static int writePresenceFlag(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
+    public static int nullableIntValue(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
+    public static int intOrDefault(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
+    public static int intOrZero(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
+    public static int getIntOrZero(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
+    public static int readNullableInt(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
+    /**
+     * Starts the write of a nullable Boolean whose value the caller writes next as 1 or 0: for a
+     * value, writes the presence marker 1 and returns the value; for null, writes nothing and
+     * returns false, which the caller writes as the absent marker 0.
+     */
+    public static boolean isTrue(Parcel parcel, Boolean value) {
+        if (value == null) {
+            return false;
+        }
+        parcel.writeInt(1);
+        return value.booleanValue();
+    }
+
+    public static boolean readBoolean(Parcel parcel, Boolean value) {
+        return isTrue(parcel, value);
+    }
+
+    public static boolean readNullableBoolean(Parcel parcel, Boolean value) {
+        return isTrue(parcel, value);
+    }
+
+    /** Writes a nullable Integer: the absent marker, or the present marker and the value. */
+    public static void writeNullableInt(Parcel parcel, Integer value, int absent, int present) {
+        if (value == null) {
+            parcel.writeInt(absent);
+        } else {
+            parcel.writeInt(present);
+            parcel.writeInt(value.intValue());
+        }
+    }
+
+    public static void writeNullableInteger(Parcel parcel, Integer value, int absent, int present) {
+        writeNullableInt(parcel, value, absent, present);
+    }
+
+    public static void writeOptionalInt(Parcel parcel, Integer value, int absent, int present) {
+        writeNullableInt(parcel, value, absent, present);
+    }
+
+    /** Writes a nullable Float: a presence int (0 for null), then the value. */
+    public static void writeNullableFloat(Parcel parcel, Float value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeFloat(value.floatValue());
+        }
+    }
+
+    /** Writes a nullable Long: a presence int (0 for null), then the value. */
+    public static void writeNullableLong(Parcel parcel, Long value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeLong(value.longValue());
+        }
+    }
+
+    /**
+     * Starts the write of a present list: the presence marker 1 and the count; returns the
+     * iterator over the elements, which the caller writes in turn.
+     */
+    public static Iterator writeSizeAndIterate(Parcel parcel, List list) {
+        parcel.writeInt(1);
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    public static Iterator iteratorFor(Parcel parcel, List list) {
+        return writeSizeAndIterate(parcel, list);
+    }
+
+    public static Iterator listIterator(Parcel parcel, List list) {
+        return writeSizeAndIterate(parcel, list);
+    }
+
+    public static Iterator beginWriteNullableList(Parcel parcel, List list) {
+        return writeSizeAndIterate(parcel, list);
+    }
+
+    /** The field's value by name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object readField(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    public static Object readFieldValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    public static Object readValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** Takes the iterator's next model and adds the visit's canonical copy of it to the list. */
+    public static void reconcileNext(TreeVisitor visitor, ArrayList list, Iterator iterator) {
+        list.add(visitor.visit(iterator.next()));
+    }
+
+    public static void visitAndAdvance(TreeVisitor visitor, ArrayList list, Iterator iterator) {
+        reconcileNext(visitor, list, iterator);
+    }
+
+    /**
+     * Fills the second case of a Layout.Alignment switch table (made by
+     * {@link TreeUpdaterFactory#newOrdinalArray}): normal is case 2, as in
+     * {@link AlignmentOrdinalMap}.
+     */
+    public static void mapSecondOrdinal(int[] ordinals) {
+        ordinals[android.text.Layout.Alignment.ALIGN_NORMAL.ordinal()] = 2;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The payload that a response item carries.
+ */
+public interface PayloadData {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Base of the stateless sentinel events; each kind is used through its shared instance.
+ */
+public abstract class SentinelEvent {
+    protected SentinelEvent() {
+    }
+}
