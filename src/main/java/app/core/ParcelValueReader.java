@@ -18,12 +18,12 @@ public final class ParcelValueReader {
 
     /** Reads a boolean written as an int (1 for true). */
     public static boolean readBoolean(Parcel parcel) {
-        return parcel.readInt() != 0;
+        return IteratorHelper.readBoolean(parcel);
     }
 
     /** Reads a nullable Integer: a presence int (0 for null), then the value. */
     public static Integer readNullableInteger(Parcel parcel) {
-        return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+        return IteratorHelper.readNullableInteger(parcel);
     }
 
     public static Integer readInteger(Parcel parcel) {
@@ -122,12 +122,7 @@ public final class ParcelValueReader {
 
     /** Writes a nullable Integer: the absent marker, or the present marker and the value. */
     public static void writeNullableInt(Parcel parcel, Integer value, int absent, int present) {
-        if (value == null) {
-            parcel.writeInt(absent);
-        } else {
-            parcel.writeInt(present);
-            parcel.writeInt(value.intValue());
-        }
+        IteratorHelper.writeNullableInt(parcel, value, absent, present);
     }
 
     public static void writeNullableInteger(Parcel parcel, Integer value, int absent, int present) {
@@ -140,22 +135,12 @@ public final class ParcelValueReader {
 
     /** Writes a nullable Float: a presence int (0 for null), then the value. */
     public static void writeNullableFloat(Parcel parcel, Float value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeFloat(value.floatValue());
-        }
+        IteratorHelper.writeNullableFloat(parcel, value);
     }
 
     /** Writes a nullable Long: a presence int (0 for null), then the value. */
     public static void writeNullableLong(Parcel parcel, Long value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeLong(value.longValue());
-        }
+        IteratorHelper.writeNullableLong(parcel, value);
     }
 
     /**
