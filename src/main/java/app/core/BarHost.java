@@ -11,7 +11,7 @@ public final class BarHost {
     }
 
     public static void render(Composer2 composer, UiModifier modifier, FocusState state, boolean refreshing) {
-        state.refreshing = refreshing;
+        state.isLocked.setValue(Boolean.valueOf(refreshing));
         UiNode node = new UiNode("pull_refresh");
         node.applyModifier(modifier);
         node.tag = "pull_refresh";

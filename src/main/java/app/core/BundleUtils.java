@@ -22,12 +22,14 @@ public final class BundleUtils {
 
     /**
      * Writes the composite key hash onto the node with the setter, and into the composer's slot that
-     * the key hash check read (a node group new in this pass has not read one yet).
+     * the key hash check read; a node group new in this pass has not read one yet, so it takes its
+     * slot here (as {@link NodeUpdates#updateKeyHash} does), and later passes find it in place.
      */
     public static void createNode(Composer2 composer, Function2 setKeyHash, int keyHash) {
-        if (!composer.getInserting()) {
-            composer.updateRememberedValue(Integer.valueOf(keyHash));
+        if (composer.getInserting()) {
+            composer.rememberedValue();
         }
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
         setKeyHash.invoke(composer.currentNode(), Integer.valueOf(keyHash));
     }
 

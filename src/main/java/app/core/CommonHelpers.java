@@ -163,9 +163,6 @@ public final class CommonHelpers {
 
     /** The two texts joined; the length is the caller's size hint for the text built. */
     public static String concat(int length, String first, String second) {
-        StringBuilder builder = new StringBuilder(first.length() + length);
-        builder.append(first);
-        builder.append(second);
-        return builder.toString();
+        return StringUtils.concat(first, second);
     }
 }

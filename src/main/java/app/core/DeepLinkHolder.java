@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A deep link of a navigation route: the URI pattern (such as "barcelona://follower_list") that
+ * A deep link of a navigation route: the URI pattern (such as "scheme://follower_list") that
  * opens the route.
  */
 public final class DeepLinkHolder {

@@ -5,7 +5,8 @@ import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 
 /**
- * Field reads of ImmutablePandoKeywordDict by name and cache key, over the tree the model wraps.
+ * Field reads of ImmutablePandoKeywordDict by name and cache key, over the tree the model wraps;
+ * and of the plain payment models (PaymentInfo, PaymentMethodImpl) through their own field lookup.
  */
 public final class FieldReaders {
     private FieldReaders() {
@@ -44,7 +45,7 @@ public final class FieldReaders {
 
     /** The string's hash for a model's hashCode, 0 for null. */
     public static int stringHashOrZero(String value) {
-        return value == null ? 0 : value.hashCode();
+        return ModelHelpers.hashCodeOf(value);
     }
 
     private static ImmutableList copyOrNull(Object list) {

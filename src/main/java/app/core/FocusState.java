@@ -21,9 +21,8 @@ public final class FocusState {
     /** Pull to refresh: the adjusted distance at which letting go refreshes. */
     public float threshold;
 
-    /** For a pull-to-refresh state: what a pull past the threshold runs, and whether a refresh runs. */
+    /** For a pull-to-refresh state: what a pull past the threshold runs. */
     public NoArgCallback onRefresh;
-    public boolean refreshing;
 
     public FocusState(MutableStateFlow size) {
         this.size = size;
@@ -33,12 +32,12 @@ public final class FocusState {
     public FocusState(NoArgCallback onRefresh, boolean refreshing) {
         this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Float.valueOf(0.0f)));
         this.onRefresh = onRefresh;
-        this.refreshing = refreshing;
+        this.isLocked.setValue(Boolean.valueOf(refreshing));
     }
 
     /** A pull past the threshold: refreshes unless a refresh already runs; answers whether it did. */
     public boolean pull() {
-        if (this.refreshing || this.onRefresh == null) {
+        if (((Boolean) this.isLocked.getValue()).booleanValue() || this.onRefresh == null) {
             return false;
         }
         this.onRefresh.invoke();

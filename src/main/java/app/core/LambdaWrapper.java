@@ -12,14 +12,16 @@ import kotlin.jvm.functions.Function2;
  * on-placed block of the results that logs the surface laid out, 24 the pager's page count (the
  * number of surfaces) and 25 the header height read as a derived state.
  */
-public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Function1<Object, Object>, Function2<Object, Object, Object>, ReadableState {
+public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Function1<Object, Object>, Function2<Object, Object, Object>, ReadableState,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object target;
     public final int kind;
     /** Kind 22: the dismiss callback the side effect last saw. */
     public volatile NoArgCallback currentDismiss;
 
     public LambdaWrapper(Object target, int kind) {
-        super(kind == 24 ? 0 : 2);
+        // The arity is the kind's own, so Kotlin's function casts (a launched effect's block) accept it.
+        super(kind == 22 ? 2 : kind == 23 ? 1 : 0);
         this.target = target;
         this.kind = kind;
     }

@@ -579,7 +579,7 @@ public final class ListFactory {
 
     /** The user session held by a screen's lazy session holder. */
     public static com.dalnera.common.session.UserSession getUserSession(ValueHolder7 sessionHolder) {
-        return (com.dalnera.common.session.UserSession) sessionHolder.getValue();
+        return unwrap(sessionHolder);
     }
 
     /** The screens the user went through, joined, or null while none was recorded. */

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.dalnera.common.session.UserSession;
-
 /**
  * Reads the user session out of a screen's lazy session holder, as the context config is read for.
  */
@@ -10,7 +8,7 @@ public final class ParcelFloatReader {
     }
 
     public static ConfigContext getUserSession(ValueHolder7 sessionHolder) {
-        return (UserSession) sessionHolder.getValue();
+        return ListFactory.unwrap(sessionHolder);
     }
 
     public static ConfigContext getConfigSource(ValueHolder7 sessionHolder) {

@@ -68,11 +68,7 @@ public final class ParcelValueReader {
      * the caller's write makes the absent marker.
      */
     public static int nullableFlag(Parcel parcel, Integer value) {
-        if (value == null) {
-            return 0;
-        }
-        parcel.writeInt(1);
-        return value.intValue();
+        return value == null ? 0 : IteratorHelper.encodeNullableInt(parcel, value);
     }
 
     public static int writePresenceFlag(Parcel parcel, Integer value) {
@@ -105,11 +101,7 @@ public final class ParcelValueReader {
      * returns false, which the caller writes as the absent marker 0.
      */
     public static boolean isTrue(Parcel parcel, Boolean value) {
-        if (value == null) {
-            return false;
-        }
-        parcel.writeInt(1);
-        return value.booleanValue();
+        return value != null && IteratorHelper.writePresenceAndUnbox(parcel, value);
     }
 
     public static boolean readBoolean(Parcel parcel, Boolean value) {
@@ -149,8 +141,7 @@ public final class ParcelValueReader {
      */
     public static Iterator writeSizeAndIterate(Parcel parcel, List list) {
         parcel.writeInt(1);
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return IteratorHelper.writeSizeAndIterate(parcel, list);
     }
 
     public static Iterator iteratorFor(Parcel parcel, List list) {

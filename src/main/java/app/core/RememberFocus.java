@@ -26,7 +26,7 @@ public final class RememberFocus {
         if (remembered instanceof FocusState) {
             state = (FocusState) remembered;
             state.onRefresh = onRefresh;
-            state.refreshing = refreshing;
+            state.isLocked.setValue(Boolean.valueOf(refreshing));
         } else {
             state = new FocusState(onRefresh, refreshing);
             composer.updateRememberedValue(state);
