@@ -1,8 +1,6 @@
 package app.core;
 
-import com.facebook.pando.TreeJNI;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -14,9 +12,6 @@ public final class AdCreationPayloadHelper {
 
     /** A copy of the model's present fields by name, in the order they came, for its updater. */
     public static Map getTreeData(Object model) {
-        if (model instanceof TreeJNI) {
-            return new LinkedHashMap(((TreeJNI) model).pandoFields());
-        }
-        return new LinkedHashMap();
+        return TreeFieldReads.fieldsCopy(model);
     }
 }

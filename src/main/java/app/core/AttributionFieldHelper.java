@@ -1,8 +1,6 @@
 package app.core;
 
-import com.facebook.pando.TreeJNI;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -29,9 +27,6 @@ public final class AttributionFieldHelper {
 
     /** A copy of the model's present fields by name, in the order they came, for its updater. */
     public static Map buildTreeUpdate(Object model) {
-        if (model instanceof TreeJNI) {
-            return new LinkedHashMap(((TreeJNI) model).pandoFields());
-        }
-        return new LinkedHashMap();
+        return TreeFieldReads.fieldsCopy(model);
     }
 }

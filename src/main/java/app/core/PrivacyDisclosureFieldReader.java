@@ -1,8 +1,6 @@
 package app.core;
 
-import com.facebook.pando.TreeJNI;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -26,9 +24,6 @@ public final class PrivacyDisclosureFieldReader {
 
     /** A copy of the model's present fields by name, in the order they came, for its updater. */
     public static Map getTreeUpdaterData(Object model) {
-        if (model instanceof TreeJNI) {
-            return new LinkedHashMap(((TreeJNI) model).pandoFields());
-        }
-        return new LinkedHashMap();
+        return TreeFieldReads.fieldsCopy(model);
     }
 }

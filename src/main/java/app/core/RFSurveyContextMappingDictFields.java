@@ -1,8 +1,6 @@
 package app.core;
 
-import com.facebook.pando.TreeJNI;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -14,10 +12,7 @@ public final class RFSurveyContextMappingDictFields {
 
     /** A copy of the model's present fields by name, in the order they came, for its updater. */
     public static Map collectFields(Object model) {
-        if (model instanceof TreeJNI) {
-            return new LinkedHashMap(((TreeJNI) model).pandoFields());
-        }
-        return new LinkedHashMap();
+        return TreeFieldReads.fieldsCopy(model);
     }
 
     /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */

@@ -1,8 +1,6 @@
 package app.core;
 
-import com.facebook.pando.TreeJNI;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -32,9 +30,6 @@ public final class TreeFieldAccessor2 {
 
     /** A copy of the model's present fields by name, in the order they came. */
     public static Map getFieldMap(Object model) {
-        if (model instanceof TreeJNI) {
-            return new LinkedHashMap(((TreeJNI) model).pandoFields());
-        }
-        return new LinkedHashMap();
+        return TreeFieldReads.fieldsCopy(model);
     }
 }

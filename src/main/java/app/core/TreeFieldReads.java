@@ -281,6 +281,11 @@ public final class TreeFieldReads {
         return new TreeUpdaterJNI(fields, model);
     }
 
+    /** A copy of the model's present fields by name, in the order they came (empty for a model without a tree). */
+    public static Map fieldsCopy(Object model) {
+        return model instanceof TreeJNI ? new java.util.LinkedHashMap(((TreeJNI) model).pandoFields()) : new java.util.LinkedHashMap();
+    }
+
     /** An updater holding all of the model's present fields. */
     public static TreeUpdaterJNI updater(Object model) {
         Map fields = model instanceof TreeJNI ? ((TreeJNI) model).pandoFields() : new java.util.LinkedHashMap();
