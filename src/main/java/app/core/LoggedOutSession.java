@@ -1,8 +1,5 @@
 package app.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,21 +12,11 @@ public final class LoggedOutSession implements SessionState4 {
     }
 
     /** The services of the logged-out session, made once on first use. */
-    private final Map<Class<?>, Object> scopedServices = new HashMap<>();
+    private final SessionServices scopedServices = new SessionServices();
 
     @Override
     public Object getScopedClass(Class serviceClass, Function0 factory) {
-        synchronized (scopedServices) {
-            Object service = scopedServices.get(serviceClass);
-            if (service == null) {
-                service = factory.invoke();
-                if (service == null) {
-                    throw new IllegalStateException("The factory of " + serviceClass.getName() + " made nothing");
-                }
-                scopedServices.put(serviceClass, service);
-            }
-            return service;
-        }
+        return scopedServices.get(serviceClass, factory);
     }
 
     @Override

@@ -2,12 +2,10 @@ package com.dalnera.common.session;
 
 import app.core.DeviceSession;
 import app.core.SessionConfig;
+import app.core.SessionServices;
 import app.core.SessionState4;
 
 import com.dalnera.user.model.User;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +20,7 @@ public class UserSession implements SessionState4 {
     public final DeviceSession deviceSession;
     public final SessionConfig config;
     private final User user;
-    private final Map<Class<?>, Object> scopedServices = new HashMap<>();
+    private final SessionServices scopedServices = new SessionServices();
 
     public UserSession(String userId, String token, DeviceSession deviceSession, User user) {
         if (userId == null || token == null || deviceSession == null) {
@@ -51,17 +49,7 @@ public class UserSession implements SessionState4 {
      */
     @Override
     public Object getScopedClass(Class serviceClass, Function0 factory) {
-        synchronized (scopedServices) {
-            Object service = scopedServices.get(serviceClass);
-            if (service == null) {
-                service = factory.invoke();
-                if (service == null) {
-                    throw new IllegalStateException("The factory of " + serviceClass.getName() + " made nothing");
-                }
-                scopedServices.put(serviceClass, service);
-            }
-            return service;
-        }
+        return scopedServices.get(serviceClass, factory);
     }
 
     @Override
