@@ -59,17 +59,17 @@ public final class ArgumentChecks {
 
     /** Returns the boxed number as a float. */
     public static float asFloat(Object value) {
-        return ((Number) value).floatValue();
+        return toFloat(value);
     }
 
     /** Returns the boxed number as a long. */
     public static long asLong(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     /** True when both values are null or equal. */
     public static boolean booleanEquals(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
 
     /** Boxes the int. */
@@ -121,9 +121,7 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgument(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkArgument: argument is null");
-        }
+        checkArgument(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -632,44 +630,32 @@ public final class ArgumentChecks {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList copyArrayList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList copyCollectionToArrayList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList copyList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList copyToArrayList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return toArrayList(source);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList copyToList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return toArrayList(source);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList copyToMutableList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return toArrayList(source);
     }
 
     /** Returns a new empty ArrayList. */
@@ -679,7 +665,7 @@ public final class ArgumentChecks {
 
     /** Returns a RuntimeException with the given message, for the caller to throw. */
     public static RuntimeException createException(Object message) {
-        return new RuntimeException(String.valueOf(message));
+        return newException(message);
     }
 
     /** Returns a new empty insertion-ordered map with the given capacity. */
@@ -694,17 +680,17 @@ public final class ArgumentChecks {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList createList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList createListFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList createListFrom(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -743,62 +729,62 @@ public final class ArgumentChecks {
 
     /** True when both values are null or equal. */
     public static boolean equalsBoolean(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
 
     /** True when both values are null or equal. */
     public static boolean equalsValue(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashBoolean(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashEnum(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashList(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashNullable(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashObject(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashValue(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Returns a IllegalArgumentException with the given message, for the caller to throw. */
@@ -808,32 +794,32 @@ public final class ArgumentChecks {
 
     /** Returns a IllegalStateException with the given message, for the caller to throw. */
     public static RuntimeException illegalState(Object message) {
-        return new IllegalStateException(String.valueOf(message));
+        return newIllegalState(message);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int intHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int integerHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** True when both values are null or equal. */
     public static boolean isEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
 
     /** True when both values are null or equal. */
     public static boolean isEqualTo(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return areEqual(a, b);
     }
 
     /** True when the value is not zero. */
     public static boolean isNonZero(int value) {
-        return value != 0;
+        return toBoolean(value);
     }
 
     /** Returns an iterator over the source. */
@@ -843,22 +829,22 @@ public final class ArgumentChecks {
 
     /** Returns the key of the map entry as a String. */
     public static String keyOf(Map.Entry entry) {
-        return (String) entry.getKey();
+        return entryKey(entry);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int listHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int listHashCodeOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Returns the boxed number as a long. */
     public static long longValueOf(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     /** A new empty mutable list, as Kotlin's mutableListOf() (or ArrayList()). */
@@ -873,37 +859,37 @@ public final class ArgumentChecks {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListFrom(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListSized(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListSizedFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListSizedLike(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListWithCapacityOf(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListWithSize(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty StringBuilder. */
@@ -913,12 +899,12 @@ public final class ArgumentChecks {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newCollection(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newCollectionFrom(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a RuntimeException with the given message, for the caller to throw. */
@@ -938,7 +924,7 @@ public final class ArgumentChecks {
 
     /** Returns a IllegalStateException with the given message, for the caller to throw. */
     public static IllegalStateException newIllegalStateException(Object message) {
-        return new IllegalStateException(String.valueOf(message));
+        return newIllegalState(message);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -958,42 +944,42 @@ public final class ArgumentChecks {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListForCollection(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListForList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListFrom(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListSized(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListSizedFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListWithCapacity(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -1003,7 +989,7 @@ public final class ArgumentChecks {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newMutableList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -1013,12 +999,12 @@ public final class ArgumentChecks {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newSizedArrayList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newSizedList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return newArrayList(source);
     }
 
     /** Returns a new empty StringBuilder. */
@@ -1028,7 +1014,7 @@ public final class ArgumentChecks {
 
     /** Returns the next element of the iterator as a String. */
     public static String next(Iterator iterator) {
-        return (String) iterator.next();
+        return nextString(iterator);
     }
 
     /** Returns the next map entry of the iterator. */
@@ -1043,22 +1029,22 @@ public final class ArgumentChecks {
 
     /** Hash code of the value, 0 for null. */
     public static int nullSafeHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullSafeHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullableHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullableHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -1196,7 +1182,7 @@ public final class ArgumentChecks {
 
     /** Hash code of the value, 0 for null. */
     public static int safeHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
@@ -1230,21 +1216,17 @@ public final class ArgumentChecks {
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toMutableList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return toArrayList(source);
     }
 
     /** Returns the boxed number as a float. */
     public static float unboxFloat(Object value) {
-        return ((Number) value).floatValue();
+        return toFloat(value);
     }
 
     /** Returns the boxed number as an int. */
     public static int unwrapInt(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     /** A new empty insertion-ordered list. */
@@ -1259,7 +1241,7 @@ public final class ArgumentChecks {
 
     /** An iterator over the map's entries. */
     public static Iterator A0q(Map map) {
-        return map.entrySet().iterator();
+        return entryIterator(map);
     }
 
     /** A new empty insertion-ordered map. */
@@ -1292,14 +1274,12 @@ public final class ArgumentChecks {
 
     /** The boolean value, or the default when it is null. */
     public static boolean booleanOrDefault(Boolean value, boolean defaultValue) {
-        return value == null ? defaultValue : value.booleanValue();
+        return orDefault(value, defaultValue);
     }
 
     /** Appends the text and then the value to the builder and returns the built string. */
     public static String buildMessage(Object value, String text, StringBuilder builder) {
-        builder.append(text);
-        builder.append(value);
-        return builder.toString();
+        return appendTo(value, text, builder);
     }
 
     /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
@@ -1326,9 +1306,7 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
     public static void checkNotNullPair(Object first, int index, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkPair(first, index, second);
     }
 
     /** Throws NullPointerException when either value is null. */
@@ -1347,7 +1325,7 @@ public final class ArgumentChecks {
 
     /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
     public static Composer2 composerOf(Object composer, Object changed) {
-        return (Composer2) composer;
+        return castComposer(composer, changed);
     }
 
     /** The second text followed by the first (the suffix comes first, as in "Accounts" titles). */
@@ -1388,7 +1366,7 @@ public final class ArgumentChecks {
 
     /** The boolean value, or the default when it is null. */
     public static boolean getBoolOr(Boolean value, boolean defaultValue) {
-        return value == null ? defaultValue : value.booleanValue();
+        return orDefault(value, defaultValue);
     }
 
     /** Reads a boolean mobile-config flag. */
@@ -1448,7 +1426,7 @@ public final class ArgumentChecks {
 
     /** An iterator over the map's entries. */
     public static Iterator iteratorOf(Map map) {
-        return map.entrySet().iterator();
+        return entryIterator(map);
     }
 
     /** The text followed by the values joined with the separator. */
@@ -1467,9 +1445,7 @@ public final class ArgumentChecks {
 
     /** Appends the text and then the value to the builder and returns the built string. */
     public static String joinTyped(Object value, String text, StringBuilder builder) {
-        builder.append(text);
-        builder.append(value);
-        return builder.toString();
+        return appendTo(value, text, builder);
     }
 
     /** A new analytics event of the given name for the logger. */
@@ -1494,7 +1470,7 @@ public final class ArgumentChecks {
 
     /** The iterator's next key. */
     public static String nextKey(Iterator iterator) {
-        return (String) iterator.next();
+        return nextString(iterator);
     }
 
     /** A NullPointerException with the message, for the caller to throw. */
@@ -1548,12 +1524,12 @@ public final class ArgumentChecks {
 
     /** The boolean value, or the default when it is null. */
     public static boolean resolveFlag(Boolean value, boolean defaultValue) {
-        return value == null ? defaultValue : value.booleanValue();
+        return orDefault(value, defaultValue);
     }
 
     /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
     public static Composer2 toComposer(Object composer, Object changed) {
-        return (Composer2) composer;
+        return castComposer(composer, changed);
     }
 
     /** The decimal text as a Long, or null when it is null or not a number (Kotlin's toLongOrNull). */
@@ -1570,7 +1546,7 @@ public final class ArgumentChecks {
 
     /** Kotlin's changed-flags update of a restarted composable: keeps the bits and sets the force bit. */
     public static int updateChangedFlags(int flags) {
-        return flags | 1;
+        return changedFlags(flags);
     }
 
     /** Writes the parcel format version (an int) before a model's fields. */
@@ -1580,9 +1556,7 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkArgs(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkArgs: argument is null");
-        }
+        checkArgs(first, second);
         return value == 0;
     }
 
@@ -1596,9 +1570,7 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkNotNull(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
@@ -1675,9 +1647,7 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
     public static void checkArgs(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("Parameter #" + arg1 + " specified as non-null is null");
-        }
+        checkPair(arg0, arg1, arg2);
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
@@ -1690,9 +1660,7 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkArguments(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkArguments: argument is null");
-        }
+        checkArguments(first, second);
         return value == 0;
     }
 
@@ -1722,16 +1690,12 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
     public static void checkNotNull(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("Parameter #" + arg1 + " specified as non-null is null");
-        }
+        checkPair(arg0, arg1, arg2);
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkNotNullPair(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNullPair: argument is null");
-        }
+        checkNotNullPair(first, second);
         return value == 0;
     }
 
@@ -1895,16 +1859,12 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException with the given message when the value is null. */
     public static void requireNonNulls(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        validate(value, name);
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
     public static void requireNonNullsOrFail(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        validate(value, name);
     }
 
     /** The model's tree updater from its field values. */
@@ -1955,12 +1915,12 @@ public final class ArgumentChecks {
 
     /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
     public static Composer2 composerArg(Object composer, Object changed) {
-        return (Composer2) composer;
+        return castComposer(composer, changed);
     }
 
     /** The boolean value, or the default when it is null. */
     public static boolean isTrue(Boolean value, boolean defaultValue) {
-        return value == null ? defaultValue : value.booleanValue();
+        return orDefault(value, defaultValue);
     }
 
     /** The error of a required value that was null (Kotlin's requireNotNull), for the caller to throw. */
@@ -1990,24 +1950,22 @@ public final class ArgumentChecks {
 
     /** Appends the value to the builder and returns the built text. */
     public static String appendAndToString(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return finishWith(value, builder);
     }
 
     /** Appends the value to the builder and returns the built text. */
     public static String appendToString(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return finishWith(value, builder);
     }
 
     /** A read-only copy of the list. */
     public static java.util.List unmodifiableCopy(java.util.List list) {
-        return java.util.Collections.unmodifiableList(new ArrayList(list));
+        return immutableCopy(list);
     }
 
     /** An int flag as a boolean: any value but 0 is true. */
     public static boolean asBoolean(int flag) {
-        return flag != 0;
+        return toBoolean(flag);
     }
 
     /** The session's mobile config, for flag reads (the int selects no other scope here). */
@@ -2022,12 +1980,12 @@ public final class ArgumentChecks {
 
     /** An iterator over the map's entries. */
     public static Iterator entryIteratorAlt(Map map) {
-        return map.entrySet().iterator();
+        return entryIterator(map);
     }
 
     /** An iterator over the map's entries. */
     public static Iterator entryIteratorOf(Map map) {
-        return map.entrySet().iterator();
+        return entryIterator(map);
     }
 
     /** The session's mobile config, for flag reads (the int selects no other scope here). */
@@ -2037,7 +1995,7 @@ public final class ArgumentChecks {
 
     /** An int flag as a boolean: any value but 0 is true. */
     public static boolean intToBoolean(int flag) {
-        return flag != 0;
+        return toBoolean(flag);
     }
 
     /** The iterator's next element, as text. */

@@ -12,57 +12,57 @@ public final class BooleanUtils {
 
     /** Returns the boxed Boolean as a boolean. */
     public static boolean asBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return CoroutineUtils.asBoolean(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return CoroutineUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return CoroutineUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashString(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return CoroutineUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashTimes31(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return CoroutineUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int scaledHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return CoroutineUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int stringHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return CoroutineUtils.hashCodeOf(value);
     }
 
     /** Returns the boxed Boolean as a boolean. */
     public static boolean toBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return CoroutineUtils.asBoolean(value);
     }
 
     /** Returns the boxed number as an int. */
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
+        return CoroutineUtils.asInt(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int weightedHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return CoroutineUtils.hashCodeOf(value);
     }
 
     /** True when both values are null or equal. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Preconditions3.areEqual(first, second);
     }
 
     /** The value as the type the caller uses. */
@@ -73,29 +73,27 @@ public final class BooleanUtils {
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNotNullParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        Preconditions3.checkNotNull(value, index);
     }
 
     /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
     public static Object createCoroutine(Object completion, Object value, Object lambda) {
-        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+        return CoroutineUtils.createCoroutine(completion, value, lambda);
     }
 
     /** The list's first element, or null when it is empty. */
     public static Object firstOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionUtils.getFirstOrNull(list);
     }
 
     /** True when the value is Boolean.TRUE. */
     public static boolean isTrue(Object value) {
-        return Boolean.TRUE.equals(value);
+        return CoroutineUtils.isTrue(value);
     }
 
     /** True when the value changed since the last composition, or the flag is set. */
     public static boolean changedValue(Composer2 composer, Object value, boolean changed) {
-        return composer.changed(value) | changed;
+        return CoroutineUtils.changedOr(composer, value, changed);
     }
 
     /** True when the value changed since the last composition, or the flag is set. */
@@ -105,12 +103,12 @@ public final class BooleanUtils {
 
     /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
     public static IllegalStateException illegalState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return CoroutineUtils.illegalState();
     }
 
     /** True when the source is a collection with no elements. */
     public static boolean isEmptyCollection(Iterable source) {
-        return source instanceof java.util.Collection ? ((java.util.Collection) source).isEmpty() : !source.iterator().hasNext();
+        return CoroutineUtils.isEmptyCollection(source);
     }
 
     /** Reads a long mobile-config parameter (0 when it holds none). */
@@ -120,30 +118,27 @@ public final class BooleanUtils {
 
     /** The first field's hash (0 for null), multiplied by 31 for the next field. */
     public static int initialHash(String value) {
-        return (value == null ? 0 : value.hashCode()) * 31;
+        return CoroutineUtils.hashCodeOf(value) * 31;
     }
 
     /** The list's last element; throws NoSuchElementException when it is empty. */
     public static Object last(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return CollectionUtils.lastElement(list);
     }
 
     /** Milliseconds as whole seconds. */
     public static long millisToSeconds(long millis) {
-        return millis / 1000L;
+        return CoroutineUtils.toSeconds(millis);
     }
 
     /** The iterator's next element, a user. */
     public static com.dalnera.user.model.User nextUser(java.util.Iterator iterator) {
-        return (com.dalnera.user.model.User) iterator.next();
+        return CoroutineUtils.nextUser(iterator);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int stringHashCode(String value) {
-        return value == null ? 0 : value.hashCode();
+        return CoroutineUtils.hashCodeOf(value);
     }
 
     /** A Kotlin boolean parameter left to its default (the default bit set) is false. */

@@ -3,7 +3,6 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,56 +48,42 @@ public final class CollectionFactory {
 
     /** True when both values are null or equal. */
     public static boolean booleansEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return ArgumentChecks.areEqual(a, b);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgs: argument is null");
-        }
+        ArgumentChecks.checkArgs(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgsNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgsNotNull: argument is null");
-        }
+        ArgumentChecks.checkArgsNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArguments(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArguments: argument is null");
-        }
+        ArgumentChecks.checkArguments(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgumentsNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgumentsNotNull: argument is null");
-        }
+        ArgumentChecks.checkArgumentsNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkBothNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkBothNotNull: argument is null");
-        }
+        ArgumentChecks.checkBothNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArg(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArg: argument is null");
-        }
+        ArgumentChecks.checkEnumArg(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArgs: argument is null");
-        }
+        ArgumentChecks.checkEnumArgs(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -110,9 +95,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArguments(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArguments: argument is null");
-        }
+        ArgumentChecks.checkEnumArguments(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -138,16 +121,12 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNameAndDefault(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNameAndDefault: argument is null");
-        }
+        ArgumentChecks.checkNameAndDefault(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNameAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNameAndEnum: argument is null");
-        }
+        ArgumentChecks.checkNameAndEnum(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -166,9 +145,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -180,9 +157,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNullArgs(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -201,16 +176,12 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullPair: argument is null");
-        }
+        ArgumentChecks.checkNotNullPair(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParameters(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullParameters: argument is null");
-        }
+        ArgumentChecks.checkNotNullParameters(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -229,9 +200,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParams(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkParams: argument is null");
-        }
+        ArgumentChecks.checkParams(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -243,9 +212,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkStringArgs(String arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkStringArgs: argument is null");
-        }
+        ArgumentChecks.checkStringArgs(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -257,26 +224,22 @@ public final class CollectionFactory {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList copyList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList copyToArrayList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return ArgumentChecks.toArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList createArrayList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a IllegalStateException with the given message, for the caller to throw. */
     public static RuntimeException createIllegalState(Object message) {
-        return new IllegalStateException(String.valueOf(message));
+        return ArgumentChecks.newIllegalState(message);
     }
 
     /** Returns a new empty ArrayList. */
@@ -286,7 +249,7 @@ public final class CollectionFactory {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList createList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -296,52 +259,52 @@ public final class CollectionFactory {
 
     /** Returns an iterator over the entries of the map. */
     public static Iterator entryIterator(Map map) {
-        return map.entrySet().iterator();
+        return ArgumentChecks.entryIterator(map);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashList(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashObject(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Returns a IllegalStateException with the given message, for the caller to throw. */
     public static RuntimeException illegalState(Object message) {
-        return new IllegalStateException(String.valueOf(message));
+        return ArgumentChecks.newIllegalState(message);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int listHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Returns a new empty ArrayList. */
@@ -351,22 +314,22 @@ public final class CollectionFactory {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListSizedFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListWithCapacityOf(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a RuntimeException with the given message, for the caller to throw. */
     public static RuntimeException newException(Object message) {
-        return new RuntimeException(String.valueOf(message));
+        return ArgumentChecks.newException(message);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -376,7 +339,7 @@ public final class CollectionFactory {
 
     /** Returns a IllegalStateException with the given message, for the caller to throw. */
     public static IllegalStateException newIllegalState(Object message) {
-        return new IllegalStateException(String.valueOf(message));
+        return ArgumentChecks.newIllegalState(message);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -386,12 +349,12 @@ public final class CollectionFactory {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListForIterable(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -406,7 +369,7 @@ public final class CollectionFactory {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newSizedArrayList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty StringBuilder. */
@@ -416,34 +379,32 @@ public final class CollectionFactory {
 
     /** Returns the next map entry of the iterator. */
     public static Map.Entry nextEntry(Iterator iterator) {
-        return (Map.Entry) iterator.next();
+        return ArgumentChecks.nextEntry(iterator);
     }
 
     /** Returns the next element of the iterator as a String. */
     public static String nextString(Iterator iterator) {
-        return (String) iterator.next();
+        return ArgumentChecks.nextString(iterator);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullSafeHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullSafeHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullableHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireArgs: argument is null");
-        }
+        ArgumentChecks.requireArgs(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -490,16 +451,12 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullArgs: argument is null");
-        }
+        ArgumentChecks.requireNonNullArgs(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullPair: argument is null");
-        }
+        ArgumentChecks.requireNonNullPair(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -511,35 +468,27 @@ public final class CollectionFactory {
 
     /** Hash code of the value, 0 for null. */
     public static int safeHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toArrayList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return ArgumentChecks.toArrayList(source);
     }
 
     /** Returns the boxed number as a float. */
     public static float toFloat(Object value) {
-        return ((Number) value).floatValue();
+        return ArgumentChecks.toFloat(value);
     }
 
     /** Returns the boxed number as a long. */
     public static long toLong(Object value) {
-        return ((Number) value).longValue();
+        return ArgumentChecks.toLong(value);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toMutableList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return ArgumentChecks.toArrayList(source);
     }
 
     /** Returns a UnsupportedOperationException with the given message, for the caller to throw. */
@@ -574,15 +523,12 @@ public final class CollectionFactory {
 
     /** Appends the text and then the value to the builder and returns the built string. */
     public static String appendTo(Object value, String text, StringBuilder builder) {
-        builder.append(text);
-        builder.append(value);
-        return builder.toString();
+        return ArgumentChecks.appendTo(value, text, builder);
     }
 
     /** Appends the value to the builder and returns the built string. */
     public static String appendToString(String value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return ArgumentChecks.finishWith(value, builder);
     }
 
     /** A new mutable copy of the collection. */
@@ -650,33 +596,24 @@ public final class CollectionFactory {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkNotNullArgs(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNullArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNullArgs(first, second);
         return value == 0;
     }
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void checkNotNulls(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNulls: argument is null");
-        }
+        ArgumentChecks.checkNotNulls(arg0, arg1);
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkPair(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkPair: argument is null");
-        }
+        ArgumentChecks.checkPair(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkParameters(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkParameters: argument is null");
-        }
-        return value == 0;
+        return ArgumentChecks.checkParameters(value, first, second);
     }
 
     /** The model's tree updater from its field values. */
@@ -750,9 +687,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException with the given message when the value is null. */
     public static void validatePair(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        ArgumentChecks.validate(value, name);
     }
 
     /** Throws NullPointerException when a checked argument is null. */
@@ -764,7 +699,7 @@ public final class CollectionFactory {
 
     /** The boolean value, or the default when it is null. */
     public static boolean booleanOrDefault(Boolean value, boolean defaultValue) {
-        return value == null ? defaultValue : value.booleanValue();
+        return ArgumentChecks.orDefault(value, defaultValue);
     }
 
     /** A new empty list sized for the list's elements, which the caller then adds. */

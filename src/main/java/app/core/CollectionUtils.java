@@ -95,21 +95,17 @@ public final class CollectionUtils {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList toListCopy(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return copyList(source);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toMutableList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return copyToList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList toSafeList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return copyList(source);
     }
 
     /** A new list holding the list's elements followed by the element. */
@@ -264,15 +260,12 @@ public final class CollectionUtils {
 
     /** A read-only snapshot copy of the list. */
     public static java.util.List snapshot(java.util.List list) {
-        return java.util.Collections.unmodifiableList(new ArrayList(list));
+        return immutableCopy(list);
     }
 
     /** A new list of the source's elements sorted with the comparator. */
     public static java.util.List sortedWith(Iterable source, java.util.Comparator comparator) {
-        ArrayList result = new ArrayList();
-        for (Object element : source) {
-            result.add(element);
-        }
+        ArrayList result = copyToList(source);
         java.util.Collections.sort(result, comparator);
         return result;
     }
@@ -311,11 +304,7 @@ public final class CollectionUtils {
 
     /** A new list holding the source's elements. */
     public static java.util.List toList(Iterable source) {
-        ArrayList result = new ArrayList();
-        for (Object element : source) {
-            result.add(element);
-        }
-        return result;
+        return copyToList(source);
     }
 
     /** A new list holding the elements of each of the source's lists, one list after another. */
@@ -372,11 +361,7 @@ public final class CollectionUtils {
 
     /** A new insertion-ordered mutable set holding the source's elements. */
     public static java.util.Set toMutableSet(Iterable source) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
-        for (Object element : source) {
-            result.add(element);
-        }
-        return result;
+        return toSet(source);
     }
 
     /** The error of a lateinit property read before it was set, for the caller to throw. */
@@ -391,7 +376,7 @@ public final class CollectionUtils {
 
     /** The list's first element, or null when it is empty. */
     public static Object peekFirst(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return getFirstOrNull(list);
     }
 
     /** The size of the source when it is a collection, else the default (Kotlin's collectionSizeOrDefault). */
@@ -406,18 +391,12 @@ public final class CollectionUtils {
 
     /** The list's first element; throws NoSuchElementException when it is empty. */
     public static Object firstElement(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return first(list);
     }
 
     /** The list's first element; throws NoSuchElementException when it is empty. */
     public static Object getFirst(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return first(list);
     }
 
     /** The list's last element, or null when it is empty. */
@@ -432,15 +411,12 @@ public final class CollectionUtils {
 
     /** The list's last element; throws NoSuchElementException when it is empty. */
     public static Object lastItem(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return lastElement(list);
     }
 
     /** The list's last element, or null when it is empty. */
     public static Object lastOrNullItem(java.util.List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return getLastOrNull(list);
     }
 
     /** The largest of the values, or null when there are none. */

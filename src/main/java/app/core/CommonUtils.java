@@ -1,7 +1,6 @@
 package app.core;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,16 +35,12 @@ public final class CommonUtils {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArguments(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArguments: argument is null");
-        }
+        ArgumentChecks.checkEnumArguments(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -64,12 +59,12 @@ public final class CommonUtils {
 
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashUtils.hashCodeOf(value);
     }
 
     /** True when the value is not zero. */
     public static boolean isNonZero(int value) {
-        return value != 0;
+        return ArgumentChecks.toBoolean(value);
     }
 
     /** Returns a new empty ArrayList. */
@@ -79,12 +74,12 @@ public final class CommonUtils {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newArrayListFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -99,7 +94,7 @@ public final class CommonUtils {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList newListFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return ArgumentChecks.newArrayList(source);
     }
 
     /** Returns a new empty insertion-ordered map. */
@@ -109,12 +104,12 @@ public final class CommonUtils {
 
     /** Returns the next map entry of the iterator. */
     public static Map.Entry nextEntry(Iterator iterator) {
-        return (Map.Entry) iterator.next();
+        return ArgumentChecks.nextEntry(iterator);
     }
 
     /** Returns the next element of the iterator as a String. */
     public static String nextString(Iterator iterator) {
-        return (String) iterator.next();
+        return ArgumentChecks.nextString(iterator);
     }
 
     /** Throws NullPointerException when an argument is null. */

@@ -43,77 +43,77 @@ public final class CoroutineUtils {
 
     /** Hash code of the value, 0 for null. */
     public static int hashNullableString(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashSeed(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashString(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashTimes31(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullSafeHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullableHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int scaledHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int stringHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Returns the boxed Boolean as a boolean. */
     public static boolean toBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return asBoolean(value);
     }
 
     /** Returns the boxed number as an int. */
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
+        return asInt(value);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList toModifierList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return CollectionUtils.copyList(source);
     }
 
     /** Returns the boxed Boolean as a boolean. */
     public static boolean unboxBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return asBoolean(value);
     }
 
     /** Returns the boxed number as an int. */
     public static int unboxInt(Object value) {
-        return ((Number) value).intValue();
+        return asInt(value);
     }
 
     /** Returns the boxed number as an int. */
     public static int unwrapInt(Object value) {
-        return ((Number) value).intValue();
+        return asInt(value);
     }
 
     /** The activity the context is or wraps; an error for a context of no activity. */
@@ -130,7 +130,7 @@ public final class CoroutineUtils {
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException A0y() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The part of the text from the begin index up to (not including) the end index. */
@@ -145,7 +145,7 @@ public final class CoroutineUtils {
 
     /** The boxed Boolean's value. */
     public static boolean booleanValue(Object value) {
-        return ((Boolean) value).booleanValue();
+        return asBoolean(value);
     }
 
     /** The value as the type the caller uses. */
@@ -156,7 +156,7 @@ public final class CoroutineUtils {
 
     /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
     public static Object castContinuation(Object completion, Object value, Object lambda) {
-        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+        return createCoroutine(completion, value, lambda);
     }
 
     /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
@@ -166,30 +166,27 @@ public final class CoroutineUtils {
 
     /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
     public static Object createFor(Object completion, Object value, Object lambda) {
-        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+        return createCoroutine(completion, value, lambda);
     }
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException createIllegalState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException createIllegalStateException() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** A new instance of the suspend lambda for the value and completion (its create), which the caller then runs. */
     public static Object createLambda(Object completion, Object value, Object lambda) {
-        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+        return createCoroutine(completion, value, lambda);
     }
 
     /** The list's first element; throws NoSuchElementException when it is empty. */
     public static Object first(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionUtils.first(list);
     }
 
     /** Reads a long mobile-config parameter (0 when it holds none) from a config context, or from a session's config. */
@@ -202,12 +199,12 @@ public final class CoroutineUtils {
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException illegalResume() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException illegalResumeState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
@@ -217,17 +214,17 @@ public final class CoroutineUtils {
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException illegalStateError() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException illegalStateException() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException invalidState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** True when the collection has no elements. */
@@ -252,7 +249,7 @@ public final class CoroutineUtils {
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException resumeError() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The value as a String. */
@@ -277,12 +274,12 @@ public final class CoroutineUtils {
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException unexpectedState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The error of a coroutine resumed before it was invoked (a state it cannot be in), for the caller to throw. */
     public static IllegalStateException unreachable() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** True when the instance changed since the last composition, or the flag is set. */
@@ -302,12 +299,12 @@ public final class CoroutineUtils {
 
     /** True when the value changed since the last composition, or the flag is set. */
     public static boolean changedSession(Composer2 composer, Object value, boolean changed) {
-        return composer.changed(value) | changed;
+        return changedOr(composer, value, changed);
     }
 
     /** True when the value changed since the last composition, or the flag is set. */
     public static boolean changedWith(Composer2 composer, Object value, boolean changed) {
-        return composer.changed(value) | changed;
+        return changedOr(composer, value, changed);
     }
 
     /** Reads a boolean mobile-config flag. */
@@ -317,17 +314,17 @@ public final class CoroutineUtils {
 
     /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
     public static IllegalStateException callToResumeException() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
     public static IllegalStateException resumeBeforeInvoke() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The error of a coroutine resumed before it was invoked, for the caller to throw. */
     public static IllegalStateException resumeBeforeInvokeError() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalState();
     }
 
     /** The part of the text from the begin index up to (not including) the end index. */
@@ -395,12 +392,12 @@ public final class CoroutineUtils {
 
     /** True when the value is Boolean.TRUE. */
     public static boolean isChecked(Object value) {
-        return Boolean.TRUE.equals(value);
+        return isTrue(value);
     }
 
     /** True when the source has no elements. */
     public static boolean isEmptyIterable(Iterable source) {
-        return source instanceof java.util.Collection ? ((java.util.Collection) source).isEmpty() : !source.iterator().hasNext();
+        return isEmptyCollection(source);
     }
 
     /** The list's size. */
@@ -420,7 +417,7 @@ public final class CoroutineUtils {
 
     /** The value as an int: a boxed number's int value. */
     public static int intOf(Object value) {
-        return ((Number) value).intValue();
+        return asInt(value);
     }
 
     /** A boolean config parameter, read the given way. */

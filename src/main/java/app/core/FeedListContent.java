@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barcelona.youractivity.like.LikesRepository;
 import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.SessionPostStore;
+
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,36 +50,48 @@ public final class FeedListContent extends LambdaBase implements Function2 {
         Composer2 composer = (Composer2) composerArg;
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_back"), null, this.onBack);
         TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_title"), StringResources.getString(composer, R.string.your_likes_title));
-        FeedState state = (FeedState) this.likes.getValue();
+        return composeFeed(composer, (FeedState) this.likes.getValue(), "your_likes", R.string.your_likes_null_state,
+                "liked_post_", "unlike_", this.listState, this.itemHandler, this.onItemShown,
+                (LikesRepository.LikedPost post) -> this.viewModel.unlike(post));
+    }
+
+    /**
+     * A feed of posts under the screen's header: a progress row while the first page loads, the
+     * null state when there are no posts, else the list from the first visible post on, each a row
+     * (opened on a tap) with a button that removes it. The screen names the list's tags.
+     */
+    static <P extends SessionPostStore.Post> Object composeFeed(Composer2 composer, FeedState state, String screen, int nullState,
+            String rowTag, String removeTag, LazyListState listState, Object itemHandler, Object onItemShown, Consumer<P> remove) {
         if (state.items.isEmpty()) {
             composer.startReplaceGroup(1);
             if (state.loading) {
                 composer.emit(new UiNode("progress"));
             } else {
-                TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_null_state"),
-                        StringResources.getString(composer, R.string.your_likes_null_state));
+                TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, screen + "_null_state"),
+                        StringResources.getString(composer, nullState));
             }
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(2);
         UiNode list = new UiNode("list");
-        list.tag = "your_likes_list";
+        list.tag = screen + "_list";
         composer.emitContainer(list, (c, flags) -> {
-            composeItems((Composer2) c, state);
+            composeItems((Composer2) c, state, rowTag, removeTag, listState, (FeedItemHandler) itemHandler, (Function1) onItemShown, remove);
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
-    private void composeItems(Composer2 composer, FeedState state) {
-        FeedItemHandler handler = (FeedItemHandler) this.itemHandler;
-        for (int index = this.listState.getFirstVisibleItemIndex(); index < state.items.size(); index++) {
-            LikesRepository.LikedPost post = (LikesRepository.LikedPost) state.items.get(index);
+    @SuppressWarnings("unchecked")
+    private static <P extends SessionPostStore.Post> void composeItems(Composer2 composer, FeedState state, String rowTag, String removeTag,
+            LazyListState listState, FeedItemHandler handler, Function1 onItemShown, Consumer<P> remove) {
+        for (int index = listState.getFirstVisibleItemIndex(); index < state.items.size(); index++) {
+            P post = (P) state.items.get(index);
             composer.startMovableGroup(-1, post.id);
             UiNode row = new UiNode("row");
-            row.tag = "liked_post_" + post.id;
+            row.tag = rowTag + post.id;
             row.onClick = (Function0) () -> {
                 handler.onItemClick(post);
                 return Unit.INSTANCE;
@@ -85,14 +100,14 @@ public final class FeedListContent extends LambdaBase implements Function2 {
                 Composer2 inner = (Composer2) c;
                 TextComposable.simpleText(inner, UiModifier.EMPTY, post.author);
                 TextComposable.simpleText(inner, UiModifier.EMPTY, post.text);
-                ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "unlike_" + post.id), null, (Function0) () -> {
-                    this.viewModel.unlike(post);
+                ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, removeTag + post.id), null, (Function0) () -> {
+                    remove.accept(post);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             });
             handler.onItemShown(post, index);
-            ((Function1) this.onItemShown).invoke(index);
+            onItemShown.invoke(index);
             composer.endMovableGroup();
         }
     }

@@ -15,32 +15,32 @@ public final class HashUtils {
 
     /** True when both values are null or equal. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return ArgumentChecks.areEqual(a, b);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int boolHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int booleanHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashBoolean(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
@@ -50,107 +50,107 @@ public final class HashUtils {
 
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashFirst(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashList(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashLong(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashNonNull(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashNullable(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashNullableString(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashObject(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashString(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashTimes31(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int hashValue(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int longHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullSafeHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullableHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int nullableHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int seedHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int startHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int stringHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the value, 0 for null. */
     public static int stringHashOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Folds the value's hash (0 for null) into the running hash: hash * 31 + hash of value. */
@@ -165,7 +165,7 @@ public final class HashUtils {
 
     /** Adds the boolean's hash to a running hash that the caller has already multiplied by 31. */
     public static int addBooleanHash(int hash, boolean value) {
-        return hash + Boolean.hashCode(value);
+        return addBoolean(hash, value);
     }
 
     /** Adds the value's hash (0 for null) to a running hash already multiplied by 31. */
@@ -180,7 +180,7 @@ public final class HashUtils {
 
     /** Adds the string's hash (0 for null) to a running hash already multiplied by 31. */
     public static int addString(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Writes the list's size to the parcel and returns an iterator over its elements, for the caller to write. */
@@ -201,7 +201,7 @@ public final class HashUtils {
 
     /** Adds the boolean's hash to the running hash, then multiplies by 31 for the next field. */
     public static int combineBooleanAlt(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** Adds the float's hash to the running hash, then multiplies by 31 for the next field. */
@@ -211,12 +211,12 @@ public final class HashUtils {
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int combineHashMixed(Object value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int combineHashWith(Object value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
@@ -226,22 +226,22 @@ public final class HashUtils {
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int combineObject(Object value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the string's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int combineString(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the value's hash (0 for null) of the last field to a running hash already multiplied by 31. */
     public static int finalHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the value's hash (0 for null) of the last field to a running hash already multiplied by 31. */
     public static int finishHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** A new random id (a UUID string). */
@@ -251,7 +251,7 @@ public final class HashUtils {
 
     /** Adds the float's hash to the running hash, then multiplies by 31 for the next field. */
     public static int hashCombine(int hash, float value) {
-        return (hash + Float.hashCode(value)) * 31;
+        return combineFloat(hash, value);
     }
 
     /** Adds the string's hash to a running hash already multiplied by 31; the string must not be null. */
@@ -261,22 +261,22 @@ public final class HashUtils {
 
     /** Adds the string's hash (0 for null) to a running hash already multiplied by 31. */
     public static int hashStringWithSeed(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int hashWith(Object value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the boolean's hash to a running hash already multiplied by 31. */
     public static int hashWithFlag(int hash, boolean value) {
-        return hash + Boolean.hashCode(value);
+        return addBoolean(hash, value);
     }
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int hashWithSeed(Object value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** An IllegalArgumentException whose message is the text followed by the value, for the caller to throw. */
@@ -286,47 +286,47 @@ public final class HashUtils {
 
     /** Adds the boolean's hash to the running hash, then multiplies by 31 for the next field. */
     public static int mixBoolean(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** Adds the float's hash to the running hash, then multiplies by 31 for the next field. */
     public static int mixFloat(int hash, float value) {
-        return (hash + Float.hashCode(value)) * 31;
+        return combineFloat(hash, value);
     }
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int mixHash(Object value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the last string field's hash (0 for null) to a running hash already multiplied by 31. */
     public static int mixLastString(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
     public static int mixLong(long value, int hash) {
-        return (hash + Long.hashCode(value)) * 31;
+        return combineLong(value, hash);
     }
 
     /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
     public static int mixLongHash(long value, int hash) {
-        return (hash + Long.hashCode(value)) * 31;
+        return combineLong(value, hash);
     }
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int mixObject(Object value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the string's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int mixString(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the string's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int mixStringHash(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** A new empty JSON object. */
@@ -336,18 +336,17 @@ public final class HashUtils {
 
     /** Writes the list's size to the parcel and returns an iterator over its elements, for the caller to write. */
     public static java.util.Iterator parcelIterator(Parcel parcel, java.util.List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return beginWriteList(parcel, list);
     }
 
     /** A new random id (a UUID string). */
     public static String randomId() {
-        return java.util.UUID.randomUUID().toString();
+        return generateId();
     }
 
     /** A new random token (a UUID string). */
     public static String randomToken() {
-        return java.util.UUID.randomUUID().toString();
+        return generateId();
     }
 
     /** The view with the given id under the root; throws IllegalArgumentException when there is none. */
@@ -366,53 +365,52 @@ public final class HashUtils {
 
     /** Folds the string's hash (0 for null) into the running hash: hash * 31 + hash of value. */
     public static int combineStringHash(String value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int addBooleanAndScale(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** Adds the string's hash (0 for null) to a running hash already multiplied by 31. */
     public static int addStringHash(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int combineHashCode(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int hashBoolean(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int stringHashCode(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Writes the list's size to the parcel and returns an iterator over its elements, for the caller to write. */
     public static java.util.Iterator writeSizeAndIterate(Parcel parcel, java.util.List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return beginWriteList(parcel, list);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int addStringHashTimes31(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int combineStringHashAlt(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int combineWithBoolean(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** The child view with the given id under the root, or null when there is none. */
@@ -422,22 +420,22 @@ public final class HashUtils {
 
     /** Adds the last string field's hash (0 for null) to a running hash already multiplied by 31. */
     public static int finishStringHash(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int hashCombineString(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int hashWithBoolean(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int mixBooleanHash(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** The text split around the delimiter (a limit of 0 keeps every part), as Kotlin's split. */
@@ -447,7 +445,7 @@ public final class HashUtils {
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int valueHash(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** The first field's hash (0 for null) multiplied by 31, plus the hash of the rest. */
@@ -462,62 +460,62 @@ public final class HashUtils {
 
     /** The hash of an int-backed enum by its name, as the last field. */
     public static int hashEnumNext(String name, int value) {
-        return name == null ? 0 : name.hashCode();
+        return hashCodeOf(name);
     }
 
     /** Adds the long's hash to the running hash, then multiplies by 31 for the next field. */
     public static int mixLongBitsHash(long value, int hash) {
-        return (hash + Long.hashCode(value)) * 31;
+        return combineLong(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int accumulateHash(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int addBooleanHashTimes31(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int addLongHashTimes31(long value, int hash) {
-        return (hash + Long.hashCode(value)) * 31;
+        return combineLong(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int addObjectHash(Object value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int appendHash(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the last field's hash to a running hash already multiplied by 31. */
     public static int combineHashLast(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int combineHashString(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the last field's hash to a running hash already multiplied by 31. */
     public static int combineLast(int hash, boolean value) {
-        return hash + Boolean.hashCode(value);
+        return addBoolean(hash, value);
     }
 
     /** Adds the last field's hash to a running hash already multiplied by 31. */
     public static int combineLastHashCode(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int combineWithString(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** The child view with the given id under the root, or null when there is none. */
@@ -532,32 +530,32 @@ public final class HashUtils {
 
     /** Adds the last field's hash to a running hash already multiplied by 31. */
     public static int finishWithString(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the last field's hash to a running hash already multiplied by 31. */
     public static int hashAddBoolean(int hash, boolean value) {
-        return hash + Boolean.hashCode(value);
+        return addBoolean(hash, value);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int hashCombineBoolean(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
     public static int hashString(String value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return combine(value, hash);
     }
 
     /** Adds the last field's hash to a running hash already multiplied by 31. */
     public static int mixStringFinal(String value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return addHash(value, hash);
     }
 
     /** Adds the last field's hash to a running hash already multiplied by 31. */
     public static int plusBooleanHash(int hash, boolean value) {
-        return hash + Boolean.hashCode(value);
+        return addBoolean(hash, value);
     }
 
     /**
@@ -570,7 +568,7 @@ public final class HashUtils {
 
     /** Adds the boolean's hash to a running hash already multiplied by 31, then multiplies by 31. */
     public static int plusBooleanHashTimes31(int hash, boolean value) {
-        return (hash + Boolean.hashCode(value)) * 31;
+        return combineBoolean(hash, value);
     }
 
     /** The error of a builder whose required parameter was not set, for the caller to throw. */

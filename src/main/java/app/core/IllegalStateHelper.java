@@ -19,7 +19,7 @@ public final class IllegalStateHelper {
 
     /** Returns a IllegalStateException with the given message, for the caller to throw. */
     public static RuntimeException illegalState(Object message) {
-        return new IllegalStateException(String.valueOf(message));
+        return ArgumentChecks.newIllegalState(message);
     }
 
     /** Returns a new empty insertion-ordered map. */

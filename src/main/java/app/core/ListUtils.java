@@ -13,24 +13,17 @@ public final class ListUtils {
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
     public static ArrayList toList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return CollectionUtils.copyList(source);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toMutableList(Iterable source) {
-        ArrayList copy = new ArrayList();
-        for (Object element : source) {
-            copy.add(element);
-        }
-        return copy;
+        return CollectionUtils.copyToList(source);
     }
 
     /** The list's first element; throws NoSuchElementException when it is empty. */
     public static Object A0K(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionUtils.first(list);
     }
 
     /** A new mutable list holding the elements. */
@@ -45,30 +38,27 @@ public final class ListUtils {
 
     /** Throws the ArithmeticException of an index that overflowed an int (Kotlin's throwIndexOverflow). */
     public static void checkIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throwIndexOverflow();
     }
 
     /** The list's first element; throws NoSuchElementException when it is empty. */
     public static Object first(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionUtils.first(list);
     }
 
     /** The list's first element, or null when it is empty. */
     public static Object firstOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionUtils.getFirstOrNull(list);
     }
 
     /** The list's element at the index, or null when the index is outside it. */
     public static Object getOrNull(java.util.List list, int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return CollectionUtils.getOrNull(list, index);
     }
 
     /** True when both lists hold equal elements in the same order. */
     public static boolean hasSameElements(java.util.List first, java.util.List second) {
-        return first == null ? second == null : first.equals(second);
+        return Preconditions3.areEqual(first, second);
     }
 
     /** A read-only list of the elements. */
@@ -101,6 +91,6 @@ public final class ListUtils {
 
     /** The error of an operation that is not implemented (Kotlin's TODO), for the caller to throw. */
     public static kotlin.NotImplementedError notImplemented(String reason) {
-        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+        return CollectionUtils.notImplemented(reason);
     }
 }

@@ -791,7 +791,7 @@ public class ModelHelpers {
     }
 
     public static int hashCodeOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     public static ImmutableList immutableListByKey(Object reader, String name, int hash) {
@@ -1444,12 +1444,12 @@ public class ModelHelpers {
 
     /** Hash code of the string, 0 for null. */
     public static int hashString(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException unknownFieldIndex(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** Closes a "Name(field=value, ..." description with its parenthesis and returns the text. */
@@ -1460,172 +1460,172 @@ public class ModelHelpers {
 
     /** Hash code of the string, 0 for null. */
     public static int hashOf(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int hashOrZero(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createFieldError(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createTagException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createUnknownField(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createUnknownFieldError(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createUnknownFieldException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createUnknownHashException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createUnknownIndexException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createUnsupportedFieldException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException fieldNotFound(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException fieldNotFoundException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int hashField(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int hashNullable(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int hashObject(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int hashOfString(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int hashStringField(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int hashStringOrZero(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int hashValue(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException invalidFieldException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException invalidFieldHash(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException invalidFieldKey(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException invalidIndexException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException missingField(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException newUnknownFieldException(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int nullSafeHash(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int nullableHashCode(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int stringHash(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int stringHashCode(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int stringHashCodeOrZero(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** Hash code of the string, 0 for null. */
     public static int stringHashOrZero(String value) {
-        return value == null ? 0 : value.hashCode();
+        return hashCodeOf(value);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException unexpectedFieldId(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException unknownField(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException unknownFieldError(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
@@ -1635,17 +1635,17 @@ public class ModelHelpers {
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException unknownHash(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException unknownTag(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException unsupportedFieldError(int hash) {
-        return new IllegalArgumentException("Unknown field key " + hash);
+        return unknownFieldException(hash);
     }
 
     /** Writes the model to the parcel as its class and its tree. */
@@ -1685,8 +1685,7 @@ public class ModelHelpers {
 
     /** The text a model's toString builder has made, closed with its ')'. */
     public static String builderString(StringBuilder builder) {
-        builder.append(')');
-        return builder.toString();
+        return buildString(builder);
     }
 
     /** The error for a selector value the model does not know, for the caller to throw. */
@@ -1696,7 +1695,6 @@ public class ModelHelpers {
 
     /** Appends the closing parenthesis of a model's description and returns the text. */
     public static String close(StringBuilder builder) {
-        builder.append(')');
-        return builder.toString();
+        return buildString(builder);
     }
 }

@@ -21,35 +21,35 @@ public class PandoTreeUpdater {
     }
 
     public static TreeUpdaterJNI create(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     public static TreeUpdaterJNI createFromFields(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     public static TreeUpdaterJNI createFromMap(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     public static TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     public static TreeUpdaterJNI createUpdater(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     public static TreeUpdaterJNI fromFieldMap(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     public static TreeUpdaterJNI fromFields(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     public static TreeUpdaterJNI fromMap(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     public static Object getChallengeDetailsField(Object reader, String name, int hash) {
@@ -97,7 +97,7 @@ public class PandoTreeUpdater {
     }
 
     public static TreeUpdaterJNI updaterWithFields(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return buildTreeUpdater(model, fields);
     }
 
     /** The text view with the id in a screen's layout; an error when the layout has none. */

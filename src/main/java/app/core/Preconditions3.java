@@ -10,23 +10,17 @@ public final class Preconditions3 {
 
     /** Throws NullPointerException when the value is null. */
     public static void A06(Object value) {
-        if (value == null) {
-            throw new NullPointerException("A06: value is null");
-        }
+        checkNotNull(value, "A06: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void A0A(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void A0F(Object value) {
-        if (value == null) {
-            throw new NullPointerException("A0F: value is null");
-        }
+        checkNotNull(value, "A0F: value is null");
     }
 
     /** True when both values are null or equal. */
@@ -36,121 +30,87 @@ public final class Preconditions3 {
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void check(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkArg(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkArgNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkArgument(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkArgumentNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkArgumentNotNull: value is null");
-        }
+        checkNotNull(value, "checkArgumentNotNull: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkArgumentNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkCollectionNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkCollectionNotNull: value is null");
-        }
+        checkNotNull(value, "checkCollectionNotNull: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkDepth(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkExpressionNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkExpressionNotNull: value is null");
-        }
+        checkNotNull(value, "checkExpressionNotNull: value is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkExpressionValueIsNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkExpressionValueIsNotNull: value is null");
-        }
+        checkNotNull(value, "checkExpressionValueIsNotNull: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkField(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkFieldName(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkFieldPresent(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkFieldPresent: value is null");
-        }
+        checkNotNull(value, "checkFieldPresent: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkFlags(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkIndex(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkIsNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkIsNull: value is null");
-        }
+        checkNotNull(value, "checkIsNull: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkKey(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws for a lateinit property that was read before it was set. */
@@ -160,65 +120,47 @@ public final class Preconditions3 {
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkName(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNameLength(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
     public static void checkNamedNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        checkNotNull(value, message);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNonEmpty(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNonNull: value is null");
-        }
+        checkNotNull(value, "checkNonNull: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNonNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNonNullArg(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNotEmpty(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNotEmpty: value is null");
-        }
+        checkNotNull(value, "checkNotEmpty: value is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNotNull: value is null");
-        }
+        checkNotNull(value, "checkNotNull: value is null");
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
@@ -235,228 +177,171 @@ public final class Preconditions3 {
         }
     }
 
+    /** Throws NullPointerException with the given message when any of the values is null. */
+    static void requireAllNonNull(String message, Object... values) {
+        for (Object value : values) {
+            checkNotNull(value, message);
+        }
+    }
+
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNotNullArg(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNotNullArgument(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNotNullArgument: value is null");
-        }
+        checkNotNull(value, "checkNotNullArgument: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNotNullArgument(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNotNullArray(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNotNullArray: value is null");
-        }
+        checkNotNull(value, "checkNotNullArray: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNotNullAt(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNotNullExpressionValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNotNullExpressionValue: value is null");
-        }
+        checkNotNull(value, "checkNotNullExpressionValue: value is null");
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
     public static void checkNotNullMessage(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        checkNotNull(value, message);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNotNullParam(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNotNullParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNotNullResult(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNotNullResult: value is null");
-        }
+        checkNotNull(value, "checkNotNullResult: value is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNotNullValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNotNullValue: value is null");
-        }
+        checkNotNull(value, "checkNotNullValue: value is null");
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
     public static void checkNotNullWithMessage(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        checkNotNull(value, message);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkParam(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkParameterAt(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkParameterIsNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkParameterNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkParcelFlags(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkParserArgs(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkPlatformNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkPlatformNotNull: value is null");
-        }
+        checkNotNull(value, "checkPlatformNotNull: value is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkPresent(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkPresent: value is null");
-        }
+        checkNotNull(value, "checkPresent: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkRect(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkResult(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkResult: value is null");
-        }
+        checkNotNull(value, "checkResult: value is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkResultNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkResultNotNull: value is null");
-        }
+        checkNotNull(value, "checkResultNotNull: value is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkReturnNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkReturnNotNull: value is null");
-        }
+        checkNotNull(value, "checkReturnNotNull: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkSize(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkState(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkStringArg(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkStringArgument(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkValid(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkValue(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkValueNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkValueNotNull: value is null");
-        }
+        checkNotNull(value, "checkValueNotNull: value is null");
     }
 
     /** Compares two ints. */
@@ -466,12 +351,12 @@ public final class Preconditions3 {
 
     /** Throws for a lateinit property that was read before it was set. */
     public static void fail(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        checkLateInit(propertyName);
     }
 
     /** Throws for a lateinit property that was read before it was set. */
     public static void failWithMessage(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        checkLateInit(propertyName);
     }
 
     /** True when the two floats are equal, as Float.compare sees them. */
@@ -486,153 +371,117 @@ public final class Preconditions3 {
 
     /** Hash code of the value, 0 for null. */
     public static int hashOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return hashOfNullable(value);
     }
 
     /** Throws for a lateinit property that was read before it was set. */
     public static void reportUninitializedProperty(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        checkLateInit(propertyName);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void requireFeature(Object value) {
-        if (value == null) {
-            throw new NullPointerException("requireFeature: value is null");
-        }
+        checkNotNull(value, "requireFeature: value is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void requireField(Object value) {
-        if (value == null) {
-            throw new NullPointerException("requireField: value is null");
-        }
+        checkNotNull(value, "requireField: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void requireFieldName(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void requireNonEmpty(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("requireNonNull: value is null");
-        }
+        checkNotNull(value, "requireNonNull: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void requireNonNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void requireNonNullArg(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when either value is null. */
     public static void requireNonNullArgs(Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("requireNonNullArgs: argument is null");
-        }
+        requireAllNonNull("requireNonNullArgs: argument is null", first, second);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void requireNonNullAt(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void requireNonNullOnly(Object value) {
-        if (value == null) {
-            throw new NullPointerException("requireNonNullOnly: value is null");
-        }
+        checkNotNull(value, "requireNonNullOnly: value is null");
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
     public static void requireNonNullPair(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        checkNotNull(value, message);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void requireNonNullValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException("requireNonNullValue: value is null");
-        }
+        checkNotNull(value, "requireNonNullValue: value is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void requireNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("requireNotNull: value is null");
-        }
+        checkNotNull(value, "requireNotNull: value is null");
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void requireNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void requireParcel(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when either value is null. */
     public static void requireStringAndEnum(Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("requireStringAndEnum: argument is null");
-        }
+        requireAllNonNull("requireStringAndEnum: argument is null", first, second);
     }
 
     /** Throws for a lateinit property that was read before it was set. */
     public static void throwMissing(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        checkLateInit(propertyName);
     }
 
     /** Throws for a lateinit property that was read before it was set. */
     public static void throwUninitialized(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        checkLateInit(propertyName);
     }
 
     /** Throws for a lateinit property that was read before it was set. */
     public static void throwUninitializedProperty(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        checkLateInit(propertyName);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void writeHeader(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void writeVersion(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** True when both Floats are null, or both hold the same value (Kotlin's == on Float?). */
@@ -642,21 +491,17 @@ public final class Preconditions3 {
 
     /** True when both Floats are null, or both hold the same value (Kotlin's == on Float?). */
     public static boolean areFloatsEqual(Float first, Float second) {
-        return first == null ? second == null : second != null && first.floatValue() == second.floatValue();
+        return areEqualFloats(first, second);
     }
 
     /** Throws NullPointerException when the value at the given index is null. */
     public static void checkLength(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        checkNotNull(value, index);
     }
 
     /** Kotlin's non-null check of writeToParcel's parcel (the flags are not checked). */
     public static void validateParcelFlags(Parcel parcel, int flags) {
-        if (parcel == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parcel");
-        }
+        checkNotNull(parcel, "Parameter specified as non-null is null: parcel");
     }
 
     /** Writes the parcel's leading flag word. */

@@ -5,18 +5,15 @@ import androidx.lifecycle.ViewModel;
 import com.dalnera.barcelona.save.data.SaveRepository;
 import com.dalnera.common.session.UserSession;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The saved feed's state: the user's saved posts, read a page at a time from the
  * {@link SaveRepository} as the list nears its end.
  */
 public final class SavedFeedViewModel extends ViewModel {
-    /** Posts read per page. */
-    public static final int PAGE_SIZE = 10;
-    /** How close to the end of the list a shown item asks for the next page. */
-    public static final int PREFETCH_DISTANCE = 3;
+    /** Posts read per page, as on the likes screen. */
+    public static final int PAGE_SIZE = YourLikesViewModel.PAGE_SIZE;
+    /** How close to the end of the list a shown item asks for the next page, as on the likes screen. */
+    public static final int PREFETCH_DISTANCE = YourLikesViewModel.PREFETCH_DISTANCE;
 
     public final UserSession session;
     public final GameScoreTracker tracker;
@@ -31,38 +28,20 @@ public final class SavedFeedViewModel extends ViewModel {
         loadMore();
     }
 
-    private FeedState current() {
-        return (FeedState) this.feed.peekValue();
-    }
-
     /** Reads the next page when there is one and none is loading. */
     public final void loadMore() {
-        FeedState state = current();
-        if (!state.canLoadMore()) {
-            return;
-        }
-        this.feed.setValue(new FeedState(state.items, true, true, false));
-        List<SaveRepository.SavedPost> page = this.repository.page(state.items.size(), PAGE_SIZE);
-        List<Object> items = new ArrayList<>(state.items);
-        items.addAll(page);
-        this.feed.setValue(new FeedState(items, false, items.size() < this.repository.count(), false));
+        YourLikesViewModel.loadPage(this.feed, this.repository);
     }
 
     /** The item at the index was shown: near the end of the list, the next page is read. */
     public final void onItemShown(int index) {
-        FeedState state = current();
-        if (index >= state.items.size() - PREFETCH_DISTANCE) {
-            loadMore();
-        }
+        YourLikesViewModel.onItemShown(this.feed, this.repository, index);
     }
 
     /** Unsaves the post and drops it from the feed. */
     public final void unsave(SaveRepository.SavedPost post) {
         if (this.repository.unsave(post.id)) {
-            FeedState state = current();
-            List<Object> items = new ArrayList<>(state.items);
-            items.remove(post);
-            this.feed.setValue(new FeedState(items, state.loading, state.hasMore, state.failed));
+            YourLikesViewModel.drop(this.feed, post);
         }
     }
 

@@ -10,9 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Typed field reads of a model from the tree it wraps.
+ * Typed field reads of a model from the tree it wraps; the boolean, list, integer and nullable
+ * enum reads are those of {@link EnumFieldReader}, but getEnum here is the optional read.
  */
-public class TreeFieldAccessor {
+public class TreeFieldAccessor extends EnumFieldReader {
     protected TreeFieldAccessor() {
     }
 
@@ -26,10 +27,6 @@ public class TreeFieldAccessor {
 
     public static Object fieldAt(Object reader, int hash) {
         return TreeFieldReads.raw(reader, hash);
-    }
-
-    public static boolean getBoolean(Object reader, int hash) {
-        return TreeFieldReads.reqBoolean(reader, hash);
     }
 
     public static Enum getEnum(Object reader, Enum def, int hash) {
@@ -52,28 +49,8 @@ public class TreeFieldAccessor {
         return TreeFieldReads.raw(reader, hash);
     }
 
-    public static ImmutableList getImmutableList(Object reader, int hash) {
-        return TreeFieldReads.list(reader, hash, 'o');
-    }
-
-    public static Integer getIntegerOrEnumName(Object reader, int hash) {
-        return TreeFieldReads.optInt(reader, hash);
-    }
-
-    public static Enum getNullableEnum(Object reader, Enum def, int hash) {
-        return TreeFieldReads.optEnum(reader, def, hash);
-    }
-
-    public static ImmutableList getNullableImmutableList(Object reader, int hash) {
-        return TreeFieldReads.list(reader, hash, 'o');
-    }
-
     public static Object getObjectField(Object reader, int hash) {
         return TreeFieldReads.raw(reader, hash);
-    }
-
-    public static ImmutableList getRequiredImmutableList(Object reader, int hash) {
-        return TreeFieldReads.list(reader, hash, 'o');
     }
 
     public static Object getValue(Object reader, String name, int hash) {

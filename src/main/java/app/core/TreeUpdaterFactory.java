@@ -17,11 +17,11 @@ public class TreeUpdaterFactory {
     }
 
     public static TreeUpdaterJNI A0b(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static TreeUpdaterJNI buildTreeUpdater(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static TreeUpdaterJNI create(String typeName, Object fields) {
@@ -38,15 +38,15 @@ public class TreeUpdaterFactory {
     }
 
     public static TreeUpdaterJNI createForType(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static TreeUpdaterJNI createNamedTreeUpdater(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static TreeUpdaterJNI createNamedUpdater(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static ParcelableCreator createParcelableCreator(int kind) {
@@ -54,23 +54,23 @@ public class TreeUpdaterFactory {
     }
 
     public static TreeUpdaterJNI createTree(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
-        return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return PandoTreeUpdater.buildTreeUpdater(model, fields);
     }
 
     public static TreeUpdaterJNI createTreeUpdater(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static TreeUpdaterJNI createUpdater(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static TreeUpdaterJNI createUpdaterNamed(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static ParcelableCreator creator(int kind) {
@@ -78,11 +78,11 @@ public class TreeUpdaterFactory {
     }
 
     public static TreeUpdaterJNI forType(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static TreeUpdaterJNI forTypeName(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static Object getEnumArrayField(Object reader, Object def, int hash) {
@@ -142,7 +142,7 @@ public class TreeUpdaterFactory {
     }
 
     public static TreeUpdaterJNI makeNamedTreeUpdater(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static ParcelableCreator newCreator(int kind) {
@@ -150,7 +150,7 @@ public class TreeUpdaterFactory {
     }
 
     public static TreeUpdaterJNI newTreeUpdater(String typeName, Object fields) {
-        return new TreeUpdaterJNI(typeName, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
+        return create(typeName, fields);
     }
 
     public static Object readEnum(Object reader, Object def, int hash) {

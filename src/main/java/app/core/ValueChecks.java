@@ -7,88 +7,66 @@ public final class ValueChecks {
 
     /** True when both values are null or equal. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Preconditions3.areEqual(a, b);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkFieldName(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        Preconditions3.checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldName(String arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkFieldName: argument is null");
-        }
+        ParameterChecks.checkFieldName(arg0, arg1);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNotEmpty(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        Preconditions3.checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotEmpty(String arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotEmpty: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0, "checkNotEmpty: argument is null");
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("checkNotNull: value is null");
-        }
+        Preconditions3.checkNotNull(value);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
     public static void checkNotNullAt(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        Preconditions3.checkNotNull(value, index);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullAt(String arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNullAt: argument is null");
-        }
+        NullChecks.checkNotNullAt(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullValues(int arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullValues: argument is null");
-        }
+        Preconditions3.requireAllNonNull("checkNotNullValues: argument is null", arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameter(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkParameter: argument is null");
-        }
+        NullChecks.checkParameter(arg0, arg1);
     }
 
     /** True when both values are null or equal. */
     public static boolean isEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Preconditions3.areEqual(a, b);
     }
 
     /** Throws NullPointerException when either value is null. */
     public static void newError(Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("newError: argument is null");
-        }
+        Preconditions3.requireAllNonNull("newError: argument is null", first, second);
     }
 
     /** Throws NullPointerException when the value is null. */
     public static void requireValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException("requireValue: value is null");
-        }
+        Preconditions3.checkNotNull(value, "requireValue: value is null");
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 
 import com.dalnera.barcelona.youractivity.like.LikesRepository;
+import com.dalnera.common.session.SessionPostStore;
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
@@ -51,38 +52,47 @@ public final class YourLikesViewModel extends ViewModel {
         loadMore();
     }
 
-    private FeedState current() {
-        return (FeedState) this.uiState.peekValue();
-    }
-
     /** Reads the next page when there is one and none is loading. */
     public final void loadMore() {
-        FeedState state = current();
-        if (!state.canLoadMore()) {
-            return;
-        }
-        this.uiState.setValue(new FeedState(state.items, true, true, false));
-        List<LikesRepository.LikedPost> page = this.repository.page(state.items.size(), PAGE_SIZE);
-        List<Object> items = new ArrayList<>(state.items);
-        items.addAll(page);
-        this.uiState.setValue(new FeedState(items, false, items.size() < this.repository.count(), false));
+        loadPage(this.uiState, this.repository);
     }
 
     /** The item at the index was shown: near the end of the list, the next page is read. */
     public final void onItemShown(int index) {
-        FeedState state = current();
-        if (index >= state.items.size() - PREFETCH_DISTANCE) {
-            loadMore();
-        }
+        onItemShown(this.uiState, this.repository, index);
     }
 
     /** Removes the like of the post and drops it from the list. */
     public final void unlike(LikesRepository.LikedPost post) {
         if (this.repository.unlike(post.id)) {
-            FeedState state = current();
-            List<Object> items = new ArrayList<>(state.items);
-            items.remove(post);
-            this.uiState.setValue(new FeedState(items, state.loading, state.hasMore, state.failed));
+            drop(this.uiState, post);
         }
+    }
+
+    /** Reads the repository's next page into the feed when there is one and none is loading. */
+    static void loadPage(StateFlowHolder feed, SessionPostStore<?> repository) {
+        FeedState state = (FeedState) feed.peekValue();
+        if (!state.canLoadMore()) {
+            return;
+        }
+        feed.setValue(new FeedState(state.items, true, true, false));
+        List<Object> items = new ArrayList<>(state.items);
+        items.addAll(repository.page(state.items.size(), PAGE_SIZE));
+        feed.setValue(new FeedState(items, false, items.size() < repository.count(), false));
+    }
+
+    /** The item at the index of the feed was shown: near the end of the list, the next page is read. */
+    static void onItemShown(StateFlowHolder feed, SessionPostStore<?> repository, int index) {
+        if (index >= ((FeedState) feed.peekValue()).items.size() - PREFETCH_DISTANCE) {
+            loadPage(feed, repository);
+        }
+    }
+
+    /** Drops the post from the feed's list. */
+    static void drop(StateFlowHolder feed, Object post) {
+        FeedState state = (FeedState) feed.peekValue();
+        List<Object> items = new ArrayList<>(state.items);
+        items.remove(post);
+        feed.setValue(new FeedState(items, state.loading, state.hasMore, state.failed));
     }
 }

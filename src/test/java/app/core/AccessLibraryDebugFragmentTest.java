@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNotNull;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 
 import com.dalnera.common.session.UserSession;
-import com.dalnera.modal.ModalActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,13 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class AccessLibraryDebugFragmentTest {
     /** Stand-in for another app's access library provider: answers from the accounts it holds. */
-    public static final class AccountsProvider extends ContentProvider {
+    public static final class AccountsProvider extends DeviceLibraryDebugFragmentTest.ReadOnlyProvider {
         final List<String[]> accounts = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
@@ -47,48 +39,26 @@ public final class AccessLibraryDebugFragmentTest {
             }
             return cursor;
         }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 
     @Test
     public void writesIgAuthDataToTheAccountManagerAndReadsItBack() throws Exception {
-        UserSession session = Fragments2TestSupport.signIn();
-        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
-                AccessLibraryDebugFragment.class, Fragments2TestSupport.sessionArguments(session)));
-        View root = activity.getWindow().getDecorView();
+        UserSession session = Fragments1TestSupport.signIn(true);
+        View root = DeviceLibraryDebugFragmentTest.open(AccessLibraryDebugFragment.class, session);
         assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "Unified API (in progress)"));
         assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "FACEBOOK Accounts"));
         assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "Legacy API"));
 
         DeviceLibraryDebugFragmentTest.findText(root, "Write IG Auth Data to Account Manager").performClick();
-        Fragments2TestSupport.idle();
-        assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "written_account: alice"));
+        Fragments1TestSupport.idle();
+        assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "written_account: someone"));
         Account[] accounts = AccountManager.get(RuntimeEnvironment.getApplication())
                 .getAccountsByType(AppProduct.INSTAGRAM.packageName);
         assertEquals(1, accounts.length);
 
         DeviceLibraryDebugFragmentTest.findText(root, "Fetch IG Auth Data From Account Manager").performClick();
         waitForText(root, "sso_provider_source: INSTAGRAM");
-        assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "uid: 2002"));
+        assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "uid: 1001"));
         assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "access token: " + session.token));
     }
 
@@ -98,10 +68,7 @@ public final class AccessLibraryDebugFragmentTest {
                 SsoProviders.authorityOf(AppProduct.INSTAGRAM));
         instagram.accounts.add(new String[]{"ACTIVE_ACCOUNT", "555", "ig-token", "INELIGIBLE", null});
         instagram.accounts.add(new String[]{"SAVED_ACCOUNTS", "666", "saved-token", null, null});
-        UserSession session = Fragments2TestSupport.signIn();
-        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
-                AccessLibraryDebugFragment.class, Fragments2TestSupport.sessionArguments(session)));
-        View root = activity.getWindow().getDecorView();
+        View root = DeviceLibraryDebugFragmentTest.open(AccessLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
 
         DeviceLibraryDebugFragmentTest.findText(root, "Fetch IG Auth Data From User Session").performClick();
         waitForText(root, "uid: 555");
@@ -118,10 +85,7 @@ public final class AccessLibraryDebugFragmentTest {
                 SsoProviders.authorityOf(AppProduct.FACEBOOK));
         facebook.accounts.add(new String[]{"ACTIVE_ACCOUNT", "100", "fb-active", "ELIGIBLE", "NO_DATA"});
         facebook.accounts.add(new String[]{"SAVED_ACCOUNTS", "200", "fb-saved", null, null});
-        UserSession session = Fragments2TestSupport.signIn();
-        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
-                AccessLibraryDebugFragment.class, Fragments2TestSupport.sessionArguments(session)));
-        View root = activity.getWindow().getDecorView();
+        View root = DeviceLibraryDebugFragmentTest.open(AccessLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
 
         DeviceLibraryDebugFragmentTest.findText(root, "Fetch FB Auth Data").performClick();
         waitForText(root, "ALL_ACCOUNTS (Includes active and saved accounts)");
@@ -136,7 +100,7 @@ public final class AccessLibraryDebugFragmentTest {
     private static void waitForText(View root, String text) throws InterruptedException {
         for (int i = 0; i < 250 && DeviceLibraryDebugFragmentTest.findText(root, text) == null; i++) {
             Thread.sleep(20);
-            Fragments2TestSupport.idle();
+            Fragments1TestSupport.idle();
         }
         assertNotNull("shown: " + text, DeviceLibraryDebugFragmentTest.findText(root, text));
     }

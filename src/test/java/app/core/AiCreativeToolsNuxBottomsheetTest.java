@@ -11,21 +11,18 @@ import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public final class AiCreativeToolsNuxBottomsheetTest {
-    @After
-    public void tearDown() {
-        AnalyticsLoggerHolder.logger = null;
-    }
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
 
     @Test
     public void logsOpenThenContinueForItsNuxTypeAndCloses() {
-        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
         UserSession session = Fragments1TestSupport.signIn(false);
         Bundle arguments = Fragments1TestSupport.sessionArguments(session);
         arguments.putString("AI_CREATIVE_TOOLS_NUX_TYPE_KEY", "restyle");

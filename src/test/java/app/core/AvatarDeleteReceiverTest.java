@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AvatarDeleteReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<AnalyticsEvent2> logged = new ArrayList<>();
 
     private ActivityController<ModalActivity> profileHost;
 
@@ -46,33 +44,21 @@ public class AvatarDeleteReceiverTest {
         }
     }
 
-    private UserDetailFragment openProfile() {
-        User user = new User("17841400000000003", "me", "Me", false, false, false);
-        UserSession session = SessionManagerHolder.INSTANCE.startSession(app, user);
-        Bundle arguments = new Bundle();
-        arguments.putString(SessionManagerHolder.SESSION_TOKEN_KEY, session.token);
-        // Opened in the app's host activity; it is destroyed after the test so the fragment
-        // unregisters its receivers.
-        profileHost = Robolectric.buildActivity(ModalActivity.class,
-                ModalActivity.createIntent(app, UserDetailFragment.class, arguments)).setup();
-        ModalActivity activity = profileHost.get();
-        return (UserDetailFragment) activity.getModalFragment();
+    /**
+     * The user's own profile, opened in the app's host activity; the caller destroys the host
+     * after the test so the fragment unregisters its receivers.
+     */
+    static ActivityController<ModalActivity> openProfile(User user) {
+        UserSession session = Fragments1TestSupport.signIn(user);
+        return Robolectric.buildActivity(ModalActivity.class, ModalActivity.createIntent(RuntimeEnvironment.getApplication(),
+                UserDetailFragment.class, Fragments1TestSupport.sessionArguments(session))).setup();
     }
 
     @Test
     public void deleteAvatarBroadcastShowsTheDialogAndLogsItsImpression() {
-        AnalyticsLoggerHolder.logger = new AnalyticsLogger() {
-            @Override
-            public boolean isSampled(String eventName) {
-                return true;
-            }
-
-            @Override
-            public void log(AnalyticsEvent2 event) {
-                logged.add(event);
-            }
-        };
-        UserDetailFragment profile = openProfile();
+        List<AnalyticsEvent2> logged = Fragments1TestSupport.RecordingLogger.install().events;
+        profileHost = openProfile(new User("17841400000000003", "me", "Me", false, false, false));
+        UserDetailFragment profile = (UserDetailFragment) profileHost.get().getModalFragment();
 
         // Sent as the profile link handler sends it.
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("SHOW_DELETE_AVATAR_DIALOG"));

@@ -16,7 +16,6 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.modal.ModalActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,26 +28,14 @@ public final class AvatarQuestDetailBottomsheetFragmentTest {
 
     @Test
     public void showsTheQuestLogsItsImpressionsAndOpensTheQuestLink() {
-        List<AnalyticsEvent2> logged = new ArrayList<>();
-        AnalyticsLoggerHolder.logger = new AnalyticsLogger() {
-            @Override
-            public boolean isSampled(String eventName) {
-                return true;
-            }
-
-            @Override
-            public void log(AnalyticsEvent2 event) {
-                logged.add(event);
-            }
-        };
-        UserSession session = Fragments2TestSupport.signIn();
+        List<AnalyticsEvent2> logged = Fragments1TestSupport.RecordingLogger.install().events;
+        UserSession session = Fragments1TestSupport.signIn(true);
         SimpleImageUrl image = new SimpleImageUrl("https://example.org/hat.png", 200, 200);
         AvatarQuestModel quest = new AvatarQuestModel(new QuestProgress(2, 5),
                 new QuestReward(image, image, new RewardConfig("avatar_item", "hat_1")),
                 "q1", "Find the hat", "Visit three worlds", LINK, false);
-        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
-                AvatarQuestDetailBottomsheetFragment.class,
-                AvatarQuestDetailBottomsheetFragment.FACTORY.arguments(session, quest, "avatar_home")));
+        ModalActivity activity = Fragments1TestSupport.open(AvatarQuestDetailBottomsheetFragment.class,
+                AvatarQuestDetailBottomsheetFragment.FACTORY.arguments(session, quest, "avatar_home"));
 
         ComposeView view = (ComposeView) activity.getModalFragment().getView();
         UiComposition composition = ComposeHost.compositionOf(view);

@@ -16,7 +16,6 @@ import com.dalnera.igds.components.banner.IgdsBanner;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.settings.common.birthday.repository.BirthdayCenterRepository;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,22 +42,17 @@ public final class BirthdayCenterFragmentTest {
     }
 
     private static ModalActivity open(UserSession session) {
-        return Fragments2TestSupport.show(Fragments2TestSupport.create(BirthdayCenterFragment.class,
-                Fragments2TestSupport.sessionArguments(session)));
+        return Fragments1TestSupport.open(BirthdayCenterFragment.class, Fragments1TestSupport.sessionArguments(session));
     }
 
     @Test
     public void showsTheConnectionsTheServerHoldsAndItsControlsWork() {
-        UserSession session = Fragments2TestSupport.signIn();
-        Map<String, Object> connections = new LinkedHashMap<>();
-        connections.put("connections", Arrays.asList(person("bob", "Bob B", "May 4"), person("carol", "", "June 9")));
-        Map<String, Object> variables = new LinkedHashMap<>();
-        variables.put("input", connections);
-        GraphQLServer.INSTANCE.execute(session.userId, "SetBirthdayConnections", true,
-                BirthdayCenterRepository.ROOT_FIELD, variables);
+        UserSession session = Fragments1TestSupport.signIn(true);
+        Fragments1TestSupport.seed(session, "SetBirthdayConnections", BirthdayCenterRepository.ROOT_FIELD, "connections",
+                person("bob", "Bob B", "May 4"), person("carol", "", "June 9"));
 
         ModalActivity activity = open(session);
-        Fragments2TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         assertTrue(GraphQLServer.INSTANCE.requests().contains(session.userId + " " + BirthdayCenterRepository.QUERY_NAME));
         assertEquals(View.GONE, activity.findViewById(R.id.loading_spinner).getVisibility());
@@ -75,22 +69,22 @@ public final class BirthdayCenterFragmentTest {
         IgdsBanner banner = activity.findViewById(R.id.turn_off_notifications_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
         banner.findViewById(R.id.igds_banner_dismiss_button).performClick();
-        Fragments2TestSupport.idle();
+        Fragments1TestSupport.idle();
         assertEquals(View.GONE, banner.getVisibility());
         BirthdayCenterFragment fragment = (BirthdayCenterFragment) activity.getModalFragment();
         assertTrue(((BirthdayCenterViewModel) fragment.viewModel.getValue()).bannerDismissed);
 
         activity.findViewById(R.id.action_bar_back_button).performClick();
-        Fragments2TestSupport.idle();
+        Fragments1TestSupport.idle();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void aFailedLoadEndsTheSpinnerWithAnEmptyList() {
-        UserSession session = Fragments2TestSupport.signIn();
+        UserSession session = Fragments1TestSupport.signIn(true);
 
         ModalActivity activity = open(session);
-        Fragments2TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         assertEquals(View.GONE, activity.findViewById(R.id.loading_spinner).getVisibility());
         RecyclerView list = activity.findViewById(R.id.birthday_center_recycler_view);

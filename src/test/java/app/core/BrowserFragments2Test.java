@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.dalnera.barcelonx.Start;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.user.model.User;
@@ -43,8 +42,7 @@ public class BrowserFragments2Test {
         signIn();
         logged = Fragments1TestSupport.RecordingLogger.install().events;
         arguments.putString(BrowserLiteFragment.ARG_URL, "https://www.example.com/ad");
-        ModalActivity activity = (ModalActivity) Start.launch(ModalActivity.class,
-                ModalActivity.createIntent(RuntimeEnvironment.getApplication(), InstagramBrowserFragment.class, arguments));
+        ModalActivity activity = Fragments1TestSupport.open(InstagramBrowserFragment.class, arguments);
         return (InstagramBrowserFragment) activity.getSupportFragmentManager().findFragmentByTag(ModalActivity.FRAGMENT_TAG);
     }
 

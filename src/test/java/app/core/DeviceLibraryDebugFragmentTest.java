@@ -16,7 +16,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.dalnera.common.session.UserSession;
-import com.dalnera.modal.ModalActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,37 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceLibraryDebugFragmentTest {
-    /** Stand-in for another app's access library provider: answers from the device ids it holds. */
-    public static final class DeviceProvider extends ContentProvider {
-        final Map<String, String> ids = new LinkedHashMap<>();
-        final Map<String, String> eligibilities = new LinkedHashMap<>();
-
+    /** Another app's provider that is only read: it answers queries and changes nothing. */
+    public abstract static class ReadOnlyProvider extends ContentProvider {
         @Override
         public boolean onCreate() {
             return true;
-        }
-
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle answer = new Bundle();
-            answer.putString(AccessLibraryApi.KEY_PROVIDER_VERSION, "1");
-            return answer;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            if (ProviderQueries.PATH_LINKING_ELIGIBILITY.equals(uri.getLastPathSegment())) {
-                MatrixCursor answer = new MatrixCursor(new String[]{"eligibility", "value"});
-                if (eligibilities.containsKey(selectionArgs[0])) {
-                    answer.addRow(new Object[]{selectionArgs[0], eligibilities.get(selectionArgs[0])});
-                }
-                return answer;
-            }
-            MatrixCursor cursor = new MatrixCursor(new String[]{"id_type", "value", "created_timestamp"});
-            if (ProviderQueries.PATH_DEVICES.equals(uri.getLastPathSegment()) && ids.containsKey(selectionArgs[0])) {
-                cursor.addRow(new Object[]{selectionArgs[0], ids.get(selectionArgs[0]), 1700000000000L});
-            }
-            return cursor;
         }
 
         @Override
@@ -82,16 +55,42 @@ public final class DeviceLibraryDebugFragmentTest {
         }
     }
 
+    /** Stand-in for another app's access library provider: answers from the device ids it holds. */
+    public static final class DeviceProvider extends ReadOnlyProvider {
+        final Map<String, String> ids = new LinkedHashMap<>();
+        final Map<String, String> eligibilities = new LinkedHashMap<>();
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle answer = new Bundle();
+            answer.putString(AccessLibraryApi.KEY_PROVIDER_VERSION, "1");
+            return answer;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (ProviderQueries.PATH_LINKING_ELIGIBILITY.equals(uri.getLastPathSegment())) {
+                MatrixCursor answer = new MatrixCursor(new String[]{"eligibility", "value"});
+                if (eligibilities.containsKey(selectionArgs[0])) {
+                    answer.addRow(new Object[]{selectionArgs[0], eligibilities.get(selectionArgs[0])});
+                }
+                return answer;
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[]{"id_type", "value", "created_timestamp"});
+            if (ProviderQueries.PATH_DEVICES.equals(uri.getLastPathSegment()) && ids.containsKey(selectionArgs[0])) {
+                cursor.addRow(new Object[]{selectionArgs[0], ids.get(selectionArgs[0]), 1700000000000L});
+            }
+            return cursor;
+        }
+    }
+
     @Test
     public void showsInstagramDeviceIdsAndRefetchShowsNewOnes() {
         DeviceProvider instagram = Robolectric.setupContentProvider(DeviceProvider.class,
                 SsoProviders.authorityOf(AppProduct.INSTAGRAM));
         instagram.ids.put("DEVICE_ID", "ig-device-1");
         instagram.ids.put("MACHINE_ID", "ig-machine-1");
-        UserSession session = Fragments2TestSupport.signIn();
-        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
-                DeviceLibraryDebugFragment.class, Fragments2TestSupport.sessionArguments(session)));
-        View root = activity.getWindow().getDecorView();
+        View root = open(DeviceLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
 
         assertNotNull(findText(root, "Device Library"));
         assertNotNull(findText(root, "DEVICE_ID: ig-device-1"));
@@ -111,15 +110,18 @@ public final class DeviceLibraryDebugFragmentTest {
         DeviceProvider whatsApp = Robolectric.setupContentProvider(DeviceProvider.class,
                 SsoProviders.authorityOf(AppProduct.WHATSAPP));
         whatsApp.eligibilities.put("FOA_TO_WA_LINKING_ELIGIBILITY", "ELIGIBLE");
-        UserSession session = Fragments2TestSupport.signIn();
-        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
-                DeviceLibraryDebugFragment.class, Fragments2TestSupport.sessionArguments(session)));
-        View root = activity.getWindow().getDecorView();
+        View root = open(DeviceLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
         assertNotNull(findText(root, "FOA_TO_WA_LINKING_ELIGIBILITY: ELIGIBLE"));
 
         whatsApp.eligibilities.put("FOA_TO_WA_LINKING_ELIGIBILITY", "INELIGIBLE");
         ((Button) findText(root, "Refetch WhatsApp Device Data")).performClick();
         assertNotNull(findText(root, "FOA_TO_WA_LINKING_ELIGIBILITY: INELIGIBLE"));
+    }
+
+    /** Opens the fragment for the signed-in user and answers the root of the views it shows. */
+    static View open(Class<?> fragmentClass, UserSession session) {
+        return Fragments1TestSupport.open(fragmentClass, Fragments1TestSupport.sessionArguments(session))
+                .getWindow().getDecorView();
     }
 
     static TextView findText(View view, String text) {

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.user.model.User;
@@ -27,7 +25,6 @@ import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -96,15 +93,8 @@ public class DispatchReceiverTest {
     @Test
     public void openEppBroadcastIsRecordedOnceTheProfileUserIsLoaded() {
         User user = new User("17841400000000001", "someone", "Some One", false, false, false);
-        UserSession session = SessionManagerHolder.INSTANCE.startSession(app, user);
-        Bundle arguments = new Bundle();
-        arguments.putString(SessionManagerHolder.SESSION_TOKEN_KEY, session.token);
-        // Opened in the app's host activity; it is destroyed after the test so the fragment
-        // unregisters its receivers.
-        profileHost = Robolectric.buildActivity(ModalActivity.class,
-                ModalActivity.createIntent(app, UserDetailFragment.class, arguments)).setup();
-        ModalActivity activity = profileHost.get();
-        UserDetailFragment fragment = (UserDetailFragment) activity.getModalFragment();
+        profileHost = AvatarDeleteReceiverTest.openProfile(user);
+        UserDetailFragment fragment = (UserDetailFragment) profileHost.get().getModalFragment();
 
         // Sent as the profile link handler sends it. Before the profile user is loaded the
         // request is not taken.

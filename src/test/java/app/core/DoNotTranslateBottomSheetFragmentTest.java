@@ -31,13 +31,13 @@ public final class DoNotTranslateBottomSheetFragmentTest {
     @Before
     public void open() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments2TestSupport.signIn();
+        session = Fragments1TestSupport.signIn(true);
         session.getUser().fields.setLanguages(List.of(
                 new PreferenceUpdateItem(null, "fr", false), new PreferenceUpdateItem(null, "de", false)));
-        Bundle arguments = Fragments2TestSupport.sessionArguments(session);
+        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
         arguments.putBoolean("is_surface_elevated", false);
-        controller = Fragments2TestSupport.create(DoNotTranslateBottomSheetFragment.class, arguments);
-        Fragments2TestSupport.show(controller);
+        controller = Fragments1TestSupport.create(DoNotTranslateBottomSheetFragment.class, arguments);
+        Fragments1TestSupport.show(controller);
     }
 
     @Test
@@ -50,7 +50,7 @@ public final class DoNotTranslateBottomSheetFragmentTest {
         german.performClick();
         assertFalse(german.isChecked());
         controller.pause();
-        Fragments2TestSupport.idle();
+        Fragments1TestSupport.idle();
 
         Map<String, Object> input = (Map<String, Object>) GraphQLServer.INSTANCE.stateOf(session.userId,
                 "xdt_set_translate_from_preference");

@@ -12,17 +12,31 @@ import com.dalnera.modal.ModalActivity;
 import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Opens the app's fragments in ModalActivity the way the app does, and records analytics. */
+import server.GraphQLServer;
+
+/**
+ * Opens the app's fragments in ModalActivity the way the app does (whole, or created and then
+ * shown for openers that set the fragment up in between), and records analytics.
+ */
 final class Fragments1TestSupport {
     private Fragments1TestSupport() {
     }
 
     static UserSession signIn(boolean defaultPhoto) {
-        User user = new User("1001", "someone", "Some One", false, false, defaultPhoto);
+        return signIn(new User("1001", "someone", "Some One", false, false, defaultPhoto));
+    }
+
+    static UserSession signIn(User user) {
         return SessionManagerHolder.INSTANCE.startSession(RuntimeEnvironment.getApplication(), user);
     }
 
@@ -37,18 +51,52 @@ final class Fragments1TestSupport {
         return (ModalActivity) Start.launch(ModalActivity.class, intent);
     }
 
+    /** The host activity, created with the fragment in it but not yet started. */
+    static ActivityController<ModalActivity> create(Class<?> fragmentClass, Bundle arguments) {
+        ActivityController<ModalActivity> controller = Robolectric.buildActivity(ModalActivity.class,
+                ModalActivity.createIntent(RuntimeEnvironment.getApplication(), fragmentClass, arguments));
+        controller.create();
+        idle();
+        return controller;
+    }
+
+    static ModalActivity show(ActivityController<ModalActivity> controller) {
+        controller.start().resume().visible();
+        idle();
+        return controller.get();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Keeps every analytics event logged while it is installed. */
-    static final class RecordingLogger implements AnalyticsLogger {
+    /** Gives the test server the rows a screen's query answers: {"input": {key: rows}}. */
+    static void seed(UserSession session, String operation, String rootField, String key, Object... rows) {
+        Map<String, Object> rowsByKey = new LinkedHashMap<>();
+        rowsByKey.put(key, Arrays.asList(rows));
+        Map<String, Object> variables = new LinkedHashMap<>();
+        variables.put("input", rowsByKey);
+        GraphQLServer.INSTANCE.execute(session.userId, operation, true, rootField, variables);
+    }
+
+    /** Keeps every analytics event logged while it is installed (by install(), or for each test as a rule). */
+    static final class RecordingLogger extends ExternalResource implements AnalyticsLogger {
         final List<AnalyticsEvent2> events = new ArrayList<>();
 
         static RecordingLogger install() {
             RecordingLogger logger = new RecordingLogger();
-            AnalyticsLoggerHolder.logger = logger;
+            logger.before();
             return logger;
+        }
+
+        @Override
+        protected void before() {
+            AnalyticsLoggerHolder.logger = this;
+        }
+
+        @Override
+        protected void after() {
+            AnalyticsLoggerHolder.logger = null;
         }
 
         @Override

@@ -65,10 +65,19 @@ public class Handlers3Test {
 
     // ReportHandler / ReportListener: the data producers an error report event adds.
 
+    /** The producers a report handler added for the events, in turn. */
+    private static ReportRegistry reportsAfter(Integer... events) {
+        ReportRegistry registry = new ReportRegistry();
+        ReportHandler handler = new ReportHandler();
+        for (Integer event : events) {
+            handler.onEvent(registry, event);
+        }
+        return registry;
+    }
+
     @Test
     public void crashAddsFileDataToTheCriticalReport() {
-        ReportRegistry registry = new ReportRegistry();
-        new ReportHandler().onEvent(registry, ActionScope.CRASH);
+        ReportRegistry registry = reportsAfter(ActionScope.CRASH);
         assertEquals(Collections.singletonList(DataFactories.fileFactory), registry.producers.get(ReportType.CRITICAL_REPORT));
         assertNull(registry.producers.get(ReportType.LARGE_REPORT));
     }
@@ -76,18 +85,14 @@ public class Handlers3Test {
     @Test
     public void lowMemoryAddsHeapDumpDataToTheLargeReportWhenConfigured() {
         ReportConfig.largeReports = true;
-        ReportRegistry registry = new ReportRegistry();
-        new ReportHandler().onEvent(registry, ActionScope.LOW_MEMORY);
+        ReportRegistry registry = reportsAfter(ActionScope.LOW_MEMORY);
         assertEquals(Collections.singletonList(DataFactories.heapDumpFactory), registry.producers.get(ReportType.LARGE_REPORT));
         assertNull(registry.producers.get(ReportType.CRITICAL_REPORT));
     }
 
     @Test
     public void threadStallAddsHeapDumpDataToBothReportsAndAnrIsIgnored() {
-        ReportRegistry registry = new ReportRegistry();
-        ReportHandler handler = new ReportHandler();
-        handler.onEvent(registry, ActionScope.THREAD_STALL);
-        handler.onEvent(registry, ActionScope.ANR);
+        ReportRegistry registry = reportsAfter(ActionScope.THREAD_STALL, ActionScope.ANR);
         assertEquals(Arrays.asList(DataFactories.heapDumpFactory), registry.producers.get(ReportType.CRITICAL_REPORT));
         assertEquals(Arrays.asList(DataFactories.heapDumpFactory), registry.producers.get(ReportType.LARGE_REPORT));
     }
@@ -130,14 +135,21 @@ public class Handlers3Test {
         @Override public int getItemCount() { return 20; }
     }
 
+    private final int[] finished = {0};
+
+    /** A drag at the touch position over the list, its scroll loop started with the message. */
+    private AutoScrollController drag(FakeList list, int position, float touch, int message) {
+        AutoScrollController controller = new AutoScrollController(session, list, 100, android.os.Looper.getMainLooper(), () -> finished[0]++);
+        controller.currentPosition = position;
+        controller.touchPosition = touch;
+        controller.scrollHandler.sendEmptyMessage(message);
+        return controller;
+    }
+
     @Test
     public void dragNearTheTopScrollsUpEveryTickUntilTheTouchLeavesTheEdge() {
         FakeList list = new FakeList();
-        final int[] finished = {0};
-        AutoScrollController controller = new AutoScrollController(session, list, 100, android.os.Looper.getMainLooper(), () -> finished[0]++);
-        controller.currentPosition = 5;
-        controller.touchPosition = 10f;
-        controller.scrollHandler.sendEmptyMessage(3);
+        AutoScrollController controller = drag(list, 5, 10f, 3);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("up 40"), list.calls);
         assertEquals(4, controller.currentPosition);
@@ -157,10 +169,7 @@ public class Handlers3Test {
         StepScrollGate.enabledUserIds.add(session.userId);
         try {
             FakeList list = new FakeList();
-            AutoScrollController controller = new AutoScrollController(session, list, 100, android.os.Looper.getMainLooper(), () -> { });
-            controller.currentPosition = 7;
-            controller.touchPosition = 980f;
-            controller.scrollHandler.sendEmptyMessage(2);
+            AutoScrollController controller = drag(list, 7, 980f, 2);
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(Arrays.asList("to 8"), list.calls);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
@@ -175,11 +184,7 @@ public class Handlers3Test {
     @Test
     public void endOfDragWaitsForTheListToSettleThenStopsTheLoopsAndFinishes() {
         FakeList list = new FakeList();
-        final int[] finished = {0};
-        AutoScrollController controller = new AutoScrollController(session, list, 100, android.os.Looper.getMainLooper(), () -> finished[0]++);
-        controller.currentPosition = 5;
-        controller.touchPosition = 10f;
-        controller.scrollHandler.sendEmptyMessage(3);
+        AutoScrollController controller = drag(list, 5, 10f, 3);
         list.distance = 800;
         controller.scrollHandler.sendEmptyMessage(1);
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -116,18 +116,8 @@ public class Handlers4Test {
 
     @Test
     public void dismissEventIsLoggedWithTheDismissedReasonUnlessSuppressed() {
-        List<AnalyticsEvent2> logged = new ArrayList<>();
-        AnalyticsLogger logger = new AnalyticsLogger() {
-            @Override
-            public boolean isSampled(String eventName) {
-                return true;
-            }
-
-            @Override
-            public void log(AnalyticsEvent2 event) {
-                logged.add(event);
-            }
-        };
+        Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+        List<AnalyticsEvent2> logged = logger.events;
         EventBuilder builder = new EventBuilder(logger, () -> "edit_media");
         showAndDismiss(builder, 2);
         assertEquals(1, logged.size());

@@ -17,8 +17,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +30,9 @@ import org.robolectric.android.controller.ActivityController;
 public class Handlers6Test {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
-    private List<AnalyticsEvent2> logged;
-
-    @Before
-    public void installLogger() {
-        logged = Fragments1TestSupport.RecordingLogger.install().events;
-    }
-
-    @After
-    public void removeLogger() {
-        AnalyticsLoggerHolder.logger = null;
-    }
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    private final List<AnalyticsEvent2> logged = logger.events;
 
     // StateChangeHandler: a lifecycle observer of a feed screen; on resume it queues the pending
     // prefetches, on pause it reports the time the media was shown.

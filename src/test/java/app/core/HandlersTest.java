@@ -101,13 +101,12 @@ public class HandlersTest {
         assertEquals("weekly", preference.A00);
     }
 
-    @Test
-    public void futureResultHandlerDeliversTheResultOnTheMainLooper() {
-        final List<Object> delivered = new ArrayList<>();
-        BackgroundTask task = new BackgroundTask() {
+    /** A task whose work answers the value and whose delivery keeps the result in the list. */
+    private static BackgroundTask task(Object value, List<Object> delivered) {
+        return new BackgroundTask() {
             @Override
             public Object doInBackground() {
-                return "done";
+                return value;
             }
 
             @Override
@@ -115,6 +114,12 @@ public class HandlersTest {
                 delivered.add(result);
             }
         };
+    }
+
+    @Test
+    public void futureResultHandlerDeliversTheResultOnTheMainLooper() {
+        List<Object> delivered = new ArrayList<>();
+        BackgroundTask task = task("done", delivered);
         task.run();
         assertTrue(delivered.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,18 +129,8 @@ public class HandlersTest {
 
     @Test
     public void futureResultHandlerSkipsACancelledTask() {
-        final List<Object> delivered = new ArrayList<>();
-        BackgroundTask task = new BackgroundTask() {
-            @Override
-            public Object doInBackground() {
-                return "late";
-            }
-
-            @Override
-            public void onPostExecute(Object result) {
-                delivered.add(result);
-            }
-        };
+        List<Object> delivered = new ArrayList<>();
+        BackgroundTask task = task("late", delivered);
         BackgroundTask.handler.handleMessage(Message.obtain(BackgroundTask.handler, 1, new TaskResult(task, "late")));
         assertEquals(List.of("late"), delivered);
         task.cancel(false);

@@ -5,18 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.dalnera.barcelonx.Start;
 import com.dalnera.modal.ModalActivity;
 import com.facebook.browser.lite.BrowserLiteFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The in-app browser fragments opened in ModalActivity the way the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +21,7 @@ public class InstagramBrowserFragmentsTest {
     private static ModalActivity open(Class<?> fragmentClass, String url) {
         Bundle arguments = new Bundle();
         arguments.putString(BrowserLiteFragment.ARG_URL, url);
-        Intent intent = ModalActivity.createIntent(RuntimeEnvironment.getApplication(), fragmentClass, arguments);
-        return (ModalActivity) Start.launch(ModalActivity.class, intent);
+        return Fragments1TestSupport.open(fragmentClass, arguments);
     }
 
     private static BrowserLiteFragment fragmentOf(ModalActivity activity) {

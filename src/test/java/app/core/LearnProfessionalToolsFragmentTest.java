@@ -12,21 +12,18 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.igds.components.headline.IgdsHeadline;
 import com.dalnera.modal.ModalActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public final class LearnProfessionalToolsFragmentTest {
-    @After
-    public void tearDown() {
-        AnalyticsLoggerHolder.logger = null;
-    }
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
 
     @Test
     public void showsTheToolsAndLogsTheTappedUnitInItsFlow() {
-        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
         UserSession session = Fragments1TestSupport.signIn(false);
         Bundle arguments = Fragments1TestSupport.sessionArguments(session);
         arguments.putString(ListIndexUtils.ARG_SESSION_ID, "flow-1");

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.session.UserSession;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,38 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 public class MentioneeRemovalHandlerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
-    private final List<AnalyticsEvent2> logged = new ArrayList<>();
-
-    @After
-    public void tearDown() {
-        AnalyticsLoggerHolder.logger = null;
-    }
-
-    private void installLogger(final boolean sampled) {
-        AnalyticsLoggerHolder.logger = new AnalyticsLogger() {
-            @Override
-            public boolean isSampled(String eventName) {
-                return sampled;
-            }
-
-            @Override
-            public void log(AnalyticsEvent2 event) {
-                logged.add(event);
-            }
-        };
-    }
-
-    private static MediaItem media(final String path) {
-        return new MediaItem() {
-            public int getRotation() { return 0; }
-            public Medium getMedium() { return null; }
-            public String getPath() { return path; }
-            public boolean isVideo() { return false; }
-            public MediaSource3 getSource() { return null; }
-            public int getHeight() { return 1; }
-            public int getWidth() { return 1; }
-        };
-    }
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    private final List<AnalyticsEvent2> logged = logger.events;
 
     private static void awaitSent(MentioneeRemovalHandler handler, String id) throws InterruptedException {
         for (int i = 0; i < 200 && !handler.wasSent(id); i++) {
@@ -64,11 +33,10 @@ public class MentioneeRemovalHandlerTest {
 
     @Test
     public void removalIsLoggedAndSent() throws Exception {
-        installLogger(true);
         AnalyticsModule module = () -> "barcelona_post_composer";
         MentioneeRemovalHandler handler = new MentioneeRemovalHandler(module, session);
 
-        handler.logRemovalAndSend(media("/sdcard/a.jpg"), "12345");
+        handler.logRemovalAndSend(ShareActionHandlerTest.media("/sdcard/a.jpg", false), "12345");
 
         assertEquals(1, logged.size());
         AnalyticsEvent2 event = logged.get(0);
@@ -82,10 +50,9 @@ public class MentioneeRemovalHandlerTest {
 
     @Test
     public void nonNumericIdSkipsLoggingButStillSends() throws Exception {
-        installLogger(true);
         MentioneeRemovalHandler handler = new MentioneeRemovalHandler(() -> "m", session);
 
-        handler.logRemovalAndSend(media("/sdcard/b.jpg"), "not-a-number");
+        handler.logRemovalAndSend(ShareActionHandlerTest.media("/sdcard/b.jpg", false), "not-a-number");
 
         assertTrue(logged.isEmpty());
         awaitSent(handler, "/sdcard/b.jpg");

@@ -19,9 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public final class OneTapOptInFragmentTest {
     @Test
     public void continueTurnsOneTapLoginOnAndEndsTheStep() {
-        UserSession session = Fragments2TestSupport.signIn();
-        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
-                OneTapOptInFragment.class, Fragments2TestSupport.sessionArguments(session)));
+        UserSession session = Fragments1TestSupport.signIn(true);
+        ModalActivity activity = Fragments1TestSupport.open(OneTapOptInFragment.class, Fragments1TestSupport.sessionArguments(session));
 
         TextView title = activity.findViewById(R.id.field_title);
         assertEquals(activity.getString(R.string.nux_one_tap_title), title.getText().toString());
@@ -36,10 +35,9 @@ public final class OneTapOptInFragmentTest {
 
     @Test
     public void withOneTapOnAlreadyTheSkipButtonIsHidden() {
-        UserSession session = Fragments2TestSupport.signIn();
+        UserSession session = Fragments1TestSupport.signIn(true);
         OneTapHelper.setOneTapEnabled(session, true);
-        ModalActivity activity = Fragments2TestSupport.show(Fragments2TestSupport.create(
-                OneTapOptInFragment.class, Fragments2TestSupport.sessionArguments(session)));
+        ModalActivity activity = Fragments1TestSupport.open(OneTapOptInFragment.class, Fragments1TestSupport.sessionArguments(session));
         assertEquals(View.GONE, activity.findViewById(R.id.skip_button).getVisibility());
     }
 }

@@ -27,7 +27,7 @@ public class ShareActionHandlerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
 
-    private static MediaItem media(String path, boolean video) {
+    static MediaItem media(String path, boolean video) {
         return new MediaItem() {
             public int getRotation() { return 0; }
             public Medium getMedium() { return null; }

@@ -34,18 +34,15 @@ public final class SuggestedBlocksFragmentTest {
         return account;
     }
 
+    private static void seed(UserSession session, Object... accounts) {
+        Fragments1TestSupport.seed(session, "SeedSuggestedBlocks", SuggestedBlocksPresenter.ROOT_FIELD, "users", accounts);
+    }
+
     @Test
     public void blockAllBlocksEverySuggestedAccount() {
         GraphQLServer.INSTANCE.reset();
         UserSession session = Fragments1TestSupport.signIn(false);
-        List<Object> users = new ArrayList<>();
-        users.add(account("11", "spammer_one"));
-        users.add(account("12", "spammer_two"));
-        Map<String, Object> suggestions = new LinkedHashMap<>();
-        suggestions.put("users", users);
-        Map<String, Object> seed = new LinkedHashMap<>();
-        seed.put("input", suggestions);
-        GraphQLServer.INSTANCE.execute(session.userId, "SeedSuggestedBlocks", true, SuggestedBlocksPresenter.ROOT_FIELD, seed);
+        seed(session, account("11", "spammer_one"), account("12", "spammer_two"));
 
         ModalActivity activity = Fragments1TestSupport.open(SuggestedBlocksFragment.class, Fragments1TestSupport.sessionArguments(session));
         Fragments1TestSupport.idle();
@@ -81,13 +78,7 @@ public final class SuggestedBlocksFragmentTest {
         assertEquals(LoadingStatus.FAILED, spinner.loadingStatus);
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.suggested_blocks_list_recyclerview).getVisibility());
 
-        List<Object> users = new ArrayList<>();
-        users.add(account("21", "late_spammer"));
-        Map<String, Object> suggestions = new LinkedHashMap<>();
-        suggestions.put("users", users);
-        Map<String, Object> seed = new LinkedHashMap<>();
-        seed.put("input", suggestions);
-        GraphQLServer.INSTANCE.execute(session.userId, "SeedSuggestedBlocks", true, SuggestedBlocksPresenter.ROOT_FIELD, seed);
+        seed(session, account("21", "late_spammer"));
         spinner.performClick();
         Fragments1TestSupport.idle();
 
