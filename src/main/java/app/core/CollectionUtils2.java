@@ -202,14 +202,9 @@ public final class CollectionUtils2 {
         return CollectionUtils.sortedWith(source, comparator);
     }
 
-    /** Launches the screen work in the scope: it runs while the scope's owner is in the work's state. */
-    public static void launchCoroutine(EducationalScreenCoroutine work, LaunchScope scope) {
+    /** Launches the work in the scope: it runs while the scope's owner is in the work's state. */
+    public static void launchCoroutine(LifecycleBoundWork work, LaunchScope scope) {
         scope.launch(work);
-    }
-
-    /** Launches the birthday center's work in the scope: it runs while the owner is in the work's state. */
-    public static void launchCoroutine(BirthdayCenterCoroutine work, LaunchScope scope) {
-        work.start(scope.owner);
     }
 
     /** The same padding on all four sides of the node, in dp. */

@@ -6,14 +6,8 @@ import java.util.Map;
 /**
  * Field reads of ImmutablePandoIGAdCreativeOptimizationConfigByTypeDict by name and cache key, over the tree the model wraps.
  */
-public final class ConfigFieldAccessor {
+public final class ConfigFieldAccessor extends TreeFieldAccessorBase {
     private ConfigFieldAccessor() {
-    }
-
-    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getFieldValue(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
     }
 
     /** The value stored under the field's cache key, or null when the field is absent. */

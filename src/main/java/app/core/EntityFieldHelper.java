@@ -3,19 +3,7 @@ package app.core;
 /**
  * Field reads of ImmutablePandoSupportInfoEntity by name and cache key, over the tree the model wraps.
  */
-public final class EntityFieldHelper {
+public final class EntityFieldHelper extends TreeFieldAccessorBase {
     private EntityFieldHelper() {
-    }
-
-    /** The value stored under the field's cache key, or null when the field is absent. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getObject(Object model, int hash) {
-        return (T) TreeFieldReads.raw(model, hash);
-    }
-
-    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getValue(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
     }
 }

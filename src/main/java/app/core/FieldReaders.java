@@ -8,14 +8,8 @@ import java.util.Collection;
  * Field reads of ImmutablePandoKeywordDict by name and cache key, over the tree the model wraps;
  * and of the plain payment models (PaymentInfo, PaymentMethodImpl) through their own field lookup.
  */
-public final class FieldReaders {
+public final class FieldReaders extends TreeFieldAccessorBase {
     private FieldReaders() {
-    }
-
-    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T readOptionalField(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
     }
 
     /** The model's optional Integer field under its cache key, read through the model's own field lookup. */

@@ -3,14 +3,8 @@ package app.core;
 /**
  * Field reads of ImmutablePandoDisclaimerTextToken by name and cache key, over the tree the model wraps.
  */
-public final class FieldValueReaderAlt {
+public final class FieldValueReaderAlt extends TreeFieldAccessorBase {
     private FieldValueReaderAlt() {
-    }
-
-    /** The value stored under the field's cache key, or null when the field is absent. */
-    @SuppressWarnings("unchecked")
-    public static <T> T readFieldValue(Object model, int hash) {
-        return (T) TreeFieldReads.raw(model, hash);
     }
 
     /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */

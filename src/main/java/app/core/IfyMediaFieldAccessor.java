@@ -3,14 +3,8 @@ package app.core;
 /**
  * Field reads of ImmutablePandoIfyMedia by name and cache key, over the tree the model wraps.
  */
-public final class IfyMediaFieldAccessor {
+public final class IfyMediaFieldAccessor extends TreeFieldAccessorBase {
     private IfyMediaFieldAccessor() {
-    }
-
-    /** The field's value by name and key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getField(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
     }
 
     /** The value stored under the field's cache key, or null when the field is absent. */

@@ -12,7 +12,7 @@ public final class LaunchScope {
         this.owner = owner;
     }
 
-    public void launch(EducationalScreenCoroutine work) {
+    public void launch(LifecycleBoundWork work) {
         work.start(this.owner);
     }
 }

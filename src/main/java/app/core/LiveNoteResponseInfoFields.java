@@ -4,14 +4,8 @@ package app.core;
  * Field reads of ImmutablePandoLiveNoteResponseInfo by name and cache key,
  * over the tree the model wraps.
  */
-public final class LiveNoteResponseInfoFields {
+public final class LiveNoteResponseInfoFields extends TreeFieldAccessorBase {
     private LiveNoteResponseInfoFields() {
-    }
-
-    /** The value stored under the field's cache key, or null when the field is absent. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getField(Object model, int hash) {
-        return (T) TreeFieldReads.raw(model, hash);
     }
 
     /** The field's value by name and key: a nested object as a tree, a whole number as a Long. */

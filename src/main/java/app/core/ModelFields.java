@@ -4,7 +4,7 @@ package app.core;
  * Field reads of ImmutablePandoCallAdsInfoDict by name and cache key,
  * over the tree the model wraps.
  */
-public final class ModelFields {
+public final class ModelFields extends TreeFieldAccessorBase {
     private ModelFields() {
     }
 
@@ -12,11 +12,5 @@ public final class ModelFields {
     @SuppressWarnings("unchecked")
     public static <T> T getFieldByIndex(Object model, int hash) {
         return (T) TreeFieldReads.raw(model, hash);
-    }
-
-    /** The field's value by name and key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getFieldValue(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
     }
 }

@@ -3,19 +3,7 @@ package app.core;
 /**
  * Field reads of ImmutablePandoNonDiscInfo by name and cache key, over the tree the model wraps.
  */
-public final class NonDiscFieldReader {
+public final class NonDiscFieldReader extends TreeFieldAccessorBase {
     private NonDiscFieldReader() {
-    }
-
-    /** The field's value by name and key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T readField(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
-    }
-
-    /** The value stored under the field's cache key, or null when the field is absent. */
-    @SuppressWarnings("unchecked")
-    public static <T> T readFieldValue(Object model, int hash) {
-        return (T) TreeFieldReads.raw(model, hash);
     }
 }

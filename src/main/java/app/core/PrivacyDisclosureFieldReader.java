@@ -6,14 +6,8 @@ import java.util.Map;
 /**
  * Field reads of ImmutablePandoPrivacyDisclosureInfo by name and cache key, over the tree the model wraps.
  */
-public final class PrivacyDisclosureFieldReader {
+public final class PrivacyDisclosureFieldReader extends TreeFieldAccessorBase {
     private PrivacyDisclosureFieldReader() {
-    }
-
-    /** The value stored under the field's cache key, or null when the field is absent. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getFieldValue(Object model, int hash) {
-        return (T) TreeFieldReads.raw(model, hash);
     }
 
     /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */

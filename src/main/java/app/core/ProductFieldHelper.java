@@ -4,21 +4,7 @@ package app.core;
  * Field reads of ImmutablePandoVisualSearchSuggestedProductContainer by name and cache key,
  * over the tree the model wraps.
  */
-public final class ProductFieldHelper {
+public final class ProductFieldHelper extends TreeFieldAccessorBase {
     private ProductFieldHelper() {
-    }
-
-    /**
-     * The field's value under its name and key: a nested object as a tree, a whole number as a
-     * Long; the caller's type is taken as the value's.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T readField(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
-    }
-
-    /** The value stored under the field's key, or null when the field is absent. */
-    public static Object readFieldAt(Object model, int hash) {
-        return TreeFieldReads.raw(model, hash);
     }
 }

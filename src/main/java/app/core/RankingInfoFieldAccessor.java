@@ -3,19 +3,7 @@ package app.core;
 /**
  * Field reads of ImmutablePandoRankingInfo by name and cache key, over the tree the model wraps.
  */
-public final class RankingInfoFieldAccessor {
+public final class RankingInfoFieldAccessor extends TreeFieldAccessorBase {
     private RankingInfoFieldAccessor() {
-    }
-
-    /** The field's value by name and key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getField(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
-    }
-
-    /** The value stored under the field's cache key, or null when the field is absent. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getFieldAt(Object model, int hash) {
-        return (T) TreeFieldReads.raw(model, hash);
     }
 }

@@ -4,19 +4,7 @@ package app.core;
  * Field reads of ImmutablePandoProductTileUCILoggingInfo by name and cache key,
  * over the tree the model wraps.
  */
-public final class UCILoggingInfoFields {
+public final class UCILoggingInfoFields extends TreeFieldAccessorBase {
     private UCILoggingInfoFields() {
-    }
-
-    /** The value stored under the field's cache key, or null when the field is absent. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getFieldValue(Object model, int hash) {
-        return (T) TreeFieldReads.raw(model, hash);
-    }
-
-    /** The field's value by name and key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T getValueByKey(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
     }
 }
