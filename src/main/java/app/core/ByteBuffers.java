@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.Iterator;
 
 /**
@@ -31,5 +33,15 @@ public final class ByteBuffers {
             return ((com.dalnera.common.session.UserSession) sessionHolder.getValue()).config;
         }
         return (ConfigAccessor) MobileConfigProvider.getGlobal();
+    }
+
+    /** A new direct buffer of the given size in bytes, in the platform's byte order (as tensors read it). */
+    public static ByteBuffer allocate(int size) {
+        return ByteBuffer.allocateDirect(size).order(ByteOrder.nativeOrder());
+    }
+
+    /** Throws for a call this object does not support; it never returns. */
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -69,4 +69,10 @@ public final class ColorUtils {
     public static int mapResultCode(int sheetCode, int resultCode) {
         return resultCode == 2 || resultCode == 9 ? sheetCode : resultCode;
     }
+
+    /** Appends the int to the builder and returns the built string. */
+    public static String finishWithInt(StringBuilder builder, int value) {
+        builder.append(value);
+        return builder.toString();
+    }
 }

@@ -11,4 +11,12 @@ public final class ComposeRemember {
     public static Object[] boxedArgs(int value) {
         return new Object[]{Integer.valueOf(value)};
     }
+
+    /**
+     * The skip bits of a composable lambda's boxed changed flags: the force bit (1) and the bit
+     * (16) that is set when its inputs are unchanged; 16 alone means the body may be skipped.
+     */
+    public static int changedBits(Object changed) {
+        return ((Integer) changed).intValue() & 17;
+    }
 }

@@ -352,6 +352,11 @@ public final class CoroutineUtils {
         return list.get(1);
     }
 
+    /** The second of a call's arguments, as getItemAt1. */
+    public static Object secondArg(java.util.List list) {
+        return getItemAt1(list);
+    }
+
     /** Applies the modifier to the current layout node; answers the modifier setter for the nodes below. */
     public static kotlin.jvm.functions.Function2 materializeModifier(Composer2 composer, UiModifier modifier) {
         ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);

@@ -12,6 +12,9 @@ import java.util.Map;
 public final class EventBus3 {
     public static final EventBus3 INSTANCE = new EventBus3();
 
+    /** The default bus: the process's one bus, INSTANCE. */
+    public static final EventBus3 DEFAULT = INSTANCE;
+
     /** Hears the events it registered for. */
     public interface Listener {
         void onEvent(Object event);

@@ -209,6 +209,11 @@ public final class HashUtils {
         return (hash + Float.hashCode(value)) * 31;
     }
 
+    /** combineFloat with the float first: adds its hash to the running hash, then multiplies by 31. */
+    public static int combineFloat(float value, int hash) {
+        return combineFloat(hash, value);
+    }
+
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int combineHashMixed(Object value, int hash) {
         return combine(value, hash);

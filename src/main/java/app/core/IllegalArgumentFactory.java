@@ -12,4 +12,9 @@ public final class IllegalArgumentFactory {
     public static SheetBuilderImpl createBuilder(Fragment fragment) {
         return new SheetBuilderImpl(fragment.requireContext());
     }
+
+    /** The text of a one-field data class: the prefix ("Name(field="), the value and a closing ')'. */
+    public static String concat(String prefix, String value) {
+        return prefix + value + ')';
+    }
 }

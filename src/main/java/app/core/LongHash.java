@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.barcelona.inappbrowser.fragments.ThreadsBrowserLiteActivity;
+import com.dalnera.common.session.UserSession;
 
 /**
  * Lookups of the helpers that screens keep in lazy fields.
@@ -12,5 +13,10 @@ public final class LongHash {
     /** The browser helper of the in-app browser activity, made on first use. */
     public static BrowserLiteHelper helperFor(ThreadsBrowserLiteActivity activity) {
         return (BrowserLiteHelper) activity.lazyHelper.getValue();
+    }
+
+    /** The analytics logger of a fragment's events in the session, logged under the fragment's module name. */
+    public static EventBuilder forFragment(UserSession session, String moduleName) {
+        return ThreadsEventLoggerProvider.forSession(() -> moduleName, session);
     }
 }

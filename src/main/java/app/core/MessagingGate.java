@@ -9,6 +9,9 @@ import java.util.Set;
 public final class MessagingGate {
     public static final MessagingGate instance = new MessagingGate();
 
+    /** The same gate as instance, under the name most callers use. */
+    public static final MessagingGate INSTANCE = instance;
+
     private final Set<String> enabledUserIds = new HashSet<>();
 
     public synchronized void setEnabled(UserSession session, boolean enabled) {

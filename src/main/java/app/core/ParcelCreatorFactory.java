@@ -1,7 +1,9 @@
 package app.core;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
+import com.dalnera.model.shopping.productintfs.TaggingFeedSessionInformation;
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;
@@ -23,5 +25,27 @@ public class ParcelCreatorFactory extends ParcelableCreator {
 
     public static ParcelableCreator forKind(int kind) {
         return new ParcelableCreator(kind);
+    }
+
+    /**
+     * The creator of a parcelable that is no tree model: kind 95 reads a tagging-feed session back
+     * (its id, then its token); other kinds are tree models.
+     */
+    public static Parcelable.Creator creatorFor(int kind) {
+        if (kind != 95) {
+            return create(kind);
+        }
+        return new Parcelable.Creator() {
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                String sessionId = parcel.readString();
+                return new TaggingFeedSessionInformation(sessionId, parcel.readString());
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                return new TaggingFeedSessionInformation[size];
+            }
+        };
     }
 }

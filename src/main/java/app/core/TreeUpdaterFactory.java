@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcel;
+import android.view.View;
 
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeUpdaterJNI;
@@ -214,5 +215,10 @@ public class TreeUpdaterFactory {
     /** The error for a read made in the wrong state, with the message, for the caller to throw. */
     public static IllegalStateException illegalStateWithMessage(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** The view with the given id under the root; throws IllegalArgumentException when there is none. */
+    public static View requireViewById(View root, int id) {
+        return HashUtils.requireViewById(root, id);
     }
 }

@@ -1,6 +1,7 @@
 package com.dalnera.common.ui.widget.imageview;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -14,5 +15,10 @@ public class IgImageView extends ImageView {
 
     public IgImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Shows the loaded bitmap in the view. */
+    public static void applyBitmap(Bitmap bitmap, IgImageView view) {
+        view.setImageBitmap(bitmap);
     }
 }
