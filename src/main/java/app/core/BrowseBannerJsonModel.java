@@ -7,8 +7,9 @@ import org.json.JSONObject;
  */
 public final class BrowseBannerJsonModel extends JsonModel implements JsonItemMarker {
    public BrowseBannerJsonModel(JSONObject data) {
-      // Checked before the super call so a null object fails naming parameter 1.
-      NullChecks.checkNotNull(data, 1);
       super(data);
+      // Checked after the super call, which only stores it, so a null object still fails naming
+      // parameter 1.
+      NullChecks.checkNotNull(data, 1);
    }
 }

@@ -7,9 +7,9 @@ import org.json.JSONObject;
  */
 public final class BrowseSectionJsonModel extends JsonModel implements JsonItemMarker {
    public BrowseSectionJsonModel(JSONObject data) {
-      // Runs before the super call so a null object fails with an argument error naming parameter
-      // 1.
-      NullChecks.checkNotNull(data, 1);
       super(data);
+      // Runs after the super call, which only stores it, so a null object still fails with an
+      // argument error naming parameter 1.
+      NullChecks.checkNotNull(data, 1);
    }
 }

@@ -130,11 +130,11 @@ public final class FaceSwarmState extends CommentPollOrQuizModel {
     }
 
     /**
-     * kind is assigned before super(0) so the field is set before the superclass constructor runs.
+     * kind is assigned right after super(0); the superclass constructor does not read it.
      */
     public FaceSwarmState(Object items, float confidence, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.confidence = confidence;
         this.items = items;
     }
@@ -147,17 +147,17 @@ public final class FaceSwarmState extends CommentPollOrQuizModel {
     }
 
     public FaceSwarmState(List list, float f, int i) {
+        super(0);
         this.kind = i;
         // Rejects a null list before any field is set.
         Preconditions3.checkNotNull(list, 1);
-        super(0);
         this.items = list;
         this.confidence = f;
     }
 
     public FaceSwarmState(PointF pointF, float f) {
-        this.kind = 2;
         super(0);
+        this.kind = 2;
         this.items = pointF;
         this.confidence = f;
     }

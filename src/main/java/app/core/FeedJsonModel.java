@@ -7,8 +7,8 @@ import org.json.JSONObject;
  */
 public final class FeedJsonModel extends ContextBundle implements JsonItemMarker {
    public FeedJsonModel(JSONObject obj) {
-      // The object must not be null before it is handed to the parent.
-      NullChecks.checkNotNull(obj, 1);
       super(obj);
+      // The parent only stores the object; a null one still fails here, naming parameter 1.
+      NullChecks.checkNotNull(obj, 1);
    }
 }

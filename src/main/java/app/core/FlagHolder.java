@@ -6,4 +6,9 @@ public final class FlagHolder {
     public FlagHolder() {
         this.flag = false;
     }
+
+    /** As the no-argument constructor: the flag starts false (the int is unused). */
+    public FlagHolder(int unused) {
+        this();
+    }
 }

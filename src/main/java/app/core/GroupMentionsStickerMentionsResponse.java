@@ -52,10 +52,10 @@ public final class GroupMentionsStickerMentionsResponse extends CommentPollOrQui
     }
 
     public GroupMentionsStickerMentionsResponse(List list) {
+        super(0);
         // Rejected before the fields are set, so items is never null and hashCode may dereference
         // it.
         Preconditions3.checkNotNullParameter(list, 1);
-        super(0);
         this.items = list;
     }
 

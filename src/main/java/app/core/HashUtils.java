@@ -592,4 +592,9 @@ public final class HashUtils {
     public static int nextId() {
         return NEXT_ID.getAndIncrement();
     }
+
+    /** Adds the boolean's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int combine(int hash, boolean value) {
+        return combineBoolean(hash, value);
+    }
 }

@@ -9,4 +9,9 @@ public final class MapHolder {
     public MapHolder() {
         this.map = ArgumentChecks.newMap();
     }
+
+    /** Holds the given map, which the caller creates. */
+    public MapHolder(java.util.Map map) {
+        this.map = map;
+    }
 }

@@ -1,8 +1,15 @@
 package app.core;
 
-/** A progress indicator, shown while the indicator state says so. */
-public final class ProgressView {
-    private ProgressView() {
+import android.content.Context;
+import android.widget.ProgressBar;
+
+/**
+ * A progress indicator: the spinning view that the Bloks view factories build, and its Compose
+ * node, shown while the indicator state says so.
+ */
+public final class ProgressView extends ProgressBar {
+    public ProgressView(Context context) {
+        super(context);
     }
 
     public static void render(Composer2 composer, UiModifier modifier, RefreshIndicatorState state, int changed,

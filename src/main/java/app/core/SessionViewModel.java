@@ -3,15 +3,13 @@ package app.core;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
-
 import com.dalnera.common.session.UserSession;
 
 /**
  * A screen's view model that holds the session the screen runs under: the session its intent
  * names by token, else the current user's, else the logged-out session.
  */
-public final class SessionViewModel extends ViewModel {
+public final class SessionViewModel extends ProfileSetupHost {
     public final SessionState4 session;
 
     public SessionViewModel(SessionState4 session) {

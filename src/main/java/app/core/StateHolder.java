@@ -1,7 +1,7 @@
 package app.core;
 
 /** A collected state: a state that reads through to the view model's state it was collected from. */
-public final class StateHolder extends StateFlowHolder {
+public class StateHolder extends StateFlowHolder {
     public final StateValue state;
 
     public StateHolder(StateValue stateValue) {
