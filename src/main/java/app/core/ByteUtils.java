@@ -79,6 +79,11 @@ public final class ByteUtils {
         return (String) list.get(index);
     }
 
+    /** The list's element at the index, as a String (see getStringAt). */
+    public static String getAt(java.util.List list, int index) {
+        return getStringAt(list, index);
+    }
+
     /** A new empty Bundle. */
     public static Bundle newBundle() {
         return new Bundle();

@@ -40,6 +40,12 @@ public final class ChangeTracker {
         return flag(composer.changed(value), 2);
     }
 
+    /** The changed bits a composable lambda was given, once its non-null scope is checked. */
+    public static int changedFlags(Object changed, Object scope) {
+        Preconditions3.checkNotNullParameter(scope, 0);
+        return ((Number) changed).intValue();
+    }
+
     public static int changedFlags0(Composer2 composer, Object value) {
         return flag(composer.changed(value), 0);
     }

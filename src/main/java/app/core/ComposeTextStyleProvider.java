@@ -26,4 +26,9 @@ public final class ComposeTextStyleProvider {
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkNotNullParameter(Object value, int index) {
+        Preconditions3.checkNotNullParameter(value, index);
+    }
 }

@@ -169,8 +169,28 @@ public class FieldAccessHelper extends ModelHelpers {
         return TreeFieldReads.optInt(reader, hash);
     }
 
+    /** The required string list under the key. */
+    public static ImmutableList readItems(Object reader, String name, int hash) {
+        return readRequiredStringList(reader, name, hash);
+    }
+
+    /** The optional tree list under the key (null when absent). */
+    public static ImmutableList readListOrEmpty(Object reader, String name, int hash) {
+        return readOptionalTreeList(reader, name, hash);
+    }
+
+    /** The optional tree list under the key (null when absent). */
+    public static ImmutableList readListOrNull(Object reader, String name, int hash) {
+        return readOptionalTreeList(reader, name, hash);
+    }
+
     public static ImmutableList readLongList(Object reader, String name, int hash) {
         return TreeFieldReads.list(reader, hash, 'l');
+    }
+
+    /** The required string list under the key. */
+    public static ImmutableList readMappedList(Object reader, String name, int hash) {
+        return readRequiredStringList(reader, name, hash);
     }
 
     public static ImmutableList readModelList(Object reader, String name, int hash) {
@@ -233,6 +253,11 @@ public class FieldAccessHelper extends ModelHelpers {
 
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException createUnknownTagException(int hash) {
+        return unknownFieldException(hash);
+    }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException invalidField(int hash) {
         return unknownFieldException(hash);
     }
 

@@ -27,4 +27,24 @@ public final class HashSupport {
     public static int addBoolean(int hash, boolean value) {
         return hash + Boolean.hashCode(value);
     }
+
+    /** The hash of a boolean field, as Boolean.hashCode. */
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** Adds the last field's hash (0 for null) to the running hash. */
+    public static int addHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Adds the nullable value's hash (0 for null) to the running hash and multiplies the sum by 31. */
+    public static int addNullableHashTimes31(Object value, int hash) {
+        return addHashTimes31(value, hash);
+    }
+
+    /** Appends the text to the description being built. */
+    public static void append(StringBuilder builder, String text) {
+        builder.append(text);
+    }
 }

@@ -38,6 +38,11 @@ public abstract class LayoutHelpers {
         return obj != null ? obj.hashCode() : 0;
     }
 
+    /** The value's hash code, 0 for null. */
+    public static int hashOrZero(Object obj) {
+        return hashCodeOrZero(obj);
+    }
+
     public static Modifier padBottom(Modifier mod, float bottom) {
         return ComposeTextStyleProvider.padding(mod, 0.0f, 0.0f, 0.0f, bottom);
     }

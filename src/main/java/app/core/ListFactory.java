@@ -577,6 +577,11 @@ public final class ListFactory {
         return ThemeProvider.current(composer).headline;
     }
 
+    /** The theme's title text style, as titleTextStyle. */
+    public static TextStyle2 createTitleParams(Composer2 composer) {
+        return titleTextStyle(composer);
+    }
+
     /** The user session held by a screen's lazy session holder. */
     public static com.dalnera.common.session.UserSession getUserSession(ValueHolder7 sessionHolder) {
         return unwrap(sessionHolder);

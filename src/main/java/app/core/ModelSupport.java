@@ -11,4 +11,9 @@ public final class ModelSupport {
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOrZero(Object value) {
+        return ModelHelpers.hashCodeOf(value);
+    }
 }

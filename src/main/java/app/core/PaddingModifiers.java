@@ -15,6 +15,11 @@ public final class PaddingModifiers {
         return ModifierChain.of(modifier).then(new LayoutHint("padding", all));
     }
 
+    /** The modifier with padding on each side: start, top, end, bottom. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeTextStyleProvider.padding(modifier, start, top, end, bottom);
+    }
+
     /** Padding above the node only. */
     public static UiModifier padTop(Object modifier, float top) {
         return ModifierChain.of(modifier).then(new LayoutHint("paddingTop", top));

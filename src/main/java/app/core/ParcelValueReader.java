@@ -75,6 +75,11 @@ public final class ParcelValueReader {
         return nullableFlag(parcel, value);
     }
 
+    /** Starts the write of a nullable Integer whose int the caller writes next, as nullableFlag. */
+    public static int writeNullableIntPrefix(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
     public static int nullableIntValue(Parcel parcel, Integer value) {
         return nullableFlag(parcel, value);
     }

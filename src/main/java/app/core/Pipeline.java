@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class Pipeline {
     public static final Pipeline defaultPipeline = new Pipeline(List.of());
 
+    /** The default pipeline, under the name its mappers use. */
+    public static final Pipeline DEFAULT = defaultPipeline;
+
     public final List<Function1<Object, Object>> steps;
 
     public Pipeline(List<Function1<Object, Object>> steps) {
@@ -23,5 +26,10 @@ public final class Pipeline {
             result = step.invoke(result);
         }
         return result;
+    }
+
+    /** Passes the value through the steps, as process does. */
+    public Object map(Object value) {
+        return process(value);
     }
 }

@@ -13,6 +13,11 @@ public final class TextComposable {
         simpleText(composer, modifier, text);
     }
 
+    /** Emits the text in the style (not drawn), as Text. */
+    public static void render(Composer2 composer, Object modifier, TextStyle2 style, String text) {
+        Text(composer, modifier, style, text);
+    }
+
     /** Emits the text in the style (not drawn); the flags are the caller's change bits. */
     public static void SimpleText(Composer2 composer, TextStyle2 style, String text, int changed) {
         simpleText(composer, UiModifier.EMPTY, text);

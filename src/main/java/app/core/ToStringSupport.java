@@ -13,4 +13,11 @@ public final class ToStringSupport {
         builder.append(')');
         return builder.toString();
     }
+
+    /** Appends the last field's value and the closing parenthesis, and returns the text. */
+    public static String appendLast(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
 }

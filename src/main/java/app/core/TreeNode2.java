@@ -198,6 +198,11 @@ public interface TreeNode2 extends ResponseReader {
         return this;
     }
 
+    /** This node itself, as a model. */
+    default TreeNode asNodeFallback(int hash) {
+        return (TreeNode) this;
+    }
+
     default TreeNode2 asNonNull(int hash) {
         return this;
     }
@@ -2208,6 +2213,11 @@ public interface TreeNode2 extends ResponseReader {
 
     default long getLongValueUnsupported(int hash, String name) {
         return TreeFieldReads.reqLong(this, hash);
+    }
+
+    /** The required string list under the key. */
+    default ImmutableList getMappedList(String name, int hash) {
+        return TreeFieldReads.reqList(this, hash, 's');
     }
 
     default ImmutableList getMediaList(String name, int hash) {
@@ -4410,6 +4420,11 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 't');
     }
 
+    /** The required long list under the key. */
+    default ImmutableList getSubList(String name, int hash) {
+        return TreeFieldReads.reqList(this, hash, 'l');
+    }
+
     default ImmutableList getSubListField(String name, int hash) {
         return TreeFieldReads.list(this, hash, 'o');
     }
@@ -5290,6 +5305,11 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 't');
     }
 
+    /** The required string list under the key. */
+    default ImmutableList readItems(String name, int hash) {
+        return TreeFieldReads.reqList(this, hash, 's');
+    }
+
     default ImmutableList readList(String name, int hash) {
         return TreeFieldReads.list(this, hash, 'o');
     }
@@ -5324,6 +5344,11 @@ public interface TreeNode2 extends ResponseReader {
 
     default ImmutableList readListOrEmpty(String name, int hash) {
         return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    /** The optional tree list under the key (null when absent). */
+    default ImmutableList readListOrNull(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
     }
 
     default Long readLong(String name, int hash) {
@@ -5806,6 +5831,11 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 's');
     }
 
+    /** The required string under the key. */
+    default String readText(int hash, String name) {
+        return TreeFieldReads.requiredString(this, hash);
+    }
+
     default <T> T readTree(Class<T> cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
@@ -6119,6 +6149,11 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode asObjectAlt(int hash) {
+        return (TreeNode) this;
+    }
+
+    /** This node itself, as a model. */
+    default TreeNode asObjectOrNull(int hash) {
         return (TreeNode) this;
     }
 
