@@ -25,4 +25,18 @@ public final class ConfigWriter {
                 (androidx.lifecycle.ViewModelProvider.Factory) factoryProducer.invoke(),
                 (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()).get(modelClass.jClass));
     }
+
+    /**
+     * Reads the attributes of the array for the view and sets its content description from the
+     * string resource at index 0 (unset leaves it as it is); the caller recycles the array.
+     */
+    public static android.content.res.TypedArray obtainAndApply(android.content.Context context,
+            android.util.AttributeSet attributeSet, View view, int[] attributes) {
+        android.content.res.TypedArray array = context.obtainStyledAttributes(attributeSet, attributes);
+        int resourceId = array.getResourceId(0, 0);
+        if (resourceId != 0) {
+            view.setContentDescription(context.getText(resourceId));
+        }
+        return array;
+    }
 }

@@ -20,4 +20,9 @@ public class OnboardingNavigator {
     public final List<String> getBackStack() {
         return Collections.unmodifiableList(this.backStack);
     }
+
+    /** Goes to the route; the options and extras (null from every caller) are not kept. */
+    public void navigate(Object options, Object extras, String route) {
+        navigate(route);
+    }
 }

@@ -51,4 +51,9 @@ public final class ParcelLongReader {
     public static Object[] toArgArray(int value, int size) {
         return java.util.Arrays.copyOf(new Object[] {Integer.valueOf(value)}, size);
     }
+
+    /** A data class's text with one field: the opening label, the value and ")". */
+    public static String formatToString(String label, String value) {
+        return formatValue(label, value);
+    }
 }

@@ -241,4 +241,9 @@ public final class StringUtils {
     public static String ensurePrefix(String text, char prefix) {
         return !text.isEmpty() && text.charAt(0) == prefix ? text : prefix + text;
     }
+
+    /** The value with the prefix in front, as {@link #concat(String, String)}. */
+    public static String concatPrefix(String prefix, String value) {
+        return concat(prefix, value);
+    }
 }

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.os.Parcel;
+
+import java.util.Locale;
+
+/**
+ * Small static helpers shared by the bundle readers and parcelables: the formatted error of a
+ * missing required value and the null check of a parcel written to.
+ */
+public final class MapEntries {
+    private MapEntries() {
+    }
+
+    /** The error for a required bundle value, its message the format filled with the arguments. */
+    public static IllegalArgumentException formatException(String format, Object[] args) {
+        return new IllegalArgumentException(String.format(Locale.US, format, args));
+    }
+
+    /** Throws NullPointerException when the parcel is null. */
+    public static void checkNotNull(Parcel parcel) {
+        Preconditions3.checkNotNull(parcel);
+    }
+}

@@ -1,0 +1,50 @@
+package core;
+
+import android.os.Parcel;
+
+import com.dalnera.business.controller.datamodel.PageSelectionOverrideData;
+import com.facebook.video.heroplayer.ipc.SubtitleConfiguration;
+
+/**
+ * The CreatorFactory of app.core, under the name the core files use: kind 52 reads page selection
+ * override data back and kind 86 a subtitle configuration, in the order their writeToParcel wrote
+ * them; other kinds are tree models.
+ */
+public class CreatorFactory extends app.core.CreatorFactory {
+    public CreatorFactory(int kind) {
+        super(kind);
+    }
+
+    public static CreatorFactory create(int kind) {
+        return new CreatorFactory(kind);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        if (kind == 86) {
+            return new SubtitleConfiguration(parcel);
+        }
+        if (kind != 52) {
+            return super.createFromParcel(parcel, loader);
+        }
+        PageSelectionOverrideData data = new PageSelectionOverrideData();
+        data.overrideType = parcel.readInt();
+        data.overrideIndex = parcel.readInt();
+        data.pageUsername = parcel.readString();
+        data.pageName = parcel.readString();
+        data.pageAccessToken = parcel.readString();
+        data.pageId = parcel.readString();
+        data.pageContactEmail = parcel.readString();
+        data.pageLinkedAccount = parcel.readString();
+        data.pageCategory = parcel.readString();
+        return data;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (kind == 86) {
+            return new SubtitleConfiguration[size];
+        }
+        return kind == 52 ? new PageSelectionOverrideData[size] : super.newArray(size);
+    }
+}
