@@ -56,4 +56,9 @@ public final class ParcelLongReader {
     public static String formatToString(String label, String value) {
         return formatValue(label, value);
     }
+
+    /** A data class's text with one field: the opening label, the value and ")". */
+    public static String concat(String label, String value) {
+        return formatValue(label, value);
+    }
 }

@@ -246,4 +246,9 @@ public final class StringUtils {
     public static String concatPrefix(String prefix, String value) {
         return concat(prefix, value);
     }
+
+    /** The prefix, the number and the closing character, as in a data class's toString. */
+    public static String concatLong(String prefix, char last, long value) {
+        return prefix + value + last;
+    }
 }

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Ends of the models' toString texts: the last field's value and the closing parenthesis.
+ */
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    /** Appends the last field's value and the closing parenthesis, and returns the text. */
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        return ToStringSupport.appendLast(value, builder);
+    }
+
+    /** Appends the last boolean field and the closing parenthesis, and returns the text. */
+    public static String appendBooleanClosing(StringBuilder builder, boolean value) {
+        return ToStringSupport.appendLastBoolean(builder, value);
+    }
+
+    /** Appends the cause (the last field) and the closing parenthesis, and returns the text. */
+    public static String appendCause(Throwable cause, StringBuilder builder) {
+        return ToStringSupport.appendLast(cause, builder);
+    }
+
+    /** Appends the last field's value and the closing parenthesis, and returns the text. */
+    public static String appendClosing(Object value, StringBuilder builder) {
+        return ToStringSupport.appendLast(value, builder);
+    }
+
+    /** Appends the last field's value (a list or a rect) and the closing parenthesis, and returns the text. */
+    public static String appendList(Object value, StringBuilder builder) {
+        return ToStringSupport.appendLast(value, builder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event an event dispatcher delivers; its users pass it on only as a type.
+ */
+public interface DispatchedEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The query a pending response answers; its users compare and hash it only.
+ */
+public interface QueryDefinition {
+}
