@@ -3,6 +3,8 @@ package app.core;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
+import java.util.List;
+
 /**
  * Answers whether the device has a decoder for a media MIME type (the decoder support checks ask it).
  */
@@ -19,6 +21,31 @@ public final class CodecSupport {
             for (String type : info.getSupportedTypes()) {
                 if (type.equalsIgnoreCase(mimeType)) {
                     return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether one of the device's regular decoders for the MIME type supports any of the listed profiles. */
+    public static boolean supportsProfiles(String mimeType, List profiles) {
+        return hasProfile(false, mimeType, profiles);
+    }
+
+    /** Whether a regular encoder (or decoder) for the MIME type lists any of the profile values. */
+    static boolean hasProfile(boolean encoder, String mimeType, List profiles) {
+        for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
+            if (info.isEncoder() != encoder) {
+                continue;
+            }
+            for (String type : info.getSupportedTypes()) {
+                if (!type.equalsIgnoreCase(mimeType)) {
+                    continue;
+                }
+                for (MediaCodecInfo.CodecProfileLevel level : info.getCapabilitiesForType(type).profileLevels) {
+                    if (profiles.contains(level.profile)) {
+                        return true;
+                    }
                 }
             }
         }

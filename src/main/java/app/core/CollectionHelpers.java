@@ -67,4 +67,11 @@ public final class CollectionHelpers {
     public static boolean isBatchImport(List pending, List imported) {
         return pending.size() > 1;
     }
+
+    /** Adds the item to the list when the value equals the expected one (null-safe). */
+    public static void addIfEquals(Object value, Object expected, Object item, java.util.ArrayList list) {
+        if (java.util.Objects.equals(value, expected)) {
+            list.add(item);
+        }
+    }
 }

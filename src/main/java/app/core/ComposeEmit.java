@@ -110,4 +110,9 @@ public final class ComposeEmit {
     public static boolean shouldShow(Composer2 composer, int resId) {
         return emitStringButton(composer, resId);
     }
+
+    /** How long ago, in milliseconds on the boot clock, the boot-clock time was. */
+    public static long timeOf(libraries.zero.time.MillisecsSinceBoot time) {
+        return com.facebook.common.time.RealtimeSinceBootClock.INSTANCE.now() - time.time;
+    }
 }

@@ -43,4 +43,9 @@ public final class ComposeSemantics {
     public static int hashCodeOf(CharSequence value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The four texts and the closing character joined, as in a data class's toString. */
+    public static String concat(String first, String second, String third, String fourth, char last) {
+        return StringUtils.concat(first, second, third, fourth) + last;
+    }
 }

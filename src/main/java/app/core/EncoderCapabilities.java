@@ -3,6 +3,8 @@ package app.core;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
+import java.util.List;
+
 /**
  * What the device's video encoders can do, as the codec list reports it.
  */
@@ -23,5 +25,12 @@ public final class EncoderCapabilities {
             }
         }
         return false;
+    }
+
+    public static final EncoderCapabilities INSTANCE = new EncoderCapabilities();
+
+    /** Whether one of the device's regular encoders for the MIME type supports any of the listed profiles. */
+    public boolean supportsProfiles(String mimeType, List profiles) {
+        return CodecSupport.hasProfile(true, mimeType, profiles);
     }
 }

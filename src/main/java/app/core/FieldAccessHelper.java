@@ -295,4 +295,9 @@ public class FieldAccessHelper extends ModelHelpers {
     public static String toStringValue(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** The text's hash code, 0 for null. */
+    public static int hash(String value) {
+        return StringUtils.hash(value);
+    }
 }

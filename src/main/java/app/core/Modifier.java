@@ -9,6 +9,7 @@ public interface Modifier {
     Modifier EMPTY = ModifierChain.EMPTY;
     Modifier Companion = ModifierChain.EMPTY;
     Modifier DEFAULT = ModifierChain.EMPTY;
+    ComposeModifierFactory INSTANCE = ModifierChain.EMPTY;
 
     /** This chain followed by the other modifier or element. */
     Modifier then(Object other);

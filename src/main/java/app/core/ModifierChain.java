@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable list of modifier elements; {@link #then} returns a longer chain. The click action and
  * test tag it carries are read by {@link UiNode#applyModifier}.
  */
-public final class ModifierChain implements ModifierCompanion {
+public final class ModifierChain implements ComposeModifierFactory {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object> elements;

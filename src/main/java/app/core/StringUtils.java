@@ -247,8 +247,13 @@ public final class StringUtils {
         return concat(prefix, value);
     }
 
-    /** The prefix, the number and the closing character, as in a data class's toString. */
+    /** The prefix, the number and the closing character, as in a data class's toString ({@link #wrapLong}). */
     public static String concatLong(String prefix, char last, long value) {
-        return prefix + value + last;
+        return wrapLong(prefix, last, value);
+    }
+
+    /** The prefix, the number and the closing character, as {@link #wrapLong}. */
+    public static String joinWithSuffix(String prefix, char last, long value) {
+        return wrapLong(prefix, last, value);
     }
 }

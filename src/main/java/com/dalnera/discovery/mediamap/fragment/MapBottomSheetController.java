@@ -1,0 +1,8 @@
+package com.dalnera.discovery.mediamap.fragment;
+
+/**
+ * Controls the bottom sheet over the media map; the sheet callbacks receive it only as a
+ * reference.
+ */
+public class MapBottomSheetController {
+}
