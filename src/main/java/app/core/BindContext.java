@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The context a bind callback is run in.
+ */
+public interface BindContext {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The target that bind callbacks put data into.
+ */
+public interface BindTarget {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The registry of cache keys a prefetch dispatcher is given and keeps.
+ */
+public class CacheKeyRegistry {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Category an error report is filed under.
+ */
+public interface Category {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An item handed to a dispatcher; its users only pass it along.
+ */
+public interface DispatchItem {
+}

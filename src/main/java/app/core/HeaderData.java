@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Header part of a user profile entry.
+ */
+public interface HeaderData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The load a source loader builds for a source.
+ */
+public class LoadData {
+}

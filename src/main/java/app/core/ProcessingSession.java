@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The processing session that candidate reports belong to.
+ */
+public class ProcessingSession {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The model a model source hands out.
+ */
+public interface SourceModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state of a view at one end of a transition, as passed to transition listeners.
+ */
+public class TransitionState {
+}
