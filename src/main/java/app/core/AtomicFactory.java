@@ -55,4 +55,9 @@ public final class AtomicFactory {
     public static Object of(int markerId) {
         return kotlin.coroutines.jvm.internal.Boxing.boxInt(markerId);
     }
+
+    /** The draw lambda's receiver as the surface it paints on. */
+    public static DrawSurface asDrawSurface(Object receiver) {
+        return (DrawSurface) receiver;
+    }
 }

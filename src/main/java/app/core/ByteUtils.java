@@ -198,4 +198,9 @@ public final class ByteUtils {
     public static String formatString(String format, Object[] args) {
         return String.format(format, java.util.Arrays.copyOf(args, args.length));
     }
+
+    /** The array's element at the index. */
+    public static Object getArrayElement(Object[] array, int index) {
+        return array[index];
+    }
 }

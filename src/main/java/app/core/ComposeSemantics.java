@@ -48,4 +48,29 @@ public final class ComposeSemantics {
     public static String concat(String first, String second, String third, String fourth, char last) {
         return StringUtils.concat(first, second, third, fourth) + last;
     }
+
+    /** Hash chain step: (hash + the text's hash) * 31, with 0 for a null text. */
+    public static int combineStringHash(String value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** Hash chain step: (hash + the text's hash) * 31, with 0 for a null text. */
+    public static int addHashTimes31(String value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** Hash chain step: (hash + the number's hash) * 31. */
+    public static int combineLongHash(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** The text's hash code, 0 for null. */
+    public static int nullableStringHash(String value) {
+        return nullableHashCode(value);
+    }
+
+    /** The text's hash code, 0 for null. */
+    public static int hashOf(String value) {
+        return nullableHashCode(value);
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action a response node carries (as returned by its getAction).
+ */
+public interface ActionData {
+}

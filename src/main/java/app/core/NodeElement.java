@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One element of an array node.
+ */
+public interface NodeElement {
+}

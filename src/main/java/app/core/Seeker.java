@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a sample source reads against; the users pass it on unchanged.
+ */
+public interface Seeker {
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Read or parse failure of a stream, tied to either the closeable source it came from or a cause.
+ */
+public class StreamException extends IOException {
+    /**
+     * The source being read when the failure happened; null when built from a cause.
+     */
+    public final transient Closeable source;
+
+    public StreamException(Closeable closeable, String str) {
+        super(str);
+        this.source = closeable;
+    }
+
+    public StreamException(String str, Throwable th) {
+        super(str, th);
+        this.source = null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The thumbnail of an image node.
+ */
+public interface Thumbnail {
+}

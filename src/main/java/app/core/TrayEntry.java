@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One entry shown in a story tray item.
+ */
+public interface TrayEntry {
+}

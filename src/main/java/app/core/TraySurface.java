@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The surface a tray item leads to.
+ */
+public interface TraySurface {
+}

@@ -1,0 +1,7 @@
+package com.dalnera.barcelona.app;
+
+/**
+ * The app shell that the startup task registers and the lifecycle observers hold.
+ */
+public class BarcelonaAppShell {
+}
