@@ -73,4 +73,9 @@ public final class ComposeSemantics {
     public static int hashOf(String value) {
         return nullableHashCode(value);
     }
+
+    /** Hash code of the string, 0 for null. */
+    public static int hashString(String value) {
+        return nullableHashCode(value);
+    }
 }

@@ -103,4 +103,9 @@ public final class HashUtils2 {
     public static IllegalStateException newException(String message, int value) {
         return new IllegalStateException(message + value);
     }
+
+    /** An iterator over the map's keys. */
+    public static java.util.Iterator keyIterator(java.util.Map map) {
+        return map.keySet().iterator();
+    }
 }

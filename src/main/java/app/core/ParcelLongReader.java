@@ -61,4 +61,9 @@ public final class ParcelLongReader {
     public static String concat(String label, String value) {
         return formatValue(label, value);
     }
+
+    /** The value the other map holds under the entry's key, or null when it has none. */
+    public static Object valueIn(java.util.Map.Entry entry, java.util.Map other) {
+        return other.get(entry.getKey());
+    }
 }

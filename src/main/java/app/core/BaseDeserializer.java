@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the app's deserializer classes.
+ */
+public abstract class BaseDeserializer {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A database delegate; NopDelegate is a stand-in that must never be called.
+ */
+public interface Delegate {
+}
