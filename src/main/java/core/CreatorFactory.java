@@ -3,12 +3,13 @@ package core;
 import android.os.Parcel;
 
 import com.dalnera.business.controller.datamodel.PageSelectionOverrideData;
+import com.facebook.video.heroplayer.ipc.PrefetchTaskDataFetchCompletedEvent;
 import com.facebook.video.heroplayer.ipc.SubtitleConfiguration;
 
 /**
  * The CreatorFactory of app.core, under the name the core files use: kind 52 reads page selection
- * override data back and kind 86 a subtitle configuration, in the order their writeToParcel wrote
- * them; other kinds are tree models.
+ * override data back, kind 83 a prefetch-completed event and kind 86 a subtitle configuration, in
+ * the order their writeToParcel wrote them; other kinds are tree models.
  */
 public class CreatorFactory extends app.core.CreatorFactory {
     public CreatorFactory(int kind) {
@@ -23,6 +24,9 @@ public class CreatorFactory extends app.core.CreatorFactory {
     public Object createFromParcel(Parcel parcel, ClassLoader loader) {
         if (kind == 86) {
             return new SubtitleConfiguration(parcel);
+        }
+        if (kind == 83) {
+            return new PrefetchTaskDataFetchCompletedEvent(parcel);
         }
         if (kind != 52) {
             return super.createFromParcel(parcel, loader);
@@ -44,6 +48,9 @@ public class CreatorFactory extends app.core.CreatorFactory {
     public Object[] newArray(int size) {
         if (kind == 86) {
             return new SubtitleConfiguration[size];
+        }
+        if (kind == 83) {
+            return new PrefetchTaskDataFetchCompletedEvent[size];
         }
         return kind == 52 ? new PageSelectionOverrideData[size] : super.newArray(size);
     }

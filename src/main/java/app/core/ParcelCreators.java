@@ -11,6 +11,8 @@ import com.dalnera.avatars.unlockables.data.model.QuestName;
 import com.dalnera.avatars.unlockables.data.model.QuestProgress;
 import com.dalnera.avatars.unlockables.data.model.QuestReward;
 import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.creator.celebrations.model.MotivationCelebrationReshareModel;
+import com.dalnera.creator.celebrations.model.ReshareTemplate;
 
 /**
  * The parcel creators of the avatar quest models, one kind per model: 8 the quest, 9 its deep
@@ -80,5 +82,27 @@ public final class ParcelCreators implements Parcelable.Creator {
             default:
                 return new QuestReward[size];
         }
+    }
+
+    /**
+     * The creator of kind 43, the motivation celebration reshare model: its template, then its
+     * index, in the order the model writes them.
+     */
+    public static Parcelable.Creator creator(int kind) {
+        if (kind != 43) {
+            throw new IllegalArgumentException("No parcel creator of kind " + kind);
+        }
+        return new Parcelable.Creator() {
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                ReshareTemplate template = parcel.readParcelable(ReshareTemplate.class.getClassLoader(), ReshareTemplate.class);
+                return new MotivationCelebrationReshareModel(template, parcel.readInt());
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                return new MotivationCelebrationReshareModel[size];
+            }
+        };
     }
 }

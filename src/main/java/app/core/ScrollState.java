@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The scroll state a scrolling host (an effect picker, a feed) hands out through getScrollState.
+ */
+public class ScrollState {
+    public ScrollState() {
+    }
+}

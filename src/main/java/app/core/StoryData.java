@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The story a StorySource gives through getStory.
+ */
+public class StoryData {
+    public StoryData() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder form of a UrlFeed response, as returned by UrlFeed.asBuilder().
+ */
+public final class UrlFeedBuilder {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the UrlFeed interface, reached through its INSTANCE constant.
+ */
+public final class UrlFeedSchema {
+    public static final UrlFeedSchema INSTANCE = new UrlFeedSchema();
+
+    private UrlFeedSchema() {
+    }
+}
