@@ -14,8 +14,13 @@ public final class CodecSupport {
 
     /** Whether any of the device's regular decoders lists the MIME type (compared ignoring case). */
     public static boolean supportsMimeType(String mimeType) {
+        return hasType(false, mimeType);
+    }
+
+    /** Whether a regular encoder (or decoder) of the device lists the MIME type (compared ignoring case). */
+    static boolean hasType(boolean encoder, String mimeType) {
         for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
-            if (info.isEncoder()) {
+            if (info.isEncoder() != encoder) {
                 continue;
             }
             for (String type : info.getSupportedTypes()) {

@@ -61,7 +61,7 @@ public final class ComposeSemantics {
 
     /** Hash chain step: (hash + the number's hash) * 31. */
     public static int combineLongHash(long value, int hash) {
-        return (hash + Long.hashCode(value)) * 31;
+        return HashUtils.combineLong(value, hash);
     }
 
     /** The text's hash code, 0 for null. */

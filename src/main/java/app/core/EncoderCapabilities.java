@@ -1,8 +1,5 @@
 package app.core;
 
-import android.media.MediaCodecInfo;
-import android.media.MediaCodecList;
-
 import java.util.List;
 
 /**
@@ -14,17 +11,7 @@ public final class EncoderCapabilities {
 
     /** Whether some codec on the device is an encoder for the MIME type (such as "video/avc"). */
     public static boolean isSupported(String mimeType) {
-        for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
-            if (!info.isEncoder()) {
-                continue;
-            }
-            for (String type : info.getSupportedTypes()) {
-                if (type.equalsIgnoreCase(mimeType)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return CodecSupport.hasType(true, mimeType);
     }
 
     public static final EncoderCapabilities INSTANCE = new EncoderCapabilities();
