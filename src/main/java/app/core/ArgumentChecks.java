@@ -53,6 +53,11 @@ public final class ArgumentChecks {
     }
 
     /** True when both values are null or equal. */
+    /** The value's hash, 0 for null. */
+    public static int objectHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -16,6 +16,11 @@ public final class BooleanUtils {
     }
 
     /** Hash code of the value, 0 for null. */
+    /** The text's hash, 0 for null. */
+    public static int textHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     public static int hashCodeOf(Object value) {
         return CoroutineUtils.hashCodeOf(value);
     }

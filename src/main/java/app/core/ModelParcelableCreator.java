@@ -4,7 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.api.schemas.IGAIAgentType;
+import com.dalnera.direct.model.channels.BroadcastChannelXpostingChannelInfo;
+import com.dalnera.direct.model.channels.preview.ChannelPreviewData;
+import com.dalnera.direct.model.comments.DirectMessageComments;
+import com.dalnera.direct.model.genai.GenAIParamsMetadata;
+import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
+import com.dalnera.direct.model.json.DirectMessageEditHistory;
+import com.dalnera.direct.model.json.DirectThreadGenAiInfo;
+import com.dalnera.direct.model.json.DirectThreadGenAiNux;
 import com.dalnera.direct.model.launcher.AutoPrependMessageData;
+import com.dalnera.direct.model.messaginguser.MessagingUser;
 import com.dalnera.direct.model.launcher.AutoSendMessageData;
 import com.dalnera.direct.model.mentions.MentionedEntity;
 import com.dalnera.direct.model.thread.ChannelsContextLine;
@@ -14,10 +24,10 @@ import com.dalnera.direct.model.thread.CreatorBroadcastThreadInfo;
  * Parcel creator shared by the direct-message models; the kind picks the model, and each case
  * reads the fields in the order that model's writeToParcel writes them.
  */
-public final class ModelParcelableCreator implements Parcelable.Creator {
+public class ModelParcelableCreator implements Parcelable.Creator {
     private final int kind;
 
-    private ModelParcelableCreator(int kind) {
+    public ModelParcelableCreator(int kind) {
         this.kind = kind;
     }
 
@@ -28,6 +38,77 @@ public final class ModelParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 19: {
+                String channelId = parcel.readString();
+                String channelTitle = parcel.readString();
+                String channelSubtitle = parcel.readString();
+                ImageUrl imageUrl = (ImageUrl) parcel.readParcelable(ImageUrl.class.getClassLoader());
+                boolean active = parcel.readInt() != 0;
+                boolean primary = parcel.readInt() != 0;
+                return new BroadcastChannelXpostingChannelInfo(imageUrl, channelId, channelTitle, channelSubtitle,
+                        parcel.readString(), active, primary);
+            }
+            case 20: {
+                ImageUrl imageUrl = (ImageUrl) parcel.readParcelable(ImageUrl.class.getClassLoader());
+                String title = parcel.readString();
+                String subtitle = parcel.readString();
+                Integer unreadCount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new ChannelPreviewData(imageUrl, unreadCount, title, subtitle);
+            }
+            case 21: {
+                DirectMessageComments comments = new DirectMessageComments(0);
+                comments.commentCount = parcel.readInt();
+                comments.commentText = parcel.readString();
+                return comments;
+            }
+            case 22: {
+                String prompt = parcel.readString();
+                String style = parcel.readString();
+                String model = parcel.readString();
+                String aspectRatio = parcel.readString();
+                java.util.ArrayList mediaProperties = null;
+                if (parcel.readInt() != 0) {
+                    int count = parcel.readInt();
+                    mediaProperties = new java.util.ArrayList(count);
+                    for (int i = 0; i < count; i++) {
+                        mediaProperties.add(createFromParcel(parcel, 23));
+                    }
+                }
+                return new GenAIParamsMetadata(prompt, style, model, aspectRatio, mediaProperties,
+                        parcel.createStringArrayList());
+            }
+            case 23:
+                return createFromParcel(parcel, 23);
+            case 24: {
+                DirectMessageEditHistory history = new DirectMessageEditHistory();
+                history.editedText = parcel.readString();
+                history.editTimestamp = parcel.readLong();
+                return history;
+            }
+            case 25: {
+                DirectThreadGenAiInfo info = new DirectThreadGenAiInfo(0);
+                info.genAiNux = parcel.readInt() == 0 ? null : (DirectThreadGenAiNux) createFromParcel(parcel, 26);
+                return info;
+            }
+            case 26:
+                return createFromParcel(parcel, 26);
+            case 32: {
+                String username = parcel.readString();
+                Long userId = parcel.readByte() == 0 ? null : Long.valueOf(parcel.readLong());
+                int userType = parcel.readInt();
+                boolean verified = parcel.readByte() != 0;
+                IGAIAgentType agentType = null;
+                if (parcel.readByte() != 0) {
+                    String value = parcel.readString();
+                    agentType = IGAIAgentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                    for (IGAIAgentType type : IGAIAgentType.values()) {
+                        if (type.value.equals(value)) {
+                            agentType = type;
+                        }
+                    }
+                }
+                return new MessagingUser(agentType, userId, username, userType, verified);
+            }
             case 28:
                 return new AutoPrependMessageData(parcel.readString(), parcel.readInt() != 0);
             case 29: {
@@ -73,9 +154,45 @@ public final class ModelParcelableCreator implements Parcelable.Creator {
         }
     }
 
+    /** Reads the nested models that other kinds hold: 23 a media description, 26 a NUX. */
+    private static Object createFromParcel(Parcel parcel, int nestedKind) {
+        if (nestedKind == 26) {
+            DirectThreadGenAiNux nux = new DirectThreadGenAiNux(0);
+            nux.nuxTitle = parcel.readString();
+            nux.nuxBody = parcel.readString();
+            return nux;
+        }
+        GenAiImagineMediaProperties properties = new GenAiImagineMediaProperties(0);
+        properties.mediaId = parcel.readString();
+        properties.mediaUrl = parcel.readString();
+        properties.isVideo = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+        properties.isGenerated = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+        properties.mediaType = parcel.readString();
+        properties.mediaCaption = parcel.readString();
+        return properties;
+    }
+
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 19:
+                return new BroadcastChannelXpostingChannelInfo[size];
+            case 20:
+                return new ChannelPreviewData[size];
+            case 21:
+                return new DirectMessageComments[size];
+            case 22:
+                return new GenAIParamsMetadata[size];
+            case 23:
+                return new GenAiImagineMediaProperties[size];
+            case 24:
+                return new DirectMessageEditHistory[size];
+            case 25:
+                return new DirectThreadGenAiInfo[size];
+            case 26:
+                return new DirectThreadGenAiNux[size];
+            case 32:
+                return new MessagingUser[size];
             case 28:
                 return new AutoPrependMessageData[size];
             case 29:

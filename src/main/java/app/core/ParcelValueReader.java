@@ -12,8 +12,8 @@ import java.util.List;
  * count and the elements. Also the models' field reads by name and the list reconciling of a
  * tree visit.
  */
-public final class ParcelValueReader {
-    private ParcelValueReader() {
+public class ParcelValueReader {
+    protected ParcelValueReader() {
     }
 
     /** Reads a boolean written as an int (1 for true). */
@@ -81,6 +81,10 @@ public final class ParcelValueReader {
     }
 
     public static int nullableIntValue(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
+    public static int intValueOf(Parcel parcel, Integer value) {
         return nullableFlag(parcel, value);
     }
 

@@ -5,10 +5,14 @@ import android.os.Parcelable;
 
 /**
  * GraphQL enum IGAIAgentType, as the app reads it from responses: a server value it does not list
- * maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
+ * maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal; the
+ * direct-message user model parcels its server value.
  */
 public enum IGAIAgentType implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    /** The value the server sends for this constant. */
+    public final String value = name();
 
     @Override
     public int describeContents() {

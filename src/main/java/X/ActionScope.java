@@ -1,0 +1,12 @@
+package X;
+
+/**
+ * The lazy-value scopes of app.core's ActionScope, under the name the X files use.
+ */
+public final class ActionScope {
+    /** Lazy values made once under a lock. */
+    public static final app.core.ActionScope DEFAULT = app.core.ActionScope.DEFAULT;
+
+    private ActionScope() {
+    }
+}
