@@ -2,6 +2,7 @@ package core;
 
 import android.os.Parcel;
 
+import com.dalnera.business.controller.datamodel.BusinessConversionStep;
 import com.dalnera.business.controller.datamodel.PageSelectionOverrideData;
 import com.facebook.video.heroplayer.ipc.PrefetchTaskDataFetchCompletedEvent;
 import com.facebook.video.heroplayer.ipc.SubtitleConfiguration;
@@ -9,7 +10,8 @@ import com.facebook.video.heroplayer.ipc.SubtitleConfiguration;
 /**
  * The CreatorFactory of app.core, under the name the core files use: kind 52 reads page selection
  * override data back, kind 83 a prefetch-completed event and kind 86 a subtitle configuration, in
- * the order their writeToParcel wrote them; other kinds are tree models.
+ * the order their writeToParcel wrote them, kind 50 a business conversion step (through its parcel
+ * constructor); other kinds are tree models.
  */
 public class CreatorFactory extends app.core.CreatorFactory {
     public CreatorFactory(int kind) {
@@ -27,6 +29,9 @@ public class CreatorFactory extends app.core.CreatorFactory {
         }
         if (kind == 83) {
             return new PrefetchTaskDataFetchCompletedEvent(parcel);
+        }
+        if (kind == 50) {
+            return new BusinessConversionStep(parcel);
         }
         if (kind != 52) {
             return super.createFromParcel(parcel, loader);
@@ -51,6 +56,9 @@ public class CreatorFactory extends app.core.CreatorFactory {
         }
         if (kind == 83) {
             return new PrefetchTaskDataFetchCompletedEvent[size];
+        }
+        if (kind == 50) {
+            return new BusinessConversionStep[size];
         }
         return kind == 52 ? new PageSelectionOverrideData[size] : super.newArray(size);
     }

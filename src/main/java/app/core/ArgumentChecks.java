@@ -52,12 +52,12 @@ public final class ArgumentChecks {
         return new ArrayList<>(items);
     }
 
-    /** True when both values are null or equal. */
     /** The value's hash, 0 for null. */
     public static int objectHash(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** True when both values are null or equal. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -15,12 +15,12 @@ public final class BooleanUtils {
         return CoroutineUtils.asBoolean(value);
     }
 
-    /** Hash code of the value, 0 for null. */
     /** The text's hash, 0 for null. */
     public static int textHash(String value) {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Hash code of the value, 0 for null. */
     public static int hashCodeOf(Object value) {
         return CoroutineUtils.hashCodeOf(value);
     }

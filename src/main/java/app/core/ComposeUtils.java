@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Composition helpers the composables share: reading the host's Context. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** The Kotlin class of the value's runtime class; null for null. */
@@ -56,6 +56,11 @@ public final class ComposeUtils {
 
     /** Throws NullPointerException naming the first of the three arguments that is null. */
     public static void checkNotNullArgs1To3(Object first, Object second, Object third) {
+        requireAllNonNull(first, second, third);
+    }
+
+    /** Throws NullPointerException naming the first of the three arguments that is null. */
+    public static void checkNotNullArgs2To4(Object first, Object second, Object third) {
         requireAllNonNull(first, second, third);
     }
 

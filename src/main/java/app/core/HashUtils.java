@@ -28,6 +28,11 @@ public final class HashUtils {
         return hashCodeOf(value);
     }
 
+    /** The hash of the two values in order, as Objects.hash gives it. */
+    public static int hash(Object first, Object second) {
+        return java.util.Objects.hash(first, second);
+    }
+
     /** Hash code of the value, 0 for null. */
     public static int hash(Object value) {
         return hashCodeOf(value);

@@ -12,6 +12,13 @@ public final class MapEntries {
     private MapEntries() {
     }
 
+    /** Appends the extra data (the last field) and the closing parenthesis, and returns the text. */
+    public static String appendExtraData(String extraData, StringBuilder builder) {
+        builder.append(extraData);
+        builder.append(')');
+        return builder.toString();
+    }
+
     /** The error for a required bundle value, its message the format filled with the arguments. */
     public static IllegalArgumentException formatException(String format, Object[] args) {
         return new IllegalArgumentException(String.format(Locale.US, format, args));

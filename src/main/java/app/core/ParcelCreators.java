@@ -3,6 +3,9 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.FanClubCategoryType;
+import com.dalnera.creatormessaging.intf.CategorySelectionScreenArgs;
+
 import com.dalnera.avatars.unlockables.data.model.AvatarQuestModel;
 import com.dalnera.avatars.unlockables.data.model.QuestDeepLink;
 import com.dalnera.avatars.unlockables.data.model.QuestDescription;
@@ -86,9 +89,24 @@ public final class ParcelCreators implements Parcelable.Creator {
 
     /**
      * The creator of kind 43, the motivation celebration reshare model: its template, then its
-     * index, in the order the model writes them.
+     * index, in the order the model writes them; of kind 46, the fan-club category screen's
+     * arguments: the category type, then its name.
      */
     public static Parcelable.Creator creator(int kind) {
+        if (kind == 46) {
+            return new Parcelable.Creator() {
+                @Override
+                public Object createFromParcel(Parcel parcel) {
+                    FanClubCategoryType type = parcel.readParcelable(FanClubCategoryType.class.getClassLoader(), FanClubCategoryType.class);
+                    return new CategorySelectionScreenArgs(type, parcel.readString());
+                }
+
+                @Override
+                public Object[] newArray(int size) {
+                    return new CategorySelectionScreenArgs[size];
+                }
+            };
+        }
         if (kind != 43) {
             throw new IllegalArgumentException("No parcel creator of kind " + kind);
         }

@@ -5,8 +5,8 @@ import java.util.Iterator;
 /**
  * Reads the next object of a sequence of parcelled values.
  */
-public final class ParcelObjectReader {
-    private ParcelObjectReader() {
+public class ParcelObjectReader {
+    protected ParcelObjectReader() {
     }
 
     /** The boxed 0.5, the midpoint of a keyframe timeline. */

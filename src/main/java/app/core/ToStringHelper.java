@@ -5,6 +5,11 @@ public final class ToStringHelper {
     private ToStringHelper() {
     }
 
+    /** Writes a state that parcels no fields: only the parcel is checked (its creator makes a fresh state). */
+    public static void write(android.os.Parcel parcel) {
+        Preconditions3.checkNotNull(parcel, 0);
+    }
+
     /** Appends the last field's value and the closing parenthesis of a data class's toString, and returns the text. */
     public static String appendAndBuild(Object value, StringBuilder builder) {
         builder.append(value);

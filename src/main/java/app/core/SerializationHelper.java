@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Checks of generated deserialization constructors: which required fields the read left out.
+ */
+public final class SerializationHelper {
+    private SerializationHelper() {
+    }
+
+    /**
+     * Throws the missing-field error naming each field of the required mask that the seen mask
+     * lacks.
+     */
+    public static void throwIfMissing(SerialDescriptor descriptor, int seen, int required) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+}
