@@ -5,13 +5,44 @@ import android.view.View;
 /**
  * Finds the views a screen's code requires in its layout.
  */
-public final class ComposeSemantics {
-    private ComposeSemantics() {
+public class ComposeSemantics {
+    protected ComposeSemantics() {
     }
 
     /** The view with the id under the root; an error when the layout has none. */
     public static View requireView(View root, int id) {
         return root.requireViewById(id);
+    }
+
+    /** The value's hash, 0 for null. */
+    public static int hashObject(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The running hash times 31 plus the value's hash (0 for null). */
+    public static int mixRef(Object value, int hash) {
+        return hash * 31 + hashObject(value);
+    }
+
+    /** Hash chain step: (hash + the value's hash) * 31, with 0 for null. */
+    public static int combineHash(Object value, int hash) {
+        return (hash + hashObject(value)) * 31;
+    }
+
+    /** Hash chain step: (hash + the flag's hash) * 31. */
+    public static int combineBoolean(int hash, boolean value) {
+        return (hash + Boolean.hashCode(value)) * 31;
+    }
+
+    /** Hash chain step: (hash + the text's hash) * 31, with 0 for a null text. */
+    public static int combineNullableString(String value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** Starts the write of a list: its size; returns the iterator over the elements, which the caller writes in turn. */
+    public static java.util.Iterator beginListWrite(android.os.Parcel parcel, java.util.List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
     }
 
     /** Hash chain step: (hash + the text's hash) * 31, with 0 for a null text. */

@@ -17,6 +17,11 @@ public class FieldAccessHelper extends ModelHelpers {
     protected FieldAccessHelper() {
     }
 
+    /** The text's hash, 0 for null. */
+    public static int hashNullable(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     public static boolean fieldIsSet(Object reader, String name, int hash) {
         return TreeFieldReads.has(reader, hash);
     }

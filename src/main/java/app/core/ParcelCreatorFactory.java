@@ -3,6 +3,9 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
+import com.dalnera.model.direct.threadkey.impl.mixed.DirectMsysMixedThreadKey;
 import com.dalnera.model.shopping.productintfs.TaggingFeedSessionInformation;
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeUpdaterJNI;
@@ -25,6 +28,29 @@ public class ParcelCreatorFactory extends ParcelableCreator {
 
     public static ParcelableCreator forKind(int kind) {
         return new ParcelableCreator(kind);
+    }
+
+    /**
+     * The creator of a thread key paired from both backends (kind 5): the direct key, then the
+     * msys id, in the order the key writes them.
+     */
+    public static Parcelable.Creator createCreator(int kind) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("No parcel creator of kind " + kind);
+        }
+        return new Parcelable.Creator() {
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                DirectThreadKey threadKey = parcel.readParcelable(DirectThreadKey.class.getClassLoader(), DirectThreadKey.class);
+                MsysThreadId msysThreadId = parcel.readParcelable(MsysThreadId.class.getClassLoader(), MsysThreadId.class);
+                return new DirectMsysMixedThreadKey(threadKey, msysThreadId);
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                return new DirectMsysMixedThreadKey[size];
+            }
+        };
     }
 
     /**

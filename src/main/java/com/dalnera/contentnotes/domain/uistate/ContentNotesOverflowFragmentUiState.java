@@ -31,10 +31,10 @@ public final class ContentNotesOverflowFragmentUiState extends CommentPollOrQuiz
     public final boolean showRepostButton;
 
     public ContentNotesOverflowFragmentUiState(String str, String str2, String str3, List list, boolean z, boolean z2) {
+        super(0);
         // Only mediaId is null-checked; notes, extraInfo and chainingSessionId may be null as far
         // as this constructor goes.
         BooleanUtils.checkNotNullParameter(str, 1);
-        super(0);
         this.mediaId = str;
         this.notes = list;
         this.showRepostButton = z;

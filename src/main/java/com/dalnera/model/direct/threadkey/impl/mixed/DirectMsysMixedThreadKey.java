@@ -26,9 +26,10 @@ public final class DirectMsysMixedThreadKey extends CommentPollOrQuizModel
     public final DirectThreadKey threadKey;
     
     public DirectMsysMixedThreadKey(final DirectThreadKey directThreadKey, final MsysThreadId msysThreadId) {
-        // Null checks run before super, so a missing half never produces a partly built key.
-        CollectionFactory.requireNonNullPair(directThreadKey, msysThreadId);
         super(0);
+        // Null checks run before the fields are set, so a missing half never produces a partly
+        // built key.
+        CollectionFactory.requireNonNullPair(directThreadKey, msysThreadId);
         this.threadKey = directThreadKey;
         this.msysThreadId = msysThreadId;
     }
