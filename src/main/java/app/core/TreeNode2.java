@@ -2344,7 +2344,11 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.tree(this, cls, hash);
     }
 
-    default ImmutableList getNestedField(String name, int hash) {
+    /**
+     * The nested field named: the schema models that hold a list there give it as their list, the
+     * commands that hold one node give that node, so the common form returns Object.
+     */
+    default Object getNestedField(String name, int hash) {
         return TreeFieldReads.list(this, hash, 't');
     }
 
