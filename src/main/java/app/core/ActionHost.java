@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
 import com.dalnera.leadgen.core.model.LeadGenFormBaseQuestion;
 
 /**
@@ -8,6 +9,8 @@ import com.dalnera.leadgen.core.model.LeadGenFormBaseQuestion;
 public class ActionHost {
     /** The number of questions answered through this host. */
     public int answeredCount;
+    /** The session of the user whose actions this host runs. */
+    public UserSession session;
 
     /** Records the question as answered in the form (once), and counts it for the host. */
     public static void answerQuestion(FormContext form, ActionHost host, LeadGenFormBaseQuestion question) {

@@ -6,6 +6,9 @@ import java.util.List;
  * The arguments a Bloks dialog action is called with, in order.
  */
 public final class DialogContext {
+    /** The context of an action called with no arguments. */
+    public static final DialogContext DEFAULT = new DialogContext(java.util.Collections.emptyList());
+
     public final List args;
 
     public DialogContext(List args) {

@@ -17,6 +17,11 @@ public final class StickerLogger {
         expression.evaluate(host, component, arguments);
     }
 
+    /** Runs a sticker's action in its host for the session, with the context's arguments. */
+    public static void log(DialogModel host, com.dalnera.common.session.UserSession session, DialogContext context, StickerData13 action) {
+        action.run(host, session, context);
+    }
+
     public static void dispatch(Context context, BloksComponent component, List<Object> arguments, BloksExpression expression) {
         if (expression != null) {
             expression.evaluate(context, component, arguments);
