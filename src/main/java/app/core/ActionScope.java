@@ -86,6 +86,19 @@ public final class ActionScope {
     /** The entry point of work started from a step of the new-user setup flow. */
     public static final String NUX_ENTRY = "nux_entry";
 
+    /** Styles of a composed dialog's button: the main action. */
+    public static final Integer PRIMARY = ButtonStyles.PRIMARY_STYLE;
+    public static final Integer Primary = PRIMARY;
+
+    /** A second, quieter action. */
+    public static final Integer SECONDARY = ButtonStyles.SECONDARY_STYLE;
+
+    /** A plain text button, the dialogs' default. */
+    public static final Integer Default = ButtonStyles.DEFAULT_STYLE;
+
+    /** The button of an error dialog: the main action. */
+    public static final Integer ERROR_ACTION = PRIMARY;
+
     /** The states 0 to count - 1 of a state kind with count states, in order. */
     public static Integer[] allStates(int count) {
         Integer[] states = new Integer[count];

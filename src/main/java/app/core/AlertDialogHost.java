@@ -1,12 +1,10 @@
 package app.core;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Alert dialogs of the composables. Plain stand-in for the renderer: a "dialog" node holding the
  * title, the message and the confirm and dismiss buttons; a "dialog_dismiss" node stands for
- * dismissing it from outside (back or a tap outside), which runs onDismissRequest.
+ * dismissing it from outside (back or a tap outside), which runs onDismissRequest. A button given
+ * without an action of its own closes the dialog through onDismissRequest.
  */
 public final class AlertDialogHost {
     private AlertDialogHost() {
@@ -14,22 +12,51 @@ public final class AlertDialogHost {
 
     public static void show(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, String title, String message,
             Callback onDismissRequest, int changed, int flags) {
+        dialog(composer, confirmButton, dismissButton, title, message, onDismissRequest);
+    }
+
+    /** The dialog with a title only. */
+    public static void show(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, String title,
+            ClickCallback onDismissRequest, int changed) {
+        dialog(composer, confirmButton, dismissButton, title, null, onDismissRequest);
+    }
+
+    public static void showAlertDialog(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, String title, String message,
+            ClickCallback onDismissRequest, int changed) {
+        dialog(composer, confirmButton, dismissButton, title, message, onDismissRequest);
+    }
+
+    /**
+     * Emits the dialog; the dismiss button and the texts may be null (left out). The dismiss request
+     * is a Function0, a Runnable or an {@link Action}.
+     */
+    static void dialog(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, String title, String message,
+            Object onDismissRequest) {
         UiNode dialog = new UiNode("dialog");
         dialog.tag = "alert_dialog";
         composer.emitContainer(dialog, (c, f) -> {
             Composer2 inner = (Composer2) c;
-            TextComposable.simpleText(inner, ModifierChain.testTag(UiModifier.EMPTY, "dialog_title"), title);
-            TextComposable.simpleText(inner, ModifierChain.testTag(UiModifier.EMPTY, "dialog_message"), message);
-            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "dialog_confirm"), confirmButton.text, confirmButton.onClick);
-            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "dialog_dismiss_button"), dismissButton.text, dismissButton.onClick);
+            if (title != null) {
+                TextComposable.simpleText(inner, ModifierChain.testTag(UiModifier.EMPTY, "dialog_title"), title);
+            }
+            if (message != null) {
+                TextComposable.simpleText(inner, ModifierChain.testTag(UiModifier.EMPTY, "dialog_message"), message);
+            }
+            button(inner, "dialog_confirm", confirmButton, onDismissRequest);
+            button(inner, "dialog_dismiss_button", dismissButton, onDismissRequest);
             UiNode outside = new UiNode("dismiss_request");
             outside.tag = "dialog_dismiss";
-            outside.onClick = (Function0) () -> {
-                onDismissRequest.invoke();
-                return Unit.INSTANCE;
-            };
+            outside.onClick = onDismissRequest;
             inner.emit(outside);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static void button(Composer2 composer, String tag, ButtonConfig config, Object onDismissRequest) {
+        if (config != null) {
+            Object action = config.onClick != null ? config.onClick : onDismissRequest;
+            UiNode node = ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, tag), config.text, config.enabled ? action : null);
+            node.data = config.icon;
+        }
     }
 }

@@ -571,4 +571,10 @@ public final class ArgChecker {
     public static void renderCardTitle(Composer2 composer, String title) {
         TextComposable.simpleText(composer, UiModifier.EMPTY, title);
     }
+
+    /** Starts a replace group with the key and hands the composer on for ending it later. */
+    public static ComposerImpl startGroupImpl(Composer2 composer, int key, boolean replace) {
+        composer.startReplaceGroup(key);
+        return (ComposerImpl) composer;
+    }
 }

@@ -60,4 +60,15 @@ public final class AtomicFactory {
     public static DrawSurface asDrawSurface(Object receiver) {
         return (DrawSurface) receiver;
     }
+
+    /** The string resource, read from the given resources. */
+    public static String resolveString(Composer2 composer, android.content.res.Resources resources, int resId) {
+        return resources.getString(resId);
+    }
+
+    /** Ends the current replace group; answers false (the override text needs no resource). */
+    public static boolean finishReplaceGroup(Composer2 composer) {
+        composer.endReplaceGroup();
+        return false;
+    }
 }

@@ -283,4 +283,14 @@ public final class BitmaskUtils {
         composer.updateRememberedValue(scope);
         return scope;
     }
+
+    /** Whether slot 0's flags equal the given value (4: changed). */
+    public static boolean matchesFirstSlot(int dirty, int value) {
+        return (dirty & 0xe) == value;
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean matchesSecondSlot(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A text button of a screen's header: its label and what a tap on it does.
  */
-public final class ButtonConfig {
+public class ButtonConfig {
     public View.OnClickListener clickListener;
     public int textRes;
     /** A composed dialog's button: its icon (or null), label, content description and action. */
@@ -29,5 +29,10 @@ public final class ButtonConfig {
 
     public static ButtonConfig create() {
         return new ButtonConfig();
+    }
+
+    /** A composed dialog's button with the style, label and action; the flag disables it. */
+    public static ButtonConfig create(Integer style, String text, Object onClick, boolean disabled) {
+        return new ButtonConfig(style, text, null, onClick, 12, disabled);
     }
 }

@@ -4,6 +4,17 @@ package app.core;
 public final class ButtonStyles {
     private static final ButtonStyle PRIMARY = new ButtonStyle("primary");
 
+    /** Styles of a composed dialog's button, compared by identity: the main action. */
+    public static final Integer PRIMARY_STYLE = Integer.valueOf(1);
+    /** A second, quieter action. */
+    public static final Integer SECONDARY_STYLE = Integer.valueOf(2);
+    /** An action that deletes or removes something, drawn as a warning. */
+    public static final Integer DESTRUCTIVE = Integer.valueOf(3);
+    /** A plain text button. */
+    public static final Integer DEFAULT_STYLE = Integer.valueOf(0);
+    /** The warning style, for the choice that takes something away. */
+    public static final Integer ALTERNATE_STYLE = DESTRUCTIVE;
+
     private ButtonStyles() {
     }
 

@@ -287,7 +287,7 @@ public final class ChangeTracker {
         return flag(composer.changedInstance(value), 2);
     }
 
-    public static int changedFlags2(Composer2 composer, Modifier value) {
+    public static int changedFlags2(Composer2 composer, Object value) {
         return flag(composer.changed(value), 2);
     }
 
@@ -347,5 +347,55 @@ public final class ChangeTracker {
         SerpLogger logger = new SerpLogger();
         composer.updateRememberedValue(logger);
         return logger;
+    }
+
+    /** Slot 0 flag of a dialog's callback, compared by instance. */
+    public static int changed(Composer2 composer, NoArgAction value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    /** Slot 1 flag of a dialog's callback, compared by instance. */
+    public static int changedFunction(Composer2 composer, NoArgAction value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedInstanceFlag0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedInstanceFlag1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedPrimary(Composer2 composer, Action value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedSecondary(Composer2 composer, Action value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int instanceChangedSlot0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int instanceChangedSlot1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedFirst(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedSecond(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedThird(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int instanceFlags0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
     }
 }

@@ -72,4 +72,16 @@ public final class ComposeChanges {
     public static androidx.lifecycle.viewmodel.CreationExtras getViewModelKey(ViewModelOwner owner) {
         return androidx.lifecycle.viewmodel.CreationExtras.Empty;
     }
+
+    public static int changedTextSlot1(Composer2 composer, String value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedTextSlot2(Composer2 composer, String value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedTextSlot3(Composer2 composer, String value) {
+        return flag(composer.changed(value), 3);
+    }
 }

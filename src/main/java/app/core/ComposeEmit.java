@@ -115,4 +115,9 @@ public final class ComposeEmit {
     public static long timeOf(libraries.zero.time.MillisecsSinceBoot time) {
         return com.facebook.common.time.RealtimeSinceBootClock.INSTANCE.now() - time.time;
     }
+
+    /** The changed bits of slot 1 moved down to slot 0, for the callee whose first argument it is. */
+    public static int packFlags(int dirty) {
+        return (dirty >> 3) & 14;
+    }
 }

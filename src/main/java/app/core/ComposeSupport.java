@@ -62,4 +62,9 @@ public final class ComposeSupport {
             throw new NullPointerException("Parameter " + (content == null ? index : index + 1) + " must not be null");
         }
     }
+
+    /** Slot 2 flag of a callback compared by instance. */
+    public static int secondCallbackBits(Composer2 composer, Object value) {
+        return (composer.changedInstance(value) ? 4 : 2) << 6;
+    }
 }

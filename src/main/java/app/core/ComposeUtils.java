@@ -133,4 +133,10 @@ public final class ComposeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Throws when an argument is null; else true. */
+    public static boolean checkNotNullArgsReturnTrue(Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        return true;
+    }
 }

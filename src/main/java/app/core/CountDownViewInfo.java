@@ -14,4 +14,11 @@ public final class CountDownViewInfo {
     public static IllegalStateException noViewModelStoreOwner() {
         return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
+
+    /** The string resource; then ends the current replace group. */
+    public static String stringAndEndGroup(Composer2 composer, ComposerImpl impl, int resId) {
+        String text = StringResources.getString(composer, resId);
+        impl.endReplaceGroup();
+        return text;
+    }
 }

@@ -612,4 +612,10 @@ public final class ListFactory {
             composer.updateRememberedValue(next instanceof kotlin.jvm.functions.Function0 ? next : kotlin.Unit.INSTANCE);
         }
     }
+
+    /** Ends the current replace group and hands the composer on. */
+    public static ComposerImpl endGroupImpl(Composer2 composer, boolean replace) {
+        composer.endReplaceGroup();
+        return (ComposerImpl) composer;
+    }
 }

@@ -38,4 +38,13 @@ public final class StringResources {
     public static String get(_9a9 composer, int id) {
         return stringResource(composer.composer(), id);
     }
+
+    /** The resources of the composition's Context. */
+    public static android.content.res.Resources resources(Composer2 composer) {
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.A01);
+        if (!(context instanceof Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        return ((Context) context).getResources();
+    }
 }

@@ -60,7 +60,7 @@ public final class UiNode {
         return this.onClick != null;
     }
 
-    /** Runs the click action: a Function0, a Runnable or the app's ClickCallback. */
+    /** Runs the click action: a Function0 (the app's ClickCallback is one), a Runnable or an Action. */
     public final void click() {
         Object action = this.onClick;
         if (action == null) {
@@ -70,6 +70,8 @@ public final class UiNode {
             ((Function0) action).invoke();
         } else if (action instanceof Runnable) {
             ((Runnable) action).run();
+        } else if (action instanceof Action) {
+            ((Action) action).onAction();
         } else {
             throw new IllegalStateException("Unknown click action " + action.getClass().getName());
         }

@@ -1,0 +1,29 @@
+package app.core;
+
+/** Builds a composed dialog's button from a string resource: its style, label and action. */
+public final class ButtonFactory {
+    private ButtonFactory() {
+    }
+
+    /** A button with the style (or null), the action (or null: it closes the dialog) and the defaults bits. */
+    public static DialogButton createButton(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean disabled) {
+        return new DialogButton(style, StringResources.stringResource(composer, labelRes), null, onClick, defaults, disabled);
+    }
+
+    /** A plain button with the action. */
+    public static DialogButton createTitle(Composer2 composer, Object onClick, int labelRes) {
+        return new DialogButton(null, StringResources.stringResource(composer, labelRes), null, onClick, 14, false);
+    }
+
+    public static DialogButton createPrimaryButton(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean disabled) {
+        return createButton(composer, style, onClick, labelRes, defaults, disabled);
+    }
+
+    public static DialogButton createSecondaryButton(Composer2 composer, Object onClick, int labelRes) {
+        return createTitle(composer, onClick, labelRes);
+    }
+
+    public static DialogButton create(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean disabled) {
+        return createButton(composer, style, onClick, labelRes, defaults, disabled);
+    }
+}
