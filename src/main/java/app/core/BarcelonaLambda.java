@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callbacks chosen by kind; kind 4 follows a drag step (the pointer change and the
  * amount moved): adds it to the buffer, and the swiped element follows the sideways movement.
+ * Kind 47 is the hidden requests screen's body (composer and changed flags): a back button, the
+ * title and the route's content below.
  */
 public final class BarcelonaLambda implements Function2 {
     public final int kind;
@@ -30,8 +32,23 @@ public final class BarcelonaLambda implements Function2 {
                 state.dragging.setValue(Boolean.TRUE);
                 state.offset.setValue(Float.valueOf(buffer.dx));
                 return Unit.INSTANCE;
+            case 47:
+                hiddenRequestsBody((Composer2) change);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }
+    }
+
+    private void hiddenRequestsBody(Composer2 composer) {
+        NoArgAction onBack = (NoArgAction) this.first;
+        Function2 content = (Function2) this.second;
+        composer.emitContainer(new UiNode("scaffold"), (c, f) -> {
+            Composer2 inner = (Composer2) c;
+            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "hidden_requests_back"), null, onBack);
+            HiddenRequestsScreenLambda.INSTANCE.invoke(inner, 0);
+            content.invoke(inner, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

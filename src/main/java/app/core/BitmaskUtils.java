@@ -283,4 +283,9 @@ public final class BitmaskUtils {
         composer.updateRememberedValue(scope);
         return scope;
     }
+
+    /** Composes a screen's body with the keyed value provided; answers whether tracing is on. */
+    public static boolean rememberKeyed(Composer2 composer, ProvidedValue key, kotlin.jvm.functions.Function2 body, int groupKey) {
+        return runProvided(composer, key, body, groupKey);
+    }
 }

@@ -213,4 +213,14 @@ public final class BooleanUtils {
     public static UiModifier baseModifier(UiModifier modifier) {
         return LayoutHint.append(modifier, "pointerInput", "screen");
     }
+
+    /** The session of the composition, provided again to the screen's content (its key for remembering). */
+    public static ProvidedValue currentKey(Composer2 composer) {
+        return new ProvidedValue(ConfigContextKey.LOCAL, composer.consume(ConfigContextKey.LOCAL));
+    }
+
+    /** The session of the composition, provided again to the screen's content (as {@link #currentKey}). */
+    public static ProvidedValue currentSessionRef(Composer2 composer) {
+        return currentKey(composer);
+    }
 }

@@ -348,4 +348,25 @@ public final class ChangeTracker {
         composer.updateRememberedValue(logger);
         return logger;
     }
+
+    // ---- the messaging screens' slot flags (the content compared by equals, actions by instance) ----
+    public static int changed(Composer2 composer, kotlin.jvm.functions.Function2 content) {
+        return flag(composer.changed(content), 0);
+    }
+
+    public static int changedFunction(Composer2 composer, NoArgAction action) {
+        return flag(composer.changedInstance(action), 1);
+    }
+
+    public static int changedAction(Composer2 composer, NoArgAction action) {
+        return flag(composer.changedInstance(action), 2);
+    }
+
+    public static int changedInstanceFlag0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedInstanceFlag1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
 }

@@ -1,0 +1,142 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.GraphQLServer;
+
+/** The messaging, media and login Compose screens, composed through their entry functions in a host activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreens4Test {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity activity;
+    private UserSession session;
+    private final Map<String, Integer> calls = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        this.session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000004", "viewer", "Viewer", false, false, true));
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        GraphQLServer.INSTANCE.reset();
+        SessionManagerHolder.INSTANCE.endSession(this.session);
+    }
+
+    /** A callback that counts its calls under the name. */
+    private Callback counting(String name) {
+        return () -> {
+            this.calls.merge(name, 1, Integer::sum);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private int count(String name) {
+        return this.calls.getOrDefault(name, 0);
+    }
+
+    /** Shows the content in the activity, as the app's hosts do, and answers its composition. */
+    private UiComposition show(Function2 content) {
+        ComposeView view = ComposeHost.create(this.activity, content, 0);
+        this.activity.setContentView(view);
+        return ComposeHost.compositionOf(view);
+    }
+
+    @Test
+    public void hiddenRequestsShowsItsTitleAndTheRouteContentAndGoesBack() {
+        Function2 requests = (composer, changed) -> {
+            TextComposable.simpleText((Composer2) composer, UiModifier.EMPTY, "hidden request from someone");
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show((composer, changed) -> {
+            HiddenRequestsScreenKt.HiddenRequestsScreen((Composer2) composer, counting("back"), requests, 0);
+            return Unit.INSTANCE;
+        });
+        UiNode root = composition.getRoot();
+        assertEquals(root.dump(), this.app.getString(R.string.hidden_requests_title), root.texts().get(0));
+        assertNotNull(root.findByText("hidden request from someone"));
+        composition.click(root.findByTag("hidden_requests_back"));
+        assertEquals(1, count("back"));
+    }
+
+    /** A row of a server answer. */
+    private static Map<String, Object> row(Object... keysAndValues) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            row.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return row;
+    }
+
+    /** Gives the test server what the screen's query answers under the root field. */
+    private void seed(String rootField, Map<String, Object> answer) {
+        Map<String, Object> variables = new LinkedHashMap<>();
+        variables.put("input", answer);
+        GraphQLServer.INSTANCE.execute(this.session.userId, "seed", true, rootField, variables);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void createChatSearchesRecipientsAndOpensTheChosenOne() {
+        seed(CreateChatBarcelonaLambda.ROOT_FIELD, row("users", List.of(row("pk", "501", "username", "friend_one"), row("pk", "502", "username", "friend_two"))));
+        List<Object> chosen = new ArrayList<>();
+        Function1 onRecipient = id -> {
+            chosen.add(id);
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show((composer, changed) -> {
+            CreateChatScreenKt.CreateChatScreen((Composer2) composer, counting("back"), onRecipient, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        UiNode root = composition.getRoot();
+        assertEquals(this.app.getString(R.string.create_chat_title), root.texts().get(0));
+        assertNotNull(root.dump(), root.findByText("friend_two"));
+
+        ((Function1) root.findByTag("messaging_search_bar").data).invoke("fri");
+        idle();
+        assertEquals("fri", composition.getRoot().findByTag("messaging_search_bar").text);
+        List<String> requests = GraphQLServer.INSTANCE.requests();
+        assertTrue(requests.toString(), requests.get(requests.size() - 1).endsWith(CreateChatBarcelonaLambda.QUERY_NAME));
+
+        composition.clickText("friend_one");
+        assertEquals(List.of("501"), chosen);
+        composition.click(composition.getRoot().findByTag("create_chat_back"));
+        assertEquals(1, count("back"));
+    }
+}
