@@ -293,4 +293,9 @@ public final class BitmaskUtils {
     public static boolean matchesSecondSlot(int dirty) {
         return (dirty & 0x70) == 0x20;
     }
+
+    /** Composes a screen's body with the keyed value provided; answers whether tracing is on. */
+    public static boolean rememberKeyed(Composer2 composer, ProvidedValue key, kotlin.jvm.functions.Function2 body, int groupKey) {
+        return runProvided(composer, key, body, groupKey);
+    }
 }

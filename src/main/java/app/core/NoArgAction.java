@@ -1,5 +1,7 @@
 package app.core;
 
-/** An action without arguments that a dialog hands down (dismiss, confirm). */
-public interface NoArgAction extends ClickCallback {
+import kotlin.jvm.functions.Function0;
+
+/** An action without arguments that a screen or dialog hands down (back, open, dismiss, confirm). */
+public interface NoArgAction extends Function0<Object> {
 }
