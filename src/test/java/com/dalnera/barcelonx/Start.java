@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -16,10 +17,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import app.core.SessionManagerHolder;
+import app.core.UiComposition;
+import app.core.UiNode;
 
+import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.user.model.User;
 
@@ -29,33 +36,59 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start under Robolectric: starts the component named by -Dcomponent with an intent made
- * from -Daction, -Ddata, -Dtype and -Dextras, and prints what followed. A fragment opens in the app's
- * host activity (ModalActivity) with -Dextras as its arguments, for the user -Duser if given. Run it with
+ * from -Daction, -Ddata, -Dtype and -Dextras (without -Dcomponent, the activity that the manifest
+ * declares as the launcher), and prints what followed, composed screens included. A fragment opens in
+ * the app's host activity (ModalActivity) with -Dextras as its arguments. -Duser signs a user in
+ * first, -Dserver and -Dcontent give the server stand-in and the content resolver their data
+ * ({@link StartData}), and -Dtap=TEXT taps what shows TEXT afterwards. Run it with
  * {@code mvn -q test -Dtest=Start -Dcomponent=...} (see README.md).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
     @Test
     public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String user = System.getProperty("user");
+        UserSession session = user == null ? null : SessionManagerHolder.INSTANCE.startSession(app,
+                new User(Integer.toString(Math.abs(user.hashCode())), user, user, false, false, true));
+        StartData.serve(session);
         String name = System.getProperty("component");
-        if (name == null) {
-            System.out.println("start: give -Dcomponent=CLASS (and -Daction, -Ddata, -Dtype, -Dextras)");
-            return;
+        Activity shown = name == null ? launchApp(app) : start(app, Class.forName(name), session);
+        String tap = System.getProperty("tap");
+        if (tap != null) {
+            tap(shown, tap);
         }
-        Class<?> component = Class.forName(name);
+    }
+
+    /** Launches the activity that the manifest declares as MAIN/LAUNCHER; null when there is none. */
+    private static Activity launchApp(Application app) throws ClassNotFoundException {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launcher == null) {
+            System.out.println("start: the manifest declares no launcher activity (MAIN/LAUNCHER); give -Dcomponent=CLASS");
+            return null;
+        }
+        System.out.println("start: launcher " + describe(launcher));
+        Activity activity = launch(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
+        report(activity);
+        return activity;
+    }
+
+    /** Starts the component with the intent from the command line; returns the activity shown, if any. */
+    private static Activity start(Application app, Class<?> component, UserSession session) {
         Intent intent = intent(component);
         System.out.println("start: " + component.getName() + " with " + describe(intent));
+        Activity shown = null;
         if (Activity.class.isAssignableFrom(component)) {
-            report(launch(component.asSubclass(Activity.class), intent));
+            shown = launch(component.asSubclass(Activity.class), intent);
         } else if (BroadcastReceiver.class.isAssignableFrom(component) && ReceiverStarts.start(component, intent)) {
-            printNextActivity(RuntimeEnvironment.getApplication());
+            printNextActivity(app);
         } else if (BroadcastReceiver.class.isAssignableFrom(component)) {
-            Application app = RuntimeEnvironment.getApplication();
             app.sendBroadcast(intent);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             System.out.println("broadcast delivered to: " + shadowOf(app).getReceiversForIntent(intent));
             printNextActivity(app);
         } else if (Service.class.isAssignableFrom(component)) {
@@ -65,25 +98,30 @@ public final class Start {
             System.out.println("binder: " + (binder == null ? "none" : binder.getClass().getName()));
         } else if (androidx.fragment.app.Fragment.class.isAssignableFrom(component)
                 || android.app.Fragment.class.isAssignableFrom(component)) {
-            String user = System.getProperty("user");
-            if (user != null) {
-                SessionManagerHolder.INSTANCE.startSession(RuntimeEnvironment.getApplication(),
-                        new User(Integer.toString(Math.abs(user.hashCode())), user, user, false, false, true));
+            Bundle arguments = intent.getExtras() == null ? new Bundle() : intent.getExtras();
+            if (session != null) {
+                arguments.putString(SessionManagerHolder.SESSION_TOKEN_KEY, session.token);
             }
-            Bundle arguments = intent.getExtras();
-            report(launch(ModalActivity.class,
-                    ModalActivity.createIntent(RuntimeEnvironment.getApplication(), component, arguments)));
+            shown = launch(ModalActivity.class, ModalActivity.createIntent(app, component, arguments));
         } else {
-            System.out.println("start: " + name + " is no activity, receiver, service or fragment");
+            System.out.println("start: " + component.getName() + " is no activity, receiver, service or fragment");
         }
+        if (shown != null) {
+            report(shown);
+        }
+        return shown;
     }
 
     /** Starts an activity through its whole start (create, start, resume, visible). */
     public static Activity launch(Class<? extends Activity> cls, Intent intent) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         controller.setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return controller.get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void report(Activity activity) {
@@ -91,13 +129,27 @@ public final class Start {
         printNextActivity(activity.getApplication());
         if (!activity.isFinishing()) {
             System.out.println("views shown:");
-            printViews(activity.getWindow().getDecorView(), "  ");
+            for (View root : roots(activity)) {
+                printViews(root, "  ");
+            }
         }
     }
 
     public static void printNextActivity(Application app) {
         Intent next = shadowOf(app).getNextStartedActivity();
         System.out.println("next activity: " + (next == null ? "none" : describe(next)));
+    }
+
+    /** The activity's window, then the dialogs (sheets, alerts) showing over it. */
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
     }
 
     public static void printViews(View view, String indent) {
@@ -115,12 +167,93 @@ public final class Start {
             line.append(" [clickable]");
         }
         System.out.println(line);
+        UiComposition composition = compositionOf(view);
+        if (composition != null) {
+            printNodes(composition.getRoot(), indent + "  ");
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printViews(group.getChildAt(i), indent + "  ");
             }
         }
+    }
+
+    /** What the app's Compose runtime emitted, one node a line: its kind, text, test tag, click. */
+    private static void printNodes(UiNode node, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(node.kind);
+        if (node.text != null) {
+            line.append(" \"").append(node.text).append('"');
+        }
+        if (node.tag != null) {
+            line.append(" tag=").append(node.tag);
+        }
+        if (node.isClickable()) {
+            line.append(" [clickable]");
+        }
+        System.out.println(line);
+        for (UiNode child : node.children) {
+            printNodes(child, indent + "  ");
+        }
+    }
+
+    /** The composition a ComposeView shows, brought up to date; null for other views. */
+    private static UiComposition compositionOf(View view) {
+        Object composition = view instanceof ComposeView ? ((ComposeView) view).getComposition() : null;
+        if (!(composition instanceof UiComposition)) {
+            return null;
+        }
+        ((UiComposition) composition).recomposeIfNeeded();
+        return (UiComposition) composition;
+    }
+
+    /** Taps the view or composed node showing the text, then prints what followed. */
+    private static void tap(Activity activity, String text) {
+        if (activity == null || activity.isFinishing()) {
+            System.out.println("tap: no screen is shown to tap \"" + text + "\" on");
+            return;
+        }
+        for (View root : roots(activity)) {
+            Runnable tap = tapOn(root, text);
+            if (tap != null) {
+                System.out.println("tap: \"" + text + "\"");
+                tap.run();
+                idle();
+                report(activity);
+                return;
+            }
+        }
+        System.out.println("tap: nothing shown takes a tap on \"" + text + "\"");
+    }
+
+    /** The tap on the view or composed node showing the text (or on its clickable parent), or null. */
+    private static Runnable tapOn(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        UiComposition composition = compositionOf(view);
+        UiNode node = composition == null ? null : composition.getRoot().findByText(text);
+        if (node != null && node.clickTarget() != null) {
+            return () -> composition.click(node);
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    View clicked = target;
+                    return clicked::performClick;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Runnable tap = tapOn(group.getChildAt(i), text);
+                if (tap != null) {
+                    return tap;
+                }
+            }
+        }
+        return null;
     }
 
     /** The intent from the command line: extras are "key=value" (a string) or "key:TYPE=value", comma-separated. */
