@@ -74,4 +74,9 @@ public class ArgsBuilder {
         fields.put(name, value);
         return fields;
     }
+
+    /** Reads a boolean field kept as an int (nonzero for true). */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -27,4 +27,13 @@ public final class Distances {
     public static EventBus3 getBus(ValueHolder7 sessionHolder) {
         return EventBus3.INSTANCE;
     }
+
+    /** Reads a boolean field kept as an int (nonzero for true). */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    public static boolean readFlag(android.os.Parcel parcel) {
+        return readBoolean(parcel);
+    }
 }

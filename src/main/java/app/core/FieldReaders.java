@@ -45,4 +45,9 @@ public final class FieldReaders extends TreeFieldAccessorBase {
     private static ImmutableList copyOrNull(Object list) {
         return list == null ? null : ImmutableList.copyOf((Collection) list);
     }
+
+    /** Reads a nullable Float: a presence int (0 for null), then the value. */
+    public static Float readNullableFloat(android.os.Parcel parcel) {
+        return parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
+    }
 }

@@ -17,4 +17,9 @@ public final class IllegalArgumentFactory {
     public static String concat(String prefix, String value) {
         return prefix + value + ')';
     }
+
+    /** Reads the int of a present nullable Integer (its presence int already read). */
+    public static Integer readInteger(android.os.Parcel parcel) {
+        return Integer.valueOf(parcel.readInt());
+    }
 }

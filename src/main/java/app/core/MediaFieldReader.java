@@ -27,4 +27,9 @@ public class MediaFieldReader {
     public static String readOptionalField(Object reader, String name, int hash) {
         return TreeFieldReads.string(reader, hash);
     }
+
+    /** Reads a boolean field kept as an int (nonzero for true). */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

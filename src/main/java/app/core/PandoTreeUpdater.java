@@ -120,4 +120,9 @@ public class PandoTreeUpdater {
     public static void mapFirstOrdinal(int[] ordinals) {
         ordinals[android.text.Layout.Alignment.ALIGN_CENTER.ordinal()] = 1;
     }
+
+    /** Reads one nested parcelable with the owner's class loader and appends it to the list. */
+    public static void readParcelableInto(android.os.Parcel parcel, Class<?> owner, java.util.ArrayList list) {
+        list.add(parcel.readParcelable(owner.getClassLoader()));
+    }
 }

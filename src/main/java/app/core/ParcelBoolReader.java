@@ -26,4 +26,9 @@ public final class ParcelBoolReader {
         Fragment sheet = fragment.requireActivity().getSupportFragmentManager().findFragmentByTag(BottomSheetHolder.TAG);
         return sheet instanceof BottomSheetNavigator ? (BottomSheetNavigator) sheet : null;
     }
+
+    /** Reads a boolean field kept as an int (nonzero for true). */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

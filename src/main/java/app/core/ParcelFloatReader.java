@@ -14,4 +14,13 @@ public final class ParcelFloatReader {
     public static ConfigContext getConfigSource(ValueHolder7 sessionHolder) {
         return getUserSession(sessionHolder);
     }
+
+    /** Reads a nullable Float: a presence int (0 for null), then the value. */
+    public static Float readNullableFloat(android.os.Parcel parcel) {
+        return parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
+    }
+
+    public static Float readFloat(android.os.Parcel parcel) {
+        return readNullableFloat(parcel);
+    }
 }

@@ -14,4 +14,13 @@ public final class ParcelListReader {
     public static <T extends View> T findView(View root, int id) {
         return (T) HashUtils.requireViewById(root, id);
     }
+
+    /** Reads one nested parcelable with the owner's class loader and appends it to the list. */
+    public static void readParcelableInto(android.os.Parcel parcel, Class<?> owner, java.util.ArrayList list) {
+        list.add(parcel.readParcelable(owner.getClassLoader()));
+    }
+
+    public static void addParcelable(android.os.Parcel parcel, Class<?> owner, java.util.ArrayList list) {
+        readParcelableInto(parcel, owner, list);
+    }
 }

@@ -66,4 +66,28 @@ public final class ParcelLongReader {
     public static Object valueIn(java.util.Map.Entry entry, java.util.Map other) {
         return other.get(entry.getKey());
     }
+
+    /** Reads the int of a present nullable Integer (its presence int already read). */
+    public static Integer readInteger(android.os.Parcel parcel) {
+        return Integer.valueOf(parcel.readInt());
+    }
+
+    public static Integer readIntBoxed(android.os.Parcel parcel) {
+        return readInteger(parcel);
+    }
+
+    /** Reads the long of a present nullable Long (its presence int already read). */
+    public static Long readLong(android.os.Parcel parcel) {
+        return Long.valueOf(parcel.readLong());
+    }
+
+    public static Long readBoxedLong(android.os.Parcel parcel) {
+        return readLong(parcel);
+    }
+
+    /** Reads one element with the creator, appends it to the list and returns the next index. */
+    public static int readItemInto(android.os.Parcel parcel, android.os.Parcelable.Creator creator, java.util.ArrayList list, int index) {
+        list.add(creator.createFromParcel(parcel));
+        return index + 1;
+    }
 }

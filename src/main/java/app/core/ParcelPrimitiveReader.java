@@ -11,4 +11,12 @@ public final class ParcelPrimitiveReader {
     public static void show(SheetBuilderImpl builder) {
         builder.build().show();
     }
+
+    public static String readString(android.os.Parcel parcel) {
+        return parcel.readString();
+    }
+
+    public static int readInt(android.os.Parcel parcel) {
+        return parcel.readInt();
+    }
 }

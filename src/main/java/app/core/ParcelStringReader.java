@@ -27,4 +27,35 @@ public final class ParcelStringReader {
     public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup container, int layoutId, boolean attach) {
         return inflater.inflate(layoutId, container, attach);
     }
+
+    /** Reads a string field of a parcelled model. */
+    public static String readString(android.os.Parcel parcel) {
+        return parcel.readString();
+    }
+
+    public static String readStringChecked(android.os.Parcel parcel) {
+        return parcel.readString();
+    }
+
+    public static String checkAndReadString(android.os.Parcel parcel) {
+        return parcel.readString();
+    }
+
+    /** Reads an int field, or the presence int or count before a value or list. */
+    public static int readInt(android.os.Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static int readIntChecked(android.os.Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static int checkAndReadInt(android.os.Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    /** Appends a float read from a parcel to a list. */
+    public static void addFloat(java.util.ArrayList list, float value) {
+        list.add(Float.valueOf(value));
+    }
 }

@@ -28,4 +28,14 @@ public final class ParcelableReader {
             parcel.recycle();
         }
     }
+
+    /** Reads a nested parcelable value (a model, or an enum kept as its ordinal) with the owner's class loader. */
+    public static Object readParcelable(Parcel parcel, Class<?> owner) {
+        return parcel.readParcelable(owner.getClassLoader());
+    }
+
+    /** Reads the float of a present nullable Float (its presence int already read). */
+    public static Float readFloat(Parcel parcel) {
+        return Float.valueOf(parcel.readFloat());
+    }
 }

@@ -4,7 +4,7 @@ package com.dalnera.user.model;
  * A user of the app: the id the server knows the account by, the handle and display name shown
  * on screens, and the account flags screens branch on.
  */
-public class User {
+public class User implements android.os.Parcelable {
     private final String id;
     private final String username;
     private final String fullName;
@@ -40,6 +40,27 @@ public class User {
         this.verified = verified;
         this.privateAccount = privateAccount;
         this.defaultProfilePhoto = defaultProfilePhoto;
+    }
+
+    /** Reads a user back from the fields {@link #writeToParcel} wrote. */
+    public User(android.os.Parcel parcel) {
+        this(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0,
+                parcel.readInt() != 0, parcel.readInt() != 0);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(username);
+        parcel.writeString(fullName);
+        parcel.writeInt(verified ? 1 : 0);
+        parcel.writeInt(privateAccount ? 1 : 0);
+        parcel.writeInt(defaultProfilePhoto ? 1 : 0);
     }
 
     private volatile com.dalnera.common.typedurl.ImageUrl profilePicUrl;
