@@ -18,6 +18,10 @@ public abstract class DescriptorFactory {
         return new SheetBuilderImpl(context);
     }
 
+    public static SheetBuilderImpl createBuilder(Context context) {
+        return newDialogBuilder(context);
+    }
+
     /** The text the map holds under the key, or null. */
     public static String getString(String key, java.util.HashMap map) {
         return (String) map.get(key);

@@ -32,6 +32,10 @@ public final class SheetBuilderImpl {
         this.title = context.getString(titleRes);
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public void setMessage(int messageRes) {
         this.message = context.getString(messageRes);
     }
@@ -72,6 +76,16 @@ public final class SheetBuilderImpl {
 
     public void addPrimaryAction(DialogInterface.OnClickListener listener, String text) {
         addButton(listener, FontWeight.PRIMARY, text, true);
+    }
+
+    /** The primary button: its listener runs, then the dialog closes. */
+    public void addButton(DialogInterface.OnClickListener listener, String text) {
+        addPrimaryAction(listener, text);
+    }
+
+    /** The button that closes the dialog; a null listener only closes it. */
+    public void setDismissButton(DialogInterface.OnClickListener listener, String text) {
+        addSecondaryAction(listener, text);
     }
 
     public void addSecondaryAction(DialogInterface.OnClickListener listener, String text) {

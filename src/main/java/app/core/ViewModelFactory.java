@@ -74,13 +74,22 @@ public final class ViewModelFactory implements kotlin.jvm.functions.Function0 {
      * screen's arguments the first time it is asked for, and kept.
      */
     public static ValueHolder7<UserSession> create(final androidx.fragment.app.Fragment fragment) {
+        return sessionOf(fragment::getArguments);
+    }
+
+    /** The lazy holder of the user session a dialog's arguments name, as for the other screens. */
+    public static ValueHolder7<UserSession> of(DialogFragmentBase fragment) {
+        return sessionOf(fragment::getArguments);
+    }
+
+    private static ValueHolder7<UserSession> sessionOf(final java.util.function.Supplier<android.os.Bundle> arguments) {
         return new ValueHolder7<UserSession>() {
             private UserSession session;
 
             @Override
             public UserSession getValue() {
                 if (session == null) {
-                    session = SessionManagerHolder.INSTANCE.getSession(fragment.getArguments());
+                    session = SessionManagerHolder.INSTANCE.getSession(arguments.get());
                 }
                 return session;
             }
