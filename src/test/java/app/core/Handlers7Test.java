@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.MotionEvent;
 
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +57,31 @@ public class Handlers7Test {
         assertEquals(1, failures.size());
         assertEquals("second failed", ((Throwable) failures.get(0)).getMessage());
         assertEquals(1, ran.size());
+    }
+
+    // TapGestureInputHandler: the pointer input of an area that takes the taps made on it, so
+    // they do not reach what lies below.
+
+    @Test
+    public void tapGestureInputHandlerTakesEveryTapOfTheArea() {
+        PointerInputScope scope = new PointerInputScope(1.0f, 100, 100);
+        scope.offer(MotionEvent.ACTION_DOWN, 10, 10);
+        scope.offer(MotionEvent.ACTION_UP, 10, 10);
+        scope.offer(MotionEvent.ACTION_DOWN, 60, 40);
+        scope.offer(MotionEvent.ACTION_CANCEL, 60, 40);
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+
+        assertEquals(Unit.INSTANCE, TapGestureInputHandler.INSTANCE.invoke(scope, done));
+        assertFalse(scope.hasPendingPress());
+        assertEquals(0, scope.pendingCount());
     }
 }

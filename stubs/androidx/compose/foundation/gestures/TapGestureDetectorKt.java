@@ -24,6 +24,18 @@ public final class TapGestureDetectorKt {
     }
 
     /**
+     * Detects taps (Compose's detectTapGestures): onPress (or null) on each press, onTap (or null)
+     * with the position of each released press. Double-tap and long-press detection is not part
+     * of this stand-in: the app's callers give neither, and a given one is refused.
+     */
+    public static Object A05(PointerInputScope scope, Continuation continuation, Function1 onDoubleTap, Function1 onLongPress, Function1 onTap, Function3 onPress) {
+        if (onDoubleTap != null || onLongPress != null) {
+            throw new UnsupportedOperationException("Double-tap and long-press detection is not stood in for");
+        }
+        return A07(scope, continuation, onTap, onPress);
+    }
+
+    /**
      * Detects taps and presses: onPress (a suspend lambda of a PressGestureScope and the press
      * position, or null) on each press, onTap (or null) with the position of each released press.
      */
