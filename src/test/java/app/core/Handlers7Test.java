@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -83,5 +84,22 @@ public class Handlers7Test {
         assertEquals(Unit.INSTANCE, TapGestureInputHandler.INSTANCE.invoke(scope, done));
         assertFalse(scope.hasPendingPress());
         assertEquals(0, scope.pendingCount());
+    }
+
+    // FediverseUserMentionTextFragment: the GraphQL text fragment of a fediverse user's mention.
+
+    @Test
+    public void fediverseMentionFragmentWritesItsMentionIntoItsTreeUpdater() {
+        FediverseUserMentionTextFragment fragment = new FediverseUserMentionTextFragment("@someone@example.social");
+
+        com.facebook.pando.TreeUpdaterJNI updater = fragment.createTreeUpdater();
+        assertEquals("XDTTextAppFediverseUserMentionTextFragment", updater.getTypeName());
+        assertEquals(java.util.Map.of(StringTable.lookupString(87), "@someone@example.social"), updater.getFields());
+        assertEquals("@someone@example.social", fragment.getFieldValue(StringTable.lookupString(87).hashCode()));
+        assertSame(fragment, ((FediverseMentionTextRenderer) fragment.createMentionRenderer()).fragment);
+        assertEquals(new FediverseUserMentionTextFragment("@someone@example.social"), fragment);
+        // A missing mention is left out of the tree, not written as null.
+        assertTrue(new FediverseUserMentionTextFragment(null).createTreeUpdater().getFields().isEmpty());
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> fragment.getFieldValue(7));
     }
 }
