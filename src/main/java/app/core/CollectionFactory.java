@@ -736,4 +736,9 @@ public final class CollectionFactory {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The error of a message of an unknown kind, named by its code. */
+    public static IllegalStateException describe(String code) {
+        return new IllegalStateException(code);
+    }
 }

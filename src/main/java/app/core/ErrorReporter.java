@@ -13,4 +13,9 @@ public final class ErrorReporter {
     public static boolean compareAndSet(Object expected, Object value, AtomicReference reference) {
         return reference.compareAndSet(expected, value);
     }
+
+    /** Keeps the error in the reference unless one is kept already (the first error wins). */
+    public static void report(Object expected, Object error, AtomicReference reference) {
+        compareAndSet(expected, error, reference);
+    }
 }

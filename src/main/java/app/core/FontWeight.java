@@ -4,10 +4,21 @@ package app.core;
  * The emphasis of a dialog button; the primary button is the dialog's positive action.
  */
 public enum FontWeight {
-    PRIMARY;
+    PRIMARY,
+    /** The state of a polling task that is still polling. */
+    RUNNING;
 
     /** The third boxed status code, 2 (the first being 0); callers compare it by identity. */
     public static final Integer THIRD = Integer.valueOf(2);
     /** The fourth boxed status code, 3; callers compare it by identity. */
     public static final Integer FOURTH = Integer.valueOf(3);
+
+    /** The type ids of a group of the given size: 0 up to the size, in order. */
+    public static java.util.List<Integer> ids(int count) {
+        java.util.List<Integer> ids = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            ids.add(i);
+        }
+        return ids;
+    }
 }

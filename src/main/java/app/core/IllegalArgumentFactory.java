@@ -17,4 +17,9 @@ public final class IllegalArgumentFactory {
     public static String concat(String prefix, String value) {
         return prefix + value + ')';
     }
+
+    /** The error of an unknown value: the message followed by the value, for the caller to throw. */
+    public static IllegalArgumentException create(String message, int value) {
+        return new IllegalArgumentException(message + value);
+    }
 }

@@ -43,11 +43,11 @@ public final class MessageHandler extends Handler {
                 }
                 return;
             } else if (handlerKind == 2) {
-                CountdownState countdown = (CountdownState) this.target;
+                MainThreadCallback countdown = (MainThreadCallback) this.target;
                 int count = countdown.retryCount;
                 String str = "gradientSpinner";
                 if (count == 0) {
-                    CountdownTimerView countdownTimerView = countdown.secondaryController.view;
+                    CountdownTimerView countdownTimerView = countdown.secondary.timerView;
                     TimerListener listener = countdownTimerView.listener;
                     if (listener != null) {
                         TimerDismisser.dismiss(((TimerCallbackHolder) listener).holder.timer);
@@ -61,7 +61,7 @@ public final class MessageHandler extends Handler {
                         throw ExceptionFactory.createAndThrow();
                     }
                 } else {
-                    CountdownTimerView countdownTimerView2 = countdown.primaryController.view;
+                    CountdownTimerView countdownTimerView2 = countdown.primary.timerView;
                     TextView textView = countdownTimerView2.titleText;
                     if (textView != null) {
                         textView.setText(String.valueOf(count));

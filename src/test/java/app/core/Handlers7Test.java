@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.os.Message;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.dalnera.common.session.UserSession;
+import com.dalnera.ui.widget.countdowntimer.CountdownTimerView;
+import com.dalnera.ui.widget.gradientspinner.GradientSpinner;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Handlers of wave 7, called the way their callers call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +112,39 @@ public class Handlers7Test {
         // A missing mention is left out of the tree, not written as null.
         assertTrue(new FediverseUserMentionTextFragment(null).createTreeUpdater().getFields().isEmpty());
         org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> fragment.getFieldValue(7));
+    }
+
+    // MessageHandler, kind 2: the countdown of MainThreadCallback, one number a second on the
+    // primary timer view, then the secondary view's spinner stops and its window closes.
+
+    @Test
+    public void messageHandlerCountsDownThenStopsTheSpinnerAndClosesTheTimer() {
+        CountdownTimerView primaryView = new CountdownTimerView(app);
+        primaryView.titleText = new TextView(app);
+        CountdownTimerView secondaryView = new CountdownTimerView(app);
+        secondaryView.spinner = new GradientSpinner(app);
+        PopupWindow timer = new PopupWindow(new View(app), 10, 10);
+        View anchor = new View(app);
+        timer.showAsDropDown(anchor);
+        secondaryView.listener = new TimerCallbackHolder(timer);
+        MainThreadCallback countdown = new MainThreadCallback(new CountdownTimerHolder(primaryView),
+                new CountdownTimerViewHolder(secondaryView), 2);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+
+        countdown.handler.sendMessage(Message.obtain());
+        looper.idle();
+        assertEquals("2", primaryView.titleText.getText().toString());
+        looper.idleFor(Duration.ofSeconds(1));
+        assertEquals("1", primaryView.titleText.getText().toString());
+        assertTrue(secondaryView.spinner.spinning);
+        assertTrue(timer.isShowing());
+
+        looper.idleFor(Duration.ofSeconds(1));
+        assertFalse(secondaryView.spinner.spinning);
+        assertEquals(View.GONE, secondaryView.spinner.getVisibility());
+        assertFalse(timer.isShowing());
+        // The chain ends there: no further tick is scheduled.
+        assertEquals(-1, countdown.retryCount);
+        assertFalse(countdown.handler.hasMessages(0));
     }
 }
