@@ -15,6 +15,11 @@ public final class BooleanUtils {
         return CoroutineUtils.asBoolean(value);
     }
 
+    /** The text's hash, 0 for null. */
+    public static int textHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOf(Object value) {
         return CoroutineUtils.hashCodeOf(value);
