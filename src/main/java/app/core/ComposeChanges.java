@@ -72,4 +72,21 @@ public final class ComposeChanges {
     public static androidx.lifecycle.viewmodel.CreationExtras getViewModelKey(ViewModelOwner owner) {
         return androidx.lifecycle.viewmodel.CreationExtras.Empty;
     }
+
+    // ---- the message media viewer's slots (ids by equals, the dismiss action by instance) ----
+    public static int changedFirst(Composer2 composer, String value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedSecond(Composer2 composer, String value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedThird(Composer2 composer, UiModifier value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedInstanceFourth(Composer2 composer, Action value) {
+        return flag(composer.changedInstance(value), 3);
+    }
 }

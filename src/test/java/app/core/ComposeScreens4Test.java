@@ -139,4 +139,24 @@ public class ComposeScreens4Test {
         composition.click(composition.getRoot().findByTag("create_chat_back"));
         assertEquals(1, count("back"));
     }
+
+    @Test
+    public void messageMediaViewerLoadsTheMessageMediaAndCloses() {
+        seed(ViewerContent.ROOT_FIELD, row("m2", row("url", "https://example.org/m2.jpg", "accessibility_caption", "a beach", "sender_username", "friend_one")));
+        Action onDismiss = () -> this.calls.merge("dismiss", 1, Integer::sum);
+        // Modifier left to its default (bit 4), as the route passes it.
+        UiComposition composition = show((composer, changed) -> {
+            MediaViewerScreenKt.showMediaViewer((UiComposer) composer, null, "t1", "m2", onDismiss, 0, 4);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByTag("media_viewer").findByTag("media_viewer_close"));
+        idle();
+        UiNode media = composition.getRoot().findByTag("media_viewer_media");
+        assertNotNull(composition.getRoot().dump(), media);
+        assertEquals("a beach", media.text);
+        assertEquals("https://example.org/m2.jpg", media.data);
+        assertNotNull(composition.getRoot().findByText("friend_one"));
+        composition.click(composition.getRoot().findByTag("media_viewer_close"));
+        assertEquals(1, count("dismiss"));
+    }
 }
