@@ -52,12 +52,12 @@ public abstract class AltTextScreen {
                         -872021424);
             }
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerInternals composerInternals = (ComposerInternals) composer;
+            ComposerCore composerInternals = (ComposerCore) composer;
             Application application = ComposeUtils.requireApplication(composerInternals, contextLocal);
             UserSession userSession = ChangeTracker.getUserSession(composerInternals);
             ViewModelFactory viewModelFactory = new ViewModelFactory(application, userSession, primaryText,
                     secondaryText);
-            ViewModelOwner owner = ViewModelOwnerProvider.get(composer);
+            ViewModelOwner owner = ViewModelStoreOwnerProvider.get(composer);
             // The screen cannot work outside a view model owner and throws rather than creating an
             // unscoped model.
             if (owner == null) {
@@ -67,7 +67,7 @@ public abstract class AltTextScreen {
                     ChangeTracker.getViewModelKey(owner), AltTextViewModel.class);
             CollectedState uiState = StateCollectors.collect(composer, altTextViewModel.textState);
             long backgroundColor = ComposeDefaults.backgroundColor(composer);
-            ScaffoldScreen.render(composer, resolvedModifier, ComposableLambdaFactory.create(composer,
+            ScaffoldScreen.render(composer, resolvedModifier, ComposableLambdas.create(composer,
                     new AltTextContent(uiState, clickCallback, altTextViewModel, secondaryText, 0), 284147427),
                     ComposeDefaults.maskFlags(dirty >> 9), backgroundColor);
             if (ComposerTracing.isEnabled()) {

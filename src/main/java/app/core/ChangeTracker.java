@@ -369,4 +369,18 @@ public final class ChangeTracker {
     public static int changedInstanceFlag1(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 1);
     }
+
+    public static int changedInstanceSlot2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    /** The user session provided to the composition; throws when none is. */
+    public static com.dalnera.common.session.UserSession getUserSession(ComposerCore composer) {
+        return BitmaskUtils.currentUserSession(composer, ConfigContextKey.LOCAL);
+    }
+
+    /** The view-model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras getViewModelKey(Object owner) {
+        return defaultCreationExtras(owner);
+    }
 }

@@ -175,4 +175,10 @@ public final class CommonUtils {
     public static java.util.Set emptySet() {
         return java.util.Collections.emptySet();
     }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass) {
+        return ViewModels.get(factory, owner, extras, null, modelClass);
+    }
 }

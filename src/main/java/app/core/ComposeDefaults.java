@@ -29,4 +29,14 @@ public final class ComposeDefaults {
     public static long titleColor(Composer2 composer) {
         return (long) 0xFF000000 << 32;
     }
+
+    /** The theme's screen background colour (see {@link BooleanUtils#backgroundColor}). */
+    public static long backgroundColor(Composer2 composer) {
+        return BooleanUtils.backgroundColor(composer);
+    }
+
+    /** The changed bits a screen passes its scaffold: the modifier's slot (already shifted down to slot 0). */
+    public static int maskFlags(int shifted) {
+        return shifted & 0xe;
+    }
 }

@@ -133,4 +133,9 @@ public final class ComposeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The Application of the Context provided under the key (see {@link #currentApplication}). */
+    public static android.app.Application requireApplication(ComposerCore composer, LocalKey key) {
+        return currentApplication(composer, key);
+    }
 }

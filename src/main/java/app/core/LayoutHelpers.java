@@ -583,4 +583,8 @@ public abstract class LayoutHelpers {
     public static int nullableHash(java.util.List list) {
         return list == null ? 0 : list.hashCode();
     }
+
+    public static IllegalStateException noViewModelOwner() {
+        return noViewModelStoreOwner();
+    }
 }

@@ -45,7 +45,7 @@ public abstract class MediaViewerScreenKt {
                         42447809);
             }
             Object session = ComposeHelpers.consume(SessionLocals.LOCAL_SESSION, composer);
-            ViewerHost.show(composer, LambdaFactory.create(composer, new ViewerContent(currentModifier, onDismiss, session, mediaUrl, mediaId, 2), -1852608130), 6);
+            ViewerHost.show(composer, ComposableLambdas.create(composer, new ViewerContent(currentModifier, onDismiss, session, mediaUrl, mediaId, 2), -1852608130), 6);
             if (ComposerTracing.isTraceEnabled()) {
                 ComposerTracing.traceEnd(243978106);
             }

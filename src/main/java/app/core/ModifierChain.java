@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class ModifierChain implements ComposeModifierFactory {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
+    /** The empty chain, as the screens that take a chain name it. */
+    public static final ModifierChain Companion = EMPTY;
 
     private final List<Object> elements;
 

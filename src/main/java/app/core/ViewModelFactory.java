@@ -4,9 +4,10 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * Makes a screen's lazy holder of its user session: the session is read from the screen the
- * first time it is asked for, once the screen is attached, and kept.
+ * first time it is asked for, once the screen is attached, and kept. Made with the application,
+ * session and texts of the alt text screen, it is that screen's view model factory.
  */
-public final class ViewModelFactory implements kotlin.jvm.functions.Function0 {
+public final class ViewModelFactory implements kotlin.jvm.functions.Function0, androidx.lifecycle.ViewModelProvider.Factory {
     /** What invoke makes; 28: the creation extras of a fragment's lazily made view model owner. */
     public final int kind;
     /** The extras producer the screen gave, or null to use the owner's. */
@@ -14,14 +15,43 @@ public final class ViewModelFactory implements kotlin.jvm.functions.Function0 {
     /** The lazily made owner of the view model. */
     public final kotlin.Lazy owner;
 
+    /** The alt text screen's application, session, alt text and media (null for the other kinds). */
+    public final android.app.Application application;
+    public final UserSession session;
+    public final String altText;
+    public final String mediaUri;
+
     private ViewModelFactory() {
         this(0, null, null);
+    }
+
+    public ViewModelFactory(android.app.Application application, UserSession session, String altText, String mediaUri) {
+        this.kind = 0;
+        this.producer = null;
+        this.owner = null;
+        this.application = application;
+        this.session = session;
+        this.altText = altText;
+        this.mediaUri = mediaUri;
     }
 
     public ViewModelFactory(int kind, kotlin.jvm.functions.Function0 producer, kotlin.Lazy owner) {
         this.kind = kind;
         this.producer = producer;
         this.owner = owner;
+        this.application = null;
+        this.session = null;
+        this.altText = null;
+        this.mediaUri = null;
+    }
+
+    /** The alt text screen's view model. */
+    @Override
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+        if (!modelClass.isAssignableFrom(AltTextViewModel.class)) {
+            throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
+        }
+        return modelClass.cast(new AltTextViewModel(this.application, this.session, this.altText, this.mediaUri));
     }
 
     /**

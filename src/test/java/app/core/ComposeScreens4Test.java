@@ -159,4 +159,24 @@ public class ComposeScreens4Test {
         composition.click(composition.getRoot().findByTag("media_viewer_close"));
         assertEquals(1, count("dismiss"));
     }
+
+    @Test
+    public void altTextEditsTheMediaDescriptionAndSavesItOnDone() {
+        // Modifier left to its default (bit 8).
+        UiComposition composition = show((composer, changed) -> {
+            AltTextScreen.renderAltTextScreen((Composer2) composer, null, "old text", "content://media/1", counting("done"), 0, 8);
+            return Unit.INSTANCE;
+        });
+        UiNode root = composition.getRoot();
+        assertEquals(this.app.getString(R.string.alt_text_title), root.texts().get(0));
+        assertEquals("content://media/1", root.findByTag("alt_text_media").data);
+        assertEquals("old text", root.findByTag("alt_text_field").text);
+
+        ((Function1) root.findByTag("alt_text_field").data).invoke("a dog on a beach");
+        composition.recomposeIfNeeded();
+        assertEquals("a dog on a beach", composition.getRoot().findByTag("alt_text_field").text);
+        composition.click(composition.getRoot().findByTag("alt_text_done"));
+        assertEquals(1, count("done"));
+        assertEquals("a dog on a beach", AltTextViewModel.altTexts(this.app, this.session).getString("content://media/1", null));
+    }
 }
