@@ -284,6 +284,16 @@ public final class BitmaskUtils {
         return scope;
     }
 
+    /** Whether slot 0's flags equal the given value (4: changed). */
+    public static boolean matchesFirstSlot(int dirty, int value) {
+        return (dirty & 0xe) == value;
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean matchesSecondSlot(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
     /** Composes a screen's body with the keyed value provided; answers whether tracing is on. */
     public static boolean rememberKeyed(Composer2 composer, ProvidedValue key, kotlin.jvm.functions.Function2 body, int groupKey) {
         return runProvided(composer, key, body, groupKey);

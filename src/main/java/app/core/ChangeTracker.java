@@ -287,7 +287,7 @@ public final class ChangeTracker {
         return flag(composer.changedInstance(value), 2);
     }
 
-    public static int changedFlags2(Composer2 composer, Modifier value) {
+    public static int changedFlags2(Composer2 composer, Object value) {
         return flag(composer.changed(value), 2);
     }
 
@@ -349,13 +349,18 @@ public final class ChangeTracker {
         return logger;
     }
 
-    // ---- the messaging screens' slot flags (the content compared by equals, actions by instance) ----
-    public static int changed(Composer2 composer, kotlin.jvm.functions.Function2 content) {
-        return flag(composer.changed(content), 0);
+    /** Slot 0 flag of a dialog's callback, compared by instance. */
+    public static int changed(Composer2 composer, NoArgAction value) {
+        return flag(composer.changedInstance(value), 0);
     }
 
-    public static int changedFunction(Composer2 composer, NoArgAction action) {
-        return flag(composer.changedInstance(action), 1);
+    /** Slot 1 flag of a dialog's callback, compared by instance. */
+    public static int changedFunction(Composer2 composer, NoArgAction value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changed(Composer2 composer, kotlin.jvm.functions.Function2 content) {
+        return flag(composer.changed(content), 0);
     }
 
     public static int changedAction(Composer2 composer, NoArgAction action) {
@@ -382,5 +387,37 @@ public final class ChangeTracker {
     /** The view-model creation extras of the owner (none beyond the defaults). */
     public static androidx.lifecycle.viewmodel.CreationExtras getViewModelKey(Object owner) {
         return defaultCreationExtras(owner);
+    }
+
+    public static int changedPrimary(Composer2 composer, Action value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedSecondary(Composer2 composer, Action value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int instanceChangedSlot0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int instanceChangedSlot1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedFirst(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedSecond(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedThird(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int instanceFlags0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
     }
 }

@@ -89,4 +89,16 @@ public final class ComposeChanges {
     public static int changedInstanceFourth(Composer2 composer, Action value) {
         return flag(composer.changedInstance(value), 3);
     }
+
+    public static int changedTextSlot1(Composer2 composer, String value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedTextSlot2(Composer2 composer, String value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedTextSlot3(Composer2 composer, String value) {
+        return flag(composer.changed(value), 3);
+    }
 }

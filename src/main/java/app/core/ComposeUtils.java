@@ -138,4 +138,10 @@ public final class ComposeUtils {
     public static android.app.Application requireApplication(ComposerCore composer, LocalKey key) {
         return currentApplication(composer, key);
     }
+
+    /** Throws when an argument is null; else true. */
+    public static boolean checkNotNullArgsReturnTrue(Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        return true;
+    }
 }

@@ -4,23 +4,50 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of the messaging screens: each composes its screen again with the same arguments. */
+/**
+ * Stores in a restart scope the block that composes a dialog or screen again with the arguments it
+ * was called with and its changed flags (force bit set); the kind names the dialog or screen.
+ */
 public final class ComposerScopeUpdater {
     private ComposerScopeUpdater() {
     }
 
-    /** The hidden requests screen (kind 42) with its back action and content. */
-    public static void setRestartWithContent(RestartScope scope, NoArgAction action, Function2 content, int changed, int kind) {
+    /** Kind 15: the camera permission dialog. */
+    public static void attach(ScopeUpdateScope scope, Action onConfirm, Action onDismiss, int changed, int kind) {
         scope.block = (composer, flags) -> {
-            HiddenRequestsScreenKt.HiddenRequestsScreen((Composer2) composer, action, content, changed | 1);
+            CameraPermissionDialog.showCameraPermissionDialog((Composer) composer, onConfirm, onDismiss, ComposeEmit.updateChangedFlags(changed));
             return Unit.INSTANCE;
         };
     }
 
-    /** The create chat screen (kind 37) with its back action and thread opener. */
+    /** Kind 36: the delete-chat dialog. */
+    public static void setCallbackRestartBlock(RestartScope scope, ClickCallback onDismiss, ClickCallback onDelete, int changed, int kind) {
+        scope.block = (composer, flags) -> {
+            DeleteChatActionDialogKt.DeleteChatActionDialog((Composer2) composer, onDismiss, onDelete, ComposeEmit.updateChangedFlags(changed));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Kind 41: the notifications-off dialog. */
+    public static void setRestart(RestartScope scope, NoArgAction onDismiss, NoArgAction onConfirm, int changed, int kind) {
+        scope.block = (composer, flags) -> {
+            NotificationsOffDialogKt.NotificationsOffDialog((Composer2) composer, onDismiss, onConfirm, ComposeEmit.updateChangedFlags(changed));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Kind 42: the hidden requests screen with its back action and content. */
+    public static void setRestartWithContent(RestartScope scope, NoArgAction action, Function2 content, int changed, int kind) {
+        scope.block = (composer, flags) -> {
+            HiddenRequestsScreenKt.HiddenRequestsScreen((Composer2) composer, action, content, ComposeEmit.updateChangedFlags(changed));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Kind 37: the create chat screen with its back action and thread opener. */
     public static void setRestartBlock(RestartScope scope, ClickCallback onNavigate, Function1 onThread, int changed, int kind) {
         scope.block = (composer, flags) -> {
-            CreateChatScreenKt.CreateChatScreen((Composer2) composer, onNavigate, onThread, changed | 1);
+            CreateChatScreenKt.CreateChatScreen((Composer2) composer, onNavigate, onThread, ComposeEmit.updateChangedFlags(changed));
             return Unit.INSTANCE;
         };
     }

@@ -2,6 +2,6 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-/** An action without arguments that a screen takes from its route (back, open, dismiss), or a node constructor. */
+/** An action without arguments that a screen or dialog hands down (back, open, dismiss, confirm). */
 public interface NoArgAction extends Function0<Object> {
 }
