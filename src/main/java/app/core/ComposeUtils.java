@@ -139,6 +139,11 @@ public class ComposeUtils {
         return state;
     }
 
+    /** The Application of the Context provided under the key (see {@link #currentApplication}). */
+    public static android.app.Application requireApplication(ComposerCore composer, LocalKey key) {
+        return currentApplication(composer, key);
+    }
+
     /** Throws when an argument is null; else true. */
     public static boolean checkNotNullArgsReturnTrue(Object first, Object second, Object third) {
         RememberSupport.checkAllNotNull(first, second, third);
