@@ -571,4 +571,9 @@ public final class ArgChecker {
     public static void renderCardTitle(Composer2 composer, String title) {
         TextComposable.simpleText(composer, UiModifier.EMPTY, title);
     }
+
+    /** Sets the measure policy and the locals on the node being emitted; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 updateWith(Composer2 composer, LayoutPolicy policy, LocalValueMap locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        return ComposeChangeDetector.applyPolicy(composer, policy, (LocalValues) locals, setMeasurePolicy);
+    }
 }

@@ -213,4 +213,39 @@ public final class BooleanUtils {
     public static UiModifier baseModifier(UiModifier modifier) {
         return LayoutHint.append(modifier, "pointerInput", "screen");
     }
+
+    /** The measure policy of a box placing its children at the top start. */
+    public static LayoutPolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return (LayoutPolicy) BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, propagateMinConstraints);
+    }
+
+    /** The first modifier followed by the second. */
+    public static UiModifier combineModifiers(UiModifier first, Object second) {
+        return first.then(second);
+    }
+
+    /** Padding that keeps the content clear of the system bars (kept as a hint, not measured). */
+    public static LayoutHint defaultPadding(Composer2 composer) {
+        return new LayoutHint("safeDrawingPadding");
+    }
+
+    /** The colour of body text in the theme (dark grey, as Compose packs an sRGB colour). */
+    public static long currentLong(Composer2 composer) {
+        return 0xFF737373L << 32;
+    }
+
+    /** The size of a full-width button: its height, 44 dp. */
+    public static LayoutHint defaultButtonSize(Composer2 composer) {
+        return new LayoutHint("height", 44.0f);
+    }
+
+    /** Sets the modifier on the node being emitted; answers the modifier's setter. */
+    public static kotlin.jvm.functions.Function2 materializeModifier(Composer2 composer, UiModifier modifier) {
+        return CoroutineUtils.materializeModifier(composer, modifier);
+    }
+
+    /** A parameter's change bits (in slot 0) moved to the slot of a button's click action (slot 5). */
+    public static int shiftToBits(int bits) {
+        return (bits & 0xE) << 15;
+    }
 }

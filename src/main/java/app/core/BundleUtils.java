@@ -51,4 +51,9 @@ public final class BundleUtils {
     public static Object userIdOf(UserSession session) {
         return session;
     }
+
+    /** Sets the composite key hash on the node being emitted. */
+    public static void updateNode(Composer2 composer, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setKeyHash, keyHash);
+    }
 }

@@ -348,4 +348,13 @@ public final class ChangeTracker {
         composer.updateRememberedValue(logger);
         return logger;
     }
+
+    public static int changedInstanceFlag1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, Composer2Impl core, Object constructor) {
+        startReusableNode(composer, core, constructor);
+    }
 }

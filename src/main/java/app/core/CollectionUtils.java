@@ -445,4 +445,20 @@ public final class CollectionUtils {
         Preconditions3.checkNotNull(session, 0);
         return session;
     }
+
+    /** Sets the modifier on the box being emitted; answers the scope of its children. */
+    public static LazyScope columnLayout(Composer2 composer, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        ComposeApply.set(composer, modifier, setModifier);
+        return BoxAlignmentModifier.INSTANCE;
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 currentBodyStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** Sets the locals on the node being emitted; answers whether the node is new. */
+    public static boolean needsLocalMapUpdate(Composer2 composer, Composer2Impl core, LocalValueMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return ListFactory.applyLocalsAndCheckInserting(composer, core, (LocalValues) locals, setLocals);
+    }
 }

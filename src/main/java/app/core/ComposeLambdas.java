@@ -54,4 +54,9 @@ public final class ComposeLambdas {
             return "onPlaced";
         }
     }
+
+    /** The same constructor and setters, under the names the messaging screens use. */
+    public static final ClickCallback CONSTRUCTOR = () -> nodeConstructor.invoke();
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
 }

@@ -8,7 +8,7 @@ public final class ComposeTextStyleProvider {
     }
 
     /** The modifier with padding on each side: start, top, end, bottom. */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.of(modifier).then(new LayoutHint("padding", start, top, end, bottom));
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /** The composer type some screens cast to; the same runtime as {@link Composer2}. */
-public abstract class DefaultComposer extends ComposerCore {
+public abstract class DefaultComposer extends Composer2Impl {
     protected DefaultComposer(Map<Object, Object> provided) {
         super(provided);
     }

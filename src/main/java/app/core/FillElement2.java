@@ -16,4 +16,7 @@ public final class FillElement2 {
     public static Modifier withPaddingTop(Modifier modifier, float top) {
         return ComposeTextStyleProvider.padding(modifier, 0.0f, top, 0.0f, 0.0f);
     }
+
+    /** The element that makes a node fill the width it is offered. */
+    public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
 }

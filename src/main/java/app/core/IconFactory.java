@@ -16,4 +16,9 @@ public final class IconFactory {
     public static IconResource load(Composer2 composer, int resId, int changed) {
         return new IconResource(resId);
     }
+
+    /** The painter of the drawable resource (the flags are the caller's change bits). */
+    public static IconResource painterResource(Composer2 composer, int resId, int changed) {
+        return load(composer, resId, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class LayoutFactory {
     public static UiModifier materialize(Composer2 composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The modifier as the node takes it. */
+    public static UiModifier resolveModifier(Composer2 composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -583,4 +583,10 @@ public abstract class LayoutHelpers {
     public static int nullableHash(java.util.List list) {
         return list == null ? 0 : list.hashCode();
     }
+
+    /** Ends the innermost open node (flag true) or group; answers whether compose tracing is on. */
+    public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean flag) {
+        Composer2Impl.setComposerFlag(composer, flag);
+        return ComposeTracing.isTracing();
+    }
 }

@@ -14,4 +14,9 @@ public final class ModifierDefaults {
     public static UiModifier clipModifier(Composer2 composer, UiModifier modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("clipToBounds"));
     }
+
+    /** The modifier as the node takes it. */
+    public static UiModifier withDefaults(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -12,4 +12,8 @@ public final class NodeUpdater {
     public static void set(_9a9 composer, Object value, Function2 setter) {
         setter.invoke(composer.composer().currentNode(), value);
     }
+
+    public static void set(Composer2 composer, Object value, Function2 setter) {
+        ComposeApply.set(composer, value, setter);
+    }
 }

@@ -59,4 +59,14 @@ public final class TextComposable {
     public static void StyledText(Composer2 composer, Object modifier, TextStyle2 style, String text, int textAlign, int changed, long color) {
         simpleText(composer, modifier, text);
     }
+
+    /** Emits the text in the style, at most maxLines lines (not drawn); color and size too. */
+    public static void Text(Composer2 composer, Object modifier, TextStyle2 style, String text, int maxLines, int changed, int defaults, long color, long fontSize) {
+        Text(composer, modifier, style, text);
+    }
+
+    /** Emits body text in the style (not drawn). */
+    public static void bodyText(Composer2 composer, Object modifier, TextStyle2 style, String text, int changed, long color, long fontSize) {
+        Text(composer, modifier, style, text);
+    }
 }

@@ -7,6 +7,8 @@ public final class ThemeProvider {
     public final TextStyle2 headline = new TextStyle2("headline", 24.0f);
     public final TextStyle2 label = new TextStyle2("label", 15.0f);
     public final TextStyle2 secondary = new TextStyle2("secondary", 13.0f);
+    public final TextStyle2 title = new TextStyle2("title", 20.0f);
+    public final TextStyle2 body = new TextStyle2("body", 15.0f);
 
     private ThemeProvider() {
     }

@@ -1,0 +1,20 @@
+package app.core;
+
+/** Colours and text sizes of the design system, packed in longs as Compose packs them. */
+public final class ColorPalette {
+    /** Compose's unspecified colour: the text takes the colour of its style. */
+    private static final long UNSPECIFIED_COLOR = 0x10L;
+
+    private ColorPalette() {
+    }
+
+    /** The text size of value sp (a TextUnit). */
+    public static long colorAt(int value) {
+        return FontFamilies.spacing(value);
+    }
+
+    /** The colour of text that sets none: the style's colour. */
+    public static long defaultTextColor() {
+        return UNSPECIFIED_COLOR;
+    }
+}

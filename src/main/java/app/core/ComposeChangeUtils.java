@@ -1,0 +1,17 @@
+package app.core;
+
+/** Composition helpers of the settings and messaging screens. */
+public final class ComposeChangeUtils {
+    private ComposeChangeUtils() {
+    }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean changedInt(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** The measure policy of a column: children from the top, aligned at the start. */
+    public static LayoutPolicy createMeasurePolicy(Composer2 composer) {
+        return (LayoutPolicy) BoxLayout.measurePolicy(ArrangementSpacing.top, composer, ColumnAlignment.start, 0);
+    }
+}

@@ -1,0 +1,85 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.GraphQLServer;
+
+/** Compose screens of part 2, composed through their entry functions in a host activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreens5Test {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity activity;
+    private UserSession session;
+    private final Map<String, Integer> calls = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        this.session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000005", "viewer", "Viewer", false, false, true));
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        SessionManagerHolder.INSTANCE.endSession(this.session);
+        GraphQLServer.INSTANCE.reset();
+    }
+
+    /** A callback that counts its calls under the name. */
+    private Callback counting(String name) {
+        return () -> {
+            this.calls.merge(name, 1, Integer::sum);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private int count(String name) {
+        return this.calls.getOrDefault(name, 0);
+    }
+
+    private UiComposition show(Map<Object, Object> locals, Function2 content) {
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
+        this.activity.setContentView(view);
+        return ComposeHost.compositionOf(view);
+    }
+
+    @Test
+    public void unsendNuxExplainsUnsendingAndItsButtonCloses() {
+        // Modifier left to its default (bit 0), as the navigation destination opens it.
+        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
+            UnsendNuxScreenKt.UnsendNuxScreen((Composer2) composer, null, counting("ok"), 0, 1);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = composition.getRoot().texts();
+        assertTrue(texts.toString(), texts.indexOf(this.app.getString(R.string.unsend_nux_title))
+                < texts.indexOf(this.app.getString(R.string.unsend_nux_body)));
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.unsend_nux_header_description)));
+        composition.clickText(this.app.getString(R.string.unsend_nux_button));
+        assertEquals(1, count("ok"));
+    }
+}
