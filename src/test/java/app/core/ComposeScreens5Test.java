@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import server.GraphQLServer;
 
@@ -81,5 +84,44 @@ public class ComposeScreens5Test {
         assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.unsend_nux_header_description)));
         composition.clickText(this.app.getString(R.string.unsend_nux_button));
         assertEquals(1, count("ok"));
+    }
+
+    @Test
+    public void postInsightsShowsThePostsCountsFromTheServer() {
+        // The route names the one argument the destination reads.
+        assertEquals("postinsights?postId={postId}", PostInsightsScreen.INSTANCE.path);
+        assertEquals("postId", ((NamedArgument) PostInsightsScreen.INSTANCE.arguments.get(0)).name);
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("views", 1200);
+        counts.put("like_count", 34);
+        counts.put("reply_count", 5);
+        GraphQLServer.INSTANCE.execute(this.session.userId, "SetPostInsights", true, PostInsightsViewModel.ROOT_FIELD, counts);
+        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
+            PostInsightsScreenKt.PostInsightsScreen((Composer2) composer, "p1", counting("back"), 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(this.app.getString(R.string.post_insights_title), composition.getRoot().findByTag("post_insights_title").text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(this.app.getString(R.string.post_insights_views), "1200"), composition.getRoot().findByTag("post_insights_views").texts());
+        assertEquals(List.of(this.app.getString(R.string.post_insights_likes), "34"), composition.getRoot().findByTag("post_insights_likes").texts());
+        assertEquals(List.of(this.app.getString(R.string.post_insights_quotes), "0"), composition.getRoot().findByTag("post_insights_quotes").texts());
+        composition.click(composition.getRoot().findByTag("post_insights_back"));
+        assertEquals(1, count("back"));
+    }
+
+    @Test
+    public void postInsightsOffersARetryWhenTheServerFails() {
+        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
+            PostInsightsScreenKt.PostInsightsScreen((Composer2) composer, "p2", counting("back"), 0);
+            return Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByTag("post_insights_error"));
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("views", 7);
+        GraphQLServer.INSTANCE.execute(this.session.userId, "SetPostInsights", true, PostInsightsViewModel.ROOT_FIELD, counts);
+        composition.click(composition.getRoot().findByTag("post_insights_retry"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("7", composition.getRoot().findByTag("post_insights_views").texts().get(1));
     }
 }
