@@ -420,4 +420,9 @@ public final class ChangeTracker {
     public static int instanceFlags0(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);
     }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, Composer2Impl core, Object constructor) {
+        startReusableNode(composer, core, constructor);
+    }
 }

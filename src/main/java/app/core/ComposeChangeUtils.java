@@ -1,6 +1,6 @@
 package app.core;
 
-/** Composition helpers of the messaging screens. */
+/** Composition helpers of the settings and messaging screens. */
 public final class ComposeChangeUtils {
     private ComposeChangeUtils() {
     }
@@ -8,5 +8,15 @@ public final class ComposeChangeUtils {
     /** Composes a screen's body with the session provided; answers whether tracing is on. */
     public static boolean rememberAndCheck(Composer2 composer, ProvidedValue session, kotlin.jvm.functions.Function2 body, int key) {
         return BitmaskUtils.runProvided(composer, session, body, key);
+    }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean changedInt(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** The measure policy of a column: children from the top, aligned at the start. */
+    public static LayoutPolicy createMeasurePolicy(Composer2 composer) {
+        return (LayoutPolicy) BoxLayout.measurePolicy(ArrangementSpacing.top, composer, ColumnAlignment.start, 0);
     }
 }

@@ -587,4 +587,10 @@ public abstract class LayoutHelpers {
     public static IllegalStateException noViewModelOwner() {
         return noViewModelStoreOwner();
     }
+
+    /** Ends the innermost open node (flag true) or group; answers whether compose tracing is on. */
+    public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean flag) {
+        Composer2Impl.setComposerFlag(composer, flag);
+        return ComposeTracing.isTracing();
+    }
 }
