@@ -577,4 +577,12 @@ public final class ArgChecker {
         composer.startReplaceGroup(key);
         return (ComposerImpl) composer;
     }
+
+    /** Throws NullPointerException when an argument is null; else answers the flag. */
+    public static int checkArgsAndFlag(Object arg0, Object arg1, int flag) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgsAndFlag: argument is null");
+        }
+        return flag;
+    }
 }

@@ -2027,4 +2027,9 @@ public final class ArgumentChecks {
     public static Object getValue(java.util.List values, int index) {
         return values.get(index);
     }
+
+    /** The config that the context reads its values from. */
+    public static ConfigSource configOf(ConfigContext context, int unused) {
+        return (ConfigSource) MobileConfigProvider.get(context);
+    }
 }

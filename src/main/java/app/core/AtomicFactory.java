@@ -71,4 +71,9 @@ public final class AtomicFactory {
         composer.endReplaceGroup();
         return false;
     }
+
+    /** The string resource with the value filled in. */
+    public static String getString(Composer2 composer, Object value, int resId) {
+        return StringResources.resources(composer).getString(resId, value);
+    }
 }

@@ -293,4 +293,9 @@ public final class BitmaskUtils {
     public static boolean matchesSecondSlot(int dirty) {
         return (dirty & 0x70) == 0x20;
     }
+
+    /** Whether the bit is set in the value. */
+    public static boolean isBitSet(int value, int bit) {
+        return (value & bit) != 0;
+    }
 }

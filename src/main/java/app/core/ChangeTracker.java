@@ -355,7 +355,7 @@ public final class ChangeTracker {
     }
 
     /** Slot 1 flag of a dialog's callback, compared by instance. */
-    public static int changedFunction(Composer2 composer, NoArgAction value) {
+    public static int changedFunction(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 1);
     }
 
@@ -397,5 +397,15 @@ public final class ChangeTracker {
 
     public static int instanceFlags0(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);
+    }
+
+    /** Slot 2 flag of a dialog's callback, compared by instance. */
+    public static int changedAction(Composer2 composer, NoArgAction value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    /** Slot 0 flag of a boolean argument. */
+    public static int changedFlag(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
     }
 }

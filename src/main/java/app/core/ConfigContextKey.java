@@ -7,6 +7,7 @@ package app.core;
 public class ConfigContextKey extends CompositionLocalKey {
     public static final ConfigContextKey LOCAL = new ConfigContextKey("LocalUserSession", null);
     public static final ConfigContextKey INSTANCE = LOCAL;
+    public static final ConfigContextKey Key = LOCAL;
 
     public ConfigContextKey(String name, Object defaultValue) {
         super(name, defaultValue);

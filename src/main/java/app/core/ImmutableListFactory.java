@@ -21,4 +21,9 @@ public final class ImmutableListFactory {
     public static RangedList copyToImmutable(RangedList items) {
         return fromCollection(items);
     }
+
+    /** A read-only list of the elements, in their order. */
+    public static RangedList listOf(Object[] elements) {
+        return fromCollection(java.util.Arrays.asList(elements));
+    }
 }

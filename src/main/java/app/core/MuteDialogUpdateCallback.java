@@ -1,30 +1,42 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Composes the login server error dialog again with the arguments it was resolved with. */
+/**
+ * Composes a composable again with the arguments it was resolved with; the kind names it: 9 the
+ * login server error dialog, 12 the mute dialog.
+ */
 public final class MuteDialogUpdateCallback extends LambdaBase implements Function2 {
-    public final Callback onConfirm;
-    public final Callback onDismiss;
-    public final LoginEventOptions options;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int defaults;
+    public final int kind;
     public final boolean flag;
 
-    public MuteDialogUpdateCallback(Callback onConfirm, Callback onDismiss, LoginEventOptions options, int changed, int defaults, int kind, boolean flag) {
+    public MuteDialogUpdateCallback(Object first, Object second, Object third, int changed, int defaults, int kind, boolean flag) {
         super(2);
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.options = options;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = kind;
         this.flag = flag;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        LoginErrorDialogKt.showServerErrorDialog((Composer2) composer, this.options, this.onDismiss, this.onConfirm, this.changed | 1, this.defaults, this.flag);
+        if (this.kind == 12) {
+            MuteActionDialogKt.MuteActionDialog((Composer2) composer, (UiModifier) this.third, (NoArgAction) this.second, (Function1) this.first,
+                    this.changed | 1, this.defaults, this.flag);
+        } else {
+            LoginErrorDialogKt.showServerErrorDialog((Composer2) composer, (LoginEventOptions) this.third, (Callback) this.second, (Callback) this.first,
+                    this.changed | 1, this.defaults, this.flag);
+        }
         return Unit.INSTANCE;
     }
 }

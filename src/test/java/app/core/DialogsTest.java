@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -192,5 +194,48 @@ public class DialogsTest {
         click(c, "dialog_confirm");
         click(c, "dialog_dismiss");
         assertEquals(List.of("confirm", "cancel"), this.calls);
+    }
+
+    @Test
+    public void muteDialogOffersDurationsAndHandsTheChoiceOn() {
+        NoArgAction onDismiss = () -> {
+            this.calls.add("dismiss");
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onDuration = duration -> {
+            this.calls.add(String.valueOf(duration));
+            return Unit.INSTANCE;
+        };
+        UiComposition c = show((composer, changed) -> {
+            MuteActionDialogKt.MuteActionDialog((Composer2) composer, null, onDismiss, onDuration, 0, 8, false);
+            return Unit.INSTANCE;
+        });
+        assertEquals(this.app.getString(R.string.mute_action_dialog_title), text(c, "dialog_title"));
+        // A thread not muted offers the four durations and cancel, no unmute.
+        assertNull(c.getRoot().findByTag("UNMUTE"));
+        click(c, "MUTE_FOR_8_HOURS");
+        click(c, "CANCEL");
+        assertEquals(List.of("MUTE_FOR_8_HOURS", "dismiss"), this.calls);
+    }
+
+    @Test
+    public void listCapacityAlertShowsTheConfiguredLimit() {
+        UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000031", "lists_user", "Lists User", false, false, true));
+        try {
+            session.config.set(36604116478531045L, 12L);
+            Callback onDismiss = () -> {
+                this.calls.add("ok");
+                return Unit.INSTANCE;
+            };
+            UiComposition c = show((composer, changed) -> {
+                ListCapacityAlertDialogKt.ListCapacityAlertDialog((Composer2) composer, ListType.TOPIC_LIST, onDismiss, 0);
+                return Unit.INSTANCE;
+            });
+            assertEquals(this.app.getString(R.string.list_capacity_alert_topics_message, 12), text(c, "dialog_message"));
+            click(c, "dialog_confirm");
+            assertEquals(List.of("ok"), this.calls);
+        } finally {
+            SessionManagerHolder.INSTANCE.endSession(session);
+        }
     }
 }

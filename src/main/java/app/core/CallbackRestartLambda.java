@@ -1,0 +1,16 @@
+package app.core;
+
+import kotlin.Unit;
+
+/** Stores in a restart scope the block that composes the list-capacity alert (kind 20) again with its arguments. */
+public final class CallbackRestartLambda {
+    private CallbackRestartLambda() {
+    }
+
+    public static void attach(RestartScope scope, ListType listType, Callback onDismiss, int changed, int kind) {
+        scope.block = (composer, flags) -> {
+            ListCapacityAlertDialogKt.ListCapacityAlertDialog((Composer2) composer, listType, onDismiss, ComposeEmit.updateChangedFlags(changed));
+            return Unit.INSTANCE;
+        };
+    }
+}
