@@ -585,4 +585,15 @@ public final class ArgChecker {
         }
         return flag;
     }
+
+    /** Slot 0's flag from whether its argument changed (1) or not (0). */
+    public static int instanceChangedBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+
+    /** Ends the current replace group; answers whether composition tracing is on. */
+    public static boolean endGroupAndIsTracing(Composer2 composer, boolean replace) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -18,21 +18,24 @@ public class ButtonConfig {
     public ButtonConfig() {
     }
 
-    /** A composed dialog's button; the flags are the composable's defaults bits. */
-    public ButtonConfig(Object icon, String text, String contentDescription, Object onClick, int defaults, boolean disabled) {
+    /**
+     * A composed dialog's button; the flags are the composable's defaults bits (bit 3: enabled
+     * left to its default, true).
+     */
+    public ButtonConfig(Object icon, String text, String contentDescription, Object onClick, int defaults, boolean enabled) {
         this.icon = icon;
         this.text = text;
         this.contentDescription = contentDescription;
         this.onClick = onClick;
-        this.enabled = !disabled;
+        this.enabled = (defaults & 8) != 0 || enabled;
     }
 
     public static ButtonConfig create() {
         return new ButtonConfig();
     }
 
-    /** A composed dialog's button with the style, label and action; the flag disables it. */
-    public static ButtonConfig create(Integer style, String text, Object onClick, boolean disabled) {
-        return new ButtonConfig(style, text, null, onClick, 12, disabled);
+    /** A composed dialog's button with the style, label and action, enabled; the flag is left to its default. */
+    public static ButtonConfig create(Integer style, String text, Object onClick, boolean flag) {
+        return new ButtonConfig(style, text, null, onClick, 12, flag);
     }
 }

@@ -5,9 +5,9 @@ public final class ButtonFactory {
     private ButtonFactory() {
     }
 
-    /** A button with the style (or null), the action (or null: it closes the dialog) and the defaults bits. */
-    public static DialogButton createButton(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean disabled) {
-        return new DialogButton(style, StringResources.stringResource(composer, labelRes), null, onClick, defaults, disabled);
+    /** A button with the style (or null), the action (or null: it closes the dialog) and the defaults bits (see ButtonConfig). */
+    public static DialogButton createButton(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean enabled) {
+        return new DialogButton(style, StringResources.stringResource(composer, labelRes), null, onClick, defaults, enabled);
     }
 
     /** A plain button with the action. */
@@ -15,15 +15,15 @@ public final class ButtonFactory {
         return new DialogButton(null, StringResources.stringResource(composer, labelRes), null, onClick, 14, false);
     }
 
-    public static DialogButton createPrimaryButton(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean disabled) {
-        return createButton(composer, style, onClick, labelRes, defaults, disabled);
+    public static DialogButton createPrimaryButton(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean enabled) {
+        return createButton(composer, style, onClick, labelRes, defaults, enabled);
     }
 
     public static DialogButton createSecondaryButton(Composer2 composer, Object onClick, int labelRes) {
         return createTitle(composer, onClick, labelRes);
     }
 
-    public static DialogButton create(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean disabled) {
-        return createButton(composer, style, onClick, labelRes, defaults, disabled);
+    public static DialogButton create(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean enabled) {
+        return createButton(composer, style, onClick, labelRes, defaults, enabled);
     }
 }

@@ -408,4 +408,25 @@ public final class ChangeTracker {
     public static int changedFlag(Composer2 composer, boolean value) {
         return flag(composer.changed(value), 0);
     }
+
+    /** Whether the argument differs by instance from the last pass. */
+    public static boolean changedInstance(Composer2 composer, Object value, int changed) {
+        return composer.changedInstance(value);
+    }
+
+    public static int changedAt16(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedAt128(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedAt1024(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedAt8192(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
 }

@@ -20,4 +20,11 @@ public final class ComposeErrors {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** A when over a sealed type met a value none of its branches take: its empty group, then the error. */
+    public static RuntimeException noWhenBranchMatched(Composer2 composer, int groupKey, boolean replace) {
+        composer.startReplaceGroup(groupKey);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
 }

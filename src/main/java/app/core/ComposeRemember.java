@@ -19,4 +19,9 @@ public final class ComposeRemember {
     public static int changedBits(Object changed) {
         return ((Integer) changed).intValue() & 17;
     }
+
+    /** The string resource with the value filled in. */
+    public static String formatString(Composer2 composer, Object value, int resId) {
+        return StringResources.resources(composer).getString(resId, value);
+    }
 }

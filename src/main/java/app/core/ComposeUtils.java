@@ -139,4 +139,9 @@ public final class ComposeUtils {
         RememberSupport.checkAllNotNull(first, second, third);
         return true;
     }
+
+    /** Throws when an argument is null; the index is that of the first. */
+    public static void checkAllNotNull(int index, Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+    }
 }

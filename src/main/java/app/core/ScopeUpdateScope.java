@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope under the name some composables use; adds the restart and invoker fields. */
-public class ScopeUpdateScope extends RestartScope {
+public class ScopeUpdateScope extends Scope {
     public Function2 restart;
     public Function2 invoker;
 

@@ -238,4 +238,39 @@ public class DialogsTest {
             SessionManagerHolder.INSTANCE.endSession(session);
         }
     }
+
+    private Callback recordCallback(String name) {
+        return () -> {
+            this.calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void userTagErrorOffersRetryForARetryableError() {
+        UserTagError error = new RetryableUserTagError(new UserSearchItem("tagged_user"));
+        UiComposition c = show((composer, changed) -> {
+            UserTagErrorDialogKt.show((Composer2) composer, error, recordCallback("dismiss"), recordCallback("add"), recordCallback("find"), recordCallback("retry"), 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(this.app.getString(R.string.user_tag_error_retryable_message, "tagged_user"), text(c, "dialog_message"));
+        assertEquals(this.app.getString(R.string.user_tag_error_retry), text(c, "dialog_dismiss_button"));
+        click(c, "dialog_dismiss_button");
+        click(c, "dialog_dismiss");
+        assertEquals(List.of("retry", "dismiss"), this.calls);
+    }
+
+    @Test
+    public void voicePostDiscardDiscardsAndCancelDismisses() {
+        Action onDismiss = () -> this.calls.add("dismiss");
+        Action onDiscard = () -> this.calls.add("discard");
+        UiComposition c = show((composer, changed) -> {
+            VoicePostReviewDiscardDialogKt.VoicePostReviewDiscardDialog((Composer2) composer, onDismiss, onDiscard, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(this.app.getString(R.string.voice_post_discard_dialog_title), text(c, "dialog_title"));
+        click(c, "dialog_confirm");
+        click(c, "dialog_dismiss_button");
+        assertEquals(List.of("discard", "dismiss"), this.calls);
+    }
 }

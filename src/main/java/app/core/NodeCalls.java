@@ -1,0 +1,14 @@
+package app.core;
+
+/** Argument checks of the voice-post composables. */
+public final class NodeCalls {
+    private NodeCalls() {
+    }
+
+    /** Throws NullPointerException when either argument is null. */
+    public static void checkFirstTwo(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkFirstTwo: argument is null");
+        }
+    }
+}
