@@ -596,4 +596,9 @@ public final class ArgChecker {
         composer.endReplaceGroup();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Slot 2's flag from whether its argument changed (1) or not (0). */
+    public static int flagsSlot2(int changed) {
+        return (changed != 0 ? 4 : 2) << 6;
+    }
 }

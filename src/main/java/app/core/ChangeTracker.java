@@ -429,4 +429,33 @@ public final class ChangeTracker {
     public static int changedAt8192(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 4);
     }
+
+    public static int changedFlags1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedFlags7(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** Whether the argument changed: compared by instance when bit 9 of the caller's flags says so, else by equals. */
+    public static boolean changedOrInstance(Composer2 composer, Object value, int changed) {
+        return (changed & 512) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    public static int instanceFlags3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int instanceFlags4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int instanceFlags5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int instanceFlags6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
+    }
 }

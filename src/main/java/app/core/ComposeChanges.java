@@ -84,4 +84,20 @@ public final class ComposeChanges {
     public static int changedTextSlot3(Composer2 composer, String value) {
         return flag(composer.changed(value), 3);
     }
+
+    public static int changedInstanceFirst(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedInstanceThird(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedInstanceFourth(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedInstanceFifth(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
 }

@@ -73,4 +73,9 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
+
+    /** The value the composition provides for the key. */
+    public static Object consume(Object key, Composer2 composer) {
+        return composer.consume(key);
+    }
 }

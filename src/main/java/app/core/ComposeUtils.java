@@ -144,4 +144,10 @@ public final class ComposeUtils {
     public static void checkAllNotNull(int index, Object first, Object second, Object third) {
         RememberSupport.checkAllNotNull(first, second, third);
     }
+
+    /** Throws when an argument is null. */
+    public static void checkNotNullArgs(Object first, Object second, Object third, Object fourth) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        RememberSupport.checkAllNotNull(fourth, fourth, fourth);
+    }
 }

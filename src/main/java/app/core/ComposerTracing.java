@@ -119,4 +119,8 @@ public class ComposerTracing {
     public static void endSection(int key) {
         traceEventEnd(key);
     }
+
+    public static void traceBegin(String name, int key) {
+        traceEventStart(name, key);
+    }
 }

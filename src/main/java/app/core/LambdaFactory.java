@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-/** Remembered button actions of the cover-photo dialog: each calls the callback it was made with. */
+/** Remembered button actions of the cover-photo dialog, each calling the callback it was made with, and content blocks of the sheets. */
 public final class LambdaFactory {
     private LambdaFactory() {
     }
@@ -24,5 +24,10 @@ public final class LambdaFactory {
         };
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /** A composable content block, remembered under its key: the block itself. */
+    public static Object create(Composer2 composer, Object block, int key) {
+        return block;
     }
 }

@@ -5,5 +5,6 @@ package app.core;
  */
 public enum SheetState {
     Hidden,
-    Expanded
+    Expanded,
+    HalfExpanded
 }

@@ -1,0 +1,100 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.common.gallery.Medium;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's composed bottom sheets, each composed through its own entry function in a host activity: what it shows and what a tap does. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsTest {
+    private final List<String> calls = new ArrayList<>();
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private UiComposition show(Map<Object, Object> locals, Function2 content) {
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
+        this.activity.setContentView(view);
+        return ComposeHost.compositionOf(view);
+    }
+
+    private void click(UiComposition composition, String tag) {
+        composition.click(composition.getRoot().findByTag(tag));
+    }
+
+    private ClickCallback record(String name) {
+        return () -> {
+            this.calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void quickPromotionSheetShowsThePromotionAndHandsItOn() {
+        QuickPromotion promotion = new QuickPromotion("Try lists", "Group the profiles you follow.");
+        MessageState2 state = new MessageState2(SheetState.Hidden);
+        Function1 onPrimary = qp -> {
+            this.calls.add("primary:" + ((QuickPromotion) qp).title);
+            return Unit.INSTANCE;
+        };
+        Function1 onSecondary = qp -> {
+            this.calls.add("secondary");
+            return Unit.INSTANCE;
+        };
+        UiComposition c = show(new HashMap<>(), (composer, changed) -> {
+            QuickPromotionBottomSheetKt.QuickPromotionBottomSheet((Composer) composer, null, promotion, state, "qp_sheet", record("dismiss"), record("close"),
+                    onPrimary, onSecondary, 0, 0x80);
+            return Unit.INSTANCE;
+        });
+        // Composing the sheet shows it.
+        assertTrue(state.isShown());
+        assertEquals("qp_sheet", c.getRoot().findByTag("bottom_sheet").data);
+        assertEquals("Try lists", c.getRoot().findByTag("qp_title").text);
+        click(c, "qp_primary");
+        click(c, "qp_close");
+        click(c, "sheet_dismiss");
+        assertEquals(List.of("primary:Try lists", "close", "dismiss"), this.calls);
+    }
+
+    @Test
+    public void mediaPreviewSheetShowsTheMediumAndItsActions() {
+        Medium medium = new Medium();
+        medium.uri = Uri.parse("content://media/external/images/media/7");
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "direct_thread");
+        UiComposition c = show(locals, (composer, changed) -> {
+            MediaPreviewBottomSheetKt.showMediaPreviewSheet((UiComposer) composer, medium, new MessageState2(SheetState.Expanded),
+                    () -> this.calls.add("dismiss"), () -> this.calls.add("primary"), () -> this.calls.add("secondary"), 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("direct_thread", c.getRoot().findByTag("bottom_sheet").data);
+        assertEquals(medium.uri, c.getRoot().findByTag("preview_medium").data);
+        click(c, "preview_secondary");
+        click(c, "sheet_dismiss");
+        assertEquals(List.of("secondary", "dismiss"), this.calls);
+    }
+}
