@@ -359,6 +359,14 @@ public final class ChangeTracker {
         return flag(composer.changedInstance(value), 1);
     }
 
+    public static int changed(Composer2 composer, kotlin.jvm.functions.Function2 content) {
+        return flag(composer.changed(content), 0);
+    }
+
+    public static int changedAction(Composer2 composer, NoArgAction action) {
+        return flag(composer.changedInstance(action), 2);
+    }
+
     public static int changedInstanceFlag0(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);
     }
@@ -397,11 +405,6 @@ public final class ChangeTracker {
 
     public static int instanceFlags0(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);
-    }
-
-    /** Slot 2 flag of a dialog's callback, compared by instance. */
-    public static int changedAction(Composer2 composer, NoArgAction value) {
-        return flag(composer.changedInstance(value), 2);
     }
 
     /** Slot 0 flag of a boolean argument. */
