@@ -149,4 +149,15 @@ public class ComposeUtils {
         RememberSupport.checkAllNotNull(first, second, third);
         return true;
     }
+
+    /** Throws when an argument is null; the index is that of the first. */
+    public static void checkAllNotNull(int index, Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+    }
+
+    /** Throws when an argument is null. */
+    public static void checkNotNullArgs(Object first, Object second, Object third, Object fourth) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        RememberSupport.checkAllNotNull(fourth, fourth, fourth);
+    }
 }
