@@ -7,4 +7,11 @@ package app.core;
 public class ActionHolder {
     public boolean value;
     public boolean logged;
+
+    public ActionHolder() {
+    }
+
+    /** A holder whose value starts unset; the flags (0 from every caller) set nothing. */
+    public ActionHolder(int flags) {
+    }
 }

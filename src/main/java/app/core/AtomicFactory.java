@@ -60,4 +60,13 @@ public final class AtomicFactory {
     public static DrawSurface asDrawSurface(Object receiver) {
         return (DrawSurface) receiver;
     }
+
+    /**
+     * The bound receiver of a function reference, once the argument it is called with is checked
+     * not to be null.
+     */
+    public static Object checkedReceiver(Object argument, FunctionReferenceBase reference) {
+        Preconditions3.checkNotNullParameter(argument, 0);
+        return reference.getBoundReceiver();
+    }
 }

@@ -133,4 +133,11 @@ public final class ComposeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Checks the three arguments are not null, in order. */
+    public static void checkNotNull(String first, String second, String third) {
+        Preconditions3.checkNotNullParameter(first, 0);
+        Preconditions3.checkNotNullParameter(second, 1);
+        Preconditions3.checkNotNullParameter(third, 2);
+    }
 }

@@ -13,4 +13,7 @@ public abstract class ConfigHolder {
         config.enforced = false;
         defaultConfig = config;
     }
+
+    /** The feed state the holder's screen shows. */
+    public abstract FeedListState getState();
 }

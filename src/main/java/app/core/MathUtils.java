@@ -52,4 +52,9 @@ public final class MathUtils {
     public static MediaRepo getMediaRepo(ValueHolder7 sessionHolder) {
         return MediaRepo.of((UserSession) sessionHolder.getValue());
     }
+
+    /** The float rounded to the nearest int (halves up), as Kotlin's roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -33,6 +33,16 @@ public interface MediaItem {
         return getPath();
     }
 
+    /** The item's feed info; a gallery item is no feed post: not shared, no text-post info. */
+    default MediaInfo getMediaInfo() {
+        return MediaInfo.NONE;
+    }
+
+    /** The item's owner in the session; a gallery item has none (null). */
+    default com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession session) {
+        return null;
+    }
+
     @NeverInline
     static Integer rotationOf(MediaItem item) {
         return item.getRotation();

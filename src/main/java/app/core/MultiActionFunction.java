@@ -36,7 +36,7 @@ public final class MultiActionFunction extends LambdaBase implements Function1 {
         MediaItem itemAs = CacheRegistry.forSession((UserSession) this.captured1).getItemAs(str);
         if (itemAs != null) {
             FeedCallbacks feedCallbacksVar = (FeedCallbacks) this.captured0;
-            boolean isSharingEnabled = itemAs.mediaInfo.isSharingEnabled();
+            boolean isSharingEnabled = itemAs.getMediaInfo().isSharingEnabled();
             ItemContext findSuggestionItem = ((HomeFeedController) this.captured2).findSuggestionItem(str);
             feedCallbacksVar.onUserUpdate.invoke(new UserUpdateEvent(str, isSharingEnabled, findSuggestionItem != null ? findSuggestionItem.sourceId : null));
         }
@@ -86,12 +86,12 @@ public final class MultiActionFunction extends LambdaBase implements Function1 {
                     String str5 = metadata.sourceId;
                     String str6 = metadata.moduleName;
                     String str7 = metadata.pageType;
-                    TextPostAppMediaInfo textInfo = itemAs.mediaInfo.getTextInfo();
+                    TextPostAppMediaInfo textInfo = itemAs.getMediaInfo().getTextInfo();
                     // A null flag or a missing text info both count as false, not only an explicit
                     // false.
-                    boolean z = textInfo != null ? Preconditions3.areEqual(textInfo.getReshareAllowed(), Boolean.valueOf(true)) : false;
-                    TextPostAppMediaInfo textInfo2 = itemAs.mediaInfo.getTextInfo();
-                    boolean z2 = textInfo2 != null ? Preconditions3.areEqual(textInfo2.getCopyAllowed(), Boolean.valueOf(true)) : false;
+                    boolean z = textInfo != null ? Preconditions3.areEqual(textInfo.getIsReshareAllowed(), Boolean.valueOf(true)) : false;
+                    TextPostAppMediaInfo textInfo2 = itemAs.getMediaInfo().getTextInfo();
+                    boolean z2 = textInfo2 != null ? Preconditions3.areEqual(textInfo2.getIsCopyAllowed(), Boolean.valueOf(true)) : false;
                     // True only when the viewer is not the owner, the owner is public and the
                     // viewer's privacy status is private.
                     boolean z3 = (Preconditions3.areEqual(owner.getId(), user.getId()) || owner.isPrivateAccount() || user.getPrivacyStatus() != PrivacyStatus.PrivacyStatusPrivate) ? false : true;
@@ -107,11 +107,11 @@ public final class MultiActionFunction extends LambdaBase implements Function1 {
      * obj3 to captured0.
      */
     public MultiActionFunction(int i, Object obj, Object obj2, Object obj3) {
+        super(1);
         this.caseIndex = i;
         this.captured1 = obj;
         this.captured2 = obj2;
         this.captured0 = obj3;
-        super(1);
     }
 
     @NeverInline

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Kind 0 calls navigateToIGProfile on ProfileNavigatorImpl, kind 1 calls
  * navigateToSerpProfilesScreen on ProfileNavigator2, and any other kind calls navigateToIGProfile
  * on ProfileNavigator2.
  */
-public final class ProfileNavAdapter extends FunctionReferenceBase implements SuspendFunction3 {
+public final class ProfileNavAdapter extends FunctionReferenceBase implements Function3 {
     public final int kind;
 
     public ProfileNavAdapter(Object receiver, int kind) {

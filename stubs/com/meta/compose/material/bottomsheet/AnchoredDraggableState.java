@@ -17,8 +17,22 @@ public final class AnchoredDraggableState<T> {
     public final DragScope dragScope = new DragScope();
     private final Anchors anchors = new Anchors();
 
+    /** The value whose anchor the sheet rests at (its settled value). */
+    public final MutableState offset;
+
     public AnchoredDraggableState(T initialValue) {
         this.currentValueState = new MutableState(initialValue);
+        this.offset = this.currentValueState;
+    }
+
+    /** The anchors the sheet has now. */
+    public Anchors getAnchors() {
+        return anchors;
+    }
+
+    /** The sheet's offset now (NaN before it is placed). */
+    public float currentOffset() {
+        return dragScope.state.offsetState.getFloatValue();
     }
 
     /** The anchors the sheet has now. */

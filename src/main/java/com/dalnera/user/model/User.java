@@ -74,6 +74,16 @@ public class User {
     }
 
     /** Whether the account still shows the default picture, with no photo uploaded. */
+    /** Whether the account is private (only approved followers see it). */
+    public boolean isPrivateAccount() {
+        return isPrivate();
+    }
+
+    /** The account's privacy as a status. */
+    public app.core.PrivacyStatus getPrivacyStatus() {
+        return isPrivate() ? app.core.PrivacyStatus.PrivacyStatusPrivate : app.core.PrivacyStatus.PrivacyStatusPublic;
+    }
+
     public boolean hasDefaultProfilePhoto() {
         return defaultProfilePhoto;
     }

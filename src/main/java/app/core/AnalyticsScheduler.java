@@ -1,0 +1,5 @@
+package app.core;
+
+/** The scope a screen's logging and animation work is launched on. */
+public interface AnalyticsScheduler extends Scheduler2 {
+}

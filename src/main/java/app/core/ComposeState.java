@@ -1,0 +1,8 @@
+package app.core;
+
+/** A state the main screens hold and set (a flag, a selection, a pending value). */
+public class ComposeState extends MutableState implements AnimatedState {
+    public ComposeState(Object value) {
+        super(value);
+    }
+}

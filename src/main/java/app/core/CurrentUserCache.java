@@ -1,0 +1,17 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+/** The signed-in user of a session. */
+public final class CurrentUserCache {
+    public static final CurrentUserCache INSTANCE = new CurrentUserCache();
+    public static final CurrentUserCache instance = INSTANCE;
+
+    private CurrentUserCache() {
+    }
+
+    public final User getUser(UserSession session) {
+        return session.getUser();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/** An effect run when its key enters the composition and again each time the key changes. */
+public final class EffectHelper {
+    private EffectHelper() {
+    }
+
+    public static void observe(Composer2 composer, Object key, Function1 effect) {
+        if (composer.changed(key)) {
+            effect.invoke(composer);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The preview section of an interest feed tombstone. (taken only as a type here). */
+public interface FeedPreviewSection {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A request for a feed's items. */
+public interface FeedRequest {
+}

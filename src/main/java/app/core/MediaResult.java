@@ -1,0 +1,5 @@
+package app.core;
+
+/** A loaded media result. */
+public interface MediaResult {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** A 2D offset packed into a long (x in the high 32 bits, y in the low 32, as float bits). */
+public final class Offset {
+    public static final long ZERO = 0L;
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

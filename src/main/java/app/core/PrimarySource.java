@@ -1,0 +1,5 @@
+package app.core;
+
+/** The first source of a position. */
+public interface PrimarySource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** A user's account privacy. */
+public enum PrivacyStatus {
+    PrivacyStatusPublic,
+    PrivacyStatusPrivate
+}

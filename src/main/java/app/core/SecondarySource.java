@@ -1,0 +1,5 @@
+package app.core;
+
+/** The second source of a position. */
+public interface SecondarySource {
+}

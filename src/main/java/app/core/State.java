@@ -1,0 +1,5 @@
+package app.core;
+
+/** The spec a render-state holder is in. */
+public interface State {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Builds a modified copy of a tree-backed model. (taken only as a type here). */
+public interface TreeBuilder {
+}

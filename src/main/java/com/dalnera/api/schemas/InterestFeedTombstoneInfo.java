@@ -1,0 +1,5 @@
+package com.dalnera.api.schemas;
+
+/** The tombstone info of an interest feed. (a schema type, taken only as a type here). */
+public interface InterestFeedTombstoneInfo {
+}

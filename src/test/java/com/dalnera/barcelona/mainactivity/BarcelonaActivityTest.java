@@ -1,0 +1,57 @@
+package com.dalnera.barcelona.mainactivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.core.ComposeHost;
+import app.core.SessionManagerHolder;
+import app.core.UiComposition;
+import app.core.UiNode;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.barcelonx.Start;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's start: the launcher activity for a signed-in user, and the intents handed on to it. */
+@RunWith(RobolectricTestRunner.class)
+public final class BarcelonaActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private UserSession session;
+
+    @Before
+    public void signIn() {
+        this.session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000017", "someone", "Someone", false, false, true));
+    }
+
+    @After
+    public void signOut() {
+        SessionManagerHolder.INSTANCE.endSession(this.session);
+    }
+
+    @Test
+    public void showsTheMainTabsAndATabTapSwitchesTab() {
+        BarcelonaActivity activity = (BarcelonaActivity) Start.launch(BarcelonaActivity.class, new Intent(this.app, BarcelonaActivity.class));
+        UiComposition composition = ComposeHost.compositionOf(activity.contentView);
+        UiNode root = composition.getRoot();
+        assertNotNull(root.dump(), root.findByTag("tab_content_feed"));
+        assertEquals(Boolean.TRUE, root.findByTag("tab_feed").data);
+
+        composition.clickText(activity.getString(R.string.main_tab_search));
+
+        root = composition.getRoot();
+        assertNotNull(root.dump(), root.findByTag("tab_content_search"));
+        assertEquals(Boolean.TRUE, root.findByTag("tab_search").data);
+        assertEquals(Boolean.FALSE, root.findByTag("tab_feed").data);
+    }
+}
