@@ -1,13 +1,24 @@
 package com.dalnera.barcelona.mainactivity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.core.AnalyticsModule;
 import app.core.ComposeHost;
+import app.core.ComposerStore;
+import app.core.Composer2;
+import app.core.DeepLinkFallbackRequest;
+import app.core.DeepLinkHandler;
+import app.core.FragmentTransactionHelper;
 import app.core.SessionManagerHolder;
+import app.core.SettingsScreenFactory;
+import app.core.SettingsScreenType;
 import app.core.TabHost;
 
 import com.dalnera.barcelona.mainactivity.tabsscreen.BarcelonaMainTabsScreenKt;
@@ -16,14 +27,26 @@ import com.dalnera.common.session.UserSession;
 import kotlin.Unit;
 
 /**
- * The app's main (launcher) activity: takes the signed-in user's session and shows the main tabs
- * screen of that session. Without a signed-in user there is no main screen, and it finishes.
+ * The app's main (launcher) activity: takes the signed-in user's session, shows the main tabs
+ * screen of that session, and acts on what the app's entry activities hand on to it: a deep link
+ * goes through the app's deep-link handling (feed links open their tab, barcelona://settings the
+ * settings screen), a shared text goes into the post composer. Without a signed-in user there is
+ * no main screen, and it finishes.
  */
-public final class BarcelonaActivity extends FragmentActivity {
+public final class BarcelonaActivity extends FragmentActivity implements AnalyticsModule {
+    public static final String EXTRA_DEEPLINK_INTENT = "SettingsDeeplinkHandlerActivity.EXTRA_DEEPLINK_INTENT";
+    public static final String EXTRA_SHARE_TEXT = "BarcelonaShareHandlerActivity.EXTRA_SHARE_TEXT";
+
     public UserSession userSession;
     public TabHost tabHost;
+    public MainTabsNavigator navigator;
     /** The view the main tabs screen is composed in. */
     public ComposeView contentView;
+
+    @Override
+    public final String getModuleName() {
+        return "main_activity";
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -37,16 +60,50 @@ public final class BarcelonaActivity extends FragmentActivity {
         this.tabHost = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new TabHost(session);
             }
         }).get(TabHost.class);
+        this.navigator = new MainTabsNavigator(this.tabHost);
         TabHost host = this.tabHost;
         ComposeView view = ComposeHost.create(this, (composer, changed) -> {
-            BarcelonaMainTabsScreenKt.BarcelonaMainTabsScreen((app.core.Composer2) composer, host, 0);
+            BarcelonaMainTabsScreenKt.BarcelonaMainTabsScreen((Composer2) composer, host, 0);
             return Unit.INSTANCE;
         }, 0);
         this.contentView = view;
         setContentView(view);
+        handleIntent(getIntent());
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (this.userSession != null) {
+            handleIntent(intent);
+        }
+    }
+
+    /** Acts on a deep link or a shared text handed on in the intent. */
+    private void handleIntent(Intent intent) {
+        Intent deepLink = intent.getParcelableExtra(EXTRA_DEEPLINK_INTENT);
+        Uri uri = deepLink != null ? deepLink.getData() : intent.getData();
+        if (uri != null) {
+            DeepLinkHandler handler = new DeepLinkHandler(this::openFallback, this.navigator::navigate, userId -> Unit.INSTANCE);
+            handler.handleDeepLink(deepLink != null ? deepLink : intent, uri, this, this, this.userSession, null);
+        }
+        String sharedText = intent.getStringExtra(EXTRA_SHARE_TEXT);
+        if (sharedText != null) {
+            ComposerStore.forSession(this.userSession).setText(sharedText);
+        }
+    }
+
+    /** A link that is no feed link: barcelona://settings opens the main settings screen. */
+    private void openFallback(DeepLinkFallbackRequest request) {
+        if ("barcelona".equals(request.uri.getScheme()) && "settings".equals(request.uri.getHost())) {
+            FragmentTransactionHelper transaction = new FragmentTransactionHelper(this, this.userSession);
+            transaction.replaceFragment(null, SettingsScreenFactory.create(SettingsScreenType.MAIN_SETTINGS_SCREEN));
+            transaction.commit();
+        }
     }
 }

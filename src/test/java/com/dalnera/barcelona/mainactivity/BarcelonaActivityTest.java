@@ -6,11 +6,24 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 import android.content.Intent;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
 import app.core.ComposeHost;
+import app.core.ComposerStore;
+import app.core.SettingsScreenFragment;
+import app.core.StringTable;
 import app.core.SessionManagerHolder;
 import app.core.UiComposition;
 import app.core.UiNode;
 
+import com.dalnera.barcelona.handleractivity.BarcelonaShareHandlerActivity;
+import com.dalnera.barcelona.settingsdeeplinkhandleractivity.SettingsDeeplinkHandlerActivity;
 import com.dalnera.barcelonx.R;
 import com.dalnera.barcelonx.Start;
 import com.dalnera.common.session.UserSession;
@@ -53,5 +66,36 @@ public final class BarcelonaActivityTest {
         assertNotNull(root.dump(), root.findByTag("tab_content_search"));
         assertEquals(Boolean.TRUE, root.findByTag("tab_search").data);
         assertEquals(Boolean.FALSE, root.findByTag("tab_feed").data);
+    }
+
+    /** Starts an entry activity with the intent and launches the main activity with what it handed on. */
+    private BarcelonaActivity handOn(Class<? extends Activity> entry, Intent intent) {
+        Activity handler = Start.launch(entry, intent);
+        assertTrue(handler.isFinishing());
+        Intent next = shadowOf(this.app).getNextStartedActivity();
+        assertEquals(BarcelonaActivity.class.getName(), next.getComponent().getClassName());
+        return (BarcelonaActivity) Start.launch(BarcelonaActivity.class, next);
+    }
+
+    @Test
+    public void theSettingsDeeplinkEndsInTheSettingsScreen() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("barcelona://settings"));
+        link.setClass(this.app, SettingsDeeplinkHandlerActivity.class);
+        BarcelonaActivity activity = handOn(SettingsDeeplinkHandlerActivity.class, link);
+
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(String.valueOf(shown), shown instanceof SettingsScreenFragment);
+        assertEquals("main_settings_screen", ((SettingsScreenFragment) shown).getModuleName());
+    }
+
+    @Test
+    public void aSharedTextReachesTheComposer() {
+        Intent share = new Intent(StringTable.lookupString(41));
+        share.setClass(this.app, BarcelonaShareHandlerActivity.class);
+        share.setType("text/plain");
+        share.putExtra(StringTable.lookupString(17), "Look at this");
+        handOn(BarcelonaShareHandlerActivity.class, share);
+
+        assertEquals("Look at this", ComposerStore.forSession(this.session).getText());
     }
 }
