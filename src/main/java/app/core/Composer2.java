@@ -521,6 +521,16 @@ public abstract class Composer2 {
         endDefaults();
     }
 
+    /** Whether the first input of a remembered value differs from last pass. */
+    public final boolean changedFirst(Object value) {
+        return changed(value);
+    }
+
+    /** Whether the second input of a remembered value differs from last pass. */
+    public final boolean changedSecond(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedObject(Object value) {
         return changedInstance(value);
     }

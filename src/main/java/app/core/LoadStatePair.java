@@ -13,13 +13,16 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
    public final boolean flag;
 
    public LoadStatePair(RangedList list) {
-      // An empty list falls back to the shared empty parameters, so first is never null.
+      this(firstParams(list), list, false);
+   }
+
+   // An empty list falls back to the shared empty parameters, so first is never null.
+   private static FeedType2 firstParams(RangedList list) {
       FeedType2 params = (FeedType2)CollectionUtils.firstOrNull(list);
       if (params == null) {
          params = EmptyFeedbackParams.INSTANCE;
       }
-
-      this(params, list, false);
+      return params;
    }
 
    public final LoadStatePair copyWith(RequestType request, Integer state, boolean flag) {
@@ -134,36 +137,10 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
    }
 
    public LoadStatePair(Integer first, Integer second, int mask, int kind) {
-      // Bits of mask replace arguments with defaults; any kind other than 1 becomes 3.
-      boolean flag = false;
-      int resolvedKind;
-      if (kind != 1) {
-         if ((mask & 1) != 0) {
-            first = ActionScope.DEFAULT;
-         }
-
-         if ((mask & 2) != 0) {
-            second = ActionScope.DEFAULT;
-         }
-
-         if ((mask & 4) != 0) {
-            flag = true;
-         }
-
-         resolvedKind = 3;
-      } else {
-         if ((mask & 1) != 0) {
-            first = ActionScope.DEFAULT;
-         }
-
-         if ((mask & 2) != 0) {
-            second = ActionScope.DEFAULT;
-         }
-
-         resolvedKind = 1;
-      }
-
-      this(first, second, resolvedKind, flag);
+      // Bits of mask replace arguments with defaults (0, and bit 4 the flag for kinds other than
+      // 1); any kind other than 1 becomes 3.
+      this((mask & 1) != 0 ? ActionScope.FIRST : first, (mask & 2) != 0 ? ActionScope.FIRST : second,
+            kind != 1 ? 3 : 1, kind != 1 && (mask & 4) != 0);
    }
 
    public LoadStatePair(FeedType2 params, RangedList list, boolean flag) {

@@ -6,14 +6,21 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The view model of the main tabs screen: the session, the tabs the tab bar offers and the one
- * selected (the feed at first). Selecting a tab composes the screen again with that tab's content.
+ * selected (the feed at first), the feed menu (enabled when it has feeds; none are loaded here, so
+ * it stays closed) and the feed shown, and the scope the screen's work runs on until it is cleared.
  */
 public final class TabHost extends ViewModel {
     public final UserSession userSession;
     public final List<AppTab> tabs;
     public final ComposeState selectedTab = new ComposeState(AppTab.FEED);
+    public final StateFlowHolder drawerConfig = new StateFlowHolder(new LoadStatePair(EmptyItemList.INSTANCE));
+    public final StateFlowHolder currentFeed = new StateFlowHolder(EmptyFeedbackParams.INSTANCE);
+    public final LoginScope scope = new LoginScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
     public TabHost(UserSession userSession) {
         this.userSession = userSession;
@@ -26,5 +33,10 @@ public final class TabHost extends ViewModel {
 
     public final void selectTab(AppTab tab) {
         this.selectedTab.setValue(tab);
+    }
+
+    @Override
+    protected final void onCleared() {
+        this.scope.close();
     }
 }

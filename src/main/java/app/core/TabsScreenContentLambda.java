@@ -35,9 +35,9 @@ public final class TabsScreenContentLambda extends LambdaBase implements Functio
             }
             StateFlowHolder state = this.state;
             // Both branches open a group, so the single endGroup below always has a match.
-            if (((LoadStatePair) state.getValue()).forceRefresh) {
+            if (((LoadStatePair) state.getValue()).flag) {
                 composer.startReplaceableGroup(-560766762);
-                RangedList items = (RangedList) ((LoadStatePair) state.getValue()).second;
+                RangedList items = (RangedList) ((LoadStatePair) state.getValue()).value;
                 SuspendFunction3 tabs = this.tabs;
                 TabCallback callback = this.callback;
                 boolean callbackChanged = composer.changedFirst(callback);
@@ -66,7 +66,7 @@ public final class TabsScreenContentLambda extends LambdaBase implements Functio
                 // The input handler does not depend on any input, so it is created once and
                 // reused.
                 if (inputHandler == ComposerEmpty.EMPTY) {
-                    inputHandler = TapGestureInputHandler.INSTANCE;
+                    inputHandler = TapGestureInputHandler.instance;
                     composer.updateRememberedValue(inputHandler);
                 }
                 TabsScreenRenderer.render(composer, TooltipHost.pointerInput(ComposeModifierFactory, (PointerInputEventHandler) inputHandler, unit), firstAction, secondAction, tabs, items, 0, 0);

@@ -12,7 +12,7 @@ public final class TapGestureInputHandler implements PointerInputEventHandler {
     public static final TapGestureInputHandler instance = new TapGestureInputHandler();
 
     @Override
-    public final Object invoke(PointerInputContext coroutineScope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerInputScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         Object result = TapGestureDetectorKt.A05(coroutineScope, continuation, null, null, TapCallback.instance, TapGestureDetectorKt.A00);
 
         // The suspension marker must be returned as is so the coroutine can resume later;

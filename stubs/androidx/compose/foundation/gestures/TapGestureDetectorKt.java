@@ -27,6 +27,15 @@ public final class TapGestureDetectorKt {
      * Detects taps and presses: onPress (a suspend lambda of a PressGestureScope and the press
      * position, or null) on each press, onTap (or null) with the position of each released press.
      */
+    /**
+     * Detects taps with double-tap and long-press callbacks (or null, as here: not detected):
+     * onPress on each press, onTap with the position of each released press.
+     */
+    public static Object A05(PointerInputScope scope, Continuation continuation, Function1 onDoubleTap, Function1 onLongPress,
+            Function1 onTap, Function3 onPress) {
+        return A07(scope, continuation, onTap, onPress);
+    }
+
     public static Object A07(PointerInputScope scope, Continuation continuation, Function1 onTap, Function3 onPress) {
         List<PointerInputScope.Change> gesture;
         while ((gesture = scope.awaitGesture()) != null) {
