@@ -140,4 +140,10 @@ public final class ComposeUtils {
         Preconditions3.checkNotNullParameter(second, 1);
         Preconditions3.checkNotNullParameter(third, 2);
     }
+
+    /** Throws when an argument is null; else true. */
+    public static boolean checkNotNullArgsReturnTrue(Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        return true;
+    }
 }
