@@ -61,6 +61,15 @@ public final class AtomicFactory {
         return (DrawSurface) receiver;
     }
 
+    /**
+     * The bound receiver of a function reference, once the argument it is called with is checked
+     * not to be null.
+     */
+    public static Object checkedReceiver(Object argument, FunctionReferenceBase reference) {
+        Preconditions3.checkNotNullParameter(argument, 0);
+        return reference.getBoundReceiver();
+    }
+
     /** The string resource, read from the given resources. */
     public static String resolveString(Composer2 composer, android.content.res.Resources resources, int resId) {
         return resources.getString(resId);

@@ -144,6 +144,13 @@ public class ComposeUtils {
         return currentApplication(composer, key);
     }
 
+    /** Checks the three arguments are not null, in order. */
+    public static void checkNotNull(String first, String second, String third) {
+        Preconditions3.checkNotNullParameter(first, 0);
+        Preconditions3.checkNotNullParameter(second, 1);
+        Preconditions3.checkNotNullParameter(third, 2);
+    }
+
     /** Throws when an argument is null; else true. */
     public static boolean checkNotNullArgsReturnTrue(Object first, Object second, Object third) {
         RememberSupport.checkAllNotNull(first, second, third);
