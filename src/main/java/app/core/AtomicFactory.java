@@ -60,4 +60,29 @@ public final class AtomicFactory {
     public static DrawSurface asDrawSurface(Object receiver) {
         return (DrawSurface) receiver;
     }
+
+    /**
+     * The bound receiver of a function reference, once the argument it is called with is checked
+     * not to be null.
+     */
+    public static Object checkedReceiver(Object argument, FunctionReferenceBase reference) {
+        Preconditions3.checkNotNullParameter(argument, 0);
+        return reference.getBoundReceiver();
+    }
+
+    /** The string resource, read from the given resources. */
+    public static String resolveString(Composer2 composer, android.content.res.Resources resources, int resId) {
+        return resources.getString(resId);
+    }
+
+    /** Ends the current replace group; answers false (the override text needs no resource). */
+    public static boolean finishReplaceGroup(Composer2 composer) {
+        composer.endReplaceGroup();
+        return false;
+    }
+
+    /** The string resource with the value filled in. */
+    public static String getString(Composer2 composer, Object value, int resId) {
+        return StringResources.resources(composer).getString(resId, value);
+    }
 }

@@ -138,4 +138,33 @@ public class ComposeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The Application of the Context provided under the key (see {@link #currentApplication}). */
+    public static android.app.Application requireApplication(ComposerCore composer, LocalKey key) {
+        return currentApplication(composer, key);
+    }
+
+    /** Checks the three arguments are not null, in order. */
+    public static void checkNotNull(String first, String second, String third) {
+        Preconditions3.checkNotNullParameter(first, 0);
+        Preconditions3.checkNotNullParameter(second, 1);
+        Preconditions3.checkNotNullParameter(third, 2);
+    }
+
+    /** Throws when an argument is null; else true. */
+    public static boolean checkNotNullArgsReturnTrue(Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        return true;
+    }
+
+    /** Throws when an argument is null; the index is that of the first. */
+    public static void checkAllNotNull(int index, Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+    }
+
+    /** Throws when an argument is null. */
+    public static void checkNotNullArgs(Object first, Object second, Object third, Object fourth) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        RememberSupport.checkAllNotNull(fourth, fourth, fourth);
+    }
 }
