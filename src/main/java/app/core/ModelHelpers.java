@@ -16,6 +16,12 @@ public class ModelHelpers {
     protected ModelHelpers() {
     }
 
+    /** Appends the closing parenthesis of a data class's toString, and returns the text. */
+    public static String finishString(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
     /** Writes the model as its class name and its tree's JSON; ParcelableCreator reads it back. */
     public static void writeToParcel(Parcel parcel, Object model) {
         parcel.writeString(model.getClass().getName());

@@ -10,6 +10,16 @@ public final class ScrollUtils {
     private ScrollUtils() {
     }
 
+    /** Throws NullPointerException naming the first null argument, the arguments counted from the given position. */
+    public static void validateArgsFrom6(int first, Object a, Object b, Object c) {
+        Object[] values = {a, b, c};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("Parameter specified as non-null is null: argument " + (first + i));
+            }
+        }
+    }
+
     public static NuxController findNuxController(Fragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         return activity instanceof NuxController ? (NuxController) activity : null;

@@ -1,16 +1,17 @@
 package com.meta.casper;
 
 import app.core.ActionScope;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
 import app.core.CoroutineUtils;
 import app.core.MixerLock;
 import app.core.ModelDefaults;
 import app.core.MutexImpl;
-import app.core.ResultKt;
 import app.core.RunnerFactory;
 import app.core.SuspendingCallContinuation;
 import app.core.ValueHolder7;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds a one-shot flag guarded by a coroutine mutex, so concurrent callers see exactly one first

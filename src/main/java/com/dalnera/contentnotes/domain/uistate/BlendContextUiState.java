@@ -156,13 +156,12 @@ public final class BlendContextUiState extends CommentPollOrQuizModel implements
      * last.
      */
     public BlendContextUiState(ImageUrl imageUrl, User user2, String str, String str2, String str3, String str4, String str5, List list, List list2, int i) {
+        super(0);
         // mediaId, pic URL, userId and user are checked for null here; the three strings after
-        // them are checked by the next call, while both lists are not checked.
+        // them are checked by the next call, while both lists are not checked. The checks come
+        // before the fields are set, so invalid input throws before any state is set.
         ArgUtils2.checkNotNullArgs1To4(str, imageUrl, str2, user2);
         ScrollUtils.validateArgsFrom6(6, str3, str4, str5);
-        // The super call comes after the argument checks, so invalid input throws before any state
-        // is set.
-        super(0);
         this.mediaId = str;
         this.authorProfilePicUrl = imageUrl;
         this.userId = str2;

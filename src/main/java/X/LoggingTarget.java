@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What an automated-logging modifier logs.
+ */
+public interface LoggingTarget {
+}

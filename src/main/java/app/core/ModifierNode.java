@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A node that a modifier element creates and keeps up to date while its composable stays in the
+ * tree.
+ */
+public interface ModifierNode {
+}
