@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
-public final class CollectionUtils2 {
-    private CollectionUtils2() {
+public class CollectionUtils2 {
+    protected CollectionUtils2() {
     }
 
     /** Throws NullPointerException when an argument is null. */

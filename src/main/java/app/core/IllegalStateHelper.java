@@ -8,8 +8,18 @@ import com.facebook.pando.TreeUpdaterJNI;
 /**
  * Small helpers behind Kotlin's collection loops.
  */
-public final class IllegalStateHelper {
-    private IllegalStateHelper() {
+public class IllegalStateHelper {
+    protected IllegalStateHelper() {
+    }
+
+    /** The width the view's content takes: its width less its horizontal padding. */
+    public static int contentWidth(android.view.View view) {
+        return view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+    }
+
+    /** The height of the text layout; 0 without one. */
+    public static int layoutHeight(android.text.Layout layout) {
+        return layout == null ? 0 : layout.getHeight();
     }
 
     /** The iterator of an iterable, as a Kotlin for-loop takes it. */

@@ -5,8 +5,14 @@ import android.view.View;
 /**
  * Small helpers of the app's view holders; here looking up a child view they require.
  */
-public final class ParcelListReader {
-    private ParcelListReader() {
+public class ParcelListReader {
+    protected ParcelListReader() {
+    }
+
+    /** Puts the cursor after the text the field already holds. */
+    public static void handleTextPresent(android.widget.EditText editText) {
+        android.text.Editable text = editText.getText();
+        editText.setSelection(text == null ? 0 : text.length());
     }
 
     /** The view with the given id under the root, as the caller's type; throws IllegalArgumentException when there is none. */

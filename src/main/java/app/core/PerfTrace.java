@@ -11,7 +11,7 @@ import java.util.Map;
  * Performance markers: every start hands out a cookie that the matching end closes, so starts and
  * ends pair up; closed sections are kept as "startMarker-&gt;endMarker" records.
  */
-public final class PerfTrace {
+public class PerfTrace {
     /** Longest history of closed sections kept in memory. */
     private static final int MAX_CLOSED = 256;
 
@@ -21,7 +21,7 @@ public final class PerfTrace {
     /** Closed sections, oldest first. */
     private static final List<String> CLOSED = new ArrayList<>();
 
-    private PerfTrace() {
+    protected PerfTrace() {
     }
 
     private static synchronized int open(int marker) {
