@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Field reads of the ad's in-app-web rating info by name and cache key, over the tree the model wraps.
+ */
+public final class IAWRatingFieldAccessor {
+    private IAWRatingFieldAccessor() {
+    }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object getField(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getValueAt(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** The model's present fields by name, for an updater of its tree. */
+    public static Map getTreeUpdaterData(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+}

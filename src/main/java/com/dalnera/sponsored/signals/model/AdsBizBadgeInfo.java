@@ -1,0 +1,7 @@
+package com.dalnera.sponsored.signals.model;
+
+/**
+ * The business badge an ad's text trust info carries.
+ */
+public interface AdsBizBadgeInfo {
+}
