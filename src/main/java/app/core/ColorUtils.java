@@ -9,6 +9,12 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The filter model at the position of the chain; null when there is none. */
+    public static com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel findFilterModel(
+            com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain chain, int index) {
+        return chain.getFilterModel(index);
+    }
+
     /** Lays out the list's items with the layout manager. */
     public static void configure(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager,
             androidx.recyclerview.widget.RecyclerView recyclerView) {
