@@ -1,0 +1,110 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.dalnera.api.schemas.IGAIAgentType;
+import com.dalnera.creation.photo.edit.effectfilter.PhotoFilter;
+import com.dalnera.direct.model.channels.preview.ChannelPreviewData;
+import com.dalnera.direct.model.genai.GenAIParamsMetadata;
+import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
+import com.dalnera.direct.model.messaginguser.MessagingUser;
+import com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl;
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+
+import libraries.zero.headers.ZeroHeadersEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The rules that the models of the called-other files rest on: each parcel creator reads what its
+ * model writes (presence markers, nested lists), a filter group's copy is independent of its
+ * source, and a serialized record rejects a missing required field.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalledOtherModelsTest {
+    private static Object roundTrip(Parcelable model, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            model.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Object copy = creator.createFromParcel(parcel);
+            assertEquals("the creator reads all that was written", parcel.dataSize(), parcel.dataPosition());
+            return copy;
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void directModelsSurviveTheirCreatorsWithAbsentValues() {
+        GenAiImagineMediaProperties media = new GenAiImagineMediaProperties();
+        media.mediaId = "m1";
+        media.isVideo = Boolean.TRUE;
+        GenAIParamsMetadata params = new GenAIParamsMetadata("a cat", null, "m", "1:1",
+                Arrays.asList(media), Collections.singletonList("tag"));
+        ChannelPreviewData preview = new ChannelPreviewData(null, null, "title", "subtitle");
+        MessagingUser user = new MessagingUser(IGAIAgentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, null, "someone", 2, true);
+
+        GenAIParamsMetadata paramsCopy = (GenAIParamsMetadata) roundTrip(params, GenAIParamsMetadata.CREATOR);
+        assertEquals(params, paramsCopy);
+        assertNull(((GenAiImagineMediaProperties) paramsCopy.mediaPropertiesList.get(0)).isGenerated);
+        assertEquals(Arrays.asList("m1"), paramsCopy.derivedValue.getValue());
+        assertEquals(preview, roundTrip(preview, ChannelPreviewData.CREATOR));
+        assertEquals(user, roundTrip(user, MessagingUser.CREATOR));
+    }
+
+    @Test
+    public void filterGroupCopyIsRelinkedToItsOwnChain() {
+        FilterChain chain = new FilterChain();
+        chain.setFilterModel(new ColorFilter(), 3);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(null, 0);
+        parcel.setDataPosition(0);
+        PhotoFilter photoFilter = new PhotoFilter(parcel);
+        parcel.recycle();
+        FilterGroupModelImpl group = new FilterGroupModelImpl(chain, photoFilter, 1, 3);
+        assertSame(chain.getFilterModel(3), photoFilter.colorFilter);
+
+        FilterGroupModelImpl copy = group.copy();
+        copy.setFilterEnabled(3, false);
+
+        assertNotSame(photoFilter, copy.photoFilter);
+        assertSame(copy.filterChain.getFilterModel(3), copy.photoFilter.colorFilter);
+        assertTrue(group.isFilterEnabled(3));
+        assertFalse(copy.isFilterEnabled(3));
+        assertFalse("a missing filter reads as off", group.isFilterEnabled(7));
+        FilterGroupModelImpl parcelled = (FilterGroupModelImpl) roundTrip(group, FilterGroupModelImpl.CREATOR);
+        assertEquals(group, parcelled);
+        assertEquals(3, parcelled.photoFilterIndex);
+    }
+
+    @Test
+    public void zeroHeadersEntryNeedsItsRequiredFields() {
+        ZeroHeadersEntry entry = (ZeroHeadersEntry) Json.Default.decodeFromString(
+                ZeroHeadersEntry.Companion.serializer(),
+                "{\"encryptedMsisdn\":\"e\",\"maskedMsisdn\":\"m\",\"storageId\":\"s\",\"priority\":2,\"version\":1}");
+
+        assertEquals("", entry.cursor);
+        assertEquals(2, entry.priority);
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
+                ZeroHeadersEntry.Companion.serializer(), "{\"encryptedMsisdn\":\"e\",\"priority\":2}"));
+    }
+}
