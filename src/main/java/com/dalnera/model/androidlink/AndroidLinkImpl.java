@@ -1,0 +1,302 @@
+package com.dalnera.model.androidlink;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.AndroidLinkTreeModel;
+import app.core.TreeModelBase2;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Value form of an Android app link, holding every field the link's getters read; it parcels its
+ * fields in constructor order and compares them all.
+ */
+public final class AndroidLinkImpl extends TreeModelBase2 implements AndroidLink {
+    public static final Parcelable.Creator<AndroidLinkImpl> CREATOR = new Parcelable.Creator<AndroidLinkImpl>() {
+        @Override
+        public AndroidLinkImpl createFromParcel(Parcel parcel) {
+            Object[] values = parcel.readArray(AndroidLinkImpl.class.getClassLoader());
+            return new AndroidLinkImpl((Boolean) values[0],
+                    (Boolean) values[1],
+                    (Boolean) values[2],
+                    (Boolean) values[3],
+                    (Integer) values[4],
+                    (Integer) values[5],
+                    (Integer) values[6],
+                    (String) values[7],
+                    (String) values[8],
+                    (String) values[9],
+                    (String) values[10],
+                    (String) values[11],
+                    (String) values[12],
+                    (String) values[13],
+                    (String) values[14],
+                    (String) values[15],
+                    (String) values[16],
+                    (String) values[17],
+                    (String) values[18],
+                    (String) values[19],
+                    (String) values[20],
+                    (String) values[21],
+                    (String) values[22],
+                    (String) values[23],
+                    (String) values[24],
+                    (String) values[25],
+                    (String) values[26]);
+        }
+
+        @Override
+        public AndroidLinkImpl[] newArray(int size) {
+            return new AndroidLinkImpl[size];
+        }
+    };
+
+    public final Boolean isEnabled;
+    public final Boolean isVisible;
+    public final Boolean isRequired;
+    public final Boolean isSponsored;
+    public final Integer priority;
+    public final Integer orderIndex;
+    public final Integer sortIndex;
+    public final String displayUrl;
+    public final String description;
+    public final String iconUrl;
+    public final String linkId;
+    public final String packageName;
+    public final String targetUrl;
+    public final String fallbackUrl;
+    public final String title;
+    public final String subtitle;
+    public final String appName;
+    public final String deepLink;
+    public final String category;
+    public final String shareUrl;
+    public final String label;
+    public final String trackingToken;
+    public final String badgeText;
+    public final String color;
+    public final String imageUrl;
+    public final String accountId;
+    public final String redirectUrl;
+
+    public AndroidLinkImpl(Boolean isEnabled, Boolean isVisible, Boolean isRequired, Boolean isSponsored, Integer priority, Integer orderIndex, Integer sortIndex, String displayUrl, String description, String iconUrl, String linkId, String packageName, String targetUrl, String fallbackUrl, String title, String subtitle, String appName, String deepLink, String category, String shareUrl, String label, String trackingToken, String badgeText, String color, String imageUrl, String accountId, String redirectUrl) {
+        super(0);
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
+        this.isRequired = isRequired;
+        this.isSponsored = isSponsored;
+        this.priority = priority;
+        this.orderIndex = orderIndex;
+        this.sortIndex = sortIndex;
+        this.displayUrl = displayUrl;
+        this.description = description;
+        this.iconUrl = iconUrl;
+        this.linkId = linkId;
+        this.packageName = packageName;
+        this.targetUrl = targetUrl;
+        this.fallbackUrl = fallbackUrl;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.appName = appName;
+        this.deepLink = deepLink;
+        this.category = category;
+        this.shareUrl = shareUrl;
+        this.label = label;
+        this.trackingToken = trackingToken;
+        this.badgeText = badgeText;
+        this.color = color;
+        this.imageUrl = imageUrl;
+        this.accountId = accountId;
+        this.redirectUrl = redirectUrl;
+    }
+
+    /** The fields in constructor order. */
+    private Object[] values() {
+        return new Object[] {isEnabled, isVisible, isRequired, isSponsored, priority, orderIndex, sortIndex, displayUrl, description, iconUrl, linkId, packageName, targetUrl, fallbackUrl, title, subtitle, appName, deepLink, category, shareUrl, label, trackingToken, badgeText, color, imageUrl, accountId, redirectUrl};
+    }
+
+    @Override
+    public Boolean isEnabled() {
+        return isEnabled;
+    }
+
+    @Override
+    public Boolean isVisible() {
+        return isVisible;
+    }
+
+    @Override
+    public Boolean isRequired() {
+        return isRequired;
+    }
+
+    @Override
+    public Boolean isSponsored() {
+        return isSponsored;
+    }
+
+    @Override
+    public Integer getPriority() {
+        return priority;
+    }
+
+    @Override
+    public Integer getOrderIndex() {
+        return orderIndex;
+    }
+
+    @Override
+    public Integer getSortIndex() {
+        return sortIndex;
+    }
+
+    @Override
+    public String getDisplayUrl() {
+        return displayUrl;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    @Override
+    public String getLinkId() {
+        return linkId;
+    }
+
+    @Override
+    public String getPackageName() {
+        return packageName;
+    }
+
+    @Override
+    public String getTargetUrl() {
+        return targetUrl;
+    }
+
+    @Override
+    public String getFallbackUrl() {
+        return fallbackUrl;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public String getAppName() {
+        return appName;
+    }
+
+    @Override
+    public String getDeepLink() {
+        return deepLink;
+    }
+
+    @Override
+    public String getCategory() {
+        return category;
+    }
+
+    @Override
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public String getTrackingToken() {
+        return trackingToken;
+    }
+
+    @Override
+    public String getBadgeText() {
+        return badgeText;
+    }
+
+    @Override
+    public String getColor() {
+        return color;
+    }
+
+    @Override
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    @Override
+    public String getAccountId() {
+        return accountId;
+    }
+
+    @Override
+    public String getRedirectUrl() {
+        return redirectUrl;
+    }
+
+    @Override
+    public AndroidLinkTreeModel toTreeModel() {
+        return new AndroidLinkTreeModel(this);
+    }
+
+    /** An updater of a new link tree holding the fields that are set, under their names. */
+    @Override
+    public TreeUpdaterJNI getTreeUpdater() {
+        String[] names = {"isEnabled", "isVisible", "isRequired", "isSponsored", "priority", "orderIndex", "sortIndex", "displayUrl", "description", "iconUrl", "linkId", "packageName", "targetUrl", "fallbackUrl", "title", "subtitle", "appName", "deepLink", "category", "shareUrl", "label", "trackingToken", "badgeText", "color", "imageUrl", "accountId", "redirectUrl"};
+        Object[] values = values();
+        Map fields = new LinkedHashMap();
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] != null) {
+                fields.put(names[i], values[i]);
+            }
+        }
+        return new TreeUpdaterJNI("AndroidLink", fields);
+    }
+
+    @Override
+    public AndroidLinkImpl toAndroidLinkImpl() {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof AndroidLinkImpl && Arrays.equals(values(), ((AndroidLinkImpl) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeArray(values());
+    }
+}
