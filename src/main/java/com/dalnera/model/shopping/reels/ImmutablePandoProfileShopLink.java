@@ -45,7 +45,7 @@ public final class ImmutablePandoProfileShopLink extends PandoTreeBase implement
     }
 
     @Override
-    public final ProfileShopLinkSnapshot createShopLinkSnapshot() {
+    public final ProfileShopLinkSnapshot createProfileShopLinkSnapshot() {
         return new ProfileShopLinkSnapshot(this);
     }
 
@@ -201,7 +201,7 @@ public final class ImmutablePandoProfileShopLink extends PandoTreeBase implement
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater() {
+    public final TreeUpdaterJNI toPandoTree() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The companion local exists only to touch TreeUpdaterJNI; the updater is built from this
         // model by the helper.
