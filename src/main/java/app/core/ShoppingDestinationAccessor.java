@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Field reads of a shopping destination's metadata by name and cache key, and its fields for an
+ * updater of its tree.
+ */
+public final class ShoppingDestinationAccessor {
+    private ShoppingDestinationAccessor() {
+    }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object getField(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** The model's present fields by name, for an updater of its tree. */
+    public static Map toTree(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+}
