@@ -307,6 +307,11 @@ public final class CollectionFactory {
         return HashUtils.hashCodeOf(value);
     }
 
+    /** Returns a new empty ArrayList sized for the elements of the list, which the caller then adds. */
+    public static ArrayList newArrayList(java.util.List source) {
+        return new ArrayList(source.size());
+    }
+
     /** Returns a new empty ArrayList. */
     public static ArrayList newArrayList() {
         return new ArrayList();

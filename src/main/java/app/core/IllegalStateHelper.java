@@ -12,6 +12,11 @@ public class IllegalStateHelper {
     protected IllegalStateHelper() {
     }
 
+    /** The enum field under the key, read against the default (its unrecognized value). */
+    public static Enum readEnumField(Object model, Object def, int hash) {
+        return (Enum) TreeFieldReads.enumBy(model, def, hash);
+    }
+
     /** The width the view's content takes: its width less its horizontal padding. */
     public static int contentWidth(android.view.View view) {
         return view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();

@@ -11,4 +11,19 @@ public class PandoTreeBase extends BaseTreeModel {
     public PandoTreeBase(int typeTag) {
         super(typeTag);
     }
+
+    /** The model's "label" text; null when absent. */
+    public String getLabelValue() {
+        return TreeFieldReads.string(this, "label".hashCode());
+    }
+
+    /** The model's "name" text; null when absent. */
+    public String getNameValue() {
+        return TreeFieldReads.string(this, "name".hashCode());
+    }
+
+    /** The model's "cta_text" text (its call to action); null when absent. */
+    public String getCtaTextValue() {
+        return TreeFieldReads.string(this, "cta_text".hashCode());
+    }
 }
