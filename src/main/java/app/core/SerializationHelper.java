@@ -10,6 +10,11 @@ public final class SerializationHelper {
     private SerializationHelper() {
     }
 
+    /** Same as throwIfMissing. */
+    public static void reportMissing(SerialDescriptor descriptor, int seen, int required) {
+        throwIfMissing(descriptor, seen, required);
+    }
+
     /**
      * Throws the missing-field error naming each field of the required mask that the seen mask
      * lacks.
