@@ -10,6 +10,11 @@ public final class ComposeChangeDetector {
     private ComposeChangeDetector() {
     }
 
+    /** Whether the flags have the bit set. */
+    public static boolean hasFlagBit(int flags, int bit) {
+        return (flags & bit) != 0;
+    }
+
     /** Sets the node's measure policy and locals; answers the locals setter for the nodes below. */
     public static kotlin.jvm.functions.Function2 applyPolicy(Composer2 composer, AlignmentHolder policy, LocalValues locals,
             kotlin.jvm.functions.Function2 setMeasurePolicy) {

@@ -24,6 +24,31 @@ public class ComposeSemantics {
         return hash * 31 + hashObject(value);
     }
 
+    /** Hash chain step: (hash + the long's hash) * 31. */
+    public static int mixLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** Hash chain step: (hash + the text's hash) * 31, with 0 for a null text. */
+    public static int mixString(String value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** Hash chain step: (hash + the value's hash) * 31, with 0 for null. */
+    public static int mixObject(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** Hash chain step: (hash + the flag's hash) * 31. */
+    public static int mixBoolean(int hash, boolean value) {
+        return combineBoolean(hash, value);
+    }
+
+    /** Last hash step: hash + the flag's hash. */
+    public static int mixBooleanFinal(int hash, boolean value) {
+        return addBooleanHash(hash, value);
+    }
+
     /** Hash chain step: (hash + the value's hash) * 31, with 0 for null. */
     public static int combineHash(Object value, int hash) {
         return (hash + hashObject(value)) * 31;

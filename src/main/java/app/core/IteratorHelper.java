@@ -98,8 +98,15 @@ public final class IteratorHelper {
         return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));
     }
 
-    /** Writes the presence marker of a non-null Integer (1) and returns its value, for the caller to write. */
+    /**
+     * Starts the write of a nullable Integer whose int the caller writes next: for a value, writes
+     * the presence marker 1 and returns the value; for null, writes nothing and returns 0, which
+     * the caller's write makes the absent marker.
+     */
     public static int encodeNullableInt(Parcel parcel, Integer value) {
+        if (value == null) {
+            return 0;
+        }
         parcel.writeInt(1);
         return value.intValue();
     }

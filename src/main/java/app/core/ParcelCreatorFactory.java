@@ -3,10 +3,13 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
 import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
 import com.dalnera.model.direct.threadkey.impl.mixed.DirectMsysMixedThreadKey;
 import com.dalnera.model.shopping.productintfs.TaggingFeedSessionInformation;
+import com.dalnera.user.model.FollowStatus;
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;
@@ -31,10 +34,45 @@ public class ParcelCreatorFactory extends ParcelableCreator {
     }
 
     /**
-     * The creator of a thread key paired from both backends (kind 5): the direct key, then the
-     * msys id, in the order the key writes them.
+     * The creators of the direct thread keys' models: kind 3 a pending recipient (its fields in the
+     * order it writes them), kind 5 a thread key paired from both backends (the direct key, then
+     * the msys id).
      */
     public static Parcelable.Creator createCreator(int kind) {
+        if (kind == 3) {
+            return new Parcelable.Creator() {
+                @Override
+                public Object createFromParcel(Parcel parcel) {
+                    ClassLoader loader = MsysPendingRecipient.class.getClassLoader();
+                    String recipientId = parcel.readString();
+                    long timestamp = parcel.readLong();
+                    int flags = parcel.readInt();
+                    String displayName = parcel.readString();
+                    String username = parcel.readString();
+                    String secondaryName = parcel.readString();
+                    String subtitle = parcel.readString();
+                    ImageUrl picture = (ImageUrl) parcel.readParcelable(loader);
+                    FollowStatus followStatus = (FollowStatus) parcel.readParcelable(loader);
+                    boolean following = parcel.readInt() != 0;
+                    boolean muted = parcel.readInt() != 0;
+                    boolean blocked = parcel.readInt() != 0;
+                    boolean active = parcel.readInt() != 0;
+                    boolean restricted = parcel.readInt() != 0;
+                    boolean connected = parcel.readInt() != 0;
+                    Integer pendingCount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                    boolean selected = parcel.readInt() != 0;
+                    boolean hidden = parcel.readInt() != 0;
+                    return new MsysPendingRecipient(picture, followStatus, pendingCount, recipientId, displayName, username,
+                            secondaryName, subtitle, flags, timestamp, following, muted, blocked, active, restricted, connected,
+                            selected, hidden);
+                }
+
+                @Override
+                public Object[] newArray(int size) {
+                    return new MsysPendingRecipient[size];
+                }
+            };
+        }
         if (kind != 5) {
             throw new IllegalArgumentException("No parcel creator of kind " + kind);
         }

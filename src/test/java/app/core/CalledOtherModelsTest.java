@@ -17,6 +17,9 @@ import com.dalnera.direct.model.channels.preview.ChannelPreviewData;
 import com.dalnera.direct.model.genai.GenAIParamsMetadata;
 import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
+import com.dalnera.user.model.FollowStatus;
 import com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
@@ -69,6 +72,11 @@ public class CalledOtherModelsTest {
         assertEquals(Arrays.asList("m1"), paramsCopy.derivedValue.getValue());
         assertEquals(preview, roundTrip(preview, ChannelPreviewData.CREATOR));
         assertEquals(user, roundTrip(user, MessagingUser.CREATOR));
+        MsysPendingRecipient recipient = new MsysPendingRecipient(new SimpleImageUrl("https://example.com/p.jpg", 10, 10),
+                FollowStatus.FollowStatusRequested, null, "42", "Some One", null, null, "subtitle", 3, 7L,
+                true, false, false, true, false, true, false, false);
+        assertTrue("bit 0x2 of the flags pins the row", recipient.isPinned());
+        assertEquals(recipient, roundTrip(recipient, MsysPendingRecipient.CREATOR));
     }
 
     @Test

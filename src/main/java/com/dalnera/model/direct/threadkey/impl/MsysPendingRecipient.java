@@ -55,13 +55,13 @@ public final class MsysPendingRecipient extends CommentPollOrQuizModel implement
 
     
     public MsysPendingRecipient(final ImageUrl imageUrl, final FollowStatus followStatus, final Integer pendingCount, final String recipientId, final String displayName, final String username, final String secondaryName, final String subtitle, final int flags, final long timestamp, final boolean following, final boolean muted, final boolean blocked, final boolean active, final boolean restricted, final boolean connected, final boolean selected, final boolean hidden) {
+        super(0);
         // recipientId is the only required String besides displayName and subtitle; username and
         // secondaryName may be null.
         Preconditions3.checkNotNullParam(recipientId, 1);
-        // displayName, subtitle, imageUrl and followStatus are all checked before super runs, so a
-        // null among them fails construction.
+        // displayName, subtitle, imageUrl and followStatus are all checked before any field is
+        // set, so a null among them fails construction.
         ArgUtils2.checkNotNullArgsShiftedH(4, displayName, subtitle, imageUrl, followStatus);
-        super(0);
         this.recipientId = recipientId;
         this.timestamp = timestamp;
         this.flags = flags;
