@@ -116,8 +116,15 @@ public final class IteratorHelper {
         return java.util.Collections.singletonList(element);
     }
 
-    /** Writes the presence marker of a non-null Boolean (1) and returns its value, for the caller to write. */
+    /**
+     * Starts the write of a nullable Boolean whose value the caller writes next as 1 or 0: for a
+     * value, writes the presence marker 1 and returns the value; for null, writes nothing and
+     * returns false, which the caller writes as the absent marker 0.
+     */
     public static boolean unboxBoolean(Parcel parcel, Boolean value) {
+        if (value == null) {
+            return false;
+        }
         parcel.writeInt(1);
         return value.booleanValue();
     }

@@ -504,9 +504,9 @@ public final class Preconditions3 {
         checkNotNull(parcel, "Parameter specified as non-null is null: parcel");
     }
 
-    /** Writes the parcel's leading flag word. */
-    public static void writeFlags(Parcel parcel, int flags) {
-        parcel.writeInt(flags);
+    /** Kotlin's non-null check of writeToParcel's parcel (argument 0); nothing is written. */
+    public static void writeFlags(Parcel parcel, int index) {
+        checkNotNull(parcel, "Parameter specified as non-null is null: parcel");
     }
 
     /** The options of the app's default instance, read on first use; set by ensureInitialized. */

@@ -19,6 +19,7 @@ import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
+import com.dalnera.model.shopping.productcollection.ProductCollectionTagInfo;
 import com.dalnera.user.model.FollowStatus;
 import com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
@@ -77,6 +78,8 @@ public class CalledOtherModelsTest {
                 true, false, false, true, false, true, false, false);
         assertTrue("bit 0x2 of the flags pins the row", recipient.isPinned());
         assertEquals(recipient, roundTrip(recipient, MsysPendingRecipient.CREATOR));
+        ProductCollectionTagInfo tag = new ProductCollectionTagInfo(null, "c1", "type", null, null);
+        assertEquals(tag, roundTrip(tag, ProductCollectionTagInfo.CREATOR));
     }
 
     @Test
