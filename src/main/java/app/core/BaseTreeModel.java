@@ -20,6 +20,11 @@ public class BaseTreeModel extends TreeWithGraphQL implements TreeNode, TreeMode
         super(typeTag);
     }
 
+    /** The list under the key as the reader reads it. */
+    public java.util.List getListByParser(int hash, SpritesheetInfoListReader reader) {
+        return reader.read(this, hash);
+    }
+
     @Override
     public int describeContents() {
         return 0;
