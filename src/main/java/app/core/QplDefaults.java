@@ -7,6 +7,9 @@ import com.facebook.quicklog.QuickPerformanceLogger;
  * code through the quicklog logger it extends.
  */
 public class QplDefaults extends QuickPerformanceLogger {
+    /** The logger that holders without one of their own use. */
+    public static final QplDefaults standard = new QplDefaults();
+
     public QplDefaults() {
     }
 }

@@ -79,4 +79,20 @@ public final class RequestDispatcher {
             request.callback.onResult(started);
         }
     }
+
+    /**
+     * Runs the keyed request for the source's user on the server and tells the callback, on the
+     * main thread after this call has returned, whether it succeeded.
+     */
+    public static void dispatch(Object source, String key, SuccessCallback callback) {
+        String userId = source instanceof UserSession ? ((UserSession) source).userId : null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(userId, key, false, key, new LinkedHashMap<>());
+            if (response.error != null) {
+                callback.onError(new CodedException2(0, response.error) { });
+            } else {
+                callback.onSuccess();
+            }
+        });
+    }
 }

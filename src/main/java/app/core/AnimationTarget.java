@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What an AnimatedItem animates.
+ */
+public interface AnimationTarget {
+}

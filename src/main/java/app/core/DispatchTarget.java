@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Something that a DispatchTask dispatches when run.
+ */
+public interface DispatchTarget {
+    void dispatch();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks the sets that view the keys of a map or store.
+ */
+public interface KeySetMarker {
+}

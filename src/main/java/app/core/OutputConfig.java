@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The outputs that a camera session is opened with.
+ */
+public interface OutputConfig {
+}

@@ -1,0 +1,7 @@
+package com.dalnera.music.common.model;
+
+/**
+ * An audio track laid over a clip, wrapped by an AudioOverlayItem.
+ */
+public interface AudioOverlayTrack {
+}
