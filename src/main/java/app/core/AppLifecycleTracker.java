@@ -12,4 +12,9 @@ public final class AppLifecycleTracker {
         ActivityManager.getMyMemoryState(info);
         return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
+
+    /** Whether the app's process is in the foreground, boxed as the state flows take it. */
+    public static Boolean isForeground() {
+        return isInForeground();
+    }
 }

@@ -79,4 +79,9 @@ public class ArgsBuilder {
     public static boolean readBoolean(android.os.Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** The node's title field ("title"), or null when absent. */
+    public static String readTitle(Object node) {
+        return TreeFieldReads.string(node, "title".hashCode());
+    }
 }

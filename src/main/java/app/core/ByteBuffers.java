@@ -44,4 +44,9 @@ public final class ByteBuffers {
     public static void reportUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** A new builder for the cache key of the clip. */
+    public static StringBuilder builderFor(ReadyClip clip) {
+        return new StringBuilder();
+    }
 }

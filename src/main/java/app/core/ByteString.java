@@ -80,4 +80,10 @@ public class ByteString extends ByteStringBase2
       throw null;
     this.bytes = paramArrayOfByte;
   }
+
+  @Override
+  public int size()
+  {
+    return this.bytes.length;
+  }
 }

@@ -31,4 +31,14 @@ public final class CanvasUtils {
     public static String appendList(Object value, StringBuilder builder) {
         return ToStringSupport.appendLast(value, builder);
     }
+
+    /** The modifier with its content clipped to its shape (kept as a hint: nothing is drawn here). */
+    public static UiModifier clipped(Composer2 composer, UiModifier modifier) {
+        return ModifierDefaults.clipModifier(composer, modifier);
+    }
+
+    /** The modifier with its corners rounded by the radius in dp. */
+    public static UiModifier cornerRadius(Composer2 composer, UiModifier modifier, float radius) {
+        return LayoutHint.append(modifier, "cornerRadius", Float.valueOf(radius));
+    }
 }

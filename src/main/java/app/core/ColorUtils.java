@@ -75,4 +75,10 @@ public final class ColorUtils {
         builder.append(value);
         return builder.toString();
     }
+
+    /** Appends the value and returns the finished key. */
+    public static String appendKey(StringBuilder builder, long value) {
+        builder.append(value);
+        return builder.toString();
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposeOps {
         impl.composer.endNode();
         return ComposerTracing.isTracing();
     }
+
+    /** Whether a composition trace is being recorded (the modifier is not looked at). */
+    public static boolean traceCheck(UiModifier modifier) {
+        return ComposerTracing.isTraceInProgress();
+    }
 }

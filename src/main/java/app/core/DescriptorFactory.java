@@ -22,4 +22,9 @@ public abstract class DescriptorFactory {
     public static String getString(String key, java.util.HashMap map) {
         return (String) map.get(key);
     }
+
+    /** The failure of a read past the end of a byte string of the size. */
+    public static IndexOutOfBoundsException sizeExceeded(int size) {
+        return new IndexOutOfBoundsException("Beyond the end of a byte string of size " + size);
+    }
 }

@@ -8,10 +8,10 @@ import android.content.DialogInterface;
  * Adapts the sheet builder to the dialog host interface; every text argument must be non-null.
  */
 public final class DialogBuilderAdapter implements DialogHost {
-    public final SheetDialogBuilder dialogBuilder;
+    public final SheetBuilderImpl dialogBuilder;
 
     public DialogBuilderAdapter(Context context) {
-        this.dialogBuilder = SharedUtils.createSheetBuilder(context);
+        this.dialogBuilder = DescriptorFactory.newDialogBuilder(context);
     }
 
     @Override

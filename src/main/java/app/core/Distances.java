@@ -36,4 +36,9 @@ public final class Distances {
     public static boolean readFlag(android.os.Parcel parcel) {
         return readBoolean(parcel);
     }
+
+    /** A stored SQLite flag as a boolean: any value but 0 is true. */
+    public static boolean toBoolean(long flag) {
+        return flag != 0;
+    }
 }

@@ -101,4 +101,9 @@ public final class IllegalStateHelper {
     public static IllegalStateException createNotInitialized(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The enum field under the key, mapped from its server value through def's enum (null when absent). */
+    public static Enum readEnumValue(Object model, Enum def, int hash) {
+        return TreeFieldReads.optEnum(model, def, hash);
+    }
 }

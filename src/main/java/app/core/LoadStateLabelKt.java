@@ -7,4 +7,8 @@ public abstract class LoadStateLabelKt {
         int intValue = loadState.intValue();
         return HashUtils.hashWith(intValue != 1 ? intValue != 2 ? "LOADING" : "ERROR" : "LOADED", intValue);
     }
+
+    public static int labelOf(Integer loadState) {
+        return labelHash(loadState);
+    }
 }

@@ -1697,4 +1697,8 @@ public class ModelHelpers {
     public static String close(StringBuilder builder) {
         return buildString(builder);
     }
+
+    public static IllegalArgumentException unknownCode(int hash) {
+        return unknownField(hash);
+    }
 }

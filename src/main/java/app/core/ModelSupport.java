@@ -16,4 +16,11 @@ public final class ModelSupport {
     public static int hashOrZero(Object value) {
         return ModelHelpers.hashCodeOf(value);
     }
+
+    /** Fails when either argument is null. */
+    public static void checkNotNull(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException(first == null ? "first argument is null" : "second argument is null");
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class PaddingModifier2 {
     public static Modifier create(Modifier modifier, GraphicsLayerScope shape) {
         return ModifierChain.of(modifier).then(shape);
     }
+
+    /** The modifier with a border in the palette's colours. */
+    public static UiModifier withBackground(UiModifier modifier, ColorPalette2 palette) {
+        return LayoutHint.append(modifier, "border", palette);
+    }
 }

@@ -108,4 +108,29 @@ public final class SheetBuilderImpl {
         }
         return dialog;
     }
+
+    /** The label of the primary button, when it is set apart from the button (see create). */
+    public String positiveLabel;
+
+    public void setTitle(CharSequence title) {
+        this.title = title.toString();
+    }
+
+    /** Sets the message; the first argument (an icon beside it) is not shown by the dialog. */
+    public void setMessage(Object icon, String message) {
+        this.message = message;
+    }
+
+    /** Sets the primary button and what it runs. */
+    public void setButton(DialogInterface.OnClickListener listener, String text) {
+        addPrimaryAction(listener, text);
+    }
+
+    /** Makes the dialog, its primary button labelled positiveLabel when that is set. */
+    public Dialog create() {
+        if (positiveLabel != null) {
+            this.primaryText = positiveLabel;
+        }
+        return build();
+    }
 }

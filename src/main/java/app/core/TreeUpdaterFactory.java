@@ -221,4 +221,8 @@ public class TreeUpdaterFactory {
     public static View requireViewById(View root, int id) {
         return HashUtils.requireViewById(root, id);
     }
+
+    public static int[] newAlignmentArray() {
+        return newOrdinalArray();
+    }
 }

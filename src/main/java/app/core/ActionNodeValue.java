@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The subtitle of an action node, or what two nodes combine into.
+ */
+public interface ActionNodeValue {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The result of an action model.
+ */
+public interface ActionResult {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The builder that an AdMetadataSpec hands out for a changed copy of itself (getAction).
+ */
+public interface AdMetadataSpecAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The builder of a chaining info, an AlgorithmSpec builder.
+ */
+public interface AlgorithmAction extends AlgorithmSpecAction {
+}

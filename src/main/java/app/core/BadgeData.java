@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The badge that a BadgeSource shows.
+ */
+public interface BadgeData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The banner of a BannerNode.
+ */
+public interface Banner {
+}

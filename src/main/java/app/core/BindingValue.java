@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value that a binding hands from its source to a listener.
+ */
+public interface BindingValue {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The plain data that a BooleanActionFeed is turned into (toData).
+ */
+public interface BooleanActionFeedData {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the BrowseTreeNode interface, reached through its DEFAULT constant.
+ */
+public final class BrowseTreeNodeCompanion {
+    public static final BrowseTreeNodeCompanion INSTANCE = new BrowseTreeNodeCompanion();
+
+    private BrowseTreeNodeCompanion() {
+    }
+}

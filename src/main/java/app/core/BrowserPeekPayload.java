@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a browser peek shows.
+ */
+public interface BrowserPeekPayload {
+}

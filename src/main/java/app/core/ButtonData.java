@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The button of a ButtonSource.
+ */
+public interface ButtonData {
+}

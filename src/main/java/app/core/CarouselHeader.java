@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The header of a carousel node.
+ */
+public interface CarouselHeader {
+}

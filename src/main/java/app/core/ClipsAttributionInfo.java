@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The attribution of a clip: who acted.
+ */
+public interface ClipsAttributionInfo {
+}

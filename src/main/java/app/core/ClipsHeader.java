@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The header of a clips state.
+ */
+public class ClipsHeader {
+}

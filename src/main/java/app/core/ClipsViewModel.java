@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The view model made for a clips state.
+ */
+public class ClipsViewModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The count info of a CountTreeNode.
+ */
+public interface CountInfo {
+}

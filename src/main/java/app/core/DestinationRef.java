@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A descriptor of a destination.
+ */
+public interface DestinationRef {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A source of the left and right destination descriptors.
+ */
+public interface DestinationSource {
+    DestinationRef getLeftDescriptor();
+
+    DestinationRef getRightDescriptor();
+}

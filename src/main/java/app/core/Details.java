@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The details of a counted model.
+ */
+public interface Details {
+}

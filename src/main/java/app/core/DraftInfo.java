@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The info of a clips draft.
+ */
+public interface DraftInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The timeline of a clips draft.
+ */
+public interface DraftTimeline {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The config of a feed.
+ */
+public interface FeedConfig {
+}

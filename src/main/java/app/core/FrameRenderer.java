@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Renders the decoded frames of a video.
+ */
+public interface FrameRenderer {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The badge of an actionable node, adapted for the immersive viewer.
+ */
+public class ImmersiveAdapter {
+}

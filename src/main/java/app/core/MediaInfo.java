@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The media info of a clip or post.
+ */
+public interface MediaInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The metadata of a clip's media data.
+ */
+public interface MetadataData {
+}

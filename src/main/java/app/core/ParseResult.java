@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The result of parsing a Bloks tree.
+ */
+public interface ParseResult {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Told of a video playback's events.
+ */
+public interface PlaybackListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tracks the position of a video playback.
+ */
+public interface PlaybackPositionTracker {
+}

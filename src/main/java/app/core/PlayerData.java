@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action that a BannerNode runs: its primary action, or the one for another node.
+ */
+public interface PlayerData {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * A clip ready for use, with its settings.
+ */
+public final class ReadyClip {
+    public final ClipSettings settings;
+
+    public ReadyClip(ClipSettings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The channel a request is made on.
+ */
+public interface RequestChannel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The settings of a screen.
+ */
+public interface ScreenSettings {
+}

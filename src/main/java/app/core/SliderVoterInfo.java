@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A comment thread reply, as a slider voter builder hands it out.
+ */
+public interface SliderVoterInfo {
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * A prepared SQLite statement: its arguments are bound by 1-based index, step moves to the next
+ * row (false when there is none), and the row's columns are read by 0-based index.
+ */
+public interface SqlCursor extends AutoCloseable {
+    void bindLong(int index, long value);
+
+    void bindText(int index, String value);
+
+    boolean step();
+
+    String getText(int column);
+
+    long getLong(int column);
+
+    byte[] getBlob(int column);
+
+    int getColumnCount();
+
+    String getColumnName(int column);
+
+    @Override
+    void close();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The target of a Bloks tree modification.
+ */
+public interface TreeTarget {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The operation of a Bloks tree modification.
+ */
+public interface UpdateOperation {
+}

@@ -1,0 +1,23 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * GraphQL enum AudioBrowserPlaylistType, as the app reads it from responses: a server value it does not list maps to
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
+ */
+public enum AudioBrowserPlaylistType implements Parcelable {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    FOR_YOU;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalnera.api.schemas;
+
+/**
+ * The data variants of an ad transparency disclaimer.
+ */
+public interface IGAdTransparencyDisclaimerDataVariants {
+}

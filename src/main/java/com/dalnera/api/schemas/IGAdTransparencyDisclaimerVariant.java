@@ -1,0 +1,10 @@
+package com.dalnera.api.schemas;
+
+/**
+ * A variant of an ad transparency disclaimer: its data variants and text.
+ */
+public interface IGAdTransparencyDisclaimerVariant {
+    IGAdTransparencyDisclaimerDataVariants getDataVariants();
+
+    String getDisclaimerText();
+}

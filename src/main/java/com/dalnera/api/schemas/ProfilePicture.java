@@ -1,0 +1,7 @@
+package com.dalnera.api.schemas;
+
+/**
+ * A user's profile picture.
+ */
+public interface ProfilePicture {
+}
