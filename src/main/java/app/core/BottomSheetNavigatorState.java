@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * The state of the bottom sheet navigator whose sheets are bottom sheet destinations.
- */
-public interface BottomSheetNavigatorState {
+/** The state of the navigator that shows destinations as bottom sheets over the main screen. */
+public class BottomSheetNavigatorState {
 }

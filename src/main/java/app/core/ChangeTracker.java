@@ -355,7 +355,7 @@ public final class ChangeTracker {
     }
 
     /** Slot 1 flag of a dialog's callback, compared by instance. */
-    public static int changedFunction(Composer2 composer, NoArgAction value) {
+    public static int changedFunction(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 1);
     }
 
@@ -373,6 +373,20 @@ public final class ChangeTracker {
 
     public static int changedInstanceFlag1(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedInstanceSlot2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    /** The user session provided to the composition; throws when none is. */
+    public static com.dalnera.common.session.UserSession getUserSession(ComposerCore composer) {
+        return BitmaskUtils.currentUserSession(composer, ConfigContextKey.LOCAL);
+    }
+
+    /** The view-model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras getViewModelKey(Object owner) {
+        return defaultCreationExtras(owner);
     }
 
     public static int changedPrimary(Composer2 composer, Action value) {
@@ -405,5 +419,65 @@ public final class ChangeTracker {
 
     public static int instanceFlags0(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, Composer2Impl core, Object constructor) {
+        startReusableNode(composer, core, constructor);
+    }
+
+    /** Slot 0 flag of a boolean argument. */
+    public static int changedFlag(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** Whether the argument differs by instance from the last pass. */
+    public static boolean changedInstance(Composer2 composer, Object value, int changed) {
+        return composer.changedInstance(value);
+    }
+
+    public static int changedAt16(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedAt128(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedAt1024(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedAt8192(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedFlags1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedFlags7(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** Whether the argument changed: compared by instance when bit 9 of the caller's flags says so, else by equals. */
+    public static boolean changedOrInstance(Composer2 composer, Object value, int changed) {
+        return (changed & 512) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    public static int instanceFlags3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int instanceFlags4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int instanceFlags5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int instanceFlags6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
     }
 }

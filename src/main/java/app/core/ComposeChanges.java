@@ -73,6 +73,23 @@ public final class ComposeChanges {
         return androidx.lifecycle.viewmodel.CreationExtras.Empty;
     }
 
+    // ---- the message media viewer's slots (ids by equals, the dismiss action by instance) ----
+    public static int changedFirst(Composer2 composer, String value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedSecond(Composer2 composer, String value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedThird(Composer2 composer, UiModifier value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedInstanceFourth(Composer2 composer, Action value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
     public static int changedTextSlot1(Composer2 composer, String value) {
         return flag(composer.changed(value), 1);
     }
@@ -83,5 +100,21 @@ public final class ComposeChanges {
 
     public static int changedTextSlot3(Composer2 composer, String value) {
         return flag(composer.changed(value), 3);
+    }
+
+    public static int changedInstanceFirst(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedInstanceThird(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedInstanceFourth(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedInstanceFifth(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
     }
 }

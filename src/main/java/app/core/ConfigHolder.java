@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds a shared default view config with a 16:9 aspect ratio.
  */
-public class ConfigHolder {
+public abstract class ConfigHolder {
     public static final ViewConfig defaultConfig;
 
     static {
@@ -13,4 +13,7 @@ public class ConfigHolder {
         config.enforced = false;
         defaultConfig = config;
     }
+
+    /** The feed state the holder's screen shows. */
+    public abstract FeedListState getState();
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-/**
- * Companion of the ConfigSource interface, reached through its factory constant.
- */
+/** The shared maker that the config sources name as theirs. */
 public final class ConfigSourceFactory {
     public static final ConfigSourceFactory INSTANCE = new ConfigSourceFactory();
 

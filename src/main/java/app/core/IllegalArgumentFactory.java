@@ -22,4 +22,9 @@ public final class IllegalArgumentFactory {
     public static Integer readInteger(android.os.Parcel parcel) {
         return Integer.valueOf(parcel.readInt());
     }
+
+    /** The error of an unknown value: the message followed by the value, for the caller to throw. */
+    public static IllegalArgumentException create(String message, int value) {
+        return new IllegalArgumentException(message + value);
+    }
 }
