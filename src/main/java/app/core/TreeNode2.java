@@ -6585,4 +6585,88 @@ public interface TreeNode2 extends ResponseReader {
     default TreeUpdaterJNI updateTree(TreeUpdateContext context) {
         return TreeFieldReads.updater(this);
     }
+
+    default TreeNode2 asTypeOrNull(int hash) {
+        return this;
+    }
+
+    default boolean getOptionalPrimitiveBoolean(int hash, String name) {
+        return TreeFieldReads.reqBoolean(this, hash);
+    }
+
+    default double getOptionalPrimitiveDouble(String name, int hash) {
+        return TreeFieldReads.reqDouble(this, hash);
+    }
+
+    default int getOptionalPrimitiveInt(int hash, String name) {
+        return TreeFieldReads.reqInt(this, hash);
+    }
+
+    default long getOptionalPrimitiveLong(int hash, String name) {
+        return TreeFieldReads.reqLong(this, hash);
+    }
+
+    default boolean getRequiredFlag(int hash, String name) {
+        return TreeFieldReads.reqBoolean(this, hash);
+    }
+
+    default TreeNode2 readObjectField(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default String readStringOptional(int hash, String name) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default ImmutableList readListPrimary(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList readListSecondary(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default Enum readEnumField(Enum def, String name, int hash) {
+        return TreeFieldReads.optEnum(this, def, hash);
+    }
+
+    default ImmutableList readListTertiary(Enum def, String name, int hash) {
+        return TreeFieldReads.enumList(this, def, hash);
+    }
+
+    default ImmutableList readListQuaternary(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList readListQuinary(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList readListSenary(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default Enum readEnumOptional(Enum def, String name, int hash) {
+        return TreeFieldReads.optEnum(this, def, hash);
+    }
+
+    default int readIntOptional(int hash, String name) {
+        return TreeFieldReads.reqInt(this, hash);
+    }
+
+    default long readLongOptional(int hash, String name) {
+        return TreeFieldReads.reqLong(this, hash);
+    }
+
+    default boolean readBooleanDefault(int hash, String name) {
+        return TreeFieldReads.reqBoolean(this, hash);
+    }
+
+    default TreeNode2 asSelfPrimary(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asSelfSecondary(int hash) {
+        return this;
+    }
 }

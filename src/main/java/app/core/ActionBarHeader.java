@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An action bar header, as ActionBarFields names it.
+ */
+public interface ActionBarHeader {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An action group spec primary, as ActionGroupSpec names it.
+ */
+public interface ActionGroupSpecPrimary {
+}

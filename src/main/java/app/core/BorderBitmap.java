@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A border bitmap, as BorderCache names it.
+ */
+public interface BorderBitmap {
+}

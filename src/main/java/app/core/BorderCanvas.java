@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A border canvas, as BorderCache names it.
+ */
+public interface BorderCanvas {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A border draw scope, as BorderCache names it.
+ */
+public interface BorderDrawScope {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A collection footer spec, as CollectionSpec names it.
+ */
+public interface CollectionFooterSpec {
+}

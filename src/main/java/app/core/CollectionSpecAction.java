@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A collection spec action, as CollectionSpec names it.
+ */
+public interface CollectionSpecAction {
+}

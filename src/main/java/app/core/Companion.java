@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A companion, as BooleanFlagRecord names it.
+ */
+public interface Companion {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A consider and browse options cursor, as ConsiderAndBrowseOptions names it.
+ */
+public interface ConsiderAndBrowseOptionsCursor {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content request, as ContentPool names it.
+ */
+public interface ContentRequest {
+}

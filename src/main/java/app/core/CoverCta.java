@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cover cta, as CoverCtaNode names it.
+ */
+public interface CoverCta {
+}

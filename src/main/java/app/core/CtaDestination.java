@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cta destination, as CoverCtaNode names it.
+ */
+public interface CtaDestination {
+}

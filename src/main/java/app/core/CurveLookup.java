@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A curve lookup, as BezierCurveSpec names it.
+ */
+public interface CurveLookup {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A delta input, as DeltaApplicator names it.
+ */
+public interface DeltaInput {
+}

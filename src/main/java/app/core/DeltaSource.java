@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A delta source, as DeltaApplicator names it.
+ */
+public interface DeltaSource {
+}

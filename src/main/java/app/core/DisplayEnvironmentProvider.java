@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A display environment provider, as VideoCoverFragment names it.
+ */
+public interface DisplayEnvironmentProvider {
+}

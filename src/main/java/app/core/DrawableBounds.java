@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A drawable bounds, as UserListUpdateTask names it.
+ */
+public interface DrawableBounds {
+}

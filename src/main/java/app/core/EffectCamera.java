@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An effect camera, as CameraEffectCallbacks names it.
+ */
+public interface EffectCamera {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An effect key, as CameraEffectCallbacks names it.
+ */
+public interface EffectKey {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A failure, as RequestListener names it.
+ */
+public interface Failure {
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * A frame bitmap callback response model, as VideoCoverFragment implements it.
+ */
+public interface FrameBitmapCallback extends ResponseReader {
+    SessionState4 getSessionProvider();
+
+    String getModuleName();
+
+    void A1v();
+
+    void A1w();
+
+    void A1x();
+
+    void A1y();
+
+    void onFrameSourceReleased();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A frame bitmap factory, as VideoCoverFragment names it.
+ */
+public interface FrameBitmapFactory {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A merged media overlay, as ActionBarFields names it.
+ */
+public interface MergedMediaOverlay {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A metadata spec, as ContentSchedulingMetadata2 names it.
+ */
+public interface MetadataSpec {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A model builder, as AssociatedHighlightDict names it.
+ */
+public interface ModelBuilder {
+}

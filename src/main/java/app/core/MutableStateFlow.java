@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A mutable state flow, as AppStateMonitor names it.
+ */
+public interface MutableStateFlow {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sticker base, as DefaultStickerFactory names it.
+ */
+public interface StickerBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A thread key, as DeltaApplicator names it.
+ */
+public interface ThreadKey {
+}

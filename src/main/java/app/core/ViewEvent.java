@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A view event, as CrossFadeTransition names it.
+ */
+public interface ViewEvent {
+}
