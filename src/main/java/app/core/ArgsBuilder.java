@@ -84,4 +84,9 @@ public class ArgsBuilder {
     public static String readTitle(Object node) {
         return TreeFieldReads.string(node, "title".hashCode());
     }
+
+    /** Puts a model's "enabled" flag into the fields of its updater. */
+    public static void putBoolean(java.util.Map fields, boolean enabled) {
+        fields.put("enabled", Boolean.valueOf(enabled));
+    }
 }

@@ -187,7 +187,7 @@ public final class AutodubLanguageStatusMap extends CommentPollOrQuizModel imple
      * Already a model instance, so conversion returns itself without copying.
      */
     @Override
-    public final AutodubLanguageStatusMap toModel() {
+    public final AutodubLanguageStatusMap getMetadata() {
         return this;
     }
 

@@ -69,4 +69,10 @@ public class BaseTreeModel extends TreeWithGraphQL implements TreeNode, TreeMode
     public TreeUpdaterJNI getUpdater() {
         return TreeNode.DEFAULTS.getUpdater(this);
     }
+
+    /** The updater of the model's fields: the one its toTreeUpdater builds. */
+    @Override
+    public TreeUpdaterJNI getTreeUpdater() {
+        return toTreeUpdater();
+    }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /** Builds a composed dialog's button from a string resource: its style, label and action. */
-public final class ButtonFactory {
-    private ButtonFactory() {
+public class ButtonFactory implements ButtonData {
+    protected ButtonFactory() {
     }
 
     /** A button with the style (or null), the action (or null: it closes the dialog) and the defaults bits (see ButtonConfig). */

@@ -162,7 +162,7 @@ public final class LiveViewerWavesModel extends ValueTreeModel implements BadgeS
    }
 
    @Override
-   public final LiveViewerWavesModel asModel() {
+   public final LiveViewerWavesModel getCount() {
       return this;
    }
 

@@ -32,4 +32,9 @@ public class MediaFieldReader {
     public static boolean readBoolean(android.os.Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** Puts a model's "enabled" flag into the fields of its updater. */
+    public static void putBooleanField(java.util.Map fields, boolean enabled) {
+        ArgsBuilder.putBoolean(fields, enabled);
+    }
 }

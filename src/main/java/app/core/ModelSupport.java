@@ -23,4 +23,28 @@ public final class ModelSupport {
             throw new NullPointerException(first == null ? "first argument is null" : "second argument is null");
         }
     }
+
+    public static int hashCodeOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static Integer getInteger(Object model, String name, int hash) {
+        return TreeFieldReads.optInt(model, hash);
+    }
+
+    public static boolean getRequiredBoolean(Object model, String name, int hash) {
+        return TreeFieldReads.reqBoolean(model, hash);
+    }
+
+    public static com.google.common.collect.ImmutableList getStringList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 's');
+    }
+
+    public static com.google.common.collect.ImmutableList getRequiredStringList(Object model, String name, int hash) {
+        return TreeFieldReads.reqList(model, hash, 's');
+    }
+
+    public static com.google.common.collect.ImmutableList getTreeList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 't');
+    }
 }

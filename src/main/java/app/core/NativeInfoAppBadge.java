@@ -59,7 +59,7 @@ public final class NativeInfoAppBadge extends TreeModelBase2 implements CounterS
     }
 
     @Override
-    public CounterAction getCounterAction() {
+    public CounterAction getAction() {
         return new CounterActionImpl(this);
     }
 

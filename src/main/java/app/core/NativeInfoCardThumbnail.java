@@ -24,7 +24,7 @@ public final class NativeInfoCardThumbnail extends BaseTreeModel implements Info
     }
 
     @Override
-    public final ThumbnailModelBuilder createThumbnailBuilder() {
+    public final ThumbnailModelBuilder getAction() {
         return new NativeInfoCardThumbnailBuilder(this);
     }
 

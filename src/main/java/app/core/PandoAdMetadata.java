@@ -13,7 +13,7 @@ public final class PandoAdMetadata extends ValueTreeModel implements AdMetadataS
     public final String value;
 
     @Override
-    public final AdMetadataAction getAdMetadataAction() {
+    public final AdMetadataAction getAction() {
         return new AdMetadataActionImpl(this);
     }
 

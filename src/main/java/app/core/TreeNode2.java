@@ -6669,4 +6669,20 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode2 asSelfSecondary(int hash) {
         return this;
     }
+
+    default TreeNode2 getOptionalModel(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 asFlatModel(int hash) {
+        return this;
+    }
+
+    default ImmutableList getOptionalModelList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default TreeNode2 asStruct(int hash) {
+        return this;
+    }
 }

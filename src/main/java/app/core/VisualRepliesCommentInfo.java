@@ -14,13 +14,13 @@ public final class VisualRepliesCommentInfo extends CommentPollOrQuizModel
   public final String subtitle;
   
   @Override
-  public final VisualRepliesCommentInfoBuilder getCommentInfoAction()
+  public final VisualRepliesCommentInfoBuilder getAction()
   {
     return new VisualRepliesCommentInfoBuilderImpl(this);
   }
   
   @Override
-  public final VisualRepliesCommentInfo asCommentInfo()
+  public final VisualRepliesCommentInfo getMetadata()
   {
     return this;
   }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The builder of a changed copy of a AutodubLanguageStatusMap, as its AutoDubSpec hands it out.
+ */
+public interface AutoDubAction extends AutoDubSpecAction {
+}

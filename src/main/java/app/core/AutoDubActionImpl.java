@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a AutodubLanguageStatusMap: it starts from the model it was made from.
+ */
+public final class AutoDubActionImpl implements AutoDubAction {
+    public final AutodubLanguageStatusMap source;
+
+    public AutoDubActionImpl(AutodubLanguageStatusMap source) {
+        this.source = source;
+    }
+}

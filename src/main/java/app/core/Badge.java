@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The badge of a live viewer waves model.
+ */
+public interface Badge extends BadgeData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A node of a response tree that the value tree models are.
+ */
+public interface BaseTreeNode extends TreeNode2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The icon of a link node.
+ */
+public interface IconRef {
+}

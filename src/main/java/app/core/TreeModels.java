@@ -1,0 +1,18 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.Map;
+
+/**
+ * Updaters of tree models built from their fields.
+ */
+public final class TreeModels {
+    private TreeModels() {
+    }
+
+    /** An updater of the GraphQL type holding the fields. */
+    public static TreeUpdaterJNI newTreeUpdater(String typeName, Map fields) {
+        return ParcelObjectReader.createTreeUpdaterByName(typeName, fields);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.Map;
+
+/**
+ * Builds the updaters of the models that have no stored tree to copy from.
+ */
+public final class TreeUpdaters {
+    private TreeUpdaters() {
+    }
+
+    /** An updater of the GraphQL type holding the fields. */
+    public static TreeUpdaterJNI create(String typeName, Map fields) {
+        return ParcelObjectReader.createTreeUpdaterByName(typeName, fields);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Argument checks of the typed field reads.
+ */
+public final class Types {
+    private Types() {
+    }
+
+    /** Fails when the field name or the enum default is null. */
+    public static void checkNotNullArguments(String name, Enum def) {
+        ModelSupport.checkNotNull(name, def);
+    }
+}
