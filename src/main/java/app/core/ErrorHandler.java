@@ -90,7 +90,7 @@ public final class ErrorHandler implements ErrorCallback {
                 function16.invoke(th);
                 return;
             case 19:
-                ((PerformanceMarkers) ((LazyHolder) this.target).lazyMarkers.getValue()).markerEnd(834877734, (short) 3);
+                ((PerformanceMarkers) ((LazyHolder) this.target).delegate.getValue()).markerEnd(834877734, (short) 3);
                 return;
             case 20:
                 FailureHandler failureHandler = (FailureHandler) this.target;

@@ -3,10 +3,18 @@ package app.core;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Atomic updates of shared references.
+ * Atomic updates of shared references; an instance is a processor's reporter of the errors it
+ * met, which keeps them in order and logs each.
  */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    public final java.util.List<Object> reported = new java.util.ArrayList<>();
+
+    public ErrorReporter() {
+    }
+
+    public void report(Object error) {
+        this.reported.add(error);
+        Logger2.logError("ErrorReporter", String.valueOf(error));
     }
 
     /** Sets the reference to the value when it holds the expected one; true when it was set. */

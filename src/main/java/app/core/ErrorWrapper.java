@@ -47,6 +47,11 @@ public final class ErrorWrapper extends TreeModelBase2 implements AssetCallback 
         return error.hashCode();
     }
 
+    /** A failure described by its message and its cause; the message is the cause's own. */
+    public ErrorWrapper(String message, Throwable cause) {
+        this(new FailureInfo(cause));
+    }
+
     public ErrorWrapper(FailureInfo info) {
         super(0);
         kind = 0;

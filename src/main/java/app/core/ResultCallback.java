@@ -7,4 +7,9 @@ public interface ResultCallback {
     void onResult(Object result);
 
     void onError(Exception exception);
+
+    /** A failure: an exception as it is, any other throwable wrapped in one. */
+    default void onFailure(Throwable failure) {
+        onError(failure instanceof Exception ? (Exception) failure : new Exception(failure));
+    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,5 +147,60 @@ public class Handlers7Test {
         // The chain ends there: no further tick is scheduled.
         assertEquals(-1, countdown.retryCount);
         assertFalse(countdown.handler.hasMessages(0));
+    }
+
+    // ErrorHandler: one error callback for many call sites; its kind says what the failure is
+    // handed to.
+
+    @Test
+    public void errorHandlerHandsTheFailureToWhatItsKindNames() {
+        IllegalStateException failure = new IllegalStateException("detection failed");
+
+        ErrorReporter reporter = new ErrorReporter();
+        new ErrorHandler(new DetectionProcessor(reporter), 0).onError(failure);
+        assertEquals(1, reporter.reported.size());
+        assertSame(failure, ((FailureInfo) ((ErrorWrapper) reporter.reported.get(0)).error).cause);
+
+        Object[] completed = new Object[2];
+        ResultHolder holder = new ResultHolder() {
+            @Override
+            public void clear() {
+            }
+
+            @Override
+            public Object getResult() {
+                return completed[0];
+            }
+
+            @Override
+            public void set(Object result) {
+                completed[0] = result;
+            }
+
+            @Override
+            public void setException(Exception exception) {
+                completed[1] = exception;
+            }
+        };
+        // A manifest request's failure completes it with a failed manifest, not an exception.
+        new ErrorHandler(holder, 1).onError(failure);
+        com.facebook.models.Manifest manifest = (com.facebook.models.Manifest) holder.getResult();
+        assertEquals("FAILURE", manifest.queryStatus);
+        assertEquals("detection failed", manifest.queryMessage);
+        assertNull(completed[1]);
+
+        List<Throwable> causes = new ArrayList<>();
+        new ErrorHandler((FailureListener) info -> causes.add(info.cause), 3).onError(failure);
+        new ErrorHandler((ResponseCallback3) causes::add, 42).onError(failure);
+        assertEquals(List.of(failure, failure), causes);
+
+        PerformanceMarkers markers = new PerformanceMarkers();
+        markers.markerStart(834877734);
+        new ErrorHandler(new LazyHolder(kotlin.LazyKt.lazyOf(markers)), 19).onError(failure);
+        assertFalse(markers.isMarkerOn(834877734));
+
+        // Kinds that check their argument refuse a missing failure.
+        org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> new ErrorHandler((FailureListener) info -> { }, 3).onError(null));
     }
 }
