@@ -31,7 +31,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Function1 function1 = this.onDrag;
         StateHolder stateHolder = this.state;
         // The drag callback is wrapped together with the shared state so each move event can

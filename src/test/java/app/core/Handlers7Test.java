@@ -75,6 +75,18 @@ public class Handlers7Test {
     // TapGestureInputHandler: the pointer input of an area that takes the taps made on it, so
     // they do not reach what lies below.
 
+    /** The continuation a pointer-input node passes; the stand-in never suspends. */
+    private static final Continuation DONE = new Continuation() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
     @Test
     public void tapGestureInputHandlerTakesEveryTapOfTheArea() {
         PointerInputScope scope = new PointerInputScope(1.0f, 100, 100);
@@ -82,18 +94,8 @@ public class Handlers7Test {
         scope.offer(MotionEvent.ACTION_UP, 10, 10);
         scope.offer(MotionEvent.ACTION_DOWN, 60, 40);
         scope.offer(MotionEvent.ACTION_CANCEL, 60, 40);
-        Continuation done = new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
 
-            @Override
-            public void resumeWith(Object result) {
-            }
-        };
-
-        assertEquals(Unit.INSTANCE, TapGestureInputHandler.INSTANCE.invoke(scope, done));
+        assertEquals(Unit.INSTANCE, TapGestureInputHandler.INSTANCE.invoke(scope, DONE));
         assertFalse(scope.hasPendingPress());
         assertEquals(0, scope.pendingCount());
     }
@@ -202,5 +204,37 @@ public class Handlers7Test {
         // Kinds that check their argument refuse a missing failure.
         org.junit.Assert.assertThrows(NullPointerException.class,
                 () -> new ErrorHandler((FailureListener) info -> { }, 3).onError(null));
+    }
+
+    // DragInputHandler: the drag of a bounded tooltip; the drag moves its offset within the
+    // bounds, and the drag's end tells the dismiss callback where it was left.
+
+    @Test
+    public void dragInputHandlerMovesTheTooltipWithinItsBoundsAndReportsWhereItWasLeft() {
+        IntHolder2 horizontal = new IntHolder2();
+        horizontal.value = 50;
+        IntHolder2 vertical = new IntHolder2();
+        vertical.value = 20;
+        StateHolder offset = new StateHolder();
+        List<Object> left = new ArrayList<>();
+        PointerInputScope scope = new PointerInputScope(1.0f, 400, 400);
+        scope.offer(MotionEvent.ACTION_DOWN, 50, 50);
+        scope.offer(MotionEvent.ACTION_MOVE, 80, 50);
+        scope.offer(MotionEvent.ACTION_MOVE, 200, 40);
+        scope.offer(MotionEvent.ACTION_UP, 200, 40);
+
+        new DragInputHandler(offset, where -> left.add(where), horizontal, vertical, true).invoke(scope, DONE);
+
+        // x: 30, then 150 held at the bound 50; y: -10.
+        long expected = (50L << 32) | (-10 & 0xffffffffL);
+        assertEquals(expected, offset.getValue());
+        assertEquals(List.of(expected), left);
+
+        // A tooltip that cannot be dragged stays where it is.
+        scope.offer(MotionEvent.ACTION_DOWN, 50, 50);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 60);
+        scope.offer(MotionEvent.ACTION_UP, 10, 60);
+        new DragInputHandler(offset, where -> left.add(where), horizontal, vertical, false).invoke(scope, DONE);
+        assertEquals(expected, offset.getValue());
     }
 }
