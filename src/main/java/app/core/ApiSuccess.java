@@ -3,7 +3,7 @@ package app.core;
 /**
  * The result of an API call that succeeded, with its value.
  */
-public final class ApiSuccess {
+public final class ApiSuccess implements X.ApiResult {
     public final Object value;
 
     public ApiSuccess(Object value) {

@@ -2027,4 +2027,9 @@ public final class ArgumentChecks {
     public static Object getValue(java.util.List values, int index) {
         return values.get(index);
     }
+
+    /** The error of a response that lacks what it must hold. */
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
 }

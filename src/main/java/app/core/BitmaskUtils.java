@@ -283,4 +283,15 @@ public final class BitmaskUtils {
         composer.updateRememberedValue(scope);
         return scope;
     }
+
+    /** Sets the named argument on the request's input; the query's parameters are that input. */
+    public static X.QueryParams setInputParam(X.InputParam param, com.facebook.graphql.calls.GraphQlCallInput input, String name) {
+        input.A0F(param, name);
+        return new X.QueryParams(input);
+    }
+
+    /** The response a successful API result carries. */
+    public static X.QueryResponse getResponse(X.ApiResult result) {
+        return (X.QueryResponse) ((ApiSuccess) result).value;
+    }
 }

@@ -13,7 +13,7 @@ import server.GraphQLServer;
 
 /**
  * Sends a session's GraphQL requests to the server and tells the caller the result on the main
- * thread, after the call that sent it has returned.
+ * thread, after the call that sent it has returned (to its listeners, or to its suspended call).
  */
 public final class GraphQLService {
     public final UserSession session;
@@ -35,6 +35,23 @@ public final class GraphQLService {
             ResponseParser parser = request.parser instanceof ResponseParser ? (ResponseParser) request.parser : ResponseParser.INSTANCE;
             listener.onResponse(parser.parse(response.data, request.rootField));
         });
+    }
+
+    /**
+     * Sends the request as a suspend call: the call suspends, and the continuation is resumed on
+     * the main thread with an API result, a success with the query's response or a failure with
+     * the server's error.
+     */
+    public Object query(PandoGraphQLRequest request, kotlin.coroutines.Continuation continuation) {
+        Map<String, Object> variables = new LinkedHashMap<>(request.variables);
+        mainHandler.post(() -> {
+            GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
+                    request.isMutation, request.rootField, variables);
+            continuation.resumeWith(response.error != null
+                    ? ListFactory.failure(new GraphQLException(request.queryName, response.error))
+                    : ListFactory.success(new X.QueryResponse(response.data)));
+        });
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** The server refused a request. */

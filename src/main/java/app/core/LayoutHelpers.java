@@ -583,4 +583,11 @@ public abstract class LayoutHelpers {
     public static int nullableHash(java.util.List list) {
         return list == null ? 0 : list.hashCode();
     }
+
+    /** A new input with one named argument. */
+    public static X.InputParam createInputParam(com.facebook.graphql.calls.GraphQlCallInput.Companion factory, String value, String name) {
+        X.InputParam param = new X.InputParam();
+        param.A0F(value, name);
+        return param;
+    }
 }

@@ -612,4 +612,19 @@ public final class ListFactory {
             composer.updateRememberedValue(next instanceof kotlin.jvm.functions.Function0 ? next : kotlin.Unit.INSTANCE);
         }
     }
+
+    /** The variables of a new request, with no input set yet. */
+    public static RequestVariables newVariables() {
+        return new RequestVariables();
+    }
+
+    /** A successful API result with the value. */
+    public static Object success(Object value) {
+        return new ApiSuccess(value);
+    }
+
+    /** A failed API result with the error that ended it. */
+    public static Object failure(Throwable error) {
+        return new ErrorResult4(new X.ThrowableError(error));
+    }
 }

@@ -9,7 +9,19 @@ import java.util.Map;
  * input object of a GraphQL call, its fields by name, in the order they were set.
  */
 public class GraphQlCallInput {
+    /** The factory of call inputs. */
+    public static final Companion A02 = new Companion();
+
     private final Map<String, Object> fields = new LinkedHashMap<>();
+
+    /** Makes call inputs. */
+    public static final class Companion {
+    }
+
+    /** The fields set so far, by name in sorted order, as a request's variables. */
+    public java.util.TreeMap<String, Object> A04() {
+        return new java.util.TreeMap<>(toMap());
+    }
 
     /** Sets a list field. */
     public void putList(List value, String key) {

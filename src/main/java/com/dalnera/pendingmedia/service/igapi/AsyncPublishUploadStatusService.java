@@ -1,26 +1,26 @@
 package com.dalnera.pendingmedia.service.igapi;
 
-import X.ApiSuccess;
+import app.core.ApiSuccess;
 import app.core.ArgumentChecks;
 import app.core.BitmaskUtils;
-import X.Bundle2;
-import X.Continuation;
-import X.CoroutineSingletons;
+import app.core.Bundle2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.CoroutineUtils;
 import X.ApiResult;
-import X.ErrorResult4;
+import app.core.ErrorResult4;
 import X.FetchUploadStatusContinuation;
-import X.GraphQLService;
-import X.GraphQLServiceFactory;
-import X.IllegalSlotException;
+import app.core.GraphQLService;
+import app.core.GraphQLServiceFactory;
+import app.core.IllegalSlotException;
 import X.InputParam;
-import X.LayoutHelpers;
+import app.core.LayoutHelpers;
 import app.core.ListFactory;
 import X.QueryParams;
 import X.QueryResponse;
 import X.RequestOptions;
-import X.RequestVariables;
-import X.ResultKt;
+import app.core.RequestVariables;
+import kotlin.ResultKt;
 import X.ThrowableError;
 import X.UploadStatusResult;
 import X.VariablesFactory;
@@ -116,7 +116,7 @@ public final class AsyncPublishUploadStatusService {
             if (!(apiResult instanceof ErrorResult4)) {
                 throw IllegalSlotException.create();
             }
-            Bundle2 bundle2 = (Bundle2) ((ErrorResult4) apiResult).payload;
+            Bundle2 bundle2 = (Bundle2) ((ErrorResult4) apiResult).value;
             // A wrapped throwable keeps its original cause; other payloads become a Throwable
             // built from their text.
             if (bundle2 instanceof ThrowableError) {
