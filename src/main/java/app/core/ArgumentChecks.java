@@ -2037,4 +2037,9 @@ public final class ArgumentChecks {
     public static ConfigSource configOf(ConfigContext context, int unused) {
         return (ConfigSource) MobileConfigProvider.get(context);
     }
+
+    /** The error of a response that lacks what it must hold. */
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
 }

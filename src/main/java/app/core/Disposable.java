@@ -1,6 +1,10 @@
 package app.core;
 
-/** What an effect leaves to undo when it leaves the composition. */
+/** What an effect or holder leaves to undo when it leaves the composition or is done with. */
 public interface Disposable {
     void dispose();
+
+    static void dispose(Disposable disposable) {
+        disposable.dispose();
+    }
 }

@@ -1,8 +1,16 @@
 package app.core;
 
-/** Thrown when a value is of no kind the code handles. */
+/** Thrown when a value or result is of no kind the code handles. */
 public final class IllegalSlotException extends IllegalStateException {
     public IllegalSlotException(int unused) {
         super("Unexpected kind");
+    }
+
+    private IllegalSlotException() {
+        super("Unexpected result kind");
+    }
+
+    public static IllegalSlotException create() {
+        return new IllegalSlotException();
     }
 }

@@ -593,4 +593,11 @@ public abstract class LayoutHelpers {
         Composer2Impl.setComposerFlag(composer, flag);
         return ComposeTracing.isTracing();
     }
+
+    /** A new input with one named argument. */
+    public static X.InputParam createInputParam(com.facebook.graphql.calls.GraphQlCallInput.Companion factory, String value, String name) {
+        X.InputParam param = new X.InputParam();
+        param.A0F(value, name);
+        return param;
+    }
 }
