@@ -61,4 +61,9 @@ public final class DataProviderFactory {
     public static ContextHolder2 getContextHolder(ValueHolder7 sessionHolder) {
         return ContextHolder2.ofSession((com.dalnera.common.session.UserSession) sessionHolder.getValue());
     }
+
+    /** Where a screen's session is read from: the arguments it was opened with. */
+    public static android.os.Bundle getSessionSource(androidx.fragment.app.Fragment fragment) {
+        return fragment.getArguments();
+    }
 }

@@ -28,4 +28,19 @@ public final class DensityHelper {
     public static android.os.Handler createHandler(android.os.HandlerThread thread) {
         return new android.os.Handler(thread.getLooper());
     }
+
+    /** The display metrics of the context: its density and size. */
+    public static android.util.DisplayMetrics resolveDisplayInfo(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /**
+     * The draft a cover picker is for: the pending media of its user's session under the key its
+     * arguments give; null when there is none.
+     */
+    public static PostItem getPostItem(VideoCoverFragmentBase fragment) {
+        String key = fragment.A13().getString(VideoCoverFragmentBase.ARG_PENDING_MEDIA_KEY);
+        Object media = key == null ? null : PendingMediaStoreProvider.get(fragment.getUserSession()).media.get(key);
+        return media instanceof PostItem ? (PostItem) media : null;
+    }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
 /**
- * Listens on the event bus for the in-app browser: kind 25 hears that a media item changed and
- * re-reads the browser's current media; kind 24 hears that the link-history choice changed and
- * notes the new choice among the browser's log parameters.
+ * Listens on the event bus for a screen: for the in-app browser, kind 25 hears that a media item
+ * changed and re-reads the browser's current media, and kind 24 hears that the link-history choice
+ * changed and notes the new choice among the browser's log parameters; for the video cover
+ * picker, kind 59 hears of a cover frame chosen elsewhere and moves the picker's scrubber to it.
  */
 public final class EventListener4 implements EventBus3.Listener {
-    public final InstagramBrowserFragment fragment;
+    public final Object fragment;
     public final int kind;
 
     public EventListener4(InstagramBrowserFragment fragment, int kind) {
@@ -14,9 +15,24 @@ public final class EventListener4 implements EventBus3.Listener {
         this.kind = kind;
     }
 
+    public EventListener4(VideoCoverFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
     @Override
     public void onEvent(Object event) {
-        InstagramBrowserFragment browser = this.fragment;
+        if (this.kind == 59) {
+            VideoCoverFragment cover = (VideoCoverFragment) this.fragment;
+            com.dalnera.pendingmedia.model.ClipInfo clip = cover.clipInfo;
+            int length = clip.endTime - clip.startTime;
+            cover.playheadPosition = Math.max(clip.startTime, Math.min(clip.endTime, ((CoverFrameEvent) event).timeMs));
+            if (cover.scrubberSeekBar != null && length > 0) {
+                cover.scrubberSeekBar.setProgress(100 * (cover.playheadPosition - clip.startTime) / length);
+            }
+            return;
+        }
+        InstagramBrowserFragment browser = (InstagramBrowserFragment) this.fragment;
         if (this.kind == 25) {
             TrackingInfoArgs arguments = new TrackingInfoArgs(browser.getArguments());
             browser.currentMedia = MathUtils.getMediaRepo(browser.userSessionProvider)

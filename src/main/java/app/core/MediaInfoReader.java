@@ -11,4 +11,14 @@ public final class MediaInfoReader {
     public static boolean readFlag(MediaItem media) {
         return media.isVideo();
     }
+
+    /** The resources of the fragment's context. */
+    public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    /** Tints the drawable with the colour resource. */
+    public static void setDrawableTint(android.content.Context context, android.graphics.drawable.Drawable drawable, int colorRes) {
+        drawable.setTint(context.getColor(colorRes));
+    }
 }

@@ -28,4 +28,21 @@ public final class ParcelableReader {
             parcel.recycle();
         }
     }
+
+    /** The resources of the fragment's context. */
+    public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
+        return MediaInfoReader.getResources(fragment);
+    }
+
+    /** Gives the view the width and height, in pixels. */
+    public static void setLayoutSize(android.view.View view, int width, int height) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
+        } else {
+            params.width = width;
+            params.height = height;
+            view.setLayoutParams(params);
+        }
+    }
 }

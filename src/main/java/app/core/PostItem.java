@@ -1,13 +1,19 @@
 package app.core;
 
 /**
- * A post being drafted: its caption, the caption for accessibility, and the text shown when it has
- * neither.
+ * A post being drafted: its caption, the caption for accessibility, the text shown when it has
+ * neither, and for a video its trimmed clip and cover frame.
  */
 public final class PostItem {
     public String caption;
     public String accessibilityCaption;
     public String fallbackText;
+    /** The trimmed part of the draft's video. */
+    public com.dalnera.pendingmedia.model.ClipInfo clipInfo;
+    /** The time of the video frame the draft's cover shows, in milliseconds. */
+    public int coverFrameTime;
+    /** Whether the user chose the cover frame. */
+    public boolean hasCustomCoverFrame;
 
     public PostItem(String caption, String accessibilityCaption, String fallbackText) {
         this.caption = caption;

@@ -35,4 +35,20 @@ public final class ServiceLocator {
 
     public ServiceLocator(int i) {
     }
+
+    private static final java.util.Map<Context, java.util.Map<Class<?>, Object>> BY_CONTEXT = new java.util.WeakHashMap<>();
+
+    /** The activity's service of the class (a PostLayoutScheduler or DisplayEnvironmentProvider), made on first ask. */
+    public static synchronized Object get(Context activity, Class<?> serviceClass) {
+        return BY_CONTEXT.computeIfAbsent(activity, c -> new java.util.HashMap<>())
+                .computeIfAbsent(serviceClass, cls -> {
+                    if (cls == PostLayoutScheduler.class) {
+                        return new PostLayoutScheduler((android.app.Activity) activity);
+                    }
+                    if (cls == DisplayEnvironmentProvider.class) {
+                        return new DisplayEnvironmentProvider(activity);
+                    }
+                    throw new IllegalArgumentException("No activity service " + cls.getName());
+                });
+    }
 }

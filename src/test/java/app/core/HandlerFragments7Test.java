@@ -10,8 +10,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
 
+import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.pendingmedia.model.ClipInfo;
 import com.dalnera.modal.ModalActivity;
 
 import org.junit.Test;
@@ -69,5 +74,51 @@ public class HandlerFragments7Test {
         Fragments1TestSupport.idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(dialog.isShowing());
+    }
+
+    // VideoCoverFragment: the cover picker of a draft's video; the scrubber maps 0..100 onto the
+    // trimmed clip, the filmstrip shows the keyframes, a drag picks the cover frame.
+
+    @Test
+    public void videoCoverPickerShowsTheFilmstripAndADragPicksTheCoverFrame() {
+        UserSession session = Fragments1TestSupport.signIn(false);
+        PostItem draft = new PostItem("caption", null, null);
+        draft.clipInfo = new ClipInfo(1000, 5000);
+        draft.coverFrameTime = 3000;
+        PendingMediaStoreProvider.get(session).media.put("draft-1", draft);
+        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        arguments.putString(VideoCoverFragmentBase.ARG_PENDING_MEDIA_KEY, "draft-1");
+
+        ModalActivity activity = Fragments1TestSupport.open(VideoCoverFragment.class, arguments);
+        VideoCoverFragment picker = (VideoCoverFragment) activity.getModalFragment();
+        View view = picker.A0A;
+        SeekBar scrubber = view.findViewById(R.id.scrubber_seekbar);
+        assertEquals(50, scrubber.getProgress());
+        // Once laid out, the scrubber shows in place of its spinner.
+        assertEquals(View.VISIBLE, view.findViewById(R.id.scrubber_content).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.scrubber_spinner).getVisibility());
+
+        // The video's frame times are known: the strip gets one keyframe per frame width and one
+        // more, at even steps from the clip's start, each with its thumbnail at half opacity.
+        picker.keyframesHolder.layout(0, 0, 1000, 100);
+        picker.onFrameTimesAvailable(null);
+        Fragments1TestSupport.idle();
+        int frames = (int) (1000 / picker.frameWidth) + 1;
+        assertEquals(frames, picker.keyframesHolder.getChildCount());
+        assertEquals(1000.0, picker.framePositions[0], 0.0);
+        assertEquals(1000.0 + 4000 / frames, picker.framePositions[1], 0.0);
+        ImageView last = (ImageView) picker.keyframesHolder.getChildAt(frames - 1);
+        assertTrue(last.getDrawable() != null);
+        assertEquals(128, last.getImageAlpha());
+
+        // A drag to a quarter picks the frame a quarter into the clip as the draft's cover.
+        shadowOf(scrubber).getOnSeekBarChangeListener().onProgressChanged(scrubber, 25, true);
+        assertEquals(2000, draft.coverFrameTime);
+        assertTrue(draft.hasCustomCoverFrame);
+        assertEquals(2000, picker.frameExtractor.positionMs);
+
+        // A cover frame chosen elsewhere moves the scrubber to it.
+        SessionEventBus.getInstance(session).post(new CoverFrameEvent(4000));
+        assertEquals(75, scrubber.getProgress());
     }
 }

@@ -1,0 +1,10 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of the screens that show a video: the controller of its playback, once one is made.
+ */
+public abstract class BaseVideoFragment extends Fragment implements AnalyticsModule {
+    public PlaybackController playbackController;
+}
