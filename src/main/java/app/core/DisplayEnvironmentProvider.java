@@ -1,7 +1,14 @@
 package app.core;
 
+import android.content.Context;
+
 /**
- * A display environment provider, as VideoCoverFragment names it.
+ * An activity's service that gives the display environment its screens show in.
  */
-public interface DisplayEnvironmentProvider {
+public final class DisplayEnvironmentProvider {
+    public final DisplayEnvironment environment;
+
+    public DisplayEnvironmentProvider(Context activity) {
+        this.environment = new DisplayEnvironment(activity);
+    }
 }

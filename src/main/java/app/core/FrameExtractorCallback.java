@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A frame extractor callback, as VideoCoverFragment names it.
+ * What a frame source tells its extractor's user as frames are extracted; the screens in the
+ * build only hand it on.
  */
 public interface FrameExtractorCallback {
 }
