@@ -298,4 +298,9 @@ public final class BitmaskUtils {
     public static boolean rememberKeyed(Composer2 composer, ProvidedValue key, kotlin.jvm.functions.Function2 body, int groupKey) {
         return runProvided(composer, key, body, groupKey);
     }
+
+    /** Whether slot 3's flags say changed. */
+    public static boolean isSlot3Changed(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
 }

@@ -41,6 +41,10 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
                 this.context.startActivity(intent);
                 return Unit.INSTANCE;
             }
+            case 8:
+                // Media search: a tapped post opens its link.
+                ((MediaSearchViewModel) this.target).open(this.context, (MediaSearchViewModel.Result) item);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

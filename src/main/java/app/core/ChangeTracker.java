@@ -420,4 +420,22 @@ public final class ChangeTracker {
     public static int instanceFlags0(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);
     }
+
+    public static int instanceFlags2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedFlags3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** The user session provided to the composition; throws when none is. */
+    public static com.dalnera.common.session.UserSession currentUserSession(ComposerImpl composer) {
+        return BitmaskUtils.currentUserSession(composer, ConfigContextKey.LOCAL);
+    }
+
+    /** The tracker provided under {@link TrackerLocals#CURRENT}, or null. */
+    public static GameScoreTracker currentGameScoreTracker(ComposerImpl composer) {
+        return (GameScoreTracker) composer.consume(TrackerLocals.CURRENT);
+    }
 }

@@ -120,4 +120,9 @@ public final class ComposeEmit {
     public static int packFlags(int dirty) {
         return (dirty >> 3) & 14;
     }
+
+    /** The Context the composition provides under the local. */
+    public static android.content.Context consumeLocal(ComposerImpl composer, ProvidableLocal local) {
+        return (android.content.Context) composer.consume(local);
+    }
 }

@@ -144,4 +144,19 @@ public final class ComposeUtils {
         RememberSupport.checkAllNotNull(first, second, third);
         return true;
     }
+
+    /** The state remembered in the next slot; made holding the value when the slot is empty. */
+    public static MutableState rememberStateOf(Composer2 composer, Object empty, Object value) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** The changed flags a composable lambda was given. */
+    public static int changedBits(Object changed) {
+        return ((Number) changed).intValue();
+    }
 }

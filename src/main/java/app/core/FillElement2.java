@@ -16,4 +16,9 @@ public final class FillElement2 {
     public static Modifier withPaddingTop(Modifier modifier, float top) {
         return ComposeTextStyleProvider.padding(modifier, 0.0f, top, 0.0f, 0.0f);
     }
+
+    /** The modifier with a fixed height (dp). */
+    public static UiModifier height(Object modifier, float height) {
+        return ElementProvider.height(modifier, height);
+    }
 }

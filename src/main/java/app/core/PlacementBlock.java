@@ -62,6 +62,10 @@ public final class PlacementBlock extends LambdaBase implements Function1 {
                 // Your likes: the item at the position was shown.
                 ((YourLikesViewModel) this.target).onItemShown((Integer) position);
                 return Unit.INSTANCE;
+            case 21:
+                // Media search: the item at the position was shown.
+                ((MediaSearchViewModel) this.target).onItemShown((Integer) position);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -41,6 +41,13 @@ public final class StateLambda extends LambdaBase implements Callback {
             case 16:
                 // Your likes: whether a next page should be asked for.
                 return ((FeedState) ((ReadableState) this.target).getValue()).canLoadMore();
+            case 8:
+                // Media search: ask for the next page.
+                ((MediaSearchViewModel) this.target).loadMore();
+                return Unit.INSTANCE;
+            case 9:
+                // Media search: whether a next page should be asked for.
+                return ((FeedState) ((ReadableState) this.target).getValue()).canLoadMore();
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

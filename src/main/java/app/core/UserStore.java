@@ -34,4 +34,14 @@ public final class UserStore implements UserStoreHolder {
             return excludedUserId == null ? new ArrayList<>(users) : getUsers(excludedUserId);
         }
     }
+
+    /** The stored account with the id, or null. */
+    public final User getUser(String id) {
+        for (User user : this.store.getAllUsers(null)) {
+            if (user.getId().equals(id)) {
+                return user;
+            }
+        }
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class ViewModels {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, creationExtras);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
+
+    /** The owner's view model of the Kotlin class, made by the factory the first time. */
+    public static ViewModel get(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, kotlin.reflect.KClass modelClass) {
+        return get(factory, owner, extras, key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

@@ -179,4 +179,39 @@ public class ComposeScreens4Test {
         assertEquals(1, count("done"));
         assertEquals("a dog on a beach", AltTextViewModel.altTexts(this.app, this.session).getString("content://media/1", null));
     }
+
+    @Test
+    public void mediaSearchListsThePostsUsingTheMediaAndAsksBeforeAQuoteControl() {
+        seed(MediaSearchViewModel.ROOT_FIELD, row("posts", List.of(row("id", "p1", "username", "quoter", "text", "look at this", "url", "https://example.org/p1")),
+                "has_more", false));
+        List<Object> controls = new ArrayList<>();
+        Function1 onQuoteControl = option -> {
+            controls.add(option);
+            return Unit.INSTANCE;
+        };
+        ImpressionTracker impressions = (item, position) -> this.calls.merge("shown", 1, Integer::sum);
+        // The viewer's own media: its id's second segment is the user.
+        String mediaId = "3100_" + this.session.userId;
+        UiComposition composition = show((composer, changed) -> {
+            MediaSearchScreenKt.MediaSearchScreen((Composer) composer, impressions, mediaId, counting("back"), onQuoteControl, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        UiNode root = composition.getRoot();
+        assertEquals(this.app.getString(R.string.media_search_title, "viewer"), root.findByTag("media_search_title").text);
+        assertNotNull(root.dump(), root.findByText("look at this"));
+        assertEquals(1, count("shown"));
+
+        composition.clickText("look at this");
+        assertEquals(android.net.Uri.parse("https://example.org/p1"), shadowOf(this.app).getNextStartedActivity().getData());
+
+        composition.click(composition.getRoot().findByTag("quote_control_no_one"));
+        assertTrue(controls.isEmpty());
+        UiNode dialog = composition.getRoot().findByTag("alert_dialog");
+        assertNotNull(composition.getRoot().dump(), dialog);
+        composition.click(dialog.findByTag("dialog_confirm"));
+        assertEquals(List.of(QuoteControlOption.NO_ONE), controls);
+        composition.click(composition.getRoot().findByTag("media_search_back"));
+        assertEquals(1, count("back"));
+    }
 }
