@@ -577,4 +577,33 @@ public final class ArgChecker {
         composer.startReplaceGroup(key);
         return (ComposerImpl) composer;
     }
+
+    /** Sets the measure policy and the locals on the node being emitted; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 updateWith(Composer2 composer, LayoutPolicy policy, LocalValueMap locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        return ComposeChangeDetector.applyPolicy(composer, policy, (LocalValues) locals, setMeasurePolicy);
+    }
+
+    /** Throws NullPointerException when an argument is null; else answers the flag. */
+    public static int checkArgsAndFlag(Object arg0, Object arg1, int flag) {
+        if (arg0 == null || arg1 == null) {
+            throw new NullPointerException("checkArgsAndFlag: argument is null");
+        }
+        return flag;
+    }
+
+    /** Slot 0's flag from whether its argument changed (1) or not (0). */
+    public static int instanceChangedBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+
+    /** Ends the current replace group; answers whether composition tracing is on. */
+    public static boolean endGroupAndIsTracing(Composer2 composer, boolean replace) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Slot 2's flag from whether its argument changed (1) or not (0). */
+    public static int flagsSlot2(int changed) {
+        return (changed != 0 ? 4 : 2) << 6;
+    }
 }

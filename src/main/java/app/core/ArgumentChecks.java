@@ -52,6 +52,11 @@ public final class ArgumentChecks {
         return new ArrayList<>(items);
     }
 
+    /** The value's hash, 0 for null. */
+    public static int objectHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     /** True when both values are null or equal. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -2026,5 +2031,10 @@ public final class ArgumentChecks {
     /** The value at the index of a list of config values. */
     public static Object getValue(java.util.List values, int index) {
         return values.get(index);
+    }
+
+    /** The config that the context reads its values from. */
+    public static ConfigSource configOf(ConfigContext context, int unused) {
+        return (ConfigSource) MobileConfigProvider.get(context);
     }
 }

@@ -355,7 +355,7 @@ public final class ChangeTracker {
     }
 
     /** Slot 1 flag of a dialog's callback, compared by instance. */
-    public static int changedFunction(Composer2 composer, NoArgAction value) {
+    public static int changedFunction(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 1);
     }
 
@@ -437,5 +437,65 @@ public final class ChangeTracker {
     /** The tracker provided under {@link TrackerLocals#CURRENT}, or null. */
     public static GameScoreTracker currentGameScoreTracker(ComposerImpl composer) {
         return (GameScoreTracker) composer.consume(TrackerLocals.CURRENT);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, Composer2Impl core, Object constructor) {
+        startReusableNode(composer, core, constructor);
+    }
+
+    /** Slot 0 flag of a boolean argument. */
+    public static int changedFlag(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** Whether the argument differs by instance from the last pass. */
+    public static boolean changedInstance(Composer2 composer, Object value, int changed) {
+        return composer.changedInstance(value);
+    }
+
+    public static int changedAt16(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedAt128(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedAt1024(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedAt8192(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedFlags1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedFlags7(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** Whether the argument changed: compared by instance when bit 9 of the caller's flags says so, else by equals. */
+    public static boolean changedOrInstance(Composer2 composer, Object value, int changed) {
+        return (changed & 512) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    public static int instanceFlags3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int instanceFlags4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int instanceFlags5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int instanceFlags6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
     }
 }

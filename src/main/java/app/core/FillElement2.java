@@ -21,4 +21,7 @@ public final class FillElement2 {
     public static UiModifier height(Object modifier, float height) {
         return ElementProvider.height(modifier, height);
     }
+
+    /** The element that makes a node fill the width it is offered. */
+    public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
 }
