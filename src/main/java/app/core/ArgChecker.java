@@ -606,4 +606,15 @@ public final class ArgChecker {
     public static int flagsSlot2(int changed) {
         return (changed != 0 ? 4 : 2) << 6;
     }
+
+    /** Gives the current node the measure policy; answers the setter of the node's composition locals. */
+    public static kotlin.jvm.functions.Function2 updatePolicyAndLocals(Composer2 composer, AlignmentHolder policy, ComposeApplier locals, kotlin.jvm.functions.Function2 setPolicy) {
+        setPolicy.invoke(composer.currentNode(), policy);
+        kotlin.jvm.functions.Function2 setLocals = (node, values) -> {
+            ((UiNode) node).locals = (LocalValues) values;
+            return kotlin.Unit.INSTANCE;
+        };
+        setLocals.invoke(composer.currentNode(), locals);
+        return setLocals;
+    }
 }

@@ -85,4 +85,9 @@ public final class AtomicFactory {
     public static String getString(Composer2 composer, Object value, int resId) {
         return StringResources.resources(composer).getString(resId, value);
     }
+
+    /** The changed flags of the content slot moved down to the callee's slot (shifted by the mask's offset). */
+    public static int shiftFlags(int flags, int slot) {
+        return (flags >> 3) & 0x70 | slot;
+    }
 }

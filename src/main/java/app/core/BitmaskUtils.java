@@ -308,4 +308,9 @@ public final class BitmaskUtils {
     public static boolean isSlot3Changed(int dirty) {
         return (dirty & 0x1c00) == 0x800;
     }
+
+    /** True when the composer's next remembered slot holds the composite key hash (else the caller writes it). */
+    public static boolean hashMatches(Composer2 composer, int keyHash) {
+        return hasChanged(composer, keyHash);
+    }
 }

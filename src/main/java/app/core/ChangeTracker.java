@@ -498,4 +498,50 @@ public final class ChangeTracker {
     public static int instanceFlags6(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 6);
     }
+
+    // ---- the magic mod screen's slot flags (values by equals, the host and callbacks by instance) ----
+    public static int valueBits0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int paramBits1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int paramBits2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int paramBits3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int paramBits4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int paramBits5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** Whether the argument changed: by instance when the caller's flags hold the mask, else by equals. */
+    public static boolean changedWithMask(Composer2 composer, Object value, int mask, int changed) {
+        return (changed & mask) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtrasOf(Object owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    /** The user session provided to the composition; throws when none is. */
+    public static com.dalnera.common.session.UserSession userSessionOf(ComposerState composer) {
+        return BitmaskUtils.currentUserSession(composer, ConfigContextKey.LOCAL);
+    }
+
+    /** Ends a box inside a box (both layout nodes); answers whether tracing is on. */
+    public static boolean endBoxTraced(ComposerState composer, boolean replace) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -211,4 +211,9 @@ public final class CollectionUtils2 {
     public static UiModifier padding(ModifierChain modifier, float all) {
         return modifier.then(new LayoutHint("padding", all));
     }
+
+    /** The Application of the Context provided under the key. */
+    public static android.app.Application currentApplication(ComposerState composer, LocalKey key) {
+        return ComposeUtils.currentApplication(composer, key);
+    }
 }

@@ -15,6 +15,8 @@ public final class ColumnAlignment {
     /** The top edge (Alignment.Top). */
     public static final VerticalAlignment Top = new VerticalAlignment(-1.0f);
     public static final Alignment Center = center;
+    /** The middle of the top edge (Alignment.TopCenter). */
+    public static final Alignment TopCenter = new Alignment3(0.0f, -1.0f);
 
     private ColumnAlignment() {
     }

@@ -8,4 +8,22 @@ public final class ComposableMeasurer {
     public static UiModifier materialize(Composer2 composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The element followed by a modifier that the factory composes when the node is emitted. */
+    public static UiModifier composedWith(Object element, Object inspectorInfo, Object factory) {
+        return LayoutHint.append(ModifierChain.of(element), "composed", factory);
+    }
+
+    /** The modifier with each composed part replaced by what its factory composes. */
+    public static UiModifier materializeModifier(Composer2 composer, UiModifier modifier) {
+        UiModifier result = ModifierChain.EMPTY;
+        for (Object element : ModifierChain.of(modifier).getElements()) {
+            if (element instanceof LayoutHint && "composed".equals(((LayoutHint) element).name)) {
+                result = result.then(((kotlin.jvm.functions.Function3) ((LayoutHint) element).value).invoke(ModifierChain.EMPTY, composer, Integer.valueOf(0)));
+            } else {
+                result = result.then(element);
+            }
+        }
+        return result;
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeApply {
             block.invoke(composer.currentNode(), value);
         }
     }
+
+    /** Applies the value to the current node with the setter. */
+    public static void applyUpdate(Composer2 composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
 }

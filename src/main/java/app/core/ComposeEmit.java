@@ -125,4 +125,10 @@ public final class ComposeEmit {
     public static android.content.Context consumeLocal(ComposerImpl composer, ProvidableLocal local) {
         return (android.content.Context) composer.consume(local);
     }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass) {
+        return ViewModels.get(factory, owner, extras, null, modelClass);
+    }
 }

@@ -23,6 +23,16 @@ public final class ComposeNodeFactory {
         return Unit.INSTANCE;
     };
 
+    /** The same updates under the names the magic mod screens use. */
+    public static final NoArgAction Constructor = CONSTRUCTOR;
+    public static final Function2 SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2 SetCompositeKeyHash = SET_KEY_HASH;
+    /** Gives the node the modifier's click action and tag. */
+    public static final Function2 SetModifier = (node, modifier) -> {
+        ((UiNode) node).applyModifier(modifier);
+        return Unit.INSTANCE;
+    };
+
     private ComposeNodeFactory() {
     }
 }

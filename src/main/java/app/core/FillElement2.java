@@ -4,6 +4,9 @@ package app.core;
  * Spacing modifiers of the composables (dp values, kept as layout hints by the stand-in renderer).
  */
 public final class FillElement2 {
+    /** The element that makes a node fill the room it is offered. */
+    public static final androidx.compose.foundation.layout.FillElement FillMaxSize = new androidx.compose.foundation.layout.FillElement("both", 1.0f);
+
     private FillElement2() {
     }
 

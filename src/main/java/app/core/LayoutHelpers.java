@@ -593,4 +593,25 @@ public abstract class LayoutHelpers {
         Composer2Impl.setComposerFlag(composer, flag);
         return ComposeTracing.isTracing();
     }
+
+    /** Gives the current node the modifier, then answers the state's value (read, so the composition observes it). */
+    public static Object collectState(Composer2 composer, StateFlowHolder state, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        ComposeApply.set(composer, modifier, setModifier);
+        return state.getValue();
+    }
+
+    /** The caller's flags for the callee: the shifted slots merged with the callee's own. */
+    public static int mergeFlags(int shifted, int own) {
+        return shifted & 0x1c00 | own;
+    }
+
+    public static IllegalStateException noOwnerError() {
+        return noViewModelStoreOwner();
+    }
+
+    /** Opens the replaceable group of a composed modifier; answers whether tracing is on. */
+    public static boolean startTracedGroup(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

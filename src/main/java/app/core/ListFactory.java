@@ -618,4 +618,8 @@ public final class ListFactory {
         composer.endReplaceGroup();
         return (ComposerImpl) composer;
     }
+
+    public static void endGroup(Composer2 composer) {
+        composer.endReplaceGroup();
+    }
 }

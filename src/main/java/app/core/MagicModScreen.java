@@ -114,7 +114,7 @@ public abstract class MagicModScreen {
             UiModifier screenModifier = ComposableMeasurer.composedWith(FillElement2.FillMaxSize, ModifierDefaults.Instance, new WindowInsetsPaddingLambda(insetsFlag));
             Alignment alignment = ColumnAlignment.TopCenter;
             AlignmentHolder boxBoxPolicy = BoxAlignments.boxPolicy(alignment, false);
-            int compositeKeyHash = ComposeHash.currentCompositeKeyHash(composer);
+            int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerState impl = (ComposerState) composer;
             ComposeApplier applier = ComposerState.currentLocals(impl);
             UiModifier modifier = ComposableMeasurer.materializeModifier(composer, screenModifier);
@@ -131,7 +131,7 @@ public abstract class MagicModScreen {
             int i4 = i >> 3;
             UiModifier modifier2 = ModifierHelpers.withHost(companion, host);
             AlignmentHolder boxBoxPolicy2 = BoxAlignments.boxPolicy(alignment, false);
-            int compositeKeyHash2 = ComposeHash.currentCompositeKeyHash(composer);
+            int compositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer);
             ComposeApplier applier2 = ComposerState.currentLocals(impl);
             UiModifier modifier3 = ComposableMeasurer.materializeModifier(composer, modifier2);
             ChangeTracker.emitNode(composer, impl, constructor);
@@ -150,7 +150,7 @@ public abstract class MagicModScreen {
                     break;
                 case 2:
                     composer.startReplaceGroup(25952594);
-                    ChipEffects.render(composer, SessionConfigs.forSession(ChangeTracker.userSessionOf(impl)), magicModHost, launchParams, null, onDismiss, content, LayoutHelpers.mergeFlags(i4, AtomicFactory.shiftFlags(i4, i4 & 14)), 32);
+                    ChipEffects.render(composer, MobileConfigProvider.forSession(ChangeTracker.userSessionOf(impl)), magicModHost, launchParams, null, onDismiss, content, LayoutHelpers.mergeFlags(i4, AtomicFactory.shiftFlags(i4, i4 & 14)), 32);
                     break;
                 default:
                     // Any ordinal beyond 2 is treated as an impossible state and throws.

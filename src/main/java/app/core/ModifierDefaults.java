@@ -2,6 +2,9 @@ package app.core;
 
 /** Default modifiers of the screens. */
 public final class ModifierDefaults {
+    /** The inspector info of a composed modifier: none kept. */
+    public static final Object Instance = new Object();
+
     private ModifierDefaults() {
     }
 

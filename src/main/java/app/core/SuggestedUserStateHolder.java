@@ -12,4 +12,9 @@ public final class SuggestedUserStateHolder {
     public static StateValue rememberState(Composer2 composer, StateFlowHolder state) {
         return state;
     }
+
+    /** The view model's state flow, collected: the composition reads it and is told of changes. */
+    public static StateFlowHolder collectAsState(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /** The modifier type most screens take; the same element chain as {@link Modifier}. */
 public interface UiModifier extends Modifier {
     ModifierCompanion EMPTY = ModifierChain.EMPTY;
-    ModifierCompanion Companion = ModifierChain.EMPTY;
+    ComposeModifierFactory Companion = ModifierChain.EMPTY;
     UiModifier COMPANION = ModifierChain.EMPTY;
     UiModifier companion = ModifierChain.EMPTY;
     UiModifier INSTANCE = ModifierChain.EMPTY;

@@ -214,4 +214,57 @@ public class ComposeScreens4Test {
         composition.click(composition.getRoot().findByTag("media_search_back"));
         assertEquals(1, count("back"));
     }
+
+    /** Shows the magic mod screen at the step, its view model left to its default (bit 64). */
+    private UiComposition showMagicMod(MagicModStep step) {
+        ActivityLifecycleHost lifecycle = new ActivityLifecycleHost() {
+            @Override
+            public void addObserver(VisibilityListener2 listener) {
+            }
+
+            @Override
+            public void attach(android.app.Activity activity) {
+            }
+
+            @Override
+            public void detach() {
+            }
+
+            @Override
+            public void onDestroy() {
+            }
+
+            @Override
+            public void onPause() {
+            }
+
+            @Override
+            public void onStop() {
+            }
+
+            @Override
+            public void removeObserver(VisibilityListener2 listener) {
+            }
+        };
+        Function2 media = (composer, changed) -> {
+            ComposeEmit.image((Composer2) composer, ModifierChain.testTag(UiModifier.EMPTY, "edited_media"), "photo");
+            return Unit.INSTANCE;
+        };
+        return show((composer, changed) -> {
+            MagicModScreen.renderMagicModScreen((Composer2) composer, lifecycle, new MagicModHost() { }, new com.dalnera.creation.genai.magicmod.model.MagicModLaunchParams(),
+                    step, null, counting("dismiss"), media, 0, 64);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void magicModShowsTheEditorOverTheHostContentAtItsEditingStepAndCloses() {
+        UiComposition composition = showMagicMod(MagicModStep.EDITING);
+        UiNode editor = composition.getRoot().findByTag("magic_mod_editor");
+        assertNotNull(composition.getRoot().dump(), editor);
+        assertEquals(List.of(this.app.getString(R.string.magic_mod_title), "photo"), editor.texts());
+        assertNotNull(editor.findByTag("edited_media"));
+        composition.click(editor.findByTag("magic_mod_close"));
+        assertEquals(1, count("dismiss"));
+    }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/** The measure policies of boxes: children placed at the alignment. */
+public final class BoxAlignments {
+    private BoxAlignments() {
+    }
+
+    public static AlignmentHolder boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, alignment);
+    }
+}
