@@ -120,4 +120,15 @@ public final class ComposeEmit {
     public static int packFlags(int dirty) {
         return (dirty >> 3) & 14;
     }
+
+    /** The Context the composition provides under the local. */
+    public static android.content.Context consumeLocal(ComposerImpl composer, ProvidableLocal local) {
+        return (android.content.Context) composer.consume(local);
+    }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass) {
+        return ViewModels.get(factory, owner, extras, null, modelClass);
+    }
 }

@@ -13,4 +13,9 @@ public final class IllegalSlotException extends IllegalStateException {
     public static IllegalSlotException create() {
         return new IllegalSlotException();
     }
+
+    /** A when over an enum met a value none of its branches take: its empty group, then the error. */
+    public static RuntimeException invalidBranch(Composer2 composer, ComposerState impl, int groupKey, boolean replace) {
+        return ComposeErrors.noWhenBranchMatched(composer, groupKey, replace);
+    }
 }

@@ -633,4 +633,8 @@ public final class ListFactory {
     public static Object failure(Throwable error) {
         return new ErrorResult4(new X.ThrowableError(error));
     }
+
+    public static void endGroup(Composer2 composer) {
+        composer.endReplaceGroup();
+    }
 }
