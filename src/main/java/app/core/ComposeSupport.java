@@ -62,4 +62,11 @@ public final class ComposeSupport {
             throw new NullPointerException("Parameter " + (content == null ? index : index + 1) + " must not be null");
         }
     }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullTriple(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("checkNotNullTriple: argument is null");
+        }
+    }
 }

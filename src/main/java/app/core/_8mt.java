@@ -8,7 +8,7 @@ import java.util.List;
  * A modifier of a composable's layout node: the elements (padding, size) in the order they were
  * chained; A00 is the empty modifier.
  */
-public class _8mt {
+public class _8mt extends X._8mt {
     public static final _8rf A00 = new _8rf();
 
     public final List<Object> elements;

@@ -1,16 +1,11 @@
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * The restart scope of a composable's group: A06 is the block that composes the group again with
- * the same arguments.
+ * The restart scope of a composable's group ({@link X._9am}): A06 is the block that composes the
+ * group again with the same arguments.
  */
-public final class _9am {
-    public final RecomposeScopeImpl scope;
-    public Function2 A06;
-
+public final class _9am extends X._9am {
     public _9am(RecomposeScopeImpl scope) {
-        this.scope = scope;
+        super(scope);
     }
 }

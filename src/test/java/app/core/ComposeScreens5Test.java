@@ -14,12 +14,14 @@ import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -123,5 +125,31 @@ public class ComposeScreens5Test {
         composition.click(composition.getRoot().findByTag("post_insights_retry"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("7", composition.getRoot().findByTag("post_insights_views").texts().get(1));
+    }
+
+    @Test
+    public void storiesRegenHandsTheStoryToTheChosenAction() {
+        RegenScreenState story = new RegenScreenState("media-1");
+        List<Object> regenerated = new ArrayList<>();
+        List<Object> kept = new ArrayList<>();
+        Function1 onRegenerate = state -> {
+            regenerated.add(state);
+            return Unit.INSTANCE;
+        };
+        Function1 onKeep = state -> {
+            kept.add(state);
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
+            StoriesMovieGenRegenScreenKt.StoriesMovieGenRegenScreen(new _9a8((Composer2) composer), _8mt.A00, onRegenerate, onKeep, story, 0);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = composition.getRoot().texts();
+        assertEquals(this.app.getString(R.string.stories_regen_title), texts.get(0));
+        assertEquals(String.format(this.app.getString(R.string.stories_regen_body), 3), texts.get(1));
+        composition.click(composition.getRoot().findByTag("stores_v2v_restyle_regenerate"));
+        assertEquals(List.of(story), regenerated);
+        composition.click(composition.getRoot().findByTag("stores_v2v_restyle_keep"));
+        assertEquals(List.of(story), kept);
     }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** A modifier of a composable's layout node, as the compiled composables that import it name it. */
+public abstract class _8mt {
+}
