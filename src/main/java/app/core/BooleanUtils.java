@@ -15,6 +15,11 @@ public final class BooleanUtils {
         return CoroutineUtils.asBoolean(value);
     }
 
+    /** The text's hash, 0 for null. */
+    public static int textHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOf(Object value) {
         return CoroutineUtils.hashCodeOf(value);
@@ -212,6 +217,16 @@ public final class BooleanUtils {
     /** The modifier of a screen's root: it takes the clicks and scrolls of the whole screen. */
     public static UiModifier baseModifier(UiModifier modifier) {
         return LayoutHint.append(modifier, "pointerInput", "screen");
+    }
+
+    /** The session of the composition, provided again to the screen's content (its key for remembering). */
+    public static ProvidedValue currentKey(Composer2 composer) {
+        return new ProvidedValue(ConfigContextKey.LOCAL, composer.consume(ConfigContextKey.LOCAL));
+    }
+
+    /** The session of the composition, provided again to the screen's content (as {@link #currentKey}). */
+    public static ProvidedValue currentSessionRef(Composer2 composer) {
+        return currentKey(composer);
     }
 
     /** The measure policy of a box placing its children at the top start. */

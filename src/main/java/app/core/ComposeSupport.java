@@ -69,4 +69,9 @@ public final class ComposeSupport {
             throw new NullPointerException("checkNotNullTriple: argument is null");
         }
     }
+
+    /** Slot 2 flag of a callback compared by instance. */
+    public static int secondCallbackBits(Composer2 composer, Object value) {
+        return (composer.changedInstance(value) ? 4 : 2) << 6;
+    }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Composition helpers the composables share: reading the host's Context. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** The Kotlin class of the value's runtime class; null for null. */
@@ -56,6 +56,11 @@ public final class ComposeUtils {
 
     /** Throws NullPointerException naming the first of the three arguments that is null. */
     public static void checkNotNullArgs1To3(Object first, Object second, Object third) {
+        requireAllNonNull(first, second, third);
+    }
+
+    /** Throws NullPointerException naming the first of the three arguments that is null. */
+    public static void checkNotNullArgs2To4(Object first, Object second, Object third) {
         requireAllNonNull(first, second, third);
     }
 
@@ -132,5 +137,34 @@ public final class ComposeUtils {
         RefreshIndicatorState state = new RefreshIndicatorState();
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** The Application of the Context provided under the key (see {@link #currentApplication}). */
+    public static android.app.Application requireApplication(ComposerCore composer, LocalKey key) {
+        return currentApplication(composer, key);
+    }
+
+    /** Checks the three arguments are not null, in order. */
+    public static void checkNotNull(String first, String second, String third) {
+        Preconditions3.checkNotNullParameter(first, 0);
+        Preconditions3.checkNotNullParameter(second, 1);
+        Preconditions3.checkNotNullParameter(third, 2);
+    }
+
+    /** Throws when an argument is null; else true. */
+    public static boolean checkNotNullArgsReturnTrue(Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        return true;
+    }
+
+    /** Throws when an argument is null; the index is that of the first. */
+    public static void checkAllNotNull(int index, Object first, Object second, Object third) {
+        RememberSupport.checkAllNotNull(first, second, third);
+    }
+
+    /** Throws when an argument is null. */
+    public static void checkNotNullArgs(Object first, Object second, Object third, Object fourth) {
+        RememberSupport.checkAllNotNull(first, second, third);
+        RememberSupport.checkAllNotNull(fourth, fourth, fourth);
     }
 }

@@ -17,4 +17,14 @@ public final class IllegalArgumentFactory {
     public static String concat(String prefix, String value) {
         return prefix + value + ')';
     }
+
+    /** Reads the int of a present nullable Integer (its presence int already read). */
+    public static Integer readInteger(android.os.Parcel parcel) {
+        return Integer.valueOf(parcel.readInt());
+    }
+
+    /** The error of an unknown value: the message followed by the value, for the caller to throw. */
+    public static IllegalArgumentException create(String message, int value) {
+        return new IllegalArgumentException(message + value);
+    }
 }

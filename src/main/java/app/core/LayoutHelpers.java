@@ -584,6 +584,10 @@ public abstract class LayoutHelpers {
         return list == null ? 0 : list.hashCode();
     }
 
+    public static IllegalStateException noViewModelOwner() {
+        return noViewModelStoreOwner();
+    }
+
     /** Ends the innermost open node (flag true) or group; answers whether compose tracing is on. */
     public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean flag) {
         Composer2Impl.setComposerFlag(composer, flag);

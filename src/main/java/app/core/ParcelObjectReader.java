@@ -5,8 +5,8 @@ import java.util.Iterator;
 /**
  * Reads the next object of a sequence of parcelled values.
  */
-public final class ParcelObjectReader {
-    private ParcelObjectReader() {
+public class ParcelObjectReader {
+    protected ParcelObjectReader() {
     }
 
     /** The boxed 0.5, the midpoint of a keyframe timeline. */
@@ -72,6 +72,10 @@ public final class ParcelObjectReader {
     }
 
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdaterByName(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
+
+    public static com.facebook.pando.TreeUpdaterJNI createParcel(String typeName, java.util.Map fields) {
         return createTreeUpdater(typeName, fields);
     }
 }
