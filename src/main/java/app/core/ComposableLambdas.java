@@ -19,4 +19,9 @@ public final class ComposableLambdas {
     public static Object composableLambda(UiComposer composer, Object block, int key) {
         return block;
     }
+
+    /** The composable block, as the content of a scaffold or container. */
+    public static Object composableLambda(Composer2 composer, Object block, int key) {
+        return block;
+    }
 }

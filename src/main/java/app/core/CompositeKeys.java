@@ -10,4 +10,8 @@ public final class CompositeKeys {
     public static int current(_9a9 composer) {
         return composer.composer().getCompoundKeyHash();
     }
+
+    public static int currentHash(Composer2 composer) {
+        return CompositeKeyHash.currentCompositeKeyHash(composer);
+    }
 }

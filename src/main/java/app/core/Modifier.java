@@ -7,7 +7,7 @@ package app.core;
  */
 public interface Modifier {
     Modifier EMPTY = ModifierChain.EMPTY;
-    Modifier Companion = ModifierChain.EMPTY;
+    ModifierCompanion Companion = ModifierChain.EMPTY;
     Modifier DEFAULT = ModifierChain.EMPTY;
     ComposeModifierFactory INSTANCE = ModifierChain.EMPTY;
 

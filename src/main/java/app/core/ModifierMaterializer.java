@@ -16,4 +16,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The modifier as the node takes it. */
+    public static Modifier materialize(Composer2 composer, Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

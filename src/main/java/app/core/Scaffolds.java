@@ -13,4 +13,9 @@ public final class Scaffolds {
         node.applyModifier(ModifierChain.of(modifier));
         composer.emitContainer(node, (Function2) content);
     }
+
+    /** The screen's scaffold: the content fills it (no top or bottom bar). */
+    public static void scaffold(Composer2 composer, Object modifier, Object content) {
+        scaffold(null, composer, modifier, null, content, 0.0f, 0, 0, 0L);
+    }
 }

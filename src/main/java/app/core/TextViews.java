@@ -16,4 +16,9 @@ public final class TextViews {
             int defaults, long color, long fontSize) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text with its modifier; the style is not drawn. */
+    public static void styledText(Composer2 composer, Modifier modifier, TextStyle style, String text, int changed) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -14,4 +14,20 @@ public final class UiHelpers {
     public static Handler getMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
+
+    /** The measure policy of a box placing its children at the top start. */
+    public static MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
+        return (MeasurePolicy) BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, propagateMinConstraints);
+    }
+
+    /** The theme's button label style. */
+    public static TextStyle buttonTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /** The modifier clipped to the shape and clickable with the action, in the role. */
+    public static Modifier clickableWithShape(ButtonShape shape, Modifier modifier, ClickRole role, Object onClick) {
+        UiModifier clipped = LayoutHint.append(modifier, "clip", shape);
+        return ModifierChain.clickable(LayoutHint.append(clipped, "role", role), onClick);
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
 import server.GraphQLServer;
 
@@ -151,5 +153,28 @@ public class ComposeScreens5Test {
         assertEquals(List.of(story), regenerated);
         composition.click(composition.getRoot().findByTag("stores_v2v_restyle_keep"));
         assertEquals(List.of(story), kept);
+    }
+
+    @Test
+    public void internalWebViewOpensThePageAndLoadsTheTypedAddress() {
+        // Modifier left to its default (bit 0).
+        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
+            WebViewScreenKt.InternalOnlyWebViewWithTextBoxScreen((Composer) composer, null, counting("back"), 0, 1);
+            return Unit.INSTANCE;
+        });
+        UiNode page = composition.getRoot().findByTag("web_view");
+        assertNotNull(composition.getRoot().dump(), page);
+        ShadowWebView web = Shadows.shadowOf((WebView) page.data);
+        assertEquals("https://www.threads.net", web.getLastLoadedUrl());
+        assertEquals("True", web.getLastAdditionalHttpHeaders().get("X-Barcelona-Logged-Out-Experience"));
+        assertEquals("https://www.threads.net", composition.getRoot().findByTag("web_view_address").text);
+
+        ((Function1) composition.getRoot().findByTag("web_view_address").data).invoke("https://example.org/page");
+        composition.clickText("Load url");
+        assertEquals("https://example.org/page", web.getLastLoadedUrl());
+
+        composition.click(composition.getRoot().findByTag("web_view_back"));
+        assertEquals(1, count("back"));
+        assertEquals("about:blank", web.getLastLoadedUrl());
     }
 }

@@ -1,0 +1,10 @@
+package app.core;
+
+/** The shape of a button: its rounded corners' radius in dp. */
+public final class ButtonShape {
+    public final float cornerRadius;
+
+    public ButtonShape(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+}

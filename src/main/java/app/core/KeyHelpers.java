@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/** Key hash and modifier steps of emitting a layout node, as the web view screens call them. */
+public final class KeyHelpers {
+    private KeyHelpers() {
+    }
+
+    /** Whether the current slot already holds the key hash. */
+    public static boolean rememberedHashEquals(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** Sets the node's modifier with the setter; answers the modifier its content starts from. */
+    public static Modifier applyModifierWith(Composer2 composer, ModifierCompanion start, Modifier modifier, Function2 setModifier) {
+        ComposeApply.set(composer, modifier, setModifier);
+        return start;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** Modifiers of the web view screens' controls. */
+public final class LocalHelpers {
+    private LocalHelpers() {
+    }
+
+    /** The modifier padded on every side and bordered, scrolling sideways with the state. */
+    public static Modifier scrollPadding(Modifier modifier, float padding, float border, ScrollState scrollState) {
+        UiModifier padded = ComposeTextStyleProvider.paddingAll(modifier, padding).then(new LayoutHint("border", border));
+        return LayoutHint.append(padded, "horizontalScroll", scrollState);
+    }
+}

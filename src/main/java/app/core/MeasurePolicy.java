@@ -1,0 +1,5 @@
+package app.core;
+
+/** A layout's measure policy, as the web view screens type it. */
+public interface MeasurePolicy {
+}

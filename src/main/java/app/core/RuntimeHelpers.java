@@ -1,0 +1,26 @@
+package app.core;
+
+/** Steps of the web view screens: a node's modifier, a remembered scroll state, a click role. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Sets the modifier on the node being emitted. */
+    public static void applyModifier(Composer2 composer, Modifier modifier) {
+        ComposeApply.set(composer, modifier, ComposeLambdas.setModifier);
+    }
+
+    /** The scroll state remembered by the composition (made on the first pass). */
+    public static ScrollState rememberScrollState(Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static ClickRole role(int value) {
+        return new ClickRole(value);
+    }
+}

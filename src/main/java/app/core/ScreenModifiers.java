@@ -1,0 +1,11 @@
+package app.core;
+
+/** The modifier of a full screen: it fills the room and keeps clear of the system bars. */
+public final class ScreenModifiers {
+    private ScreenModifiers() {
+    }
+
+    public static UiModifier screenModifier(Composer2 composer, ModifierCompanion start) {
+        return ModifierChain.of(start).then(SizeModifiers.FILL_MAX_SIZE).then(new LayoutHint("systemBarsPadding"));
+    }
+}
