@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds a shared default view config with a 16:9 aspect ratio.
  */
-public abstract class ConfigHolder {
+public class ConfigHolder {
     public static final ViewConfig defaultConfig;
 
     static {
@@ -14,6 +14,10 @@ public abstract class ConfigHolder {
         defaultConfig = config;
     }
 
-    /** The feed state the holder's screen shows. */
-    public abstract FeedListState getState();
+    /** The feed state the holder's screen shows, once its screen has set it. */
+    public FeedListState state;
+
+    public FeedListState getState() {
+        return this.state;
+    }
 }
