@@ -63,6 +63,13 @@ public final class ComposeSupport {
         }
     }
 
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullTriple(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("checkNotNullTriple: argument is null");
+        }
+    }
+
     /** Slot 2 flag of a callback compared by instance. */
     public static int secondCallbackBits(Composer2 composer, Object value) {
         return (composer.changedInstance(value) ? 4 : 2) << 6;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
@@ -14,12 +15,14 @@ import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
 import server.GraphQLServer;
 
@@ -123,5 +127,54 @@ public class ComposeScreens5Test {
         composition.click(composition.getRoot().findByTag("post_insights_retry"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("7", composition.getRoot().findByTag("post_insights_views").texts().get(1));
+    }
+
+    @Test
+    public void storiesRegenHandsTheStoryToTheChosenAction() {
+        RegenScreenState story = new RegenScreenState("media-1");
+        List<Object> regenerated = new ArrayList<>();
+        List<Object> kept = new ArrayList<>();
+        Function1 onRegenerate = state -> {
+            regenerated.add(state);
+            return Unit.INSTANCE;
+        };
+        Function1 onKeep = state -> {
+            kept.add(state);
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
+            StoriesMovieGenRegenScreenKt.StoriesMovieGenRegenScreen(new _9a8((Composer2) composer), _8mt.A00, onRegenerate, onKeep, story, 0);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = composition.getRoot().texts();
+        assertEquals(this.app.getString(R.string.stories_regen_title), texts.get(0));
+        assertEquals(String.format(this.app.getString(R.string.stories_regen_body), 3), texts.get(1));
+        composition.click(composition.getRoot().findByTag("stores_v2v_restyle_regenerate"));
+        assertEquals(List.of(story), regenerated);
+        composition.click(composition.getRoot().findByTag("stores_v2v_restyle_keep"));
+        assertEquals(List.of(story), kept);
+    }
+
+    @Test
+    public void internalWebViewOpensThePageAndLoadsTheTypedAddress() {
+        // Modifier left to its default (bit 0).
+        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
+            WebViewScreenKt.InternalOnlyWebViewWithTextBoxScreen((Composer) composer, null, counting("back"), 0, 1);
+            return Unit.INSTANCE;
+        });
+        UiNode page = composition.getRoot().findByTag("web_view");
+        assertNotNull(composition.getRoot().dump(), page);
+        ShadowWebView web = Shadows.shadowOf((WebView) page.data);
+        assertEquals("https://www.threads.net", web.getLastLoadedUrl());
+        assertEquals("True", web.getLastAdditionalHttpHeaders().get("X-Barcelona-Logged-Out-Experience"));
+        assertEquals("https://www.threads.net", composition.getRoot().findByTag("web_view_address").text);
+
+        ((Function1) composition.getRoot().findByTag("web_view_address").data).invoke("https://example.org/page");
+        composition.clickText("Load url");
+        assertEquals("https://example.org/page", web.getLastLoadedUrl());
+
+        composition.click(composition.getRoot().findByTag("web_view_back"));
+        assertEquals(1, count("back"));
+        assertEquals("about:blank", web.getLastLoadedUrl());
     }
 }
