@@ -11,4 +11,9 @@ public final class AlignmentTop {
     public static ColumnLayout spacedBy(float spacing) {
         return new ColumnLayout(spacing);
     }
+
+    /** Same as {@link #spacedBy}. */
+    public static ColumnLayout spacing(float spacing) {
+        return spacedBy(spacing);
+    }
 }

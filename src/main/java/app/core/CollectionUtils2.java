@@ -211,4 +211,9 @@ public final class CollectionUtils2 {
     public static UiModifier padding(ModifierChain modifier, float all) {
         return modifier.then(new LayoutHint("padding", all));
     }
+
+    /** The modifier with the same padding at start and end. */
+    public static UiModifier padHorizontal(Object modifier, float horizontal) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, 0.0F);
+    }
 }

@@ -78,4 +78,9 @@ public final class ComposeHelpers {
     public static Object consume(Object key, Composer2 composer) {
         return composer.consume(key);
     }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean thirdArgChangedInstance(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeRememberHelper {
     public static String appendAndClose(StringBuilder builder, boolean value) {
         return ToStringSupport.appendLastBoolean(builder, value);
     }
+
+    /** Slot 4's flag of a float argument. */
+    public static int changedFloatFlag(Composer2 composer, float value) {
+        return (composer.changed(value) ? 4 : 2) << 12;
+    }
 }

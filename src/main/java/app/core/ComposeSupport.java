@@ -67,4 +67,14 @@ public final class ComposeSupport {
     public static int secondCallbackBits(Composer2 composer, Object value) {
         return (composer.changedInstance(value) ? 4 : 2) << 6;
     }
+
+    /** Whether slot 4's flags say changed. */
+    public static boolean lastArgChanged(int dirty) {
+        return (dirty & 0xe000) == 0x4000;
+    }
+
+    /** The application context of the composition's Context. */
+    public static android.content.Context requireAppContext(Composer2 composer) {
+        return ComposeUtils.requireAppContext(composer);
+    }
 }

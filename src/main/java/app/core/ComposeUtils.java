@@ -150,4 +150,9 @@ public final class ComposeUtils {
         RememberSupport.checkAllNotNull(first, second, third);
         RememberSupport.checkAllNotNull(fourth, fourth, fourth);
     }
+
+    /** Whether the value changed since last pass, or either flag says so. */
+    public static boolean changedOr(Composer2 composer, Object value, boolean first, boolean second) {
+        return composer.changed(value) | first | second;
+    }
 }

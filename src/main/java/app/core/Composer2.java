@@ -524,4 +524,14 @@ public abstract class Composer2 {
     public final boolean changedObject(Object value) {
         return changedInstance(value);
     }
+
+    /** Whether the float differs from the one the same slot held last pass. */
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** Whether the value differs by instance from the one the same slot held last pass. */
+    public final boolean changedMarker(Object value) {
+        return changedInstance(value);
+    }
 }

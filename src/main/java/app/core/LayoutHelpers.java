@@ -583,4 +583,9 @@ public abstract class LayoutHelpers {
     public static int nullableHash(java.util.List list) {
         return list == null ? 0 : list.hashCode();
     }
+
+    /** Whether the int changed since last pass, or the flag says so. */
+    public static boolean changedInt(Composer2 composer, int value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

@@ -97,4 +97,38 @@ public class SheetsTest {
         click(c, "sheet_dismiss");
         assertEquals(List.of("secondary", "dismiss"), this.calls);
     }
+
+    @Test
+    public void templateGridListsTheTemplatesAndHandsATappedOneOn() {
+        ItemList templates = new ItemList(List.of("classic", "neon", "typewriter"));
+        Function1 onSelected = template -> {
+            this.calls.add((String) template);
+            return Unit.INSTANCE;
+        };
+        UiComposition c = show(new HashMap<>(), (composer, changed) -> {
+            TextComposerTemplateBottomSheetGridKt.render((Composer2) composer, null, onSelected, templates, 0.0F, 0, 0, 0x18);
+            return Unit.INSTANCE;
+        });
+        UiNode grid = c.getRoot().findByTag("Basel_TextComposerTemplateBottomSheetGrid");
+        assertEquals(2, grid.data);
+        assertEquals(3, grid.children.size());
+        c.click(grid.children.get(1));
+        assertEquals(List.of("neon"), this.calls);
+    }
+
+    @Test
+    public void effectGridListsTheEffectsAndHandsATappedOneOn() {
+        ItemList effects = new ItemList(List.of("none", "outline", "glow"));
+        Function1 onSelected = effect -> {
+            this.calls.add((String) effect);
+            return Unit.INSTANCE;
+        };
+        UiComposition c = show(new HashMap<>(), (composer, changed) -> {
+            TextComposerEffectBottomSheetGridKt.render((Composer2) composer, null, onSelected, effects, 0.0F, 0, 0, 0x1a);
+            return Unit.INSTANCE;
+        });
+        UiNode grid = c.getRoot().findByTag("Basel_TextComposerEffectBottomSheetGrid");
+        c.click(grid.children.get(2));
+        assertEquals(List.of("glow"), this.calls);
+    }
 }

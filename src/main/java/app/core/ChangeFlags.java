@@ -1,0 +1,47 @@
+package app.core;
+
+/** Changed-flag helpers of the text composer's sheet grids (slot n's flags at bit 3n + 1). */
+public final class ChangeFlags {
+    private ChangeFlags() {
+    }
+
+    private static int flag(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    /** Whether the items differ from the last pass: by instance when bit 3 of the caller's flags says so, else by equals. */
+    public static boolean itemsChanged(Composer2 composer, ItemList items, int changed) {
+        return (changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items);
+    }
+
+    public static int itemsChangedFlags(Composer2 composer, ItemList items) {
+        return flag(composer.changed(items), 0);
+    }
+
+    public static int intChangedFlags(Composer2 composer, int value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int callbackChangedFlags(Composer2 composer, Object callback) {
+        return flag(composer.changedInstance(callback), 2);
+    }
+
+    public static int trailingModifierChangedFlags(Composer2 composer, UiModifier modifier) {
+        return flag(composer.changed(modifier), 3);
+    }
+
+    /** Whether slot 0's flags say changed. */
+    public static boolean firstArgChanged(int dirty) {
+        return (dirty & 0xe) == 4;
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean secondArgChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean thirdArgChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+}
