@@ -578,6 +578,11 @@ public final class ArgChecker {
         return (ComposerImpl) composer;
     }
 
+    /** Sets the measure policy and the locals on the node being emitted; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 updateWith(Composer2 composer, LayoutPolicy policy, LocalValueMap locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        return ComposeChangeDetector.applyPolicy(composer, policy, (LocalValues) locals, setMeasurePolicy);
+    }
+
     /** Throws NullPointerException when an argument is null; else answers the flag. */
     public static int checkArgsAndFlag(Object arg0, Object arg1, int flag) {
         if (arg0 == null || arg1 == null) {

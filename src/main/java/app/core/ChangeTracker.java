@@ -375,6 +375,20 @@ public final class ChangeTracker {
         return flag(composer.changedInstance(value), 1);
     }
 
+    public static int changedInstanceSlot2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    /** The user session provided to the composition; throws when none is. */
+    public static com.dalnera.common.session.UserSession getUserSession(ComposerCore composer) {
+        return BitmaskUtils.currentUserSession(composer, ConfigContextKey.LOCAL);
+    }
+
+    /** The view-model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras getViewModelKey(Object owner) {
+        return defaultCreationExtras(owner);
+    }
+
     public static int changedPrimary(Composer2 composer, Action value) {
         return flag(composer.changedInstance(value), 0);
     }
@@ -405,6 +419,11 @@ public final class ChangeTracker {
 
     public static int instanceFlags0(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, Composer2Impl core, Object constructor) {
+        startReusableNode(composer, core, constructor);
     }
 
     /** Slot 0 flag of a boolean argument. */

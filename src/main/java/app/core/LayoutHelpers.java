@@ -588,4 +588,14 @@ public abstract class LayoutHelpers {
     public static boolean changedInt(Composer2 composer, int value, boolean changed) {
         return composer.changed(value) | changed;
     }
+
+    public static IllegalStateException noViewModelOwner() {
+        return noViewModelStoreOwner();
+    }
+
+    /** Ends the innermost open node (flag true) or group; answers whether compose tracing is on. */
+    public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean flag) {
+        Composer2Impl.setComposerFlag(composer, flag);
+        return ComposeTracing.isTracing();
+    }
 }
