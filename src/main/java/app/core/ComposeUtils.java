@@ -164,8 +164,7 @@ public class ComposeUtils {
 
     /** Throws when an argument is null. */
     public static void checkNotNullArgs(Object first, Object second, Object third, Object fourth) {
-        RememberSupport.checkAllNotNull(first, second, third);
-        RememberSupport.checkAllNotNull(fourth, fourth, fourth);
+        InlineHelpers.checkNotNullAll(first, second, third, fourth);
     }
 
     /** Whether the value changed since last pass, or either flag says so. */
