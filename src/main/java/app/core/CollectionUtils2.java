@@ -216,4 +216,9 @@ public class CollectionUtils2 {
     public static android.app.Application currentApplication(ComposerState composer, LocalKey key) {
         return ComposeUtils.currentApplication(composer, key);
     }
+
+    /** The modifier with the same padding at start and end. */
+    public static UiModifier padHorizontal(Object modifier, float horizontal) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, 0.0F);
+    }
 }

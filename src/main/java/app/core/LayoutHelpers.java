@@ -584,6 +584,11 @@ public abstract class LayoutHelpers {
         return list == null ? 0 : list.hashCode();
     }
 
+    /** Whether the int changed since last pass, or the flag says so. */
+    public static boolean changedInt(Composer2 composer, int value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
     public static IllegalStateException noViewModelOwner() {
         return noViewModelStoreOwner();
     }
