@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The account a share request is logged for: the extra values its graph import events carry.
  */
-public final class AccountStore {
+public class AccountStore {
     private AccountStore() {
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A state that holds another state in an atomic reference, so it can be swapped across threads.
  */
-public final class AtomicStateHolder extends BaseState {
+public class AtomicStateHolder extends BaseState implements AtomicState {
     public static final AtomicStateHolder HtmlBidiInjector;
     public final AtomicReference ListenableFuture1;
 
@@ -16,5 +16,28 @@ public final class AtomicStateHolder extends BaseState {
 
     public AtomicStateHolder(final BaseState view) {
         this.ListenableFuture1 = new AtomicReference(view);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.ListenableFuture1.get();
+    }
+
+    public final void setValue(Object newValue) {
+        this.ListenableFuture1.set(newValue);
+    }
+
+    /** Replaces the value when it is still expected (compared by equality); true when it did. */
+    @Override
+    public final boolean compareAndSet(Object expected, Object newValue) {
+        while (true) {
+            Object current = this.ListenableFuture1.get();
+            if (!java.util.Objects.equals(current, expected)) {
+                return false;
+            }
+            if (this.ListenableFuture1.compareAndSet(current, newValue)) {
+                return true;
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Channel flow behind the callback flow builder. The producer block has to leave the
  * channel closed (normally through awaitClose), otherwise producing fails.

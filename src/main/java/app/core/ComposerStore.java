@@ -6,6 +6,8 @@ import com.dalnera.common.session.UserSession;
 public final class ComposerStore {
     public final UserSession userSession;
     public final ComposeState text = new ComposeState(null);
+    /** The query the composer's search is on (no filter at first). */
+    public final MutableBooleanImpl queryState = new MutableBooleanImpl(new WorkQueryCacheKey());
 
     public ComposerStore(UserSession userSession) {
         this.userSession = userSession;
@@ -24,5 +26,11 @@ public final class ComposerStore {
     /** Puts the text in the composer (a text shared into the app, for one). */
     public final void setText(String value) {
         this.text.setValue(value);
+    }
+
+    /** Empties the composer: no text, and the query back to none (the text given, when any). */
+    public final void reset(String text) {
+        this.text.setValue(text);
+        this.queryState.setValue(new WorkQueryCacheKey());
     }
 }

@@ -14,4 +14,8 @@ public final class CurrentUserCache {
     public final User getUser(UserSession session) {
         return session.getUser();
     }
+
+    public final User get(UserSession session) {
+        return getUser(session);
+    }
 }

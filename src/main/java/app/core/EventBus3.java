@@ -9,7 +9,7 @@ import java.util.Map;
  * The process's event bus: listeners register for a class of event and hear each event of that
  * class posted while they are registered, on the posting thread.
  */
-public final class EventBus3 {
+public final class EventBus3 implements ViewModelStore {
     public static final EventBus3 INSTANCE = new EventBus3();
 
     /** The default bus: the process's one bus, INSTANCE. */
@@ -25,6 +25,7 @@ public final class EventBus3 {
     private EventBus3() {
     }
 
+    @Override
     public synchronized void register(Listener listener, Class<?> eventClass) {
         List<Listener> list = listeners.computeIfAbsent(eventClass, key -> new ArrayList<>());
         if (!list.contains(listener)) {
@@ -32,6 +33,7 @@ public final class EventBus3 {
         }
     }
 
+    @Override
     public synchronized void unregister(Listener listener, Class<?> eventClass) {
         List<Listener> list = listeners.get(eventClass);
         if (list != null) {

@@ -5,6 +5,9 @@ package app.core;
  * same raw string.
  */
 public final class HeaderItem implements KeyedBase {
+    /** The header of the share list, which has no title. */
+    public static final HeaderItem INSTANCE = new HeaderItem("");
+
     public final String headerKey;
     public final String title;
     public boolean isSticky;

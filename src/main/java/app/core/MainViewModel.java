@@ -317,7 +317,7 @@ public final class MainViewModel extends BaseViewModel {
         // and that removal is the only matching unregister shown.
         this.broadcastManager.addListener(this.eventListener);
         ThreadUserMcValidationHelper.INSTANCE.initMcValue(userSession);
-        ConfigReader2.register(ExperimentIdsC.EXPERIMENT_ID_1);
+        ConfigReader2.register(ExperimentIdsC.PARAM_547507);
         // The feed load starts last, so its results can reach collectors that are already
         // subscribed.
         ViewModelScopeHandle scope30 = ViewModelCoroutineScopes.getScope(this);
@@ -340,11 +340,11 @@ public final class MainViewModel extends BaseViewModel {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
             Collection collection = (Collection) uiState.items;
-            boolean isPinned = optionalFlags.isPinned;
-            isMuted = optionalFlags.isMuted;
-            isHidden = optionalFlags.isHidden;
-            boolean isActive = optionalFlags.isActive;
-            Long modifiedAt = optionalFlags.modifiedAt;
+            boolean isPinned = optionalFlags.secondFlag;
+            isMuted = optionalFlags.thirdFlag;
+            isHidden = optionalFlags.firstFlag;
+            boolean isActive = optionalFlags.fourthFlag;
+            Long modifiedAt = optionalFlags.value;
             // The new item goes in front of the existing items. The old collection is not
             // modified, so a failed pass leaves no trace.
             ArrayList items = CollectionUtils.plus(new OptionalFlagsItem(modifiedAt, isHidden, isPinned, isMuted, isActive), collection);
@@ -382,7 +382,7 @@ public final class MainViewModel extends BaseViewModel {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
-                    new BooleanItem(booleanValue.enabled), (Collection) uiState.items);
+                    new BooleanItem(booleanValue.value), (Collection) uiState.items);
             if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
                     (PostItem) uiState.post, uiState.index, items))) {
                 break;
@@ -552,7 +552,7 @@ public final class MainViewModel extends BaseViewModel {
      * Carries the flag and the count into the launched action unchanged.
      */
     public static final void launchToggleRequest(MainViewModel vm, FlagAndCount flagAndCount) {
-        FlagCountPayload payload = new FlagCountPayload(flagAndCount.enabled, flagAndCount.count);
+        FlagCountPayload payload = new FlagCountPayload(flagAndCount.flag, flagAndCount.count);
         ViewModelScopeHandle scope = ViewModelCoroutineScopes.getScope(vm);
         ActionSuspendLambda action = new ActionSuspendLambda(payload, vm, null, 42);
         CoroutineLauncher.launch(CoroutineScopes.dispatcher, action, scope, Priority.DEFAULT);
@@ -564,7 +564,7 @@ public final class MainViewModel extends BaseViewModel {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
-                    new LabeledFlagItem(labeledFlag.primary, labeledFlag.secondary, labeledFlag.enabled),
+                    new LabeledFlagItem(labeledFlag.label, labeledFlag.text, labeledFlag.flag),
                     (Collection) uiState.items);
             if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
                     (PostItem) uiState.post, uiState.index, items))) {
@@ -625,7 +625,7 @@ public final class MainViewModel extends BaseViewModel {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
-                    new NamedFlagItem(namedFlag.name, namedFlag.enabled), (Collection) uiState.items);
+                    new NamedFlagItem(namedFlag.name, namedFlag.flag), (Collection) uiState.items);
             if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
                     (PostItem) uiState.post, uiState.index, items))) {
                 break;
@@ -679,6 +679,16 @@ public final class MainViewModel extends BaseViewModel {
                 break;
             }
         }
+    }
+
+    /** Adds the post picked to share at the default position (none). */
+    public static final void addPostItem(MainViewModel vm, PostItem postItem, ActionScope scope) {
+        addPostItem(vm, postItem, (Integer) null);
+    }
+
+    /** Hands the navigation event to the session's subscribers (the main activity opens its screen). */
+    public static final void dispatch(NavigationEvent event, MainViewModel vm) {
+        EventBus.forSession(vm.userSession).post(event);
     }
 
     /**

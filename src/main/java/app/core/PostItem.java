@@ -8,10 +8,23 @@ public final class PostItem {
     public String caption;
     public String accessibilityCaption;
     public String fallbackText;
+    /** The post's id (none while it is not posted yet), its author and its media. */
+    public String id;
+    public PostAuthor owner;
+    public MediaItem mediaItem;
+    public MediaType2 mediaType;
+    /** The posts of its thread (a single post has none). */
+    public java.util.List childItems = java.util.Collections.emptyList();
+    public boolean isHidden;
 
     public PostItem(String caption, String accessibilityCaption, String fallbackText) {
         this.caption = caption;
         this.accessibilityCaption = accessibilityCaption;
         this.fallbackText = fallbackText;
+    }
+
+    /** Whether the post is one the server knows (it has an id). */
+    public final boolean isValid() {
+        return this.id != null;
     }
 }

@@ -190,19 +190,19 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 }
             case 6:
                 ResultKt.throwOnFailure(obj);
-                MainViewModel.loadInitialData((MainViewModel) this.input);
+                MainViewModel.appendPlaceholder((MainViewModel) this.input);
                 break;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                MainViewModel.refreshData((MainViewModel) this.input);
+                MainViewModel.appendHeader((MainViewModel) this.input);
                 break;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                MainViewModel.syncState((MainViewModel) this.input);
+                MainViewModel.appendFooter((MainViewModel) this.input);
                 break;
             case 9:
                 ResultKt.throwOnFailure(obj);
-                MainViewModel.resetState((MainViewModel) this.input);
+                MainViewModel.appendDivider((MainViewModel) this.input);
                 break;
             case 10: {
                 ResultKt.throwOnFailure(obj);

@@ -78,6 +78,16 @@ public class User implements android.os.Parcelable {
         return id;
     }
 
+    /** The user's id. */
+    public String CIu() {
+        return id;
+    }
+
+    /** Whether the account is public (not private). */
+    public boolean CSR() {
+        return !privateAccount;
+    }
+
     public String getUsername() {
         return username;
     }

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The process's config reads: the params a screen takes part in are registered once. */
+public final class ConfigReader2 {
+    private static final Set<Long> REGISTERED = new LinkedHashSet<>();
+
+    private ConfigReader2() {
+    }
+
+    /** Registers the param (by its key) as one the running app takes part in. */
+    public static synchronized void register(ColorValue param) {
+        REGISTERED.add(param.key);
+    }
+}

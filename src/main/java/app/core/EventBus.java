@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** Gets the event bus of a session. */
+public final class EventBus {
+    private EventBus() {
+    }
+
+    /** The session's own bus: events posted on it reach only that session's subscribers. */
+    public static EventLogger2 forSession(UserSession session) {
+        return SessionEventBus.getInstance(session);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The kind of a post's media. */
+public enum MediaType2 {
+    TEXT_POST
+}

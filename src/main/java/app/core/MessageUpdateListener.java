@@ -1,0 +1,6 @@
+package app.core;
+
+/** Hears the updates of messages being sent (their status changing). */
+public interface MessageUpdateListener {
+    void onMessageUpdated(PostItem message);
+}
