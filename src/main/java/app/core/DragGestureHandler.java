@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that installs drag detection only when enabled.
@@ -21,7 +23,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public Object invoke(PointerScope con, SuspendContinuation continuation) {
+    public Object invoke(PointerInputScope con, Continuation continuation) {
         // When disabled it returns Unit at once and consumes no pointer events.
         if (this.enabled) {
             DragController handler = this.state;
@@ -34,7 +36,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             Scheduler2 scopeRef = this.scope;
             Object ref = DragGestureDetectorKt.A0B(con, continuation, firstDragBlock, secondDragBlock, placementBlock, new ComposeLambdaBlock(7, handler, scopeRef, callbacks));
             // A suspension is passed back to the caller; any other result ends with Unit.
-            if (ref == SuspendStatus.COROUTINE_SUSPENDED) {
+            if (ref == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return ref;
             }
         }

@@ -54,6 +54,10 @@ public final class PlacementBlock extends LambdaBase implements Function1 {
                 // Search results avatar: the user it shows was seen.
                 ((ImpressionTracker) this.target).onItemShown(position, 0);
                 return Unit.INSTANCE;
+            case 6:
+                // A reorderable list: a drag starts at the position.
+                ((DragController) this.target).onDragStart((android.graphics.PointF) position);
+                return Unit.INSTANCE;
             case 22:
                 // Saved feed: the item at the position was shown.
                 ((SavedFeedViewModel) this.target).onItemShown((Integer) position);

@@ -237,4 +237,34 @@ public class Handlers7Test {
         new DragInputHandler(offset, where -> left.add(where), horizontal, vertical, false).invoke(scope, DONE);
         assertEquals(expected, offset.getValue());
     }
+
+    // DragGestureHandler: the drag of a reorderable list; the row pressed follows the drag and
+    // the list is told each move into another row's place.
+
+    @Test
+    public void dragGestureHandlerMovesTheDraggedRowAlongTheList() {
+        List<String> moves = new ArrayList<>();
+        DragController rows = new DragController(5, 100, (from, to) -> {
+            moves.add(from + ">" + to);
+            return Unit.INSTANCE;
+        });
+        PointerInputScope scope = new PointerInputScope(1.0f, 300, 500);
+        scope.offer(MotionEvent.ACTION_DOWN, 10, 150);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 270);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 370);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 900);
+        scope.offer(MotionEvent.ACTION_UP, 10, 900);
+
+        new DragGestureHandler(new SnapshotState(null), rows, null, true).invoke(scope, DONE);
+
+        // Row 1 passes into row 2's place, then row 3's, and stops at the last row.
+        assertEquals(List.of("1>2", "2>3", "3>4"), moves);
+        assertEquals(-1, rows.draggedIndex);
+
+        scope.offer(MotionEvent.ACTION_DOWN, 10, 150);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 400);
+        scope.offer(MotionEvent.ACTION_UP, 10, 400);
+        new DragGestureHandler(new SnapshotState(null), rows, null, false).invoke(scope, DONE);
+        assertEquals(3, moves.size());
+    }
 }

@@ -25,6 +25,17 @@ public final class DragGestureDetectorKt {
 
     public static Object A0A(PointerInputScope scope, Continuation continuation, Function1 onDragEnd,
             Function1 onDragStart, Function0 onDragCancel, Function2 onDrag) {
+        return detect(scope, onDragStart, onDragEnd, null, onDragCancel, onDrag);
+    }
+
+    /** The form whose onDragEnd takes no change. */
+    public static Object A0B(PointerInputScope scope, Continuation continuation, Function0 onDragEnd,
+            Function0 onDragCancel, Function1 onDragStart, Function2 onDrag) {
+        return detect(scope, onDragStart, null, onDragEnd, onDragCancel, onDrag);
+    }
+
+    private static Object detect(PointerInputScope scope, Function1 onDragStart, Function1 onDragEndWithChange,
+            Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag) {
         List<PointerInputScope.Change> gesture;
         while ((gesture = scope.awaitGesture()) != null) {
             PointerInputScope.Change previous = gesture.get(0);
@@ -40,7 +51,11 @@ public final class DragGestureDetectorKt {
                 } else if (dragging && change.action == MotionEvent.ACTION_CANCEL) {
                     onDragCancel.invoke();
                 } else if (dragging && change.isRelease()) {
-                    onDragEnd.invoke(change);
+                    if (onDragEndWithChange != null) {
+                        onDragEndWithChange.invoke(change);
+                    } else {
+                        onDragEnd.invoke();
+                    }
                 }
             }
         }
