@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
-public final class CollectionUtils2 {
-    private CollectionUtils2() {
+public class CollectionUtils2 {
+    protected CollectionUtils2() {
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -210,5 +210,15 @@ public final class CollectionUtils2 {
     /** The same padding on all four sides of the node, in dp. */
     public static UiModifier padding(ModifierChain modifier, float all) {
         return modifier.then(new LayoutHint("padding", all));
+    }
+
+    /** The Application of the Context provided under the key. */
+    public static android.app.Application currentApplication(ComposerState composer, LocalKey key) {
+        return ComposeUtils.currentApplication(composer, key);
+    }
+
+    /** The modifier with the same padding at start and end. */
+    public static UiModifier padHorizontal(Object modifier, float horizontal) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, 0.0F);
     }
 }

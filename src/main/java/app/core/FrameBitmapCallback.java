@@ -1,20 +1,12 @@
 package app.core;
 
+import android.graphics.Bitmap;
+
 /**
- * A frame bitmap callback response model, as VideoCoverFragment implements it.
+ * Told the times of a video's keyframes, and each keyframe's thumbnail once it is made.
  */
-public interface FrameBitmapCallback extends ResponseReader {
-    SessionState4 getSessionProvider();
+public interface FrameBitmapCallback {
+    void onFrameBitmapReady(Bitmap bitmap, int frameIndex, int ownerHashCode);
 
-    String getModuleName();
-
-    void A1v();
-
-    void A1w();
-
-    void A1x();
-
-    void A1y();
-
-    void onFrameSourceReleased();
+    void onFrameTimesAvailable(double[] frameTimesMs);
 }

@@ -1,20 +1,10 @@
 package app.core;
 
 /**
- * A frame source callback response model, as VideoCoverFragment implements it.
+ * Told when a video's frame source is ready to give frames, and when it is released.
  */
-public interface FrameSourceCallback extends ResponseReader {
-    SessionState4 getSessionProvider();
-
-    String getModuleName();
-
-    void A1v();
-
-    void A1w();
-
-    void A1x();
-
-    void A1y();
+public interface FrameSourceCallback {
+    void onFrameSourceReady(FrameExtractorCallback extractorCallback, FrameBitmapFactory bitmapFactory);
 
     void onFrameSourceReleased();
 }

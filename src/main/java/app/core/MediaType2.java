@@ -1,7 +1,6 @@
 package app.core;
 
-/**
- * A media type2, as ClipsItemIntf names it.
- */
-public interface MediaType2 {
+/** The kind of a post's media. */
+public enum MediaType2 {
+    TEXT_POST
 }
