@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cell event listener response model, as CellIdentityListener implements it.
+ */
+public interface CellEventListener extends ResponseReader {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cell info source, as CellIdentityListener names it.
+ */
+public interface CellInfoSource {
+}

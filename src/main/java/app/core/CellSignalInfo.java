@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cell signal info, as CellIdentityListener names it.
+ */
+public interface CellSignalInfo {
+}

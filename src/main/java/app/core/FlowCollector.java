@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A flow collector response model, as ContextCollector implements it.
+ */
+public interface FlowCollector extends ResponseReader {
+}

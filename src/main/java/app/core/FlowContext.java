@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A flow context, as ContextCollector names it.
+ */
+public interface FlowContext {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A layout config listener, as ActivityFlowLauncher names it.
+ */
+public interface LayoutConfigListener {
+}

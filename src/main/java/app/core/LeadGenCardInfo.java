@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A lead gen card info, as AdsCardStickerData names it.
+ */
+public interface LeadGenCardInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A media cta info builder, as BaselMediaCTAInfo names it.
+ */
+public interface MediaCtaInfoBuilder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A mutation context, as AcceptMessageRequestMutation names it.
+ */
+public interface MutationContext {
+}

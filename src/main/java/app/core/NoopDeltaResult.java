@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the DeltaForceFetchApplicator interface, reached through its INSTANCE constant.
+ */
+public final class NoopDeltaResult {
+    public static final NoopDeltaResult INSTANCE = new NoopDeltaResult();
+
+    private NoopDeltaResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A overflow entry builder, as AppreciationOverflowEntry names it.
+ */
+public interface OverflowEntryBuilder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A pill entry builder, as AppreciationPillEntry names it.
+ */
+public interface PillEntryBuilder {
+}

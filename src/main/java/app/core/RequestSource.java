@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A request source, as AcceptMessageRequestMutation names it.
+ */
+public interface RequestSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A spring animator, as DampedSpring names it.
+ */
+public interface SpringAnimator {
+}

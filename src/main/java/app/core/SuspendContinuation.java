@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A suspend continuation, as AppRestartLogSuspend names it.
+ */
+public interface SuspendContinuation {
+}

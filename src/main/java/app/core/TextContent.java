@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A text content, as AudioRankingInfo names it.
+ */
+public interface TextContent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A thread info, as DirectThreadRequest names it.
+ */
+public interface ThreadInfo {
+}

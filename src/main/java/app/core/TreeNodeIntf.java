@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A tree node intf, as BlendRefreshModel names it.
+ */
+public interface TreeNodeIntf {
+}
