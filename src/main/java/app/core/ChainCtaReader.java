@@ -6,13 +6,39 @@ import java.util.List;
 
 /**
  * Response item of a reels chain call to action: its two text lines, the reel ids and the CTA type.
+ * The tree model reads the same fields under its own names (url and label for the two lines, items
+ * for the reels); an implementation gives one set of names and the other set reads through it.
  */
 public interface ChainCtaReader extends ResponseReader {
-    String getPrimaryText();
+    default String getPrimaryText() {
+        return getChainUrl();
+    }
 
-    String getSecondaryText();
+    default String getSecondaryText() {
+        return getChainLabel();
+    }
 
-    List getReelIds();
+    default List getReelIds() {
+        return getChainItems();
+    }
 
-    MidCardReelsChainCtaType getCtaType();
+    default MidCardReelsChainCtaType getCtaType() {
+        return getChainCtaType();
+    }
+
+    default String getChainUrl() {
+        return getPrimaryText();
+    }
+
+    default String getChainLabel() {
+        return getSecondaryText();
+    }
+
+    default List getChainItems() {
+        return getReelIds();
+    }
+
+    default MidCardReelsChainCtaType getChainCtaType() {
+        return getCtaType();
+    }
 }

@@ -27,4 +27,22 @@ public final class CreationToolDispatch {
         Preconditions3.requireNonEmpty(name, 2);
         return (TreeNode) getField(command, hash);
     }
+
+    /** The tree model's field picked by its cache key. */
+    public static Object lookupValue(MediaRelationshipModel model, int hash) {
+        switch (hash) {
+            case CREATION_TOOL:
+                return model.getPrimary();
+            case CREATION_OPTIONS:
+                return model.getSecondary();
+            default:
+                throw ModelHelpers.unknownFieldIndex(hash);
+        }
+    }
+
+    /** The tree model's field named by the non-null name and picked by its cache key. */
+    public static TreeNode lookupNamedValue(MediaRelationshipModel model, String name, int hash) {
+        Preconditions3.requireNonEmpty(name, 2);
+        return (TreeNode) lookupValue(model, hash);
+    }
 }

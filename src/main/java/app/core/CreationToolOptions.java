@@ -1,7 +1,35 @@
 package app.core;
 
 /**
- * Response item holding the options a creation tool is opened with.
+ * Response item holding the options a creation tool is opened with: the gallery folder and the
+ * destination its media go to, and the destination's target.
  */
 public interface CreationToolOptions extends ResponseReader {
+    default com.dalnera.api.schemas.GalleryMediaFolderEnum getFolder() {
+        return (com.dalnera.api.schemas.GalleryMediaFolderEnum) TreeFieldReads.enumBy(this, GalleryFolderKey.INSTANCE, 1331013878);
+    }
+
+    default com.dalnera.api.schemas.MediaDestinationEnum getDestination() {
+        return (com.dalnera.api.schemas.MediaDestinationEnum) TreeFieldReads.enumBy(this, MediaDestinationKey.INSTANCE, -102409165);
+    }
+
+    /** The id of the destination's target. */
+    default String getPrimaryLabel() {
+        return getPrimaryLabelField();
+    }
+
+    /** The name of the destination's target. */
+    default String getSecondaryLabel() {
+        return getSecondaryLabelField();
+    }
+
+    /** The tree's target id. */
+    default String getPrimaryLabelField() {
+        return TreeFieldReads.string(this, "target_id".hashCode());
+    }
+
+    /** The tree's target name. */
+    default String getSecondaryLabelField() {
+        return TreeFieldReads.string(this, "target_name".hashCode());
+    }
 }

@@ -33,4 +33,26 @@ public final class FieldLookupChainCta {
         Preconditions3.requireNonEmpty(name, 2);
         return getField(command, hash);
     }
+
+    /** The tree model's field picked by its cache key. */
+    public static Object lookupValue(ChainCtaModel model, int hash) {
+        switch (hash) {
+            case PRIMARY_TEXT:
+                return model.getChainUrl();
+            case SECONDARY_TEXT:
+                return model.getChainLabel();
+            case REEL_IDS:
+                return model.getChainItems();
+            case CTA_TYPE:
+                return model.getChainCtaType();
+            default:
+                throw ModelHelpers.unknownFieldIndex(hash);
+        }
+    }
+
+    /** The tree model's field named by the non-null name and picked by its cache key. */
+    public static Object lookupNamedValue(ChainCtaModel model, String name, int hash) {
+        Preconditions3.requireNonEmpty(name, 2);
+        return lookupValue(model, hash);
+    }
 }

@@ -101,4 +101,18 @@ public final class IllegalStateHelper {
     public static IllegalStateException createNotInitialized(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The enum stored under the cache key, read with the default constant; null when absent. */
+    public static Object readEnumValue(TreeNode2 model, Object enumDefault, int hash) {
+        return TreeFieldReads.enumBy(model, enumDefault, hash);
+    }
+
+    /** The enum stored under the cache key, read with the default constant; it must be present. */
+    public static Object getValueOrThrow(TreeNode2 model, Object enumDefault, int hash) {
+        Object value = readEnumValue(model, enumDefault, hash);
+        if (value == null) {
+            throw new IllegalStateException("Required field " + hash + " is missing");
+        }
+        return value;
+    }
 }

@@ -66,4 +66,20 @@ public class PandoOpenCommandsTest {
         assertEquals("XDTOpenPrimeAppCommand", copy.getTypeName());
         assertThrows(IllegalArgumentException.class, () -> command.getFieldByCode("target_tab".hashCode()));
     }
+
+    @Test
+    public void aMidCardItemsActionsHandOutTheCommandItsResponseHolds() {
+        MidCardClipItem item = TreeJNI.fromResponse("{\"data\": {\"target\": {\"open_draft_gallery\":"
+                + " {\"camera_entry_point\": 3}, \"open_inspiration_hub\": {\"target_tab\": \"TRENDING\"}}}}",
+                MidCardClipItem.class);
+
+        OpenActionsModel actions = (OpenActionsModel) item.getPayload();
+        assertEquals(Integer.valueOf(3), actions.getOpenDraftGalleryCommand().getDraftGalleryValue());
+        assertSame(XDTCreatorInspirationHubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                actions.getOpenInspirationHubCommand().getInspirationHubType());
+        // A command the response does not hold is absent.
+        assertNull(actions.getOpenPrimeAppCommand());
+        assertEquals(Integer.valueOf(3), ((OpenDraftGalleryCommand) OpenActionsFieldReader.readField(
+                (OpenActionsBundle) actions, "open_draft_gallery", "open_draft_gallery".hashCode())).getDraftGalleryValue());
+    }
 }
