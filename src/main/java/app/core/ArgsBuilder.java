@@ -74,4 +74,14 @@ public class ArgsBuilder {
         fields.put(name, value);
         return fields;
     }
+
+    /** Reads a boolean field kept as an int (nonzero for true). */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** The node's title field ("title"), or null when absent. */
+    public static String readTitle(Object node) {
+        return TreeFieldReads.string(node, "title".hashCode());
+    }
 }

@@ -284,6 +284,26 @@ public final class BitmaskUtils {
         return scope;
     }
 
+    /** Whether slot 0's flags equal the given value (4: changed). */
+    public static boolean matchesFirstSlot(int dirty, int value) {
+        return (dirty & 0xe) == value;
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean matchesSecondSlot(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether the bit is set in the value. */
+    public static boolean isBitSet(int value, int bit) {
+        return (value & bit) != 0;
+    }
+
+    /** Composes a screen's body with the keyed value provided; answers whether tracing is on. */
+    public static boolean rememberKeyed(Composer2 composer, ProvidedValue key, kotlin.jvm.functions.Function2 body, int groupKey) {
+        return runProvided(composer, key, body, groupKey);
+    }
+
     /** Sets the named argument on the request's input; the query's parameters are that input. */
     public static X.QueryParams setInputParam(X.InputParam param, com.facebook.graphql.calls.GraphQlCallInput input, String name) {
         input.A0F(param, name);
@@ -293,5 +313,15 @@ public final class BitmaskUtils {
     /** The response a successful API result carries. */
     public static X.QueryResponse getResponse(X.ApiResult result) {
         return (X.QueryResponse) ((ApiSuccess) result).value;
+    }
+
+    /** Whether slot 3's flags say changed. */
+    public static boolean isSlot3Changed(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
+
+    /** True when the composer's next remembered slot holds the composite key hash (else the caller writes it). */
+    public static boolean hashMatches(Composer2 composer, int keyHash) {
+        return hasChanged(composer, keyHash);
     }
 }

@@ -15,6 +15,11 @@ public final class BooleanUtils {
         return CoroutineUtils.asBoolean(value);
     }
 
+    /** The text's hash, 0 for null. */
+    public static int textHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     /** Hash code of the value, 0 for null. */
     public static int hashCodeOf(Object value) {
         return CoroutineUtils.hashCodeOf(value);
@@ -212,5 +217,50 @@ public final class BooleanUtils {
     /** The modifier of a screen's root: it takes the clicks and scrolls of the whole screen. */
     public static UiModifier baseModifier(UiModifier modifier) {
         return LayoutHint.append(modifier, "pointerInput", "screen");
+    }
+
+    /** The session of the composition, provided again to the screen's content (its key for remembering). */
+    public static ProvidedValue currentKey(Composer2 composer) {
+        return new ProvidedValue(ConfigContextKey.LOCAL, composer.consume(ConfigContextKey.LOCAL));
+    }
+
+    /** The session of the composition, provided again to the screen's content (as {@link #currentKey}). */
+    public static ProvidedValue currentSessionRef(Composer2 composer) {
+        return currentKey(composer);
+    }
+
+    /** The measure policy of a box placing its children at the top start. */
+    public static LayoutPolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return (LayoutPolicy) BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, propagateMinConstraints);
+    }
+
+    /** The first modifier followed by the second. */
+    public static UiModifier combineModifiers(UiModifier first, Object second) {
+        return first.then(second);
+    }
+
+    /** Padding that keeps the content clear of the system bars (kept as a hint, not measured). */
+    public static LayoutHint defaultPadding(Composer2 composer) {
+        return new LayoutHint("safeDrawingPadding");
+    }
+
+    /** The colour of body text in the theme (dark grey, as Compose packs an sRGB colour). */
+    public static long currentLong(Composer2 composer) {
+        return 0xFF737373L << 32;
+    }
+
+    /** The size of a full-width button: its height, 44 dp. */
+    public static LayoutHint defaultButtonSize(Composer2 composer) {
+        return new LayoutHint("height", 44.0f);
+    }
+
+    /** Sets the modifier on the node being emitted; answers the modifier's setter. */
+    public static kotlin.jvm.functions.Function2 materializeModifier(Composer2 composer, UiModifier modifier) {
+        return CoroutineUtils.materializeModifier(composer, modifier);
+    }
+
+    /** A parameter's change bits (in slot 0) moved to the slot of a button's click action (slot 5). */
+    public static int shiftToBits(int bits) {
+        return (bits & 0xE) << 15;
     }
 }

@@ -1,30 +1,19 @@
 package app.core;
 
 /**
- * Field reads of a camera command's tree by cache key: its action and its priority, the only two
- * fields it holds.
+ * Field reads of camera command models by name and cache key, over the tree the model wraps.
  */
 public final class CameraCommandDispatch {
-    static final int COMMAND = -1422950858;
-    static final int PRIORITY = -799136893;
-
     private CameraCommandDispatch() {
     }
 
-    public static Object lookupValue(CameraCommandModel model, int hash) {
-        switch (hash) {
-            case COMMAND:
-                return model.getCommand();
-            case PRIORITY:
-                return model.getPriority();
-            default:
-                throw ModelHelpers.unknownFieldIndex(hash);
-        }
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object lookupNamedValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
     }
 
-    /** The field named by the non-null name and picked by its cache key. */
-    public static Object lookupNamedValue(CameraCommandModel model, String name, int hash) {
-        Preconditions3.requireNonEmpty(name, 2);
-        return lookupValue(model, hash);
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object lookupValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
     }
 }

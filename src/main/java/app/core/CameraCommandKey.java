@@ -3,8 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.ClipsCameraCommandAction;
 
 /**
- * How a camera command's stored action is read: as a constant of ClipsCameraCommandAction, the
- * unrecognised one when the server value is unknown.
+ * The enum that a camera command's command field maps its server value through.
  */
 public final class CameraCommandKey {
     public static final ClipsCameraCommandAction MAPPING = ClipsCameraCommandAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;

@@ -115,4 +115,20 @@ public final class ComposeEmit {
     public static long timeOf(libraries.zero.time.MillisecsSinceBoot time) {
         return com.facebook.common.time.RealtimeSinceBootClock.INSTANCE.now() - time.time;
     }
+
+    /** The changed bits of slot 1 moved down to slot 0, for the callee whose first argument it is. */
+    public static int packFlags(int dirty) {
+        return (dirty >> 3) & 14;
+    }
+
+    /** The Context the composition provides under the local. */
+    public static android.content.Context consumeLocal(ComposerImpl composer, ProvidableLocal local) {
+        return (android.content.Context) composer.consume(local);
+    }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass) {
+        return ViewModels.get(factory, owner, extras, null, modelClass);
+    }
 }

@@ -521,7 +521,27 @@ public abstract class Composer2 {
         endDefaults();
     }
 
+    /** Whether the first input of a remembered value differs from last pass. */
+    public final boolean changedFirst(Object value) {
+        return changed(value);
+    }
+
+    /** Whether the second input of a remembered value differs from last pass. */
+    public final boolean changedSecond(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedObject(Object value) {
+        return changedInstance(value);
+    }
+
+    /** Whether the float differs from the one the same slot held last pass. */
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** Whether the value differs by instance from the one the same slot held last pass. */
+    public final boolean changedMarker(Object value) {
         return changedInstance(value);
     }
 }

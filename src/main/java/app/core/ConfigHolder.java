@@ -13,4 +13,11 @@ public abstract class ConfigHolder {
         config.enforced = false;
         defaultConfig = config;
     }
+
+    /** The feed state the holder's screen shows, once its screen has set it. */
+    public FeedListState state;
+
+    public FeedListState getState() {
+        return this.state;
+    }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-/**
- * Something that holds resources until it is disposed of.
- */
+/** What an effect or holder leaves to undo when it leaves the composition or is done with. */
 public interface Disposable {
     void dispose();
 

@@ -4,6 +4,9 @@ package app.core;
  * Spacing modifiers of the composables (dp values, kept as layout hints by the stand-in renderer).
  */
 public final class FillElement2 {
+    /** The element that makes a node fill the room it is offered. */
+    public static final androidx.compose.foundation.layout.FillElement FillMaxSize = new androidx.compose.foundation.layout.FillElement("both", 1.0f);
+
     private FillElement2() {
     }
 
@@ -16,4 +19,12 @@ public final class FillElement2 {
     public static Modifier withPaddingTop(Modifier modifier, float top) {
         return ComposeTextStyleProvider.padding(modifier, 0.0f, top, 0.0f, 0.0f);
     }
+
+    /** The modifier with a fixed height (dp). */
+    public static UiModifier height(Object modifier, float height) {
+        return ElementProvider.height(modifier, height);
+    }
+
+    /** The element that makes a node fill the width it is offered. */
+    public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
 }

@@ -8,8 +8,18 @@ import com.facebook.pando.TreeUpdaterJNI;
 /**
  * Small helpers behind Kotlin's collection loops.
  */
-public final class IllegalStateHelper {
-    private IllegalStateHelper() {
+public class IllegalStateHelper {
+    protected IllegalStateHelper() {
+    }
+
+    /** The width the view's content takes: its width less its horizontal padding. */
+    public static int contentWidth(android.view.View view) {
+        return view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+    }
+
+    /** The height of the text layout; 0 without one. */
+    public static int layoutHeight(android.text.Layout layout) {
+        return layout == null ? 0 : layout.getHeight();
     }
 
     /** The iterator of an iterable, as a Kotlin for-loop takes it. */
@@ -102,14 +112,14 @@ public final class IllegalStateHelper {
         return new IllegalStateException(message);
     }
 
-    /** The enum stored under the cache key, read with the default constant; null when absent. */
-    public static Object readEnumValue(TreeNode2 model, Object enumDefault, int hash) {
-        return TreeFieldReads.enumBy(model, enumDefault, hash);
+    /** The enum field under the key, mapped from its server value through def's enum (null when absent). */
+    public static Enum readEnumValue(Object model, Enum def, int hash) {
+        return TreeFieldReads.optEnum(model, def, hash);
     }
 
-    /** The enum stored under the cache key, read with the default constant; it must be present. */
-    public static Object getValueOrThrow(TreeNode2 model, Object enumDefault, int hash) {
-        Object value = readEnumValue(model, enumDefault, hash);
+    /** The enum stored under the key, mapped through def's enum; it must be present. */
+    public static Enum getValueOrThrow(Object model, Enum def, int hash) {
+        Enum value = readEnumValue(model, def, hash);
         if (value == null) {
             throw new IllegalStateException("Required field " + hash + " is missing");
         }

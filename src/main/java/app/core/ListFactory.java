@@ -613,6 +613,12 @@ public final class ListFactory {
         }
     }
 
+    /** Ends the current replace group and hands the composer on. */
+    public static ComposerImpl endGroupImpl(Composer2 composer, boolean replace) {
+        composer.endReplaceGroup();
+        return (ComposerImpl) composer;
+    }
+
     /** The variables of a new request, with no input set yet. */
     public static RequestVariables newVariables() {
         return new RequestVariables();
@@ -626,5 +632,9 @@ public final class ListFactory {
     /** A failed API result with the error that ended it. */
     public static Object failure(Throwable error) {
         return new ErrorResult4(new X.ThrowableError(error));
+    }
+
+    public static void endGroup(Composer2 composer) {
+        composer.endReplaceGroup();
     }
 }

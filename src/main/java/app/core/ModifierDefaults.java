@@ -2,6 +2,9 @@ package app.core;
 
 /** Default modifiers of the screens. */
 public final class ModifierDefaults {
+    /** The inspector info of a composed modifier: none kept. */
+    public static final Object Instance = new Object();
+
     private ModifierDefaults() {
     }
 
@@ -13,5 +16,10 @@ public final class ModifierDefaults {
     /** The screen's modifier clipped to its bounds (clipping is not drawn here: kept as a hint). */
     public static UiModifier clipModifier(Composer2 composer, UiModifier modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("clipToBounds"));
+    }
+
+    /** The modifier as the node takes it. */
+    public static UiModifier withDefaults(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -5,13 +5,28 @@ import android.view.View;
 /**
  * Small helpers of the app's view holders; here looking up a child view they require.
  */
-public final class ParcelListReader {
-    private ParcelListReader() {
+public class ParcelListReader {
+    protected ParcelListReader() {
+    }
+
+    /** Puts the cursor after the text the field already holds. */
+    public static void handleTextPresent(android.widget.EditText editText) {
+        android.text.Editable text = editText.getText();
+        editText.setSelection(text == null ? 0 : text.length());
     }
 
     /** The view with the given id under the root, as the caller's type; throws IllegalArgumentException when there is none. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T findView(View root, int id) {
         return (T) HashUtils.requireViewById(root, id);
+    }
+
+    /** Reads one nested parcelable with the owner's class loader and appends it to the list. */
+    public static void readParcelableInto(android.os.Parcel parcel, Class<?> owner, java.util.ArrayList list) {
+        list.add(parcel.readParcelable(owner.getClassLoader()));
+    }
+
+    public static void addParcelable(android.os.Parcel parcel, Class<?> owner, java.util.ArrayList list) {
+        readParcelableInto(parcel, owner, list);
     }
 }
