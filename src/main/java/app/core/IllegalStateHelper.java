@@ -116,4 +116,13 @@ public class IllegalStateHelper {
     public static Enum readEnumValue(Object model, Enum def, int hash) {
         return TreeFieldReads.optEnum(model, def, hash);
     }
+
+    /** The enum stored under the key, mapped through def's enum; it must be present. */
+    public static Enum getValueOrThrow(Object model, Enum def, int hash) {
+        Enum value = readEnumValue(model, def, hash);
+        if (value == null) {
+            throw new IllegalStateException("Required field " + hash + " is missing");
+        }
+        return value;
+    }
 }
