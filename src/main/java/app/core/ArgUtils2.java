@@ -180,4 +180,19 @@ public final class ArgUtils2 {
     public static SuspendHandle suspendForResult(kotlin.coroutines.Continuation continuation) {
         return new SuspendHandle(continuation);
     }
+
+    /** Whether any of the inbox effect's keys changed since the last pass, or the flag says so. */
+    public static boolean changedGIGFlag(Composer2 composer, Object listState, Object snapshotState, Object viewModel, boolean changed) {
+        return composer.changed(listState) | composer.changed(snapshotState) | composer.changedInstance(viewModel) | changed;
+    }
+
+    /** Whether slot 6's flags say changed (the inbox's shared toast state). */
+    public static boolean isMaskBitsSet20Alt(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
+
+    /** The Application of the Context provided under the key. */
+    public static android.app.Application requireApplicationAlt(ComposerCore composer, LocalKey key) {
+        return ComposeUtils.currentApplication(composer, key);
+    }
 }

@@ -263,4 +263,9 @@ public final class BooleanUtils {
     public static int shiftToBits(int bits) {
         return (bits & 0xE) << 15;
     }
+
+    /** The session of the composition, provided again to the inbox's content (as {@link #currentKey}). */
+    public static ProvidedValue getLocalScope(Composer2 composer) {
+        return currentKey(composer);
+    }
 }

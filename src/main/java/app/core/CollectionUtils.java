@@ -461,4 +461,42 @@ public final class CollectionUtils {
     public static boolean needsLocalMapUpdate(Composer2 composer, Composer2Impl core, LocalValueMap locals, kotlin.jvm.functions.Function2 setLocals) {
         return ListFactory.applyLocalsAndCheckInserting(composer, core, (LocalValues) locals, setLocals);
     }
+
+    /** Reads the inbox's collected state (reading makes the composition observe it). */
+    public static InboxUiState getFlag(StateFlowHolder state) {
+        return (InboxUiState) state.getValue();
+    }
+
+    /**
+     * Keeps the reaction following the lifecycle owner's events while the owner stays the same; a
+     * new owner gets the reaction added to it, and the old one loses it.
+     */
+    public static void addLong(Composer2 composer, Object reaction, Object owner) {
+        boolean ownerChanged = composer.changed(owner);
+        Object added = composer.rememberedValue();
+        if (ownerChanged || added == ComposerEmpty.EMPTY) {
+            if (added instanceof Object[]) {
+                Object[] previous = (Object[]) added;
+                ((androidx.lifecycle.LifecycleOwner) previous[0]).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) previous[1]);
+            }
+            added = null;
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+                kotlin.jvm.functions.Function1 react = (kotlin.jvm.functions.Function1) reaction;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> react.invoke(event);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(observer);
+                added = new Object[] {owner, observer};
+            }
+            composer.updateRememberedValue(added);
+        }
+    }
+
+    /** The Kotlin class of the Java class (the key a view model is stored under). */
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return ListFactory.kotlinClass(type);
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
+    public static void runEffect(Composer2 composer, Object effect, Object key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
 }

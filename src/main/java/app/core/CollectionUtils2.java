@@ -216,4 +216,21 @@ public final class CollectionUtils2 {
     public static android.app.Application currentApplication(ComposerState composer, LocalKey key) {
         return ComposeUtils.currentApplication(composer, key);
     }
+
+    /** Ends the inbox's dialog group; answers whether tracing is on. */
+    public static boolean consumeFlagAfterHandler(ComposerCore composer, boolean replace) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Opens the dialog's group and answers whether the value differs from the one its slot held. */
+    public static boolean hasObjectChanged(Composer2 composer, Object value, int groupKey) {
+        composer.startReplaceGroup(groupKey);
+        return composer.changed(value);
+    }
+
+    /** Composes the content with the value provided. */
+    public static void renderContent(Composer2 composer, ProvidedValue provided, Object content, int key) {
+        BitmaskUtils.runProvided(composer, provided, content, key);
+    }
 }

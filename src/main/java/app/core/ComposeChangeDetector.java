@@ -65,4 +65,9 @@ public final class ComposeChangeDetector {
     public static String toModuleName(String constantName) {
         return constantName.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** True when both values are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -19,4 +19,14 @@ public final class ComposeChangeUtils {
     public static LayoutPolicy createMeasurePolicy(Composer2 composer) {
         return (LayoutPolicy) BoxLayout.measurePolicy(ArrangementSpacing.top, composer, ColumnAlignment.start, 0);
     }
+
+    /** The state in the slot just read; made (holding nothing) on the first pass. */
+    public static Object rememberSnapshotState(Composer2 composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        MutableState state = new MutableState(null);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

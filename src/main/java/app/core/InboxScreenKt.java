@@ -20,7 +20,7 @@ public abstract class InboxScreenKt {
         FocusState remember;
         // paramsChecked records the result of the null checks and is passed back through the
         // restart lambda.
-        int paramsChecked = KotlinHelpers.checkNotNullFrom(0, onTabSelected, onBackAction) ? 1 : 0;
+        int paramsChecked = NullChecks.checkNotNullFrom(0, onTabSelected, onBackAction) ? 1 : 0;
         Preconditions3.checkNotNull(onSearchClick, 2);
         ArgUtils2.checkNotNullTriple(3, onComposeClick, onRefresh, onThreadClick);
         Preconditions3.checkNotNull(clearToastState, 6);
@@ -56,7 +56,7 @@ public abstract class InboxScreenKt {
                 ComposerTracing.traceEventStart("com.dalnera.barcelona.messaging.inbox.ui.InboxScreen (InboxScreen.kt:81)", -1782676578);
             }
             CompositionLocalKey providableCompositionLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerInternals composerInternals = (ComposerInternals) composer2;
+            ComposerCore composerInternals = (ComposerCore) composer2;
             Object obj = ComposeReaders.consume(composerInternals, providableCompositionLocal);
             UserSession requireUserSession = ComposeFlags.getUserSession(composerInternals);
             Application application = ArgUtils2.requireApplicationAlt(composerInternals, providableCompositionLocal);
@@ -69,7 +69,7 @@ public abstract class InboxScreenKt {
             // The view model is created once per store owner. Later recompositions get the same
             // instance even if the session or application changes.
             InboxViewModel inboxViewModel = (InboxViewModel) ViewModelFactory2.create(viewModelProviderFactory, rootOwnerIfNeeded, ComposeFlags.getDefaultExtras(rootOwnerIfNeeded), null, CollectionUtils.classOf(InboxViewModel.class));
-            LazyListState remember2 = LazyListStateRemember.remember(composer2, 0, 0, 3);
+            LazyListState remember2 = LazyListStates.remember(composer2, 0, 0, 3);
             Object rememberedValue = composer2.rememberedValue();
             Object obj2 = ComposerEmpty.Empty;
             // Snapshot state remembered on first composition and shared between the screen effect

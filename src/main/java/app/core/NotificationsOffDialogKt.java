@@ -41,4 +41,9 @@ public abstract class NotificationsOffDialogKt {
             ComposerScopeUpdater.setRestart(scope, onDismiss, onConfirm, changed, 41);
         }
     }
+
+    /** Shows the dialog (the form the inbox calls). */
+    public static final void show(Composer2 composer, NoArgAction onDismiss, NoArgAction onConfirm, int changed) {
+        NotificationsOffDialog(composer, onDismiss, onConfirm, changed);
+    }
 }

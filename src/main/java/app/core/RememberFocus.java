@@ -33,4 +33,9 @@ public final class RememberFocus {
         }
         return state;
     }
+
+    /** Remembers the pull-to-refresh state (the form the inbox calls: no modifier, the default threshold and offset). */
+    public static FocusState remember(Object modifier, Composer2 composer, ClickCallback onRefresh, int changed, int defaults, boolean refreshing, boolean enabled) {
+        return remember(composer, onRefresh instanceof NoArgCallback ? (NoArgCallback) onRefresh : onRefresh::invoke, refreshing);
+    }
 }

@@ -16,4 +16,8 @@ public final class ViewModelFactory2 {
             String key, KClass modelClass) {
         return ViewModels.get(factory, owner, extras, key, JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    public static ViewModel create(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
+        return resolveViewModel(factory, owner, extras, key, modelClass);
+    }
 }

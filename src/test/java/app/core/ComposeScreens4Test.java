@@ -267,4 +267,50 @@ public class ComposeScreens4Test {
         composition.click(editor.findByTag("magic_mod_close"));
         assertEquals(1, count("dismiss"));
     }
+
+    @Test
+    public void inboxListsTheThreadsOpensOneAndAsksAboutNotificationsBeingOff() {
+        seed(InboxViewModel.ROOT_FIELD, row("threads", List.of(row("thread_id", "t1", "title", "friend_one", "snippet", "see you soon", "unread", true),
+                row("thread_id", "t2", "title", "friend_two", "snippet", "thanks!", "unread", false))));
+        shadowOf((android.app.NotificationManager) this.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        List<Object> opened = new ArrayList<>();
+        Function1 onThread = id -> {
+            opened.add(id);
+            return Unit.INSTANCE;
+        };
+        SharedStateHolder toast = new SharedStateHolder("message sent");
+        Function2 requests = (composer, changed) -> {
+            TextComposable.simpleText((Composer2) composer, UiModifier.EMPTY, "2 requests");
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show((composer, changed) -> {
+            InboxScreenKt.InboxScreen((Composer2) composer, toast, counting("back"), counting("search"), counting("compose"), counting("refresh"), onThread, requests, 0);
+            return Unit.INSTANCE;
+        });
+        // The toast the route kept is taken once the inbox shows; the threads are read.
+        assertEquals(null, toast.peekValue());
+        assertEquals("progress", composition.getRoot().findByTag("inbox_pull_refresh").children.get(0).kind);
+        idle();
+        UiNode root = composition.getRoot();
+        assertEquals(this.app.getString(R.string.inbox_title), root.findByTag("inbox_title").text);
+        assertNotNull(root.findByText("2 requests"));
+        assertEquals(List.of("friend_one", "see you soon", "friend_two", "thanks!"), root.findByTag("inbox_threads").texts());
+        composition.click(root.findByTag("inbox_thread_t2"));
+        assertEquals(List.of("t2"), opened);
+        composition.click(composition.getRoot().findByTag("messaging_create_chat_icon"));
+        assertEquals(1, count("compose"));
+
+        // Notifications are off: the dialog asks, and its confirmation opens the app's notification settings.
+        UiNode dialog = composition.getRoot().findByTag("alert_dialog");
+        assertNotNull(composition.getRoot().dump(), dialog);
+        composition.click(dialog.findByTag("dialog_confirm"));
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(this.app).getNextStartedActivity().getAction());
+
+        // A pull refreshes: the threads are read again.
+        int requestsSent = GraphQLServer.INSTANCE.requests().size();
+        composition.click(composition.getRoot().findByTag("inbox_pull_refresh"));
+        assertEquals(1, count("refresh"));
+        idle();
+        assertEquals(requestsSent + 1, GraphQLServer.INSTANCE.requests().size());
+    }
 }

@@ -1,0 +1,29 @@
+package app.core;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What the inbox does when it is shown: takes the toast its route kept for it (so it is not shown
+ * again) and reads the threads the first time.
+ */
+public final class InboxScreenEffect implements Function2<Object, Object, Object> {
+    public final SharedStateHolder clearToastState;
+    public final InboxViewModel viewModel;
+
+    public InboxScreenEffect(SharedStateHolder clearToastState, LazyListState listState, Object snapshotState, InboxViewModel viewModel, Object measureValue,
+            Continuation completion, int kind) {
+        this.clearToastState = clearToastState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.clearToastState.setValue(null);
+        this.viewModel.load();
+        return Unit.INSTANCE;
+    }
+}
