@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
-public final class CollectionUtils2 {
-    private CollectionUtils2() {
+public class CollectionUtils2 {
+    protected CollectionUtils2() {
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -232,5 +232,10 @@ public final class CollectionUtils2 {
     /** Composes the content with the value provided. */
     public static void renderContent(Composer2 composer, ProvidedValue provided, Object content, int key) {
         BitmaskUtils.runProvided(composer, provided, content, key);
+    }
+
+    /** The modifier with the same padding at start and end. */
+    public static UiModifier padHorizontal(Object modifier, float horizontal) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, 0.0F);
     }
 }

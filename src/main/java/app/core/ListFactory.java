@@ -619,6 +619,21 @@ public final class ListFactory {
         return (ComposerImpl) composer;
     }
 
+    /** The variables of a new request, with no input set yet. */
+    public static RequestVariables newVariables() {
+        return new RequestVariables();
+    }
+
+    /** A successful API result with the value. */
+    public static Object success(Object value) {
+        return new ApiSuccess(value);
+    }
+
+    /** A failed API result with the error that ended it. */
+    public static Object failure(Throwable error) {
+        return new ErrorResult4(new X.ThrowableError(error));
+    }
+
     public static void endGroup(Composer2 composer) {
         composer.endReplaceGroup();
     }
