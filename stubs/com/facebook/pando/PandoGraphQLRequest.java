@@ -22,7 +22,7 @@ public class PandoGraphQLRequest {
 
     public PandoGraphQLRequest(Object surface, String queryName, TreeMap variables, TreeMap extraVariables,
             Class treeClass, Object parser, boolean isMutation, Object cachePolicy, int cacheTtlSeconds,
-            Object callerContext, String rootField, List subscriptions) {
+            Object callerContext, String rootField, List<Object> subscriptions) {
         this.surface = surface;
         this.queryName = queryName;
         this.variables = variables;

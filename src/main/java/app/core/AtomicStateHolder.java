@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A state that holds another state in an atomic reference, so it can be swapped across threads.
  */
-public class AtomicStateHolder extends BaseState implements AtomicState {
+public class AtomicStateHolder extends BaseState implements MutableStateFlow, AtomicStateFlow {
     public static final AtomicStateHolder HtmlBidiInjector;
     public final AtomicReference ListenableFuture1;
 
@@ -23,6 +23,7 @@ public class AtomicStateHolder extends BaseState implements AtomicState {
         return this.ListenableFuture1.get();
     }
 
+    @Override
     public final void setValue(Object newValue) {
         this.ListenableFuture1.set(newValue);
     }

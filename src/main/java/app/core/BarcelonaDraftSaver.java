@@ -50,10 +50,10 @@ public final class BarcelonaDraftSaver extends RepositoryState {
             onDraftEmpty(null, draftCallback, this, gameScoreTracker);
             return;
         }
-        List iterable = (List) gf.extra;
+        List iterable = (List) gf.first;
         // Pre-sizes the list to the source size. The default of 10 applies when the size is
         // unknown.
-        ArrayList placing = new ArrayList(CollectionUtils3.collectionSizeOrDefault(iterable, 10));
+        ArrayList placing = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (PostDraft postDraft : (List<PostDraft>) iterable) {
             CallInputFactory animatedImageFactory = null;
             GraphQlCallObject animatedImageInput = null;
@@ -156,9 +156,9 @@ public final class BarcelonaDraftSaver extends RepositoryState {
         // savePostDraft below takes z as the fediverse flag.
         Boolean fediverseEnabled = z2;
         GraphQlCallObject.put(jo.build(), fediverseEnabled, "fediverse_composer_enabled");
-        Boolean metaOnly = gf.enabled;
+        Boolean metaOnly = gf.flag;
         GraphQlCallObject.put(jo.build(), metaOnly, "is_meta_only");
-        jo.putString(((MediaSession2) gf.content).getId(), "reply_control");
+        jo.putString(((MediaSession2) gf.second).getId(), "reply_control");
         Scheduler2 scheduler = this.scheduler;
         ImportStateKey key = new ImportStateKey(jo, gf, draftCallback, this, gameScoreTracker, null, 0, z);
         AsyncStarter.start(LiveDataAdapter.INSTANCE, key, scheduler, StartMode.DEFAULT);
@@ -175,8 +175,8 @@ public final class BarcelonaDraftSaver extends RepositoryState {
             onDraftEmpty(null, draftCallback, this, gameScoreTracker);
             return;
         }
-        List iterable = (List) gf.extra;
-        ArrayList placing = new ArrayList(CollectionUtils3.collectionSizeOrDefault(iterable, 10));
+        List iterable = (List) gf.first;
+        ArrayList placing = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (PostDraft postDraft : (List<PostDraft>) iterable) {
             CallInputFactory animatedImageFactory = null;
             GraphQlCallObject animatedImageInput = null;
@@ -271,9 +271,9 @@ public final class BarcelonaDraftSaver extends RepositoryState {
         jo.putList(placing, "draft_thread_items");
         Boolean fediverseEnabled = z;
         GraphQlCallObject.put(jo.build(), fediverseEnabled, "fediverse_composer_enabled");
-        Boolean metaOnly = gf.enabled;
+        Boolean metaOnly = gf.flag;
         GraphQlCallObject.put(jo.build(), metaOnly, "is_meta_only");
-        jo.putString(((MediaSession2) gf.content).getId(), "reply_control");
+        jo.putString(((MediaSession2) gf.second).getId(), "reply_control");
         Scheduler2 scheduler = this.scheduler;
         Scheduler scheduler2 = new Scheduler(gameScoreTracker, jo, gf, draftCallback, this, null, 4);
         AsyncStarter.start(LiveDataAdapter.INSTANCE, scheduler2, scheduler, StartMode.DEFAULT);

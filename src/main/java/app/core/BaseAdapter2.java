@@ -11,4 +11,9 @@ public class BaseAdapter2 {
     public BaseAdapter2(AdapterConfig innerData) {
         this.innerData = innerData;
     }
+
+    /** The plain adapter, reading no node of its own. */
+    public static BaseAdapter2 get() {
+        return new BaseAdapter2(null);
+    }
 }

@@ -33,4 +33,25 @@ public interface ClipsDraftSnapshot {
     void setSelected(boolean selected);
 
     DraftTimeline getTimeline();
+
+    /** As a timed sticker of a clip: its kind, when it shows, its text and style, and whether it is pinned. */
+    Object stickerType();
+
+    long startTimeMs();
+
+    long endTimeMs();
+
+    boolean isPinned();
+
+    String text();
+
+    Object style();
+
+    default int durationMs() {
+        return getDurationMs();
+    }
+
+    default int position() {
+        return getPosition();
+    }
 }

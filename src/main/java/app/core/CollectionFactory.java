@@ -233,6 +233,16 @@ public final class CollectionFactory {
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    /** A new empty list. */
+    public static ArrayList createArrayList() {
+        return new ArrayList();
+    }
+
+    /** A new empty list with room for as many items as the collection has. */
+    public static ArrayList createArrayListSized(java.util.Collection source) {
+        return new ArrayList(source.size());
+    }
+
     public static ArrayList createArrayList(Iterable source) {
         return ArgumentChecks.newArrayList(source);
     }

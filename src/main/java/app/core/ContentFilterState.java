@@ -44,7 +44,7 @@ public final class ContentFilterState extends TreeModelBase2 {
 
     public ContentFilterState(final FeedConfig feedConfig) {
         // kind is set again after delegation so this always builds the feed-config layout.
-        this(feedConfig, ActionScope.DEFAULT, EmptyItemList.INSTANCE, false);
+        this(feedConfig, ActionScope.FIRST, EmptyItemList.INSTANCE, false);
         this.kind = 1;
     }
 
@@ -112,7 +112,7 @@ public final class ContentFilterState extends TreeModelBase2 {
             final int n = 31;
             // Needs a non-null identifier, since it is cast to Integer and passed to labelOf;
             // included and excluded must also be non-null.
-            hashCode = ((this.included.hashCode() * n + LoadStateLabelKt.labelOf((Integer)this.identifier)) * n + Boolean.hashCode(this.enabled)) * n + this.excluded.hashCode();
+            hashCode = ((this.included.hashCode() * n + LoadStateLabelKt.labelHash((Integer)this.identifier)) * n + Boolean.hashCode(this.enabled)) * n + this.excluded.hashCode();
         }
         else {
             final int n3 = Boolean.hashCode(this.enabled) * 31;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Index 0 animates a FocusState offset and any other index settles an AnchoredDraggableState; each
@@ -20,10 +21,10 @@ public final class DragSettleSuspendLambda extends SuspendLambdaBase implements 
     public final float targetValue;
 
     public DragSettleSuspendLambda(Object obj, Continuation continuation, float f, int i) {
+        super(2, continuation);
         this.circularReferenceSwitchingField = i;
         this.target = obj;
         this.targetValue = f;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class DragSettleSuspendLambda extends SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         int index = this.circularReferenceSwitchingField;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         // On the first run, label is set to 1 before the suspending call. When the call returns a
         // result directly, Unit is returned at once.
@@ -54,7 +55,7 @@ public final class DragSettleSuspendLambda extends SuspendLambdaBase implements 
                 if (currentLabel != 0) {
                     break resumed;
                 }
-                if (obj instanceof FailureMarker) {
+                if (obj instanceof kotlin.Result.Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 AnchoredDraggableState state = (AnchoredDraggableState) this.target;
@@ -67,7 +68,7 @@ public final class DragSettleSuspendLambda extends SuspendLambdaBase implements 
                 if (currentLabel != 0) {
                     break resumed;
                 }
-                if (obj instanceof FailureMarker) {
+                if (obj instanceof kotlin.Result.Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 FocusState focusState = (FocusState) this.target;
@@ -86,7 +87,7 @@ public final class DragSettleSuspendLambda extends SuspendLambdaBase implements 
             return Unit.INSTANCE;
         }
         // resumed after a suspension
-        if (obj instanceof FailureMarker) {
+        if (obj instanceof kotlin.Result.Failure) {
             ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package app.core;
 
 public interface EntryMarker {
+    /** The marker entry itself. */
+    EntryMarker INSTANCE = new EntryMarker() {
+    };
 }

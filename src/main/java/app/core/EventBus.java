@@ -11,4 +11,8 @@ public final class EventBus {
     public static EventLogger2 forSession(UserSession session) {
         return SessionEventBus.getInstance(session);
     }
+
+    public static EventLogger2 get(UserSession session) {
+        return forSession(session);
+    }
 }

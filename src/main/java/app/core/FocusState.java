@@ -24,6 +24,20 @@ public final class FocusState {
     /** For a pull-to-refresh state: what a pull past the threshold runs. */
     public NoArgCallback onRefresh;
 
+    /** Drag to dismiss: the distance dragged, and the last drag's change. */
+    public final MutableState dragDistance = new MutableState(0.0f);
+    public final MutableState dragDelta = new MutableState(0.0f);
+    /** Drag to dismiss: true while dragged, and while it settles back after a short drag. */
+    public final MutableState isDragging = new MutableState(Boolean.FALSE);
+    public final MutableState isSettling = new MutableState(Boolean.FALSE);
+    /** Drag to dismiss: what a drag past the threshold runs (a Function0, set by the screen). */
+    public final MutableState onDismiss = new MutableState(null);
+    /** Drag to dismiss: the distance past which letting go dismisses. */
+    public float dismissThreshold;
+    /** Drag to dismiss: the scope the settle runs in, and the spec it animates with. */
+    public LaunchScope scope;
+    public SheetSpec animationSpec;
+
     public FocusState(MutableStateFlow size) {
         this.size = size;
     }
@@ -48,5 +62,10 @@ public final class FocusState {
     public FocusState(float threshold) {
         this((MutableStateFlow) null);
         this.threshold = threshold;
+    }
+
+    /** The offset the element shows now (where a settle starts from). */
+    public static float currentOffset(FocusState state) {
+        return ((Number) state.offset.getValue()).floatValue();
     }
 }

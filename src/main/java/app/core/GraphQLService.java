@@ -37,6 +37,17 @@ public final class GraphQLService {
         });
     }
 
+    /** Sends the request and answers what the server answered (on the calling thread). */
+    public ApiResult execute(PandoGraphQLRequest request) {
+        GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
+                request.isMutation, request.rootField, new LinkedHashMap<>(request.variables));
+        if (response.error != null) {
+            return new ApiError(new GraphQLException(request.queryName, response.error));
+        }
+        ResponseParser parser = request.parser instanceof ResponseParser ? (ResponseParser) request.parser : ResponseParser.INSTANCE;
+        return new ApiSuccess(new GraphQLResponse(new ResponseModels(parser.parse(response.data, request.rootField))));
+    }
+
     /** The server refused a request. */
     public static final class GraphQLException extends Exception {
         public GraphQLException(String queryName, String message) {

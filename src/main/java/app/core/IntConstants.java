@@ -10,4 +10,7 @@ public abstract class IntConstants {
     public static int secondaryValue;
 
     public static int tertiaryValue;
+
+    /** The default int value of a model field that is not given. */
+    public static final Integer DEFAULT = Integer.valueOf(0);
 }

@@ -30,4 +30,52 @@ public class JsonGenerator {
             throw new UncheckedIOException(error);
         }
     }
+
+    public final void writeStartObject() {
+        try {
+            delegate.writeStartObject();
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeEndObject() {
+        try {
+            delegate.writeEndObject();
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeEndArray() {
+        try {
+            delegate.writeEndArray();
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeStringField(String name, String value) {
+        try {
+            delegate.writeStringField(name, value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeNumberField(String name, long value) {
+        try {
+            delegate.writeNumberField(name, value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeIntField(String name, int value) {
+        try {
+            delegate.writeNumberField(name, value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callbacks chosen by kind; kind 19 cancels a swipe: the element goes back and nothing
- * is reported.
+ * is reported; kinds 33 and 34 make a session's post composer and draft saver.
  */
 public final class LambdaFactory2 implements Function0 {
     public final Object target;
@@ -22,6 +22,10 @@ public final class LambdaFactory2 implements Function0 {
             case 19:
                 ((GestureStateHolder) this.target).reset();
                 return Unit.INSTANCE;
+            case 33:
+                return new ComposerStore((com.dalnera.common.session.UserSession) this.target);
+            case 34:
+                return new BarcelonaDraftSaver((com.dalnera.common.session.UserSession) this.target);
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
  * A coroutine scope that is closed with its owner (a view model's scope): closing it cancels the
  * work launched in it.
  */
-public final class LoginScope implements ViewModelScopeHandle, AutoCloseable {
+public final class LoginScope implements ViewModelScopeHandle, ViewModelScope, AutoCloseable {
     private final CoroutineContext context;
 
     public LoginScope(CoroutineContext context) {

@@ -367,7 +367,7 @@ public final class MainViewModel extends BaseViewModel {
         if (!event.isHandled) {
             SubmissionPayload payload = new SubmissionPayload(event.id, event.type);
             ViewModelScopeHandle scope = ViewModelCoroutineScopes.getScope(vm);
-            ActionSuspendLambda action = new ActionSuspendLambda(payload, vm, null, 40);
+            ShareActionSuspendLambda action = new ShareActionSuspendLambda(payload, vm, null, 40);
             CoroutineLauncher.launch(CoroutineScopes.dispatcher, action, scope, Priority.DEFAULT);
         }
     }
@@ -430,10 +430,10 @@ public final class MainViewModel extends BaseViewModel {
         // isNewDraft stays false when there is no filter, the filter has no text, or a draft
         // already exists.
         if (filter != null && filter.text != null) {
-            BarcelonaDraftSaverInput draftInput = (BarcelonaDraftSaverInput) vm.publishController.stateFlow.getValue();
-            CreationUiState creationState = (CreationUiState) draftInput.identifier;
+            ContentFilterState draftInput = (ContentFilterState) vm.publishController.stateFlow.getValue();
+            CreationUiState2 creationState = (CreationUiState2) draftInput.identifier;
             // A missing creation state counts the same as one without a draft.
-            if (creationState == null || creationState.draft == null) {
+            if (creationState == null || creationState.third == null) {
                 isNewDraft = true;
             }
         }
@@ -530,7 +530,7 @@ public final class MainViewModel extends BaseViewModel {
     public static final void launchShareRequest(MainViewModel vm, ShareRequestEvent event) {
         SharePayload payload = new SharePayload(event.title, event.subject, event.link, event.extra);
         ViewModelScopeHandle scope = ViewModelCoroutineScopes.getScope(vm);
-        ActionSuspendLambda action = new ActionSuspendLambda(payload, vm, null, 41);
+        ShareActionSuspendLambda action = new ShareActionSuspendLambda(payload, vm, null, 41);
         CoroutineLauncher.launch(CoroutineScopes.dispatcher, action, scope, Priority.DEFAULT);
     }
 
@@ -554,7 +554,7 @@ public final class MainViewModel extends BaseViewModel {
     public static final void launchToggleRequest(MainViewModel vm, FlagAndCount flagAndCount) {
         FlagCountPayload payload = new FlagCountPayload(flagAndCount.flag, flagAndCount.count);
         ViewModelScopeHandle scope = ViewModelCoroutineScopes.getScope(vm);
-        ActionSuspendLambda action = new ActionSuspendLambda(payload, vm, null, 42);
+        ShareActionSuspendLambda action = new ShareActionSuspendLambda(payload, vm, null, 42);
         CoroutineLauncher.launch(CoroutineScopes.dispatcher, action, scope, Priority.DEFAULT);
     }
 

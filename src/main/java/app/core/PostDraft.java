@@ -47,6 +47,16 @@ public final class PostDraft extends TreeModelBase2 {
     public final String title;
     public final RangedList collaborators;
     public final SnippetsModel snippets;
+    /** As an item of a text thread: its text, the post it quotes, its tag, link and flags. */
+    public PostTextInput textInput;
+    public QuotedMedia quotedPost;
+    public ThreadTag tag;
+    public LinkAttachment linkAttachment;
+    public boolean isPaidPartnership;
+    public boolean isSpoilerMedia;
+    /** The item's text styling and poll, as their request inputs (none when null). */
+    public GraphQlCallObject textStylingInfo;
+    public GraphQlCallObject pollAttachment;
 
     @Override
     public final boolean equals(Object other) {

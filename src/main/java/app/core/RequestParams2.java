@@ -19,4 +19,21 @@ public final class RequestParams2 extends GraphQlCallInput {
     public void putString(String value, String key) {
         putField(key, value);
     }
+
+    public void putBoolean(String key, boolean value) {
+        putField(key, value);
+    }
+
+    public void putInt(String key, int value) {
+        putField(key, value);
+    }
+
+    public void putObject(Object value, String key) {
+        putField(key, value);
+    }
+
+    /** The input as an object whose nested fields are set. */
+    public GraphQlCallObject getParams() {
+        return new GraphQlCallObject(this);
+    }
 }

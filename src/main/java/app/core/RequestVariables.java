@@ -6,4 +6,14 @@ import java.util.LinkedHashMap;
  * The variables of a GraphQL request, by name.
  */
 public final class RequestVariables extends LinkedHashMap<String, Object> {
+    /** Builds the variables as a request takes them. */
+    public final transient Builder builder = new Builder();
+
+    /** Builds the variables of a request from those set. */
+    public final class Builder {
+        /** The variables set, sorted by name. */
+        public java.util.TreeMap<String, Object> build() {
+            return new java.util.TreeMap<>(RequestVariables.this);
+        }
+    }
 }

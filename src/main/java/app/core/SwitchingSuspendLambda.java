@@ -34,15 +34,11 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
     public final int circularReferenceSwitchingField;
     public Object input;
 
-    /**
-     * The index is assigned before the super call, so it is already set when the base constructor
-     * runs.
-     */
     @NeverInline
     public SwitchingSuspendLambda(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.circularReferenceSwitchingField = i;
         this.input = obj;
-        super(2, continuation);
     }
 
     @Override
@@ -117,7 +113,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                     if (source != null) {
                         LaunchScope scope = host.scope();
                         SourceUpdateSuspendLambda update = new SourceUpdateSuspendLambda(source, subscriber, null, 0);
-                        Launcher.launch(EmptyContext.INSTANCE, update, scope, StartMode.DEFAULT);
+                        Launcher.launch(CoroutineScopes.INSTANCE, update, scope, StartMode.DEFAULT);
                         // The field is set after the launch call. A launched block that reads
                         // host.subscriber at once may still see null.
                         host.subscriber = subscriber;
@@ -139,7 +135,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                     if (source != null) {
                         LaunchScope scope = host.scope();
                         SourceUpdateSuspendLambda update = new SourceUpdateSuspendLambda(source, removal, null, 1);
-                        Launcher.launch(EmptyContext.INSTANCE, update, scope, StartMode.DEFAULT);
+                        Launcher.launch(CoroutineScopes.INSTANCE, update, scope, StartMode.DEFAULT);
                         host.subscriber = null;
                         break;
                     }
@@ -161,7 +157,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 // The key is per user, for example "show_follow_bundles_nux_for_fb_connected_"
                 // followed by the id. A missing key reads as false, and then the state is left
                 // unchanged.
-                if (prefsHolder.prefs.getBoolean(Strings.concat("show_follow_bundles_nux_for_fb_connected_", userId), false)) {
+                if (prefsHolder.prefs.getBoolean(StringUtils.concat("show_follow_bundles_nux_for_fb_connected_", userId), false)) {
                     AtomicStateFlow uiState = homeFeedController.uiState;
                     Object value;
                     // retry until the state update is applied
@@ -217,7 +213,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 ProfileSetupHost profileSetupHost = (ProfileSetupHost) this.input;
                 ViewModelScope scope = ViewModelScopes.of(profileSetupHost);
                 ProfileSetupSuspendLambda setup = new ProfileSetupSuspendLambda(profileSetupHost, null, 4);
-                Launcher.launch(EmptyContext.INSTANCE, setup, scope, StartMode.DEFAULT);
+                Launcher.launch(CoroutineScopes.INSTANCE, setup, scope, StartMode.DEFAULT);
                 break;
             }
             case 12: {
@@ -245,7 +241,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                     List tabs = (List) feedTabsResponse.tabs;
                     // The list is presized to the tab count, with 10 when the size cannot be taken
                     // from the collection.
-                    int capacity = CollectionSizes.sizeOrDefault(tabs, 10);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(tabs, 10);
                     ArrayList rows = new ArrayList<>(capacity);
                     for (FeedTab feedTab : (List<FeedTab>) tabs) {
                         String id = feedTab.id;
@@ -395,7 +391,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 // Tracing calls sit behind the enabled check. On failure the section is ended
                 // before rethrowing, so a begin is never left without its end.
                 if (Systrace.A0E(1L)) {
-                    TraceMarker.begin(Strings.concat("task finished: ", task.getName()), 1777459207);
+                    TraceMarker.begin(StringUtils.concat("task finished: ", task.getName()), 1777459207);
                 }
                 Object result;
                 try {
@@ -431,7 +427,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                     } else {
                         LaunchScope scope = focusState.scope;
                         DragSettleSuspendLambda settle = new DragSettleSuspendLambda(focusState, null, 0.0F, 0);
-                        Launcher.launch(EmptyContext.INSTANCE, settle, scope, StartMode.DEFAULT);
+                        Launcher.launch(CoroutineScopes.INSTANCE, settle, scope, StartMode.DEFAULT);
                     }
                 }
                 // The drag state is reset on every path, including while a settle is already
@@ -442,7 +438,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
             }
             case 19: {
                 ResultKt.throwOnFailure(obj);
-                UserSession userSession = ((SessionHolder) this.input).userSession;
+                UserSession userSession = ((SessionHolder) this.input).session;
                 ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600006590706L);
                 ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007639295L);
                 ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007311610L);
@@ -477,7 +473,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 break;
             case 21: {
                 ResultKt.throwOnFailure(obj);
-                FeedStateManager feedStateManager = ((FeedHolder) this.input).owner.stateManager;
+                FeedStateManager feedStateManager = ((FeedHolder) this.input).feed.stateManager;
                 // Reset runs before reload, so the reload starts from a cleared state.
                 feedStateManager.reset();
                 feedStateManager.reload();
@@ -574,7 +570,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
     }
 
     public SwitchingSuspendLambda(int i, Continuation continuation) {
-        this.circularReferenceSwitchingField = i;
         super(2, continuation);
+        this.circularReferenceSwitchingField = i;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Map;
  * input object of a GraphQL call, its fields by name, in the order they were set.
  */
 public class GraphQlCallInput {
+    /** Makes the nested input objects of a call (each a new, empty input). */
+    public static final app.core.CallInputFactory A02 = () -> new app.core.GraphQlCallObject(new GraphQlCallInput());
+
     private final Map<String, Object> fields = new LinkedHashMap<>();
 
     /** Sets a list field. */

@@ -25,6 +25,15 @@ public final class AnchoredDraggableState<T> {
         this.offset = this.currentValueState;
     }
 
+    /** Settles the sheet after a drag (with the velocity it was let go at): it rests at the value dragged to. */
+    public Object A08(Object continuation, float velocity) {
+        Object target = dragTargetState.getValue();
+        if (target != null) {
+            currentValueState.setValue(target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The anchors the sheet has now. */
     public Anchors getAnchors() {
         return anchors;

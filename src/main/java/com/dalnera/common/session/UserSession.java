@@ -33,6 +33,11 @@ public class UserSession implements SessionState4 {
         this.config = new SessionConfig();
     }
 
+    /** The signed-in user's id. */
+    public String getUserId() {
+        return userId;
+    }
+
     @Override
     public DeviceSession getDeviceSession() {
         return deviceSession;

@@ -9,7 +9,7 @@ import app.core.GraphQLServiceFactory
 import app.core.NoDirectives
 import app.core.RequestVariables
 import app.core.ResponseModels
-import app.core.ResponseWrapper
+import app.core.GraphQLResponse
 import app.core.TreeNode2
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
@@ -48,7 +48,7 @@ class AccountSwitchRepository(val userSession: UserSession) {
         // compile here.
         return when (val result = pandoGraphQLRequest.let { GraphQLServiceFactory.create(userSession).execute(it) }) {
             is ApiSuccess -> {
-                val responseModels = (result.value as ResponseWrapper).data as ResponseModels?
+                val responseModels = (result.value as GraphQLResponse).data as ResponseModels?
                 if (responseModels != null) {
                     val userDict =
                         (responseModels.innerData as TreeNode2)

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The media of an ad. */
+public interface AdMedia {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An ad with its media. */
+public interface AdModel {
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** The result of an API call that failed, with its error. */
+class ApiError(@JvmField val error: Throwable) : ApiResult()

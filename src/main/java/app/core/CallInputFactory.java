@@ -1,0 +1,6 @@
+package app.core;
+
+/** Makes the nested input objects of GraphQL calls. */
+public interface CallInputFactory {
+    GraphQlCallObject create();
+}

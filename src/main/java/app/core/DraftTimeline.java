@@ -1,0 +1,5 @@
+package app.core;
+
+/** The timeline of a clips draft's segments. */
+public interface DraftTimeline {
+}

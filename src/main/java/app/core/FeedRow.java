@@ -1,0 +1,5 @@
+package app.core;
+
+/** A row of the feeds list. */
+public interface FeedRow {
+}

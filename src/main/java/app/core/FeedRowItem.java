@@ -1,0 +1,5 @@
+package app.core;
+
+/** A row of the feeds list as the list builds it. */
+public interface FeedRowItem extends FeedRow {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+/** A nested input object of a GraphQL call, as its fields are set on it. */
+public final class GraphQlCallObject {
+    public final GraphQlCallInput input;
+
+    public GraphQlCallObject(GraphQlCallInput input) {
+        this.input = input;
+    }
+
+    /** Sets a nested input object field. */
+    public final void setObject(GraphQlCallObject value, String name) {
+        this.input.putField(name, value.input);
+    }
+
+    /** Sets a field of the object. */
+    public static void put(GraphQlCallObject object, Object value, String name) {
+        object.input.putField(name, value);
+    }
+}

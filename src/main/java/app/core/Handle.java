@@ -1,0 +1,5 @@
+package app.core;
+
+/** A handle to a creation's media. */
+public interface Handle {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** The context work of repositories and view models is started with: nothing added to the scope's. */
+public final class LiveDataAdapter {
+    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+
+    private LiveDataAdapter() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Where a login flow is. */
+public enum LoginState {
+    START
+}

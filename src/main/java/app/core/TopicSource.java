@@ -1,0 +1,5 @@
+package app.core;
+
+/** A topic a feed follows. */
+public interface TopicSource {
+}

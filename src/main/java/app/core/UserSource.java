@@ -1,0 +1,5 @@
+package app.core;
+
+/** A user a feed follows. */
+public interface UserSource {
+}

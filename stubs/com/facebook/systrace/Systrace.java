@@ -1,0 +1,14 @@
+package com.facebook.systrace;
+
+/**
+ * Small stand-in for the maker's tracing library class Systrace (called members only): whether
+ * tracing of a tag is on; it never is here.
+ */
+public final class Systrace {
+    private Systrace() {
+    }
+
+    public static boolean A0E(long tag) {
+        return false;
+    }
+}
