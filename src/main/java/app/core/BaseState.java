@@ -1,5 +1,7 @@
 package app.core;
 
-/** A state value of the app's state holders: the base of the states they hold. */
+/**
+ * Base of the states that an AtomicStateHolder starts from.
+ */
 public class BaseState {
 }

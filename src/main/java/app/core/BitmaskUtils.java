@@ -303,4 +303,25 @@ public final class BitmaskUtils {
     public static boolean rememberKeyed(Composer2 composer, ProvidedValue key, kotlin.jvm.functions.Function2 body, int groupKey) {
         return runProvided(composer, key, body, groupKey);
     }
+
+    /** Sets the named argument on the request's input; the query's parameters are that input. */
+    public static X.QueryParams setInputParam(X.InputParam param, com.facebook.graphql.calls.GraphQlCallInput input, String name) {
+        input.A0F(param, name);
+        return new X.QueryParams(input);
+    }
+
+    /** The response a successful API result carries. */
+    public static X.QueryResponse getResponse(X.ApiResult result) {
+        return (X.QueryResponse) ((ApiSuccess) result).value;
+    }
+
+    /** Whether slot 3's flags say changed. */
+    public static boolean isSlot3Changed(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
+
+    /** True when the composer's next remembered slot holds the composite key hash (else the caller writes it). */
+    public static boolean hashMatches(Composer2 composer, int keyHash) {
+        return hasChanged(composer, keyHash);
+    }
 }

@@ -157,6 +157,21 @@ public class ComposeUtils {
         return true;
     }
 
+    /** The state remembered in the next slot; made holding the value when the slot is empty. */
+    public static MutableState rememberStateOf(Composer2 composer, Object empty, Object value) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** The changed flags a composable lambda was given. */
+    public static int changedBits(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
     /** Throws when an argument is null; the index is that of the first. */
     public static void checkAllNotNull(int index, Object first, Object second, Object third) {
         RememberSupport.checkAllNotNull(first, second, third);
@@ -164,7 +179,11 @@ public class ComposeUtils {
 
     /** Throws when an argument is null. */
     public static void checkNotNullArgs(Object first, Object second, Object third, Object fourth) {
-        RememberSupport.checkAllNotNull(first, second, third);
-        RememberSupport.checkAllNotNull(fourth, fourth, fourth);
+        InlineHelpers.checkNotNullAll(first, second, third, fourth);
+    }
+
+    /** Whether the value changed since last pass, or either flag says so. */
+    public static boolean changedOr(Composer2 composer, Object value, boolean first, boolean second) {
+        return composer.changed(value) | first | second;
     }
 }

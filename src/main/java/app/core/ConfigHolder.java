@@ -14,6 +14,10 @@ public abstract class ConfigHolder {
         defaultConfig = config;
     }
 
-    /** The feed state the holder's screen shows. */
-    public abstract FeedListState getState();
+    /** The feed state the holder's screen shows, once its screen has set it. */
+    public FeedListState state;
+
+    public FeedListState getState() {
+        return this.state;
+    }
 }

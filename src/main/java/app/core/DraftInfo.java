@@ -1,5 +1,7 @@
 package app.core;
 
-/** What a clips draft is saved with. */
+/**
+ * The info of a clips draft.
+ */
 public interface DraftInfo {
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-/** Where a clips draft stands (being edited, saved, uploading). */
-public interface DraftState {
+/**
+ * The state of a clips draft.
+ */
+public enum DraftState {
+    SESSION_DRAFT
 }

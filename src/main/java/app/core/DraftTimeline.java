@@ -1,5 +1,7 @@
 package app.core;
 
-/** The timeline of a clips draft's segments. */
+/**
+ * The timeline of a clips draft.
+ */
 public interface DraftTimeline {
 }

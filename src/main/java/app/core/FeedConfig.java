@@ -1,5 +1,7 @@
 package app.core;
 
-/** The config of a feed a user set up (its sources and how it shows). */
+/**
+ * The config of a feed.
+ */
 public interface FeedConfig {
 }

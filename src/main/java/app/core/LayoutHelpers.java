@@ -584,6 +584,11 @@ public abstract class LayoutHelpers {
         return list == null ? 0 : list.hashCode();
     }
 
+    /** Whether the int changed since last pass, or the flag says so. */
+    public static boolean changedInt(Composer2 composer, int value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
     public static IllegalStateException noViewModelOwner() {
         return noViewModelStoreOwner();
     }
@@ -592,5 +597,33 @@ public abstract class LayoutHelpers {
     public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean flag) {
         Composer2Impl.setComposerFlag(composer, flag);
         return ComposeTracing.isTracing();
+    }
+
+    /** A new input with one named argument. */
+    public static X.InputParam createInputParam(com.facebook.graphql.calls.GraphQlCallInput.Companion factory, String value, String name) {
+        X.InputParam param = new X.InputParam();
+        param.A0F(value, name);
+        return param;
+    }
+
+    /** Gives the current node the modifier, then answers the state's value (read, so the composition observes it). */
+    public static Object collectState(Composer2 composer, StateFlowHolder state, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        ComposeApply.set(composer, modifier, setModifier);
+        return state.getValue();
+    }
+
+    /** The caller's flags for the callee: the shifted slots merged with the callee's own. */
+    public static int mergeFlags(int shifted, int own) {
+        return shifted & 0x1c00 | own;
+    }
+
+    public static IllegalStateException noOwnerError() {
+        return noViewModelStoreOwner();
+    }
+
+    /** Opens the replaceable group of a composed modifier; answers whether tracing is on. */
+    public static boolean startTracedGroup(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTracing.isTraceInProgress();
     }
 }

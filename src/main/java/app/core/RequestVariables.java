@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.graphql.calls.GraphQlCallInput;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -16,4 +18,7 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
             return new java.util.TreeMap<>(RequestVariables.this);
         }
     }
+
+    /** The request's input object, whose fields are the request's variables. */
+    public final GraphQlCallInput callInput = new GraphQlCallInput();
 }

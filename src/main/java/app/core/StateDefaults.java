@@ -1,8 +1,9 @@
 package app.core;
 
-/** The states that state holders start from. */
+/**
+ * The initial state of state holders.
+ */
 public final class StateDefaults {
-    /** The initial state: nothing set yet. */
     public static final BaseState INITIAL = new BaseState();
 
     private StateDefaults() {

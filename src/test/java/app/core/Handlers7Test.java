@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,18 @@ public class Handlers7Test {
     // TapGestureInputHandler: the pointer input of an area that takes the taps made on it, so
     // they do not reach what lies below.
 
+    /** The continuation a pointer-input node passes; the stand-in never suspends. */
+    private static final Continuation DONE = new Continuation() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
     @Test
     public void tapGestureInputHandlerTakesEveryTapOfTheArea() {
         PointerInputScope scope = new PointerInputScope(1.0f, 100, 100);
@@ -81,18 +94,8 @@ public class Handlers7Test {
         scope.offer(MotionEvent.ACTION_UP, 10, 10);
         scope.offer(MotionEvent.ACTION_DOWN, 60, 40);
         scope.offer(MotionEvent.ACTION_CANCEL, 60, 40);
-        Continuation done = new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
 
-            @Override
-            public void resumeWith(Object result) {
-            }
-        };
-
-        assertEquals(Unit.INSTANCE, TapGestureInputHandler.INSTANCE.invoke(scope, done));
+        assertEquals(Unit.INSTANCE, TapGestureInputHandler.INSTANCE.invoke(scope, DONE));
         assertFalse(scope.hasPendingPress());
         assertEquals(0, scope.pendingCount());
     }
@@ -146,5 +149,122 @@ public class Handlers7Test {
         // The chain ends there: no further tick is scheduled.
         assertEquals(-1, countdown.retryCount);
         assertFalse(countdown.handler.hasMessages(0));
+    }
+
+    // ErrorHandler: one error callback for many call sites; its kind says what the failure is
+    // handed to.
+
+    @Test
+    public void errorHandlerHandsTheFailureToWhatItsKindNames() {
+        IllegalStateException failure = new IllegalStateException("detection failed");
+
+        ErrorReporter reporter = new ErrorReporter();
+        new ErrorHandler(new DetectionProcessor(reporter), 0).onError(failure);
+        assertEquals(1, reporter.reported.size());
+        assertSame(failure, ((FailureInfo) ((ErrorWrapper) reporter.reported.get(0)).error).cause);
+
+        Object[] completed = new Object[2];
+        ResultHolder holder = new ResultHolder() {
+            @Override
+            public void clear() {
+            }
+
+            @Override
+            public Object getResult() {
+                return completed[0];
+            }
+
+            @Override
+            public void set(Object result) {
+                completed[0] = result;
+            }
+
+            @Override
+            public void setException(Exception exception) {
+                completed[1] = exception;
+            }
+        };
+        // A manifest request's failure completes it with a failed manifest, not an exception.
+        new ErrorHandler(holder, 1).onError(failure);
+        com.facebook.models.Manifest manifest = (com.facebook.models.Manifest) holder.getResult();
+        assertEquals("FAILURE", manifest.queryStatus);
+        assertEquals("detection failed", manifest.queryMessage);
+        assertNull(completed[1]);
+
+        List<Throwable> causes = new ArrayList<>();
+        new ErrorHandler((FailureListener) info -> causes.add(info.cause), 3).onError(failure);
+        new ErrorHandler((ResponseCallback3) causes::add, 42).onError(failure);
+        assertEquals(List.of(failure, failure), causes);
+
+        PerformanceMarkers markers = new PerformanceMarkers();
+        markers.markerStart(834877734);
+        new ErrorHandler(new LazyHolder(kotlin.LazyKt.lazyOf(markers)), 19).onError(failure);
+        assertFalse(markers.isMarkerOn(834877734));
+
+        // Kinds that check their argument refuse a missing failure.
+        org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> new ErrorHandler((FailureListener) info -> { }, 3).onError(null));
+    }
+
+    // DragInputHandler: the drag of a bounded tooltip; the drag moves its offset within the
+    // bounds, and the drag's end tells the dismiss callback where it was left.
+
+    @Test
+    public void dragInputHandlerMovesTheTooltipWithinItsBoundsAndReportsWhereItWasLeft() {
+        IntHolder2 horizontal = new IntHolder2();
+        horizontal.value = 50;
+        IntHolder2 vertical = new IntHolder2();
+        vertical.value = 20;
+        StateHolder offset = new StateHolder();
+        List<Object> left = new ArrayList<>();
+        PointerInputScope scope = new PointerInputScope(1.0f, 400, 400);
+        scope.offer(MotionEvent.ACTION_DOWN, 50, 50);
+        scope.offer(MotionEvent.ACTION_MOVE, 80, 50);
+        scope.offer(MotionEvent.ACTION_MOVE, 200, 40);
+        scope.offer(MotionEvent.ACTION_UP, 200, 40);
+
+        new DragInputHandler(offset, where -> left.add(where), horizontal, vertical, true).invoke(scope, DONE);
+
+        // x: 30, then 150 held at the bound 50; y: -10.
+        long expected = (50L << 32) | (-10 & 0xffffffffL);
+        assertEquals(expected, offset.getValue());
+        assertEquals(List.of(expected), left);
+
+        // A tooltip that cannot be dragged stays where it is.
+        scope.offer(MotionEvent.ACTION_DOWN, 50, 50);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 60);
+        scope.offer(MotionEvent.ACTION_UP, 10, 60);
+        new DragInputHandler(offset, where -> left.add(where), horizontal, vertical, false).invoke(scope, DONE);
+        assertEquals(expected, offset.getValue());
+    }
+
+    // DragGestureHandler: the drag of a reorderable list; the row pressed follows the drag and
+    // the list is told each move into another row's place.
+
+    @Test
+    public void dragGestureHandlerMovesTheDraggedRowAlongTheList() {
+        List<String> moves = new ArrayList<>();
+        DragController rows = new DragController(5, 100, (from, to) -> {
+            moves.add(from + ">" + to);
+            return Unit.INSTANCE;
+        });
+        PointerInputScope scope = new PointerInputScope(1.0f, 300, 500);
+        scope.offer(MotionEvent.ACTION_DOWN, 10, 150);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 270);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 370);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 900);
+        scope.offer(MotionEvent.ACTION_UP, 10, 900);
+
+        new DragGestureHandler(new SnapshotState(null), rows, null, true).invoke(scope, DONE);
+
+        // Row 1 passes into row 2's place, then row 3's, and stops at the last row.
+        assertEquals(List.of("1>2", "2>3", "3>4"), moves);
+        assertEquals(-1, rows.draggedIndex);
+
+        scope.offer(MotionEvent.ACTION_DOWN, 10, 150);
+        scope.offer(MotionEvent.ACTION_MOVE, 10, 400);
+        scope.offer(MotionEvent.ACTION_UP, 10, 400);
+        new DragGestureHandler(new SnapshotState(null), rows, null, false).invoke(scope, DONE);
+        assertEquals(3, moves.size());
     }
 }
