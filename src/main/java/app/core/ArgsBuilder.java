@@ -79,4 +79,14 @@ public class ArgsBuilder {
     public static boolean readBoolean(android.os.Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** The node's title field ("title"), or null when absent. */
+    public static String readTitle(Object node) {
+        return TreeFieldReads.string(node, "title".hashCode());
+    }
+
+    /** Puts a model's "enabled" flag into the fields of its updater. */
+    public static void putBoolean(java.util.Map fields, boolean enabled) {
+        fields.put("enabled", Boolean.valueOf(enabled));
+    }
 }

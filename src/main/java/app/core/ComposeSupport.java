@@ -63,8 +63,25 @@ public final class ComposeSupport {
         }
     }
 
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullTriple(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("checkNotNullTriple: argument is null");
+        }
+    }
+
     /** Slot 2 flag of a callback compared by instance. */
     public static int secondCallbackBits(Composer2 composer, Object value) {
         return (composer.changedInstance(value) ? 4 : 2) << 6;
+    }
+
+    /** Whether slot 4's flags say changed. */
+    public static boolean lastArgChanged(int dirty) {
+        return (dirty & 0xe000) == 0x4000;
+    }
+
+    /** The application context of the composition's Context. */
+    public static android.content.Context requireAppContext(Composer2 composer) {
+        return ComposeUtils.requireAppContext(composer);
     }
 }

@@ -1,8 +1,21 @@
 package app.core;
 
-/** Thrown when a value is of no kind the code handles. */
+/** Thrown when a value or result is of no kind the code handles. */
 public final class IllegalSlotException extends IllegalStateException {
     public IllegalSlotException(int unused) {
         super("Unexpected kind");
+    }
+
+    private IllegalSlotException() {
+        super("Unexpected result kind");
+    }
+
+    public static IllegalSlotException create() {
+        return new IllegalSlotException();
+    }
+
+    /** A when over an enum met a value none of its branches take: its empty group, then the error. */
+    public static RuntimeException invalidBranch(Composer2 composer, ComposerState impl, int groupKey, boolean replace) {
+        return ComposeErrors.noWhenBranchMatched(composer, groupKey, replace);
     }
 }
