@@ -17,4 +17,64 @@ public final class AppLifecycleTracker {
     public static Boolean isForeground() {
         return isInForeground();
     }
+
+    /** The tracker of the process once a listener was added (null before). */
+    public static AppLifecycleTracker instance;
+    private static final java.util.List<AppLifecycleListener2> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private int startedActivities;
+
+    /**
+     * Tells the listener when the app goes to the background (its last started activity stops)
+     * or comes back; the first call starts tracking the application's activities.
+     */
+    public static synchronized void addListener(AppLifecycleListener2 listener) {
+        listeners.add(listener);
+        if (instance != null) {
+            return;
+        }
+        AppLifecycleTracker tracker = new AppLifecycleTracker();
+        instance = tracker;
+        android.content.Context context = AppContextProvider.get();
+        if (context instanceof android.app.Application) {
+            ((android.app.Application) context).registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityStarted(android.app.Activity activity) {
+                    if (tracker.startedActivities++ == 0) {
+                        for (AppLifecycleListener2 each : listeners) {
+                            each.onAppForegrounded();
+                        }
+                    }
+                }
+
+                @Override
+                public void onActivityStopped(android.app.Activity activity) {
+                    if (--tracker.startedActivities == 0) {
+                        for (AppLifecycleListener2 each : listeners) {
+                            each.onAppBackgrounded();
+                        }
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
+                }
+
+                @Override
+                public void onActivityResumed(android.app.Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(android.app.Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {
+                }
+
+                @Override
+                public void onActivityDestroyed(android.app.Activity activity) {
+                }
+            });
+        }
+    }
 }

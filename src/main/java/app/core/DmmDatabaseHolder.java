@@ -7,6 +7,6 @@ public final class DmmDatabaseHolder {
     public DmmDatabaseHolder(ScopeHandle2 database) {
         this.database = database;
         // The insert binder is built with a back-reference to this holder.
-        this.dao = new TaggedInsertBinder(this, 3);
+        this.dao = new InsertStatementBinder(this, 3);
     }
 }

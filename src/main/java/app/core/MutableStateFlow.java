@@ -1,7 +1,11 @@
 package app.core;
 
 /**
- * A mutable state flow, as AppStateMonitor names it.
+ * A mutable state flow: a state cell whose value can be set (see AtomicStateHolder).
  */
-public interface MutableStateFlow {
+public abstract class MutableStateFlow extends AtomicStateHolder {
+    public MutableStateFlow(Object initial) {
+        super(null);
+        setValue(initial);
+    }
 }

@@ -10,4 +10,8 @@ public final class NullableHashing {
     public static int hashCodeOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    public static int hashOrZero(Object value) {
+        return hashCodeOrZero(value);
+    }
 }

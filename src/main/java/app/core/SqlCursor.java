@@ -23,4 +23,10 @@ public interface SqlCursor extends AutoCloseable {
 
     @Override
     void close();
+
+    void bindString(int index, String value);
+
+    void bindBlob(int index, byte[] value);
+
+    void bindNull(int index);
 }

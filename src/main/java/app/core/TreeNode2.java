@@ -6685,4 +6685,16 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode2 asStruct(int hash) {
         return this;
     }
+
+    default TreeNode2 getItemOrNull(int hash) {
+        return this;
+    }
+
+    default ImmutableList getStringListUnsupported(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList getObjectListUnsupported(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A abstract compose view2, as SnowfallAnimationKt names it.
+ */
+public interface AbstractComposeView2 {
+}

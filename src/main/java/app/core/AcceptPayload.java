@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A accept payload, as ActionRunner4 names it.
+ */
+public interface AcceptPayload {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A access role, as DeleteProfileSheetKt names it.
+ */
+public interface AccessRole {
+}

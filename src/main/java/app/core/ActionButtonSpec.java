@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A action button spec, as ComposeDispatchLambda names it.
+ */
+public interface ActionButtonSpec {
+}

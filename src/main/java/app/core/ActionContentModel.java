@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A action content model, as ComposeDispatchLambda names it.
+ */
+public interface ActionContentModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A action descriptor, as IndexActionTreeInterface names it.
+ */
+public interface ActionDescriptor {
+}

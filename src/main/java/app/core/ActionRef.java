@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A action ref, as ComposeLambda names it.
+ */
+public interface ActionRef {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the DispatchEmitter interface, reached through its next constant.
+ */
+public final class ActionsEmpty {
+    public static final ActionsEmpty INSTANCE = new ActionsEmpty();
+
+    private ActionsEmpty() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A ad content, as AdCardKt names it.
+ */
+public interface AdContent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A ad extension, as AdCreativeModel names it.
+ */
+public interface AdExtension {
+}

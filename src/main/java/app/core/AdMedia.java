@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A ad media, as InstreamAdNode names it.
+ */
+public interface AdMedia {
+}

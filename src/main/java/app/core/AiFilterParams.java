@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A ai filter params, as StateMachineSuspendLambda names it.
+ */
+public interface AiFilterParams {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A albums filter item, as SwitchLambda2 names it.
+ */
+public interface AlbumsFilterItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A alignment spec, as AlbumPickerComposeScreenKt names it.
+ */
+public interface AlignmentSpec {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A alignment value, as CreateNewListCardKt names it.
+ */
+public interface AlignmentValue {
+}

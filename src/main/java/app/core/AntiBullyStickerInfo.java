@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A anti bully sticker info, as AntiBullyStickerTappableObject names it.
+ */
+public interface AntiBullyStickerInfo {
+}

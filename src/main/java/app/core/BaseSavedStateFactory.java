@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A base saved state factory, as FeedItemNode names it.
+ */
+public interface BaseSavedStateFactory {
+}

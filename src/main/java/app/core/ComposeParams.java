@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A compose params, as BetaPill names it.
+ */
+public interface ComposeParams {
+}

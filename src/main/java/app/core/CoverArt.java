@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cover art, as PlayableNode names it.
+ */
+public interface CoverArt {
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * A row of the media table: the compound media id, its time and its data.
+ */
+public final class MediaEntry {
+    public final String mediaId;
+    public final long timestampMs;
+    public final String data;
+
+    public MediaEntry(String mediaId, long timestampMs, String data) {
+        this.mediaId = mediaId;
+        this.timestampMs = timestampMs;
+        this.data = data;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A node image, as ImageSetNode names it.
+ */
+public interface NodeImage {
+}

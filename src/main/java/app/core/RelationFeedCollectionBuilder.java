@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A relation feed collection builder, as RelationFeedCollection names it.
+ */
+public interface RelationFeedCollectionBuilder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A saved state factory, as MediaBackgroundColor names it.
+ */
+public interface SavedStateFactory {
+}

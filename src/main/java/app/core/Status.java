@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A status, as ItemModel names it.
+ */
+public interface Status {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sticker action data, as AntiBullyStickerTappableObject names it.
+ */
+public interface StickerActionData {
+}

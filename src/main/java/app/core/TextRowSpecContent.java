@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A text row spec content, as TextRowSpec names it.
+ */
+public interface TextRowSpecContent {
+}

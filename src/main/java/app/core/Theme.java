@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A theme, as ArrowShape names it.
+ */
+public interface Theme {
+}

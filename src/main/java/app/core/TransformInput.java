@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A transform input, as ValueTransformer names it.
+ */
+public interface TransformInput {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A transform target, as Transformer2 names it.
+ */
+public interface TransformTarget {
+}

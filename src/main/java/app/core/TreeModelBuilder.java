@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A tree model builder, as NativeInfoCardBackground names it.
+ */
+public interface TreeModelBuilder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A video controls, as VideoSource names it.
+ */
+public interface VideoControls {
+}
