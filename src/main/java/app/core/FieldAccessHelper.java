@@ -305,4 +305,12 @@ public class FieldAccessHelper extends ModelHelpers {
     public static int hash(String value) {
         return StringUtils.hash(value);
     }
+
+    public static int hashOfValue(String value) {
+        return hashNullable(value);
+    }
+
+    public static IllegalArgumentException invalidFieldIndex(int hash) {
+        return ModelHelpers.unknownField(hash);
+    }
 }

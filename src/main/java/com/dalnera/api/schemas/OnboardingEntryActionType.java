@@ -1,0 +1,38 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * GraphQL enum OnboardingEntryActionType, as the app reads it from responses: BY_NAME maps each listed value by its
+ * name, and a server value it does not list maps to UNRECOGNIZED. It is parcelled as its ordinal.
+ */
+public enum OnboardingEntryActionType implements Parcelable {
+    UNRECOGNIZED;
+
+    public static final Map<String, OnboardingEntryActionType> BY_NAME;
+
+    static {
+        Map<String, OnboardingEntryActionType> byServerValue = new HashMap<>();
+        for (OnboardingEntryActionType value : values()) {
+            if (value != UNRECOGNIZED) {
+                byServerValue.put(value.name(), value);
+            }
+        }
+        BY_NAME = Collections.unmodifiableMap(byServerValue);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}
