@@ -89,4 +89,14 @@ public class ArgsBuilder {
     public static void putBoolean(java.util.Map fields, boolean enabled) {
         fields.put("enabled", Boolean.valueOf(enabled));
     }
+
+    /** Puts a model's "enabled" flag into the fields of its updater. */
+    public static void putBooleanFlag(java.util.Map fields, boolean enabled) {
+        putBoolean(fields, enabled);
+    }
+
+    /** Puts the model's string field (read by its key) into the fields of its updater under its name. */
+    public static void putStringField(Object model, String name, java.util.Map fields, int hash) {
+        fields.put(name, TreeFieldReads.string(model, hash));
+    }
 }

@@ -324,4 +324,9 @@ public final class BitmaskUtils {
     public static boolean hashMatches(Composer2 composer, int keyHash) {
         return hasChanged(composer, keyHash);
     }
+
+    /** The y of a packed offset (the low 32 bits hold its float bits). */
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -131,4 +131,9 @@ public final class ComposeEmit {
             Object extras, Class modelClass) {
         return ViewModels.get(factory, owner, extras, null, modelClass);
     }
+
+    /** The x of a packed offset (the high 32 bits hold its float bits). */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }

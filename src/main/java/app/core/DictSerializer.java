@@ -22,4 +22,26 @@ public final class DictSerializer {
     public static java.util.Map getNativeHandle(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T findValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getValueAt(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static java.util.Map serialize(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T findValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
 }

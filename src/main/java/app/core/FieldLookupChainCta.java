@@ -33,4 +33,21 @@ public final class FieldLookupChainCta {
         Preconditions3.requireNonEmpty(name, 2);
         return getField(command, hash);
     }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lookupNamedValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object lookupValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lookupNamedValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
 }

@@ -637,4 +637,8 @@ public final class ListFactory {
     public static void endGroup(Composer2 composer) {
         composer.endReplaceGroup();
     }
+
+    public static void appendSeparator(StringBuilder builder) {
+        builder.append(", ");
+    }
 }

@@ -29,4 +29,25 @@ public class ParcelListReader {
     public static void addParcelable(android.os.Parcel parcel, Class<?> owner, java.util.ArrayList list) {
         readParcelableInto(parcel, owner, list);
     }
+
+    /** An updater of the model's GraphQL type holding the fields. */
+    public static com.facebook.pando.TreeUpdaterJNI createUpdater(TreeNode2 model, java.util.Map fields) {
+        return ParcelObjectReader.createTreeUpdaterByName(model.getTypeName(), fields);
+    }
+
+    /** An updater of the model's GraphQL type holding the fields. */
+    public static com.facebook.pando.TreeUpdaterJNI treeUpdaterOf(TreeNode2 model, java.util.Map fields) {
+        return ParcelObjectReader.createTreeUpdaterByName(model.getTypeName(), fields);
+    }
+
+    /** An updater of the model's GraphQL type holding the fields. */
+    public static com.facebook.pando.TreeUpdaterJNI buildTreeUpdater(TreeNode2 model, java.util.Map fields) {
+        return ParcelObjectReader.createTreeUpdaterByName(model.getTypeName(), fields);
+    }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readFieldByName(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
 }

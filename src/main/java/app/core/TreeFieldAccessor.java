@@ -68,4 +68,9 @@ public class TreeFieldAccessor extends EnumFieldReader {
     public static Object readValueAt(Object reader, String name, int hash) {
         return TreeFieldReads.raw(reader, hash);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static java.util.Map createUpdater(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

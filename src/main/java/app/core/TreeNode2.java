@@ -6697,4 +6697,18 @@ public interface TreeNode2 extends ResponseReader {
     default ImmutableList getObjectListUnsupported(String name, int hash) {
         return TreeFieldReads.list(this, hash, 'o');
     }
+
+    /** The node's "subtitle" field, or null when absent. */
+    default String getSubtitleValue() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
+
+    /** The node's "label" field, or null when absent. */
+    default String getLabelValue() {
+        return TreeFieldReads.string(this, "label".hashCode());
+    }
+
+    default ImmutableList getChildListByType(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
+    }
 }

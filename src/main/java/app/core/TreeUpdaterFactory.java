@@ -225,4 +225,9 @@ public class TreeUpdaterFactory {
     public static int[] newAlignmentArray() {
         return newOrdinalArray();
     }
+
+    /** A new map that keeps its entries in insertion order. */
+    public static java.util.LinkedHashMap newLinkedHashMap() {
+        return new java.util.LinkedHashMap();
+    }
 }

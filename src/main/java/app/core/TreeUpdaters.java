@@ -15,4 +15,9 @@ public final class TreeUpdaters {
     public static TreeUpdaterJNI create(String typeName, Map fields) {
         return ParcelObjectReader.createTreeUpdaterByName(typeName, fields);
     }
+
+    /** A new map that keeps its entries in insertion order. */
+    public static java.util.LinkedHashMap createMap() {
+        return new java.util.LinkedHashMap();
+    }
 }

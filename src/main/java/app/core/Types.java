@@ -11,4 +11,9 @@ public final class Types {
     public static void checkNotNullArguments(String name, Enum def) {
         ModelSupport.checkNotNull(name, def);
     }
+
+    /** A new map that keeps its entries in insertion order. */
+    public static java.util.LinkedHashMap newMutableMap() {
+        return new java.util.LinkedHashMap();
+    }
 }

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * A capture controls presenter response model, as ClipsCreationPresenter implements it.
+ */
+public interface CaptureControlsPresenter extends ResponseReader {
+    LayoutConfig createLayoutConfig();
+
+    void onStart();
+
+    void onStop();
+}

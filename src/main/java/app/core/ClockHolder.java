@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A clock holder, as ServiceRegistry names it.
+ */
+public interface ClockHolder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A control params, as ClipsCreationPresenter names it.
+ */
+public interface ControlParams {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A crop info, as MediaInfoModel names it.
+ */
+public interface CropInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A delta batch, as ThreadDeltaProvider names it.
+ */
+public interface DeltaBatch {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A destination node, as CreateDestination names it.
+ */
+public interface DestinationNode {
+}

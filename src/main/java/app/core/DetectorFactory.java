@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A detector factory, as DetectController names it.
+ */
+public interface DetectorFactory {
+}

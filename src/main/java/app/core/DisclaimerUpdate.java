@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A disclaimer update, as ClipsCreationPresenter names it.
+ */
+public interface DisclaimerUpdate extends RangedList {
+}

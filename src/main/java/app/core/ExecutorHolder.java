@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A executor holder, as ServiceRegistry names it.
+ */
+public interface ExecutorHolder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A filter info, as MediaInfoModel names it.
+ */
+public interface FilterInfo {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ImageInfo interface, reached through its INSTANCE constant.
+ */
+public final class ImageInfoDefaults {
+    public static final ImageInfoDefaults INSTANCE = new ImageInfoDefaults();
+
+    private ImageInfoDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A immutable item list, as ActivityFeedFilterTabKt names it.
+ */
+public interface ImmutableItemList {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A job scheduler, as DetectController names it.
+ */
+public interface JobScheduler {
+}

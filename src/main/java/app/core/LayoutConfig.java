@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A layout config, as ClipsCreationPresenter names it.
+ */
+public interface LayoutConfig {
+}

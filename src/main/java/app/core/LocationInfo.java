@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A location info, as MediaInfoModel names it.
+ */
+public interface LocationInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A media data2, as TreeModel names it.
+ */
+public interface MediaData2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A media dependency, as CreateDestination names it.
+ */
+public interface MediaDependency {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A media type, as MediaInfoModel names it.
+ */
+public interface MediaType {
+}

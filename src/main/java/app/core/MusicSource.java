@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A music source, as ClipsCreationPresenter names it.
+ */
+public interface MusicSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A notification registry, as DirectNotificationsSection names it.
+ */
+public interface NotificationRegistry {
+}

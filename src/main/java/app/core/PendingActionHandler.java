@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A pending action handler response model, as AcceptMessageRequestAction implements it.
+ */
+public interface PendingActionHandler extends ResponseReader {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the IGAdsProfilePostInfoDict interface, reached through its INSTANCE constant.
+ */
+public final class PostInfoFactory {
+    public static final PostInfoFactory INSTANCE = new PostInfoFactory();
+
+    private PostInfoFactory() {
+    }
+}

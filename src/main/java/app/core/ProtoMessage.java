@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A proto message, as DeleteReactionDeltaApplicator names it.
+ */
+public interface ProtoMessage {
+}

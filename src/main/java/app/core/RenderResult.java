@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A render result, as AcceptMessageRequestAction names it.
+ */
+public interface RenderResult {
+}

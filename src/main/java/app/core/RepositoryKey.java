@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A repository key, as ServiceRegistry names it.
+ */
+public interface RepositoryKey {
+}

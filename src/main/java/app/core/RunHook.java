@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A run hook, as BgFetchJobRunner names it.
+ */
+public interface RunHook {
+}

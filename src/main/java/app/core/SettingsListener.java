@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A settings listener, as DirectNotificationsSection names it.
+ */
+public interface SettingsListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A snackbar content, as CountDownTimerAdapter names it.
+ */
+public interface SnackbarContent {
+}

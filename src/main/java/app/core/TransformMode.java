@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A transform mode, as TransformParamsKey names it.
+ */
+public interface TransformMode {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A ui modifier companion, as DraftFolderEmptyState names it.
+ */
+public interface UiModifierCompanion {
+}
