@@ -3,5 +3,5 @@ package app.core;
 /**
  * A anti bully sticker info, as AntiBullyStickerTappableObject names it.
  */
-public interface AntiBullyStickerInfo {
+public interface AntiBullyStickerInfo extends StickerInfo7 {
 }

@@ -18,7 +18,7 @@ public final class ChainCtaModel extends PandoTreeBase
   }
 
   @Override
-  public final MidCardReelsChainCtaType getChainCtaType()
+  public final MidCardReelsChainCtaType getCtaType()
   {
     // The enum is mapped through ChainCtaTypeKey.MAPPING; here the hash comes first, while
     // getCommand in CameraCommandModel uses another helper with its arguments ordered differently.

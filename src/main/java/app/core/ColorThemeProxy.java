@@ -158,7 +158,7 @@ public final class ColorThemeProxy extends PandoTreeBase implements FeedItemNode
     }
 
     @Override
-    public final MediaBackgroundColor getStats() {
+    public final MediaBackgroundColor getMetrics() {
         String str = getStringValueByHashCode(2036780306);
         return new MediaBackgroundColor(str);
     }

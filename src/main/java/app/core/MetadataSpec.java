@@ -3,5 +3,5 @@ package app.core;
 /**
  * A metadata spec, as ContentSchedulingMetadata2 names it.
  */
-public interface MetadataSpec {
+public interface MetadataSpec extends TimedSpecAction {
 }

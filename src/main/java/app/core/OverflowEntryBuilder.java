@@ -3,5 +3,5 @@ package app.core;
 /**
  * A overflow entry builder, as AppreciationOverflowEntry names it.
  */
-public interface OverflowEntryBuilder {
+public interface OverflowEntryBuilder extends OnboardingEntryActionRowBAction {
 }

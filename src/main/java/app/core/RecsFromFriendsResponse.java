@@ -177,7 +177,7 @@ public final class RecsFromFriendsResponse extends CommentPollOrQuizModel implem
     }
 
     @Override
-    public final RecsFromFriendsResponse asRecsFromFriendsResponse() {
+    public final RecsFromFriendsResponse toBooleanModel() {
         return this;
     }
 

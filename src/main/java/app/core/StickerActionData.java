@@ -3,5 +3,5 @@ package app.core;
 /**
  * A sticker action data, as AntiBullyStickerTappableObject names it.
  */
-public interface StickerActionData {
+public interface StickerActionData extends StickerAction {
 }

@@ -3,5 +3,5 @@ package app.core;
 /**
  * A text content, as AudioRankingInfo names it.
  */
-public interface TextContent {
+public interface TextContent extends TextRowSpecContent {
 }
