@@ -38,10 +38,4 @@ public final class DictSerializer {
     public static java.util.Map serialize(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
-
-    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T findValue(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
-    }
 }

@@ -44,10 +44,4 @@ public final class FieldLookupChainCta {
     public static Object lookupValue(Object model, int hash) {
         return TreeFieldReads.raw(model, hash);
     }
-
-    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
-    @SuppressWarnings("unchecked")
-    public static <T> T lookupNamedValue(Object model, String name, int hash) {
-        return (T) TreeFieldReads.byName(model, name, hash);
-    }
 }

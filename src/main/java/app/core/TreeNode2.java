@@ -6698,11 +6698,6 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 'o');
     }
 
-    /** The node's "subtitle" field, or null when absent. */
-    default String getSubtitleValue() {
-        return TreeFieldReads.string(this, "subtitle".hashCode());
-    }
-
     /** The node's "label" field, or null when absent. */
     default String getLabelValue() {
         return TreeFieldReads.string(this, "label".hashCode());
