@@ -115,7 +115,7 @@ public final class ChainCtaModel extends PandoTreeBase
   }
 
   @Override
-  public final List getChainItems()
+  public final List getReelIds()
   {
     // The raw List is returned without a defensive copy by this method.
     return getListByHashCode(246710435);

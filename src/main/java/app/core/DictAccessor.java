@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * A dict accessor response model, as CountdownStickerTree implements it.
+ */
+public interface DictAccessor extends ResponseReader {
+    AdapterBase createAdapter();
+
+    Boolean getEnabled();
+
+    FeedEndSceneDict copy();
+
+    Integer getSceneId();
+
+    Long getTimestamp();
+}
