@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A companion, as BooleanFlagRecord names it.
+ * The tree updater companion (TreeUpdaterCompanion) under the name some models give it.
  */
 public interface Companion {
 }

@@ -39,4 +39,8 @@ public final class ConfigWriter {
         }
         return array;
     }
+
+    public static int hashFloat(float value) {
+        return Float.hashCode(value);
+    }
 }

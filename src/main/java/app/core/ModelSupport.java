@@ -47,4 +47,8 @@ public final class ModelSupport {
     public static com.google.common.collect.ImmutableList getTreeList(Object model, String name, int hash) {
         return TreeFieldReads.list(model, hash, 't');
     }
+
+    public static IllegalArgumentException unknownField(int hash) {
+        return ModelHelpers.unknownField(hash);
+    }
 }

@@ -10,6 +10,9 @@ import android.os.Parcelable;
 public enum IGConsiderAndBrowseType implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 
+    /** The value the server sends for it. */
+    public final String serverValue = name();
+
     @Override
     public int describeContents() {
         return 0;

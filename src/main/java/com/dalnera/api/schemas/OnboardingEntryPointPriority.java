@@ -26,6 +26,9 @@ public enum OnboardingEntryPointPriority implements Parcelable {
         BY_NAME = Collections.unmodifiableMap(byServerValue);
     }
 
+    /** The value the server sends for it. */
+    public final String value = name();
+
     @Override
     public int describeContents() {
         return 0;
