@@ -13,4 +13,9 @@ public interface DictAccessor extends ResponseReader {
     Integer getSceneId();
 
     Long getTimestamp();
+
+    /** The "subtitle" field, read by its name's key; null when absent. */
+    default String getSubtitleValue() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
 }
