@@ -15,7 +15,12 @@ public class GraphQlCallInput {
     private final Map<String, Object> fields = new LinkedHashMap<>();
 
     /** Makes call inputs. */
-    public static final class Companion {
+    public static final class Companion implements app.core.CallInputFactory {
+        /** A new, empty nested input object of a call. */
+        @Override
+        public app.core.GraphQlCallObject create() {
+            return new app.core.GraphQlCallObject(new GraphQlCallInput());
+        }
     }
 
     /** The fields set so far, by name in sorted order, as a request's variables. */
