@@ -377,7 +377,7 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
                 break;
             }
             case 45:
-                ((ItemState) this.target).setValue(LayoutHelpers.falseBoxed());
+                ((MutableState) this.target).setValue(LayoutHelpers.falseBoxed());
                 break;
             case 46:
                 return ((ThreadsState) CoroutineUtils.unwrapState(this.target)).items;

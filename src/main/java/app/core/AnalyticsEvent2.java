@@ -46,4 +46,14 @@ public final class AnalyticsEvent2 {
     public void setField(String key, long value) {
         values.put(key, value);
     }
+
+    /** Adds a number value under the key (none when null). */
+    public void setLong(String key, Long value) {
+        values.put(key, value);
+    }
+
+    /** Adds a list of numbers under the key. */
+    public void setLongList(java.util.List value, String key) {
+        values.put(key, value);
+    }
 }

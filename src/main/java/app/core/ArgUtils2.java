@@ -180,4 +180,11 @@ public final class ArgUtils2 {
     public static SuspendHandle suspendForResult(kotlin.coroutines.Continuation continuation) {
         return new SuspendHandle(continuation);
     }
+
+    /** The module values an event carries: the module's name under "module". */
+    public static java.util.Map<String, String> logModuleName(AnalyticsEvent2 event, AnalyticsModule module) {
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("module", module.getModuleName());
+        return values;
+    }
 }

@@ -544,4 +544,9 @@ public final class ChangeTracker {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Adds the iterator's next element to the list. */
+    public static void addNext(java.util.ArrayList list, java.util.Iterator it) {
+        list.add(it.next());
+    }
 }

@@ -3,5 +3,6 @@ package app.core;
 /**
  * Where a cold-start request of a feed channel comes from.
  */
-public interface ColdStartSource {
+public enum ColdStartSource {
+    PULL_TO_REFRESH
 }

@@ -131,4 +131,14 @@ public final class ComposeEmit {
             Object extras, Class modelClass) {
         return ViewModels.get(factory, owner, extras, null, modelClass);
     }
+
+    /** The logger of the module's events in the session (the list logged is added by the caller). */
+    public static AnalyticsLogger loggerFor(AnalyticsModule module, com.dalnera.common.session.UserSession session, java.util.List items) {
+        return ThreadsEventLoggerProvider.forSession(session);
+    }
+
+    /** The logger of the module's events in the session. */
+    public static AnalyticsLogger loggerForModule(AnalyticsModule module, com.dalnera.common.session.UserSession session) {
+        return ThreadsEventLoggerProvider.forSession(session);
+    }
 }

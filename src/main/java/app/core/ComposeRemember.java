@@ -24,4 +24,9 @@ public final class ComposeRemember {
     public static String formatString(Composer2 composer, Object value, int resId) {
         return StringResources.resources(composer).getString(resId, value);
     }
+
+    /** Whether the two values are equal, boxed. */
+    public static Boolean isEqualBoxed(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * {@link UiNode} tree. Plain stand-in for the renderer: nodes are kept and read, not laid out or
  * drawn. Every composition is a full pass from the root; skipping is never offered.
  */
-public abstract class Composer2 {
+public abstract class Composer2 implements RememberRegistry {
     /** A keyed group: its remembered slots and its child groups, in composition order. */
     static final class Group {
         final int key;
@@ -228,6 +228,12 @@ public abstract class Composer2 {
             frame.group.slots.add(ComposerEmpty.EMPTY);
         }
         return frame.group.slots.get(index);
+    }
+
+    /** Stores the value in the slot just read, as {@link #updateRememberedValue}. */
+    @Override
+    public final void remember(Object value) {
+        updateRememberedValue(value);
     }
 
     /** Stores a value in the slot just read by {@link #rememberedValue()}. */

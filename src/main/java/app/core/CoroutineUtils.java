@@ -429,4 +429,14 @@ public final class CoroutineUtils {
     public static boolean isEnabled(ConfigOverrideContext readMode, ConfigAccessor config, long param) {
         return config.getBoolean(param);
     }
+
+    /** Sets the remembered flag. */
+    public static void setFlag(MutableStateRef state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The value the state holds. */
+    public static Object unwrapState(Object state) {
+        return ((MutableState) state).getValue();
+    }
 }

@@ -626,4 +626,9 @@ public abstract class LayoutHelpers {
         composer.startReplaceGroup(key);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Launches the suspend block in the scope. */
+    public static void launch(Function2 block, Scheduler2 scope) {
+        CoroutineLauncher.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, scope, Priority.DEFAULT);
+    }
 }

@@ -637,4 +637,9 @@ public final class ListFactory {
     public static void endGroup(Composer2 composer) {
         composer.endReplaceGroup();
     }
+
+    /** Adds the values to the event. */
+    public static void addEventParams(AnalyticsEvent2 event, java.util.Map values) {
+        event.values.putAll(values);
+    }
 }

@@ -33,4 +33,9 @@ public final class LongParser {
             return null;
         }
     }
+
+    /** The text parsed as a long in the radix, or null when it is not one. */
+    public static Long parse(String text, int radix) {
+        return parseOrNull(text, radix);
+    }
 }
