@@ -1,7 +1,6 @@
 package app.core;
 
-/**
- * A mutable state flow, as AppStateMonitor names it.
- */
-public interface MutableStateFlow {
+/** A mutable state flow: its value is read, set, and replaced when still the one read. */
+public interface MutableStateFlow extends AtomicState {
+    void setValue(Object value);
 }
