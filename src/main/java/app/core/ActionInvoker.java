@@ -396,4 +396,9 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
         }
         return Unit.INSTANCE;
     }
+
+    /** Makes the invoker of the kind over the target and keeps it in the slot the composer just read. */
+    public static ActionInvoker create(Composer2 composer, Object obj, int i) {
+        return rememberNew(composer, obj, i);
+    }
 }

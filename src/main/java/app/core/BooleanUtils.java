@@ -268,4 +268,9 @@ public final class BooleanUtils {
     public static ProvidedValue getLocalScope(Composer2 composer) {
         return currentKey(composer);
     }
+
+    /** The modifier a content layout takes, as the key it is remembered under. */
+    public static Object toStateKey(Object modifier) {
+        return modifier;
+    }
 }

@@ -56,4 +56,24 @@ public final class BundleUtils {
     public static void updateNode(Composer2 composer, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
         ComposeEmit.updateCompositeKeyHash(composer, setKeyHash, keyHash);
     }
+
+    /** The Context provided under the key. */
+    public static Context consumeContext(Composer2 composer, Object key) {
+        Object context = composer.consume(key);
+        if (!(context instanceof Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        return (Context) context;
+    }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner, Object extras,
+            Class modelClass) {
+        return ViewModels.get(factory, owner.owner, extras, null, modelClass);
+    }
+
+    /** Whether the flag is raised (read, so the composition observes it). */
+    public static boolean isTrueState(MutableBoolean state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

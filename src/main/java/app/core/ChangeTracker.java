@@ -549,4 +549,57 @@ public final class ChangeTracker {
     public static void addNext(java.util.ArrayList list, java.util.Iterator it) {
         list.add(it.next());
     }
+
+    public static int changedBooleanFlags0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedInstanceFlags1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedInstanceFlags2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedFlags4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedInstanceFlags4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedFlags5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedInstanceFlags5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int changedFlags6(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /**
+     * The tracker a sheet logs under: the one provided under {@link TrackerLocals#CURRENT}, else
+     * the analytics module the composition provides.
+     */
+    public static GameScoreTracker createScoreTracker(Composer2 composer) {
+        Object tracker = composer.consume(TrackerLocals.CURRENT);
+        if (tracker instanceof GameScoreTracker) {
+            return (GameScoreTracker) tracker;
+        }
+        Object module = composer.consume(AnalyticsLocals.MODULE);
+        if (!(module instanceof AnalyticsModule)) {
+            throw new IllegalStateException("No analytics module provided to the composition");
+        }
+        return ((AnalyticsModule) module)::getModuleName;
+    }
+
+    /** The view-model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras getViewModelFactory(Object owner) {
+        return defaultCreationExtras(owner);
+    }
 }

@@ -186,4 +186,22 @@ public class ComposeUtils {
     public static boolean changedOr(Composer2 composer, Object value, boolean first, boolean second) {
         return composer.changed(value) | first | second;
     }
+
+    /**
+     * Lays the content out in a box with the modifier (a "layout" node holding what the content
+     * emits); answers whether a composition trace is in progress, so the caller ends its event.
+     */
+    public static boolean composeContent(Composer2 composer, Object modifier, Object content, int key) {
+        UiNode box = new UiNode("layout");
+        box.applyModifier(ModifierChain.of(modifier));
+        composer.startGroup(key);
+        composer.emitContainer(box, (kotlin.jvm.functions.Function2) content);
+        composer.endGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The user session provided under the key; throws when none is. */
+    public static com.dalnera.common.session.UserSession requireSession(Composer2 composer, Object key) {
+        return ComposeStateUtils.requireSessionAt(composer, key, 0);
+    }
 }

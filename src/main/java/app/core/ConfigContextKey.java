@@ -8,6 +8,7 @@ public class ConfigContextKey extends CompositionLocalKey implements ProvidableL
     public static final ConfigContextKey LOCAL = new ConfigContextKey("LocalUserSession", null);
     public static final ConfigContextKey INSTANCE = LOCAL;
     public static final ConfigContextKey Key = LOCAL;
+    public static final ConfigContextKey KEY = LOCAL;
 
     public ConfigContextKey(String name, Object defaultValue) {
         super(name, defaultValue);

@@ -22,4 +22,9 @@ public final class ModifierDefaults {
     public static UiModifier withDefaults(Composer2 composer, Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The sheet's modifier, as the node takes it. */
+    public static UiModifier defaultModifier(Composer2 composer, UiModifier modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

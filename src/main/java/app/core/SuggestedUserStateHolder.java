@@ -22,4 +22,9 @@ public final class SuggestedUserStateHolder {
     public static StateFlowHolder read(Composer2 composer, StateFlowHolder state) {
         return state;
     }
+
+    /** The view model's state flow, collected: the composition reads it and is told of changes. */
+    public static StateFlowHolder createState(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
 }

@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * The effect that asks a list for more once it is scrolled to its end: when the laid-out list
+ * shows its last item, the callback runs, once for each item count.
+ */
+public final class LazyListScrollEffect {
+    private LazyListScrollEffect() {
+    }
+
+    public static void scrollEffect(LazyListState state, Composer2 composer, Callback onEndReached) {
+        int itemCount = ((ScrollLayoutInfo) state.A03()).itemCount;
+        Object firedAt = composer.rememberedValue();
+        if (itemCount > 0 && state.getFirstVisibleItemIndex() >= itemCount - 1 && !Integer.valueOf(itemCount).equals(firedAt)) {
+            composer.updateRememberedValue(itemCount);
+            onEndReached.invoke();
+        }
+    }
+}
