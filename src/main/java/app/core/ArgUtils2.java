@@ -181,6 +181,13 @@ public final class ArgUtils2 {
         return new SuspendHandle(continuation);
     }
 
+    /** The module values an event carries: the module's name under "module". */
+    public static java.util.Map<String, String> logModuleName(AnalyticsEvent2 event, AnalyticsModule module) {
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("module", module.getModuleName());
+        return values;
+    }
+
     /** Whether any of the inbox effect's keys changed since the last pass, or the flag says so. */
     public static boolean changedGIGFlag(Composer2 composer, Object listState, Object snapshotState, Object viewModel, boolean changed) {
         return composer.changed(listState) | composer.changed(snapshotState) | composer.changedInstance(viewModel) | changed;
