@@ -29,4 +29,9 @@ public final class ComposeChangeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Whether slot 0's flags (bits 1-3 of the changed flags) are the given ones. */
+    public static boolean hasFlag(int changed, int flags) {
+        return (changed & 0xe) == flags;
+    }
 }

@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inbox's body (kind 2): the header (back, the title, search and a new message), the route's
+ * The inbox's body (kind 2): the header (back, the title, the search bar and a new message), the route's
  * content below it, and the threads, a row each (a tap opens the thread); a spinner while the
  * first page loads, the null state when there is none, and the error with a retry when reading
  * failed. Pulling the list refreshes it.
  */
 public final class InboxScreenLambda extends LambdaBase implements Function2 {
     public static final int TITLE_STRING = com.dalnera.barcelonx.R.string.inbox_title;
-    public static final int NULL_STATE_STRING = com.dalnera.barcelonx.R.string.inbox_null_state;
     public static final int FAILED_STRING = com.dalnera.barcelonx.R.string.inbox_failed;
 
     public final Function2 content;
@@ -49,7 +48,7 @@ public final class InboxScreenLambda extends LambdaBase implements Function2 {
         Composer2 composer = (Composer2) composerArg;
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "inbox_back"), null, this.onBack);
         TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "inbox_title"), StringResources.stringResource(composer, TITLE_STRING));
-        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "inbox_search"), null, this.onSearch);
+        InboxSearchBarKt.InboxSearchBar(composer, this.onSearch, 0);
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "messaging_create_chat_icon"), null, this.onCompose);
         this.content.invoke(composer, Integer.valueOf(0));
         InboxUiState shown = (InboxUiState) this.state.getValue();
@@ -76,7 +75,7 @@ public final class InboxScreenLambda extends LambdaBase implements Function2 {
                 TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.stringResource(composer, FAILED_STRING));
                 ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "inbox_retry"), null, this.pullRefresh.onRefresh);
             } else {
-                TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "inbox_null_state"), StringResources.stringResource(composer, NULL_STATE_STRING));
+                InboxNullStateLambda.INSTANCE.invoke(composer, Integer.valueOf(0));
             }
             composer.endReplaceGroup();
             return;

@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The inbox's remembered callbacks, chosen by kind: 31 closes the notifications-off dialog, 32
- * opens the app's notification settings, 33 refreshes the threads.
+ * opens the app's notification settings, 33 refreshes the threads, 34 passes the search bar's tap
+ * on to the callback it wraps.
  */
 public final class SessionScopeFactory2 implements NoArgCallback {
     public final Object target;
@@ -42,6 +43,8 @@ public final class SessionScopeFactory2 implements NoArgCallback {
             case 33:
                 ((InboxViewModel) this.target).refresh();
                 return Unit.INSTANCE;
+            case 34:
+                return ((ClickCallback) this.target).invoke();
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

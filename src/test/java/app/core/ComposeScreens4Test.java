@@ -299,6 +299,8 @@ public class ComposeScreens4Test {
         assertEquals(List.of("t2"), opened);
         composition.click(composition.getRoot().findByTag("messaging_create_chat_icon"));
         assertEquals(1, count("compose"));
+        composition.click(composition.getRoot().findByTag("messaging_search_bar"));
+        assertEquals(1, count("search"));
 
         // Notifications are off: the dialog asks, and its confirmation opens the app's notification settings.
         UiNode dialog = composition.getRoot().findByTag("alert_dialog");
