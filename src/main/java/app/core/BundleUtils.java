@@ -56,4 +56,13 @@ public final class BundleUtils {
     public static void updateNode(Composer2 composer, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
         ComposeEmit.updateCompositeKeyHash(composer, setKeyHash, keyHash);
     }
+
+    /** Gives the current layout node the measure policy and the composition locals. */
+    public static void setMeasurePolicy(Composer2 composer, LayoutPolicy policy, LocalValueMap locals) {
+        UiNode node = composer.currentNode();
+        node.data = policy;
+        if (locals instanceof LocalValues) {
+            node.locals = (LocalValues) locals;
+        }
+    }
 }

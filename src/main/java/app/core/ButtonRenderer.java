@@ -9,4 +9,16 @@ public final class ButtonRenderer {
     public static void renderButton(Composer2 composer, UiModifier modifier, Object size, ButtonStyle style, String text, ClickCallback onClick, int changed) {
         ComposeEmit.button(composer, ModifierChain.of(modifier).then(size), text, onClick);
     }
+
+    /**
+     * Emits a button whose label is composed by the content (a row-scope block); the leading nulls
+     * and flags are the modifier, size, icon and the caller's change and default bits.
+     */
+    public static void renderTextButton(Object modifier, Composer2 composer, Object size, Object icon, ButtonStyle style, ClickCallback onClick, Object contentPadding,
+            TriFunction content, int changed, int defaults, boolean loading, boolean fullWidth) {
+        UiNode button = new UiNode("button");
+        button.applyModifier(ModifierChain.of(modifier));
+        button.onClick = onClick;
+        composer.emitContainer(button, (c, f) -> content.invoke(null, c, Integer.valueOf(0)));
+    }
 }

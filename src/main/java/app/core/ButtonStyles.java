@@ -3,6 +3,7 @@ package app.core;
 /** The app's button styles. */
 public final class ButtonStyles {
     private static final ButtonStyle PRIMARY = new ButtonStyle("primary");
+    private static final ButtonStyle TEXT = new ButtonStyle("text");
 
     /** Styles of a composed dialog's button, compared by identity: the main action. */
     public static final Integer PRIMARY_STYLE = Integer.valueOf(1);
@@ -20,5 +21,10 @@ public final class ButtonStyles {
 
     public static ButtonStyle primary(Composer2 composer) {
         return PRIMARY;
+    }
+
+    /** A button drawn as its label only. */
+    public static ButtonStyle text(Composer2 composer) {
+        return TEXT;
     }
 }

@@ -499,4 +499,9 @@ public final class CollectionUtils {
     public static void runEffect(Composer2 composer, Object effect, Object key) {
         LaunchedEffects.launch(composer, effect, key);
     }
+
+    /** Gives the current layout node the modifier's click action and tag. */
+    public static void setModifierNode(Composer2 composer, UiModifier modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
 }

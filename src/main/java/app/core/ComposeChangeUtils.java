@@ -34,4 +34,9 @@ public final class ComposeChangeUtils {
     public static boolean hasFlag(int changed, int flags) {
         return (changed & 0xe) == flags;
     }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -51,4 +51,12 @@ public final class ComposerScopeUpdater {
             return Unit.INSTANCE;
         };
     }
+
+    /** The create chat search's failure and retry (kind 38) with its retry action and modifier. */
+    public static void setRestartBlock(RestartScope scope, ClickCallback onRetry, UiModifier modifier, int changed, int kind) {
+        scope.block = (composer, flags) -> {
+            CreateChatSearchFailureRetryKt.CreateChatSearchFailureRetry((Composer2) composer, modifier, onRetry, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
 }

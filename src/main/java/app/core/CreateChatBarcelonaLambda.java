@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 public final class CreateChatBarcelonaLambda extends LambdaBase implements Function2 {
     /** The screen's title. */
     public static final int TITLE_STRING = com.dalnera.barcelonx.R.string.create_chat_title;
-    /** The message of a failed search (as CreateChatSearchFailureRetry shows it). */
-    public static final int FAILURE_STRING = 2131897394;
     /** The query the search field sends, and the root field of its answer. */
     public static final String QUERY_NAME = "BcnSlideSearchQueryStateQuery";
     public static final String ROOT_FIELD = "get_slide_search_results";
@@ -72,11 +70,10 @@ public final class CreateChatBarcelonaLambda extends LambdaBase implements Funct
         composer.emit(field);
         composer.startReplaceGroup(Boolean.TRUE.equals(failed.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(failed.getValue())) {
-            TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.stringResource(composer, FAILURE_STRING));
-            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "create_chat_retry"), null, (ClickCallback) () -> {
+            CreateChatSearchFailureRetryKt.CreateChatSearchFailureRetry(composer, UiModifier.EMPTY, () -> {
                 search(session, (String) query.peekValue(), users, failed);
                 return Unit.INSTANCE;
-            });
+            }, 0);
         } else {
             UiNode list = new UiNode("list");
             list.tag = "create_chat_results";

@@ -69,4 +69,9 @@ public final class TextComposable {
     public static void bodyText(Composer2 composer, Object modifier, TextStyle2 style, String text, int changed, long color, long fontSize) {
         Text(composer, modifier, style, text);
     }
+
+    /** Emits the text; the colour is not drawn. */
+    public static void simpleText(Composer2 composer, String text, long color) {
+        simpleText(composer, UiModifier.EMPTY, text);
+    }
 }

@@ -113,7 +113,6 @@ public class ComposeScreens4Test {
 
     @Test
     public void createChatSearchesRecipientsAndOpensTheChosenOne() {
-        seed(CreateChatBarcelonaLambda.ROOT_FIELD, row("users", List.of(row("pk", "501", "username", "friend_one"), row("pk", "502", "username", "friend_two"))));
         List<Object> chosen = new ArrayList<>();
         Function1 onRecipient = id -> {
             chosen.add(id);
@@ -123,6 +122,11 @@ public class ComposeScreens4Test {
             CreateChatScreenKt.CreateChatScreen((Composer2) composer, counting("back"), onRecipient, 0);
             return Unit.INSTANCE;
         });
+        idle();
+        // The server knows no recipients yet: the search failed, and a retry asks again.
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(2131897394)));
+        seed(CreateChatBarcelonaLambda.ROOT_FIELD, row("users", List.of(row("pk", "501", "username", "friend_one"), row("pk", "502", "username", "friend_two"))));
+        composition.clickText(this.app.getString(R.string.retry_button_label));
         idle();
         UiNode root = composition.getRoot();
         assertEquals(this.app.getString(R.string.create_chat_title), root.texts().get(0));

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Opens the layout node of a layout composable; the node takes the children composed next. */
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    public static void startNode(Composer2 composer, Composer2Impl impl) {
+        ChangeTracker.startReusableNode(composer, impl, ComposeNodeFactory.CONSTRUCTOR);
+    }
+}
