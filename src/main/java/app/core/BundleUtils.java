@@ -76,4 +76,13 @@ public final class BundleUtils {
     public static boolean isTrueState(MutableBoolean state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Gives the current layout node the measure policy and the composition locals. */
+    public static void setMeasurePolicy(Composer2 composer, LayoutPolicy policy, LocalValueMap locals) {
+        UiNode node = composer.currentNode();
+        node.data = policy;
+        if (locals instanceof LocalValues) {
+            node.locals = (LocalValues) locals;
+        }
+    }
 }
