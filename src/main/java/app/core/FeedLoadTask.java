@@ -5,7 +5,11 @@ import com.dalnera.barcelona.feedmenu.ui.CustomDrawerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Work of the main screen launched on its scope; kind 23 closes the feed menu drawer. */
+/**
+ * Work of the main screen launched on its scope; kind 23 closes the feed menu drawer, kind 28 is
+ * a main view model's first load: its draft saver's state is resolved, which posts the refresh
+ * event its collectors take.
+ */
 public final class FeedLoadTask extends LambdaBase implements Function2 {
     public final Object target;
     public final int kind;
@@ -18,6 +22,13 @@ public final class FeedLoadTask extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 28) {
+            MainViewModel vm = (MainViewModel) this.target;
+            BarcelonaDraftSaver saver = vm.publishController;
+            CreationUiState2 draft = (CreationUiState2) ((ContentFilterState) saver.stateFlow.getValue()).identifier;
+            BarcelonaDraftSaver.onDraftEmpty(draft, null, saver, vm.callbacks);
+            return Unit.INSTANCE;
+        }
         ((CustomDrawerState) this.target).open.setValue(false);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.dalnera.barcelona.mainactivity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,22 +10,30 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.core.ActivityCompanion;
 import app.core.AnalyticsModule;
 import app.core.ComposeHost;
 import app.core.ComposerStore;
 import app.core.Composer2;
 import app.core.DeepLinkFallbackRequest;
 import app.core.DeepLinkHandler;
+import app.core.EventBus;
+import app.core.EventLogger2;
 import app.core.FragmentTransactionHelper;
+import app.core.MainViewModel;
 import app.core.SessionManagerHolder;
 import app.core.SettingsScreenFactory;
 import app.core.SettingsScreenType;
 import app.core.TabHost;
+import app.core.ComposeState;
 
 import com.dalnera.barcelona.mainactivity.tabsscreen.BarcelonaMainTabsScreenKt;
 import com.dalnera.common.session.UserSession;
 
+import java.util.UUID;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's main (launcher) activity: takes the signed-in user's session, shows the main tabs
@@ -37,7 +46,13 @@ public final class BarcelonaActivity extends FragmentActivity implements Analyti
     public static final String EXTRA_DEEPLINK_INTENT = "SettingsDeeplinkHandlerActivity.EXTRA_DEEPLINK_INTENT";
     public static final String EXTRA_SHARE_TEXT = "BarcelonaShareHandlerActivity.EXTRA_SHARE_TEXT";
 
+    public static final ActivityCompanion Companion = new ActivityCompanion();
+
     public UserSession userSession;
+    /** The session's event bus, which the activity's actions are posted on. */
+    public EventLogger2 eventBus;
+    /** An action to run once the activity is resumed (a Function0; none when null). */
+    public final ComposeState pendingAction = new ComposeState(null);
     public TabHost tabHost;
     public MainTabsNavigator navigator;
     /** The view the main tabs screen is composed in. */
@@ -57,6 +72,7 @@ public final class BarcelonaActivity extends FragmentActivity implements Analyti
         }
         UserSession session = SessionManagerHolder.INSTANCE.getSession(getIntent().getExtras());
         this.userSession = session;
+        this.eventBus = EventBus.forSession(session);
         this.tabHost = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -72,7 +88,43 @@ public final class BarcelonaActivity extends FragmentActivity implements Analyti
         }, 0);
         this.contentView = view;
         setContentView(view);
+        getViewModel(this);
         handleIntent(getIntent());
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Function0 action = (Function0) this.pendingAction.getValue();
+        if (action != null) {
+            this.pendingAction.setValue(null);
+            action.invoke();
+        }
+    }
+
+    /** The activity's main view model, made on first use for the signed-in session. */
+    public static MainViewModel getViewModel(BarcelonaActivity activity) {
+        UserSession session = activity.userSession;
+        return new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new MainViewModel(activity.getApplication(), session, UUID.randomUUID().toString());
+            }
+        }).get(MainViewModel.class);
+    }
+
+    public static MainViewModel mainViewModelOf(BarcelonaActivity activity) {
+        return getViewModel(activity);
+    }
+
+    /** Opens a link outside the app: the view intent goes to the app that takes it (none: nothing opens). */
+    public static void openExternalLink(Intent intent, Uri uri, BarcelonaActivity activity) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException noApp) {
+            // No app on the device opens such a link, so it stays unopened.
+        }
     }
 
     @Override

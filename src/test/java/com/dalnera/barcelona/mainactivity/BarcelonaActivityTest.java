@@ -16,6 +16,10 @@ import androidx.fragment.app.Fragment;
 
 import app.core.ComposeHost;
 import app.core.ComposerStore;
+import app.core.EventBus;
+import app.core.NamedCount;
+import app.core.NamedCountItem;
+import app.core.ShareUiState;
 import app.core.SettingsScreenFragment;
 import app.core.StringTable;
 import app.core.SessionManagerHolder;
@@ -35,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start: the launcher activity for a signed-in user, and the intents handed on to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +102,19 @@ public final class BarcelonaActivityTest {
         handOn(BarcelonaShareHandlerActivity.class, share);
 
         assertEquals("Look at this", ComposerStore.forSession(this.session).getText());
+    }
+
+    @Test
+    public void theMainViewModelTakesTheSessionsEvents() {
+        BarcelonaActivity activity = (BarcelonaActivity) Start.launch(BarcelonaActivity.class, new Intent(this.app, BarcelonaActivity.class));
+        ShadowLooper.idleMainLooper();
+
+        EventBus.forSession(this.session).post(new NamedCount("reposts", 3));
+        ShadowLooper.idleMainLooper();
+
+        ShareUiState state = (ShareUiState) BarcelonaActivity.getViewModel(activity).uiState.getValue();
+        NamedCountItem item = (NamedCountItem) state.items.get(0);
+        assertEquals("reposts", item.name);
+        assertEquals(3, item.count);
     }
 }
