@@ -22,4 +22,9 @@ public final class ActivityTextRenderer {
     public static void renderTextWithModifier(Composer2 composer, Object modifier, String text) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Composes the content in the design theme of the palette. */
+    public static void renderTheme(Composer2 composer, Object palette, kotlin.jvm.functions.Function2 content, int changed) {
+        content.invoke(composer, 0);
+    }
 }

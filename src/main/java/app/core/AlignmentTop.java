@@ -4,6 +4,9 @@ package app.core;
  * The arrangements of rows and columns.
  */
 public final class AlignmentTop {
+    /** Top and start: where a box places its children by default. */
+    public static final Alignment3 top = new Alignment3(-1.0f, -1.0f);
+
     private AlignmentTop() {
     }
 

@@ -5,6 +5,7 @@ package app.core;
  */
 public final class AnalyticsRegistry {
     public static final AnalyticsRegistry instance = new AnalyticsRegistry();
+    public static final AnalyticsRegistry INSTANCE = instance;
 
     /** Logger of the app's start: which intent started it and from what source. */
     final RenderMetricsLogger startLogger = new RenderMetricsLogger();

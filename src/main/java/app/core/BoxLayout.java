@@ -27,4 +27,9 @@ public final class BoxLayout {
             this.alignment = alignment;
         }
     }
+
+    /** The measure policy of a box placing its children at the alignment. */
+    public static _8oi rememberBox(androidx.compose.ui.Alignment alignment, Composer2 composer, boolean propagateMinConstraints, int changed) {
+        return new _8oi("box", 0.0f, alignment);
+    }
 }

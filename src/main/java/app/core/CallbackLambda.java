@@ -9,7 +9,10 @@ import com.dalnera.barcelona.save.data.SaveRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** One Function1 class for several item callbacks; kind selects what invoke does with its item. */
+/**
+ * One Function1 class for several item callbacks; kind selects what invoke does with its item
+ * (kind 30 takes the changes a notifier gathered).
+ */
 public final class CallbackLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Context context;
@@ -20,6 +23,11 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
         this.kind = kind;
         this.context = context;
         this.target = target;
+    }
+
+    /** A callback of a target that needs no context. */
+    public CallbackLambda(Object target, int kind) {
+        this(kind, null, target);
     }
 
     @Override
@@ -45,6 +53,9 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
                 // Media search: a tapped post opens its link.
                 ((MediaSearchViewModel) this.target).open(this.context, (MediaSearchViewModel.Result) item);
                 return Unit.INSTANCE;
+            case 30:
+                // A notifier's changes are taken when the callback it handed on runs.
+                return ((Notifier) this.target).take();
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -3,6 +3,8 @@ package app.core;
 /** The scope of a column's children (Compose's ColumnScope): the weight modifier. */
 public final class ClipShape {
     public static final ClipShape INSTANCE = new ClipShape();
+    /** The scope a sheet's column content is composed in. */
+    public static final ClipShape shape = INSTANCE;
 
     private ClipShape() {
     }

@@ -5,6 +5,16 @@ public final class ComposableMeasurer {
     private ComposableMeasurer() {
     }
 
+    /** A composed element, as its node takes it (the host composes no elements: as is). */
+    public static _8mt materializeElement(Composer2 composer, _8mt element) {
+        return element;
+    }
+
+    /** A compiled layout's modifier, as its node takes it (as is). */
+    public static _8mt materializeModifier(Composer2 composer, _8mt modifier) {
+        return modifier;
+    }
+
     public static UiModifier materialize(Composer2 composer, UiModifier modifier) {
         return modifier;
     }

@@ -33,6 +33,14 @@ public final class ComposeNodeFactory {
         return Unit.INSTANCE;
     };
 
+    /** The same updates under the names the compiled layouts read. */
+    public static final X._00Q constructor = () -> new UiNode("layout");
+    public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2 setCompositeKeyHash = SET_KEY_HASH;
+    public static final Function2 setModifier = SetModifier;
+    /** Keeps the composition locals in effect on the node (the node reads none here). */
+    public static final Function2 setLocalMap = (node, locals) -> Unit.INSTANCE;
+
     private ComposeNodeFactory() {
     }
 }

@@ -428,6 +428,21 @@ public abstract class Composer2 {
         updateRememberedValue(value);
     }
 
+    /** Remembers the value in the current slot. */
+    public final void recordValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Applies the value to the node being emitted with the setter. */
+    public final void updateValue(Object value, kotlin.jvm.functions.Function2 setter) {
+        ComposeApply.set(this, value, setter);
+    }
+
+    /** Whether a group's content must run: something it reads changed, or the group cannot be skipped. */
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return forced != 0 || changed || !getSkipping();
+    }
+
     public final void updateSlot(Object value) {
         updateRememberedValue(value);
     }

@@ -13,6 +13,9 @@ public final class CoroutineScopes {
     /** The same empty context, as the object callers name. */
     public static final CoroutineContext INSTANCE = context;
 
+    /** The main thread's dispatcher. */
+    public static final CoroutineContext main = ScopeFactory.MAIN;
+
     /** The dispatcher view models launch their work with: the main thread's. */
     public static final CoroutineContext dispatcher = ScopeFactory.MAIN;
 

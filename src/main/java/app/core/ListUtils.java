@@ -93,4 +93,13 @@ public final class ListUtils {
     public static kotlin.NotImplementedError notImplemented(String reason) {
         return CollectionUtils.notImplemented(reason);
     }
+
+    /** A new set of the items of all the sets. */
+    public static Object union(java.util.Set[] sets) {
+        java.util.LinkedHashSet union = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            union.addAll(set);
+        }
+        return union;
+    }
 }

@@ -5,4 +5,8 @@ package app.core;
  * tree.
  */
 public interface ModifierNode {
+    /** The scope the node's work runs in. */
+    default ComposeHash2 getScheduler() {
+        return ComposeHash2.MAIN;
+    }
 }

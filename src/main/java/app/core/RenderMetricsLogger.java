@@ -9,6 +9,14 @@ import android.util.Log;
 public final class RenderMetricsLogger {
     private static final String TAG = "RenderMetricsLogger";
 
+    /** The id of the trace the start's points are marked in. */
+    public final int traceId = TAG.hashCode();
+
+    /** Marks a point of the trace. */
+    public final void mark(int traceId, String point) {
+        Log.i(TAG, "trace " + traceId + " " + point);
+    }
+
     /** Logs the start intent (its action and component) with the source code it came from. */
     public final void logStart(Intent intent, Integer source) {
         String action = intent == null ? null : intent.getAction();

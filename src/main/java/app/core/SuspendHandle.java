@@ -9,6 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class SuspendHandle {
     private static final Object PENDING = new Object();
 
+    /** Reads the state of a pending continuation (Suspended while it waits). */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<PendingContinuation, Object> waiting =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(PendingContinuation.class, Object.class, "state");
+
     public final Continuation continuation;
     private Object result = PENDING;
     private boolean suspended;

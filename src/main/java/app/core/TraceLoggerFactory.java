@@ -7,6 +7,10 @@ public final class TraceLoggerFactory {
     private TraceLoggerFactory() {
     }
 
+    public static RenderMetricsLogger get(AnalyticsRegistry registry) {
+        return getLogger(registry);
+    }
+
     /** The logger of the app's start held by the registry. */
     public static RenderMetricsLogger getLogger(AnalyticsRegistry registry) {
         return registry.startLogger;

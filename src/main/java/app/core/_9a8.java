@@ -19,6 +19,11 @@ public final class _9a8 extends _9a9 {
         return composer;
     }
 
+    /** Ends the node the group emitted. */
+    public static void A0I(_9a8 composer, boolean reusable) {
+        composer.composer.endNode();
+    }
+
     /** The composition locals in effect where the composer is. */
     public static _8oq A02(_9a8 composer) {
         composer.A0L = composer.composer.getInserting();

@@ -8,4 +8,12 @@ public final class _9am extends X._9am {
     public _9am(RecomposeScopeImpl scope) {
         super(scope);
     }
+
+    /** Whether the composition read the scope (its group is kept when it is tracked). */
+    public boolean used;
+
+    /** Records that the composition read the scope. */
+    public final void A00() {
+        this.used = true;
+    }
 }

@@ -19,6 +19,11 @@ public final class ScrollAwayHeaderState {
     }
 
     /** Scrolls the header by the delta, kept between fully shown (0) and fully hidden; answers what it took. */
+    /** Moves the header by the scroll's change (as scrollBy). */
+    public void applyScrollDelta(float delta) {
+        scrollBy(delta);
+    }
+
     public float scrollBy(float delta) {
         float old = ((Number) this.offsetState.peekValue()).floatValue();
         float next = Math.max(-this.height, Math.min(0.0f, old + delta));

@@ -1,0 +1,7 @@
+package app.core;
+
+/** An edge of the screen. */
+public enum Edge {
+    Top,
+    Bottom
+}
