@@ -90,4 +90,9 @@ public final class AtomicFactory {
     public static int shiftFlags(int flags, int slot) {
         return (flags >> 3) & 0x70 | slot;
     }
+
+    /** The object as the analytics module a report is sent from (its class name when it is none). */
+    public static AnalyticsModule asHost(Object host) {
+        return host instanceof AnalyticsModule ? (AnalyticsModule) host : () -> host.getClass().getSimpleName();
+    }
 }

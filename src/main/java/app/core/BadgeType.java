@@ -4,6 +4,10 @@ package app.core;
  * A kind of badge by name, and whether it is enabled.
  */
 public final class BadgeType {
+    /** A dot with no count, and no badge. */
+    public static final BadgeType DOT_BADGE = new BadgeType("dot_badge", true);
+    public static final BadgeType NO_BADGE = new BadgeType("no_badge", false);
+
     public final String typeName;
     private final boolean enabled;
 

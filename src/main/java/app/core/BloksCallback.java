@@ -5,4 +5,9 @@ package app.core;
  */
 public interface BloksCallback {
     Object invoke(DialogBlockModel block, DialogContext context);
+
+    /** A callback of a Bloks screen that runs the function (the kind tells the screen's callbacks apart). */
+    static BloksCallback create(kotlin.jvm.functions.Function0 function, BloksParams params, int kind) {
+        return (block, context) -> function.invoke();
+    }
 }

@@ -21,6 +21,15 @@ public final class BloksRequest {
         this.params = params;
     }
 
+    /**
+     * The request a Bloks screen opened from an activity starts from: the session's, with the
+     * given params (none when null); the screen's own params name its app.
+     */
+    public static BloksRequest create(BloksComponent origin, androidx.fragment.app.FragmentActivity activity, ShareSession module,
+            com.dalnera.common.session.UserSession session, Map<String, Object> params) {
+        return new BloksRequest(origin, session, null, params == null ? new java.util.LinkedHashMap<>() : params);
+    }
+
     public final void setCallback(BloksRequestCallback callback) {
         this.callback = callback;
     }

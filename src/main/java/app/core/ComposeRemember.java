@@ -24,4 +24,9 @@ public final class ComposeRemember {
     public static String formatString(Composer2 composer, Object value, int resId) {
         return StringResources.resources(composer).getString(resId, value);
     }
+
+    /** The post of the media id the session has seen (null when it has not seen it). */
+    public static AudienceType findMedia(com.dalnera.common.session.UserSession session, String mediaId) {
+        return MediaIndex.forSession(session).posts.get(mediaId);
+    }
 }

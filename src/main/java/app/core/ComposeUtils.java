@@ -186,4 +186,9 @@ public class ComposeUtils {
     public static boolean changedOr(Composer2 composer, Object value, boolean first, boolean second) {
         return composer.changed(value) | first | second;
     }
+
+    /** Two floats packed in one long: the first in the high 32 bits, the second in the low. */
+    public static long packFloatPairHighAlt(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
 }

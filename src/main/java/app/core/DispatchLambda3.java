@@ -10,6 +10,8 @@ import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
 import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
 
+import X._1il;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.ArrayList;
@@ -356,7 +358,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 Preconditions3.checkParam(story, 1);
                 BarcelonaActivity barcelonaActivity = (BarcelonaActivity) this.$target;
                 ActivityCompanion activityCompanion = BarcelonaActivity.Companion;
-                DeferredAction launchAction = new DeferredAction(url, barcelonaActivity, 11);
+                ReshareLaunchAction launchAction = new ReshareLaunchAction(url, barcelonaActivity, 11);
                 UserSession userSession = barcelonaActivity.userSession;
                 // Friction is only checked when a session exists. Without one, or when no friction
                 // applies, the launch runs at once. In both paths the share is then logged.
@@ -483,7 +485,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                     _8rf modifierCompanion = _8mt.A00;
                     _8oi boxMeasurePolicy = BoxLayout.rememberBox(AlignmentTop.top, composer, LayoutDefaults.standard, 0);
                     int $changed = ComposeHash.currentHash(composer);
-                    _9a8 composerImpl = (_9a8) composer;
+                    _9a8 composerImpl = new _9a8(composer);
                     _8oq parentCompositionLocalMap = _9a8.A02(composerImpl);
                     _8mt materialized = ComposableMeasurer.materializeModifier(composer, modifierCompanion);
                     _00Q nodeFactory = ComposeNodeFactory.constructor;

@@ -20,4 +20,9 @@ public interface ErrorReport {
     void reportError(Throwable error);
 
     void report();
+
+    /** Adds a string value under the key (as reportString). */
+    default void addField(String key, String value) {
+        reportString(key, value);
+    }
 }

@@ -27,4 +27,7 @@ public abstract class HomeFeedController extends BaseSessionHolder {
     public abstract void dismissKickstartRow(FeedType2 feed, GameScoreTracker tracker, int position);
 
     public abstract ItemContext findSuggestionItem(String id);
+
+    /** Moves the suggested user to the position in the suggestions. */
+    public abstract void reorderSuggestedUser(SuggestedUser user, int position);
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda with two variants: tag 1 emits an offset to a flow, tag 0 performs a scroll on
@@ -17,7 +19,7 @@ public final class ScrollFlingSuspend extends SuspendLambdaBase implements Funct
    public final float x;
    public final float y;
 
-   public ScrollFlingSuspend(Object receiver, SuspendContinuation completion, float x, float y, int tag) {
+   public ScrollFlingSuspend(Object receiver, Continuation completion, float x, float y, int tag) {
       super(2, completion);
       this.tag = tag;
       this.receiver = receiver;
@@ -26,7 +28,7 @@ public final class ScrollFlingSuspend extends SuspendLambdaBase implements Funct
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Any nonzero tag is normalized to 1; the receiver type must match the tag or the cast
       // fails.
       int nextTag = this.tag != 0 ? 1 : 0;
@@ -36,7 +38,7 @@ public final class ScrollFlingSuspend extends SuspendLambdaBase implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       int tag = this.tag;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       Object outcome;
       if (tag != 0) {

@@ -1,6 +1,5 @@
 package app.core;
 
-/** The share session a screen's shares belong to: the key its cached media are kept under. */
+/** What a share is made from: a screen (the main activity), or a share session known by its key. */
 public interface ShareSession {
-    String getSessionId();
 }

@@ -7,9 +7,4 @@ public final class ShareSessionImpl implements ShareSession {
     public ShareSessionImpl(String sessionId) {
         this.sessionId = sessionId;
     }
-
-    @Override
-    public final String getSessionId() {
-        return this.sessionId;
-    }
 }

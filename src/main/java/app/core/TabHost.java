@@ -21,10 +21,19 @@ public final class TabHost extends ViewModel {
     public final StateFlowHolder drawerConfig = new StateFlowHolder(new LoadStatePair(EmptyItemList.INSTANCE));
     public final StateFlowHolder currentFeed = new StateFlowHolder(EmptyFeedbackParams.INSTANCE);
     public final LoginScope scope = new LoginScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+    /** The module the tab bar's events are logged under. */
+    public final LoggingModule loggingModule = () -> "main_tabs";
+    /** The badge of the selected tab. */
+    public final TabBadge badgeState = new TabBadge();
 
     public TabHost(UserSession userSession) {
         this.userSession = userSession;
         this.tabs = List.of(AppTab.FEED, AppTab.SEARCH, AppTab.COMPOSE, AppTab.ACTIVITY, AppTab.PROFILE);
+    }
+
+    /** The id a tab's events are logged with. */
+    public static String tabIdFor(TabEvent event) {
+        return event.tab().id;
     }
 
     public final AppTab getSelectedTab() {
@@ -38,5 +47,10 @@ public final class TabHost extends ViewModel {
     @Override
     protected final void onCleared() {
         this.scope.close();
+    }
+
+    /** The badge the selected tab shows (none at first). */
+    public static final class TabBadge {
+        public final AtomicState state = new MutableBooleanImpl(null);
     }
 }

@@ -14,6 +14,9 @@ import java.util.Map;
 public final class AnchoredDraggableState<T> {
     public final MutableState currentValueState;
     public final MutableState dragTargetState = new MutableState(null);
+    /** The settled value, and the value the sheet rests at or moves to (Compose's names). */
+    public final MutableState currentValue;
+    public final MutableState targetValue;
     public final DragScope dragScope = new DragScope();
     private final Anchors anchors = new Anchors();
 
@@ -22,6 +25,8 @@ public final class AnchoredDraggableState<T> {
 
     public AnchoredDraggableState(T initialValue) {
         this.currentValueState = new MutableState(initialValue);
+        this.currentValue = this.currentValueState;
+        this.targetValue = new MutableState(initialValue);
         this.offset = this.currentValueState;
     }
 
@@ -52,6 +57,8 @@ public final class AnchoredDraggableState<T> {
     /** The offsets of the values the sheet can rest at. */
     public static final class Anchors {
         public final Map<Object, Float> positions = new LinkedHashMap<>();
+        /** The same offsets under Compose's name. */
+        public final Map<Object, Float> anchors = positions;
 
         /** The value's offset; NaN when it has no anchor. */
         public float positionOf(Object value) {

@@ -24,6 +24,7 @@ import app.core.MainViewModel;
 import app.core.SessionManagerHolder;
 import app.core.SettingsScreenFactory;
 import app.core.SettingsScreenType;
+import app.core.ShareSession;
 import app.core.TabHost;
 import app.core.ComposeState;
 
@@ -42,7 +43,7 @@ import kotlin.jvm.functions.Function0;
  * settings screen), a shared text goes into the post composer. Without a signed-in user there is
  * no main screen, and it finishes.
  */
-public final class BarcelonaActivity extends FragmentActivity implements AnalyticsModule {
+public final class BarcelonaActivity extends FragmentActivity implements AnalyticsModule, ShareSession {
     public static final String EXTRA_DEEPLINK_INTENT = "SettingsDeeplinkHandlerActivity.EXTRA_DEEPLINK_INTENT";
     public static final String EXTRA_SHARE_TEXT = "BarcelonaShareHandlerActivity.EXTRA_SHARE_TEXT";
 
