@@ -29,4 +29,9 @@ public final class ComposeRemember {
     public static Boolean isEqualBoxed(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The post of the media id the session has seen (null when it has not seen it). */
+    public static AudienceType findMedia(com.dalnera.common.session.UserSession session, String mediaId) {
+        return MediaIndex.forSession(session).posts.get(mediaId);
+    }
 }

@@ -204,4 +204,9 @@ public class ComposeUtils {
     public static com.dalnera.common.session.UserSession requireSession(Composer2 composer, Object key) {
         return ComposeStateUtils.requireSessionAt(composer, key, 0);
     }
+
+    /** Two floats packed in one long: the first in the high 32 bits, the second in the low. */
+    public static long packFloatPairHighAlt(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
 }
