@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A ad media, as InstreamAdNode names it.
- */
+/** The media of an ad. */
 public interface AdMedia {
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A alignment value, as CreateNewListCardKt names it.
- */
+/** An alignment of a column's children across its width, as the create chat composables name its type. */
 public interface AlignmentValue {
 }

@@ -19,4 +19,24 @@ public final class ComposeChangeUtils {
     public static LayoutPolicy createMeasurePolicy(Composer2 composer) {
         return (LayoutPolicy) BoxLayout.measurePolicy(ArrangementSpacing.top, composer, ColumnAlignment.start, 0);
     }
+
+    /** The state in the slot just read; made (holding nothing) on the first pass. */
+    public static Object rememberSnapshotState(Composer2 composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        MutableState state = new MutableState(null);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Whether slot 0's flags (bits 1-3 of the changed flags) are the given ones. */
+    public static boolean hasFlag(int changed, int flags) {
+        return (changed & 0xe) == flags;
+    }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
 }

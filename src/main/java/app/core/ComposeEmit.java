@@ -136,4 +136,14 @@ public final class ComposeEmit {
     public static float unpackX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    /** The logger of the module's events in the session (the list logged is added by the caller). */
+    public static AnalyticsLogger loggerFor(AnalyticsModule module, com.dalnera.common.session.UserSession session, java.util.List items) {
+        return ThreadsEventLoggerProvider.forSession(session);
+    }
+
+    /** The logger of the module's events in the session. */
+    public static AnalyticsLogger loggerForModule(AnalyticsModule module, com.dalnera.common.session.UserSession session) {
+        return ThreadsEventLoggerProvider.forSession(session);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * {@link UiNode} tree. Plain stand-in for the renderer: nodes are kept and read, not laid out or
  * drawn. Every composition is a full pass from the root; skipping is never offered.
  */
-public abstract class Composer2 {
+public abstract class Composer2 implements RememberRegistry {
     /** A keyed group: its remembered slots and its child groups, in composition order. */
     static final class Group {
         final int key;
@@ -230,6 +230,12 @@ public abstract class Composer2 {
         return frame.group.slots.get(index);
     }
 
+    /** Stores the value in the slot just read, as {@link #updateRememberedValue}. */
+    @Override
+    public final void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Stores a value in the slot just read by {@link #rememberedValue()}. */
     public final void updateRememberedValue(Object value) {
         Frame frame = this.frames.peek();
@@ -426,6 +432,21 @@ public abstract class Composer2 {
 
     public final void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** Remembers the value in the current slot. */
+    public final void recordValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Applies the value to the node being emitted with the setter. */
+    public final void updateValue(Object value, kotlin.jvm.functions.Function2 setter) {
+        ComposeApply.set(this, value, setter);
+    }
+
+    /** Whether a group's content must run: something it reads changed, or the group cannot be skipped. */
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return forced != 0 || changed || !getSkipping();
     }
 
     public final void updateSlot(Object value) {

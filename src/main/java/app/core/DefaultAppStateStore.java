@@ -4,9 +4,9 @@ package app.core;
 public final class DefaultAppStateStore extends AccountStore {
     /** The job that keeps the source running, or null when nothing does. */
     public final Object job;
-    public final AtomicStateHolder source;
+    public final MutableStateFlow source;
 
-    public DefaultAppStateStore(Object job, AtomicStateHolder source) {
+    public DefaultAppStateStore(Object job, MutableStateFlow source) {
         super((kotlinx.coroutines.flow.StateFlow) null);
         this.job = job;
         this.source = source;

@@ -34,6 +34,28 @@ public final class FieldLookupChainCta {
         return getField(command, hash);
     }
 
+    /** The tree model's field picked by its cache key. */
+    public static Object lookupValue(ChainCtaModel model, int hash) {
+        switch (hash) {
+            case PRIMARY_TEXT:
+                return model.getChainUrl();
+            case SECONDARY_TEXT:
+                return model.getChainLabel();
+            case REEL_IDS:
+                return model.getChainItems();
+            case CTA_TYPE:
+                return model.getChainCtaType();
+            default:
+                throw ModelHelpers.unknownFieldIndex(hash);
+        }
+    }
+
+    /** The tree model's field named by the non-null name and picked by its cache key. */
+    public static Object lookupNamedValue(ChainCtaModel model, String name, int hash) {
+        Preconditions3.requireNonEmpty(name, 2);
+        return lookupValue(model, hash);
+    }
+
     /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
     @SuppressWarnings("unchecked")
     public static <T> T lookupNamedValue(Object model, String name, int hash) {

@@ -12,6 +12,11 @@ public class IllegalStateHelper {
     protected IllegalStateHelper() {
     }
 
+    /** The enum field under the key, read against the default (its unrecognized value). */
+    public static Enum readEnumField(Object model, Object def, int hash) {
+        return (Enum) TreeFieldReads.enumBy(model, def, hash);
+    }
+
     /** The width the view's content takes: its width less its horizontal padding. */
     public static int contentWidth(android.view.View view) {
         return view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
@@ -115,5 +120,14 @@ public class IllegalStateHelper {
     /** The enum field under the key, mapped from its server value through def's enum (null when absent). */
     public static Enum readEnumValue(Object model, Enum def, int hash) {
         return TreeFieldReads.optEnum(model, def, hash);
+    }
+
+    /** The enum stored under the key, mapped through def's enum; it must be present. */
+    public static Enum getValueOrThrow(Object model, Enum def, int hash) {
+        Enum value = readEnumValue(model, def, hash);
+        if (value == null) {
+            throw new IllegalStateException("Required field " + hash + " is missing");
+        }
+        return value;
     }
 }

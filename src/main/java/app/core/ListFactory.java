@@ -641,4 +641,9 @@ public final class ListFactory {
     public static void appendSeparator(StringBuilder builder) {
         builder.append(", ");
     }
+
+    /** Adds the values to the event. */
+    public static void addEventParams(AnalyticsEvent2 event, java.util.Map values) {
+        event.values.putAll(values);
+    }
 }

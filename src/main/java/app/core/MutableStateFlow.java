@@ -1,11 +1,6 @@
 package app.core;
 
-/**
- * A mutable state flow: a state cell whose value can be set (see AtomicStateHolder).
- */
-public abstract class MutableStateFlow extends AtomicStateHolder {
-    public MutableStateFlow(Object initial) {
-        super(null);
-        setValue(initial);
-    }
+/** A mutable state flow: its value is read, set, and replaced when still the one read. */
+public interface MutableStateFlow extends AtomicState {
+    void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-/**
- * A theme, as ArrowShape names it.
- */
-public interface Theme {
+/** The direction a layout is laid out in (left to right, or right to left). */
+public enum Theme {
+    Ltr,
+    Rtl
 }
