@@ -4,6 +4,8 @@ import app.core.AtomicStateFlow;
 import app.core.FeedTabsResponse;
 import app.core.MutableBooleanImpl;
 
+import com.dalnera.common.session.UserSession;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,6 +14,16 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class YourFeedsRepository {
     public final LocalCache cache = new LocalCache();
     public final AtomicStateFlow feedTabs = new MutableBooleanImpl(new FeedTabsResponse(new ArrayList()));
+    public final UserSession userSession;
+
+    public YourFeedsRepository() {
+        this(null);
+    }
+
+    /** The repository of the feeds of the session's user. */
+    public YourFeedsRepository(UserSession userSession) {
+        this.userSession = userSession;
+    }
 
     /** Values kept by key on the device. */
     public static final class LocalCache {
