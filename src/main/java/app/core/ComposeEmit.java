@@ -131,4 +131,19 @@ public final class ComposeEmit {
             Object extras, Class modelClass) {
         return ViewModels.get(factory, owner, extras, null, modelClass);
     }
+
+    /** The x of a packed offset (the high 32 bits hold its float bits). */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The logger of the module's events in the session (the list logged is added by the caller). */
+    public static AnalyticsLogger loggerFor(AnalyticsModule module, com.dalnera.common.session.UserSession session, java.util.List items) {
+        return ThreadsEventLoggerProvider.forSession(session);
+    }
+
+    /** The logger of the module's events in the session. */
+    public static AnalyticsLogger loggerForModule(AnalyticsModule module, com.dalnera.common.session.UserSession session) {
+        return ThreadsEventLoggerProvider.forSession(session);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeRemember {
     public static AudienceType findMedia(com.dalnera.common.session.UserSession session, String mediaId) {
         return MediaIndex.forSession(session).posts.get(mediaId);
     }
+
+    /** Whether the two values are equal, boxed. */
+    public static Boolean isEqualBoxed(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
