@@ -1,0 +1,116 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.GraphQLServer;
+
+/** The rules that the called classes of part 1 rest on: keyed dispatch, dialog building, packed offsets, SQL columns. */
+@RunWith(RobolectricTestRunner.class)
+public class Core1RulesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> calls = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        GraphQLServer.INSTANCE.reset();
+    }
+
+    private SuccessCallback recorder() {
+        return new SuccessCallback() {
+            @Override
+            public void onSuccess() {
+                calls.add("success");
+            }
+
+            @Override
+            public void onError(CodedException2 error) {
+                calls.add("error " + error.getMessage());
+            }
+
+            @Override
+            public void onProgress(String key, Integer value) {
+                calls.add("progress " + key);
+            }
+        };
+    }
+
+    @Test
+    public void keyedDispatchTellsItsCallbackOnTheMainThreadWhetherTheServerAnswered() {
+        UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
+        GraphQLServer.INSTANCE.execute("7", "seen", true, "seen", Collections.singletonMap("input", "yes"));
+
+        new DispatchRunnable(new DispatchRequest(session, "seen", recorder())).run();
+        new DispatchRunnable(new DispatchRequest(session, "unknown", recorder())).run();
+        new DispatchRunnable(new DispatchRequest(null, "seen", recorder())).run();
+        assertTrue("nothing is told before the main thread runs", calls.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("success", "error Unknown query unknown (unknown)", "error Login required"), calls);
+    }
+
+    @Test
+    public void adaptedDialogShowsItsTextsAndLabelsItsButtonWithThePositiveLabel() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DialogBuilderAdapter adapter = new DialogBuilderAdapter(activity);
+        adapter.setTitle("Title");
+        adapter.setMessage("Message");
+        adapter.setButton((dialog, which) -> calls.add("clicked"), "OK");
+        adapter.setPositiveLabel("Continue");
+
+        AlertDialog dialog = (AlertDialog) adapter.getDialog();
+        dialog.show();
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertEquals("Title", shadowOf(dialog).getTitle().toString());
+        assertEquals("Message", shadowOf(dialog).getMessage().toString());
+        assertEquals("Continue", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("clicked"), calls);
+    }
+
+    @Test
+    public void packedOffsetPrintsItsTwoDpValuesUnlessUnspecified() {
+        long packed = ((long) Float.floatToRawIntBits(1.5f) << 32) | (Float.floatToRawIntBits(-2f) & 0xFFFFFFFFL);
+        assertEquals("(1.5.dp, -2.0.dp)", new DpOffset(packed).toString());
+        assertEquals("DpOffset.Unspecified", new DpOffset(9205357640488583168L).toString());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aMissingResultColumnFailsItsLookup() {
+        SqlCursor statement = (SqlCursor) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SqlCursor.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getColumnCount")) {
+                        return 2;
+                    }
+                    if (method.getName().equals("getColumnName")) {
+                        return ((int) args[0]) == 0 ? "surface" : "data";
+                    }
+                    return null;
+                });
+        assertEquals(1, StatementUtil.getColumnIndexOrThrow(statement, "data"));
+        StatementUtil.getColumnIndexOrThrow(statement, "stored_time");
+    }
+}
