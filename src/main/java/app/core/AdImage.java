@@ -20,4 +20,13 @@ public final class AdImage {
         node.data = url;
         composer.emit(node);
     }
+
+    /** Emits the ad's image with its content description (scale, alpha and flags are not drawn). */
+    public static void render(Composer2 composer, UiModifier modifier, Object contentScale, AdImageSource source, String contentDescription, float alpha,
+            int changed, int defaults) {
+        UiNode node = new UiNode("image", contentDescription);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = source.url;
+        composer.emit(node);
+    }
 }

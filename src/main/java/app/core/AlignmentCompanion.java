@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class AlignmentCompanion {
     /** The centre of the box. */
     public static final Alignment centerAlignment = ColumnAlignment.center;
+    /** The start of a column's width. */
+    public static final HorizontalAlignment START = ColumnAlignment.start;
 
     private AlignmentCompanion() {
     }

@@ -202,4 +202,18 @@ public final class ArgUtils2 {
     public static android.app.Application requireApplicationAlt(ComposerCore composer, LocalKey key) {
         return ComposeUtils.currentApplication(composer, key);
     }
+
+    /** Kotlin's entry null checks of an ad card; then true: the card's parts are logged. */
+    public static boolean checkAdArgs(Object content, Object viewModel, Object lineType) {
+        if (content == null || viewModel == null || lineType == null) {
+            throw new NullPointerException("checkAdArgs: argument is null");
+        }
+        return true;
+    }
+
+    /** Opens a layout node made by the default node factory; the node takes the children composed next. */
+    public static void emitDefaultNode(Composer2 composer, SlotComposer core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeFactory);
+    }
 }

@@ -3,6 +3,8 @@ package app.core;
 /** The arrangements the layouts use (Compose's Arrangement.Top and Arrangement.Start). */
 public final class ArrangementSpacing {
     public static final VerticalArrangement top = new VerticalArrangement("top");
+    /** The same top arrangement, as the ad cards name it. */
+    public static final VerticalArrangement Top = top;
     /** Children packed at a row's start. */
     public static final LayoutHint start = new LayoutHint("arrangement.start");
 
@@ -11,5 +13,10 @@ public final class ArrangementSpacing {
 
     public static VerticalArrangement topArrangement() {
         return top;
+    }
+
+    /** A row's children packed at its start. */
+    public static RowArrangement rowStart() {
+        return new RowArrangement("arrangement.start");
     }
 }

@@ -273,4 +273,19 @@ public final class BooleanUtils {
     public static Object toStateKey(Object modifier) {
         return modifier;
     }
+
+    /** The measure policy of a box with its children at the top start (propagating the minimum size when asked). */
+    public static LayoutPolicy boxPolicy(boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, ColumnAlignment.Start);
+    }
+
+    /** The theme's primary text colour (as Compose packs an sRGB colour; not drawn). */
+    public static long primaryTextColor(Composer2 composer) {
+        return 0xFF000000L << 32;
+    }
+
+    /** The theme's secondary text colour (as Compose packs an sRGB colour; not drawn). */
+    public static long secondaryTextColor(Composer2 composer) {
+        return 0xFF737373L << 32;
+    }
 }

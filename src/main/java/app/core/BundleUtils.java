@@ -76,4 +76,22 @@ public final class BundleUtils {
     public static boolean isTrueState(MutableBoolean state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link #createNode}). */
+    public static void applyCompositeKeyHash(Composer2 composer, Function2 setKeyHash, int keyHash) {
+        createNode(composer, setKeyHash, keyHash);
+    }
+
+    /** Gives the current node the measure policy and the composition locals. */
+    public static void applyPolicyAndLocals(Composer2 composer, LayoutPolicy policy, LocalValues locals) {
+        ComposeLambdas.setMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+    }
+
+    /** Ends an ad card's column and its box; answers whether a composition trace is in progress. */
+    public static boolean endCardAndTrace(SlotComposer composer, boolean logged) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

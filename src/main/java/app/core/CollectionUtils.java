@@ -499,4 +499,51 @@ public final class CollectionUtils {
     public static void runEffect(Composer2 composer, Object effect, Object key) {
         LaunchedEffects.launch(composer, effect, key);
     }
+
+    /** Gives the current node the locals with the setter; answers whether the node is new in this pass. */
+    public static boolean applyLocalsChanged(Composer2 composer, SlotComposer core, LocalValues locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
+
+    /** Gives the current node the modifier. */
+    public static void applyModifier(Composer2 composer, UiModifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+    }
+
+    /** The ripple a pressed element shows, by kind (not drawn). */
+    public static Object indication(int kind) {
+        return new LayoutHint("ripple", kind);
+    }
+
+    /** The modifier made of the one element. */
+    public static UiModifier modifierOf(Object element) {
+        return ModifierChain.EMPTY.then(element);
+    }
+
+    /** The changed bits of the row's modifier, moved to the row's own slot. */
+    public static int rowFlags(int dirty) {
+        return (dirty >> 6) & 14;
+    }
+
+    /** Opens the replace group of a text that fills the row's width, and gives that width. */
+    public static androidx.compose.foundation.layout.FillElement startFillWidth(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ElementProvider.fillElement;
+    }
+
+    /** The changed bits of a subtitle's text, in the text's slot. */
+    public static int subtitleFlags(int dirty) {
+        return (dirty >> 3) & 14;
+    }
+
+    /** The theme's subtitle text style (not drawn). */
+    public static Object subtitleStyle(Composer2 composer) {
+        return new LayoutHint("textStyle.subtitle");
+    }
+
+    /** The theme's title text style (not drawn). */
+    public static Object titleStyle(Composer2 composer) {
+        return new LayoutHint("textStyle.title");
+    }
 }

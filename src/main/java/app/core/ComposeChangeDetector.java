@@ -70,4 +70,16 @@ public final class ComposeChangeDetector {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Gives the current node the measure policy and the locals; hands back the setter of the locals. */
+    public static kotlin.jvm.functions.Function2 applyMeasurePolicy(Composer2 composer, LayoutPolicy policy, LocalValues locals, kotlin.jvm.functions.Function2 setPolicy) {
+        setPolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** The modifier clickable with the action (the indication is not drawn). */
+    public static UiModifier clickable(Object indication, UiModifier modifier, Action onClick, int defaults) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
 }

@@ -29,4 +29,24 @@ public final class ComposeChangeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Whether the video's state or player differs from last pass, or the caller already knows it changed. */
+    public static boolean changedVideo(Composer2 composer, VideoState state, VideoPlayer player, boolean changed) {
+        return composer.changed(state) | composer.changed(player) | changed;
+    }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean hasCompositeKey(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** Whether the slot's flags say changed (the slot's two bits are 0b10). */
+    public static boolean isChangedAt(int dirty, int slot) {
+        return ((dirty >> (3 * slot)) & 6) == 4;
+    }
+
+    /** The measure policy of a row with the arrangement and the children aligned across it. */
+    public static LayoutPolicy rowMeasurePolicy(RowArrangement arrangement, Composer2 composer, Object alignment, int changed) {
+        return new LayoutPolicy("row", arrangement, alignment);
+    }
 }

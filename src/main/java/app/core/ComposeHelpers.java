@@ -83,4 +83,9 @@ public final class ComposeHelpers {
     public static boolean thirdArgChangedInstance(int dirty) {
         return (dirty & 0x380) == 0x100;
     }
+
+    /** The modifier that runs the block once its node is placed (the sheet's view event). */
+    public static Modifier withModifierLambda(Modifier modifier, Object block) {
+        return ModifierChain.of(modifier).then(new ComposeLambdas.OnPlaced(node -> ((kotlin.jvm.functions.Function0) block).invoke()));
+    }
 }

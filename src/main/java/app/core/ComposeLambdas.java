@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdas {
     /** Makes a layout node. */
     public static final NoArgFunction nodeConstructor = () -> new UiNode("layout");
+    /** Makes a layout node, as the ad cards name the constructor. */
+    public static final NodeFactory nodeFactory = new NodeFactory();
     public static final Function2 setMeasurePolicy = (node, policy) -> {
         ((UiNode) node).data = policy;
         return Unit.INSTANCE;
@@ -59,4 +61,17 @@ public final class ComposeLambdas {
     public static final ClickCallback CONSTRUCTOR = () -> nodeConstructor.invoke();
     public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+
+    /** The constructor of layout nodes in the form the ad cards hold it: run, it makes a node. */
+    public static final class NodeFactory implements Action, NoArgFunction<Object> {
+        @Override
+        public Object invoke() {
+            return new UiNode("layout");
+        }
+
+        @Override
+        public void onAction() {
+            invoke();
+        }
+    }
 }

@@ -29,4 +29,14 @@ public final class ComposeRemember {
     public static Boolean isEqualBoxed(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The measure policy of a column with the arrangement and the children aligned across it. */
+    public static LayoutPolicy columnMeasurePolicy(VerticalArrangement arrangement, Composer2 composer, Object alignment, int changed, int defaults) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
+
+    /** The state's value, collected: the composition reads it and is told of changes. */
+    public static Object collectAsState(Composer2 composer, StateFlowHolder state) {
+        return state.getValue();
+    }
 }

@@ -193,7 +193,7 @@ public class ComposeUtils {
      */
     public static boolean composeContent(Composer2 composer, Object modifier, Object content, int key) {
         UiNode box = new UiNode("layout");
-        box.applyModifier(ModifierChain.of(modifier));
+        ComposeLambdas.setModifier.invoke(box, modifier);
         composer.startGroup(key);
         composer.emitContainer(box, (kotlin.jvm.functions.Function2) content);
         composer.endGroup();
@@ -203,5 +203,11 @@ public class ComposeUtils {
     /** The user session provided under the key; throws when none is. */
     public static com.dalnera.common.session.UserSession requireSession(Composer2 composer, Object key) {
         return ComposeStateUtils.requireSessionAt(composer, key, 0);
+    }
+
+    /** The owner's view model of the class, made by the factory the first time (under the key, when given). */
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass, String key) {
+        return ViewModels.get(factory, owner, extras, key, modelClass);
     }
 }

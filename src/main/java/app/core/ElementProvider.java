@@ -19,4 +19,9 @@ public final class ElementProvider {
     public static UiModifier wrapContentSize(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentSize"));
     }
+
+    /** The modifier drawn with the opacity (kept as a layout element). */
+    public static UiModifier alpha(UiModifier modifier, float alpha) {
+        return ModifierChain.of(modifier).then(new LayoutHint("alpha", alpha));
+    }
 }

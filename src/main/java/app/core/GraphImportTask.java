@@ -430,4 +430,11 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                 return viewsAccessor;
         }
     }
+
+    /** Makes the task of the case over the target and keeps it in the slot the composer just read. */
+    public static GraphImportTask rememberNew(Composer2 composer, Object target, int caseIndex) {
+        GraphImportTask task = new GraphImportTask(target, caseIndex);
+        composer.updateRememberedValue(task);
+        return task;
+    }
 }

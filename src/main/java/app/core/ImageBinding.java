@@ -8,9 +8,12 @@ import java.util.List;
 public final class ImageBinding implements Binding {
     public final String imageUrl;
     public final List entries;
+    /** What a sheet binding it shows: its entries. */
+    public final Object content;
 
     public ImageBinding(String imageUrl, List entries) {
         this.imageUrl = imageUrl;
         this.entries = entries;
+        this.content = entries;
     }
 }

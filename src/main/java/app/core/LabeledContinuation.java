@@ -75,7 +75,7 @@ public final class LabeledContinuation extends LambdaBase implements Function2 {
                 GraphImportBottomSheetKt.showGraphImportBottomSheet(
                         ArgumentChecks.asComposer(first, second),
                         this.primaryLabel, this.secondaryLabel,
-                        (NoArgFunction) this.callback,
+                        (ClickCallback) this.callback,
                         ArgumentChecks.boxInt(this.flags));
                 break;
             case 3:

@@ -631,4 +631,9 @@ public abstract class LayoutHelpers {
     public static void launch(Function2 block, Scheduler2 scope) {
         CoroutineLauncher.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, scope, Priority.DEFAULT);
     }
+
+    /** The error of a composable that needs a view model store owner where the composition provides none. */
+    public static IllegalStateException missingOwner() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
 }

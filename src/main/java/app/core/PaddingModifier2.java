@@ -17,4 +17,9 @@ public final class PaddingModifier2 {
     public static UiModifier withBackground(UiModifier modifier, ColorPalette2 palette) {
         return LayoutHint.append(modifier, "border", palette);
     }
+
+    /** The modifier with a background in the palette's shape. */
+    public static UiModifier backgroundModifier(Object modifier, ColorPalette2 shape) {
+        return LayoutHint.append(modifier, "background", shape);
+    }
 }

@@ -30,4 +30,9 @@ public final class PaddingModifiers {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The modifier with the vertical padding (dp). */
+    public static UiModifier padVertical(Object modifier, float vertical) {
+        return ModifierChain.of(modifier).then(new LayoutHint("paddingVertical", vertical));
+    }
 }

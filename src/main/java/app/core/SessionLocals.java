@@ -4,6 +4,7 @@ package app.core;
 public final class SessionLocals {
     public static final CompositionKey SESSION = ConfigContextKey.LOCAL;
     public static final CompositionKey LOCAL_SESSION = ConfigContextKey.LOCAL;
+    public static final CompositionLocalKey LOCAL_USER_SESSION = ConfigContextKey.LOCAL;
 
     private SessionLocals() {
     }

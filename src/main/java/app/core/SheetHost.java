@@ -5,10 +5,10 @@ import com.dalnera.common.session.UserSession;
 import java.util.Map;
 
 /**
- * A bottom sheet of the graph import flow: whether it may be dismissed, and the view events it
- * logs under its module.
+ * A bottom sheet of the graph import flow (the view model behind it): whether it may be dismissed,
+ * and the view events it logs under its module.
  */
-public abstract class SheetHost {
+public abstract class SheetHost extends ProfileSetupHost {
     public final UserSession userSession;
     public final AnalyticsModule shareSession;
     /** Told of the sheet's events (its dismissal); set by the flow that shows the sheet. */

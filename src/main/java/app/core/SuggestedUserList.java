@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The list of suggested users the follow sheets show: a row per user (tag "suggested_user_" and
- * its id) with the username and full name; a tap hands the user's id and the tap's trace tag on.
+ * its id) with the username and full name; a tap hands the user's id and the tap's trace tag on
+ * (rows take no tap without an item action).
  */
 final class SuggestedUserList {
     private SuggestedUserList() {
@@ -26,7 +27,9 @@ final class SuggestedUserList {
                 UiNode row = new UiNode("row");
                 row.tag = "suggested_user_" + user.userId;
                 row.data = user;
-                row.onClick = (Function0) () -> onItemAction.invoke(user.userId, traceTag);
+                if (onItemAction != null) {
+                    row.onClick = (Function0) () -> onItemAction.invoke(user.userId, traceTag);
+                }
                 inner.emitContainer(row, (c2, f2) -> {
                     TextComposable.simpleText((Composer2) c2, UiModifier.EMPTY, user.username);
                     TextComposable.simpleText((Composer2) c2, UiModifier.EMPTY, user.fullName);

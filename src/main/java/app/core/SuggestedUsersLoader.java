@@ -9,9 +9,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Loads the users suggested to follow through the app's GraphQL service (root field
- * "suggested_users"): on an answer the state takes the users and the retry flag is cleared, on an
- * error the retry flag is set.
+ * Loads users suggested to follow through the app's GraphQL service (the follow sheets' under the
+ * root field "suggested_users"): on an answer the state takes the users and the retry flag is
+ * cleared, on an error the retry flag is set.
  */
 public final class SuggestedUsersLoader {
     public static final String ROOT_FIELD = "suggested_users";
@@ -25,18 +25,25 @@ public final class SuggestedUsersLoader {
         if (targetUserId != null) {
             variables.put("target_id", targetUserId);
         }
-        PandoGraphQLRequest request = new PandoGraphQLRequest(null, "SuggestedUsersQuery", variables, new TreeMap(), Map.class,
-                ResponseParser.INSTANCE, false, null, 0, null, ROOT_FIELD, new ArrayList());
-        GraphQLServiceFactory.create(session).executeRequest(error -> {
-            if (retry != null) {
-                retry.setValue(Boolean.TRUE);
-            }
-        }, result -> {
-            users.setValue(parse(result));
+        request(session, "SuggestedUsersQuery", ROOT_FIELD, variables, loaded -> {
+            users.setValue(loaded);
             if (retry != null) {
                 retry.setValue(Boolean.FALSE);
             }
-        }, request);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            if (retry != null) {
+                retry.setValue(Boolean.TRUE);
+            }
+        });
+    }
+
+    /** Runs the query and hands the users of its answer (its "users" entries) on, or reports the error. */
+    public static void request(UserSession session, String queryName, String rootField, TreeMap<String, Object> variables, kotlin.jvm.functions.Function1 onUsers,
+            Runnable onError) {
+        PandoGraphQLRequest request = new PandoGraphQLRequest(null, queryName, variables, new TreeMap(), Map.class,
+                ResponseParser.INSTANCE, false, null, 0, null, rootField, new ArrayList());
+        GraphQLServiceFactory.create(session).executeRequest(error -> onError.run(), result -> onUsers.invoke(parse(result)), request);
     }
 
     private static List<SuggestedUser> parse(Object result) {

@@ -6,6 +6,8 @@ public final class ThemeFacade {
 
     /** The divider's colour (light grey, as Compose packs an sRGB colour). */
     public final long dividerColor = 0xFFDBDBDBL << 32;
+    /** A card border's colour (the same light grey). */
+    public final long borderColor = 0xFFDBDBDBL << 32;
 
     private ThemeFacade() {
     }
@@ -16,5 +18,10 @@ public final class ThemeFacade {
 
     public static ThemeProvider typography(Composer2 composer) {
         return ThemeProvider.current(composer);
+    }
+
+    /** Reads the theme in force (the theme is not drawn here, so nothing changes). */
+    public static ThemeFacade current(Composer2 composer) {
+        return COLORS;
     }
 }

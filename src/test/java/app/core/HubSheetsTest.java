@@ -52,6 +52,7 @@ public class HubSheetsTest {
     private UiComposition show(Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(TrackerLocals.CURRENT, (GameScoreTracker) () -> "follow_sheets");
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "graph_import");
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
         Fragments1TestSupport.idle();
@@ -129,5 +130,23 @@ public class HubSheetsTest {
         click(c, "snackbar_action");
         assertEquals(List.of("threads_follow_bundle_create", "threads_follow_bundle_destroy"), this.logger.names());
         assertNull(c.getRoot().findByTag("suggested_users_snackbar"));
+    }
+
+    @Test
+    public void graphImportSheetListsTheSuggestionsAndItsDoneActionHandsOn() {
+        Fragments1TestSupport.seed(this.session, "SeedGraphImport", com.dalnera.barcelona.graphimport.data.InAppGraphImportRepository.ROOT_FIELD, "users",
+                user("51", "from_ig"));
+        UiComposition c = show((composer, changed) -> {
+            GraphImportBottomSheetKt.showGraphImportBottomSheet((Composer2) composer, "instagram", "threads", () -> {
+                this.calls.add("done");
+                return Unit.INSTANCE;
+            }, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("from_ig", c.getRoot().findByTag("suggested_user_51").children.get(0).text);
+        // Placing the sheet logs that it was viewed.
+        assertTrue(this.logger.names().contains("nux_suggested_ig_follows_view"));
+        click(c, "graph_import_done");
+        assertEquals(List.of("done"), this.calls);
     }
 }

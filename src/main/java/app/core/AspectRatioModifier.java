@@ -1,0 +1,11 @@
+package app.core;
+
+/** Sizes a node to an aspect ratio (Modifier.aspectRatio; kept as a layout element). */
+public final class AspectRatioModifier {
+    private AspectRatioModifier() {
+    }
+
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio, boolean matchHeightFirst) {
+        return ModifierChain.of(modifier).then(new LayoutHint("aspectRatio", ratio));
+    }
+}

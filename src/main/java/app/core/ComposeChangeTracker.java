@@ -1,0 +1,99 @@
+package app.core;
+
+/**
+ * Changed-flag helpers of the composables (as {@link ChangeTracker}: each compares an argument
+ * with the one its slot held on the last pass and answers the slot's two-bit flag, 0b10 changed,
+ * 0b01 same), and the node, locals and view-model reads of the ad cards and sheets.
+ */
+public final class ComposeChangeTracker {
+    private ComposeChangeTracker() {
+    }
+
+    private static int flag(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int changedSlot0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedSlot1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedSlot2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedSlot3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedBooleanSlot4(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedModifierSlot5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedSlot6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
+    }
+
+    public static int changedSlot7(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 7);
+    }
+
+    public static int lambdaFlagSlot0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int lambdaFlagSlot1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int valueFlagSlot1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int valueFlagSlot2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int boolFlagSlot3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Whether slot 7's flags (an ad card's click handle) say changed. */
+    public static boolean isChangedFlag(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 7);
+    }
+
+    /** Opens a layout node made by the factory; the node takes the children composed next. */
+    public static void emitNode(Composer2 composer, SlotComposer core, Object factory) {
+        composer.startReusableNode();
+        composer.createNode(factory);
+    }
+
+    /** Ends the replace group of a row's last text and the row; answers whether tracing is on. */
+    public static boolean endNodeAndTrace(SlotComposer composer, boolean replace) {
+        composer.endGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The analytics module the composition provides; throws when none is. */
+    public static AnalyticsModule currentModule(Composer2 composer) {
+        Object module = composer.consume(AnalyticsLocals.MODULE);
+        if (!(module instanceof AnalyticsModule)) {
+            throw new IllegalStateException("No analytics module provided to the composition");
+        }
+        return (AnalyticsModule) module;
+    }
+
+    /** The view-model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtrasOf(Object owner) {
+        return ChangeTracker.defaultCreationExtras(owner);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** The view model store owner the composition provides (see {@link ViewModelStoreOwnerProvider}). */
+public final class ComposeOwnerLookup {
+    private ComposeOwnerLookup() {
+    }
+
+    public static ViewModelStoreOwner current(Composer2 composer) {
+        return ViewModelStoreOwnerProvider.current(composer);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/** How a row places its children along its width. */
+public final class RowArrangement {
+    public final String name;
+
+    public RowArrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

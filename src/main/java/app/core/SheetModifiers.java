@@ -1,0 +1,11 @@
+package app.core;
+
+/** The layout of a sheet's content: its full width (kept as a layout element). */
+public final class SheetModifiers {
+    private SheetModifiers() {
+    }
+
+    public static Modifier sheetContent(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier).then(ElementProvider.fillElement);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The controls a video response allows. */
+public interface VideoControls {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The video a video response holds. */
+public interface VideoData {
+}
