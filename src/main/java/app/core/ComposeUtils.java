@@ -193,7 +193,7 @@ public class ComposeUtils {
      */
     public static boolean composeContent(Composer2 composer, Object modifier, Object content, int key) {
         UiNode box = new UiNode("layout");
-        box.applyModifier(ModifierChain.of(modifier));
+        ComposeLambdas.setModifier.invoke(box, modifier);
         composer.startGroup(key);
         composer.emitContainer(box, (kotlin.jvm.functions.Function2) content);
         composer.endGroup();
@@ -208,5 +208,11 @@ public class ComposeUtils {
     /** Two floats packed in one long: the first in the high 32 bits, the second in the low. */
     public static long packFloatPairHighAlt(float high, float low) {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
+
+    /** The owner's view model of the class, made by the factory the first time (under the key, when given). */
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass, String key) {
+        return ViewModels.get(factory, owner, extras, key, modelClass);
     }
 }
