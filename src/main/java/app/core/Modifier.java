@@ -6,10 +6,10 @@ package app.core;
  * kept, not measured or drawn.
  */
 public interface Modifier {
-    Modifier EMPTY = ModifierChain.EMPTY;
-    ModifierCompanion Companion = ModifierChain.EMPTY;
-    Modifier DEFAULT = ModifierChain.EMPTY;
-    ComposeModifierFactory INSTANCE = ModifierChain.EMPTY;
+    Modifier EMPTY = ModifierChain.empty();
+    ModifierCompanion Companion = ModifierChain.empty();
+    Modifier DEFAULT = ModifierChain.empty();
+    ComposeModifierFactory INSTANCE = ModifierChain.empty();
 
     /** This chain followed by the other modifier or element. */
     Modifier then(Object other);

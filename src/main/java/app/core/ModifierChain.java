@@ -9,7 +9,12 @@ import java.util.List;
  * test tag it carries are read by {@link UiNode#applyModifier}.
  */
 public final class ModifierChain implements ComposeModifierFactory {
-    public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
+    /**
+     * Made on first use: the modifier interfaces' constants read it while this class's
+     * initialization has begun but its initializers have not run yet.
+     */
+    private static ModifierChain empty;
+    public static final ModifierChain EMPTY = empty();
     /** The empty chain, as the screens that take a chain name it. */
     public static final ModifierChain Companion = EMPTY;
 
@@ -17,6 +22,13 @@ public final class ModifierChain implements ComposeModifierFactory {
 
     private ModifierChain(List<Object> elements) {
         this.elements = elements;
+    }
+
+    static ModifierChain empty() {
+        if (empty == null) {
+            empty = new ModifierChain(Collections.emptyList());
+        }
+        return empty;
     }
 
     public final List<Object> getElements() {

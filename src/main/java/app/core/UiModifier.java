@@ -2,13 +2,13 @@ package app.core;
 
 /** The modifier type most screens take; the same element chain as {@link Modifier}. */
 public interface UiModifier extends Modifier {
-    ModifierCompanion EMPTY = ModifierChain.EMPTY;
-    ComposeModifierFactory Companion = ModifierChain.EMPTY;
-    UiModifier COMPANION = ModifierChain.EMPTY;
-    UiModifier companion = ModifierChain.EMPTY;
-    UiModifier INSTANCE = ModifierChain.EMPTY;
-    UiModifier NONE = ModifierChain.EMPTY;
-    UiModifier DEFAULT = ModifierChain.EMPTY;
+    ModifierCompanion EMPTY = ModifierChain.empty();
+    ComposeModifierFactory Companion = ModifierChain.empty();
+    UiModifier COMPANION = ModifierChain.empty();
+    UiModifier companion = ModifierChain.empty();
+    UiModifier INSTANCE = ModifierChain.empty();
+    UiModifier NONE = ModifierChain.empty();
+    UiModifier DEFAULT = ModifierChain.empty();
 
     @Override
     UiModifier then(Object other);
