@@ -181,6 +181,13 @@ public final class ArgUtils2 {
         return new SuspendHandle(continuation);
     }
 
+    /** The module values an event carries: the module's name under "module". */
+    public static java.util.Map<String, String> logModuleName(AnalyticsEvent2 event, AnalyticsModule module) {
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("module", module.getModuleName());
+        return values;
+    }
+
     /** Whether any of the inbox effect's keys changed since the last pass, or the flag says so. */
     public static boolean changedGIGFlag(Composer2 composer, Object listState, Object snapshotState, Object viewModel, boolean changed) {
         return composer.changed(listState) | composer.changed(snapshotState) | composer.changedInstance(viewModel) | changed;
@@ -194,5 +201,19 @@ public final class ArgUtils2 {
     /** The Application of the Context provided under the key. */
     public static android.app.Application requireApplicationAlt(ComposerCore composer, LocalKey key) {
         return ComposeUtils.currentApplication(composer, key);
+    }
+
+    /** Kotlin's entry null checks of an ad card; then true: the card's parts are logged. */
+    public static boolean checkAdArgs(Object content, Object viewModel, Object lineType) {
+        if (content == null || viewModel == null || lineType == null) {
+            throw new NullPointerException("checkAdArgs: argument is null");
+        }
+        return true;
+    }
+
+    /** Opens a layout node made by the default node factory; the node takes the children composed next. */
+    public static void emitDefaultNode(Composer2 composer, SlotComposer core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeFactory);
     }
 }

@@ -56,4 +56,51 @@ public final class BundleUtils {
     public static void updateNode(Composer2 composer, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
         ComposeEmit.updateCompositeKeyHash(composer, setKeyHash, keyHash);
     }
+
+    /** The Context provided under the key. */
+    public static Context consumeContext(Composer2 composer, Object key) {
+        Object context = composer.consume(key);
+        if (!(context instanceof Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        return (Context) context;
+    }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner, Object extras,
+            Class modelClass) {
+        return ViewModels.get(factory, owner.owner, extras, null, modelClass);
+    }
+
+    /** Whether the flag is raised (read, so the composition observes it). */
+    public static boolean isTrueState(MutableBoolean state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Gives the current layout node the measure policy and the composition locals. */
+    public static void setMeasurePolicy(Composer2 composer, LayoutPolicy policy, LocalValueMap locals) {
+        UiNode node = composer.currentNode();
+        node.data = policy;
+        if (locals instanceof LocalValues) {
+            node.locals = (LocalValues) locals;
+        }
+    }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link #createNode}). */
+    public static void applyCompositeKeyHash(Composer2 composer, Function2 setKeyHash, int keyHash) {
+        createNode(composer, setKeyHash, keyHash);
+    }
+
+    /** Gives the current node the measure policy and the composition locals. */
+    public static void applyPolicyAndLocals(Composer2 composer, LayoutPolicy policy, LocalValues locals) {
+        ComposeLambdas.setMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+    }
+
+    /** Ends an ad card's column and its box; answers whether a composition trace is in progress. */
+    public static boolean endCardAndTrace(SlotComposer composer, boolean logged) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -186,4 +186,33 @@ public class ComposeUtils {
     public static boolean changedOr(Composer2 composer, Object value, boolean first, boolean second) {
         return composer.changed(value) | first | second;
     }
+
+    /**
+     * Lays the content out in a box with the modifier (a "layout" node holding what the content
+     * emits); answers whether a composition trace is in progress, so the caller ends its event.
+     */
+    public static boolean composeContent(Composer2 composer, Object modifier, Object content, int key) {
+        UiNode box = new UiNode("layout");
+        ComposeLambdas.setModifier.invoke(box, modifier);
+        composer.startGroup(key);
+        composer.emitContainer(box, (kotlin.jvm.functions.Function2) content);
+        composer.endGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The user session provided under the key; throws when none is. */
+    public static com.dalnera.common.session.UserSession requireSession(Composer2 composer, Object key) {
+        return ComposeStateUtils.requireSessionAt(composer, key, 0);
+    }
+
+    /** Two floats packed in one long: the first in the high 32 bits, the second in the low. */
+    public static long packFloatPairHighAlt(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
+
+    /** The owner's view model of the class, made by the factory the first time (under the key, when given). */
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass, String key) {
+        return ViewModels.get(factory, owner, extras, key, modelClass);
+    }
 }

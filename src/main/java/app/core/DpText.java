@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Field reads of DpOffset models by name and cache key, over the tree the model wraps.
+ * Text of dp values, as Compose prints a Dp.
  */
 public final class DpText {
     private DpText() {
     }
 
-    /** A copy of the model's present fields by name, in the order they came, for its updater. */
-    public static java.util.Map toStringFloat(Object model) {
-        return TreeFieldReads.fieldsCopy(model);
+    /** The value followed by its unit, such as "4.0.dp". */
+    public static String toStringFloat(float value) {
+        return value + ".dp";
     }
 }

@@ -626,4 +626,14 @@ public abstract class LayoutHelpers {
         composer.startReplaceGroup(key);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Launches the suspend block in the scope. */
+    public static void launch(Function2 block, Scheduler2 scope) {
+        CoroutineLauncher.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, scope, Priority.DEFAULT);
+    }
+
+    /** The error of a composable that needs a view model store owner where the composition provides none. */
+    public static IllegalStateException missingOwner() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
 }
