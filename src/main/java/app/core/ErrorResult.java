@@ -1,13 +1,10 @@
 package app.core;
 
 /**
- * Error with no codec hash; not end of stream.
+ * The failure of an API call, with the error it ended with.
  */
-public final class ErrorResult extends CodecResult {
-   public final Exception error;
-
-   public ErrorResult(Exception error) {
-      super((Integer)null);
-      this.error = error;
+public final class ErrorResult<T, E> extends ErrorResult4<T, E> {
+   public ErrorResult(E error) {
+      super(error);
    }
 }

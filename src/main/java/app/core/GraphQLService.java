@@ -38,14 +38,14 @@ public final class GraphQLService {
     }
 
     /** Sends the request and answers what the server answered (on the calling thread). */
-    public ApiResult execute(PandoGraphQLRequest request) {
+    public ApiResult<GraphQLResponse, Throwable> execute(PandoGraphQLRequest request) {
         GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
                 request.isMutation, request.rootField, new LinkedHashMap<>(request.variables));
         if (response.error != null) {
-            return new ApiError(new GraphQLException(request.queryName, response.error));
+            return new ErrorResult<>(new GraphQLException(request.queryName, response.error));
         }
         ResponseParser parser = request.parser instanceof ResponseParser ? (ResponseParser) request.parser : ResponseParser.INSTANCE;
-        return new ApiSuccess(new GraphQLResponse(new ResponseModels(parser.parse(response.data, request.rootField))));
+        return new ApiSuccess<>(new GraphQLResponse(new ResponseModels(parser.parse(response.data, request.rootField))));
     }
 
     /**

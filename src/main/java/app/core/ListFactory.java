@@ -631,7 +631,7 @@ public final class ListFactory {
 
     /** A failed API result with the error that ended it. */
     public static Object failure(Throwable error) {
-        return new ErrorResult4(new X.ThrowableError(error));
+        return new ErrorResult(new X.ThrowableError(error));
     }
 
     public static void endGroup(Composer2 composer) {

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * The result of an API call that failed, with its error; its instances are {@link ErrorResult}s.
+ */
+public abstract sealed class ApiError<T, E> implements ApiResult<T, E> permits ErrorResult4 {
+    public final E error;
+
+    protected ApiError(E error) {
+        this.error = error;
+    }
+}

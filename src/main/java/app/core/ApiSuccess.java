@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * The result of an API call that succeeded, with its value.
+ */
+public final class ApiSuccess<T, E> implements ApiResult<T, E> {
+    public final T value;
+
+    public ApiSuccess(T value) {
+        this.value = value;
+    }
+}
