@@ -3,5 +3,5 @@ package app.core;
 /**
  * A entry point container builder, as AppreciationEntryPointContainer names it.
  */
-public interface EntryPointContainerBuilder {
+public interface EntryPointContainerBuilder extends ActionGroupSpecPrimary {
 }

@@ -14,10 +14,9 @@ public final class MediaAttributionImpl extends CommentPollOrQuizModel implement
    public final String secondaryText;
 
    public MediaAttributionImpl(XDTMediaAttributionType attributionType, String primaryText, String secondaryText) {
-      // attributionType is checked for null before the base is built; both text fields may be
-      // null.
-      Preconditions3.checkNotNull(attributionType, 1);
       super(0);
+      // attributionType must not be null; both text fields may be null.
+      Preconditions3.checkNotNull(attributionType, 1);
       this.attributionType = attributionType;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;

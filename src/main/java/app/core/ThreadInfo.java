@@ -3,5 +3,5 @@ package app.core;
 /**
  * A thread info, as DirectThreadRequest names it.
  */
-public interface ThreadInfo {
+public interface ThreadInfo extends MutationContext {
 }

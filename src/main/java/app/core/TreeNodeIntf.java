@@ -3,5 +3,5 @@ package app.core;
 /**
  * A tree node intf, as BlendRefreshModel names it.
  */
-public interface TreeNodeIntf {
+public interface TreeNodeIntf extends TreeNode2 {
 }

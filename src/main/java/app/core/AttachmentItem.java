@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A attachment item, as ComposeActionLambda names it.
+ */
+public interface AttachmentItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A audio store state, as ClipsSuspendBlock names it.
+ */
+public interface AudioStoreState {
+}

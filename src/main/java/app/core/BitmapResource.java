@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A bitmap resource, as AppIconSwitcherComposables names it.
+ */
+public interface BitmapResource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A bounds source, as ContentLambda names it.
+ */
+public interface BoundsSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A broadcast section settings, as ConfigSnapshotProvider names it.
+ */
+public interface BroadcastSectionSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A byline, as AdCreativeModel names it.
+ */
+public interface Byline {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cache store3, as AccountLinkageCache names it.
+ */
+public interface CacheStore3 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A channel info, as AdCreativeModel names it.
+ */
+public interface ChannelInfo {
+}

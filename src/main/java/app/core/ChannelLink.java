@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A channel link, as ComposeTaskLambda names it.
+ */
+public interface ChannelLink {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A chat sticker node, as ChatStickerTree names it.
+ */
+public interface ChatStickerNode {
+}

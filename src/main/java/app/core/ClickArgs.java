@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A click args, as ClickBinder names it.
+ */
+public interface ClickArgs {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A click indication, as BulkFollowSuggestedUsersRowKt names it.
+ */
+public interface ClickIndication {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A click options, as ClickBinder names it.
+ */
+public interface ClickOptions {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A clip item, as ClipsComposer names it.
+ */
+public interface ClipItem {
+}

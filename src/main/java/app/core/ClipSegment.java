@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A clip segment, as ClipsComposer names it.
+ */
+public interface ClipSegment {
+}

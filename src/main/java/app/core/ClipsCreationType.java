@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A clips creation type, as CreationSuspendLambda names it.
+ */
+public interface ClipsCreationType {
+}

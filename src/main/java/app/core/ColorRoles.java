@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A color roles, as ActivityFeedFacepile names it.
+ */
+public interface ColorRoles {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A compose function3, as DestinationFactory names it.
+ */
+public interface ComposeFunction3 {
+}

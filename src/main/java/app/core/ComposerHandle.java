@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A composer handle, as DispatchContinuation2 names it.
+ */
+public interface ComposerHandle {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A composition locals, as BulkFollowSuggestedUsersRowKt names it.
+ */
+public interface CompositionLocals {
+}

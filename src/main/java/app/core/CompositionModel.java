@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A composition model, as ClipsComposer names it.
+ */
+public interface CompositionModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A consent type, as CreationSuspendLambda names it.
+ */
+public interface ConsentType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content, as BcnSingleSelectionEnumSettingKt names it.
+ */
+public interface Content {
+}

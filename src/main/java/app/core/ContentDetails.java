@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content details, as ContentDataImpl names it.
+ */
+public interface ContentDetails {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content extras, as ContentDataImpl names it.
+ */
+public interface ContentExtras {
+}

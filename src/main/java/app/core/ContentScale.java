@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content scale, as ComposeActionLambda names it.
+ */
+public interface ContentScale {
+}

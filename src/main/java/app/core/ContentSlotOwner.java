@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content slot owner, as ComposeDispatchLambda names it.
+ */
+public interface ContentSlotOwner {
+}

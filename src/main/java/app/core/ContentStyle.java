@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content style, as ComposeDispatchLambda names it.
+ */
+public interface ContentStyle {
+}

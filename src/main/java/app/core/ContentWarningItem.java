@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content warning item, as ComposeActionLambda names it.
+ */
+public interface ContentWarningItem {
+}

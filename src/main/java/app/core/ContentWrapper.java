@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A content wrapper, as DisposeByKind names it.
+ */
+public interface ContentWrapper {
+}

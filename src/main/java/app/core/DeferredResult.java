@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A deferred result, as AssetPrepareWorker names it.
+ */
+public interface DeferredResult {
+}

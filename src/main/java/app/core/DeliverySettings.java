@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A delivery settings, as ConfigSnapshotProvider names it.
+ */
+public interface DeliverySettings {
+}

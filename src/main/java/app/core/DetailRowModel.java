@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A detail row model, as ComposeDispatchLambda names it.
+ */
+public interface DetailRowModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A detail screen state, as ComposeDispatchLambda names it.
+ */
+public interface DetailScreenState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A dismissible content model, as ComposeDispatchLambda names it.
+ */
+public interface DismissibleContentModel {
+}

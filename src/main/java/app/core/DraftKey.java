@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A draft key, as CreationCoroutine names it.
+ */
+public interface DraftKey {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A draft session, as CreationCoroutine names it.
+ */
+public interface DraftSession {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A draft sync source, as ContinuationDispatchB names it.
+ */
+public interface DraftSyncSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A drawable source, as DispatchFunction names it.
+ */
+public interface DrawableSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A editor state, as AltTextComposables names it.
+ */
+public interface EditorState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A emoji section settings, as ConfigSnapshotProvider names it.
+ */
+public interface EmojiSectionSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A empty modifier, as BulkFollowSuggestedUsersRowKt names it.
+ */
+public interface EmptyModifier {
+}

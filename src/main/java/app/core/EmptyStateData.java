@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A empty state data, as ComposableSwitchLambda names it.
+ */
+public interface EmptyStateData {
+}

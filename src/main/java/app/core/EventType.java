@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A event type, as ActionRunner6 names it.
+ */
+public interface EventType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A exception handler key, as CutoutStickerViewModel names it.
+ */
+public interface ExceptionHandlerKey {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feature config, as ComposableSwitchLambdaTwo names it.
+ */
+public interface FeatureConfig {
+}

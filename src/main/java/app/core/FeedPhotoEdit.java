@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feed photo edit, as ComposableSwitchLambdaTwo names it.
+ */
+public interface FeedPhotoEdit {
+}

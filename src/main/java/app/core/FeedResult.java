@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feed result, as CoroutineWorker2 names it.
+ */
+public interface FeedResult {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feed section settings, as ConfigSnapshotProvider names it.
+ */
+public interface FeedSectionSettings {
+}

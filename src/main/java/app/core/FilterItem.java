@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A filter item, as ContentLambda names it.
+ */
+public interface FilterItem {
+}

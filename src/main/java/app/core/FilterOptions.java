@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A filter options, as ComposableSwitchLambdaTwo names it.
+ */
+public interface FilterOptions {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A filter value, as DispatchFunction names it.
+ */
+public interface FilterValue {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A flag source, as ComposeDispatchLambda names it.
+ */
+public interface FlagSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A form screen state, as ComposeDispatchLambda names it.
+ */
+public interface FormScreenState {
+}

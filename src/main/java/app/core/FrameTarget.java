@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A frame target, as CreationPipelineAction names it.
+ */
+public interface FrameTarget {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A game score, as ComposableSwitchLambdaTwo names it.
+ */
+public interface GameScore {
+}

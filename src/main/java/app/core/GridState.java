@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A grid state, as ComposeLambda names it.
+ */
+public interface GridState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A handler factory map, as ContinuationDispatchB names it.
+ */
+public interface HandlerFactoryMap {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A host section settings, as ConfigSnapshotProvider names it.
+ */
+public interface HostSectionSettings {
+}

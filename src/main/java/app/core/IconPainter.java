@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A icon painter, as BulkFollowSuggestedUsersRowKt names it.
+ */
+public interface IconPainter {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A image resource, as ColorAnimationAction names it.
+ */
+public interface ImageResource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A immutable list, as CreationCoroutine names it.
+ */
+public interface ImmutableList {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A item tag, as DispatchLambda names it.
+ */
+public interface ItemTag {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A label state, as DispatchLambda names it.
+ */
+public interface LabelState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A lazy items, as ContentLambda names it.
+ */
+public interface LazyItems {
+}

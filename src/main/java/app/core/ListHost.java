@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A list host, as ContentLambda names it.
+ */
+public interface ListHost {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A list state companion, as ActionSuspendLambda names it.
+ */
+public interface ListStateCompanion {
+}

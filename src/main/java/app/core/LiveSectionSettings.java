@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A live section settings, as ConfigSnapshotProvider names it.
+ */
+public interface LiveSectionSettings {
+}

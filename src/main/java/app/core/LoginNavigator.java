@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A login navigator, as ComposeActionLambda names it.
+ */
+public interface LoginNavigator {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A measure cache, as DirectMeasurePolicy names it.
+ */
+public interface MeasureCache {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A message row model, as ComposeDispatchLambda names it.
+ */
+public interface MessageRowModel {
+}

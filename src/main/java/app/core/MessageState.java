@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A message state, as DisposeWithPair names it.
+ */
+public interface MessageState {
+}

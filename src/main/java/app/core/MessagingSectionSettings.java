@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A messaging section settings, as ConfigSnapshotProvider names it.
+ */
+public interface MessagingSectionSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A mutable event flow, as ClipsComposer names it.
+ */
+public interface MutableEventFlow extends EventSink {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A navigation coordinator, as DispatchFunction names it.
+ */
+public interface NavigationCoordinator {
+}

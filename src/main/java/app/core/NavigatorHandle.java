@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A navigator handle, as DestinationFactory names it.
+ */
+public interface NavigatorHandle {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A noq, as CreationSuspendLambda names it.
+ */
+public interface Noq {
+}

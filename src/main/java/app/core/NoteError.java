@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A note error, as AvatarAssetFetcher names it.
+ */
+public interface NoteError {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A notification preferences, as DispatchFunction names it.
+ */
+public interface NotificationPreferences {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A notification section settings, as ConfigSnapshotProvider names it.
+ */
+public interface NotificationSectionSettings {
+}

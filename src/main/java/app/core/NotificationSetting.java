@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A notification setting, as ComposableSwitchLambda names it.
+ */
+public interface NotificationSetting {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A onboarding section settings, as ConfigSnapshotProvider names it.
+ */
+public interface OnboardingSectionSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A paint scope, as DispatchFunction names it.
+ */
+public interface PaintScope {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A pill row content, as ComposableSwitchLambda names it.
+ */
+public interface PillRowContent {
+}

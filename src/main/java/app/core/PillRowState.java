@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A pill row state, as ComposableSwitchLambda names it.
+ */
+public interface PillRowState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A post preferences, as DestinationFactory names it.
+ */
+public interface PostPreferences {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A prefetch config, as CoroutineWorker2 names it.
+ */
+public interface PrefetchConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A prefetch item, as CoroutineWorker2 names it.
+ */
+public interface PrefetchItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A privacy controller, as DispatchFunction names it.
+ */
+public interface PrivacyController {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A privacy section settings, as ConfigSnapshotProvider names it.
+ */
+public interface PrivacySectionSettings {
+}

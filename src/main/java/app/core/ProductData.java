@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A product data, as ContentDataImpl names it.
+ */
+public interface ProductData {
+}

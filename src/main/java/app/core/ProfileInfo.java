@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A profile info, as ComposeTaskLambda names it.
+ */
+public interface ProfileInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A progress state, as DispatchContinuation2 names it.
+ */
+public interface ProgressState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A reaction item, as ComposeTaskLambda names it.
+ */
+public interface ReactionItem {
+}

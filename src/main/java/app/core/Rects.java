@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A rects, as ContentLambda names it.
+ */
+public interface Rects {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A reels call to action, as AdCreativeModel names it.
+ */
+public interface ReelsCallToAction {
+}

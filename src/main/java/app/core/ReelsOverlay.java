@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A reels overlay, as AdCreativeModel names it.
+ */
+public interface ReelsOverlay {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A regen state, as ComposableSwitchLambdaTwo names it.
+ */
+public interface RegenState {
+}

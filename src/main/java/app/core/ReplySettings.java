@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A reply settings, as ConfigSnapshotProvider names it.
+ */
+public interface ReplySettings {
+}

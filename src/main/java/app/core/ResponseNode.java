@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A response node, as AdCreativeModel names it.
+ */
+public interface ResponseNode {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A resume callback, as ContinuationDispatchA names it.
+ */
+public interface ResumeCallback {
+}

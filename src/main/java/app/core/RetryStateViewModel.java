@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A retry state view model, as DelegatedFunctionReference names it.
+ */
+public interface RetryStateViewModel {
+}

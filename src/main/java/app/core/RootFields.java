@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A root fields, as AdCreativeModel names it.
+ */
+public interface RootFields {
+}

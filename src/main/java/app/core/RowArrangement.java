@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A row arrangement, as AdCardKt names it.
+ */
+public interface RowArrangement {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sback stack, as ActionSuspendLambda names it.
+ */
+public interface SbackStack {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A scope host, as ClipsComposer names it.
+ */
+public interface ScopeHost {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A search section settings, as ConfigSnapshotProvider names it.
+ */
+public interface SearchSectionSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A section data, as ComposeLambda names it.
+ */
+public interface SectionData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A selection row state, as ComposeDispatchLambda names it.
+ */
+public interface SelectionRowState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A session preferences, as DispatchFunction names it.
+ */
+public interface SessionPreferences {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A session service, as ClipsComposer names it.
+ */
+public interface SessionService {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A settings row data, as ContentLambda names it.
+ */
+public interface SettingsRowData {
+}

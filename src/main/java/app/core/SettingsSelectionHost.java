@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A settings selection host, as BcnSingleSelectionEnumSettingKt names it.
+ */
+public interface SettingsSelectionHost {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A settings store, as DispatchFunction names it.
+ */
+public interface SettingsStore {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sharing start, as ArchiveStoriesViewModel names it.
+ */
+public interface SharingStart {
+}

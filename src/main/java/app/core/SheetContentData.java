@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sheet content data, as ComposableSwitchLambdaTwo names it.
+ */
+public interface SheetContentData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sheet data, as ComposableSwitchLambdaTwo names it.
+ */
+public interface SheetData {
+}

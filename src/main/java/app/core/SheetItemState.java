@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sheet item state, as ComposeLambda names it.
+ */
+public interface SheetItemState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sheet layout options, as ComposableSwitchLambdaTwo names it.
+ */
+public interface SheetLayoutOptions {
+}

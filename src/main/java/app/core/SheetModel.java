@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sheet model, as ContentLambda names it.
+ */
+public interface SheetModel {
+}

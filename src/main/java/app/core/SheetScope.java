@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sheet scope, as DestinationFactory names it.
+ */
+public interface SheetScope {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A showreel composition, as AdCreativeModel names it.
+ */
+public interface ShowreelComposition {
+}

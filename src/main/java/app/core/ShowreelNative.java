@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A showreel native, as AdCreativeModel names it.
+ */
+public interface ShowreelNative {
+}

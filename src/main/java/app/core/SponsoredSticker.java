@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sponsored sticker, as AdCreativeModel names it.
+ */
+public interface SponsoredSticker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A spring spec, as AppIconSwitcherComposables names it.
+ */
+public interface SpringSpec {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A state stream, as ClipsComposer names it.
+ */
+public interface StateStream {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A status info source, as ContentLambda names it.
+ */
+public interface StatusInfoSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A status kind, as ContentLambda names it.
+ */
+public interface StatusKind {
+}

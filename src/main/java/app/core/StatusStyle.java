@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A status style, as ContentLambda names it.
+ */
+public interface StatusStyle {
+}

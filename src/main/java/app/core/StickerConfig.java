@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sticker config, as ComposableSwitchLambda names it.
+ */
+public interface StickerConfig {
+}

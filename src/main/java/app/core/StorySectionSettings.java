@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A story section settings, as ConfigSnapshotProvider names it.
+ */
+public interface StorySectionSettings {
+}

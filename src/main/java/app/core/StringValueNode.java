@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A string value node, as AdCreativeModel names it.
+ */
+public interface StringValueNode {
+}

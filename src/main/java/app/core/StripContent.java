@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A strip content, as ContentLambda names it.
+ */
+public interface StripContent {
+}

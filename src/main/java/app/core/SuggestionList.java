@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A suggestion list, as DispatchFunction names it.
+ */
+public interface SuggestionList {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A suspend callback, as ClipsComposer names it.
+ */
+public interface SuspendCallback {
+}

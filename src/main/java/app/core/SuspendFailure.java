@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A suspend failure, as AssetLoadContinuation names it.
+ */
+public interface SuspendFailure {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A swipe anchor state, as AssetPrepareWorker names it.
+ */
+public interface SwipeAnchorState {
+}

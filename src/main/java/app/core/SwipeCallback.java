@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A swipe callback, as ContentLambda names it.
+ */
+public interface SwipeCallback {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A swipe callbacks, as AssetPrepareWorker names it.
+ */
+public interface SwipeCallbacks {
+}

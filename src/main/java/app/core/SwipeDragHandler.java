@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A swipe drag handler, as AssetPrepareWorker names it.
+ */
+public interface SwipeDragHandler {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A swipe settings, as ContentLambda names it.
+ */
+public interface SwipeSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A swipe state holder, as AssetPrepareWorker names it.
+ */
+public interface SwipeStateHolder {
+}

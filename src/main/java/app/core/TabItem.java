@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A tab item, as ComposableSwitchLambdaTwo names it.
+ */
+public interface TabItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A text editor state, as ComposeDispatchLambda names it.
+ */
+public interface TextEditorState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A thread model, as CoroutineWorker2 names it.
+ */
+public interface ThreadModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A timeline selection, as ClipsSuspendBlock names it.
+ */
+public interface TimelineSelection {
+}

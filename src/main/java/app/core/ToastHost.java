@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A toast host, as ContentLambda names it.
+ */
+public interface ToastHost {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A toggle key, as ComposeLambda names it.
+ */
+public interface ToggleKey {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A username editor state, as ComposeDispatchLambda names it.
+ */
+public interface UsernameEditorState {
+}

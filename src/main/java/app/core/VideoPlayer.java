@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A video player, as AdCardKt names it.
+ */
+public interface VideoPlayer {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A view model holder, as ContentLambda names it.
+ */
+public interface ViewModelHolder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A viewer section settings, as ConfigSnapshotProvider names it.
+ */
+public interface ViewerSectionSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A writer config, as CreationSuspendLambda names it.
+ */
+public interface WriterConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A zero arg function, as DraftJsonFilterDebugView names it.
+ */
+public interface ZeroArgFunction {
+}
