@@ -602,4 +602,9 @@ public final class HashUtils {
     public static int combine(int hash, boolean value) {
         return combineBoolean(hash, value);
     }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
+    public static int combineNullable(Object value, int hash) {
+        return combine(value, hash);
+    }
 }

@@ -1,0 +1,22 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * GraphQL enum ClipsACRMidCardSubType, as the app reads it from responses: a server value it does not list maps to
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
+ */
+public enum ClipsACRMidCardSubType implements Parcelable {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}
