@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A ad content, as AdCardKt names it.
- */
+/** The media an ad card shows: an image or a video. */
 public interface AdContent {
 }

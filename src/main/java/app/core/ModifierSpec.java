@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A modifier spec, as DispatchContinuation2 names it.
- */
-public interface ModifierSpec {
+/** The modifier a labelled row or an ad's metadata row is handed. */
+public interface ModifierSpec extends UiModifier {
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A view model store owner, as DraftsPreviewKt names it.
- */
-public interface ViewModelStoreOwner {
+/** The view model store owner a composition provides, as the graph import sheet names it. */
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
 }
