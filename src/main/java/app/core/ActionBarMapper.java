@@ -59,4 +59,8 @@ public abstract class ActionBarMapper {
         }
         return MapUtils.toUnmodifiable(map);
     }
+
+    public static java.util.Map toFieldMap(ActionGroupSpec spec) {
+        return toActionMap(spec);
+    }
 }

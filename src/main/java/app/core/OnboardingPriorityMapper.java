@@ -37,4 +37,8 @@ public abstract class OnboardingPriorityMapper {
         }
         return MapUtils.toUnmodifiable(map);
     }
+
+    public static java.util.Map toFieldMap(OnboardingEntryPointSpec spec) {
+        return toPriorityMap(spec);
+    }
 }

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Argument checks and hash codes of sticker models.
+ */
+public final class ObjectHelpers {
+    private ObjectHelpers() {
+    }
+
+    /** Fails when the field name or the enum default is null. */
+    public static void checkNotNullPair(String name, Enum def) {
+        ModelSupport.checkNotNull(name, def);
+    }
+
+    public static int hashCodeOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+}
