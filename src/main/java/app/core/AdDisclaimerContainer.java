@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An ad disclaimer container response model, as AdDisclaimerContainerTree implements it.
  */
-public interface AdDisclaimerContainer extends ResponseReader {
+public interface AdDisclaimerContainer extends ResponseReader, LabeledItemSource {
     ItemSource4 newBuilder();
 
     List getDisclaimers();

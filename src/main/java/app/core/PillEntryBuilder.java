@@ -3,5 +3,5 @@ package app.core;
 /**
  * A pill entry builder, as AppreciationPillEntry names it.
  */
-public interface PillEntryBuilder {
+public interface PillEntryBuilder extends OnboardingEntryPointSpecAction {
 }

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a AppreciationPillEntry: it starts from the model it was made from.
+ */
+public final class PillEntryBuilderImpl implements PillEntryBuilder {
+    public final AppreciationPillEntry source;
+
+    public PillEntryBuilderImpl(AppreciationPillEntry source) {
+        this.source = source;
+    }
+}
