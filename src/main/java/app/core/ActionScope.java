@@ -4,6 +4,12 @@ package app.core;
  * Shared boxed constants that callers compare by identity against values they receive.
  */
 public final class ActionScope {
+    /**
+     * The content type (as ContentTypes keeps it) of the messages an add-message delta hands on to
+     * its sink: TEXT, 2.
+     */
+    public static final Integer MESSAGE = Integer.valueOf(2);
+
     /** The first status value, 0. */
     public static final Integer FIRST = Integer.valueOf(0);
 

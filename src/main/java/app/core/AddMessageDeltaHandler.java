@@ -35,7 +35,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
     }
 
     @Override
-    public final DeltaResult buildApplicator(DeltaPayload deltaPayload) {
+    public final DeltaResult createDelta(DeltaPayload deltaPayload) {
         JSONObject repliedImagesJson = null;
         Content repliedContent = null;
         JSONObject repliedAnimatedMediaJson = null;
@@ -538,7 +538,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                         long timestampMs = contentMessage.timestampMs;
                         // Combines the delta's own timestamp with the message timestamp, so the
                         // applicator can use either.
-                        DeltaMeta deltaMeta = new DeltaMeta(contentMessage, clientContext, threadId, deltaTimestamp, timestampMs);
+                        DeltaMetadata deltaMeta = new DeltaMetadata(contentMessage, clientContext, threadId, deltaTimestamp, timestampMs);
                         ThreadDeltaApplicator applicator = new ThreadDeltaApplicator(deltaMeta);
                         return new SuccessDeltaResult(applicator);
                     }

@@ -55,7 +55,7 @@ public final class ContentMessage extends ModelBase {
      */
     @Override
     public final int hashCode() {
-        int messageHash = StringHashes.startHash(messageId);
+        int messageHash = HashHelpers.startHash(messageId);
         int threadHash = HashHelpers.mixStringHash(threadId, messageHash);
         int senderHash = HashHelpers.mixStringHash(senderIgid, threadHash);
         int parentHash = (HashHelpers.mixStringHash(clientContext, senderHash) + ArgumentChecks.hashCodeOf(parent)) * 31;
@@ -92,7 +92,7 @@ public final class ContentMessage extends ModelBase {
                 break;
         }
         // content may be null; hashCodeOrZero maps null to 0.
-        return HashHelpers.mixEnumHash(kindName, kindValue, sourceHash) + ObjectHashes.hashCodeOrZero(content);
+        return HashHelpers.mixEnumHash(kindName, kindValue, sourceHash) + HashHelpers.hashCodeOrZero(content);
     }
 
     /**
@@ -101,10 +101,10 @@ public final class ContentMessage extends ModelBase {
      */
     public ContentMessage(ContentMessage parent, Content content, Integer kind, String messageId, String threadId,
             String senderIgid, String clientContext, String sourceId, List items, long timestampMs) {
+        super(0);
         NullChecks.checkAllNotNull(messageId, threadId, senderIgid, clientContext);
         Preconditions3.checkNotNullArgument(items, 7);
-        IndexedNullChecks.checkNotNullAt(sourceId, 8, kind);
-        super(0);
+        ArgChecker.checkNotNullAt(sourceId, 8, kind);
         this.messageId = messageId;
         this.threadId = threadId;
         this.senderIgid = senderIgid;
@@ -121,8 +121,7 @@ public final class ContentMessage extends ModelBase {
      * Defaults are empty strings, an empty item list, timestamp 0 and the default enum value.
      */
     public ContentMessage() {
-        EmptyItemList emptyItems = EmptyItemList.INSTANCE;
-        this(null, null, EnumValues.DEFAULT_VALUE, "", "", "", "", "", emptyItems, 0L);
+        this(null, null, EnumValues.DEFAULT_VALUE, "", "", "", "", "", EmptyItemList.INSTANCE, 0L);
     }
 
     /**

@@ -1,7 +1,9 @@
 package app.core;
 
 /**
- * A delta input, as DeltaApplicator names it.
+ * What a delta is applied to: the summary of the delta's thread (null when the thread is not
+ * known).
  */
-public interface DeltaInput {
+public final class DeltaInput {
+    public Object threadSummary;
 }

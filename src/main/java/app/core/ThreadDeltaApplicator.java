@@ -29,7 +29,7 @@ public final class ThreadDeltaApplicator implements DeltaApplicator {
     public final DeltaResult applyDelta(DeltaInput input, String viewerId) {
         ArrayList deltas = new ArrayList();
         String messageId = source.threadId;
-        ThreadMessage payload = (ThreadMessage) source.payload;
+        ContentMessage payload = (ContentMessage) source.payload;
 
         long timestampMs = payload.timestampMs;
         String sourceMessageId = payload.messageId;
