@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class AlignmentCompanion {
     /** The centre of the box. */
     public static final Alignment centerAlignment = ColumnAlignment.center;
-    /** The start of a column's width. */
+    /** A column's children at its start edge. */
     public static final HorizontalAlignment START = ColumnAlignment.start;
 
     private AlignmentCompanion() {

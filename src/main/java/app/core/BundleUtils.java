@@ -94,4 +94,13 @@ public final class BundleUtils {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Gives the current layout node the measure policy and the composition locals. */
+    public static void setMeasurePolicy(Composer2 composer, LayoutPolicy policy, LocalValueMap locals) {
+        UiNode node = composer.currentNode();
+        node.data = policy;
+        if (locals instanceof LocalValues) {
+            node.locals = (LocalValues) locals;
+        }
+    }
 }

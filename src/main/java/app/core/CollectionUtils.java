@@ -546,4 +546,9 @@ public final class CollectionUtils {
     public static Object titleStyle(Composer2 composer) {
         return new LayoutHint("textStyle.title");
     }
+
+    /** Gives the current layout node the modifier's click action and tag. */
+    public static void setModifierNode(Composer2 composer, UiModifier modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
 }

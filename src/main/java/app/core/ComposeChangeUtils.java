@@ -49,4 +49,14 @@ public final class ComposeChangeUtils {
     public static LayoutPolicy rowMeasurePolicy(RowArrangement arrangement, Composer2 composer, Object alignment, int changed) {
         return new LayoutPolicy("row", arrangement, alignment);
     }
+
+    /** Whether slot 0's flags (bits 1-3 of the changed flags) are the given ones. */
+    public static boolean hasFlag(int changed, int flags) {
+        return (changed & 0xe) == flags;
+    }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -132,6 +132,11 @@ public final class ComposeEmit {
         return ViewModels.get(factory, owner, extras, null, modelClass);
     }
 
+    /** The x of a packed offset (the high 32 bits hold its float bits). */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
     /** The logger of the module's events in the session (the list logged is added by the caller). */
     public static AnalyticsLogger loggerFor(AnalyticsModule module, com.dalnera.common.session.UserSession session, java.util.List items) {
         return ThreadsEventLoggerProvider.forSession(session);

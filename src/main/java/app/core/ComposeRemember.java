@@ -39,4 +39,9 @@ public final class ComposeRemember {
     public static Object collectAsState(Composer2 composer, StateFlowHolder state) {
         return state.getValue();
     }
+
+    /** The post of the media id the session has seen (null when it has not seen it). */
+    public static AudienceType findMedia(com.dalnera.common.session.UserSession session, String mediaId) {
+        return MediaIndex.forSession(session).posts.get(mediaId);
+    }
 }

@@ -210,4 +210,9 @@ public class ComposeUtils {
             Object extras, Class modelClass, String key) {
         return ViewModels.get(factory, owner, extras, key, modelClass);
     }
+
+    /** Two floats packed in one long: the first in the high 32 bits, the second in the low. */
+    public static long packFloatPairHighAlt(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
 }

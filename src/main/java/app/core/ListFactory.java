@@ -638,6 +638,10 @@ public final class ListFactory {
         composer.endReplaceGroup();
     }
 
+    public static void appendSeparator(StringBuilder builder) {
+        builder.append(", ");
+    }
+
     /** Adds the values to the event. */
     public static void addEventParams(AnalyticsEvent2 event, java.util.Map values) {
         event.values.putAll(values);
