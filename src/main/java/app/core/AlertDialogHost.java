@@ -59,4 +59,10 @@ public final class AlertDialogHost {
             node.data = config.icon;
         }
     }
+
+    /** The dialog with its question as the only text. */
+    public static void showDialog(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, String question,
+            ClickCallback onDismissRequest, int changed) {
+        dialog(composer, confirmButton, dismissButton, question, null, onDismissRequest);
+    }
 }

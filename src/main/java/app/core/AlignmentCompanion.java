@@ -9,6 +9,9 @@ public final class AlignmentCompanion {
     /** A column's children at its start edge. */
     public static final HorizontalAlignment START = ColumnAlignment.start;
 
+    /** The top-start corner of a row's children (Alignment.Start), as the banner names it. */
+    public static final Alignment3 Start = (Alignment3) ColumnAlignment.Start;
+
     private AlignmentCompanion() {
     }
 }

@@ -7,6 +7,9 @@ public final class AlignmentTop {
     /** Top and start: where a box places its children by default. */
     public static final Alignment3 top = new Alignment3(-1.0f, -1.0f);
 
+    /** The arrangement that packs children at the layout's start: its top in a column, its start in a row. */
+    public static final AlignmentTop TOP = new AlignmentTop();
+
     private AlignmentTop() {
     }
 

@@ -10,6 +10,11 @@ public final class Alignments {
     /** A column's children centred horizontally. */
     public static final String COLUMN_ALIGNMENT = "center_horizontally";
 
+    /** A box's children centred. */
+    public static final ColumnAlignment centerAlignment = ColumnAlignment.CENTER_HORIZONTALLY;
+    /** A column's children centred across its width. */
+    public static final RowAlignment rowCenterAlignment = RowAlignment.CENTER;
+
     private Alignments() {
     }
 }

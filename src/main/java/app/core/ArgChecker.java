@@ -617,4 +617,16 @@ public final class ArgChecker {
         setLocals.invoke(composer.currentNode(), locals);
         return setLocals;
     }
+
+    /** The button style of the kind: 1 the primary style, else the secondary. */
+    public static ButtonStyle createStyle(Composer2 composer, int kind) {
+        return kind == 1 ? ButtonStyles.primary(composer) : ButtonStyles.defaultStyle(composer);
+    }
+
+    /** Gives the current node the measure policy and the locals; hands back the setter of the locals. */
+    public static kotlin.jvm.functions.Function2 setUpdater(Composer2 composer, AlignmentHolder policy, ComposeApplier locals, kotlin.jvm.functions.Function2 setPolicy) {
+        setPolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+        return ComposeLambdas.setLocalMap;
+    }
 }

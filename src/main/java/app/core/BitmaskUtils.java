@@ -329,4 +329,9 @@ public final class BitmaskUtils {
     public static float unpackY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean changedInt(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
 }

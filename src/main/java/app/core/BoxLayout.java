@@ -32,4 +32,14 @@ public final class BoxLayout {
     public static _8oi rememberBox(androidx.compose.ui.Alignment alignment, Composer2 composer, boolean propagateMinConstraints, int changed) {
         return new _8oi("box", 0.0f, alignment);
     }
+
+    /** The measure policy of a box with its children at the alignment. */
+    public static AlignmentHolder boxMeasurePolicy(AlignmentTop arrangement, Composer2 composer, ColumnAlignment alignment, int changed) {
+        return new LayoutPolicy("box", arrangement, alignment);
+    }
+
+    /** The measure policy of a row with the arrangement and the children aligned across it. */
+    public static MeasurePolicy rowPolicy(Object arrangement, Composer2 composer, Alignment3 alignment, int changed) {
+        return new LayoutPolicy("row", arrangement, alignment);
+    }
 }

@@ -4,6 +4,7 @@ package app.core;
 public final class ButtonStyles {
     private static final ButtonStyle PRIMARY = new ButtonStyle("primary");
     private static final ButtonStyle TEXT = new ButtonStyle("text");
+    private static final ButtonStyle SECONDARY = new ButtonStyle("secondary");
 
     /** Styles of a composed dialog's button, compared by identity: the main action. */
     public static final Integer PRIMARY_STYLE = Integer.valueOf(1);
@@ -26,5 +27,10 @@ public final class ButtonStyles {
     /** A button drawn as its label only. */
     public static ButtonStyle text(Composer2 composer) {
         return TEXT;
+    }
+
+    /** The default (secondary) button style. */
+    public static ButtonStyle defaultStyle(Composer2 composer) {
+        return SECONDARY;
     }
 }

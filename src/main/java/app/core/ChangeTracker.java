@@ -602,4 +602,36 @@ public final class ChangeTracker {
     public static androidx.lifecycle.viewmodel.CreationExtras getViewModelFactory(Object owner) {
         return defaultCreationExtras(owner);
     }
+
+    public static int changedBooleanFlagsSlot0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedFlagsSlot1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedFlagsSlot2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedInstanceFlagsSlot3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    /** Whether slot 0's flags say changed. */
+    public static boolean isSlot0Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 0);
+    }
+
+    /** Whether slot 3's flags say changed. */
+    public static boolean isSlot3Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 3);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void recordFunction(Composer2 composer, ComposerState core, Object constructor) {
+        composer.startReusableNode();
+        composer.createNode(constructor);
+    }
 }

@@ -18,6 +18,24 @@ public final class ColumnAlignment {
     /** The middle of the top edge (Alignment.TopCenter). */
     public static final Alignment TopCenter = new Alignment3(0.0f, -1.0f);
 
+    /** The alignment of a column's children across its width, centred (Alignment.CenterHorizontally). */
+    public static final ColumnAlignment CENTER_HORIZONTALLY = new ColumnAlignment("centerHorizontally");
+    /** The alignment of a row's children across its height, at the top (Alignment.Top). */
+    public static final ColumnAlignment TOP = new ColumnAlignment("top");
+
+    /** The name of an alignment held as this type; null for the holder of the constants. */
+    public final String name;
+
     private ColumnAlignment() {
+        this.name = null;
+    }
+
+    private ColumnAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.name);
     }
 }

@@ -26,4 +26,9 @@ public final class ComposeApply {
     public static void applyUpdate(Composer2 composer, Object value, Function2 setter) {
         set(composer, value, setter);
     }
+
+    /** Gives the current node the measure policy with the setter. */
+    public static void applyMeasurePolicy(Composer2 composer, Object policy, Function2 setter) {
+        set(composer, policy, setter);
+    }
 }

@@ -87,4 +87,24 @@ public final class ComposeChangeDetector {
     public static UiModifier clickable(Object indication, UiModifier modifier, Action onClick, int defaults) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /** Kotlin's entry null checks of two callbacks, naming the first one's position. */
+    public static void checkNotNullParameters(Object first, int index, Object second) {
+        Preconditions3.checkNotNullArg(first, index);
+        Preconditions3.checkNotNullArg(second, index + 1);
+    }
+
+    /** Gives the current node the measure policy and the locals; hands back the setter of the locals. */
+    public static kotlin.jvm.functions.Function2 updateFn(Composer2 composer, MeasurePolicy policy, Object locals, kotlin.jvm.functions.Function2 setPolicy) {
+        setPolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), new LocalValues(composer.currentLocals()));
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** Ends the replace group of the banner's text and its inner row; answers whether tracing is on. */
+    public static boolean endNodeGroups(ComposerImpl composer) {
+        composer.endGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

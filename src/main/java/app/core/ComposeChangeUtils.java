@@ -59,4 +59,29 @@ public final class ComposeChangeUtils {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
         return new LayoutPolicy("column", arrangement, alignment);
     }
+
+    /** The first icon flag, false when the caller left it to its default. */
+    public static boolean resolveFirstFlag(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    /** The second icon flag, false when the caller left it to its default. */
+    public static boolean resolveSecondFlag(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    /** The theme's text colour (as Compose packs an sRGB colour; not drawn). */
+    public static long getTextColor(Composer2 composer) {
+        return 0xFF000000L << 32;
+    }
+
+    /** The theme's title text style. */
+    public static TextStyle2 getTextStyle(Composer2 composer) {
+        return ListFactory.titleTextStyle(composer);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 getBodyTextStyle(Composer2 composer) {
+        return CollectionUtils.currentBodyStyle(composer);
+    }
 }

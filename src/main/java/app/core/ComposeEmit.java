@@ -146,4 +146,33 @@ public final class ComposeEmit {
     public static AnalyticsLogger loggerForModule(AnalyticsModule module, com.dalnera.common.session.UserSession session) {
         return ThreadsEventLoggerProvider.forSession(session);
     }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link BundleUtils#createNode}). */
+    public static void updateNode(Composer2 composer, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
+        BundleUtils.createNode(composer, setKeyHash, keyHash);
+    }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link BundleUtils#createNode}). */
+    public static void applyHash(Composer2 composer, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
+        BundleUtils.createNode(composer, setKeyHash, keyHash);
+    }
+
+    /** Ends the banner's trailing replace group and its outer row; answers whether tracing is on. */
+    public static boolean endAndCheckTracing(ComposerImpl composer, boolean replace, boolean tracing) {
+        composer.endGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Ends the blocked composer's dialog replace group and its box; answers whether tracing is on. */
+    public static boolean hasFlags(ComposerState composer, boolean replaceNode, boolean node) {
+        ComposerCore.endGroup(composer, replaceNode);
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Whether the flag is raised (read, so the composition observes it). */
+    public static boolean isStateSet(ComposableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -88,4 +88,45 @@ public final class ComposeHelpers {
     public static Modifier withModifierLambda(Modifier modifier, Object block) {
         return ModifierChain.of(modifier).then(new ComposeLambdas.OnPlaced(node -> ((kotlin.jvm.functions.Function0) block).invoke()));
     }
+
+    /** The text, null when the caller left it to its default (the default bit is set). */
+    public static String nullIfDefault(String value, int defaultBit) {
+        return defaultBit != 0 ? null : value;
+    }
+
+    /** The flag, false when the caller left it to its default (the default bit is set). */
+    public static boolean defaultFalse(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    /** The string resource formatted with the text. */
+    public static String formatString(Composer2 composer, String arg, int resId) {
+        return StringResources.resources(composer).getString(resId, arg);
+    }
+
+    public static int changedBits0(Composer2 composer, Object value) {
+        return (composer.changed(value) ? 4 : 2);
+    }
+
+    public static int changedBits1(Composer2 composer, Object value) {
+        return (composer.changed(value) ? 4 : 2) << 3;
+    }
+
+    public static int instanceChangedBits2(Composer2 composer, Object value) {
+        return (composer.changedInstance(value) ? 4 : 2) << 6;
+    }
+
+    public static int booleanChangedBits3(Composer2 composer, boolean value) {
+        return (composer.changed(value) ? 4 : 2) << 9;
+    }
+
+    public static int booleanChangedBits4(Composer2 composer, boolean value) {
+        return (composer.changed(value) ? 4 : 2) << 12;
+    }
+
+    /** Opens a layout node made by the factory; the node takes the children composed next. */
+    public static void emitNode(Composer2 composer, ComposerImpl core, Object factory) {
+        composer.startReusableNode();
+        composer.createNode(factory);
+    }
 }

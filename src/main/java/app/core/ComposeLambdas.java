@@ -15,6 +15,8 @@ public final class ComposeLambdas {
     public static final NoArgFunction nodeConstructor = () -> new UiNode("layout");
     /** Makes a layout node, as the ad cards name the constructor. */
     public static final NodeFactory nodeFactory = new NodeFactory();
+    /** Makes a layout node, as the blocked composer names the constructor. */
+    public static final Callback constructorFunction = () -> new UiNode("layout");
     public static final Function2 setMeasurePolicy = (node, policy) -> {
         ((UiNode) node).data = policy;
         return Unit.INSTANCE;
@@ -74,4 +76,9 @@ public final class ComposeLambdas {
             invoke();
         }
     }
+
+    /** The measure policy setter, as the blocked composer names it. */
+    public static final Function2 setMeasurePolicyFunction = setMeasurePolicy;
+    /** The composite key hash setter, as the blocked composer names it. */
+    public static final Function2 setHashFunction = setCompositeKeyHash;
 }

@@ -44,4 +44,9 @@ public final class ComposeRemember {
     public static AudienceType findMedia(com.dalnera.common.session.UserSession session, String mediaId) {
         return MediaIndex.forSession(session).posts.get(mediaId);
     }
+
+    /** The string resource formatted with the text. */
+    public static String stringResourceWith(Composer2 composer, String arg, int resId) {
+        return StringResources.resources(composer).getString(resId, arg);
+    }
 }

@@ -6,4 +6,9 @@ package app.core;
  */
 public interface ComposeSpacing {
     Modifier apply(Modifier modifier);
+
+    /** A child's modifier with what the layout adds for it, as a chain. */
+    default UiModifier scopeModifier(Object modifier) {
+        return ModifierChain.of(apply(ModifierChain.of(modifier)));
+    }
 }

@@ -84,4 +84,9 @@ public final class ComposeSupport {
     public static android.content.Context requireAppContext(Composer2 composer) {
         return ComposeUtils.requireAppContext(composer);
     }
+
+    /** Ends the replace group the caller's branch opened. */
+    public static void endReplaceGroup(Composer2 composer, boolean replace) {
+        composer.endReplaceGroup();
+    }
 }

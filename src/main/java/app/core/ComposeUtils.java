@@ -215,4 +215,19 @@ public class ComposeUtils {
     public static long packFloatPairHighAlt(float high, float low) {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
     }
+
+    /** The dialog's change bits: those of the caller's slot 2 (the message) moved to slot 3. */
+    public static int dialogFlags(int dirty) {
+        return (dirty << 3) & 0x1c00;
+    }
+
+    /** The flag remembered in the slot just read, made with the initial value the first time. */
+    public static ComposableState rememberSnapshotState(Composer2 composer, Object remembered, Object empty, boolean initial) {
+        if (remembered != empty && remembered instanceof ComposableState) {
+            return (ComposableState) remembered;
+        }
+        ComposableState state = new ComposableState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

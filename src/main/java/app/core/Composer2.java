@@ -179,6 +179,12 @@ public abstract class Composer2 implements RememberRegistry {
         return new RecomposeScopeImpl();
     }
 
+    /** Ends the current group, as endRestartGroup; the returned scope takes the block that recomposes it. */
+    public final RecomposeScopeHandle getUpdateScope() {
+        exit();
+        return new RecomposeScopeHandle();
+    }
+
     /** Keeps what the current group holds beyond the cursor: the rest of it is not composed again. */
     public final void skipToGroupEnd() {
         this.frames.peek().skipped = true;

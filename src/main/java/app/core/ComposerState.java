@@ -7,4 +7,14 @@ public abstract class ComposerState extends DefaultComposer {
     protected ComposerState(Map<Object, Object> provided) {
         super(provided);
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static ComposeApplier getCompositionLocals(ComposerState composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Ends the innermost open group: with {@code node} true the layout node (and its group), else a plain group. */
+    public static void setSkipFlag(ComposerState composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
 }

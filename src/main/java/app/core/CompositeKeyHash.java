@@ -12,4 +12,12 @@ public final class CompositeKeyHash {
     public static int current(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int compositeKeyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -439,4 +439,37 @@ public final class CoroutineUtils {
     public static Object unwrapState(Object state) {
         return ((MutableState) state).getValue();
     }
+
+    /** The theme's primary background colour (as Compose packs an sRGB colour; not drawn). */
+    public static long primaryColor(Composer2 composer) {
+        return 0xFFFFFFFFL << 32;
+    }
+
+    /** The modifier with the background colour (kept as a layout element). */
+    public static UiModifier backgroundColored(UiModifier modifier, long color) {
+        return LayoutHint.append(modifier, "background", color);
+    }
+
+    /** Gives the current node the modifier; hands back the setter. */
+    public static kotlin.jvm.functions.Function2 setModifierUpdate(Composer2 composer, UiModifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The theme's body text style, as the blocked composer's buttons take it (not drawn). */
+    public static ComposeParams textStyle(Composer2 composer) {
+        return BUTTON_TEXT_STYLE;
+    }
+
+    private static final ComposeParams BUTTON_TEXT_STYLE = new ComposeParams() {
+        @Override
+        public String toString() {
+            return "textStyle.button";
+        }
+    };
+
+    /** The flag, or its default (true) when the caller left it out (the default bit is set). */
+    public static boolean resolveDefault(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
 }

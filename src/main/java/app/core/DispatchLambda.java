@@ -68,11 +68,11 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
             }
 
             case 2: {
-                Action stage = (Action) this.action;
-                Action update = (Action) this.session;
+                ClickCallback stage = (ClickCallback) this.action;
+                ClickCallback update = (ClickCallback) this.session;
                 String name = this.label;
                 boolean enabled = this.enabled;
-                // Cases 2 and 6 pass no modifier. Both slots carry Actions and the label comes
+                // Cases 2 and 6 pass no modifier. Both slots carry callbacks and the label comes
                 // before them.
                 UnfollowAllDialogKt.showUnfollowAllDialog(composer, name, stage, update, ArgumentChecks.changedFlags(this.width), this.height, enabled);
                 break;
@@ -103,8 +103,8 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
 
             case 6: {
                 String item = this.label;
-                Action timeline = (Action) this.action;
-                Action content = (Action) this.session;
+                UiAction timeline = (UiAction) this.action;
+                UiAction content = (UiAction) this.session;
                 boolean enabled = this.enabled;
                 ProfileInfoFieldEditorNavigationBarKt.renderNavigationBar(composer, item, timeline, content, ArgumentChecks.changedFlags(this.width), this.height, enabled);
                 break;

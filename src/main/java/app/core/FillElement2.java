@@ -27,4 +27,6 @@ public final class FillElement2 {
 
     /** The element that makes a node fill the width it is offered. */
     public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
+    /** The same width-filling element, as the navigation bars name it. */
+    public static final androidx.compose.foundation.layout.FillElement ELEMENT = fillElement;
 }

@@ -18,4 +18,9 @@ public final class IllegalSlotException extends IllegalStateException {
     public static RuntimeException invalidBranch(Composer2 composer, ComposerState impl, int groupKey, boolean replace) {
         return ComposeErrors.noWhenBranchMatched(composer, groupKey, replace);
     }
+
+    /** A when over an enum met a value none of its branches take: its empty group, then the error. */
+    public static RuntimeException createException(Composer2 composer, ComposerState impl, int groupKey, boolean replace) {
+        return invalidBranch(composer, impl, groupKey, replace);
+    }
 }

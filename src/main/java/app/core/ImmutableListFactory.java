@@ -26,4 +26,9 @@ public final class ImmutableListFactory {
     public static RangedList listOf(Object[] elements) {
         return fromCollection(java.util.Arrays.asList(elements));
     }
+
+    /** An unmodifiable copy of the list (its nulls kept). */
+    public static java.util.List toImmutableList(java.util.List items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
 }

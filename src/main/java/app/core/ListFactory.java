@@ -646,4 +646,22 @@ public final class ListFactory {
     public static void addEventParams(AnalyticsEvent2 event, java.util.Map values) {
         event.values.putAll(values);
     }
+
+    /** Gives the current node the locals with the setter; answers whether the node is new in this pass. */
+    public static boolean changedCompositionLocals(Composer2 composer, ComposerState core, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
+
+    /** Opens the replace group of one of a column's children; the child's modifier starts empty. */
+    public static UiModifier createModifier(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return UiModifier.Companion;
+    }
+
+    /** Gives the current node the modifier; hands back the scope of the column's children. */
+    public static ComposeSpacing createScope(Composer2 composer, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        setModifier.invoke(composer.currentNode(), modifier);
+        return child -> child;
+    }
 }

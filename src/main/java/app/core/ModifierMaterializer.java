@@ -21,4 +21,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer2 composer, Modifier modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The modifier as the node takes it, as a chain. */
+    public static UiModifier materialize(Composer2 composer, UiModifier modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

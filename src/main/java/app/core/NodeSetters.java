@@ -21,6 +21,14 @@ public final class NodeSetters {
         return Unit.INSTANCE;
     };
     public static final Function2 SET_KEY_HASH = (node, hash) -> Unit.INSTANCE;
+    /** The node factory, as the banner names it. */
+    public static final ComposeLambdas.NodeFactory setSetter = ComposeLambdas.nodeFactory;
+    /** The setter the banner hands its rows' measure policies to. */
+    public static final Function2 setModifier = ComposeLambdas.setMeasurePolicy;
+    /** The setter of the node's composite key hash. */
+    public static final Function2 setHash = ComposeLambdas.setCompositeKeyHash;
+    /** The setter the banner hands its rows' modifiers to. */
+    public static final Function2 setContent = ComposeLambdas.setModifier;
 
     private NodeSetters() {
     }

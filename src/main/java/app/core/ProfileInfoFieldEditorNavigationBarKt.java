@@ -49,7 +49,7 @@ public abstract class ProfileInfoFieldEditorNavigationBarKt {
                     NavigationBarButtonStyle.Cancel,
                     onCancel,
                     ComposableBlocks.create(composer, new TitleLambda(title, 8), 2004647288),
-                    ComposableBlocks.create(composer, new ActionLambda(3, onSave, enabled), 1531411638),
+                    ComposableBlocks.create(composer, new NavigationBarSaveLambda(onSave, enabled), 1531411638),
                     (dirty & 0x70) | 0x186186,
                     7080,
                     checkedArgs);

@@ -25,4 +25,13 @@ public final class SessionPanel extends BaseSessionPanel {
         super(context, session, scopedClass, tag, false);
         this.kind = 2;
     }
+
+    /**
+     * The composed panel of a session: its name and the content the caller composes (left out
+     * while disabled); the trailing ints are the caller's change and default bits.
+     */
+    public static void render(Composer2 composer, UserSession session, String name, kotlin.jvm.functions.Function2 content, int changed, int defaults,
+            boolean enabled) {
+        LabelRows.session(composer, session, name, content, enabled);
+    }
 }

@@ -7,11 +7,12 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 /**
- * The inbox's remembered callbacks, chosen by kind: 31 closes the notifications-off dialog, 32
- * opens the app's notification settings, 33 refreshes the threads, 34 passes the search bar's tap
- * on to the callback it wraps.
+ * The remembered callbacks of the inbox and the chat composer, chosen by kind: 6 and 9 hand the
+ * unblock or the delete choice of a blocked chat to the callback they wrap, 7 and 8 show and hide
+ * the delete confirmation, 31 closes the notifications-off dialog, 32 opens the app's notification
+ * settings, 33 refreshes the threads, 34 passes the search bar's tap on to the callback it wraps.
  */
-public final class SessionScopeFactory2 implements NoArgCallback {
+public final class SessionScopeFactory2 implements NoArgCallback, Callback {
     public final Object target;
     public final int kind;
 
@@ -27,9 +28,29 @@ public final class SessionScopeFactory2 implements NoArgCallback {
         return callback;
     }
 
+    /** The callback of the kind over the flag, stored in the slot the composer just read. */
+    public static SessionScopeFactory2 createCallback(Composer2 composer, ComposableState state, int kind) {
+        return remember(composer, state, kind);
+    }
+
+    /** The callback of the kind over the function, stored in the slot the composer just read. */
+    public static SessionScopeFactory2 createFunctionCallback(Composer2 composer, kotlin.jvm.functions.Function1 function, int kind) {
+        return remember(composer, function, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6:
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(BlockAction.UNBLOCK);
+            case 7:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 8:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(BlockAction.DELETE);
             case 31:
                 ((InboxViewModel) this.target).closeNotificationsDialog();
                 return Unit.INSTANCE;

@@ -47,4 +47,9 @@ public final class StringResources {
         }
         return ((Context) context).getResources();
     }
+
+    /** The text of the string resource. */
+    public static String locateOptional(Composer2 composer, int id) {
+        return stringResource(composer, id);
+    }
 }

@@ -74,4 +74,20 @@ public final class TextComposable {
     public static void simpleText(Composer2 composer, String text, long color) {
         simpleText(composer, UiModifier.EMPTY, text);
     }
+
+    /** Emits the text; style, line limits and colour are not drawn. */
+    public static void Text(Composer2 composer, Object modifier, TextStyle2 style, String text, int overflow, int changed, int defaults, long color) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the annotated text as it reads; style and line limits are not drawn. */
+    public static void AnnotatedText(Composer2 composer, Object modifier, CharSequence text, Object inlineContent, int overflow, int changed, int defaults,
+            TextStyle2 style) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text in the style (not drawn). */
+    public static void PlainText(Composer2 composer, String text, TextStyle2 style) {
+        simpleText(composer, UiModifier.EMPTY, text);
+    }
 }

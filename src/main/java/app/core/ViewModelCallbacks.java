@@ -4,7 +4,7 @@ package app.core;
  * A callback a sheet remembers over its view model, picked by kind: 49 takes the follow of all
  * the follow-all details sheet's users back.
  */
-public final class ViewModelCallbacks extends LambdaBase implements Callback {
+public final class ViewModelCallbacks extends LambdaBase implements UiAction {
     public final Object viewModel;
     public final int kind;
 

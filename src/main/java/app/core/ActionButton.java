@@ -1,0 +1,13 @@
+package app.core;
+
+/** A button showing its label that runs the callback when tapped; style and text style are not drawn. */
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    /** The trailing ints are the caller's change and default bits. */
+    public static void render(Composer2 composer, UiModifier modifier, ComposeParams textStyle, ButtonStyle style, String label, Callback onClick,
+            int changed, int defaults) {
+        ComposeEmit.button(composer, modifier, label, onClick).data = style;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/** The alignments of the banner's rows. */
+public final class AlignmentDefaults {
+    /** The row's arrangement: children packed at its start. */
+    public static final AlignmentTop TOP = AlignmentTop.TOP;
+
+    private AlignmentDefaults() {
+    }
+
+    /** The row's children aligned at its top. */
+    public static ColumnAlignment alignmentTop() {
+        return ColumnAlignment.TOP;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A group of drawables drawn together (the stickers of one composition). */
+public interface DrawableGroup {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The leading button a navigation bar shows: cancel. */
+public enum NavigationBarButtonStyle {
+    Cancel
+}

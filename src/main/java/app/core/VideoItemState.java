@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of a video item a label names. */
+public interface VideoItemState {
+}
