@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A item tag, as DispatchLambda names it.
- */
+/** The tag an item row carries beside its name. */
 public interface ItemTag {
 }

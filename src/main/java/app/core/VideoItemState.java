@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A video item state, as DispatchLambda names it.
- */
+/** The state of a video item a label names. */
 public interface VideoItemState {
 }
