@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A label state, as DispatchLambda names it.
- */
+/** The state a label row shows beside its text. */
 public interface LabelState {
 }
