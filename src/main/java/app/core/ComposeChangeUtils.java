@@ -30,16 +30,6 @@ public final class ComposeChangeUtils {
         return state;
     }
 
-    /** Whether slot 0's flags (bits 1-3 of the changed flags) are the given ones. */
-    public static boolean hasFlag(int changed, int flags) {
-        return (changed & 0xe) == flags;
-    }
-
-    /** The policy of a column with the arrangement along its height and the children aligned across it. */
-    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
-    }
-
     /** Whether the video's state or player differs from last pass, or the caller already knows it changed. */
     public static boolean changedVideo(Composer2 composer, VideoState state, VideoPlayer player, boolean changed) {
         return composer.changed(state) | composer.changed(player) | changed;
@@ -58,5 +48,40 @@ public final class ComposeChangeUtils {
     /** The measure policy of a row with the arrangement and the children aligned across it. */
     public static LayoutPolicy rowMeasurePolicy(RowArrangement arrangement, Composer2 composer, Object alignment, int changed) {
         return new LayoutPolicy("row", arrangement, alignment);
+    }
+
+    /** Whether slot 0's flags (bits 1-3 of the changed flags) are the given ones. */
+    public static boolean hasFlag(int changed, int flags) {
+        return (changed & 0xe) == flags;
+    }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
+
+    /** The first icon flag, false when the caller left it to its default. */
+    public static boolean resolveFirstFlag(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    /** The second icon flag, false when the caller left it to its default. */
+    public static boolean resolveSecondFlag(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    /** The theme's text colour (as Compose packs an sRGB colour; not drawn). */
+    public static long getTextColor(Composer2 composer) {
+        return 0xFF000000L << 32;
+    }
+
+    /** The theme's title text style. */
+    public static TextStyle2 getTextStyle(Composer2 composer) {
+        return ListFactory.titleTextStyle(composer);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 getBodyTextStyle(Composer2 composer) {
+        return CollectionUtils.currentBodyStyle(composer);
     }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-/**
- * Companion of the VideoSource interface, reached through its FACTORY constant.
- */
+/** The companion of the video response type. */
 public final class VideoSourceCompanion {
     public static final VideoSourceCompanion INSTANCE = new VideoSourceCompanion();
 
