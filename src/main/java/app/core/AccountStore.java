@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The account a share request is logged for: the extra values its graph import events carry.
  */
-public class AccountStore {
+public class AccountStore<T> {
     private AccountStore() {
     }
 
@@ -18,9 +18,17 @@ public class AccountStore {
         this.state = state;
     }
 
+    /** The observable state this store shows, when it was made as the view of one. */
+    private MutableState source;
+
+    /** A read-only view of a view model's observable state. */
+    public AccountStore(MutableState source) {
+        this.source = source;
+    }
+
     /** The current value of the state this store shows. */
     public Object getValue() {
-        return this.state.getValue();
+        return this.source != null ? this.source.getValue() : this.state.getValue();
     }
 
     /** The share request's account id and the module it is shared from, as event extras. */

@@ -9,6 +9,11 @@ public final class AlignmentCompanion {
     /** A column's children at its start edge. */
     public static final HorizontalAlignment START = ColumnAlignment.start;
 
+    /** The centre of the box. */
+    public static final Alignment CENTER = centerAlignment;
+    /** The middle of the box's top edge. */
+    public static final Alignment TOP_CENTER = ColumnAlignment.TopCenter;
+
     private AlignmentCompanion() {
     }
 }

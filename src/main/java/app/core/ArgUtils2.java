@@ -216,4 +216,27 @@ public final class ArgUtils2 {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeFactory);
     }
+
+    /** Whether any of the arguments differs by instance from the last pass, or the flag says so. */
+    public static boolean changedAllInstances(Composer2 composer, Object first, Object second, Object third, boolean changed) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third) | changed;
+    }
+
+    /** Whether any of the three arguments differs by instance from the last pass. */
+    public static boolean changedInstances(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third);
+    }
+
+    /** Kotlin's null checks of the results page's filter state, query and session id; then true. */
+    public static boolean isSearchActive(FilterState2 filterState, String query, String sessionId) {
+        if (filterState == null || query == null || sessionId == null) {
+            throw new NullPointerException("isSearchActive: argument is null");
+        }
+        return true;
+    }
+
+    /** The application of the Context provided under the key. */
+    public static android.app.Application requireApplication(ComposerImpl composer, CompositionLocalKey key) {
+        return ComposeAccess.requireApplication(composer, key);
+    }
 }

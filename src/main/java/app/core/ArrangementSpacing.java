@@ -5,6 +5,8 @@ public final class ArrangementSpacing {
     public static final VerticalArrangement top = new VerticalArrangement("top");
     /** The same top arrangement, as the ad cards name it. */
     public static final VerticalArrangement Top = top;
+    /** The same top arrangement, as the search results screens name it. */
+    public static final VerticalArrangement TOP = top;
     /** Children packed at a row's start. */
     public static final LayoutHint start = new LayoutHint("arrangement.start");
 

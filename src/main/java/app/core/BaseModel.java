@@ -6,4 +6,8 @@ package app.core;
 public abstract class BaseModel {
     protected BaseModel() {
     }
+
+    /** The int names which of the merged model types a subclass instance is; the subclass keeps it. */
+    protected BaseModel(int typeTag) {
+    }
 }

@@ -288,4 +288,20 @@ public final class BooleanUtils {
     public static long secondaryTextColor(Composer2 composer) {
         return 0xFF737373L << 32;
     }
+
+    /** Whether the context differs by instance from the last pass, or the flag says so. */
+    public static boolean changedInstanceWithFlags(Composer2 composer, Object context, boolean changed) {
+        return composer.changedInstance(context) | changed;
+    }
+
+    /** The policy of a box placing its children at its top start. */
+    public static MeasurePolicy defaultBoxPolicy(boolean propagateMinConstraints) {
+        return (MeasurePolicy) BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, propagateMinConstraints);
+    }
+
+    /** Applies the modifier to the node being emitted; answers the modifier's setter. */
+    public static kotlin.jvm.functions.Function2 materializeModifier(Composer2 composer, Modifier modifier) {
+        ComposeApply.set(composer, modifier, ComposeLambdas.setModifier);
+        return ComposeLambdas.setModifier;
+    }
 }

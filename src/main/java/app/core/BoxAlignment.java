@@ -11,4 +11,9 @@ public final class BoxAlignment {
     public static AlignmentHolder measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("box", null, alignment);
     }
+
+    /** The same policy, typed as the screens take it. */
+    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) measurePolicy(alignment, propagateMinConstraints);
+    }
 }

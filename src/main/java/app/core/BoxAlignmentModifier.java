@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Box child modifiers that attach alignment data through BoxChildDataElement.
  */
-public final class BoxAlignmentModifier implements LazyScope {
+public final class BoxAlignmentModifier implements BoxScopeHost {
     public static final BoxAlignmentModifier INSTANCE = new BoxAlignmentModifier(0);
 
     @Override // X.BoxChildModifierSource

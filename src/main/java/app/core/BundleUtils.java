@@ -103,4 +103,15 @@ public final class BundleUtils {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Ends the layout node being composed; answers whether composition tracing is on. */
+    public static boolean endNodeAndTrace(ComposerImpl composer, boolean node) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The value of a boolean state (a list refreshing). */
+    public static boolean isLoading(AnimatedState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -551,4 +551,20 @@ public final class CollectionUtils {
     public static Object titleStyle(Composer2 composer) {
         return new LayoutHint("textStyle.title");
     }
+
+    /** Applies the modifier to the box being emitted; answers the scope of its children. */
+    public static BoxScopeHost applyModifierForBox(Composer2 composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        ComposeApply.set(composer, modifier, setModifier);
+        return BoxAlignmentModifier.INSTANCE;
+    }
+
+    /** Sets the locals on the node being emitted; answers whether the node is new. */
+    public static boolean setLocalsIsInserting(Composer2 composer, ComposerImpl core, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return ListFactory.applyLocalsAndCheckInserting(composer, core, (LocalValues) locals, setLocals);
+    }
+
+    /** The view model class, as the view model lookup takes it. */
+    public static Class viewModelClass(Class modelClass) {
+        return modelClass;
+    }
 }

@@ -238,4 +238,10 @@ public class CollectionUtils2 {
     public static UiModifier padHorizontal(Object modifier, float horizontal) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, 0.0F);
     }
+
+    /** Starts a replace group with the key; answers whether the value differs by instance from the last pass. */
+    public static boolean startGroupChangedInstance(Composer2 composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
 }

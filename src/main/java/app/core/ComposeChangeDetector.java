@@ -87,4 +87,25 @@ public final class ComposeChangeDetector {
     public static UiModifier clickable(Object indication, UiModifier modifier, Action onClick, int defaults) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /** Kotlin's null checks of the source and the callback; answers slot 4's changed flag. */
+    public static int hashQuery(String source, Object callback, int index) {
+        if (source == null || callback == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+        return 0x4000;
+    }
+
+    /** A state derived from the block's value, made and remembered on the first pass. */
+    public static AnimatedState rememberDerived(Composer2 composer, ReadableState block) {
+        AnimatedState derived = block::getValue;
+        composer.updateRememberedValue(derived);
+        return derived;
+    }
+
+    /** Sets the policy and the locals on the node being emitted; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 setMeasurePolicy(Composer2 composer, MeasurePolicy policy, CompositionLocalMap locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        return applyPolicy(composer, (AlignmentHolder) policy, (LocalValues) locals, setMeasurePolicy);
+    }
 }

@@ -96,4 +96,60 @@ public final class ComposeChangeTracker {
     public static androidx.lifecycle.viewmodel.CreationExtras creationExtrasOf(Object owner) {
         return ChangeTracker.defaultCreationExtras(owner);
     }
+
+    // ---- the search results' profiles screen ----------------------------------------------------
+    public static int changedParam0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedParam1(Composer2 composer, String value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedParam2(Composer2 composer, String value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedParam3(Composer2 composer, String value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedInstanceParam4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedParam5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** Whether slot 2's flag says its argument changed. */
+    public static boolean isParam2Dirty(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** The creation extras of the owner's view models; the app's owners give none. */
+    public static androidx.lifecycle.viewmodel.CreationExtras factoryKey(Object owner) {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    }
+
+    /** Emits the text of the string resource. */
+    public static void renderStringText(Composer2 composer, int id) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.stringResource(composer, id));
+    }
+
+    /** Starts the layout node that the factory makes. */
+    public static void reuseNode(Composer2 composer, ComposerImpl core, Object factory) {
+        composer.startReusableNode();
+        composer.createNode(factory);
+    }
+
+    /** Where the search shown was started from, as the composition provides it. */
+    public static SearchSource searchSource(ComposerImpl composer) {
+        return (SearchSource) composer.consume(SearchSourceFactory.LOCAL);
+    }
+
+    /** The signed-in user's session the composition provides. */
+    public static com.dalnera.common.session.UserSession session(ComposerImpl composer) {
+        return ComposeUtils.requireUserSession(composer);
+    }
 }

@@ -59,4 +59,19 @@ public final class ComposeChangeUtils {
     public static LayoutPolicy rowMeasurePolicy(RowArrangement arrangement, Composer2 composer, Object alignment, int changed) {
         return new LayoutPolicy("row", arrangement, alignment);
     }
+
+    /** Whether the three arguments differ by instance from the last pass, or the flag says so. */
+    public static boolean changedInstances(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | changed;
+    }
+
+    /** Whether slot 1's flag says its argument changed. */
+    public static boolean isParam1Dirty(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 4's flag equals the changed value. */
+    public static boolean isParam4Dirty(int dirty, int changedValue) {
+        return (dirty & 0xe000) == changedValue;
+    }
 }

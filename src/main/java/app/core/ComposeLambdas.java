@@ -61,6 +61,9 @@ public final class ComposeLambdas {
     public static final ClickCallback CONSTRUCTOR = () -> nodeConstructor.invoke();
     public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    /** The same constructor and key-hash setter, under the names the search results screens use. */
+    public static final ClickCallback NODE_FACTORY = CONSTRUCTOR;
+    public static final Function2 SET_COMPOSITE_KEY = setCompositeKeyHash;
 
     /** The constructor of layout nodes in the form the ad cards hold it: run, it makes a node. */
     public static final class NodeFactory implements Action, NoArgFunction<Object> {

@@ -48,4 +48,9 @@ public final class ComposerImpl extends SlotComposer {
     public static void setFlag(ComposerImpl composer, boolean replace) {
         composer.endGroup();
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static CompositionLocalMap getCurrentLocalMap(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
 }

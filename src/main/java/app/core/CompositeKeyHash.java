@@ -12,4 +12,8 @@ public final class CompositeKeyHash {
     public static int current(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int hash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -66,4 +66,14 @@ public final class CoreUtils {
     public static boolean isEnabled(Object config, long param) {
         return ArgumentChecks.readFlag(config, param);
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** A new builder for a model's toString. */
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
 }

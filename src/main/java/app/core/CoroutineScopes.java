@@ -13,6 +13,9 @@ public final class CoroutineScopes {
     /** The same empty context, as the object callers name. */
     public static final CoroutineContext INSTANCE = context;
 
+    /** No extra context, as the search view model names it. */
+    public static final CoroutineContext defaultScope = context;
+
     /** The main thread's dispatcher. */
     public static final CoroutineContext main = ScopeFactory.MAIN;
 

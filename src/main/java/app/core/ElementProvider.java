@@ -7,6 +7,11 @@ public final class ElementProvider {
     /** Fills the width it is given (Modifier.fillMaxWidth()). */
     public static final FillElement fillElement = new FillElement("width", 1.0f);
 
+    /** Fills the size it is given (Modifier.fillMaxSize()). */
+    public static final FillElement FILL_MAX = new FillElement("size", 1.0f);
+    /** Fills the width it is given, as the search results screens name it. */
+    public static final FillElement FILL_MAX_ALT = fillElement;
+
     private ElementProvider() {
     }
 

@@ -1,5 +1,6 @@
 package app.core
 
+import X.HashCombiner
 import android.graphics.drawable.Drawable
 import com.dalnera.creation.base.cropinfo.CropInfo
 import com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel
@@ -332,7 +333,7 @@ class FilterState : BaseModel {
                 builder.append(thirdValue)
                 builder.append(", title=")
                 builder.append(fourthValue)
-                builder.append(StringTable.get(127))
+                builder.append(StringTable.lookupString(127))
                 builder.append(firstValue)
                 builder.append(", footers=")
                 builder.append(secondValue)
@@ -653,7 +654,7 @@ class FilterState : BaseModel {
         flags: Int
     ) : this(
         SearchQuery(null, null, 3, 1, false),
-        SearchStatus(SearchPhase.INITIAL, true),
+        SearchStatus(LoadStatus.INITIAL, true),
         SearchContext(null, null, null, null, null, null, null, null),
         EmptyValueSet.INSTANCE
     )

@@ -602,4 +602,9 @@ public final class HashUtils {
     public static int combine(int hash, boolean value) {
         return combineBoolean(hash, value);
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int of(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -7,10 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The search results screen's small remembered blocks; kind selects which: 22 is the side effect
+ * The search results screens' small remembered blocks; kind selects which: 22 is the side effect
  * that keeps the screen's dismiss callback as the latest one ({@link #currentDismiss}), 23 the
  * on-placed block of the results that logs the surface laid out, 24 the pager's page count (the
- * number of surfaces) and 25 the header height read as a derived state.
+ * number of surfaces) and 25 the header height read as a derived state. The profiles results'
+ * blocks act on their search view model: 11 retries the search, 12 reads its next page, 14
+ * refreshes it, and 15 (over the results page's state) tells whether the results are being
+ * read again while shown.
  */
 public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Function1<Object, Object>, Function2<Object, Object, Object>, ReadableState,
         kotlin.jvm.internal.FunctionBase<Object> {
@@ -31,13 +34,27 @@ public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Fu
         return ArgChecker.rememberObject(composer, new LambdaWrapper(target, kind));
     }
 
-    /** Kind 24: the page count. */
+    /** A new block of the kind, stored in the slot the composer just read. */
+    public static Object rememberNew(Composer2 composer, Object target, int kind) {
+        return wrap(composer, target, kind);
+    }
+
+    /** Kind 24: the page count; kinds 11, 12 and 14: the profiles results' retry, next page and refresh. */
     @Override
     public Object invoke() {
-        if (this.kind != 24) {
-            throw new IllegalStateException("Kind " + this.kind + " takes arguments");
+        switch (this.kind) {
+            case 11:
+            case 14:
+                ((SearchViewModel) this.target).getSearchController().refresh();
+                return Unit.INSTANCE;
+            case 12:
+                ((SearchViewModel) this.target).getSearchController().loadMore();
+                return Unit.INSTANCE;
+            case 24:
+                return Integer.valueOf(((Collection) this.target).size());
+            default:
+                throw new IllegalStateException("Kind " + this.kind + " takes arguments");
         }
-        return Integer.valueOf(((Collection) this.target).size());
     }
 
     /** Kind 23: the results were laid out. */
@@ -61,9 +78,13 @@ public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Fu
         return Unit.INSTANCE;
     }
 
-    /** Kind 25: the header height state's value. */
+    /** Kind 25: the header height state's value; kind 15: whether shown results are read again. */
     @Override
     public Object getValue() {
+        if (this.kind == 15) {
+            FilterState shown = (FilterState) ((AnimatedState) this.target).getValue();
+            return Boolean.valueOf(((SearchStatus) shown.secondValue).status == LoadStatus.LOADING && !((ValueSet) shown.thirdValue).isEmpty());
+        }
         if (this.kind != 25) {
             throw new IllegalStateException("Kind " + this.kind + " is no state");
         }

@@ -636,4 +636,10 @@ public abstract class LayoutHelpers {
     public static IllegalStateException missingOwner() {
         return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
+
+    /** Launches the block in the scope, then hands the view model's scope on for the next launch. */
+    public static LoginScope launchAndReturnScope(BaseSessionHolder owner, CoroutineContext context, Function2 block, Scheduler2 scope, Priority start) {
+        CoroutineLauncher.launch(context, block, scope, start);
+        return ViewModelCoroutineScopes.getScope(owner);
+    }
 }

@@ -18,4 +18,14 @@ public final class LazyListScrollEffect {
             onEndReached.invoke();
         }
     }
+
+    /** The same effect, with the callback as the search results screen hands it down. */
+    public static void run(LazyListState state, Composer2 composer, ClickCallback onEndReached) {
+        int itemCount = ((ScrollLayoutInfo) state.A03()).itemCount;
+        Object firedAt = composer.rememberedValue();
+        if (itemCount > 0 && state.getFirstVisibleItemIndex() >= itemCount - 1 && !Integer.valueOf(itemCount).equals(firedAt)) {
+            composer.updateRememberedValue(itemCount);
+            onEndReached.invoke();
+        }
+    }
 }

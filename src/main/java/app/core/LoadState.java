@@ -4,5 +4,6 @@ package app.core;
 public enum LoadState {
     NotLoading,
     Loading,
-    Error
+    Error,
+    UNINITIALIZED
 }

@@ -7,5 +7,8 @@ public enum LoadStatus {
     IDLE,
     LOADING,
     LOADED,
-    FAILED
+    FAILED,
+    ERROR,
+    INITIAL,
+    LOADING_MORE
 }

@@ -27,4 +27,9 @@ public final class ModifierDefaults {
     public static UiModifier defaultModifier(Composer2 composer, UiModifier modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The modifier clipped to its bounds (kept as a layout element). */
+    public static Modifier clip(Composer2 composer, Modifier modifier) {
+        return modifier.then(new LayoutHint("clipToBounds"));
+    }
 }

@@ -10,8 +10,9 @@ class SearchViewModel(application: Application, session: UserSession, gameScoreT
     public final val searchController: SearchController
     public final val resultsMapper: SearchResultsMapper
     public final val searchHistory: SearchHistory
-    public final val uiState: MutableStore<TaggedModel>
-    public final val uiStateFlow: AccountStore<TaggedModel>
+    @JvmField
+    public final val uiState: MutableStore<FilterState>
+    public final val uiStateFlow: AccountStore<FilterState>
 
     init {
         this.session = session
@@ -25,7 +26,7 @@ class SearchViewModel(application: Application, session: UserSession, gameScoreT
         this.searchController = SearchController(context, sessionHolder, session, searchTabOrigin, entryPoint, query, controllerScope)
         this.resultsMapper = SearchResultsMapper(gameScoreTracker, session)
         this.searchHistory = SearchHistory()
-        val mutableStateFlowOf: MutableStore<TaggedModel> = StateFlowFactory.stateFlowOf(TaggedModel(null, null, null, null, null, 15, 7))
+        val mutableStateFlowOf: MutableStore<FilterState> = StateFlowFactory.stateFlowOf(FilterState(null as SearchQuery?, null, null, null, null, 15, 7))
         this.uiState = mutableStateFlowOf
         // uiStateFlow is a read-only view over uiState; only uiState is written.
         this.uiStateFlow = StateFlowFactory.accountStoreOf(this.uiState)
@@ -33,7 +34,7 @@ class SearchViewModel(application: Application, session: UserSession, gameScoreT
         // All fields are set before this point because every task receives this view model.
         val firstTask = CoroutineTask2(this, null, 6)
         val coroutineContext = CoroutineScopes.defaultScope
-        val start = LaunchMode.DEFAULT
+        val start = Priority.DEFAULT
         // Each helper call launches one task and returns the scope for the next
         val secondScope = LayoutHelpers.launchAndReturnScope(this, coroutineContext, firstTask, scope, start)
         // Each launch takes the scope returned by the previous one, so these four calls must keep

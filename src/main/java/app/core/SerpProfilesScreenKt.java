@@ -144,12 +144,12 @@ public abstract class SerpProfilesScreenKt {
                 BundleUtils.updateNode(composer, setCompositeKey, boxKeyHash);
             }
             BoxScopeHost boxScope = CollectionUtils.applyModifierForBox(composer, boxMaterialized, setModifier);
-            ProfileList items = (ProfileList) ((FilterState) uiState.getValue()).items;
-            SerpLoadState loadState = (SerpLoadState) ((FilterState) uiState.getValue()).loadState;
+            ValueSet items = (ValueSet) ((FilterState) uiState.getValue()).thirdValue;
+            SearchStatus loadState = (SearchStatus) ((FilterState) uiState.getValue()).secondValue;
             LoadStatus status = (LoadStatus) loadState.status;
-            SearchContext searchContext = (SearchContext) ((FilterState) uiState.getValue()).searchContext;
+            SearchContext searchContext = (SearchContext) ((FilterState) uiState.getValue()).fourthValue;
             // firstProfile stays null when the list of profiles is null or empty.
-            ProfileListState profileListState = (ProfileListState) FilterState.extractFirstValue(uiState);
+            SearchQuery profileListState = (SearchQuery) ((FilterState) uiState.getValue()).firstValue;
             List profiles = (List) profileListState.profiles;
             SerpProfile firstProfile;
             if (profiles != null) {

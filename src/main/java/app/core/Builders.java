@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Closes the text that a model's toString builds.
+ */
+public final class Builders {
+    private Builders() {
+    }
+
+    /** The text with its closing parenthesis. */
+    public static String finish(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Collects a view model's state in a composable: reading the answer's value makes the composition
+ * observe the state.
+ */
+public final class ComposeStateFactory {
+    private ComposeStateFactory() {
+    }
+
+    public static AnimatedState collect(Composer2 composer, MutableStore state) {
+        return state;
+    }
+}

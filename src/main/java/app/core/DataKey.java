@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The key a loaded model is read under.
+ */
+public interface DataKey {
+}

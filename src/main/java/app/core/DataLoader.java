@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What loads a data model.
+ */
+public interface DataLoader {
+}

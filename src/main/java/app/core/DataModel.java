@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A model that a data source loads.
+ */
+public interface DataModel {
+}

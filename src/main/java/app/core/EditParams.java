@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The parameters of one edit of a media (its adjustments).
+ */
+public interface EditParams {
+}

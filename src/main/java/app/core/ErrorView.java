@@ -1,0 +1,24 @@
+package app.core;
+
+import com.dalnera.barcelonx.R;
+
+/**
+ * The error a screen shows where its content could not be read: a message and a button that
+ * tries again.
+ */
+public final class ErrorView {
+    private ErrorView() {
+    }
+
+    public static void render(Composer2 composer, Object modifier, Object onRetry) {
+        UiNode box = new UiNode("layout");
+        box.applyModifier(ModifierChain.testTag(modifier, "error_view"));
+        composer.emitContainer(box, (c, f) -> {
+            Composer2 inner = (Composer2) c;
+            TextComposable.simpleText(inner, UiModifier.EMPTY, StringResources.stringResource(inner, R.string.error_view_message));
+            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "error_view_retry"), StringResources.stringResource(inner, R.string.retry_button_label),
+                    onRetry);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * What a filter model covers.
+ */
+public enum FilterScope {
+    ALL
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The header of an item model.
+ */
+public interface ItemHeader {
+}

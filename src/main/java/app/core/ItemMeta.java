@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What an item model carries beside its items.
+ */
+public interface ItemMeta {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The mode of a filter model.
+ */
+public enum Mode {
+    None
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Which section of a screen a section model is.
+ */
+public interface SectionId {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A selection of a filter model (what of its scope is picked).
+ */
+public interface Selection {
+}

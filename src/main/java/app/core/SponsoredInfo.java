@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a sponsored grid item is shown for.
+ */
+public interface SponsoredInfo {
+}

@@ -1,0 +1,7 @@
+package com.dalnera.creation.base.cropinfo;
+
+/**
+ * How a photo or video of a draft is cropped; the edit models carry it.
+ */
+public interface CropInfo {
+}

@@ -1,0 +1,47 @@
+package com.dalnera.search.common.analytics;
+
+import java.util.Objects;
+
+/**
+ * What the search logs carry for one search: its context and session ids, the query, where it was
+ * started from and the ids the server gave its results.
+ */
+public final class SearchContext {
+    public final String contextId;
+    public final String searchSessionId;
+    public final String query;
+    public final String searchTabOrigin;
+    public final String entryPoint;
+    public final String sourceModule;
+    public final String rankToken;
+    public final String pageToken;
+
+    public SearchContext(String contextId, String searchSessionId, String query, String searchTabOrigin, String entryPoint, String sourceModule,
+            String rankToken, String pageToken) {
+        this.contextId = contextId;
+        this.searchSessionId = searchSessionId;
+        this.query = query;
+        this.searchTabOrigin = searchTabOrigin;
+        this.entryPoint = entryPoint;
+        this.sourceModule = sourceModule;
+        this.rankToken = rankToken;
+        this.pageToken = pageToken;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SearchContext)) {
+            return false;
+        }
+        SearchContext that = (SearchContext) other;
+        return Objects.equals(this.contextId, that.contextId) && Objects.equals(this.searchSessionId, that.searchSessionId)
+                && Objects.equals(this.query, that.query) && Objects.equals(this.searchTabOrigin, that.searchTabOrigin)
+                && Objects.equals(this.entryPoint, that.entryPoint) && Objects.equals(this.sourceModule, that.sourceModule)
+                && Objects.equals(this.rankToken, that.rankToken) && Objects.equals(this.pageToken, that.pageToken);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.contextId, this.searchSessionId, this.query, this.rankToken, this.pageToken);
+    }
+}

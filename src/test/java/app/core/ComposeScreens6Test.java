@@ -1,0 +1,112 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.GraphQLServer;
+
+/** Compose screens of parts 1 and 2 (search, onboarding, insights, login, new thread), composed through their entry functions in a host activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreens6Test {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity activity;
+    private UserSession session;
+    private final Map<String, Integer> calls = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        this.session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000006", "viewer", "Viewer", false, false, true));
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        GraphQLServer.INSTANCE.reset();
+        SessionManagerHolder.INSTANCE.endSession(this.session);
+    }
+
+    /** A callback that counts its calls under the name. */
+    private Callback counting(String name) {
+        return () -> {
+            this.calls.merge(name, 1, Integer::sum);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private int count(String name) {
+        return this.calls.getOrDefault(name, 0);
+    }
+
+    private UiComposition show(Function2 content) {
+        ComposeView view = ComposeHost.create(this.activity, content, 0);
+        this.activity.setContentView(view);
+        return ComposeHost.compositionOf(view);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Map<String, Object> user(String id, String username, String fullName) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("pk", id);
+        user.put("username", username);
+        user.put("full_name", fullName);
+        return user;
+    }
+
+    @Test
+    public void serpProfilesListsTheProfilesFoundAfterARetryAndKeepsTheTappedOne() {
+        // Modifier left to its default (bit 5), as the search destination opens it.
+        UiComposition composition = show((composer, changed) -> {
+            SerpProfilesScreenKt.renderSerpProfiles((Composer2) composer, null, new FilterState2(), "mak", "search-1", "serp-1", counting("back"), 0, 32);
+            return Unit.INSTANCE;
+        });
+        idle();
+        // The server knows no answer yet: the error view offers a retry.
+        assertEquals(this.app.getString(R.string.error_view_message), composition.getRoot().findByTag("error_view").texts().get(0));
+
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("users", List.of(user("11", "maker", "The Maker"), user("12", "makeup", "")));
+        answer.put("has_more", false);
+        GraphQLServer.INSTANCE.execute(this.session.userId, "SetSerpProfiles", true, SearchController.ROOT_FIELD, answer);
+        composition.click(composition.getRoot().findByTag("error_view_retry"));
+        idle();
+        UiNode list = composition.getRoot().findByTag("search-serp-content");
+        assertNotNull(composition.getRoot().dump(), list);
+        assertEquals(List.of("maker", "The Maker", "makeup"), list.texts());
+
+        composition.click(list.findByTag("profile_row_11"));
+        SearchViewModel viewModel = (SearchViewModel) ViewModels.get(null, this.activity, null, null, SearchViewModel.class);
+        assertEquals(List.of(new SearchProfile("11", "maker", "The Maker")), viewModel.getSearchHistory().getItems());
+        composition.click(composition.getRoot().findByTag("search_header_back"));
+        assertEquals(1, count("back"));
+    }
+}
