@@ -13,6 +13,8 @@ public final class AlignmentCompanion {
     public static final Alignment CENTER = centerAlignment;
     /** The middle of the box's top edge. */
     public static final Alignment TOP_CENTER = ColumnAlignment.TopCenter;
+    /** The top-start corner of a row's children (Alignment.Start), as the banner names it. */
+    public static final Alignment3 Start = (Alignment3) ColumnAlignment.Start;
 
     private AlignmentCompanion() {
     }

@@ -500,11 +500,6 @@ public final class CollectionUtils {
         LaunchedEffects.launch(composer, effect, key);
     }
 
-    /** Gives the current layout node the modifier's click action and tag. */
-    public static void setModifierNode(Composer2 composer, UiModifier modifier) {
-        composer.currentNode().applyModifier(modifier);
-    }
-
     /** Gives the current node the locals with the setter; answers whether the node is new in this pass. */
     public static boolean applyLocalsChanged(Composer2 composer, SlotComposer core, LocalValues locals, kotlin.jvm.functions.Function2 setLocals) {
         setLocals.invoke(composer.currentNode(), locals);
@@ -566,5 +561,10 @@ public final class CollectionUtils {
     /** The view model class, as the view model lookup takes it. */
     public static Class viewModelClass(Class modelClass) {
         return modelClass;
+    }
+
+    /** Gives the current layout node the modifier's click action and tag. */
+    public static void setModifierNode(Composer2 composer, UiModifier modifier) {
+        composer.currentNode().applyModifier(modifier);
     }
 }

@@ -205,14 +205,29 @@ public class ComposeUtils {
         return ComposeStateUtils.requireSessionAt(composer, key, 0);
     }
 
+    /** The owner's view model of the class, made by the factory the first time (under the key, when given). */
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass, String key) {
+        return ViewModels.get(factory, owner, extras, key, modelClass);
+    }
+
     /** Two floats packed in one long: the first in the high 32 bits, the second in the low. */
     public static long packFloatPairHighAlt(float high, float low) {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
     }
 
-    /** The owner's view model of the class, made by the factory the first time (under the key, when given). */
-    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
-            Object extras, Class modelClass, String key) {
-        return ViewModels.get(factory, owner, extras, key, modelClass);
+    /** The dialog's change bits: those of the caller's slot 2 (the message) moved to slot 3. */
+    public static int dialogFlags(int dirty) {
+        return (dirty << 3) & 0x1c00;
+    }
+
+    /** The flag remembered in the slot just read, made with the initial value the first time. */
+    public static ComposableState rememberSnapshotState(Composer2 composer, Object remembered, Object empty, boolean initial) {
+        if (remembered != empty && remembered instanceof ComposableState) {
+            return (ComposableState) remembered;
+        }
+        ComposableState state = new ComposableState(initial);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
