@@ -13,6 +13,10 @@ public final class CompositeKeyHash {
         return composer.getCompoundKeyHash();
     }
 
+    public static int hash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     public static int compositeKeyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
