@@ -27,4 +27,9 @@ public final class ActivityTextRenderer {
     public static void renderTheme(Composer2 composer, Object palette, kotlin.jvm.functions.Function2 content, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Emits the text with the modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

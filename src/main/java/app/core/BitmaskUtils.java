@@ -329,4 +329,9 @@ public final class BitmaskUtils {
     public static float unpackY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** Whether slot 2's flags (the third argument) say changed. */
+    public static boolean hasMaskBits(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-/** Stores in a restart scope the block that composes the list-capacity alert (kind 20) again with its arguments. */
+/** Stores in a restart scope the block that composes a screen again with its arguments (the list-capacity alert, the replied feed). */
 public final class CallbackRestartLambda {
     private CallbackRestartLambda() {
     }
@@ -10,6 +10,14 @@ public final class CallbackRestartLambda {
     public static void attach(RestartScope scope, ListType listType, Callback onDismiss, int changed, int kind) {
         scope.block = (composer, flags) -> {
             ListCapacityAlertDialogKt.ListCapacityAlertDialog((Composer2) composer, listType, onDismiss, ComposeEmit.updateChangedFlags(changed));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Stores the block that composes the replied feed (kind 19) again with its arguments. */
+    public static void attach(RestartScope scope, Callback onAction, ImpressionTracker impressionTracker, int changed, int kind) {
+        scope.block = (composer, flags) -> {
+            RepliedFeedScreenKt.RepliedFeedScreen((Composer2) composer, impressionTracker, onAction, ComposeEmit.updateChangedFlags(changed));
             return Unit.INSTANCE;
         };
     }

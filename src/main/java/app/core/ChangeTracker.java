@@ -602,4 +602,128 @@ public final class ChangeTracker {
     public static androidx.lifecycle.viewmodel.CreationExtras getViewModelFactory(Object owner) {
         return defaultCreationExtras(owner);
     }
+
+    /** Slot 0 flag of an argument compared by equals. */
+    public static int changedBits0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedBits1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedBits2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedBits3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedBits4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedBits5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedBits6(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedBits8(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 8);
+    }
+
+    public static int changedBits9(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 9);
+    }
+
+    /** Slot 0 flag of an argument compared by instance. */
+    public static int changedInstanceBits0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedInstanceBits1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedInstanceBits2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedInstanceBits3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedInstanceBits4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedInstanceBits5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int changedInstanceBits6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
+    }
+
+    public static int changedInstanceBits7(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 7);
+    }
+
+    public static int changedInstanceBits8(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 8);
+    }
+
+    public static int changedInstanceBits9(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 9);
+    }
+
+    /** Slot 3 flag of a boolean argument. */
+    public static int booleanBits3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedBooleanBits2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedBooleanBits5(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedBooleanBits6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedBooleanBits7(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** Slot 0 flag of a string argument. */
+    public static int stringBits0(Composer2 composer, String value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /**
+     * Shows the content in a sheet while composed; a tap outside it or a back press runs onDismiss
+     * (a new onDismiss instance starts the sheet's content anew). Answers whether tracing is on.
+     */
+    public static boolean keyedEffect(Composer2 composer, EffectKeys options, kotlin.jvm.functions.Function0 onDismiss, Object content, int changed) {
+        composer.startMovableGroup(-1, onDismiss);
+        UiNode sheet = new UiNode("sheet");
+        sheet.tag = "sheet";
+        composer.emitContainer(sheet, (c, f) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            UiNode scrim = new UiNode("dismiss_request");
+            scrim.tag = "sheet_dismiss";
+            scrim.onClick = onDismiss;
+            ((Composer2) c).emit(scrim);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endMovableGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

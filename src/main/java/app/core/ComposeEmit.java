@@ -146,4 +146,18 @@ public final class ComposeEmit {
     public static AnalyticsLogger loggerForModule(AnalyticsModule module, com.dalnera.common.session.UserSession session) {
         return ThreadsEventLoggerProvider.forSession(session);
     }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void initNodeUpdater(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        UiNode node = composer.currentNode();
+        node.data = policy;
+        if (locals instanceof LocalValues) {
+            node.locals = (LocalValues) locals;
+        }
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void emitNodeWithKey(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
 }

@@ -88,4 +88,18 @@ public final class ComposeHelpers {
     public static Modifier withModifierLambda(Modifier modifier, Object block) {
         return ModifierChain.of(modifier).then(new ComposeLambdas.OnPlaced(node -> ((kotlin.jvm.functions.Function0) block).invoke()));
     }
+
+    /** The user session provided under the key; throws when none is. */
+    public static UserSession getSession(ComposerImplementation composer, ProvidableLocal key) {
+        Object session = composer.consume(key);
+        if (!(session instanceof UserSession)) {
+            throw new IllegalStateException("No UserSession provided to the composition");
+        }
+        return (UserSession) session;
+    }
+
+    /** The coroutine scope remembered in the slot just read, made on first use. */
+    public static RememberedScope rememberScope(Composer2 composer, Object remembered, Object empty) {
+        return BitmaskUtils.rememberScope(composer, remembered, empty);
+    }
 }

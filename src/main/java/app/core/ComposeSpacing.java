@@ -5,5 +5,13 @@ package app.core;
  * children.
  */
 public interface ComposeSpacing {
+    /** The row scope every row hands its children (it adds nothing to a child's modifier). */
+    ComposeSpacing INSTANCE = modifier -> modifier;
+
     Modifier apply(Modifier modifier);
+
+    /** The modifier that gives a child the room its row leaves (weight 1, filling it). */
+    default Modifier defaultModifier(Object modifier) {
+        return WeightModifier.weight(modifier, 1.0f);
+    }
 }

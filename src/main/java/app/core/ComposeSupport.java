@@ -84,4 +84,19 @@ public final class ComposeSupport {
     public static android.content.Context requireAppContext(Composer2 composer) {
         return ComposeUtils.requireAppContext(composer);
     }
+
+    /** The Context provided to the composition. */
+    public static android.content.Context currentContext(ComposerImplementation composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+    }
+
+    /** The tracker provided under {@link TrackerLocals#CURRENT}, or null. */
+    public static GameScoreTracker currentGameScoreTracker(ComposerImplementation composer) {
+        return (GameScoreTracker) composer.consume(TrackerLocals.CURRENT);
+    }
+
+    /** The modifier of a list that keeps its scroll layout in the state. */
+    public static Modifier modifierFor(Composer2 composer, ScrollLayoutState layoutState) {
+        return ModifierChain.EMPTY.then(layoutState);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposeTextStyleProvider {
     public static void checkNotNullParameter(Object value, int index) {
         Preconditions3.checkNotNullParameter(value, index);
     }
+
+    /** The modifier with the same padding (dp) on all four sides. */
+    public static Modifier paddingDefault(Object modifier, float padding) {
+        return paddingAll(modifier, padding);
+    }
 }

@@ -215,4 +215,10 @@ public class ComposeUtils {
             Object extras, Class modelClass, String key) {
         return ViewModels.get(factory, owner, extras, key, modelClass);
     }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void applyDefaultKeyEvents(Composer2 composer, ComposerImpl core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
 }

@@ -565,4 +565,9 @@ public abstract class Composer2 implements RememberRegistry {
     public final boolean changedMarker(Object value) {
         return changedInstance(value);
     }
+
+    /** Opens a restart group (the name the draft action composables use). */
+    public final void insertion(int key) {
+        startRestartGroup(key);
+    }
 }

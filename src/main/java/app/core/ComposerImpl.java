@@ -44,8 +44,8 @@ public final class ComposerImpl extends SlotComposer {
         composer.endNode();
     }
 
-    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
-    public static void setFlag(ComposerImpl composer, boolean replace) {
-        composer.endGroup();
+    /** Ends the layout node being composed (node true) or a plain group (see {@link ComposerCore#endGroup}). */
+    public static void setFlag(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
     }
 }

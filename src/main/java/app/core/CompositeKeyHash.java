@@ -12,4 +12,8 @@ public final class CompositeKeyHash {
     public static int current(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int currentKeyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

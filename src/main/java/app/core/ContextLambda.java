@@ -2,13 +2,16 @@ package app.core;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The context slot holds a Context for the text kind and a FillStyle for kind 0. The modifier slot
- * holds a modifier or an Action in the same way.
+ * The context slot holds a Context for the text kind and a Brush for kind 0. The modifier slot
+ * holds a modifier or a Function0 in the same way. Made with a kind, a context and a target, it is
+ * a Function1 of an item (kind 39: the replied feed opens a tapped post).
  */
-public final class ContextLambda extends LambdaBase implements Function2 {
+public final class ContextLambda extends LambdaBase implements Function1, Function2 {
     public final int kind;
     public final String label;
     public final long delayMillis;
@@ -35,6 +38,19 @@ public final class ContextLambda extends LambdaBase implements Function2 {
         this.second = second;
     }
 
+    public ContextLambda(int kind, Context context, Object target) {
+        this(context, target, null, 0, 0, kind, 0L);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        if (this.kind == 39) {
+            ((RepliedFeedViewModel) this.modifier).open((Context) this.context, (RepliedFeedViewModel.RepliedPost) item);
+            return UnitResult.INSTANCE;
+        }
+        throw new IllegalStateException("No item callback of kind " + this.kind);
+    }
+
     // kind 0 renders the draft action row, any other kind the context text
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -53,7 +69,7 @@ public final class ContextLambda extends LambdaBase implements Function2 {
         } else {
             String title = this.label;
             long delay = this.delayMillis;
-            DraftActionsKt.DraftActionRow(composer, (FillStyle) this.context, title, (Action) this.modifier, ArgumentChecks.changedFlags(this.first), this.second, delay);
+            DraftActionsKt.DraftActionRow(composer, (Brush) this.context, title, (Function0) this.modifier, ArgumentChecks.changedFlags(this.first), this.second, delay);
         }
 
         return UnitResult.INSTANCE;

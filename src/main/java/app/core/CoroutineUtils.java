@@ -439,4 +439,9 @@ public final class CoroutineUtils {
     public static Object unwrapState(Object state) {
         return ((MutableState) state).getValue();
     }
+
+    /** The theme's default content colour: the primary text colour. */
+    public static long defaultColor(Composer2 composer) {
+        return BooleanUtils.primaryTextColor(composer);
+    }
 }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
  * Handles what the user does with a feed item: a tap opens it, a shown item is reported to the
  * impression tracker.
  */
-public final class FeedItemHandler {
+public class FeedItemHandler {
     public final Context context;
     public final ImpressionTracker impressionTracker;
-    public final ScopeState scopeState;
+    public final ActivityPaginationHelper scopeState;
     public final UserSession session;
     public final GameScoreTracker tracker;
     public final Object entryPoint;
     public final Function1 openItem;
     public final boolean inlineReplies;
 
-    public FeedItemHandler(Context context, ImpressionTracker impressionTracker, ScopeState scopeState, UserSession session, GameScoreTracker tracker,
+    public FeedItemHandler(Context context, ImpressionTracker impressionTracker, ActivityPaginationHelper scopeState, UserSession session, GameScoreTracker tracker,
             Object entryPoint, Function1 openItem, boolean inlineReplies) {
         this.context = context;
         this.impressionTracker = impressionTracker;

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The likes screen's content: a back button, then the liked posts (each opens on a tap and its
- * like can be removed), a progress row while the first page loads, or the null state when
- * nothing is liked.
+ * A feed screen's content, by kind: the likes screen (kind 2: a back button, then the liked posts,
+ * each opens on a tap and its like can be removed) or the replied feed (kind 3: a back button, then
+ * the posts the user replied to, each opens on a tap); a progress row while the first page loads,
+ * or the null state when there are no posts.
  */
 public final class FeedListContent extends LambdaBase implements Function2 {
-    public final SearchView1 loadMoreTrigger;
-    public final YourLikesViewModel viewModel;
+    public final LoadMoreHandle loadMoreTrigger;
+    public final Object viewModel;
     public final Callback onBack;
     public final Object onItemShown;
     public final LazyListState listState;
@@ -29,9 +30,10 @@ public final class FeedListContent extends LambdaBase implements Function2 {
     public final Object itemHandler;
     public final ImpressionTracker impressionTracker;
     public final StateValue canLoadMore;
+    public final int kind;
 
-    public FeedListContent(SearchView1 loadMoreTrigger, YourLikesViewModel viewModel, Callback onBack, Object onItemShown, LazyListState listState,
-            StateValue likes, GameScoreTracker tracker, Object itemHandler, ImpressionTracker impressionTracker, StateValue canLoadMore, int arity) {
+    public FeedListContent(LoadMoreHandle loadMoreTrigger, Object viewModel, Callback onBack, Object onItemShown, LazyListState listState,
+            StateValue likes, GameScoreTracker tracker, Object itemHandler, ImpressionTracker impressionTracker, StateValue canLoadMore, int kind) {
         super(2);
         this.loadMoreTrigger = loadMoreTrigger;
         this.viewModel = viewModel;
@@ -43,22 +45,30 @@ public final class FeedListContent extends LambdaBase implements Function2 {
         this.itemHandler = itemHandler;
         this.impressionTracker = impressionTracker;
         this.canLoadMore = canLoadMore;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
+        if (this.kind == 3) {
+            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_back"), null, this.onBack);
+            TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_title"), StringResources.getString(composer, R.string.replied_feed_title));
+            return composeFeed(composer, (FeedState) this.likes.getValue(), "replied_feed", R.string.replied_feed_null_state,
+                    "replied_post_", null, this.listState, this.itemHandler, this.onItemShown, null);
+        }
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_back"), null, this.onBack);
         TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_title"), StringResources.getString(composer, R.string.your_likes_title));
         return composeFeed(composer, (FeedState) this.likes.getValue(), "your_likes", R.string.your_likes_null_state,
                 "liked_post_", "unlike_", this.listState, this.itemHandler, this.onItemShown,
-                (LikesRepository.LikedPost post) -> this.viewModel.unlike(post));
+                (LikesRepository.LikedPost post) -> ((YourLikesViewModel) this.viewModel).unlike(post));
     }
 
     /**
      * A feed of posts under the screen's header: a progress row while the first page loads, the
      * null state when there are no posts, else the list from the first visible post on, each a row
-     * (opened on a tap) with a button that removes it. The screen names the list's tags.
+     * (opened on a tap) with a button that removes it when the screen names its tag. The screen names
+     * the list's tags.
      */
     static <P extends SessionPostStore.Post> Object composeFeed(Composer2 composer, FeedState state, String screen, int nullState,
             String rowTag, String removeTag, LazyListState listState, Object itemHandler, Object onItemShown, Consumer<P> remove) {
@@ -100,10 +110,12 @@ public final class FeedListContent extends LambdaBase implements Function2 {
                 Composer2 inner = (Composer2) c;
                 TextComposable.simpleText(inner, UiModifier.EMPTY, post.author);
                 TextComposable.simpleText(inner, UiModifier.EMPTY, post.text);
-                ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, removeTag + post.id), null, (Function0) () -> {
-                    remove.accept(post);
-                    return Unit.INSTANCE;
-                });
+                if (removeTag != null) {
+                    ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, removeTag + post.id), null, (Function0) () -> {
+                        remove.accept(post);
+                        return Unit.INSTANCE;
+                    });
+                }
                 return Unit.INSTANCE;
             });
             handler.onItemShown(post, index);

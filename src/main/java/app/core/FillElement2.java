@@ -27,4 +27,14 @@ public final class FillElement2 {
 
     /** The element that makes a node fill the width it is offered. */
     public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
+
+    /** The modifier that makes a node fill the width it is offered. */
+    public static Modifier fillWidth(Object modifier) {
+        return ModifierChain.of(modifier).then(fillElement);
+    }
+
+    /** The modifier of an icon's default size (24 dp square). */
+    public static Modifier size(Object modifier) {
+        return ElementProvider.height(modifier, 24.0f);
+    }
 }

@@ -19,4 +19,12 @@ public final class IconButtonRenderer {
     public static void renderIcon(Composer2 composer, Object modifier, IconResource icon, int changed, int defaults, long tint) {
         render(composer, modifier, icon);
     }
+
+    /** The painter's icon, tinted (not drawn): an "image" node whose data is the drawable resource id. */
+    public static void renderIcon(Composer2 composer, Object modifier, Brush icon, int changed, int defaults, long tint) {
+        UiNode node = new UiNode("image");
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = icon.resId;
+        composer.emit(node);
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callbacks chosen by kind; kind 19 cancels a swipe: the element goes back and nothing
- * is reported; kinds 33 and 34 make a session's post composer and draft saver.
+ * is reported; kinds 33 and 34 make a session's post composer and draft saver; kind 37 runs the
+ * draft action sheet's dismiss (on a back press).
  */
 public final class LambdaFactory2 implements Function0 {
     public final Object target;
@@ -14,6 +15,13 @@ public final class LambdaFactory2 implements Function0 {
     public LambdaFactory2(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /** A new callback of the kind, stored in the slot the composer just read. */
+    public static LambdaFactory2 create(Composer2 composer, Object target, int kind) {
+        LambdaFactory2 callback = new LambdaFactory2(target, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
     @Override
@@ -26,6 +34,8 @@ public final class LambdaFactory2 implements Function0 {
                 return new ComposerStore((com.dalnera.common.session.UserSession) this.target);
             case 34:
                 return new BarcelonaDraftSaver((com.dalnera.common.session.UserSession) this.target);
+            case 37:
+                return ((Function0) this.target).invoke();
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -10,4 +10,8 @@ public final class LazyListStateRemember {
     public static LazyListState rememberLazyListState(Composer2 composer, int index, int offset, int defaults) {
         return LazyListStates.remember(composer, index, offset, defaults);
     }
+
+    public static LazyListState remember(Composer2 composer, int index, int offset, int defaults) {
+        return LazyListStates.remember(composer, index, offset, defaults);
+    }
 }

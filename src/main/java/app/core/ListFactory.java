@@ -646,4 +646,25 @@ public final class ListFactory {
     public static void addEventParams(AnalyticsEvent2 event, java.util.Map values) {
         event.values.putAll(values);
     }
+
+    /** The Kotlin class of a view model's Java class (the key it is stored under). */
+    public static kotlin.reflect.KClass viewModelClass(Class type) {
+        return kotlinClass(type);
+    }
+
+    /** The theme's default text style (the label style). */
+    public static ComposeParams defaultTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /**
+     * While composed, a back press runs the callback (a no-argument function). Plain stand-in for
+     * the renderer: a "back_handler" node whose click is the back press.
+     */
+    public static void updateCallback(Composer2 composer, Object callback, int changed) {
+        UiNode node = new UiNode("back_handler");
+        node.tag = "back_handler";
+        node.onClick = callback;
+        composer.emit(node);
+    }
 }

@@ -41,6 +41,13 @@ public final class StateLambda extends LambdaBase implements Callback {
             case 16:
                 // Your likes: whether a next page should be asked for.
                 return ((FeedState) ((ReadableState) this.target).getValue()).canLoadMore();
+            case 21:
+                // Replied feed: ask for the next page.
+                ((RepliedFeedViewModel) this.target).loadMore();
+                return Unit.INSTANCE;
+            case 22:
+                // Replied feed: whether a next page should be asked for.
+                return ((FeedState) ((ReadableState) this.target).getValue()).canLoadMore();
             case 8:
                 // Media search: ask for the next page.
                 ((MediaSearchViewModel) this.target).loadMore();
