@@ -334,4 +334,9 @@ public final class BitmaskUtils {
     public static boolean hasMaskBits(int dirty) {
         return (dirty & 0x380) == 0x100;
     }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean changedInt(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
 }

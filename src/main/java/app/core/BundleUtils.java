@@ -77,15 +77,6 @@ public final class BundleUtils {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** Gives the current layout node the measure policy and the composition locals. */
-    public static void setMeasurePolicy(Composer2 composer, LayoutPolicy policy, LocalValueMap locals) {
-        UiNode node = composer.currentNode();
-        node.data = policy;
-        if (locals instanceof LocalValues) {
-            node.locals = (LocalValues) locals;
-        }
-    }
-
     /** Writes the composite key hash onto the node and into its slot (see {@link #createNode}). */
     public static void applyCompositeKeyHash(Composer2 composer, Function2 setKeyHash, int keyHash) {
         createNode(composer, setKeyHash, keyHash);
@@ -102,5 +93,14 @@ public final class BundleUtils {
         composer.endNode();
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the current layout node the measure policy and the composition locals. */
+    public static void setMeasurePolicy(Composer2 composer, LayoutPolicy policy, LocalValueMap locals) {
+        UiNode node = composer.currentNode();
+        node.data = policy;
+        if (locals instanceof LocalValues) {
+            node.locals = (LocalValues) locals;
+        }
     }
 }

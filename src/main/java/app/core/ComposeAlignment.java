@@ -1,6 +1,6 @@
 package app.core;
 
-/** Measure policies of rows, as the draft action row makes them. */
+/** Measure policies of rows and columns (the draft action row, the blocked composer's columns). */
 public final class ComposeAlignment {
     private ComposeAlignment() {
     }
@@ -8,5 +8,9 @@ public final class ComposeAlignment {
     /** The policy of a row with the arrangement along its width and the children aligned across it. */
     public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, Object alignment) {
         return new LayoutPolicy("row", arrangement, alignment);
+    }
+
+    public static AlignmentHolder columnMeasurePolicy(ColumnLayout arrangement, Composer2 composer, RowAlignment alignment, int changed) {
+        return new LayoutPolicy("column", arrangement, alignment);
     }
 }

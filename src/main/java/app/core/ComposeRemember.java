@@ -30,11 +30,6 @@ public final class ComposeRemember {
         return java.util.Objects.equals(first, second);
     }
 
-    /** The post of the media id the session has seen (null when it has not seen it). */
-    public static AudienceType findMedia(com.dalnera.common.session.UserSession session, String mediaId) {
-        return MediaIndex.forSession(session).posts.get(mediaId);
-    }
-
     /** The measure policy of a column with the arrangement and the children aligned across it. */
     public static LayoutPolicy columnMeasurePolicy(VerticalArrangement arrangement, Composer2 composer, Object alignment, int changed, int defaults) {
         return new LayoutPolicy("column", arrangement, alignment);
@@ -43,5 +38,15 @@ public final class ComposeRemember {
     /** The state's value, collected: the composition reads it and is told of changes. */
     public static Object collectAsState(Composer2 composer, StateFlowHolder state) {
         return state.getValue();
+    }
+
+    /** The post of the media id the session has seen (null when it has not seen it). */
+    public static AudienceType findMedia(com.dalnera.common.session.UserSession session, String mediaId) {
+        return MediaIndex.forSession(session).posts.get(mediaId);
+    }
+
+    /** The string resource formatted with the text. */
+    public static String stringResourceWith(Composer2 composer, String arg, int resId) {
+        return StringResources.resources(composer).getString(resId, arg);
     }
 }

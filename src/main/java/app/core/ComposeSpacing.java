@@ -14,4 +14,9 @@ public interface ComposeSpacing {
     default Modifier defaultModifier(Object modifier) {
         return WeightModifier.weight(modifier, 1.0f);
     }
+
+    /** A child's modifier with what the layout adds for it, as a chain. */
+    default UiModifier scopeModifier(Object modifier) {
+        return ModifierChain.of(apply(ModifierChain.of(modifier)));
+    }
 }

@@ -99,4 +99,9 @@ public final class ComposeSupport {
     public static Modifier modifierFor(Composer2 composer, ScrollLayoutState layoutState) {
         return ModifierChain.EMPTY.then(layoutState);
     }
+
+    /** Ends the replace group the caller's branch opened. */
+    public static void endReplaceGroup(Composer2 composer, boolean replace) {
+        composer.endReplaceGroup();
+    }
 }

@@ -16,4 +16,12 @@ public final class CompositeKeyHash {
     public static int currentKeyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int compositeKeyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-/** The default options of a sheet that a keyed effect shows (nothing beyond the defaults is set). */
+/**
+ * Companion of the DraftActionsKt interface, reached through its INSTANCE constant.
+ */
 public final class EffectKeys {
     public static final EffectKeys INSTANCE = new EffectKeys();
 

@@ -37,4 +37,7 @@ public final class FillElement2 {
     public static Modifier size(Object modifier) {
         return ElementProvider.height(modifier, 24.0f);
     }
+
+    /** The same width-filling element, as the navigation bars name it. */
+    public static final androidx.compose.foundation.layout.FillElement ELEMENT = fillElement;
 }
