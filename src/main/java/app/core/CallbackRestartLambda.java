@@ -14,11 +14,4 @@ public final class CallbackRestartLambda {
         };
     }
 
-    /** Stores the block that composes the replied feed (kind 19) again with its arguments. */
-    public static void attach(RestartScope scope, Callback onAction, ImpressionTracker impressionTracker, int changed, int kind) {
-        scope.block = (composer, flags) -> {
-            RepliedFeedScreenKt.RepliedFeedScreen((Composer2) composer, impressionTracker, onAction, ComposeEmit.updateChangedFlags(changed));
-            return Unit.INSTANCE;
-        };
-    }
 }

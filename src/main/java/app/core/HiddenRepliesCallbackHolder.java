@@ -40,9 +40,6 @@ public final class HiddenRepliesCallbackHolder implements Function2<Object, Obje
             case 0:
                 drag((PointF) second);
                 return Unit.INSTANCE;
-            case 2:
-                draftActions((Composer2) first);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function of kind " + this.kind);
         }
@@ -57,17 +54,6 @@ public final class HiddenRepliesCallbackHolder implements Function2<Object, Obje
             int y = clamp((int) packed + Math.round(drag.y), ((IntHolder2) this.first).value);
             offset.setValue(((long) x << 32) | (y & 0xffffffffL));
         }
-    }
-
-    private void draftActions(Composer2 composer) {
-        composer.startReplaceGroup(this.enabled ? 1 : 0);
-        if (this.enabled) {
-            DraftActionsKt.DraftActionRow(composer, new Brush(android.R.drawable.ic_menu_save), StringResources.getString(composer, R.string.draft_action_save),
-                    (Function0) this.second, 0, 2, 0L);
-        }
-        composer.endReplaceGroup();
-        DraftActionsKt.DraftActionRow(composer, new Brush(android.R.drawable.ic_menu_delete), StringResources.getString(composer, R.string.draft_action_discard),
-                (Function0) this.first, 0, 2, 0L);
     }
 
     private static int clamp(int value, int bound) {
