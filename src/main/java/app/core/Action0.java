@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A action0, as NavDestinationBuilder names it.
+ * A callback without arguments (a tap, a dismiss), as NavDestinationBuilder and the composables'
+ * restart blocks name it.
  */
-public interface Action0 {
+public interface Action0 extends ClickCallback {
 }

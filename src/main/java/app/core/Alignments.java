@@ -17,4 +17,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A row's children centred across its height. */
+    public static final VerticalAlignment CENTER_VERTICALLY = ColumnAlignment.centerVertically;
+    /** A child centred in its box. */
+    public static final androidx.compose.ui.Alignment CENTER = ColumnAlignment.center;
 }

@@ -288,4 +288,9 @@ public final class BooleanUtils {
     public static long secondaryTextColor(Composer2 composer) {
         return 0xFF737373L << 32;
     }
+
+    /** The modifier with a semantics block; mergeDescendants tells whether the node speaks for its children. */
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
 }

@@ -758,4 +758,32 @@ public final class ChangeTracker {
         composer.startReusableNode();
         composer.createNode(constructor);
     }
+
+    /** The modifier that places the node in its box at the alignment. */
+    public static UiModifier align(Object alignment, Object modifier) {
+        return LayoutHint.append(modifier, "align", alignment);
+    }
+
+    public static int changedSlot4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    /**
+     * Shows the content in a popup at the position while composed; a tap outside it or a back
+     * press runs onDismiss. Plain stand-in for the renderer: a "popup" node holding the content
+     * and a "dismiss_request" node. Answers whether tracing is on.
+     */
+    public static boolean popup(Composer2 composer, AttachmentPopupPosition position, ClickCallback onDismiss, Object content, int changed) {
+        UiNode popup = new UiNode("popup");
+        popup.tag = "popup";
+        composer.emitContainer(popup, (c, f) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            UiNode outside = new UiNode("dismiss_request");
+            outside.tag = "popup_dismiss";
+            outside.onClick = onDismiss;
+            ((Composer2) c).emit(outside);
+            return kotlin.Unit.INSTANCE;
+        });
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -551,4 +551,31 @@ public final class CollectionUtils {
     public static void setModifierNode(Composer2 composer, UiModifier modifier) {
         composer.currentNode().applyModifier(modifier);
     }
+
+    /** While composed, a back press runs the callback (see {@link ListFactory#updateCallback}). */
+    public static void applyRemembered(Composer2 composer, Object callback, int changed) {
+        ListFactory.updateCallback(composer, callback, changed);
+    }
+
+    /** Ends the replace group the caller opened; hands back the composer as its implementation. */
+    public static ComposerImpl endGroupAndGetImpl(Composer2 composer, boolean replace) {
+        composer.endReplaceGroup();
+        return (ComposerImpl) composer;
+    }
+
+    /** The theme's label text style. */
+    public static TextStyle2 labelTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /** The ripple of the radius (dp; 0 for the default). */
+    public static RippleSpec ripple(int radius) {
+        return new RippleSpec(radius);
+    }
+
+    /** Opens the replace group of the branch; the branch's modifier starts empty. */
+    public static Modifier startGroupWithModifier(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return Modifier.Companion;
+    }
 }

@@ -238,4 +238,17 @@ public class CollectionUtils2 {
     public static UiModifier padHorizontal(Object modifier, float horizontal) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, 0.0F);
     }
+
+    /** Ends the row's layout node (node true) or a plain group; answers whether tracing is on. */
+    public static boolean endRowNode(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** A "spacer" node of the width (dp). */
+    public static void spacer(Composer2 composer, Modifier modifier, float width) {
+        UiNode node = new UiNode("spacer");
+        node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("width", width)));
+        composer.emit(node);
+    }
 }

@@ -36,4 +36,14 @@ public final class ComposableMeasurer {
         }
         return result;
     }
+
+    /** The modifier as the layout node keeps it (composed modifiers need nothing more here). */
+    public static Modifier layoutModifier(Composer2 composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** The modifier as the layout node keeps it (composed modifiers need nothing more here). */
+    public static Modifier materialize(Composer2 composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -107,4 +107,24 @@ public final class ComposeChangeDetector {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Whether the slot's flags equal the value (4: changed). */
+    public static boolean bitsEqual(int bits, int value) {
+        return bits == value;
+    }
+
+    /** The modifier clickable with the action (a Function0); the ripple is not drawn. */
+    public static Modifier clickable(Object modifier, RippleSpec ripple, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The attachment picker's more-options callback (kind 35): the picker closes, then onMore runs. */
+    public static ClickCallback rememberCallback(Composer2 composer, Object view, ClickCallback onMore, ClickCallback onDismiss, int kind) {
+        ClickCallback callback = () -> {
+            onDismiss.invoke();
+            return onMore.invoke();
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -84,4 +84,22 @@ public final class ComposeChangeUtils {
     public static TextStyle2 getBodyTextStyle(Composer2 composer) {
         return CollectionUtils.currentBodyStyle(composer);
     }
+
+    /** Kotlin's entry null checks of the three parameters; answers true. */
+    public static boolean checkNotNullParametersAll(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("checkNotNullParametersAll: argument is null");
+        }
+        return true;
+    }
+
+    /** The mobile config of the session the composition provides under the key. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext readConfig(ComposerImpl composer, CompositionLocalKey key, int flags) {
+        return ConfigChecks.asConfig(composer.consume(key), flags);
+    }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, ComposerImpl core) {
+        ComposeHelpers.startNode(composer, core);
+    }
 }

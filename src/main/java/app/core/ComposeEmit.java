@@ -153,6 +153,8 @@ public final class ComposeEmit {
         node.data = policy;
         if (locals instanceof LocalValues) {
             node.locals = (LocalValues) locals;
+        } else if (locals instanceof LocalMap) {
+            node.locals = ((LocalMap) locals).values;
         }
     }
 
@@ -188,5 +190,46 @@ public final class ComposeEmit {
     /** Whether the flag is raised (read, so the composition observes it). */
     public static boolean isStateSet(ComposableState state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void setNodeParams(Composer2 composer, LayoutPolicy policy, CompositionLocalMap locals) {
+        initNodeUpdater(composer, policy, locals instanceof ComposeApplier ? (ComposeApplier) locals : null);
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void setNodeUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Whether either instance differs from the one its slot held on the last pass. */
+    public static boolean changedIG(Composer2 composer, Object first, Object second) {
+        return composer.changedInstance(first) | composer.changedInstance(second);
+    }
+
+    /** Ends the layout node being composed; answers whether tracing is on. */
+    public static boolean hasPendingEnd(ComposerImpl composer) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object currentValue(Object key, Composer2 composer) {
+        return composer.consume(key);
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object readLocal(ComposerImpl composer, CompositionLocalKey key) {
+        return composer.consume(key);
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void setCompositeKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void setMeasurePolicyAndLocals(Composer2 composer, AlignmentHolder policy, Applier locals) {
+        initNodeUpdater(composer, policy, locals instanceof ComposeApplier ? (ComposeApplier) locals : null);
     }
 }

@@ -143,4 +143,15 @@ public final class ComposeHelpers {
         composer.startReusableNode();
         composer.createNode(factory);
     }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, ComposerImpl core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
+
+    /** Whether any of the three instances differs from the one its slot held on the last pass. */
+    public static boolean changedInstances(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third);
+    }
 }

@@ -63,6 +63,8 @@ public final class ComposeLambdas {
     public static final ClickCallback CONSTRUCTOR = () -> nodeConstructor.invoke();
     public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    /** The composite key hash setter, as the suggested users card names it. */
+    public static final Function2 SET_FUNCTION = setCompositeKeyHash;
 
     /** The constructor of layout nodes in the form the ad cards hold it: run, it makes a node. */
     public static final class NodeFactory implements Action, NoArgFunction<Object> {

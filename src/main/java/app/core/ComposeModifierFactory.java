@@ -5,4 +5,8 @@ package app.core;
  * as {@link ModifierCompanion}.
  */
 public interface ComposeModifierFactory extends ModifierCompanion {
+    /** The modifier that makes a node fill the width it is offered. */
+    static Modifier fillMaxWidth(Modifier modifier) {
+        return FillElement2.fillWidth(modifier);
+    }
 }

@@ -49,4 +49,9 @@ public final class ComposeRemember {
     public static String stringResourceWith(Composer2 composer, String arg, int resId) {
         return StringResources.resources(composer).getString(resId, arg);
     }
+
+    /** The policy of a row with its children from the start, aligned to its top. */
+    public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
+        return new LayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
+    }
 }

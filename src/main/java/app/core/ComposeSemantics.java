@@ -134,4 +134,9 @@ public class ComposeSemantics {
     public static int hashString(String value) {
         return nullableHashCode(value);
     }
+
+    /** The text's hash code, 0 for null. */
+    public static int nullSafeHash(String value) {
+        return nullableHashCode(value);
+    }
 }

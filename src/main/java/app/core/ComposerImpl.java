@@ -48,4 +48,9 @@ public final class ComposerImpl extends SlotComposer {
     public static void setFlag(ComposerImpl composer, boolean node) {
         ComposerCore.endGroup(composer, node);
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static CompositionLocalMap compositionLocalMap(ComposerImpl composer) {
+        return UiComposerImpl.currentLocalMap(composer);
+    }
 }

@@ -27,4 +27,9 @@ public final class IconButtonRenderer {
         node.data = icon.resId;
         composer.emit(node);
     }
+
+    /** The icon, tinted (0 for the theme's content color; not drawn). */
+    public static void icon(Composer2 composer, Modifier modifier, IconResource icon, int changed, int defaults, long tint) {
+        render(composer, modifier, icon);
+    }
 }

@@ -685,4 +685,9 @@ public final class ListFactory {
         setModifier.invoke(composer.currentNode(), modifier);
         return child -> child;
     }
+
+    /** The modifier that lets the node take the width its content needs. */
+    public static UiModifier wrapWidth(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
+    }
 }

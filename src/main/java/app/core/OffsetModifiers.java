@@ -10,4 +10,9 @@ public final class OffsetModifiers {
     public static UiModifier offsetPx(UiModifier modifier, Function1 offset) {
         return LayoutHint.append(modifier, "offset", offset);
     }
+
+    /** The modifier that moves the node by the offset (dp). */
+    public static UiModifier offset(Object modifier, float x, float y) {
+        return ModifierChain.of(modifier).then(new LayoutHint("offset", x, y));
+    }
 }

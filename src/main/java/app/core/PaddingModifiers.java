@@ -35,4 +35,9 @@ public final class PaddingModifiers {
     public static UiModifier padVertical(Object modifier, float vertical) {
         return ModifierChain.of(modifier).then(new LayoutHint("paddingVertical", vertical));
     }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
 }

@@ -9,4 +9,19 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    /** The modifier that makes a node fill the width it is offered. */
+    public static Modifier fillWidth(Object modifier) {
+        return FillElement2.fillWidth(modifier);
+    }
+
+    /** The modifier with the same padding (dp) on all four sides. */
+    public static Modifier padding(Object modifier, float all) {
+        return ComposeTextStyleProvider.paddingAll(modifier, all);
+    }
+
+    /** The modifier with padding (dp) at the start, top, end and bottom. */
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return ComposeTextStyleProvider.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -145,7 +145,7 @@ public final class SuggestedBulkFollowLambda extends LambdaBase implements Funct
                 Function1 function1 = (Function1) this.$onPress;
                 Action0 secondAction = (Action0) this.$section;
                 boolean variant = this.$variant;
-                InlineComposerAttachmentComposables.AttachmentOptionsPopup(composer, firstAction, secondAction, function1, ArgumentChecks.updateChangedFlags(this.$bits), variant);
+                InlineComposerAttachmentComposables.AttachmentOptionsPopup((Composer) composer, firstAction, secondAction, function1, ArgumentChecks.updateChangedFlags(this.$bits), variant);
                 break;
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class SuggestedBulkFollowLambda extends LambdaBase implements Funct
                 Function1 function1 = (Function1) this.$onPress;
                 Action0 secondAction = (Action0) this.$section;
                 boolean variant = this.$variant;
-                InlineComposerAttachmentComposables.InlineComposerAttachmentSelector(composer, firstAction, secondAction, function1, ArgumentChecks.updateChangedFlags(this.$bits), variant);
+                InlineComposerAttachmentComposables.InlineComposerAttachmentSelector((Composer) composer, firstAction, secondAction, function1, ArgumentChecks.updateChangedFlags(this.$bits), variant);
                 break;
             }
             case 4: {

@@ -90,4 +90,9 @@ public final class TextComposable {
     public static void PlainText(Composer2 composer, String text, TextStyle2 style) {
         simpleText(composer, UiModifier.EMPTY, text);
     }
+
+    /** Emits the text in the style (not drawn); the flags are the caller's change bits. */
+    public static void text(Composer2 composer, Object modifier, ComposeParams style, String text, int changed) {
+        simpleText(composer, modifier, text);
+    }
 }

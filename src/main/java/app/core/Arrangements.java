@@ -1,0 +1,10 @@
+package app.core;
+
+/** The arrangements of rows' children along their width. */
+public final class Arrangements {
+    /** Children placed one after the other from the start. */
+    public static final Object START = ArrangementSpacing.start;
+
+    private Arrangements() {
+    }
+}

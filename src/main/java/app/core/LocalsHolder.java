@@ -1,0 +1,9 @@
+package app.core;
+
+/** Composition locals of the host's view: {@link #LOCAL_VIEW} holds the view the composition runs in. */
+public final class LocalsHolder {
+    public static final CompositionKey LOCAL_VIEW = new CompositionKey("LocalView", null);
+
+    private LocalsHolder() {
+    }
+}
