@@ -211,6 +211,12 @@ public class ComposeUtils {
         return ViewModels.get(factory, owner, extras, key, modelClass);
     }
 
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void applyDefaultKeyEvents(Composer2 composer, ComposerImpl core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
+
     /** Two floats packed in one long: the first in the high 32 bits, the second in the low. */
     public static long packFloatPairHighAlt(float high, float low) {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);

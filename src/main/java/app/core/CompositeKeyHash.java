@@ -17,6 +17,10 @@ public final class CompositeKeyHash {
         return composer.getCompoundKeyHash();
     }
 
+    public static int currentKeyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     public static int compositeKeyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
