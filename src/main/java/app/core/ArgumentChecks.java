@@ -2042,4 +2042,11 @@ public final class ArgumentChecks {
     public static IllegalStateException createError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException when the condition does not hold. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

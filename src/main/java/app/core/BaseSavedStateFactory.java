@@ -1,7 +1,13 @@
 package app.core;
 
 /**
- * A base saved state factory, as FeedItemNode names it.
+ * The preview of a background colour node (FeedItemNode.getPreview), started from the node it
+ * shows.
  */
-public interface BaseSavedStateFactory {
+public class BaseSavedStateFactory {
+    public final FeedItemNode config;
+
+    public BaseSavedStateFactory(FeedItemNode config) {
+        this.config = config;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Immutable model holding one nullable background color string; equality, hashing and the field
  * map all depend on that single field.
  */
-public final class MediaBackgroundColor extends TreeModelBase2 implements SavedStateConfig {
+public final class MediaBackgroundColor extends TreeModelBase2 implements FeedItemNode {
     public final String backgroundColor;
 
     @Override
@@ -179,14 +179,14 @@ public final class MediaBackgroundColor extends TreeModelBase2 implements SavedS
     }
 
     @Override
-    public final SavedStateFactory getPreview() {
+    public final BaseSavedStateFactory getPreview() {
         // Each call wraps this instance in a new factory.
         return new SimpleSavedStateFactory(this);
     }
 
     // The other value wins unless it has no background color.
     @Override
-    public final MediaBackgroundColor mergeWith(SavedStateConfig savedStateConfig) {
+    public final MediaBackgroundColor mergeWith(FeedItemNode savedStateConfig) {
         // A non-null color on the other config wins over this one. A null on that side keeps this
         // color, and the result is a new instance.
         String str = this.backgroundColor;

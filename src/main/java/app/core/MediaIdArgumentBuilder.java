@@ -14,8 +14,8 @@ public final class MediaIdArgumentBuilder extends LambdaBase implements Function
 	 */
 	@Override
 	public final Object invoke(Object obj) {
-		Preconditions3.checkNotNullArg((ArgumentOptions)obj, 0);
-		((ArgumentOptions)obj).popUpTo(PopPolicy.DEFAULT);
+		Preconditions3.checkNotNullArg((NavOptions)obj, 0);
+		((NavOptions)obj).setPopPolicy(PopPolicy.DEFAULT);
 		return UnitResult.INSTANCE;
 	}
 }

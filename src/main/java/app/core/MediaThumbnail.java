@@ -13,7 +13,7 @@ public final class MediaThumbnail {
     public MediaThumbnail(Bitmap bitmap, CropInfo crop, Medium medium, FloatRect cropRect) {
         // Medium and cropRect are checked before any field is assigned; bitmap and crop may be
         // null.
-        Preconditions1.checkNotNull(medium, cropRect);
+        ArgumentChecks.checkArguments(medium, cropRect);
         this.medium = medium;
         this.crop = crop;
         this.cropRect = cropRect;

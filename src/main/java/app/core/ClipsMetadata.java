@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Metadata of a clips request, as a LabyrinthSessionController holds it.
+ */
+public interface ClipsMetadata {
+}

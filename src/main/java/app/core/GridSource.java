@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The grid a GridPosition lies in.
+ */
+public interface GridSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The context a Handler2 handles an image source in.
+ */
+public interface HandleContext {
+}

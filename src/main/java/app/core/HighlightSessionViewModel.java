@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * The highlights' view model for one session.
+ */
+public final class HighlightSessionViewModel extends ProfileSetupHost {
+    public final UserSession session;
+
+    public HighlightSessionViewModel(UserSession session) {
+        this.session = session;
+    }
+}

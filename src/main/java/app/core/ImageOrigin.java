@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where an image that an ImageLoader loads comes from.
+ */
+public interface ImageOrigin {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event that a LegacyListener receives.
+ */
+public interface LegacyEvent {
+}

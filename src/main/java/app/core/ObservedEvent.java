@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event that an EventListener observes.
+ */
+public interface ObservedEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The paging state of a ListState's list.
+ */
+public interface PageState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event that an EventReporter reports.
+ */
+public interface ReportedEvent {
+}

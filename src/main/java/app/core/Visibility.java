@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The visibility of a described function, as FunctionDescriptor names it.
+ */
+public interface Visibility {
+}
