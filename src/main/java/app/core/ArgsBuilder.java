@@ -79,4 +79,9 @@ public class ArgsBuilder {
     public static boolean readBoolean(android.os.Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** The updater's field values with the value put under the field name. */
+    public static java.util.Map buildArgs(String name, Object value, java.util.Map fields) {
+        return build(name, value, fields);
+    }
 }

@@ -31,4 +31,13 @@ public final class CanvasUtils {
     public static String appendList(Object value, StringBuilder builder) {
         return ToStringSupport.appendLast(value, builder);
     }
+
+    /** Writes a nullable Boolean as a presence int, then the value as an int. */
+    public static void writeBoolean(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
+
+    public static void writeNullableBoolean(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeRememberHelper {
     public static String appendAndClose(StringBuilder builder, boolean value) {
         return ToStringSupport.appendLastBoolean(builder, value);
     }
+
+    /** Writes a nullable Boolean as a presence int, then the value as an int. */
+    public static void writeNullableBoolean(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
 }

@@ -78,4 +78,26 @@ public final class ComposeSemantics {
     public static int hashString(String value) {
         return nullableHashCode(value);
     }
+
+    /** The string's hash, or 0 for null. */
+    public static int hashNullable(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashNullableString(String value) {
+        return hashNullable(value);
+    }
+
+    public static int hashOrZero(String value) {
+        return hashNullable(value);
+    }
+
+    public static int nullSafeHashCode(String value) {
+        return hashNullable(value);
+    }
+
+    /** Writes the list's size and returns an iterator over its elements, for the caller to write them. */
+    public static java.util.Iterator iteratorOf(android.os.Parcel parcel, java.util.List list) {
+        return HashUtils.parcelIterator(parcel, list);
+    }
 }

@@ -139,4 +139,17 @@ public final class ComposeUtils {
         RememberSupport.checkAllNotNull(first, second, third);
         return true;
     }
+
+    public static void checkNotNullArgs2To4(Object first, Object second, Object third) {
+        requireAllNonNull(first, second, third);
+    }
+
+    /** Throws NullPointerException naming the first of the three arguments that is null, counted from the index. */
+    public static void checkNotNullArgsFrom(int index, Object first, Object second, Object third) {
+        checkNotNullArgsShiftedF(index, first, second, third);
+    }
+
+    public static void checkNotNullArgsShiftedB(int index, Object first, Object second, Object third) {
+        checkNotNullArgsShiftedF(index, first, second, third);
+    }
 }

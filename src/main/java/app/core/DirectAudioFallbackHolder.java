@@ -15,6 +15,6 @@ public class DirectAudioFallbackHolder
     public DirectAudioFallbackHolder(DirectAudioFallbackUrl directAudioFallbackUrl)
     {
         url = directAudioFallbackUrl;
-        urlString = directAudioFallbackUrl.getUrl();
+        urlString = directAudioFallbackUrl.getAudioSrc();
     }
 }

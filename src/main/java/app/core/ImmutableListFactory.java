@@ -21,4 +21,9 @@ public final class ImmutableListFactory {
     public static RangedList copyToImmutable(RangedList items) {
         return fromCollection(items);
     }
+
+    /** A read-only copy of the collection, which later changes to the collection do not reach. */
+    public static RangedList copyOf(Collection items) {
+        return fromCollection(items);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /** Parcel helpers for nullable values, called by the models' writeToParcel and creators. */
-public final class IteratorHelper {
+public final class IteratorHelper extends TreeFieldAccessorBase {
     private IteratorHelper() {
     }
 

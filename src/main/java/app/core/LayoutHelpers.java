@@ -583,4 +583,9 @@ public abstract class LayoutHelpers {
     public static int nullableHash(java.util.List list) {
         return list == null ? 0 : list.hashCode();
     }
+
+    /** The value's hash, or 0 for null. */
+    public static int hashInteger(Integer value) {
+        return hashOrZero(value);
+    }
 }

@@ -6,7 +6,7 @@ import com.dalnera.api.schemas.LocationNoteResponseInfo;
  * Builder seeded with a copy of a LocationNoteResponseInfo's fields; changing it leaves the
  * source unchanged.
  */
-public class LocationNoteResponseInfoBuilder {
+public class LocationNoteResponseInfoBuilder implements ModelBuilder {
     public Float floatValue;
     public String primaryString;
     public String secondaryString;

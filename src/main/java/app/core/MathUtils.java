@@ -52,4 +52,9 @@ public final class MathUtils {
     public static MediaRepo getMediaRepo(ValueHolder7 sessionHolder) {
         return MediaRepo.of((UserSession) sessionHolder.getValue());
     }
+
+    /** The value's hash, or 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -1697,4 +1697,9 @@ public class ModelHelpers {
     public static String close(StringBuilder builder) {
         return buildString(builder);
     }
+
+    /** The string's hash, or 0 for null. */
+    public static int nullableStringHashCode(String value) {
+        return hashOrZero(value);
+    }
 }

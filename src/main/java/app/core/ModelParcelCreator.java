@@ -1094,4 +1094,9 @@ case 98: return new TextAppOnboardingSetUpScreenImpl[size];
                 default: return new TextAppOnboardingSetUpSectionBottomsheetInfoImpl[size];
         }
     }
+
+    /** The creator of the models of the given kind. */
+    public static Parcelable.Creator creator(int kind) {
+        return new ModelParcelCreator(kind);
+    }
 }

@@ -946,5 +946,4 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new CallToActionType[size];
         }
     }
-
 }

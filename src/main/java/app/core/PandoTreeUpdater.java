@@ -125,4 +125,40 @@ public class PandoTreeUpdater {
     public static void readParcelableInto(android.os.Parcel parcel, Class<?> owner, java.util.ArrayList list) {
         list.add(parcel.readParcelable(owner.getClassLoader()));
     }
+
+    /** Writes a present Boolean: the presence int 1, then the value as an int (the caller wrote 0 for null). */
+    public static void writeBooleanValue(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
+
+    public static void writeNonNullBoolean(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
+
+    public static void writePresentBoolean(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
+
+    /** Writes a present Float: the given presence int, then the value (the caller wrote 0 for null). */
+    public static void writeFloat(android.os.Parcel parcel, Float value, int present) {
+        parcel.writeInt(present);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeFloatFlag(android.os.Parcel parcel, Float value, int present) {
+        writeFloat(parcel, value, present);
+    }
+
+    public static void writeFloatValue(android.os.Parcel parcel, Float value, int present) {
+        writeFloat(parcel, value, present);
+    }
+
+    /** Writes a present Integer: the presence int 1, then the value (the caller wrote 0 for null). */
+    public static void writeIntValue(android.os.Parcel parcel, Integer value) {
+        ModelParcels.writeInteger(parcel, value);
+    }
+
+    public static void writeIntegerValue(android.os.Parcel parcel, Integer value) {
+        ModelParcels.writeInteger(parcel, value);
+    }
 }

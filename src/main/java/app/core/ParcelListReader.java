@@ -23,4 +23,30 @@ public final class ParcelListReader {
     public static void addParcelable(android.os.Parcel parcel, Class<?> owner, java.util.ArrayList list) {
         readParcelableInto(parcel, owner, list);
     }
+
+    /** Writes a present Float: the given presence int, then the value (the caller wrote 0 for null). */
+    public static void writeFlagAndFloat(android.os.Parcel parcel, Float value, int present) {
+        PandoTreeUpdater.writeFloat(parcel, value, present);
+    }
+
+    public static void writeFlaggedFloat(android.os.Parcel parcel, Float value, int present) {
+        PandoTreeUpdater.writeFloat(parcel, value, present);
+    }
+
+    public static void writeFloatValue(android.os.Parcel parcel, Float value, int present) {
+        PandoTreeUpdater.writeFloat(parcel, value, present);
+    }
+
+    /** Writes a present Integer: the presence int 1, then the value (the caller wrote 0 for null). */
+    public static void writeFlaggedInt(android.os.Parcel parcel, Integer value) {
+        ModelParcels.writeInteger(parcel, value);
+    }
+
+    public static void writeIntValue(android.os.Parcel parcel, Integer value) {
+        ModelParcels.writeInteger(parcel, value);
+    }
+
+    public static void writeIntegerValue(android.os.Parcel parcel, Integer value) {
+        ModelParcels.writeInteger(parcel, value);
+    }
 }

@@ -74,4 +74,8 @@ public final class ParcelObjectReader {
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdaterByName(String typeName, java.util.Map fields) {
         return createTreeUpdater(typeName, fields);
     }
+
+    public static void writeElement(android.os.Parcel parcel, Iterator iterator, int flags) {
+        writeNext(parcel, iterator, flags);
+    }
 }

@@ -191,4 +191,24 @@ public final class ParcelValueReader {
     public static void mapSecondOrdinal(int[] ordinals) {
         ordinals[android.text.Layout.Alignment.ALIGN_NORMAL.ordinal()] = 2;
     }
+
+    /** Writes a nullable Integer: the absent int alone for null, else the present int and the value. */
+    public static void writeIntOrDefault(Parcel parcel, Integer value, int absent, int present) {
+        if (value == null) {
+            parcel.writeInt(absent);
+        } else {
+            parcel.writeInt(present);
+            parcel.writeInt(value);
+        }
+    }
+
+    /** Writes a nullable Long as a presence int, then the value. */
+    public static void writeLong(Parcel parcel, Long value) {
+        ModelParcels.writeLong(parcel, value);
+    }
+
+    /** Writes the list's size and returns an iterator over its elements, for the caller to write them. */
+    public static Iterator getIterator(Parcel parcel, List list) {
+        return listIterator(parcel, list);
+    }
 }

@@ -9,4 +9,9 @@ public final class ParcelWriter {
 
     private ParcelWriter() {
     }
+
+    /** Writes a nullable Long as a presence int, then the value. */
+    public static void writeNullableLong(android.os.Parcel parcel, Long value) {
+        ModelParcels.writeLong(parcel, value);
+    }
 }

@@ -38,4 +38,17 @@ public final class ParcelableReader {
     public static Float readFloat(Parcel parcel) {
         return Float.valueOf(parcel.readFloat());
     }
+
+    /** An updater of a tree of the given GraphQL type holding the field values. */
+    public static com.facebook.pando.TreeUpdaterJNI buildTree(String typeName, java.util.Map fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(String typeName, java.util.Map fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    public static void writeNext(Parcel parcel, java.util.Iterator iterator, int flags) {
+        ParcelObjectReader.writeNext(parcel, iterator, flags);
+    }
 }

@@ -32,4 +32,7 @@ public final class Pipeline {
     public Object map(Object value) {
         return process(value);
     }
+
+    /** Finds the session a parcelled session Bundle names. */
+    public static final SessionBundleReader sessionReader = new SessionBundleReader();
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of ImmutablePandoProductDetailsSellerBadgeContent by name and cache key, over the tree the model wraps.
  */
-public final class SchemaFieldReader3 {
+public final class SchemaFieldReader3 extends TreeFieldAccessorBase {
     private SchemaFieldReader3() {
     }
 

@@ -1160,4 +1160,9 @@ public final class SchemaParcelCreator2 implements Parcelable.Creator {
         // LoggingFanData array, so the two defaults must stay paired.
         return new LoggingFanData[n];
     }
+
+    /** The creator of the models of the given kind. */
+    public static Parcelable.Creator create(int kind) {
+        return new SchemaParcelCreator2(kind);
+    }
 }

@@ -995,4 +995,9 @@ public final class SchemaParcelCreator3 implements Parcelable.Creator {
                 return new ReelsAdEndSceneInfoDictImpl[i];
         }
     }
+
+    /** The creator of the models of the given kind. */
+    public static Parcelable.Creator create(int kind) {
+        return new SchemaParcelCreator3(kind);
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Field reads of ImmutablePandoTextPostAppOnboardingToggleTermsOptions by name and cache key,
  * over the tree the model wraps.
  */
-public final class TermsFieldAccessor {
+public final class TermsFieldAccessor extends TreeFieldAccessorBase {
     private TermsFieldAccessor() {
     }
 

@@ -102,4 +102,380 @@ public class TreeFieldAccessorBase {
     public static Map toFieldMap(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map buildFieldMap(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map buildTreeData(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map buildTreeData(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map config(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map createUpdater(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getBlockDictFieldValue(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldByHash(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldByIndex(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldByName(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldValueAt(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldValueByName(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getItem(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getObjectAt(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getRawField(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getRawValue(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getStyleField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getStyleFieldAt(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getStylingFieldValue(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getTypedField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getValue(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getValueAtIndex(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getValueByName(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getValueMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readBlockDictField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readByIndex(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readByName(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readEntitiesField(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readField(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readFieldById(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readIndexedValue(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readNamedField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readPivotField(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readStylingField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValue(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValueField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map serialize(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map serializeToTree(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toBlockDictFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toEntitiesFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toFieldValues(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map toMap(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toPivotFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toTree(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map toTree(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toTreeData(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map toTreeData(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toTreeNode(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toUpdaterData(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toUpdaterMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map treeOf(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T value(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T valueAt(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map buildTree(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map buildTreeFields(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getByIndex(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getByName(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map toTreeUpdater(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map fieldsOf(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map getTreeNode(ModelContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map buildTreeUpdater(ModelContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map toTreeNode(ModelContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T fieldAt(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map serialize(ModelContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map buildTree(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readFieldValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
 }

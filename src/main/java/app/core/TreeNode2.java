@@ -6585,4 +6585,172 @@ public interface TreeNode2 extends ResponseReader {
     default TreeUpdaterJNI updateTree(TreeUpdateContext context) {
         return TreeFieldReads.updater(this);
     }
+
+    default TreeNode asNullableTreeNodeAt(int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default Boolean fetchBoolean(String name, int hash) {
+        return TreeFieldReads.optBoolean(this, hash);
+    }
+
+    default double fetchDouble(String name, int hash) {
+        return TreeFieldReads.reqDouble(this, hash);
+    }
+
+    default Enum fetchEnum(Enum def, String name, int hash) {
+        return TreeFieldReads.optEnum(this, def, hash);
+    }
+
+    default ImmutableList fetchEnumList(Enum def, String name, int hash) {
+        return TreeFieldReads.enumList(this, def, hash);
+    }
+
+    default Enum fetchEnumOrDefault(Enum def, String name, int hash) {
+        return TreeFieldReads.optEnum(this, def, hash);
+    }
+
+    default int fetchInt(int hash, String name) {
+        return TreeFieldReads.reqInt(this, hash);
+    }
+
+    default Integer fetchInteger(String name, int hash) {
+        return TreeFieldReads.optInt(this, hash);
+    }
+
+    default ImmutableList fetchList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default Long fetchLong(String name, int hash) {
+        return TreeFieldReads.optLong(this, hash);
+    }
+
+    default long fetchLongValue(int hash, String name) {
+        return TreeFieldReads.reqLong(this, hash);
+    }
+
+    default ImmutableList fetchNamedList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default TreeNode fetchObject(String name, int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default ImmutableList fetchOrderedList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList fetchSortedList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default String fetchString(int hash, String name) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default ImmutableList fetchTaggedList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default String fetchText(int hash, String name) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default Integer getBoxedInteger(String name, int hash) {
+        return TreeFieldReads.optInt(this, hash);
+    }
+
+    default TreeNode2 getChildNodeOrSelf(int hash) {
+        return this;
+    }
+
+    default ImmutableList getFourthListField(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList getModelListAlt(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default TreeNode getRawData(int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getRawDataCopy(int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default Object getRawField(int hash) {
+        return TreeFieldReads.raw(this, hash);
+    }
+
+    default ImmutableList getRecordList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList getSafeList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default TreeNode getSiblingAt(int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default ImmutableList getStrictList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default TreeNode getStructAt(int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode getStructAtOrNull(int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default ImmutableList getThirdListField(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default TreeNode2 getTreeNodeField(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default boolean getUnsupportedBooleanValue(int hash, String name) {
+        return TreeFieldReads.reqBoolean(this, hash);
+    }
+
+    default double getUnsupportedDoubleValue(String name, int hash) {
+        return TreeFieldReads.reqDouble(this, hash);
+    }
+
+    default ImmutableList getUnsupportedImmutableEnumList(Enum def, String name, int hash) {
+        return TreeFieldReads.enumList(this, def, hash);
+    }
+
+    default ImmutableList getUnsupportedNullableImmutableList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList readNullableStringList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default boolean readRequiredFlag(int hash, String name) {
+        return TreeFieldReads.reqBoolean(this, hash);
+    }
+
+    default TreeNode readTreeNode(String name, int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode selectNode(int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode selectNodeAt(int hash) {
+        return (TreeNode) TreeFieldReads.tree(this, hash);
+    }
 }

@@ -341,15 +341,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 gifUrl.width = p.readFloat();
                 gifUrl.height = p.readFloat();
                 gifUrl.url = p.readString();
-                gifUrl.webpUrl = p.readString();
-                gifUrl.mp4Url = p.readString();
+                gifUrl.firstExtraString = p.readString();
+                gifUrl.secondExtraString = p.readString();
                 // the long value is only present when flagged with 1
                 if (p.readInt() == 1) {
-                    gifUrl.sizeBytes = p.readLong();
+                    gifUrl.durationMicros = p.readLong();
                 }
                 // The fallback is another GifUrlImpl read recursively, so a chain of fallbacks
                 // nests in the parcel. Null ends the chain.
-                gifUrl.fallback = (GifUrlImpl) p.readParcelable(GifUrlImpl.class.getClassLoader());
+                gifUrl.fallbackGifUrl = (GifUrlImpl) p.readParcelable(GifUrlImpl.class.getClassLoader());
                 gifUrl.loggingExtras = (GifUrlLoggingExtras) p.readParcelable(GifUrlLoggingExtras.class.getClassLoader());
                 return gifUrl;
             }

@@ -19,4 +19,9 @@ public final class UserParcelReader {
     public static User read(Parcel parcel) {
         return readUser(parcel);
     }
+
+    /** Writes a user the way {@link #readUser} reads it: a presence int, then the user's fields. */
+    public static void writeUser(Parcel parcel, User user, int flags) {
+        ModelParcels.writeFields(parcel, user, flags);
+    }
 }

@@ -16,4 +16,23 @@ public abstract class ValueHelper {
         // depends on createResolver itself.
         return abstractParserConfig == null ? abstractParser.createResolver() : abstractParserConfig;
     }
+
+    /** Whether the two values are equal, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The value's hash, or 0 for null. */
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Throws NullPointerException when the field name or the default enum value is null. */
+    public static void requireNonNullArgs(String name, Enum<?> value) {
+        UnsupportedOperations.checkNonNullArgs(name, value);
+    }
+
+    public static void writeInt(android.os.Parcel parcel, int value) {
+        parcel.writeInt(value);
+    }
 }

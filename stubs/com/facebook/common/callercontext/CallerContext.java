@@ -1,5 +1,7 @@
 package com.facebook.common.callercontext;
 
+import android.os.Parcel;
+
 /**
  * Small stand-in for Facebook's CallerContext: the name of the calling screen that a request or
  * an image load is attributed to.
@@ -19,5 +21,10 @@ public final class CallerContext {
     @Override
     public String toString() {
         return "CallerContext{" + callingClassName + "}";
+    }
+
+    /** A caller context read back from a parcel: the calling class name. */
+    public CallerContext(Parcel parcel) {
+        this(parcel.readString());
     }
 }

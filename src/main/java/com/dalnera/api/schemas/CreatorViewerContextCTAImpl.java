@@ -11,7 +11,7 @@ import app.core.ModelHelpers;
 import app.core.ObjectHash;
 import app.core.ParcelValueReader;
 import app.core.SchemaParcelCreator;
-import app.core.TreeModelBase;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -27,7 +27,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable call-to-action model for a creator's viewer context. All fields are final and set only
  * by the constructor, and any of them may be null.
  */
-public final class CreatorViewerContextCTAImpl extends TreeModelBase implements Parcelable, CreatorViewerContextCTA {
+public final class CreatorViewerContextCTAImpl extends TreeModelBase2 implements Parcelable, CreatorViewerContextCTA {
 
     public final CreatorViewerContextCTATarget target;
     public final CreatorViewerContextCTAType type;

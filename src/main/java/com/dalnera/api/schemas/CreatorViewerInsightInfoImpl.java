@@ -9,7 +9,7 @@ import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ObjectHash;
 import app.core.SchemaParcelCreator;
-import app.core.TreeModelBase;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -25,7 +25,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable insight model whose three fields are set once in the constructor. Any of them may be
  * null.
  */
-public final class CreatorViewerInsightInfoImpl extends TreeModelBase implements Parcelable, CreatorViewerInsightInfo {
+public final class CreatorViewerInsightInfoImpl extends TreeModelBase2 implements Parcelable, CreatorViewerInsightInfo {
 
     public final FormattedString subtitle;
     public final CreatorViewerInsightTypeV2 type;

@@ -9,7 +9,7 @@ import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ObjectHash;
 import app.core.SchemaParcelCreator;
-import app.core.TreeModelBase;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
@@ -27,7 +27,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable audio-details model whose track and title are set once in the constructor. Either may
  * be null.
  */
-public final class CreatorViewerSignalAudioDetailsImpl extends TreeModelBase implements Parcelable, CreatorViewerSignalAudioDetails {
+public final class CreatorViewerSignalAudioDetailsImpl extends TreeModelBase2 implements Parcelable, CreatorViewerSignalAudioDetails {
 
     public final TrackOrOriginalSoundSchemaIntf track;
     public final FormattedString title;

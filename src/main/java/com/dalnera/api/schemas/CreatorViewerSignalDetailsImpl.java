@@ -10,7 +10,7 @@ import app.core.LayoutHelpers;
 import app.core.ModelHelpers;
 import app.core.Preconditions3;
 import app.core.SchemaParcelCreator5;
-import app.core.TreeModelBase;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
@@ -27,7 +27,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable value holding up to three optional detail variants; any of the three may be null,
  * since the constructor checks none of them.
  */
-public final class CreatorViewerSignalDetailsImpl extends TreeModelBase implements Parcelable, CreatorViewerSignalDetails {
+public final class CreatorViewerSignalDetailsImpl extends TreeModelBase2 implements Parcelable, CreatorViewerSignalDetails {
    /**
     * Parcel reading is delegated to a shared creator selected by kind 98, so the field order in
     * writeToParcel must match what that creator reads back.

@@ -9,7 +9,7 @@ import app.core.HashUtils;
 import app.core.ModelHelpers;
 import app.core.Preconditions3;
 import app.core.SchemaParcelCreator5;
-import app.core.TreeModelBase;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -24,7 +24,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Immutable pair of a signal type and its text, parcelled through the shared creator with kind 99.
  */
-public final class CreatorViewerSignalInfoImpl extends TreeModelBase implements Parcelable, CreatorViewerSignalInfo {
+public final class CreatorViewerSignalInfoImpl extends TreeModelBase2 implements Parcelable, CreatorViewerSignalInfo {
    public static final Parcelable.Creator CREATOR = SchemaParcelCreator5.forKind(99);
    public final CreatorViewerSignalType type;
    public final String text;

@@ -12,7 +12,7 @@ import app.core.ModelHelpers;
 import app.core.ParcelValueReader;
 import app.core.Preconditions3;
 import app.core.SchemaParcelCreator4;
-import app.core.TreeModelBase;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
@@ -29,7 +29,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable signal model; details, signalType and label are checked non-null at construction,
  * while count may be null.
  */
-public final class CreatorViewerSignalModelImpl extends TreeModelBase implements Parcelable, CreatorViewerSignalModel {
+public final class CreatorViewerSignalModelImpl extends TreeModelBase2 implements Parcelable, CreatorViewerSignalModel {
    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator4(0);
    public final CreatorViewerSignalDetails details;
    public final Integer count;

@@ -9,7 +9,7 @@ import app.core.LayoutHelpers;
 import app.core.ModelHelpers;
 import app.core.Preconditions3;
 import app.core.SchemaParcelCreator4;
-import app.core.TreeModelBase;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -24,7 +24,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Immutable plain details; neither field is checked, so either one may be null.
  */
-public final class CreatorViewerSignalPlainDetailsImpl extends TreeModelBase implements Parcelable, CreatorViewerSignalPlainDetails {
+public final class CreatorViewerSignalPlainDetailsImpl extends TreeModelBase2 implements Parcelable, CreatorViewerSignalPlainDetails {
    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator4(1);
    public final String body;
    public final FormattedString formattedText;

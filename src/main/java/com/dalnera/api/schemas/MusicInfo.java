@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.MusicInfoFactory;
 import app.core.ResponseReader;
-import app.core.TreeModel;
+import app.core.MusicInfoTreeModel;
 import app.core.TreeUpdateContext;
 import app.core.TreeVisitor;
 
@@ -18,7 +18,7 @@ import com.dalnera.music.common.model.MusicConsumptionModel;
 public interface MusicInfo extends Parcelable, ResponseReader {
     public static final MusicInfoFactory FACTORY = MusicInfoFactory.FACTORY;
 
-    TreeModel toTreeModel();
+    MusicInfoTreeModel toTreeModel();
     TrackData getTrack();
     Long getDurationMs();
     MusicConsumptionModel getConsumptionModel();

@@ -4,9 +4,8 @@ import app.core.ModelFieldAccessor3;
 import app.core.ModelFieldReader;
 import app.core.MusicInfoTreeModel;
 import app.core.Preconditions3;
-import app.core.TreeModel;
 import app.core.TreeModelBase2;
-import app.core.TreeNodeCollection;
+import app.core.TreeNode2;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeVisitor;
@@ -52,7 +51,7 @@ public final class MusicInfoImpl extends TreeModelBase2 implements MusicInfo, Pa
     }
 
     @Override // com.dalnera.api.schemas.MusicInfo
-    public final TreeModel toTreeModel() {
+    public final MusicInfoTreeModel toTreeModel() {
         return new MusicInfoTreeModel(this);
     }
 
@@ -84,12 +83,12 @@ public final class MusicInfoImpl extends TreeModelBase2 implements MusicInfo, Pa
     }
 
     @Override
-    public final TreeNodeCollection getChildNode(int i) {
+    public final TreeNode2 getChildNode(int i) {
         return this;
     }
 
     @Override
-    public final TreeNodeCollection getChildNodeOrSelf(int i) {
+    public final TreeNode2 getChildNodeOrSelf(int i) {
         return this;
     }
 
@@ -199,9 +198,9 @@ public final class MusicInfoImpl extends TreeModelBase2 implements MusicInfo, Pa
     }
 
     @Override
-    public final TreeNodeCollection getTreeNodeField(String str, int i) {
+    public final TreeNode2 getTreeNodeField(String str, int i) {
         Preconditions3.checkNotNullArg(str, 2);
-        return (TreeNodeCollection) ModelFieldReader.getFieldValue(this, i);
+        return (TreeNode2) ModelFieldReader.getFieldValue(this, i);
     }
 
     @Override

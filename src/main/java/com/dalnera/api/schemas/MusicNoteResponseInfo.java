@@ -12,7 +12,7 @@ import app.core.Preconditions3;
 import app.core.ResponseFieldReader;
 import app.core.SwitchParcelCreator;
 import app.core.TreeModelBase2;
-import app.core.TreeNodeCollection;
+import app.core.TreeNode2;
 import app.core.TreeVisitor;
 import app.core.UnsupportedOperations;
 
@@ -75,12 +75,12 @@ public final class MusicNoteResponseInfo extends TreeModelBase2 implements Music
     }
 
     @Override
-    public final TreeNodeCollection getChildNode(int i) {
+    public final TreeNode2 getChildNode(int i) {
         return this;
     }
 
     @Override
-    public final TreeNodeCollection getChildNodeOrSelf(int i) {
+    public final TreeNode2 getChildNodeOrSelf(int i) {
         return this;
     }
 
@@ -183,8 +183,8 @@ public final class MusicNoteResponseInfo extends TreeModelBase2 implements Music
     }
 
     @Override
-    public final TreeNodeCollection getTreeNodeField(String str, int i) {
-        return (TreeNodeCollection) ResponseFieldReader.getFieldValue(this, str, i);
+    public final TreeNode2 getTreeNodeField(String str, int i) {
+        return (TreeNode2) ResponseFieldReader.getFieldValue(this, str, i);
     }
 
     @Override

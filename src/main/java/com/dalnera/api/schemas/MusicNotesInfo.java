@@ -8,7 +8,7 @@ import app.core.MusicNotesInfoHolder;
 import app.core.Preconditions3;
 import app.core.SwitchParcelCreator;
 import app.core.TreeModelBase2;
-import app.core.TreeNodeCollection;
+import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterHelpers;
 import app.core.UnsupportedOperations;
@@ -51,12 +51,12 @@ public final class MusicNotesInfo extends TreeModelBase2 implements Parcelable, 
     }
 
     @Override
-    public final TreeNodeCollection getChildNode(int i) {
+    public final TreeNode2 getChildNode(int i) {
         return this;
     }
 
     @Override
-    public final TreeNodeCollection getChildNodeOrSelf(int i) {
+    public final TreeNode2 getChildNodeOrSelf(int i) {
         return this;
     }
 
@@ -207,9 +207,9 @@ public final class MusicNotesInfo extends TreeModelBase2 implements Parcelable, 
     }
 
     @Override
-    public final TreeNodeCollection getTreeNodeField(String str, int i) {
+    public final TreeNode2 getTreeNodeField(String str, int i) {
         Preconditions3.checkNotNullArg(str, 2);
-        return (TreeNodeCollection) getFieldAt(i);
+        return (TreeNode2) getFieldAt(i);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.core.Preconditions3;
 import app.core.StyleFieldReader;
 import app.core.SwitchParcelCreator;
 import app.core.TreeModelBase2;
-import app.core.TreeNodeCollection;
+import app.core.TreeNode2;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
@@ -46,12 +46,12 @@ public final class MusicStatusStyleResponseInfoImpl extends TreeModelBase2 imple
     }
 
     @Override
-    public final TreeNodeCollection getChildNode(int i) {
+    public final TreeNode2 getChildNode(int i) {
         return this;
     }
 
     @Override
-    public final TreeNodeCollection getChildNodeOrSelf(int i) {
+    public final TreeNode2 getChildNodeOrSelf(int i) {
         return this;
     }
 
@@ -186,8 +186,8 @@ public final class MusicStatusStyleResponseInfoImpl extends TreeModelBase2 imple
     }
 
     @Override
-    public final TreeNodeCollection getTreeNodeField(String str, int i) {
-        return (TreeNodeCollection) (Object) StyleFieldReader.getStyleField(this, str, i);
+    public final TreeNode2 getTreeNodeField(String str, int i) {
+        return (TreeNode2) (Object) StyleFieldReader.getStyleField(this, str, i);
     }
 
     @Override

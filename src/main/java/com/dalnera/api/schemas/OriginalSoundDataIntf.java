@@ -1,11 +1,11 @@
 package com.dalnera.api.schemas;
 
-import X.OriginalSoundDataBuilder;
+import app.core.OriginalSoundDataBuilder;
 import X.OriginalSoundDataIntfCompanion;
-import X.ResponseReader;
-import X.SessionContext2;
-import X.TreeUpdateContext;
-import X.TreeVisitor;
+import app.core.ResponseReader;
+import app.core.SessionContext2;
+import app.core.TreeUpdateContext;
+import app.core.TreeVisitor;
 
 import android.os.Parcelable;
 

@@ -1,20 +1,20 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import X.LayoutHelpers;
-import X.ModelFieldAccessor3;
-import X.ModelHelpers;
+import app.core.LayoutHelpers;
+import app.core.ModelFieldAccessor3;
+import app.core.ModelHelpers;
 import X.OriginalityFollowButtonInfoBuilder;
 import X.OriginalityFollowButtonInfoBuilderImpl;
 import X.OriginalityFollowButtonInfoHelper;
-import X.PandoTreeUpdater;
+import app.core.PandoTreeUpdater;
 import app.core.Preconditions3;
-import X.SchemaParcelCreator3;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeUpdaterCompanion;
-import X.TreeUpdaterFactory;
-import X.CanvasUtils;
+import app.core.SchemaParcelCreator3;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterFactory;
+import app.core.CanvasUtils;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

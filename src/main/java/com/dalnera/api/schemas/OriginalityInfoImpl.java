@@ -10,7 +10,7 @@ import app.core.OriginalityInfoPreview;
 import app.core.OriginalityInfoPreviewImpl;
 import app.core.ParcelBooleanWriter;
 import app.core.ParcelableCreatorFactory;
-import app.core.TreeModel;
+import app.core.TreeNode2;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -189,8 +189,8 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final TreeModel getOptionalTree(String str, int i) {
-        return (TreeModel) OriginalityInfoAccessor.getByName(this, str, i);
+    public final TreeNode2 getOptionalTree(String str, int i) {
+        return (TreeNode2) OriginalityInfoAccessor.getByName(this, str, i);
     }
 
     @Override
@@ -259,12 +259,12 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final TreeModel reinterpret(int i) {
+    public final TreeNode2 reinterpret(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel reinterpretRequired(int i) {
+    public final TreeNode2 reinterpretRequired(int i) {
         return this;
     }
 

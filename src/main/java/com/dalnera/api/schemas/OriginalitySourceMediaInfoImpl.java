@@ -10,7 +10,7 @@ import app.core.OriginalitySourceMediaInfoAccessor;
 import app.core.OriginalitySourceMediaInfoPreview;
 import app.core.OriginalitySourceMediaInfoPreviewImpl;
 import app.core.ParcelableCreatorFactory;
-import app.core.TreeModel;
+import app.core.TreeNode2;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -145,8 +145,8 @@ public final class OriginalitySourceMediaInfoImpl extends BaseTreeModel implemen
     }
 
     @Override
-    public final TreeModel getOptionalTree(String str, int i) {
-        return (TreeModel) OriginalitySourceMediaInfoAccessor.getByName(this, str, i);
+    public final TreeNode2 getOptionalTree(String str, int i) {
+        return (TreeNode2) OriginalitySourceMediaInfoAccessor.getByName(this, str, i);
     }
 
     @Override
@@ -213,12 +213,12 @@ public final class OriginalitySourceMediaInfoImpl extends BaseTreeModel implemen
     }
 
     @Override
-    public final TreeModel reinterpret(int i) {
+    public final TreeNode2 reinterpret(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel reinterpretRequired(int i) {
+    public final TreeNode2 reinterpretRequired(int i) {
         return this;
     }
 

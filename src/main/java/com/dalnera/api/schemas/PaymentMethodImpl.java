@@ -7,7 +7,7 @@ import app.core.FieldReaders;
 import app.core.HashCombiner;
 import app.core.ParcelableCreatorFactory;
 import app.core.PaymentMethodAccessor;
-import app.core.TreeModel;
+import app.core.TreeNode2;
 import app.core.UnsupportedFieldAccess;
 import app.core.ValueChecks;
 
@@ -144,8 +144,8 @@ public final class PaymentMethodImpl extends BaseTreeModel implements Parcelable
     }
 
     @Override
-    public final TreeModel getOptionalTree(String str, int i) {
-        return (TreeModel) PaymentMethodAccessor.getByName(this, str, i);
+    public final TreeNode2 getOptionalTree(String str, int i) {
+        return (TreeNode2) PaymentMethodAccessor.getByName(this, str, i);
     }
 
     @Override
@@ -210,12 +210,12 @@ public final class PaymentMethodImpl extends BaseTreeModel implements Parcelable
     }
 
     @Override
-    public final TreeModel reinterpret(int i) {
+    public final TreeNode2 reinterpret(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel reinterpretRequired(int i) {
+    public final TreeNode2 reinterpretRequired(int i) {
         return this;
     }
 

@@ -1,22 +1,22 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import X.LayoutHelpers;
-import X.ModelFieldAccessor3;
-import X.ModelHelpers;
-import X.ModelParcelCreator;
-import X.PandoTreeUpdater;
-import X.ParcelValueReader;
+import app.core.LayoutHelpers;
+import app.core.ModelFieldAccessor3;
+import app.core.ModelHelpers;
+import app.core.ModelParcelCreator;
+import app.core.PandoTreeUpdater;
+import app.core.ParcelValueReader;
 import app.core.Preconditions3;
-import X.StickerStyle;
-import X.StickerStyleImpl;
-import X.TreeFieldHelper;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeUpdateContext;
-import X.TreeUpdaterCompanion;
-import X.TreeUpdaterFactory;
-import X.TreeVisitor;
+import app.core.StickerStyle;
+import app.core.StickerStyleImpl;
+import app.core.TreeFieldHelper;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeUpdateContext;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterFactory;
+import app.core.TreeVisitor;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

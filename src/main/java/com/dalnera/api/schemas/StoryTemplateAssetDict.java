@@ -1,21 +1,21 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import X.CanvasUtils;
-import X.LayoutHelpers;
-import X.ModelFieldAccessor3;
-import X.ModelHelpers;
-import X.ModelParcelCreator;
-import X.PandoTreeUpdater;
-import X.ParcelValueReader;
+import app.core.CanvasUtils;
+import app.core.LayoutHelpers;
+import app.core.ModelFieldAccessor3;
+import app.core.ModelHelpers;
+import app.core.ModelParcelCreator;
+import app.core.PandoTreeUpdater;
+import app.core.ParcelValueReader;
 import app.core.Preconditions3;
-import X.TemplateBuilder;
-import X.TemplateBuilderImpl;
-import X.TemplateFieldHelper;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeUpdaterCompanion;
-import X.TreeUpdaterFactory;
+import app.core.TemplateBuilder;
+import app.core.TemplateBuilderImpl;
+import app.core.TemplateFieldHelper;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;

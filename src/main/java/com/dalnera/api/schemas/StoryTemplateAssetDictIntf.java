@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import X.ResponseReader;
-import X.StoryTemplateAssetDictFactory;
-import X.TemplateBuilder;
+import app.core.ResponseReader;
+import app.core.StoryTemplateAssetDictFactory;
+import app.core.TemplateBuilder;
 
 import android.os.Parcelable;
 

@@ -1,21 +1,21 @@
 package com.dalnera.api.schemas;
 
-import X.PivotFieldAccessor;
+import app.core.PivotFieldAccessor;
 import app.core.UnsupportedOperations;
-import X.ModelFieldAccessor3;
+import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;
-import X.ModelHelpers;
-import X.LayoutHelpers;
-import X.TreeUpdaterFactory;
-import X.CanvasUtils;
-import X.PandoTreeUpdater;
+import app.core.ModelHelpers;
+import app.core.LayoutHelpers;
+import app.core.TreeUpdaterFactory;
+import app.core.CanvasUtils;
+import app.core.PandoTreeUpdater;
 import app.core.Preconditions3;
-import X.SchemaParcelCreator2;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeUpdaterCompanion;
-import X.PivotInfoBuilder;
-import X.PivotInfoBuilderImpl;
+import app.core.SchemaParcelCreator2;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeUpdaterCompanion;
+import app.core.PivotInfoBuilder;
+import app.core.PivotInfoBuilderImpl;
 
 import android.os.Parcel;
 import android.os.Parcelable;

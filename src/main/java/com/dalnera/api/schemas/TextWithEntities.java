@@ -1,15 +1,15 @@
 package com.dalnera.api.schemas;
 
 import app.core.UnsupportedOperations;
-import X.ModelFieldAccessor3;
-import X.TextWithEntitiesMerger;
+import app.core.ModelFieldAccessor3;
+import app.core.TextWithEntitiesMerger;
 import app.core.Preconditions3;
-import X.ParcelCreator3;
-import X.TextWithEntitiesBuilder;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeUpdaterCompanion;
-import X.TextWithEntitiesBuilderImpl;
+import app.core.ParcelCreator3;
+import app.core.TextWithEntitiesBuilder;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeUpdaterCompanion;
+import app.core.TextWithEntitiesBuilderImpl;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,20 +1,20 @@
 package com.dalnera.api.schemas;
 
-import X.TextWithEntitiesBlockDictBuilder;
-import X.TextWithEntitiesBlockDictFieldAccessor;
+import app.core.TextWithEntitiesBlockDictBuilder;
+import app.core.TextWithEntitiesBlockDictFieldAccessor;
 import app.core.UnsupportedOperations;
-import X.ModelFieldAccessor3;
+import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;
-import X.ModelHelpers;
-import X.LayoutHelpers;
-import X.TreeUpdaterFactory;
-import X.ParcelValueReader;
+import app.core.ModelHelpers;
+import app.core.LayoutHelpers;
+import app.core.TreeUpdaterFactory;
+import app.core.ParcelValueReader;
 import app.core.Preconditions3;
-import X.SchemaParcelCreator2;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeUpdaterCompanion;
-import X.TextWithEntitiesBlockDictBuilderImpl;
+import app.core.SchemaParcelCreator2;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeUpdaterCompanion;
+import app.core.TextWithEntitiesBlockDictBuilderImpl;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import X.TextWithEntitiesBlockDictBuilder;
-import X.TextWithEntitiesBlockDictFactory;
-import X.ResponseReader;
+import app.core.TextWithEntitiesBlockDictBuilder;
+import app.core.TextWithEntitiesBlockDictFactory;
+import app.core.ResponseReader;
 
 import android.os.Parcelable;
 

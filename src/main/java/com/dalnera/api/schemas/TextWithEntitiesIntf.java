@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import X.TextWithEntitiesFactory;
-import X.TextWithEntitiesBuilder;
-import X.ResponseReader;
+import app.core.TextWithEntitiesFactory;
+import app.core.TextWithEntitiesBuilder;
+import app.core.ResponseReader;
 
 import android.os.Parcelable;
 

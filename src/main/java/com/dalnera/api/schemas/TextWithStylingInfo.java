@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import X.TextWithStylingInfoFieldAccessor;
+import app.core.TextWithStylingInfoFieldAccessor;
 import app.core.UnsupportedOperations;
-import X.ModelFieldAccessor3;
+import app.core.ModelFieldAccessor3;
 import app.core.ArgumentChecks;
-import X.ModelHelpers;
-import X.LayoutHelpers;
+import app.core.ModelHelpers;
+import app.core.LayoutHelpers;
 import app.core.Preconditions3;
-import X.SchemaParcelCreator2;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TextWithStylingInfoBuilder;
-import X.TextWithStylingInfoBuilderImpl;
+import app.core.SchemaParcelCreator2;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TextWithStylingInfoBuilder;
+import app.core.TextWithStylingInfoBuilderImpl;
 
 import android.os.Parcel;
 import android.os.Parcelable;

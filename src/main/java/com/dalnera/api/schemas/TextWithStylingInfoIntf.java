@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import X.TextWithStylingInfoFactory;
-import X.ResponseReader;
-import X.TextWithStylingInfoBuilder;
+import app.core.TextWithStylingInfoFactory;
+import app.core.ResponseReader;
+import app.core.TextWithStylingInfoBuilder;
 
 import android.os.Parcelable;
 

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.ContextualAdResponseOrganicInfoImpl;
+
+/**
+ * Builder of the ContextualAdResponseOrganicInfoImpl made from the model: it starts from the model's values.
+ */
+public final class ContextualAdResponseOrganicInfoViewAdapter implements ContextualAdResponseOrganicInfoView {
+    public final ContextualAdResponseOrganicInfoImpl source;
+
+    public ContextualAdResponseOrganicInfoViewAdapter(ContextualAdResponseOrganicInfoImpl source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.CreatorViewerInsightInfoImpl;
+
+/**
+ * Builder of the CreatorViewerInsightInfoImpl made from the model: it starts from the model's values.
+ */
+public final class CreatorViewerInsightInfoBuilderImpl implements CreatorViewerInsightInfoBuilder {
+    public final CreatorViewerInsightInfoImpl source;
+
+    public CreatorViewerInsightInfoBuilderImpl(CreatorViewerInsightInfoImpl source) {
+        this.source = source;
+    }
+}

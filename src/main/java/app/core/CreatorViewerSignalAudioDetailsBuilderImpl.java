@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.CreatorViewerSignalAudioDetailsImpl;
+
+/**
+ * Builder of the CreatorViewerSignalAudioDetailsImpl made from the model: it starts from the model's values.
+ */
+public final class CreatorViewerSignalAudioDetailsBuilderImpl implements CreatorViewerSignalAudioDetailsBuilder {
+    public final CreatorViewerSignalAudioDetailsImpl source;
+
+    public CreatorViewerSignalAudioDetailsBuilderImpl(CreatorViewerSignalAudioDetailsImpl source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.CreatorViewerSignalDetailsImpl;
+
+/**
+ * Builder of the CreatorViewerSignalDetailsImpl made from the model: it starts from the model's values.
+ */
+public final class CreatorViewerSignalDetailsBuilderImpl implements CreatorViewerSignalDetailsBuilder {
+    public final CreatorViewerSignalDetailsImpl source;
+
+    public CreatorViewerSignalDetailsBuilderImpl(CreatorViewerSignalDetailsImpl source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Field reads of OriginalityInfoImpl by name and cache key, over the tree the model wraps.
+ */
+public final class OriginalityInfoAccessor extends TreeFieldAccessorBase {
+    private OriginalityInfoAccessor() {
+    }
+}

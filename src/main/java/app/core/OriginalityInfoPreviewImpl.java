@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.OriginalityInfoImpl;
+
+/**
+ * Builder of the OriginalityInfoImpl made from the model: it starts from the model's values.
+ */
+public final class OriginalityInfoPreviewImpl implements OriginalityInfoPreview {
+    public final OriginalityInfoImpl source;
+
+    public OriginalityInfoPreviewImpl(OriginalityInfoImpl source) {
+        this.source = source;
+    }
+}

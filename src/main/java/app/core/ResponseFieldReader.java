@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Field reads of MusicNoteResponseInfo by name and cache key, over the tree the model wraps.
+ */
+public final class ResponseFieldReader extends TreeFieldAccessorBase {
+    private ResponseFieldReader() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.CallAdsInfoDictImpl;
+
+/**
+ * Builder of the CallAdsInfoDictImpl made from the model: it starts from the model's values.
+ */
+public final class Serializer implements SerializerBase {
+    public final CallAdsInfoDictImpl source;
+
+    public Serializer(CallAdsInfoDictImpl source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Field reads of XIGBaselInsightsSingleMetricsItemV1Impl by name and cache key, over the tree the model wraps.
+ */
+public final class SingleMetricsItemTreeHelpers extends TreeFieldAccessorBase {
+    private SingleMetricsItemTreeHelpers() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.StoryTemplateStaticOverlayDict;
+
+/**
+ * Builder of the StoryTemplateStaticOverlayDict made from the model: it starts from the model's values.
+ */
+public final class StaticOverlayWrapperImpl implements StaticOverlayWrapper {
+    public final StoryTemplateStaticOverlayDict source;
+
+    public StaticOverlayWrapperImpl(StoryTemplateStaticOverlayDict source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.TextWithEntitiesBlockDict;
+
+/**
+ * Builder of the TextWithEntitiesBlockDict made from the model: it starts from the model's values.
+ */
+public final class TextWithEntitiesBlockDictBuilderImpl implements TextWithEntitiesBlockDictBuilder {
+    public final TextWithEntitiesBlockDict source;
+
+    public TextWithEntitiesBlockDictBuilderImpl(TextWithEntitiesBlockDict source) {
+        this.source = source;
+    }
+}

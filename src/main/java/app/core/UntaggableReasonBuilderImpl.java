@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.UntaggableReason;
+
+/**
+ * Builder of the UntaggableReason made from the model: it starts from the model's values.
+ */
+public final class UntaggableReasonBuilderImpl implements UntaggableReasonBuilder {
+    public final UntaggableReason source;
+
+    public UntaggableReasonBuilderImpl(UntaggableReason source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.UserBannerInlineOtherProfileDictImpl;
+
+/**
+ * Builder of the UserBannerInlineOtherProfileDictImpl made from the model: it starts from the model's values.
+ */
+public final class UserBannerInlineOtherProfileDictBuilderImpl implements UserBannerInlineOtherProfileDictBuilder {
+    public final UserBannerInlineOtherProfileDictImpl source;
+
+    public UserBannerInlineOtherProfileDictBuilderImpl(UserBannerInlineOtherProfileDictImpl source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.WordOffsetImpl;
+
+/**
+ * Builder of the WordOffsetImpl made from the model: it starts from the model's values.
+ */
+public final class WordOffsetAdapterImpl implements WordOffsetAdapter {
+    public final WordOffsetImpl source;
+
+    public WordOffsetAdapterImpl(WordOffsetImpl source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,41 @@
+package com.dalnera.aistudio.model;
+
+import app.core.MultiTypeParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model of 5 fields, parcelled in the order MultiTypeParcelCreator kind 4 reads them back.
+ */
+public final class VoiceOptionModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(4);
+
+    public final String text;
+    public final String text2;
+    public final String text3;
+    public final String text4;
+    public final String text5;
+
+    public VoiceOptionModel(String text, String text2, String text3, String text4, String text5) {
+        this.text = text;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+        parcel.writeString(text2);
+        parcel.writeString(text3);
+        parcel.writeString(text4);
+        parcel.writeString(text5);
+    }
+}

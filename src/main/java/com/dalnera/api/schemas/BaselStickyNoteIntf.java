@@ -1,0 +1,12 @@
+package com.dalnera.api.schemas;
+
+import app.core.TreeNode2;
+
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model that the app's models hold and parcel as a nested parcelable; its fields are read
+ * as a response tree's.
+ */
+public interface BaselStickyNoteIntf extends Parcelable, TreeNode2 {
+}

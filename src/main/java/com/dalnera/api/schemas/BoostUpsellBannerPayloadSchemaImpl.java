@@ -1,0 +1,35 @@
+package com.dalnera.api.schemas;
+
+import app.core.MultiTypeParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model of 3 fields, parcelled in the order MultiTypeParcelCreator kind 77 reads them back.
+ */
+public final class BoostUpsellBannerPayloadSchemaImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(77);
+
+    public final String text;
+    public final String text2;
+    public final String text3;
+
+    public BoostUpsellBannerPayloadSchemaImpl(String text, String text2, String text3) {
+        this.text = text;
+        this.text2 = text2;
+        this.text3 = text3;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+        parcel.writeString(text2);
+        parcel.writeString(text3);
+    }
+}

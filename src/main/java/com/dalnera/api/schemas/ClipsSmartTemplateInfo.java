@@ -1,0 +1,29 @@
+package com.dalnera.api.schemas;
+
+import app.core.SchemaParcelCreator5;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model of 1 field, parcelled in the order SchemaParcelCreator5 kind 29 reads them back.
+ */
+public final class ClipsSmartTemplateInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(29);
+
+    public final String text;
+
+    public ClipsSmartTemplateInfo(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+    }
+}

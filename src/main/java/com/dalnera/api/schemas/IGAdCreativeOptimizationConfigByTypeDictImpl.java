@@ -1,0 +1,32 @@
+package com.dalnera.api.schemas;
+
+import app.core.SchemaParcelCreator4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model of 2 fields, parcelled in the order SchemaParcelCreator4 kind 85 reads them back.
+ */
+public final class IGAdCreativeOptimizationConfigByTypeDictImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator4(85);
+
+    public final String text;
+    public final String text2;
+
+    public IGAdCreativeOptimizationConfigByTypeDictImpl(String text, String text2) {
+        this.text = text;
+        this.text2 = text2;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+        parcel.writeString(text2);
+    }
+}

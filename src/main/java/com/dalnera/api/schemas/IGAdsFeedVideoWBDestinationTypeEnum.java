@@ -1,0 +1,26 @@
+package com.dalnera.api.schemas;
+
+import app.core.SchemaParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * GraphQL enum IGAdsFeedVideoWBDestinationTypeEnum, as the app reads it from responses: a server value it does not list maps to
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SchemaParcelCreator kind 5 reads back.
+ */
+public enum IGAdsFeedVideoWBDestinationTypeEnum implements Parcelable {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(5);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalnera.api.schemas;
+
+import app.core.SchemaParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model of 1 field, parcelled in the order SchemaParcelCreator kind 38 reads them back.
+ */
+public final class IGLeadGenSubheaderTrustSignalDataDictImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(38);
+
+    public final String text;
+
+    public IGLeadGenSubheaderTrustSignalDataDictImpl(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalnera.api.schemas;
+
+import app.core.SchemaParcelCreator3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * GraphQL enum PostTriggerExperienceEligibleTrigger, as the app reads it from responses: a server value it does not list maps to
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SchemaParcelCreator3 kind 27 reads back.
+ */
+public enum PostTriggerExperienceEligibleTrigger implements Parcelable {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(27);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalnera.api.schemas;
+
+import app.core.ModelParcels;
+import app.core.SchemaParcelCreator3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * A GraphQL model of 1 field, parcelled in the order SchemaParcelCreator3 kind 37 reads them back.
+ */
+public final class ProductDiscountsDictImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(37);
+
+    public final ArrayList discountsList;
+
+    public ProductDiscountsDictImpl(ArrayList discountsList) {
+        this.discountsList = discountsList;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(discountsList != null ? 1 : 0);
+        if (discountsList != null) {
+            ModelParcels.writeListBody(parcel, discountsList, flags);
+        }
+    }
+}

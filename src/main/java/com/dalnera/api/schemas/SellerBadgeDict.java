@@ -1,0 +1,41 @@
+package com.dalnera.api.schemas;
+
+import app.core.ModelParcelCreator;
+import app.core.ModelParcels;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * A GraphQL model of 4 fields, parcelled in the order ModelParcelCreator kind 10 reads them back.
+ */
+public final class SellerBadgeDict implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelCreator(10);
+
+    public final SellerBadgeType type;
+    public final String text;
+    public final String text2;
+    public final ArrayList list;
+
+    public SellerBadgeDict(SellerBadgeType type, String text, String text2, ArrayList list) {
+        this.type = type;
+        this.text = text;
+        this.text2 = text2;
+        this.list = list;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+        parcel.writeString(text2);
+        ModelParcels.writeList(parcel, list, flags);
+        parcel.writeParcelable(type, flags);
+    }
+}

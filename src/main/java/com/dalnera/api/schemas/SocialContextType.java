@@ -1,0 +1,27 @@
+package com.dalnera.api.schemas;
+
+import app.core.TypedParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * GraphQL enum SocialContextType, as the app reads it from responses: a server value it does not list maps to
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which TypedParcelCreator kind 15 reads back.
+ */
+public enum SocialContextType implements Parcelable {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    FOLLOWED_BY;
+
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(15);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
+    }
+}

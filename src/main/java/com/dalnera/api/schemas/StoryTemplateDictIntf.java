@@ -1,0 +1,9 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model that the app's models hold and parcel as a nested parcelable.
+ */
+public interface StoryTemplateDictIntf extends Parcelable {
+}

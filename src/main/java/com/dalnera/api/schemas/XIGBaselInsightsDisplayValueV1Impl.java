@@ -1,0 +1,39 @@
+package com.dalnera.api.schemas;
+
+import app.core.ModelParcels;
+import app.core.SchemaParcelCreator2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model of 4 fields, parcelled in the order SchemaParcelCreator2 kind 86 reads them back.
+ */
+public final class XIGBaselInsightsDisplayValueV1Impl implements Parcelable, XIGBaselInsightsDisplayValueV1 {
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator2(86);
+
+    public final XIGBaselInsightsDeltaTrend trend;
+    public final Float floatValue;
+    public final Float floatValue2;
+    public final String text;
+
+    public XIGBaselInsightsDisplayValueV1Impl(XIGBaselInsightsDeltaTrend trend, Float floatValue, Float floatValue2, String text) {
+        this.trend = trend;
+        this.floatValue = floatValue;
+        this.floatValue2 = floatValue2;
+        this.text = text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ModelParcels.writeFloat(parcel, floatValue);
+        parcel.writeParcelable(trend, flags);
+        parcel.writeString(text);
+        ModelParcels.writeFloat(parcel, floatValue2);
+    }
+}
