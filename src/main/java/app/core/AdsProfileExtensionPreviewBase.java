@@ -3,12 +3,12 @@ package app.core;
 import com.dalnera.api.schemas.IGAdsProfileExtensionPreviewInfoDict;
 
 /**
- * Base of the preview forms of an ads profile extension: it keeps the model it was made from, for its subclass.
+ * Holds the preview info of an ads profile extension; its forms are the model's adapter.
  */
-public class AdsProfileExtensionPreviewBase implements ExtensionPreviewInfoAdapter {
-    protected final IGAdsProfileExtensionPreviewInfoDict source;
+public abstract class AdsProfileExtensionPreviewBase implements ExtensionPreviewInfoAdapter {
+    public final IGAdsProfileExtensionPreviewInfoDict previewInfo;
 
-    public AdsProfileExtensionPreviewBase(IGAdsProfileExtensionPreviewInfoDict source) {
-        this.source = source;
+    public AdsProfileExtensionPreviewBase(IGAdsProfileExtensionPreviewInfoDict previewInfo) {
+        this.previewInfo = previewInfo;
     }
 }

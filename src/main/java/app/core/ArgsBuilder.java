@@ -84,4 +84,9 @@ public class ArgsBuilder {
     public static java.util.Map buildArgs(String name, Object value, java.util.Map fields) {
         return build(name, value, fields);
     }
+
+    /** The node's title field ("title"), or null when absent. */
+    public static String readTitle(Object node) {
+        return TreeFieldReads.string(node, "title".hashCode());
+    }
 }

@@ -61,6 +61,15 @@ public final class AtomicFactory {
         return (DrawSurface) receiver;
     }
 
+    /**
+     * The bound receiver of a function reference, once the argument it is called with is checked
+     * not to be null.
+     */
+    public static Object checkedReceiver(Object argument, FunctionReferenceBase reference) {
+        Preconditions3.checkNotNullParameter(argument, 0);
+        return reference.getBoundReceiver();
+    }
+
     /** The string resource, read from the given resources. */
     public static String resolveString(Composer2 composer, android.content.res.Resources resources, int resId) {
         return resources.getString(resId);
@@ -70,5 +79,15 @@ public final class AtomicFactory {
     public static boolean finishReplaceGroup(Composer2 composer) {
         composer.endReplaceGroup();
         return false;
+    }
+
+    /** The string resource with the value filled in. */
+    public static String getString(Composer2 composer, Object value, int resId) {
+        return StringResources.resources(composer).getString(resId, value);
+    }
+
+    /** The changed flags of the content slot moved down to the callee's slot (shifted by the mask's offset). */
+    public static int shiftFlags(int flags, int slot) {
+        return (flags >> 3) & 0x70 | slot;
     }
 }

@@ -9,6 +9,12 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The filter model at the position of the chain; null when there is none. */
+    public static com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel findFilterModel(
+            com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain chain, int index) {
+        return chain.getFilterModel(index);
+    }
+
     /** Lays out the list's items with the layout manager. */
     public static void configure(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager,
             androidx.recyclerview.widget.RecyclerView recyclerView) {
@@ -72,6 +78,12 @@ public final class ColorUtils {
 
     /** Appends the int to the builder and returns the built string. */
     public static String finishWithInt(StringBuilder builder, int value) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** Appends the value and returns the finished key. */
+    public static String appendKey(StringBuilder builder, long value) {
         builder.append(value);
         return builder.toString();
     }

@@ -73,4 +73,14 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
+
+    /** The value the composition provides for the key. */
+    public static Object consume(Object key, Composer2 composer) {
+        return composer.consume(key);
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean thirdArgChangedInstance(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeRememberHelper {
     public static void writeNullableBoolean(android.os.Parcel parcel, Boolean value) {
         ModelParcels.writeBoolean(parcel, value);
     }
+
+    /** Slot 4's flag of a float argument. */
+    public static int changedFloatFlag(Composer2 composer, float value) {
+        return (composer.changed(value) ? 4 : 2) << 12;
+    }
 }

@@ -18,8 +18,17 @@ public abstract class DescriptorFactory {
         return new SheetBuilderImpl(context);
     }
 
+    public static SheetBuilderImpl createBuilder(Context context) {
+        return newDialogBuilder(context);
+    }
+
     /** The text the map holds under the key, or null. */
     public static String getString(String key, java.util.HashMap map) {
         return (String) map.get(key);
+    }
+
+    /** The failure of a read past the end of a byte string of the size. */
+    public static IndexOutOfBoundsException sizeExceeded(int size) {
+        return new IndexOutOfBoundsException("Beyond the end of a byte string of size " + size);
     }
 }

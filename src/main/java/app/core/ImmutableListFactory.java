@@ -26,4 +26,9 @@ public final class ImmutableListFactory {
     public static RangedList copyOf(Collection items) {
         return fromCollection(items);
     }
+
+    /** A read-only list of the elements, in their order. */
+    public static RangedList listOf(Object[] elements) {
+        return fromCollection(java.util.Arrays.asList(elements));
+    }
 }

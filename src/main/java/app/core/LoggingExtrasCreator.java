@@ -6,13 +6,16 @@ import android.os.Parcelable;
 import com.dalnera.common.typedurl.GifUrlLoggingExtras;
 
 /**
- * Parcelable.Creator of the logging extras that typed urls carry; the kind selects the class read
- * (56: a GIF url's logging extras, read in the order its writeToParcel writes them).
+ * The parcel creator of the GIF URL's logging extras (kind 56): the timestamp behind its presence
+ * int, then the source and the label, in the order the model writes them.
  */
 public final class LoggingExtrasCreator implements Parcelable.Creator {
     public final int kind;
 
     public LoggingExtrasCreator(int kind) {
+        if (kind != 56) {
+            throw new IllegalArgumentException("No parcel creator of kind " + kind);
+        }
         this.kind = kind;
     }
 

@@ -57,4 +57,9 @@ public final class MathUtils {
     public static int hashCodeOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The float rounded to the nearest int (halves up), as Kotlin's roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of the LocationNoteResponseInfoImpl made from the model; its users take it only as a value.
+ * A model builder, as AssociatedHighlightDict and LocationNoteResponseInfoImpl name it.
  */
 public interface ModelBuilder {
 }

@@ -5,8 +5,8 @@ import java.util.Iterator;
 /**
  * Reads the next object of a sequence of parcelled values.
  */
-public final class ParcelObjectReader {
-    private ParcelObjectReader() {
+public class ParcelObjectReader {
+    protected ParcelObjectReader() {
     }
 
     /** The boxed 0.5, the midpoint of a keyframe timeline. */
@@ -77,5 +77,9 @@ public final class ParcelObjectReader {
 
     public static void writeElement(android.os.Parcel parcel, Iterator iterator, int flags) {
         writeNext(parcel, iterator, flags);
+    }
+
+    public static com.facebook.pando.TreeUpdaterJNI createParcel(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
     }
 }

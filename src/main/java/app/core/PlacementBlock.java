@@ -54,6 +54,10 @@ public final class PlacementBlock extends LambdaBase implements Function1 {
                 // Search results avatar: the user it shows was seen.
                 ((ImpressionTracker) this.target).onItemShown(position, 0);
                 return Unit.INSTANCE;
+            case 6:
+                // A reorderable list: a drag starts at the position.
+                ((DragController) this.target).onDragStart((android.graphics.PointF) position);
+                return Unit.INSTANCE;
             case 22:
                 // Saved feed: the item at the position was shown.
                 ((SavedFeedViewModel) this.target).onItemShown((Integer) position);
@@ -61,6 +65,10 @@ public final class PlacementBlock extends LambdaBase implements Function1 {
             case 28:
                 // Your likes: the item at the position was shown.
                 ((YourLikesViewModel) this.target).onItemShown((Integer) position);
+                return Unit.INSTANCE;
+            case 21:
+                // Media search: the item at the position was shown.
+                ((MediaSearchViewModel) this.target).onItemShown((Integer) position);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);

@@ -32,6 +32,10 @@ public final class SheetBuilderImpl {
         this.title = context.getString(titleRes);
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public void setMessage(int messageRes) {
         this.message = context.getString(messageRes);
     }
@@ -74,6 +78,16 @@ public final class SheetBuilderImpl {
         addButton(listener, FontWeight.PRIMARY, text, true);
     }
 
+    /** The primary button: its listener runs, then the dialog closes. */
+    public void addButton(DialogInterface.OnClickListener listener, String text) {
+        addPrimaryAction(listener, text);
+    }
+
+    /** The button that closes the dialog; a null listener only closes it. */
+    public void setDismissButton(DialogInterface.OnClickListener listener, String text) {
+        addSecondaryAction(listener, text);
+    }
+
     public void addSecondaryAction(DialogInterface.OnClickListener listener, String text) {
         this.secondaryListener = listener;
         this.secondaryText = text;
@@ -107,5 +121,30 @@ public final class SheetBuilderImpl {
             dialog.setOnShowListener(shown -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false));
         }
         return dialog;
+    }
+
+    /** The label of the primary button, when it is set apart from the button (see create). */
+    public String positiveLabel;
+
+    public void setTitle(CharSequence title) {
+        this.title = title.toString();
+    }
+
+    /** Sets the message; the first argument (an icon beside it) is not shown by the dialog. */
+    public void setMessage(Object icon, String message) {
+        this.message = message;
+    }
+
+    /** Sets the primary button and what it runs. */
+    public void setButton(DialogInterface.OnClickListener listener, String text) {
+        addPrimaryAction(listener, text);
+    }
+
+    /** Makes the dialog, its primary button labelled positiveLabel when that is set. */
+    public Dialog create() {
+        if (positiveLabel != null) {
+            this.primaryText = positiveLabel;
+        }
+        return build();
     }
 }

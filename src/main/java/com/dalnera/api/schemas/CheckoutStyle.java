@@ -5,16 +5,30 @@ import app.core.SchemaParcelCreator5;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * GraphQL enum CheckoutStyle, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SchemaParcelCreator5 kind 11 reads back.
+ * GraphQL enum CheckoutStyle, as the app reads it from responses: BY_SERVER_VALUE maps each listed value by its
+ * name, and a server value it does not list maps to UNRECOGNIZED. It is parcelled as its ordinal.
  */
 public enum CheckoutStyle implements Parcelable {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    BY_SERVER_VALUE,
     UNRECOGNIZED;
 
+    public static final Map<String, CheckoutStyle> BY_SERVER_VALUE;
+
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(11);
+
+    static {
+        Map<String, CheckoutStyle> byServerValue = new HashMap<>();
+        for (CheckoutStyle value : values()) {
+            if (value != UNRECOGNIZED) {
+                byServerValue.put(value.name(), value);
+            }
+        }
+        BY_SERVER_VALUE = Collections.unmodifiableMap(byServerValue);
+    }
 
     @Override
     public int describeContents() {

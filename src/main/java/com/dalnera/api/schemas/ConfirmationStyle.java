@@ -5,16 +5,30 @@ import app.core.SchemaParcelCreator5;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * GraphQL enum ConfirmationStyle, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SchemaParcelCreator5 kind 69 reads back.
+ * GraphQL enum ConfirmationStyle, as the app reads it from responses: VALUE_MAP maps each listed value by its
+ * name, and a server value it does not list maps to UNRECOGNIZED. It is parcelled as its ordinal.
  */
 public enum ConfirmationStyle implements Parcelable {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    VALUE_MAP,
     UNRECOGNIZED;
 
+    public static final Map<String, ConfirmationStyle> VALUE_MAP;
+
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(69);
+
+    static {
+        Map<String, ConfirmationStyle> byServerValue = new HashMap<>();
+        for (ConfirmationStyle value : values()) {
+            if (value != UNRECOGNIZED) {
+                byServerValue.put(value.name(), value);
+            }
+        }
+        VALUE_MAP = Collections.unmodifiableMap(byServerValue);
+    }
 
     @Override
     public int describeContents() {

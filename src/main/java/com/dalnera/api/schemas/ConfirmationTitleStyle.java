@@ -5,16 +5,30 @@ import app.core.SchemaParcelCreator5;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * GraphQL enum ConfirmationTitleStyle, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SchemaParcelCreator5 kind 70 reads back.
+ * GraphQL enum ConfirmationTitleStyle, as the app reads it from responses: VALUE_MAP maps each listed value by its
+ * name, and a server value it does not list maps to UNRECOGNIZED. It is parcelled as its ordinal.
  */
 public enum ConfirmationTitleStyle implements Parcelable {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    VALUE_MAP,
     UNRECOGNIZED;
 
+    public static final Map<String, ConfirmationTitleStyle> VALUE_MAP;
+
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(70);
+
+    static {
+        Map<String, ConfirmationTitleStyle> byServerValue = new HashMap<>();
+        for (ConfirmationTitleStyle value : values()) {
+            if (value != UNRECOGNIZED) {
+                byServerValue.put(value.name(), value);
+            }
+        }
+        VALUE_MAP = Collections.unmodifiableMap(byServerValue);
+    }
 
     @Override
     public int describeContents() {

@@ -6,20 +6,22 @@ import android.os.Parcelable;
 import app.core.ParcelCreator3;
 
 /**
- * A clip of a pending video: its file and the part of it that is used, parcelled as path, start
- * and end (in milliseconds), the order ParcelCreator3 kind 46 reads them back in.
+ * The trimmed part of a video clip: where it starts and ends in the video, in milliseconds.
+ * Parcelled as start and end, the order ParcelCreator3 kind 46 reads them back in.
  */
 public final class ClipInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(46);
 
-    public String filePath;
-    public long startMs;
-    public long endMs;
+    public int startTime;
+    public int endTime;
+
+    public ClipInfo(int startTime, int endTime) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
 
     public ClipInfo(Parcel parcel) {
-        this.filePath = parcel.readString();
-        this.startMs = parcel.readLong();
-        this.endMs = parcel.readLong();
+        this(parcel.readInt(), parcel.readInt());
     }
 
     @Override
@@ -29,8 +31,7 @@ public final class ClipInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(filePath);
-        parcel.writeLong(startMs);
-        parcel.writeLong(endMs);
+        parcel.writeInt(startTime);
+        parcel.writeInt(endTime);
     }
 }

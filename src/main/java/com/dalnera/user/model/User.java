@@ -78,6 +78,16 @@ public class User implements android.os.Parcelable {
         return id;
     }
 
+    /** The user's id. */
+    public String CIu() {
+        return id;
+    }
+
+    /** Whether the account is public (not private). */
+    public boolean CSR() {
+        return !privateAccount;
+    }
+
     public String getUsername() {
         return username;
     }
@@ -95,6 +105,16 @@ public class User implements android.os.Parcelable {
     }
 
     /** Whether the account still shows the default picture, with no photo uploaded. */
+    /** Whether the account is private (only approved followers see it). */
+    public boolean isPrivateAccount() {
+        return isPrivate();
+    }
+
+    /** The account's privacy as a status. */
+    public app.core.PrivacyStatus getPrivacyStatus() {
+        return isPrivate() ? app.core.PrivacyStatus.PrivacyStatusPrivate : app.core.PrivacyStatus.PrivacyStatusPublic;
+    }
+
     public boolean hasDefaultProfilePhoto() {
         return defaultProfilePhoto;
     }

@@ -1,0 +1,124 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.pendingmedia.model.ClipInfo;
+import com.dalnera.modal.ModalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The fragments of wave 7, opened in the app's host activity. */
+@RunWith(RobolectricTestRunner.class)
+public class HandlerFragments7Test {
+    private static Bundle feedbackArguments(UserSession session, String url, String label, String dismissLabel) {
+        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        arguments.putString(StringTable.lookupString(392), "Your post was removed");
+        arguments.putString(StringTable.lookupString(393), "It goes against our guidelines.");
+        arguments.putString(StringTable.lookupString(394), url);
+        arguments.putString(StringTable.lookupString(390), label);
+        arguments.putString(StringTable.lookupString(389), "appeal");
+        arguments.putString(StringTable.lookupString(391), dismissLabel);
+        return arguments;
+    }
+
+    @Test
+    public void confirmationDialogShowsItsTextsAndConfirmOpensTheLinkInTheBrowser() {
+        UserSession session = Fragments1TestSupport.signIn(false);
+        ModalActivity activity = Fragments1TestSupport.open(ConfirmationDialogFragment.class,
+                feedbackArguments(session, "https://www.example.com/appeal", "Appeal", "Ignore"));
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ShadowAlertDialog shown = shadowOf(dialog);
+        assertEquals("Your post was removed", shown.getTitle().toString());
+        assertEquals("It goes against our guidelines.", shown.getMessage().toString());
+        assertEquals("Appeal", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Ignore", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Fragments1TestSupport.idle();
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserLiteSession.BROWSER_ACTIVITY, browser.getComponent().getClassName());
+        assertEquals("https://www.example.com/appeal", browser.getDataString());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void confirmationDialogWithoutLinkHasOnlyTheDefaultDismissButton() {
+        UserSession session = Fragments1TestSupport.signIn(false);
+        ModalActivity activity = Fragments1TestSupport.open(ConfirmationDialogFragment.class,
+                feedbackArguments(session, "", "Appeal", null));
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(0x7f1213b7), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        assertEquals(android.view.View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Fragments1TestSupport.idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(dialog.isShowing());
+    }
+
+    // VideoCoverFragment: the cover picker of a draft's video; the scrubber maps 0..100 onto the
+    // trimmed clip, the filmstrip shows the keyframes, a drag picks the cover frame.
+
+    @Test
+    public void videoCoverPickerShowsTheFilmstripAndADragPicksTheCoverFrame() {
+        UserSession session = Fragments1TestSupport.signIn(false);
+        PostItem draft = new PostItem("caption", null, null);
+        draft.clipInfo = new ClipInfo(1000, 5000);
+        draft.coverFrameTime = 3000;
+        PendingMediaStoreProvider.get(session).media.put("draft-1", draft);
+        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        arguments.putString(VideoCoverFragmentBase.ARG_PENDING_MEDIA_KEY, "draft-1");
+
+        ModalActivity activity = Fragments1TestSupport.open(VideoCoverFragment.class, arguments);
+        VideoCoverFragment picker = (VideoCoverFragment) activity.getModalFragment();
+        View view = picker.A0A;
+        SeekBar scrubber = view.findViewById(R.id.scrubber_seekbar);
+        assertEquals(50, scrubber.getProgress());
+        // Once laid out, the scrubber shows in place of its spinner.
+        assertEquals(View.VISIBLE, view.findViewById(R.id.scrubber_content).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.scrubber_spinner).getVisibility());
+
+        // The video's frame times are known: the strip gets one keyframe per frame width and one
+        // more, at even steps from the clip's start, each with its thumbnail at half opacity.
+        picker.keyframesHolder.layout(0, 0, 1000, 100);
+        picker.onFrameTimesAvailable(null);
+        Fragments1TestSupport.idle();
+        int frames = (int) (1000 / picker.frameWidth) + 1;
+        assertEquals(frames, picker.keyframesHolder.getChildCount());
+        assertEquals(1000.0, picker.framePositions[0], 0.0);
+        assertEquals(1000.0 + 4000 / frames, picker.framePositions[1], 0.0);
+        ImageView last = (ImageView) picker.keyframesHolder.getChildAt(frames - 1);
+        assertTrue(last.getDrawable() != null);
+        assertEquals(128, last.getImageAlpha());
+
+        // A drag to a quarter picks the frame a quarter into the clip as the draft's cover.
+        shadowOf(scrubber).getOnSeekBarChangeListener().onProgressChanged(scrubber, 25, true);
+        assertEquals(2000, draft.coverFrameTime);
+        assertTrue(draft.hasCustomCoverFrame);
+        assertEquals(2000, picker.frameExtractor.positionMs);
+
+        // A cover frame chosen elsewhere moves the scrubber to it.
+        SessionEventBus.getInstance(session).post(new CoverFrameEvent(4000));
+        assertEquals(75, scrubber.getProgress());
+    }
+}
