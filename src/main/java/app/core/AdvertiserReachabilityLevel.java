@@ -1,7 +1,12 @@
 package app.core;
 
+import com.dalnera.api.schemas.AdvertiserReachabilitySettings;
+
 /**
- * Builder of the AdvertiserReachabilitySettingsImpl made from the model; its users take it only as a value.
+ * The reachability level of an AdvertiserReachabilitySettingsImpl, in the form its model hands out.
  */
-public interface AdvertiserReachabilityLevel {
+public abstract class AdvertiserReachabilityLevel extends ReachabilityLevel {
+    protected AdvertiserReachabilityLevel(AdvertiserReachabilitySettings source) {
+        super(source);
+    }
 }

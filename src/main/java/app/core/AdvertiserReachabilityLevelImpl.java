@@ -3,12 +3,10 @@ package app.core;
 import com.dalnera.api.schemas.AdvertiserReachabilitySettingsImpl;
 
 /**
- * Builder of the AdvertiserReachabilitySettingsImpl made from the model: it starts from the model's values.
+ * Reachability level made from an AdvertiserReachabilitySettingsImpl: it starts from the model's values.
  */
-public final class AdvertiserReachabilityLevelImpl implements AdvertiserReachabilityLevel {
-    public final AdvertiserReachabilitySettingsImpl source;
-
+public final class AdvertiserReachabilityLevelImpl extends AdvertiserReachabilityLevel {
     public AdvertiserReachabilityLevelImpl(AdvertiserReachabilitySettingsImpl source) {
-        this.source = source;
+        super(source);
     }
 }

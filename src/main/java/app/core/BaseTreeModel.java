@@ -1,33 +1,20 @@
 package app.core;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
 import com.facebook.pando.TreeUpdaterJNI;
-import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.List;
 
 /**
  * Base of the tree-backed response models: the fields are those of the GraphQL response tree
- * the model wraps, and a model is parcelled as its class and its tree.
+ * the model wraps, and a model is parcelled as its class and its tree (kept in
+ * {@link ResponseTreeModel}); it is a {@link TreeNode}.
  */
-public class BaseTreeModel extends TreeWithGraphQL implements TreeNode, TreeModelNode, Parcelable {
+public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public BaseTreeModel() {
     }
 
     public BaseTreeModel(int typeTag) {
         super(typeTag);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ModelHelpers.writeToParcel(parcel, this);
     }
 
     @Override

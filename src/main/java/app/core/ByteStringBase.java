@@ -7,4 +7,9 @@ public abstract class ByteStringBase {
     public int hash;
 
     public abstract int size();
+
+    /** A byte string holding a copy of the array's first length bytes. */
+    public static ByteString copyFrom(byte[] bytes, int length) {
+        return new ByteString(java.util.Arrays.copyOf(bytes, length));
+    }
 }

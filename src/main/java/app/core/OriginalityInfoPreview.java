@@ -1,7 +1,14 @@
 package app.core;
 
+import X.OriginalityInfoBuilder;
+
+import com.dalnera.api.schemas.OriginalityInfo;
+
 /**
- * Builder of the OriginalityInfoImpl made from the model; its users take it only as a value.
+ * Builder of the OriginalityInfoImpl made from the model, in the form the Impl names it.
  */
-public interface OriginalityInfoPreview {
+public abstract class OriginalityInfoPreview extends OriginalityInfoBuilder {
+    protected OriginalityInfoPreview(OriginalityInfo source) {
+        super(source);
+    }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.OriginalityInfoImpl;
 /**
  * Builder of the OriginalityInfoImpl made from the model: it starts from the model's values.
  */
-public final class OriginalityInfoPreviewImpl implements OriginalityInfoPreview {
-    public final OriginalityInfoImpl source;
-
+public final class OriginalityInfoPreviewImpl extends OriginalityInfoPreview {
     public OriginalityInfoPreviewImpl(OriginalityInfoImpl source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -3421,9 +3421,4 @@ public final class ParcelCreator implements Parcelable.Creator {
 			default: return new zzg[size];
 		}
 	}
-
-    /** The creator of the models of the given kind. */
-    public static Parcelable.Creator of(int kind) {
-        return new ParcelCreator(kind);
-    }
 }

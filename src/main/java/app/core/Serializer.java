@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.CallAdsInfoDictImpl;
 /**
  * Builder of the CallAdsInfoDictImpl made from the model: it starts from the model's values.
  */
-public final class Serializer implements SerializerBase {
-    public final CallAdsInfoDictImpl source;
-
+public final class Serializer extends SerializerBase {
     public Serializer(CallAdsInfoDictImpl source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -1,7 +1,12 @@
 package app.core;
 
+import com.dalnera.api.schemas.CallAdsInfoDict;
+
 /**
- * Builder of the CallAdsInfoDictImpl made from the model; its users take it only as a value.
+ * Builder of the CallAdsInfoDictImpl made from the model, in the form the Impl names it.
  */
-public interface SerializerBase {
+public abstract class SerializerBase extends Converter {
+    protected SerializerBase(CallAdsInfoDict source) {
+        super(source);
+    }
 }

@@ -1,7 +1,12 @@
 package app.core;
 
+import com.dalnera.api.schemas.WhatsAppChannelShareToIgStoryStickerTappableObject;
+
 /**
- * Builder of the WhatsAppChannelShareToIgStoryStickerTappableObjectImpl made from the model; its users take it only as a value.
+ * The tappable image of a WhatsAppChannelShareToIgStoryStickerTappableObjectImpl, in the form its Impl names it.
  */
-public interface TappableObjectAdapter {
+public abstract class TappableObjectAdapter extends TappableImage {
+    protected TappableObjectAdapter(WhatsAppChannelShareToIgStoryStickerTappableObject source) {
+        super(source);
+    }
 }

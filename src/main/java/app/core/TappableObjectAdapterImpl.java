@@ -3,12 +3,10 @@ package app.core;
 import com.dalnera.api.schemas.WhatsAppChannelShareToIgStoryStickerTappableObjectImpl;
 
 /**
- * Builder of the WhatsAppChannelShareToIgStoryStickerTappableObjectImpl made from the model: it starts from the model's values.
+ * The tappable image made from a WhatsAppChannelShareToIgStoryStickerTappableObjectImpl: it reads through the model.
  */
-public final class TappableObjectAdapterImpl implements TappableObjectAdapter {
-    public final WhatsAppChannelShareToIgStoryStickerTappableObjectImpl source;
-
+public final class TappableObjectAdapterImpl extends TappableObjectAdapter {
     public TappableObjectAdapterImpl(WhatsAppChannelShareToIgStoryStickerTappableObjectImpl source) {
-        this.source = source;
+        super(source);
     }
 }

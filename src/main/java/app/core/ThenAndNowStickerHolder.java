@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of the StoryThenAndNowStickerDict made from the model; its users take it only as a value.
+ * Builder of the StoryThenAndNowStickerDict made from the model, in the form the model names it; its users take it only as a value.
  */
-public interface ThenAndNowStickerHolder {
+public interface ThenAndNowStickerHolder extends StoryThenAndNowStickerThen {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of the XCXPDownstreamUseXPostMetadataImpl made from the model; its users take it only as a value.
+ * Adapter of the XCXPDownstreamUseXPostMetadataImpl made from the model: the metadata's adapter in the form its Impl names.
  */
-public interface TreeAdapter {
+public interface TreeAdapter extends XCXPDownstreamUseXPostMetadataAdapter {
 }

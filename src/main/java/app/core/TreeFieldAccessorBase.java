@@ -462,8 +462,8 @@ public class TreeFieldAccessorBase {
         return TreeFieldReads.fieldsCopy(model);
     }
 
-    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
-    public static Map buildTree(TreeUpdateContext context, Object model) {
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context (a TreeUpdateContext or a ModelContext). */
+    public static Map buildTree(Object context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds a new node of a node's class from the node's present fields, so a changed copy can be
  * made without touching the node itself.
  */
-public final class TreeNodeBuilder {
+public class TreeNodeBuilder {
     private final TreeNode source;
     private final Map<String, Object> fields = new LinkedHashMap<>();
 

@@ -35,28 +35,28 @@ public final class CallAdsInfoDictImpl extends TreeModelBase2 implements Parcela
     public final boolean verified;
 
     @Override
-    public String getParsedPhoneNumber() {
+    public String getCallToAction() {
         return this.parsedPhoneNumber;
     }
 
     @Override
-    public boolean isVerified() {
+    public boolean isEnabled() {
         return this.verified;
     }
 
     @Override
-    public TreeUpdaterJNI toTreeUpdaterJNI() {
+    public TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         Map createMapBuilder = ArgumentChecks.newMap();
         // The phone number goes into the argument map only when it is non-null, so a null value is
         // left out rather than sent as null.
-        if (getParsedPhoneNumber() != null) {
-            createMapBuilder.put("parsed_phone_number", getParsedPhoneNumber());
+        if (getCallToAction() != null) {
+            createMapBuilder.put("parsed_phone_number", getCallToAction());
         }
-        isVerified();
+        isEnabled();
         // The verified flag is boxed and passed separately from the map, so it is always present
         // in the updater arguments.
-        Boolean valueOf = isVerified();
+        Boolean valueOf = isEnabled();
         return TreeUpdaterFactory.createTreeUpdater("XDTCallAdsInfoDict", ArgsBuilder.buildArgs(StringTable2.getString(104), valueOf, createMapBuilder));
     }
 
@@ -243,7 +243,7 @@ public final class CallAdsInfoDictImpl extends TreeModelBase2 implements Parcela
     }
 
     @Override
-    public SerializerBase toSerializer() {
+    public SerializerBase createBuilder() {
         return new Serializer(this);
     }
 }

@@ -57,7 +57,7 @@ public final class ContextualAdResponseExtrasImpl extends TreeModelBase2 impleme
     }
 
     @Override
-    public final ContextualAdResponseExtrasImpl toImpl() {
+    public final ContextualAdResponseExtrasImpl toContextualAdResponseExtrasImpl() {
         return this;
     }
 

@@ -93,7 +93,7 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase2 implements
     }
 
     @Override
-    public final CreatorViewerContextCTATarget getContextTarget() {
+    public final CreatorViewerContextCTATarget getTarget() {
         return this.target;
     }
 
@@ -128,7 +128,7 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase2 implements
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeJNI() {
+    public final TreeUpdaterJNI toTreeNode() {
         final TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // This type name must stay identical to the one returned by getTypeName.
         return TreeUpdaterFactory.createTreeUpdater("XDTCreatorViewerContextCTA", CreatorViewerContextCTAFieldHelper.toTreeData(this));

@@ -9,8 +9,8 @@ import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ObjectHash;
 import app.core.SchemaParcelCreator;
-import app.core.TreeModelBase2;
-import app.core.TreeNode;
+import app.core.ResponseTreeModel;
+import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
 import app.core.UnsupportedOperations;
@@ -25,7 +25,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable insight model whose three fields are set once in the constructor. Any of them may be
  * null.
  */
-public final class CreatorViewerInsightInfoImpl extends TreeModelBase2 implements Parcelable, CreatorViewerInsightInfo {
+public final class CreatorViewerInsightInfoImpl extends ResponseTreeModel implements Parcelable, CreatorViewerInsightInfo {
 
     public final FormattedString subtitle;
     public final CreatorViewerInsightTypeV2 type;
@@ -130,8 +130,8 @@ public final class CreatorViewerInsightInfoImpl extends TreeModelBase2 implement
     }
 
     @Override
-    public final TreeNode getNode(String id, int ciphered) {
-        return (TreeNode) CreatorViewerInsightInfoFieldHelper.getFieldValue(this, id, ciphered);
+    public final TreeNode2 getNode(String id, int ciphered) {
+        return (TreeNode2) CreatorViewerInsightInfoFieldHelper.getFieldValue(this, id, ciphered);
     }
 
     @Override
@@ -219,13 +219,13 @@ public final class CreatorViewerInsightInfoImpl extends TreeModelBase2 implement
     }
 
     @Override
-    public final TreeNode getChild(int ciphered) {
+    public final TreeNode2 getChild(int ciphered) {
         // There are no child nodes, so this returns itself for every index.
         return this;
     }
 
     @Override
-    public final TreeNode getChildOrSelf(int ciphered) {
+    public final TreeNode2 getChildOrSelf(int ciphered) {
         return this;
     }
 

@@ -9,8 +9,8 @@ import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ObjectHash;
 import app.core.SchemaParcelCreator;
-import app.core.TreeModelBase2;
-import app.core.TreeNode;
+import app.core.ResponseTreeModel;
+import app.core.TreeNode2;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -27,7 +27,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable audio-details model whose track and title are set once in the constructor. Either may
  * be null.
  */
-public final class CreatorViewerSignalAudioDetailsImpl extends TreeModelBase2 implements Parcelable, CreatorViewerSignalAudioDetails {
+public final class CreatorViewerSignalAudioDetailsImpl extends ResponseTreeModel implements Parcelable, CreatorViewerSignalAudioDetails {
 
     public final TrackOrOriginalSoundSchemaIntf track;
     public final FormattedString title;
@@ -127,8 +127,8 @@ public final class CreatorViewerSignalAudioDetailsImpl extends TreeModelBase2 im
     }
 
     @Override
-    public final TreeNode getNode(String id, int ciphered) {
-        return (TreeNode) CreatorViewerSignalAudioDetailsFieldHelper.getFieldValue(this, id, ciphered);
+    public final TreeNode2 getNode(String id, int ciphered) {
+        return (TreeNode2) CreatorViewerSignalAudioDetailsFieldHelper.getFieldValue(this, id, ciphered);
     }
 
     @Override
@@ -224,13 +224,13 @@ public final class CreatorViewerSignalAudioDetailsImpl extends TreeModelBase2 im
     }
 
     @Override
-    public final TreeNode getChild(int ciphered) {
+    public final TreeNode2 getChild(int ciphered) {
         // Returns itself for every index, because there is no separate child node.
         return this;
     }
 
     @Override
-    public final TreeNode getChildOrSelf(int ciphered) {
+    public final TreeNode2 getChildOrSelf(int ciphered) {
         return this;
     }
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import app.core.ChangeListener;
+import app.core.TreeVisitor;
 import app.core.CreatorViewerSignalDetailsBuilder;
 import app.core.CreatorViewerSignalDetailsBuilderImpl;
 import app.core.CreatorViewerSignalDetailsFields;
@@ -230,11 +230,11 @@ public final class CreatorViewerSignalDetailsImpl extends TreeModelBase2 impleme
    }
 
    /**
-    * Listener registration is a no-op: the instance is immutable, so nothing ever changes to
-    * report.
+    * Visiting is a no-op: the instance is immutable and holds no tree, so there is nothing to
+    * visit.
     */
    @Override
-   public final void accept(ChangeListener listener) {
+   public final void accept(TreeVisitor visitor) {
    }
 
    /**

@@ -69,10 +69,10 @@ public final class CreatorViewerSignalInfoImpl extends TreeModelBase2 implements
    }
 
    public CreatorViewerSignalInfoImpl(CreatorViewerSignalType type, String text) {
-      // Both arguments are checked for null before the base constructor runs, so an instance never
-      // holds a null type or text.
-      Preconditions3.requireNonNullPair(type, text);
       super(0);
+      // Both arguments are checked for null before any field is set, so an instance never holds a
+      // null type or text.
+      Preconditions3.requireNonNullPair(type, text);
       this.type = type;
       this.text = text;
    }

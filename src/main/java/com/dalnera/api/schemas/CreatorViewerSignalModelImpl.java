@@ -41,10 +41,10 @@ public final class CreatorViewerSignalModelImpl extends TreeModelBase2 implement
     * callers must not pass count second.
     */
    public CreatorViewerSignalModelImpl(CreatorViewerSignalDetails details, InspirationSignalType signalType, Integer count, String label) {
-      // Only the three required references are checked before the base constructor runs; count is
-      // left nullable on purpose.
-      ComposeUtils.checkNotNullArgsShiftedB(1, details, signalType, label);
       super(0);
+      // Only the three required references are checked before any field is set; count is left
+      // nullable on purpose.
+      ComposeUtils.checkNotNullArgsShiftedB(1, details, signalType, label);
       this.details = details;
       this.count = count;
       this.signalType = signalType;

@@ -1,22 +1,51 @@
 package com.dalnera.api.schemas;
 
-import app.core.LocationNoteResponseInfoBuilder;
+import app.core.ModelBuilder;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;
 
 /**
- * Read-only view of the LocationNoteResponseInfo response model: the fields that its tree-backed
- * model reads.
+ * Read-only view of the LocationNoteResponseInfo response model: the note's location (latitude,
+ * longitude, location id and name). The tree-backed model and the Impl name these fields
+ * differently; each implements one name of every pair and the other reads through it.
  */
 public interface LocationNoteResponseInfo extends Parcelable, ResponseReader {
-    LocationNoteResponseInfoBuilder toBuilder();
+    ModelBuilder toBuilder();
 
-    Float getFloatValue();
+    /** The "latitude" field. */
+    default Float getFloatValue() {
+        return getLatitude();
+    }
 
-    String getPrimaryString();
+    /** The "location_id" field. */
+    default String getPrimaryString() {
+        return getNoteId();
+    }
 
-    String getSecondaryString();
+    /** The "location_name" field. */
+    default String getSecondaryString() {
+        return getNoteText();
+    }
 
-    Float getOptionalFloatValue();
+    /** The "longitude" field. */
+    default Float getOptionalFloatValue() {
+        return getLongitude();
+    }
+
+    default Float getLatitude() {
+        return getFloatValue();
+    }
+
+    default String getNoteId() {
+        return getPrimaryString();
+    }
+
+    default String getNoteText() {
+        return getSecondaryString();
+    }
+
+    default Float getLongitude() {
+        return getOptionalFloatValue();
+    }
 }

@@ -85,22 +85,22 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final OriginalityInfoPreview createPreview() {
+    public final OriginalityInfoPreview toBuilder() {
         return new OriginalityInfoPreviewImpl(this);
     }
 
     @Override
-    public final Boolean getPrimaryFlag() {
+    public final Boolean getAllowsSharing() {
         return this.primaryFlag;
     }
 
     @Override
-    public final Boolean getSecondaryFlag() {
+    public final Boolean getClaimed() {
         return this.secondaryFlag;
     }
 
     @Override
-    public final Boolean getTertiaryFlag() {
+    public final Boolean getMarkedOriginal() {
         return this.tertiaryFlag;
     }
 
@@ -115,12 +115,12 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final String getText() {
+    public final String getSourceUrl() {
         return this.text;
     }
 
     @Override
-    public final TreeUpdaterJNI serializeToTree(TreeUpdateContext context) {
+    public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext context) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The tree fields come from the accessor and not from this class, so a field added here
         // must also be added there or it will not reach the tree.
@@ -255,7 +255,7 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final void acceptVisitor(TreeVisitor treeVisitor) {
+    public final void visit(TreeVisitor treeVisitor) {
     }
 
     @Override

@@ -13,10 +13,10 @@ import app.core.StickerStyleImpl;
 import app.core.TreeFieldHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
-import app.core.TreeUpdateContext;
+import app.core.ModelContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
-import app.core.TreeVisitor;
+import app.core.ChangeListener;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
@@ -232,7 +232,7 @@ public final class StorySmbSupportStickerObjectImpl extends TreeModelBase2 imple
      * This is deliberately a no-op. The model is immutable and keeps no handler.
      */
     @Override
-    public final void setInteractionHandler(TreeVisitor visitor) {
+    public final void setInteractionHandler(ChangeListener listener) {
     }
 
     /**
@@ -259,7 +259,7 @@ public final class StorySmbSupportStickerObjectImpl extends TreeModelBase2 imple
     }
 
     @Override
-    public final String getLabel() {
+    public final String getSupportPhone() {
         return this.label;
     }
 
@@ -274,7 +274,7 @@ public final class StorySmbSupportStickerObjectImpl extends TreeModelBase2 imple
     }
 
     @Override
-    public final Float getPaddingBottom() {
+    public final Float getOpacity() {
         return this.paddingBottom;
     }
 
@@ -294,7 +294,7 @@ public final class StorySmbSupportStickerObjectImpl extends TreeModelBase2 imple
     }
 
     @Override
-    public final Float getPaddingTop() {
+    public final Float getRotationDegrees() {
         return this.paddingTop;
     }
 
@@ -334,17 +334,17 @@ public final class StorySmbSupportStickerObjectImpl extends TreeModelBase2 imple
     }
 
     @Override
-    public final Integer getStartMargin() {
+    public final Integer getMaxCount() {
         return this.startMargin;
     }
 
     @Override
-    public final Integer getEndMargin() {
+    public final Integer getMinCount() {
         return this.endMargin;
     }
 
     @Override
-    public final Integer getBottomMargin() {
+    public final Integer getZIndex() {
         return this.bottomMargin;
     }
 
@@ -358,7 +358,7 @@ public final class StorySmbSupportStickerObjectImpl extends TreeModelBase2 imple
      * name that getTypeName returns, so the two strings must stay identical.
      */
     @Override
-    public final TreeUpdaterJNI toTreeUpdaterWith(TreeUpdateContext treeUpdateContext) {
+    public final TreeUpdaterJNI toTreeUpdaterWith(ModelContext treeUpdateContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return TreeUpdaterFactory.createTreeUpdater("XDTStorySmbSupportStickerObject", TreeFieldHelper.buildTree(treeUpdateContext, this));
     }

@@ -263,7 +263,7 @@ public final class StoryThenAndNowStickerDict extends TreeModelBase2 implements 
    }
 
    @Override
-   public final StoryThenAndNowStickerDict toDict() {
+   public final StoryThenAndNowStickerDict toStoryThenAndNowStickerDict() {
       return this;
    }
 }

@@ -391,7 +391,7 @@ public final class WhatsAppChannelShareToIgStoryStickerTappableObjectImpl extend
      * No nested nodes to visit, so a tree update leaves this object unchanged.
      */
     @Override
-    public final void applyTreeUpdate(TreeVisitor treeVisitor) {
+    public final void applyStickerTreeUpdate(TreeVisitor treeVisitor) {
     }
 
     /**

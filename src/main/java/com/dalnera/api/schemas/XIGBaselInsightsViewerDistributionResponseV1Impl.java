@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ArgumentChecks;
 import app.core.EnumFieldReader;
 import app.core.LayoutHelpers;
-import app.core.ModelBuilder;
+import app.core.ViewerDistributionResponseBuilder;
 import app.core.ModelBuilderImpl;
 import app.core.ModelHelpers;
 import app.core.Preconditions3;
@@ -36,7 +36,7 @@ public final class XIGBaselInsightsViewerDistributionResponseV1Impl extends Tree
     public final XIGBaselInsightsDisplayValueV1 tertiaryDisplayValue;
 
     @Override
-    public final ModelBuilder asBuilder() {
+    public final ViewerDistributionResponseBuilder toBuilder() {
         return new ModelBuilderImpl(this);
     }
 
@@ -60,7 +60,7 @@ public final class XIGBaselInsightsViewerDistributionResponseV1Impl extends Tree
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater() {
+    public final TreeUpdaterJNI toTree() {
         // The companion is fetched but not used; the updater is built from the type name below.
         TreeUpdaterFactory companion = TreeUpdaterJNI.Companion;
         // The type name here must match getTypeName so the tree updater targets the same schema

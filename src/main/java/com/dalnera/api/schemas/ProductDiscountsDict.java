@@ -1,0 +1,9 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model a product item holds and parcels as a nested parcelable: the discounts of a product.
+ */
+public interface ProductDiscountsDict extends Parcelable {
+}

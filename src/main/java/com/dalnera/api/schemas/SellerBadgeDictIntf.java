@@ -1,0 +1,9 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+/**
+ * A GraphQL model a product item holds and parcels as a nested parcelable: the badge of a product's seller.
+ */
+public interface SellerBadgeDictIntf extends Parcelable {
+}

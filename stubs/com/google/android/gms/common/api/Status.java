@@ -1,0 +1,26 @@
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Small stand-in for Play services' base library class Status (called members only): read as a nested value whose own fields are not read.
+ */
+public final class Status {
+    /** Builds the value with no field of its own read: the reader skips to the field's end. */
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            return new Status();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new Status[size];
+        }
+    };
+
+
+    public Status() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Small stand-in for ML Kit's barcode scanner class zzm (called members only): read as a nested value whose own fields are not read.
+ */
+public final class zzm {
+    /** Builds the value with no field of its own read: the reader skips to the field's end. */
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            return new zzm();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new zzm[size];
+        }
+    };
+
+
+    public zzm() {
+    }
+}
