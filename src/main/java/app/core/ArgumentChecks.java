@@ -1554,9 +1554,9 @@ public final class ArgumentChecks {
         return changedFlags(flags);
     }
 
-    /** Writes the parcel format version (an int) before a model's fields. */
-    public static void writeVersion(Parcel parcel, int version) {
-        parcel.writeInt(version);
+    /** The entry check of a model's writeToParcel: the parcel (argument 0) must not be null; nothing is written. */
+    public static void writeVersion(Parcel parcel, int index) {
+        Preconditions3.checkNotNull(parcel, index);
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */

@@ -25,7 +25,8 @@ public class ParcelableCreatorFactory extends ParcelableCreator {
         return new ParcelableCreator(kind);
     }
 
-    public static ParcelableCreator forSchema(int kind) {
-        return new ParcelableCreator(kind);
+    /** The creator of the schema models SchemaParcelCreator3 reads back under the kind. */
+    public static android.os.Parcelable.Creator forSchema(int kind) {
+        return new SchemaParcelCreator3(kind);
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.MultiTypeParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,6 +13,8 @@ import android.os.Parcelable;
 public enum AFI_TYPE implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
     DWELL_IAB_SEE_MORE_LESS;
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(8);
 
     @Override
     public int describeContents() {

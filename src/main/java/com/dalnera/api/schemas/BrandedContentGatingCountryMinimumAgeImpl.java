@@ -30,4 +30,18 @@ public final class BrandedContentGatingCountryMinimumAgeImpl implements Parcelab
         parcel.writeString(text);
         ModelParcels.writeInteger(parcel, number);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BrandedContentGatingCountryMinimumAgeImpl)) {
+            return false;
+        }
+        BrandedContentGatingCountryMinimumAgeImpl that = (BrandedContentGatingCountryMinimumAgeImpl) other;
+        return java.util.Objects.equals(text, that.text) && java.util.Objects.equals(number, that.number);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, number);
+    }
 }

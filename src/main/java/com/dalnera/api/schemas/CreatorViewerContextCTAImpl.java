@@ -10,7 +10,7 @@ import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ObjectHash;
 import app.core.ParcelValueReader;
-import app.core.SchemaParcelCreator;
+import app.core.SchemaParcelCreator5;
 import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
@@ -85,7 +85,7 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase2 implements
      * The creator is selected by kind number. Each schema class in this package uses its own kind
      * (90 here, 94 and 97 for the others).
      */
-    public static final Parcelable.Creator CREATOR = SchemaParcelCreator.forKind(90);
+    public static final Parcelable.Creator CREATOR = SchemaParcelCreator5.forKind(90);
 
     @Override
     public final CreatorViewerContextCTAView toView() {

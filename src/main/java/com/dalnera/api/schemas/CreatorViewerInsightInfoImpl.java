@@ -8,7 +8,7 @@ import app.core.KotlinChecks;
 import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ObjectHash;
-import app.core.SchemaParcelCreator;
+import app.core.SchemaParcelCreator5;
 import app.core.ResponseTreeModel;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
@@ -45,7 +45,7 @@ public final class CreatorViewerInsightInfoImpl extends ResponseTreeModel implem
         dest.writeString(this.caption);
     }
 
-    public static final Parcelable.Creator CREATOR = SchemaParcelCreator.forKind(94);
+    public static final Parcelable.Creator CREATOR = SchemaParcelCreator5.forKind(94);
 
     /**
      * The constructor takes type first, but the parcel writes subtitle first. Keep the argument

@@ -8,7 +8,7 @@ import app.core.MathUtils;
 import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ObjectHash;
-import app.core.SchemaParcelCreator;
+import app.core.SchemaParcelCreator5;
 import app.core.ResponseTreeModel;
 import app.core.TreeNode2;
 import app.core.TreeUpdateContext;
@@ -44,7 +44,7 @@ public final class CreatorViewerSignalAudioDetailsImpl extends ResponseTreeModel
         dest.writeParcelable(this.title, flags);
     }
 
-    public static final Parcelable.Creator CREATOR = SchemaParcelCreator.forKind(97);
+    public static final Parcelable.Creator CREATOR = SchemaParcelCreator5.forKind(97);
 
     /**
      * The constructor takes title first, while the parcel writes track first.

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SchemaParcelCreator4;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,6 +11,8 @@ import android.os.Parcelable;
  */
 public enum EarnedOnMediaState implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator4(18);
 
     @Override
     public int describeContents() {

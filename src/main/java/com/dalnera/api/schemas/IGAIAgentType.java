@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelCreator3;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,6 +12,8 @@ import android.os.Parcelable;
  */
 public enum IGAIAgentType implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(9);
 
     /** The value the server sends for this constant. */
     public final String value = name();

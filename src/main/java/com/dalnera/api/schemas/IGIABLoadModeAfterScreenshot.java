@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SchemaParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +17,8 @@ public enum IGIABLoadModeAfterScreenshot implements Parcelable {
     UNRECOGNIZED("UNRECOGNIZED"),
     AUTOMATIC("AUTOMATIC"),
     MANUAL("MANUAL");
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(34);
 
     /** The constants by their server value. */
     public static final Map<Object, IGIABLoadModeAfterScreenshot> BY_VALUE = new HashMap<>();

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelCreator3;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,6 +12,8 @@ import android.os.Parcelable;
 public enum MediaGenAIDetectionMethod implements Parcelable {
     NONE,
     SELF_DISCLOSURE_FLOW;
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(12);
 
     @Override
     public int describeContents() {

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SchemaParcelCreator3;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,6 +16,8 @@ import java.util.Map;
  */
 public enum ProductReviewStatus implements Parcelable {
     UNRECOGNIZED;
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(43);
 
     public static final Map<String, ProductReviewStatus> BY_SERVER_VALUE;
 

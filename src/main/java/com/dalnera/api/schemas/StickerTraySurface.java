@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.ModelParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,6 +15,8 @@ import java.util.Map;
  */
 public enum StickerTraySurface implements Parcelable {
     UNRECOGNIZED("UNRECOGNIZED");
+
+    public static final Parcelable.Creator CREATOR = new ModelParcelCreator(33);
 
     public static final Map BY_NAME;
 
