@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The config a parser resolves its values with; its users take it only as a value.
+ * A abstract parser config, as ValueHelper names it.
  */
 public interface AbstractParserConfig {
 }

@@ -377,7 +377,7 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
                 break;
             }
             case 45:
-                ((ItemState) this.target).setValue(LayoutHelpers.falseBoxed());
+                ((MutableState) this.target).setValue(LayoutHelpers.falseBoxed());
                 break;
             case 46:
                 return ((ThreadsState) CoroutineUtils.unwrapState(this.target)).items;
@@ -395,5 +395,10 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Makes the invoker of the kind over the target and keeps it in the slot the composer just read. */
+    public static ActionInvoker create(Composer2 composer, Object obj, int i) {
+        return rememberNew(composer, obj, i);
     }
 }

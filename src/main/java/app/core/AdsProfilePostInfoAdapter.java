@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of the IGAdsProfilePostInfoDict made from the model; its users take it only as a value.
+ * A ads profile post info adapter, as IGAdsProfilePostInfoDict names it.
  */
 public interface AdsProfilePostInfoAdapter {
 }

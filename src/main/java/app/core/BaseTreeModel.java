@@ -17,6 +17,11 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         super(typeTag);
     }
 
+    /** The list under the key as the reader reads it. */
+    public java.util.List getListByParser(int hash, SpritesheetInfoListReader reader) {
+        return reader.read(this, hash);
+    }
+
     @Override
     public TreeNodeBuilder getBuilder() {
         return TreeNode.DEFAULTS.getBuilder(this);
@@ -55,5 +60,11 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     @Override
     public TreeUpdaterJNI getUpdater() {
         return TreeNode.DEFAULTS.getUpdater(this);
+    }
+
+    /** The updater of the model's fields: the one its toTreeUpdater builds. */
+    @Override
+    public TreeUpdaterJNI getTreeUpdater() {
+        return toTreeUpdater();
     }
 }

@@ -18,7 +18,7 @@ public final class ChainCtaModel extends PandoTreeBase
   }
 
   @Override
-  public final MidCardReelsChainCtaType getChainCtaType()
+  public final MidCardReelsChainCtaType getCtaType()
   {
     // The enum is mapped through ChainCtaTypeKey.MAPPING; here the hash comes first, while
     // getCommand in CameraCommandModel uses another helper with its arguments ordered differently.
@@ -115,7 +115,7 @@ public final class ChainCtaModel extends PandoTreeBase
   }
 
   @Override
-  public final List getChainItems()
+  public final List getReelIds()
   {
     // The raw List is returned without a defensive copy by this method.
     return getListByHashCode(246710435);

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The shared factory that ImageInfo names for its models.
+ * Companion of the ImageInfo interface, reached through its INSTANCE constant.
  */
 public final class ImageInfoDefaults {
     public static final ImageInfoDefaults INSTANCE = new ImageInfoDefaults();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of the ImageInfo made from the model; its users take it only as a value.
+ * A image info tree node, as ImageInfo names it.
  */
 public interface ImageInfoTreeNode {
 }

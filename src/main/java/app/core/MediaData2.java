@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of the TreeModel made from the model; its users take it only as a value.
+ * A media data2, as TreeModel names it.
  */
 public interface MediaData2 {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The shared factory that IGAdsProfilePostInfoDict names for its models.
+ * Companion of the IGAdsProfilePostInfoDict interface, reached through its INSTANCE constant.
  */
 public final class PostInfoFactory {
     public static final PostInfoFactory INSTANCE = new PostInfoFactory();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of the FriendshipStatusImpl made from the model; its users take it only as a value.
+ * A tree model builder, as NativeInfoCardBackground names it.
  */
 public interface TreeModelBuilder {
 }

@@ -6837,4 +6837,41 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode2 asSelfSecondary(int hash) {
         return this;
     }
+
+    default TreeNode2 getOptionalModel(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 asFlatModel(int hash) {
+        return this;
+    }
+
+    default ImmutableList getOptionalModelList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default TreeNode2 asStruct(int hash) {
+        return this;
+    }
+
+    default TreeNode2 getItemOrNull(int hash) {
+        return this;
+    }
+
+    default ImmutableList getStringListUnsupported(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList getObjectListUnsupported(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    /** The node's "label" field, or null when absent. */
+    default String getLabelValue() {
+        return TreeFieldReads.string(this, "label".hashCode());
+    }
+
+    default ImmutableList getChildListByType(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
+    }
 }

@@ -5,16 +5,33 @@ import app.core.SwitchParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * GraphQL enum OnboardingEntryPointPriority, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SwitchParcelCreator kind 99 reads back.
+ * GraphQL enum OnboardingEntryPointPriority, as the app reads it from responses: BY_NAME maps each listed value by its
+ * name, and a server value it does not list maps to UNRECOGNIZED. It is parcelled as its ordinal.
  */
 public enum OnboardingEntryPointPriority implements Parcelable {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    BY_NAME,
     UNRECOGNIZED;
 
+    public static final Map<String, OnboardingEntryPointPriority> BY_NAME;
+
     public static final Parcelable.Creator CREATOR = new SwitchParcelCreator(99);
+
+    static {
+        Map<String, OnboardingEntryPointPriority> byServerValue = new HashMap<>();
+        for (OnboardingEntryPointPriority value : values()) {
+            if (value != UNRECOGNIZED) {
+                byServerValue.put(value.name(), value);
+            }
+        }
+        BY_NAME = Collections.unmodifiableMap(byServerValue);
+    }
+
+    /** The value the server sends for it. */
+    public final String value = name();
 
     @Override
     public int describeContents() {

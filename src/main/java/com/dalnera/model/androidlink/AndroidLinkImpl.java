@@ -1,73 +1,258 @@
 package com.dalnera.model.androidlink;
 
+import app.core.AndroidLinkTreeModel;
 import app.core.ModelParcels;
+import app.core.TreeModelBase2;
 import app.core.TypedParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
 /**
- * A GraphQL model of 27 fields, parcelled in the order TypedParcelCreator kind 26 reads them back.
+ * Value form of an Android app link, holding every field the link's getters read; it compares them
+ * all and is parcelled in the order TypedParcelCreator kind 26 reads it back.
  */
-public final class AndroidLinkImpl implements Parcelable {
+public final class AndroidLinkImpl extends TreeModelBase2 implements AndroidLink {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(26);
 
-    public final Boolean flag;
-    public final Boolean flag2;
-    public final Boolean flag3;
-    public final Boolean flag4;
-    public final Integer number;
-    public final Integer number2;
-    public final Integer number3;
-    public final String text;
-    public final String text2;
-    public final String text3;
-    public final String text4;
-    public final String text5;
-    public final String text6;
-    public final String text7;
-    public final String text8;
-    public final String text9;
-    public final String text10;
-    public final String text11;
-    public final String text12;
-    public final String text13;
-    public final String text14;
-    public final String text15;
-    public final String text16;
-    public final String text17;
-    public final String text18;
-    public final String text19;
-    public final String text20;
+    public final Boolean isEnabled;
+    public final Boolean isVisible;
+    public final Boolean isRequired;
+    public final Boolean isSponsored;
+    public final Integer priority;
+    public final Integer orderIndex;
+    public final Integer sortIndex;
+    public final String displayUrl;
+    public final String description;
+    public final String iconUrl;
+    public final String linkId;
+    public final String packageName;
+    public final String targetUrl;
+    public final String fallbackUrl;
+    public final String title;
+    public final String subtitle;
+    public final String appName;
+    public final String deepLink;
+    public final String category;
+    public final String shareUrl;
+    public final String label;
+    public final String trackingToken;
+    public final String badgeText;
+    public final String color;
+    public final String imageUrl;
+    public final String accountId;
+    public final String redirectUrl;
 
-    public AndroidLinkImpl(Boolean flag, Boolean flag2, Boolean flag3, Boolean flag4, Integer number, Integer number2, Integer number3, String text, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, String text15, String text16, String text17, String text18, String text19, String text20) {
-        this.flag = flag;
-        this.flag2 = flag2;
-        this.flag3 = flag3;
-        this.flag4 = flag4;
-        this.number = number;
-        this.number2 = number2;
-        this.number3 = number3;
-        this.text = text;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
-        this.text7 = text7;
-        this.text8 = text8;
-        this.text9 = text9;
-        this.text10 = text10;
-        this.text11 = text11;
-        this.text12 = text12;
-        this.text13 = text13;
-        this.text14 = text14;
-        this.text15 = text15;
-        this.text16 = text16;
-        this.text17 = text17;
-        this.text18 = text18;
-        this.text19 = text19;
-        this.text20 = text20;
+    public AndroidLinkImpl(Boolean isEnabled, Boolean isVisible, Boolean isRequired, Boolean isSponsored, Integer priority, Integer orderIndex, Integer sortIndex, String displayUrl, String description, String iconUrl, String linkId, String packageName, String targetUrl, String fallbackUrl, String title, String subtitle, String appName, String deepLink, String category, String shareUrl, String label, String trackingToken, String badgeText, String color, String imageUrl, String accountId, String redirectUrl) {
+        super(0);
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
+        this.isRequired = isRequired;
+        this.isSponsored = isSponsored;
+        this.priority = priority;
+        this.orderIndex = orderIndex;
+        this.sortIndex = sortIndex;
+        this.displayUrl = displayUrl;
+        this.description = description;
+        this.iconUrl = iconUrl;
+        this.linkId = linkId;
+        this.packageName = packageName;
+        this.targetUrl = targetUrl;
+        this.fallbackUrl = fallbackUrl;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.appName = appName;
+        this.deepLink = deepLink;
+        this.category = category;
+        this.shareUrl = shareUrl;
+        this.label = label;
+        this.trackingToken = trackingToken;
+        this.badgeText = badgeText;
+        this.color = color;
+        this.imageUrl = imageUrl;
+        this.accountId = accountId;
+        this.redirectUrl = redirectUrl;
+    }
+
+    /** The fields in constructor order. */
+    private Object[] values() {
+        return new Object[] {isEnabled, isVisible, isRequired, isSponsored, priority, orderIndex, sortIndex, displayUrl, description, iconUrl, linkId, packageName, targetUrl, fallbackUrl, title, subtitle, appName, deepLink, category, shareUrl, label, trackingToken, badgeText, color, imageUrl, accountId, redirectUrl};
+    }
+
+    @Override
+    public Boolean isEnabled() {
+        return isEnabled;
+    }
+
+    @Override
+    public Boolean isVisible() {
+        return isVisible;
+    }
+
+    @Override
+    public Boolean isRequired() {
+        return isRequired;
+    }
+
+    @Override
+    public Boolean isSponsored() {
+        return isSponsored;
+    }
+
+    @Override
+    public Integer getPriority() {
+        return priority;
+    }
+
+    @Override
+    public Integer getOrderIndex() {
+        return orderIndex;
+    }
+
+    @Override
+    public Integer getSortIndex() {
+        return sortIndex;
+    }
+
+    @Override
+    public String getDisplayUrl() {
+        return displayUrl;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    @Override
+    public String getLinkId() {
+        return linkId;
+    }
+
+    @Override
+    public String getPackageName() {
+        return packageName;
+    }
+
+    @Override
+    public String getTargetUrl() {
+        return targetUrl;
+    }
+
+    @Override
+    public String getFallbackUrl() {
+        return fallbackUrl;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public String getAppName() {
+        return appName;
+    }
+
+    @Override
+    public String getDeepLink() {
+        return deepLink;
+    }
+
+    @Override
+    public String getCategory() {
+        return category;
+    }
+
+    @Override
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public String getTrackingToken() {
+        return trackingToken;
+    }
+
+    @Override
+    public String getBadgeText() {
+        return badgeText;
+    }
+
+    @Override
+    public String getColor() {
+        return color;
+    }
+
+    @Override
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    @Override
+    public String getAccountId() {
+        return accountId;
+    }
+
+    @Override
+    public String getRedirectUrl() {
+        return redirectUrl;
+    }
+
+    @Override
+    public AndroidLinkTreeModel toTreeModel() {
+        return new AndroidLinkTreeModel(this);
+    }
+
+    /** An updater of a new link tree holding the fields that are set, under their names. */
+    @Override
+    public TreeUpdaterJNI getTreeUpdater() {
+        String[] names = {"isEnabled", "isVisible", "isRequired", "isSponsored", "priority", "orderIndex", "sortIndex", "displayUrl", "description", "iconUrl", "linkId", "packageName", "targetUrl", "fallbackUrl", "title", "subtitle", "appName", "deepLink", "category", "shareUrl", "label", "trackingToken", "badgeText", "color", "imageUrl", "accountId", "redirectUrl"};
+        Object[] values = values();
+        Map fields = new LinkedHashMap();
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] != null) {
+                fields.put(names[i], values[i]);
+            }
+        }
+        return new TreeUpdaterJNI("AndroidLink", fields);
+    }
+
+    @Override
+    public AndroidLinkImpl toAndroidLinkImpl() {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof AndroidLinkImpl && Arrays.equals(values(), ((AndroidLinkImpl) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
     }
 
     @Override
@@ -77,32 +262,32 @@ public final class AndroidLinkImpl implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-        parcel.writeString(text2);
-        ModelParcels.writeInteger(parcel, number);
-        parcel.writeString(text3);
-        parcel.writeString(text4);
-        parcel.writeString(text5);
-        parcel.writeString(text6);
-        parcel.writeString(text7);
-        parcel.writeString(text8);
-        parcel.writeString(text9);
-        parcel.writeString(text10);
-        ModelParcels.writeInteger(parcel, number2);
-        parcel.writeString(text11);
-        ModelParcels.writeBoolean(parcel, flag);
-        ModelParcels.writeBoolean(parcel, flag2);
-        ModelParcels.writeBoolean(parcel, flag3);
-        ModelParcels.writeBoolean(parcel, flag4);
-        parcel.writeString(text12);
-        ModelParcels.writeInteger(parcel, number3);
-        parcel.writeString(text13);
-        parcel.writeString(text14);
-        parcel.writeString(text15);
-        parcel.writeString(text16);
-        parcel.writeString(text17);
-        parcel.writeString(text18);
-        parcel.writeString(text19);
-        parcel.writeString(text20);
+        parcel.writeString(displayUrl);
+        parcel.writeString(description);
+        ModelParcels.writeInteger(parcel, priority);
+        parcel.writeString(iconUrl);
+        parcel.writeString(linkId);
+        parcel.writeString(packageName);
+        parcel.writeString(targetUrl);
+        parcel.writeString(fallbackUrl);
+        parcel.writeString(title);
+        parcel.writeString(subtitle);
+        parcel.writeString(appName);
+        ModelParcels.writeInteger(parcel, orderIndex);
+        parcel.writeString(deepLink);
+        ModelParcels.writeBoolean(parcel, isEnabled);
+        ModelParcels.writeBoolean(parcel, isVisible);
+        ModelParcels.writeBoolean(parcel, isRequired);
+        ModelParcels.writeBoolean(parcel, isSponsored);
+        parcel.writeString(category);
+        ModelParcels.writeInteger(parcel, sortIndex);
+        parcel.writeString(shareUrl);
+        parcel.writeString(label);
+        parcel.writeString(trackingToken);
+        parcel.writeString(badgeText);
+        parcel.writeString(color);
+        parcel.writeString(imageUrl);
+        parcel.writeString(accountId);
+        parcel.writeString(redirectUrl);
     }
 }

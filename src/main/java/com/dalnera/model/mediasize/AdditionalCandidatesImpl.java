@@ -7,19 +7,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A GraphQL model of 3 fields, parcelled in the order TypedParcelCreator kind 27 reads them back.
+ * Value form of a medium's additional image candidates, parcelled in the order TypedParcelCreator
+ * kind 27 reads them back.
  */
-public final class AdditionalCandidatesImpl implements Parcelable, AdditionalCandidates {
+public final class AdditionalCandidatesImpl implements Parcelable {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(27);
 
-    public final ExtendedImageUrl extendedImageUrl;
-    public final ExtendedImageUrl extendedImageUrl2;
-    public final ExtendedImageUrl extendedImageUrl3;
+    public final ExtendedImageUrl primaryImageUrl;
+    public final ExtendedImageUrl secondaryImageUrl;
+    public final ExtendedImageUrl tertiaryImageUrl;
 
-    public AdditionalCandidatesImpl(ExtendedImageUrl extendedImageUrl, ExtendedImageUrl extendedImageUrl2, ExtendedImageUrl extendedImageUrl3) {
-        this.extendedImageUrl = extendedImageUrl;
-        this.extendedImageUrl2 = extendedImageUrl2;
-        this.extendedImageUrl3 = extendedImageUrl3;
+    public AdditionalCandidatesImpl(ExtendedImageUrl primaryImageUrl, ExtendedImageUrl secondaryImageUrl, ExtendedImageUrl tertiaryImageUrl) {
+        this.primaryImageUrl = primaryImageUrl;
+        this.secondaryImageUrl = secondaryImageUrl;
+        this.tertiaryImageUrl = tertiaryImageUrl;
     }
 
     @Override
@@ -29,8 +30,8 @@ public final class AdditionalCandidatesImpl implements Parcelable, AdditionalCan
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ModelParcels.writeFields(parcel, extendedImageUrl, flags);
-        ModelParcels.writeFields(parcel, extendedImageUrl2, flags);
-        ModelParcels.writeFields(parcel, extendedImageUrl3, flags);
+        ModelParcels.writeFields(parcel, primaryImageUrl, flags);
+        ModelParcels.writeFields(parcel, secondaryImageUrl, flags);
+        ModelParcels.writeFields(parcel, tertiaryImageUrl, flags);
     }
 }

@@ -3,19 +3,30 @@ package com.dalnera.model.mediasize;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.ExtendedImageUrlNode;
 import app.core.ParcelCreator3;
 
+import com.dalnera.common.typedurl.ImageLoggingData;
+import com.dalnera.common.typedurl.ImageUrl;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
 /**
- * A url of an image version with its size, parcelled as url, width and height, the order
- * ParcelCreator3 kind 41 reads them back in; models that hold a list of versions read each one
- * through this CREATOR directly.
+ * An image URL candidate of a medium, with its size: made from the candidate's response tree and
+ * parcelled as url, width and height, which ParcelCreator3 kind 41 reads back.
  */
-public final class ExtendedImageUrl implements Parcelable {
+public final class ExtendedImageUrl implements ImageUrl {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(41);
 
     public final String url;
     public final int width;
     public final int height;
+
+    public ExtendedImageUrl(ExtendedImageUrlNode node) {
+        this(node.getUrl(), node.getWidth(), node.getHeight());
+    }
 
     public ExtendedImageUrl(String url, int width, int height) {
         this.url = url;
@@ -24,21 +35,43 @@ public final class ExtendedImageUrl implements Parcelable {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof ExtendedImageUrl)) {
-            return false;
-        }
-        ExtendedImageUrl other = (ExtendedImageUrl) obj;
-        return width == other.width && height == other.height
-                && (url == null ? other.url == null : url.equals(other.url));
+    public List getAlternateUrls() {
+        return Collections.emptyList();
     }
 
     @Override
-    public int hashCode() {
-        return ((url == null ? 0 : url.hashCode()) * 31 + width) * 31 + height;
+    public ImageLoggingData getLoggingData() {
+        return null;
+    }
+
+    @Override
+    public String getSourceName() {
+        return "extended";
+    }
+
+    @Override
+    public List getUrlVariants() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public Boolean isPlaceholder() {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
     }
 
     @Override
@@ -51,5 +84,16 @@ public final class ExtendedImageUrl implements Parcelable {
         parcel.writeString(url);
         parcel.writeInt(width);
         parcel.writeInt(height);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExtendedImageUrl && Objects.equals(url, ((ExtendedImageUrl) other).url)
+                && width == ((ExtendedImageUrl) other).width && height == ((ExtendedImageUrl) other).height;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(url) * 31 + width) * 31 + height;
     }
 }

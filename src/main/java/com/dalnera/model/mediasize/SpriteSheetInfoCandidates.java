@@ -2,8 +2,16 @@ package com.dalnera.model.mediasize;
 
 import android.os.Parcelable;
 
+import app.core.SpriteSheetInfoCandidatesBuilder;
+
 /**
- * A GraphQL model that the app's models hold and parcel as a nested parcelable.
+ * Read contract of a video's sprite sheet candidates: its default sprite sheet, its builder and its
+ * value form.
  */
 public interface SpriteSheetInfoCandidates extends Parcelable {
+    SpriteSheetInfoCandidatesBuilder toSpriteSheetInfoCandidatesBuilder();
+
+    SpritesheetInfo getDefaultSpritesheetInfo();
+
+    SpriteSheetInfoCandidatesImpl toSpriteSheetInfoCandidatesImpl();
 }

@@ -6,15 +6,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A GraphQL model of 1 field, parcelled in the order TypedParcelCreator kind 29 reads them back.
+ * Value form of a video's sprite sheet candidates: its default sprite sheet (a SpritesheetInfo or
+ * its value form), or null. Parcelled as that sprite sheet, which TypedParcelCreator kind 29 reads
+ * back.
  */
-public final class SpriteSheetInfoCandidatesImpl implements Parcelable, SpriteSheetInfoCandidates {
+public final class SpriteSheetInfoCandidatesImpl implements Parcelable {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(29);
 
-    public final Parcelable parcelable;
+    public final Parcelable defaultSpritesheetInfo;
 
-    public SpriteSheetInfoCandidatesImpl(Parcelable parcelable) {
-        this.parcelable = parcelable;
+    public SpriteSheetInfoCandidatesImpl(Parcelable defaultSpritesheetInfo) {
+        this.defaultSpritesheetInfo = defaultSpritesheetInfo;
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class SpriteSheetInfoCandidatesImpl implements Parcelable, SpriteSh
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(parcelable, flags);
+        parcel.writeParcelable(defaultSpritesheetInfo, flags);
     }
 }

@@ -7,39 +7,43 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A GraphQL model of 12 fields, parcelled in the order TypedParcelCreator kind 30 reads them back.
+ * Value form of a video's sprite sheet, as read off its tree; parcelled in the order
+ * TypedParcelCreator kind 30 reads it back.
  */
-public final class SpritesheetInfoImpl implements Parcelable, SpritesheetInfo {
+public final class SpritesheetInfoImpl implements Parcelable {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(30);
 
-    public final Float floatValue;
-    public final Float floatValue2;
-    public final Integer number;
-    public final Integer number2;
-    public final Integer number3;
-    public final Integer number4;
-    public final Integer number5;
-    public final Integer number6;
-    public final Integer number7;
-    public final Integer number8;
-    public final Integer number9;
-    public final ArrayList list;
+    public final Float scaleX;
+    public final Float scaleY;
+    public final Integer frameWidth;
+    public final Integer frameHeight;
+    public final Integer frameCount;
+    public final Integer columnCount;
+    public final Integer rowCount;
+    public final Integer spacing;
+    public final Integer paddingX;
+    public final Integer paddingY;
+    public final Integer duration;
+    public final List frameList;
 
-    public SpritesheetInfoImpl(Float floatValue, Float floatValue2, Integer number, Integer number2, Integer number3, Integer number4, Integer number5, Integer number6, Integer number7, Integer number8, Integer number9, ArrayList list) {
-        this.floatValue = floatValue;
-        this.floatValue2 = floatValue2;
-        this.number = number;
-        this.number2 = number2;
-        this.number3 = number3;
-        this.number4 = number4;
-        this.number5 = number5;
-        this.number6 = number6;
-        this.number7 = number7;
-        this.number8 = number8;
-        this.number9 = number9;
-        this.list = list;
+    public SpritesheetInfoImpl(Float scaleX, Float scaleY, Integer frameWidth, Integer frameHeight, Integer frameCount,
+            Integer columnCount, Integer rowCount, Integer spacing, Integer paddingX, Integer paddingY, Integer duration,
+            List frameList) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
+        this.frameCount = frameCount;
+        this.columnCount = columnCount;
+        this.rowCount = rowCount;
+        this.spacing = spacing;
+        this.paddingX = paddingX;
+        this.paddingY = paddingY;
+        this.duration = duration;
+        this.frameList = frameList;
     }
 
     @Override
@@ -49,17 +53,17 @@ public final class SpritesheetInfoImpl implements Parcelable, SpritesheetInfo {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ModelParcels.writeInteger(parcel, number);
-        ModelParcels.writeInteger(parcel, number2);
-        ModelParcels.writeInteger(parcel, number3);
-        ModelParcels.writeInteger(parcel, number4);
-        ModelParcels.writeList(parcel, list, flags);
-        ModelParcels.writeInteger(parcel, number5);
-        ModelParcels.writeFloat(parcel, floatValue);
-        ModelParcels.writeInteger(parcel, number6);
-        ModelParcels.writeInteger(parcel, number7);
-        ModelParcels.writeInteger(parcel, number8);
-        ModelParcels.writeInteger(parcel, number9);
-        ModelParcels.writeFloat(parcel, floatValue2);
+        ModelParcels.writeInteger(parcel, frameWidth);
+        ModelParcels.writeInteger(parcel, frameHeight);
+        ModelParcels.writeInteger(parcel, frameCount);
+        ModelParcels.writeInteger(parcel, columnCount);
+        ModelParcels.writeList(parcel, frameList, flags);
+        ModelParcels.writeInteger(parcel, rowCount);
+        ModelParcels.writeFloat(parcel, scaleX);
+        ModelParcels.writeInteger(parcel, spacing);
+        ModelParcels.writeInteger(parcel, paddingX);
+        ModelParcels.writeInteger(parcel, paddingY);
+        ModelParcels.writeInteger(parcel, duration);
+        ModelParcels.writeFloat(parcel, scaleY);
     }
 }
