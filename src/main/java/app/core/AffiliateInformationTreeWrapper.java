@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.ProductAffiliateInformationDictImpl;
 /**
  * Builder of the ProductAffiliateInformationDictImpl made from the model: it starts from the model's values.
  */
-public final class AffiliateInformationTreeWrapper implements TreeSerializable {
-    public final ProductAffiliateInformationDictImpl source;
-
+public final class AffiliateInformationTreeWrapper extends TreeSerializable {
     public AffiliateInformationTreeWrapper(ProductAffiliateInformationDictImpl source) {
-        this.source = source;
+        super(source);
     }
 }

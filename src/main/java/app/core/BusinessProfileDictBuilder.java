@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.BusinessProfileDict;
+
 /**
- * Builder of the BusinessProfileDict made from the model; its users take it only as a value.
+ * Builder of the BusinessProfileDict made from the model: it starts from the model's values.
  */
-public interface BusinessProfileDictBuilder {
+public class BusinessProfileDictBuilder {
+    public final BusinessProfileDict source;
+
+    public BusinessProfileDictBuilder(BusinessProfileDict source) {
+        this.source = source;
+    }
 }

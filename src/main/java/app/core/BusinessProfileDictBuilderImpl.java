@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.BusinessProfileDictImpl;
 /**
  * Builder of the BusinessProfileDictImpl made from the model: it starts from the model's values.
  */
-public final class BusinessProfileDictBuilderImpl implements BusinessProfileDictBuilder {
-    public final BusinessProfileDictImpl source;
-
+public final class BusinessProfileDictBuilderImpl extends BusinessProfileDictBuilder {
     public BusinessProfileDictBuilderImpl(BusinessProfileDictImpl source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.CommentGiphyMediaFixedHeightImagesImpl;
 /**
  * Builder of the CommentGiphyMediaFixedHeightImagesImpl made from the model: it starts from the model's values.
  */
-public final class CommentGiphyMediaFixedHeightImagesBuilderImpl implements CommentGiphyMediaFixedHeightImagesBuilder {
-    public final CommentGiphyMediaFixedHeightImagesImpl source;
-
+public final class CommentGiphyMediaFixedHeightImagesBuilderImpl extends CommentGiphyMediaFixedHeightImagesBuilder {
     public CommentGiphyMediaFixedHeightImagesBuilderImpl(CommentGiphyMediaFixedHeightImagesImpl source) {
-        this.source = source;
+        super(source);
     }
 }

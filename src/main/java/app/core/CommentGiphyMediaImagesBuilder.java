@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.CommentGiphyMediaImagesIntf;
+
 /**
- * Builder of the CommentGiphyMediaImages made from the model; its users take it only as a value.
+ * Builder of the CommentGiphyMediaImagesIntf made from the model: it starts from the model's values.
  */
-public interface CommentGiphyMediaImagesBuilder {
+public class CommentGiphyMediaImagesBuilder {
+    public final CommentGiphyMediaImagesIntf source;
+
+    public CommentGiphyMediaImagesBuilder(CommentGiphyMediaImagesIntf source) {
+        this.source = source;
+    }
 }

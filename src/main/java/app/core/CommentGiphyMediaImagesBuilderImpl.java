@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.CommentGiphyMediaImages;
 /**
  * Builder of the CommentGiphyMediaImages made from the model: it starts from the model's values.
  */
-public final class CommentGiphyMediaImagesBuilderImpl implements CommentGiphyMediaImagesBuilder {
-    public final CommentGiphyMediaImages source;
-
+public final class CommentGiphyMediaImagesBuilderImpl extends CommentGiphyMediaImagesBuilder {
     public CommentGiphyMediaImagesBuilderImpl(CommentGiphyMediaImages source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.ContextualAdResponseOrganicInfoImpl;
 /**
  * Builder of the ContextualAdResponseOrganicInfoImpl made from the model: it starts from the model's values.
  */
-public final class ContextualAdResponseOrganicInfoViewAdapter implements ContextualAdResponseOrganicInfoView {
-    public final ContextualAdResponseOrganicInfoImpl source;
-
+public final class ContextualAdResponseOrganicInfoViewAdapter extends ContextualAdResponseOrganicInfoView {
     public ContextualAdResponseOrganicInfoViewAdapter(ContextualAdResponseOrganicInfoImpl source) {
-        this.source = source;
+        super(source);
     }
 }

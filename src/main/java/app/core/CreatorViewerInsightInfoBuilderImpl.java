@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.CreatorViewerInsightInfoImpl;
 /**
  * Builder of the CreatorViewerInsightInfoImpl made from the model: it starts from the model's values.
  */
-public final class CreatorViewerInsightInfoBuilderImpl implements CreatorViewerInsightInfoBuilder {
-    public final CreatorViewerInsightInfoImpl source;
-
+public final class CreatorViewerInsightInfoBuilderImpl extends CreatorViewerInsightInfoBuilder {
     public CreatorViewerInsightInfoBuilderImpl(CreatorViewerInsightInfoImpl source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.CreatorViewerSignalAudioDetailsImpl;
 /**
  * Builder of the CreatorViewerSignalAudioDetailsImpl made from the model: it starts from the model's values.
  */
-public final class CreatorViewerSignalAudioDetailsBuilderImpl implements CreatorViewerSignalAudioDetailsBuilder {
-    public final CreatorViewerSignalAudioDetailsImpl source;
-
+public final class CreatorViewerSignalAudioDetailsBuilderImpl extends CreatorViewerSignalAudioDetailsBuilder {
     public CreatorViewerSignalAudioDetailsBuilderImpl(CreatorViewerSignalAudioDetailsImpl source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.CreatorViewerSignalDetailsImpl;
 /**
  * Builder of the CreatorViewerSignalDetailsImpl made from the model: it starts from the model's values.
  */
-public final class CreatorViewerSignalDetailsBuilderImpl implements CreatorViewerSignalDetailsBuilder {
-    public final CreatorViewerSignalDetailsImpl source;
-
+public final class CreatorViewerSignalDetailsBuilderImpl extends CreatorViewerSignalDetailsBuilder {
     public CreatorViewerSignalDetailsBuilderImpl(CreatorViewerSignalDetailsImpl source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.CreatorViewerSignalPlainDetails;
+
 /**
- * Builder of the CreatorViewerSignalPlainDetails made from the model; its users take it only as a value.
+ * Builder of the CreatorViewerSignalPlainDetails made from the model: it starts from the model's values.
  */
-public interface CreatorViewerSignalPlainDetailsBuilder {
+public class CreatorViewerSignalPlainDetailsBuilder {
+    public final CreatorViewerSignalPlainDetails source;
+
+    public CreatorViewerSignalPlainDetailsBuilder(CreatorViewerSignalPlainDetails source) {
+        this.source = source;
+    }
 }

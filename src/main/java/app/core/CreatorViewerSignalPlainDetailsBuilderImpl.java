@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.CreatorViewerSignalPlainDetailsImpl;
 /**
  * Builder of the CreatorViewerSignalPlainDetailsImpl made from the model: it starts from the model's values.
  */
-public final class CreatorViewerSignalPlainDetailsBuilderImpl implements CreatorViewerSignalPlainDetailsBuilder {
-    public final CreatorViewerSignalPlainDetailsImpl source;
-
+public final class CreatorViewerSignalPlainDetailsBuilderImpl extends CreatorViewerSignalPlainDetailsBuilder {
     public CreatorViewerSignalPlainDetailsBuilderImpl(CreatorViewerSignalPlainDetailsImpl source) {
-        this.source = source;
+        super(source);
     }
 }

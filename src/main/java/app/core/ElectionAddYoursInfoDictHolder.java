@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.ElectionAddYoursInfoDictIntf;
+
 /**
- * Builder of the ElectionAddYoursInfoDict made from the model; its users take it only as a value.
+ * Builder of the ElectionAddYoursInfoDictIntf made from the model: it starts from the model's values.
  */
-public interface ElectionAddYoursInfoDictHolder {
+public class ElectionAddYoursInfoDictHolder {
+    public final ElectionAddYoursInfoDictIntf source;
+
+    public ElectionAddYoursInfoDictHolder(ElectionAddYoursInfoDictIntf source) {
+        this.source = source;
+    }
 }

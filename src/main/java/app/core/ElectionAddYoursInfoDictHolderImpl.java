@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.ElectionAddYoursInfoDict;
 /**
  * Builder of the ElectionAddYoursInfoDict made from the model: it starts from the model's values.
  */
-public final class ElectionAddYoursInfoDictHolderImpl implements ElectionAddYoursInfoDictHolder {
-    public final ElectionAddYoursInfoDict source;
-
+public final class ElectionAddYoursInfoDictHolderImpl extends ElectionAddYoursInfoDictHolder {
     public ElectionAddYoursInfoDictHolderImpl(ElectionAddYoursInfoDict source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.FormattedString;
+
 /**
- * Builder of the FormattedString made from the model; its users take it only as a value.
+ * Builder of the FormattedString made from the model: it starts from the model's values.
  */
-public interface FormattedStringBuilder {
+public class FormattedStringBuilder {
+    public final FormattedString source;
+
+    public FormattedStringBuilder(FormattedString source) {
+        this.source = source;
+    }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.PushDownGapAndThreshold;
+
 /**
- * Builder of the PushDownGapAndThresholdImpl made from the model; its users take it only as a value.
+ * Builder of the PushDownGapAndThreshold made from the model: it starts from the model's values.
  */
-public interface PushDownGapAndThresholdBuilder {
+public class PushDownGapAndThresholdBuilder {
+    public final PushDownGapAndThreshold source;
+
+    public PushDownGapAndThresholdBuilder(PushDownGapAndThreshold source) {
+        this.source = source;
+    }
 }

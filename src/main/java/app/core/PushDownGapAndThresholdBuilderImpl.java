@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.PushDownGapAndThresholdImpl;
 /**
  * Builder of the PushDownGapAndThresholdImpl made from the model: it starts from the model's values.
  */
-public final class PushDownGapAndThresholdBuilderImpl implements PushDownGapAndThresholdBuilder {
-    public final PushDownGapAndThresholdImpl source;
-
+public final class PushDownGapAndThresholdBuilderImpl extends PushDownGapAndThresholdBuilder {
     public PushDownGapAndThresholdBuilderImpl(PushDownGapAndThresholdImpl source) {
-        this.source = source;
+        super(source);
     }
 }

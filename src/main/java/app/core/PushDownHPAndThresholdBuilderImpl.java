@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.PushDownHPAndThresholdImpl;
 /**
  * Builder of the PushDownHPAndThresholdImpl made from the model: it starts from the model's values.
  */
-public final class PushDownHPAndThresholdBuilderImpl implements PushDownHPAndThresholdBuilder {
-    public final PushDownHPAndThresholdImpl source;
-
+public final class PushDownHPAndThresholdBuilderImpl extends PushDownHPAndThresholdBuilder {
     public PushDownHPAndThresholdBuilderImpl(PushDownHPAndThresholdImpl source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.PushUpGapAndThreshold;
+
 /**
- * Builder of the PushUpGapAndThreshold made from the model; its users take it only as a value.
+ * Builder of the PushUpGapAndThreshold made from the model: it starts from the model's values.
  */
-public interface PushUpGapAndThresholdBuilder {
+public class PushUpGapAndThresholdBuilder {
+    public final PushUpGapAndThreshold source;
+
+    public PushUpGapAndThresholdBuilder(PushUpGapAndThreshold source) {
+        this.source = source;
+    }
 }

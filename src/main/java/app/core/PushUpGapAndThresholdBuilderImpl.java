@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.PushUpGapAndThresholdImpl;
 /**
  * Builder of the PushUpGapAndThresholdImpl made from the model: it starts from the model's values.
  */
-public final class PushUpGapAndThresholdBuilderImpl implements PushUpGapAndThresholdBuilder {
-    public final PushUpGapAndThresholdImpl source;
-
+public final class PushUpGapAndThresholdBuilderImpl extends PushUpGapAndThresholdBuilder {
     public PushUpGapAndThresholdBuilderImpl(PushUpGapAndThresholdImpl source) {
-        this.source = source;
+        super(source);
     }
 }

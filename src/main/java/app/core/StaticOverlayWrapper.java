@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.StoryTemplateStaticOverlayDictIntf;
+
 /**
- * Builder of the StoryTemplateStaticOverlayDict made from the model; its users take it only as a value.
+ * Builder of the StoryTemplateStaticOverlayDictIntf made from the model: it starts from the model's values.
  */
-public interface StaticOverlayWrapper {
+public class StaticOverlayWrapper {
+    public final StoryTemplateStaticOverlayDictIntf source;
+
+    public StaticOverlayWrapper(StoryTemplateStaticOverlayDictIntf source) {
+        this.source = source;
+    }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.StoryTemplateStaticOverlayDict;
 /**
  * Builder of the StoryTemplateStaticOverlayDict made from the model: it starts from the model's values.
  */
-public final class StaticOverlayWrapperImpl implements StaticOverlayWrapper {
-    public final StoryTemplateStaticOverlayDict source;
-
+public final class StaticOverlayWrapperImpl extends StaticOverlayWrapper {
     public StaticOverlayWrapperImpl(StoryTemplateStaticOverlayDict source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.TextEntityRangeIntf;
+
 /**
- * Builder of the TextEntityRange made from the model; its users take it only as a value.
+ * Builder of the TextEntityRangeIntf made from the model: it starts from the model's values.
  */
-public interface TextEntityRangeBuilder {
+public class TextEntityRangeBuilder {
+    public final TextEntityRangeIntf source;
+
+    public TextEntityRangeBuilder(TextEntityRangeIntf source) {
+        this.source = source;
+    }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.TextWithEntitiesBlockDictIntf;
+
 /**
- * Builder of the TextWithEntitiesBlockDict made from the model; its users take it only as a value.
+ * Builder of the TextWithEntitiesBlockDictIntf made from the model: it starts from the model's values.
  */
-public interface TextWithEntitiesBlockDictBuilder {
+public class TextWithEntitiesBlockDictBuilder {
+    public final TextWithEntitiesBlockDictIntf source;
+
+    public TextWithEntitiesBlockDictBuilder(TextWithEntitiesBlockDictIntf source) {
+        this.source = source;
+    }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.TextWithEntitiesBlockDict;
 /**
  * Builder of the TextWithEntitiesBlockDict made from the model: it starts from the model's values.
  */
-public final class TextWithEntitiesBlockDictBuilderImpl implements TextWithEntitiesBlockDictBuilder {
-    public final TextWithEntitiesBlockDict source;
-
+public final class TextWithEntitiesBlockDictBuilderImpl extends TextWithEntitiesBlockDictBuilder {
     public TextWithEntitiesBlockDictBuilderImpl(TextWithEntitiesBlockDict source) {
-        this.source = source;
+        super(source);
     }
 }

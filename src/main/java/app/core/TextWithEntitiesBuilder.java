@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.TextWithEntitiesIntf;
+
 /**
- * Builder of the TextWithEntities made from the model; its users take it only as a value.
+ * Builder of the TextWithEntitiesIntf made from the model: it starts from the model's values.
  */
-public interface TextWithEntitiesBuilder {
+public class TextWithEntitiesBuilder {
+    public final TextWithEntitiesIntf source;
+
+    public TextWithEntitiesBuilder(TextWithEntitiesIntf source) {
+        this.source = source;
+    }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.TextWithEntities;
 /**
  * Builder of the TextWithEntities made from the model: it starts from the model's values.
  */
-public final class TextWithEntitiesBuilderImpl implements TextWithEntitiesBuilder {
-    public final TextWithEntities source;
-
+public final class TextWithEntitiesBuilderImpl extends TextWithEntitiesBuilder {
     public TextWithEntitiesBuilderImpl(TextWithEntities source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.XIGBaselInsightsTopTenBadgeMediaId;
+
 /**
- * Builder of the XIGBaselInsightsTopTenBadgeMediaId made from the model; its users take it only as a value.
+ * Builder of the XIGBaselInsightsTopTenBadgeMediaId made from the model: it starts from the model's values.
  */
-public interface TopTenBadgeMediaIdBuilder {
+public class TopTenBadgeMediaIdBuilder {
+    public final XIGBaselInsightsTopTenBadgeMediaId source;
+
+    public TopTenBadgeMediaIdBuilder(XIGBaselInsightsTopTenBadgeMediaId source) {
+        this.source = source;
+    }
 }

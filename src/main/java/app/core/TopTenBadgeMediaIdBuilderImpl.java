@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.XIGBaselInsightsTopTenBadgeMediaIdImpl;
 /**
  * Builder of the XIGBaselInsightsTopTenBadgeMediaIdImpl made from the model: it starts from the model's values.
  */
-public final class TopTenBadgeMediaIdBuilderImpl implements TopTenBadgeMediaIdBuilder {
-    public final XIGBaselInsightsTopTenBadgeMediaIdImpl source;
-
+public final class TopTenBadgeMediaIdBuilderImpl extends TopTenBadgeMediaIdBuilder {
     public TopTenBadgeMediaIdBuilderImpl(XIGBaselInsightsTopTenBadgeMediaIdImpl source) {
-        this.source = source;
+        super(source);
     }
 }

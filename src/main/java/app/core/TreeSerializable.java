@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.ProductAffiliateInformationDict;
+
 /**
- * Builder of the ProductAffiliateInformationDictImpl made from the model; its users take it only as a value.
+ * Builder of the ProductAffiliateInformationDict made from the model: it starts from the model's values.
  */
-public interface TreeSerializable {
+public class TreeSerializable {
+    public final ProductAffiliateInformationDict source;
+
+    public TreeSerializable(ProductAffiliateInformationDict source) {
+        this.source = source;
+    }
 }

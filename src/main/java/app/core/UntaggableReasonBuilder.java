@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.UntaggableReasonIntf;
+
 /**
- * Builder of the UntaggableReason made from the model; its users take it only as a value.
+ * Builder of the UntaggableReasonIntf made from the model: it starts from the model's values.
  */
-public interface UntaggableReasonBuilder {
+public class UntaggableReasonBuilder {
+    public final UntaggableReasonIntf source;
+
+    public UntaggableReasonBuilder(UntaggableReasonIntf source) {
+        this.source = source;
+    }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.UntaggableReason;
 /**
  * Builder of the UntaggableReason made from the model: it starts from the model's values.
  */
-public final class UntaggableReasonBuilderImpl implements UntaggableReasonBuilder {
-    public final UntaggableReason source;
-
+public final class UntaggableReasonBuilderImpl extends UntaggableReasonBuilder {
     public UntaggableReasonBuilderImpl(UntaggableReason source) {
-        this.source = source;
+        super(source);
     }
 }

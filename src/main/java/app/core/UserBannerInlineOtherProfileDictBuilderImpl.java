@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.UserBannerInlineOtherProfileDictImpl;
 /**
  * Builder of the UserBannerInlineOtherProfileDictImpl made from the model: it starts from the model's values.
  */
-public final class UserBannerInlineOtherProfileDictBuilderImpl implements UserBannerInlineOtherProfileDictBuilder {
-    public final UserBannerInlineOtherProfileDictImpl source;
-
+public final class UserBannerInlineOtherProfileDictBuilderImpl extends UserBannerInlineOtherProfileDictBuilder {
     public UserBannerInlineOtherProfileDictBuilderImpl(UserBannerInlineOtherProfileDictImpl source) {
-        this.source = source;
+        super(source);
     }
 }

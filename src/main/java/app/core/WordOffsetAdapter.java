@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.WordOffset;
+
 /**
- * Builder of the WordOffset made from the model; its users take it only as a value.
+ * Builder of the WordOffset made from the model: it starts from the model's values.
  */
-public interface WordOffsetAdapter {
+public class WordOffsetAdapter {
+    public final WordOffset source;
+
+    public WordOffsetAdapter(WordOffset source) {
+        this.source = source;
+    }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.WordOffsetImpl;
 /**
  * Builder of the WordOffsetImpl made from the model: it starts from the model's values.
  */
-public final class WordOffsetAdapterImpl implements WordOffsetAdapter {
-    public final WordOffsetImpl source;
-
+public final class WordOffsetAdapterImpl extends WordOffsetAdapter {
     public WordOffsetAdapterImpl(WordOffsetImpl source) {
-        this.source = source;
+        super(source);
     }
 }

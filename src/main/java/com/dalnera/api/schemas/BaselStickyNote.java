@@ -28,6 +28,11 @@ public final class BaselStickyNote implements Parcelable, BaselStickyNoteIntf {
     }
 
     @Override
+    public BaselStickyNote asStickyNote() {
+        return this;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

@@ -9,4 +9,6 @@ import android.os.Parcelable;
  * as a response tree's.
  */
 public interface BaselStickyNoteIntf extends Parcelable, TreeNode2 {
+    /** The note in its value form. */
+    BaselStickyNote asStickyNote();
 }
