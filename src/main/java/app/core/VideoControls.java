@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A video controls, as VideoSource names it.
- */
+/** The controls a video response allows. */
 public interface VideoControls {
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-/**
- * A video data, as VideoSource names it.
- */
+/** The video a video response holds. */
 public interface VideoData {
 }
