@@ -13,7 +13,7 @@ public final class AppreciationPillEntry extends TreeModelBase2 implements Onboa
   public final OnboardingEntryPointPriority priority;
 
   @Override
-  public final PillEntryBuilder getPillAction() {
+  public final PillEntryBuilder getAction() {
     return new PillEntryBuilderImpl(this);
   }
 

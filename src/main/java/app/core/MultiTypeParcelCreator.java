@@ -946,4 +946,5 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new CallToActionType[size];
         }
     }
+
 }

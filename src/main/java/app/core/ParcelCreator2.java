@@ -1357,9 +1357,4 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         // a throws clause.
         throw (E) thrown;
     }
-
-    /** The creator of the models of the given kind. */
-    public static Parcelable.Creator create(int kind) {
-        return new ParcelCreator2(kind);
-    }
 }
