@@ -100,6 +100,11 @@ public class ArgsBuilder {
         putBoolean(fields, enabled);
     }
 
+    /** Puts the model's field (read by its key) into the fields of its updater under its name. */
+    public static void putOptionalField(Object model, String name, java.util.Map fields, int hash) {
+        fields.put(name, TreeFieldReads.raw(model, hash));
+    }
+
     /** Puts the model's string field (read by its key) into the fields of its updater under its name. */
     public static void putStringField(Object model, String name, java.util.Map fields, int hash) {
         fields.put(name, TreeFieldReads.string(model, hash));

@@ -67,4 +67,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public TreeUpdaterJNI getTreeUpdater() {
         return toTreeUpdater();
     }
+
+    /** The model's "text" field, or null when absent. */
+    public String getTextValue() {
+        return TreeFieldReads.string(this, 3556653);
+    }
 }

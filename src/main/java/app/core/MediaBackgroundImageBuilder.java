@@ -1,14 +1,14 @@
 package app.core;
 
-import com.dalnera.api.schemas.MediaBackgroundImageImpl;
+import com.dalnera.api.schemas.MediaBackgroundImage;
 
 /**
- * Builder of the MediaBackgroundImageImpl made from the model: it starts from the model's values.
+ * Builder of the MediaBackgroundImage made from the model: it starts from the model's values.
  */
 public final class MediaBackgroundImageBuilder implements MediaBackgroundImageModelBuilder {
-    public final MediaBackgroundImageImpl source;
+    public final MediaBackgroundImage source;
 
-    public MediaBackgroundImageBuilder(MediaBackgroundImageImpl source) {
+    public MediaBackgroundImageBuilder(MediaBackgroundImage source) {
         this.source = source;
     }
 }

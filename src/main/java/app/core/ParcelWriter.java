@@ -10,6 +10,11 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
+    /** Writes a tree-backed model: its class and its tree, as ModelHelpers.writeModel does. */
+    public static void write(android.os.Parcel parcel, Object model) {
+        ModelHelpers.writeModel(parcel, model);
+    }
+
     /** Writes a nullable Long as a presence int, then the value. */
     public static void writeNullableLong(android.os.Parcel parcel, Long value) {
         ModelParcels.writeLong(parcel, value);

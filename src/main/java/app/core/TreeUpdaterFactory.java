@@ -212,6 +212,10 @@ public class TreeUpdaterFactory {
         return newMap();
     }
 
+    public static java.util.LinkedHashMap createLinkedHashMap() {
+        return newMap();
+    }
+
     /** The error for a read made in the wrong state, with the message, for the caller to throw. */
     public static IllegalStateException illegalStateWithMessage(String message) {
         return new IllegalStateException(message);

@@ -126,7 +126,7 @@ public final class ImmutablePandoTextPostPivotInfo extends BaseTreeModel impleme
    }
 
    @Override
-   public final PivotInfoBuilder newBuilder() {
+   public final PivotInfoBuilder newPivotInfoBuilder() {
       return new PivotInfoBuilder(this);
    }
 
