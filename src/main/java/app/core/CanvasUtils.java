@@ -32,6 +32,15 @@ public final class CanvasUtils {
         return ToStringSupport.appendLast(value, builder);
     }
 
+    /** Writes a nullable Boolean as a presence int, then the value as an int. */
+    public static void writeBoolean(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
+
+    public static void writeNullableBoolean(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
+
     /** The modifier with its content clipped to its shape (kept as a hint: nothing is drawn here). */
     public static UiModifier clipped(Composer2 composer, UiModifier modifier) {
         return ModifierDefaults.clipModifier(composer, modifier);

@@ -157,6 +157,15 @@ public class ComposeUtils {
         return true;
     }
 
+    /** Throws NullPointerException naming the first of the three arguments that is null, counted from the index. */
+    public static void checkNotNullArgsFrom(int index, Object first, Object second, Object third) {
+        checkNotNullArgsShiftedF(index, first, second, third);
+    }
+
+    public static void checkNotNullArgsShiftedB(int index, Object first, Object second, Object third) {
+        checkNotNullArgsShiftedF(index, first, second, third);
+    }
+
     /** The state remembered in the next slot; made holding the value when the slot is empty. */
     public static MutableState rememberStateOf(Composer2 composer, Object empty, Object value) {
         Object remembered = composer.rememberedValue();

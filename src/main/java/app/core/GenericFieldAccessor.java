@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of an IG-funded incentive model by name and by cache key.
  */
-public final class GenericFieldAccessor {
+public final class GenericFieldAccessor extends TreeFieldAccessorBase {
     private GenericFieldAccessor() {
     }
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of ImageInfoImpl models by name and cache key, over the tree the model wraps.
  */
-public final class ImageInfoFieldReader {
+public final class ImageInfoFieldReader extends TreeFieldAccessorBase {
     private ImageInfoFieldReader() {
     }
 

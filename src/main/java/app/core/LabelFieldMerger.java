@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of TreeModelBase models by name and cache key, over the tree the model wraps.
  */
-public final class LabelFieldMerger {
+public final class LabelFieldMerger extends TreeFieldAccessorBase {
     private LabelFieldMerger() {
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A model builder, as AssociatedHighlightDict names it.
+ * A model builder, as AssociatedHighlightDict and LocationNoteResponseInfoImpl name it.
  */
 public interface ModelBuilder {
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of TreeModel models by name and cache key, over the tree the model wraps.
  */
-public final class TreeFieldAccess {
+public final class TreeFieldAccess extends TreeFieldAccessorBase {
     private TreeFieldAccess() {
     }
 

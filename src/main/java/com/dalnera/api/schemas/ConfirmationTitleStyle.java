@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SchemaParcelCreator5;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +17,8 @@ public enum ConfirmationTitleStyle implements Parcelable {
     UNRECOGNIZED;
 
     public static final Map<String, ConfirmationTitleStyle> VALUE_MAP;
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(70);
 
     static {
         Map<String, ConfirmationTitleStyle> byServerValue = new HashMap<>();

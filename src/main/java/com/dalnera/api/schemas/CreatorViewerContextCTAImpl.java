@@ -10,8 +10,8 @@ import app.core.ModelFieldAccessor;
 import app.core.ModelHelpers;
 import app.core.ObjectHash;
 import app.core.ParcelValueReader;
-import app.core.SchemaParcelCreator;
-import app.core.TreeModelBase;
+import app.core.SchemaParcelCreator5;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -27,7 +27,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable call-to-action model for a creator's viewer context. All fields are final and set only
  * by the constructor, and any of them may be null.
  */
-public final class CreatorViewerContextCTAImpl extends TreeModelBase implements Parcelable, CreatorViewerContextCTA {
+public final class CreatorViewerContextCTAImpl extends TreeModelBase2 implements Parcelable, CreatorViewerContextCTA {
 
     public final CreatorViewerContextCTATarget target;
     public final CreatorViewerContextCTAType type;
@@ -85,7 +85,7 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase implements 
      * The creator is selected by kind number. Each schema class in this package uses its own kind
      * (90 here, 94 and 97 for the others).
      */
-    public static final Parcelable.Creator CREATOR = SchemaParcelCreator.forKind(90);
+    public static final Parcelable.Creator CREATOR = SchemaParcelCreator5.forKind(90);
 
     @Override
     public final CreatorViewerContextCTAView toView() {
@@ -93,7 +93,7 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase implements 
     }
 
     @Override
-    public final CreatorViewerContextCTATarget getContextTarget() {
+    public final CreatorViewerContextCTATarget getTarget() {
         return this.target;
     }
 
@@ -128,7 +128,7 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase implements 
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeJNI() {
+    public final TreeUpdaterJNI toTreeNode() {
         final TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // This type name must stay identical to the one returned by getTypeName.
         return TreeUpdaterFactory.createTreeUpdater("XDTCreatorViewerContextCTA", CreatorViewerContextCTAFieldHelper.toTreeData(this));

@@ -1,15 +1,18 @@
 package com.dalnera.api.schemas;
 
+import app.core.SchemaParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * GraphQL enum IGConsiderAndBrowseType, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SchemaParcelCreator kind 29 reads back.
  */
 public enum IGConsiderAndBrowseType implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(29);
     /** The value the server sends for it. */
     public final String serverValue = name();
 

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SwitchParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +17,8 @@ public enum OnboardingEntryActionType implements Parcelable {
     UNRECOGNIZED;
 
     public static final Map<String, OnboardingEntryActionType> BY_NAME;
+
+    public static final Parcelable.Creator CREATOR = new SwitchParcelCreator(98);
 
     static {
         Map<String, OnboardingEntryActionType> byServerValue = new HashMap<>();

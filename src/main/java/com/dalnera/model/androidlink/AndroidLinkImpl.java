@@ -1,10 +1,12 @@
 package com.dalnera.model.androidlink;
 
+import app.core.AndroidLinkTreeModel;
+import app.core.ModelParcels;
+import app.core.TreeModelBase2;
+import app.core.TypedParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import app.core.AndroidLinkTreeModel;
-import app.core.TreeModelBase2;
 
 import com.facebook.pando.TreeUpdaterJNI;
 
@@ -14,48 +16,11 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Value form of an Android app link, holding every field the link's getters read; it parcels its
- * fields in constructor order and compares them all.
+ * Value form of an Android app link, holding every field the link's getters read; it compares them
+ * all and is parcelled in the order TypedParcelCreator kind 26 reads it back.
  */
 public final class AndroidLinkImpl extends TreeModelBase2 implements AndroidLink {
-    public static final Parcelable.Creator<AndroidLinkImpl> CREATOR = new Parcelable.Creator<AndroidLinkImpl>() {
-        @Override
-        public AndroidLinkImpl createFromParcel(Parcel parcel) {
-            Object[] values = parcel.readArray(AndroidLinkImpl.class.getClassLoader());
-            return new AndroidLinkImpl((Boolean) values[0],
-                    (Boolean) values[1],
-                    (Boolean) values[2],
-                    (Boolean) values[3],
-                    (Integer) values[4],
-                    (Integer) values[5],
-                    (Integer) values[6],
-                    (String) values[7],
-                    (String) values[8],
-                    (String) values[9],
-                    (String) values[10],
-                    (String) values[11],
-                    (String) values[12],
-                    (String) values[13],
-                    (String) values[14],
-                    (String) values[15],
-                    (String) values[16],
-                    (String) values[17],
-                    (String) values[18],
-                    (String) values[19],
-                    (String) values[20],
-                    (String) values[21],
-                    (String) values[22],
-                    (String) values[23],
-                    (String) values[24],
-                    (String) values[25],
-                    (String) values[26]);
-        }
-
-        @Override
-        public AndroidLinkImpl[] newArray(int size) {
-            return new AndroidLinkImpl[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(26);
 
     public final Boolean isEnabled;
     public final Boolean isVisible;
@@ -297,6 +262,32 @@ public final class AndroidLinkImpl extends TreeModelBase2 implements AndroidLink
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeArray(values());
+        parcel.writeString(displayUrl);
+        parcel.writeString(description);
+        ModelParcels.writeInteger(parcel, priority);
+        parcel.writeString(iconUrl);
+        parcel.writeString(linkId);
+        parcel.writeString(packageName);
+        parcel.writeString(targetUrl);
+        parcel.writeString(fallbackUrl);
+        parcel.writeString(title);
+        parcel.writeString(subtitle);
+        parcel.writeString(appName);
+        ModelParcels.writeInteger(parcel, orderIndex);
+        parcel.writeString(deepLink);
+        ModelParcels.writeBoolean(parcel, isEnabled);
+        ModelParcels.writeBoolean(parcel, isVisible);
+        ModelParcels.writeBoolean(parcel, isRequired);
+        ModelParcels.writeBoolean(parcel, isSponsored);
+        parcel.writeString(category);
+        ModelParcels.writeInteger(parcel, sortIndex);
+        parcel.writeString(shareUrl);
+        parcel.writeString(label);
+        parcel.writeString(trackingToken);
+        parcel.writeString(badgeText);
+        parcel.writeString(color);
+        parcel.writeString(imageUrl);
+        parcel.writeString(accountId);
+        parcel.writeString(redirectUrl);
     }
 }

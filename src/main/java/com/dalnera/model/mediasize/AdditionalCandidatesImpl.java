@@ -1,9 +1,18 @@
 package com.dalnera.model.mediasize;
 
+import app.core.ModelParcels;
+import app.core.TypedParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * Value form of a medium's additional image candidates.
+ * Value form of a medium's additional image candidates, parcelled in the order TypedParcelCreator
+ * kind 27 reads them back.
  */
-public final class AdditionalCandidatesImpl {
+public final class AdditionalCandidatesImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(27);
+
     public final ExtendedImageUrl primaryImageUrl;
     public final ExtendedImageUrl secondaryImageUrl;
     public final ExtendedImageUrl tertiaryImageUrl;
@@ -12,5 +21,17 @@ public final class AdditionalCandidatesImpl {
         this.primaryImageUrl = primaryImageUrl;
         this.secondaryImageUrl = secondaryImageUrl;
         this.tertiaryImageUrl = tertiaryImageUrl;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ModelParcels.writeFields(parcel, primaryImageUrl, flags);
+        ModelParcels.writeFields(parcel, secondaryImageUrl, flags);
+        ModelParcels.writeFields(parcel, tertiaryImageUrl, flags);
     }
 }

@@ -1,12 +1,31 @@
 package com.dalnera.model.mediasize;
 
-/**
- * Value form of a video's sprite sheet candidates: its default sprite sheet, or null.
- */
-public final class SpriteSheetInfoCandidatesImpl {
-    public final SpritesheetInfoImpl defaultSpritesheetInfo;
+import app.core.TypedParcelCreator;
 
-    public SpriteSheetInfoCandidatesImpl(SpritesheetInfoImpl defaultSpritesheetInfo) {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Value form of a video's sprite sheet candidates: its default sprite sheet (a SpritesheetInfo or
+ * its value form), or null. Parcelled as that sprite sheet, which TypedParcelCreator kind 29 reads
+ * back.
+ */
+public final class SpriteSheetInfoCandidatesImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(29);
+
+    public final Parcelable defaultSpritesheetInfo;
+
+    public SpriteSheetInfoCandidatesImpl(Parcelable defaultSpritesheetInfo) {
         this.defaultSpritesheetInfo = defaultSpritesheetInfo;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(defaultSpritesheetInfo, flags);
     }
 }

@@ -1,11 +1,21 @@
 package com.dalnera.model.mediasize;
 
+import app.core.ModelParcels;
+import app.core.TypedParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Value form of a video's sprite sheet, as read off its tree.
+ * Value form of a video's sprite sheet, as read off its tree; parcelled in the order
+ * TypedParcelCreator kind 30 reads it back.
  */
-public final class SpritesheetInfoImpl {
+public final class SpritesheetInfoImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(30);
+
     public final Float scaleX;
     public final Float scaleY;
     public final Integer frameWidth;
@@ -34,5 +44,26 @@ public final class SpritesheetInfoImpl {
         this.paddingY = paddingY;
         this.duration = duration;
         this.frameList = frameList;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ModelParcels.writeInteger(parcel, frameWidth);
+        ModelParcels.writeInteger(parcel, frameHeight);
+        ModelParcels.writeInteger(parcel, frameCount);
+        ModelParcels.writeInteger(parcel, columnCount);
+        ModelParcels.writeList(parcel, frameList, flags);
+        ModelParcels.writeInteger(parcel, rowCount);
+        ModelParcels.writeFloat(parcel, scaleX);
+        ModelParcels.writeInteger(parcel, spacing);
+        ModelParcels.writeInteger(parcel, paddingX);
+        ModelParcels.writeInteger(parcel, paddingY);
+        ModelParcels.writeInteger(parcel, duration);
+        ModelParcels.writeFloat(parcel, scaleY);
     }
 }
