@@ -3,9 +3,9 @@ package app.core;
 import com.facebook.pando.TreeUpdaterJNI;
 
 public abstract class ActionBarMapper {
-    public static ResponseReader resolveWithCheck(ActionGroupSpec actionGroup, Object value, int code) {
+    public static TreeNode2 resolveWithCheck(ActionGroupSpec actionGroup, Object value, int code) {
         Preconditions3.checkNotNull(value, 2);
-        return resolveByCode(actionGroup, code);
+        return (TreeNode2) resolveByCode(actionGroup, code);
     }
 
     /**

@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * A cell event listener response model, as CellIdentityListener implements it.
+ * Told of the device's serving cell: its identity and its signal strength, as they change.
  */
 public interface CellEventListener extends ResponseReader {
+    void onCellIdentityChanged(CellIdentity cellIdentity);
+
+    void onCellSignalStrengthChanged(CellSignalInfo cellSignalStrength);
 }

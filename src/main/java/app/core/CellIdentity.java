@@ -1,7 +1,16 @@
 package app.core;
 
 /**
- * A cell identity, as CellIdentityListener names it.
+ * The device's serving cell: its id and its country and network codes.
  */
-public interface CellIdentity {
+public final class CellIdentity {
+    public final long cellId;
+    public final int mcc;
+    public final int mnc;
+
+    public CellIdentity(long cellId, int mcc, int mnc) {
+        this.cellId = cellId;
+        this.mcc = mcc;
+        this.mnc = mnc;
+    }
 }

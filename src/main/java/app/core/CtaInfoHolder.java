@@ -175,7 +175,7 @@ public final class CtaInfoHolder extends PandoTreeBase implements TypedResponseI
     public final CtaInfoModel getCtaInfo() {
         // Reads the child tree under the same field id that getFieldValue accepts, so the two must
         // stay in step.
-        return (CtaInfoModel) getTree(CtaInfoTree.class, -816224899);
+        return (CtaInfoModel) getTree(MediaCtaNode.class, -816224899);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.core;
 
-/**
- * Builder of a changed copy of a Status: it starts from the model it was made from.
- */
-public final class ResolvableStatusResult {
-    public final Status source;
+import com.google.android.gms.common.api.Status;
 
-    public ResolvableStatusResult(Status source) {
-        this.source = source;
+/**
+ * The result of a Play services call whose failing status carries the intent that lets the user
+ * resolve it.
+ */
+public final class ResolvableStatusResult extends StatusResult {
+    public ResolvableStatusResult(Status status) {
+        super(status);
     }
 }

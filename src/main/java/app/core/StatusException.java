@@ -1,12 +1,15 @@
 package app.core;
 
-/**
- * Builder of a changed copy of a Status: it starts from the model it was made from.
- */
-public final class StatusException {
-    public final Status source;
+import com.google.android.gms.common.api.Status;
 
-    public StatusException(Status source) {
-        this.source = source;
+/**
+ * A failed Play services call, as a status callback gets it: the status it ended with.
+ */
+public final class StatusException extends Exception {
+    public final Status status;
+
+    public StatusException(Status status) {
+        super(status.statusCode + ": " + status.statusMessage);
+        this.status = status;
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
-/**
- * Builder of a changed copy of a Status: it starts from the model it was made from.
- */
-public final class StatusResult {
-    public final Status source;
+import com.google.android.gms.common.api.Status;
 
-    public StatusResult(Status source) {
-        this.source = source;
+/**
+ * The result of a Play services call as its result callback gets it: the status it ended with.
+ */
+public class StatusResult {
+    public final Status status;
+
+    public StatusResult(Status status) {
+        this.status = status;
     }
 }

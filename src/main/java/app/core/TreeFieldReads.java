@@ -164,6 +164,9 @@ public final class TreeFieldReads {
     /** Enum by a default constant or, for other descriptors, the stored server value as is. */
     public static Object enumBy(Object reader, Object def, int hash) {
         Object value = raw(reader, hash);
+        if (def instanceof EnumConverter) {
+            return toEnum(value, ((EnumConverter) def).unknownValue());
+        }
         return def instanceof Enum ? toEnum(value, (Enum) def) : value;
     }
 

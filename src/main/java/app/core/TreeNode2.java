@@ -915,6 +915,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.optEnum(this, def, hash);
     }
 
+    default Object getChildField(int hash, Object def) {
+        return TreeFieldReads.enumBy(this, def, hash);
+    }
+
     default Object getEnumByHash(int hash, Object def) {
         return TreeFieldReads.enumBy(this, def, hash);
     }

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.AdCreationOptimizationPayloadBuilder;
-import app.core.ResponseReader;
+import app.core.TreeNode2;
 
 import android.os.Parcelable;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Read-only view of the IGAdCreationOptimizationPayloadDict response model: the fields that its
  * tree-backed model reads.
  */
-public interface IGAdCreationOptimizationPayloadDict extends Parcelable, ResponseReader {
+public interface IGAdCreationOptimizationPayloadDict extends Parcelable, TreeNode2 {
     AdCreationOptimizationPayloadBuilder newBuilder();
 
     List getConfigByTypeList();
