@@ -2049,4 +2049,97 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException();
         }
     }
+
+    /**
+     * The name of the field the JSON reader stands on; the reader moves on to its value. The
+     * parsers call this under several names and with the reader under several types.
+     */
+    public static String nextFieldName(JsonParser parser) throws java.io.IOException {
+        String name = parser.getCurrentName();
+        parser.nextToken();
+        return name;
+    }
+
+    public static String nextFieldName(ApiJsonParser parser) throws java.io.IOException {
+        return nextFieldName((JsonParser) parser);
+    }
+
+    public static String nextFieldName(JsonTokenReader parser) throws java.io.IOException {
+        return nextFieldName((JsonParser) parser);
+    }
+
+    public static String readFieldName(JsonParser parser) throws java.io.IOException {
+        return nextFieldName(parser);
+    }
+
+    public static String readFieldName(ApiJsonParser parser) throws java.io.IOException {
+        return nextFieldName((JsonParser) parser);
+    }
+
+    public static String getFieldName(JsonParser parser) throws java.io.IOException {
+        return nextFieldName(parser);
+    }
+
+    public static String getFieldName(ApiJsonParser parser) throws java.io.IOException {
+        return nextFieldName((JsonParser) parser);
+    }
+
+    public static String currentFieldName(ApiJsonParser parser) throws java.io.IOException {
+        return nextFieldName((JsonParser) parser);
+    }
+
+    /** The int value the JSON reader stands on, null for a JSON null. */
+    public static Integer readInteger(JsonParser parser) throws java.io.IOException {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(parser.getValueAsInt());
+    }
+
+    public static Integer readInt(JsonParser parser) throws java.io.IOException {
+        return readInteger(parser);
+    }
+
+    public static Integer getInt(ApiJsonParser parser) throws java.io.IOException {
+        return readInteger((JsonParser) parser);
+    }
+
+    /** The boolean value the JSON reader stands on, null for a JSON null. */
+    public static Boolean readBoolean(JsonParser parser) throws java.io.IOException {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : Boolean.valueOf(parser.getValueAsBoolean());
+    }
+
+    public static Boolean nextBoolean(ApiJsonParser parser) throws java.io.IOException {
+        return readBoolean((JsonParser) parser);
+    }
+
+    /** The number the JSON reader stands on, null for a JSON null. */
+    public static Number nextNumber(ApiJsonParser parser) throws java.io.IOException {
+        JsonParser reader = (JsonParser) parser;
+        return reader.currentToken() == JsonToken.VALUE_NULL ? null : reader.getNumberValue();
+    }
+
+    /**
+     * A required field of the model was missing from what the JSON reader read: a logging reader
+     * notes it, and the parse fails.
+     */
+    public static void reportMissingField(JsonParser parser, String field, String model) {
+        if (parser instanceof LoggingJsonParser) {
+            ((LoggingJsonParser) parser).logger.logMissingField(field, model);
+        }
+        throw new IllegalStateException("Missing required field " + field + " of " + model);
+    }
+
+    public static void reportMissingField(ApiJsonParser parser, String field, String model) {
+        reportMissingField((JsonParser) parser, field, model);
+    }
+
+    public static void reportMissingField(JsonTokenReader parser, String field, String model) {
+        reportMissingField((JsonParser) parser, field, model);
+    }
+
+    public static void throwMissingField(ApiJsonParser parser, String field, String model) {
+        reportMissingField((JsonParser) parser, field, model);
+    }
+
+    public static void throwMissingRequiredField(ApiJsonParser parser, String field, String model) {
+        reportMissingField((JsonParser) parser, field, model);
+    }
 }

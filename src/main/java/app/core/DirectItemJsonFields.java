@@ -18,7 +18,7 @@ public abstract class DirectItemJsonFields {
      * Returns true when the field was consumed here or by the extra-field parser; unknown names
      * fall through to that parser.
      */
-    public static boolean parseBaseField(JsonParser jsonParser, ThreadKeyedItem threadKeyedItem, String str) {
+    public static boolean parseField(JsonParser jsonParser, ThreadKeyedItem threadKeyedItem, String str) {
         if ("client_context".equals(str)) {
             String str2 = null;
             if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {

@@ -37,7 +37,7 @@ public abstract class MessageItemJson {
         } else if ("replied_to_message_client_context".equals(str)) {
             queuedThreadItem.source = ChangeTracker.readNullableText(jsonParser);
         } else {
-            return DirectItemJsonFields.parseBaseField(jsonParser, queuedThreadItem, str);
+            return DirectItemJsonFields.parseField(jsonParser, queuedThreadItem, str);
         }
         return true;
     }

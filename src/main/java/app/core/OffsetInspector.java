@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a int: it starts from the model it was made from.
+ * Describes an offset modifier to the layout inspector; kind tells which offset form it describes.
  */
 public final class OffsetInspector {
-    public final int source;
+    public final int kind;
 
-    public OffsetInspector(int source) {
-        this.source = source;
+    public OffsetInspector(int kind) {
+        this.kind = kind;
     }
 }
