@@ -10,6 +10,8 @@ public final class ActionScope {
      */
     public static final Integer MESSAGE = Integer.valueOf(2);
 
+    /** No item position (an image view showing no item of a list): -1. */
+    public static final Integer NONE = Integer.valueOf(-1);
     /** The first status value, 0. */
     public static final Integer FIRST = Integer.valueOf(0);
 

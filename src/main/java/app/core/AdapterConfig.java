@@ -14,4 +14,13 @@ public class AdapterConfig extends TreeWithGraphQL {
     public final TreeWithGraphQL getTree(int key) {
         return pandoTree(key, TreeWithGraphQL.class);
     }
+
+    /**
+     * The enum value of the field with the key: its server value mapped to the enum of the default;
+     * a missing or unknown value gives the default.
+     */
+    public final Enum getEnumOrDefault(Enum defaultValue, String name, int key) {
+        Enum value = TreeFieldReads.toEnum(TreeFieldReads.raw(this, key), defaultValue);
+        return value == null ? defaultValue : value;
+    }
 }

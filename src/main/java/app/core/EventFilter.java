@@ -1,5 +1,5 @@
 package app.core;
 
 public interface EventFilter {
-    boolean matches(FilterSubject filterSubject, Object obj);
+    boolean matches(ViewEvent filterSubject, Object obj);
 }

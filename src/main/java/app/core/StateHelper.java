@@ -61,4 +61,9 @@ public final class StateHelper {
     public static void addItem(Object item, java.util.ArrayList list) {
         list.add(String.valueOf(item));
     }
+
+    /** A drawable that draws nothing but the colour (0: transparent), where a drawable is needed. */
+    public static android.graphics.drawable.Drawable emptyDrawable(int color) {
+        return new android.graphics.drawable.ColorDrawable(color);
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A message that has arrived, as a MessageListener is told of it.
+ */
+public interface ArrivedMessage {
+}

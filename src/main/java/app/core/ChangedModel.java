@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A model that has changed, as a ModelListener is told of it.
+ */
+public interface ChangedModel {
+}

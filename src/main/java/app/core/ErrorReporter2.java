@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Told when a settings entry changes (SettingsSource.setOnChangeListener).
+ */
+public interface ErrorReporter2 {
+}

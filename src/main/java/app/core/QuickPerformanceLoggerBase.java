@@ -1,0 +1,17 @@
+package app.core;
+
+import com.facebook.quicklog.LightweightQuickPerformanceLogger;
+
+/**
+ * Base of the loggers that annotate one performance marker: the performance logger it writes to
+ * and the marker's instance key.
+ */
+public class QuickPerformanceLoggerBase {
+    public final LightweightQuickPerformanceLogger logger;
+    public final int instanceKey;
+
+    public QuickPerformanceLoggerBase(LightweightQuickPerformanceLogger logger, int instanceKey) {
+        this.logger = logger;
+        this.instanceKey = instanceKey;
+    }
+}
