@@ -232,4 +232,9 @@ public final class ComposeEmit {
     public static void setMeasurePolicyAndLocals(Composer2 composer, AlignmentHolder policy, Applier locals) {
         initNodeUpdater(composer, policy, locals instanceof ComposeApplier ? (ComposeApplier) locals : null);
     }
+
+    /** The failed result of a call that threw, as a continuation is resumed with it. */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }

@@ -43,4 +43,9 @@ public final class DensityHelper {
         Object media = key == null ? null : PendingMediaStoreProvider.get(fragment.getUserSession()).media.get(key);
         return media instanceof PostItem ? (PostItem) media : null;
     }
+
+    /** A new counter starting at 0. */
+    public static Counter newCounter() {
+        return new Counter(0);
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks a binder that hands views to the source it was built around.
+ */
+public interface BinderSource {
+}

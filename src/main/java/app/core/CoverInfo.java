@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The cover a linked node shows: its image and what it links to.
+ */
+public interface CoverInfo {
+}

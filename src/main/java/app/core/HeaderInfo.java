@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The header a list item shows above its rows.
+ */
+public interface HeaderInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A change to the items a provider gives.
+ */
+public interface ItemsChange {
+}

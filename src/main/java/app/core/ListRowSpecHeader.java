@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The header of a tree-backed list row.
+ */
+public interface ListRowSpecHeader {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A loaded result that a picker or effect pipeline selects.
+ */
+public interface LoadResult2 {
+}

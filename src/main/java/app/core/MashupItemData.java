@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The item a mashup is built on.
+ */
+public interface MashupItemData {
+}

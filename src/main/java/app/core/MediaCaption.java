@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The caption of a media response.
+ */
+public interface MediaCaption {
+}

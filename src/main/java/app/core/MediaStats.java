@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The counts a media feed item shows.
+ */
+public interface MediaStats {
+}

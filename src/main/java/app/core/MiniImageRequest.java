@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A pending request for a small image.
+ */
+public interface MiniImageRequest {
+}

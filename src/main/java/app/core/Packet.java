@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A packet of a media stream's frame.
+ */
+public interface Packet {
+}

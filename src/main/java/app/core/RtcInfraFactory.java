@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The link a link source gives to its real-time call infrastructure.
+ */
+public interface RtcInfraFactory {
+}
