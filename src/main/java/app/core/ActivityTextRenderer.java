@@ -27,4 +27,34 @@ public final class ActivityTextRenderer {
     public static void renderTheme(Composer2 composer, Object palette, kotlin.jvm.functions.Function2 content, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Emits the text; style and colour are not drawn. */
+    public static void renderTextWithStyle(Composer2 composer, Object modifier, TextStyle style, String text, int changed, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style, overflow and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, TextStyle style, String text, int changed, int defaults, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text with no modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, TextStyle style, String text, long color) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text; style and colour are not drawn. */
+    public static void renderTextWithColor(Composer2 composer, Object modifier, TextStyle style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits a headline text; style and colour are not drawn. */
+    public static void headline(Composer2 composer, TextStyle style, String text, long color) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits a body text; style and colour are not drawn. */
+    public static void body(Composer2 composer, Object modifier, TextStyle style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

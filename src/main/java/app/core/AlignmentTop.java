@@ -22,4 +22,7 @@ public final class AlignmentTop {
     public static ColumnLayout spacing(float spacing) {
         return spacedBy(spacing);
     }
+
+    /** Children placed one after the other, centred along the column. */
+    public static final VerticalArrangement CENTER = new VerticalArrangement("center");
 }

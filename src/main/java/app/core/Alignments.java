@@ -17,4 +17,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A box's children in its middle, as the null states name it. */
+    public static final androidx.compose.ui.Alignment CENTER = ColumnAlignment.center;
+    public static final androidx.compose.ui.Alignment boxCenter = ColumnAlignment.center;
 }

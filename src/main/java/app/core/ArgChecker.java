@@ -629,4 +629,9 @@ public final class ArgChecker {
         ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
         return ComposeLambdas.setLocalMap;
     }
+
+    /** The policy of a column with its children at the alignment. */
+    public static AlignmentHolder rememberAlignment(Composer2 composer, androidx.compose.ui.Alignment alignment) {
+        return new LayoutPolicy("column", ColumnAlignment.Top, alignment);
+    }
 }

@@ -239,4 +239,29 @@ public final class ArgUtils2 {
     public static android.app.Application requireApplication(ComposerImpl composer, CompositionLocalKey key) {
         return ComposeAccess.requireApplication(composer, key);
     }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, Composer2 core) {
+        HubNodes.startNode(composer);
+    }
+
+    /** Opens a layout node (the node's key events are its default ones). */
+    public static void applyDefaultKeyEvents(Composer2 composer, Composer2 core) {
+        HubNodes.startNode(composer);
+    }
+
+    /** The remembered state, made holding the initial value on the first pass. */
+    public static ComposeState rememberState(Composer2 composer, Object remembered, Object empty, boolean initial) {
+        if (remembered != empty) {
+            return (ComposeState) remembered;
+        }
+        ComposeState state = new ComposeState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startDefaultNode(Composer2 composer, Composer2 core) {
+        HubNodes.startNode(composer);
+    }
 }

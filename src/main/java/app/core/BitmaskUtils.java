@@ -331,6 +331,11 @@ public final class BitmaskUtils {
     }
 
     /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean hasCompositeKeyHash(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
     public static boolean changedInt(Composer2 composer, int keyHash) {
         return keyHashMatches(composer, keyHash);
     }

@@ -304,4 +304,29 @@ public final class BooleanUtils {
         ComposeApply.set(composer, modifier, ComposeLambdas.setModifier);
         return ComposeLambdas.setModifier;
     }
+
+    /** The colour of the unread mark: the theme's accent. */
+    public static long getIndicatorColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).accentColor;
+    }
+
+    /** The theme's headline text style. */
+    public static TextStyle2 headlineStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).headline;
+    }
+
+    /** The modifier filling the room offered (a canvas over its whole area). */
+    public static UiModifier wrapModifier(Object modifier) {
+        return ModifierChain.of(modifier).then(FillElement2.FillMaxSize);
+    }
+
+    /** Whether the int changed since the last pass, or what the flag stands for did. */
+    public static boolean combineFlags(Composer2 composer, int value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** The theme's primary text colour. */
+    public static long textColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class BoxAlignment {
     public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return (MeasurePolicy) measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The policy of a box placing its children at the alignment. */
+    public static LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, alignment);
+    }
 }

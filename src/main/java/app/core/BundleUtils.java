@@ -114,4 +114,30 @@ public final class BundleUtils {
             node.locals = (LocalValues) locals;
         }
     }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void applyKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Sets the modifier on the node with the setter; answers the modifier its content starts from. */
+    public static Modifier applyModifier(Composer2 composer, ModifierCompanion start, Modifier modifier, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(composer.currentNode(), modifier);
+        return start;
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void applyPolicy(Composer2 composer, Object policy, Object locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Whether the state holds true. */
+    public static boolean booleanValue(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endNodeAndTrace(Composer2 composer) {
+        return HubNodes.endNode(composer);
+    }
 }

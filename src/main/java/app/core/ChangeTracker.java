@@ -291,7 +291,7 @@ public final class ChangeTracker {
         return flag(composer.changed(value), 2);
     }
 
-    public static int changedModifier(Composer2 composer, UiModifier value) {
+    public static int changedModifier(Composer2 composer, Modifier value) {
         return flag(composer.changed(value), 3);
     }
 
@@ -633,5 +633,35 @@ public final class ChangeTracker {
     public static void recordFunction(Composer2 composer, ComposerState core, Object constructor) {
         composer.startReusableNode();
         composer.createNode(constructor);
+    }
+
+    public static int changedAt0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** Ends the replace group and the layout node around it; answers whether composition tracing is on. */
+    public static boolean endAndCheckTracing(Composer2 composer, boolean node) {
+        composer.endReplaceGroup();
+        return HubNodes.endNode(composer);
+    }
+
+    public static int changedModifierAt0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedBooleanAt1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedCallbackAt2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedCallbackAt3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedFunctionAt4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
     }
 }

@@ -495,6 +495,16 @@ public final class CollectionUtils {
         return ListFactory.kotlinClass(type);
     }
 
+    /** The theme's default text style: its body style. */
+    public static TextStyle2 defaultTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The modifier with a background of the colour (kept as a hint, not drawn). */
+    public static UiModifier combine(Object modifier, long color) {
+        return LayoutHint.append(modifier, "background", color);
+    }
+
     /** Launches the effect block when the key enters the composition or changes. */
     public static void runEffect(Composer2 composer, Object effect, Object key) {
         LaunchedEffects.launch(composer, effect, key);
@@ -566,5 +576,21 @@ public final class CollectionUtils {
     /** Gives the current layout node the modifier's click action and tag. */
     public static void setModifierNode(Composer2 composer, UiModifier modifier) {
         composer.currentNode().applyModifier(modifier);
+    }
+
+    /** The ARGB colour packed as Compose packs an sRGB colour. */
+    public static long packColor(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 bodyStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** Gives the current layout node the locals with the setter; answers whether its group is new in this pass. */
+    public static boolean updateLocals(Composer2 composer, Composer2 core, Object locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
+        return composer.getInserting();
     }
 }

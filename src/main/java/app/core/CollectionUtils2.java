@@ -244,4 +244,25 @@ public class CollectionUtils2 {
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
+
+    /** The modifier with padding at the start only. */
+    public static UiModifier padStart(Object modifier, float start) {
+        return ComposeTextStyleProvider.padding(modifier, start, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** Ends the current replace group; answers whether composition tracing is on. */
+    public static boolean endGroupAndCheckTrace(Composer2 composer, boolean node) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endAndTrace(Composer2 composer, boolean node) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Emits a spacer of the height (dp). */
+    public static void verticalSpace(Composer2 composer, Object modifier, float height) {
+        Spacers.spacer(composer, FillElement2.height(modifier, height));
+    }
 }

@@ -17,4 +17,12 @@ public final class ColorPalette {
     public static long defaultTextColor() {
         return UNSPECIFIED_COLOR;
     }
+
+    /** The colour of text that sets none: the style's colour. */
+    public static long defaultColor() {
+        return UNSPECIFIED_COLOR;
+    }
+
+    /** The accent (blue) of the live marks. */
+    public static final long ACCENT = 0xFF0095F6L << 32;
 }

@@ -38,4 +38,7 @@ public final class ColumnAlignment {
     public String toString() {
         return String.valueOf(this.name);
     }
+
+    /** A box's children in its middle, as the pulsing marks name it. */
+    public static final Alignment CENTER = center;
 }

@@ -19,6 +19,14 @@ public final class ComposableMeasurer {
         return modifier;
     }
 
+    public static UiModifier materialize(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static UiModifier withDefaults(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
     /** The element followed by a modifier that the factory composes when the node is emitted. */
     public static UiModifier composedWith(Object element, Object inspectorInfo, Object factory) {
         return LayoutHint.append(ModifierChain.of(element), "composed", factory);

@@ -31,4 +31,9 @@ public final class ComposeApply {
     public static void applyMeasurePolicy(Composer2 composer, Object policy, Function2 setter) {
         set(composer, policy, setter);
     }
+
+    /** Applies the value to the current node with the setter. */
+    public static void update(Composer2 composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
 }

@@ -128,4 +128,16 @@ public final class ComposeChangeDetector {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Gives the current node the policy and locals; answers the locals' setter for the nodes after it. */
+    public static kotlin.jvm.functions.Function2 applyPolicyAndLocals(Composer2 composer, Object policy, Object locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        setMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** The changed flags of the callee, put together from its parts. */
+    public static int mergeFlags(int first, int second, int third) {
+        return first | second | third;
+    }
 }

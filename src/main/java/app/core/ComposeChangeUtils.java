@@ -30,6 +30,27 @@ public final class ComposeChangeUtils {
         return state;
     }
 
+    /** The user session the composition provides under the key; throws when none is provided. */
+    public static com.dalnera.common.session.UserSession consumeSession(Composer2 composer, CompositionLocal key) {
+        Object session = composer.consume(key);
+        if (session == null) {
+            throw new IllegalStateException("No user session is provided to the composition");
+        }
+        return (com.dalnera.common.session.UserSession) session;
+    }
+
+    /** Whether either value, or what the flag stands for, changed since the last pass. */
+    public static boolean changedAll(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | changed;
+    }
+
+    /** A new state holding the value. */
+    public static ComposeState newMutableState(Composer2 composer, Object value) {
+        ComposeState state = new ComposeState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** Whether the video's state or player differs from last pass, or the caller already knows it changed. */
     public static boolean changedVideo(Composer2 composer, VideoState state, VideoPlayer player, boolean changed) {
         return composer.changed(state) | composer.changed(player) | changed;
@@ -98,5 +119,15 @@ public final class ComposeChangeUtils {
     /** The theme's body text style. */
     public static TextStyle2 getBodyTextStyle(Composer2 composer) {
         return CollectionUtils.currentBodyStyle(composer);
+    }
+
+    /** The modifier sized to its content's intrinsic height (the IntrinsicSize's ordinal: 0 min, 1 max). */
+    public static UiModifier aligned(Object modifier, Integer intrinsicSize) {
+        return ModifierChain.of(modifier).then(new LayoutHint(intrinsicSize.intValue() == 0 ? "heightMin" : "heightMax"));
+    }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean hashMatches(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
     }
 }

@@ -39,4 +39,24 @@ public final class ComposeDefaults {
     public static int maskFlags(int shifted) {
         return shifted & 0xe;
     }
+
+    /** The theme's secondary text colour. */
+    public static long textColorSecondary(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The theme's text colour: the primary text's. */
+    public static long textColor(Composer2 composer) {
+        return titleColor(composer);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 textStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The default height of a text row (dp). */
+    public static float getHeight(Composer2 composer) {
+        return 56.0f;
+    }
 }

@@ -175,4 +175,54 @@ public final class ComposeEmit {
     public static boolean isStateSet(ComposableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setMeasurePolicyAndLocals(Composer2 composer, Object policy, Object locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void setCompositeKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endNodeAndTrace(Composer2 composer) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void emitLayoutNode(Composer2 composer, Object policy, Object locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Same as {@link #emitLayoutNode}. */
+    public static void setPolicyAndLocals(Composer2 composer, Object policy, Object locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void emitUpdateBlock(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Same as {@link #emitUpdateBlock}. */
+    public static void setCompositeHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean isInserting(Composer2 composer) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void updateHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endNodeTracing(Composer2 composer) {
+        return HubNodes.endNode(composer);
+    }
 }

@@ -129,4 +129,9 @@ public final class ComposeHelpers {
         composer.startReusableNode();
         composer.createNode(factory);
     }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean rememberedEquals(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
 }

@@ -43,4 +43,11 @@ public final class ComposeNodeFactory {
 
     private ComposeNodeFactory() {
     }
+
+    /** The key hash update under the names the null states use. */
+    public static final Function2 SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final Function2 setBlock = SET_KEY_HASH;
+
+    public static final Function2 SET_NODE = SET_KEY_HASH;
+    public static final Function2 SET_HASH = SET_KEY_HASH;
 }

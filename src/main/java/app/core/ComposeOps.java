@@ -64,4 +64,19 @@ public final class ComposeOps {
     public static boolean traceCheck(UiModifier modifier) {
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void applyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setNodeProperties(Composer2 composer, Object policy, Object locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endNode(Composer2 composer) {
+        return HubNodes.endNode(composer);
+    }
 }

@@ -49,4 +49,29 @@ public final class ComposeRemember {
     public static String stringResourceWith(Composer2 composer, String arg, int resId) {
         return StringResources.resources(composer).getString(resId, arg);
     }
+
+    /** The modifier keeping the node's height between the two values (dp). */
+    public static ModifierChain sizeIn(Object modifier, float minHeight, float maxHeight) {
+        return (ModifierChain) ModifierChain.of(modifier).then(new LayoutHint("heightIn", minHeight, maxHeight));
+    }
+
+    /** The policy of a row: children from the start, centred across its height. */
+    public static LayoutPolicy defaultMeasurePolicy(Composer2 composer) {
+        return new LayoutPolicy("row", null, ColumnAlignment.centerVertically);
+    }
+
+    /** The policy of a column: children from the top, at its start. */
+    public static LayoutPolicy measurePolicy(Composer2 composer, int changed) {
+        return new LayoutPolicy("column", ColumnAlignment.Top, ColumnAlignment.start);
+    }
+
+    /** The string resource with the value filled in. */
+    public static String formattedString(Composer2 composer, String value, int resId) {
+        return formatString(composer, value, resId);
+    }
+
+    /** The value the composition provides under the key. */
+    public static Object readLocal(Composer2 composer, Object key) {
+        return composer.consume(key);
+    }
 }

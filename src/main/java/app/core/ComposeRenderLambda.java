@@ -50,6 +50,16 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
         scope.invoker = new ComposeRenderLambda(target, secondary, primary, rightOffset);
     }
 
+    /** As {@link #attachInvoker}, for a scope typed as the restart scope: the lambda becomes its block. */
+    public static void attachInvoker(RestartScope scope, Object target, int secondary, int primary, int rightOffset) {
+        scope.block = new ComposeRenderLambda(target, secondary, primary, rightOffset);
+    }
+
+    /** Same as {@link #attachInvoker(RestartScope, Object, int, int, int)}. */
+    public static void attach(RestartScope scope, Object target, int secondary, int primary, int rightOffset) {
+        attachInvoker(scope, target, secondary, primary, rightOffset);
+    }
+
     @Override
     public final Object invoke(Object $composer, Object $force) {
         // Most cases cast $composer directly and check $force only through getTarget.
@@ -67,13 +77,13 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
                 SearchHeader.render((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 4:
-                EditorTagLimitErrorMessage.renderTagLimitError((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                EditorTagLimitErrorMessage.renderTagLimitError((Composer2) $composer, (ModifierChain) getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 5:
-                TemplateSelectionModeDescriptionRow.renderTemplateSelectionModeDescriptionRow((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                TemplateSelectionModeDescriptionRow.renderTemplateSelectionModeDescriptionRow((Composer2) $composer, (ModifierChain) getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 6:
-                MentionedUserErrorViewKt.showMentionedUserError((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                MentionedUserErrorViewKt.showMentionedUserError((Composer) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 7:
                 BottomSheetItems.renderHeader((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
@@ -99,7 +109,7 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
                 ReactionTray.render(ArgumentChecks.toComposer($composer, $force), (RangedList) this.target, getMaskedBits(this), this.slot);
                 break;
             case 14:
-                LiveEventPulseKt.LiveEventPulse((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                LiveEventPulseKt.LiveEventPulse((Composer2) $composer, (UiModifier) getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 15:
                 // Types 15, 22 and 33 pass slot before the masked bits, the reverse of the other
@@ -116,10 +126,10 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
                 ThreadHeader.render((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 19:
-                InboxRowSharedComponentsKt.InboxRowUnreadIndicator((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                InboxRowSharedComponentsKt.InboxRowUnreadIndicator((Composer2) $composer, (UiModifier) getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 20:
-                SnowfallAnimationKt.Snowfall((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                SnowfallAnimationKt.Snowfall((UiComposer) $composer, (UiModifier) getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 21:
                 GridHelper.ProfilePrivateAccountPlaceHolder((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
@@ -128,7 +138,7 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
                 ActivityEmptyState.render(ArgumentChecks.toComposer($composer, $force), (Modifier) this.target, this.slot, getMaskedBits(this));
                 break;
             case 23:
-                SavedFeedNullStateKt.SavedFeedNullState((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                SavedFeedNullStateKt.SavedFeedNullState((Composer) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 24:
                 MenuHelper.render((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
@@ -140,10 +150,10 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
                 RepliedFeedHeader.render((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 27:
-                RepliedFeedNullStateKt.RepliedFeedNullState((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                RepliedFeedNullStateKt.RepliedFeedNullState((Composer2) $composer, (UiModifier) getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 28:
-                AddToListTypeaheadSheetKt.typeaheadEmptyStateHeader((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                AddToListTypeaheadSheetKt.typeaheadEmptyStateHeader((Composer2) $composer, (UiModifier) getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 29:
                 ProgressRows.renderPrimary((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
@@ -155,7 +165,7 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
                 ProgressRows.renderTertiary((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 32:
-                PartialMediaPermissionsBannerKt.PartialPermissionsBannerText((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                PartialMediaPermissionsBannerKt.PartialPermissionsBannerText((Composer2) $composer, (UiModifier) getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 33:
                 // target holds a LazyListState here, not a Modifier.
@@ -165,7 +175,7 @@ public final class ComposeRenderLambda extends LambdaBase implements Function2 {
                 CarouselRow.render((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
                 break;
             case 35:
-                CropToggleButtonKt.CropToggleButton((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);
+                CropToggleButtonKt.CropToggleButton(new _9a8((Composer2) $composer), (X._8mt) this.target, getMaskedBits(this), this.slot);
                 break;
             case 36:
                 UnmountRow.render((Composer2) $composer, getTarget($force, this), getMaskedBits(this), this.slot);

@@ -134,4 +134,9 @@ public class ComposeSemantics {
     public static int hashString(String value) {
         return nullableHashCode(value);
     }
+
+    /** Emits a box carrying the modifier; answers whether composition tracing is on. */
+    public static boolean changedModifier(Composer2 composer, Object modifier) {
+        return HubNodes.box(composer, modifier);
+    }
 }

@@ -31,4 +31,19 @@ public final class ComposeTextStyleProvider {
     public static void checkNotNullParameter(Object value, int index) {
         Preconditions3.checkNotNullParameter(value, index);
     }
+
+    /** The modifier with padding on each side: start, top, end, bottom. */
+    public static Modifier paddingWithEnds(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** The modifier with the first padding at start and end and the second at top and bottom. */
+    public static Modifier paddingVertical(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The modifier with padding on each side: start, top, end, bottom. */
+    public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

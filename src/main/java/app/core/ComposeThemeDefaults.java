@@ -27,4 +27,9 @@ public final class ComposeThemeDefaults {
         }
         return value;
     }
+
+    /** The theme's colours as the empty states read them. */
+    public static ThemeFacade current(Composer2 composer) {
+        return ThemeFacade.colors(composer);
+    }
 }

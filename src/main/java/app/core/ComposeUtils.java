@@ -230,4 +230,19 @@ public class ComposeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startReusableNode(Composer2 composer, Composer2 core) {
+        HubNodes.startNode(composer);
+    }
+
+    /** Same as {@link #startReusableNode}. */
+    public static void startNode(Composer2 composer, Composer2 core) {
+        HubNodes.startNode(composer);
+    }
+
+    /** Opens a layout node (the node's key events are its default ones). */
+    public static void applyDefaultKeyEvents(Composer2 composer, Composer2 core) {
+        HubNodes.startNode(composer);
+    }
 }

@@ -53,4 +53,18 @@ public final class ComposerImpl extends SlotComposer {
     public static CompositionLocalMap getCurrentLocalMap(ComposerImpl composer) {
         return ComposerCore.currentLocalMap(composer);
     }
+
+    public static CompositionLocalMap currentCompositionLocalMap(ComposerImpl composer) {
+        return UiComposerImpl.currentLocalMap(composer);
+    }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static ComposeApplier getApplier(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Same as {@link #getApplier}. */
+    public static ComposeApplier currentLocals(ComposerImpl composer) {
+        return getApplier(composer);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class ComposerImplementation extends ComposerImpl2 {
     public static void finishGroup(ComposerImplementation composer, boolean replace) {
         composer.endGroup();
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static LocalMap getCurrentLocalMap(ComposerImplementation composer) {
+        return UiComposerImpl.currentLocalMap(composer);
+    }
 }

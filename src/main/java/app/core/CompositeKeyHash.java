@@ -24,4 +24,8 @@ public final class CompositeKeyHash {
     public static int currentHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int of(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -472,4 +472,24 @@ public final class CoroutineUtils {
     public static boolean resolveDefault(int defaultBit, boolean value) {
         return defaultBit != 0 || value;
     }
+
+    /** The theme's secondary text colour, packed ARGB in the high 32 bits. */
+    public static long getDefaultColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** Same as {@link #getDefaultColor}. */
+    public static long defaultColor(Composer2 composer) {
+        return getDefaultColor(composer);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 defaultTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The theme's primary text colour (black), packed ARGB in the high 32 bits. */
+    public static long primaryTextColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
+    }
 }

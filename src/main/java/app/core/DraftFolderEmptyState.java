@@ -62,7 +62,7 @@ public abstract class DraftFolderEmptyState {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            RestartScopes.installRestart(scope, number, i2, i, 37);
+            ComposeRenderLambda.attachInvoker(scope, number, i2, i, 37);
         }
     }
 }

@@ -38,4 +38,9 @@ public abstract class EaseCurves {
         // List order is first, second, third; callers indexing this list depend on that order.
         curves = ListUtils.listOf(new BulkImportUiStateDefaults[]{first, second, third});
     }
+
+    /** The easing of the app's primary motion: the standard one. */
+    public static final EasingCurve PRIMARY = STANDARD::transform;
+    /** The easing of fades: linear. */
+    public static final EasingCurve FADE = fraction -> fraction;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** An effect run when its key enters the composition and again each time the key changes. */
@@ -11,5 +12,10 @@ public final class EffectHelper {
         if (composer.changed(key)) {
             effect.invoke(composer);
         }
+    }
+
+    /** A disposable effect whose effect takes its scope and answers its disposer. */
+    public static void runDisposable(Composer2 composer, Object key, Function1 effect) {
+        ListFactory.disposableEffect(composer, (Function0) () -> effect.invoke(null), key);
     }
 }

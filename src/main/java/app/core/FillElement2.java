@@ -29,4 +29,23 @@ public final class FillElement2 {
     public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
     /** The same width-filling element, as the navigation bars name it. */
     public static final androidx.compose.foundation.layout.FillElement ELEMENT = fillElement;
+
+
+    /** The modifier with a fixed width and height (dp). */
+    public static UiModifier size(Object modifier, float size) {
+        return ModifierChain.of(modifier).then(new LayoutHint("size", size, size));
+    }
+
+    /** The element that makes a node fill the room it is offered, as the empty states name it. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_MAX_SIZE = FillMaxSize;
+
+    /** The modifier filling the width and height offered. */
+    public static UiModifier fillSize(Object modifier) {
+        return ModifierChain.of(modifier).then(FillMaxSize);
+    }
+
+    /** The modifier with a fixed width and height (dp), as {@link #size}. */
+    public static UiModifier withSize(Object modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -35,4 +35,9 @@ public abstract class GraphicsDimming {
     public static Modifier thenDimmed(Modifier modifier, Modifier other) {
         return other.then(dimmed(modifier));
     }
+
+    /** The modifier drawn with the alpha, as {@link #graphicsLayerAlpha}. */
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return ModifierChain.of(graphicsLayerAlpha(ModifierChain.of(modifier), alpha));
+    }
 }

@@ -612,4 +612,14 @@ public final class HashUtils {
     public static int combineNullable(Object value, int hash) {
         return combine(value, hash);
     }
+
+    /** The headline's colour: the theme's primary text. */
+    public static long headlineColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
+    }
+
+    /** The float a state holds. */
+    public static float floatValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

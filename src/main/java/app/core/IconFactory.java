@@ -21,4 +21,9 @@ public final class IconFactory {
     public static IconResource painterResource(Composer2 composer, int resId, int changed) {
         return load(composer, resId, changed);
     }
+
+    /** Same as {@link #load}. */
+    public static IconResource loadPainter(Composer2 composer, int resId, int changed) {
+        return load(composer, resId, changed);
+    }
 }

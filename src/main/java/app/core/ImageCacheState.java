@@ -14,4 +14,12 @@ public final class ImageCacheState {
         node.data = brush;
         composer.emit(node);
     }
+
+    /** Emits the icon painted by the painter; the tint is not drawn. */
+    public static void icon(Composer2 composer, Object modifier, Object painter, long tint) {
+        UiNode node = new UiNode("icon");
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = painter;
+        composer.emit(node);
+    }
 }

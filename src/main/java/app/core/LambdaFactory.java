@@ -1,10 +1,29 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-/** Remembered button actions of the cover-photo dialog, each calling the callback it was made with, and content blocks of the sheets. */
-public final class LambdaFactory {
+/** Remembered button actions of the cover-photo dialog, each calling the callback it was made with, content blocks of the sheets, and factories of session-scoped objects. */
+public final class LambdaFactory implements Function0 {
+    public final Object owner;
+    public final int kind;
+
     private LambdaFactory() {
+        this(null, -1);
+    }
+
+    /** A factory of a session-scoped object; the kind picks which (11: the session's snowfall settings). */
+    public LambdaFactory(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 11) {
+            return new SnowfallSettings((com.dalnera.common.session.UserSession) this.owner);
+        }
+        throw new IllegalStateException("No factory of kind " + this.kind);
     }
 
     /** Kind 33: the primary button's action, remembered for the next passes. */

@@ -642,4 +642,14 @@ public abstract class LayoutHelpers {
         CoroutineLauncher.launch(context, block, scope, start);
         return ViewModelCoroutineScopes.getScope(owner);
     }
+
+    /** The default line spacing of the editors' texts (sp). */
+    public static float defaultSpacing() {
+        return 0.0f;
+    }
+
+    /** The policy of a column with the arrangement along its height and its children at the alignment. */
+    public static AlignmentHolder columnPolicy(Object arrangement, Composer2 composer, androidx.compose.ui.Alignment alignment) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -36,4 +36,9 @@ public final class LayoutHint {
         }
         return this.values.length == 0 ? this.name : this.name + Arrays.toString(this.values);
     }
+
+    /** A hint carrying a non-numeric value. */
+    public static LayoutHint of(String name, Object value) {
+        return new LayoutHint(name, value);
+    }
 }

@@ -664,4 +664,44 @@ public final class ListFactory {
         setModifier.invoke(composer.currentNode(), modifier);
         return child -> child;
     }
+
+    /** The theme's body text style. */
+    public static TextStyle2 readTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The modifier letting the node take the size of its content. */
+    public static Modifier wrap(Modifier modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentSize"));
+    }
+
+    /** Sets the modifier on the layout node being emitted. */
+    public static void emitNode(Composer2 composer, Object modifier) {
+        setModifier(composer, modifier);
+    }
+
+    /** The theme's caption text style (the secondary one). */
+    public static TextStyle2 listOfComposer(Composer2 composer) {
+        return ThemeProvider.current(composer).secondary;
+    }
+
+    /** Sets the modifier on the layout node being emitted. */
+    public static void applyModifier(Composer2 composer, Object modifier) {
+        setModifier(composer, modifier);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 bodyStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The modifier filling the width offered. */
+    public static UiModifier fillWidth(Object modifier) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("width", 1.0f));
+    }
+
+    /** A tween of the duration and delay (ms) with the easing. */
+    public static DurationSpec tween(EasingCurve easing, int durationMillis, int delayMillis) {
+        return new DurationSpec(easing, durationMillis, delayMillis);
+    }
 }

@@ -41,7 +41,7 @@ public abstract class MentionedUserErrorViewKt {
         if (scope != null) {
             // The original i and i2 are replayed, so a default modifier is resolved again on
             // restart.
-            RestartScopeHelper.setBlock(scope, modifier2, i2, i, 6);
+            ComposeRenderLambda.attachInvoker(scope, modifier2, i2, i, 6);
         }
     }
 }

@@ -7,7 +7,7 @@ package app.core;
  */
 public interface Modifier {
     Modifier EMPTY = ModifierChain.empty();
-    ModifierCompanion Companion = ModifierChain.empty();
+    ComposeModifierFactory Companion = ModifierChain.empty();
     Modifier DEFAULT = ModifierChain.empty();
     ComposeModifierFactory INSTANCE = ModifierChain.empty();
 

@@ -8,4 +8,7 @@ public final class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The centre of a layer, where its transforms start (Compose's TransformOrigin.Center: both halves 0.5). */
+    public static final Offset ORIGIN = new Offset(((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL));
 }

@@ -35,4 +35,9 @@ public final class PaddingModifiers {
     public static UiModifier padVertical(Object modifier, float vertical) {
         return ModifierChain.of(modifier).then(new LayoutHint("paddingVertical", vertical));
     }
+
+    /** The modifier filling the width and height offered. */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return ModifierChain.of(modifier).then(FillElement2.FillMaxSize);
+    }
 }

@@ -53,7 +53,7 @@ public abstract class PartialMediaPermissionsBannerKt {
         // re-invokes this function with the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScopeUpdateHelper.attachInvoker(scope, actualModifier, defaults, changed, 32);
+            ComposeRenderLambda.attachInvoker(scope, actualModifier, defaults, changed, 32);
         }
     }
 

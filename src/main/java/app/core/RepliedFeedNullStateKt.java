@@ -52,7 +52,7 @@ public abstract class RepliedFeedNullStateKt {
         if (scope != null) {
             // The modifier stored here has already had its default resolved, so a restart draws
             // with the same value.
-            ModifierRestartLambda.attach(scope, modifier, defaults, changed, 27);
+            ComposeRenderLambda.attach(scope, modifier, defaults, changed, 27);
         }
     }
 }

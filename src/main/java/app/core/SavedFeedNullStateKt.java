@@ -44,7 +44,7 @@ public abstract class SavedFeedNullStateKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            NullStateRestarter.install(recomposeScope, modifier, i2, i, 23);
+            ComposeRenderLambda.attachInvoker(recomposeScope, modifier, i2, i, 23);
         }
     }
 }

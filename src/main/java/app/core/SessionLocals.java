@@ -8,4 +8,6 @@ public final class SessionLocals {
 
     private SessionLocals() {
     }
+
+    public static final ConfigContextKey USER_SESSION = ConfigContextKey.LOCAL;
 }

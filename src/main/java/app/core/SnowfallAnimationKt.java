@@ -174,7 +174,7 @@ public abstract class SnowfallAnimationKt {
         if (scope != null) {
             // A restart uses the resolved modifier, so a defaulted modifier stays EMPTY on
             // recomposition.
-            RestartScopes.update(scope, resolvedModifier, defaults, changed, 20);
+            ComposeRenderLambda.attachInvoker(scope, resolvedModifier, defaults, changed, 20);
         }
     }
 }

@@ -48,6 +48,14 @@ public final class StateLambda extends LambdaBase implements Callback {
             case 9:
                 // Media search: whether a next page should be asked for.
                 return ((FeedState) ((ReadableState) this.target).getValue()).canLoadMore();
+            case 31:
+                // Partial media permissions banner: open the manage menu.
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 32:
+                // Partial media permissions banner: close the manage menu.
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -35,7 +35,7 @@ public final class StringResources {
     }
 
     /** The string resource, for the compiled composables' composer. */
-    public static String get(_9a9 composer, int id) {
+    public static String get(X._9a9 composer, int id) {
         return stringResource(composer.composer(), id);
     }
 

@@ -90,4 +90,15 @@ public final class TextComposable {
     public static void PlainText(Composer2 composer, String text, TextStyle2 style) {
         simpleText(composer, UiModifier.EMPTY, text);
     }
+
+    /** Emits the text; style and colour are not drawn. */
+    public static void renderStyled(Composer2 composer, Object modifier, TextStyle style, String text, int changed, long color) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style, decorations, alignment, line limits and colours are not drawn. */
+    public static void render(Composer2 composer, Object modifier, TextStyle style, Object decoration, String text, int textAlign, int overflow, int maxLines,
+            int changed, int changed1, int defaults, long color, long background) {
+        simpleText(composer, modifier, text);
+    }
 }

@@ -9,6 +9,13 @@ public final class ThemeFacade {
     /** A card border's colour (the same light grey). */
     public final long borderColor = 0xFFDBDBDBL << 32;
 
+    /** Secondary text (grey). */
+    public final long secondaryText = 0xFF737373L << 32;
+    /** The accent (blue) of unread marks and primary actions. */
+    public final long accentColor = 0xFF0095F6L << 32;
+    /** Icons' tint (primary text black). */
+    public final long iconTint = 0xFF000000L << 32;
+
     private ThemeFacade() {
     }
 

@@ -20,4 +20,9 @@ public abstract class UiComposerImpl extends UiComposer {
     public static void endGroup(UiComposerImpl composer, boolean replace) {
         composer.endGroup();
     }
+
+    /** Ends the current replace group (the flag is the composer's skipping, off again after it). */
+    public static void setSkipping(UiComposerImpl composer, boolean skipping) {
+        composer.endReplaceGroup();
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public interface UiModifier extends Modifier {
     ModifierCompanion EMPTY = ModifierChain.empty();
     ComposeModifierFactory Companion = ModifierChain.empty();
-    UiModifier COMPANION = ModifierChain.empty();
+    ComposeModifierFactory COMPANION = ModifierChain.empty();
     UiModifier companion = ModifierChain.empty();
     UiModifier INSTANCE = ModifierChain.empty();
     UiModifier NONE = ModifierChain.empty();

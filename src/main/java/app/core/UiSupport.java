@@ -10,4 +10,9 @@ public final class UiSupport {
         composer.emit(node);
         return ComposeTracing.isTraceInProgress();
     }
+
+    /** The modifier with a background of the colour (kept as a hint, not drawn). */
+    public static X._8mt background(X._8mt modifier, long color) {
+        return ((_8mt) modifier).then(LayoutHint.of("background", color));
+    }
 }

@@ -1,0 +1,25 @@
+package app.core;
+
+/** The measure policies of boxes, and a box carrying a modifier. */
+public final class DrawTextRunner {
+    private DrawTextRunner() {
+    }
+
+    /** The policy of a box placing its children at the alignment. */
+    public static LayoutPolicy measurePolicyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, alignment);
+    }
+
+    public static MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicyFor(alignment, propagateMinConstraints);
+    }
+
+    public static AlignmentHolder boxAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicyFor(alignment, propagateMinConstraints);
+    }
+
+    /** Emits a box carrying the modifier. */
+    public static void box(Composer2 composer, Object modifier, int changed) {
+        HubNodes.box(composer, modifier);
+    }
+}
