@@ -57,4 +57,9 @@ public final class ActivityTextRenderer {
     public static void body(Composer2 composer, Object modifier, TextStyle style, String text, long color) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text with the modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

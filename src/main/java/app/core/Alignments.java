@@ -19,6 +19,10 @@ public final class Alignments {
     }
 
     /** A box's children in its middle, as the null states name it. */
-    public static final androidx.compose.ui.Alignment CENTER = ColumnAlignment.center;
     public static final androidx.compose.ui.Alignment boxCenter = ColumnAlignment.center;
+
+    /** A row's children centred across its height. */
+    public static final VerticalAlignment CENTER_VERTICALLY = ColumnAlignment.centerVertically;
+    /** A child centred in its box. */
+    public static final androidx.compose.ui.Alignment CENTER = ColumnAlignment.center;
 }

@@ -1,18 +1,15 @@
 package app.core;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
 import com.facebook.pando.TreeUpdaterJNI;
-import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.List;
 
 /**
  * Base of the tree-backed response models: the fields are those of the GraphQL response tree
- * the model wraps, and a model is parcelled as its class and its tree.
+ * the model wraps, and a model is parcelled as its class and its tree (kept in
+ * {@link ResponseTreeModel}); it is a {@link TreeNode}.
  */
-public class BaseTreeModel extends TreeWithGraphQL implements TreeNode, TreeModelNode, Parcelable {
+public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public BaseTreeModel() {
     }
 
@@ -23,16 +20,6 @@ public class BaseTreeModel extends TreeWithGraphQL implements TreeNode, TreeMode
     /** The list under the key as the reader reads it. */
     public java.util.List getListByParser(int hash, SpritesheetInfoListReader reader) {
         return reader.read(this, hash);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ModelHelpers.writeToParcel(parcel, this);
     }
 
     @Override
@@ -79,5 +66,10 @@ public class BaseTreeModel extends TreeWithGraphQL implements TreeNode, TreeMode
     @Override
     public TreeUpdaterJNI getTreeUpdater() {
         return toTreeUpdater();
+    }
+
+    /** The model's "text" field, or null when absent. */
+    public String getTextValue() {
+        return TreeFieldReads.string(this, 3556653);
     }
 }

@@ -330,6 +330,11 @@ public final class BitmaskUtils {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** Whether slot 2's flags (the third argument) say changed. */
+    public static boolean hasMaskBits(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
     /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
     public static boolean hasCompositeKeyHash(Composer2 composer, int keyHash) {
         return keyHashMatches(composer, keyHash);

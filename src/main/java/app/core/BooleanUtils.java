@@ -329,4 +329,9 @@ public final class BooleanUtils {
     public static long textColor(Composer2 composer) {
         return ComposeDefaults.titleColor(composer);
     }
+
+    /** The modifier with a semantics block; mergeDescendants tells whether the node speaks for its children. */
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
 }

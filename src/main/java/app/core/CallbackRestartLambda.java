@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-/** Stores in a restart scope the block that composes the list-capacity alert (kind 20) again with its arguments. */
+/** Stores in a restart scope the block that composes a screen again with its arguments (the list-capacity alert, the replied feed). */
 public final class CallbackRestartLambda {
     private CallbackRestartLambda() {
     }
@@ -13,4 +13,5 @@ public final class CallbackRestartLambda {
             return Unit.INSTANCE;
         };
     }
+
 }

@@ -265,4 +265,17 @@ public class CollectionUtils2 {
     public static void verticalSpace(Composer2 composer, Object modifier, float height) {
         Spacers.spacer(composer, FillElement2.height(modifier, height));
     }
+
+    /** Ends the row's layout node (node true) or a plain group; answers whether tracing is on. */
+    public static boolean endRowNode(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** A "spacer" node of the width (dp). */
+    public static void spacer(Composer2 composer, Modifier modifier, float width) {
+        UiNode node = new UiNode("spacer");
+        node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("width", width)));
+        composer.emit(node);
+    }
 }

@@ -89,6 +89,20 @@ public final class ComposeHelpers {
         return ModifierChain.of(modifier).then(new ComposeLambdas.OnPlaced(node -> ((kotlin.jvm.functions.Function0) block).invoke()));
     }
 
+    /** The user session provided under the key; throws when none is. */
+    public static UserSession getSession(ComposerImplementation composer, ProvidableLocal key) {
+        Object session = composer.consume(key);
+        if (!(session instanceof UserSession)) {
+            throw new IllegalStateException("No UserSession provided to the composition");
+        }
+        return (UserSession) session;
+    }
+
+    /** The coroutine scope remembered in the slot just read, made on first use. */
+    public static RememberedScope rememberScope(Composer2 composer, Object remembered, Object empty) {
+        return BitmaskUtils.rememberScope(composer, remembered, empty);
+    }
+
     /** The text, null when the caller left it to its default (the default bit is set). */
     public static String nullIfDefault(String value, int defaultBit) {
         return defaultBit != 0 ? null : value;
@@ -133,5 +147,16 @@ public final class ComposeHelpers {
     /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
     public static boolean rememberedEquals(Composer2 composer, int keyHash) {
         return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, ComposerImpl core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
+
+    /** Whether any of the three instances differs from the one its slot held on the last pass. */
+    public static boolean changedInstances(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third);
     }
 }

@@ -74,4 +74,9 @@ public final class ComposeRemember {
     public static Object readLocal(Composer2 composer, Object key) {
         return composer.consume(key);
     }
+
+    /** The policy of a row with its children from the start, aligned to its top. */
+    public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
+        return new LayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
+    }
 }

@@ -46,4 +46,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
+
+    /** The modifier with the same padding (dp) on all four sides. */
+    public static Modifier paddingDefault(Object modifier, float padding) {
+        return paddingAll(modifier, padding);
+    }
 }

@@ -44,9 +44,14 @@ public final class ComposerImpl extends SlotComposer {
         composer.endNode();
     }
 
-    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
-    public static void setFlag(ComposerImpl composer, boolean replace) {
-        composer.endGroup();
+    /** Ends the layout node being composed (node true) or a plain group (see {@link ComposerCore#endGroup}). */
+    public static void setFlag(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static CompositionLocalMap compositionLocalMap(ComposerImpl composer) {
+        return UiComposerImpl.currentLocalMap(composer);
     }
 
     /** The composition locals in force, for the node about to be emitted. */
@@ -54,17 +59,13 @@ public final class ComposerImpl extends SlotComposer {
         return ComposerCore.currentLocalMap(composer);
     }
 
-    public static CompositionLocalMap currentCompositionLocalMap(ComposerImpl composer) {
-        return UiComposerImpl.currentLocalMap(composer);
-    }
-
-    /** The composition locals in force, for the node about to be emitted. */
-    public static ComposeApplier getApplier(ComposerImpl composer) {
+    /** The composition locals in force (see {@link SlotComposer#currentLocals}). */
+    public static LocalValues currentCompositionLocalMap(ComposerImpl composer) {
         return ComposerCore.currentLocalMap(composer);
     }
 
-    /** Same as {@link #getApplier}. */
-    public static ComposeApplier currentLocals(ComposerImpl composer) {
-        return getApplier(composer);
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public static LocalValues getApplier(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
     }
 }

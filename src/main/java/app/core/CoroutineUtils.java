@@ -440,6 +440,11 @@ public final class CoroutineUtils {
         return ((MutableState) state).getValue();
     }
 
+    /** The theme's default content colour: the primary text colour. */
+    public static long defaultColor(Composer2 composer) {
+        return BooleanUtils.primaryTextColor(composer);
+    }
+
     /** The theme's primary background colour (as Compose packs an sRGB colour; not drawn). */
     public static long primaryColor(Composer2 composer) {
         return 0xFFFFFFFFL << 32;
@@ -476,11 +481,6 @@ public final class CoroutineUtils {
     /** The theme's secondary text colour, packed ARGB in the high 32 bits. */
     public static long getDefaultColor(Composer2 composer) {
         return ThemeFacade.colors(composer).secondaryText;
-    }
-
-    /** Same as {@link #getDefaultColor}. */
-    public static long defaultColor(Composer2 composer) {
-        return getDefaultColor(composer);
     }
 
     /** The theme's body text style. */

@@ -40,4 +40,9 @@ public final class PaddingModifiers {
     public static Modifier fillMaxSize(Modifier modifier) {
         return ModifierChain.of(modifier).then(FillElement2.FillMaxSize);
     }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
 }

@@ -101,4 +101,9 @@ public final class TextComposable {
             int changed, int changed1, int defaults, long color, long background) {
         simpleText(composer, modifier, text);
     }
+
+    /** Emits the text in the style (not drawn); the flags are the caller's change bits. */
+    public static void text(Composer2 composer, Object modifier, ComposeParams style, String text, int changed) {
+        simpleText(composer, modifier, text);
+    }
 }

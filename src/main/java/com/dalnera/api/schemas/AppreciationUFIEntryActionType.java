@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.MultiTypeParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +17,8 @@ public enum AppreciationUFIEntryActionType implements Parcelable {
     UNRECOGNIZED;
 
     public static final Map<String, AppreciationUFIEntryActionType> BY_NAME;
+
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(40);
 
     static {
         Map<String, AppreciationUFIEntryActionType> byServerValue = new HashMap<>();

@@ -10,7 +10,7 @@ import app.core.OriginalityInfoPreview;
 import app.core.OriginalityInfoPreviewImpl;
 import app.core.ParcelBooleanWriter;
 import app.core.ParcelableCreatorFactory;
-import app.core.TreeModel;
+import app.core.TreeNode2;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaterFactory;
@@ -85,22 +85,22 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final OriginalityInfoPreview createPreview() {
+    public final OriginalityInfoPreview toBuilder() {
         return new OriginalityInfoPreviewImpl(this);
     }
 
     @Override
-    public final Boolean getPrimaryFlag() {
+    public final Boolean getAllowsSharing() {
         return this.primaryFlag;
     }
 
     @Override
-    public final Boolean getSecondaryFlag() {
+    public final Boolean getClaimed() {
         return this.secondaryFlag;
     }
 
     @Override
-    public final Boolean getTertiaryFlag() {
+    public final Boolean getMarkedOriginal() {
         return this.tertiaryFlag;
     }
 
@@ -115,12 +115,12 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final String getText() {
+    public final String getSourceUrl() {
         return this.text;
     }
 
     @Override
-    public final TreeUpdaterJNI serializeToTree(TreeUpdateContext context) {
+    public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext context) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The tree fields come from the accessor and not from this class, so a field added here
         // must also be added there or it will not reach the tree.
@@ -189,8 +189,8 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final TreeModel getOptionalTree(String str, int i) {
-        return (TreeModel) OriginalityInfoAccessor.getByName(this, str, i);
+    public final TreeNode2 getOptionalTree(String str, int i) {
+        return (TreeNode2) OriginalityInfoAccessor.getByName(this, str, i);
     }
 
     @Override
@@ -255,16 +255,16 @@ public final class OriginalityInfoImpl extends BaseTreeModel implements Original
     }
 
     @Override
-    public final void acceptVisitor(TreeVisitor treeVisitor) {
+    public final void visit(TreeVisitor treeVisitor) {
     }
 
     @Override
-    public final TreeModel reinterpret(int i) {
+    public final TreeNode2 reinterpret(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel reinterpretRequired(int i) {
+    public final TreeNode2 reinterpretRequired(int i) {
         return this;
     }
 

@@ -1,27 +1,18 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelCreator3;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * GraphQL enum SellerShoppableFeedType (the kind of feed a seller's shop link opens), as the app
- * reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
+ * GraphQL enum SellerShoppableFeedType, as the app reads it from responses: a server value it does not list maps to
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which ParcelCreator3 kind 20 reads back.
  */
 public enum SellerShoppableFeedType implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 
-    public static final Parcelable.Creator<SellerShoppableFeedType> CREATOR = new Parcelable.Creator<SellerShoppableFeedType>() {
-        @Override
-        public SellerShoppableFeedType createFromParcel(Parcel parcel) {
-            return values()[parcel.readInt()];
-        }
-
-        @Override
-        public SellerShoppableFeedType[] newArray(int size) {
-            return new SellerShoppableFeedType[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(20);
 
     @Override
     public int describeContents() {

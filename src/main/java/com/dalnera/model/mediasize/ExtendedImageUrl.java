@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.ExtendedImageUrlNode;
+import app.core.ParcelCreator3;
 
 import com.dalnera.common.typedurl.ImageLoggingData;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -14,22 +15,10 @@ import java.util.Objects;
 
 /**
  * An image URL candidate of a medium, with its size: made from the candidate's response tree and
- * parcelled as url, width and height.
+ * parcelled as url, width and height, which ParcelCreator3 kind 41 reads back.
  */
 public final class ExtendedImageUrl implements ImageUrl {
-    public static final Parcelable.Creator<ExtendedImageUrl> CREATOR = new Parcelable.Creator<ExtendedImageUrl>() {
-        @Override
-        public ExtendedImageUrl createFromParcel(Parcel parcel) {
-            String url = parcel.readString();
-            int width = parcel.readInt();
-            return new ExtendedImageUrl(url, width, parcel.readInt());
-        }
-
-        @Override
-        public ExtendedImageUrl[] newArray(int size) {
-            return new ExtendedImageUrl[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(41);
 
     public final String url;
     public final int width;
@@ -39,7 +28,7 @@ public final class ExtendedImageUrl implements ImageUrl {
         this(node.getUrl(), node.getWidth(), node.getHeight());
     }
 
-    private ExtendedImageUrl(String url, int width, int height) {
+    public ExtendedImageUrl(String url, int width, int height) {
         this.url = url;
         this.width = width;
         this.height = height;

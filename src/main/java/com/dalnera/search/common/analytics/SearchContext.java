@@ -1,12 +1,19 @@
 package com.dalnera.search.common.analytics;
 
+import app.core.ParcelCreator3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /**
  * What the search logs carry for one search: its context and session ids, the query, where it was
- * started from and the ids the server gave its results.
+ * started from and the ids the server gave its results; parcelled in the order ParcelCreator3 kind 47 reads them back.
  */
-public final class SearchContext {
+public final class SearchContext implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(47);
+
     public final String contextId;
     public final String searchSessionId;
     public final String query;
@@ -43,5 +50,22 @@ public final class SearchContext {
     @Override
     public int hashCode() {
         return Objects.hash(this.contextId, this.searchSessionId, this.query, this.rankToken, this.pageToken);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(contextId);
+        parcel.writeString(searchSessionId);
+        parcel.writeString(query);
+        parcel.writeString(searchTabOrigin);
+        parcel.writeString(entryPoint);
+        parcel.writeString(sourceModule);
+        parcel.writeString(rankToken);
+        parcel.writeString(pageToken);
     }
 }
