@@ -58,4 +58,14 @@ public final class ComposerImpl extends SlotComposer {
     public static CompositionLocalMap getCurrentLocalMap(ComposerImpl composer) {
         return ComposerCore.currentLocalMap(composer);
     }
+
+    /** The composition locals in force (see {@link SlotComposer#currentLocals}). */
+    public static LocalValues currentCompositionLocalMap(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public static LocalValues getApplier(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
 }
