@@ -166,7 +166,7 @@ public final class ActionRunner5 extends LambdaBase implements Invokable {
                 return Unit.INSTANCE;
             case 4:
             case 5: {
-                DestinationHost destinationHost = ((CreateDestination) this.second).host;
+                DestinationHost destinationHost = ((CreateDestination) this.second).navigationHandler;
                 // Each navigation kind checks that the entry is non-null, then attaches it to the
                 // navigator of its destination's host; the only difference between these kinds is
                 // the destination type.
@@ -188,7 +188,7 @@ public final class ActionRunner5 extends LambdaBase implements Invokable {
                 return Unit.INSTANCE;
             }
             case 9: {
-                DestinationHost destinationHost = ((EditAltTextDestination) this.second).host;
+                DestinationHost destinationHost = ((EditAltTextDestination) this.second).destinationArgs;
                 ArgumentChecks.checkParameterNotNull(this.first, 0);
                 NavStateUtils.attach((NavEntry) this.first, destinationHost.navigator);
                 return Unit.INSTANCE;

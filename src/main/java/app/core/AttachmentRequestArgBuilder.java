@@ -1,11 +1,22 @@
 package app.core;
 
-/**
- * Companion of the CreateRoute interface, reached through its INSTANCE constant.
- */
-public final class AttachmentRequestArgBuilder {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Sets the options of the composer route's attachment request argument: required and inclusive, like the route's other arguments. */
+public final class AttachmentRequestArgBuilder extends LambdaBase implements Function1 {
     public static final AttachmentRequestArgBuilder INSTANCE = new AttachmentRequestArgBuilder();
 
-    private AttachmentRequestArgBuilder() {
+    public AttachmentRequestArgBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptions navOptions = (NavOptions) obj;
+        Preconditions3.checkNotNullParameter(navOptions, 0);
+        navOptions.setPopPolicy(PopPolicy.REQUIRED);
+        navOptions.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

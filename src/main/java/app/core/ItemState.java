@@ -8,10 +8,11 @@ import androidx.lifecycle.ViewModelStore;
  * An entry of a screen's navigation back stack: its arguments, its lifecycle, and the store of
  * the view models scoped to it.
  */
-public final class ItemState implements StoreOwner {
+public final class ItemState implements StoreOwner, NavEntry {
     public final Bundle args;
     public final LifecycleHandle lifecycle;
     private final ViewModelStore store = new ViewModelStore();
+    private final java.util.Map<String, Object> savedState = new java.util.HashMap<>();
 
     public ItemState(Bundle args, LifecycleHandle lifecycle) {
         this.args = args;
@@ -25,5 +26,15 @@ public final class ItemState implements StoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return this.store;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return this.args;
+    }
+
+    @Override
+    public java.util.Map<String, Object> getSavedStateHandle() {
+        return this.savedState;
     }
 }

@@ -1,7 +1,11 @@
 package app.core;
 
 /**
- * A navigation handler, as CreateDestination names it.
+ * The host of the composer's destination, as CreateDestination names it: the navigator its
+ * entries are attached to.
  */
-public interface NavigationHandler {
+public abstract class NavigationHandler extends DestinationHost {
+    protected NavigationHandler(OnboardingNavigator navigator) {
+        super(navigator);
+    }
 }

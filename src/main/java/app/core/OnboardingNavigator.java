@@ -25,4 +25,16 @@ public class OnboardingNavigator {
     public void navigate(Object options, Object extras, String route) {
         navigate(route);
     }
+
+    private NavEntry currentEntry;
+
+    /** Makes the back stack entry the current one (the one whose screen is showing). */
+    public final void attach(NavEntry entry) {
+        this.currentEntry = entry;
+    }
+
+    /** The current back stack entry, or null before one is attached. */
+    public final NavEntry getCurrentEntry() {
+        return this.currentEntry;
+    }
 }
