@@ -24,7 +24,7 @@ import core.ParcelFloatReader;
 import app.core.Preconditions3;
 import core.PrimaryCutoutSettings;
 import core.ProcessorProvider;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import core.SecondaryCutoutSettings;
 import core.SegmentationResult;
 import core.SuccessResult;

@@ -17,7 +17,7 @@ import app.core.PandoTreeUpdater;
 import app.core.PreferenceHolder;
 import app.core.ProfileSetupHost;
 import app.core.QuickCaptureSuspendLambda;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ShowSheetEvent;
 import core.StateFromFlow;
 import app.core.ValueHolder7;
