@@ -95,6 +95,17 @@ public final class BundleUtils {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** Ends the layout node being composed; answers whether composition tracing is on. */
+    public static boolean endNodeAndTrace(ComposerImpl composer, boolean node) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The value of a boolean state (a list refreshing). */
+    public static boolean isLoading(AnimatedState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** Gives the current layout node the measure policy and the composition locals. */
     public static void setMeasurePolicy(Composer2 composer, LayoutPolicy policy, LocalValueMap locals) {
         UiNode node = composer.currentNode();

@@ -547,8 +547,51 @@ public final class CollectionUtils {
         return new LayoutHint("textStyle.title");
     }
 
+    /** Applies the modifier to the box being emitted; answers the scope of its children. */
+    public static BoxScopeHost applyModifierForBox(Composer2 composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        ComposeApply.set(composer, modifier, setModifier);
+        return BoxAlignmentModifier.INSTANCE;
+    }
+
+    /** Sets the locals on the node being emitted; answers whether the node is new. */
+    public static boolean setLocalsIsInserting(Composer2 composer, ComposerImpl core, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return ListFactory.applyLocalsAndCheckInserting(composer, core, (LocalValues) locals, setLocals);
+    }
+
+    /** The view model class, as the view model lookup takes it. */
+    public static Class viewModelClass(Class modelClass) {
+        return modelClass;
+    }
+
     /** Gives the current layout node the modifier's click action and tag. */
     public static void setModifierNode(Composer2 composer, UiModifier modifier) {
         composer.currentNode().applyModifier(modifier);
+    }
+
+    /** While composed, a back press runs the callback (see {@link ListFactory#updateCallback}). */
+    public static void applyRemembered(Composer2 composer, Object callback, int changed) {
+        ListFactory.updateCallback(composer, callback, changed);
+    }
+
+    /** Ends the replace group the caller opened; hands back the composer as its implementation. */
+    public static ComposerImpl endGroupAndGetImpl(Composer2 composer, boolean replace) {
+        composer.endReplaceGroup();
+        return (ComposerImpl) composer;
+    }
+
+    /** The theme's label text style. */
+    public static TextStyle2 labelTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /** The ripple of the radius (dp; 0 for the default). */
+    public static RippleSpec ripple(int radius) {
+        return new RippleSpec(radius);
+    }
+
+    /** Opens the replace group of the branch; the branch's modifier starts empty. */
+    public static Modifier startGroupWithModifier(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return Modifier.Companion;
     }
 }

@@ -238,4 +238,23 @@ public class CollectionUtils2 {
     public static UiModifier padHorizontal(Object modifier, float horizontal) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, 0.0F);
     }
+
+    /** Starts a replace group with the key; answers whether the value differs by instance from the last pass. */
+    public static boolean startGroupChangedInstance(Composer2 composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Ends the row's layout node (node true) or a plain group; answers whether tracing is on. */
+    public static boolean endRowNode(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** A "spacer" node of the width (dp). */
+    public static void spacer(Composer2 composer, Modifier modifier, float width) {
+        UiNode node = new UiNode("spacer");
+        node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("width", width)));
+        composer.emit(node);
+    }
 }

@@ -1,8 +1,13 @@
 package app.core;
 
-/** The measure policies of the blocked composer's columns. */
+/** Measure policies of rows and columns (the draft action row, the blocked composer's columns). */
 public final class ComposeAlignment {
     private ComposeAlignment() {
+    }
+
+    /** The policy of a row with the arrangement along its width and the children aligned across it. */
+    public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, Object alignment) {
+        return new LayoutPolicy("row", arrangement, alignment);
     }
 
     public static AlignmentHolder columnMeasurePolicy(ColumnLayout arrangement, Composer2 composer, RowAlignment alignment, int changed) {

@@ -88,6 +88,27 @@ public final class ComposeChangeDetector {
         return ModifierChain.clickable(modifier, onClick);
     }
 
+    /** Kotlin's null checks of the source and the callback; answers slot 4's changed flag. */
+    public static int hashQuery(String source, Object callback, int index) {
+        if (source == null || callback == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+        return 0x4000;
+    }
+
+    /** A state derived from the block's value, made and remembered on the first pass. */
+    public static AnimatedState rememberDerived(Composer2 composer, ReadableState block) {
+        AnimatedState derived = block::getValue;
+        composer.updateRememberedValue(derived);
+        return derived;
+    }
+
+    /** Sets the policy and the locals on the node being emitted; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 setMeasurePolicy(Composer2 composer, MeasurePolicy policy, CompositionLocalMap locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        return applyPolicy(composer, (AlignmentHolder) policy, (LocalValues) locals, setMeasurePolicy);
+    }
+
     /** Kotlin's entry null checks of two callbacks, naming the first one's position. */
     public static void checkNotNullParameters(Object first, int index, Object second) {
         Preconditions3.checkNotNullArg(first, index);
@@ -106,5 +127,25 @@ public final class ComposeChangeDetector {
         composer.endGroup();
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Whether the slot's flags equal the value (4: changed). */
+    public static boolean bitsEqual(int bits, int value) {
+        return bits == value;
+    }
+
+    /** The modifier clickable with the action (a Function0); the ripple is not drawn. */
+    public static Modifier clickable(Object modifier, RippleSpec ripple, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The attachment picker's more-options callback (kind 35): the picker closes, then onMore runs. */
+    public static ClickCallback rememberCallback(Composer2 composer, Object view, ClickCallback onMore, ClickCallback onDismiss, int kind) {
+        ClickCallback callback = () -> {
+            onDismiss.invoke();
+            return onMore.invoke();
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

@@ -50,6 +50,21 @@ public final class ComposeChangeUtils {
         return new LayoutPolicy("row", arrangement, alignment);
     }
 
+    /** Whether the three arguments differ by instance from the last pass, or the flag says so. */
+    public static boolean changedInstances(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | changed;
+    }
+
+    /** Whether slot 1's flag says its argument changed. */
+    public static boolean isParam1Dirty(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 4's flag equals the changed value. */
+    public static boolean isParam4Dirty(int dirty, int changedValue) {
+        return (dirty & 0xe000) == changedValue;
+    }
+
     /** Whether slot 0's flags (bits 1-3 of the changed flags) are the given ones. */
     public static boolean hasFlag(int changed, int flags) {
         return (changed & 0xe) == flags;
@@ -83,5 +98,23 @@ public final class ComposeChangeUtils {
     /** The theme's body text style. */
     public static TextStyle2 getBodyTextStyle(Composer2 composer) {
         return CollectionUtils.currentBodyStyle(composer);
+    }
+
+    /** Kotlin's entry null checks of the three parameters; answers true. */
+    public static boolean checkNotNullParametersAll(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("checkNotNullParametersAll: argument is null");
+        }
+        return true;
+    }
+
+    /** The mobile config of the session the composition provides under the key. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext readConfig(ComposerImpl composer, CompositionLocalKey key, int flags) {
+        return ConfigChecks.asConfig(composer.consume(key), flags);
+    }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, ComposerImpl core) {
+        ComposeHelpers.startNode(composer, core);
     }
 }

@@ -440,6 +440,11 @@ public final class CoroutineUtils {
         return ((MutableState) state).getValue();
     }
 
+    /** The theme's default content colour: the primary text colour. */
+    public static long defaultColor(Composer2 composer) {
+        return BooleanUtils.primaryTextColor(composer);
+    }
+
     /** The theme's primary background colour (as Compose packs an sRGB colour; not drawn). */
     public static long primaryColor(Composer2 composer) {
         return 0xFFFFFFFFL << 32;

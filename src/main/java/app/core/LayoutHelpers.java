@@ -584,6 +584,11 @@ public abstract class LayoutHelpers {
         return list == null ? 0 : list.hashCode();
     }
 
+    /** The value's hash, or 0 for null. */
+    public static int hashInteger(Integer value) {
+        return hashOrZero(value);
+    }
+
     /** Whether the int changed since last pass, or the flag says so. */
     public static boolean changedInt(Composer2 composer, int value, boolean changed) {
         return composer.changed(value) | changed;
@@ -635,5 +640,11 @@ public abstract class LayoutHelpers {
     /** The error of a composable that needs a view model store owner where the composition provides none. */
     public static IllegalStateException missingOwner() {
         return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** Launches the block in the scope, then hands the view model's scope on for the next launch. */
+    public static LoginScope launchAndReturnScope(BaseSessionHolder owner, CoroutineContext context, Function2 block, Scheduler2 scope, Priority start) {
+        CoroutineLauncher.launch(context, block, scope, start);
+        return ViewModelCoroutineScopes.getScope(owner);
     }
 }

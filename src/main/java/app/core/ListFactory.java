@@ -647,6 +647,27 @@ public final class ListFactory {
         event.values.putAll(values);
     }
 
+    /** The Kotlin class of a view model's Java class (the key it is stored under). */
+    public static kotlin.reflect.KClass viewModelClass(Class type) {
+        return kotlinClass(type);
+    }
+
+    /** The theme's default text style (the label style). */
+    public static ComposeParams defaultTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /**
+     * While composed, a back press runs the callback (a no-argument function). Plain stand-in for
+     * the renderer: a "back_handler" node whose click is the back press.
+     */
+    public static void updateCallback(Composer2 composer, Object callback, int changed) {
+        UiNode node = new UiNode("back_handler");
+        node.tag = "back_handler";
+        node.onClick = callback;
+        composer.emit(node);
+    }
+
     /** Gives the current node the locals with the setter; answers whether the node is new in this pass. */
     public static boolean changedCompositionLocals(Composer2 composer, ComposerState core, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
         setLocals.invoke(composer.currentNode(), locals);
@@ -663,5 +684,10 @@ public final class ListFactory {
     public static ComposeSpacing createScope(Composer2 composer, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
         setModifier.invoke(composer.currentNode(), modifier);
         return child -> child;
+    }
+
+    /** The modifier that lets the node take the width its content needs. */
+    public static UiModifier wrapWidth(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
     }
 }

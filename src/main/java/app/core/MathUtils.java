@@ -53,6 +53,11 @@ public final class MathUtils {
         return MediaRepo.of((UserSession) sessionHolder.getValue());
     }
 
+    /** The value's hash, or 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     /** The float rounded to the nearest int (halves up), as Kotlin's roundToInt. */
     public static int roundToInt(float value) {
         return Math.round(value);

@@ -5,10 +5,21 @@ import com.facebook.pando.TreeUpdaterJNI;
 import java.util.Map;
 
 /**
- * Builds the updaters of models from their fields.
+ * Field reads of the schema models by name and cache key, over the tree the model wraps, with their
+ * enum reads; and the updaters of models built from their fields.
  */
-public final class ModelFieldAccessor {
+public final class ModelFieldAccessor extends TreeFieldAccessorBase {
     private ModelFieldAccessor() {
+    }
+
+    /** The field's enum value, or the default when the field is absent or unknown. */
+    public static Enum getEnum(ResponseReader model, Enum defaultValue, int hash) {
+        return ModelFieldAccessor3.getEnum(model, defaultValue, hash);
+    }
+
+    /** The field's enum value, or null when the field is absent. */
+    public static Enum getNullableEnum(ResponseReader model, Enum defaultValue, int hash) {
+        return ModelFieldAccessor3.getNullableEnum(model, defaultValue, hash);
     }
 
     /** An updater of the GraphQL type holding the fields. */

@@ -30,6 +30,32 @@ public class ParcelListReader {
         readParcelableInto(parcel, owner, list);
     }
 
+    /** Writes a present Float: the given presence int, then the value (the caller wrote 0 for null). */
+    public static void writeFlagAndFloat(android.os.Parcel parcel, Float value, int present) {
+        PandoTreeUpdater.writeFloat(parcel, value, present);
+    }
+
+    public static void writeFlaggedFloat(android.os.Parcel parcel, Float value, int present) {
+        PandoTreeUpdater.writeFloat(parcel, value, present);
+    }
+
+    public static void writeFloatValue(android.os.Parcel parcel, Float value, int present) {
+        PandoTreeUpdater.writeFloat(parcel, value, present);
+    }
+
+    /** Writes a present Integer: the presence int 1, then the value (the caller wrote 0 for null). */
+    public static void writeFlaggedInt(android.os.Parcel parcel, Integer value) {
+        ModelParcels.writeInteger(parcel, value);
+    }
+
+    public static void writeIntValue(android.os.Parcel parcel, Integer value) {
+        ModelParcels.writeInteger(parcel, value);
+    }
+
+    public static void writeIntegerValue(android.os.Parcel parcel, Integer value) {
+        ModelParcels.writeInteger(parcel, value);
+    }
+
     /** An updater of the model's GraphQL type holding the fields. */
     public static com.facebook.pando.TreeUpdaterJNI createUpdater(TreeNode2 model, java.util.Map fields) {
         return ParcelObjectReader.createTreeUpdaterByName(model.getTypeName(), fields);

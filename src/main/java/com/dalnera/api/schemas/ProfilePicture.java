@@ -1,7 +1,9 @@
 package com.dalnera.api.schemas;
 
+import android.os.Parcelable;
+
 /**
- * A user's profile picture.
+ * A GraphQL model that the app's models hold and parcel as a nested parcelable.
  */
-public interface ProfilePicture {
+public interface ProfilePicture extends Parcelable {
 }
