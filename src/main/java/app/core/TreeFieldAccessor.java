@@ -73,4 +73,9 @@ public class TreeFieldAccessor extends EnumFieldReader {
     public static java.util.Map createUpdater(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The model's present fields by name, for its updater in the given context. */
+    public static Map createTreeUpdater(ModelContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

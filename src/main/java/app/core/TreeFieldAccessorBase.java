@@ -478,4 +478,26 @@ public class TreeFieldAccessorBase {
     public static <T> T readFieldValue(Object model, String name, int hash) {
         return (T) TreeFieldReads.byName(model, name, hash);
     }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readObject(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map buildFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeDescriptor(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -6874,4 +6874,18 @@ public interface TreeNode2 extends ResponseReader {
     default ImmutableList getChildListByType(int hash, Class cls) {
         return TreeFieldReads.treeList(this, hash, cls);
     }
+
+    default String readStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    /** The node's "url" field, or null when absent. */
+    default String getUrlValue() {
+        return TreeFieldReads.string(this, "url".hashCode());
+    }
+
+    /** The node's "media_id" field, or null when absent. */
+    default String getMediaIdValue() {
+        return TreeFieldReads.string(this, "media_id".hashCode());
+    }
 }

@@ -1,7 +1,6 @@
 package com.dalnera.api.schemas;
 
 import app.core.ResponseReader;
-import app.core.TreeFieldReads;
 
 import android.os.Parcelable;
 
@@ -15,9 +14,4 @@ public interface AudienceMessageEntityRange extends Parcelable, ResponseReader {
     Integer getOffset();
 
     String getUrl();
-
-    /** The "url" field, read by its name's key; null when absent. */
-    default String getUrlValue() {
-        return TreeFieldReads.string(this, 116079);
-    }
 }

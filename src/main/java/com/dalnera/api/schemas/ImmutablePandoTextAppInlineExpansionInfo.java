@@ -51,7 +51,7 @@ public final class ImmutablePandoTextAppInlineExpansionInfo extends PandoTreeBas
      * as getItems, so the two must keep the same hash.
      */
     @Override
-    public final TextAppInlineExpansionInfoImpl freeze() {
+    public final TextAppInlineExpansionInfoImpl toImmutable() {
         return new TextAppInlineExpansionInfoImpl(getType(), getListByHashCode(-1103805060));
     }
 

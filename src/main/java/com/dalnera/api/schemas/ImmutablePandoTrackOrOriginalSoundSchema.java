@@ -9,7 +9,7 @@ import app.core.BaseTreeModel;
 import app.core.TrackInfoHolder;
 import app.core.TreeFieldAccessor;
 import app.core.TreeNode2;
-import app.core.TreeUpdateContext;
+import app.core.ModelContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeVisitor;
 import app.core.UnsupportedOperations;
@@ -66,7 +66,7 @@ public final  class ImmutablePandoTrackOrOriginalSoundSchema extends BaseTreeMod
     }
 
     @Override
-    public TreeUpdaterJNI                                                                 serializeToTree(TreeUpdateContext treeUpdateContext) {
+    public TreeUpdaterJNI                                                                 serializeToTree(ModelContext treeUpdateContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The companion is read but not used. The updater is built from the update context and
         // this model together.
@@ -206,7 +206,7 @@ public final  class ImmutablePandoTrackOrOriginalSoundSchema extends BaseTreeMod
         // first.
         OriginalSoundDataIntf originalSound = getOriginalSoundData();
         if (originalSound != null) {
-            originalSound.applyVisitor(treeVisitor);
+            originalSound.visit(treeVisitor);
         } else {
             // Stores null back when the data is absent, so the cache never holds a stale value
             // from an earlier visit.

@@ -24,6 +24,11 @@ public final class StoryTemplateGiphyStickerDict implements Parcelable, StoryTem
     }
 
     @Override
+    public StoryTemplateGiphyStickerDict toGiphyStickerImpl() {
+        return this;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

@@ -6,4 +6,10 @@ import android.os.Parcelable;
  * A GraphQL model that the app's models hold and parcel as a nested parcelable.
  */
 public interface StoryTemplateGiphyStickerDictIntf extends Parcelable {
+    /** The sticker as its plain value form. */
+    StoryTemplateGiphyStickerDict toGiphyStickerImpl();
+
+    default StoryTemplateGiphyStickerDict toGiphyStickerDict() {
+        return toGiphyStickerImpl();
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * A GraphQL model of 4 fields, parcelled in the order ParcelCreator3 kind 23 reads them back.
  */
-public final class TextEntity implements Parcelable {
+public final class TextEntity implements Parcelable, TextEntityIntf {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(23);
 
     public final TextEntityType entityType;
@@ -21,6 +21,11 @@ public final class TextEntity implements Parcelable {
         this.entityText = entityText;
         this.text = text;
         this.text2 = text2;
+    }
+
+    @Override
+    public TextEntity toTextEntity() {
+        return this;
     }
 
     @Override

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Field reads of TextAppInlineExpansionInfo models by name and cache key, over the tree the model wraps.
+ */
+public final class InlineFieldHelper extends TreeFieldAccessorBase {
+    private InlineFieldHelper() {
+    }
+}
