@@ -135,6 +135,11 @@ public class ComposeSemantics {
         return nullableHashCode(value);
     }
 
+    /** Emits a box carrying the modifier; answers whether composition tracing is on. */
+    public static boolean changedModifier(Composer2 composer, Object modifier) {
+        return HubNodes.box(composer, modifier);
+    }
+
     /** The text's hash code, 0 for null. */
     public static int nullSafeHash(String value) {
         return nullableHashCode(value);
