@@ -816,4 +816,9 @@ public final class ChangeTracker {
         });
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The text the JSON reader stands on, null for a JSON null. */
+    public static String readNullableText(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
+    }
 }

@@ -54,6 +54,16 @@ public class ComposeSemantics {
         return (hash + hashObject(value)) * 31;
     }
 
+    /** Hash chain step: (hash + the float's hash) * 31. */
+    public static int combineIntFloat(int hash, float value) {
+        return (hash + Float.hashCode(value)) * 31;
+    }
+
+    /** Last hash step: hash + the text's hash, with 0 for a null text. */
+    public static int combineStringInt(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
     /** Hash chain step: (hash + the flag's hash) * 31. */
     public static int combineBoolean(int hash, boolean value) {
         return (hash + Boolean.hashCode(value)) * 31;

@@ -161,4 +161,9 @@ public class PandoTreeUpdater {
     public static void writeIntegerValue(android.os.Parcel parcel, Integer value) {
         ModelParcels.writeInteger(parcel, value);
     }
+
+    /** The float the JSON reader stands on, null for a JSON null. */
+    public static Float readFloat(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : Float.valueOf((float) parser.readDouble());
+    }
 }

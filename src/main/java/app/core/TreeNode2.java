@@ -915,6 +915,12 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.optEnum(this, def, hash);
     }
 
+    /** The enum under the key mapped through the converter; absent or unknown, its unknown value. */
+    default Object readEnumByHashCode(int hash, EnumConverter converter) {
+        Enum value = TreeFieldReads.toEnum(TreeFieldReads.raw(this, hash), converter.unknownValue());
+        return value == null ? converter.unknownValue() : value;
+    }
+
     default Object getChildField(int hash, Object def) {
         return TreeFieldReads.enumBy(this, def, hash);
     }

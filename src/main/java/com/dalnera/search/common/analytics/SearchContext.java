@@ -5,6 +5,7 @@ import app.core.ParcelCreator3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.HashMap;
 import java.util.Objects;
 
 /**
@@ -33,6 +34,19 @@ public final class SearchContext implements Parcelable {
         this.sourceModule = sourceModule;
         this.rankToken = rankToken;
         this.pageToken = pageToken;
+    }
+
+    /** The context's set fields by their request names, as a search request sends them. */
+    public HashMap A00() {
+        HashMap map = new HashMap();
+        String[] names = {"context_id", "search_session_id", "query", "search_tab_origin", "entry_point", "source_module", "rank_token", "page_token"};
+        String[] values = {contextId, searchSessionId, query, searchTabOrigin, entryPoint, sourceModule, rankToken, pageToken};
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] != null) {
+                map.put(names[i], values[i]);
+            }
+        }
+        return map;
     }
 
     @Override

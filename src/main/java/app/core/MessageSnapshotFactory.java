@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the MessageSnapshot interface, reached through its INSTANCE constant.
+ */
+public final class MessageSnapshotFactory {
+    public static final MessageSnapshotFactory INSTANCE = new MessageSnapshotFactory();
+
+    private MessageSnapshotFactory() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the MultiItemSpec interface, reached through its INSTANCE constant.
+ */
+public final class MultiItemSpecDescriptor {
+    public static final MultiItemSpecDescriptor INSTANCE = new MultiItemSpecDescriptor();
+
+    private MultiItemSpecDescriptor() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An overlay ad's format payload, as OverlayAdsData gives it.
+ */
+public interface OverlayFormatData {
+}

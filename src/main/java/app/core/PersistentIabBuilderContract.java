@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder of a persistent in-app browser metadata snapshot, as MessageSnapshot gives it.
+ */
+public interface PersistentIabBuilderContract {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the ProfileHeaderSource interface, reached through its INSTANCE constant.
+ */
+public final class ProfileHeaderSourceCompanion {
+    public static final ProfileHeaderSourceCompanion INSTANCE = new ProfileHeaderSourceCompanion();
+
+    private ProfileHeaderSourceCompanion() {
+    }
+}

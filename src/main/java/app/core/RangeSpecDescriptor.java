@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the RangeSpec interface, reached through its INSTANCE constant.
+ */
+public final class RangeSpecDescriptor {
+    public static final RangeSpecDescriptor INSTANCE = new RangeSpecDescriptor();
+
+    private RangeSpecDescriptor() {
+    }
+}

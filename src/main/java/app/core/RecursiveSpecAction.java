@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action of a recursive spec, as RecursiveSpec gives it.
+ */
+public interface RecursiveSpecAction {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the RecursiveSpec interface, reached through its INSTANCE constant.
+ */
+public final class RecursiveSpecDescriptor {
+    public static final RecursiveSpecDescriptor INSTANCE = new RecursiveSpecDescriptor();
+
+    private RecursiveSpecDescriptor() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The owner of a series, as SeriesModel gives it.
+ */
+public interface SeriesOwner {
+}
