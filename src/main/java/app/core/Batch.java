@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A batch of records a SessionManager applies under a transaction.
+ */
+public interface Batch {
+}

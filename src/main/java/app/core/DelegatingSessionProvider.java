@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The session provider a SessionGate asks whether a session may start or stop.
+ */
+public interface DelegatingSessionProvider {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The scope a render node records its drawing in (RenderNodeApi.draw).
+ */
+public interface DrawScope2 {
+}

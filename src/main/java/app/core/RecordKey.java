@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The key a SessionManager finds and removes a record by.
+ */
+public interface RecordKey {
+}

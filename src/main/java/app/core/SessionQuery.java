@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a SessionGate is asked for a session by.
+ */
+public interface SessionQuery {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The transaction a SessionManager applies records under.
+ */
+public interface Transaction {
+}
