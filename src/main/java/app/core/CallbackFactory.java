@@ -11,4 +11,29 @@ public final class CallbackFactory {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * The thread composer's row actions on its view model: kind 23 adds a post at the end of the
+     * thread, 24 (a one-argument block) leaves the selection of posts.
+     */
+    public static Object createModelCallback(Composer2 composer, com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel viewModel, int kind) {
+        Object callback = kind == 23
+                ? (NoArgFunction<Object>) () -> {
+                    viewModel.addPost(viewModel.current().posts.size() - 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+                : (kotlin.jvm.functions.Function1<Object, Object>) ignored -> {
+                    viewModel.exitSelection();
+                    return kotlin.Unit.INSTANCE;
+                };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** Kind 25: reads the resource the row shows (its frame marker) from the provider. */
+    public static Object createResourceCallback(Composer2 composer, ResourceProvider provider, int kind) {
+        NoArgFunction<Object> callback = provider::getResource;
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

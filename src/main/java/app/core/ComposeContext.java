@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /** The composer type the main tabs screen casts to; the same runtime as {@link Composer2}. */
-public abstract class ComposeContext extends ComposerImplementation {
+public abstract class ComposeContext extends ComposerInternals {
     protected ComposeContext(Map<Object, Object> provided) {
         super(provided);
     }

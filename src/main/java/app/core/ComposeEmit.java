@@ -2,6 +2,9 @@ package app.core;
 
 /** Emission and composition-local helpers of the composables. */
 public final class ComposeEmit {
+    /** What a slot holds before anything was remembered in it. */
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
     private ComposeEmit() {
     }
 

@@ -49,4 +49,9 @@ public final class ComposeRemember {
     public static String stringResourceWith(Composer2 composer, String arg, int resId) {
         return StringResources.resources(composer).getString(resId, arg);
     }
+
+    /** The value the composition provides for the local (its default where none is). */
+    public static Object consume(ComposerInternals composer, LocalKey key) {
+        return composer.consume(key);
+    }
 }

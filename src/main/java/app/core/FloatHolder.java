@@ -6,6 +6,9 @@ import java.io.Serializable;
  * Mutable box for one float, starting at 0.0.
  */
 public final class FloatHolder implements Serializable {
+	/** The shared holder that the snapshot states name as their policy. */
+	public static final FloatHolder INSTANCE = new FloatHolder();
+
 	public float value;
 	
 	@Override

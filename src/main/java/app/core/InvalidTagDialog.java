@@ -29,7 +29,7 @@ public abstract class InvalidTagDialog {
             Object owner = CompositionHelpers.consumeDefault(composerInternals);
             String dialogText = StringResources.get(composer, 2131887228);
             String primaryButtonText = StringResources.get(composer, 2131887227);
-            Integer scope = ActionScope.DEFAULT;
+            Integer scope = ActionScope.NOT_CHOSEN;
             // The primary callback is remembered and rebuilt only when the context or the owner
             // changes, or on first composition.
             boolean changedBoth = CompositionHelpers.changedBoth(composer, context, owner);

@@ -20,7 +20,7 @@ public final class NewThreadActions implements ThreadActions {
 
     @Override
     public final PostDraft findThread() {
-        for (Object next : ((ThreadState) this.viewModel.uiState.getValue()).threads) {
+        for (Object next : ((ThreadState) this.viewModel.uiState.getValue()).posts) {
             if (Preconditions3.areEqual(((PostDraft) next).draftKey, this.threadKey)) {
                 return (PostDraft) next;
             }

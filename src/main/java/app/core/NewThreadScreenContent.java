@@ -112,7 +112,7 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
                     throw UnsupportedOperations.createAndThrow();
                 }
                 PostDraft postDraft = (PostDraft) obj5;
-                String str = postDraft.id;
+                String str = postDraft.draftKey;
                 // A movable group keyed by the draft id keeps each row's remembered slots with its
                 // post when drafts are reordered. Keying by position would mix up state between
                 // posts.
@@ -165,20 +165,20 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
                         z = false;
                         break;
                     }
-                    if (((PostDraft) CoroutineUtils.readThreadState(threadState).posts.get(i5)).bulkImportState != null) {
+                    if (((PostDraft) CoroutineUtils.readThreadState(threadState).posts.get(i5)).thumbnail != null) {
                         z = true;
                         break;
                     }
                     i5++;
                 }
 
-                PostLocationModel postLocationModel = postDraft.postLocation;
+                PostLocationModel postLocationModel = postDraft.locationModel;
                 LocationModel locationModel;
                 Long valueOf;
                 // The location id is null when either the post location or its inner location is
                 // absent.
                 if (postLocationModel != null && (locationModel = postLocationModel.location) != null) {
-                    valueOf = locationModel.id;
+                    valueOf = Long.valueOf(locationModel.id);
                 } else {
                     valueOf = null;
                 }
@@ -213,15 +213,15 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
                 boolean z2 = CoroutineUtils.readThreadState(threadState).isSubmitting;
                 // Reply options are offered only when allowed, no earlier post and not this one is
                 // a bulk import, not editing, and replies are open to anyone.
-                boolean z3 = CoroutineUtils.readThreadState(threadState).canSetReplyOptions && !z && postDraft.bulkImportState == null && !CoroutineUtils.readThreadState(threadState).isEditing && CoroutineUtils.readThreadState(threadState).replyControl == ReplyControl.Anyone;
+                boolean z3 = CoroutineUtils.readThreadState(threadState).canSetReplyOptions && !z && postDraft.thumbnail == null && !CoroutineUtils.readThreadState(threadState).isEditing && CoroutineUtils.readThreadState(threadState).replyControl == ReplyControl.Anyone;
                 boolean z4 = CoroutineUtils.readThreadState(threadState).isEditing;
                 boolean z5 = postDraft.hasMedia;
-                boolean valueEquals = ArgChecker.valueEquals(postDraft.genAIDetectionMethod, MediaGenAIDetectionMethod.SELF_DISCLOSURE_FLOW);
+                boolean valueEquals = ArgChecker.valueEquals(postDraft.genAiDetectionMethod, MediaGenAIDetectionMethod.SELF_DISCLOSURE_FLOW);
                 CreationKey creationKey = postDraft.creationKey;
                 boolean z7 = postDraft.isCollapsed;
                 boolean areEqual = Preconditions3.areEqual(str, CoroutineUtils.readThreadState(threadState).focusedPostId);
-                boolean z8 = postDraft.hasLinkPreview;
-                boolean z10 = postDraft.hasPoll;
+                boolean z8 = postDraft.linkAttachment != null;
+                boolean z10 = postDraft.pollAttachment != null;
                 // New replies and removal are both disabled whenever the thread has a parent post.
                 boolean z11 = viewModel.allowsNewReply && CoroutineUtils.readThreadState(threadState).parentPostId == null;
                 boolean z12 = viewModel.allowsRemove && CoroutineUtils.readThreadState(threadState).parentPostId == null;
@@ -233,14 +233,14 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
                 boolean z16 = CoroutineUtils.readThreadState(threadState).isReplyMode;
                 MusicTrackModel musicTrackModel = postDraft.musicTrack;
                 ShareTarget shareTarget = postDraft.shareTarget;
-                BulkImportUiStateDefaults bulkImportUiStateDefaults = postDraft.bulkImportState;
-                boolean z17 = postDraft.isSpoiler;
+                BulkImportUiStateDefaults bulkImportUiStateDefaults = postDraft.thumbnail;
+                boolean z17 = postDraft.isSpoilerMedia;
                 EditState editState = postDraft.editState;
                 CaptionInfo captionInfo = postDraft.captionInfo;
                 CollabSettings collabSettings = postDraft.collabSettings;
                 AudioSettings audioSettings = postDraft.audioSettings;
                 RangedList rangedList2 = postDraft.textRanges;
-                ConfigKey configKey = postDraft.configKey;
+                ConfigKey configKey = postDraft.cropSettings;
                 // The draft's own key is kept before falling back to the shared config key. The
                 // source-info decision must see whether the draft had one.
                 ConfigKey draftConfigKey = configKey;
@@ -293,14 +293,14 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
                 // True only when replies are limited to the parent post author under the
                 // reply-control type.
                 boolean z25 = threadState2.replyControl == ReplyControl.ParentPostAuthorOnly && threadState2.replyControlType == ReplyControlType.REPLY_CONTROL;
-                boolean z26 = ArgChecker.isNotBlank(postDraft.text);
+                boolean z26 = ArgChecker.isNotBlank(postDraft.textInput.state.text);
                 ReplySettings replySettings = CoroutineUtils.readThreadState(threadState).replySettings;
                 boolean z27 = CoroutineUtils.readThreadState(threadState).highlightFocused && Preconditions3.areEqual(CoroutineUtils.readThreadState(threadState).focusedPostId, str);
                 RangedList rangedList3 = CoroutineUtils.readThreadState(threadState).mentions;
-                RangedList rangedList4 = postDraft.entities;
+                RangedList rangedList4 = postDraft.mentions;
                 boolean z28 = viewModel.allowsTopics;
                 boolean z29 = postDraft.hasGif;
-                RangedList rangedList5 = postDraft.hashtags;
+                RangedList rangedList5 = postDraft.tagList;
                 String str6 = CoroutineUtils.readThreadState(threadState).topicTag;
                 AttachmentConfig attachmentConfig = CoroutineUtils.readThreadState(threadState).attachmentConfig;
 
@@ -554,9 +554,9 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
 
     @NeverInline
     public static final void dispatchSelection(ObservableState mutableState, ObservableState mutableState2, StickerOffsetState stickerOffsetState) {
-        TouchOffset offset = (TouchOffset) mutableState.getValue();
+        Transform offset = (Transform) mutableState.getValue();
         if (offset != null) {
-            stickerOffsetState.updatePosition((Rects) mutableState2.getValue(), offset);
+            stickerOffsetState.updatePosition((BoundsRect) mutableState2.getValue(), offset);
         }
     }
 }

@@ -57,6 +57,11 @@ public final class PostDraft extends TreeModelBase2 {
     /** The item's text styling and poll, as their request inputs (none when null). */
     public GraphQlCallObject textStylingInfo;
     public GraphQlCallObject pollAttachment;
+    /** As a post of the thread composer: whether it has media (and whether that is a GIF), whether it is collapsed, and its text's styled ranges. */
+    public boolean hasMedia;
+    public boolean hasGif;
+    public boolean isCollapsed;
+    public RangedList textRanges;
 
     @Override
     public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ import com.dalnera.leadgen.core.model.LeadGenFormBaseQuestion;
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 
 // Kind-switched callback; what each slot holds depends on the kind.
-public final class ViewModelCallback implements ModelCallbacks {
+public final class ViewModelCallback implements ModelCallbacks, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,6 +15,35 @@ public final class ViewModelCallback implements ModelCallbacks {
         this.third = third;
         this.first = first;
         this.second = second;
+    }
+
+    public ViewModelCallback(int kind, Object first, Object second) {
+        this(kind, first, second, null);
+    }
+
+    /** A new callback of the kind, stored in the slot the composer just read. */
+    public static Object remember(Composer2 composer, Object first, Object second, int kind) {
+        return ArgChecker.rememberObject(composer, new ViewModelCallback(kind, first, second));
+    }
+
+    /**
+     * The thread composer's actions, the view model in second: kind 2 is a back press (with text
+     * it asks whether to keep a draft, else the first, the back callback, runs), 3 adds a post at
+     * the end, 4 publishes the thread and then runs the first, the caller's callback.
+     */
+    @Override
+    public final Object invoke() {
+        com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel viewModel = (com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel) this.second;
+        if (this.kind == 2) {
+            if (viewModel.requestLeave()) {
+                ((Callback) this.first).invoke();
+            }
+        } else if (this.kind == 3) {
+            viewModel.addPost(viewModel.current().posts.size() - 1);
+        } else {
+            viewModel.publish((Callback) this.first);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

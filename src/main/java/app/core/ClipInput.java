@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A video clip handed to the thread composer to attach.
+ */
+public class ClipInput {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Whether the thread composer is selecting posts.
+ */
+public enum SelectionMode {
+    Idle,
+    Selecting
+}
