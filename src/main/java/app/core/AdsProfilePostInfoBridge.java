@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of IGAdsProfilePostInfoDictImpl models by name and cache key, over the tree the model wraps.
  */
-public final class AdsProfilePostInfoBridge {
+public final class AdsProfilePostInfoBridge extends TreeFieldAccessorBase {
     private AdsProfilePostInfoBridge() {
     }
 

@@ -304,4 +304,9 @@ public final class BooleanUtils {
         ComposeApply.set(composer, modifier, ComposeLambdas.setModifier);
         return ComposeLambdas.setModifier;
     }
+
+    /** The modifier with a semantics block; mergeDescendants tells whether the node speaks for its children. */
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
 }

@@ -1,13 +1,12 @@
 package app.core;
 
-/**
- * Makes the composable blocks that composables hand down (see {@link ComposableLambda}).
- */
+/** Composable content blocks as the draft and profile composables pass them on (see {@link ComposableLambdas}). */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambda create(Composer2 composer, Object block, int key) {
-        return ComposableLambda.create(composer, block, key);
+    /** The block itself: every pass composes it again. */
+    public static Object create(Composer2 composer, Object block, int key) {
+        return ComposableLambdas.of(composer, block, key);
     }
 }

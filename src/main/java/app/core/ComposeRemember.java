@@ -54,4 +54,9 @@ public final class ComposeRemember {
     public static Object consume(ComposerInternals composer, LocalKey key) {
         return composer.consume(key);
     }
+
+    /** The policy of a row with its children from the start, aligned to its top. */
+    public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
+        return new LayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
+    }
 }

@@ -85,6 +85,21 @@ public final class ComposeSupport {
         return ComposeUtils.requireAppContext(composer);
     }
 
+    /** The Context provided to the composition. */
+    public static android.content.Context currentContext(ComposerImplementation composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+    }
+
+    /** The tracker provided under {@link TrackerLocals#CURRENT}, or null. */
+    public static GameScoreTracker currentGameScoreTracker(ComposerImplementation composer) {
+        return (GameScoreTracker) composer.consume(TrackerLocals.CURRENT);
+    }
+
+    /** The modifier of a list that keeps its scroll layout in the state. */
+    public static Modifier modifierFor(Composer2 composer, ScrollLayoutState layoutState) {
+        return ModifierChain.EMPTY.then(layoutState);
+    }
+
     /** Ends the replace group the caller's branch opened. */
     public static void endReplaceGroup(Composer2 composer, boolean replace) {
         composer.endReplaceGroup();

@@ -157,6 +157,15 @@ public class ComposeUtils {
         return true;
     }
 
+    /** Throws NullPointerException naming the first of the three arguments that is null, counted from the index. */
+    public static void checkNotNullArgsFrom(int index, Object first, Object second, Object third) {
+        checkNotNullArgsShiftedF(index, first, second, third);
+    }
+
+    public static void checkNotNullArgsShiftedB(int index, Object first, Object second, Object third) {
+        checkNotNullArgsShiftedF(index, first, second, third);
+    }
+
     /** The state remembered in the next slot; made holding the value when the slot is empty. */
     public static MutableState rememberStateOf(Composer2 composer, Object empty, Object value) {
         Object remembered = composer.rememberedValue();
@@ -209,6 +218,12 @@ public class ComposeUtils {
     public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
             Object extras, Class modelClass, String key) {
         return ViewModels.get(factory, owner, extras, key, modelClass);
+    }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void applyDefaultKeyEvents(Composer2 composer, ComposerImpl core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
     }
 
     /** Two floats packed in one long: the first in the high 32 bits, the second in the low. */

@@ -584,6 +584,11 @@ public abstract class LayoutHelpers {
         return list == null ? 0 : list.hashCode();
     }
 
+    /** The value's hash, or 0 for null. */
+    public static int hashInteger(Integer value) {
+        return hashOrZero(value);
+    }
+
     /** Whether the int changed since last pass, or the flag says so. */
     public static boolean changedInt(Composer2 composer, int value, boolean changed) {
         return composer.changed(value) | changed;

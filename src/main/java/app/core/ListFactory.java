@@ -631,7 +631,7 @@ public final class ListFactory {
 
     /** A failed API result with the error that ended it. */
     public static Object failure(Throwable error) {
-        return new ErrorResult4(new X.ThrowableError(error));
+        return new ErrorResult(new X.ThrowableError(error));
     }
 
     public static void endGroup(Composer2 composer) {
@@ -645,6 +645,27 @@ public final class ListFactory {
     /** Adds the values to the event. */
     public static void addEventParams(AnalyticsEvent2 event, java.util.Map values) {
         event.values.putAll(values);
+    }
+
+    /** The Kotlin class of a view model's Java class (the key it is stored under). */
+    public static kotlin.reflect.KClass viewModelClass(Class type) {
+        return kotlinClass(type);
+    }
+
+    /** The theme's default text style (the label style). */
+    public static ComposeParams defaultTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /**
+     * While composed, a back press runs the callback (a no-argument function). Plain stand-in for
+     * the renderer: a "back_handler" node whose click is the back press.
+     */
+    public static void updateCallback(Composer2 composer, Object callback, int changed) {
+        UiNode node = new UiNode("back_handler");
+        node.tag = "back_handler";
+        node.onClick = callback;
+        composer.emit(node);
     }
 
     /** Gives the current node the locals with the setter; answers whether the node is new in this pass. */
@@ -663,5 +684,10 @@ public final class ListFactory {
     public static ComposeSpacing createScope(Composer2 composer, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
         setModifier.invoke(composer.currentNode(), modifier);
         return child -> child;
+    }
+
+    /** The modifier that lets the node take the width its content needs. */
+    public static UiModifier wrapWidth(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
     }
 }

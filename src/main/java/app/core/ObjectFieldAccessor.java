@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of CoverElementSetModel models by name and cache key, over the tree the model wraps.
  */
-public final class ObjectFieldAccessor {
+public final class ObjectFieldAccessor extends TreeFieldAccessorBase {
     private ObjectFieldAccessor() {
     }
 

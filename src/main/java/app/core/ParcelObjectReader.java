@@ -75,6 +75,10 @@ public class ParcelObjectReader {
         return createTreeUpdater(typeName, fields);
     }
 
+    public static void writeElement(android.os.Parcel parcel, Iterator iterator, int flags) {
+        writeNext(parcel, iterator, flags);
+    }
+
     public static com.facebook.pando.TreeUpdaterJNI createParcel(String typeName, java.util.Map fields) {
         return createTreeUpdater(typeName, fields);
     }

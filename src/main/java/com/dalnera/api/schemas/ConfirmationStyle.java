@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SchemaParcelCreator5;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +17,8 @@ public enum ConfirmationStyle implements Parcelable {
     UNRECOGNIZED;
 
     public static final Map<String, ConfirmationStyle> VALUE_MAP;
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(69);
 
     static {
         Map<String, ConfirmationStyle> byServerValue = new HashMap<>();

@@ -1,14 +1,18 @@
 package com.dalnera.api.schemas;
 
+import app.core.SchemaParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * GraphQL enum IGAdsCardStickerCTATypeEnum, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal.
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SchemaParcelCreator kind 2 reads back.
  */
 public enum IGAdsCardStickerCTATypeEnum implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(2);
 
     @Override
     public int describeContents() {
