@@ -113,4 +113,7 @@ public final class ActionScope {
         }
         return states;
     }
+
+    /** The style of a dialog's button that takes something away (drawn as a warning). */
+    public static final Integer THIRTEENTH = ButtonStyles.DESTRUCTIVE;
 }

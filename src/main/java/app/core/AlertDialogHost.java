@@ -32,6 +32,12 @@ public final class AlertDialogHost {
      */
     static void dialog(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, String title, String message,
             Object onDismissRequest) {
+        dialog(composer, confirmButton, dismissButton, null, title, message, onDismissRequest);
+    }
+
+    /** The dialog with a third button after the two others (null: none). */
+    static void dialog(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, ButtonConfig thirdButton, String title,
+            String message, Object onDismissRequest) {
         UiNode dialog = new UiNode("dialog");
         dialog.tag = "alert_dialog";
         composer.emitContainer(dialog, (c, f) -> {
@@ -44,6 +50,7 @@ public final class AlertDialogHost {
             }
             button(inner, "dialog_confirm", confirmButton, onDismissRequest);
             button(inner, "dialog_dismiss_button", dismissButton, onDismissRequest);
+            button(inner, "dialog_third_button", thirdButton, onDismissRequest);
             UiNode outside = new UiNode("dismiss_request");
             outside.tag = "dialog_dismiss";
             outside.onClick = onDismissRequest;

@@ -629,4 +629,33 @@ public final class ArgChecker {
         ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
         return ComposeLambdas.setLocalMap;
     }
+
+    /**
+     * A remembered state derived from the calculation: reading it runs the calculation, so the
+     * composition also observes the states the calculation reads.
+     */
+    public static StateFlowHolder remember(Composer2 composer, kotlin.jvm.functions.Function0 calculation) {
+        StateFlowHolder derived = new StateFlowHolder(null) {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+        composer.updateRememberedValue(derived);
+        return derived;
+    }
+
+    /** A new sheet state (hidden), remembered in the slot the composer just read. */
+    public static Object rememberSheetState(Composer2 composer, int flags) {
+        return rememberObject(composer, new ScreenSheetState());
+    }
+
+    /**
+     * Kotlin's entry null checks of two callbacks, numbered from the index; answers how many were
+     * checked (2), the place of the button that follows them in a dialog's list.
+     */
+    public static int checkPairNotNull(Object first, Object second, int index) {
+        checkPairNotNullAt(first, index, second);
+        return 2;
+    }
 }

@@ -95,4 +95,29 @@ public final class AtomicFactory {
     public static AnalyticsModule asHost(Object host) {
         return host instanceof AnalyticsModule ? (AnalyticsModule) host : () -> host.getClass().getSimpleName();
     }
+
+    /** Whether the value differs from the last pass, or either flag is set. */
+    public static boolean changedWithFlags(Composer2 composer, Object value, boolean changed, boolean changed2) {
+        return composer.changed(value) | changed | changed2;
+    }
+
+    /** The value the composition provides for the local. */
+    public static Object consume(ComposerInstance composer, CompositionLocalKey key) {
+        return composer.consume(key);
+    }
+
+    /** The flags with slots 2 and 3 (bits 7 to 12) of the shifted flags joined in. */
+    public static int mergeMasked(int shifted, int flags) {
+        return flags | shifted & 0x1f80;
+    }
+
+    /** The counted string resource with the count filled in. */
+    public static String pluralString(Composer2 composer, int count, int resId) {
+        return StringResources.resources(composer).getString(resId, Integer.valueOf(count));
+    }
+
+    /** The value the composition provides for the local. */
+    public static Object readLocal(DefaultComposer composer, CompositionKey key) {
+        return composer.consume(key);
+    }
 }

@@ -339,4 +339,44 @@ public final class BitmaskUtils {
     public static boolean changedInt(Composer2 composer, int keyHash) {
         return keyHashMatches(composer, keyHash);
     }
+
+    /** Whether the state or the callback differs by instance from the last pass, or the flag is set. */
+    public static boolean changedStateCallbacks(Composer2 composer, Object state, Object callback, boolean changed) {
+        return composer.changedInstance(state) | composer.changedInstance(callback) | changed;
+    }
+
+    /** Whether slot 1's flags (bits 4 to 6) say its argument changed. */
+    public static boolean dirtyChangedFirst(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether one slot's flags, masked out in place, say its argument changed. */
+    public static boolean isBitChanged(int maskedSlot) {
+        return Integer.bitCount(maskedSlot) == 1 && (Integer.numberOfTrailingZeros(maskedSlot) - 2) % 3 == 0;
+    }
+
+    /** Whether the flags under the mask are the value. */
+    public static boolean maskedEquals(int mask, int flags, int value) {
+        return (flags & mask) == value;
+    }
+
+    /** The signed-in user's session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession readSession(DefaultComposer composer, LocalKey key) {
+        return currentUserSession(composer, key);
+    }
+
+    /** The remembered list controller, or a new one on the first pass. */
+    public static ScreenController rememberController(Composer2 composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return (ScreenController) remembered;
+        }
+        ScreenController controller = new ScreenController();
+        composer.updateRememberedValue(controller);
+        return controller;
+    }
+
+    /** Whether slot 2's flags (bits 7 to 9) say its argument changed. */
+    public static boolean isSlot2Changed(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

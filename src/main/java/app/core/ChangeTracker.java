@@ -786,4 +786,66 @@ public final class ChangeTracker {
         });
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Slot 7 flag of an argument compared by equals. */
+    public static int changedBits7(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** The creation extras of the owner's view models (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(Object owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    /** The Context the composition provides. */
+    public static android.content.Context currentContext(DefaultComposer composer) {
+        return (android.content.Context) currentLocalContext(composer);
+    }
+
+    /** The scheduler of UI work the composition provides (the main thread's where none is). */
+    public static UiScheduler currentScheduler(DefaultComposer composer) {
+        return (UiScheduler) composer.consume(UiScheduler.LOCAL);
+    }
+
+    /** The signed-in user's session the composition provides. */
+    public static com.dalnera.common.session.UserSession currentUserSession(DefaultComposer composer) {
+        return BitmaskUtils.currentUserSession(composer, ConfigContextKey.LOCAL);
+    }
+
+    /** Whether slot 1's flags (bits 4 to 6) say its argument changed. */
+    public static boolean dirtyChangedHigh(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2's flags (bits 7 to 9) say its argument changed. */
+    public static boolean dirtyChangedLow(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether slot 6's flags (bits 19 to 21) say its argument changed. */
+    public static boolean dirtyChangedMid(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
+
+    /** The flags with slots 6 and 7 (bits 19 to 24) of the shifted flags joined in. */
+    public static int mergeShifted(int shifted, int flags) {
+        return flags | shifted & 0x1f80000;
+    }
+
+    /** Slot flags of a boolean argument compared by value. */
+    public static int changedBoolSlot0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedBoolSlot4(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedBoolSlot5(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedBoolSlot6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
 }

@@ -13,4 +13,11 @@ public final class ClickLambdas {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** A click callback that calls onClick, stored in the slot just read. */
+    public static Object createAndRemember(Composer2 composer, ClickCallback onClick, int kind) {
+        ClickCallback action = () -> onClick.invoke();
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

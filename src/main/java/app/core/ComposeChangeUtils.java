@@ -117,4 +117,21 @@ public final class ComposeChangeUtils {
     public static void startNode(Composer2 composer, ComposerImpl core) {
         ComposeHelpers.startNode(composer, core);
     }
+
+    /** Whether the view model or its host activity differs by instance from the last pass, or the flag is set. */
+    public static boolean changedHost(Composer2 composer, Object viewModel, Object host, boolean changed) {
+        return composer.changedInstance(viewModel) | composer.changedInstance(host) | changed;
+    }
+
+    /** Whether either value differs by instance from the last pass, or the flag is set. */
+    public static boolean changedPair(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | changed;
+    }
+
+    /** A state holding the rect, remembered in the slot the composer just read. */
+    public static Object rememberRect(Composer2 composer, Rects rect) {
+        ComposeState state = new ComposeState(rect);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -235,4 +235,29 @@ public final class ComposeEmit {
     public static void setMeasurePolicyAndLocals(Composer2 composer, AlignmentHolder policy, Applier locals) {
         initNodeUpdater(composer, policy, locals instanceof ComposeApplier ? (ComposeApplier) locals : null);
     }
+
+    /** Whether the session or the tracker differs by instance from the last pass. */
+    public static boolean changedAll(Composer2 composer, Object session, Object tracker) {
+        return composer.changedInstance(session) | composer.changedInstance(tracker);
+    }
+
+    /** Whether the session or the state differs by instance from the last pass. */
+    public static boolean changedSessionState(Composer2 composer, Object session, Object state) {
+        return composer.changedInstance(session) | composer.changedInstance(state);
+    }
+
+    /** Whether the state or the callback differs by instance from the last pass. */
+    public static boolean changedStateCallback(Composer2 composer, Object state, Object callback) {
+        return composer.changedInstance(state) | composer.changedInstance(callback);
+    }
+
+    /** Whether the owner (by instance) or the key (by equals) differs from the last pass. */
+    public static boolean changedWith(Composer2 composer, Object owner, Object key) {
+        return composer.changedInstance(owner) | composer.changed(key);
+    }
+
+    /** The dialog's changed flags of its dismiss callback: slot 1's flags moved to the dialog's slot 7. */
+    public static int forwardChangedBits(int dirty) {
+        return (dirty & 0x70) << 18;
+    }
 }

@@ -154,4 +154,30 @@ public final class ComposeHelpers {
     public static boolean changedInstances(Composer2 composer, Object first, Object second, Object third) {
         return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third);
     }
+
+    /**
+     * Handles the back press while composed: a "back_handler" node whose click stands for the
+     * press runs the callback (the host's back dispatcher is not part of the stand-in renderer).
+     */
+    public static void backHandler(Composer2 composer, Object onBack, int changed) {
+        UiNode node = new UiNode("back_handler");
+        node.tag = "back_handler";
+        node.onClick = onBack;
+        composer.emit(node);
+    }
+
+    /** Whether the state differs by instance from the last pass, or the flag is set. */
+    public static boolean changedState(Composer2 composer, Object state, boolean changed) {
+        return composer.changedInstance(state) | changed;
+    }
+
+    /** The Kotlin class of the Java class. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    /** Launches the block when the key enters the composition, and again when it changes. */
+    public static void launchEffect(Composer2 composer, Object block, Object key) {
+        LaunchedEffects.launch(composer, block, key);
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
  * The composition local of the text style in force; its value is the style's name.
  */
 public final class ComposeTextStyle {
-    public static final CompositionKey LOCAL_TEXT_STYLE = new CompositionKey("LocalTextStyle", "body");
+    public static final CompositionLocalKey LOCAL_TEXT_STYLE = new CompositionLocalKey("LocalTextStyle", "body");
 
     private ComposeTextStyle() {
     }

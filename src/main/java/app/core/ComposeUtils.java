@@ -245,4 +245,71 @@ public class ComposeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Whether any of the three differs by instance from the last pass, or the flag is set. */
+    public static boolean changedGGGFlag(Composer2 composer, Object first, Object second, Object third, boolean changed) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third) | changed;
+    }
+
+    /** Whether the owner or the callback differs by instance, or the key by equals, from the last pass. */
+    public static boolean changedTriple(Composer2 composer, Object owner, Object key, Object callback) {
+        return composer.changedInstance(owner) | composer.changed(key) | composer.changedInstance(callback);
+    }
+
+    /** Kotlin's entry null checks of three arguments, numbered from the index. */
+    public static void checkNotNull3From(int index, Object first, Object second, Object third) {
+        checkNotNullArgsShiftedF(index, first, second, third);
+    }
+
+    /** Kotlin's entry null checks of four arguments, numbered from 1. */
+    public static void checkNotNull4(Object first, Object second, Object third, Object fourth) {
+        checkNotNullArgsShiftedH(1, first, second, third, fourth);
+    }
+
+    /** Kotlin's entry null checks of four arguments, numbered from the index. */
+    public static void checkNotNull4From(int index, Object first, Object second, Object third, Object fourth) {
+        checkNotNullArgsShiftedH(index, first, second, third, fourth);
+    }
+
+    /** Whether slot 3's flags (bits 10 to 12) say its argument changed. */
+    public static boolean dirtyChangedTop(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
+
+    /** Whether slot 7's flags (bits 22 to 24) say its argument changed. */
+    public static boolean dirtyChangedUpper(int dirty) {
+        return (dirty & 0x1c00000) == 0x800000;
+    }
+
+    /** The flags with slots 2 and 3 (bits 7 to 12) of the shifted flags joined in. */
+    public static int mergeFlags(int shifted, int flags) {
+        return flags | shifted & 0x1f80;
+    }
+
+    /** The remembered plurals formatter, or a new one on the first pass. */
+    public static PluralsFormatter rememberFormatter(Composer2 composer, Object empty) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != empty) {
+            return (PluralsFormatter) remembered;
+        }
+        PluralsFormatter formatter = new PluralsFormatter(StringResources.resources(composer));
+        composer.updateRememberedValue(formatter);
+        return formatter;
+    }
+
+    /** The remembered state of the next slot (holding the initial value on the first pass). */
+    public static Object rememberStateHolder(Composer2 composer, Object empty, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != empty) {
+            return remembered;
+        }
+        ComposeState state = new ComposeState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The Application of the Context the composition provides under the key. */
+    public static android.app.Application currentApplication(DefaultComposer composer, LocalKey key) {
+        return currentApplication((ComposerCore) composer, key);
+    }
 }

@@ -13,4 +13,7 @@ public class ConfigContextKey extends CompositionLocalKey implements ProvidableL
     public ConfigContextKey(String name, Object defaultValue) {
         super(name, defaultValue);
     }
+
+    /** The key under the name the thread composer reads it by. */
+    public static final ConfigContextKey SESSION = LOCAL;
 }

@@ -477,4 +477,49 @@ public final class CoroutineUtils {
     public static boolean resolveDefault(int defaultBit, boolean value) {
         return defaultBit != 0 || value;
     }
+
+    /** The filling modifier with the key handler of the composer's list. */
+    public static UiModifier combine(androidx.compose.foundation.layout.FillElement fill, Object onKey) {
+        return ModifierChain.of(fill).then(onKey);
+    }
+
+    /** The theme's background colour (packed ARGB). */
+    public static long currentBackgroundColor(Composer2 composer) {
+        return ComposeDefaults.backgroundColor(composer);
+    }
+
+    /** The flags with slots 4 to 6 (bits 13 to 21) of the shifted flags joined in. */
+    public static int lowMerge(int shifted, int flags) {
+        return flags | shifted & 0x3fe000;
+    }
+
+    /** The flags with slot 5 (bits 16 to 18) of the shifted flags joined in. */
+    public static int maskMerge(int shifted, int flags) {
+        return flags | shifted & 0x70000;
+    }
+
+    /** The flags with slot 9 (bits 28 to 30) of the shifted flags joined in. */
+    public static int shiftMerge(int shifted, int flags) {
+        return flags | shifted & 0x70000000;
+    }
+
+    /** Null when the default bit is set, else the value. */
+    public static String nullIfDefault(String value, int defaultBit) {
+        return defaultBit != 0 ? null : value;
+    }
+
+    /** The thread composer's state, read so that the composition observes it. */
+    public static ThreadState readThreadState(StateFlowHolder state) {
+        return (ThreadState) state.getValue();
+    }
+
+    /** The thread composer's state, read so that the composition observes it. */
+    public static ThreadState threadState(StateFlowHolder state) {
+        return (ThreadState) state.getValue();
+    }
+
+    /** False when the default bit is set, else the value. */
+    public static boolean applyDefaultFalse(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
 }

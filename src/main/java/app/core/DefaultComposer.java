@@ -12,4 +12,9 @@ public abstract class DefaultComposer extends Composer2Impl {
     public static ComposeApplier applierOf(DefaultComposer composer) {
         return ComposerCore.currentLocalMap(composer);
     }
+
+    /** Ends the current replace group (the flag: the group emitted a node). */
+    public static void endReplaceGroup(DefaultComposer composer, boolean node) {
+        composer.endReplaceGroup();
+    }
 }

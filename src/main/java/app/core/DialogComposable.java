@@ -26,13 +26,15 @@ public final class DialogComposable {
 
     /**
      * The full form: the three nulls after the buttons are the icon, the header image and a content
-     * slot, which the callers leave out; the trailing flags are the changed and default bits and
-     * the dialog's window options (dismiss on back, on a tap outside, and two layout switches).
+     * slot, which the callers leave out (a dialog with three buttons gives its third in the first of
+     * them); the trailing flags are the changed and default bits and the dialog's window options
+     * (dismiss on back, on a tap outside, and two layout switches).
      */
     public static void render(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, Object icon, Object image,
             Object content, String title, String message, Object onDismissRequest, int changed, int changed1, int defaults,
             boolean dismissOnBack, boolean dismissOnClickOutside, boolean fullWidth, boolean scrollable) {
-        AlertDialogHost.dialog(composer, confirmButton, dismissButton, title, message, onDismissRequest);
+        ButtonConfig thirdButton = icon instanceof ButtonConfig ? (ButtonConfig) icon : null;
+        AlertDialogHost.dialog(composer, confirmButton, dismissButton, thirdButton, title, message, onDismissRequest);
     }
 
     /** The dialog with one button; the second button given is null. */

@@ -34,7 +34,7 @@ public final class DraftEditHandler extends LambdaBase implements Function2 {
             }
         }
         if (draft != null) {
-            String text = draft.textInput.state.text;
+            String text = draft.creationKey.getText();
             int at = Math.max(0, Math.min(((Number) second).intValue(), text.length()));
             this.viewModel.updateText(this.postId, text.substring(0, at) + "@" + first + " " + text.substring(at));
         }

@@ -12,4 +12,9 @@ public final class EffectHelper {
             effect.invoke(composer);
         }
     }
+
+    /** Launches the block when the key enters the composition, and again when it changes. */
+    public static void runEffect(Composer2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        LaunchedEffects.launch(composer, block, key);
+    }
 }

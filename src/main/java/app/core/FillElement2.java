@@ -40,4 +40,7 @@ public final class FillElement2 {
 
     /** The same width-filling element, as the navigation bars name it. */
     public static final androidx.compose.foundation.layout.FillElement ELEMENT = fillElement;
+
+    /** The filling element under the name the thread composer's rows take it by. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_ELEMENT = FillMaxSize;
 }

@@ -51,7 +51,7 @@ public abstract class LayoutHelpers {
         return ComposeTextStyleProvider.padding(mod, 0.0f, 0.0f, end, 0.0f);
     }
 
-    public static Modifier padTop(Modifier mod, float top) {
+    public static UiModifier padTop(Modifier mod, float top) {
         return ComposeTextStyleProvider.padding(mod, 0.0f, top, 0.0f, 0.0f);
     }
 
@@ -646,5 +646,46 @@ public abstract class LayoutHelpers {
     public static LoginScope launchAndReturnScope(BaseSessionHolder owner, CoroutineContext context, Function2 block, Scheduler2 scope, Priority start) {
         CoroutineLauncher.launch(context, block, scope, start);
         return ViewModelCoroutineScopes.getScope(owner);
+    }
+
+    /** Ends the innermost open group, then reads the state. */
+    public static Object getBooleanState(ComposerInstance composer, StateFlowHolder state, boolean node) {
+        ComposerInstance.endReplaceGroup(composer, node);
+        return state.getValue();
+    }
+
+    /** The flags with slot 8 (bits 25 to 27) of the shifted flags joined in. */
+    public static int mergeHigh(int shifted, int flags) {
+        return flags | shifted & 0xe000000;
+    }
+
+    /** The error of a screen composed where no view model store owner is provided. */
+    public static IllegalStateException noStoreOwner() {
+        return noViewModelStoreOwner();
+    }
+
+    /** Opens a replace group of the key (the caller closes it) and reads the state in it. */
+    public static Object readInGroup(Composer2 composer, StateFlowHolder state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Ends the innermost open group, then reads the state. */
+    public static Object readValue(DefaultComposer composer, StateFlowHolder state, boolean node) {
+        composer.endReplaceGroup();
+        return state.getValue();
+    }
+
+    /** Opens a replace group of the key (the caller closes it) and reads its next slot. */
+    public static Object replaceGroupValue(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** The string resource, then ends the innermost open group. */
+    public static String getCachedStringAndDispose(Composer2 composer2, ComposerCore composer, int i) {
+        String result = StringResources.getString(composer2, i);
+        ComposerCore.endGroup(composer, false);
+        return result;
     }
 }

@@ -5,8 +5,8 @@ import com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel;
 import kotlin.Unit;
 
 /**
- * The discard prompt's "Keep editing": the prompt closes; a thread over the post limit shows the
- * post-limit dialog.
+ * The discard prompt's "Save draft": the prompt closes; a thread over the post limit shows the
+ * post-limit dialog, else its posts are kept as a draft.
  */
 public final class LimitCallback extends LambdaBase implements Callback {
     public final NewThreadViewModel viewModel;
@@ -29,6 +29,8 @@ public final class LimitCallback extends LambdaBase implements Callback {
         this.viewModel.setPrompt(false);
         if (this.postLimit > 0 && ((ThreadState) this.state.peekValue()).posts.size() > this.postLimit) {
             this.viewModel.showPostLimit();
+        } else {
+            this.viewModel.saveDraft();
         }
         return Unit.INSTANCE;
     }

@@ -690,4 +690,11 @@ public final class ListFactory {
     public static UiModifier wrapWidth(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
     }
+
+    /** Ends the innermost open group; answers the composer as the core the caller goes on with. */
+    public static ComposerCore endGroupAndGetCore(Composer2 composer, boolean node) {
+        ComposerCore core = (ComposerCore) composer;
+        ComposerCore.endGroup(core, node);
+        return core;
+    }
 }

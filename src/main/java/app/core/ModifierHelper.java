@@ -12,4 +12,9 @@ public final class ModifierHelper {
         node.applyModifier(ModifierChain.of(modifier));
         composer.emit(node);
     }
+
+    /** The modifier with the focus callback of a text field (told whether it gained the focus). */
+    public static UiModifier withCallback(UiModifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier.then(onFocusChanged);
+    }
 }

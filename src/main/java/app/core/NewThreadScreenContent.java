@@ -293,7 +293,7 @@ public final class NewThreadScreenContent extends LambdaBase implements SuspendF
                 // True only when replies are limited to the parent post author under the
                 // reply-control type.
                 boolean z25 = threadState2.replyControl == ReplyControl.ParentPostAuthorOnly && threadState2.replyControlType == ReplyControlType.REPLY_CONTROL;
-                boolean z26 = ArgChecker.isNotBlank(postDraft.textInput.state.text);
+                boolean z26 = ArgChecker.isNotBlank(postDraft.creationKey.getText());
                 ReplySettings replySettings = CoroutineUtils.readThreadState(threadState).replySettings;
                 boolean z27 = CoroutineUtils.readThreadState(threadState).highlightFocused && Preconditions3.areEqual(CoroutineUtils.readThreadState(threadState).focusedPostId, str);
                 RangedList rangedList3 = CoroutineUtils.readThreadState(threadState).mentions;

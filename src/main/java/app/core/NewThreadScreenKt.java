@@ -523,7 +523,7 @@ public abstract class NewThreadScreenKt {
                 Callback onDismiss = (Callback) rememberedDismiss;
                 boolean limitChanged = CoroutineUtils.changedInt(composer, postLimit, ComposeHelpers.changedState(composer, threadStateStateFlow, ArgChecker.flagsEqual(viewModelBits, 4)));
                 Object rememberedLimit = composer.rememberedValue();
-                DiscardPrompt.show(composer, onConfirm, onDismiss, (Callback) (limitChanged || rememberedLimit == empty ? LimitCallback.remember(composer, viewModel, threadStateStateFlow, postLimit, 4) : rememberedLimit), 0, 16, saveDraftEnabled,
+                EditorDiscardPromptKt.showEditorDiscardPrompt(composer, onConfirm, onDismiss, (Callback) (limitChanged || rememberedLimit == empty ? LimitCallback.remember(composer, viewModel, threadStateStateFlow, postLimit, 4) : rememberedLimit), 0, 16, saveDraftEnabled,
                         false, discardVisible, openWithEnabled2);
                 // The branch closes a replace group that was opened inside readInGroup.
                 DefaultComposer.endReplaceGroup(composerImpl, false);
@@ -596,7 +596,7 @@ public abstract class NewThreadScreenKt {
                     buttonTextRes = 2131895408;
                 }
                 String buttonText = StringResources.get(composer, buttonTextRes);
-                SingleButtonDialog.show(composer, new ButtonConfig(null, buttonText, null, null, 30, false), dialogTitle, dialogMessage, onDialogDismiss, 0);
+                DialogComposable.showAlert(composer, new ButtonConfig(null, buttonText, null, null, 30, false), dialogTitle, dialogMessage, onDialogDismiss, 0);
             }
             // The pending-effect flag is the key for the launched effect, so the effect reruns
             // whenever that flag changes value.
@@ -605,7 +605,7 @@ public abstract class NewThreadScreenKt {
             Object rememberedAction = composer.rememberedValue();
             ComposeHelpers.launchEffect(composer, pendingChanged || rememberedAction == empty ? PendingEffectCallback.remember(composer, onSubmit, threadStateStateFlow, 1) : rememberedAction, pendingEffect);
             long backgroundColor = CoroutineUtils.currentBackgroundColor(composer);
-            ScreenScaffold.render(composer, modifier2,
+            ScaffoldScreen.render(composer, modifier2,
                     ComposableLambdas.create(composer,
                     new NewThreadScreenBody(context, sheetState, threadStateStateFlow, userStateStateFlow, composableBackgroundColor, modifier2, plurals, fontProvider, viewModel, userSession, scheduler, openWithEnabledValue, onDismissCount, onBackClick, onSubmit,
                     onPlusClick, onLocationChange, onSubtitleChange, onTitleChange, onTagChange, onAddMediaRequested, onUpdateMediaRequested, onRemoveMediaRequested, clipExperiment, content, voiceOperator,

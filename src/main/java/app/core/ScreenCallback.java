@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The thread composer's remembered callbacks; kind selects which: on the view model 18 clears an
- * invalid topic tag, 19 and 20 close the post-limit and draft-limit dialogs, 42 keeps the posts
- * as a draft, 43 leaves the selection of posts; 44 and 45 run the callback they were made with
+ * invalid topic tag, 19 and 20 close the post-limit and draft-limit dialogs, 42 closes the prompt
+ * that asks whether to keep a draft (dismissed without a choice), 43 leaves the selection of posts; 44 and 45 run the callback they were made with
  * (the upload and processing sheets' dismissal); 46 reads the topic tag's state and answers the
  * thread's background tint (the error colour while the tag cannot be used, else none).
  */
@@ -40,7 +40,7 @@ public final class ScreenCallback extends LambdaBase implements Callback {
                 ((NewThreadViewModel) this.target).dismissLimitDialogs();
                 break;
             case 42:
-                ((NewThreadViewModel) this.target).saveDraft();
+                ((NewThreadViewModel) this.target).setPrompt(false);
                 break;
             case 43:
                 ((NewThreadViewModel) this.target).exitSelection();

@@ -62,7 +62,7 @@ public final class ThreadState implements Cloneable {
     public boolean hasContent() {
         for (Object post : this.posts) {
             PostDraft draft = (PostDraft) post;
-            if (draft.textInput != null && !draft.textInput.state.text.trim().isEmpty() || draft.hasMedia) {
+            if (draft.hasContent() || draft.hasMedia) {
                 return true;
             }
         }

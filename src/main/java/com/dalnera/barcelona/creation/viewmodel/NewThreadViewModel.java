@@ -5,10 +5,12 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
 import app.core.ClipInput;
+import app.core.ConfigState;
 import app.core.GraphQLServiceFactory;
 import app.core.MutableValueFlow;
 import app.core.PostDraft;
-import app.core.PostTextInput;
+import app.core.CreationKey;
+import app.core.CreationKeyDefaults;
 import app.core.ResponseParser;
 import app.core.SelectionMode;
 import app.core.StateFlowHolder;
@@ -21,6 +23,7 @@ import app.core.UserTagState;
 import app.core.VoiceInput;
 
 import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
 import com.facebook.pando.PandoGraphQLRequest;
 
 import java.util.ArrayList;
@@ -63,6 +66,8 @@ public final class NewThreadViewModel extends ViewModel {
     public final MutableValueFlow mutableUiState;
     public final MutableValueFlow uiState;
     public final MutableValueFlow threadState;
+    /** The composer's shared settings ({@link ConfigState}): the config key a post without its own uses. */
+    public final StateFlowHolder configState = new StateFlowHolder(new ConfigState(null));
     /** Asks the screen to read its state again (set when the drafts changed elsewhere). */
     public final StateFlowHolder refreshState = new StateFlowHolder(Boolean.FALSE);
     /** The topic tag's {@link UserTagState}. */
@@ -93,7 +98,6 @@ public final class NewThreadViewModel extends ViewModel {
         PostDraft first = newPost(title);
         initial.posts = new ArrayList(List.of(first));
         initial.focusedPostId = first.draftKey;
-        initial.displayName = session.getUser().getUsername();
         initial.subtitle = subtitle;
         initial.composerHint = hint;
         initial.topicTag = tag;
@@ -104,9 +108,22 @@ public final class NewThreadViewModel extends ViewModel {
     }
 
     private static PostDraft newPost(String text) {
-        PostDraft draft = new PostDraft();
-        draft.textInput = new PostTextInput(text == null ? "" : text);
-        return draft;
+        // Every field at its default but the text (bit 1 of the mask); a fresh draft key.
+        return new PostDraft(new CreationKey(text == null ? "" : text, CreationKeyDefaults.DEFAULT), null, null, null, null, null, null, null, null, null, null, null,
+                null, -3, false, false, false, false);
+    }
+
+    /** The draft with its other text, keeping what the composer marked on the draft. */
+    private static PostDraft withText(PostDraft draft, String text) {
+        PostDraft next = PostDraft.withCreationKey(new CreationKey(text, CreationKeyDefaults.DEFAULT), draft);
+        next.hasMedia = draft.hasMedia;
+        next.hasGif = draft.hasGif;
+        next.isCollapsed = draft.isCollapsed;
+        next.textRanges = draft.textRanges;
+        next.isSpoilerMedia = draft.isSpoilerMedia;
+        next.linkAttachment = draft.linkAttachment;
+        next.pollAttachment = draft.pollAttachment;
+        return next;
     }
 
     public ThreadState current() {
@@ -150,14 +167,22 @@ public final class NewThreadViewModel extends ViewModel {
         }
     }
 
+    /** Shows the author beside the posts: the user's name and profile picture. */
+    public void showAuthor(User user) {
+        update(state -> {
+            ((ThreadState) state).displayName = user.getUsername();
+            ((ThreadState) state).profilePicUrl = user.getProfilePicUrl();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The post's text was changed. */
     public void updateText(String postId, String text) {
         update(state -> {
             ThreadState next = (ThreadState) state;
             int index = indexOf(next, postId);
             if (index >= 0) {
-                PostDraft draft = (PostDraft) next.posts.get(index);
-                draft.textInput = new PostTextInput(text);
+                next.posts.set(index, withText((PostDraft) next.posts.get(index), text));
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -228,10 +253,10 @@ public final class NewThreadViewModel extends ViewModel {
         });
     }
 
-    /** Keeps the posts as a draft and closes the prompt. */
+    /** Keeps the posts as a draft; the composer starts over with an empty post. */
     public void saveDraft() {
         this.savedDrafts.addAll((List) current().posts);
-        setPrompt(false);
+        discard();
     }
 
     /** Drops the posts and closes the prompt. */
@@ -286,7 +311,7 @@ public final class NewThreadViewModel extends ViewModel {
         });
         List<String> texts = new ArrayList<>();
         for (Object post : shown.posts) {
-            texts.add(((PostDraft) post).textInput.state.text);
+            texts.add(((PostDraft) post).creationKey.getText());
         }
         Map<String, Object> input = new LinkedHashMap<>();
         input.put("text_posts", texts);

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/** The mobile config of a session, for parameter reads. */
+public final class SessionConfigs {
+    private SessionConfigs() {
+    }
+
+    public static MobileConfigUnsafeContext forSession(UserSession session, int flags) {
+        return MobileConfigProvider.get(session);
+    }
+}
