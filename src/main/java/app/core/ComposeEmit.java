@@ -2,6 +2,9 @@ package app.core;
 
 /** Emission and composition-local helpers of the composables. */
 public final class ComposeEmit {
+    /** What a slot holds before anything was remembered in it. */
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
     private ComposeEmit() {
     }
 
@@ -281,5 +284,30 @@ public final class ComposeEmit {
     /** The failed result of a call that threw, as a continuation is resumed with it. */
     public static Object failure(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** Whether the session or the tracker differs by instance from the last pass. */
+    public static boolean changedAll(Composer2 composer, Object session, Object tracker) {
+        return composer.changedInstance(session) | composer.changedInstance(tracker);
+    }
+
+    /** Whether the session or the state differs by instance from the last pass. */
+    public static boolean changedSessionState(Composer2 composer, Object session, Object state) {
+        return composer.changedInstance(session) | composer.changedInstance(state);
+    }
+
+    /** Whether the state or the callback differs by instance from the last pass. */
+    public static boolean changedStateCallback(Composer2 composer, Object state, Object callback) {
+        return composer.changedInstance(state) | composer.changedInstance(callback);
+    }
+
+    /** Whether the owner (by instance) or the key (by equals) differs from the last pass. */
+    public static boolean changedWith(Composer2 composer, Object owner, Object key) {
+        return composer.changedInstance(owner) | composer.changed(key);
+    }
+
+    /** The dialog's changed flags of its dismiss callback: slot 1's flags moved to the dialog's slot 7. */
+    public static int forwardChangedBits(int dirty) {
+        return (dirty & 0x70) << 18;
     }
 }

@@ -18,4 +18,9 @@ public final class EffectHelper {
     public static void runDisposable(Composer2 composer, Object key, Function1 effect) {
         ListFactory.disposableEffect(composer, (Function0) () -> effect.invoke(null), key);
     }
+
+    /** Launches the block when the key enters the composition, and again when it changes. */
+    public static void runEffect(Composer2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        LaunchedEffects.launch(composer, block, key);
+    }
 }
