@@ -1579,6 +1579,11 @@ public class ModelHelpers {
         return unknownFieldException(hash);
     }
 
+    /** The error a model gives for a field cache key it does not hold (as invalidIndexException). */
+    public static IllegalArgumentException illegalArgument(int hash) {
+        return unknownFieldException(hash);
+    }
+
     /** The error a model gives for a field cache key it does not hold. */
     public static IllegalArgumentException missingField(int hash) {
         return unknownFieldException(hash);

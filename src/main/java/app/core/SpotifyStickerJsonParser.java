@@ -2,6 +2,8 @@ package app.core;
 
 import com.dalnera.api.schemas.SpotifyStickerTappableObjectImpl;
 
+import com.fasterxml.jackson.core.JsonParser;
+
 import java.io.IOException;
 
 /**

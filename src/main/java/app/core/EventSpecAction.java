@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action an event spec describes.
+ */
+public interface EventSpecAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How a sticker pack lays out its stickers.
+ */
+public interface PackLayoutData {
+}

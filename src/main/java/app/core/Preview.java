@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The preview of a sized media model.
+ */
+public interface Preview {
+}

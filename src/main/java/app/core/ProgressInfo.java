@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How far a task has got.
+ */
+public interface ProgressInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action a summary spec describes.
+ */
+public interface SummarySpecAction {
+}

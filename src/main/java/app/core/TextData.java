@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The text a text source gives.
+ */
+public interface TextData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The server's answer to an upload.
+ */
+public interface UploadResponse {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action a uri spec describes.
+ */
+public interface UriSpecAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A frame of a zoom animation.
+ */
+public interface ZoomFrame {
+}
