@@ -36,6 +36,11 @@ public final class PaddingModifiers {
         return ModifierChain.of(modifier).then(new LayoutHint("paddingVertical", vertical));
     }
 
+    /** The modifier filling the width and height offered. */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return ModifierChain.of(modifier).then(FillElement2.FillMaxSize);
+    }
+
     /** The modifier with horizontal and vertical padding (dp). */
     public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
