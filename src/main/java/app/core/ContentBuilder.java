@@ -13,8 +13,17 @@ import java.util.ArrayList;
  * Builds a message's content. The add methods take the list of the items converted so far: each
  * adds its item to the list and sets the content's part to hold the whole list.
  */
-public final class ContentBuilder {
-    private final Content content = new Content();
+public final class ContentBuilder extends ProtoBuilder {
+    private final Content content;
+
+    public ContentBuilder() {
+        this(new Content());
+    }
+
+    private ContentBuilder(Content content) {
+        super(content);
+        this.content = content;
+    }
 
     public void setTextContent(TextContent textContent) {
         this.content.textContent_ = textContent;
@@ -22,10 +31,6 @@ public final class ContentBuilder {
 
     public void setPlaceholder(PlaceholderBuilder placeholder) {
         this.content.placeholder_ = placeholder.build();
-    }
-
-    public ProtoMessage build() {
-        return this.content;
     }
 
     /** Sets the shared post, pointing at the reference (none when it is null). */

@@ -16,14 +16,6 @@ public abstract class ContextBundle extends JsonModel {
         super(json);
     }
 
-    public final String getString(String name) {
-        return optString(name);
-    }
-
-    public final String optString(String name) {
-        return this.json.isNull(name) ? null : this.json.optString(name);
-    }
-
     /** The field read as a constant of the default's enum; an absent or unknown value gives the default. */
     public final <E extends Enum<E>> E getEnum(String name, E defaultValue) {
         String value = optString(name);

@@ -5,5 +5,5 @@ public interface DeltaApplicator extends DeltaMarker {
 
     DeltaSource getSource();
 
-    DeltaResult applyDelta(DeltaInput state, String ownerId);
+    DeltaResult applyDelta(DeltaBatch state, String ownerId);
 }

@@ -36,4 +36,9 @@ public final class DeltaMetadata implements DeltaSource {
         this.timestamp = timestamp;
         this.timestampMs = timestampMs;
     }
+
+    @Override
+    public long getTimestamp() {
+        return this.timestamp;
+    }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A delta source, as DeltaApplicator names it.
+ * What a delta applicator works from; its time orders the deltas.
  */
 public interface DeltaSource {
+    long getTimestamp();
 }

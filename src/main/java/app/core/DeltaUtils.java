@@ -30,4 +30,37 @@ public final class DeltaUtils {
     public static long getTimestamp(DeltaPayload delta) {
         return delta.json.optLong("timestamp_ms");
     }
+
+    /** The delta's op type: the type code of its node (see getType). */
+    public static int getOpType(DeltaPayload delta) {
+        return getType(delta);
+    }
+
+    /** A required text field of the delta's JSON; fails when it is absent. */
+    public static String getStringField(String name, org.json.JSONObject json) {
+        if (json.isNull(name)) {
+            throw new IllegalStateException("Required field " + name + " was null.");
+        }
+        return json.optString(name);
+    }
+
+    /** An optional text field of the delta's JSON: null when it is absent or a JSON null. */
+    public static String getOptionalStringField(String name, org.json.JSONObject json) {
+        return json.isNull(name) ? null : json.optString(name);
+    }
+
+    /** Whether the flag is set: a JSON true, or 1. */
+    public static boolean isFlagSet(String name, org.json.JSONObject json) {
+        return json.optBoolean(name, json.optInt(name) == 1);
+    }
+
+    /** The message the builder is filling in, to be changed in place. */
+    public static ProtoMessage getMutableInstance(ProtoBuilder builder) {
+        return builder.instance;
+    }
+
+    /** The message the builder has built so far. */
+    public static ProtoMessage buildFrom(ProtoBuilder builder) {
+        return builder.instance;
+    }
 }

@@ -13,4 +13,13 @@ public abstract class JsonModel {
     protected JsonModel(JSONObject json) {
         this.json = json;
     }
+
+    /** The field's text; an absent field (or a JSON null) reads as null. */
+    public final String getString(String name) {
+        return optString(name);
+    }
+
+    public final String optString(String name) {
+        return this.json.isNull(name) ? null : this.json.optString(name);
+    }
 }

@@ -39,7 +39,7 @@ public final class ReactionDeltaApplicator implements DeltaApplicator {
     }
 
     @Override
-    public final DeltaResult applyDelta(DeltaInput state, String ownerId) {
+    public final DeltaResult applyDelta(DeltaBatch state, String ownerId) {
         String str = "BcnCreateReactionDeltaApplicator";
         ArrayList deltas = new ArrayList();
         Reaction reaction = (Reaction) source.payload;
@@ -52,8 +52,8 @@ public final class ReactionDeltaApplicator implements DeltaApplicator {
         String string = source.messageId;
         // When the input or the message is missing, the result is ErrorDeltaResult with "Message
         // not found".
-        if (state != null && (messageById = (ThreadMessage) state.messagesById.get(string)) != null) {
-            ThreadSummary2 summary2 = (ThreadSummary2) state.threadSummary;
+        if (state != null && (messageById = (ThreadMessage) state.messages.get(string)) != null) {
+            ThreadSummary2 summary2 = (ThreadSummary2) state.thread;
             if (summary2 == null) {
                 return new FailureDeltaResult(str, StringTable6.getString(66));
             }

@@ -26,7 +26,7 @@ public final class ThreadDeltaApplicator implements DeltaApplicator {
     }
 
     @Override
-    public final DeltaResult applyDelta(DeltaInput input, String viewerId) {
+    public final DeltaResult applyDelta(DeltaBatch input, String viewerId) {
         ArrayList deltas = new ArrayList();
         String messageId = source.threadId;
         ContentMessage payload = (ContentMessage) source.payload;
@@ -40,7 +40,7 @@ public final class ThreadDeltaApplicator implements DeltaApplicator {
         ThreadSummary2 summary;
         // A missing input or summary gives ThreadNotFoundResult, and the summary is left
         // unchanged.
-        if (input == null || (summary = (ThreadSummary2) input.threadSummary) == null) {
+        if (input == null || (summary = (ThreadSummary2) input.thread) == null) {
             return new ThreadNotFoundResult(messageId);
         }
         Object obj = null;

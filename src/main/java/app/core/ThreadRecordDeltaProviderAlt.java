@@ -38,7 +38,7 @@ public final class ThreadRecordDeltaProviderAlt implements DeltaApplicator {
             DirectUser directUser = (DirectUser) deltaBatch.users.getOrDefault(userId, null);
             if (directUser != null) {
                 // Mask 8191 selects the updated fields; the state goes in the first argument here.
-                DirectUser updatedUser = UserFactory.create((UserStatus) fields.blockState, directUser, null, 8191);
+                DirectUser updatedUser = UserFactory.create((ReachabilityStatus) fields.blockState, directUser, null, 8191);
                 newArrayList.add(new TaggedPair(userId, updatedUser));
             } else {
                 items = EmptyListHolder.INSTANCE;

@@ -63,8 +63,8 @@ public class AddMessageDeltaHandlerTest {
         ThreadSummary2 summary = new ThreadSummary2();
         summary.latestTimestampMs = 100L;
         summary.readTimestampMs = 100L;
-        DeltaInput input = new DeltaInput();
-        input.threadSummary = summary;
+        DeltaBatch input = new DeltaBatch();
+        input.thread = summary;
         assertTrue(applicator.applyDelta(input, "u1") instanceof SuccessDeltaResult);
         assertEquals(1700000000000L, summary.latestTimestampMs);
         assertEquals(1700000000000L, summary.readTimestampMs);

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * What a message edit delta carries: the thread and message it edits, the new text (null keeps
+ * the old text) and the delta's time.
+ */
+public final class MessageFields implements DeltaSource {
+    public final String threadId;
+    public final String messageId;
+    public final String text;
+    public final long timestamp;
+
+    public MessageFields(String threadId, String messageId, String text, long timestamp) {
+        this.threadId = threadId;
+        this.messageId = messageId;
+        this.text = text;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+}

@@ -1,0 +1,79 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.dalnera.barcelona.messaging.protobufmodel.Content;
+import com.dalnera.barcelona.messaging.protobufmodel.Placeholder;
+import com.dalnera.barcelona.messaging.protobufmodel.TextContent;
+import com.dalnera.barcelona.messaging.protobufmodel.ThreadReadReceipt;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** The edit-message and read-receipt sync deltas: read from their JSON, then applied to what their keys load. */
+public class MessagingDeltaApplicatorsTest {
+    private static DeltaPayload delta(String json) throws Exception {
+        return DeltaPayload.class.getConstructor(JSONObject.class).newInstance(new JSONObject(json));
+    }
+
+    private static ContentMessage textMessage(String id, String text) {
+        Content content = new Content();
+        content.textContent_ = new TextContent();
+        content.textContent_.textBody_ = text;
+        content.placeholder_ = new Placeholder();
+        return new ContentMessage(null, content, 1, id, "t1", "u1", "o1", "s1", new java.util.ArrayList(), 5L);
+    }
+
+    @Test
+    public void anEditReplacesTheLoadedMessagesTextAndKeepsItsPlaceholder() throws Exception {
+        // 1210407344 is the edit delta's type code, as the sync stream sends it.
+        SuccessDeltaResult read = (SuccessDeltaResult) new EditMessageDeltaApplicator().createDelta(delta(
+                "{\"__typename\": 1210407344, \"timestamp_ms\": 9, \"thread_fbid\": \"t1\", \"message_id\": \"m1\","
+                        + " \"text_body\": \"edited\"}"));
+        EditMessageDeltaProvider provider = (EditMessageDeltaProvider) read.payload;
+        assertEquals(9L, provider.getSource().getTimestamp());
+        assertTrue(provider.getThreadKey() instanceof MessageRecordsThreadKey);
+
+        ContentMessage original = textMessage("m1", "first");
+        DeltaBatch batch = new DeltaBatch();
+        batch.thread = new ThreadSummary2();
+        batch.messages.put("m1", original);
+        List items = (List) ((SuccessDeltaResult) provider.applyDelta(batch, "u1")).payload;
+        ContentMessage edited = (ContentMessage) ((DeltaItem) items.get(0)).message.value;
+        assertNotSame(original, edited);
+        assertEquals("edited", edited.content.getTextContent().textBody_);
+        assertSame(original.content.placeholder_, edited.content.placeholder_);
+        assertEquals("first", original.content.getTextContent().textBody_);
+
+        // A message the key did not load cannot be edited.
+        DeltaBatch empty = new DeltaBatch();
+        empty.thread = new ThreadSummary2();
+        assertEquals("message is null", ((FailureDeltaResult) provider.applyDelta(empty, "u1")).message);
+    }
+
+    @Test
+    public void aReadReceiptReplacesTheParticipantsEarlierReceipt() throws Exception {
+        String participant = StringTable2.getString(491);
+        String watermark = StringTable2.getString(562);
+        SuccessDeltaResult read = (SuccessDeltaResult) new ThreadReadReceiptDeltaApplicator().createDelta(delta(
+                "{\"__typename\": -1284699435, \"thread_fbid\": \"t1\", \"read_receipt\": {\"" + participant
+                        + "\": \"u2\", \"" + watermark + "\": \"70\"}}"));
+        ThreadReadReceiptDeltaProvider provider = (ThreadReadReceiptDeltaProvider) read.payload;
+        assertEquals(new StringThreadKey("t1"), provider.getThreadKey());
+
+        ThreadReadReceipt earlier = new ThreadReadReceipt();
+        earlier.participantFbid_ = "u2";
+        ThreadSummary2 thread = new ThreadSummary2();
+        thread.readReceipts.add(earlier);
+        DeltaBatch batch = new DeltaBatch();
+        batch.thread = thread;
+        assertTrue(provider.applyDelta(batch, "u1") instanceof SuccessDeltaResult);
+        assertEquals(1, thread.readReceipts.size());
+        assertEquals("70", ((ThreadReadReceipt) thread.readReceipts.get(0)).watermarkTimestampMs_);
+    }
+}
