@@ -401,4 +401,30 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
     public static ActionInvoker create(Composer2 composer, Object obj, int i) {
         return rememberNew(composer, obj, i);
     }
+
+    /**
+     * Runs a flow's completion action after its upstream failed, with the collector it may emit to
+     * and the failure: the action runs at once (a completion action that suspends is not waited
+     * for); a failure of its own is thrown with the upstream's failure added to it.
+     */
+    public static void invokeSafely(Throwable cause, Object action, kotlinx.coroutines.flow.FlowCollector collector) throws Throwable {
+        kotlin.coroutines.Continuation completion = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        try {
+            ((kotlin.jvm.functions.Function3) action).invoke(collector, cause, completion);
+        } catch (Throwable failure) {
+            if (cause != null && cause != failure) {
+                failure.addSuppressed(cause);
+            }
+            throw failure;
+        }
+    }
 }

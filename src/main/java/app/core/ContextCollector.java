@@ -5,19 +5,22 @@ import dalvik.annotation.optimization.NeverInline;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each value to the wrapped collector through a block built once here, passing the
  * context captured at construction so every emit reuses it.
  */
 public final class ContextCollector implements FlowCollector {
-    public final FlowContext scope;
+    public final CoroutineContext scope;
     public final Function2 block;
     public final Object context;
 
     @NeverInline
-    public ContextCollector(FlowContext coroutineContext, FlowCollector flowCollector) {
+    public ContextCollector(CoroutineContext coroutineContext, FlowCollector flowCollector) {
         this.scope = coroutineContext;
         this.context = ContextState.capture(coroutineContext);
         this.block = new CoroutineLambda(flowCollector, null, 7, 42);
@@ -32,5 +35,9 @@ public final class ContextCollector implements FlowCollector {
             return suspendAndBroadcastAdvancedSettingChange;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Lets go of what a suspended emit held; an emit here holds nothing once it has returned. */
+    public final void releaseIntercepted() {
     }
 }

@@ -10,6 +10,7 @@ import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
 import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
 
+import X._00Q;
 import X._1il;
 
 import dalvik.annotation.optimization.NeverInline;

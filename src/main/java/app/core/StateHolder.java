@@ -25,6 +25,12 @@ public class StateHolder extends StateFlowHolder {
         }
     }
 
+    /** A holder of a count kept across one collection of a flow, starting at the given number. */
+    public StateHolder(int initial) {
+        super(Integer.valueOf(initial));
+        this.state = null;
+    }
+
     /** A holder made before any state was collected; its state stays null. */
     public StateHolder() {
         this(null);
