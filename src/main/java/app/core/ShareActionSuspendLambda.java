@@ -21,6 +21,11 @@ public final class ShareActionSuspendLambda extends SuspendLambdaBase implements
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ShareActionSuspendLambda(this.payload, this.viewModel, completion, this.kind);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return new ShareActionSuspendLambda(this.payload, this.viewModel, (Continuation) continuation, this.kind)
                 .invokeSuspend(Unit.INSTANCE);

@@ -17,6 +17,7 @@ import app.core.ComposerStore;
 import app.core.Composer2;
 import app.core.DeepLinkFallbackRequest;
 import app.core.DeepLinkHandler;
+import app.core.DispatchLambda3;
 import app.core.EventBus;
 import app.core.EventLogger2;
 import app.core.FragmentTransactionHelper;
@@ -35,6 +36,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's main (launcher) activity: takes the signed-in user's session, shows the main tabs
@@ -58,6 +60,8 @@ public final class BarcelonaActivity extends FragmentActivity implements Analyti
     public MainTabsNavigator navigator;
     /** The view the main tabs screen is composed in. */
     public ComposeView contentView;
+    /** Shares a link to another app, given the link and where it is shared from (the screens' share action). */
+    public final Function2 shareLink = new DispatchLambda3(this, 25);
 
     @Override
     public final String getModuleName() {

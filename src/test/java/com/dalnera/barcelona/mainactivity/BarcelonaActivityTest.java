@@ -117,4 +117,20 @@ public final class BarcelonaActivityTest {
         assertEquals("reposts", item.name);
         assertEquals(3, item.count);
     }
+
+    @Test
+    public void aSharedLinkOpensTheShareSheetWithTheLink() {
+        BarcelonaActivity activity = (BarcelonaActivity) Start.launch(BarcelonaActivity.class, new Intent(this.app, BarcelonaActivity.class));
+        ShadowLooper.idleMainLooper();
+        shadowOf(this.app).clearNextStartedActivities();
+
+        activity.shareLink.invoke("https://www.example.com/@someone/post/1", "feed");
+        ShadowLooper.idleMainLooper();
+
+        Intent chooser = shadowOf(this.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://www.example.com/@someone/post/1", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }
