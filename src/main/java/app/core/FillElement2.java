@@ -59,4 +59,7 @@ public final class FillElement2 {
     public static UiModifier withSize(Object modifier, float size) {
         return size(modifier, size);
     }
+
+    /** The filling element under the name the thread composer's rows take it by. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_ELEMENT = FillMaxSize;
 }
