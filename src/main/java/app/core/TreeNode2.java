@@ -921,6 +921,11 @@ public interface TreeNode2 extends ResponseReader {
         return value == null ? converter.unknownValue() : value;
     }
 
+    /** The value stored under the key as the server sent it (an enum's server name), or null. */
+    default Object getRawEnumValueByHashCode(int hash) {
+        return TreeFieldReads.raw(this, hash);
+    }
+
     default Object getChildField(int hash, Object def) {
         return TreeFieldReads.enumBy(this, def, hash);
     }

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * The mapper of a quiet time window response, made over the response it maps.
+ */
+public final class QuietTimeWindowMapper implements TreeMapperAlt {
+    public final QuietTimeWindowResponse source;
+
+    public QuietTimeWindowMapper(QuietTimeWindowResponse source) {
+        this.source = source;
+    }
+}
