@@ -54,6 +54,11 @@ public class ComposeSemantics {
         return (hash + hashObject(value)) * 31;
     }
 
+    /** Last hash step of a two-field model: hash * 31 + the flag's hash. */
+    public static int combineHashBoolean(int hash, boolean value) {
+        return hash * 31 + Boolean.hashCode(value);
+    }
+
     /** Hash chain step: (hash + the float's hash) * 31. */
     public static int combineIntFloat(int hash, float value) {
         return (hash + Float.hashCode(value)) * 31;

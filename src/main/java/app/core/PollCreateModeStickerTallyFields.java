@@ -13,7 +13,7 @@ public final class PollCreateModeStickerTallyFields {
         return TreeFieldReads.raw(model, hash);
     }
 
-    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    /** The field's value under its name and cache key; a nested object comes as a tree. */
     @SuppressWarnings("unchecked")
     public static <T> T readNamedField(Object model, String name, int hash) {
         return (T) TreeFieldReads.byName(model, name, hash);

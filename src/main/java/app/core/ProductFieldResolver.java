@@ -12,7 +12,7 @@ public final class ProductFieldResolver {
         return TreeFieldReads.fieldsCopy(model);
     }
 
-    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    /** The field's value under its name and cache key; a nested object comes as a tree. */
     @SuppressWarnings("unchecked")
     public static <T> T resolveField(Object model, String name, int hash) {
         return (T) TreeFieldReads.byName(model, name, hash);
