@@ -62,4 +62,14 @@ public final class ActivityTextRenderer {
     public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, long color) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text with the modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text with the modifier; style, colour, font size and letter spacing are not drawn. */
+    public static void renderTextWithExtras(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, int defaults, int flags, long color, long fontSize, long letterSpacing) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

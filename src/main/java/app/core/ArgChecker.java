@@ -663,4 +663,9 @@ public final class ArgChecker {
         checkPairNotNullAt(first, index, second);
         return 2;
     }
+
+    /** Whether a composition trace is being recorded (the end of a traced composable checks it). */
+    public static boolean shouldTrace(Composer2 composer, boolean traced) {
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -120,4 +120,9 @@ public final class AtomicFactory {
     public static Object readLocal(DefaultComposer composer, CompositionKey key) {
         return composer.consume(key);
     }
+
+    /** The modifier with a background of the colour, its corners rounded by the radius (dp). */
+    public static Modifier fillWithColor(Modifier modifier, float cornerRadius, long color) {
+        return LayoutHint.append(modifier, "background", "rounded(" + cornerRadius + ") #" + Long.toHexString(color));
+    }
 }

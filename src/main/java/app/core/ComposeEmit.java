@@ -310,4 +310,9 @@ public final class ComposeEmit {
     public static int forwardChangedBits(int dirty) {
         return (dirty & 0x70) << 18;
     }
+
+    /** The value the composition provides for the local. */
+    public static Object consumeLocalValue(Object local, Composer2 composer) {
+        return composer.consume(local);
+    }
 }

@@ -51,4 +51,9 @@ public final class ComposeTextStyleProvider {
     public static Modifier paddingDefault(Object modifier, float padding) {
         return paddingAll(modifier, padding);
     }
+
+    /** The modifier with the same padding at start and end, and the same at top and bottom. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingXY(modifier, horizontal, vertical);
+    }
 }

@@ -537,4 +537,9 @@ public final class CoroutineUtils {
     public static boolean applyDefaultFalse(int defaultBit, boolean value) {
         return defaultBit == 0 && value;
     }
+
+    /** The theme's primary text colour, packed ARGB in the high 32 bits. */
+    public static long defaultTextColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
 }

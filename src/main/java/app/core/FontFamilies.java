@@ -15,4 +15,14 @@ public final class FontFamilies {
     public static long spacing(int value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The size of value sp (the text's font size). */
+    public static long getColor(int value) {
+        return spacing(value);
+    }
+
+    /** The unspecified size: the text keeps its style's own. */
+    public static long getDefaultColor() {
+        return Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+    }
 }

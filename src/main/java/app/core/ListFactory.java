@@ -737,4 +737,14 @@ public final class ListFactory {
         ComposerCore.endGroup(core, node);
         return core;
     }
+
+    /** The theme's default text style (the label style). */
+    public static ComposeParams getTextStyleDefault(Composer2 composer) {
+        return defaultTextStyle(composer);
+    }
+
+    /** The theme's secondary background colour (a pill's fill), packed ARGB in the high 32 bits. */
+    public static long getDefaultColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).dividerColor;
+    }
 }
