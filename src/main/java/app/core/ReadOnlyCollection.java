@@ -1,0 +1,56 @@
+package app.core;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+/**
+ * Base of the app's read-only collections: subclasses supply their size (getSize) and iteration;
+ * every change throws UnsupportedOperationException.
+ */
+public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implements RandomAccessMarker {
+    private static final String READ_ONLY = "Operation is not supported for read-only collection";
+
+    public ReadOnlyCollection() {
+    }
+
+    public ReadOnlyCollection(int marker) {
+    }
+
+    /** The number of elements. */
+    public abstract int getSize();
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
+
+    @Override
+    public boolean add(E element) {
+        throw new UnsupportedOperationException(READ_ONLY);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        throw new UnsupportedOperationException(READ_ONLY);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends E> elements) {
+        throw new UnsupportedOperationException(READ_ONLY);
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> elements) {
+        throw new UnsupportedOperationException(READ_ONLY);
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> elements) {
+        throw new UnsupportedOperationException(READ_ONLY);
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException(READ_ONLY);
+    }
+}
