@@ -12,6 +12,10 @@ public final class ActionScope {
 
     /** No item position (an image view showing no item of a list): -1. */
     public static final Integer NONE = Integer.valueOf(-1);
+    /** The type of an info log line (BufferedLogger): 0. */
+    public static final Integer INFO = Integer.valueOf(0);
+    /** The type of an error log line (BufferedLogger): 2 (1 being a warning). */
+    public static final Integer ERROR = Integer.valueOf(2);
     /** The first status value, 0. */
     public static final Integer FIRST = Integer.valueOf(0);
 

@@ -9,7 +9,7 @@ import dalvik.annotation.optimization.NeverInline;
  * system log.
  */
 public final class BufferedLogger implements LogSink {
-    public final EvictingQueue<LogEntry> logQueue = new EvictingQueue<>(1500);
+    public final EvictingQueue<LogEntry> logQueue = EvictingQueue.create(1500);
 
     /**
      * Writes to the platform log first, then records the entry under a lock because the queue is

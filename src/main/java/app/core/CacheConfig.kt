@@ -26,5 +26,5 @@ class CacheConfig {
      * This property points at the shared ConfigDefaults2 object instead of a per-instance copy, so
      * every CacheConfig sees the same defaults.
      */
-    val config: ConfigDefaults2 = ConfigDefaults2
+    val config: ConfigDefaults2 = ConfigDefaults2.INSTANCE
 }

@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A log sink response model, as BufferedLogger implements it.
+ * Where the app's logs go: errors (with the throwable that caused them) and infos, under a tag.
  */
 public interface LogSink extends ResponseReader {
+    void logError(String tag, String message);
+
+    void logError(String tag, String message, Throwable throwable);
+
+    void logInfo(String tag, String message);
 }
