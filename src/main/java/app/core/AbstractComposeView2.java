@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A abstract compose view2, as SnowfallAnimationKt names it.
+ * The restart scope under the name SnowfallAnimationKt holds it by; the same as {@link ScopeUpdateScope}.
  */
-public interface AbstractComposeView2 {
+public class AbstractComposeView2 extends ScopeUpdateScope {
 }

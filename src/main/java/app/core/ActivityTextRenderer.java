@@ -62,4 +62,10 @@ public final class ActivityTextRenderer {
     public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, long color) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text; style, overflow, lines, colour and size are not drawn. */
+    public static void renderTextWithStyle(Composer2 composer, Object modifier, TextStyleSpec style, String text, int overflow, int changed, int defaults,
+            long color, long background, long size) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -14,4 +14,24 @@ public final class AdModifiers {
     public static UiModifier metadataPadding(UiModifier modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("padding", 12.0F));
     }
+
+    /** The modifier that makes a node fill the width it is offered. */
+    public static ModifierChain fillWidth(Object modifier) {
+        return ModifierChain.of(FillElement2.fillWidth(modifier));
+    }
+
+    /** The modifier moved by the offset (dp; kept as a layout element). */
+    public static UiModifier offsetXY(Object modifier, float x, float y) {
+        return ModifierChain.of(modifier).then(new LayoutHint("offset", x, y));
+    }
+
+    /** The modifier padded at the start, top and end (dp). */
+    public static UiModifier paddingStartTopEnd(Object modifier, float start, float top, float end) {
+        return ComposeTextStyleProvider.padding(modifier, start, top, end, 0.0f);
+    }
+
+    /** The modifier padded on each side (dp). */
+    public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom) {
+        return ComposeTextStyleProvider.padding(modifier, start, top, end, bottom);
+    }
 }

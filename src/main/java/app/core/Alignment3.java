@@ -4,11 +4,12 @@ package app.core;
  * Where a child is placed inside the room it is given, by bias: -1 start or top, 0 center, 1 end
  * or bottom (Compose's BiasAlignment).
  */
-public final class Alignment3 implements androidx.compose.ui.Alignment {
+public final class Alignment3 extends ComposeIconKey {
     public final float horizontalBias;
     public final float verticalBias;
 
     public Alignment3(float horizontalBias, float verticalBias) {
+        super((1 + horizontalBias) / 2);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

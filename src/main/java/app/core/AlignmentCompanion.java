@@ -16,6 +16,9 @@ public final class AlignmentCompanion {
     /** The top-start corner of a row's children (Alignment.Start), as the banner names it. */
     public static final Alignment3 Start = (Alignment3) ColumnAlignment.Start;
 
+    /** The centre of the box, as the gallery's manage button names it. */
+    public static final Alignment center = centerAlignment;
+
     private AlignmentCompanion() {
     }
 }

@@ -634,4 +634,9 @@ public final class ArgChecker {
     public static AlignmentHolder rememberAlignment(Composer2 composer, androidx.compose.ui.Alignment alignment) {
         return new LayoutPolicy("column", ColumnAlignment.Top, alignment);
     }
+
+    /** The item as text. */
+    public static String itemToString(Object item) {
+        return String.valueOf(item);
+    }
 }

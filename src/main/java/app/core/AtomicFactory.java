@@ -95,4 +95,9 @@ public final class AtomicFactory {
     public static AnalyticsModule asHost(Object host) {
         return host instanceof AnalyticsModule ? (AnalyticsModule) host : () -> host.getClass().getSimpleName();
     }
+
+    /** The changed flags a composable lambda with a scope was handed, reduced to its scope's and force bits. */
+    public static int changedFlags(Object changed) {
+        return ((Number) changed).intValue() & 17;
+    }
 }

@@ -344,4 +344,24 @@ public final class BitmaskUtils {
     public static boolean changedInt(Composer2 composer, int keyHash) {
         return keyHashMatches(composer, keyHash);
     }
+
+    /** Whether the current slot already holds the key hash (see {@link #keyHashMatches}). */
+    public static boolean changedAll(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
+
+    /** The session the composition provides under the key; throws when none is. */
+    public static com.dalnera.common.session.UserSession getUserSession(Composer2Impl composer, ContextLocal key) {
+        return ComposeUtils.requireSession(composer, key);
+    }
+
+    /** Whether the dirty flags under the mask are the value. */
+    public static boolean maskEquals(int mask, int dirty, int value) {
+        return (dirty & mask) == value;
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean isSlot1Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 1);
+    }
 }

@@ -334,4 +334,24 @@ public final class BooleanUtils {
     public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
         return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
     }
+
+    /** The theme's primary text colour. */
+    public static long getTextColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
+    }
+
+    /** The modifier of a sheet's body: it fills the sheet's width. */
+    public static UiModifier getSheetModifier(Composer2 composer) {
+        return ModifierChain.of(FillElement2.fillWidth(UiModifier.EMPTY));
+    }
+
+    /** The flag, or its default (true) when the caller left it out (the default bit is set). */
+    public static boolean orDefaultTrue(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    /** The text style in force: every attribute at its default. */
+    public static TextStyleSpec getTextStyle(Composer2 composer) {
+        return new TextStyleSpec(null, null, null, null, 0, 0, -1, 0L, 0L, 0L, 0L);
+    }
 }

@@ -21,4 +21,9 @@ public final class BoxAlignment {
     public static LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("box", null, alignment);
     }
+
+    /** Same as {@link #measurePolicy}. */
+    public static AlignmentHolder boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

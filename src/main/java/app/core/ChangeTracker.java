@@ -816,4 +816,30 @@ public final class ChangeTracker {
         });
         return ComposerTracing.isTraceInProgress();
     }
+
+    public static int changedBooleanFlag0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedInstanceFlag2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedInstanceFlag4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedBooleanFlag6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** The analytics module provided to the composition (see {@link #createAnalyticsModule}). */
+    public static AnalyticsModule getAnalyticsModule(Composer2Impl composer) {
+        return createAnalyticsModule(composer);
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean isSlot2Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 2);
+    }
 }

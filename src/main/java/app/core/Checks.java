@@ -21,6 +21,13 @@ public abstract class Checks {
         }
     }
 
+    /** Throws a NullPointerException with the message when the value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     /** Throws a NullPointerException when a value that must be set is null. */
     public static void checkNotNullValue(Object value) {
         if (value == null) {

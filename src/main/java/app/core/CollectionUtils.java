@@ -620,4 +620,11 @@ public final class CollectionUtils {
         composer.startReplaceGroup(key);
         return Modifier.Companion;
     }
+
+    /** Both lists, the first's items before the second's. */
+    public static java.util.AbstractCollection combine(RangedList first, RangedList second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
 }

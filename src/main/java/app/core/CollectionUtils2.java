@@ -278,4 +278,36 @@ public class CollectionUtils2 {
         node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("width", width)));
         composer.emit(node);
     }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean isMaskMatch(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Opens the replace group with the key; answers whether the value differs from the last pass. */
+    public static boolean startGroupChanged(Composer2 composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Opens the replace group with the key and reads the collected state's value. */
+    public static Object getStateValue(Composer2 composer, StateFlowHolder state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Ends the replace group; answers whether composition tracing is on. */
+    public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean node) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** A sheet's body: a "sheet" node with the modifier, composing the content inside it. */
+    public static void renderWithData(Composer2 composer, Object modifier, kotlin.jvm.functions.Function2 content, int key) {
+        composer.startReplaceGroup(key);
+        UiNode sheet = new UiNode("sheet");
+        sheet.applyModifier(ModifierChain.of(modifier));
+        composer.emitContainer(sheet, content);
+        composer.endReplaceGroup();
+    }
 }

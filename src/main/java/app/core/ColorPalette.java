@@ -25,4 +25,14 @@ public final class ColorPalette {
 
     /** The accent (blue) of the live marks. */
     public static final long ACCENT = 0xFF0095F6L << 32;
+
+    /** The unspecified colour: the text takes the colour of its style. */
+    public static long getColor() {
+        return UNSPECIFIED_COLOR;
+    }
+
+    /** The size in sp, packed as Compose packs a text unit. */
+    public static long getColor(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
 }

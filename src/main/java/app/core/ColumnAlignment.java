@@ -9,7 +9,9 @@ public final class ColumnAlignment {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     /** The top-start corner of a box (Alignment.TopStart). */
-    public static final Alignment Start = new Alignment3(-1.0f, -1.0f);
+    public static final Alignment3 Start = new Alignment3(-1.0f, -1.0f);
+    /** The top-start corner, as the list sheets name it. */
+    public static final Alignment TOP_START = Start;
     /** A Box's default alignment of its children: the top start corner. */
     public static final Alignment DEFAULT = Start;
     /** The top edge (Alignment.Top). */

@@ -54,4 +54,14 @@ public final class ComposableMeasurer {
     public static Modifier materialize(Composer2 composer, Modifier modifier) {
         return modifier;
     }
+
+    /** The element as the layout node keeps it. */
+    public static UiModifier materialize(Composer2 composer, androidx.compose.foundation.layout.FillElement element) {
+        return ModifierChain.of(element);
+    }
+
+    /** Same as {@link #materialize(Composer2, androidx.compose.foundation.layout.FillElement)}. */
+    public static UiModifier applyElement(Composer2 composer, androidx.compose.foundation.layout.FillElement element) {
+        return ModifierChain.of(element);
+    }
 }

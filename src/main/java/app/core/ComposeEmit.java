@@ -282,4 +282,26 @@ public final class ComposeEmit {
     public static Object failure(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
     }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setupMeasurePolicy(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void setupUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endComposing(ComposerImpl composer) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Keeps the item in the list when its key is new to the set. */
+    public static void addToSetAndList(String key, Object item, java.util.HashSet seen, java.util.ArrayList list) {
+        if (seen.add(key)) {
+            list.add(item);
+        }
+    }
 }

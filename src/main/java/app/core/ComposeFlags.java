@@ -50,4 +50,8 @@ public final class ComposeFlags {
     public static androidx.lifecycle.viewmodel.CreationExtras getDefaultExtras(Object owner) {
         return ChangeTracker.defaultCreationExtras(owner);
     }
+
+    public static int changedFlag0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeHash {
     public static int currentHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Same as {@link #currentHash}. */
+    public static int currentCompositeKeyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

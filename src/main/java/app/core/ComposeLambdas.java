@@ -70,7 +70,7 @@ public final class ComposeLambdas {
     public static final Function2 SET_FUNCTION = setCompositeKeyHash;
 
     /** The constructor of layout nodes in the form the ad cards hold it: run, it makes a node. */
-    public static final class NodeFactory implements Action, NoArgFunction<Object> {
+    public static final class NodeFactory implements Action, ClickCallback {
         @Override
         public Object invoke() {
             return new UiNode("layout");
@@ -86,4 +86,8 @@ public final class ComposeLambdas {
     public static final Function2 setMeasurePolicyFunction = setMeasurePolicy;
     /** The composite key hash setter, as the blocked composer names it. */
     public static final Function2 setHashFunction = setCompositeKeyHash;
+
+    /** The measure policy and key hash setters, as the gallery's banner names them. */
+    public static final Function2 setPolicy = setMeasurePolicy;
+    public static final Function2 setKeyHash = setCompositeKeyHash;
 }

@@ -50,4 +50,6 @@ public final class ComposeNodeFactory {
 
     public static final Function2 SET_NODE = SET_KEY_HASH;
     public static final Function2 SET_HASH = SET_KEY_HASH;
+    /** The same key hash setter, as the list sheets name it. */
+    public static final Function2 UPDATE_BLOCK = SET_KEY_HASH;
 }

@@ -51,4 +51,14 @@ public final class ComposeTextStyleProvider {
     public static Modifier paddingDefault(Object modifier, float padding) {
         return paddingAll(modifier, padding);
     }
+
+    /** Same as {@link #padding(Object, float, float, float, float)}. */
+    public static UiModifier withPadding(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** The modifier with the same padding on all four sides (dp). */
+    public static UiModifier paddingDp(Object modifier, float padding) {
+        return padding(modifier, padding, padding, padding, padding);
+    }
 }

@@ -260,4 +260,9 @@ public class ComposeUtils {
     public static void applyDefaultKeyEvents(Composer2 composer, Composer2 core) {
         HubNodes.startNode(composer);
     }
+
+    /** Whether slot 4's flags say changed. */
+    public static boolean isSlot4Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 4);
+    }
 }

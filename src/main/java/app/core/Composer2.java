@@ -144,6 +144,11 @@ public abstract class Composer2 implements RememberRegistry {
         enter(key, dataKey);
     }
 
+    /** Same as {@link #startRestartGroup}. */
+    public final void beginGroup(int key) {
+        startRestartGroup(key);
+    }
+
     public final void startRestartGroup(int key) {
         enter(key, null);
     }

@@ -17,4 +17,9 @@ public abstract class Composer2Impl extends ComposerCore {
     public static void setComposerFlag(Composer2Impl composer, boolean node) {
         ComposerCore.endGroup(composer, node);
     }
+
+    /** Ends the replace group. */
+    public static void endReplaceGroup(Composer2Impl composer, boolean node) {
+        composer.endReplaceGroup();
+    }
 }

@@ -4,11 +4,13 @@ package app.core;
  * The composition-local key of the signed-in user's session ({@link #LOCAL}); a host provides
  * the session of its screen under it, and composables read their session from it.
  */
-public class ConfigContextKey extends CompositionLocalKey implements ProvidableLocal {
+public class ConfigContextKey extends ContextLocal implements ProvidableLocal {
     public static final ConfigContextKey LOCAL = new ConfigContextKey("LocalUserSession", null);
     public static final ConfigContextKey INSTANCE = LOCAL;
     public static final ConfigContextKey Key = LOCAL;
     public static final ConfigContextKey KEY = LOCAL;
+    /** The same key, as the list sheets name it. */
+    public static final ContextLocal CONTEXT_LOCAL = LOCAL;
 
     public ConfigContextKey(String name, Object defaultValue) {
         super(name, defaultValue);

@@ -5,6 +5,8 @@ package app.core;
  */
 public final class DefaultTransform {
     public static final DefaultTransform INSTANCE = new DefaultTransform();
+    /** The default colour of a layer's shadows: black, as Compose packs an sRGB colour. */
+    public static final long SHADOW = 0xFF000000L << 32;
 
     private DefaultTransform() {
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ElementProvider {
     /** Fills the width it is given (Modifier.fillMaxWidth()). */
     public static final FillElement fillElement = new FillElement("width", 1.0f);
+    /** The same element, as the gallery's banner names it. */
+    public static final FillElement fullWidth = fillElement;
 
     /** Fills the size it is given (Modifier.fillMaxSize()). */
     public static final FillElement FILL_MAX = new FillElement("size", 1.0f);

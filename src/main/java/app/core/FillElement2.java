@@ -27,6 +27,8 @@ public final class FillElement2 {
 
     /** The element that makes a node fill the width it is offered. */
     public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
+    /** The element that makes a node fill the room it is offered, as the list sheets name it. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_ELEMENT = FillMaxSize;
 
     /** The modifier that makes a node fill the width it is offered. */
     public static Modifier fillWidth(Object modifier) {
@@ -58,5 +60,10 @@ public final class FillElement2 {
     /** The modifier with a fixed width and height (dp), as {@link #size}. */
     public static UiModifier withSize(Object modifier, float size) {
         return size(modifier, size);
+    }
+
+    /** The modifier filling the fraction of the width offered. */
+    public static UiModifier fillWithFraction(Object modifier, float fraction) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("width", fraction));
     }
 }

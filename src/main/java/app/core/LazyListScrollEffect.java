@@ -28,4 +28,22 @@ public final class LazyListScrollEffect {
             onEndReached.invoke();
         }
     }
+
+    /**
+     * The effect as the restart hub composes it again (kind 33): no callback is handed there, so it
+     * only keeps the list's item count it has seen.
+     */
+    public static void render(LazyListState state, Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1);
+        Object count = ((ScrollLayoutInfo) state.A03()).itemCount;
+        if (!count.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(count);
+        }
+        composer.endRestartGroup().block = new ComposeRenderLambda(state, changed, defaults, 33);
+    }
+
+    /** Same as {@link #scrollEffect}. */
+    public static void bind(LazyListState state, Composer2 composer, Callback onEndReached) {
+        scrollEffect(state, composer, onEndReached);
+    }
 }

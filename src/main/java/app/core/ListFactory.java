@@ -730,4 +730,37 @@ public final class ListFactory {
     public static UiModifier wrapWidth(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
     }
+
+    /** The theme's body text style, as the typeahead's texts take it. */
+    public static ComposeParams currentColor(Composer2 composer) {
+        return CoroutineUtils.textStyle(composer);
+    }
+
+    /** Same as {@link #kotlinClass}. */
+    public static kotlin.reflect.KClass kotlinClassOf(Class type) {
+        return kotlinClass(type);
+    }
+
+    /** Opens the group of an effect; answers its key (the effect runs once while the group stays). */
+    public static EffectKey startEffectGroup(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return EFFECT_KEY;
+    }
+
+    /** Launches the effect block when it enters the composition (see {@link LaunchedEffects}). */
+    public static void startEffect(Composer2 composer, Object effect, EffectKey key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    private static final EffectKey EFFECT_KEY = new EffectKey() {
+        @Override
+        public String toString() {
+            return "Unit";
+        }
+    };
+
+    /** The modifier of a box's child centred in the box. */
+    public static UiModifier scopeModifier(BoxAlignmentModifier scope, UiModifier modifier) {
+        return scope.align(ColumnAlignment.center, modifier);
+    }
 }

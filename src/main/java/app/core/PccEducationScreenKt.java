@@ -6,7 +6,7 @@ public final class PccEducationScreenKt {
     }
 
     /** Emits the text with no modifier; style and colour are not drawn. */
-    public static void simpleText(Composer2 composer, TextStyle style, String text, long color) {
+    public static void simpleText(Composer2 composer, Object style, String text, long color) {
         TextComposable.simpleText(composer, UiModifier.EMPTY, text);
     }
 }

@@ -14,4 +14,9 @@ public final class RestartHelpers {
             return Unit.INSTANCE;
         };
     }
+
+    /** The crop toggle composes again with the same modifier (kind 35 of {@link ComposeRenderLambda}). */
+    public static void setRestart(X._9am scope, X._8mt modifier, int defaults, int changed, int kind) {
+        scope.A06 = new ComposeRenderLambda(modifier, defaults, changed, kind);
+    }
 }

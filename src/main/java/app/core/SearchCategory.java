@@ -1,7 +1,7 @@
 package app.core;
 
 /** The categories the search results can be narrowed to. */
-public enum SearchCategory {
+public enum SearchCategory implements TypeaheadSection {
     TOPICS,
     PROFILES
 }

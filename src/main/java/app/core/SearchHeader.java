@@ -15,4 +15,9 @@ public final class SearchHeader {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The header with its modifier only (no back action), as the restart hub composes it again (kind 3). */
+    public static void render(Composer2 composer, Object modifier, int changed, int defaults) {
+        render(composer, modifier, null, null, null, changed, defaults);
+    }
 }

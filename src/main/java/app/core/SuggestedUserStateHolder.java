@@ -9,7 +9,7 @@ public final class SuggestedUserStateHolder {
         return state;
     }
 
-    public static StateValue rememberState(Composer2 composer, StateFlowHolder state) {
+    public static StateFlowHolder rememberState(Composer2 composer, StateFlowHolder state) {
         return state;
     }
 

@@ -1,0 +1,11 @@
+package app.core;
+
+/** A row of pills laid out with the modifier it is handed. */
+public final class PillRow {
+    private PillRow() {
+    }
+
+    public static void render(Composer2 composer, Modifier modifier, int changed, int defaults) {
+        HubNodes.emit(composer, "row", "pill_row", modifier, null, null, null, new ComposeRenderLambda(modifier, defaults, changed, 0));
+    }
+}

@@ -1,0 +1,89 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalnera.barcelona.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GraphQLServer;
+
+/**
+ * The sheets that came in with the restart hubs' composables, each composed through its own entry
+ * function in a host activity (its view model made for the activity): what it shows and what a
+ * tap does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsTest2 {
+    private final List<String> calls = new ArrayList<>();
+    private FragmentActivity activity;
+    private UserSession session;
+
+    @Before
+    public void setUp() {
+        GraphQLServer.INSTANCE.reset();
+        this.session = Fragments1TestSupport.signIn(false);
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private UiComposition show(Function2 content) {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "your_feeds");
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
+        this.activity.setContentView(view);
+        Fragments1TestSupport.idle();
+        return ComposeHost.compositionOf(view);
+    }
+
+    private void click(UiComposition composition, String tag) {
+        composition.click(composition.getRoot().findByTag(tag));
+        Fragments1TestSupport.idle();
+    }
+
+    private Callback record(String name) {
+        return () -> {
+            this.calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void addToListTypeaheadShowsItsEmptyStateAndItsButtonsAndAlertAct() {
+        UiComposition c = show((composer, changed) -> {
+            AddToListTypeaheadSheetKt.addToListTypeaheadSheet((Composer2) composer, "list_7", record("dismiss"), record("done"), 0, true);
+            return Unit.INSTANCE;
+        });
+        assertTrue(c.getRoot().findByTag("typeahead_content").texts().contains(this.activity.getString(R.string.add_to_list_typeahead_empty_header)));
+        click(c, "add_to_list_done");
+        click(c, "add_to_list_close");
+        assertEquals(List.of("done", "dismiss"), this.calls);
+        // A capacity alert of the state shows the list's capacity dialog; its button clears the alert.
+        AddToListTypeaheadViewModel model = new ViewModelProvider(this.activity, new AddToListTypeaheadTask(null, this.session, "list_7", true))
+                .get(AddToListTypeaheadViewModel.class);
+        model.uiState.setValue(new AddToListState("", ThemeRef.TOPIC_LIMIT_REACHED_ALERT, false));
+        Fragments1TestSupport.idle();
+        click(c, "dialog_confirm");
+        assertEquals(ThemeRef.NONE, ((AddToListState) model.uiState.getValue()).errorType);
+        assertNull(c.getRoot().findByTag("dialog_confirm"));
+    }
+}
