@@ -663,4 +663,9 @@ public final class ArgChecker {
         checkPairNotNullAt(first, index, second);
         return 2;
     }
+
+    /** The item as text. */
+    public static String itemToString(Object item) {
+        return String.valueOf(item);
+    }
 }
