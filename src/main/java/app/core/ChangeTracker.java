@@ -817,6 +817,11 @@ public final class ChangeTracker {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** The text the JSON reader stands on, null for a JSON null. */
+    public static String readNullableText(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
+    }
+
     /** Slot 7 flag of an argument compared by equals. */
     public static int changedBits7(Composer2 composer, Object value) {
         return flag(composer.changed(value), 7);
