@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The result of a finished download.
+ */
+public interface DownloadResult {
+}

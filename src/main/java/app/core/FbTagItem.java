@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A tag sticker item a playback observer follows.
+ */
+public interface FbTagItem {
+}

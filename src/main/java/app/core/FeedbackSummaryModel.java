@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The feedback summary a media overlay carries.
+ */
+public interface FeedbackSummaryModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action a flag spec describes.
+ */
+public interface FlagSpecAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A group mention sticker item that player events follow.
+ */
+public interface GroupMentionItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The link a live real-time-call infrastructure node gives.
+ */
+public interface LinkFactory extends RtcInfraFactory {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The prompt spec of a media trending prompt.
+ */
+public interface MediaPromptSpec {
+}

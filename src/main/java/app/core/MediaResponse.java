@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The media response of a trending prompt.
+ */
+public interface MediaResponse {
+}

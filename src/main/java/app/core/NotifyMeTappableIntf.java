@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A notify-me sticker's tappable object.
+ */
+public interface NotifyMeTappableIntf {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Base of a wrapper around a link sticker item.
+ */
+public abstract class PlaybackStateBase {
+    public final LinkStickerItem item;
+
+    public PlaybackStateBase(LinkStickerItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Base of a wrapper around a group mention item.
+ */
+public abstract class PlayerEventsBase {
+    public final GroupMentionItem item;
+
+    public PlayerEventsBase(GroupMentionItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where a sticker is placed and what tapping it does.
+ */
+public interface StickerPosition {
+}

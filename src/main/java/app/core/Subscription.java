@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A subscription to a node's changes.
+ */
+public interface Subscription {
+}

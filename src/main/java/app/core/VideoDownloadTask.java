@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A video download a storage backend made.
+ */
+public interface VideoDownloadTask {
+}
