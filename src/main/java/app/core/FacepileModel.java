@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The faces a facepile node shows.
+ */
+public interface FacepileModel {
+}

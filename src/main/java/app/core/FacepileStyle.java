@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How a facepile node is drawn.
+ */
+public interface FacepileStyle {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The link an item feed stands for.
+ */
+public interface HardLinkInfo {
+}

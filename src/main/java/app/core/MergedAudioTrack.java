@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The details of a video node: its merged audio track.
+ */
+public interface MergedAudioTrack {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The primary state a thread's settings show.
+ */
+public interface PrimaryThreadState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The response to a trending prompt.
+ */
+public interface PromptResponse {
+}

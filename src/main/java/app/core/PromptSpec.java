@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The spec of a trending prompt.
+ */
+public interface PromptSpec {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The secondary state a thread's settings show.
+ */
+public interface SecondaryThreadState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action a share spec describes.
+ */
+public interface ShareSpecAction {
+}

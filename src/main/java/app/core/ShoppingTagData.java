@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Base of the holders of a shopping tag.
+ */
+public abstract class ShoppingTagData {
+    public final ShoppingTag tag;
+
+    public ShoppingTagData(ShoppingTag tag) {
+        this.tag = tag;
+    }
+}

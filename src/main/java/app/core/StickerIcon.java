@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The icon of a sticker.
+ */
+public interface StickerIcon {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The stickers a story media node carries.
+ */
+public interface StickerList {
+}

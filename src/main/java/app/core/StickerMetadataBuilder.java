@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of a sticker's metadata, started from the model it edits.
+ */
+public final class StickerMetadataBuilder {
+    public final BaseTreeModel source;
+
+    public StickerMetadataBuilder(BaseTreeModel source) {
+        this.source = source;
+    }
+}

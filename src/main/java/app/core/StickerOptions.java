@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The options of a sticker.
+ */
+public interface StickerOptions {
+}

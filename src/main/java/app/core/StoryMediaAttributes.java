@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The attributes of a story media node.
+ */
+public interface StoryMediaAttributes {
+}

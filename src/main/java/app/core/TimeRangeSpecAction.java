@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action a time range spec describes.
+ */
+public interface TimeRangeSpecAction {
+}

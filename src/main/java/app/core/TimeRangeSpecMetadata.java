@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The metadata of a time range spec.
+ */
+public interface TimeRangeSpecMetadata {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data a titled feed stands for.
+ */
+public interface TitledFeedData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action a titled spec describes.
+ */
+public interface TitledSpecAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The metadata of a titled spec.
+ */
+public interface TitledSpecMetadata {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The uri action a caption carries.
+ */
+public interface UriActionInfo {
+}

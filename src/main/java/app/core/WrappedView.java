@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A view a wrapper holder holds for its listener.
+ */
+public interface WrappedView {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listens to a wrapped view.
+ */
+public interface WrapperListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a banner wrapper is built around.
+ */
+public interface WrapperSourceC {
+}
