@@ -915,6 +915,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.optEnum(this, def, hash);
     }
 
+    default Object getChildField(int hash, Object def) {
+        return TreeFieldReads.enumBy(this, def, hash);
+    }
+
     default Object getEnumByHash(int hash, Object def) {
         return TreeFieldReads.enumBy(this, def, hash);
     }
@@ -6873,5 +6877,19 @@ public interface TreeNode2 extends ResponseReader {
 
     default ImmutableList getChildListByType(int hash, Class cls) {
         return TreeFieldReads.treeList(this, hash, cls);
+    }
+
+    default String readStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    /** The node's "url" field, or null when absent. */
+    default String getUrlValue() {
+        return TreeFieldReads.string(this, "url".hashCode());
+    }
+
+    /** The node's "media_id" field, or null when absent. */
+    default String getMediaIdValue() {
+        return TreeFieldReads.string(this, "media_id".hashCode());
     }
 }
