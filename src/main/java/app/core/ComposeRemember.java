@@ -75,6 +75,11 @@ public final class ComposeRemember {
         return composer.consume(key);
     }
 
+    /** The value the composition provides for the local (its default where none is). */
+    public static Object consume(ComposerInternals composer, LocalKey key) {
+        return composer.consume(key);
+    }
+
     /** The policy of a row with its children from the start, aligned to its top. */
     public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
         return new LayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);

@@ -9,7 +9,7 @@ public final class SuggestedUserStateHolder {
         return state;
     }
 
-    public static StateValue rememberState(Composer2 composer, StateFlowHolder state) {
+    public static StateFlowHolder rememberState(Composer2 composer, StateFlowHolder state) {
         return state;
     }
 
@@ -25,6 +25,11 @@ public final class SuggestedUserStateHolder {
 
     /** The view model's state flow, collected: the composition reads it and is told of changes. */
     public static StateFlowHolder createState(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
+
+    /** The view model's state flow, collected: the composition reads it and is told of changes. */
+    public static StateFlowHolder collect(Composer2 composer, StateFlowHolder state) {
         return state;
     }
 }
