@@ -2,8 +2,6 @@ package app.core;
 
 import com.dalnera.api.schemas.SpotifyStickerTappableObjectImpl;
 
-import com.fasterxml.jackson.core.JsonParser;
-
 import java.io.IOException;
 
 /**
