@@ -68,4 +68,14 @@ public final class ActivityTextRenderer {
             long color, long background, long size) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text; style is not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits a label text; its colour is not drawn. */
+    public static void renderLabel(Composer2 composer, long color, String text) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
 }

@@ -4,6 +4,8 @@ package app.core;
 public final class AlignmentDefaults {
     /** The row's arrangement: children packed at its start. */
     public static final AlignmentTop TOP = AlignmentTop.TOP;
+    /** A column's children at its start edge. */
+    public static final HorizontalAlignment start = ColumnAlignment.start;
 
     private AlignmentDefaults() {
     }

@@ -25,4 +25,9 @@ public final class AlignmentTop {
 
     /** Children placed one after the other, centred along the column. */
     public static final VerticalArrangement CENTER = new VerticalArrangement("center");
+
+    /** The arrangement of a column's children from its top. */
+    public static AlignmentTop get() {
+        return TOP;
+    }
 }

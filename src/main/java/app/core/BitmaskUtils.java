@@ -364,4 +364,19 @@ public final class BitmaskUtils {
     public static boolean isSlot1Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 1);
     }
+
+    /** The session the composition provides under the key; throws when none is. */
+    public static com.dalnera.common.session.UserSession getSession(UiComposerImpl composer, LocalKey key) {
+        return ComposeUtils.requireSession(composer, key);
+    }
+
+    /** Whether the current slot already holds the key hash (see {@link #keyHashMatches}). */
+    public static boolean matchesRemembered(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
+
+    /** The modifier filling the room offered. */
+    public static UiModifier fillAll(Object modifier) {
+        return ModifierChain.of(modifier).then(FillElement2.FillMaxSize);
+    }
 }

@@ -354,4 +354,9 @@ public final class BooleanUtils {
     public static TextStyleSpec getTextStyle(Composer2 composer) {
         return new TextStyleSpec(null, null, null, null, 0, 0, -1, 0L, 0L, 0L, 0L);
     }
+
+    /** The theme's primary text colour. */
+    public static long defaultTextColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
+    }
 }

@@ -42,4 +42,9 @@ public final class BoxLayout {
     public static MeasurePolicy rowPolicy(Object arrangement, Composer2 composer, Alignment3 alignment, int changed) {
         return new LayoutPolicy("row", arrangement, alignment);
     }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static AlignmentHolder box(Object arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
+        return new LayoutPolicy("column", arrangement, alignment);
+    }
 }

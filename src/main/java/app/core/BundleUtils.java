@@ -140,4 +140,14 @@ public final class BundleUtils {
     public static boolean endNodeAndTrace(Composer2 composer) {
         return HubNodes.endNode(composer);
     }
+
+    /** The session the composition provides (the current value of the session key), or null. */
+    public static Object readCurrentValue(ComposerImpl composer) {
+        return composer.consume(ConfigContextKey.LOCAL);
+    }
+
+    /** Whether either value differs from the last pass. */
+    public static boolean changedEither(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
 }

@@ -65,4 +65,12 @@ public final class ChangeFlags {
     public static boolean thirdArgChanged(int dirty) {
         return (dirty & 0x380) == 0x100;
     }
+
+    public static int ofString(Composer2 composer, String value) {
+        return (composer.changed(value) ? 4 : 2);
+    }
+
+    public static int ofObject(Composer2 composer, Object value) {
+        return (composer.changed(value) ? 4 : 2) << 3;
+    }
 }

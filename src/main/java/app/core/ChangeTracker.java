@@ -842,4 +842,25 @@ public final class ChangeTracker {
     public static boolean isSlot2Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 2);
     }
+
+    /** The view model extras of the owner (see {@link #getViewModelKey}). */
+    public static androidx.lifecycle.viewmodel.CreationExtras getFactory(Object owner) {
+        return getViewModelKey(owner);
+    }
+
+    /** The context the composition provides. */
+    public static android.content.Context getContext(UiComposerImpl composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    /** Whether slot 0's flags say changed. */
+    public static boolean changedAny(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 0);
+    }
+
+    /** Ends the group (a layout node when the flag says so); answers whether composition tracing is on. */
+    public static boolean consumeFlag(UiComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

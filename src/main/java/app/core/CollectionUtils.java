@@ -627,4 +627,9 @@ public final class CollectionUtils {
         all.addAll(second);
         return all;
     }
+
+    /** The text style in force: every attribute at its default. */
+    public static ComposeParams currentTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
 }

@@ -310,4 +310,14 @@ public class CollectionUtils2 {
         composer.emitContainer(sheet, content);
         composer.endReplaceGroup();
     }
+
+    /** The string resource in the composition's context. */
+    public static String readStringResource(Composer2 composer, ComposerImpl core, int id) {
+        return StringResources.getString(composer, id);
+    }
+
+    /** The default letter spacing of texts (an unspecified text unit). */
+    public static long defaultSpacing() {
+        return 0L;
+    }
 }

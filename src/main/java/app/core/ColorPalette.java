@@ -5,6 +5,11 @@ public final class ColorPalette {
     /** Compose's unspecified colour: the text takes the colour of its style. */
     private static final long UNSPECIFIED_COLOR = 0x10L;
 
+    /** The body font of the design system. */
+    public static final ColorPalette BODY = new ColorPalette();
+    /** The colour of links (the design system's blue). */
+    public static final long LINK = 0xFF0095F6L << 32;
+
     private ColorPalette() {
     }
 

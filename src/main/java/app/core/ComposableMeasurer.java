@@ -64,4 +64,9 @@ public final class ComposableMeasurer {
     public static UiModifier applyElement(Composer2 composer, androidx.compose.foundation.layout.FillElement element) {
         return ModifierChain.of(element);
     }
+
+    /** The modifier as the layout node keeps it. */
+    public static UiModifier withMeasurer(Composer2 composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -160,4 +160,9 @@ public final class ComposeChangeDetector {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** Whether any of the three values differs from the last pass. */
+    public static boolean changedAny(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
 }

@@ -152,4 +152,12 @@ public final class ComposeChangeTracker {
     public static com.dalnera.common.session.UserSession session(ComposerImpl composer) {
         return ComposeUtils.requireUserSession(composer);
     }
+
+    public static int changedFlag0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedFlag1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
 }

@@ -304,4 +304,14 @@ public final class ComposeEmit {
             list.add(item);
         }
     }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void set(Composer2 composer, AlignmentHolder policy, LocalValues locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void createNode(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeHash {
     public static int currentCompositeKeyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Same as {@link #currentHash}. */
+    public static int currentKey(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -79,4 +79,24 @@ public final class ComposeRemember {
     public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
         return new LayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
     }
+
+    /** The tags of the spans a linked text's taps look at. */
+    public static RegenState tagsOf(String tag) {
+        return new RegenState() {
+            @Override
+            public String toString() {
+                return tag;
+            }
+        };
+    }
+
+    /** The modifier with its composed parts composed (see {@link ComposableMeasurer#materializeModifier}). */
+    public static UiModifier composeModifier(Composer2 composer, UiModifier modifier) {
+        return ComposableMeasurer.materializeModifier(composer, modifier);
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object getLocal(Composer2 composer, Object key) {
+        return composer.consume(key);
+    }
 }

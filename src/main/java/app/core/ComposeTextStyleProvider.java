@@ -61,4 +61,14 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingDp(Object modifier, float padding) {
         return padding(modifier, padding, padding, padding, padding);
     }
+
+    /** Same as {@link #padding(Object, float, float)}. */
+    public static UiModifier applyPaddingXY(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The modifier as a modifier chain. */
+    public static UiModifier toModifier(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -11,6 +11,8 @@ public class ConfigContextKey extends ContextLocal implements ProvidableLocal {
     public static final ConfigContextKey KEY = LOCAL;
     /** The same key, as the list sheets name it. */
     public static final ContextLocal CONTEXT_LOCAL = LOCAL;
+    /** The same key, as the debug sheet names it. */
+    public static final LocalKey key = LOCAL;
 
     public ConfigContextKey(String name, Object defaultValue) {
         super(name, defaultValue);

@@ -492,4 +492,29 @@ public final class CoroutineUtils {
     public static long primaryTextColor(Composer2 composer) {
         return ComposeDefaults.titleColor(composer);
     }
+
+    /** The theme's secondary text colour. */
+    public static long textColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The text style in force: every attribute at its default. */
+    public static ComposeParams getTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
+
+    /** The value of the key in the debug text (a line "key: value"), or null when it has none. */
+    public static String findDebugInfo(String text, String key) {
+        for (String line : text.split("\n")) {
+            if (line.startsWith(key + ":")) {
+                return line.substring(key.length() + 1).trim();
+            }
+        }
+        return null;
+    }
+
+    /** The theme's secondary text colour, as the debug sheet's labels take it. */
+    public static long defaultLabelColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
 }

@@ -15,4 +15,9 @@ public final class FontFamilies {
     public static long spacing(int value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The default text size (an unspecified text unit: the style's size). */
+    public static long defaultSize() {
+        return 0L;
+    }
 }

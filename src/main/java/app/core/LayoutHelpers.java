@@ -657,4 +657,10 @@ public abstract class LayoutHelpers {
     public static AlignmentHolder columnPolicy(Object arrangement, Composer2 composer, Object alignment) {
         return new LayoutPolicy("column", arrangement, alignment);
     }
+
+    /** Ends the group (a layout node when the flag says so), then reads the collected state's value. */
+    public static Object getBooleanState(UiComposerImpl composer, StateFlowHolder state, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return state.getValue();
+    }
 }

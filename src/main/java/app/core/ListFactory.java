@@ -763,4 +763,9 @@ public final class ListFactory {
     public static UiModifier scopeModifier(BoxAlignmentModifier scope, UiModifier modifier) {
         return scope.align(ColumnAlignment.center, modifier);
     }
+
+    /** The text style in force: every attribute at its default. */
+    public static ComposeParams createTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
 }

@@ -63,4 +63,10 @@ public final class SharedHelpers {
     public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, Object fields) {
         return PandoTreeUpdater.createTreeUpdater(model, fields);
     }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void emitNode(Composer2 composer, Composer2 core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
 }

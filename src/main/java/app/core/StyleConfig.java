@@ -9,6 +9,8 @@ public final class StyleConfig extends ProfileSetupHost {
     public final AnalyticsModule config;
     public final UserSession session;
     public final String query;
+    /** What the sheet shows of the post; no integrity data until it is loaded. */
+    public final StateFlowHolder source = new StateFlowHolder(new SheetInfo(false, null, null, null));
 
     public StyleConfig(AnalyticsModule config, UserSession session, String query) {
         this.config = config;

@@ -27,4 +27,9 @@ public final class SuggestedUserStateHolder {
     public static StateFlowHolder createState(Composer2 composer, StateFlowHolder state) {
         return state;
     }
+
+    /** The view model's state flow, collected: the composition reads it and is told of changes. */
+    public static StateFlowHolder remember(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
 }

@@ -61,13 +61,13 @@ public final class SwitchedSizedLambda extends LambdaBase implements Function2 {
             case 2:
                 {
                     String s = name;
-                    SizedSheetEffects.applySheetWithSize(composer, (SizeHolder) target, s, computeChangeFlags(this), extra);
+                    DebugSheets.showDebugSheet((UiComposer) composer, (StyleConfig) target, s, computeChangeFlags(this), extra);
                     break;
                 }
             case 3:
                 {
                     String s = name;
-                    TrendingTopicsRowKt.TrendingTopicsHeader(composer, (_8mt) target, s, computeChangeFlags(this), extra);
+                    TrendingTopicsRowKt.KeywordRow(composer, (Modifier) target, s, computeChangeFlags(this), extra);
                     break;
                 }
             case 4:
@@ -85,25 +85,25 @@ public final class SwitchedSizedLambda extends LambdaBase implements Function2 {
             case 6:
                 {
                     String s = name;
-                    ReplyTextEffects.applyText(composer, (_8mt) target, s, computeChangeFlags(this), extra);
+                    EuLoginOptionTitle.Content(composer, (Modifier) target, s, computeChangeFlags(this), extra);
                     break;
                 }
             case 7:
                 {
                     String s = name;
-                    LoginOptionsTitleKt.LoginOptionsTitle(composer, (_8mt) target, s, computeChangeFlags(this), extra);
+                    LoginOptionsTitleKt.LoginOptionsTitle(composer, (ModifierChain) target, s, computeChangeFlags(this), extra);
                     break;
                 }
             case 8:
                 {
                     String s = name;
-                    LoginOptionsTitleKt.LoginOptionsTitleRedesign(composer, (_8mt) target, s, computeChangeFlags(this), extra);
+                    LoginOptionsTitleKt.LoginOptionsTitleRedesign(composer, (ModifierChain) target, s, computeChangeFlags(this), extra);
                     break;
                 }
             case 9:
                 {
                     String s = name;
-                    PermalinkReplyVisibility.renderReplyVisibility(composer, (_8mt) target, s, computeChangeFlags(this), extra);
+                    PermalinkReplyVisibility.renderReplyVisibility(composer, (Modifier) target, s, computeChangeFlags(this), extra);
                     break;
                 }
             case 10:

@@ -106,4 +106,9 @@ public final class TextComposable {
     public static void text(Composer2 composer, Object modifier, ComposeParams style, String text, int changed) {
         simpleText(composer, modifier, text);
     }
+
+    /** Emits the text; style, overflow and colour are not drawn. */
+    public static void renderTextLabel(Composer2 composer, Object modifier, ComposeParams style, String text, int overflow, int changed, long color) {
+        simpleText(composer, modifier, text);
+    }
 }

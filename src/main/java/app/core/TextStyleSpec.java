@@ -5,7 +5,7 @@ package app.core;
  * the mask of attributes left at their defaults, and four packed size/colour values of which the
  * last is the line height. Kept, not drawn, by the stand-in renderer.
  */
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final Object first;
     public final Object second;
     public final Object third;

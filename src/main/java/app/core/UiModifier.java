@@ -5,7 +5,7 @@ public interface UiModifier extends Modifier {
     ModifierCompanion EMPTY = ModifierChain.empty();
     ComposeModifierFactory Companion = ModifierChain.empty();
     ComposeModifierFactory COMPANION = ModifierChain.empty();
-    UiModifier companion = ModifierChain.empty();
+    ModifierChain companion = ModifierChain.empty();
     UiModifier INSTANCE = ModifierChain.empty();
     UiModifier NONE = ModifierChain.empty();
     UiModifier DEFAULT = ModifierChain.empty();

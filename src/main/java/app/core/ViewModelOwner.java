@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** The view model store owner a composition provides (its host activity or fragment). */
-public final class ViewModelOwner implements StoreOwner, app.core.ViewModelStoreOwner {
+public final class ViewModelOwner implements StoreOwner, app.core.ViewModelStoreOwner, ModelStoreOwner {
     public final ViewModelStoreOwner owner;
 
     private ViewModelOwner(ViewModelStoreOwner owner) {
