@@ -32,4 +32,8 @@ public final class SuggestedUserStateHolder {
     public static StateFlowHolder collect(Composer2 composer, StateFlowHolder state) {
         return state;
     }
+
+    public static StateFlowHolder remember(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
 }
