@@ -668,4 +668,9 @@ public final class ArgChecker {
     public static String itemToString(Object item) {
         return String.valueOf(item);
     }
+
+    /** Whether a composition trace is being recorded (the end of a traced composable checks it). */
+    public static boolean shouldTrace(Composer2 composer, boolean traced) {
+        return ComposerTracing.isTraceInProgress();
+    }
 }

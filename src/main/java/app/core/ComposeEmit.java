@@ -342,4 +342,9 @@ public final class ComposeEmit {
     public static void createNode(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         updateCompositeKeyHash(composer, setter, hash);
     }
+
+    /** The value the composition provides for the local. */
+    public static Object consumeLocalValue(Object local, Composer2 composer) {
+        return composer.consume(local);
+    }
 }

@@ -562,4 +562,9 @@ public final class CoroutineUtils {
     public static long defaultLabelColor(Composer2 composer) {
         return ThemeFacade.colors(composer).secondaryText;
     }
+
+    /** The theme's primary text colour, packed ARGB in the high 32 bits. */
+    public static long defaultTextColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
 }

@@ -775,4 +775,14 @@ public final class ListFactory {
     public static ComposeParams createTextStyle(Composer2 composer) {
         return new ComposeParams();
     }
+
+    /** The theme's default text style (the label style). */
+    public static ComposeParams getTextStyleDefault(Composer2 composer) {
+        return defaultTextStyle(composer);
+    }
+
+    /** The theme's secondary background colour (a pill's fill), packed ARGB in the high 32 bits. */
+    public static long getDefaultColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).dividerColor;
+    }
 }
