@@ -664,6 +664,11 @@ public final class ArgChecker {
         return 2;
     }
 
+    /** The item as text. */
+    public static String itemToString(Object item) {
+        return String.valueOf(item);
+    }
+
     /** Whether a composition trace is being recorded (the end of a traced composable checks it). */
     public static boolean shouldTrace(Composer2 composer, boolean traced) {
         return ComposerTracing.isTraceInProgress();

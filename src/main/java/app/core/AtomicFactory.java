@@ -121,6 +121,11 @@ public final class AtomicFactory {
         return composer.consume(key);
     }
 
+    /** The changed flags a composable lambda with a scope was handed, reduced to its scope's and force bits. */
+    public static int changedFlags(Object changed) {
+        return ((Number) changed).intValue() & 17;
+    }
+
     /** The modifier with a background of the colour, its corners rounded by the radius (dp). */
     public static Modifier fillWithColor(Modifier modifier, float cornerRadius, long color) {
         return LayoutHint.append(modifier, "background", "rounded(" + cornerRadius + ") #" + Long.toHexString(color));

@@ -883,4 +883,51 @@ public final class ChangeTracker {
     public static int changedBoolSlot6(Composer2 composer, boolean value) {
         return flag(composer.changed(value), 6);
     }
+
+    public static int changedBooleanFlag0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedInstanceFlag2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedInstanceFlag4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedBooleanFlag6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** The analytics module provided to the composition (see {@link #createAnalyticsModule}). */
+    public static AnalyticsModule getAnalyticsModule(Composer2Impl composer) {
+        return createAnalyticsModule(composer);
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean isSlot2Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 2);
+    }
+
+    /** The view model extras of the owner (see {@link #getViewModelKey}). */
+    public static androidx.lifecycle.viewmodel.CreationExtras getFactory(Object owner) {
+        return getViewModelKey(owner);
+    }
+
+    /** The context the composition provides. */
+    public static android.content.Context getContext(UiComposerImpl composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    /** Whether slot 0's flags say changed. */
+    public static boolean changedAny(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 0);
+    }
+
+    /** Ends the group (a layout node when the flag says so); answers whether composition tracing is on. */
+    public static boolean consumeFlag(UiComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -620,4 +620,16 @@ public final class CollectionUtils {
         composer.startReplaceGroup(key);
         return Modifier.Companion;
     }
+
+    /** Both lists, the first's items before the second's. */
+    public static java.util.AbstractCollection combine(RangedList first, RangedList second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** The text style in force: every attribute at its default. */
+    public static ComposeParams currentTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
 }

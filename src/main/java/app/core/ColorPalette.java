@@ -5,6 +5,11 @@ public final class ColorPalette {
     /** Compose's unspecified colour: the text takes the colour of its style. */
     private static final long UNSPECIFIED_COLOR = 0x10L;
 
+    /** The body font of the design system. */
+    public static final ColorPalette BODY = new ColorPalette();
+    /** The colour of links (the design system's blue). */
+    public static final long LINK = 0xFF0095F6L << 32;
+
     private ColorPalette() {
     }
 
@@ -25,4 +30,14 @@ public final class ColorPalette {
 
     /** The accent (blue) of the live marks. */
     public static final long ACCENT = 0xFF0095F6L << 32;
+
+    /** The unspecified colour: the text takes the colour of its style. */
+    public static long getColor() {
+        return UNSPECIFIED_COLOR;
+    }
+
+    /** The size in sp, packed as Compose packs a text unit. */
+    public static long getColor(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
 }

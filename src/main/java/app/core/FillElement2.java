@@ -27,6 +27,8 @@ public final class FillElement2 {
 
     /** The element that makes a node fill the width it is offered. */
     public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
+    /** The element that makes a node fill the room it is offered, as the list sheets name it. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_ELEMENT = FillMaxSize;
 
     /** The modifier that makes a node fill the width it is offered. */
     public static Modifier fillWidth(Object modifier) {
@@ -60,6 +62,8 @@ public final class FillElement2 {
         return size(modifier, size);
     }
 
-    /** The filling element under the name the thread composer's rows take it by. */
-    public static final androidx.compose.foundation.layout.FillElement FILL_ELEMENT = FillMaxSize;
+    /** The modifier filling the fraction of the width offered. */
+    public static UiModifier fillWithFraction(Object modifier, float fraction) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("width", fraction));
+    }
 }

@@ -16,6 +16,11 @@ public final class FontFamilies {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** The default text size (an unspecified text unit: the style's size). */
+    public static long defaultSize() {
+        return 0L;
+    }
+
     /** The size of value sp (the text's font size). */
     public static long getColor(int value) {
         return spacing(value);
