@@ -10,4 +10,9 @@ public final class DictKeyProvider {
     public static String getKey() {
         return "DictKeyProvider#0";
     }
+
+    /** The hidden key at the given table indexes: a token made of this class's name and the indexes. */
+    public static String getKey(int first, int second, int third) {
+        return "DictKeyProvider#" + first + "," + second + "," + third;
+    }
 }

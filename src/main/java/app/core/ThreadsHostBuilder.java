@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-/** Makes the https web address of a host, as the routes' web deep links name them. */
+/** Makes the composer's web deep link pattern on a host (its text and creation source arguments). */
 public final class ThreadsHostBuilder extends LambdaBase implements Function1 {
     public static final ThreadsHostBuilder INSTANCE = new ThreadsHostBuilder();
 
@@ -12,6 +12,6 @@ public final class ThreadsHostBuilder extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object host) {
-        return "https://" + host;
+        return "https://" + host + "/create?text={text}&creation_source={creation_source}";
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Deep links of the composer route on the web: its path under each web address. */
+/** Deep links of the routes on the web: one for each web link pattern. */
 public final class UrlUtils {
     /** No deep links. */
     public static final List EMPTY = Collections.emptyList();
@@ -12,11 +12,11 @@ public final class UrlUtils {
     private UrlUtils() {
     }
 
-    /** The composer route's deep link under each of the web addresses. */
+    /** A deep link for each web link pattern (an https one where the pattern names no scheme). */
     public static List<DeepLinkHolder> forDomains(String[] addresses) {
         List<DeepLinkHolder> links = new ArrayList<>();
         for (String address : addresses) {
-            links.add(new DeepLinkHolder(address + "/create?text={text}&creation_source={creation_source}"));
+            links.add(new DeepLinkHolder(address.contains("://") ? address : "https://" + address));
         }
         return links;
     }

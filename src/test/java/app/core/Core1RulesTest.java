@@ -113,4 +113,15 @@ public class Core1RulesTest {
         assertEquals(1, StatementUtil.getColumnIndexOrThrow(statement, "data"));
         StatementUtil.getColumnIndexOrThrow(statement, "stored_time");
     }
+
+    @Test
+    public void profileDeepLinkMatchesTheAppAndWebLinksOnly() {
+        ProfileDeepLinkRoute route = ProfileDeepLinkRoute.INSTANCE;
+        assertTrue(route.matchesDeepLink(android.net.Uri.parse("barcelona://user?id=123&tab=replies")));
+        assertTrue(route.matchesDeepLink(android.net.Uri.parse("https://www.threads.net/@someone?utm_source=share")));
+        assertTrue(!route.matchesDeepLink(android.net.Uri.parse("barcelona://create?text=hi")));
+        assertTrue(!route.matchesDeepLink(android.net.Uri.parse("https://www.threads.com/@someone/post/1")));
+        DeepLinkHolder web = (DeepLinkHolder) route.deepLinks.get(1);
+        assertEquals("someone", web.matches(android.net.Uri.parse("https://www.threads.com/@someone?source_application=x"), null).getString("username"));
+    }
 }
