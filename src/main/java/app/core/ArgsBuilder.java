@@ -109,4 +109,14 @@ public class ArgsBuilder {
     public static void putStringField(Object model, String name, java.util.Map fields, int hash) {
         fields.put(name, TreeFieldReads.string(model, hash));
     }
+
+    /** The node's primary text: its "title" field, or null when absent. */
+    public static String readPrimaryString(Object node) {
+        return TreeFieldReads.string(node, "title".hashCode());
+    }
+
+    /** The node's secondary text: its "subtitle" field, or null when absent. */
+    public static String readSecondaryString(Object node) {
+        return TreeFieldReads.string(node, "subtitle".hashCode());
+    }
 }

@@ -21,4 +21,10 @@ public final class ComposeRememberHelper {
     public static int changedFloatFlag(Composer2 composer, float value) {
         return (composer.changed(value) ? 4 : 2) << 12;
     }
+
+    /** The user the model's tree holds under the key, as the visitor's canonical copy; null when absent. */
+    public static com.dalnera.user.model.User readUserField(TreeVisitor visitor, Object model, int hash) {
+        Object value = TreeFieldReads.raw(model, hash);
+        return value instanceof com.dalnera.user.model.User ? visitor.visit((com.dalnera.user.model.User) value) : null;
+    }
 }

@@ -130,4 +130,14 @@ public class IllegalStateHelper {
         }
         return value;
     }
+
+    /** The enum field under the key, read against the default (its unrecognized value). */
+    public static Enum getField(Object model, Object def, int hash) {
+        return (Enum) TreeFieldReads.enumBy(model, def, hash);
+    }
+
+    /** The enum field under the key, read against the default (its unrecognized value). */
+    public static Enum getConvertedEnumField(Object model, Object def, int hash) {
+        return (Enum) TreeFieldReads.enumBy(model, def, hash);
+    }
 }

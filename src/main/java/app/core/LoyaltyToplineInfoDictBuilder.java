@@ -1,14 +1,14 @@
 package app.core;
 
-import com.dalnera.api.schemas.LoyaltyToplineInfoDictImpl;
+import com.dalnera.api.schemas.LoyaltyToplineInfoDict;
 
 /**
  * Builder of the LoyaltyToplineInfoDictImpl made from the model: it starts from the model's values.
  */
 public final class LoyaltyToplineInfoDictBuilder implements LoyaltyToplineInfoDictModelBuilder {
-    public final LoyaltyToplineInfoDictImpl source;
+    public final LoyaltyToplineInfoDict source;
 
-    public LoyaltyToplineInfoDictBuilder(LoyaltyToplineInfoDictImpl source) {
+    public LoyaltyToplineInfoDictBuilder(LoyaltyToplineInfoDict source) {
         this.source = source;
     }
 }

@@ -37,4 +37,9 @@ public class MediaFieldReader {
     public static void putBooleanField(java.util.Map fields, boolean enabled) {
         ArgsBuilder.putBoolean(fields, enabled);
     }
+
+    /** Puts the model's user into the fields of its updater, under "user", when there is one. */
+    public static void putUser(Object context, com.dalnera.user.model.User user, Map fields) {
+        UserTreeSerializer.putUser(context, user, fields);
+    }
 }

@@ -437,17 +437,17 @@ public class TreeFieldAccessorBase {
     }
 
     /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
-    public static Map getTreeNode(ModelContext context, Object model) {
+    public static Map getTreeNode(Object context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
 
     /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
-    public static Map buildTreeUpdater(ModelContext context, Object model) {
+    public static Map buildTreeUpdater(Object context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
 
     /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
-    public static Map toTreeNode(ModelContext context, Object model) {
+    public static Map toTreeNode(Object context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
 
@@ -458,7 +458,7 @@ public class TreeFieldAccessorBase {
     }
 
     /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
-    public static Map serialize(ModelContext context, Object model) {
+    public static Map serialize(Object context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
 
@@ -498,6 +498,75 @@ public class TreeFieldAccessorBase {
 
     /** A copy of the model's present fields by name, in the order they came, for its updater. */
     public static Map getTreeDescriptor(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map buildTreeUpdater(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map createTreeUpdater(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getFields(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeMetadata(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map mergeTree(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readItem(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map schemaOf(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T valueOf(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map buildTemplateUpdater(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map buildTreeUpdate(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getTemplateFieldAt(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getTemplateFieldValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeUpdaterData(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
 }

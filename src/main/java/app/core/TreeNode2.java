@@ -3300,7 +3300,7 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 's');
     }
 
-    default List getOptionalStringListByHashCode(int hash) {
+    default ImmutableList getOptionalStringListByHashCode(int hash) {
         return TreeFieldReads.list(this, hash, 's');
     }
 
@@ -6887,5 +6887,35 @@ public interface TreeNode2 extends ResponseReader {
     /** The node's "media_id" field, or null when absent. */
     default String getMediaIdValue() {
         return TreeFieldReads.string(this, "media_id".hashCode());
+    }
+
+    /** The node's "id" field, or null when absent. */
+    default String getIdValue() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The node's "name" field, or null when absent. */
+    default String getNameValue() {
+        return TreeFieldReads.string(this, "name".hashCode());
+    }
+
+    /** The node's "display_name" field, or null when absent. */
+    default String getDisplayNameValue() {
+        return TreeFieldReads.string(this, "display_name".hashCode());
+    }
+
+    /** The node's "identifier" field, or null when absent. */
+    default String getIdentifierValue() {
+        return TreeFieldReads.string(this, "identifier".hashCode());
+    }
+
+    /** The image url stored under the key, or null when absent. */
+    default com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int hash) {
+        String url = TreeFieldReads.string(this, hash);
+        return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url, 0, 0);
+    }
+
+    default ImmutableList getModelListField(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
     }
 }

@@ -11,7 +11,7 @@ public final class UserTreeSerializer {
     private UserTreeSerializer() {
     }
 
-    public static void putUser(TreeUpdateContext context, User user, Map fields) {
+    public static void putUser(Object context, User user, Map fields) {
         if (user != null) {
             fields.put("user", user);
         }

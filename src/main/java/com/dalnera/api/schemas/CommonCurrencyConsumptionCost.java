@@ -15,4 +15,8 @@ public interface CommonCurrencyConsumptionCost extends Parcelable {
     Float getMaxCost();
 
     CommonCurrencyConsumptionCostImpl toConsumptionCostImpl();
+
+    default CommonCurrencyConsumptionCostImpl toImpl() {
+        return toConsumptionCostImpl();
+    }
 }

@@ -15,4 +15,8 @@ public interface IGAdsProfileExtensionPreviewInfoDict extends Parcelable {
     String getText();
 
     IGAdsProfileExtensionPreviewInfoDictImpl asImpl();
+
+    default IGAdsProfileExtensionPreviewInfoDictImpl toImpl() {
+        return asImpl();
+    }
 }

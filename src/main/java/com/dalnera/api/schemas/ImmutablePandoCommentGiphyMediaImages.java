@@ -197,7 +197,7 @@ public final class ImmutablePandoCommentGiphyMediaImages extends BaseTreeModel i
     * implementation.
     */
    @Override
-   public final CommentGiphyMediaImages asImages() {
+   public final CommentGiphyMediaImages asCommentGiphyMediaImages() {
       CommentGiphyMediaFixedHeightImages fixedHeightImages = this.getFixedHeightImages();
       CommentGiphyMediaFixedHeightImagesImpl fixedHeightImpl;
       if (fixedHeightImages != null) {

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import app.core.AudioDetailsFieldReader;
-import app.core.BaseTreeModel;
+import app.core.ResponseTreeModel;
 import app.core.CreatorViewerSignalAudioDetailsBuilder;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
@@ -23,7 +23,7 @@ import com.google.common.collect.ImmutableList;
  * Tree model for the audio part of a signal. It keeps a cached track reference that accept fills
  * in so visitors see one object across calls.
  */
-public final class ImmutablePandoCreatorViewerSignalAudioDetails extends BaseTreeModel implements CreatorViewerSignalAudioDetails {
+public final class ImmutablePandoCreatorViewerSignalAudioDetails extends ResponseTreeModel implements CreatorViewerSignalAudioDetails {
     /**
      * Id 65 ties parcels to this class; it must differ from the sibling models.
      */

@@ -194,7 +194,7 @@ public final class ImmutablePandoCreatorViewerSignalDetails extends BaseTreeMode
     }
 
     @Override
-    public final void applyVisitor(TreeVisitor treeVisitor) {
+    public final void accept(TreeVisitor treeVisitor) {
         // Visiting passes into the audio details, which in turn visit and cache their track.
         CreatorViewerSignalAudioDetails audioDetails = getAudioDetails();
         if (audioDetails != null) {

@@ -40,7 +40,7 @@ public final class ImmutablePandoCreatorViewerSignalPlainDetails extends BaseTre
    }
 
    @Override
-   public final CreatorViewerSignalPlainDetailsBuilder toPlainDetailsBuilder() {
+   public final CreatorViewerSignalPlainDetailsBuilder toBuilder() {
       return new CreatorViewerSignalPlainDetailsBuilder(this);
    }
 

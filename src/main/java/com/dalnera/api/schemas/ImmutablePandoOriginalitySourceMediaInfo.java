@@ -13,7 +13,7 @@ import app.core.MediaFieldReader;
 import app.core.ParcelableCreator;
 import app.core.TreeNode;
 import app.core.PandoTreeBase;
-import app.core.ModelContext;
+import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
@@ -215,7 +215,7 @@ public final class ImmutablePandoOriginalitySourceMediaInfo extends PandoTreeBas
    }
 
    @Override
-   public final TreeUpdaterJNI serializeToTree(ModelContext context) {
+   public final TreeUpdaterJNI serializeToTree(TreeUpdateContext context) {
       TreeUpdaterCompanion companion = com.facebook.pando.TreeUpdaterJNI.Companion;
       Map map = CollectionFactory.createMap();
       // The pk is only added when present, so a missing pk leaves the key out of the map instead

@@ -40,7 +40,7 @@ public final  class ImmutablePandoUserBannerInlineOtherProfileDict extends BaseT
     }
 
     @Override
-    public TreeUpdaterJNI getTreeUpdater() {
+    public TreeUpdaterJNI serializeToTree() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ArgumentChecks.createUpdater(this, UserBannerFieldAccessor.createTreeUpdater(this));
     }

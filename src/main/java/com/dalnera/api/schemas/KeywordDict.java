@@ -28,16 +28,6 @@ public interface KeywordDict extends Parcelable, ResponseReader {
 
     String getName();
 
-    /** The "id" field, read by its name's key; null when absent. */
-    default String getIdValue() {
-        return TreeFieldReads.string(this, 3355);
-    }
-
-    /** The "name" field, read by its name's key; null when absent. */
-    default String getNameValue() {
-        return TreeFieldReads.string(this, 3373707);
-    }
-
     /** The "title" field, read by its name's key; null when absent. */
     default String getTitleValue() {
         return TreeFieldReads.string(this, 110371416);

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the IGCTATextVariant interface, reached through its INSTANCE constant.
+ */
+public final class CtaTextVariantFactory {
+    public static final CtaTextVariantFactory INSTANCE = new CtaTextVariantFactory();
+
+    private CtaTextVariantFactory() {
+    }
+}

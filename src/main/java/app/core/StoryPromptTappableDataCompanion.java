@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Companion of the StoryPromptTappableDataIntf interface, reached through its INSTANCE constant.
+ */
+public final class StoryPromptTappableDataCompanion {
+    public static final StoryPromptTappableDataCompanion INSTANCE = new StoryPromptTappableDataCompanion();
+
+    private StoryPromptTappableDataCompanion() {
+    }
+}

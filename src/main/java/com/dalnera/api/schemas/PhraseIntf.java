@@ -1,0 +1,11 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+/**
+ * One phrase of a song's lyrics, as a response gives it.
+ */
+public interface PhraseIntf extends Parcelable {
+    /** The phrase as its plain value form. */
+    Phrase toPhrase();
+}
