@@ -24,4 +24,9 @@ public final class ActionFieldReader {
     public static Map getFieldMap(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getField(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
 }

@@ -119,4 +119,19 @@ public class ArgsBuilder {
     public static String readSecondaryString(Object node) {
         return TreeFieldReads.string(node, "subtitle".hashCode());
     }
+
+    /** Puts the model's field under the key into the fields of its updater, under the name. */
+    public static void addField(Object model, String name, java.util.Map fields, int hash) {
+        putOptionalField(model, name, fields, hash);
+    }
+
+    /** The node's "rating" field, or null when absent. */
+    public static Float getOptionalFloat(Object node) {
+        return TreeFieldReads.optFloat(node, "rating".hashCode());
+    }
+
+    /** The node's "text" field, or null when absent. */
+    public static String readString(Object node) {
+        return TreeFieldReads.string(node, "text".hashCode());
+    }
 }

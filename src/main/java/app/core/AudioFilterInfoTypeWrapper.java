@@ -1,14 +1,14 @@
 package app.core;
 
-import com.dalnera.api.schemas.AudioFilterInfo;
+import com.dalnera.api.schemas.AudioFilterInfoIntf;
 
 /**
  * Builder of the AudioFilterInfo made from the model: it starts from the model's values.
  */
 public final class AudioFilterInfoTypeWrapper implements TypeWrapper {
-    public final AudioFilterInfo source;
+    public final AudioFilterInfoIntf source;
 
-    public AudioFilterInfoTypeWrapper(AudioFilterInfo source) {
+    public AudioFilterInfoTypeWrapper(AudioFilterInfoIntf source) {
         this.source = source;
     }
 }

@@ -72,4 +72,54 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getTextValue() {
         return TreeFieldReads.string(this, 3556653);
     }
+
+    /** The model's "title" field, or null when absent. */
+    public String getTitleValue() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
+
+    /** The model's "subtitle" field, or null when absent. */
+    public String getSubtitleValue() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
+
+    /** The model's "description" field, or null when absent. */
+    public String getDescriptionValue() {
+        return TreeFieldReads.string(this, "description".hashCode());
+    }
+
+    /** The model's "attribution_url" field, or null when absent. */
+    public String getAttributionUrlValue() {
+        return TreeFieldReads.string(this, "attribution_url".hashCode());
+    }
+
+    /** The model's "height_ratio" field, or null when absent. */
+    public Float getHeightRatioValue() {
+        return TreeFieldReads.optFloat(this, "height_ratio".hashCode());
+    }
+
+    /** The model's "rotation" field, or null when absent. */
+    public Float getRotationValue() {
+        return TreeFieldReads.optFloat(this, "rotation".hashCode());
+    }
+
+    /** The model's "offset_x" field, or null when absent. */
+    public Float getOffsetXValue() {
+        return TreeFieldReads.optFloat(this, "offset_x".hashCode());
+    }
+
+    /** The model's "offset_y" field, or null when absent. */
+    public Float getOffsetYValue() {
+        return TreeFieldReads.optFloat(this, "offset_y".hashCode());
+    }
+
+    /** The model's "padding_top" field, or null when absent. */
+    public Float getPaddingTopValue() {
+        return TreeFieldReads.optFloat(this, "padding_top".hashCode());
+    }
+
+    /** The updater of the model's present fields. */
+    public TreeUpdaterJNI toTreeUpdater() {
+        return TreeFieldReads.updater(this);
+    }
 }

@@ -27,4 +27,9 @@ public final class ComposeRememberHelper {
         Object value = TreeFieldReads.raw(model, hash);
         return value instanceof com.dalnera.user.model.User ? visitor.visit((com.dalnera.user.model.User) value) : null;
     }
+
+    /** The user the model's tree holds under the key, as the visitor's canonical copy; null when absent. */
+    public static com.dalnera.user.model.User mergeField(TreeVisitor visitor, Object model, int hash) {
+        return readUserField(visitor, model, hash);
+    }
 }

@@ -140,4 +140,9 @@ public class IllegalStateHelper {
     public static Enum getConvertedEnumField(Object model, Object def, int hash) {
         return (Enum) TreeFieldReads.enumBy(model, def, hash);
     }
+
+    /** The enum field under the key, read against the default (its unrecognized value). */
+    public static Enum readEnum(Object model, Object def, int hash) {
+        return (Enum) TreeFieldReads.enumBy(model, def, hash);
+    }
 }

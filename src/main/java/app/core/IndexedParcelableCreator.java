@@ -1,7 +1,6 @@
 package app.core;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.dalnera.creation.photo.edit.effectfilter.PhotoFilter;
 import com.dalnera.feed.ui.state.IntentAwareAdPivotState;
@@ -11,21 +10,25 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.
 /**
  * Parcel creator of models by kind, read as the first commit's SharedParcelableCreator reads the
  * same kinds: 92 the ad pivot state (no fields parcelled, a fresh state), 97 a filter group (its
- * chain, its type by name, its photo filter, the photo filter's index).
+ * chain, its type by name, its photo filter, the photo filter's index); any other kind is a tree
+ * model, read back as its class and tree ({@link ParcelableCreator}).
  */
-public class IndexedParcelableCreator implements Parcelable.Creator {
-    public final int kind;
-
+public class IndexedParcelableCreator extends ParcelableCreator {
     public IndexedParcelableCreator(int kind) {
-        if (kind != 92 && kind != 97) {
-            throw new IllegalArgumentException("No parcel creator of kind " + kind);
-        }
-        this.kind = kind;
+        super(kind);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        return kind == 92 || kind == 97 ? createFromParcel(parcel) : super.createFromParcel(parcel, loader);
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
         Preconditions3.checkNotNull(parcel, 0);
+        if (kind != 92 && kind != 97) {
+            return super.createFromParcel(parcel);
+        }
         if (kind == 92) {
             return new IntentAwareAdPivotState();
         }
@@ -47,6 +50,9 @@ public class IndexedParcelableCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind != 92 && kind != 97) {
+            return super.newArray(size);
+        }
         return kind == 92 ? new IntentAwareAdPivotState[size] : new FilterGroupModelImpl[size];
     }
 }

@@ -26,4 +26,19 @@ public class PandoTreeBase extends BaseTreeModel {
     public String getCtaTextValue() {
         return TreeFieldReads.string(this, "cta_text".hashCode());
     }
+
+    /** The model's "title" text; null when absent. */
+    public String getTitleText() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
+
+    /** The model's "secondary" text; null when absent. */
+    public String getSecondaryText() {
+        return TreeFieldReads.string(this, "secondary".hashCode());
+    }
+
+    /** The model's "subtitle" text; null when absent. */
+    public String getSubtitleText() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
 }

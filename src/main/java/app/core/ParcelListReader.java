@@ -76,4 +76,9 @@ public class ParcelListReader {
     public static <T> T readFieldByName(Object model, String name, int hash) {
         return (T) TreeFieldReads.byName(model, name, hash);
     }
+
+    /** The updater of the model holding the given fields. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(Object model, java.util.Map fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
 }

@@ -11,4 +11,8 @@ public final class StringPool {
     public static String get(int index) {
         return "StringPool#" + index;
     }
+
+    public static String getString(int index) {
+        return get(index);
+    }
 }

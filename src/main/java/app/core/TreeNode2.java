@@ -6918,4 +6918,8 @@ public interface TreeNode2 extends ResponseReader {
     default ImmutableList getModelListField(int hash, Class cls) {
         return TreeFieldReads.treeList(this, hash, cls);
     }
+
+    default ImmutableList getObjectListByHash(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
+    }
 }

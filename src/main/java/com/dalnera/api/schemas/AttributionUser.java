@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.AttributionUserSnapshot;
+
 /**
  * The user an attribution names: names, picture and whether verified.
  */
@@ -10,5 +12,12 @@ public interface AttributionUser {
 
     String getUsername();
 
-    Boolean isVerified();
+    /** Whether the user is verified, as the tree model reads it. */
+    default Boolean isVerified() {
+        return getOptionalBooleanValue();
+    }
+
+    Boolean getOptionalBooleanValue();
+
+    AttributionUserSnapshot asMutableAttributionUser();
 }

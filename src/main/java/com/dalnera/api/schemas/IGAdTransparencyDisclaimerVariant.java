@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.DisclaimerState;
+
 /**
  * A variant of an ad transparency disclaimer: its data variants and text.
  */
@@ -7,4 +9,6 @@ public interface IGAdTransparencyDisclaimerVariant {
     IGAdTransparencyDisclaimerDataVariants getDataVariants();
 
     String getDisclaimerText();
+
+    DisclaimerState toBuilder();
 }

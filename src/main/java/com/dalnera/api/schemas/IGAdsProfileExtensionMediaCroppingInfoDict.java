@@ -6,4 +6,6 @@ import android.os.Parcelable;
  * A GraphQL model that the app's models hold and parcel as a nested parcelable.
  */
 public interface IGAdsProfileExtensionMediaCroppingInfoDict extends Parcelable {
+    /** The model as its plain value form. */
+    IGAdsProfileExtensionMediaCroppingInfoDictImpl toImpl();
 }

@@ -36,4 +36,9 @@ public final class IGAdsProfileExtensionMediaCroppingInfoDictImpl implements Par
         ModelParcels.writeInteger(parcel, number3);
         ModelParcels.writeInteger(parcel, number4);
     }
+
+    @Override
+    public IGAdsProfileExtensionMediaCroppingInfoDictImpl toImpl() {
+        return this;
+    }
 }

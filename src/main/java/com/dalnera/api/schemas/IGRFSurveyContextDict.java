@@ -5,6 +5,8 @@ import app.core.ResponseReader;
 
 import android.os.Parcelable;
 
+import com.facebook.pando.TreeUpdaterJNI;
+
 import java.util.List;
 
 /**
@@ -17,4 +19,6 @@ public interface IGRFSurveyContextDict extends Parcelable, ResponseReader {
     List getMappings();
 
     String getSurveyName();
+
+    TreeUpdaterJNI toTreeUpdater();
 }

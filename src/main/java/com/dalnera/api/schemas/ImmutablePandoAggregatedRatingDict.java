@@ -41,7 +41,7 @@ public final class ImmutablePandoAggregatedRatingDict extends BaseTreeModel impl
    }
 
    @Override
-   public final MutableRatingDict asMutableRatingDict() {
+   public final MutableRatingDict asView() {
       // Wraps this instance in a mutable view. Whether the values are copied depends on that
       // constructor.
       return new MutableRatingDict(this);
@@ -213,7 +213,7 @@ public final class ImmutablePandoAggregatedRatingDict extends BaseTreeModel impl
    }
 
    @Override
-   public final AggregatedRatingDictImpl toAggregatedRatingDictImpl() {
+   public final AggregatedRatingDictImpl asImpl() {
       // Both values may be null, and the null is passed on as is. The constructor takes rating
       // first, then count.
       Integer count = this.getOptionalIntValueByHashCode(-331154451);

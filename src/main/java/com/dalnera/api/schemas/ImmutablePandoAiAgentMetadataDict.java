@@ -39,7 +39,7 @@ public final class ImmutablePandoAiAgentMetadataDict extends BaseTreeModel imple
    }
 
    @Override
-   public final MutableAiAgentMetadata asMutableAiAgentMetadata() {
+   public final MutableAiAgentMetadata asView() {
       return new MutableAiAgentMetadata(this);
    }
 

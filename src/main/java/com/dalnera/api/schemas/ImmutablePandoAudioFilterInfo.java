@@ -186,7 +186,7 @@ public final class ImmutablePandoAudioFilterInfo extends PandoTreeBase implement
     }
 
     @Override
-    public final AudioFilterInfo toAudioFilterInfo() {
+    public final AudioFilterInfo asAudioFilterInfo() {
         // The filter type may be null here; it is passed through unchanged.
         return new AudioFilterInfo(getType());
     }

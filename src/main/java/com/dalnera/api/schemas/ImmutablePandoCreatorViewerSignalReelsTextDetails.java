@@ -41,7 +41,7 @@ public final class ImmutablePandoCreatorViewerSignalReelsTextDetails extends Bas
    }
 
    @Override
-   public final CreatorViewerSignalReelsTextDetailsBuilder toReelsTextDetailsBuilder() {
+   public final CreatorViewerSignalReelsTextDetailsBuilder toBuilder() {
       return new CreatorViewerSignalReelsTextDetailsBuilder(this);
    }
 

@@ -178,7 +178,7 @@ public final class ImmutablePandoIGAdTransparencyDisclaimerVariant extends BaseT
     }
 
     @Override
-    public String getLabel() {
+    public String getDisclaimerText() {
         // Reads the label by its fixed hash key, which must match the builder's key.
         return getStringByHash(-864629449);
     }

@@ -40,7 +40,7 @@ public final class ImmutablePandoIGCTATextVariant extends BaseTreeModel implemen
     }
 
     @Override
-    public final DynamicCtaOptimizationData toTextVariantAdapter() {
+    public final DynamicCtaOptimizationData toAdapter() {
         return new DynamicCtaOptimizationData(this);
     }
 
@@ -217,7 +217,7 @@ public final class ImmutablePandoIGCTATextVariant extends BaseTreeModel implemen
     }
 
     @Override
-    public final IGCTATextVariantImpl asTextVariantImpl() {
+    public final IGCTATextVariantImpl asImpl() {
         // Reads the same keys as getLabel, getEnabled and getDescription, so all three must change
         // together with this method.
         String label = getStringField(-1061889969);

@@ -38,7 +38,7 @@ public final class ImmutablePandoProductArtsLabelInformationDict extends BaseTre
     }
 
     @Override
-    public final ProductArtsLabelInformationSerializable asProductArtsLabelInformationSerializable() {
+    public final ProductArtsLabelInformationSerializable asSerializable() {
         return new ProductArtsLabelInformationSerializable(this);
     }
 

@@ -74,7 +74,7 @@ public final class ImmutablePandoProductArtsLabelsDict extends BaseTreeModel imp
     }
 
     @Override
-    public final ProductArtsLabelsDictSerializable asProductArtsLabelsDictSerializable() {
+    public final ProductArtsLabelsDictSerializable asSerializable() {
         return new ProductArtsLabelsDictSerializable(this);
     }
 

@@ -38,7 +38,7 @@ public final class ImmutablePandoProductDiscountInformationDict extends BaseTree
     }
 
     @Override
-    public ProductDiscountInformationDictSerializable toDiscountInformationSerializable() {
+    public ProductDiscountInformationDictSerializable asSerializable() {
         // The serializable wrapper is built from this instance each time it is called, so every
         // call returns a new object.
         return new ProductDiscountInformationDictSerializable(this);

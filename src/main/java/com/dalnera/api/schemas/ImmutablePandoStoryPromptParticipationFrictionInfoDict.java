@@ -67,7 +67,7 @@ public final class ImmutablePandoStoryPromptParticipationFrictionInfoDict extend
    }
 
    @Override
-   public final String getFrictionSubtext() {
+   public final String getSecondaryText() {
       return this.getOptionalString(-1383701291);
    }
 

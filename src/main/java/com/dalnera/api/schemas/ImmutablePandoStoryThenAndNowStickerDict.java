@@ -191,7 +191,7 @@ public final class ImmutablePandoStoryThenAndNowStickerDict extends BaseTreeMode
    }
 
    @Override
-   public final StoryThenAndNowStickerDict toDict() {
+   public final StoryThenAndNowStickerDict toStoryThenAndNowStickerDict() {
       // Reads the keys directly instead of calling the getters. The arguments are then text, now
       // text, tappable and id, and the key order must match those getters.
       return new StoryThenAndNowStickerDict(this.getStringFieldByHashCode(474040276), this.getStringFieldByHashCode(80445649), this.getOptionalBooleanValueByHashCode(-928846796), this.getId());

@@ -84,7 +84,7 @@ public final class ImmutablePandoTestimonialDict extends PandoTreeBase implement
      * missing.
      */
     @Override
-    public final Boolean isVerified() {
+    public final Boolean getIsVerified() {
         return getOptionalBooleanValueByHashCode(352304578);
     }
 

@@ -33,7 +33,7 @@ public final class ImmutablePandoTextAppOnboardingMultiSelectorItem extends Pand
      * single-select item reads the same hash as a required boolean.
      */
     @Override
-    public final Integer getSelected() {
+    public final Integer getIndex() {
         return getOptionalIntValueByHashCode(1439333156);
     }
 

@@ -73,7 +73,7 @@ public final  class ImmutablePandoUntaggableReason extends BaseTreeModel impleme
     }
 
     @Override
-    public TreeUpdaterJNI getTreeUpdater() {
+    public TreeUpdaterJNI serializeToTree() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The companion is read but not used. The updater is built from this model's field
         // accessor.

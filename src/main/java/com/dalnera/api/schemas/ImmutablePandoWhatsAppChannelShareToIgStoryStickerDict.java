@@ -72,7 +72,7 @@ public final class ImmutablePandoWhatsAppChannelShareToIgStoryStickerDict extend
     }
 
     @Override
-    public final WhatsAppChannelShareToIgStoryStickerDictAdapter asDictAdapter() {
+    public final WhatsAppChannelShareToIgStoryStickerDictAdapter asStickerDictBuilder() {
         return new WhatsAppChannelShareToIgStoryStickerDictAdapter(this);
     }
 

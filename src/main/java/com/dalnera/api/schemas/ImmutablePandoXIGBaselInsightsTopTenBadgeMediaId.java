@@ -40,7 +40,7 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Base
     }
 
     @Override
-    public TopTenBadgeMediaIdBuilder toTopTenBadgeMediaIdBuilder() {
+    public TopTenBadgeMediaIdBuilder toBuilder() {
         return new TopTenBadgeMediaIdBuilder(this);
     }
 
@@ -182,7 +182,7 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Base
     }
 
     @Override
-    public XIGBaselInsightsTopTenBadgeMediaIdImpl toTopTenBadgeMediaIdImpl() {
+    public XIGBaselInsightsTopTenBadgeMediaIdImpl toImpl() {
         // Reads the keys directly instead of calling getMediaId and getLabel; if a key changes, it
         // must change in both places.
         String mediaId = getSecondaryStringField(3136215);

@@ -41,7 +41,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends PandoTr
     }
 
     @Override
-    public final CreatorInfoSnapshot asBuilder() {
+    public final CreatorInfoSnapshot toBuilder() {
         return new CreatorInfoSnapshot(this);
     }
 
@@ -188,7 +188,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends PandoTr
     }
 
     @Override
-    public final String getCreatorUsername() {
+    public final String getUsername() {
         return getStringByKey(-1606095170);
     }
 

@@ -6,4 +6,10 @@ import android.os.Parcelable;
  * A GraphQL model that the app's models hold and parcel as a nested parcelable.
  */
 public interface LinkWithText extends Parcelable {
+    /** The model as its plain value form. */
+    LinkWithTextImpl toImpl();
+
+    default LinkWithTextImpl asLinkWithTextImpl() {
+        return toImpl();
+    }
 }

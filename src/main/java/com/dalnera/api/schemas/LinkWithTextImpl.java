@@ -29,4 +29,9 @@ public final class LinkWithTextImpl implements Parcelable, LinkWithText {
         parcel.writeString(text);
         parcel.writeString(text2);
     }
+
+    @Override
+    public LinkWithTextImpl toImpl() {
+        return this;
+    }
 }

@@ -57,4 +57,9 @@ public final class StoryLinkInfoDict implements Parcelable, StoryLinkInfoDictInt
         ModelParcels.writeInteger(parcel, number);
         parcel.writeString(text6);
     }
+
+    @Override
+    public StoryLinkInfoDict toStoryLinkInfoDict() {
+        return this;
+    }
 }

@@ -109,4 +109,9 @@ public final class TrackDataImpl implements Parcelable, TrackData {
         parcel.writeString(text14);
         parcel.writeString(text15);
     }
+
+    @Override
+    public TrackDataImpl toTrackData() {
+        return this;
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The serializable form of a product's discount information.
+ */
+public interface DiscountInformationSerializable {
+}
