@@ -129,6 +129,18 @@ public final class ComposeChangeDetector {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** Gives the current node the policy and locals; answers the locals' setter for the nodes after it. */
+    public static kotlin.jvm.functions.Function2 applyPolicyAndLocals(Composer2 composer, Object policy, Object locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        setMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** The changed flags of the callee, put together from its parts. */
+    public static int mergeFlags(int first, int second, int third) {
+        return first | second | third;
+    }
+
     /** Whether the slot's flags equal the value (4: changed). */
     public static boolean bitsEqual(int bits, int value) {
         return bits == value;

@@ -144,6 +144,11 @@ public final class ComposeHelpers {
         composer.createNode(factory);
     }
 
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean rememberedEquals(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
     /** Opens a layout node; the node takes the children composed next. */
     public static void startNode(Composer2 composer, ComposerImpl core) {
         composer.startReusableNode();

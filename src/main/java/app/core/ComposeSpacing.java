@@ -19,4 +19,9 @@ public interface ComposeSpacing {
     default UiModifier scopeModifier(Object modifier) {
         return ModifierChain.of(apply(ModifierChain.of(modifier)));
     }
+
+    /** The modifier (or element) as the scope gives it to a child. */
+    default Modifier applyTo(Object modifier) {
+        return apply(ModifierChain.of(modifier));
+    }
 }

@@ -91,6 +91,17 @@ public final class TextComposable {
         simpleText(composer, UiModifier.EMPTY, text);
     }
 
+    /** Emits the text; style and colour are not drawn. */
+    public static void renderStyled(Composer2 composer, Object modifier, TextStyle style, String text, int changed, long color) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style, decorations, alignment, line limits and colours are not drawn. */
+    public static void render(Composer2 composer, Object modifier, TextStyle style, Object decoration, String text, int textAlign, int overflow, int maxLines,
+            int changed, int changed1, int defaults, long color, long background) {
+        simpleText(composer, modifier, text);
+    }
+
     /** Emits the text in the style (not drawn); the flags are the caller's change bits. */
     public static void text(Composer2 composer, Object modifier, ComposeParams style, String text, int changed) {
         simpleText(composer, modifier, text);
