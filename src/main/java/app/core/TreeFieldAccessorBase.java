@@ -645,4 +645,47 @@ public class TreeFieldAccessorBase {
     public static Map readTreeData(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map buildPromptUpdater(Object context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getPromptFieldAt(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getPromptFieldValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map createTreeUpdater(Object context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getChild(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map readFields(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
 }

@@ -1,7 +1,13 @@
 package app.core;
 
 /**
- * Builder of the ProductImageContainer made from the model; its users take it only as a value.
+ * Builder made from a tree-backed model (a product image container, a product item): it keeps the
+ * model it starts from.
  */
-public interface TreeWrapper {
+public class TreeWrapper {
+    public final Object model;
+
+    public TreeWrapper(Object model) {
+        this.model = model;
+    }
 }
