@@ -10,11 +10,27 @@ import android.os.Parcelable;
 public interface CommonCurrencyConsumptionCost extends Parcelable {
     CommonCurrencyConsumptionCostBuilder toConsumptionCostBuilder();
 
-    Float getMinCost();
+    /** The least cost; a model gives it under this name or as its min amount. */
+    default Float getMinCost() {
+        return getMinAmount();
+    }
 
-    Float getMaxCost();
+    default Float getMinAmount() {
+        return getMinCost();
+    }
 
-    CommonCurrencyConsumptionCostImpl toConsumptionCostImpl();
+    /** The greatest cost; a model gives it under this name or as its max amount. */
+    default Float getMaxCost() {
+        return getMaxAmount();
+    }
+
+    default Float getMaxAmount() {
+        return getMaxCost();
+    }
+
+    default CommonCurrencyConsumptionCostImpl toConsumptionCostImpl() {
+        return toImpl();
+    }
 
     default CommonCurrencyConsumptionCostImpl toImpl() {
         return toConsumptionCostImpl();

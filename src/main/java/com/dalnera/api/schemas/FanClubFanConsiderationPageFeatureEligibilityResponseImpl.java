@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.EligibilityModel;
+
 import app.core.SchemaParcelCreator4;
 
 import android.os.Parcel;
@@ -28,5 +30,25 @@ public final class FanClubFanConsiderationPageFeatureEligibilityResponseImpl imp
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(flag ? 1 : 0);
         parcel.writeInt(flag2 ? 1 : 0);
+    }
+
+    @Override
+    public EligibilityModel toEligibilityModel() {
+        return new EligibilityModel(this);
+    }
+
+    @Override
+    public boolean isFirstFlag() {
+        return flag;
+    }
+
+    @Override
+    public boolean isSecondFlag() {
+        return flag2;
+    }
+
+    @Override
+    public FanClubFanConsiderationPageFeatureEligibilityResponseImpl toImpl() {
+        return this;
     }
 }

@@ -1,6 +1,8 @@
 package com.dalnera.api.schemas;
 
+import app.core.AdsProfileExtensionPreviewInfo;
 import app.core.ExtensionPreviewInfoAdapter;
+import app.core.PreviewInfoDictBuilder;
 
 import android.os.Parcelable;
 
@@ -8,13 +10,28 @@ import android.os.Parcelable;
  * The preview info of an ads profile extension: its media cropping info and its text.
  */
 public interface IGAdsProfileExtensionPreviewInfoDict extends Parcelable {
-    ExtensionPreviewInfoAdapter toAdapter();
+    default ExtensionPreviewInfoAdapter toAdapter() {
+        return new AdsProfileExtensionPreviewInfo(this);
+    }
 
     IGAdsProfileExtensionMediaCroppingInfoDict getMediaCroppingInfo();
 
-    String getText();
+    /** The preview's text; a model gives it under this name or as its preview url. */
+    default String getText() {
+        return getPreviewUrl();
+    }
 
-    IGAdsProfileExtensionPreviewInfoDictImpl asImpl();
+    default String getPreviewUrl() {
+        return getText();
+    }
+
+    default IGAdsProfileExtensionPreviewInfoDictImpl asImpl() {
+        return toImpl();
+    }
+
+    default PreviewInfoDictBuilder newBuilder() {
+        return new PreviewInfoDictBuilder(this);
+    }
 
     default IGAdsProfileExtensionPreviewInfoDictImpl toImpl() {
         return asImpl();

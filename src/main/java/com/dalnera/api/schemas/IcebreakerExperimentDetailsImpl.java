@@ -1,5 +1,9 @@
 package com.dalnera.api.schemas;
 
+import java.util.List;
+
+import app.core.IcebreakerExperimentDetailsBuilder;
+
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator;
 
@@ -31,5 +35,20 @@ public final class IcebreakerExperimentDetailsImpl implements Parcelable, Icebre
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(text);
         ModelParcels.writeList(parcel, list, flags);
+    }
+
+    @Override
+    public IcebreakerExperimentDetailsBuilder newBuilder() {
+        return new IcebreakerExperimentDetailsBuilder(this);
+    }
+
+    @Override
+    public List getVariants() {
+        return list;
+    }
+
+    @Override
+    public String getExperimentName() {
+        return text;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.ImageURIDictDataWrapper;
+
 import app.core.SchemaParcelCreator;
 
 import android.os.Parcel;
@@ -25,5 +27,20 @@ public final class ImageURIDictImpl implements Parcelable, ImageURIDict {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(text);
+    }
+
+    @Override
+    public ImageURIDictImpl toImageURIDictImpl() {
+        return this;
+    }
+
+    @Override
+    public ImageURIDictDataWrapper asImageURIDictDataWrapper() {
+        return new ImageURIDictDataWrapper(this);
+    }
+
+    @Override
+    public String getUri() {
+        return text;
     }
 }

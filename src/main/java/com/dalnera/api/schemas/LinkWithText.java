@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.LinkWithTextBuilder;
+
 import android.os.Parcelable;
 
 /**
@@ -12,4 +14,10 @@ public interface LinkWithText extends Parcelable {
     default LinkWithTextImpl asLinkWithTextImpl() {
         return toImpl();
     }
+
+    LinkWithTextBuilder toLinkWithTextBuilder();
+
+    String getText();
+
+    String getUrl();
 }

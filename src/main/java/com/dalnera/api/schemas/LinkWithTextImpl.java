@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.LinkWithTextBuilder;
+
 import app.core.SwitchParcelCreator;
 
 import android.os.Parcel;
@@ -33,5 +35,20 @@ public final class LinkWithTextImpl implements Parcelable, LinkWithText {
     @Override
     public LinkWithTextImpl toImpl() {
         return this;
+    }
+
+    @Override
+    public LinkWithTextBuilder toLinkWithTextBuilder() {
+        return new LinkWithTextBuilder(this);
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public String getUrl() {
+        return text2;
     }
 }

@@ -29,4 +29,14 @@ public final class MiniShopColorPaletteCustomizationImpl implements Parcelable, 
         parcel.writeString(text);
         parcel.writeString(text2);
     }
+
+    @Override
+    public String getFirstColor() {
+        return text;
+    }
+
+    @Override
+    public String getSecondColor() {
+        return text2;
+    }
 }

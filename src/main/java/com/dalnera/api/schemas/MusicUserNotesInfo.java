@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.MusicUserNotesInfoBuilder;
+
 import app.core.SwitchParcelCreator;
 
 import android.os.Parcel;
@@ -25,5 +27,20 @@ public final class MusicUserNotesInfo implements Parcelable, MusicUserNotesInfoI
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(musicNotesInfoIntf, flags);
+    }
+
+    @Override
+    public MusicUserNotesInfoBuilder newBuilder() {
+        return new MusicUserNotesInfoBuilder(this);
+    }
+
+    @Override
+    public MusicNotesInfoIntf getNotesInfo() {
+        return musicNotesInfoIntf;
+    }
+
+    @Override
+    public MusicUserNotesInfo toUserNotesInfo() {
+        return this;
     }
 }

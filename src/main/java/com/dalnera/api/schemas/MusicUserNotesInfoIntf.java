@@ -1,9 +1,16 @@
 package com.dalnera.api.schemas;
 
+import app.core.MusicUserNotesInfoBuilder;
+
 import android.os.Parcelable;
 
 /**
  * A GraphQL model that the app's models hold and parcel as a nested parcelable.
  */
 public interface MusicUserNotesInfoIntf extends Parcelable {
+    MusicUserNotesInfoBuilder newBuilder();
+
+    MusicNotesInfoIntf getNotesInfo();
+
+    MusicUserNotesInfo toUserNotesInfo();
 }

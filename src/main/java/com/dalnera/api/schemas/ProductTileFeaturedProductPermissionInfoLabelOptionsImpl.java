@@ -29,4 +29,14 @@ public final class ProductTileFeaturedProductPermissionInfoLabelOptionsImpl impl
         parcel.writeString(text);
         parcel.writeParcelable(textStyleType, flags);
     }
+
+    @Override
+    public ProductTileTextStyleType getTextStyleType() {
+        return textStyleType;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
 }

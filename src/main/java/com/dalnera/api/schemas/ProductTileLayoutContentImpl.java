@@ -32,4 +32,19 @@ public final class ProductTileLayoutContentImpl implements Parcelable, ProductTi
         parcel.writeParcelable(productTilePriceLabelOptions, flags);
         parcel.writeParcelable(productTileProductNameLabelOptions, flags);
     }
+
+    @Override
+    public ProductTileFeaturedProductPermissionInfoLabelOptions getFeaturedProductPermissionInfoLabelOptions() {
+        return productTileFeaturedProductPermissionInfoLabelOptions;
+    }
+
+    @Override
+    public ProductTilePriceLabelOptions getPriceLabelOptions() {
+        return productTilePriceLabelOptions;
+    }
+
+    @Override
+    public ProductTileProductNameLabelOptions getProductNameLabelOptions() {
+        return productTileProductNameLabelOptions;
+    }
 }

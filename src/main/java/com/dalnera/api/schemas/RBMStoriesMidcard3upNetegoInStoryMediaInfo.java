@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.RBMStoriesMidcard3upNetegoInStoryMediaInfoMutable;
+
 import android.os.Parcelable;
 
 /**
@@ -16,4 +18,8 @@ public interface RBMStoriesMidcard3upNetegoInStoryMediaInfo extends Parcelable {
     default RBMStoriesMidcard3upNetegoInStoryMediaInfoImpl asImpl() {
         return asMediaInfoImpl();
     }
+
+    RBMStoriesMidcard3upNetegoInStoryMediaInfoMutable asMutableMediaInfo();
+
+    RBMStoriesMidcard3upNetegoInStoryMediaType getMediaType();
 }
