@@ -122,4 +122,29 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public TreeUpdaterJNI toTreeUpdater() {
         return TreeFieldReads.updater(this);
     }
+
+    /** The model's "id" field, or null when absent. */
+    public String getIdString() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's "id" field, or null when absent. */
+    public String getPandoId() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's "url" field, or null when absent. */
+    public String getUrlField() {
+        return TreeFieldReads.string(this, "url".hashCode());
+    }
+
+    /** The model's "label" field, or null when absent. */
+    public String getLabelString() {
+        return TreeFieldReads.string(this, "label".hashCode());
+    }
+
+    /** The model's "title" field, or null when absent. */
+    public String getTitleString() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
 }

@@ -688,4 +688,25 @@ public class TreeFieldAccessorBase {
         return TreeFieldReads.fieldsCopy(model);
     }
 
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeData(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readFieldByHash(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readFieldByIndex(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map readTree(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -6926,4 +6926,20 @@ public interface TreeNode2 extends ResponseReader {
     default ImmutableList getObjectListByHash(int hash, Class cls) {
         return TreeFieldReads.treeList(this, hash, cls);
     }
+
+    default String getStringValueAlt(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default String getFieldStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default String getUrlStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default com.dalnera.common.typedurl.ImageUrl getImageUrlField(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
 }

@@ -234,4 +234,9 @@ public class TreeUpdaterFactory {
     public static java.util.LinkedHashMap newLinkedHashMap() {
         return new java.util.LinkedHashMap();
     }
+
+    /** A new empty field map for an updater, keeping the order fields are put in. */
+    public static Map newHashMap() {
+        return new java.util.LinkedHashMap();
+    }
 }

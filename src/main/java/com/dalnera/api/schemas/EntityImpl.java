@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.EntityModel;
+
 import app.core.SchemaParcelCreator4;
 
 import android.os.Parcel;
@@ -31,5 +33,30 @@ public final class EntityImpl implements Parcelable, Entity {
         parcel.writeString(text);
         parcel.writeString(text2);
         parcel.writeString(text3);
+    }
+
+    @Override
+    public EntityModel toEntityModel() {
+        return new EntityModel(this);
+    }
+
+    @Override
+    public String getName() {
+        return text2;
+    }
+
+    @Override
+    public EntityImpl toEntityImpl() {
+        return this;
+    }
+
+    @Override
+    public String getId() {
+        return text;
+    }
+
+    @Override
+    public String getUrl() {
+        return text3;
     }
 }

@@ -178,7 +178,7 @@ public final class ImmutablePandoStoryUnlockableStickerData extends BaseTreeMode
    }
 
    @Override
-   public final StoryUnlockableStickerDataImpl toImpl() {
+   public final StoryUnlockableStickerDataImpl toStoryUnlockableStickerDataImpl() {
       ImageURIDictImpl imageImpl = null;
       String id = this.getIdValue();
       String name = this.getNameValue();

@@ -118,7 +118,7 @@ public final class ImmutablePandoTextWithEntitiesBlockDict extends BaseTreeModel
     public final void writeToParcel(Parcel parcel, int i) { ModelHelpers.writeToParcel(parcel, this); }
 
     @Override
-    public final TextWithEntitiesBlockDictBuilder toTextWithEntitiesBlockDictBuilder() {
+    public final TextWithEntitiesBlockDictBuilder newBlockDictBuilder() {
         return new TextWithEntitiesBlockDictBuilder(this);
     }
 
@@ -147,7 +147,7 @@ public final class ImmutablePandoTextWithEntitiesBlockDict extends BaseTreeModel
     public final boolean hasBooleanValue(int i, String str) { throw UnsupportedOperations.createAndThrow(); }
 
     @Override
-    public final TextWithEntitiesBlockDict asTextWithEntitiesBlockDict() {
+    public final TextWithEntitiesBlockDict toTextWithEntitiesBlockDict() {
         // The same keys as the getters are used here, so the converted copy matches what the
         // getters return.
         String nonNullStringById = getNonNullStringById(1286558636);

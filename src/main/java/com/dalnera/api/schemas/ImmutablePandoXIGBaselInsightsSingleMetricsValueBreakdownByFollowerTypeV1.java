@@ -41,7 +41,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
     }
 
     @Override
-    public ValueBreakdownBuilder toValueBreakdownBuilder() {
+    public ValueBreakdownBuilder toBuilder() {
         return new ValueBreakdownBuilder(this);
     }
 
@@ -195,7 +195,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
      * Copies the three values unchanged into a plain Impl; nulls pass straight through.
      */
     @Override
-    public XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl toValueBreakdownImpl() {
+    public XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl toImpl() {
         Float followers = getFollowers();
         Float nonFollowers = getNonFollowers();
         Float total = getTotal();

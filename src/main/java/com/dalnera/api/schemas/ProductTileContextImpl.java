@@ -32,4 +32,19 @@ public final class ProductTileContextImpl implements Parcelable, ProductTileCont
         parcel.writeString(text);
         parcel.writeParcelable(contextVariant, flags);
     }
+
+    @Override
+    public ProductTileContextMetadata getMetadata() {
+        return contextMetadata;
+    }
+
+    @Override
+    public ProductTileContextVariant getVariant() {
+        return contextVariant;
+    }
+
+    @Override
+    public String getDefaultStringValue() {
+        return text;
+    }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.ProfilePictureBuilder;
+
 import app.core.SchemaParcelCreator3;
 
 import android.os.Parcel;
@@ -27,5 +29,15 @@ public final class ProfilePictureImpl implements Parcelable, ProfilePicture {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(imageUrl, flags);
+    }
+
+    @Override
+    public ImageUrl getImageUrl() {
+        return imageUrl;
+    }
+
+    @Override
+    public ProfilePictureBuilder toBuilder() {
+        return new ProfilePictureBuilder(this);
     }
 }
