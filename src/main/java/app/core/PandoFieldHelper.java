@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of PandoAndroidLinkModel models by name and cache key, over the tree the model wraps.
  */
-public final class PandoFieldHelper {
+public final class PandoFieldHelper extends TreeFieldAccessorBase {
     private PandoFieldHelper() {
     }
 
