@@ -251,4 +251,10 @@ public class CollectionUtils2 {
         node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("width", width)));
         composer.emit(node);
     }
+
+    /** Starts a replace group with the key; answers whether the value differs by instance from the last pass. */
+    public static boolean startGroupChangedInstance(Composer2 composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
 }

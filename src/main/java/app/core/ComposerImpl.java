@@ -53,4 +53,9 @@ public final class ComposerImpl extends SlotComposer {
     public static CompositionLocalMap compositionLocalMap(ComposerImpl composer) {
         return UiComposerImpl.currentLocalMap(composer);
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static CompositionLocalMap getCurrentLocalMap(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
 }

@@ -17,6 +17,10 @@ public final class CompositeKeyHash {
         return composer.getCompoundKeyHash();
     }
 
+    public static int hash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     public static int compositeKeyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }

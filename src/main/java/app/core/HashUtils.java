@@ -603,6 +603,11 @@ public final class HashUtils {
         return combineBoolean(hash, value);
     }
 
+    /** The value's hash code, 0 for null. */
+    public static int of(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31 for the next field. */
     public static int combineNullable(Object value, int hash) {
         return combine(value, hash);
