@@ -80,6 +80,11 @@ public class ArgsBuilder {
         return parcel.readInt() != 0;
     }
 
+    /** The updater's field values with the value put under the field name. */
+    public static java.util.Map buildArgs(String name, Object value, java.util.Map fields) {
+        return build(name, value, fields);
+    }
+
     /** The node's title field ("title"), or null when absent. */
     public static String readTitle(Object node) {
         return TreeFieldReads.string(node, "title".hashCode());
@@ -93,6 +98,11 @@ public class ArgsBuilder {
     /** Puts a model's "enabled" flag into the fields of its updater. */
     public static void putBooleanFlag(java.util.Map fields, boolean enabled) {
         putBoolean(fields, enabled);
+    }
+
+    /** Puts the model's field (read by its key) into the fields of its updater under its name. */
+    public static void putOptionalField(Object model, String name, java.util.Map fields, int hash) {
+        fields.put(name, TreeFieldReads.raw(model, hash));
     }
 
     /** Puts the model's string field (read by its key) into the fields of its updater under its name. */

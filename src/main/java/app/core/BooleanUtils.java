@@ -289,11 +289,6 @@ public final class BooleanUtils {
         return 0xFF737373L << 32;
     }
 
-    /** The modifier with a semantics block; mergeDescendants tells whether the node speaks for its children. */
-    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
-        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
-    }
-
     /** Whether the context differs by instance from the last pass, or the flag says so. */
     public static boolean changedInstanceWithFlags(Composer2 composer, Object context, boolean changed) {
         return composer.changedInstance(context) | changed;
@@ -308,5 +303,10 @@ public final class BooleanUtils {
     public static kotlin.jvm.functions.Function2 materializeModifier(Composer2 composer, Modifier modifier) {
         ComposeApply.set(composer, modifier, ComposeLambdas.setModifier);
         return ComposeLambdas.setModifier;
+    }
+
+    /** The modifier with a semantics block; mergeDescendants tells whether the node speaks for its children. */
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
     }
 }

@@ -12,6 +12,11 @@ public final class ComposeRememberHelper {
         return ToStringSupport.appendLastBoolean(builder, value);
     }
 
+    /** Writes a nullable Boolean as a presence int, then the value as an int. */
+    public static void writeNullableBoolean(android.os.Parcel parcel, Boolean value) {
+        ModelParcels.writeBoolean(parcel, value);
+    }
+
     /** Slot 4's flag of a float argument. */
     public static int changedFloatFlag(Composer2 composer, float value) {
         return (composer.changed(value) ? 4 : 2) << 12;

@@ -13,11 +13,11 @@ public final class CompositeKeyHash {
         return composer.getCompoundKeyHash();
     }
 
-    public static int currentKeyHash(Composer2 composer) {
+    public static int hash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
 
-    public static int hash(Composer2 composer) {
+    public static int currentKeyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
 

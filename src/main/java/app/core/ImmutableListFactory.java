@@ -22,6 +22,11 @@ public final class ImmutableListFactory {
         return fromCollection(items);
     }
 
+    /** A read-only copy of the collection, which later changes to the collection do not reach. */
+    public static RangedList copyOf(Collection items) {
+        return fromCollection(items);
+    }
+
     /** A read-only list of the elements, in their order. */
     public static RangedList listOf(Object[] elements) {
         return fromCollection(java.util.Arrays.asList(elements));

@@ -21,6 +21,9 @@ public final class LoggingExtrasCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind != 56) {
+            throw new IllegalArgumentException("No logging extras of kind " + kind);
+        }
         Long timestamp = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
         String source = parcel.readString();
         return new GifUrlLoggingExtras(timestamp, source, parcel.readString());
@@ -28,6 +31,9 @@ public final class LoggingExtrasCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind != 56) {
+            throw new IllegalArgumentException("No logging extras of kind " + kind);
+        }
         return new GifUrlLoggingExtras[size];
     }
 }

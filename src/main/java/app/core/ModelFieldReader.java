@@ -3,7 +3,7 @@ package app.core;
 /**
  * Field reads of ConfigSnapshotProvider models by name and cache key, over the tree the model wraps.
  */
-public final class ModelFieldReader {
+public final class ModelFieldReader extends TreeFieldAccessorBase {
     private ModelFieldReader() {
     }
 

@@ -1704,6 +1704,11 @@ public class ModelHelpers {
         return buildString(builder);
     }
 
+    /** The string's hash, or 0 for null. */
+    public static int nullableStringHashCode(String value) {
+        return hashOrZero(value);
+    }
+
     public static IllegalArgumentException unknownCode(int hash) {
         return unknownField(hash);
     }

@@ -39,6 +39,19 @@ public final class ParcelableReader {
         return Float.valueOf(parcel.readFloat());
     }
 
+    /** An updater of a tree of the given GraphQL type holding the field values. */
+    public static com.facebook.pando.TreeUpdaterJNI buildTree(String typeName, java.util.Map fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(String typeName, java.util.Map fields) {
+        return TreeUpdaterFactory.create(typeName, fields);
+    }
+
+    public static void writeNext(Parcel parcel, java.util.Iterator iterator, int flags) {
+        ParcelObjectReader.writeNext(parcel, iterator, flags);
+    }
+
     /** The resources of the fragment's context. */
     public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
         return MediaInfoReader.getResources(fragment);

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Typed field reads of live-with models, by cache key.
  */
-public final class TreeFieldHelper {
+public final class TreeFieldHelper extends TreeFieldAccessorBase {
     private TreeFieldHelper() {
     }
 

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SchemaParcelCreator5;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +17,8 @@ public enum CheckoutStyle implements Parcelable {
     UNRECOGNIZED;
 
     public static final Map<String, CheckoutStyle> BY_SERVER_VALUE;
+
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(11);
 
     static {
         Map<String, CheckoutStyle> byServerValue = new HashMap<>();

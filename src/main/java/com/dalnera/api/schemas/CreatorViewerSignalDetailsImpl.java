@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import app.core.ChangeListener;
+import app.core.TreeVisitor;
 import app.core.CreatorViewerSignalDetailsBuilder;
 import app.core.CreatorViewerSignalDetailsBuilderImpl;
 import app.core.CreatorViewerSignalDetailsFields;
@@ -10,7 +10,7 @@ import app.core.LayoutHelpers;
 import app.core.ModelHelpers;
 import app.core.Preconditions3;
 import app.core.SchemaParcelCreator5;
-import app.core.TreeModelBase;
+import app.core.TreeModelBase2;
 import app.core.TreeNode;
 import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
@@ -27,7 +27,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable value holding up to three optional detail variants; any of the three may be null,
  * since the constructor checks none of them.
  */
-public final class CreatorViewerSignalDetailsImpl extends TreeModelBase implements Parcelable, CreatorViewerSignalDetails {
+public final class CreatorViewerSignalDetailsImpl extends TreeModelBase2 implements Parcelable, CreatorViewerSignalDetails {
    /**
     * Parcel reading is delegated to a shared creator selected by kind 98, so the field order in
     * writeToParcel must match what that creator reads back.
@@ -230,11 +230,11 @@ public final class CreatorViewerSignalDetailsImpl extends TreeModelBase implemen
    }
 
    /**
-    * Listener registration is a no-op: the instance is immutable, so nothing ever changes to
-    * report.
+    * Visiting is a no-op: the instance is immutable and holds no tree, so there is nothing to
+    * visit.
     */
    @Override
-   public final void accept(ChangeListener listener) {
+   public final void accept(TreeVisitor visitor) {
    }
 
    /**
