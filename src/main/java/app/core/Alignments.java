@@ -22,4 +22,8 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = ColumnAlignment.centerVertically;
     /** A child centred in its box. */
     public static final androidx.compose.ui.Alignment CENTER = ColumnAlignment.center;
+    /** A child at the top of its box, centred across. */
+    public static final androidx.compose.ui.Alignment TOP_CENTER = ColumnAlignment.TopCenter;
+    /** A column's children centred across its width. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = ColumnAlignment.centerHorizontally;
 }

@@ -4,6 +4,8 @@ package app.core;
 public final class Arrangements {
     /** Children placed one after the other from the start. */
     public static final Object START = ArrangementSpacing.start;
+    /** Children placed one under the other from the top. */
+    public static final VerticalArrangement TOP = ArrangementSpacing.TOP;
 
     private Arrangements() {
     }

@@ -14,4 +14,11 @@ public final class CallbackRestartLambda {
         };
     }
 
+    /** The replied feed's block (kind 19). */
+    public static void attach(RestartScope scope, Callback onAction, ImpressionTracker impressionTracker, int changed, int kind) {
+        scope.block = (composer, flags) -> {
+            RepliedFeedScreenKt.RepliedFeedScreen((Composer2) composer, impressionTracker, onAction, ComposeEmit.updateChangedFlags(changed));
+            return Unit.INSTANCE;
+        };
+    }
 }

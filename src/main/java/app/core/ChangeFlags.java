@@ -65,4 +65,72 @@ public final class ChangeFlags {
     public static boolean thirdArgChanged(int dirty) {
         return (dirty & 0x380) == 0x100;
     }
+
+    /** The bits of slot N for the value, compared by equals (the onboarding composables' form). */
+    public static int changedAt0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedAt1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedAt2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedAt3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedAt4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedAt5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedAt6(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedAt7(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    public static int changedAt8(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 8);
+    }
+
+    public static int changedAt9(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 9);
+    }
+
+    public static int boolChangedAt1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int boolChangedAt3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int boolChangedAt6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int valueChangedAt2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** The terms text's flags: its slots 4 and 5 from the second word over the other slots. */
+    public static int combine(int dirty1, int flags) {
+        return dirty1 & 0x7e000 | flags;
+    }
+
+    /** Starts a layout node made by the constructor. */
+    public static void startNode(Composer2 composer, DefaultComposer impl, Callback constructor) {
+        composer.startReusableNode();
+        composer.createNode(constructor);
+    }
 }

@@ -17,6 +17,8 @@ public final class ColumnAlignment {
     public static final Alignment Center = center;
     /** The middle of the top edge (Alignment.TopCenter). */
     public static final Alignment TopCenter = new Alignment3(0.0f, -1.0f);
+    /** The middle of the start edge (Alignment.CenterStart). */
+    public static final Alignment3 CenterStart = new Alignment3(-1.0f, 0.0f);
 
     /** The alignment of a column's children across its width, centred (Alignment.CenterHorizontally). */
     public static final ColumnAlignment CENTER_HORIZONTALLY = new ColumnAlignment("centerHorizontally");

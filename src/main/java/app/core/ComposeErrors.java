@@ -21,6 +21,13 @@ public final class ComposeErrors {
         return new NoWhenBranchMatchedException();
     }
 
+    /** The same, for composables that hold the composer as a {@link DefaultComposer}. */
+    public static RuntimeException unexpectedState(Composer2 composer, DefaultComposer impl, int groupKey, boolean replace) {
+        composer.startReplaceGroup(groupKey);
+        ComposerCore.endGroup(impl, replace);
+        return new NoWhenBranchMatchedException();
+    }
+
     /** A when over a sealed type met a value none of its branches take: its empty group, then the error. */
     public static RuntimeException noWhenBranchMatched(Composer2 composer, int groupKey, boolean replace) {
         composer.startReplaceGroup(groupKey);

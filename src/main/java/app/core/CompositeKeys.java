@@ -11,6 +11,10 @@ public final class CompositeKeys {
         return composer.composer().getCompoundKeyHash();
     }
 
+    public static int current(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     public static int currentHash(Composer2 composer) {
         return CompositeKeyHash.currentCompositeKeyHash(composer);
     }

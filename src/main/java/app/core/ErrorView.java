@@ -10,6 +10,11 @@ public final class ErrorView {
     private ErrorView() {
     }
 
+    /** The same, as the onboarding terms call it (change flags and defaults unused). */
+    public static void render(Composer2 composer, androidx.compose.foundation.layout.FillElement modifier, Callback onRetry, int changed, int defaults) {
+        render(composer, (Object) modifier, onRetry);
+    }
+
     public static void render(Composer2 composer, Object modifier, Object onRetry) {
         UiNode box = new UiNode("layout");
         box.applyModifier(ModifierChain.testTag(modifier, "error_view"));

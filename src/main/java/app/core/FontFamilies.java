@@ -15,4 +15,9 @@ public final class FontFamilies {
     public static long spacing(int value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The composable block, remembered under the key. */
+    public static Object composableLambda(Composer2 composer, Object block, int key) {
+        return ComposableLambdaFactory.create(composer, block, key);
+    }
 }

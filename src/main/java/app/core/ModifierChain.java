@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable list of modifier elements; {@link #then} returns a longer chain. The click action and
  * test tag it carries are read by {@link UiNode#applyModifier}.
  */
-public final class ModifierChain implements ComposeModifierFactory {
+public final class ModifierChain implements ComposeModifierFactory, EmptyModifier {
     /**
      * Made on first use: the modifier interfaces' constants read it while this class's
      * initialization has begun but its initializers have not run yet.
@@ -36,7 +36,7 @@ public final class ModifierChain implements ComposeModifierFactory {
     }
 
     @Override
-    public final UiModifier then(Object other) {
+    public final ModifierChain then(Object other) {
         if (other == null || other == EMPTY) {
             return this;
         }

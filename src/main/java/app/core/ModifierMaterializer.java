@@ -22,6 +22,16 @@ public final class ModifierMaterializer {
         return ModifierChain.of(modifier);
     }
 
+    /** The fill element as the node takes it, as a chain. */
+    public static ModifierChain materialize(Composer2 composer, androidx.compose.foundation.layout.FillElement modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** The chain as the node takes it. */
+    public static ModifierChain materialize(Composer2 composer, ModifierChain modifier) {
+        return modifier;
+    }
+
     /** The modifier as the node takes it, as a chain. */
     public static UiModifier materialize(Composer2 composer, UiModifier modifier) {
         return ModifierChain.of(modifier);

@@ -12,4 +12,19 @@ public final class Paddings {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
+
+    /** Padding at the start, top, end and bottom. */
+    public static ModifierChain padAll(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.of(ComposeTextStyleProvider.padding(modifier, start, top, end, bottom));
+    }
+
+    /** Padding at the start, end and bottom. */
+    public static ModifierChain padSides(Object modifier, float start, float end, float bottom) {
+        return padAll(modifier, start, 0.0f, end, bottom);
+    }
+
+    /** The modifier letting the node take the height its content needs. */
+    public static ModifierChain wrapHeight(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentHeight"));
+    }
 }

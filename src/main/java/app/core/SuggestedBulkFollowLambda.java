@@ -182,7 +182,7 @@ public final class SuggestedBulkFollowLambda extends LambdaBase implements Funct
                 LocationModel2 locationModel = (LocationModel2) this.$section;
                 boolean variant = this.$variant;
                 Function1 function1 = (Function1) this.$idList;
-                OnboardingTermsKt.PublicPrivateButton(composer, locationModel, (Action0) this.$onPress, function1, ArgumentChecks.updateChangedFlags(this.$bits), variant);
+                OnboardingTermsKt.PublicPrivateButton(composer, locationModel, (Callback) this.$onPress, function1, ArgumentChecks.updateChangedFlags(this.$bits), variant);
                 break;
             }
             case 8: {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,6 +16,7 @@ import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -108,5 +111,40 @@ public class ComposeScreens6Test {
         assertEquals(List.of(new SearchProfile("11", "maker", "The Maker")), viewModel.getSearchHistory().getItems());
         composition.click(composition.getRoot().findByTag("search_header_back"));
         assertEquals(1, count("back"));
+    }
+
+    @Test
+    public void repliedFeedListsTheRepliedPostsFromTheServerAndOpensOne() {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("posts", List.of(post("r1", "author_one", "first replied post"), post("r2", "author_two", "second replied post")));
+        page.put("has_more", false);
+        GraphQLServer.INSTANCE.execute(this.session.userId, "SetRepliedFeed", true, RepliedFeedViewModel.ROOT_FIELD, page);
+        List<Object> shown = new ArrayList<>();
+        ImpressionTracker impressions = (item, position) -> shown.add(item);
+        UiComposition composition = show((composer, changed) -> {
+            RepliedFeedScreenKt.RepliedFeedScreen((Composer2) composer, impressions, counting("back"), 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertEquals(this.app.getString(R.string.replied_feed_title), composition.getRoot().findByTag("replied_feed_title").text);
+        UiNode list = composition.getRoot().findByTag("replied_feed_list");
+        assertNotNull(composition.getRoot().dump(), list);
+        assertEquals(List.of("author_one", "first replied post", "author_two", "second replied post"), list.texts());
+        assertEquals(2, shown.size());
+
+        composition.click(list.findByTag("replied_post_r2"));
+        Intent opened = shadowOf(this.app).getNextStartedActivity();
+        assertEquals(Uri.parse("https://example.org/r2"), opened.getData());
+        composition.click(composition.getRoot().findByTag("replied_feed_back"));
+        assertEquals(1, count("back"));
+    }
+
+    private static Map<String, Object> post(String id, String username, String text) {
+        Map<String, Object> post = new LinkedHashMap<>();
+        post.put("id", id);
+        post.put("username", username);
+        post.put("text", text);
+        post.put("url", "https://example.org/" + id);
+        return post;
     }
 }

@@ -1,0 +1,12 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/** The fill elements: the whole room a node is offered, or its whole width. */
+public final class FillModifiers {
+    public static final FillElement MAX_SIZE = FillElement2.FillMaxSize;
+    public static final FillElement MAX_WIDTH = ElementProvider.fillElement;
+
+    private FillModifiers() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Text sizes in sp, packed as Compose packs a TextUnit. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return FontFamilies.spacing(value);
+    }
+}
