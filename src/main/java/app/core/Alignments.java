@@ -18,6 +18,9 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** A box's children in its middle, as the null states name it. */
+    public static final androidx.compose.ui.Alignment boxCenter = ColumnAlignment.center;
+
     /** A row's children centred across its height. */
     public static final VerticalAlignment CENTER_VERTICALLY = ColumnAlignment.centerVertically;
     /** A child centred in its box. */

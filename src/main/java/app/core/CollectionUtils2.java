@@ -245,6 +245,27 @@ public class CollectionUtils2 {
         return composer.changedInstance(value);
     }
 
+    /** The modifier with padding at the start only. */
+    public static UiModifier padStart(Object modifier, float start) {
+        return ComposeTextStyleProvider.padding(modifier, start, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** Ends the current replace group; answers whether composition tracing is on. */
+    public static boolean endGroupAndCheckTrace(Composer2 composer, boolean node) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endAndTrace(Composer2 composer, boolean node) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Emits a spacer of the height (dp). */
+    public static void verticalSpace(Composer2 composer, Object modifier, float height) {
+        Spacers.spacer(composer, FillElement2.height(modifier, height));
+    }
+
     /** Ends the row's layout node (node true) or a plain group; answers whether tracing is on. */
     public static boolean endRowNode(ComposerImpl composer, boolean node) {
         ComposerCore.endGroup(composer, node);

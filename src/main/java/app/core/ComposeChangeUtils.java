@@ -30,6 +30,27 @@ public final class ComposeChangeUtils {
         return state;
     }
 
+    /** The user session the composition provides under the key; throws when none is provided. */
+    public static com.dalnera.common.session.UserSession consumeSession(Composer2 composer, CompositionLocal key) {
+        Object session = composer.consume(key);
+        if (session == null) {
+            throw new IllegalStateException("No user session is provided to the composition");
+        }
+        return (com.dalnera.common.session.UserSession) session;
+    }
+
+    /** Whether either value, or what the flag stands for, changed since the last pass. */
+    public static boolean changedAll(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | changed;
+    }
+
+    /** A new state holding the value. */
+    public static ComposeState newMutableState(Composer2 composer, Object value) {
+        ComposeState state = new ComposeState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** Whether the video's state or player differs from last pass, or the caller already knows it changed. */
     public static boolean changedVideo(Composer2 composer, VideoState state, VideoPlayer player, boolean changed) {
         return composer.changed(state) | composer.changed(player) | changed;
@@ -100,6 +121,16 @@ public final class ComposeChangeUtils {
         return CollectionUtils.currentBodyStyle(composer);
     }
 
+    /** The modifier sized to its content's intrinsic height (the IntrinsicSize's ordinal: 0 min, 1 max). */
+    public static UiModifier aligned(Object modifier, Integer intrinsicSize) {
+        return ModifierChain.of(modifier).then(new LayoutHint(intrinsicSize.intValue() == 0 ? "heightMin" : "heightMax"));
+    }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean hashMatches(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
     /** Kotlin's entry null checks of the three parameters; answers true. */
     public static boolean checkNotNullParametersAll(Object first, Object second, Object third) {
         if (first == null || second == null || third == null) {
@@ -116,5 +147,22 @@ public final class ComposeChangeUtils {
     /** Opens a layout node; the node takes the children composed next. */
     public static void startNode(Composer2 composer, ComposerImpl core) {
         ComposeHelpers.startNode(composer, core);
+    }
+
+    /** Whether the view model or its host activity differs by instance from the last pass, or the flag is set. */
+    public static boolean changedHost(Composer2 composer, Object viewModel, Object host, boolean changed) {
+        return composer.changedInstance(viewModel) | composer.changedInstance(host) | changed;
+    }
+
+    /** Whether either value differs by instance from the last pass, or the flag is set. */
+    public static boolean changedPair(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | changed;
+    }
+
+    /** A state holding the rect, remembered in the slot the composer just read. */
+    public static Object rememberRect(Composer2 composer, Rects rect) {
+        ComposeState state = new ComposeState(rect);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
