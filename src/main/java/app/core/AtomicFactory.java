@@ -120,4 +120,9 @@ public final class AtomicFactory {
     public static Object readLocal(DefaultComposer composer, CompositionKey key) {
         return composer.consume(key);
     }
+
+    /** The changed flags a composable lambda with a scope was handed, reduced to its scope's and force bits. */
+    public static int changedFlags(Object changed) {
+        return ((Number) changed).intValue() & 17;
+    }
 }

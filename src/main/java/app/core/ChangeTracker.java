@@ -817,6 +817,11 @@ public final class ChangeTracker {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** The text the JSON reader stands on, null for a JSON null. */
+    public static String readNullableText(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
+    }
+
     /** Slot 7 flag of an argument compared by equals. */
     public static int changedBits7(Composer2 composer, Object value) {
         return flag(composer.changed(value), 7);
@@ -877,5 +882,31 @@ public final class ChangeTracker {
 
     public static int changedBoolSlot6(Composer2 composer, boolean value) {
         return flag(composer.changed(value), 6);
+    }
+
+    public static int changedBooleanFlag0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedInstanceFlag2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedInstanceFlag4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedBooleanFlag6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** The analytics module provided to the composition (see {@link #createAnalyticsModule}). */
+    public static AnalyticsModule getAnalyticsModule(Composer2Impl composer) {
+        return createAnalyticsModule(composer);
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean isSlot2Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 2);
     }
 }

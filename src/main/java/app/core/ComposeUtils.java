@@ -327,4 +327,9 @@ public class ComposeUtils {
     public static android.app.Application currentApplication(DefaultComposer composer, LocalKey key) {
         return currentApplication((ComposerCore) composer, key);
     }
+
+    /** Whether slot 4's flags say changed. */
+    public static boolean isSlot4Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 4);
+    }
 }
