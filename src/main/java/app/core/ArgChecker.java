@@ -632,7 +632,7 @@ public final class ArgChecker {
 
     /** The policy of a column with its children at the alignment. */
     public static AlignmentHolder rememberAlignment(Composer2 composer, androidx.compose.ui.Alignment alignment) {
-        return new LayoutPolicy("column", ColumnAlignment.Top, alignment);
+        return new SimpleLayoutPolicy("column", ColumnAlignment.Top, alignment);
     }
 
     /**

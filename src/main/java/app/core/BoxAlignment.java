@@ -9,7 +9,7 @@ public final class BoxAlignment {
 
     /** The policy of a box placing its children at the alignment (the flag: children take its minimum size). */
     public static AlignmentHolder measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, alignment);
+        return new SimpleLayoutPolicy("box", null, alignment);
     }
 
     /** The same policy, typed as the screens take it. */
@@ -19,7 +19,7 @@ public final class BoxAlignment {
 
     /** The policy of a box placing its children at the alignment. */
     public static LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, alignment);
+        return new SimpleLayoutPolicy("box", null, alignment);
     }
 
     /** Same as {@link #measurePolicy}. */

@@ -6,6 +6,6 @@ public final class BoxAlignments {
     }
 
     public static AlignmentHolder boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, alignment);
+        return new SimpleLayoutPolicy("box", null, alignment);
     }
 }

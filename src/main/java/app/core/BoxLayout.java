@@ -14,7 +14,7 @@ public final class BoxLayout {
 
     /** The policy of a column with the arrangement along its height and the children aligned across it. */
     public static AlignmentHolder measurePolicy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 
     /** A column's measure policy. */
@@ -35,11 +35,11 @@ public final class BoxLayout {
 
     /** The measure policy of a box with its children at the alignment. */
     public static AlignmentHolder boxMeasurePolicy(AlignmentTop arrangement, Composer2 composer, ColumnAlignment alignment, int changed) {
-        return new LayoutPolicy("box", arrangement, alignment);
+        return new SimpleLayoutPolicy("box", arrangement, alignment);
     }
 
     /** The measure policy of a row with the arrangement and the children aligned across it. */
     public static MeasurePolicy rowPolicy(Object arrangement, Composer2 composer, Alignment3 alignment, int changed) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 }

@@ -97,7 +97,7 @@ public final class ChangeTracker {
 
     /** The policy of a row with the arrangement along its width and the children aligned across it. */
     public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, androidx.compose.ui.Alignment alignment, int changed) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 
     /** Kotlin's entry null checks of a screen's impression tracker and action (the index is the first's). */

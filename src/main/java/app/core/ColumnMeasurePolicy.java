@@ -9,6 +9,6 @@ public final class ColumnMeasurePolicy {
 
     /** The policy of a column with the arrangement along its height and the children aligned across it. */
     public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 }

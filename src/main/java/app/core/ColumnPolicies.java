@@ -13,6 +13,6 @@ public final class ColumnPolicies {
 
     /** A column's policy: its children one under another by the arrangement, across at the alignment. */
     public static LayoutPolicy columnPolicy(Object arrangement, UiComposer composer, Object alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 }

@@ -7,10 +7,10 @@ public final class ComposeAlignment {
 
     /** The policy of a row with the arrangement along its width and the children aligned across it. */
     public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, Object alignment) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 
     public static AlignmentHolder columnMeasurePolicy(ColumnLayout arrangement, Composer2 composer, RowAlignment alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 }

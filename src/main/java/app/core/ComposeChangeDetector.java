@@ -26,7 +26,7 @@ public final class ComposeChangeDetector {
 
     /** The policy of a column with the arrangement along its height, children at its start. */
     public static AlignmentHolder columnPolicy(ColumnArrangement arrangement, Composer2 composer) {
-        return new LayoutPolicy("column", arrangement, ColumnAlignment.start);
+        return new SimpleLayoutPolicy("column", arrangement, ColumnAlignment.start);
     }
 
     /**

@@ -68,7 +68,7 @@ public final class ComposeChangeUtils {
 
     /** The measure policy of a row with the arrangement and the children aligned across it. */
     public static LayoutPolicy rowMeasurePolicy(RowArrangement arrangement, Composer2 composer, Object alignment, int changed) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 
     /** Whether the three arguments differ by instance from the last pass, or the flag says so. */
@@ -93,7 +93,7 @@ public final class ComposeChangeUtils {
 
     /** The policy of a column with the arrangement along its height and the children aligned across it. */
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 
     /** The first icon flag, false when the caller left it to its default. */

@@ -12,6 +12,6 @@ public final class ComposeLocals {
 
     /** The measure policy of a column with its children from the top, aligned to the start. */
     public static AlignmentHolder boxMeasurePolicy(Composer2 composer, int changed) {
-        return new LayoutPolicy("column", ColumnAlignment.Top, ColumnAlignment.Start);
+        return new SimpleLayoutPolicy("column", ColumnAlignment.Top, ColumnAlignment.Start);
     }
 }

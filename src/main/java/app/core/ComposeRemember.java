@@ -32,7 +32,7 @@ public final class ComposeRemember {
 
     /** The measure policy of a column with the arrangement and the children aligned across it. */
     public static LayoutPolicy columnMeasurePolicy(VerticalArrangement arrangement, Composer2 composer, Object alignment, int changed, int defaults) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 
     /** The state's value, collected: the composition reads it and is told of changes. */
@@ -57,12 +57,12 @@ public final class ComposeRemember {
 
     /** The policy of a row: children from the start, centred across its height. */
     public static LayoutPolicy defaultMeasurePolicy(Composer2 composer) {
-        return new LayoutPolicy("row", null, ColumnAlignment.centerVertically);
+        return new SimpleLayoutPolicy("row", null, ColumnAlignment.centerVertically);
     }
 
     /** The policy of a column: children from the top, at its start. */
     public static LayoutPolicy measurePolicy(Composer2 composer, int changed) {
-        return new LayoutPolicy("column", ColumnAlignment.Top, ColumnAlignment.start);
+        return new SimpleLayoutPolicy("column", ColumnAlignment.Top, ColumnAlignment.start);
     }
 
     /** The string resource with the value filled in. */
@@ -82,6 +82,6 @@ public final class ComposeRemember {
 
     /** The policy of a row with its children from the start, aligned to its top. */
     public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
-        return new LayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
+        return new SimpleLayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeShortcuts {
 
     /** The policy of a column with the arrangement along its height and the children aligned across it. */
     public static MeasureRule columnPolicy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 
     /** Gives the layout node its composite key hash and remembers it. */

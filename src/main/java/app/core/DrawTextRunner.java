@@ -7,7 +7,7 @@ public final class DrawTextRunner {
 
     /** The policy of a box placing its children at the alignment. */
     public static LayoutPolicy measurePolicyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, alignment);
+        return new SimpleLayoutPolicy("box", null, alignment);
     }
 
     public static MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {

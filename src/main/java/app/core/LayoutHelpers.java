@@ -655,7 +655,7 @@ public abstract class LayoutHelpers {
 
     /** The policy of a column with the arrangement along its height and its children at the alignment. */
     public static AlignmentHolder columnPolicy(Object arrangement, Composer2 composer, Object alignment) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 
     /** Ends the innermost open group, then reads the state. */

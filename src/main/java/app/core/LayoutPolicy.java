@@ -1,22 +1,8 @@
 package app.core;
 
 /**
- * A layout's measure policy as the stand-in renderer keeps it: the kind of layout (column, row,
- * box), its arrangement and its alignment. Nothing is measured.
+ * A layout's measure policy (the first commit implements it with the constraint layout's
+ * policy); {@link SimpleLayoutPolicy} is the rows', columns' and boxes' form.
  */
-public final class LayoutPolicy implements AlignmentHolder, MeasurePolicy, MeasureRule {
-    public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
-
-    public LayoutPolicy(String kind, Object arrangement, Object alignment) {
-        this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return this.kind + "(" + this.arrangement + ", " + this.alignment + ")";
-    }
+public interface LayoutPolicy extends AlignmentHolder, MeasurePolicy, MeasureRule {
 }

@@ -7,6 +7,6 @@ public final class LinearPolicies {
 
     /** The policy of a row with the arrangement along its width and the children aligned across it. */
     public static LayoutPolicy measurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 }

@@ -10,7 +10,7 @@ public final class UiShortcuts {
 
     /** The policy of a box placing its children at its top start (the flag: children take its minimum size). */
     public static MeasureRule boxPolicy(boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, ColumnAlignment.DEFAULT);
+        return new SimpleLayoutPolicy("box", null, ColumnAlignment.DEFAULT);
     }
 
     /** Gives the node the modifier; answers the modifier's setter. */
