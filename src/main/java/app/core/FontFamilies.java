@@ -30,4 +30,9 @@ public final class FontFamilies {
     public static long getDefaultColor() {
         return Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     }
+
+    /** The composable block, remembered under the key. */
+    public static Object composableLambda(Composer2 composer, Object block, int key) {
+        return ComposableLambdaFactory.create(composer, block, key);
+    }
 }
