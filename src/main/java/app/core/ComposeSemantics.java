@@ -24,6 +24,11 @@ public class ComposeSemantics {
         return hash * 31 + hashObject(value);
     }
 
+    /** The long's hash. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
     /** Hash chain step: (hash + the long's hash) * 31. */
     public static int mixLong(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;

@@ -313,4 +313,9 @@ public class FieldAccessHelper extends ModelHelpers {
     public static IllegalArgumentException invalidFieldIndex(int hash) {
         return ModelHelpers.unknownField(hash);
     }
+
+    /** The error a model gives for a field tag it does not hold. */
+    public static IllegalArgumentException unknownFieldTag(int tag) {
+        return ModelHelpers.unknownFieldException(tag);
+    }
 }

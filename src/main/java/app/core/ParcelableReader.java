@@ -44,6 +44,11 @@ public final class ParcelableReader {
         return TreeUpdaterFactory.create(typeName, fields);
     }
 
+    /** The tree updater of a model of the type, from its fields by name (as createTreeUpdater). */
+    public static com.facebook.pando.TreeUpdaterJNI createFromMap(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
+
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(String typeName, java.util.Map fields) {
         return TreeUpdaterFactory.create(typeName, fields);
     }

@@ -18,7 +18,8 @@ public final class TreeValues {
     }
 
     /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
-    public static Object fieldValue(Object model, String name, int hash) {
-        return TreeFieldReads.byName(model, name, hash);
+    @SuppressWarnings("unchecked")
+    public static <T> T fieldValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
     }
 }

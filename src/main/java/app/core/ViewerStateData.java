@@ -37,6 +37,6 @@ public interface ViewerStateData extends ResponseReader {
 
     LikerConfigDict getPreview();
 
-    TreeUpdaterJNI asTreeUpdater();
+    TreeUpdaterJNI getTreeUpdater();
 
 }

@@ -22,7 +22,7 @@ public final class VisualRepliesOriginalMediaInfo extends CommentPollOrQuizModel
   }
   
   @Override
-  public final VisualRepliesOriginalMediaInfoBuilder getOriginalMediaAction()
+  public final VisualRepliesOriginalMediaInfoBuilder getAction()
   {
     return new VisualRepliesOriginalMediaInfoBuilderImpl(this);
   }

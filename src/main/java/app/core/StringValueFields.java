@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A node of string values, as StringValueModel2 reads them.
+ */
+public interface StringValueFields {
+    String getStringOne();
+
+    String getStringTwo();
+}
