@@ -4979,6 +4979,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.has(this, hash);
     }
 
+    default boolean isUnsupported(int hash, String name) {
+        return TreeFieldReads.has(this, hash);
+    }
+
     default boolean isFieldSet(int hash, String name) {
         return TreeFieldReads.has(this, hash);
     }
@@ -5999,6 +6003,10 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode2 selectIndex(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 selectIndexAlt(int hash) {
         return TreeFieldReads.tree(this, hash);
     }
 
