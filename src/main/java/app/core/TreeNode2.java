@@ -4984,6 +4984,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.has(this, hash);
     }
 
+    default boolean isUnsupported(int hash, String name) {
+        return TreeFieldReads.has(this, hash);
+    }
+
     default boolean isFieldSet(int hash, String name) {
         return TreeFieldReads.has(this, hash);
     }
@@ -6004,6 +6008,10 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode2 selectIndex(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 selectIndexAlt(int hash) {
         return TreeFieldReads.tree(this, hash);
     }
 
