@@ -3315,7 +3315,7 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 's');
     }
 
-    default List getOptionalStringListByHashCode(int hash) {
+    default ImmutableList getOptionalStringListByHashCode(int hash) {
         return TreeFieldReads.list(this, hash, 's');
     }
 
@@ -4984,6 +4984,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.has(this, hash);
     }
 
+    default boolean isUnsupported(int hash, String name) {
+        return TreeFieldReads.has(this, hash);
+    }
+
     default boolean isFieldSet(int hash, String name) {
         return TreeFieldReads.has(this, hash);
     }
@@ -6007,6 +6011,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.tree(this, hash);
     }
 
+    default TreeNode2 selectIndexAlt(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
     default TreeNode2 selectOffset(int hash) {
         return TreeFieldReads.tree(this, hash);
     }
@@ -6902,5 +6910,55 @@ public interface TreeNode2 extends ResponseReader {
     /** The node's "media_id" field, or null when absent. */
     default String getMediaIdValue() {
         return TreeFieldReads.string(this, "media_id".hashCode());
+    }
+
+    /** The node's "id" field, or null when absent. */
+    default String getIdValue() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The node's "name" field, or null when absent. */
+    default String getNameValue() {
+        return TreeFieldReads.string(this, "name".hashCode());
+    }
+
+    /** The node's "display_name" field, or null when absent. */
+    default String getDisplayNameValue() {
+        return TreeFieldReads.string(this, "display_name".hashCode());
+    }
+
+    /** The node's "identifier" field, or null when absent. */
+    default String getIdentifierValue() {
+        return TreeFieldReads.string(this, "identifier".hashCode());
+    }
+
+    /** The image url stored under the key, or null when absent. */
+    default com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int hash) {
+        String url = TreeFieldReads.string(this, hash);
+        return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url, 0, 0);
+    }
+
+    default ImmutableList getModelListField(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
+    }
+
+    default ImmutableList getObjectListByHash(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
+    }
+
+    default String getStringValueAlt(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default String getFieldStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default String getUrlStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default com.dalnera.common.typedurl.ImageUrl getImageUrlField(int hash) {
+        return getImageUrlByHashCode(hash);
     }
 }
