@@ -1,0 +1,23 @@
+package app.core;
+
+import java.io.IOException;
+
+/**
+ * Reads an optional int field of a model from the JSON reader.
+ */
+public final class CurveBuilder {
+    private CurveBuilder() {
+    }
+
+    /**
+     * When the field the reader stands on is the expected one, its int value (null for a JSON
+     * null); any other field is noted as unknown to the model and the current value is kept.
+     */
+    public static Integer readOptionalInt(ApiJsonParser parser, Integer current, String expected, String field, String model) throws IOException {
+        if (expected.equals(field)) {
+            return parser.currentToken() == JsonToken.VALUE_NULL ? null : Integer.valueOf(parser.getValueAsInt());
+        }
+        UnknownFieldHandler.handleUnknownField(parser, field, model);
+        return current;
+    }
+}
