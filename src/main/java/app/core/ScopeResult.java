@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The request a scope factory makes (PostFactory2.createRequest).
+ */
+public interface ScopeResult {
+}
