@@ -1,0 +1,110 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.GraphQLServer;
+
+/** The sheets and dialogs that came in with the hub lambdas, each opened through its own entry: what it shows and what a tap does. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsTest3 {
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    private final List<String> calls = new ArrayList<>();
+    private FragmentActivity activity;
+    private UserSession session;
+
+    @Before
+    public void setUp() {
+        GraphQLServer.INSTANCE.reset();
+        this.session = Fragments1TestSupport.signIn(false);
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private X.ResultListener2 recordStages() {
+        return new X.ResultListener2() {
+            @Override
+            public void onStart() {
+                calls.add("start");
+            }
+
+            @Override
+            public void onProgress() {
+                calls.add("progress");
+            }
+
+            @Override
+            public void onFailure() {
+                calls.add("failure");
+            }
+
+            @Override
+            public void onCancel() {
+                calls.add("cancel");
+            }
+
+            @Override
+            public void onSuccess() {
+                calls.add("success");
+            }
+        };
+    }
+
+    private static X.DirectUser user(int userType, boolean blocked) {
+        return new X.DirectUser("77", "guest_one", "Guest One", userType, blocked, new X.UserModelHolder.Model(new X.UserModelHolder.Info(0)));
+    }
+
+    @Test
+    public void guestActionsAskToBlockAndTheConfirmationBlocksThroughTheServer() {
+        X.ThreadInfo thread = new X.ThreadInfo("thread_5", "ThreadDetailsPeopleFragment");
+        UserActionSheets.INSTANCE.showUserActions(this.activity, new Fragment(), this.session, new X.BottomSheetHolder(), new X.SheetConfig(null),
+                user(1, false), thread, recordStages());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(this.activity.getString(R.string.guest_block_title), Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals(this.activity.getString(R.string.guest_block_message, "someone", "Guest One"), Shadows.shadowOf(dialog).getMessage().toString());
+        assertEquals(List.of("direct_thread_user_action"), this.logger.names());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Fragments1TestSupport.idle();
+        assertEquals(List.of("start", "success"), this.calls);
+        assertEquals(List.of(this.session.userId + " BlockUser"), GraphQLServer.INSTANCE.requests());
+        assertEquals("77", ((java.util.Map) GraphQLServer.INSTANCE.stateOf(this.session.userId, "xdt_block_user")).get("target_user_id"));
+    }
+
+    @Test
+    public void memberActionsShowTheUserSheetWhoseBlockActionBlocksTheMember() {
+        X.BottomSheetHolder holder = new X.BottomSheetHolder();
+        UserActionSheets.INSTANCE.showUserActions(this.activity, new Fragment(), this.session, holder, new X.SheetConfig(null),
+                user(2, false), new X.ThreadInfo("thread_6", "ThreadDetailHomePageFragment"), recordStages());
+        AlertDialog sheet = (AlertDialog) holder.getShown();
+        assertTrue(sheet.isShowing());
+        assertEquals("guest_one", Shadows.shadowOf(sheet).getTitle().toString());
+        ListView actions = sheet.getListView();
+        assertEquals(this.activity.getString(R.string.block_button), actions.getAdapter().getItem(0));
+        Shadows.shadowOf(actions).performItemClick(0);
+        Fragments1TestSupport.idle();
+        assertEquals(List.of("start", "success"), this.calls);
+    }
+}
