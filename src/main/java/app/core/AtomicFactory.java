@@ -95,4 +95,14 @@ public final class AtomicFactory {
     public static AnalyticsModule asHost(Object host) {
         return host instanceof AnalyticsModule ? (AnalyticsModule) host : () -> host.getClass().getSimpleName();
     }
+
+    /** A box's measure policy (children stacked from the top start). */
+    public static LayoutPolicy boxMeasurePolicy(Composer2 composer, int changed) {
+        return new LayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
+    }
+
+    /** The boxed int (a composable lambda's changed flags). */
+    public static int getInt(Object boxed) {
+        return ((Number) boxed).intValue();
+    }
 }

@@ -117,4 +117,9 @@ public final class ComposeChanges {
     public static int changedInstanceFifth(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 4);
     }
+
+    /** The analytics module provided to the composition. */
+    public static AnalyticsModule currentModule(Composer2 composer) {
+        return ComposeSupport.currentAnalyticsModule(composer);
+    }
 }

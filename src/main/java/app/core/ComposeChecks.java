@@ -9,4 +9,9 @@ public final class ComposeChecks {
     public static boolean hasSameKeyHash(Composer2 composer, int keyHash) {
         return BitmaskUtils.hasChanged(composer, keyHash);
     }
+
+    /** The modifier made of the one element. */
+    public static Modifier fromElement(Object element) {
+        return ModifierChain.of(element);
+    }
 }

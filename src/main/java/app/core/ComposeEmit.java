@@ -232,4 +232,9 @@ public final class ComposeEmit {
     public static void setMeasurePolicyAndLocals(Composer2 composer, AlignmentHolder policy, Applier locals) {
         initNodeUpdater(composer, policy, locals instanceof ComposeApplier ? (ComposeApplier) locals : null);
     }
+
+    /** Whether either instance differs from the one its slot held on the last pass. */
+    public static boolean changedBoth(Composer2 composer, Object first, Object second) {
+        return composer.changedInstance(first) | composer.changedInstance(second);
+    }
 }

@@ -154,4 +154,14 @@ public final class ComposeHelpers {
     public static boolean changedInstances(Composer2 composer, Object first, Object second, Object third) {
         return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third);
     }
+
+    /** Whether any of the three values differs from the one its slot held on the last pass. */
+    public static boolean changedValues(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
+
+    /** Whether any of the three values changed, or the flag says so. */
+    public static boolean changedValuesOr(Composer2 composer, Object first, Object second, Object third, boolean changed) {
+        return changedValues(composer, first, second, third) | changed;
+    }
 }

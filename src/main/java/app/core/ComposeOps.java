@@ -64,4 +64,14 @@ public final class ComposeOps {
     public static boolean traceCheck(UiModifier modifier) {
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** A disposable effect keyed on the key (see ListFactory.disposableEffect). */
+    public static void disposableEffect(Composer2 composer, Object effect, Object key) {
+        ListFactory.disposableEffect(composer, effect, key);
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
+    public static void launchedEffect(Composer2 composer, Object effect, Object key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
 }

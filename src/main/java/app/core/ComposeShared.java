@@ -9,4 +9,9 @@ public final class ComposeShared {
     public static String moduleNameOf(Object module) {
         return module instanceof AnalyticsModule ? ((AnalyticsModule) module).getModuleName() : null;
     }
+
+    /** The state of a text field holding the text. */
+    public static Object textFieldState(String text) {
+        return new TextState(text);
+    }
 }

@@ -104,4 +104,28 @@ public final class ComposeSupport {
     public static void endReplaceGroup(Composer2 composer, boolean replace) {
         composer.endReplaceGroup();
     }
+
+    /** The session the composition provides under the key. */
+    public static UserSession consumeSession(Composer2 composer, LocalKey key) {
+        return (UserSession) composer.consume(key);
+    }
+
+    /** A new state holding the value, remembered in the slot just read. */
+    public static Object rememberState(Composer2 composer, Object initial) {
+        StateHolder state = new StateHolder();
+        state.setValue(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The string resource. */
+    public static String stringResource(Composer2 composer, Object impl, int resId) {
+        return StringResources.get(composer, resId);
+    }
+
+    /** Ends the layout node and its group; answers whether tracing is on. */
+    public static boolean endNodeTracing(Composer2 composer, boolean replace) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -477,4 +477,14 @@ public final class CoroutineUtils {
     public static boolean resolveDefault(int defaultBit, boolean value) {
         return defaultBit != 0 || value;
     }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryTextColor(Composer2 composer) {
+        return BooleanUtils.secondaryTextColor(composer);
+    }
+
+    /** The modifier taking the click. */
+    public static Modifier clickableWith(Modifier modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
 }

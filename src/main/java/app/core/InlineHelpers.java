@@ -11,4 +11,12 @@ public final class InlineHelpers {
             throw new NullPointerException("checkNotNullAll: argument is null");
         }
     }
+
+    /** Checks that none of the three arguments is null, and answers true (the caller's content kind). */
+    public static boolean checkNotNullAllFlag(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("checkNotNullAllFlag: argument is null");
+        }
+        return true;
+    }
 }

@@ -690,4 +690,14 @@ public final class ListFactory {
     public static UiModifier wrapWidth(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
     }
+
+    /** The mention search's state: its latest result and the query it answers. */
+    public static MentionSearchState statePair(StateFlowHolder results) {
+        return (MentionSearchState) results.getValue();
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 bodyStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
 }

@@ -122,7 +122,7 @@ public abstract class MessageContentKt {
             int maxLines = textMessage.maxLines;
             boolean isOutgoing = ((MessageMeta)textMessage.meta).isOutgoing;
             int shiftedDirty = $dirty << 3;
-            MessageTextKt.MessageText(
+            MessageText.MessageText(
                composer,
                bubbleModifier,
                theme,
@@ -138,7 +138,7 @@ public abstract class MessageContentKt {
             // Kind 0 is emoji. It is drawn with the raw modifier and has no bubble background.
             composer.startReplaceGroup(1474881305);
             TextMessage emojiMessage = (TextMessage)message;
-            MessageEmojiKt.MessageEmoji(
+            MessageEmoji.Emoji(
                composer,
                currentModifier,
                emojiMessage.emoji,
@@ -161,7 +161,7 @@ public abstract class MessageContentKt {
             }
 
             Function1 wrappedAction = (Function1)rememberedAction;
-            MessageTombstoneKt.MessageTombstone(
+            MessageTombstoneKt.showTombstone(
                composer,
                currentModifier,
                theme,
@@ -202,7 +202,7 @@ public abstract class MessageContentKt {
             }
 
             ModifierSupport.setModifier(composer, materializedModifier);
-            MessageThreadPostShareKt.MessageThreadPostShare(composer, ((ThreadShareMessage)message).post, 0);
+            MessageThreadPostShare.ThreadPostShare(composer, ((ThreadShareMessage)message).post, 0);
             // Passing true closes the box's layout node as well as the group.
             UiComposerImpl.endGroup(composerImpl, true);
          } else if (message instanceof AnimatedMessage) {
@@ -218,7 +218,7 @@ public abstract class MessageContentKt {
                groupPosition = GroupPositions.fromFlags(meta.isFirstInGroup, meta.isLastInGroup);
             }
 
-            MessageAnimatedMediaKt.MessageAnimatedMedia(
+            MessageAnimatedMedia.AnimatedMedia(
                composer, currentModifier, animatedMessage, groupPosition, 8 | $dirty >> 6 & 112 | $dirty << 6 & 7168, 0, isGroupedWithBelow
             );
          } else if (message instanceof ImageMessage) {
@@ -232,7 +232,7 @@ public abstract class MessageContentKt {
                groupPosition = GroupPositions.fromFlags(meta.isFirstInGroup, meta.isLastInGroup);
             }
 
-            MessageImageKt.MessageImage(
+            MessageImage.Image(
                composer, currentModifier, imageMessage, groupPosition, 8 | $dirty >> 6 & 112 | $dirty << 6 & 7168, 0, isGroupedWithBelow
             );
          } else {
@@ -243,7 +243,7 @@ public abstract class MessageContentKt {
             }
 
             composer.startReplaceGroup(-1521377556);
-            MessageLoadingKt.MessageLoading(composer, bubbleModifier, 0);
+            MessageLoading.Loading(composer, bubbleModifier, 0);
          }
 
          if (PaddingModifiers.endGroupsAndIsTracing(composerImpl, false)) {

@@ -32,4 +32,9 @@ public final class ModifierDefaults {
     public static Modifier clip(Composer2 composer, Modifier modifier) {
         return modifier.then(new LayoutHint("clipToBounds"));
     }
+
+    /** The modifier a sheet takes when its caller gives none: the empty one. */
+    public static Object applyDefaults(Object modifier) {
+        return modifier;
+    }
 }

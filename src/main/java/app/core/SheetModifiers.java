@@ -8,4 +8,9 @@ public final class SheetModifiers {
     public static Modifier sheetContent(Composer2 composer, Object modifier) {
         return ModifierChain.of(modifier).then(ElementProvider.fillElement);
     }
+
+    /** A sheet's content modifier, as sheetContent. */
+    public static Modifier withInsets(Composer2 composer, Modifier modifier) {
+        return sheetContent(composer, modifier);
+    }
 }

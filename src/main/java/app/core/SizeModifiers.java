@@ -24,4 +24,24 @@ public final class SizeModifiers {
     public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
         return ComposeTextStyleProvider.padding(modifier, start, top, end, bottom);
     }
+
+    /** The modifier filling the room given, across width and height. */
+    public static Modifier fillSize(Object modifier) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("both", 1.0f));
+    }
+
+    /** The modifier filling the height given. */
+    public static Modifier fillHeight(Object modifier) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("height", 1.0f));
+    }
+
+    /** The modifier with horizontal and vertical padding. */
+    public static Modifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** The modifier keeping the width between the two bounds (dp). */
+    public static UiModifier widthIn(Object modifier, float min, float max) {
+        return ModifierChain.of(modifier).then(new LayoutHint("widthIn", min, max));
+    }
 }

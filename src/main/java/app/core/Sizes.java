@@ -9,4 +9,7 @@ public final class Sizes {
     public static UiModifier height(Object modifier, float height) {
         return ElementProvider.height(modifier, height);
     }
+
+    /** The element filling the width given. */
+    public static final androidx.compose.foundation.layout.FillElement FILL = new androidx.compose.foundation.layout.FillElement("width", 1.0f);
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/** A loading spinner: a "progress" node. */
+public final class LoadingSpinner {
+    private LoadingSpinner() {
+    }
+
+    public static void render(Composer2 composer, Object modifier, Object color, int changed, int defaults) {
+        composer.emit(SpinnerContent.build(composer, modifier));
+    }
+}
