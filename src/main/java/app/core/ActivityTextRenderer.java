@@ -32,4 +32,15 @@ public final class ActivityTextRenderer {
     public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, long color) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text with the modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, TextStyleSpec style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text (at most maxLines lines) with the modifier; style, colour and sizes are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, Object style, String text, int maxLines, int changed, int changed2, int defaults,
+            long color, long fontSize, long lineHeight) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -22,4 +22,7 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = ColumnAlignment.centerVertically;
     /** A child centred in its box. */
     public static final androidx.compose.ui.Alignment CENTER = ColumnAlignment.center;
+
+    /** The start of a column's width (Alignment.Start). */
+    public static final HorizontalAlignment START = ColumnAlignment.start;
 }

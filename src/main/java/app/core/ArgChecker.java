@@ -629,4 +629,9 @@ public final class ArgChecker {
         ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
         return ComposeLambdas.setLocalMap;
     }
+
+    /** The three-bit changed flag of slot 0 from a changed answer (1 changed, 0 same). */
+    public static int changedBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
 }

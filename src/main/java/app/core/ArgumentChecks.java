@@ -2049,4 +2049,9 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** The dp length a boxed float holds. */
+    public static float dpValue(Object boxed) {
+        return ((Number) boxed).floatValue();
+    }
 }

@@ -56,6 +56,16 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
             case 30:
                 // A notifier's changes are taken when the callback it handed on runs.
                 return ((Notifier) this.target).take();
+            case 44:
+                // A message text's layout: the laid-out text is kept in the state it reads.
+                ((MutableValue) this.target).setValue(item);
+                return Unit.INSTANCE;
+            case 45:
+                // A tap on a message text (its offset given) runs the message's click, when it has one.
+                if (this.target != null) {
+                    ((ClickCallback) this.target).invoke();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

@@ -786,4 +786,95 @@ public final class ChangeTracker {
         });
         return ComposerTracing.isTraceInProgress();
     }
+
+    public static int changedAt0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedAt1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedAt2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedAt2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedAt3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedAt4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedBooleanAt2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedBooleanAt3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedInstanceAt0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedInstanceAt5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int changedInstanceAt6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
+    }
+
+    public static int changedIntAt1(Composer2 composer, int value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedLongAt2(Composer2 composer, long value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedLongAt3(Composer2 composer, long value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedValueAt1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedValueAt3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Whether the argument's instance changed, unless its flags (in changed) already say it is unchanged. */
+    public static boolean isChangedParam(Composer2 composer, Object value, int changed) {
+        return (changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** The display density of the context the composition runs in. */
+    public static LocalTextMeasure currentDensity(Composer2 composer) {
+        return LocalTextMeasure.of((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.A01));
+    }
+
+    /** The display density of the context the composition runs in. */
+    public static DensityInfo densityOf(Composer2 composer) {
+        return currentDensity(composer);
+    }
+
+    /** Whether the first argument's flags (bits 1-3 of dirty) report it changed. */
+    public static boolean firstArgChanged(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
+    /** A callback of the message row, remembered in the slot just read (see {@link MessageActionCallback}). */
+    public static Object create(Composer2 composer, Object target, int kind) {
+        MessageActionCallback callback = new MessageActionCallback(target, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -12,4 +12,16 @@ public final class ClickableModifier {
     public static Modifier clickable(Object modifier, Integer interactionSource, Object indication, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return enabled ? ModifierChain.clickable(modifier, onClick) : ModifierChain.of(modifier);
     }
+
+    /**
+     * The modifier taking a click and a long click (the interaction source, indication, role and
+     * labels the callers pass as null are not drawn).
+     */
+    public static UiModifier clickable(Object interactionSource, Object indication, Object modifier, Object onClickLabel, Object role, ClickCallback onClick,
+            Object onLongClickLabel, ClickCallback onLongClick, boolean enabled) {
+        if (!enabled) {
+            return ModifierChain.of(modifier);
+        }
+        return LayoutHint.append(ModifierChain.clickable(modifier, onClick), "onLongClick", onLongClick);
+    }
 }

@@ -17,4 +17,12 @@ public final class ColorPalette {
     public static long defaultTextColor() {
         return UNSPECIFIED_COLOR;
     }
+
+    /** The font size in sp, packed as Compose packs a TextUnit (not drawn). */
+    public static long of(int sp) {
+        return TextUnits.sp(sp);
+    }
+
+    /** The unspecified colour (the text's own colour applies), as Compose packs it. */
+    public static final long DEFAULT = ColorValues.DEFAULT;
 }

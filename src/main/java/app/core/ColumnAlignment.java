@@ -22,6 +22,10 @@ public final class ColumnAlignment {
     public static final ColumnAlignment CENTER_HORIZONTALLY = new ColumnAlignment("centerHorizontally");
     /** The alignment of a row's children across its height, at the top (Alignment.Top). */
     public static final ColumnAlignment TOP = new ColumnAlignment("top");
+    /** The bottom end corner (Alignment.BottomEnd). */
+    public static final Alignment BOTTOM_END = new Alignment3(1.0f, 1.0f);
+    /** The alignment a message's media wraps its content to: the top start corner. */
+    public static final Alignment ALIGNMENT = Start;
 
     /** The name of an alignment held as this type; null for the holder of the constants. */
     public final String name;

@@ -29,4 +29,9 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
+
+    /** The block as a composable lambda, remembered in the composition under the key. */
+    public static ComposableLambda remember(Composer2 composer, Object block, int key) {
+        return create(composer, block, key);
+    }
 }

@@ -117,4 +117,15 @@ public final class ComposeChangeUtils {
     public static void startNode(Composer2 composer, ComposerImpl core) {
         ComposeHelpers.startNode(composer, core);
     }
+
+    /** Whether the composite key hash equals the one its slot held on the last pass. */
+    public static boolean hashMatches(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    /** Composes the content with the provided value in force; answers whether tracing is on. */
+    public static boolean provideAndEnd(Composer2 composer, Object provided, Object content, int key) {
+        ComposeShared.provideContent(composer, provided, content, key);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

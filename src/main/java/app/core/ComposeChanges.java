@@ -122,4 +122,33 @@ public final class ComposeChanges {
     public static AnalyticsModule currentModule(Composer2 composer) {
         return ComposeSupport.currentAnalyticsModule(composer);
     }
+
+    public static int changedBooleanFirst(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedFourth(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedFifth(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedSeventh(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedEighth(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** The display density of the context the composition runs in. */
+    public static DensityInfo currentDensity(Composer2 composer) {
+        return ChangeTracker.currentDensity(composer);
+    }
+
+    public static int changedSecond(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
 }

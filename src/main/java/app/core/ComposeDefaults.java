@@ -39,4 +39,9 @@ public final class ComposeDefaults {
     public static int maskFlags(int shifted) {
         return shifted & 0xe;
     }
+
+    /** The changed flags a composable hands on: the first argument's flags with the given slot flags. */
+    public static int mergeFlags(int shifted, int slotFlags) {
+        return (shifted & 0x7e) | slotFlags;
+    }
 }

@@ -237,4 +237,41 @@ public final class ComposeEmit {
     public static boolean changedBoth(Composer2 composer, Object first, Object second) {
         return composer.changedInstance(first) | composer.changedInstance(second);
     }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context consumeLocal(ComposerInternals composer, CompositionLocalKey key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context currentContext(ComposerImpl composer, CompositionLocalKey key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** Ends the layout node; answers whether tracing is on. */
+    public static boolean endNodeTraced(ComposerInternals composer) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Ends the layout node and the branch's replace group; answers whether tracing is on. */
+    public static boolean endNodesTraced(ComposerInternals composer, boolean replace, boolean node) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void setHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void setPolicyAndLocals(Composer2 composer, Object policy, Object locals) {
+        UiNode node = composer.currentNode();
+        node.data = policy;
+        if (locals instanceof LocalMap) {
+            node.locals = ((LocalMap) locals).values;
+        }
+    }
 }

@@ -50,4 +50,9 @@ public final class ComposeFlags {
     public static androidx.lifecycle.viewmodel.CreationExtras getDefaultExtras(Object owner) {
         return ChangeTracker.defaultCreationExtras(owner);
     }
+
+    /** Whether the nullable flag is set. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -164,4 +164,30 @@ public final class ComposeHelpers {
     public static boolean changedValuesOr(Composer2 composer, Object first, Object second, Object third, boolean changed) {
         return changedValues(composer, first, second, third) | changed;
     }
+
+    /** Whether either value differs from the one its slot held on the last pass. */
+    public static boolean changedPair(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context consumeContext(Composer2 composer, LocalKey key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** Ends the layout node; answers whether tracing is on. */
+    public static boolean endNodeIsTracing(Composer2 composer) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void setKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void setPolicyAndLocals(Composer2 composer, Object policy, Object locals) {
+        ComposeEmit.setPolicyAndLocals(composer, policy, locals);
+    }
 }

@@ -43,4 +43,7 @@ public final class ComposeNodeFactory {
 
     private ComposeNodeFactory() {
     }
+
+    /** Writes the composite key hash the node is keyed by, as SET_KEY_HASH. */
+    public static final Function2 SET_HASH = SET_KEY_HASH;
 }

@@ -74,4 +74,14 @@ public final class ComposeOps {
     public static void launchedEffect(Composer2 composer, Object effect, Object key) {
         LaunchedEffects.launch(composer, effect, key);
     }
+
+    /** The dp length, boxed for a remembered slot. */
+    public static Object dp(float value) {
+        return new DpValue(value);
+    }
+
+    /** Gives the layout node being composed the modifier. */
+    public static void setModifier(Composer2 composer, Object modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
 }

@@ -15,6 +15,11 @@ public interface ComposeSpacing {
         return WeightModifier.weight(modifier, 1.0f);
     }
 
+    /** A box child's modifier, aligned in the box (BoxScope.align). */
+    default UiModifier spacingAlign(Object alignment, Object modifier) {
+        return LayoutHint.append(modifier, "align", alignment);
+    }
+
     /** A child's modifier with what the layout adds for it, as a chain. */
     default UiModifier scopeModifier(Object modifier) {
         return ModifierChain.of(apply(ModifierChain.of(modifier)));

@@ -128,4 +128,35 @@ public final class ComposeSupport {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Whether the composite key hash equals the one its slot held on the last pass. */
+    public static boolean changedKeyHash(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    /** Whether the composite key hash equals the one its slot held on the last pass. */
+    public static boolean isHashRemembered(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    /** Checks that neither argument is null. */
+    public static void checkBothNotNull(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkBothNotNull: argument is null");
+        }
+    }
+
+    /** A new mutable value holding the initial value, remembered in the slot just read. */
+    public static MutableValue rememberMutableState(Composer2 composer, Object initial) {
+        MutableValue value = new MutableValue(initial);
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /** A builder of styled text starting with the text. */
+    public static TextBuilder textBuilder(String text) {
+        TextBuilder builder = new TextBuilder();
+        builder.append(text);
+        return builder;
+    }
 }

@@ -36,4 +36,24 @@ public final class ComposeTextStyleProvider {
     public static Modifier paddingDefault(Object modifier, float padding) {
         return paddingAll(modifier, padding);
     }
+
+    /** The modifier with the same padding on every side (dp). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** The modifier with start, top and end padding (dp). */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end) {
+        return padding(modifier, start, top, end, 0.0f);
+    }
+
+    /** The modifier with padding on each side (dp). */
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static UiModifier paddingHorizontal(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -245,4 +245,10 @@ public class ComposeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Starts a layout node: a reusable node group and its node. */
+    public static void startDefaultNode(Composer2 composer, ComposerImpl core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
 }

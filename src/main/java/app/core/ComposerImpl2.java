@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /** The composer type the login screens cast to; the same runtime as {@link Composer2}. */
-public abstract class ComposerImpl2 extends UiComposerImpl {
+public abstract class ComposerImpl2 extends ComposerInternals {
     protected ComposerImpl2(Map<Object, Object> provided) {
         super(provided);
     }

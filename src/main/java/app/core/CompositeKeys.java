@@ -14,4 +14,8 @@ public final class CompositeKeys {
     public static int currentHash(Composer2 composer) {
         return CompositeKeyHash.currentCompositeKeyHash(composer);
     }
+
+    public static int current(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -487,4 +487,29 @@ public final class CoroutineUtils {
     public static Modifier clickableWith(Modifier modifier, Object onClick) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /** A box's measure policy. */
+    public static LayoutPolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
+    }
+
+    /** Whether the value's instance changed since the last pass, or the flag says so. */
+    public static boolean changedOrDirty(Composer2 composer, Object value, boolean dirty) {
+        return composer.changedInstance(value) | dirty;
+    }
+
+    /** The two packed flag words as one. */
+    public static int packFlags(int high, int low) {
+        return high | low;
+    }
+
+    /** Composes the content with the provided value in force. */
+    public static void provideCompositionLocal(Composer2 composer, Object provided, Object content, int key) {
+        ComposeShared.provideContent(composer, provided, content, key);
+    }
+
+    /** The theme's primary text colour. */
+    public static long textColor(Composer2 composer) {
+        return BooleanUtils.primaryTextColor(composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class CountedLabel {
         this.end = end;
         this.count = count;
     }
+
+    /** The composable that shows a label at a line count: the emoji-only message (MessageEmoji.Emoji). */
+    public static void render(Composer2 composer, ComposeModifierFactory modifier, String label, int count, int changed, int defaults, boolean flag) {
+        MessageEmoji.Emoji(composer, modifier, label, count, changed | 1, defaults, flag);
+    }
 }

@@ -8,4 +8,7 @@ public final class DefaultTransform {
 
     private DefaultTransform() {
     }
+
+    /** The colour of a layer's shadows: opaque black (packed as Compose packs an sRGB colour). */
+    public static final long SHADOW = 0xFF000000L << 32;
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A empty modifier, as BulkFollowSuggestedUsersRowKt names it.
+ * The empty modifier a chain starts from, as BulkFollowSuggestedUsersRowKt and the message
+ * composables name it.
  */
-public interface EmptyModifier {
+public interface EmptyModifier extends UiModifier {
 }

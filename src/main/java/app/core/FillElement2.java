@@ -40,4 +40,29 @@ public final class FillElement2 {
 
     /** The same width-filling element, as the navigation bars name it. */
     public static final androidx.compose.foundation.layout.FillElement ELEMENT = fillElement;
+
+    /** The modifier with the exact size (dp). */
+    public static Modifier size(Object modifier, float width, float height) {
+        return ModifierChain.of(modifier).then(new LayoutHint("size", width, height));
+    }
+
+    /** The modifier keeping the size between the bounds (dp). */
+    public static Modifier sizeBounds(Object modifier, float min, float max) {
+        return ModifierChain.of(modifier).then(new LayoutHint("sizeIn", min, max));
+    }
+
+    /** The modifier keeping the width and height between their bounds (dp). */
+    public static Modifier sizeRange(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierChain.of(modifier).then(new LayoutHint("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    /** The modifier keeping the width between the bounds (dp). */
+    public static UiModifier sized(Object modifier, float minWidth, float maxWidth) {
+        return ModifierChain.of(modifier).then(new LayoutHint("widthIn", minWidth, maxWidth));
+    }
+
+    /** The modifier wrapping its content, aligned as given. */
+    public static Modifier wrapContent(Object alignment, Object modifier, boolean unbounded) {
+        return LayoutHint.append(modifier, "wrapContent", alignment);
+    }
 }

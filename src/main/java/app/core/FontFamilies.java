@@ -15,4 +15,9 @@ public final class FontFamilies {
     public static long spacing(int value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The size of value sp. */
+    public static long toSp(float value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

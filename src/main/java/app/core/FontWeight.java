@@ -6,7 +6,9 @@ package app.core;
 public enum FontWeight {
     PRIMARY,
     /** The state of a polling task that is still polling. */
-    RUNNING;
+    RUNNING,
+    /** The kind of an image message's media when it is a plain image. */
+    DEFAULT;
 
     /** The third boxed status code, 2 (the first being 0); callers compare it by identity. */
     public static final Integer THIRD = Integer.valueOf(2);

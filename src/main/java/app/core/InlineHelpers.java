@@ -19,4 +19,20 @@ public final class InlineHelpers {
         }
         return true;
     }
+
+    /** Starts a layout node: a reusable node group and its node. */
+    public static void createNode(Composer2 composer, Object impl) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
+
+    /** Whether the third argument's flags (bits 7-9 of dirty) report it changed. */
+    public static boolean thirdSlotChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether the seventh argument's flags (bits 19-21 of dirty) report it changed. */
+    public static boolean seventhSlotChanged(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
 }

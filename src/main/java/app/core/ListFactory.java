@@ -700,4 +700,24 @@ public final class ListFactory {
     public static TextStyle2 bodyStyle(Composer2 composer) {
         return ThemeProvider.current(composer).body;
     }
+
+    /** The dp length, boxed for a remembered slot. */
+    public static Object boxDp(float value) {
+        return new DimensionHolder(value);
+    }
+
+    /** The composer, as the message composables type it for node work. */
+    public static ComposerInternals composerImplOf(Composer2 composer, boolean replace) {
+        return (ComposerInternals) composer;
+    }
+
+    /** The theme's label text style. */
+    public static TextStyleSpec rememberTextStyle(Composer2 composer) {
+        return new TextStyleSpec(ThemeProvider.current(composer).label, null, null, null, 0, 0, 0, 0L, 0L, 0L, 0L);
+    }
+
+    /** The changed flags of a composable's text block: the caller's flags moved past its own slots. */
+    public static int shiftedFlags(int dirty) {
+        return (dirty >> 3) & 0x70;
+    }
 }

@@ -1,9 +1,33 @@
 package app.core;
 
-/** The composition-local key of the text measurer the screens lay their texts out with (none provided here). */
-public final class LocalTextMeasure {
+/**
+ * The composition-local key of the text measurer the screens lay their texts out with (none
+ * provided here), and of the layout direction ({@link #local}); an instance is the display density
+ * the message composables size their bubbles with.
+ */
+public final class LocalTextMeasure implements DensityInfo, UiDensity {
     public static final CompositionKey CURRENT = new CompositionKey("LocalTextMeasurer", null);
+    /** The layout direction (a {@link Theme}) in force. */
+    public static final CompositionLocalKey local = CompositionLocals.DIRECTION;
 
-    private LocalTextMeasure() {
+    private final float density;
+
+    public LocalTextMeasure(float density) {
+        this.density = density;
+    }
+
+    /** The display density of the context's resources. */
+    public static LocalTextMeasure of(android.content.Context context) {
+        return new LocalTextMeasure(context.getResources().getDisplayMetrics().density);
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density;
+    }
+
+    @Override
+    public float getDensityScale() {
+        return this.density;
     }
 }

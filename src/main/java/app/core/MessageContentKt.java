@@ -13,7 +13,7 @@ public abstract class MessageContentKt {
     * background shaped by their grouping position.
     */
    public static final void MessageContent(
-      UiComposer composer,
+      Composer2 composer,
       UiModifier modifier,
       Theme theme,
       ChatMessageUiState message,

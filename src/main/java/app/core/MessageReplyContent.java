@@ -104,7 +104,7 @@ public abstract class MessageReplyContent {
                 }
                 ListFactory.materialize(composer, materialized);
                 ComposeSpacing spacing = ComposeSpacing.INSTANCE;
-                UiModifier dimmedModifier = GraphicsDimming.graphicsLayerAlpha(emptyModifier, 0.5F);
+                Modifier dimmedModifier = GraphicsDimming.graphicsLayerAlpha(emptyModifier, 0.5F);
                 // The long-click callback is rebuilt only when the message changed or nothing is
                 // remembered yet; otherwise the remembered instance is reused, so identity stays
                 // stable across recompositions.

@@ -106,7 +106,7 @@ public abstract class MessageText {
             if (contextChanged || remembered == ComposerEmpty.INSTANCE) {
                 ComposeMisc.checkArgs(context, 0, density);
                 // Screen width converted from pixels using the current density
-                remembered = ListFactory.boxFloat(ScreenMetrics.widthPx(context) / density.getDensityScale());
+                remembered = ListFactory.boxDp(ScreenMetrics.widthPx(context) / density.getDensityScale());
                 composer.updateRememberedValue(remembered);
             }
             float maxWidth = ((DimensionHolder) remembered).value;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * null or empty, with an optional tappable call-to-action appended as a link.
  */
 public abstract class MessageTombstoneKt {
-    public static final void showTombstone(UiComposer composer, UiModifier modifier, TextAppearance appearance,
+    public static final void showTombstone(Composer2 composer, UiModifier modifier, TextAppearance appearance,
             String message, String subtitle, String ctaText, String ctaTarget, Function1 onCtaClick, int changed,
             int defaults, boolean highlighted) {
         String target = ctaTarget;

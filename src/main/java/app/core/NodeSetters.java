@@ -32,4 +32,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** Writes the composite key hash the node is keyed by. */
+    public static final Function2 SET_COMPOSITE_HASH = ComposeNodeFactory.SET_KEY_HASH;
 }

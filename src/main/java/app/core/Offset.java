@@ -8,4 +8,7 @@ public final class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The centre of a layer, where its transforms start (both fractions 0.5, packed as Compose packs two floats). */
+    public static final long ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 }

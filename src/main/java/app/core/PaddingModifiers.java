@@ -25,10 +25,22 @@ public final class PaddingModifiers {
         return ModifierChain.of(modifier).then(new LayoutHint("paddingTop", top));
     }
 
-    /** Ends the layout node being composed; whether tracing is on (to close the composable's trace). */
+    /**
+     * Ends the layout node being composed (the flag set) or the branch's replace group; whether
+     * tracing is on (to close the composable's trace).
+     */
     public static boolean endGroupsAndIsTracing(UiComposerImpl composer, boolean node) {
-        composer.endNode();
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The modifier with bottom padding (dp). */
+    public static UiModifier padBottom(Object modifier, float bottom) {
+        return ComposeTextStyleProvider.padding(modifier, 0.0f, 0.0f, 0.0f, bottom);
     }
 
     /** The modifier with the vertical padding (dp). */

@@ -12,4 +12,9 @@ public final class Paddings {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
 }

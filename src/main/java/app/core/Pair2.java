@@ -3,7 +3,7 @@ package app.core;
 /**
  * Two values kept together.
  */
-public final class Pair2 {
+public class Pair2 {
     public final Object first;
     public final Object second;
 

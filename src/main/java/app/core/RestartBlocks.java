@@ -13,4 +13,15 @@ public final class RestartBlocks {
             return Unit.INSTANCE;
         };
     }
+
+    /** Stores the block that composes the reply's loading indicator (kind 30) again with its modifier. */
+    public static void attach(RestartScope scope, UiModifier modifier, int changed, int kind) {
+        if (kind != 30) {
+            throw new IllegalArgumentException("No restart block of kind " + kind);
+        }
+        scope.block = (composer, flags) -> {
+            MessageReplyContent.ReplyLoadingIndicator((Composer2) composer, modifier, ComposeEmit.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        };
+    }
 }

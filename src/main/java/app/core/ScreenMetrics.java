@@ -13,4 +13,24 @@ public final class ScreenMetrics {
     public static void postOnAnimation(View view, Runnable action) {
         view.postOnAnimation(action);
     }
+
+    /** The width of the context's display in pixels. */
+    public static int screenWidthPx(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The width of the context's display in pixels. */
+    public static float widthPixels(android.content.Context context) {
+        return screenWidthPx(context);
+    }
+
+    /** The width of the context's display in pixels. */
+    public static float widthPx(android.content.Context context) {
+        return screenWidthPx(context);
+    }
+
+    /** The screen width of the configuration, in pixels of the context's display. */
+    public static float screenWidth(android.content.Context context, android.content.res.Configuration configuration) {
+        return configuration.screenWidthDp * context.getResources().getDisplayMetrics().density;
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** The direction a layout is laid out in (left to right, or right to left). */
-public enum Theme {
+public enum Theme implements TextAppearance {
     Ltr,
     Rtl
 }

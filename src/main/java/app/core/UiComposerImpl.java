@@ -16,8 +16,12 @@ public abstract class UiComposerImpl extends UiComposer {
         return new LocalMap(ComposerCore.currentLocalMap(composer));
     }
 
-    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
-    public static void endGroup(UiComposerImpl composer, boolean replace) {
-        composer.endGroup();
+    /** Ends the current group; with the flag set, the group is a layout node's, and the node is closed too. */
+    public static void endGroup(UiComposerImpl composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endGroup();
+        }
     }
 }

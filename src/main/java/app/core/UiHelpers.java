@@ -30,4 +30,9 @@ public final class UiHelpers {
         UiModifier clipped = LayoutHint.append(modifier, "clip", shape);
         return ModifierChain.clickable(LayoutHint.append(clipped, "role", role), onClick);
     }
+
+    /** The string resource. */
+    public static String stringResource(Composer2 composer, Object impl, int resId) {
+        return StringResources.get(composer, resId);
+    }
 }

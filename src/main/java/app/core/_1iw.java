@@ -1,15 +1,12 @@
 package app.core;
 
 /**
- * A pair of two values, as a map entry is built from a key and its value.
+ * A pair of two values, as a map entry is built from a key and its value (the same pair as
+ * {@link Pair2}, under the name these callers give it).
  */
-public final class _1iw {
-    public final Object first;
-    public final Object second;
-
+public final class _1iw extends Pair2 {
     public _1iw(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.ListView;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,7 +15,13 @@ import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -106,5 +113,43 @@ public class SheetsTest3 {
         Shadows.shadowOf(actions).performItemClick(0);
         Fragments1TestSupport.idle();
         assertEquals(List.of("start", "success"), this.calls);
+    }
+
+    private UiComposition show(Function2 content) {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "direct_thread");
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
+        this.activity.setContentView(view);
+        Fragments1TestSupport.idle();
+        return ComposeHost.compositionOf(view);
+    }
+
+    @Test
+    public void reactionsPickerOffersTheDefaultReactionsSearchesThemAndHandsThePickOn() {
+        MessageState2 sheetState = new MessageState2(SheetState.Hidden);
+        Function2 onReactionSelected = (emoji, wasPicked) -> {
+            this.calls.add(emoji + ":" + wasPicked);
+            return Unit.INSTANCE;
+        };
+        Action onDismiss = () -> this.calls.add("dismiss");
+        UiComposition c = show((composer, changed) -> {
+            ReactionsPickerBottomSheetKt.showReactionsPicker((UiComposer) composer, sheetState, "\u2764\ufe0f", onDismiss, onReactionSelected, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(sheetState.isShown());
+        UiNode grid = c.getRoot().findByTag("reactions_picker");
+        assertEquals(6, grid.data);
+        assertEquals(6, grid.children.size());
+        // The reaction already picked is marked; picking it again takes it back and closes the picker.
+        assertEquals(Boolean.TRUE, grid.children.get(0).data);
+        c.click(grid.children.get(0));
+        assertEquals(List.of("\u2764\ufe0f:true", "dismiss"), this.calls);
+        // A query shows only the reactions found for it.
+        ((Function1) c.getRoot().findByTag("reaction_search").data).invoke("\ud83d\udc4d");
+        Fragments1TestSupport.idle();
+        grid = c.getRoot().findByTag("reactions_picker");
+        assertEquals(1, grid.children.size());
+        c.click(grid.children.get(0));
+        assertEquals("\ud83d\udc4d:false", this.calls.get(2));
     }
 }

@@ -1,0 +1,40 @@
+package app.core;
+
+/** Changed-flag helpers of the message content (three bits a slot, as ChangeTracker). */
+public final class DirtyFlags {
+    private DirtyFlags() {
+    }
+
+    private static int flag(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int dirtySlot0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int dirtySlot1Boolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int dirtySlot2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int dirtySlot3Modifier(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int dirtySlot4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int dirtySlot5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    /** The display density of the context the composition runs in. */
+    public static UiDensity currentDensity(Composer2 composer) {
+        return ChangeTracker.currentDensity(composer);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Whether the composite key hash equals the one its slot held on the last pass. */
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static boolean hasSameKeyHash(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Text sizes in sp, packed as Compose packs a TextUnit (the sp type bit and the float's bits). */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** Composition-local keys of the chat theme: the tombstone colours (a light grey, a light blue highlight by default). */
+public final class ThemeLocals {
+    public static final CompositionLocalKey LOCAL_CHAT_COLORS = new CompositionLocalKey("LocalChatColors",
+            new ChatColors(0xFFEFEFEFL << 32, 0xFFD6ECFFL << 32));
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The display density (pixels per dp), as the message content names it. */
+public interface UiDensity {
+    float getDensity();
+}

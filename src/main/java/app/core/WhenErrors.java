@@ -1,0 +1,11 @@
+package app.core;
+
+/** The error of a when over message kinds that met a kind it has no branch for. */
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    public static IllegalStateException noBranchMatched(Composer2 composer, Object impl, int key, boolean replace) {
+        return new IllegalStateException("No branch for the value (group " + key + ")");
+    }
+}
