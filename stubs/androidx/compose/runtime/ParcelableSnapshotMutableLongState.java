@@ -6,15 +6,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A GraphQL model of 1 field, parcelled in the order ParcelCreator3 kind 2 reads them back.
+ * Small stand-in for Compose runtime's ParcelableSnapshotMutableLongState: a long held in the app's
+ * observable state (a composition that reads it composes again when it changes), parcelled in the
+ * order ParcelCreator3 kind 2 reads it back.
  */
-public final class ParcelableSnapshotMutableLongState implements Parcelable {
+public final class ParcelableSnapshotMutableLongState extends app.core.MutableState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(2);
 
-    public final long valueLong;
+    public ParcelableSnapshotMutableLongState(long value) {
+        super(value);
+    }
 
-    public ParcelableSnapshotMutableLongState(long valueLong) {
-        this.valueLong = valueLong;
+    public long getLongValue() {
+        return ((Long) getValue()).longValue();
+    }
+
+    public void setLongValue(long value) {
+        setValue(value);
     }
 
     @Override
@@ -24,6 +32,6 @@ public final class ParcelableSnapshotMutableLongState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeLong(valueLong);
+        parcel.writeLong(getLongValue());
     }
 }

@@ -28,6 +28,36 @@ public final class ActivityTextRenderer {
         content.invoke(composer, 0);
     }
 
+    /** Emits the text; style and colour are not drawn. */
+    public static void renderTextWithStyle(Composer2 composer, Object modifier, TextStyle style, String text, int changed, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style, overflow and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, TextStyle style, String text, int changed, int defaults, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text with no modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, TextStyle style, String text, long color) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text; style and colour are not drawn. */
+    public static void renderTextWithColor(Composer2 composer, Object modifier, TextStyle style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits a headline text; style and colour are not drawn. */
+    public static void headline(Composer2 composer, TextStyle style, String text, long color) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits a body text; style and colour are not drawn. */
+    public static void body(Composer2 composer, Object modifier, TextStyle style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
     /** Emits the text with the modifier; style and colour are not drawn. */
     public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, long color) {
         TextComposable.simpleText(composer, modifier, text);
@@ -41,6 +71,12 @@ public final class ActivityTextRenderer {
     /** Emits the text (at most maxLines lines) with the modifier; style, colour and sizes are not drawn. */
     public static void renderText(Composer2 composer, Object modifier, Object style, String text, int maxLines, int changed, int changed2, int defaults,
             long color, long fontSize, long lineHeight) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style, overflow, lines, colour and size are not drawn. */
+    public static void renderTextWithStyle(Composer2 composer, Object modifier, TextStyleSpec style, String text, int overflow, int changed, int defaults,
+            long color, long background, long size) {
         TextComposable.simpleText(composer, modifier, text);
     }
 }

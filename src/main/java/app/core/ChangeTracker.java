@@ -291,7 +291,7 @@ public final class ChangeTracker {
         return flag(composer.changed(value), 2);
     }
 
-    public static int changedModifier(Composer2 composer, UiModifier value) {
+    public static int changedModifier(Composer2 composer, Modifier value) {
         return flag(composer.changed(value), 3);
     }
 
@@ -759,6 +759,36 @@ public final class ChangeTracker {
         composer.createNode(constructor);
     }
 
+    public static int changedAt0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** Ends the replace group and the layout node around it; answers whether composition tracing is on. */
+    public static boolean endAndCheckTracing(Composer2 composer, boolean node) {
+        composer.endReplaceGroup();
+        return HubNodes.endNode(composer);
+    }
+
+    public static int changedModifierAt0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedBooleanAt1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedCallbackAt2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedCallbackAt3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedFunctionAt4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
     /** The modifier that places the node in its box at the alignment. */
     public static UiModifier align(Object alignment, Object modifier) {
         return LayoutHint.append(modifier, "align", alignment);
@@ -785,10 +815,6 @@ public final class ChangeTracker {
             return kotlin.Unit.INSTANCE;
         });
         return ComposerTracing.isTraceInProgress();
-    }
-
-    public static int changedAt0(Composer2 composer, Object value) {
-        return flag(composer.changed(value), 0);
     }
 
     public static int changedAt1(Composer2 composer, boolean value) {
@@ -863,7 +889,7 @@ public final class ChangeTracker {
 
     /** The display density of the context the composition runs in. */
     public static DensityInfo densityOf(Composer2 composer) {
-        return currentDensity(composer);
+        return new DensityInfo(currentDensity(composer).getDensity());
     }
 
     /** Whether the first argument's flags (bits 1-3 of dirty) report it changed. */
@@ -876,5 +902,98 @@ public final class ChangeTracker {
         MessageActionCallback callback = new MessageActionCallback(target, kind);
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** The text the JSON reader stands on, null for a JSON null. */
+    public static String readNullableText(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
+    }
+
+    /** Slot 7 flag of an argument compared by equals. */
+    public static int changedBits7(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** The creation extras of the owner's view models (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(Object owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    /** The Context the composition provides. */
+    public static android.content.Context currentContext(DefaultComposer composer) {
+        return (android.content.Context) currentLocalContext(composer);
+    }
+
+    /** The scheduler of UI work the composition provides (the main thread's where none is). */
+    public static UiScheduler currentScheduler(DefaultComposer composer) {
+        return (UiScheduler) composer.consume(UiScheduler.LOCAL);
+    }
+
+    /** The signed-in user's session the composition provides. */
+    public static com.dalnera.common.session.UserSession currentUserSession(DefaultComposer composer) {
+        return BitmaskUtils.currentUserSession(composer, ConfigContextKey.LOCAL);
+    }
+
+    /** Whether slot 1's flags (bits 4 to 6) say its argument changed. */
+    public static boolean dirtyChangedHigh(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2's flags (bits 7 to 9) say its argument changed. */
+    public static boolean dirtyChangedLow(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether slot 6's flags (bits 19 to 21) say its argument changed. */
+    public static boolean dirtyChangedMid(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
+
+    /** The flags with slots 6 and 7 (bits 19 to 24) of the shifted flags joined in. */
+    public static int mergeShifted(int shifted, int flags) {
+        return flags | shifted & 0x1f80000;
+    }
+
+    /** Slot flags of a boolean argument compared by value. */
+    public static int changedBoolSlot0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedBoolSlot4(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedBoolSlot5(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedBoolSlot6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedBooleanFlag0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedInstanceFlag2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedInstanceFlag4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedBooleanFlag6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** The analytics module provided to the composition (see {@link #createAnalyticsModule}). */
+    public static AnalyticsModule getAnalyticsModule(Composer2Impl composer) {
+        return createAnalyticsModule(composer);
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean isSlot2Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 2);
     }
 }

@@ -245,6 +245,27 @@ public class CollectionUtils2 {
         return composer.changedInstance(value);
     }
 
+    /** The modifier with padding at the start only. */
+    public static UiModifier padStart(Object modifier, float start) {
+        return ComposeTextStyleProvider.padding(modifier, start, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** Ends the current replace group; answers whether composition tracing is on. */
+    public static boolean endGroupAndCheckTrace(Composer2 composer, boolean node) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endAndTrace(Composer2 composer, boolean node) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Emits a spacer of the height (dp). */
+    public static void verticalSpace(Composer2 composer, Object modifier, float height) {
+        Spacers.spacer(composer, FillElement2.height(modifier, height));
+    }
+
     /** Ends the row's layout node (node true) or a plain group; answers whether tracing is on. */
     public static boolean endRowNode(ComposerImpl composer, boolean node) {
         ComposerCore.endGroup(composer, node);
@@ -256,5 +277,37 @@ public class CollectionUtils2 {
         UiNode node = new UiNode("spacer");
         node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("width", width)));
         composer.emit(node);
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean isMaskMatch(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Opens the replace group with the key; answers whether the value differs from the last pass. */
+    public static boolean startGroupChanged(Composer2 composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Opens the replace group with the key and reads the collected state's value. */
+    public static Object getStateValue(Composer2 composer, StateFlowHolder state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Ends the replace group; answers whether composition tracing is on. */
+    public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean node) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** A sheet's body: a "sheet" node with the modifier, composing the content inside it. */
+    public static void renderWithData(Composer2 composer, Object modifier, kotlin.jvm.functions.Function2 content, int key) {
+        composer.startReplaceGroup(key);
+        UiNode sheet = new UiNode("sheet");
+        sheet.applyModifier(ModifierChain.of(modifier));
+        composer.emitContainer(sheet, content);
+        composer.endReplaceGroup();
     }
 }

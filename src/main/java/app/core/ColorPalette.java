@@ -25,4 +25,22 @@ public final class ColorPalette {
 
     /** The unspecified colour (the text's own colour applies), as Compose packs it. */
     public static final long DEFAULT = ColorValues.DEFAULT;
+
+    /** The colour of text that sets none: the style's colour. */
+    public static long defaultColor() {
+        return UNSPECIFIED_COLOR;
+    }
+
+    /** The accent (blue) of the live marks. */
+    public static final long ACCENT = 0xFF0095F6L << 32;
+
+    /** The unspecified colour: the text takes the colour of its style. */
+    public static long getColor() {
+        return UNSPECIFIED_COLOR;
+    }
+
+    /** The size in sp, packed as Compose packs a text unit. */
+    public static long getColor(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
 }

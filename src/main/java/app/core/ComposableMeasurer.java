@@ -19,6 +19,14 @@ public final class ComposableMeasurer {
         return modifier;
     }
 
+    public static UiModifier materialize(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static UiModifier withDefaults(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
     /** The element followed by a modifier that the factory composes when the node is emitted. */
     public static UiModifier composedWith(Object element, Object inspectorInfo, Object factory) {
         return LayoutHint.append(ModifierChain.of(element), "composed", factory);
@@ -45,5 +53,15 @@ public final class ComposableMeasurer {
     /** The modifier as the layout node keeps it (composed modifiers need nothing more here). */
     public static Modifier materialize(Composer2 composer, Modifier modifier) {
         return modifier;
+    }
+
+    /** The element as the layout node keeps it. */
+    public static UiModifier materialize(Composer2 composer, androidx.compose.foundation.layout.FillElement element) {
+        return ModifierChain.of(element);
+    }
+
+    /** Same as {@link #materialize(Composer2, androidx.compose.foundation.layout.FillElement)}. */
+    public static UiModifier applyElement(Composer2 composer, androidx.compose.foundation.layout.FillElement element) {
+        return ModifierChain.of(element);
     }
 }

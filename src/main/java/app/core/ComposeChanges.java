@@ -145,7 +145,7 @@ public final class ComposeChanges {
 
     /** The display density of the context the composition runs in. */
     public static DensityInfo currentDensity(Composer2 composer) {
-        return ChangeTracker.currentDensity(composer);
+        return ChangeTracker.densityOf(composer);
     }
 
     public static int changedSecond(Composer2 composer, Object value) {

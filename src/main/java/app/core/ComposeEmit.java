@@ -2,6 +2,9 @@ package app.core;
 
 /** Emission and composition-local helpers of the composables. */
 public final class ComposeEmit {
+    /** What a slot holds before anything was remembered in it. */
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
     private ComposeEmit() {
     }
 
@@ -192,6 +195,11 @@ public final class ComposeEmit {
         return Boolean.TRUE.equals(state.getValue());
     }
 
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setMeasurePolicyAndLocals(Composer2 composer, Object policy, Object locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
     /** Gives the layout node being emitted its measure policy and the composition locals. */
     public static void setNodeParams(Composer2 composer, LayoutPolicy policy, CompositionLocalMap locals) {
         initNodeUpdater(composer, policy, locals instanceof ComposeApplier ? (ComposeApplier) locals : null);
@@ -226,6 +234,46 @@ public final class ComposeEmit {
     /** Gives the current layout node the composite key hash. */
     public static void setCompositeKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endNodeAndTrace(Composer2 composer) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void emitLayoutNode(Composer2 composer, Object policy, Object locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Same as {@link #emitLayoutNode}. */
+    public static void setPolicyAndLocals(Composer2 composer, Object policy, Object locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void emitUpdateBlock(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Same as {@link #emitUpdateBlock}. */
+    public static void setCompositeHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean isInserting(Composer2 composer) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void updateHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endNodeTracing(Composer2 composer) {
+        return HubNodes.endNode(composer);
     }
 
     /** Gives the layout node being emitted its measure policy and the composition locals. */
@@ -266,12 +314,55 @@ public final class ComposeEmit {
         updateCompositeKeyHash(composer, setter, hash);
     }
 
-    /** Gives the layout node being emitted its measure policy and the composition locals. */
-    public static void setPolicyAndLocals(Composer2 composer, Object policy, Object locals) {
-        UiNode node = composer.currentNode();
-        node.data = policy;
-        if (locals instanceof LocalMap) {
-            node.locals = ((LocalMap) locals).values;
+    /** The failed result of a call that threw, as a continuation is resumed with it. */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** Whether the session or the tracker differs by instance from the last pass. */
+    public static boolean changedAll(Composer2 composer, Object session, Object tracker) {
+        return composer.changedInstance(session) | composer.changedInstance(tracker);
+    }
+
+    /** Whether the session or the state differs by instance from the last pass. */
+    public static boolean changedSessionState(Composer2 composer, Object session, Object state) {
+        return composer.changedInstance(session) | composer.changedInstance(state);
+    }
+
+    /** Whether the state or the callback differs by instance from the last pass. */
+    public static boolean changedStateCallback(Composer2 composer, Object state, Object callback) {
+        return composer.changedInstance(state) | composer.changedInstance(callback);
+    }
+
+    /** Whether the owner (by instance) or the key (by equals) differs from the last pass. */
+    public static boolean changedWith(Composer2 composer, Object owner, Object key) {
+        return composer.changedInstance(owner) | composer.changed(key);
+    }
+
+    /** The dialog's changed flags of its dismiss callback: slot 1's flags moved to the dialog's slot 7. */
+    public static int forwardChangedBits(int dirty) {
+        return (dirty & 0x70) << 18;
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setupMeasurePolicy(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void setupUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endComposing(ComposerImpl composer) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Keeps the item in the list when its key is new to the set. */
+    public static void addToSetAndList(String key, Object item, java.util.HashSet seen, java.util.ArrayList list) {
+        if (seen.add(key)) {
+            list.add(item);
         }
     }
 }

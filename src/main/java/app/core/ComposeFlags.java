@@ -55,4 +55,8 @@ public final class ComposeFlags {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    public static int changedFlag0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
 }

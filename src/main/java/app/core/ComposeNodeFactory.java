@@ -44,6 +44,12 @@ public final class ComposeNodeFactory {
     private ComposeNodeFactory() {
     }
 
-    /** Writes the composite key hash the node is keyed by, as SET_KEY_HASH. */
+    /** The key hash update under the names the null states use. */
+    public static final Function2 SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final Function2 setBlock = SET_KEY_HASH;
+
+    public static final Function2 SET_NODE = SET_KEY_HASH;
     public static final Function2 SET_HASH = SET_KEY_HASH;
+    /** The same key hash setter, as the list sheets name it. */
+    public static final Function2 UPDATE_BLOCK = SET_KEY_HASH;
 }

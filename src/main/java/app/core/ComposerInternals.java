@@ -3,10 +3,10 @@ package app.core;
 import java.util.Map;
 
 /**
- * The composer type the message composables cast to for node work; the same runtime as
+ * The composer type the creation dialogs and the message composables cast to; the same runtime as
  * {@link Composer2}. Its static members read the locals in force and end groups.
  */
-public abstract class ComposerInternals extends UiComposerImpl {
+public abstract class ComposerInternals extends ComposerInstance {
     protected ComposerInternals(Map<Object, Object> provided) {
         super(provided);
     }

@@ -1,8 +1,8 @@
 package app.core;
 
-/** The defaults of a graphics layer: its shape, the plain rectangle. */
+/** The shape of a graphics layer that sets none: the rectangle. */
 public final class DefaultScale {
-    public static final UiShape SHAPE = BasicShapes.RECTANGLE;
+    public static final Object SHAPE = new LayoutHint("rectangleShape");
 
     private DefaultScale() {
     }

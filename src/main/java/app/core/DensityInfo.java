@@ -1,9 +1,24 @@
 package app.core;
 
-/** The display density: pixels per dp. */
-public interface DensityInfo {
-    float getDensity();
+/** A display's density: pixels per dp. */
+public final class DensityInfo {
+    public final float density;
 
-    /** The same value, as the text composables name it. */
-    float getDensityScale();
+    public DensityInfo(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * this.density;
+    }
+
+    /** Pixels per dp. */
+    public float getDensity() {
+        return this.density;
+    }
+
+    /** Pixels per dp, as the text composables name it. */
+    public float getDensityScale() {
+        return this.density;
+    }
 }

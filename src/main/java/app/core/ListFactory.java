@@ -686,6 +686,46 @@ public final class ListFactory {
         return child -> child;
     }
 
+    /** The theme's body text style. */
+    public static TextStyle2 readTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The modifier letting the node take the size of its content. */
+    public static Modifier wrap(Modifier modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentSize"));
+    }
+
+    /** Sets the modifier on the layout node being emitted. */
+    public static void emitNode(Composer2 composer, Object modifier) {
+        setModifier(composer, modifier);
+    }
+
+    /** The theme's caption text style (the secondary one). */
+    public static TextStyle2 listOfComposer(Composer2 composer) {
+        return ThemeProvider.current(composer).secondary;
+    }
+
+    /** Sets the modifier on the layout node being emitted. */
+    public static void applyModifier(Composer2 composer, Object modifier) {
+        setModifier(composer, modifier);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle2 bodyStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The modifier filling the width offered. */
+    public static UiModifier fillWidth(Object modifier) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("width", 1.0f));
+    }
+
+    /** A tween of the duration and delay (ms) with the easing. */
+    public static DurationSpec tween(EasingCurve easing, int durationMillis, int delayMillis) {
+        return new DurationSpec(easing, durationMillis, delayMillis);
+    }
+
     /** The modifier that lets the node take the width its content needs. */
     public static UiModifier wrapWidth(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
@@ -694,11 +734,6 @@ public final class ListFactory {
     /** The mention search's state: its latest result and the query it answers. */
     public static MentionSearchState statePair(StateFlowHolder results) {
         return (MentionSearchState) results.getValue();
-    }
-
-    /** The theme's body text style. */
-    public static TextStyle2 bodyStyle(Composer2 composer) {
-        return ThemeProvider.current(composer).body;
     }
 
     /** The dp length, boxed for a remembered slot. */
@@ -719,5 +754,45 @@ public final class ListFactory {
     /** The changed flags of a composable's text block: the caller's flags moved past its own slots. */
     public static int shiftedFlags(int dirty) {
         return (dirty >> 3) & 0x70;
+    }
+
+    /** Ends the innermost open group; answers the composer as the core the caller goes on with. */
+    public static ComposerCore endGroupAndGetCore(Composer2 composer, boolean node) {
+        ComposerCore core = (ComposerCore) composer;
+        ComposerCore.endGroup(core, node);
+        return core;
+    }
+
+    /** The theme's body text style, as the typeahead's texts take it. */
+    public static ComposeParams currentColor(Composer2 composer) {
+        return CoroutineUtils.textStyle(composer);
+    }
+
+    /** Same as {@link #kotlinClass}. */
+    public static kotlin.reflect.KClass kotlinClassOf(Class type) {
+        return kotlinClass(type);
+    }
+
+    /** Opens the group of an effect; answers its key (the effect runs once while the group stays). */
+    public static EffectKey startEffectGroup(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return EFFECT_KEY;
+    }
+
+    /** Launches the effect block when it enters the composition (see {@link LaunchedEffects}). */
+    public static void startEffect(Composer2 composer, Object effect, EffectKey key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    private static final EffectKey EFFECT_KEY = new EffectKey() {
+        @Override
+        public String toString() {
+            return "Unit";
+        }
+    };
+
+    /** The modifier of a box's child centred in the box. */
+    public static UiModifier scopeModifier(BoxAlignmentModifier scope, UiModifier modifier) {
+        return scope.align(ColumnAlignment.center, modifier);
     }
 }

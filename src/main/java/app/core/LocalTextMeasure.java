@@ -5,7 +5,7 @@ package app.core;
  * provided here), and of the layout direction ({@link #local}); an instance is the display density
  * the message composables size their bubbles with.
  */
-public final class LocalTextMeasure implements DensityInfo, UiDensity {
+public final class LocalTextMeasure implements UiDensity {
     public static final CompositionKey CURRENT = new CompositionKey("LocalTextMeasurer", null);
     /** The layout direction (a {@link Theme}) in force. */
     public static final CompositionLocalKey local = CompositionLocals.DIRECTION;
@@ -23,11 +23,6 @@ public final class LocalTextMeasure implements DensityInfo, UiDensity {
 
     @Override
     public float getDensity() {
-        return this.density;
-    }
-
-    @Override
-    public float getDensityScale() {
         return this.density;
     }
 }

@@ -9,6 +9,6 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
-    /** The centre of a layer, where its transforms start (both fractions 0.5, packed as Compose packs two floats). */
-    public static final long ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    /** The centre of a layer, where its transforms start (Compose's TransformOrigin.Center: both halves 0.5). */
+    public static final Offset ORIGIN = new Offset(((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL));
 }

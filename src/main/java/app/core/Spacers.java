@@ -10,4 +10,10 @@ public final class Spacers {
         spacer.applyModifier(ModifierChain.of(modifier));
         composer.emit(spacer);
     }
+
+    public static void spacer(Composer2 composer, Object modifier) {
+        UiNode node = new UiNode("spacer");
+        node.applyModifier(ModifierChain.of(modifier));
+        composer.emit(node);
+    }
 }

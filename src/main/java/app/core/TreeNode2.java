@@ -915,6 +915,16 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.optEnum(this, def, hash);
     }
 
+    /** The enum under the key mapped through the converter; absent or unknown, its unknown value. */
+    default Object readEnumByHashCode(int hash, EnumConverter converter) {
+        Enum value = TreeFieldReads.toEnum(TreeFieldReads.raw(this, hash), converter.unknownValue());
+        return value == null ? converter.unknownValue() : value;
+    }
+
+    default Object getChildField(int hash, Object def) {
+        return TreeFieldReads.enumBy(this, def, hash);
+    }
+
     default Object getEnumByHash(int hash, Object def) {
         return TreeFieldReads.enumBy(this, def, hash);
     }
@@ -6873,5 +6883,19 @@ public interface TreeNode2 extends ResponseReader {
 
     default ImmutableList getChildListByType(int hash, Class cls) {
         return TreeFieldReads.treeList(this, hash, cls);
+    }
+
+    default String readStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    /** The node's "url" field, or null when absent. */
+    default String getUrlValue() {
+        return TreeFieldReads.string(this, "url".hashCode());
+    }
+
+    /** The node's "media_id" field, or null when absent. */
+    default String getMediaIdValue() {
+        return TreeFieldReads.string(this, "media_id".hashCode());
     }
 }

@@ -24,4 +24,9 @@ public abstract class UiComposerImpl extends UiComposer {
             composer.endGroup();
         }
     }
+
+    /** Ends the current replace group (the flag is the composer's skipping, off again after it). */
+    public static void setSkipping(UiComposerImpl composer, boolean skipping) {
+        composer.endReplaceGroup();
+    }
 }

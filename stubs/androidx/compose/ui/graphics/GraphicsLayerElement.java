@@ -12,13 +12,13 @@ public final class GraphicsLayerElement {
     public final float alpha;
     public final float shadowElevation;
     public final int compositingStrategy;
-    public final long transformOrigin;
-    public final long ambientShadowColor;
-    public final long spotShadowColor;
+    public final Object transformOrigin;
+    public final Object ambientShadowColor;
+    public final Object spotShadowColor;
     public final boolean clip;
 
     public GraphicsLayerElement(Object shape, float scaleX, float scaleY, float alpha, float shadowElevation, int compositingStrategy,
-            long transformOrigin, long ambientShadowColor, long spotShadowColor, boolean clip) {
+            Object transformOrigin, Object ambientShadowColor, Object spotShadowColor, boolean clip) {
         this.shape = shape;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
