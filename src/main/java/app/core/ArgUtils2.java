@@ -264,4 +264,9 @@ public final class ArgUtils2 {
     public static void startDefaultNode(Composer2 composer, Composer2 core) {
         HubNodes.startNode(composer);
     }
+
+    /** The translucent black of a sheet's scrim (32% alpha, packed as Compose packs a colour). */
+    public static long rememberTranslucentColor(Composer2 composer) {
+        return 0x52000000L << 32;
+    }
 }

@@ -171,4 +171,21 @@ public final class ComposeChangeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession getLocal(Composer2 composer, CompositionLocalKey key) {
+        return (com.dalnera.common.session.UserSession) composer.consume(key);
+    }
+
+    /**
+     * Composes a sheet's content over its translucent scrim: a "sheet" node (tag "bottom_sheet",
+     * the scrim colour as its data) holding the content; answers whether tracing is on.
+     */
+    public static boolean changedIGG(Composer2 composer, long scrimColor, Object content, int key) {
+        UiNode sheet = new UiNode("sheet");
+        sheet.tag = "bottom_sheet";
+        sheet.data = scrimColor;
+        composer.emitContainer(sheet, (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+        return ComposerTracing.isTraceInProgress();
+    }
 }

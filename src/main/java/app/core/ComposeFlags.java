@@ -59,4 +59,13 @@ public final class ComposeFlags {
     public static int changedFlag0(Composer2 composer, Object value) {
         return flag(composer.changed(value), 0);
     }
+
+    public static int changedFlag2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** The analytics module provided to the composition. */
+    public static AnalyticsModule getAnalyticsModule(Composer2 composer) {
+        return ComposeSupport.currentAnalyticsModule(composer);
+    }
 }

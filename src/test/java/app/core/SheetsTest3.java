@@ -152,4 +152,28 @@ public class SheetsTest3 {
         c.click(grid.children.get(0));
         assertEquals("\ud83d\udc4d:false", this.calls.get(2));
     }
+
+    @Test
+    public void inboxActionMenuMutesTheThreadThroughItsDialogAndClosesTheMenu() {
+        UiComposition c = show((composer, changed) -> {
+            // As the inbox's action menu destination composes it: the thread from the entry's arguments, no modifier.
+            InboxActionMenuSheetKt.InboxActionMenuSheet((Composer2) composer, null, "thread_9", () -> {
+                this.calls.add("confirm");
+                return Unit.INSTANCE;
+            }, 0, 4);
+            return Unit.INSTANCE;
+        });
+        assertEquals(this.activity.getString(R.string.mute_action_dialog_title), c.getRoot().findByTag("inbox_action_mute").text);
+        assertEquals(null, c.getRoot().findByTag("mute_dialog"));
+        c.click(c.getRoot().findByTag("inbox_action_mute"));
+        Fragments1TestSupport.idle();
+        c.click(c.getRoot().findByTag("MUTE_FOR_8_HOURS"));
+        Fragments1TestSupport.idle();
+        assertEquals(List.of("confirm"), this.calls);
+        assertEquals(List.of(this.session.userId + " BcnMuteSettingsMutation"), GraphQLServer.INSTANCE.requests());
+        Map<?, ?> sent = (Map<?, ?>) GraphQLServer.INSTANCE.stateOf(this.session.userId, "send_mute_thread");
+        assertEquals("thread_9", sent.get("thread_id"));
+        assertEquals(28800L, ((Number) sent.get("mute_seconds")).longValue());
+        assertEquals(null, c.getRoot().findByTag("mute_dialog"));
+    }
 }
