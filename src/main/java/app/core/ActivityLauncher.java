@@ -40,4 +40,9 @@ public final class ActivityLauncher {
         }
         context.startActivity(intent);
     }
+
+    /** Runs the work on the activity's UI thread (at once when called on it). */
+    public static void launch(android.app.Activity activity, Runnable work) {
+        activity.runOnUiThread(work);
+    }
 }

@@ -128,4 +128,13 @@ public final class AnalyticsEventWrapper {
     public void setElapsedMs(Long elapsedMs) {
         event.values.put("elapsed_ms", elapsedMs);
     }
+
+    /** Adds the module values to the event. */
+    public void setParams(Map<String, String> values) {
+        setExtras(values);
+    }
+
+    public void put(String key, String value) {
+        event.values.put(key, value);
+    }
 }

@@ -269,4 +269,9 @@ public final class ArgUtils2 {
     public static long rememberTranslucentColor(Composer2 composer) {
         return 0x52000000L << 32;
     }
+
+    /** The module values an event carries, as logModuleName: the module's name under "module". */
+    public static java.util.Map<String, String> logModuleNameTagged(AnalyticsEventWrapper event, AnalyticsModule module) {
+        return logModuleName(event.event, module);
+    }
 }

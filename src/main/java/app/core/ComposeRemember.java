@@ -84,4 +84,16 @@ public final class ComposeRemember {
     public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
         return new LayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
     }
+
+    /** The activity a composable's context belongs to (unwrapping context wrappers). */
+    public static android.app.Activity getActivity(Object context) {
+        Object current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context " + context);
+    }
 }

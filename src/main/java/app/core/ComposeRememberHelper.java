@@ -21,4 +21,14 @@ public final class ComposeRememberHelper {
     public static int changedFloatFlag(Composer2 composer, float value) {
         return (composer.changed(value) ? 4 : 2) << 12;
     }
+
+    /** Shows the soft keyboard for the view, or for the activity's focused view when it is null. */
+    public static void show(android.app.Activity activity, android.view.View view) {
+        android.view.View target = view != null ? view : activity.getCurrentFocus();
+        if (target != null) {
+            android.view.inputmethod.InputMethodManager keyboard =
+                    (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            keyboard.showSoftInput(target, 0);
+        }
+    }
 }

@@ -40,4 +40,29 @@ public final class EventHelpers {
     public static Long wrap(String text) {
         return text == null ? null : LongParser.parseOrNull(text, 10);
     }
+
+    /** The event under the schema with the given id. */
+    public static AnalyticsEventWrapper wrapEvent(AnalyticsEvent2 event, int schemaId) {
+        return new AnalyticsEventWrapper(event, schemaId);
+    }
+
+    /** Whether the event is kept by its logger, so its fields are worth filling in. */
+    public static boolean isEnabled(AnalyticsEventWrapper event) {
+        return event.isSampled();
+    }
+
+    /** Checks that the two fields (their index given) are not null. */
+    public static void checkFieldsNotNull(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Field " + index + " is null");
+        }
+    }
+
+    /** Checks that the context and the config context are not null; answers true. */
+    public static boolean checkBothNotNull(int index, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+        return true;
+    }
 }

@@ -1,0 +1,37 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules of the hub actions that the screens' taps run. */
+@RunWith(RobolectricTestRunner.class)
+public class HubRunnerTest {
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+
+    @Test
+    public void removingTheTopicTagLogsTheTagRemovedAndClearsTheSelection() {
+        UserSession session = Fragments1TestSupport.signIn(false);
+        ProfileLoader loader = new ProfileLoader(new Navigator() { }, () -> "topic_tag_search", session, "cats", "a caption");
+        Function0 onRemoved = () -> Unit.INSTANCE;
+        // As the topic tag search's existing-tag row builds its tap.
+        new ActionRunner5(32, onRemoved, loader).invoke();
+        assertEquals(List.of("barcelona_composer_tag_remove"), this.logger.names());
+        assertEquals("cats", this.logger.events.get(0).values.get("tag_id"));
+        AlbumSummary state = (AlbumSummary) loader.state.getValue();
+        assertNull(state.selectedTag);
+        assertEquals("a caption", state.caption);
+    }
+}
