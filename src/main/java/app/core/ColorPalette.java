@@ -23,6 +23,14 @@ public final class ColorPalette {
         return UNSPECIFIED_COLOR;
     }
 
+    /** The font size in sp, packed as Compose packs a TextUnit (not drawn). */
+    public static long of(int sp) {
+        return TextUnits.sp(sp);
+    }
+
+    /** The unspecified colour (the text's own colour applies), as Compose packs it. */
+    public static final long DEFAULT = ColorValues.DEFAULT;
+
     /** The colour of text that sets none: the style's colour. */
     public static long defaultColor() {
         return UNSPECIFIED_COLOR;

@@ -40,6 +40,11 @@ public final class ComposeDefaults {
         return shifted & 0xe;
     }
 
+    /** The changed flags a composable hands on: the first argument's flags with the given slot flags. */
+    public static int mergeFlags(int shifted, int slotFlags) {
+        return (shifted & 0x7e) | slotFlags;
+    }
+
     /** The theme's secondary text colour. */
     public static long textColorSecondary(Composer2 composer) {
         return ThemeFacade.colors(composer).secondaryText;

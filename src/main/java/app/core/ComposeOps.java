@@ -65,6 +65,26 @@ public final class ComposeOps {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** A disposable effect keyed on the key (see ListFactory.disposableEffect). */
+    public static void disposableEffect(Composer2 composer, Object effect, Object key) {
+        ListFactory.disposableEffect(composer, effect, key);
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
+    public static void launchedEffect(Composer2 composer, Object effect, Object key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** The dp length, boxed for a remembered slot. */
+    public static Object dp(float value) {
+        return new DpValue(value);
+    }
+
+    /** Gives the layout node being composed the modifier. */
+    public static void setModifier(Composer2 composer, Object modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
+
     /** Gives the layout node being composed its composite key hash with the setter. */
     public static void applyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         ComposeEmit.updateCompositeKeyHash(composer, setter, hash);

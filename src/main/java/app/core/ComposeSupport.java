@@ -104,4 +104,59 @@ public final class ComposeSupport {
     public static void endReplaceGroup(Composer2 composer, boolean replace) {
         composer.endReplaceGroup();
     }
+
+    /** The session the composition provides under the key. */
+    public static UserSession consumeSession(Composer2 composer, LocalKey key) {
+        return (UserSession) composer.consume(key);
+    }
+
+    /** A new state holding the value, remembered in the slot just read. */
+    public static Object rememberState(Composer2 composer, Object initial) {
+        StateHolder state = new StateHolder();
+        state.setValue(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The string resource. */
+    public static String stringResource(Composer2 composer, Object impl, int resId) {
+        return StringResources.get(composer, resId);
+    }
+
+    /** Ends the layout node and its group; answers whether tracing is on. */
+    public static boolean endNodeTracing(Composer2 composer, boolean replace) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Whether the composite key hash equals the one its slot held on the last pass. */
+    public static boolean changedKeyHash(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    /** Whether the composite key hash equals the one its slot held on the last pass. */
+    public static boolean isHashRemembered(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    /** Checks that neither argument is null. */
+    public static void checkBothNotNull(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkBothNotNull: argument is null");
+        }
+    }
+
+    /** A new mutable value holding the initial value, remembered in the slot just read. */
+    public static MutableValue rememberMutableState(Composer2 composer, Object initial) {
+        MutableValue value = new MutableValue(initial);
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /** A builder of styled text starting with the text. */
+    public static TextBuilder textBuilder(String text) {
+        TextBuilder builder = new TextBuilder();
+        builder.append(text);
+        return builder;
+    }
 }

@@ -246,6 +246,12 @@ public class ComposeUtils {
         return state;
     }
 
+    /** Starts a layout node: a reusable node group and its node. */
+    public static void startDefaultNode(Composer2 composer, ComposerImpl core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
+
     /** Opens a layout node; the node takes the children composed next. */
     public static void startReusableNode(Composer2 composer, Composer2 core) {
         HubNodes.startNode(composer);

@@ -731,6 +731,31 @@ public final class ListFactory {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
     }
 
+    /** The mention search's state: its latest result and the query it answers. */
+    public static MentionSearchState statePair(StateFlowHolder results) {
+        return (MentionSearchState) results.getValue();
+    }
+
+    /** The dp length, boxed for a remembered slot. */
+    public static Object boxDp(float value) {
+        return new DimensionHolder(value);
+    }
+
+    /** The composer, as the message composables type it for node work. */
+    public static ComposerInternals composerImplOf(Composer2 composer, boolean replace) {
+        return (ComposerInternals) composer;
+    }
+
+    /** The theme's label text style. */
+    public static TextStyleSpec rememberTextStyle(Composer2 composer) {
+        return new TextStyleSpec(ThemeProvider.current(composer).label, null, null, null, 0, 0, 0, 0L, 0L, 0L, 0L);
+    }
+
+    /** The changed flags of a composable's text block: the caller's flags moved past its own slots. */
+    public static int shiftedFlags(int dirty) {
+        return (dirty >> 3) & 0x70;
+    }
+
     /** Ends the innermost open group; answers the composer as the core the caller goes on with. */
     public static ComposerCore endGroupAndGetCore(Composer2 composer, boolean node) {
         ComposerCore core = (ComposerCore) composer;

@@ -10,4 +10,8 @@ public final class LoadingSpinner {
         node.applyModifier(ModifierChain.of(modifier));
         composer.emit(node);
     }
+
+    public static void render(Composer2 composer, Object modifier, Object color, int changed, int defaults) {
+        composer.emit(SpinnerContent.build(composer, modifier));
+    }
 }
