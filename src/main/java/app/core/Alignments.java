@@ -29,4 +29,7 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment TOP_CENTER = ColumnAlignment.TopCenter;
     /** A column's children centred across its width. */
     public static final HorizontalAlignment CENTER_HORIZONTALLY = ColumnAlignment.centerHorizontally;
+
+    /** The start of a column's width (Alignment.Start). */
+    public static final HorizontalAlignment START = ColumnAlignment.start;
 }

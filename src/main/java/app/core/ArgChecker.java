@@ -630,6 +630,11 @@ public final class ArgChecker {
         return ComposeLambdas.setLocalMap;
     }
 
+    /** The three-bit changed flag of slot 0 from a changed answer (1 changed, 0 same). */
+    public static int changedBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+
     /** The policy of a column with its children at the alignment. */
     public static AlignmentHolder rememberAlignment(Composer2 composer, androidx.compose.ui.Alignment alignment) {
         return new SimpleLayoutPolicy("column", ColumnAlignment.Top, alignment);

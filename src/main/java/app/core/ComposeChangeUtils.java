@@ -149,6 +149,12 @@ public final class ComposeChangeUtils {
         ComposeHelpers.startNode(composer, core);
     }
 
+    /** Composes the content with the provided value in force; answers whether tracing is on. */
+    public static boolean provideAndEnd(Composer2 composer, Object provided, Object content, int key) {
+        ComposeShared.provideContent(composer, provided, content, key);
+        return ComposerTracing.isTraceInProgress();
+    }
+
     /** Whether the view model or its host activity differs by instance from the last pass, or the flag is set. */
     public static boolean changedHost(Composer2 composer, Object viewModel, Object host, boolean changed) {
         return composer.changedInstance(viewModel) | composer.changedInstance(host) | changed;
@@ -164,5 +170,22 @@ public final class ComposeChangeUtils {
         ComposeState state = new ComposeState(rect);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** The session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession getLocal(Composer2 composer, CompositionLocalKey key) {
+        return (com.dalnera.common.session.UserSession) composer.consume(key);
+    }
+
+    /**
+     * Composes a sheet's content over its translucent scrim: a "sheet" node (tag "bottom_sheet",
+     * the scrim colour as its data) holding the content; answers whether tracing is on.
+     */
+    public static boolean changedIGG(Composer2 composer, long scrimColor, Object content, int key) {
+        UiNode sheet = new UiNode("sheet");
+        sheet.tag = "bottom_sheet";
+        sheet.data = scrimColor;
+        composer.emitContainer(sheet, (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+        return ComposerTracing.isTraceInProgress();
     }
 }

@@ -104,4 +104,16 @@ public final class ComposeRemember {
     public static Object getLocal(Composer2 composer, Object key) {
         return composer.consume(key);
     }
+
+    /** The activity a composable's context belongs to (unwrapping context wrappers). */
+    public static android.app.Activity getActivity(Object context) {
+        Object current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context " + context);
+    }
 }

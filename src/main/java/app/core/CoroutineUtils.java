@@ -478,6 +478,41 @@ public final class CoroutineUtils {
         return defaultBit != 0 || value;
     }
 
+    /** The theme's secondary text colour. */
+    public static long secondaryTextColor(Composer2 composer) {
+        return BooleanUtils.secondaryTextColor(composer);
+    }
+
+    /** The modifier taking the click. */
+    public static Modifier clickableWith(Modifier modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** A box's measure policy. */
+    public static LayoutPolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return new SimpleLayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
+    }
+
+    /** Whether the value's instance changed since the last pass, or the flag says so. */
+    public static boolean changedOrDirty(Composer2 composer, Object value, boolean dirty) {
+        return composer.changedInstance(value) | dirty;
+    }
+
+    /** The two packed flag words as one. */
+    public static int packFlags(int high, int low) {
+        return high | low;
+    }
+
+    /** Composes the content with the provided value in force. */
+    public static void provideCompositionLocal(Composer2 composer, Object provided, Object content, int key) {
+        ComposeShared.provideContent(composer, provided, content, key);
+    }
+
+    /** The theme's primary text colour. */
+    public static long textColor(Composer2 composer) {
+        return BooleanUtils.primaryTextColor(composer);
+    }
+
     /** The theme's secondary text colour, packed ARGB in the high 32 bits. */
     public static long getDefaultColor(Composer2 composer) {
         return ThemeFacade.colors(composer).secondaryText;
@@ -536,11 +571,6 @@ public final class CoroutineUtils {
     /** False when the default bit is set, else the value. */
     public static boolean applyDefaultFalse(int defaultBit, boolean value) {
         return defaultBit == 0 && value;
-    }
-
-    /** The theme's secondary text colour. */
-    public static long textColor(Composer2 composer) {
-        return ThemeFacade.colors(composer).secondaryText;
     }
 
     /** The text style in force: every attribute at its default. */

@@ -11,4 +11,14 @@ public final class DensityInfo {
     public float toPx(float dp) {
         return dp * this.density;
     }
+
+    /** Pixels per dp. */
+    public float getDensity() {
+        return this.density;
+    }
+
+    /** Pixels per dp, as the text composables name it. */
+    public float getDensityScale() {
+        return this.density;
+    }
 }

@@ -35,4 +35,9 @@ public final class FontFamilies {
     public static Object composableLambda(Composer2 composer, Object block, int key) {
         return ComposableLambdaFactory.create(composer, block, key);
     }
+
+    /** The size of value sp. */
+    public static long toSp(float value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
