@@ -24,6 +24,11 @@ public class ComposeSemantics {
         return hash * 31 + hashObject(value);
     }
 
+    /** The flag's hash. */
+    public static int hashOf(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
     /** The long's hash. */
     public static int hashLong(long value) {
         return Long.hashCode(value);

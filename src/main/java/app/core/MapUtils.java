@@ -24,6 +24,11 @@ public final class MapUtils {
         return new LinkedHashMap(map);
     }
 
+    /** A new mutable copy of the map, in its order (as copyMap). */
+    public static Map copyOf(Map map) {
+        return copyMap(map);
+    }
+
     /** The map's value for the key, as the type the caller uses (null when absent). */
     @SuppressWarnings("unchecked")
     public static <T> T lookup(String key, Map map) {

@@ -183,6 +183,11 @@ public final class StringUtils {
         return prefix + value + last;
     }
 
+    /** The prefix, the number and the closing character (as concatWithInt). */
+    public static String concat(String prefix, char last, int value) {
+        return concatWithInt(prefix, last, value);
+    }
+
     /** The text followed by the number. */
     public static String concatWithInt(String text, int value) {
         return text + value;

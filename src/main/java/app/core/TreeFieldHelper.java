@@ -32,4 +32,9 @@ public final class TreeFieldHelper extends TreeFieldAccessorBase {
     public static IllegalArgumentException unknownField(int hash) {
         return ModelHelpers.unknownField(hash);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static java.util.Map treeInput(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -13,6 +13,10 @@ import java.util.List;
  */
 public interface TreeNode2 extends ResponseReader {
     /** The GraphQL type name of the node (its "__typename"). */
+    default String getLabelByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
     default String getTypeName() {
         return this instanceof TreeJNI ? ((TreeJNI) this).pandoTypeName() : null;
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The media a feed unit or card points at.
+ */
+public interface FeedMediaRef {
+}
