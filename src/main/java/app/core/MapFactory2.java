@@ -1,19 +1,23 @@
 package app.core;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * Field reads of Map models by name and cache key, over the tree the model wraps.
+ * Copies of field maps, as models hand them to their tree updaters.
  */
 public final class MapFactory2 {
     private MapFactory2() {
     }
 
-    /** A copy of the model's present fields by name, in the order they came, for its updater. */
-    public static java.util.Map copyMap(Object model) {
-        return TreeFieldReads.fieldsCopy(model);
+    /** A mutable copy of the map, in its order. */
+    public static Map copyMap(Map map) {
+        return new LinkedHashMap(map);
     }
 
-    /** A copy of the model's present fields by name, in the order they came, for its updater. */
-    public static java.util.Map toReadOnlyMap(Object model) {
-        return TreeFieldReads.fieldsCopy(model);
+    /** A read-only copy of the map, in its order. */
+    public static Map toReadOnlyMap(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }
