@@ -354,4 +354,9 @@ public final class BooleanUtils {
     public static TextStyleSpec getTextStyle(Composer2 composer) {
         return new TextStyleSpec(null, null, null, null, 0, 0, -1, 0L, 0L, 0L, 0L);
     }
+
+    /** The request's variables as a sorted map. */
+    public static java.util.TreeMap toTreeMap(RequestVariables variables) {
+        return new java.util.TreeMap<>(variables);
+    }
 }

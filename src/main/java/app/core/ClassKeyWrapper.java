@@ -5,6 +5,9 @@ package app.core;
  * looked up by it.
  */
 public final class ClassKeyWrapper {
+    /** The cache of class names that error tags are made from (ClassRegistry's). */
+    public static final java.util.Map CONFIG = ClassRegistry.CACHE;
+
     public final Class jClass;
 
     public ClassKeyWrapper(Class jClass) {

@@ -627,4 +627,9 @@ public final class CollectionUtils {
         all.addAll(second);
         return all;
     }
+
+    /** The client surface the GraphQL requests are made for. */
+    public static RequestConfig createClient() {
+        return ClientSurface.DEFAULT;
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a image thumbnail, started from the model it edits.
+ * The thumbnail of an image node, read from the node it was made from.
  */
 public final class ImageThumbnail {
     public final BaseTreeModel source;

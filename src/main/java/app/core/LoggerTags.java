@@ -10,4 +10,9 @@ public final class LoggerTags {
     public static String tagFor(Class<?> type) {
         return ClassRegistry.CACHE.computeIfAbsent(type, Class::getSimpleName);
     }
+
+    /** The tag of the class (as tagFor). */
+    public static String forClass(Class<?> type) {
+        return tagFor(type);
+    }
 }

@@ -10,4 +10,8 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String of(String first, String second) {
+        return first + second;
+    }
 }

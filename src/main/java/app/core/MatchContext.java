@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What an item match is made in.
+ */
+public interface MatchContext {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How two items of a dialog are matched.
+ */
+public interface MatchOptions {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The price of a shop product.
+ */
+public interface PriceInfo {
+}

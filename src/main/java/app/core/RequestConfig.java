@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The client surface a GraphQL request is made for.
+ */
+public interface RequestConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The shop a product is sold by.
+ */
+public interface ShopInfo {
+}

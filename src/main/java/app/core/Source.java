@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A source that a source provider supplies.
+ */
+public interface Source {
+}

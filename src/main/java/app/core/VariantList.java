@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The variants of a shop product.
+ */
+public interface VariantList {
+}
