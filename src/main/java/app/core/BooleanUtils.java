@@ -276,7 +276,7 @@ public final class BooleanUtils {
 
     /** The measure policy of a box with its children at the top start (propagating the minimum size when asked). */
     public static LayoutPolicy boxPolicy(boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, ColumnAlignment.Start);
+        return new SimpleLayoutPolicy("box", null, ColumnAlignment.Start);
     }
 
     /** The theme's primary text colour (as Compose packs an sRGB colour; not drawn). */
@@ -358,5 +358,10 @@ public final class BooleanUtils {
     /** The request's variables as a sorted map. */
     public static java.util.TreeMap toTreeMap(RequestVariables variables) {
         return new java.util.TreeMap<>(variables);
+    }
+
+    /** The theme's primary text colour. */
+    public static long defaultTextColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
     }
 }

@@ -632,4 +632,9 @@ public final class CollectionUtils {
     public static RequestConfig createClient() {
         return ClientSurface.DEFAULT;
     }
+
+    /** The text style in force: every attribute at its default. */
+    public static ComposeParams currentTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
 }

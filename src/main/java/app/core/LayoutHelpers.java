@@ -655,7 +655,7 @@ public abstract class LayoutHelpers {
 
     /** The policy of a column with the arrangement along its height and its children at the alignment. */
     public static AlignmentHolder columnPolicy(Object arrangement, Composer2 composer, Object alignment) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 
     /** Ends the innermost open group, then reads the state. */
@@ -697,5 +697,11 @@ public abstract class LayoutHelpers {
         String result = StringResources.getString(composer2, i);
         ComposerCore.endGroup(composer, false);
         return result;
+    }
+
+    /** Ends the group (a layout node when the flag says so), then reads the collected state's value. */
+    public static Object getBooleanState(UiComposerImpl composer, StateFlowHolder state, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return state.getValue();
     }
 }

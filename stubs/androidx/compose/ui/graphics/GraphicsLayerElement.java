@@ -1,8 +1,9 @@
 package androidx.compose.ui.graphics;
 
 /**
- * Small stand-in for Compose UI's GraphicsLayerElement: the modifier element that draws a node in
- * its own layer, here with its shape, scale, alpha, shadow, offset and clip kept (nothing is drawn).
+ * Small stand-in for Compose UI's GraphicsLayerElement: the modifier element that draws its
+ * content in a layer (its shape, scale, alpha, transform origin, shadows and clip are kept, not
+ * drawn).
  */
 public final class GraphicsLayerElement {
     public final Object shape;

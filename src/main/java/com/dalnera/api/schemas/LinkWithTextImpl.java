@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.LinkWithTextBuilder;
+
 import app.core.SwitchParcelCreator;
 
 import android.os.Parcel;
@@ -28,5 +30,25 @@ public final class LinkWithTextImpl implements Parcelable, LinkWithText {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(text);
         parcel.writeString(text2);
+    }
+
+    @Override
+    public LinkWithTextImpl toImpl() {
+        return this;
+    }
+
+    @Override
+    public LinkWithTextBuilder toLinkWithTextBuilder() {
+        return new LinkWithTextBuilder(this);
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public String getUrl() {
+        return text2;
     }
 }
