@@ -355,6 +355,11 @@ public final class BooleanUtils {
         return new TextStyleSpec(null, null, null, null, 0, 0, -1, 0L, 0L, 0L, 0L);
     }
 
+    /** The request's variables as a sorted map. */
+    public static java.util.TreeMap toTreeMap(RequestVariables variables) {
+        return new java.util.TreeMap<>(variables);
+    }
+
     /** The theme's primary text colour. */
     public static long defaultTextColor(Composer2 composer) {
         return ComposeDefaults.titleColor(composer);

@@ -628,6 +628,11 @@ public final class CollectionUtils {
         return all;
     }
 
+    /** The client surface the GraphQL requests are made for. */
+    public static RequestConfig createClient() {
+        return ClientSurface.DEFAULT;
+    }
+
     /** The text style in force: every attribute at its default. */
     public static ComposeParams currentTextStyle(Composer2 composer) {
         return new ComposeParams();
