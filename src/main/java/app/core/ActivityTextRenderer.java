@@ -79,4 +79,24 @@ public final class ActivityTextRenderer {
             long color, long background, long size) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text; style is not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits a label text; its colour is not drawn. */
+    public static void renderLabel(Composer2 composer, long color, String text) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text with the modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text with the modifier; style, colour, font size and letter spacing are not drawn. */
+    public static void renderTextWithExtras(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, int defaults, int flags, long color, long fontSize, long letterSpacing) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -10,6 +10,9 @@ public final class AlignmentTop {
     /** The arrangement that packs children at the layout's start: its top in a column, its start in a row. */
     public static final AlignmentTop TOP = new AlignmentTop();
 
+    /** The arrangement that packs children in the middle of the layout. */
+    public static final LayoutHint Center = new LayoutHint("arrangement.center");
+
     private AlignmentTop() {
     }
 
@@ -25,4 +28,9 @@ public final class AlignmentTop {
 
     /** Children placed one after the other, centred along the column. */
     public static final VerticalArrangement CENTER = new VerticalArrangement("center");
+
+    /** The arrangement of a column's children from its top. */
+    public static AlignmentTop get() {
+        return TOP;
+    }
 }

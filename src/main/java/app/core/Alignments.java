@@ -28,4 +28,8 @@ public final class Alignments {
 
     /** The start of a column's width (Alignment.Start). */
     public static final HorizontalAlignment START = ColumnAlignment.start;
+    /** A child at the top of its box, centred across. */
+    public static final androidx.compose.ui.Alignment TOP_CENTER = ColumnAlignment.TopCenter;
+    /** A column's children centred across its width. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = ColumnAlignment.centerHorizontally;
 }

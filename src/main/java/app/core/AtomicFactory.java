@@ -98,7 +98,7 @@ public final class AtomicFactory {
 
     /** A box's measure policy (children stacked from the top start). */
     public static LayoutPolicy boxMeasurePolicy(Composer2 composer, int changed) {
-        return new LayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
+        return new SimpleLayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
     }
 
     /** The boxed int (a composable lambda's changed flags). */
@@ -134,5 +134,10 @@ public final class AtomicFactory {
     /** The changed flags a composable lambda with a scope was handed, reduced to its scope's and force bits. */
     public static int changedFlags(Object changed) {
         return ((Number) changed).intValue() & 17;
+    }
+
+    /** The modifier with a background of the colour, its corners rounded by the radius (dp). */
+    public static Modifier fillWithColor(Modifier modifier, float cornerRadius, long color) {
+        return LayoutHint.append(modifier, "background", "rounded(" + cornerRadius + ") #" + Long.toHexString(color));
     }
 }

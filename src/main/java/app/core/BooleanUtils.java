@@ -276,7 +276,7 @@ public final class BooleanUtils {
 
     /** The measure policy of a box with its children at the top start (propagating the minimum size when asked). */
     public static LayoutPolicy boxPolicy(boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, ColumnAlignment.Start);
+        return new SimpleLayoutPolicy("box", null, ColumnAlignment.Start);
     }
 
     /** The theme's primary text colour (as Compose packs an sRGB colour; not drawn). */
@@ -353,5 +353,10 @@ public final class BooleanUtils {
     /** The text style in force: every attribute at its default. */
     public static TextStyleSpec getTextStyle(Composer2 composer) {
         return new TextStyleSpec(null, null, null, null, 0, 0, -1, 0L, 0L, 0L, 0L);
+    }
+
+    /** The theme's primary text colour. */
+    public static long defaultTextColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
     }
 }

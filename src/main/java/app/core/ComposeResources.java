@@ -12,6 +12,6 @@ public final class ComposeResources {
 
     /** A column's measure policy (children from the top, at the start). */
     public static LayoutMeasurePolicy rememberMeasurePolicy(Composer2 composer, int changed) {
-        return new LayoutPolicy("column", Arrangements.START, Alignments.START);
+        return new SimpleLayoutPolicy("column", Arrangements.START, Alignments.START);
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeShared {
 
     /** A box's measure policy. */
     public static LayoutPolicy boxPolicy(boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
+        return new SimpleLayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
     }
 
     /** The text, or null when the default bit says the caller left it out. */

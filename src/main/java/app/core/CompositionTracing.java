@@ -18,4 +18,12 @@ public final class CompositionTracing {
     public static void end(int key) {
         ComposerTracing.traceEventEnd(key);
     }
+
+    public static void beginTrace(String name, int key) {
+        ComposerTracing.traceEventStart(name, key);
+    }
+
+    public static void endTrace(int key) {
+        ComposerTracing.traceEventEnd(key);
+    }
 }

@@ -490,7 +490,7 @@ public final class CoroutineUtils {
 
     /** A box's measure policy. */
     public static LayoutPolicy boxMeasurePolicy(boolean propagateMinConstraints) {
-        return new LayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
+        return new SimpleLayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
     }
 
     /** Whether the value's instance changed since the last pass, or the flag says so. */
@@ -571,5 +571,30 @@ public final class CoroutineUtils {
     /** False when the default bit is set, else the value. */
     public static boolean applyDefaultFalse(int defaultBit, boolean value) {
         return defaultBit == 0 && value;
+    }
+
+    /** The text style in force: every attribute at its default. */
+    public static ComposeParams getTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
+
+    /** The value of the key in the debug text (a line "key: value"), or null when it has none. */
+    public static String findDebugInfo(String text, String key) {
+        for (String line : text.split("\n")) {
+            if (line.startsWith(key + ":")) {
+                return line.substring(key.length() + 1).trim();
+            }
+        }
+        return null;
+    }
+
+    /** The theme's secondary text colour, as the debug sheet's labels take it. */
+    public static long defaultLabelColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The theme's primary text colour, packed ARGB in the high 32 bits. */
+    public static long defaultTextColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).iconTint;
     }
 }

@@ -12,6 +12,6 @@ public final class LocalReaders {
 
     /** A box's measure policy. */
     public static LayoutPolicy boxMeasurePolicy(Composer2 composer, int changed) {
-        return new LayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
+        return new SimpleLayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
     }
 }

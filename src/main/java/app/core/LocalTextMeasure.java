@@ -9,6 +9,8 @@ public final class LocalTextMeasure implements UiDensity {
     public static final CompositionKey CURRENT = new CompositionKey("LocalTextMeasurer", null);
     /** The layout direction (a {@link Theme}) in force. */
     public static final CompositionLocalKey local = CompositionLocals.DIRECTION;
+    /** The clipboard the composables copy texts to (the system one unless provided). */
+    public static final CompositionKey localKey = new CompositionKey("LocalClipboardManager", DebugLocals.SYSTEM);
 
     private final float density;
 

@@ -8,4 +8,8 @@ public final class TextUnits {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long sp(int value) {
+        return FontFamilies.spacing(value);
+    }
 }
