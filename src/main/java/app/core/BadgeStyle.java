@@ -1,0 +1,7 @@
+package app.core;
+
+/** How a badge is drawn. */
+public enum BadgeStyle {
+    DEFAULT,
+    EMPHASIZED
+}

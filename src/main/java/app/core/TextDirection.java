@@ -1,0 +1,8 @@
+package app.core;
+
+/** The direction a text runs in. */
+public enum TextDirection {
+    LTR,
+    RTL,
+    CONTENT
+}
