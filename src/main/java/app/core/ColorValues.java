@@ -1,6 +1,9 @@
 package app.core;
 
-/** Colour values: DEFAULT is the unspecified colour (the text's own colour applies), as Compose packs it. */
+/**
+ * Colours as Compose packs them in a long: DEFAULT is the unspecified colour (a text keeps its
+ * style's own).
+ */
 public final class ColorValues {
     public static final long DEFAULT = 16L;
 

@@ -22,16 +22,6 @@ public final class ComposeRememberHelper {
         return (composer.changed(value) ? 4 : 2) << 12;
     }
 
-    /** Shows the soft keyboard for the view, or for the activity's focused view when it is null. */
-    public static void show(android.app.Activity activity, android.view.View view) {
-        android.view.View target = view != null ? view : activity.getCurrentFocus();
-        if (target != null) {
-            android.view.inputmethod.InputMethodManager keyboard =
-                    (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-            keyboard.showSoftInput(target, 0);
-        }
-    }
-
     /** The user the model's tree holds under the key, as the visitor's canonical copy; null when absent. */
     public static com.dalnera.user.model.User readUserField(TreeVisitor visitor, Object model, int hash) {
         Object value = TreeFieldReads.raw(model, hash);
@@ -41,5 +31,15 @@ public final class ComposeRememberHelper {
     /** The user the model's tree holds under the key, as the visitor's canonical copy; null when absent. */
     public static com.dalnera.user.model.User mergeField(TreeVisitor visitor, Object model, int hash) {
         return readUserField(visitor, model, hash);
+    }
+
+    /** Shows the soft keyboard for the view, or for the activity's focused view when it is null. */
+    public static void show(android.app.Activity activity, android.view.View view) {
+        android.view.View target = view != null ? view : activity.getCurrentFocus();
+        if (target != null) {
+            android.view.inputmethod.InputMethodManager keyboard =
+                    (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            keyboard.showSoftInput(target, 0);
+        }
     }
 }

@@ -1,12 +1,8 @@
 package app.core;
 
-/** The loading indicator the lists and messages show while their content loads: a "progress" node. */
+/** A loading indicator filling its modifier's room: a "progress" node, while what it stands for loads. */
 public final class FilterTypeaheadList {
     private FilterTypeaheadList() {
-    }
-
-    public static void render(Composer2 composer, Object modifier, Object state, int changed, int defaults) {
-        composer.emit(SpinnerContent.build(composer, modifier));
     }
 
     /** Emits the indicator; answers whether composition tracing is on. */
@@ -15,5 +11,10 @@ public final class FilterTypeaheadList {
         progress.applyModifier(ModifierChain.of(modifier));
         composer.emit(progress);
         return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Same as {@link #render(Composer2, Object)}, with its changed and defaults flags. */
+    public static void render(Composer2 composer, Object modifier, Object color, int changed, int defaults) {
+        render(composer, modifier);
     }
 }

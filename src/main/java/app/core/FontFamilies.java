@@ -16,11 +16,6 @@ public final class FontFamilies {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** The size of value sp. */
-    public static long toSp(float value) {
-        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     /** The default text size (an unspecified text unit: the style's size). */
     public static long defaultSize() {
         return 0L;
@@ -39,5 +34,10 @@ public final class FontFamilies {
     /** The composable block, remembered under the key. */
     public static Object composableLambda(Composer2 composer, Object block, int key) {
         return ComposableLambdaFactory.create(composer, block, key);
+    }
+
+    /** The size of value sp. */
+    public static long toSp(float value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -13,11 +13,6 @@ public final class Paddings {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
 
-    /** The modifier with horizontal and vertical padding (dp). */
-    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
-        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
-    }
-
     /** Padding at the start, top, end and bottom. */
     public static ModifierChain padAll(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.of(ComposeTextStyleProvider.padding(modifier, start, top, end, bottom));
@@ -31,5 +26,10 @@ public final class Paddings {
     /** The modifier letting the node take the height its content needs. */
     public static ModifierChain wrapHeight(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentHeight"));
+    }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
 }
