@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Like ActionInvoker, but with two captured objects; each kind fixes which types first and second
  * must have.
  */
-public final class ActionRunner5 extends LambdaBase implements Invokable {
+public final class ActionRunner5 extends LambdaBase implements Invokable, NoArgCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,6 +36,11 @@ public final class ActionRunner5 extends LambdaBase implements Invokable {
         ActionRunner5 runner = new ActionRunner5(i, obj, obj2);
         registry.remember(runner);
         return runner;
+    }
+
+    /** A new runner of the kind, remembered in the composer's slot just read (as rememberNew). */
+    public static ActionRunner5 create(Composer2 composer, Object obj, Object obj2, int i) {
+        return rememberNew(composer, obj, obj2, i);
     }
 
     public final void openShareDialog() {
