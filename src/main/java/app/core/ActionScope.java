@@ -13,6 +13,9 @@ public final class ActionScope {
     /** The first status value, 0. */
     public static final Integer FIRST = Integer.valueOf(0);
 
+    /** The line style a row's thread line takes when it names none: the first. */
+    public static final Integer defaultScope = FIRST;
+
     /** The second status value, 1 (the first being 0). */
     public static final Integer SECOND = Integer.valueOf(1);
 

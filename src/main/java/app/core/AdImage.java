@@ -29,4 +29,10 @@ public final class AdImage {
         node.data = source.url;
         composer.emit(node);
     }
+
+    /** Emits the image of the URL with its modifier (placeholder, scale, colour filter and flags are not drawn). */
+    public static void render(Composer2 composer, Object request, Modifier modifier, Object placeholder, Object error, ImageUrl url, Object onLoading,
+            Object onSuccess, Object onError, Object contentScale, float alpha, int changed, int changed1, int defaults, long tint) {
+        renderSimple(composer, modifier, url);
+    }
 }

@@ -100,4 +100,14 @@ public final class AtomicFactory {
     public static int changedFlags(Object changed) {
         return ((Number) changed).intValue() & 17;
     }
+
+    /** The policy of a row with its children one after the other, centred across it. */
+    public static AlignmentHolder rowMeasurePolicy(Composer2 composer, int changed) {
+        return new LayoutPolicy("row", null, ColumnAlignment.centerVertically);
+    }
+
+    /** The string resource formatted with the value. */
+    public static String resourceString(Composer2 composer, Object value, int id) {
+        return ComposeRemember.formatString(composer, value, id);
+    }
 }

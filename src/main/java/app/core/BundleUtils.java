@@ -150,4 +150,11 @@ public final class BundleUtils {
     public static boolean changedEither(Composer2 composer, Object first, Object second) {
         return composer.changed(first) | composer.changed(second);
     }
+
+    /** Ends the box and the row around it; answers whether composition tracing is on. */
+    public static boolean finishRowTracing(ComposerImpl composer, boolean node) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

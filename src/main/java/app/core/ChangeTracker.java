@@ -863,4 +863,22 @@ public final class ChangeTracker {
         ComposerCore.endGroup(composer, node);
         return ComposerTracing.isTraceInProgress();
     }
+
+    public static int changedBits(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedInstanceBits(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int instanceChangedFlags0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void createOrReuseNode(Composer2 composer, ComposerImpl core, Object constructor) {
+        composer.startReusableNode();
+        composer.createNode(constructor);
+    }
 }

@@ -5,6 +5,13 @@ package app.core;
  */
 public final class ColorPalette2 {
     private static final ColorPalette2 DEFAULT = new ColorPalette2();
+    /** The circle shape the facepile's images are clipped to. */
+    public static final ColorRoles rolesNoContrast = new ColorRoles() {
+        @Override
+        public String toString() {
+            return "CircleShape";
+        }
+    };
 
     public static ColorPalette2 getDefault() {
         return DEFAULT;

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class ColumnAlignment {
     public static final Alignment center = new Alignment3(0.0f, 0.0f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    /** The same alignment, as the activity facepile names it. */
+    public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     /** The top-start corner of a box (Alignment.TopStart). */

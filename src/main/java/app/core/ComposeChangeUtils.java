@@ -148,4 +148,9 @@ public final class ComposeChangeUtils {
     public static void startNode(Composer2 composer, ComposerImpl core) {
         ComposeHelpers.startNode(composer, core);
     }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean keyHashMatches(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
 }

@@ -314,4 +314,24 @@ public final class ComposeEmit {
     public static void createNode(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         updateCompositeKeyHash(composer, setter, hash);
     }
+
+    /** Gives the layout node being composed its measure policy and locals; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 applyPolicyAndLocals(Composer2 composer, AlignmentHolder policy, ComposeApplier locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        setMeasurePolicy.invoke(composer.currentNode(), policy);
+        HubNodes.setPolicy(composer, policy, locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** An icon with its content description: an "image" node of the painter, described by the text. */
+    public static void iconWithDescription(Composer2 composer, Object painter, String description) {
+        UiNode icon = new UiNode("image", description);
+        icon.data = painter;
+        composer.emit(icon);
+    }
+
+    /** The session's mobile config. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getSettings(com.dalnera.common.session.UserSession session) {
+        return MobileConfigProvider.getConfig(session);
+    }
 }

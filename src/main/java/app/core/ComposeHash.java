@@ -18,4 +18,9 @@ public final class ComposeHash {
     public static int currentKey(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Same as {@link #currentHash}. */
+    public static int keyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

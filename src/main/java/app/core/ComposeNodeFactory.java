@@ -34,10 +34,16 @@ public final class ComposeNodeFactory {
     };
 
     /** The same updates under the names the compiled layouts read. */
-    public static final X._00Q constructor = () -> new UiNode("layout");
+    public static final Constructor constructor = new Constructor();
     public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
     public static final Function2 setCompositeKeyHash = SET_KEY_HASH;
     public static final Function2 setModifier = SetModifier;
+    /** The locals and key hash setters, as the activity facepile names them. */
+    public static final Function2 setCompositionLocalMap = ComposeLambdas.setLocalMap;
+    public static final Function2 updateNode = ComposeLambdas.setCompositeKeyHash;
+    /** The constructor and key hash setter, as the poll editor's rows name them. */
+    public static final Callback nodeConstructor = () -> new UiNode("layout");
+    public static final Function2 setKeyHash = ComposeLambdas.setCompositeKeyHash;
     /** Keeps the composition locals in effect on the node (the node reads none here). */
     public static final Function2 setLocalMap = (node, locals) -> Unit.INSTANCE;
 
@@ -52,4 +58,12 @@ public final class ComposeNodeFactory {
     public static final Function2 SET_HASH = SET_KEY_HASH;
     /** The same key hash setter, as the list sheets name it. */
     public static final Function2 UPDATE_BLOCK = SET_KEY_HASH;
+
+    /** Makes a layout node. */
+    public static final class Constructor implements X._00Q, NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new UiNode("layout");
+        }
+    }
 }

@@ -10,6 +10,11 @@ public interface ComposeSpacing {
 
     Modifier apply(Modifier modifier);
 
+    /** The modifier giving a child the room its row has left (its weight, 1). */
+    default UiModifier fillRemaining(Object modifier) {
+        return LayoutHint.append(apply(ModifierChain.of(modifier)), "weight", 1.0f);
+    }
+
     /** The modifier that gives a child the room its row leaves (weight 1, filling it). */
     default Modifier defaultModifier(Object modifier) {
         return WeightModifier.weight(modifier, 1.0f);

@@ -276,6 +276,16 @@ public abstract class Composer2 implements RememberRegistry {
         return compareAndStore(value, false);
     }
 
+    /** Same as {@link #changed(Object)}, for a modifier. */
+    public final boolean changedModifier(Object value) {
+        return changed(value);
+    }
+
+    /** Runs the update block with the layout node being composed and the value. */
+    public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
     public final boolean changed(int value) {
         return compareAndStore(value, false);
     }

@@ -68,4 +68,14 @@ public final class ComposerImpl extends SlotComposer {
     public static LocalValues getApplier(ComposerImpl composer) {
         return ComposerCore.currentLocalMap(composer);
     }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public static LocalValues getCompositionLocalMap(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Ends the layout node being composed (the flag: it is a node). */
+    public static void setCompositionEnded(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
 }

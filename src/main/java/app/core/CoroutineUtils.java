@@ -517,4 +517,35 @@ public final class CoroutineUtils {
     public static long defaultLabelColor(Composer2 composer) {
         return ThemeFacade.colors(composer).secondaryText;
     }
+
+    /** The changed flags of the callee, put together from its parts. */
+    public static int combineFlags(int first, int second) {
+        return first | second;
+    }
+
+    /** Gives the current node the modifier; hands back the modifier setter. */
+    public static kotlin.jvm.functions.Function2 setModifierFunction(Composer2 composer, Modifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The modifier with a semantics block (see {@link SemanticsModifiers}). */
+    public static Modifier semantics(Object modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(ModifierChain.of(modifier), (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
+
+    /** The policy of a box placing its children at its top start corner. */
+    public static AlignmentHolder boxMeasurePolicy(boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, ColumnAlignment.Start);
+    }
+
+    /** The painter of the remove (close) icon. */
+    public static Brush iconPainter(Composer2 composer) {
+        return new Brush(com.dalnera.barcelonx.R.drawable.instagram_x_pano_outline_24);
+    }
 }

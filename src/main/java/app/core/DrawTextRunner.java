@@ -22,4 +22,9 @@ public final class DrawTextRunner {
     public static void box(Composer2 composer, Object modifier, int changed) {
         HubNodes.box(composer, modifier);
     }
+
+    /** The policy of a box placing its children at the alignment. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, alignment);
+    }
 }

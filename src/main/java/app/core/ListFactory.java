@@ -768,4 +768,15 @@ public final class ListFactory {
     public static ComposeParams createTextStyle(Composer2 composer) {
         return new ComposeParams();
     }
+
+    /** The theme's body text style. */
+    public static TextStyle2 bodyTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** Gives the current node the locals with the setter; answers whether its group is new in this pass. */
+    public static boolean setLocalsAndCheckInserting(Composer2 composer, ComposerImpl core, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
 }

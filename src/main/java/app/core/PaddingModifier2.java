@@ -22,4 +22,9 @@ public final class PaddingModifier2 {
     public static UiModifier backgroundModifier(Object modifier, ColorPalette2 shape) {
         return LayoutHint.append(modifier, "background", shape);
     }
+
+    /** The modifier clipped to the shape (kept as a layout hint, not drawn). */
+    public static UiModifier applyColor(Object modifier, ColorRoles shape) {
+        return LayoutHint.append(modifier, "clip", shape);
+    }
 }

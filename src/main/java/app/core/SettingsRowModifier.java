@@ -9,4 +9,9 @@ public final class SettingsRowModifier {
     public static UiModifier tagged(UiModifier modifier, String tag) {
         return ModifierChain.testTag(modifier, tag);
     }
+
+    /** Same as {@link #tagged}. */
+    public static UiModifier withTestTag(UiModifier modifier, String tag) {
+        return ModifierChain.testTag(modifier, tag);
+    }
 }

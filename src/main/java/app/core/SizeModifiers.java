@@ -24,4 +24,9 @@ public final class SizeModifiers {
     public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
         return ComposeTextStyleProvider.padding(modifier, start, top, end, bottom);
     }
+
+    /** The modifier with a fixed width and height (dp). */
+    public static UiModifier size(Object modifier, float size) {
+        return ModifierChain.of(modifier).then(new LayoutHint("size", size, size));
+    }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+/** A spacer: an empty "spacer" node taking the room its modifier gives it. */
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(Composer2 composer, Object modifier) {
+        UiNode spacer = new UiNode("spacer");
+        spacer.applyModifier(ModifierChain.of(modifier));
+        composer.emit(spacer);
+    }
+}
