@@ -96,6 +96,31 @@ public final class AtomicFactory {
         return host instanceof AnalyticsModule ? (AnalyticsModule) host : () -> host.getClass().getSimpleName();
     }
 
+    /** Whether the value differs from the last pass, or either flag is set. */
+    public static boolean changedWithFlags(Composer2 composer, Object value, boolean changed, boolean changed2) {
+        return composer.changed(value) | changed | changed2;
+    }
+
+    /** The value the composition provides for the local. */
+    public static Object consume(ComposerInstance composer, CompositionLocalKey key) {
+        return composer.consume(key);
+    }
+
+    /** The flags with slots 2 and 3 (bits 7 to 12) of the shifted flags joined in. */
+    public static int mergeMasked(int shifted, int flags) {
+        return flags | shifted & 0x1f80;
+    }
+
+    /** The counted string resource with the count filled in. */
+    public static String pluralString(Composer2 composer, int count, int resId) {
+        return StringResources.resources(composer).getString(resId, Integer.valueOf(count));
+    }
+
+    /** The value the composition provides for the local. */
+    public static Object readLocal(DefaultComposer composer, CompositionKey key) {
+        return composer.consume(key);
+    }
+
     /** The changed flags a composable lambda with a scope was handed, reduced to its scope's and force bits. */
     public static int changedFlags(Object changed) {
         return ((Number) changed).intValue() & 17;
@@ -103,11 +128,16 @@ public final class AtomicFactory {
 
     /** The policy of a row with its children one after the other, centred across it. */
     public static AlignmentHolder rowMeasurePolicy(Composer2 composer, int changed) {
-        return new LayoutPolicy("row", null, ColumnAlignment.centerVertically);
+        return new SimpleLayoutPolicy("row", null, ColumnAlignment.centerVertically);
     }
 
     /** The string resource formatted with the value. */
     public static String resourceString(Composer2 composer, Object value, int id) {
         return ComposeRemember.formatString(composer, value, id);
+    }
+
+    /** The modifier with a background of the colour, its corners rounded by the radius (dp). */
+    public static Modifier fillWithColor(Modifier modifier, float cornerRadius, long color) {
+        return LayoutHint.append(modifier, "background", "rounded(" + cornerRadius + ") #" + Long.toHexString(color));
     }
 }

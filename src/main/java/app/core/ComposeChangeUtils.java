@@ -68,7 +68,7 @@ public final class ComposeChangeUtils {
 
     /** The measure policy of a row with the arrangement and the children aligned across it. */
     public static LayoutPolicy rowMeasurePolicy(RowArrangement arrangement, Composer2 composer, Object alignment, int changed) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 
     /** Whether the three arguments differ by instance from the last pass, or the flag says so. */
@@ -93,7 +93,7 @@ public final class ComposeChangeUtils {
 
     /** The policy of a column with the arrangement along its height and the children aligned across it. */
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 
     /** The first icon flag, false when the caller left it to its default. */
@@ -152,5 +152,22 @@ public final class ComposeChangeUtils {
     /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
     public static boolean keyHashMatches(Composer2 composer, int keyHash) {
         return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** Whether the view model or its host activity differs by instance from the last pass, or the flag is set. */
+    public static boolean changedHost(Composer2 composer, Object viewModel, Object host, boolean changed) {
+        return composer.changedInstance(viewModel) | composer.changedInstance(host) | changed;
+    }
+
+    /** Whether either value differs by instance from the last pass, or the flag is set. */
+    public static boolean changedPair(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | changed;
+    }
+
+    /** A state holding the rect, remembered in the slot the composer just read. */
+    public static Object rememberRect(Composer2 composer, Rects rect) {
+        ComposeState state = new ComposeState(rect);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

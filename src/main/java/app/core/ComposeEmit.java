@@ -2,6 +2,9 @@ package app.core;
 
 /** Emission and composition-local helpers of the composables. */
 public final class ComposeEmit {
+    /** What a slot holds before anything was remembered in it. */
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
     private ComposeEmit() {
     }
 
@@ -283,6 +286,31 @@ public final class ComposeEmit {
         return kotlin.ResultKt.createFailure(error);
     }
 
+    /** Whether the session or the tracker differs by instance from the last pass. */
+    public static boolean changedAll(Composer2 composer, Object session, Object tracker) {
+        return composer.changedInstance(session) | composer.changedInstance(tracker);
+    }
+
+    /** Whether the session or the state differs by instance from the last pass. */
+    public static boolean changedSessionState(Composer2 composer, Object session, Object state) {
+        return composer.changedInstance(session) | composer.changedInstance(state);
+    }
+
+    /** Whether the state or the callback differs by instance from the last pass. */
+    public static boolean changedStateCallback(Composer2 composer, Object state, Object callback) {
+        return composer.changedInstance(state) | composer.changedInstance(callback);
+    }
+
+    /** Whether the owner (by instance) or the key (by equals) differs from the last pass. */
+    public static boolean changedWith(Composer2 composer, Object owner, Object key) {
+        return composer.changedInstance(owner) | composer.changed(key);
+    }
+
+    /** The dialog's changed flags of its dismiss callback: slot 1's flags moved to the dialog's slot 7. */
+    public static int forwardChangedBits(int dirty) {
+        return (dirty & 0x70) << 18;
+    }
+
     /** Gives the layout node being composed its measure policy and composition locals. */
     public static void setupMeasurePolicy(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
         HubNodes.setPolicy(composer, policy, locals);
@@ -333,5 +361,10 @@ public final class ComposeEmit {
     /** The session's mobile config. */
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getSettings(com.dalnera.common.session.UserSession session) {
         return MobileConfigProvider.getConfig(session);
+    }
+
+    /** The value the composition provides for the local. */
+    public static Object consumeLocalValue(Object local, Composer2 composer) {
+        return composer.consume(local);
     }
 }

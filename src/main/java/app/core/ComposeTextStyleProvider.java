@@ -71,4 +71,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier toModifier(Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The modifier with the same padding at start and end, and the same at top and bottom. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingXY(modifier, horizontal, vertical);
+    }
 }

@@ -17,4 +17,7 @@ public class ConfigContextKey extends ContextLocal implements ProvidableLocal {
     public ConfigContextKey(String name, Object defaultValue) {
         super(name, defaultValue);
     }
+
+    /** The key under the name the thread composer reads it by. */
+    public static final ConfigContextKey SESSION = LOCAL;
 }

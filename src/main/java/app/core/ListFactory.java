@@ -731,6 +731,13 @@ public final class ListFactory {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentWidth"));
     }
 
+    /** Ends the innermost open group; answers the composer as the core the caller goes on with. */
+    public static ComposerCore endGroupAndGetCore(Composer2 composer, boolean node) {
+        ComposerCore core = (ComposerCore) composer;
+        ComposerCore.endGroup(core, node);
+        return core;
+    }
+
     /** The theme's body text style, as the typeahead's texts take it. */
     public static ComposeParams currentColor(Composer2 composer) {
         return CoroutineUtils.textStyle(composer);
@@ -778,5 +785,15 @@ public final class ListFactory {
     public static boolean setLocalsAndCheckInserting(Composer2 composer, ComposerImpl core, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
         setLocals.invoke(composer.currentNode(), locals);
         return composer.getInserting();
+    }
+
+    /** The theme's default text style (the label style). */
+    public static ComposeParams getTextStyleDefault(Composer2 composer) {
+        return defaultTextStyle(composer);
+    }
+
+    /** The theme's secondary background colour (a pill's fill), packed ARGB in the high 32 bits. */
+    public static long getDefaultColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).dividerColor;
     }
 }

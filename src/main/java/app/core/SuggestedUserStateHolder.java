@@ -29,6 +29,10 @@ public final class SuggestedUserStateHolder {
     }
 
     /** The view model's state flow, collected: the composition reads it and is told of changes. */
+    public static StateFlowHolder collect(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
+
     public static StateFlowHolder remember(Composer2 composer, StateFlowHolder state) {
         return state;
     }
