@@ -10,4 +10,9 @@ public final class ActionButton {
             int changed, int defaults) {
         ComposeEmit.button(composer, modifier, label, onClick).data = style;
     }
+
+    /** A button with its modifier carrying its click; its style is not drawn. */
+    public static void render(Composer2 composer, UiModifier modifier, ButtonStyle style, String label) {
+        ComposeEmit.button(composer, modifier, label, null).data = style;
+    }
 }

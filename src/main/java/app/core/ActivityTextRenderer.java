@@ -88,4 +88,24 @@ public final class ActivityTextRenderer {
     public static void renderTextWithExtras(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, int defaults, int flags, long color, long fontSize, long letterSpacing) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text; style, overflow and colour are not drawn. */
+    public static void render(Composer2 composer, Object modifier, TextStyleHolder style, String text, int overflow, int changed, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style is not drawn. */
+    public static void textWithStyle(Composer2 composer, Object modifier, ComposeParams style, String text, int changed) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text with its spans (what it shows); style, lines, overflow and colours are not drawn. */
+    public static void text(Composer2 composer, Object modifier, LocationItem text, Object style, Object onTextLayout, Object inlineContent, Object fontFamily,
+            Object fontStyle, Object textAlign, int overflow, int maxLines, int minLines, int textDecoration, int changed, int changed1, int defaults,
+            long color, long fontSize, boolean softWrap) {
+        UiNode node = new UiNode("text", text.toString());
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = text;
+        composer.emit(node);
+    }
 }

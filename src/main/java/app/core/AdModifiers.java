@@ -34,4 +34,9 @@ public final class AdModifiers {
     public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom) {
         return ComposeTextStyleProvider.padding(modifier, start, top, end, bottom);
     }
+
+    /** The modifier padded horizontally and vertically (dp). */
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
 }

@@ -5,14 +5,47 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builds texts with annotated spans (Compose's AnnotatedString.Builder): a message holding a link
- * text, the link's span tagged and carrying its url. Colours and tokens are kept, not drawn.
+ * Builds texts with annotated spans (Compose's AnnotatedString.Builder): appended parts in the
+ * styles pushed around them, and a message holding a link text, the link's span tagged and
+ * carrying its url. Styles, colours and tokens are kept, not drawn.
  */
 public final class AnnotatedTextBuilder {
     /** The character between the parts of a built text. */
     public static final char SEPARATOR = ' ';
 
-    private AnnotatedTextBuilder() {
+    private final StringBuilder text = new StringBuilder();
+    private final List<Span> spans = new ArrayList<>();
+    private final List<Integer> openStyles = new ArrayList<>();
+
+    /** Appends the text. */
+    public void append(String part) {
+        this.text.append(part);
+    }
+
+    /** Appends an inline content (such as a status label) as the text it shows. */
+    public void appendInline(Object inline) {
+        this.text.append(inline);
+    }
+
+    /** Starts a span of the style where the text now ends; answers its index for {@link #pop}. */
+    public int pushStyle(SheetStyle style) {
+        this.spans.add(new Span("style", this.text.length(), -1, null));
+        this.openStyles.add(this.spans.size() - 1);
+        return this.spans.size() - 1;
+    }
+
+    /** Ends the span of the index (and those pushed after it) where the text now ends. */
+    public void pop(int index) {
+        while (!this.openStyles.isEmpty() && this.openStyles.get(this.openStyles.size() - 1) >= index) {
+            int open = this.openStyles.remove(this.openStyles.size() - 1);
+            Span span = this.spans.get(open);
+            this.spans.set(open, new Span(span.tag, span.start, this.text.length(), span.value));
+        }
+    }
+
+    /** The text built so far, with its spans. */
+    public LocationItem build() {
+        return new Text(this.text.toString(), this.spans);
     }
 
     /**

@@ -264,4 +264,9 @@ public final class ArgUtils2 {
     public static void startDefaultNode(Composer2 composer, Composer2 core) {
         HubNodes.startNode(composer);
     }
+
+    /** The policy of a box placing its children at the alignment. */
+    public static SimpleLayoutPolicy boxPolicy(Composer2 composer, Object alignment) {
+        return new SimpleLayoutPolicy("box", null, alignment);
+    }
 }

@@ -419,4 +419,19 @@ public final class BitmaskUtils {
     public static UiModifier fillAll(Object modifier) {
         return ModifierChain.of(modifier).then(FillElement2.FillMaxSize);
     }
+
+    /** Whether the current slot already holds the key hash (see {@link #keyHashMatches}). */
+    public static boolean matchesRememberedInt(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
+
+    /** The element's modifier taking the weight of its row. */
+    public static UiModifier combineModifier(Object element, Float weight) {
+        return LayoutHint.append(ModifierChain.of(element), "weight", weight);
+    }
+
+    /** Whether a slot's flags say changed (4). */
+    public static boolean isChangedFlag(int flags) {
+        return flags == 4;
+    }
 }

@@ -359,4 +359,24 @@ public final class BooleanUtils {
     public static long defaultTextColor(Composer2 composer) {
         return ComposeDefaults.titleColor(composer);
     }
+
+    /** The theme's secondary text colour, the colour of a row's content. */
+    public static long contentColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The theme's secondary text colour, as a row's icons take it. */
+    public static long iconColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The text style in force: every attribute at its default. */
+    public static ComposeParams currentTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
+
+    /** The modifier letting the node take the size of its content within its bounds. */
+    public static UiModifier fillIn(Object modifier) {
+        return LayoutHint.append(modifier, "wrapContentSize", Boolean.TRUE);
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A painter of a drawable resource, as the icons of the composables draw it.
  */
-public final class Brush {
+public final class Brush implements IconPainter {
     public final int resId;
 
     public Brush(int resId) {

@@ -157,4 +157,19 @@ public final class BundleUtils {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setCompositionNodes(Composer2 composer, LayoutPolicy policy, ComposeApplier locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void setNodeUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean shouldEndGroup(ComposerImpl composer) {
+        return HubNodes.endNode(composer);
+    }
 }

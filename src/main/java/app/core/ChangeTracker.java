@@ -948,4 +948,43 @@ public final class ChangeTracker {
         composer.startReusableNode();
         composer.createNode(constructor);
     }
+
+    public static int changedValue(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedModifierValue(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void createNode(Composer2 composer, ComposerState core, Object constructor) {
+        composer.startReusableNode();
+        composer.createNode(constructor);
+    }
+
+    public static int intChangedFlags0(Composer2 composer, int value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int instanceChangedFlags1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int instanceChangedFlags2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int instanceChangedFlags3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int longChangedFlags3(Composer2 composer, long value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean isSlot1Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 1);
+    }
 }

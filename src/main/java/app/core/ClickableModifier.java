@@ -9,7 +9,12 @@ public final class ClickableModifier {
      * The modifier with a click running onClick while enabled; the interaction source and
      * indication (the Integer and null the callers pass) are not drawn.
      */
-    public static UiModifier clickable(Object modifier, Integer interactionSource, Object indication, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+    public static UiModifier clickable(Object modifier, Object interactionSource, Object indication, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return enabled ? ModifierChain.clickable(modifier, onClick) : ModifierChain.of(modifier);
+    }
+
+    /** The modifier with a click running onClick (the indication is not drawn). */
+    public static UiModifier onClick(Object indication, Object modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
     }
 }

@@ -632,4 +632,49 @@ public final class CollectionUtils {
     public static ComposeParams currentTextStyle(Composer2 composer) {
         return new ComposeParams();
     }
+
+    /** The text style of a trending keyword: the theme's body style. */
+    public static ComposeParams keywordTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
+
+    /** The changed flags a text takes from its caller's: its text's slot, moved to the text's place. */
+    public static int textFlags(int dirty) {
+        return dirty << 3 & 0x70;
+    }
+
+    /** Launches the effect block when the key enters the composition (see {@link LaunchedEffects}). */
+    public static void launchedEffect(Composer2 composer, Object effect, kotlin.Unit key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** The background of a trending topic's card: the theme's secondary background (light grey). */
+    public static long cardColor(Composer2 composer) {
+        return 0xFFF5F5F5L << 32;
+    }
+
+    /** The accessibility role of the value (Compose's Role). */
+    public static ClickRole clickRole(int role) {
+        return new ClickRole(role);
+    }
+
+    /** The ripple of a clickable (the flag is the caller's change bits; not drawn). */
+    public static ClickIndication clickIndication(int changed) {
+        return new ClickIndication() {
+            @Override
+            public String toString() {
+                return "ripple";
+            }
+        };
+    }
+
+    /** The text style of a trending topic's description: the theme's body style. */
+    public static ComposeParams descriptionTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
+
+    /** The modifier that makes a node fill the width it is offered. */
+    public static Modifier fillMaxWidth(Object modifier) {
+        return FillElement2.fillWidth(modifier);
+    }
 }

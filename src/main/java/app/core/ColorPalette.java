@@ -7,6 +7,8 @@ public final class ColorPalette {
 
     /** The body font of the design system. */
     public static final ColorPalette BODY = new ColorPalette();
+    /** The unspecified colour: a text takes the colour of its style. */
+    public static final long UNSPECIFIED = UNSPECIFIED_COLOR;
     /** The colour of links (the design system's blue). */
     public static final long LINK = 0xFF0095F6L << 32;
 

@@ -9,6 +9,8 @@ public final class ColumnAlignment {
     /** The same alignment, as the activity facepile names it. */
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
+    /** The same alignment, as the gallery's sheets name it. */
+    public static final HorizontalAlignment START = start;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     /** The top-start corner of a box (Alignment.TopStart). */
     public static final Alignment3 Start = new Alignment3(-1.0f, -1.0f);

@@ -36,4 +36,9 @@ public final class ComposeApply {
     public static void update(Composer2 composer, Object value, Function2 setter) {
         set(composer, value, setter);
     }
+
+    /** Runs the setter with the layout node being composed and the value. */
+    public static void apply(Composer2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(composer.currentNode(), value);
+    }
 }

@@ -170,4 +170,39 @@ public final class ComposeChangeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Whether slot 3's flags say changed. */
+    public static boolean isSlot3Changed(int dirty) {
+        return isChangedAt(dirty, 3);
+    }
+
+    /** Whether slot 1's flags, already masked out, say changed (32). */
+    public static boolean isMaskedSlot1Changed(int flags) {
+        return flags == 32;
+    }
+
+    /** Whether slot 0's flags, already masked out, say changed (4). */
+    public static boolean isMaskedSlot0Changed(int flags) {
+        return flags == 4;
+    }
+
+    /** Whether slot 2's flags say its instance changed. */
+    public static boolean isSlot2InstanceChanged(int dirty) {
+        return isChangedAt(dirty, 2);
+    }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean rememberedEquals(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** A box with the modifier composing the content in its scope; answers whether composition tracing is on. */
+    public static boolean boxWithContent(Composer2 composer, Object modifier, ComposableFunction3 content, int key) {
+        composer.startReplaceGroup(key);
+        UiNode box = new UiNode("layout");
+        box.applyModifier(ModifierChain.of(modifier));
+        composer.emitContainer(box, (c, f) -> content.invoke(BoxAlignmentModifier.INSTANCE, c, 0));
+        composer.endReplaceGroup();
+        return ComposeTracing.isTraceInProgress();
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposeHash {
     public static int keyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Same as {@link #currentHash}. */
+    public static int current(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

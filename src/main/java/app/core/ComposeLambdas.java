@@ -90,4 +90,6 @@ public final class ComposeLambdas {
     /** The measure policy and key hash setters, as the gallery's banner names them. */
     public static final Function2 setPolicy = setMeasurePolicy;
     public static final Function2 setKeyHash = setCompositeKeyHash;
+    /** The key hash setter, as the replies' rows name it. */
+    public static final Function2 setNodeFunction = setCompositeKeyHash;
 }

@@ -104,4 +104,40 @@ public final class ComposeRemember {
     public static Object getLocal(Composer2 composer, Object key) {
         return composer.consume(key);
     }
+
+    /** The policy of a box placing its children at its top start corner. */
+    public static AlignmentHolder rememberMeasurePolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("box", null, ColumnAlignment.Start);
+    }
+
+    /** The policy of a row with its children one after the other, at its top. */
+    public static AlignmentHolder rememberRowMeasurePolicy(Composer2 composer) {
+        return new SimpleLayoutPolicy("row", null, ColumnAlignment.Top);
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object consumeLocal(Composer2 composer, Object key) {
+        return composer.consume(key);
+    }
+
+    /** A new builder of a text with spans. */
+    public static AnnotatedTextBuilder newAnnotatedStringBuilder() {
+        return new AnnotatedTextBuilder();
+    }
+
+    /** The string resource formatted with the position and the name. */
+    public static String formattedString(Composer2 composer, int position, String name, int resId) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return ((android.content.Context) context).getResources().getString(resId, position, name);
+    }
+
+    /** The modifier with a background of the colour in a shape of the corner radius (dp; not drawn). */
+    public static UiModifier roundedBackground(Object modifier, float radius, long color) {
+        return LayoutHint.append(modifier, "background", new Object[]{new CornerShape(radius), color});
+    }
+
+    /** The policy of a column with the arrangement along its height and its children aligned across it. */
+    public static LayoutPolicy columnMeasurePolicy(ColumnLayout arrangement, Composer2 composer, Object alignment, int changed, int defaults) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

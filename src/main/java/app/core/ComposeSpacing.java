@@ -7,6 +7,13 @@ package app.core;
 public interface ComposeSpacing {
     /** The row scope every row hands its children (it adds nothing to a child's modifier). */
     ComposeSpacing INSTANCE = modifier -> modifier;
+    /** A column's children from its top, with no space between them. */
+    SpacingArrangement Top = new SpacingArrangement(0.0f);
+
+    /** A column's children from its top, with the spacing (dp) between them. */
+    static SpacingArrangement spacedBy(float spacing) {
+        return new SpacingArrangement(spacing);
+    }
 
     Modifier apply(Modifier modifier);
 

@@ -207,22 +207,22 @@ public final class ComposeTaskLambda extends LambdaBase implements Function2 {
                 NotificationRow.renderItem($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 37:
-                PartialMediaPermissionsUi.render($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
+                PartialMediaPermissionsUi.PartialMediaPermissionsActionSheet((ComposerApi) $composer2, (UiModifier) this.primary, (NoArgFunction) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 38:
-                RemovePollRow.removePollRow($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
+                RemovePollRow.removePollRow($composer2, (Modifier) this.primary, (Callback) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 39:
                 TextFieldRow.render($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 40:
-                LoadMoreRepliesRow.LoadMoreRepliesRow($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
+                LoadMoreRepliesRowKt.LoadMoreRepliesRow($composer2, (Modifier) this.primary, (ClickCallback) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 41:
                 ReplyComposerRow.render($composer2, (Modifier) this.secondary, (Function0) this.primary, getMaskedBits(this), this.extra);
                 break;
             case 42:
-                PinnedPostLabelKt.PinnedPostLabel($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
+                PinnedPostLabelKt.PinnedPostLabel($composer2, (UiModifier) this.primary, (ZeroArgFunction) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 43:
                 ProfileInfoRow.renderItem($composer2, (Modifier) this.primary, (ProfileInfo) this.secondary, getMaskedBits(this), this.extra);
@@ -237,7 +237,7 @@ public final class ComposeTaskLambda extends LambdaBase implements Function2 {
                 ActionRow.render($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 47:
-                TrendingTopicsRowKt.TrendingTopicsHeader($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
+                TrendingTopicsRowKt.TrendingTopicsHeader($composer2, (Modifier) this.primary, (HeaderAction) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 48:
                 CommentThreadRow.render($composer2, (Modifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);

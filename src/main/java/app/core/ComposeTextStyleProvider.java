@@ -76,4 +76,14 @@ public final class ComposeTextStyleProvider {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return paddingXY(modifier, horizontal, vertical);
     }
+
+    /** The modifier padded at the start, top and end (dp). */
+    public static UiModifier paddingWithTop(Object modifier, float start, float top, float end) {
+        return padding(modifier, start, top, end, 0.0f);
+    }
+
+    /** Same as {@link #padding(Object, float, float, float, float)}. */
+    public static UiModifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -332,4 +332,9 @@ public class ComposeUtils {
     public static boolean isSlot4Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 4);
     }
+
+    /** The context the composition provides. */
+    public static android.content.Context currentContext(Composer2 composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
 }

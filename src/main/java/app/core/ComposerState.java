@@ -17,4 +17,14 @@ public abstract class ComposerState extends DefaultComposer {
     public static void setSkipFlag(ComposerState composer, boolean node) {
         ComposerCore.endGroup(composer, node);
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static LocalValues getLocalMap(ComposerState composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Ends the innermost open group: with {@code node} true the layout node being composed. */
+    public static void endGroup(ComposerState composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
 }

@@ -4,4 +4,6 @@ package app.core;
  * A composition locals, as BulkFollowSuggestedUsersRowKt names it.
  */
 public interface CompositionLocals {
+    /** The tracker of trending topics' impressions the composition provides (none unless provided). */
+    CompositionLocal CURRENT = new CompositionLocal("LocalTopicImpressionTracker", null);
 }

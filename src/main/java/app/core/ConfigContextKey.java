@@ -13,6 +13,8 @@ public class ConfigContextKey extends ContextLocal implements ProvidableLocal {
     public static final ContextLocal CONTEXT_LOCAL = LOCAL;
     /** The same key, as the debug sheet names it. */
     public static final LocalKey key = LOCAL;
+    /** The config of a row's sizes (an int extra width, px, when one is provided). */
+    public static final ConfigContextKey LocalConfigContext = new ConfigContextKey("LocalConfigContext", null);
 
     public ConfigContextKey(String name, Object defaultValue) {
         super(name, defaultValue);

@@ -598,4 +598,20 @@ public final class CoroutineUtils {
     public static long defaultTextColor(Composer2 composer) {
         return ThemeFacade.colors(composer).iconTint;
     }
+
+    /** Gives the current node the modifier; hands back the modifier setter. */
+    public static kotlin.jvm.functions.Function2 rememberLayout(Composer2 composer, UiModifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The theme's secondary text colour, as the gallery's messages take it. */
+    public static long colorFor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The modifier with a click running the action while enabled (a Function0 or Runnable). */
+    public static UiModifier withClick(Object modifier, InteractionSourceHandle interactionSource, Object onClick, boolean enabled) {
+        return enabled ? ModifierChain.clickable(modifier, onClick) : ModifierChain.of(modifier);
+    }
 }

@@ -3,6 +3,8 @@ package app.core;
 /** The shape of a graphics layer that sets none: the rectangle. */
 public final class DefaultScale {
     public static final Object SHAPE = new LayoutHint("rectangleShape");
+    /** The rectangle a background fills, as the gallery's sheets name it. */
+    public static final ScaleShape DEFAULT = new ScaleShape("rectangleShape");
 
     private DefaultScale() {
     }

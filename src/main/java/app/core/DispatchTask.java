@@ -14,4 +14,9 @@ public final class DispatchTask implements Runnable {
     public DispatchTask(DispatchTarget dispatchTarget) {
         this.target = dispatchTarget;
     }
+
+    /** A task that runs the action when run (the gallery sheet's cancel, kind 22). */
+    public DispatchTask(NoArgFunction action, int kind) {
+        this(action::invoke);
+    }
 }

@@ -26,4 +26,9 @@ public final class ErrorView {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The error view with its modifier and retry action, as the restart hub composes it again (kind 14). */
+    public static void render(Composer2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onRetry, int changed, int defaults) {
+        render(composer, (Object) modifier, (Object) onRetry);
+    }
 }

@@ -15,4 +15,10 @@ public abstract class ExperimentGate {
         }
         return false;
     }
+
+    /** The content, composed in a box with the modifier (the gate's restart form, kind 13). */
+    public static void render(Composer2 composer, Modifier modifier, SuspendFunction3 content, int changed, int defaults) {
+        HubNodes.emit(composer, "layout", "experiment_gate", modifier, null, null, (c, f) -> content.invoke(null, c, 0),
+                new ComposeTaskLambda(content, changed, modifier, defaults, 13));
+    }
 }

@@ -32,4 +32,9 @@ public final class IconButtonRenderer {
     public static void icon(Composer2 composer, Modifier modifier, IconResource icon, int changed, int defaults, long tint) {
         render(composer, modifier, icon);
     }
+
+    /** The painter's icon, tinted (not drawn). */
+    public static void render(Composer2 composer, Object modifier, IconPainter icon, long tint) {
+        renderIcon(composer, modifier, (Brush) icon, 0, 0, tint);
+    }
 }

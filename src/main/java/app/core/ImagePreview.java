@@ -23,4 +23,9 @@ public final class ImagePreview {
             view.invalidate();
         }
     }
+
+    /** The preview of the image of the URL, laid out with the modifier it is handed. */
+    public static void render(Composer2 composer, Modifier modifier, com.dalnera.common.typedurl.ImageUrl url, int changed, int defaults) {
+        AdImage.renderSimple(composer, modifier, url);
+    }
 }

@@ -13,4 +13,9 @@ public final class ItemList {
     public int size() {
         return this.items.size();
     }
+
+    /** The list of the item model, laid out with the modifier it is handed. */
+    public static void render(Composer2 composer, Modifier modifier, ItemModel model, int changed, int defaults) {
+        HubNodes.emit(composer, "list", "item_list", modifier, null, model, null, new ComposeTaskLambda(modifier, changed, model, defaults, 49));
+    }
 }

@@ -796,4 +796,26 @@ public final class ListFactory {
     public static long getDefaultColor(Composer2 composer) {
         return ThemeFacade.colors(composer).dividerColor;
     }
+
+    /** Gives the current node the locals with the setter; answers whether its group is new in this pass. */
+    public static boolean shouldUpdate(Composer2 composer, ComposerState core, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
+
+    /** Gives the row's node its modifier with the setter; answers the scope of its children. */
+    public static LayoutScope createLayout(Composer2 composer, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        setModifier.invoke(composer.currentNode(), modifier);
+        return new LayoutScope();
+    }
+
+    /** The theme's body text style, as the gallery's texts take it. */
+    public static TextStyleHolder textStyle(Composer2 composer) {
+        return new TextStyleHolder(ThemeProvider.current(composer).body);
+    }
+
+    /** The source of a clickable's presses (the flag is the caller's change bits). */
+    public static InteractionSourceHandle interactionSource(int changed) {
+        return new InteractionSourceHandle();
+    }
 }

@@ -23,4 +23,9 @@ public final class MuteActionDialogBody {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The frame with its modifier only (no dismiss action), as the restart hub composes it again (kind 2). */
+    public static void render(Composer2 composer, Modifier modifier, Function2 content, int changed, int defaults) {
+        render(composer, modifier, null, content, changed, defaults);
+    }
 }

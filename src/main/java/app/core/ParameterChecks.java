@@ -69,4 +69,11 @@ public final class ParameterChecks {
     public static void requireNonNullPair(Object arg0, String arg1) {
         Preconditions3.requireAllNonNull("requireNonNullPair: argument is null", arg0, arg1);
     }
+
+    /** Kotlin's null checks of two parameters (the second at the index); answers 0, the callee's default flags. */
+    public static int checkNotNull(Object first, Object second, int index) {
+        checkNotNull(first, index - 1);
+        checkNotNull(second, index);
+        return 0;
+    }
 }

@@ -2,7 +2,10 @@ package app.core;
 
 import kotlin.Unit;
 
-/** Stores in a restart scope the block that composes the voice-post discard dialog (kind 22) again with its arguments. */
+/**
+ * Stores in a restart scope the block that composes a composable again with its arguments: the
+ * voice-post discard dialog (kind 22), the gallery's partial access message (kind 12).
+ */
 public final class RestartBlocks {
     private RestartBlocks() {
     }
@@ -10,6 +13,16 @@ public final class RestartBlocks {
     public static void install(RestartScope scope, Action onDismiss, Action onDiscard, int changed, int kind) {
         scope.block = (composer, flags) -> {
             VoicePostReviewDiscardDialogKt.VoicePostReviewDiscardDialog((Composer2) composer, onDismiss, onDiscard, ComposeEmit.updateChangedFlags(changed));
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void attach(RestartScope scope, NoArgFunction onClick, int changed, int kind) {
+        if (kind != 12) {
+            throw new IllegalArgumentException("No composable of kind " + kind);
+        }
+        scope.updateBlock = (composer, flags) -> {
+            PartialMediaPermissionsUi.PartialMediaPermissionMessage((ComposerApi) composer, onClick, BitMath.updateFlags(changed | 1));
             return Unit.INSTANCE;
         };
     }

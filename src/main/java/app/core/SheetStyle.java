@@ -19,4 +19,29 @@ public final class SheetStyle {
         merged.putAll(other.attributes);
         return new SheetStyle(merged);
     }
+
+    /**
+     * The span style of the given attributes (Compose's SpanStyle): its font weight and its colour,
+     * font size, letter spacing and background; those left unset are not kept.
+     */
+    public SheetStyle(Object textGeometricTransform, Object localeList, Object textDecoration, Object shadow, ThemeColors4 fontWeight, Object fontStyle,
+            Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, Object baselineShift, long color, long fontSize, long letterSpacing,
+            long background) {
+        this(new LinkedHashMap<>());
+        if (fontWeight != null) {
+            this.attributes.put("fontWeight", fontWeight.value);
+        }
+        if (color != ColorPalette.UNSPECIFIED) {
+            this.attributes.put("color", color);
+        }
+        if (fontSize != Palette.UNSPECIFIED) {
+            this.attributes.put("fontSize", fontSize);
+        }
+        if (letterSpacing != Palette.UNSPECIFIED) {
+            this.attributes.put("letterSpacing", letterSpacing);
+        }
+        if (background != ColorPalette.UNSPECIFIED) {
+            this.attributes.put("background", background);
+        }
+    }
 }

@@ -29,4 +29,14 @@ public final class SizeModifiers {
     public static UiModifier size(Object modifier, float size) {
         return ModifierChain.of(modifier).then(new LayoutHint("size", size, size));
     }
+
+    /** The modifier with the size bounds (dp; NaN leaves a bound unset). */
+    public static UiModifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierChain.of(modifier).then(new LayoutHint("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    /** The modifier with a fixed width (dp). */
+    public static UiModifier width(Object modifier, float width) {
+        return ModifierChain.of(modifier).then(new LayoutHint("width", width));
+    }
 }

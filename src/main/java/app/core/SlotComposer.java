@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /** The composer type the ad cards cast to for node work; the same runtime as {@link Composer2}. */
-public abstract class SlotComposer extends ComposeContextImpl {
+public abstract class SlotComposer extends ComposerApi {
     protected SlotComposer(Map<Object, Object> provided) {
         super(provided);
     }

@@ -10,4 +10,9 @@ public final class SpacerComposable {
         spacer.applyModifier(ModifierChain.of(modifier));
         composer.emit(spacer);
     }
+
+    /** Same as {@link #spacer}. */
+    public static void render(Composer2 composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

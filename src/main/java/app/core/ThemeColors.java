@@ -4,4 +4,17 @@ package app.core;
  * The color roles of the app's design system theme, as the enclosing theme provides them.
  */
 public class ThemeColors {
+
+    /** The surface colour of sheets and their groups (white), as Compose packs an sRGB colour. */
+    public long surface = 0xFFFFFFFFL << 32;
+
+    /** Checks that the composable is inside the app's theme. */
+    public static void ensureTheme(Composer2 composer) {
+        ComposeThemeDefaults.colors(composer);
+    }
+
+    /** The theme's colours. */
+    public static ThemeColors current(Composer2 composer) {
+        return ComposeThemeDefaults.colors(composer);
+    }
 }

@@ -6,6 +6,8 @@ package app.core;
  */
 public final class ThemeColors4 {
     public final int value;
+    /** The weight of primary texts (semibold, 600). */
+    public static final ThemeColors4 PRIMARY = new ThemeColors4(600);
 
     public ThemeColors4(int value) {
         this.value = value;

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -85,5 +88,28 @@ public class SheetsTest2 {
         click(c, "dialog_confirm");
         assertEquals(ThemeRef.NONE, ((AddToListState) model.uiState.getValue()).errorType);
         assertNull(c.getRoot().findByTag("dialog_confirm"));
+    }
+
+    @Test
+    public void debugSheetShowsThePostsDebugTextsAndATapCopiesOne() {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(ComposeThemeDefaults.LOCAL_TYPOGRAPHY, new ThemeTypography());
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "post_debug");
+        ComposeView view = ComposeHost.create(this.activity, locals, (composer, changed) -> {
+            // No style config handed (defaults bit 2): the sheet makes its view model for the host.
+            DebugSheets.showDebugSheet((UiComposer) composer, null, "post 42\ndelivery_debug_info: ranked by recency", 0, 2);
+            return Unit.INSTANCE;
+        }, 0);
+        this.activity.setContentView(view);
+        Fragments1TestSupport.idle();
+        UiComposition c = ComposeHost.compositionOf(view);
+        List<String> texts = c.getRoot().texts();
+        assertTrue(texts.contains("Media:post 42\ndelivery_debug_info: ranked by recency"));
+        assertTrue(texts.contains("Delivery debug info:"));
+        // Its integrity data is not loaded yet: the sheet shows its loading indicator.
+        assertTrue(c.getRoot().dump().contains("progress"));
+        c.clickText("ranked by recency");
+        ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("ranked by recency", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
