@@ -6,13 +6,17 @@ public final class ColorPalette {
     private static final long UNSPECIFIED_COLOR = 0x10L;
 
     /** The body font of the design system. */
-    public static final ColorPalette BODY = new ColorPalette();
+    public static final ColorPalette BODY = new ColorPalette(UNSPECIFIED_COLOR);
     /** The unspecified colour: a text takes the colour of its style. */
     public static final long UNSPECIFIED = UNSPECIFIED_COLOR;
     /** The colour of links (the design system's blue). */
     public static final long LINK = 0xFF0095F6L << 32;
 
-    private ColorPalette() {
+    /** The colour this value holds (packed as Compose packs an sRGB colour). */
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
     }
 
     /** The text size of value sp (a TextUnit). */

@@ -276,6 +276,11 @@ public abstract class Composer2 implements RememberRegistry {
         return compareAndStore(value, false);
     }
 
+    /** Same as {@link #changed(boolean)}. */
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     /** Same as {@link #changed(Object)}, for a modifier. */
     public final boolean changedModifier(Object value) {
         return changed(value);

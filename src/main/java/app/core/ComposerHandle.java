@@ -1,7 +1,10 @@
 package app.core;
 
-/**
- * A composer handle, as DispatchContinuation2 names it.
- */
-public interface ComposerHandle {
+import java.util.Map;
+
+/** The composer type the modal sheet layout takes; the same runtime as {@link Composer2}. */
+public abstract class ComposerHandle extends ComposerApi {
+    protected ComposerHandle(Map<Object, Object> provided) {
+        super(provided);
+    }
 }

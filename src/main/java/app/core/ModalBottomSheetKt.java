@@ -127,7 +127,7 @@ public abstract class ModalBottomSheetKt {
                 ComposerTracing.end(-1944197329);
             }
         }
-        UpdateScopeHolder updateScope = composer.endGroup();
+        UpdateScopeHolder updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda keeps the resolved values plus the caller's original flags so
             // recomposition redoes the same default logic.

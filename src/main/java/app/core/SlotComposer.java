@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /** The composer type the ad cards cast to for node work; the same runtime as {@link Composer2}. */
-public abstract class SlotComposer extends ComposerApi {
+public abstract class SlotComposer extends ComposerHandle {
     protected SlotComposer(Map<Object, Object> provided) {
         super(provided);
     }

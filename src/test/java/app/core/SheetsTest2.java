@@ -112,4 +112,30 @@ public class SheetsTest2 {
         ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ranked by recency", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void modalBottomSheetShowsItsContentOverTheScreenAndItsScrimHidesIt() {
+        MessageState2 state = new MessageState2(SheetState.Expanded);
+        UiComposition c = show((composer, changed) -> {
+            Function2 screen = (inner, flags) -> {
+                TextComposable.simpleText((Composer2) inner, UiModifier.EMPTY, "screen");
+                return Unit.INSTANCE;
+            };
+            SuspendFunction3 sheet = (scope, inner, flags) -> {
+                ComposeEmit.button((Composer2) inner, ModifierChain.testTag(UiModifier.EMPTY, "sheet_action"), "Act", record("act"));
+                return Unit.INSTANCE;
+            };
+            // Style and colours left to their defaults (bits 16, 32, 64, 128).
+            ModalBottomSheetKt.ModalBottomSheet((ComposerHandle) composer, UiModifier.EMPTY, null, state, screen, sheet, 0, 16 | 32 | 64 | 128, 0L, 0L, 0L,
+                    true);
+            return Unit.INSTANCE;
+        });
+        assertTrue(c.getRoot().texts().contains("screen"));
+        click(c, "sheet_action");
+        assertEquals(List.of("act"), this.calls);
+        click(c, "sheet_scrim");
+        assertEquals(SheetState.Hidden, state.getCurrentValue());
+        assertNull(c.getRoot().findByTag("modal_sheet"));
+        assertTrue(c.getRoot().texts().contains("screen"));
+    }
 }
