@@ -17,4 +17,16 @@ public final class ClickableModifier {
     public static UiModifier onClick(Object indication, Object modifier, Object onClick) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /**
+     * The modifier taking a click and a long click (the interaction source, indication, role and
+     * labels the callers pass as null are not drawn).
+     */
+    public static UiModifier clickable(Object interactionSource, Object indication, Object modifier, Object onClickLabel, Object role, ClickCallback onClick,
+            Object onLongClickLabel, ClickCallback onLongClick, boolean enabled) {
+        if (!enabled) {
+            return ModifierChain.of(modifier);
+        }
+        return LayoutHint.append(ModifierChain.clickable(modifier, onClick), "onLongClick", onLongClick);
+    }
 }

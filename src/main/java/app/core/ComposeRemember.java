@@ -133,11 +133,23 @@ public final class ComposeRemember {
 
     /** The modifier with a background of the colour in a shape of the corner radius (dp; not drawn). */
     public static UiModifier roundedBackground(Object modifier, float radius, long color) {
-        return LayoutHint.append(modifier, "background", new Object[]{new CornerShape(radius), color});
+        return LayoutHint.append(modifier, "background", new Object[]{CornerShapes.of(radius), color});
     }
 
     /** The policy of a column with the arrangement along its height and its children aligned across it. */
     public static LayoutPolicy columnMeasurePolicy(ColumnLayout arrangement, Composer2 composer, Object alignment, int changed, int defaults) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
+
+    /** The activity a composable's context belongs to (unwrapping context wrappers). */
+    public static android.app.Activity getActivity(Object context) {
+        Object current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context " + context);
     }
 }

@@ -2,8 +2,14 @@ package app.core;
 
 /** The rounded shapes of the design system: DEFAULT rounds the corners of a sheet's groups (12 dp). */
 public final class CornerShapes {
-    public static final CornerShape DEFAULT = new CornerShape(12.0f);
+    public static final CornerShape DEFAULT = of(12.0f);
 
     private CornerShapes() {
+    }
+
+    /** The shape with all four corners rounded by the radius (dp). */
+    public static CornerShape of(float radius) {
+        PixelCorner corner = new PixelCorner(radius);
+        return new CornerShape(corner, corner, corner, corner);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The modifier a composable lays out with (composed parts need nothing more here). */
+/** The modifier a layout node takes: the chain as given (nothing to materialize in the stand-in renderer). */
 public final class ModifierResolver {
     private ModifierResolver() {
     }

@@ -27,4 +27,9 @@ public final class Paddings {
     public static ModifierChain wrapHeight(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("wrapContentHeight"));
     }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
 }

@@ -17,4 +17,9 @@ public class ThemeColors {
     public static ThemeColors current(Composer2 composer) {
         return ComposeThemeDefaults.colors(composer);
     }
+
+    /** The text colour of a highlighted message in the light theme. */
+    public long textColorLight = 0xFF000000L << 32;
+    /** The colour of a text's links while they take an action. */
+    public long selectedColor = 0xFF0095F6L << 32;
 }
