@@ -1,6 +1,9 @@
 package app.core;
 
-/** Modifiers of the thread composer's rows that carry text styling. */
+/**
+ * Modifiers of the thread composer's and posts' rows: the text styling their texts carry, and the
+ * thread line that joins a row to the rows above and below it (kept as layout hints, not drawn).
+ */
 public final class AdAutomatedLog {
     private AdAutomatedLog() {
     }
@@ -8,6 +11,11 @@ public final class AdAutomatedLog {
     /** The modifier with the font weight its texts take (the stand-in renderer draws no text). */
     public static Modifier withFontWeight(UiModifier modifier, int weight, boolean inherit, boolean italic) {
         return modifier.then(new FontWeightElement(weight));
+    }
+
+    /** The modifier with the thread line of the style, joined above and below as the flags say. */
+    public static UiModifier decorate(Object modifier, Object lineStyle, boolean above, boolean below) {
+        return LayoutHint.append(modifier, "threadLine", new Object[]{lineStyle, above, below});
     }
 
     /** A font weight element of a modifier. */

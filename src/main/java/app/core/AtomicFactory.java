@@ -136,6 +136,16 @@ public final class AtomicFactory {
         return ((Number) changed).intValue() & 17;
     }
 
+    /** The policy of a row with its children one after the other, centred across it. */
+    public static AlignmentHolder rowMeasurePolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("row", null, ColumnAlignment.centerVertically);
+    }
+
+    /** The string resource formatted with the value. */
+    public static String resourceString(Composer2 composer, Object value, int id) {
+        return ComposeRemember.formatString(composer, value, id);
+    }
+
     /** The modifier with a background of the colour, its corners rounded by the radius (dp). */
     public static Modifier fillWithColor(Modifier modifier, float cornerRadius, long color) {
         return LayoutHint.append(modifier, "background", "rounded(" + cornerRadius + ") #" + Long.toHexString(color));

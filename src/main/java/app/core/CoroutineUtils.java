@@ -593,8 +593,50 @@ public final class CoroutineUtils {
         return ThemeFacade.colors(composer).secondaryText;
     }
 
+    /** The changed flags of the callee, put together from its parts. */
+    public static int combineFlags(int first, int second) {
+        return first | second;
+    }
+
+    /** Gives the current node the modifier; hands back the modifier setter. */
+    public static kotlin.jvm.functions.Function2 setModifierFunction(Composer2 composer, Modifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The modifier with a semantics block (see {@link SemanticsModifiers}). */
+    public static Modifier semantics(Object modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(ModifierChain.of(modifier), (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
+
+    /** The painter of the remove (close) icon. */
+    public static Brush iconPainter(Composer2 composer) {
+        return new Brush(com.dalnera.barcelonx.R.drawable.instagram_x_pano_outline_24);
+    }
+
     /** The theme's primary text colour, packed ARGB in the high 32 bits. */
     public static long defaultTextColor(Composer2 composer) {
         return ThemeFacade.colors(composer).iconTint;
+    }
+
+    /** Gives the current node the modifier; hands back the modifier setter. */
+    public static kotlin.jvm.functions.Function2 rememberLayout(Composer2 composer, UiModifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The theme's secondary text colour, as the gallery's messages take it. */
+    public static long colorFor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The modifier with a click running the action while enabled (a Function0 or Runnable). */
+    public static UiModifier withClick(Object modifier, InteractionSourceHandle interactionSource, Object onClick, boolean enabled) {
+        return enabled ? ModifierChain.clickable(modifier, onClick) : ModifierChain.of(modifier);
     }
 }

@@ -5,6 +5,14 @@ public final class DirtyFlags {
     private DirtyFlags() {
     }
 
+    public static int slot0InstanceChanged(Composer2 composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+
+    public static int slot1Changed(Composer2 composer, Object value) {
+        return (composer.changed(value) ? 4 : 2) << 3;
+    }
+
     private static int flag(boolean changed, int slot) {
         return (changed ? 4 : 2) << (3 * slot);
     }

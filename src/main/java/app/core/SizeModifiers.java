@@ -25,6 +25,21 @@ public final class SizeModifiers {
         return ComposeTextStyleProvider.padding(modifier, start, top, end, bottom);
     }
 
+    /** The modifier with a fixed width and height (dp). */
+    public static UiModifier size(Object modifier, float size) {
+        return ModifierChain.of(modifier).then(new LayoutHint("size", size, size));
+    }
+
+    /** The modifier with the size bounds (dp; NaN leaves a bound unset). */
+    public static UiModifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierChain.of(modifier).then(new LayoutHint("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    /** The modifier with a fixed width (dp). */
+    public static UiModifier width(Object modifier, float width) {
+        return ModifierChain.of(modifier).then(new LayoutHint("width", width));
+    }
+
     /** The modifier filling the room given, across width and height. */
     public static Modifier fillSize(Object modifier) {
         return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("both", 1.0f));

@@ -25,4 +25,8 @@ public final class PostSeparatorModifierElement {
     public String toString() {
         return "postSeparator(" + this.thickness + ")";
     }
+
+    public String toString() {
+        return "separator(" + this.thickness + ")";
+    }
 }
