@@ -709,4 +709,102 @@ public class TreeFieldAccessorBase {
     public static Map readTree(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map collectNestedUpdaters(Object context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map collectNestedUpdaters(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map describeFields(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldAtIndex(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getFieldsMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getRawFieldByCode(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getRawItem(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getRootNode(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTree(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeHash(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getTreeUpdaterHandle(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getUpdaterKeys(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getValueByHash(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T pick(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readFieldByHashCode(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readFieldByName(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map toFieldMap(Object context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T valueFor(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
 }

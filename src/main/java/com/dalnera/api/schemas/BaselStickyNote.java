@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.StickyNoteBuilder;
+
 import app.core.MultiTypeParcelCreator;
 
 import android.os.Parcel;
@@ -45,5 +47,40 @@ public final class BaselStickyNote implements Parcelable, BaselStickyNoteIntf {
         parcel.writeString(fourthText);
         parcel.writeString(fifthText);
         parcel.writeParcelable(status, flags);
+    }
+
+    @Override
+    public StickyNoteBuilder toStickyNoteBuilder() {
+        return new StickyNoteBuilder(this);
+    }
+
+    @Override
+    public BaselStickyNoteStatus getStatus() {
+        return status;
+    }
+
+    @Override
+    public String getBackgroundColor() {
+        return firstText;
+    }
+
+    @Override
+    public String getContent() {
+        return secondText;
+    }
+
+    @Override
+    public String getFontStyle() {
+        return thirdText;
+    }
+
+    @Override
+    public String getTextColor() {
+        return fourthText;
+    }
+
+    @Override
+    public String getId() {
+        return fifthText;
     }
 }

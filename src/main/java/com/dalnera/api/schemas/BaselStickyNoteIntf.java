@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.StickyNoteBuilder;
+
 import app.core.TreeNode2;
 
 import android.os.Parcelable;
@@ -10,5 +12,25 @@ import android.os.Parcelable;
  */
 public interface BaselStickyNoteIntf extends Parcelable, TreeNode2 {
     /** The note in its value form. */
-    BaselStickyNote asStickyNote();
+    default BaselStickyNote asStickyNote() {
+        return toStickyNoteModel();
+    }
+
+    default BaselStickyNote toStickyNoteModel() {
+        return asStickyNote();
+    }
+
+    StickyNoteBuilder toStickyNoteBuilder();
+
+    BaselStickyNoteStatus getStatus();
+
+    String getBackgroundColor();
+
+    String getContent();
+
+    String getFontStyle();
+
+    String getTextColor();
+
+    String getId();
 }

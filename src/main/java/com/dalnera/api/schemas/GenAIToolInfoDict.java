@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import X.GenAIToolInfoDictBuilder;
+
 import app.core.SchemaParcelCreator4;
 
 import android.os.Parcel;
@@ -52,5 +54,65 @@ public final class GenAIToolInfoDict implements Parcelable, GenAIToolInfoDictInt
         parcel.writeString(toolEighth);
         parcel.writeParcelable(cameraTool, flags);
         parcel.writeString(text);
+    }
+
+    @Override
+    public GenAIToolInfoDictBuilder newToolInfoDictBuilder() {
+        return new GenAIToolInfoDictBuilder(this);
+    }
+
+    @Override
+    public String getAuthor() {
+        return text;
+    }
+
+    @Override
+    public String getCategory() {
+        return toolFourth;
+    }
+
+    @Override
+    public String getExample() {
+        return toolSeventh;
+    }
+
+    @Override
+    public String getIconUrl() {
+        return toolThird;
+    }
+
+    @Override
+    public String getInputSchema() {
+        return toolFifth;
+    }
+
+    @Override
+    public String getOutputSchema() {
+        return toolSixth;
+    }
+
+    @Override
+    public CameraTool getTool() {
+        return cameraTool;
+    }
+
+    @Override
+    public String getToolDescription() {
+        return toolSecond;
+    }
+
+    @Override
+    public String getToolName() {
+        return toolFirst;
+    }
+
+    @Override
+    public String getVersion() {
+        return toolEighth;
+    }
+
+    @Override
+    public GenAIToolInfoDict toDataImpl() {
+        return this;
     }
 }

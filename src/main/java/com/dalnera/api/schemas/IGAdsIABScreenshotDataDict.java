@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.IABScreenshotDataBuilder;
+
 import android.os.Parcelable;
 
 /**
@@ -7,5 +9,37 @@ import android.os.Parcelable;
  */
 public interface IGAdsIABScreenshotDataDict extends Parcelable {
     /** How the page is loaded after the preview. */
-    IGIABLoadModeAfterScreenshot BLw();
+    default IGIABLoadModeAfterScreenshot BLw() {
+        return getLoadMode();
+    }
+
+    default IGIABLoadModeAfterScreenshot getLoadMode() {
+        return BLw();
+    }
+
+    IABScreenshotDataBuilder toBuilder();
+
+    IABScreenshotEffectOnUserAction getEffectOnUserAction();
+
+    IABScreenshotTransitionTime getTransitionTime();
+
+    IGAdsIABScreenshotVariant getVariant();
+
+    String getPrimaryText();
+
+    Float getPrimaryRatio();
+
+    Float getSecondaryRatio();
+
+    Float getScreenshotEffectValue();
+
+    String getScreenshotSource();
+
+    Float getScreenshotTransitionDelay();
+
+    String getScreenshotUrl();
+
+    String getTrackingId();
+
+    IGAdsIABScreenshotDataDictImpl toModel();
 }

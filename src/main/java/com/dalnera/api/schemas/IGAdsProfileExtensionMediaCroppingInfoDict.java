@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.MediaCroppingInfoDictBuilder;
+
 import android.os.Parcelable;
 
 /**
@@ -8,4 +10,14 @@ import android.os.Parcelable;
 public interface IGAdsProfileExtensionMediaCroppingInfoDict extends Parcelable {
     /** The model as its plain value form. */
     IGAdsProfileExtensionMediaCroppingInfoDictImpl toImpl();
+
+    MediaCroppingInfoDictBuilder newBuilder();
+
+    Integer getCropHeight();
+
+    Integer getCropWidth();
+
+    Integer getCropX();
+
+    Integer getCropY();
 }

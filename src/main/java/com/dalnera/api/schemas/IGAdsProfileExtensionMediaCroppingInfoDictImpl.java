@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.MediaCroppingInfoDictBuilder;
+
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator;
 
@@ -40,5 +42,30 @@ public final class IGAdsProfileExtensionMediaCroppingInfoDictImpl implements Par
     @Override
     public IGAdsProfileExtensionMediaCroppingInfoDictImpl toImpl() {
         return this;
+    }
+
+    @Override
+    public MediaCroppingInfoDictBuilder newBuilder() {
+        return new MediaCroppingInfoDictBuilder(this);
+    }
+
+    @Override
+    public Integer getCropHeight() {
+        return number4;
+    }
+
+    @Override
+    public Integer getCropWidth() {
+        return number;
+    }
+
+    @Override
+    public Integer getCropX() {
+        return number2;
+    }
+
+    @Override
+    public Integer getCropY() {
+        return number3;
     }
 }

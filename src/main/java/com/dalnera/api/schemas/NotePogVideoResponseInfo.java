@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.BaseNotePogVideoResponseInfo;
+
 import app.core.SwitchParcelCreator;
 
 import android.os.Parcel;
@@ -28,5 +30,20 @@ public final class NotePogVideoResponseInfo implements Parcelable, NotePogVideoR
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(notePogImageDictIntf, flags);
         parcel.writeParcelable(notePogVideoDictIntf, flags);
+    }
+
+    @Override
+    public BaseNotePogVideoResponseInfo newBuilder() {
+        return new BaseNotePogVideoResponseInfo(this);
+    }
+
+    @Override
+    public NotePogImageDictIntf getImageDict() {
+        return notePogImageDictIntf;
+    }
+
+    @Override
+    public NotePogVideoDictIntf getVideoDict() {
+        return notePogVideoDictIntf;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.OriginalSoundConsumptionInfoBuilder;
+
 import app.core.SchemaParcelCreator3;
 
 import android.os.Parcel;
@@ -40,5 +42,45 @@ public final class OriginalSoundConsumptionInfo implements Parcelable, OriginalS
         parcel.writeString(text2);
         parcel.writeParcelable(muteReason, flags);
         parcel.writeParcelable(userNotesInfo, flags);
+    }
+
+    @Override
+    public OriginalSoundConsumptionInfoBuilder toBuilder() {
+        return new OriginalSoundConsumptionInfoBuilder(this);
+    }
+
+    @Override
+    public MusicMuteAudioReason getMuteAudioReason() {
+        return muteReason;
+    }
+
+    @Override
+    public MusicUserNotesInfoIntf getUserNotesInfo() {
+        return userNotesInfo;
+    }
+
+    @Override
+    public String getSoundTitle() {
+        return text;
+    }
+
+    @Override
+    public String getAudioTitle() {
+        return text2;
+    }
+
+    @Override
+    public boolean isExplicit() {
+        return flag1;
+    }
+
+    @Override
+    public boolean isAttributionRequired() {
+        return flag2;
+    }
+
+    @Override
+    public OriginalSoundConsumptionInfo toOriginalSoundConsumptionInfo() {
+        return this;
     }
 }

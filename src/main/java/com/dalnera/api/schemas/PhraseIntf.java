@@ -1,5 +1,9 @@
 package com.dalnera.api.schemas;
 
+import app.core.PhraseBuilder;
+
+import java.util.List;
+
 import android.os.Parcelable;
 
 /**
@@ -8,4 +12,14 @@ import android.os.Parcelable;
 public interface PhraseIntf extends Parcelable {
     /** The phrase as its plain value form. */
     Phrase toPhrase();
+
+    Integer getOptionalStartOffset();
+
+    String getText();
+
+    Integer getOptionalEndOffset();
+
+    List getWordOffsets();
+
+    PhraseBuilder newBuilder();
 }

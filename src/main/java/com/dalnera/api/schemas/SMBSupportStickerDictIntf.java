@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SMBSupportStickerDictBuilder;
+
 import app.core.ResponseReader;
 
 import android.os.Parcelable;
@@ -33,4 +35,12 @@ public interface SMBSupportStickerDictIntf extends Parcelable, ResponseReader {
     Float getScore();
 
     String getSubtitle();
+
+    SMBSupportStickerDictBuilder toBuilder();
+
+    BusinessProfileDict getBusinessProfile();
+
+    SMBPartnerType getPartnerType();
+
+    SMBSupportStickerDict toSupportStickerDict();
 }

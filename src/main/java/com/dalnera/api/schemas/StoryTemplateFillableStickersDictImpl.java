@@ -1,5 +1,9 @@
 package com.dalnera.api.schemas;
 
+import java.util.List;
+
+import app.core.StickersDictBuilder;
+
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
 
@@ -31,5 +35,25 @@ public final class StoryTemplateFillableStickersDictImpl implements Parcelable, 
     public void writeToParcel(Parcel parcel, int flags) {
         ModelParcels.writeList(parcel, list, flags);
         parcel.writeParcelable(musicSticker, flags);
+    }
+
+    @Override
+    public StickersDictBuilder toStickersBuilder() {
+        return new StickersDictBuilder(this);
+    }
+
+    @Override
+    public StoryTemplateFillableStickersDictImpl toStickersImpl() {
+        return this;
+    }
+
+    @Override
+    public StoryTemplateFillableMusicStickerDict getMusicSticker() {
+        return musicSticker;
+    }
+
+    @Override
+    public List getGalleryStickers() {
+        return list;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.GiphyStickerDictBuilder;
+
 import app.core.ModelParcelCreator;
 
 import android.os.Parcel;
@@ -39,5 +41,25 @@ public final class StoryTemplateGiphyStickerDict implements Parcelable, StoryTem
         parcel.writeParcelable(image, flags);
         parcel.writeString(text2);
         parcel.writeString(text3);
+    }
+
+    @Override
+    public GiphyStickerDictBuilder toGiphyStickerBuilder() {
+        return new GiphyStickerDictBuilder(this);
+    }
+
+    @Override
+    public StoryTemplateGiphyStickerImageDictIntf getImage() {
+        return image;
+    }
+
+    @Override
+    public String getGifId() {
+        return text;
+    }
+
+    @Override
+    public String getUsername() {
+        return text3;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.GiphyStickerDictBuilder;
+
 import android.os.Parcelable;
 
 /**
@@ -12,4 +14,12 @@ public interface StoryTemplateGiphyStickerDictIntf extends Parcelable {
     default StoryTemplateGiphyStickerDict toGiphyStickerDict() {
         return toGiphyStickerImpl();
     }
+
+    GiphyStickerDictBuilder toGiphyStickerBuilder();
+
+    StoryTemplateGiphyStickerImageDictIntf getImage();
+
+    String getGifId();
+
+    String getUsername();
 }

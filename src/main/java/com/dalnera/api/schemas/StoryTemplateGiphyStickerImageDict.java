@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.StoryTemplateGiphyStickerImageDictBuilder;
+
 import app.core.ModelParcelCreator;
 
 import android.os.Parcel;
@@ -34,5 +36,30 @@ public final class StoryTemplateGiphyStickerImageDict implements Parcelable, Sto
         parcel.writeString(text2);
         parcel.writeString(text3);
         parcel.writeString(text4);
+    }
+
+    @Override
+    public StoryTemplateGiphyStickerImageDictBuilder toBuilder() {
+        return new StoryTemplateGiphyStickerImageDictBuilder(this);
+    }
+
+    @Override
+    public String getStringValueA() {
+        return text;
+    }
+
+    @Override
+    public String getStringValueC() {
+        return text4;
+    }
+
+    @Override
+    public StoryTemplateGiphyStickerImageDict toDict() {
+        return this;
+    }
+
+    @Override
+    public String getUrl() {
+        return text3;
     }
 }

@@ -1,9 +1,24 @@
 package com.dalnera.api.schemas;
 
+import app.core.StoryTemplateMusicAssetInfoDictBuilder;
+
 import android.os.Parcelable;
 
 /**
  * A GraphQL model that the app's models hold and parcel as a nested parcelable.
  */
 public interface StoryTemplateMusicAssetInfoDict extends Parcelable {
+    StoryTemplateMusicAssetInfoDictBuilder toBuilder();
+
+    MusicCanonicalType getMusicType();
+
+    String getStringValueA();
+
+    String getStringValueC();
+
+    String getStringValueD();
+
+    Boolean getOptionalBoolean2();
+
+    StoryTemplateMusicAssetInfoDictImpl toDict();
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.StoryTemplateMusicAssetInfoDictBuilder;
+
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
 
@@ -47,5 +49,40 @@ public final class StoryTemplateMusicAssetInfoDictImpl implements Parcelable, St
         ModelParcels.writeBoolean(parcel, flag2);
         parcel.writeString(text3);
         parcel.writeString(text4);
+    }
+
+    @Override
+    public StoryTemplateMusicAssetInfoDictBuilder toBuilder() {
+        return new StoryTemplateMusicAssetInfoDictBuilder(this);
+    }
+
+    @Override
+    public MusicCanonicalType getMusicType() {
+        return type;
+    }
+
+    @Override
+    public String getStringValueA() {
+        return text;
+    }
+
+    @Override
+    public String getStringValueC() {
+        return text3;
+    }
+
+    @Override
+    public String getStringValueD() {
+        return text4;
+    }
+
+    @Override
+    public Boolean getOptionalBoolean2() {
+        return flag2;
+    }
+
+    @Override
+    public StoryTemplateMusicAssetInfoDictImpl toDict() {
+        return this;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.StoryTemplateMusicStickerDictBuilder;
+
 import app.core.ModelParcelCreator;
 
 import android.os.Parcel;
@@ -70,5 +72,90 @@ public final class StoryTemplateMusicStickerDict implements Parcelable, StoryTem
         parcel.writeFloat(floatValue4);
         parcel.writeFloat(floatValue5);
         parcel.writeInt(count4);
+    }
+
+    @Override
+    public StoryTemplateMusicStickerDictBuilder toBuilder() {
+        return new StoryTemplateMusicStickerDictBuilder(this);
+    }
+
+    @Override
+    public LyricsIntf getLyrics() {
+        return lyrics;
+    }
+
+    @Override
+    public StoryTemplateMusicAssetInfoDict getMusicAssetInfo() {
+        return assetInfo;
+    }
+
+    @Override
+    public float getFloatA() {
+        return floatValue4;
+    }
+
+    @Override
+    public float getFloatB() {
+        return floatValue5;
+    }
+
+    @Override
+    public String getStringValueA() {
+        return text;
+    }
+
+    @Override
+    public int getIntValueA() {
+        return count;
+    }
+
+    @Override
+    public String getStringValueC() {
+        return text3;
+    }
+
+    @Override
+    public String getStringValueD() {
+        return text4;
+    }
+
+    @Override
+    public int getIntValueB() {
+        return count2;
+    }
+
+    @Override
+    public String getStringValueE() {
+        return text5;
+    }
+
+    @Override
+    public float getFloatC() {
+        return floatValue;
+    }
+
+    @Override
+    public int getIntValueC() {
+        return count3;
+    }
+
+    @Override
+    public float getFloatD() {
+        return floatValue2;
+    }
+
+    @Override
+    public float getFloatE() {
+        return floatValue3;
+    }
+
+    @Override
+    public int getIntValueD() {
+        return count4;
+    }
+
+    @Override
+    public StoryTemplateMusicStickerDict toDict() {
+        return this;
     }
 }

@@ -1,5 +1,11 @@
 package com.dalnera.api.schemas;
 
+import java.util.List;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+import app.core.TrackDataWrapper;
+
 import android.os.Parcelable;
 
 /**
@@ -12,4 +18,58 @@ public interface TrackData extends Parcelable {
     default TrackDataImpl toTrackDataImpl() {
         return toTrackData();
     }
+
+    TrackDataWrapper toTrackDataWrapper();
+
+    XFBIGAudioLicensedMusicSubtype getLicensedMusicSubtype();
+
+    LyricsIntf getLyrics();
+
+    XFBMusicPickerSongMonetizationInfo getMonetizationInfo();
+
+    ImageUrl getCoverArtUrl();
+
+    ImageUrl getThumbnailUrl();
+
+    String getGenre();
+
+    String getSubgenre();
+
+    String getIsrc();
+
+    String getPreviewUrl();
+
+    Boolean getIsDownloadable();
+
+    List getTempoMarks();
+
+    String getFormat();
+
+    String getVersion();
+
+    String getId();
+
+    boolean isExplicit();
+
+    String getArtistName();
+
+    String getAlbumName();
+
+    String getAlbumArtistName();
+
+    String getPublisher();
+
+    String getComposer();
+
+    String getLyricist();
+
+    String getArtist();
+
+    String getLabel();
+
+    Boolean getIsPremium();
+
+    Boolean getIsProtected();
+
+    boolean isAvailable();
 }

@@ -1,5 +1,9 @@
 package com.dalnera.api.schemas;
 
+import java.util.List;
+
+import app.core.TrackDataWrapper;
+
 import app.core.ModelParcels;
 import app.core.TypedParcelCreator;
 
@@ -113,5 +117,140 @@ public final class TrackDataImpl implements Parcelable, TrackData {
     @Override
     public TrackDataImpl toTrackData() {
         return this;
+    }
+
+    @Override
+    public TrackDataWrapper toTrackDataWrapper() {
+        return new TrackDataWrapper(this);
+    }
+
+    @Override
+    public XFBIGAudioLicensedMusicSubtype getLicensedMusicSubtype() {
+        return subtype;
+    }
+
+    @Override
+    public LyricsIntf getLyrics() {
+        return lyrics;
+    }
+
+    @Override
+    public XFBMusicPickerSongMonetizationInfo getMonetizationInfo() {
+        return monetizationInfo;
+    }
+
+    @Override
+    public ImageUrl getCoverArtUrl() {
+        return imageUrl;
+    }
+
+    @Override
+    public ImageUrl getThumbnailUrl() {
+        return imageUrl2;
+    }
+
+    @Override
+    public String getGenre() {
+        return text4;
+    }
+
+    @Override
+    public String getSubgenre() {
+        return text5;
+    }
+
+    @Override
+    public String getIsrc() {
+        return text6;
+    }
+
+    @Override
+    public String getPreviewUrl() {
+        return text7;
+    }
+
+    @Override
+    public Boolean getIsDownloadable() {
+        return flag;
+    }
+
+    @Override
+    public List getTempoMarks() {
+        return list;
+    }
+
+    @Override
+    public String getFormat() {
+        return text12;
+    }
+
+    @Override
+    public String getVersion() {
+        return text15;
+    }
+
+    @Override
+    public String getId() {
+        return text8;
+    }
+
+    @Override
+    public boolean isExplicit() {
+        return flag4;
+    }
+
+    @Override
+    public String getArtistName() {
+        return text;
+    }
+
+    @Override
+    public String getAlbumName() {
+        return text2;
+    }
+
+    @Override
+    public String getAlbumArtistName() {
+        return text3;
+    }
+
+    @Override
+    public String getPublisher() {
+        return text9;
+    }
+
+    @Override
+    public String getComposer() {
+        return text10;
+    }
+
+    @Override
+    public String getLyricist() {
+        return text11;
+    }
+
+    @Override
+    public String getArtist() {
+        return text13;
+    }
+
+    @Override
+    public String getLabel() {
+        return text14;
+    }
+
+    @Override
+    public Boolean getIsPremium() {
+        return flag2;
+    }
+
+    @Override
+    public Boolean getIsProtected() {
+        return flag3;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return flag5;
     }
 }

@@ -1,9 +1,26 @@
 package com.dalnera.api.schemas;
 
+import java.util.List;
+
+import app.core.TrackMetadataWrapper;
+
 import android.os.Parcelable;
 
 /**
  * A GraphQL model that the app's models hold and parcel as a nested parcelable.
  */
 public interface TrackMetadata extends Parcelable {
+    TrackMetadataWrapper toTrackMetadataWrapper();
+
+    List getEnumValues();
+
+    MusicUserNotesInfoIntf getMusicUserNotesInfo();
+
+    boolean isInstrumental();
+
+    Boolean getSeedFlag();
+
+    Integer getBitrate();
+
+    TrackMetadataImpl toTrackMetadata();
 }

@@ -1,5 +1,9 @@
 package com.dalnera.api.schemas;
 
+import java.util.List;
+
+import app.core.TrackMetadataWrapper;
+
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator2;
 
@@ -52,5 +56,40 @@ public final class TrackMetadataImpl implements Parcelable, TrackMetadata {
         ModelParcels.writeInteger(parcel, number);
         ModelParcels.writeInteger(parcel, number2);
         parcel.writeParcelable(notesInfo, flags);
+    }
+
+    @Override
+    public TrackMetadataWrapper toTrackMetadataWrapper() {
+        return new TrackMetadataWrapper(this);
+    }
+
+    @Override
+    public List getEnumValues() {
+        return list;
+    }
+
+    @Override
+    public MusicUserNotesInfoIntf getMusicUserNotesInfo() {
+        return notesInfo;
+    }
+
+    @Override
+    public boolean isInstrumental() {
+        return flag2;
+    }
+
+    @Override
+    public Boolean getSeedFlag() {
+        return nullableFlag;
+    }
+
+    @Override
+    public Integer getBitrate() {
+        return number2;
+    }
+
+    @Override
+    public TrackMetadataImpl toTrackMetadata() {
+        return this;
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.MetaAiSuggestedPromptData;
+
 import app.core.SchemaParcelCreator2;
 
 import android.os.Parcel;
@@ -34,5 +36,35 @@ public final class XDTMetaAIMediaSuggestedPromptInfoImpl implements Parcelable, 
         parcel.writeString(text2);
         parcel.writeString(text3);
         parcel.writeString(text4);
+    }
+
+    @Override
+    public MetaAiSuggestedPromptData toSuggestedPromptInfoModel() {
+        return new MetaAiSuggestedPromptData(this);
+    }
+
+    @Override
+    public String getPromptPrimaryString() {
+        return text;
+    }
+
+    @Override
+    public String getPromptSecondaryString() {
+        return text2;
+    }
+
+    @Override
+    public String getPromptTertiaryString() {
+        return text3;
+    }
+
+    @Override
+    public String getPromptQuaternaryString() {
+        return text4;
+    }
+
+    @Override
+    public XDTMetaAIMediaSuggestedPromptInfoImpl toSuggestedPromptInfoImpl() {
+        return this;
     }
 }

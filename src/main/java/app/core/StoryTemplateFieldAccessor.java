@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Field reads of StoryTemplate models by name and cache key, over the tree the model wraps.
+ */
+public final class StoryTemplateFieldAccessor extends TreeFieldAccessorBase {
+    private StoryTemplateFieldAccessor() {
+    }
+}

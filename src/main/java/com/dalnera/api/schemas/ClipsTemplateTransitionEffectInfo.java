@@ -1,0 +1,20 @@
+package com.dalnera.api.schemas;
+
+import app.core.TransitionEffectInfoBuilder;
+
+import android.os.Parcelable;
+
+/**
+ * The clips template transition effect info model, as a response gives it: the reads its tree model offers.
+ */
+public interface ClipsTemplateTransitionEffectInfo extends Parcelable {
+    ClipsTemplateTransitionEffectInfoImpl toTransitionEffectInfoImpl();
+
+    TransitionEffectInfoBuilder toTransitionEffectInfoBuilder();
+
+    String getName();
+
+    long getDurationMs();
+
+    long getTransitionDurationMs();
+}
