@@ -134,4 +134,14 @@ public class ArgsBuilder {
     public static String readString(Object node) {
         return TreeFieldReads.string(node, "text".hashCode());
     }
+
+    /** The node's "crop_height" field, or null when absent. */
+    public static Integer readCropHeight(Object node) {
+        return TreeFieldReads.optInt(node, "crop_height".hashCode());
+    }
+
+    /** The node's "crop_width" field, or null when absent. */
+    public static Integer readCropWidth(Object node) {
+        return TreeFieldReads.optInt(node, "crop_width".hashCode());
+    }
 }

@@ -147,4 +147,84 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getTitleString() {
         return TreeFieldReads.string(this, "title".hashCode());
     }
+
+    /** The model's "name" field, or null when absent. */
+    public String readName() {
+        return TreeFieldReads.string(this, "name".hashCode());
+    }
+
+    /** The model's "name" field, or null when absent. */
+    public String getNameField() {
+        return TreeFieldReads.string(this, "name".hashCode());
+    }
+
+    /** The model's "id" field, or null when absent. */
+    public String getIdField() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's "url" field, or null when absent. */
+    public String getUrlString() {
+        return TreeFieldReads.string(this, "url".hashCode());
+    }
+
+    /** The model's "action_text" field, or null when absent. */
+    public String getActionTextValue() {
+        return TreeFieldReads.string(this, "action_text".hashCode());
+    }
+
+    /** The model's "prompt_background" field, or null when absent. */
+    public String getPromptBackgroundString() {
+        return TreeFieldReads.string(this, "prompt_background".hashCode());
+    }
+
+    /** The model's "prompt_label" field, or null when absent. */
+    public String getPromptLabelString() {
+        return TreeFieldReads.string(this, "prompt_label".hashCode());
+    }
+
+    /** The model's "title" field, or null when absent. */
+    public String readTitle() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
+
+    /** The model's "title" field, or null when absent. */
+    public String getTitleField() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
+
+    /** The model's "subtitle" field, or null when absent. */
+    public String getSubtitleField() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
+
+    /** The model's "audio_asset_id" field, or null when absent. */
+    public String readAudioAssetId() {
+        return TreeFieldReads.string(this, "audio_asset_id".hashCode());
+    }
+
+    /** The model's "x" field, or null when absent. */
+    public Float readX() {
+        return TreeFieldReads.optFloat(this, "x".hashCode());
+    }
+
+    /** The model's "y" field, or null when absent. */
+    public Float readY() {
+        return TreeFieldReads.optFloat(this, "y".hashCode());
+    }
+
+    /** The model's "width" field, or null when absent. */
+    public Float readWidth() {
+        return TreeFieldReads.optFloat(this, "width".hashCode());
+    }
+
+    /** The model's "height" field, or null when absent. */
+    public Float readHeight() {
+        return TreeFieldReads.optFloat(this, "height".hashCode());
+    }
+
+    /** The model's "rotation" field, or null when absent. */
+    public Float readRotation() {
+        return TreeFieldReads.optFloat(this, "rotation".hashCode());
+    }
 }

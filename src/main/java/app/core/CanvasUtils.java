@@ -50,4 +50,9 @@ public final class CanvasUtils {
     public static UiModifier cornerRadius(Composer2 composer, UiModifier modifier, float radius) {
         return LayoutHint.append(modifier, "cornerRadius", Float.valueOf(radius));
     }
+
+    /** The user the model's tree holds under the key, as the visitor's canonical copy; null when absent. */
+    public static com.dalnera.user.model.User visitUser(TreeVisitor visitor, Object model, int hash) {
+        return ComposeRememberHelper.readUserField(visitor, model, hash);
+    }
 }

@@ -19,4 +19,14 @@ public final class ParcelWriter {
     public static void writeNullableLong(android.os.Parcel parcel, Long value) {
         ModelParcels.writeLong(parcel, value);
     }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeModel(android.os.Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeTo(android.os.Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
 }

@@ -22,4 +22,14 @@ public final class TreeFieldReader {
     public static java.util.Map toFieldData(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getField(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, for its updater. */
+    public static java.util.Map getFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

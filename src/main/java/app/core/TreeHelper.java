@@ -6,4 +6,15 @@ package app.core;
 public final class TreeHelper extends TreeFieldAccessorBase {
     private TreeHelper() {
     }
+
+    /** Checks that the field name and the enum default are given. */
+    public static void checkArgumentsNotNull(String name, Enum def) {
+        Preconditions3.checkNotNull(name, 1);
+        Preconditions3.checkNotNull(def, 0);
+    }
+
+    /** The updater of the model holding the given fields. */
+    public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, java.util.Map fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
 }

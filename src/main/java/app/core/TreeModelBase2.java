@@ -12,4 +12,14 @@ public class TreeModelBase2 extends BaseTreeModel {
     public TreeModelBase2(int typeTag) {
         super(typeTag);
     }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getFieldValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, for its updater. */
+    public static java.util.Map getFieldValues(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

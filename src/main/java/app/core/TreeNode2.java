@@ -6942,4 +6942,12 @@ public interface TreeNode2 extends ResponseReader {
     default com.dalnera.common.typedurl.ImageUrl getImageUrlField(int hash) {
         return getImageUrlByHashCode(hash);
     }
+
+    default com.dalnera.common.typedurl.ImageUrl getImageUrlValue(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
+
+    default com.dalnera.common.typedurl.ImageUrl getOtherImageUrlByHashCode(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
 }

@@ -239,4 +239,8 @@ public class TreeUpdaterFactory {
     public static Map newHashMap() {
         return new java.util.LinkedHashMap();
     }
+
+    public static IllegalStateException newStateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

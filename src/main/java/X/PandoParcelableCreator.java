@@ -1,0 +1,11 @@
+package X;
+
+/**
+ * Parcel creator of tree models by kind: reads back the class and tree the model's parcel write
+ * gave, as {@link ParcelableCreator} does.
+ */
+public final class PandoParcelableCreator extends ParcelableCreator {
+    public PandoParcelableCreator(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Parcel creator of tree models by kind: reads back the class and tree the model's parcel write
+ * gave, as {@link app.core.ParcelableCreator} does.
+ */
+public final class IndexedCreator extends app.core.ParcelableCreator {
+    public IndexedCreator(int kind) {
+        super(kind);
+    }
+}

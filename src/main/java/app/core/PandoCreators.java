@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Parcel creators of the tree models by kind: a model is read back as its class and its tree.
+ */
+public final class PandoCreators {
+    private PandoCreators() {
+    }
+
+    public static app.core.ParcelableCreator create(int kind) {
+        return new app.core.ParcelableCreator(kind);
+    }
+}
