@@ -31,4 +31,6 @@ public interface ClipsStickerInfo extends Parcelable {
     float getDepth();
 
     ClipsStickerInfoImpl toModel();
+
+    int getPriority();
 }

@@ -15,4 +15,6 @@ public interface ClipsTemplateSegmentInfo extends Parcelable {
     Integer getOptionalIntSecond();
 
     TemplateSegmentInfoBuilder toSegmentInfoBuilder();
+
+    Integer getOptionalInt();
 }

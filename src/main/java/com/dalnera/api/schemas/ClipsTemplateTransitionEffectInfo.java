@@ -17,4 +17,6 @@ public interface ClipsTemplateTransitionEffectInfo extends Parcelable {
     long getDurationMs();
 
     long getTransitionDurationMs();
+
+    Integer getOptionalIntField();
 }

@@ -6,7 +6,7 @@ import app.core.SchemaParcelCreator5;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 3 fields, parcelled in the order SchemaParcelCreator5 kind 63 reads them back.
@@ -16,9 +16,9 @@ public final class CommerceReviewStatisticsDict implements Parcelable {
 
     public final Float floatValue;
     public final Integer number;
-    public final ArrayList list;
+    public final List list;
 
-    public CommerceReviewStatisticsDict(Float floatValue, Integer number, ArrayList list) {
+    public CommerceReviewStatisticsDict(Float floatValue, Integer number, List list) {
         this.floatValue = floatValue;
         this.number = number;
         this.list = list;

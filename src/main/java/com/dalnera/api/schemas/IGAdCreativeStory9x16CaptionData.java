@@ -23,4 +23,16 @@ public interface IGAdCreativeStory9x16CaptionData extends Parcelable {
     Integer getIntValueThree();
 
     Integer getIntValueFour();
+
+    String getStringValue();
+
+    String getStringValueAlt();
+
+    Integer getIntValue();
+
+    Integer getIntValueAlt();
+
+    Boolean getBooleanValue();
+
+    Boolean getBooleanValueAlt();
 }

@@ -15,4 +15,8 @@ public interface IGAdScreenshotURLDataDict extends Parcelable {
     IGAdScreenshotURLDataDictImpl toModel();
 
     String getUrl();
+
+    Integer getOptionalInt();
+
+    Integer getOptionalIntValue();
 }

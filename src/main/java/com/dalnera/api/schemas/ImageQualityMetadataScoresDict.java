@@ -13,4 +13,6 @@ public interface ImageQualityMetadataScoresDict extends Parcelable {
     ImageQualityMetadataScoresDictImpl toImageQualityMetadataScoresDictImpl();
 
     String getId();
+
+    Float getScore();
 }

@@ -27,4 +27,8 @@ public interface IntentAwareAdsInfoIntf extends Parcelable {
     String getTargetUrl();
 
     String getTrackingToken();
+
+    Integer getPriority();
+
+    Boolean isEnabled();
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import java.util.List;
+
 import app.core.BaseNoteCustomTheme;
 
 import android.os.Parcelable;
@@ -21,4 +23,8 @@ public interface NoteCustomTheme extends Parcelable {
     String getUrlString();
 
     String getNameString();
+
+    List getOptionalStringList();
+
+    Integer getOptionalIntValue();
 }

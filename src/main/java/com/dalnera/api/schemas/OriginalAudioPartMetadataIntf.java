@@ -39,4 +39,6 @@ public interface OriginalAudioPartMetadataIntf extends Parcelable {
     void setUser(TreeVisitor treeVisitor);
 
     OriginalAudioPartMetadata toOriginalAudioPartMetadata(TreeVisitor treeVisitor);
+
+    Boolean getOptionalBoolean();
 }

@@ -6,7 +6,7 @@ import app.core.SchemaParcelCreator3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 1 field, parcelled in the order SchemaParcelCreator3 kind 37 reads them back.
@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public final class ProductDiscountsDictImpl implements Parcelable {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(37);
 
-    public final ArrayList discountsList;
+    public final List discountsList;
 
-    public ProductDiscountsDictImpl(ArrayList discountsList) {
+    public ProductDiscountsDictImpl(List discountsList) {
         this.discountsList = discountsList;
     }
 

@@ -6,7 +6,7 @@ import app.core.ModelParcels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 4 fields, parcelled in the order ModelParcelCreator kind 10 reads them back.
@@ -17,9 +17,9 @@ public final class SellerBadgeDict implements Parcelable {
     public final SellerBadgeType type;
     public final String text;
     public final String text2;
-    public final ArrayList list;
+    public final List list;
 
-    public SellerBadgeDict(SellerBadgeType type, String text, String text2, ArrayList list) {
+    public SellerBadgeDict(SellerBadgeType type, String text, String text2, List list) {
         this.type = type;
         this.text = text;
         this.text2 = text2;

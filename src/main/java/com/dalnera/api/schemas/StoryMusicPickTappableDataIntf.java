@@ -30,4 +30,6 @@ public interface StoryMusicPickTappableDataIntf extends Parcelable {
     String getDisplayText();
 
     String getId();
+
+    int getIntValue();
 }

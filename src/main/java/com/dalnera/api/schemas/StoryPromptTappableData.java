@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import com.dalnera.user.model.User;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 29 fields, parcelled in the order ModelParcelCreator kind 51 reads them back.
@@ -43,10 +43,10 @@ public final class StoryPromptTappableData implements Parcelable {
     public final String text4;
     public final String text5;
     public final String text6;
-    public final ArrayList users;
+    public final List users;
     public final int count;
 
-    public StoryPromptTappableData(ElectionAddYoursInfoDictIntf election, GenAIToolInfoDictIntf genAITool, StoryPromptDisablementState state, StoryPromptFailureTooltipDictIntf tooltip, StoryPromptParticipationFrictionInfoDict friction, StoryPromptType type, StoryTemplateDictIntf template, XCXPDownstreamUseXPostMetadata metadata, User user, Boolean flag1, Boolean flag2, Boolean flag3, Boolean flag4, Boolean flag5, Boolean flag6, Boolean flag7, Boolean flag8, Boolean flag9, Boolean flag10, Boolean flag11, Boolean flag12, String text, String text2, String text3, String text4, String text5, String text6, ArrayList users, int count) {
+    public StoryPromptTappableData(ElectionAddYoursInfoDictIntf election, GenAIToolInfoDictIntf genAITool, StoryPromptDisablementState state, StoryPromptFailureTooltipDictIntf tooltip, StoryPromptParticipationFrictionInfoDict friction, StoryPromptType type, StoryTemplateDictIntf template, XCXPDownstreamUseXPostMetadata metadata, User user, Boolean flag1, Boolean flag2, Boolean flag3, Boolean flag4, Boolean flag5, Boolean flag6, Boolean flag7, Boolean flag8, Boolean flag9, Boolean flag10, Boolean flag11, Boolean flag12, String text, String text2, String text3, String text4, String text5, String text6, List users, int count) {
         this.election = election;
         this.genAITool = genAITool;
         this.state = state;
