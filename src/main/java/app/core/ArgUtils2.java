@@ -264,4 +264,9 @@ public final class ArgUtils2 {
     public static void startDefaultNode(Composer2 composer, Composer2 core) {
         HubNodes.startNode(composer);
     }
+
+    /** Adds the visitor's canonical copy of the iterator's next item to the list. */
+    public static void addParsedUser(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        ParcelValueReader.reconcileNext(visitor, list, iterator);
+    }
 }

@@ -227,4 +227,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public Float readRotation() {
         return TreeFieldReads.optFloat(this, "rotation".hashCode());
     }
+
+    /** The model's "id" field, or null when absent. */
+    public String getTreeId() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
 }

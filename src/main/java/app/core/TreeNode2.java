@@ -6950,4 +6950,12 @@ public interface TreeNode2 extends ResponseReader {
     default com.dalnera.common.typedurl.ImageUrl getOtherImageUrlByHashCode(int hash) {
         return getImageUrlByHashCode(hash);
     }
+
+    default ImmutableList getObjectListField(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
+    }
+
+    default Object getNestedObjectOrNull(Class cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
 }

@@ -16,6 +16,11 @@ public final class TreeVisitor {
         this.context = context;
     }
 
+    /** A visitor in the session; the models' further arguments (two unused slots, flags) leave it as it is. */
+    public TreeVisitor(Object context, Object unused, Object unused2, int flags, boolean strict) {
+        this(context);
+    }
+
     /** The canonical copy of the model: the first equal one visited, else the model itself. */
     @SuppressWarnings("unchecked")
     public <E> E visit(E model) {

@@ -218,7 +218,7 @@ public final class ImmutablePandoIGAdProfileProductTabDict extends BaseTreeModel
          filteredItems = ArgumentChecks.newArrayListFor(items);
          for (ProductDetailsProductItemDictIntf item : (List<ProductDetailsProductItemDictIntf>)items) {
             // Each item is filtered before it is added, and every item is kept; none is dropped.
-            item.applyItemFilter(visitor);
+            item.visitTree(visitor);
             filteredItems.add(item);
          }
       } else {

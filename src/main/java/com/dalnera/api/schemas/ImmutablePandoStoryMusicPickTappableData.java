@@ -118,7 +118,7 @@ public final class ImmutablePandoStoryMusicPickTappableData extends BaseTreeMode
       // tree.
       OriginalSoundDataIntf sound = this.getOriginalSoundData();
       if (sound != null) {
-         sound.updateFromStore(visitor);
+         sound.visit(visitor);
       } else {
          sound = null;
       }
