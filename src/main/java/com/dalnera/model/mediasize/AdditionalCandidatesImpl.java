@@ -1,5 +1,6 @@
 package com.dalnera.model.mediasize;
 
+import app.core.AdditionalCandidatesBuilder;
 import app.core.ModelParcels;
 import app.core.TypedParcelCreator;
 
@@ -10,7 +11,7 @@ import android.os.Parcelable;
  * Value form of a medium's additional image candidates, parcelled in the order TypedParcelCreator
  * kind 27 reads them back.
  */
-public final class AdditionalCandidatesImpl implements Parcelable {
+public final class AdditionalCandidatesImpl implements Parcelable, AdditionalCandidates {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(27);
 
     public final ExtendedImageUrl primaryImageUrl;
@@ -33,5 +34,30 @@ public final class AdditionalCandidatesImpl implements Parcelable {
         ModelParcels.writeFields(parcel, primaryImageUrl, flags);
         ModelParcels.writeFields(parcel, secondaryImageUrl, flags);
         ModelParcels.writeFields(parcel, tertiaryImageUrl, flags);
+    }
+
+    @Override
+    public AdditionalCandidatesBuilder toAdditionalCandidatesBuilder() {
+        return new AdditionalCandidatesBuilder(this);
+    }
+
+    @Override
+    public ExtendedImageUrl getPrimaryImageUrl() {
+        return primaryImageUrl;
+    }
+
+    @Override
+    public ExtendedImageUrl getSecondaryImageUrl() {
+        return secondaryImageUrl;
+    }
+
+    @Override
+    public ExtendedImageUrl getTertiaryImageUrl() {
+        return tertiaryImageUrl;
+    }
+
+    @Override
+    public AdditionalCandidatesImpl toAdditionalCandidatesImpl() {
+        return this;
     }
 }

@@ -97,7 +97,7 @@ public final class ImmutablePandoImageInfo extends BaseTreeModel implements Imag
    }
 
    @Override
-   public final ImageInfoBuilder toImageInfoBuilder() {
+   public final ImageInfoBuilder getTreeNode() {
       return new ImageInfoBuilder(this);
    }
 
@@ -114,7 +114,7 @@ public final class ImmutablePandoImageInfo extends BaseTreeModel implements Imag
    }
 
    @Override
-   public final List getExtendedImageUrls() {
+   public final List getCandidates() {
       // A missing list gives null, not an empty list; an empty list gives an empty result.
       AbstractCollection collection = this.getListField(-1411310768, ExtendedImageUrlNode.class);
       ArrayList urls;
@@ -139,13 +139,13 @@ public final class ImmutablePandoImageInfo extends BaseTreeModel implements Imag
    }
 
    @Override
-   public final SpriteSheetInfoCandidates getSpriteSheetInfoCandidatesAlt() {
+   public final SpriteSheetInfoCandidates getAlternateSpriteSheetInfoCandidates() {
       // Second sprite-sheet candidate set, stored under its own hash and independent of the first.
       return (SpriteSheetInfoCandidates)this.getObjectField(ImmutablePandoSpriteSheetInfoCandidates.class, 1213067069);
    }
 
    @Override
-   public final List getExtendedImageUrlsAlt() {
+   public final List getSecondaryCandidates() {
       // Second URL list; the same conversion is applied, but here every element passes the
       // not-null check before wrapping.
       AbstractCollection collection = this.getListField(2102113375, ExtendedImageUrlNode.class);
@@ -227,7 +227,7 @@ public final class ImmutablePandoImageInfo extends BaseTreeModel implements Imag
    }
 
    @Override
-   public final Boolean getIsSpriteSheetAvailable() {
+   public final Boolean getFlag() {
       // Returns null when the flag is absent, so callers must not unbox it without a check.
       return this.getOptionalBooleanValueByHashCode(172611064);
    }
@@ -258,8 +258,8 @@ public final class ImmutablePandoImageInfo extends BaseTreeModel implements Imag
       }
 
       // A null element in either URL list makes this conversion throw.
-      List imageUrls = this.getExtendedImageUrls();
-      SpriteSheetInfoCandidates spriteSheetCandidatesAlt = this.getSpriteSheetInfoCandidatesAlt();
+      List imageUrls = this.getCandidates();
+      SpriteSheetInfoCandidates spriteSheetCandidatesAlt = this.getAlternateSpriteSheetInfoCandidates();
       SpriteSheetInfoCandidatesImpl spriteSheetCandidatesAltImpl;
       if (spriteSheetCandidatesAlt != null) {
          spriteSheetCandidatesAltImpl = spriteSheetCandidatesAlt.toSpriteSheetInfoCandidatesImpl();
@@ -267,8 +267,8 @@ public final class ImmutablePandoImageInfo extends BaseTreeModel implements Imag
          spriteSheetCandidatesAltImpl = null;
       }
 
-      Boolean spriteSheetAvailable = this.getIsSpriteSheetAvailable();
-      List imageUrlsAlt = this.getExtendedImageUrlsAlt();
+      Boolean spriteSheetAvailable = this.getFlag();
+      List imageUrlsAlt = this.getSecondaryCandidates();
       // Constructor order is both candidate sets, flag, then the two URL lists, which differs from
       // the order the values were read in.
       return new ImageInfoImpl(additionalCandidatesImpl, spriteSheetCandidatesImpl, spriteSheetCandidatesAltImpl, spriteSheetAvailable, imageUrls, imageUrlsAlt);

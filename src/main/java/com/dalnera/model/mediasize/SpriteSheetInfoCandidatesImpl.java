@@ -1,5 +1,6 @@
 package com.dalnera.model.mediasize;
 
+import app.core.SpriteSheetInfoCandidatesBuilder;
 import app.core.TypedParcelCreator;
 
 import android.os.Parcel;
@@ -10,12 +11,12 @@ import android.os.Parcelable;
  * its value form), or null. Parcelled as that sprite sheet, which TypedParcelCreator kind 29 reads
  * back.
  */
-public final class SpriteSheetInfoCandidatesImpl implements Parcelable {
+public final class SpriteSheetInfoCandidatesImpl implements Parcelable, SpriteSheetInfoCandidates {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(29);
 
-    public final Parcelable defaultSpritesheetInfo;
+    public final SpritesheetInfo defaultSpritesheetInfo;
 
-    public SpriteSheetInfoCandidatesImpl(Parcelable defaultSpritesheetInfo) {
+    public SpriteSheetInfoCandidatesImpl(SpritesheetInfo defaultSpritesheetInfo) {
         this.defaultSpritesheetInfo = defaultSpritesheetInfo;
     }
 
@@ -27,5 +28,20 @@ public final class SpriteSheetInfoCandidatesImpl implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(defaultSpritesheetInfo, flags);
+    }
+
+    @Override
+    public SpriteSheetInfoCandidatesBuilder toSpriteSheetInfoCandidatesBuilder() {
+        return new SpriteSheetInfoCandidatesBuilder(this);
+    }
+
+    @Override
+    public SpritesheetInfo getDefaultSpritesheetInfo() {
+        return defaultSpritesheetInfo;
+    }
+
+    @Override
+    public SpriteSheetInfoCandidatesImpl toSpriteSheetInfoCandidatesImpl() {
+        return this;
     }
 }

@@ -1,10 +1,14 @@
 package com.dalnera.model.mediasize;
 
 import app.core.ModelParcels;
+import app.core.SpritesheetInfoBuilder;
+import app.core.TreeFieldReads;
 import app.core.TypedParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +17,7 @@ import java.util.List;
  * Value form of a video's sprite sheet, as read off its tree; parcelled in the order
  * TypedParcelCreator kind 30 reads it back.
  */
-public final class SpritesheetInfoImpl implements Parcelable {
+public final class SpritesheetInfoImpl implements Parcelable, SpritesheetInfo {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(30);
 
     public final Float scaleX;
@@ -65,5 +69,81 @@ public final class SpritesheetInfoImpl implements Parcelable {
         ModelParcels.writeInteger(parcel, paddingY);
         ModelParcels.writeInteger(parcel, duration);
         ModelParcels.writeFloat(parcel, scaleY);
+    }
+
+    @Override
+    public SpritesheetInfoBuilder toSpritesheetInfoBuilder() {
+        return new SpritesheetInfoBuilder(this);
+    }
+
+    @Override
+    public List getFrameList() {
+        return frameList;
+    }
+
+    @Override
+    public Integer getColumnCount() {
+        return columnCount;
+    }
+
+    @Override
+    public Integer getDuration() {
+        return duration;
+    }
+
+    @Override
+    public Integer getFrameCount() {
+        return frameCount;
+    }
+
+    @Override
+    public Integer getFrameHeight() {
+        return frameHeight;
+    }
+
+    @Override
+    public Integer getFrameWidth() {
+        return frameWidth;
+    }
+
+    @Override
+    public Integer getPaddingX() {
+        return paddingX;
+    }
+
+    @Override
+    public Integer getPaddingY() {
+        return paddingY;
+    }
+
+    @Override
+    public Integer getRowCount() {
+        return rowCount;
+    }
+
+    @Override
+    public Float getScaleX() {
+        return scaleX;
+    }
+
+    @Override
+    public Float getScaleY() {
+        return scaleY;
+    }
+
+    @Override
+    public Integer getSpacing() {
+        return spacing;
+    }
+
+    @Override
+    public SpritesheetInfoImpl toSpritesheetInfoImpl() {
+        return this;
+    }
+
+    /** An updater of the value form: it holds no tree, so no fields. */
+    @Override
+    public TreeUpdaterJNI toTreeUpdater() {
+        return TreeFieldReads.updater(this);
     }
 }
