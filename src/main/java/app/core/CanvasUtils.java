@@ -55,4 +55,9 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User visitUser(TreeVisitor visitor, Object model, int hash) {
         return ComposeRememberHelper.readUserField(visitor, model, hash);
     }
+
+    /** The text, as an event value. */
+    public static String createString(String value) {
+        return value;
+    }
 }

@@ -97,7 +97,7 @@ public final class ChangeTracker {
 
     /** The policy of a row with the arrangement along its width and the children aligned across it. */
     public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, androidx.compose.ui.Alignment alignment, int changed) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 
     /** Kotlin's entry null checks of a screen's impression tracker and action (the index is the first's). */
@@ -814,6 +814,207 @@ public final class ChangeTracker {
             ((Composer2) c).emit(outside);
             return kotlin.Unit.INSTANCE;
         });
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static int changedAt1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedAt2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedAt2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedAt3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedAt4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedBooleanAt2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedBooleanAt3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedInstanceAt0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int changedInstanceAt5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    public static int changedInstanceAt6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
+    }
+
+    public static int changedIntAt1(Composer2 composer, int value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedLongAt2(Composer2 composer, long value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedLongAt3(Composer2 composer, long value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedValueAt1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedValueAt3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Whether the argument's instance changed, unless its flags (in changed) already say it is unchanged. */
+    public static boolean isChangedParam(Composer2 composer, Object value, int changed) {
+        return (changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** The display density of the context the composition runs in. */
+    public static LocalTextMeasure currentDensity(Composer2 composer) {
+        return LocalTextMeasure.of((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.A01));
+    }
+
+    /** The display density of the context the composition runs in. */
+    public static DensityInfo densityOf(Composer2 composer) {
+        return new DensityInfo(currentDensity(composer).getDensity());
+    }
+
+    /** Whether the first argument's flags (bits 1-3 of dirty) report it changed. */
+    public static boolean firstArgChanged(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
+    /** A callback of the message row, remembered in the slot just read (see {@link MessageActionCallback}). */
+    public static Object create(Composer2 composer, Object target, int kind) {
+        MessageActionCallback callback = new MessageActionCallback(target, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The text the JSON reader stands on, null for a JSON null. */
+    public static String readNullableText(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getText();
+    }
+
+    /** Slot 7 flag of an argument compared by equals. */
+    public static int changedBits7(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** The creation extras of the owner's view models (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(Object owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    /** The Context the composition provides. */
+    public static android.content.Context currentContext(DefaultComposer composer) {
+        return (android.content.Context) currentLocalContext(composer);
+    }
+
+    /** The scheduler of UI work the composition provides (the main thread's where none is). */
+    public static UiScheduler currentScheduler(DefaultComposer composer) {
+        return (UiScheduler) composer.consume(UiScheduler.LOCAL);
+    }
+
+    /** The signed-in user's session the composition provides. */
+    public static com.dalnera.common.session.UserSession currentUserSession(DefaultComposer composer) {
+        return BitmaskUtils.currentUserSession(composer, ConfigContextKey.LOCAL);
+    }
+
+    /** Whether slot 1's flags (bits 4 to 6) say its argument changed. */
+    public static boolean dirtyChangedHigh(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2's flags (bits 7 to 9) say its argument changed. */
+    public static boolean dirtyChangedLow(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether slot 6's flags (bits 19 to 21) say its argument changed. */
+    public static boolean dirtyChangedMid(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
+
+    /** The flags with slots 6 and 7 (bits 19 to 24) of the shifted flags joined in. */
+    public static int mergeShifted(int shifted, int flags) {
+        return flags | shifted & 0x1f80000;
+    }
+
+    /** Slot flags of a boolean argument compared by value. */
+    public static int changedBoolSlot0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedBoolSlot4(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedBoolSlot5(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedBoolSlot6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedBooleanFlag0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedInstanceFlag2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedInstanceFlag4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedBooleanFlag6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** The analytics module provided to the composition (see {@link #createAnalyticsModule}). */
+    public static AnalyticsModule getAnalyticsModule(Composer2Impl composer) {
+        return createAnalyticsModule(composer);
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean isSlot2Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 2);
+    }
+
+    /** The view model extras of the owner (see {@link #getViewModelKey}). */
+    public static androidx.lifecycle.viewmodel.CreationExtras getFactory(Object owner) {
+        return getViewModelKey(owner);
+    }
+
+    /** The context the composition provides. */
+    public static android.content.Context getContext(UiComposerImpl composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    /** Whether slot 0's flags say changed. */
+    public static boolean changedAny(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 0);
+    }
+
+    /** Ends the group (a layout node when the flag says so); answers whether composition tracing is on. */
+    public static boolean consumeFlag(UiComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
         return ComposerTracing.isTraceInProgress();
     }
 }

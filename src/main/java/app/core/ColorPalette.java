@@ -5,6 +5,11 @@ public final class ColorPalette {
     /** Compose's unspecified colour: the text takes the colour of its style. */
     private static final long UNSPECIFIED_COLOR = 0x10L;
 
+    /** The body font of the design system. */
+    public static final ColorPalette BODY = new ColorPalette();
+    /** The colour of links (the design system's blue). */
+    public static final long LINK = 0xFF0095F6L << 32;
+
     private ColorPalette() {
     }
 
@@ -18,6 +23,14 @@ public final class ColorPalette {
         return UNSPECIFIED_COLOR;
     }
 
+    /** The font size in sp, packed as Compose packs a TextUnit (not drawn). */
+    public static long of(int sp) {
+        return TextUnits.sp(sp);
+    }
+
+    /** The unspecified colour (the text's own colour applies), as Compose packs it. */
+    public static final long DEFAULT = ColorValues.DEFAULT;
+
     /** The colour of text that sets none: the style's colour. */
     public static long defaultColor() {
         return UNSPECIFIED_COLOR;
@@ -25,4 +38,14 @@ public final class ColorPalette {
 
     /** The accent (blue) of the live marks. */
     public static final long ACCENT = 0xFF0095F6L << 32;
+
+    /** The unspecified colour: the text takes the colour of its style. */
+    public static long getColor() {
+        return UNSPECIFIED_COLOR;
+    }
+
+    /** The size in sp, packed as Compose packs a text unit. */
+    public static long getColor(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
 }

@@ -9,7 +9,9 @@ public final class ColumnAlignment {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     /** The top-start corner of a box (Alignment.TopStart). */
-    public static final Alignment Start = new Alignment3(-1.0f, -1.0f);
+    public static final Alignment3 Start = new Alignment3(-1.0f, -1.0f);
+    /** The top-start corner, as the list sheets name it. */
+    public static final Alignment TOP_START = Start;
     /** A Box's default alignment of its children: the top start corner. */
     public static final Alignment DEFAULT = Start;
     /** The top edge (Alignment.Top). */
@@ -17,11 +19,17 @@ public final class ColumnAlignment {
     public static final Alignment Center = center;
     /** The middle of the top edge (Alignment.TopCenter). */
     public static final Alignment TopCenter = new Alignment3(0.0f, -1.0f);
+    /** The middle of the start edge (Alignment.CenterStart). */
+    public static final Alignment3 CenterStart = new Alignment3(-1.0f, 0.0f);
 
     /** The alignment of a column's children across its width, centred (Alignment.CenterHorizontally). */
     public static final ColumnAlignment CENTER_HORIZONTALLY = new ColumnAlignment("centerHorizontally");
     /** The alignment of a row's children across its height, at the top (Alignment.Top). */
     public static final ColumnAlignment TOP = new ColumnAlignment("top");
+    /** The bottom end corner (Alignment.BottomEnd). */
+    public static final Alignment BOTTOM_END = new Alignment3(1.0f, 1.0f);
+    /** The alignment a message's media wraps its content to: the top start corner. */
+    public static final Alignment ALIGNMENT = Start;
 
     /** The name of an alignment held as this type; null for the holder of the constants. */
     public final String name;

@@ -68,7 +68,7 @@ public final class ComposeChangeUtils {
 
     /** The measure policy of a row with the arrangement and the children aligned across it. */
     public static LayoutPolicy rowMeasurePolicy(RowArrangement arrangement, Composer2 composer, Object alignment, int changed) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 
     /** Whether the three arguments differ by instance from the last pass, or the flag says so. */
@@ -93,7 +93,7 @@ public final class ComposeChangeUtils {
 
     /** The policy of a column with the arrangement along its height and the children aligned across it. */
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
-        return new LayoutPolicy("column", arrangement, alignment);
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 
     /** The first icon flag, false when the caller left it to its default. */
@@ -147,5 +147,45 @@ public final class ComposeChangeUtils {
     /** Opens a layout node; the node takes the children composed next. */
     public static void startNode(Composer2 composer, ComposerImpl core) {
         ComposeHelpers.startNode(composer, core);
+    }
+
+    /** Composes the content with the provided value in force; answers whether tracing is on. */
+    public static boolean provideAndEnd(Composer2 composer, Object provided, Object content, int key) {
+        ComposeShared.provideContent(composer, provided, content, key);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Whether the view model or its host activity differs by instance from the last pass, or the flag is set. */
+    public static boolean changedHost(Composer2 composer, Object viewModel, Object host, boolean changed) {
+        return composer.changedInstance(viewModel) | composer.changedInstance(host) | changed;
+    }
+
+    /** Whether either value differs by instance from the last pass, or the flag is set. */
+    public static boolean changedPair(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | changed;
+    }
+
+    /** A state holding the rect, remembered in the slot the composer just read. */
+    public static Object rememberRect(Composer2 composer, Rects rect) {
+        ComposeState state = new ComposeState(rect);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession getLocal(Composer2 composer, CompositionLocalKey key) {
+        return (com.dalnera.common.session.UserSession) composer.consume(key);
+    }
+
+    /**
+     * Composes a sheet's content over its translucent scrim: a "sheet" node (tag "bottom_sheet",
+     * the scrim colour as its data) holding the content; answers whether tracing is on.
+     */
+    public static boolean changedIGG(Composer2 composer, long scrimColor, Object content, int key) {
+        UiNode sheet = new UiNode("sheet");
+        sheet.tag = "bottom_sheet";
+        sheet.data = scrimColor;
+        composer.emitContainer(sheet, (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+        return ComposerTracing.isTraceInProgress();
     }
 }

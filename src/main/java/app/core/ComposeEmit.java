@@ -2,6 +2,9 @@ package app.core;
 
 /** Emission and composition-local helpers of the composables. */
 public final class ComposeEmit {
+    /** What a slot holds before anything was remembered in it. */
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
     private ComposeEmit() {
     }
 
@@ -278,8 +281,103 @@ public final class ComposeEmit {
         initNodeUpdater(composer, policy, locals instanceof ComposeApplier ? (ComposeApplier) locals : null);
     }
 
+    /** Whether either instance differs from the one its slot held on the last pass. */
+    public static boolean changedBoth(Composer2 composer, Object first, Object second) {
+        return composer.changedInstance(first) | composer.changedInstance(second);
+    }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context consumeLocal(ComposerInternals composer, CompositionLocalKey key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context currentContext(ComposerImpl composer, CompositionLocalKey key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** Ends the layout node; answers whether tracing is on. */
+    public static boolean endNodeTraced(ComposerInternals composer) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Ends the layout node and the branch's replace group; answers whether tracing is on. */
+    public static boolean endNodesTraced(ComposerInternals composer, boolean replace, boolean node) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void setHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
     /** The failed result of a call that threw, as a continuation is resumed with it. */
     public static Object failure(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** Whether the session or the tracker differs by instance from the last pass. */
+    public static boolean changedAll(Composer2 composer, Object session, Object tracker) {
+        return composer.changedInstance(session) | composer.changedInstance(tracker);
+    }
+
+    /** Whether the session or the state differs by instance from the last pass. */
+    public static boolean changedSessionState(Composer2 composer, Object session, Object state) {
+        return composer.changedInstance(session) | composer.changedInstance(state);
+    }
+
+    /** Whether the state or the callback differs by instance from the last pass. */
+    public static boolean changedStateCallback(Composer2 composer, Object state, Object callback) {
+        return composer.changedInstance(state) | composer.changedInstance(callback);
+    }
+
+    /** Whether the owner (by instance) or the key (by equals) differs from the last pass. */
+    public static boolean changedWith(Composer2 composer, Object owner, Object key) {
+        return composer.changedInstance(owner) | composer.changed(key);
+    }
+
+    /** The dialog's changed flags of its dismiss callback: slot 1's flags moved to the dialog's slot 7. */
+    public static int forwardChangedBits(int dirty) {
+        return (dirty & 0x70) << 18;
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setupMeasurePolicy(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void setupUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endComposing(ComposerImpl composer) {
+        return HubNodes.endNode(composer);
+    }
+
+    /** Keeps the item in the list when its key is new to the set. */
+    public static void addToSetAndList(String key, Object item, java.util.HashSet seen, java.util.ArrayList list) {
+        if (seen.add(key)) {
+            list.add(item);
+        }
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void set(Composer2 composer, AlignmentHolder policy, LocalValues locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void createNode(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** The value the composition provides for the local. */
+    public static Object consumeLocalValue(Object local, Composer2 composer) {
+        return composer.consume(local);
     }
 }

@@ -11,4 +11,28 @@ public final class InlineHelpers {
             throw new NullPointerException("checkNotNullAll: argument is null");
         }
     }
+
+    /** Checks that none of the three arguments is null, and answers true (the caller's content kind). */
+    public static boolean checkNotNullAllFlag(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("checkNotNullAllFlag: argument is null");
+        }
+        return true;
+    }
+
+    /** Starts a layout node: a reusable node group and its node. */
+    public static void createNode(Composer2 composer, Object impl) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
+
+    /** Whether the third argument's flags (bits 7-9 of dirty) report it changed. */
+    public static boolean thirdSlotChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether the seventh argument's flags (bits 19-21 of dirty) report it changed. */
+    public static boolean seventhSlotChanged(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
 }

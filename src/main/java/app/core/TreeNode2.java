@@ -915,6 +915,17 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.optEnum(this, def, hash);
     }
 
+    /** The enum under the key mapped through the converter; absent or unknown, its unknown value. */
+    default Object readEnumByHashCode(int hash, EnumConverter converter) {
+        Enum value = TreeFieldReads.toEnum(TreeFieldReads.raw(this, hash), converter.unknownValue());
+        return value == null ? converter.unknownValue() : value;
+    }
+
+    /** The value stored under the key as the server sent it (an enum's server name), or null. */
+    default Object getRawEnumValueByHashCode(int hash) {
+        return TreeFieldReads.raw(this, hash);
+    }
+
     default Object getChildField(int hash, Object def) {
         return TreeFieldReads.enumBy(this, def, hash);
     }
@@ -4973,6 +4984,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.has(this, hash);
     }
 
+    default boolean isUnsupported(int hash, String name) {
+        return TreeFieldReads.has(this, hash);
+    }
+
     default boolean isFieldSet(int hash, String name) {
         return TreeFieldReads.has(this, hash);
     }
@@ -5993,6 +6008,10 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode2 selectIndex(int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    default TreeNode2 selectIndexAlt(int hash) {
         return TreeFieldReads.tree(this, hash);
     }
 

@@ -1,6 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ProductTabSnapshot;
+import app.core.ResponseReader;
 import app.core.TreeVisitor;
 
 import android.os.Parcelable;
@@ -8,28 +9,39 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * The igad profile product tab model, as a response gives it: the reads its tree model offers.
+ * Read-only view of an ad profile's product tab: its feature mode, whether prices may show
+ * (is_price_eligible), whether more products are available and the products. The tree-backed model
+ * names the two flags getIsSelected and getIsEnabled; the other names read the same.
  */
-public interface IGAdProfileProductTabDict extends Parcelable {
-    ProductTabSnapshot newBuilder();
+public interface IGAdProfileProductTabDict extends Parcelable, ResponseReader {
+    void applyFilter(TreeVisitor visitor);
 
     IGAdProfileProductTabFeatureModeEnum getFeatureMode();
 
-    List getProductItems();
-
-    Boolean getIsSelected();
-
-    void applyFilter(TreeVisitor visitor);
-
+    /** more_products_available. */
     Boolean getIsEnabled();
 
-    default Boolean getEnabled() {
+    /** is_price_eligible. */
+    Boolean getIsSelected();
+
+    List getProductItems();
+
+    ProductTabSnapshot newBuilder();
+
+    default Boolean getIsPriceEligible() {
+        return getIsSelected();
+    }
+
+    default Boolean getMoreProductsAvailable() {
         return getIsEnabled();
     }
 
-    /** Whether the tab shows: the model's selected flag. */
+    default Boolean getEnabled() {
+        return getIsPriceEligible();
+    }
+
     default Boolean getVisible() {
-        return getIsSelected();
+        return getMoreProductsAvailable();
     }
 
     default List getProducts() {
