@@ -232,4 +232,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getTreeId() {
         return TreeFieldReads.string(this, "id".hashCode());
     }
+
+    /** The model's "text" field, or null when absent. */
+    public String getStringValue() {
+        return TreeFieldReads.string(this, "text".hashCode());
+    }
 }

@@ -62,4 +62,9 @@ public final class StoryTemplateGiphyStickerImageDict implements Parcelable, Sto
     public String getUrl() {
         return text3;
     }
+
+    @Override
+    public String getStringValueB() {
+        return text2;
+    }
 }

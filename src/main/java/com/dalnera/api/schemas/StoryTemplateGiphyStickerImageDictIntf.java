@@ -17,4 +17,6 @@ public interface StoryTemplateGiphyStickerImageDictIntf extends Parcelable {
     StoryTemplateGiphyStickerImageDict toDict();
 
     String getUrl();
+
+    String getStringValueB();
 }

@@ -158,4 +158,9 @@ public final class StoryTemplateMusicStickerDict implements Parcelable, StoryTem
     public StoryTemplateMusicStickerDict toDict() {
         return this;
     }
+
+    @Override
+    public String getStringValueB() {
+        return text2;
+    }
 }

@@ -41,4 +41,6 @@ public interface StoryTemplateMusicStickerDictIntf extends Parcelable {
     int getIntValueD();
 
     StoryTemplateMusicStickerDict toDict();
+
+    String getStringValueB();
 }
