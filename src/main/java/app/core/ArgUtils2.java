@@ -270,6 +270,11 @@ public final class ArgUtils2 {
         return new SimpleLayoutPolicy("box", null, alignment);
     }
 
+    /** Adds the visitor's canonical copy of the iterator's next item to the list. */
+    public static void addParsedUser(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        ParcelValueReader.reconcileNext(visitor, list, iterator);
+    }
+
     /** The translucent black of a sheet's scrim (32% alpha, packed as Compose packs a colour). */
     public static long rememberTranslucentColor(Composer2 composer) {
         return 0x52000000L << 32;

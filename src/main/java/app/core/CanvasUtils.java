@@ -51,6 +51,11 @@ public final class CanvasUtils {
         return LayoutHint.append(modifier, "cornerRadius", Float.valueOf(radius));
     }
 
+    /** The user the model's tree holds under the key, as the visitor's canonical copy; null when absent. */
+    public static com.dalnera.user.model.User visitUser(TreeVisitor visitor, Object model, int hash) {
+        return ComposeRememberHelper.readUserField(visitor, model, hash);
+    }
+
     /** The text, as an event value. */
     public static String createString(String value) {
         return value;

@@ -6965,4 +6965,20 @@ public interface TreeNode2 extends ResponseReader {
     default com.dalnera.common.typedurl.ImageUrl getImageUrlField(int hash) {
         return getImageUrlByHashCode(hash);
     }
+
+    default com.dalnera.common.typedurl.ImageUrl getImageUrlValue(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
+
+    default com.dalnera.common.typedurl.ImageUrl getOtherImageUrlByHashCode(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
+
+    default ImmutableList getObjectListField(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
+    }
+
+    default Object getNestedObjectOrNull(Class cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
 }
