@@ -54,7 +54,9 @@ public final class FeedListContent extends LambdaBase implements Function2 {
         if (this.kind == 3) {
             ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_back"), null, this.onBack);
             TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_title"), StringResources.getString(composer, R.string.replied_feed_title));
-            return composeFeed(composer, (FeedState) this.likes.getValue(), "replied_feed", R.string.replied_feed_null_state,
+            // The replied feed's null state is the first commit's own composable.
+            return composeFeed(composer, (FeedState) this.likes.getValue(), "replied_feed",
+                    c -> RepliedFeedNullStateKt.RepliedFeedNullState(c, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_null_state"), 0, 0),
                     "replied_post_", null, this.listState, this.itemHandler, this.onItemShown, null);
         }
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_back"), null, this.onBack);
@@ -72,13 +74,20 @@ public final class FeedListContent extends LambdaBase implements Function2 {
      */
     static <P extends SessionPostStore.Post> Object composeFeed(Composer2 composer, FeedState state, String screen, int nullState,
             String rowTag, String removeTag, LazyListState listState, Object itemHandler, Object onItemShown, Consumer<P> remove) {
+        return composeFeed(composer, state, screen,
+                c -> TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, screen + "_null_state"), StringResources.getString(c, nullState)),
+                rowTag, removeTag, listState, itemHandler, onItemShown, remove);
+    }
+
+    /** The same, with the null state composed by the given block. */
+    static <P extends SessionPostStore.Post> Object composeFeed(Composer2 composer, FeedState state, String screen, Consumer<Composer2> nullState,
+            String rowTag, String removeTag, LazyListState listState, Object itemHandler, Object onItemShown, Consumer<P> remove) {
         if (state.items.isEmpty()) {
             composer.startReplaceGroup(1);
             if (state.loading) {
                 composer.emit(new UiNode("progress"));
             } else {
-                TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, screen + "_null_state"),
-                        StringResources.getString(composer, nullState));
+                nullState.accept(composer);
             }
             composer.endReplaceGroup();
             return Unit.INSTANCE;

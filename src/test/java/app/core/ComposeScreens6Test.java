@@ -139,6 +139,22 @@ public class ComposeScreens6Test {
         assertEquals(1, count("back"));
     }
 
+    @Test
+    public void repliedFeedShowsItsNullStateWhenNothingWasRepliedTo() {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("posts", List.of());
+        page.put("has_more", false);
+        GraphQLServer.INSTANCE.execute(this.session.userId, "SetRepliedFeed", true, RepliedFeedViewModel.ROOT_FIELD, page);
+        UiComposition composition = show((composer, changed) -> {
+            RepliedFeedScreenKt.RepliedFeedScreen((Composer2) composer, (item, position) -> { }, counting("back"), 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        UiNode nullState = composition.getRoot().findByTag("replied_feed_null_state");
+        assertNotNull(composition.getRoot().dump(), nullState);
+        assertEquals(List.of(this.app.getString(R.string.replied_feed_null_state)), nullState.texts());
+    }
+
     private static Map<String, Object> post(String id, String username, String text) {
         Map<String, Object> post = new LinkedHashMap<>();
         post.put("id", id);
