@@ -20,4 +20,10 @@ public final class ArrayUtils {
         }
         return list;
     }
+
+    /** The int at the index of a cache entry, 0 where it holds none. */
+    public static int intAt(Integer[] values, int index) {
+        Integer value = values[index];
+        return value == null ? 0 : value.intValue();
+    }
 }

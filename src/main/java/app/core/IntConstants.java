@@ -13,4 +13,7 @@ public abstract class IntConstants {
 
     /** The default int value of a model field that is not given. */
     public static final Integer DEFAULT = Integer.valueOf(0);
+
+    /** A constraint layout widget's fixed measure mode, with no size asked. */
+    public static final Integer NONE = DEFAULT;
 }

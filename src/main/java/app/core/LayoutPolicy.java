@@ -5,4 +5,11 @@ package app.core;
  * policy); {@link SimpleLayoutPolicy} is the rows', columns' and boxes' form.
  */
 public interface LayoutPolicy extends AlignmentHolder, MeasurePolicy, MeasureRule {
+    /** Measures a constraint layout's widget for the request (the rows', columns' and boxes' policies measure nothing). */
+    default void placeNode(NodeProperties node, MeasureRequest request) {
+    }
+
+    /** Forgets what the policy measured. */
+    default void reset() {
+    }
 }

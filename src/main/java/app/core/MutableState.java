@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Observable state: a composition that reads the value during a pass is told when it changes,
  * and composes again.
  */
-public class MutableState {
+public class MutableState extends StateBase {
     private Object value;
     private final Set<UiComposition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

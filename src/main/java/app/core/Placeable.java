@@ -1,5 +1,12 @@
 package app.core;
 
-/** A measured child, ready to be placed. */
-public interface Placeable {
+/** A measured child, ready to be placed: its size, and where its alignment lines fall. */
+public abstract class Placeable {
+    public int width;
+    public int height;
+
+    /** Where the alignment line falls in the child, or Integer.MIN_VALUE when it has none. */
+    public int getAlignment(Object line) {
+        return Integer.MIN_VALUE;
+    }
 }

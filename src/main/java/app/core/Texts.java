@@ -18,4 +18,8 @@ public final class Texts {
         node.data = weight;
         composer.emit(node);
     }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

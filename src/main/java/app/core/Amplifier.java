@@ -1,0 +1,5 @@
+package app.core;
+
+/** An amplifier of a tree-model layout state (its value is carried by the state, not here). */
+public final class Amplifier {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Finds the entry a layout id names. */
+public interface ItemRegistry {
+    ItemEntry findEntry(String id);
+}
