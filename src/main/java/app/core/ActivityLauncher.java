@@ -40,4 +40,9 @@ public final class ActivityLauncher {
         }
         context.startActivity(intent);
     }
+
+    /** Runs the launch callback on the activity's main thread. */
+    public static void launch(android.app.Activity activity, Object callback) {
+        activity.runOnUiThread((Runnable) callback);
+    }
 }

@@ -10,6 +10,9 @@ public final class AlignmentTop {
     /** The arrangement that packs children at the layout's start: its top in a column, its start in a row. */
     public static final AlignmentTop TOP = new AlignmentTop();
 
+    /** The arrangement that packs a row's children at its start. */
+    public static final RowArrangement ROW = new RowArrangement("start");
+
     /** The arrangement that packs children in the middle of the layout. */
     public static final LayoutHint Center = new LayoutHint("arrangement.center");
 

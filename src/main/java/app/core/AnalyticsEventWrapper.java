@@ -128,4 +128,14 @@ public final class AnalyticsEventWrapper {
     public void setElapsedMs(Long elapsedMs) {
         event.values.put("elapsed_ms", elapsedMs);
     }
+
+    /** Adds a string field (as a string value) to the event. */
+    public void put(String key, Object value) {
+        addString(key, String.valueOf(value));
+    }
+
+    /** Sets the event's module fields (the module name, as tagged). */
+    public void setParams(Object moduleName) {
+        putModuleName(String.valueOf(moduleName));
+    }
 }

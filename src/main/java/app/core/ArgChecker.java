@@ -668,4 +668,34 @@ public final class ArgChecker {
     public static String itemToString(Object item) {
         return String.valueOf(item);
     }
+
+    /** The change bits of the navigator's and callback's slots (4 changed, 2 the same) that the caller did not give. */
+    public static int changedBits(NoArgCallback callback, Navigator navigator, int changed) {
+        return changed;
+    }
+
+    /** The same, for a list and its action. */
+    public static int changedBitsPair(RangedList list, Function4Alt action, int changed) {
+        return changed;
+    }
+
+    /** The remembered confirm action of a picked user: the typeahead's action gets the user. */
+    public static NoArgCallback rememberCallbackWithArgs(Composer2 composer, UserSearchItem user, SelectedItem selected, Function4Alt action, int kind) {
+        NoArgCallback block = () -> action.invoke(user, selected, null, null);
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** The remembered submit tap (kind 32): hands Unit to the callback while enabled. */
+    public static Object rememberClickLambda(UiComposer composer, kotlin.jvm.functions.Function1 onClick, int kind, boolean enabled) {
+        Callback block = () -> enabled ? onClick.invoke(kotlin.Unit.INSTANCE) : kotlin.Unit.INSTANCE;
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** Starts a replace group with the key; answers the group. */
+    public static ComposerGroup startGroup(UiComposer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        return new ComposerGroup(composer);
+    }
 }

@@ -264,4 +264,9 @@ public final class ArgUtils2 {
     public static void startDefaultNode(Composer2 composer, Composer2 core) {
         HubNodes.startNode(composer);
     }
+
+    /** The module name the event is tagged with. */
+    public static Object logModuleNameTagged(AnalyticsEventWrapper event, AnalyticsModule module) {
+        return module.getModuleName();
+    }
 }

@@ -2034,8 +2034,8 @@ public final class ArgumentChecks {
     }
 
     /** The config that the context reads its values from. */
-    public static ConfigSource configOf(ConfigContext context, int unused) {
-        return (ConfigSource) MobileConfigProvider.get(context);
+    public static SessionConfig configOf(ConfigContext context, int unused) {
+        return (SessionConfig) MobileConfigProvider.get(context);
     }
 
     /** The error of a response that lacks what it must hold. */

@@ -8,4 +8,9 @@ public final class AspectRatioModifier {
     public static UiModifier aspectRatio(UiModifier modifier, float ratio, boolean matchHeightFirst) {
         return ModifierChain.of(modifier).then(new LayoutHint("aspectRatio", ratio));
     }
+
+    /** The same, for any modifier. */
+    public static UiModifier apply(Object modifier, float ratio, boolean matchHeightFirst) {
+        return aspectRatio(ModifierChain.of(modifier), ratio, matchHeightFirst);
+    }
 }

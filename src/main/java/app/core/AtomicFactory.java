@@ -125,4 +125,28 @@ public final class AtomicFactory {
     public static int changedFlags(Object changed) {
         return ((Number) changed).intValue() & 17;
     }
+
+    /** The policy of a column with its children at the top start. */
+    public static AlignmentHolder createColumnMeasure(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("column", ArrangementSpacing.TOP, ColumnAlignment.start);
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object getLocalValue(DefaultComposer composer, ConfigContextKey key) {
+        return composer.consume(key);
+    }
+
+    /** Whether slot 1 changed. */
+    public static boolean isSlot1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    public static InteractionTracker newInteractionTracker() {
+        return new InteractionTracker();
+    }
+
+    /** The modifier with a background of the colour behind rounded corners of the radius (dp). */
+    public static UiModifier roundedBackground(Object modifier, float radius, long color) {
+        return LayoutHint.append(ModifierChain.of(modifier).then(Shapes.rounded(radius)), "background", color);
+    }
 }

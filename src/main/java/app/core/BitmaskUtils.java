@@ -404,4 +404,43 @@ public final class BitmaskUtils {
     public static boolean isSlot1Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 1);
     }
+
+    /** The remembered holder of a value, made with the initial value the first time. */
+    public static ValueState createState(Composer2 composer, Object initial) {
+        ValueState state = new ValueState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Whether slot 2 (the text value) changed. */
+    public static boolean hasChangedKey(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether the flags say slot 2 changed (its bits in dirty, or the caller's pair). */
+    public static boolean hasFlagPair(int dirty, int changed) {
+        return (dirty & 0x380) == 0x100 || (changed & 0x380) == 0x100;
+    }
+
+    /** The policy of a column with the arrangement and the children aligned across it. */
+    public static AlignmentHolder rememberColumn(VerticalArrangement arrangement, Composer2 composer, AlignmentValue alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
+
+    /** The remembered editor state, made the first time. */
+    public static EditorState rememberOrCreate(Composer2 composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new EditorState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (EditorState) remembered;
+    }
+
+    /** The remembered observable flag, holding the value. */
+    public static StateHolder rememberState(UiComposer composer, Boolean value) {
+        StateHolder state = new StateHolder((StateValue) null);
+        state.setValue(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -140,4 +140,14 @@ public final class BundleUtils {
     public static boolean endNodeAndTrace(Composer2 composer) {
         return HubNodes.endNode(composer);
     }
+
+    /** The policy of a row with the arrangement along its width and the children aligned across it. */
+    public static AlignmentHolder arrangedRowPolicy(RowArrangement arrangement, Composer2 composer, Alignment3 alignment, int changed, int defaults) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
+
+    /** Gives the layout node its measure policy and the locals. */
+    public static void setPolicyAndLocals(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        ComposeEmit.initNodeUpdater(composer, policy, locals);
+    }
 }

@@ -36,4 +36,21 @@ public final class CallbackFactory {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** The remembered back press of a typeahead (kind 2): it runs the dismiss callback. */
+    public static NoArgCallback createFromCallback(Composer2 composer, NoArgCallback callback, int kind) {
+        NoArgCallback block = () -> callback.invoke();
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** The remembered clear of a pick (kind 3): the state holds none again. */
+    public static NoArgCallback createFromState(Composer2 composer, ValueState state, int kind) {
+        NoArgCallback block = () -> {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

@@ -50,4 +50,9 @@ public final class CanvasUtils {
     public static UiModifier cornerRadius(Composer2 composer, UiModifier modifier, float radius) {
         return LayoutHint.append(modifier, "cornerRadius", Float.valueOf(radius));
     }
+
+    /** The text as an event's string value. */
+    public static Object createString(String text) {
+        return text;
+    }
 }

@@ -909,4 +909,38 @@ public final class ChangeTracker {
     public static boolean isSlot2Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 2);
     }
+
+    private static int slotBits(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int changedBooleanSlot1(UiComposer composer, boolean value) {
+        return slotBits(composer.changed(value), 1);
+    }
+
+    public static int changedBooleanSlot5(UiComposer composer, boolean value) {
+        return slotBits(composer.changed(value), 5);
+    }
+
+    public static int changedFunctionSlot2(UiComposer composer, kotlin.jvm.functions.Function1 value) {
+        return slotBits(composer.changedInstance(value), 2);
+    }
+
+    public static int changedFunctionSlot3(UiComposer composer, kotlin.jvm.functions.Function1 value) {
+        return slotBits(composer.changedInstance(value), 3);
+    }
+
+    public static int changedFunctionSlot4(UiComposer composer, kotlin.jvm.functions.Function1 value) {
+        return slotBits(composer.changedInstance(value), 4);
+    }
+
+    public static int changedFunctionSlot6(UiComposer composer, kotlin.jvm.functions.Function1 value) {
+        return slotBits(composer.changedInstance(value), 6);
+    }
+
+    /** The density in force in the group: dp to px by the display's density. */
+    public static DpConverter currentScope(ComposerGroup group) {
+        float density = ComposeUtils.requireAppContext(group.composer).getResources().getDisplayMetrics().density;
+        return dp -> dp * density;
+    }
 }

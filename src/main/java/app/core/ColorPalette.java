@@ -35,4 +35,10 @@ public final class ColorPalette {
     public static long getColor(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** The colour (ARGB packed in the high 32 bits) with the alpha (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return a << 56 | color & 0x00FFFFFFFFFFFFFFL;
+    }
 }

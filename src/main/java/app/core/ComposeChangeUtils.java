@@ -165,4 +165,19 @@ public final class ComposeChangeUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Whether slot 1 changed by instance. */
+    public static boolean isSlot1InstanceChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2 changed by instance. */
+    public static boolean isSlot2InstanceChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether the node's remembered composite key hash is the key. */
+    public static boolean keyHashMatches(Composer2 composer, int key) {
+        return BitmaskUtils.hasChanged(composer, key);
+    }
 }

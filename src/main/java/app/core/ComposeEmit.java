@@ -332,4 +332,47 @@ public final class ComposeEmit {
             list.add(item);
         }
     }
+
+    /** The composite key hash of where the composer is. */
+    public static Object currentKey(DefaultComposer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Gives the layout node its measure policy and the locals. */
+    public static void emitInitialize(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
+
+    /** Gives the layout node its composite key hash and remembers it. */
+    public static void emitUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        BundleUtils.createNode(composer, setter, hash);
+    }
+
+    /** The owner's view model of the class (under the key), made by the factory the first time. */
+    public static <T extends androidx.lifecycle.ViewModel> T getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner,
+            Object extras, Class<T> modelClass, String key) {
+        return modelClass.cast(ViewModels.get(factory, owner.owner, extras, key, modelClass));
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    /** Ends the open replace group (node false) or node, then the column's node; answers whether tracing is on. */
+    public static boolean isReusable(DefaultComposer composer, boolean node, boolean outerNode) {
+        ComposerCore.endGroup(composer, node);
+        ComposerCore.endGroup(composer, outerNode);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Slot 0's bits for the changed flag (4 changed, 2 the same). */
+    public static int slot0Flags(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+
+    /** The text config parameter's value; an empty string when it holds none. */
+    public static String stringConfig(ConfigReader config, long param) {
+        return config instanceof com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
+                ? ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).C7x(param) : "";
+    }
 }

@@ -13,4 +13,8 @@ public final class ComposeHash {
     public static int currentCompositeKeyHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int keyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -37,6 +37,7 @@ public final class ComposeNodeFactory {
     public static final X._00Q constructor = () -> new UiNode("layout");
     public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
     public static final Function2 setCompositeKeyHash = SET_KEY_HASH;
+    public static final Function2 setKeyHash = SET_KEY_HASH;
     public static final Function2 setModifier = SetModifier;
     /** Keeps the composition locals in effect on the node (the node reads none here). */
     public static final Function2 setLocalMap = (node, locals) -> Unit.INSTANCE;

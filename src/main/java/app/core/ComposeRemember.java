@@ -84,4 +84,16 @@ public final class ComposeRemember {
     public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
         return new SimpleLayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
     }
+
+    /** The activity the context is, or wraps. */
+    public static android.app.Activity getActivity(Object context) {
+        Object current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context");
+    }
 }

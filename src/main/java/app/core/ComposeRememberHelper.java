@@ -21,4 +21,11 @@ public final class ComposeRememberHelper {
     public static int changedFloatFlag(Composer2 composer, float value) {
         return (composer.changed(value) ? 4 : 2) << 12;
     }
+
+    /** Shows the message over the activity as a toast (nothing when there is none). */
+    public static void show(android.app.Activity activity, Object message) {
+        if (message != null) {
+            android.widget.Toast.makeText(activity, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -15,6 +15,11 @@ public interface ComposeSpacing {
         return WeightModifier.weight(modifier, 1.0f);
     }
 
+    /** The modifier that gives a child the room its row leaves (weight 1, filling it). */
+    default Modifier fillRemaining(Object modifier) {
+        return defaultModifier(modifier);
+    }
+
     /** A child's modifier with what the layout adds for it, as a chain. */
     default UiModifier scopeModifier(Object modifier) {
         return ModifierChain.of(apply(ModifierChain.of(modifier)));

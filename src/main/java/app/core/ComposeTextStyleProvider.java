@@ -61,4 +61,26 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingDp(Object modifier, float padding) {
         return padding(modifier, padding, padding, padding, padding);
     }
+
+    /** The icon button's padding around its icon (8 dp). */
+    public static Object applyIconPadding(Object modifier) {
+        return paddingAll(modifier, 8.0f);
+    }
+
+    public static Modifier paddingAxes(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingFromEdges(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The modifier letting the node take the size its content needs. */
+    public static Object wrapped(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentSize"));
+    }
 }

@@ -332,4 +332,10 @@ public class ComposeUtils {
     public static boolean isSlot4Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 4);
     }
+
+    /** Starts a layout node of the default constructor. */
+    public static void createOrReuseDefaultNode(Composer2 composer, ComposerImpl impl) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
 }

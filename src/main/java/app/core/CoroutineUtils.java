@@ -537,4 +537,60 @@ public final class CoroutineUtils {
     public static boolean applyDefaultFalse(int defaultBit, boolean value) {
         return defaultBit == 0 && value;
     }
+
+    /** The modifier with a click element for the action (the interactions tracked by the tracker). */
+    public static Object clickableWith(InteractionTracker tracker, UiModifier modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The modifier with a click element of the role for the action. */
+    public static Object clickableWithRole(TooltipArrow role, Object modifier, ClickIndication indication, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The theme's content colour (black, as Compose packs an sRGB colour). */
+    public static long contentColor(UiComposer composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
+
+    /** The flag, or on where its default bit says the caller left it out. */
+    public static boolean defaultedBoolean(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    public static TextStyle2 labelStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /** The text, or null where its default bit says the caller left it out. */
+    public static String orDefault(String value, int defaultBit) {
+        return defaultBit != 0 ? null : value;
+    }
+
+    /** The modifier as a chain. */
+    public static UiModifier orDefaultModifier(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static androidx.compose.foundation.lazy.LazyListState rememberListState(Composer2 composer) {
+        return LazyListStateRemember.remember(composer, 0, 0, 3);
+    }
+
+    /** The background of a row (the theme's light grey). */
+    public static long rowBackgroundColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).dividerColor;
+    }
+
+    public static long secondaryColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    public static long textColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
+
+    /** The modifier with a semantics block (mergeDescendants: the node speaks for its children). */
+    public static Object withCallback(UiModifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
 }

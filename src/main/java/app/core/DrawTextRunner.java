@@ -22,4 +22,9 @@ public final class DrawTextRunner {
     public static void box(Composer2 composer, Object modifier, int changed) {
         HubNodes.box(composer, modifier);
     }
+
+    /** The fill element tied to the editor's focus handle. */
+    public static UiModifier wrapWithFill(androidx.compose.foundation.layout.FillElement fill, EditorState editor) {
+        return LayoutHint.append(fill, "focusRequester", editor);
+    }
 }

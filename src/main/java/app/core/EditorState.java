@@ -1,7 +1,16 @@
 package app.core;
 
+import java.util.Collections;
+
 /**
- * A editor state, as AltTextComposables names it.
+ * A text field's state (Compose's TextFieldState): the text it holds with its spans, and whether
+ * the field was asked for the focus.
  */
-public interface EditorState {
+public class EditorState {
+    public AnnotatedText annotatedText = new AnnotatedText("", Collections.emptyList());
+    public boolean focusRequested;
+
+    public void requestFocus() {
+        this.focusRequested = true;
+    }
 }

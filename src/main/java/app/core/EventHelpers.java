@@ -40,4 +40,25 @@ public final class EventHelpers {
     public static Long wrap(String text) {
         return text == null ? null : LongParser.parseOrNull(text, 10);
     }
+
+    /** Whether the context and the session are both given. */
+    public static boolean checkBothNotNull(int unused, android.content.Context context, ConfigContext session) {
+        return context != null && session != null;
+    }
+
+    /** Checks a topic tag state's entry and query are given. */
+    public static void checkFieldsNotNull(TagEntry entry, int index, String query) {
+        Preconditions3.checkNotNullAt(entry, index);
+        Preconditions3.checkNotNullAt(query, index + 1);
+    }
+
+    /** Whether the event will be logged. */
+    public static boolean isEnabled(AnalyticsEventWrapper event) {
+        return event.isSampled();
+    }
+
+    /** The event wrapped for its fields (under the schema id). */
+    public static AnalyticsEventWrapper wrapEvent(AnalyticsEvent2 event, int schemaId) {
+        return new AnalyticsEventWrapper(event, schemaId);
+    }
 }

@@ -27,6 +27,8 @@ public final class FillElement2 {
 
     /** The element that makes a node fill the width it is offered. */
     public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
+    /** The same element, as the typeahead screens name it. */
+    public static final androidx.compose.foundation.layout.FillElement Fill = fillElement;
     /** The element that makes a node fill the room it is offered, as the list sheets name it. */
     public static final androidx.compose.foundation.layout.FillElement FILL_ELEMENT = FillMaxSize;
 

@@ -100,7 +100,7 @@ public final class FlagLambda extends LambdaBase implements Function2 {
                 ItemActionKt.ItemAction(composer, (ActionItem) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$lateinit);
                 return Unit.INSTANCE;
             case 20:
-                PromptEditBoxes.PromptEditBoxSubmitButton(composer, (Modifier) this.$data1, (Function1) this.$data0, updatedFlags(this), this.$lateinit);
+                PromptEditBoxes.PromptEditBoxSubmitButton((UiComposer) composer, (UiModifier) this.$data1, (Function1) this.$data0, updatedFlags(this), this.$lateinit);
                 return Unit.INSTANCE;
             case 21:
                 CreationControls.PrimaryControl(composer, (Modifier) this.$data1, (CreationUiState2) this.$data0, updatedFlags(this), this.$lateinit);

@@ -40,4 +40,9 @@ public abstract class GraphicsDimming {
     public static UiModifier alpha(Object modifier, float alpha) {
         return ModifierChain.of(graphicsLayerAlpha(ModifierChain.of(modifier), alpha));
     }
+
+    /** The modifier drawn at half its alpha (a disabled control). */
+    public static UiModifier applyDimmed(Object base, UiModifier modifier) {
+        return alpha(modifier, 0.5f);
+    }
 }

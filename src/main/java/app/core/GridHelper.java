@@ -78,4 +78,25 @@ public final class GridHelper {
         SelfProfileAccountFirstPostNullStatePlaceHolder((Composer) composer, ModifierChain.of(modifier), onClick, 0, 0);
         composer.endRestartGroup();
     }
+
+    /**
+     * The news publisher's notice as the restart hub calls it: the flag says the account is a
+     * sensitive one, whose title and description it shows instead.
+     */
+    public static void UserIsNewsPublisherPlaceHolder(Composer composer, Modifier modifier, Function2 onClick, int changed, boolean isSensitive) {
+        composer.startRestartGroup(1529717526);
+        column(composer, modifier, "profile_news_publisher", (c, flags) -> {
+            Composer2 inner = (Composer2) c;
+            TextComposable.simpleText(inner, UiModifier.EMPTY, StringResources.stringResource(inner,
+                    isSensitive ? R.string.ig_sensitive_account_profile_disclaimer_title_debug : R.string.ig_publisher_profile_disclaimer_title));
+            TextComposable.simpleText(inner, UiModifier.EMPTY, StringResources.stringResource(inner,
+                    isSensitive ? R.string.ig_sensitive_account_profile_disclaimer_description_debug : R.string.ig_publisher_profile_disclaimer_description));
+            UiNode link = new UiNode("text", StringResources.stringResource(inner, R.string.ig_publisher_profile_disclaimer_action));
+            link.tag = "profile_news_publisher_action";
+            link.onClick = (ClickCallback) () -> onClick.invoke(PUBLISHER_SHEET_ACTION, PUBLISHER_HELP_URL);
+            inner.emit(link);
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
 }

@@ -622,4 +622,11 @@ public final class HashUtils {
     public static float floatValue(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** The remembered semantics block of a constraint layout (the policy gives its design info; none is read here). */
+    public static Object rememberLambda(UiComposer composer, DirectMeasurePolicy policy, int kind) {
+        kotlin.jvm.functions.Function1 block = semantics -> kotlin.Unit.INSTANCE;
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 
 /** Where a child is placed across a column's width, by bias: -1 start, 0 center, 1 end. */
-public final class HorizontalAlignment implements Alignment, AlignmentValue {
+public final class HorizontalAlignment implements Alignment, AlignmentValue, ListAlignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

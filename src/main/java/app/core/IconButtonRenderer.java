@@ -32,4 +32,12 @@ public final class IconButtonRenderer {
     public static void icon(Composer2 composer, Modifier modifier, IconResource icon, int changed, int defaults, long tint) {
         render(composer, modifier, icon);
     }
+
+    /** A tappable icon with its description (the modifier carries the click). */
+    public static void iconButton(Composer2 composer, Object modifier, Brush icon, String description, long tint) {
+        UiNode node = new UiNode("image", description);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = icon.resId;
+        composer.emit(node);
+    }
 }

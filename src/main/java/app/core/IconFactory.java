@@ -26,4 +26,9 @@ public final class IconFactory {
     public static IconResource loadPainter(Composer2 composer, int resId, int changed) {
         return load(composer, resId, changed);
     }
+
+    /** The painter of the drawable resource. */
+    public static Brush painter(Composer2 composer, int resId, int changed) {
+        return new Brush(resId);
+    }
 }

@@ -23,4 +23,11 @@ public final class IllegalSlotException extends IllegalStateException {
     public static RuntimeException createException(Composer2 composer, ComposerState impl, int groupKey, boolean replace) {
         return invalidBranch(composer, impl, groupKey, replace);
     }
+
+    /** A when met a value none of its branches take: its empty group, then the error. */
+    public static RuntimeException create(Composer2 composer, DefaultComposer impl, int groupKey, boolean replace) {
+        composer.startReplaceGroup(groupKey);
+        ComposerCore.endGroup(impl, replace);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

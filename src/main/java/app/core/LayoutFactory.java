@@ -13,4 +13,9 @@ public final class LayoutFactory {
     public static UiModifier resolveModifier(Composer2 composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The modifier with size bounds (dp; NaN is none). */
+    public static Object sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierChain.of(modifier).then(new LayoutHint("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
 }

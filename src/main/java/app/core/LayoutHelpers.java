@@ -519,6 +519,12 @@ public abstract class LayoutHelpers {
         return ComposeTracing.isTracing();
     }
 
+    /** The icon of the resource drawn with the modifier and tint; answers whether tracing is on. */
+    public static boolean consumeFlagAfterDraw(Composer2 composer, Modifier mod, IconResource icon, long tint) {
+        IconButtonRenderer.renderIcon(composer, mod, icon, 0, 0, tint);
+        return ComposeTracing.isTracing();
+    }
+
     public static boolean consumeFlagAfterDraw(Composer2 composer, Modifier mod, Brush brush, long compositeKey) {
         ImageCacheState.renderIcon(composer, mod, brush, compositeKey);
         return ComposeTracing.isTracing();
@@ -697,5 +703,23 @@ public abstract class LayoutHelpers {
         String result = StringResources.getString(composer2, i);
         ComposerCore.endGroup(composer, false);
         return result;
+    }
+
+    /** Ends the row's node; answers whether tracing is on. */
+    public static boolean finishNodeTracing(ComposerImpl composer, boolean unused) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Ends the open group (node false) or node; answers the state's value. */
+    public static Object getBooleanState(DefaultComposer composer, StateFlowHolder state, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return state.getValue();
+    }
+
+    /** Ends the group the prompt box opened; answers whether tracing is on. */
+    public static boolean consumeFlagAfterDispose(ComposerGroup group, boolean unused) {
+        group.composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
     }
 }

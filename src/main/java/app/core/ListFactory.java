@@ -770,4 +770,66 @@ public final class ListFactory {
     public static UiModifier scopeModifier(BoxAlignmentModifier scope, UiModifier modifier) {
         return scope.align(ColumnAlignment.center, modifier);
     }
+
+    public static ThemeTypography typography(UiComposer composer) {
+        return ComposeThemeDefaults.typography(composer);
+    }
+
+    /** The colour value (ARGB packed in the high 32 bits). */
+    public static Object colorOf(long color) {
+        return color;
+    }
+
+    /** A new observable state holding the value (the policy is Compose's: a new value is a change). */
+    public static StateHolder createState(Object value, Object policy) {
+        StateHolder state = new StateHolder((StateValue) null);
+        state.setValue(value);
+        return state;
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier) {
+        return ModifierChain.of(FillElement2.fillWidth(modifier));
+    }
+
+    /** The indication a click shows (0: the theme's ripple). */
+    public static ClickIndication indicationOf(int kind) {
+        return new ClickIndication() {
+        };
+    }
+
+    /** Launches the effect when the key enters the composition. */
+    public static void keyedEffect(Composer2 composer, Object effect, UnitKey key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** Runs the block once, when the key enters the composition (as an effect that only acts). */
+    public static void keyedEffect2(Composer2 composer, Object block, UnitKey key) {
+        boolean keyChanged = composer.changed(key);
+        Object ran = composer.rememberedValue();
+        if (keyChanged || ran == ComposerEmpty.EMPTY) {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+    }
+
+    /** Launches the effect when the key enters the composition. */
+    public static void launchEffect(UiComposer composer, Object effect, kotlin.Unit key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** The modifier remembered in the group of the key (an empty chain). */
+    public static Modifier rememberedModifier(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return ModifierChain.EMPTY;
+    }
+
+    /** The accessibility role (3: an image). */
+    public static TooltipArrow roleOf(int role) {
+        return new TooltipArrow(role);
+    }
+
+    public static Object withBackground(Object modifier, long color) {
+        return LayoutHint.append(modifier, "background", color);
+    }
 }

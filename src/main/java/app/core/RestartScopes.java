@@ -24,4 +24,12 @@ public final class RestartScopes {
             return Unit.INSTANCE;
         };
     }
+
+    /** Stores the tag typeahead's null state restart block (kind 19). */
+    public static void setNullStateRestart(ScopeUpdateScope scope, NullStateModel model, FlowOperator onSelect, int changed, int kind) {
+        scope.updateBlock = (composer, flags) -> {
+            TagTypeaheadNullState.tagTypeaheadNullState((Composer2) composer, model, onSelect, ComposeEmit.updateChangedFlags(changed));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

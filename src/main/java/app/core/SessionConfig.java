@@ -9,7 +9,7 @@ import java.util.Map;
  * The mobile-config values of one session: a read returns the value a parameter was set to, or
  * the default the caller passes (false, 0 or "" when the caller passes none).
  */
-public final class SessionConfig implements MobileConfigUnsafeContext, ConfigAccessor, ConfigSource {
+public final class SessionConfig implements MobileConfigUnsafeContext, ConfigAccessor, ConfigSource, ConfigReader {
     private final Map<Long, Object> values = new HashMap<>();
 
     /** Sets a parameter's value, as a fetched config or an override does. */
@@ -87,5 +87,27 @@ public final class SessionConfig implements MobileConfigUnsafeContext, ConfigAcc
     public String C7y(long param, String defaultValue) {
         Object value = read(param);
         return value instanceof String ? (String) value : defaultValue;
+    }
+
+    // Read as one int parameter (ConfigReader): the session's config has no bounds of its own.
+
+    @Override
+    public int getMinValue() {
+        return Integer.MIN_VALUE;
+    }
+
+    @Override
+    public int getDefaultValue() {
+        return 0;
+    }
+
+    @Override
+    public int clamp(int value) {
+        return value;
+    }
+
+    @Override
+    public String getConfigName() {
+        return "session";
     }
 }

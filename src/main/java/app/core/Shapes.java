@@ -9,4 +9,9 @@ public final class Shapes {
     public static LayoutHint rounded(float radius) {
         return new LayoutHint("roundedCorners", radius);
     }
+
+    /** The plain rectangle. */
+    public static LayoutHint rectangle() {
+        return new LayoutHint("rectangle");
+    }
 }

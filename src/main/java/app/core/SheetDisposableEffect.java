@@ -22,4 +22,13 @@ public final class SheetDisposableEffect {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** While composed and enabled, a back press runs the callback (Compose's BackHandler). */
+    public static void create(Composer2 composer, NoArgCallback onBack, int changed, int defaults, boolean enabled) {
+        composer.startReplaceGroup(enabled ? 1 : 0);
+        if (enabled) {
+            ComposeHelpers.backHandler(composer, onBack, changed);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -19,4 +19,11 @@ public final class SheetStyle {
         merged.putAll(other.attributes);
         return new SheetStyle(merged);
     }
+
+    /** The style with the colour (the mask keeps its other attributes). */
+    public static SheetStyle copyWithColor(SheetStyle base, Object fontWeight, Object fontStyle, int mask, long color, long fontSize) {
+        java.util.Map<String, Object> attributes = new java.util.HashMap<>(base.attributes);
+        attributes.put("color", color);
+        return new SheetStyle(attributes);
+    }
 }

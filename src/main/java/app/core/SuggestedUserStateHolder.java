@@ -32,4 +32,9 @@ public final class SuggestedUserStateHolder {
     public static StateFlowHolder collect(Composer2 composer, StateFlowHolder state) {
         return state;
     }
+
+    /** The state, read so the composition observes it. */
+    public static StateFlowHolder collectState(Composer2 composer, MutableStateCell state) {
+        return state;
+    }
 }

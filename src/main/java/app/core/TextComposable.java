@@ -106,4 +106,9 @@ public final class TextComposable {
     public static void text(Composer2 composer, Object modifier, ComposeParams style, String text, int changed) {
         simpleText(composer, modifier, text);
     }
+
+    /** A text in a row, in the style and colour. */
+    public static void textInRow(Composer2 composer, Object modifier, TextStyle2 style, String text, int changed, long color) {
+        text(composer, modifier, text, color);
+    }
 }

@@ -9,6 +9,7 @@ public interface UiModifier extends Modifier {
     UiModifier INSTANCE = ModifierChain.empty();
     UiModifier NONE = ModifierChain.empty();
     UiModifier DEFAULT = ModifierChain.empty();
+    UiModifier base = ModifierChain.empty();
 
     @Override
     UiModifier then(Object other);

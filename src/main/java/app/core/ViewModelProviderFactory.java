@@ -13,6 +13,8 @@ import com.dalnera.common.session.UserSession;
  */
 public final class ViewModelProviderFactory implements ViewModelProvider.Factory {
     public static final LocalKey INSTANCE = ConfigContextKey.LOCAL;
+    /** The user session's local, as the typeahead screens name it. */
+    public static final ConfigContextKey LocalViewModelProviderFactory = ConfigContextKey.LOCAL;
 
     public final Application application;
     public final AnalyticsModule analyticsModule;

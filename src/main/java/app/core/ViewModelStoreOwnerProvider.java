@@ -29,4 +29,8 @@ public final class ViewModelStoreOwnerProvider {
     public static ViewModelOwner getOwner(Composer2 composer) {
         return current(composer);
     }
+
+    public static ViewModelOwner findOwner(Composer2 composer) {
+        return current(composer);
+    }
 }

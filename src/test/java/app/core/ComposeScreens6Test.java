@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -153,6 +155,49 @@ public class ComposeScreens6Test {
         UiNode nullState = composition.getRoot().findByTag("replied_feed_null_state");
         assertNotNull(composition.getRoot().dump(), nullState);
         assertEquals(List.of(this.app.getString(R.string.replied_feed_null_state)), nullState.texts());
+    }
+
+    @Test
+    public void topicTagSearchFindsTheKeptTopicsPicksOneAndRemovesTheTagChosen() {
+        TopicTagStore.forSession(this.session).add("Cooking");
+        TopicTagStore.forSession(this.session).add("Coffee");
+        TopicTagStore.forSession(this.session).add("Travel");
+        List<Object> picked = new ArrayList<>();
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "topic_tag_search");
+        // The post already has a topic; the modifier is left to its default (bit 3).
+        ComposeView view = ComposeHost.create(this.activity, locals, (composer, changed) -> {
+            TopicTagSearchScreenKt.TopicTagSearchScreen((Composer2) composer, null, new Navigator() { }, "Travel", "caption",
+                    () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    name -> { picked.add(name); return Unit.INSTANCE; }, 0, 8);
+            return Unit.INSTANCE;
+        }, 0);
+        this.activity.setContentView(view);
+        UiComposition composition = ComposeHost.compositionOf(view);
+        idle();
+        UiNode field = composition.getRoot().findByTag("typeahead_search_field");
+        assertNotNull(composition.getRoot().dump(), field);
+        assertEquals(this.app.getString(R.string.topic_tag_search_hint), composition.getRoot().findByTag("typeahead_search_hint").text);
+        assertNotNull(composition.getRoot().findByText("Travel"));
+
+        ((Function1) field.data).invoke("co");
+        idle();
+        UiNode list = composition.getRoot().findByTag("creation_tag_typeahead_list");
+        assertNotNull(composition.getRoot().dump(), list);
+        assertEquals(List.of("Coffee", "Cooking"), list.texts());
+        composition.clickText("Cooking");
+        assertEquals(List.of("Cooking"), picked);
+
+        ((Function1) field.data).invoke("zz");
+        idle();
+        composition.click(composition.getRoot().findByTag("topic_tag_new"));
+        assertEquals(List.of("Cooking", "zz"), picked);
+
+        // The topic picked last is the one the post has; its row's button drops it.
+        assertNotNull(composition.getRoot().findByText("zz"));
+        composition.clickText(this.app.getString(R.string.topic_tag_remove_description));
+        idle();
+        assertNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.topic_tag_remove_description)));
     }
 
     private static Map<String, Object> post(String id, String username, String text) {

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a badge shows. */
+public interface BadgeModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** How a badge looks. */
+public interface BadgeStyle {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The horizontal alignment of a list's items. */
+public interface ListAlignment {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.jvm.functions.Function1;
+
+/** Lazy columns of the typeahead lists and null states, under their test tags. */
+public final class MessageRequestsNullStateView {
+    private MessageRequestsNullStateView() {
+    }
+
+    public static void lazyColumn(Object modifier, Object contentPadding, Object arrangement, LazyListState state, Composer2 composer,
+            Object alignment, Object flingBehavior, Object overscroll, String testTag, Function1 content, Object reverse, int changed,
+            int changed1, int defaults, boolean reverseLayout, boolean userScrollEnabled) {
+        LazyColumnHost.render(state, composer, ModifierChain.of(modifier), testTag, content, changed, defaults);
+    }
+
+    public static void lazyColumnWithTag(Composer2 composer, String testTag, Function1 content) {
+        LazyColumnHost.render(null, composer, UiModifier.EMPTY, testTag, content, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A text a directional text shows. */
+public interface Recyclable {
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/** Argument checks and remembered flags of the prompt box. */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static void checkNotNullArguments(int index, Object first, Object second, Object third) {
+        Preconditions3.checkNotNullAt(first, index);
+        Preconditions3.checkNotNullAt(second, index + 1);
+        Preconditions3.checkNotNullAt(third, index + 2);
+    }
+
+    /** The remembered flag, made with the initial value the first time. */
+    public static StateHolder rememberBooleanState(UiComposer composer, Object empty, boolean initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new StateHolder((StateValue) null);
+            ((StateHolder) remembered).setValue(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateHolder) remembered;
+    }
+}
