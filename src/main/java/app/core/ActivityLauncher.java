@@ -41,8 +41,8 @@ public final class ActivityLauncher {
         context.startActivity(intent);
     }
 
-    /** Runs the launch callback on the activity's main thread. */
-    public static void launch(android.app.Activity activity, Object callback) {
-        activity.runOnUiThread((Runnable) callback);
+    /** Runs the work on the activity's UI thread (at once when called on it). */
+    public static void launch(android.app.Activity activity, Runnable work) {
+        activity.runOnUiThread(work);
     }
 }

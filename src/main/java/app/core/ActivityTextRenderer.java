@@ -63,9 +63,40 @@ public final class ActivityTextRenderer {
         TextComposable.simpleText(composer, modifier, text);
     }
 
+    /** Emits the text with the modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, TextStyleSpec style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text (at most maxLines lines) with the modifier; style, colour and sizes are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, Object style, String text, int maxLines, int changed, int changed2, int defaults,
+            long color, long fontSize, long lineHeight) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
     /** Emits the text; style, overflow, lines, colour and size are not drawn. */
     public static void renderTextWithStyle(Composer2 composer, Object modifier, TextStyleSpec style, String text, int overflow, int changed, int defaults,
             long color, long background, long size) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text; style is not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits a label text; its colour is not drawn. */
+    public static void renderLabel(Composer2 composer, long color, String text) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text with the modifier; style and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text with the modifier; style, colour, font size and letter spacing are not drawn. */
+    public static void renderTextWithExtras(Composer2 composer, Object modifier, ComposeParams style, String text, int changed, int defaults, int flags, long color, long fontSize, long letterSpacing) {
         TextComposable.simpleText(composer, modifier, text);
     }
 }

@@ -129,13 +129,12 @@ public final class AnalyticsEventWrapper {
         event.values.put("elapsed_ms", elapsedMs);
     }
 
-    /** Adds a string field (as a string value) to the event. */
-    public void put(String key, Object value) {
-        addString(key, String.valueOf(value));
+    /** Adds the module values to the event. */
+    public void setParams(Map<String, String> values) {
+        setExtras(values);
     }
 
-    /** Sets the event's module fields (the module name, as tagged). */
-    public void setParams(Object moduleName) {
-        putModuleName(String.valueOf(moduleName));
+    public void put(String key, String value) {
+        event.values.put(key, value);
     }
 }

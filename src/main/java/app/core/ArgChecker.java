@@ -630,6 +630,11 @@ public final class ArgChecker {
         return ComposeLambdas.setLocalMap;
     }
 
+    /** The three-bit changed flag of slot 0 from a changed answer (1 changed, 0 same). */
+    public static int changedBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+
     /** The policy of a column with its children at the alignment. */
     public static AlignmentHolder rememberAlignment(Composer2 composer, androidx.compose.ui.Alignment alignment) {
         return new SimpleLayoutPolicy("column", ColumnAlignment.Top, alignment);
@@ -697,5 +702,10 @@ public final class ArgChecker {
     public static ComposerGroup startGroup(UiComposer composer, int key, boolean unused) {
         composer.startReplaceGroup(key);
         return new ComposerGroup(composer);
+    }
+
+    /** Whether a composition trace is being recorded (the end of a traced composable checks it). */
+    public static boolean shouldTrace(Composer2 composer, boolean traced) {
+        return ComposerTracing.isTraceInProgress();
     }
 }

@@ -265,8 +265,13 @@ public final class ArgUtils2 {
         HubNodes.startNode(composer);
     }
 
-    /** The module name the event is tagged with. */
-    public static Object logModuleNameTagged(AnalyticsEventWrapper event, AnalyticsModule module) {
-        return module.getModuleName();
+    /** The translucent black of a sheet's scrim (32% alpha, packed as Compose packs a colour). */
+    public static long rememberTranslucentColor(Composer2 composer) {
+        return 0x52000000L << 32;
+    }
+
+    /** The module values an event carries, as logModuleName: the module's name under "module". */
+    public static java.util.Map<String, String> logModuleNameTagged(AnalyticsEventWrapper event, AnalyticsModule module) {
+        return logModuleName(event.event, module);
     }
 }

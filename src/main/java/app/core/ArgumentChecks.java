@@ -2050,6 +2050,11 @@ public final class ArgumentChecks {
         }
     }
 
+    /** The dp length a boxed float holds. */
+    public static float dpValue(Object boxed) {
+        return ((Number) boxed).floatValue();
+    }
+
     /**
      * The name of the field the JSON reader stands on; the reader moves on to its value. The
      * parsers call this under several names and with the reader under several types.

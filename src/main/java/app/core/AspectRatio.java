@@ -20,4 +20,9 @@ public final class AspectRatio {
         }
         return value;
     }
+
+    /** The value kept between the bounds. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -150,4 +150,14 @@ public final class BundleUtils {
     public static void setPolicyAndLocals(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
         ComposeEmit.initNodeUpdater(composer, policy, locals);
     }
+
+    /** The session the composition provides (the current value of the session key), or null. */
+    public static Object readCurrentValue(ComposerImpl composer) {
+        return composer.consume(ConfigContextKey.LOCAL);
+    }
+
+    /** Whether either value differs from the last pass. */
+    public static boolean changedEither(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** A comment with the likes cached for it: the comment's item first. */
+/** A pair kept together: an item holder (first) and what goes with it (second). */
 public final class CachedCommentLikesPair {
     public final Object first;
     public final Object second;

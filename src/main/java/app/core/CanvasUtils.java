@@ -51,8 +51,8 @@ public final class CanvasUtils {
         return LayoutHint.append(modifier, "cornerRadius", Float.valueOf(radius));
     }
 
-    /** The text as an event's string value. */
-    public static Object createString(String text) {
-        return text;
+    /** The text, as an event value. */
+    public static String createString(String value) {
+        return value;
     }
 }

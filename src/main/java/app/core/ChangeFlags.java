@@ -66,6 +66,14 @@ public final class ChangeFlags {
         return (dirty & 0x380) == 0x100;
     }
 
+    public static int ofString(Composer2 composer, String value) {
+        return (composer.changed(value) ? 4 : 2);
+    }
+
+    public static int ofObject(Composer2 composer, Object value) {
+        return (composer.changed(value) ? 4 : 2) << 3;
+    }
+
     /** The bits of slot N for the value, compared by equals (the onboarding composables' form). */
     public static int changedAt0(Composer2 composer, Object value) {
         return flag(composer.changed(value), 0);

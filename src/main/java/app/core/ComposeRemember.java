@@ -85,7 +85,27 @@ public final class ComposeRemember {
         return new SimpleLayoutPolicy("row", Arrangements.START, ColumnAlignment.Top);
     }
 
-    /** The activity the context is, or wraps. */
+    /** The tags of the spans a linked text's taps look at. */
+    public static RegenState tagsOf(String tag) {
+        return new RegenState() {
+            @Override
+            public String toString() {
+                return tag;
+            }
+        };
+    }
+
+    /** The modifier with its composed parts composed (see {@link ComposableMeasurer#materializeModifier}). */
+    public static UiModifier composeModifier(Composer2 composer, UiModifier modifier) {
+        return ComposableMeasurer.materializeModifier(composer, modifier);
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object getLocal(Composer2 composer, Object key) {
+        return composer.consume(key);
+    }
+
+    /** The activity a composable's context belongs to (unwrapping context wrappers). */
     public static android.app.Activity getActivity(Object context) {
         Object current = context;
         while (current instanceof android.content.ContextWrapper) {
@@ -94,6 +114,6 @@ public final class ComposeRemember {
             }
             current = ((android.content.ContextWrapper) current).getBaseContext();
         }
-        throw new IllegalStateException("No activity in the context");
+        throw new IllegalStateException("No activity in the context " + context);
     }
 }

@@ -24,6 +24,11 @@ public class ComposeSemantics {
         return hash * 31 + hashObject(value);
     }
 
+    /** The long's hash. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
     /** Hash chain step: (hash + the long's hash) * 31. */
     public static int mixLong(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
@@ -52,6 +57,11 @@ public class ComposeSemantics {
     /** Hash chain step: (hash + the value's hash) * 31, with 0 for null. */
     public static int combineHash(Object value, int hash) {
         return (hash + hashObject(value)) * 31;
+    }
+
+    /** Last hash step of a two-field model: hash * 31 + the flag's hash. */
+    public static int combineHashBoolean(int hash, boolean value) {
+        return hash * 31 + Boolean.hashCode(value);
     }
 
     /** Hash chain step: (hash + the float's hash) * 31. */

@@ -20,6 +20,11 @@ public interface ComposeSpacing {
         return defaultModifier(modifier);
     }
 
+    /** A box child's modifier, aligned in the box (BoxScope.align). */
+    default UiModifier spacingAlign(Object alignment, Object modifier) {
+        return LayoutHint.append(modifier, "align", alignment);
+    }
+
     /** A child's modifier with what the layout adds for it, as a chain. */
     default UiModifier scopeModifier(Object modifier) {
         return ModifierChain.of(apply(ModifierChain.of(modifier)));

@@ -1,10 +1,11 @@
 package app.core;
 
-/** Reads a decimal number; null when the text is none. */
+/** Parses decimal text. */
 public final class DoubleParser {
     private DoubleParser() {
     }
 
+    /** The number the text holds, or null when it holds none. */
     public static Double parse(String text) {
         try {
             return Double.valueOf(text);

@@ -1,6 +1,7 @@
 package app.core;
 
-/** A map of entries to a flag (liked, hidden), updated as the screen acts. */
-public interface EntryMapSource {
-    void put(Object entry, Boolean flag);
+import java.util.LinkedHashMap;
+
+/** The flags of a carousel's items, keyed by item, that its composables read and its callbacks set. */
+public final class EntryMapSource extends LinkedHashMap<Object, Object> {
 }

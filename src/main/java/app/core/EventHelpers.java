@@ -41,24 +41,28 @@ public final class EventHelpers {
         return text == null ? null : LongParser.parseOrNull(text, 10);
     }
 
-    /** Whether the context and the session are both given. */
-    public static boolean checkBothNotNull(int unused, android.content.Context context, ConfigContext session) {
-        return context != null && session != null;
+    /** The event under the schema with the given id. */
+    public static AnalyticsEventWrapper wrapEvent(AnalyticsEvent2 event, int schemaId) {
+        return new AnalyticsEventWrapper(event, schemaId);
     }
 
-    /** Checks a topic tag state's entry and query are given. */
-    public static void checkFieldsNotNull(TagEntry entry, int index, String query) {
-        Preconditions3.checkNotNullAt(entry, index);
-        Preconditions3.checkNotNullAt(query, index + 1);
-    }
-
-    /** Whether the event will be logged. */
+    /** Whether the event is kept by its logger, so its fields are worth filling in. */
     public static boolean isEnabled(AnalyticsEventWrapper event) {
         return event.isSampled();
     }
 
-    /** The event wrapped for its fields (under the schema id). */
-    public static AnalyticsEventWrapper wrapEvent(AnalyticsEvent2 event, int schemaId) {
-        return new AnalyticsEventWrapper(event, schemaId);
+    /** Checks that the two fields (their index given) are not null. */
+    public static void checkFieldsNotNull(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Field " + index + " is null");
+        }
+    }
+
+    /** Checks that the context and the config context are not null; answers true. */
+    public static boolean checkBothNotNull(int index, Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+        return true;
     }
 }

@@ -9,4 +9,9 @@ public final class FillModifiers {
 
     private FillModifiers() {
     }
+
+    /** The modifier filling the fraction of the height offered. */
+    public static UiModifier fillFraction(Object modifier, float fraction) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("height", fraction));
+    }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
-/** An image item, with its image's data url. */
-public final class ImageMedia extends ItemHolder {
+/** An image item of the post editor, with the data url of its image. */
+public class ImageMedia extends ItemHolder {
     public final String imageDataUrl;
 
-    public ImageMedia(Object value, String imageDataUrl) {
-        super(value);
+    public ImageMedia(Object item, Object preview, String imageDataUrl) {
+        super(item, preview);
         this.imageDataUrl = imageDataUrl;
     }
 }

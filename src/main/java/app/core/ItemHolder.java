@@ -1,19 +1,21 @@
 package app.core;
 
-/** A list item holding a value, with its preview. */
+/** An item of a list the editors show, with its preview. */
 public class ItemHolder {
-    public final Object value;
+    public final Object item;
+    public final Object preview;
 
-    public ItemHolder(Object value) {
-        this.value = value;
+    public ItemHolder(Object item, Object preview) {
+        this.item = item;
+        this.preview = preview;
     }
 
-    /** What a preview of the item shows: its value. */
-    public Object getPreview() {
-        return this.value;
+    public final Object getPreview() {
+        return this.preview;
     }
 
+    /** The item the holder holds. */
     public static Object unwrap(ItemHolder holder) {
-        return holder.value;
+        return holder.item;
     }
 }

@@ -1,20 +1,22 @@
 package app.core;
 
-/** What an activity launch hands back to (kind 0: the caller's result callback). */
+import kotlin.jvm.functions.Function0;
+
+/** Work run on an activity's UI thread. Kind 0 runs the callback it holds. */
 public final class LaunchCallback implements Runnable {
-    public final Object target;
+    public final Object callback;
     public final int kind;
 
-    public LaunchCallback(Object target, int kind) {
-        this.target = target;
+    public LaunchCallback(Object callback, int kind) {
+        this.callback = callback;
         this.kind = kind;
     }
 
-    /** Runs the caller's callback. */
     @Override
     public void run() {
-        if (this.target instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) this.target).invoke();
+        if (this.kind != 0) {
+            throw new IllegalStateException("LaunchCallback kind " + this.kind + " is not handled");
         }
+        ((Function0) this.callback).invoke();
     }
 }

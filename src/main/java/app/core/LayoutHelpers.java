@@ -722,4 +722,10 @@ public abstract class LayoutHelpers {
         group.composer.endReplaceGroup();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Ends the group (a layout node when the flag says so), then reads the collected state's value. */
+    public static Object getBooleanState(UiComposerImpl composer, StateFlowHolder state, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return state.getValue();
+    }
 }

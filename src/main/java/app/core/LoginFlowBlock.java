@@ -2,35 +2,32 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Sends the post edit (kind 11): hands the payload to the caller's callback, then marks the edit sent. */
-public final class LoginFlowBlock extends SuspendLambdaBase implements Function2 {
-    public final PostEditorViewModel viewModel;
-    public final Object onSent;
-    public final Object payload;
+/**
+ * The suspend blocks launched in a view model's scope, chosen by kind. Kind 11 submits the post
+ * editor's edit: its payload goes to the submit callback.
+ */
+public final class LoginFlowBlock implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final Object owner;
+    public final Object target;
+    public final Object argument;
     public final int kind;
 
-    public LoginFlowBlock(PostEditorViewModel viewModel, Object onSent, Object payload, Continuation continuation, int kind) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.onSent = onSent;
-        this.payload = payload;
+    public LoginFlowBlock(Object owner, Object target, Object argument, Continuation continuation, int kind) {
+        this.owner = owner;
+        this.target = target;
+        this.argument = argument;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return new LoginFlowBlock(this.viewModel, this.onSent, this.payload, (Continuation) continuation, this.kind).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (this.onSent instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) this.onSent).invoke(this.payload);
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        if (this.kind != 11) {
+            throw new IllegalStateException("LoginFlowBlock kind " + this.kind + " is not handled");
         }
-        this.viewModel.state.setValue(new PostEditState(this.payload, false));
+        ((Function1) this.target).invoke(this.argument);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 
-/** The media a share dialog shares, in its session. */
+/** The context a media's share starts from: its session. */
 public final class MediaContext {
     public final UserSession session;
-    public final Object media;
 
-    public MediaContext(UserSession session, Object media) {
+    public MediaContext(UserSession session) {
         this.session = session;
-        this.media = media;
     }
 }

@@ -1,18 +1,18 @@
 package app.core;
 
-/** What a share dialog offers for the media: its position in a carousel, and which targets show. */
+/** Options of the media share sheet: its title (null: the default), how many targets it may send to (-1: no limit), and its three switches. */
 public final class MediaOptions {
-    public final Object media;
-    public final int position;
+    public final String title;
+    public final int maxTargets;
+    public final boolean showExternalShare;
+    public final boolean showStory;
     public final boolean showCopyLink;
-    public final boolean showStories;
-    public final boolean showDirect;
 
-    public MediaOptions(Object media, int position, boolean showCopyLink, boolean showStories, boolean showDirect) {
-        this.media = media;
-        this.position = position;
+    public MediaOptions(String title, int maxTargets, boolean showExternalShare, boolean showStory, boolean showCopyLink) {
+        this.title = title;
+        this.maxTargets = maxTargets;
+        this.showExternalShare = showExternalShare;
+        this.showStory = showStory;
         this.showCopyLink = showCopyLink;
-        this.showStories = showStories;
-        this.showDirect = showDirect;
     }
 }

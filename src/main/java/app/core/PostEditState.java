@@ -1,17 +1,17 @@
 package app.core;
 
-/** The post editor's state: the edit being made, and whether it is being sent. */
+/** The state of the post editor: the edit being made (its payload) and the error of the last submission, if any. */
 public final class PostEditState {
     public final Object payload;
-    public final boolean submitting;
+    public final Object error;
 
-    public PostEditState(Object payload, boolean submitting) {
+    public PostEditState(Object payload, Object error) {
         this.payload = payload;
-        this.submitting = submitting;
+        this.error = error;
     }
 
-    /** The state marked as being sent (the mask keeps every other field). */
-    public static Object copy(Object unused, PostEditState state, int mask) {
-        return new PostEditState(state.payload, true);
+    /** The state with the given error (null clears it); the mask marks the fields kept, here all but the error. */
+    public static PostEditState copy(Object error, PostEditState state, int mask) {
+        return new PostEditState(state.payload, error);
     }
 }

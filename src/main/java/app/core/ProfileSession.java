@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 
-/** A profile's session: the signed-in session and the share session it opens in. */
+/** A session's store of the posts it is sending: the session and the share session its posts go through. */
 public final class ProfileSession {
     public final UserSession session;
     public final ShareSession shareSession;

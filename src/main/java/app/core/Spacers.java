@@ -1,8 +1,14 @@
 package app.core;
 
-/** Spacers: a "spacer" node carrying the modifier that sizes it. */
+/** A spacer: an empty "spacer" node taking the room its modifier gives it. */
 public final class Spacers {
     private Spacers() {
+    }
+
+    public static void render(Composer2 composer, Object modifier) {
+        UiNode spacer = new UiNode("spacer");
+        spacer.applyModifier(ModifierChain.of(modifier));
+        composer.emit(spacer);
     }
 
     public static void spacer(Composer2 composer, Object modifier) {

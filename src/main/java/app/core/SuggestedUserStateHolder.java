@@ -37,4 +37,8 @@ public final class SuggestedUserStateHolder {
     public static StateFlowHolder collectState(Composer2 composer, MutableStateCell state) {
         return state;
     }
+
+    public static StateFlowHolder remember(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
 }

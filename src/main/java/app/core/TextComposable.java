@@ -111,4 +111,9 @@ public final class TextComposable {
     public static void textInRow(Composer2 composer, Object modifier, TextStyle2 style, String text, int changed, long color) {
         text(composer, modifier, text, color);
     }
+
+    /** Emits the text; style, overflow and colour are not drawn. */
+    public static void renderTextLabel(Composer2 composer, Object modifier, ComposeParams style, String text, int overflow, int changed, long color) {
+        simpleText(composer, modifier, text);
+    }
 }
