@@ -115,7 +115,7 @@ public final class ComposeTextStyleProvider {
     }
 
     /** The modifier with the same padding at start and end, and the same at top and bottom. */
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return paddingXY(modifier, horizontal, vertical);
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierChain.of(paddingXY(modifier, horizontal, vertical));
     }
 }

@@ -649,4 +649,12 @@ public final class CoroutineUtils {
     public static long defaultTextColor(Composer2 composer) {
         return ThemeFacade.colors(composer).iconTint;
     }
+
+    /** A progress indicator with the modifier (the list's loading-more footer); answers whether tracing is on. */
+    public static boolean consumeFlagWithModifier(Composer2 composer, Object modifier) {
+        UiNode progress = new UiNode("progress");
+        progress.applyModifier(ModifierChain.testTag(modifier, "feed_loading_more"));
+        composer.emit(progress);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -57,7 +57,7 @@ public final class FeedListContent extends LambdaBase implements Function2 {
             // The replied feed's null state is the first commit's own composable.
             return composeFeed(composer, (FeedState) this.likes.getValue(), "replied_feed",
                     c -> RepliedFeedNullStateKt.RepliedFeedNullState(c, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_null_state"), 0, 0),
-                    "replied_post_", null, this.listState, this.itemHandler, this.onItemShown, null);
+                    "replied_post_", null, this.listState, this.itemHandler, this.onItemShown, null, RepliedFeedScreenLambda.INSTANCE);
         }
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_back"), null, this.onBack);
         TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_title"), StringResources.getString(composer, R.string.your_likes_title));
@@ -76,12 +76,16 @@ public final class FeedListContent extends LambdaBase implements Function2 {
             String rowTag, String removeTag, LazyListState listState, Object itemHandler, Object onItemShown, Consumer<P> remove) {
         return composeFeed(composer, state, screen,
                 c -> TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, screen + "_null_state"), StringResources.getString(c, nullState)),
-                rowTag, removeTag, listState, itemHandler, onItemShown, remove);
+                rowTag, removeTag, listState, itemHandler, onItemShown, remove, null);
     }
 
-    /** The same, with the null state composed by the given block. */
+    /**
+     * The same, with the null state composed by the given block and the list's footer item (the
+     * first commit's, shown while the next page loads), if any.
+     */
     static <P extends SessionPostStore.Post> Object composeFeed(Composer2 composer, FeedState state, String screen, Consumer<Composer2> nullState,
-            String rowTag, String removeTag, LazyListState listState, Object itemHandler, Object onItemShown, Consumer<P> remove) {
+            String rowTag, String removeTag, LazyListState listState, Object itemHandler, Object onItemShown, Consumer<P> remove,
+            ComposableFunction3 loadingFooter) {
         if (state.items.isEmpty()) {
             composer.startReplaceGroup(1);
             if (state.loading) {
@@ -97,6 +101,12 @@ public final class FeedListContent extends LambdaBase implements Function2 {
         list.tag = screen + "_list";
         composer.emitContainer(list, (c, flags) -> {
             composeItems((Composer2) c, state, rowTag, removeTag, listState, (FeedItemHandler) itemHandler, (Function1) onItemShown, remove);
+            boolean footer = loadingFooter != null && state.loading;
+            ((Composer2) c).startReplaceGroup(footer ? 1 : 0);
+            if (footer) {
+                loadingFooter.invoke(null, c, 0);
+            }
+            ((Composer2) c).endReplaceGroup();
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

@@ -37,4 +37,9 @@ public final class ModifierDefaults {
     public static Object applyDefaults(Object modifier) {
         return modifier;
     }
+
+    /** The modifier filling the width with its content centred across it (a list's footer row). */
+    public static UiModifier defaultAlignedModifier(Composer2 composer, Object modifier) {
+        return LayoutHint.append(FillElement2.fillWidth(modifier), "wrapContentWidth", ColumnAlignment.centerHorizontally);
+    }
 }
