@@ -14,6 +14,10 @@ public final class ComposeHash {
         return composer.getCompoundKeyHash();
     }
 
+    public static int keyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     /** Same as {@link #currentHash}. */
     public static int currentKey(Composer2 composer) {
         return composer.getCompoundKeyHash();

@@ -37,6 +37,7 @@ public final class ComposeNodeFactory {
     public static final Constructor constructor = new Constructor();
     public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
     public static final Function2 setCompositeKeyHash = SET_KEY_HASH;
+    public static final Function2 setKeyHash = SET_KEY_HASH;
     public static final Function2 setModifier = SetModifier;
     /** The locals and key hash setters, as the activity facepile names them. */
     public static final Function2 setCompositionLocalMap = ComposeLambdas.setLocalMap;

@@ -573,6 +573,58 @@ public final class CoroutineUtils {
         return defaultBit == 0 && value;
     }
 
+    /** The modifier with a click element for the action (the interactions tracked by the tracker). */
+    public static Object clickableWith(InteractionTracker tracker, UiModifier modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The modifier with a click element of the role for the action. */
+    public static Object clickableWithRole(TooltipArrow role, Object modifier, ClickIndication indication, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The theme's content colour (black, as Compose packs an sRGB colour). */
+    public static long contentColor(UiComposer composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
+
+    /** The flag, or on where its default bit says the caller left it out. */
+    public static boolean defaultedBoolean(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    public static TextStyle2 labelStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /** The text, or null where its default bit says the caller left it out. */
+    public static String orDefault(String value, int defaultBit) {
+        return defaultBit != 0 ? null : value;
+    }
+
+    /** The modifier as a chain. */
+    public static UiModifier orDefaultModifier(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static androidx.compose.foundation.lazy.LazyListState rememberListState(Composer2 composer) {
+        return LazyListStateRemember.remember(composer, 0, 0, 3);
+    }
+
+    /** The background of a row (the theme's light grey). */
+    public static long rowBackgroundColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).dividerColor;
+    }
+
+    public static long secondaryColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The modifier with a semantics block (mergeDescendants: the node speaks for its children). */
+    public static Object withCallback(UiModifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
+
     /** The text style in force: every attribute at its default. */
     public static ComposeParams getTextStyle(Composer2 composer) {
         return new ComposeParams();
@@ -638,5 +690,13 @@ public final class CoroutineUtils {
     /** The modifier with a click running the action while enabled (a Function0 or Runnable). */
     public static UiModifier withClick(Object modifier, InteractionSourceHandle interactionSource, Object onClick, boolean enabled) {
         return enabled ? ModifierChain.clickable(modifier, onClick) : ModifierChain.of(modifier);
+    }
+
+    /** A progress indicator with the modifier (the list's loading-more footer); answers whether tracing is on. */
+    public static boolean consumeFlagWithModifier(Composer2 composer, Object modifier) {
+        UiNode progress = new UiNode("progress");
+        progress.applyModifier(ModifierChain.testTag(modifier, "feed_loading_more"));
+        composer.emit(progress);
+        return ComposerTracing.isTraceInProgress();
     }
 }

@@ -27,4 +27,9 @@ public final class DrawTextRunner {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new SimpleLayoutPolicy("box", null, alignment);
     }
+
+    /** The fill element tied to the editor's focus handle. */
+    public static UiModifier wrapWithFill(androidx.compose.foundation.layout.FillElement fill, EditorState editor) {
+        return LayoutHint.append(fill, "focusRequester", editor);
+    }
 }

@@ -37,4 +37,12 @@ public final class IconButtonRenderer {
     public static void render(Composer2 composer, Object modifier, IconPainter icon, long tint) {
         renderIcon(composer, modifier, (Brush) icon, 0, 0, tint);
     }
+
+    /** A tappable icon with its description (the modifier carries the click). */
+    public static void iconButton(Composer2 composer, Object modifier, Brush icon, String description, long tint) {
+        UiNode node = new UiNode("image", description);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = icon.resId;
+        composer.emit(node);
+    }
 }

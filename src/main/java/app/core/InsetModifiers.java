@@ -8,4 +8,9 @@ public final class InsetModifiers {
     public static UiModifier systemBarsPadding(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("systemBarsPadding"));
     }
+
+    /** The modifier padded by the window's insets. */
+    public static UiModifier applyInsets(Composer2 composer, UiModifier modifier) {
+        return systemBarsPadding(modifier);
+    }
 }

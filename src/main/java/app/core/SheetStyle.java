@@ -44,4 +44,11 @@ public final class SheetStyle {
             this.attributes.put("background", background);
         }
     }
+
+    /** The style with the colour (the mask keeps its other attributes). */
+    public static SheetStyle copyWithColor(SheetStyle base, Object fontWeight, Object fontStyle, int mask, long color, long fontSize) {
+        java.util.Map<String, Object> attributes = new java.util.HashMap<>(base.attributes);
+        attributes.put("color", color);
+        return new SheetStyle(attributes);
+    }
 }

@@ -33,6 +33,11 @@ public final class SuggestedUserStateHolder {
         return state;
     }
 
+    /** The state, read so the composition observes it. */
+    public static StateFlowHolder collectState(Composer2 composer, MutableStateCell state) {
+        return state;
+    }
+
     public static StateFlowHolder remember(Composer2 composer, StateFlowHolder state) {
         return state;
     }
