@@ -331,11 +331,4 @@ public final class ActionRunner5 extends LambdaBase implements Invokable, NoArgC
                 return Unit.INSTANCE;
         }
     }
-
-    /** The remembered runner of the kind over the two objects. */
-    public static ActionRunner5 create(Composer2 composer, Object first, Object second, int kind) {
-        ActionRunner5 runner = new ActionRunner5(kind, first, second);
-        composer.updateRememberedValue(runner);
-        return runner;
-    }
 }

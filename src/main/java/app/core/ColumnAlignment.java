@@ -27,8 +27,6 @@ public final class ColumnAlignment {
     public static final Alignment3 CenterStart = new Alignment3(-1.0f, 0.0f);
     /** A row's children centred across its height. */
     public static final Alignment3 CENTER_VERTICALLY = CenterStart;
-    /** A list's items at its start. */
-    public static final HorizontalAlignment START = start;
 
     /** The alignment of a column's children across its width, centred (Alignment.CenterHorizontally). */
     public static final ColumnAlignment CENTER_HORIZONTALLY = new ColumnAlignment("centerHorizontally");

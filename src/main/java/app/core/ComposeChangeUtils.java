@@ -217,16 +217,6 @@ public final class ComposeChangeUtils {
         return (dirty & 0x70) == 0x20;
     }
 
-    /** Whether slot 2 changed by instance. */
-    public static boolean isSlot2InstanceChanged(int dirty) {
-        return (dirty & 0x380) == 0x100;
-    }
-
-    /** Whether the node's remembered composite key hash is the key. */
-    public static boolean keyHashMatches(Composer2 composer, int key) {
-        return BitmaskUtils.hasChanged(composer, key);
-    }
-
     /** The session the composition provides under the key. */
     public static com.dalnera.common.session.UserSession getLocal(Composer2 composer, CompositionLocalKey key) {
         return (com.dalnera.common.session.UserSession) composer.consume(key);

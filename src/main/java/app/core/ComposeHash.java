@@ -24,11 +24,6 @@ public final class ComposeHash {
     }
 
     /** Same as {@link #currentHash}. */
-    public static int keyHash(Composer2 composer) {
-        return composer.getCompoundKeyHash();
-    }
-
-    /** Same as {@link #currentHash}. */
     public static int current(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }

@@ -44,7 +44,6 @@ public final class ComposeNodeFactory {
     public static final Function2 updateNode = ComposeLambdas.setCompositeKeyHash;
     /** The constructor and key hash setter, as the poll editor's rows name them. */
     public static final Callback nodeConstructor = () -> new UiNode("layout");
-    public static final Function2 setKeyHash = ComposeLambdas.setCompositeKeyHash;
     /** The constructor, as the gallery's sheets name it. */
     public static final NoArgFunction NODE_CONSTRUCTOR = () -> new UiNode("layout");
     /** Keeps the composition locals in effect on the node (the node reads none here). */

@@ -27,11 +27,6 @@ public interface ComposeSpacing {
         return WeightModifier.weight(modifier, 1.0f);
     }
 
-    /** The modifier that gives a child the room its row leaves (weight 1, filling it). */
-    default Modifier fillRemaining(Object modifier) {
-        return defaultModifier(modifier);
-    }
-
     /** A box child's modifier, aligned in the box (BoxScope.align). */
     default UiModifier spacingAlign(Object alignment, Object modifier) {
         return LayoutHint.append(modifier, "align", alignment);

@@ -656,11 +656,6 @@ public final class CoroutineUtils {
         return ComposeLambdas.setModifier;
     }
 
-    /** The theme's secondary text colour. */
-    public static long secondaryColor(Composer2 composer) {
-        return ThemeFacade.colors(composer).secondaryText;
-    }
-
     /** The modifier with a semantics block (see {@link SemanticsModifiers}). */
     public static Modifier semantics(Object modifier, Object properties, boolean mergeDescendants) {
         return SemanticsModifiers.semantics(ModifierChain.of(modifier), (kotlin.jvm.functions.Function1) properties, mergeDescendants);

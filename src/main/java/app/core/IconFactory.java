@@ -27,13 +27,13 @@ public final class IconFactory {
         return load(composer, resId, changed);
     }
 
-<<<<<<< HEAD
     /** The painter of the drawable resource (the flags are the caller's change bits). */
     public static Brush icon(Composer2 composer, int resId, int changed) {
-=======
+        return new Brush(resId);
+    }
+
     /** The painter of the drawable resource. */
     public static Brush painter(Composer2 composer, int resId, int changed) {
->>>>>>> h-screens2
         return new Brush(resId);
     }
 }

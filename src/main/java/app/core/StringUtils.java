@@ -261,9 +261,4 @@ public final class StringUtils {
     public static String joinWithSuffix(String prefix, char last, long value) {
         return wrapLong(prefix, last, value);
     }
-
-    /** The text, the character, then the number. */
-    public static String concat(String first, char second, int third) {
-        return first + second + third;
-    }
 }

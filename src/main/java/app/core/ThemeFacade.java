@@ -19,8 +19,6 @@ public final class ThemeFacade {
     /** Icons' tint (primary text black). */
     public final long iconTint = 0xFF000000L << 32;
 
-    /** A surface's colour (white). */
-    public final long surfaceColor = 0xFFFFFFFFL << 32;
     /** An icon's colour (black). */
     public final long iconColor = 0xFF000000L << 32;
 

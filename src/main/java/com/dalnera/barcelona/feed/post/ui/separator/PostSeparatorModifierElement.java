@@ -25,8 +25,4 @@ public final class PostSeparatorModifierElement {
     public String toString() {
         return "postSeparator(" + this.thickness + ")";
     }
-
-    public String toString() {
-        return "separator(" + this.thickness + ")";
-    }
 }
