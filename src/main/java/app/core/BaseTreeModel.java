@@ -237,4 +237,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getStringValue() {
         return TreeFieldReads.string(this, "text".hashCode());
     }
+
+    /** The model's "text" field, or null when absent. */
+    public String getTextString() {
+        return TreeFieldReads.string(this, "text".hashCode());
+    }
 }

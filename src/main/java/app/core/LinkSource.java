@@ -12,4 +12,14 @@ public interface LinkSource extends ResponseReader {
     TreeUpdaterJNI getTreeUpdater();
     
     public static final LinkSourceCompanion FACTORY = LinkSourceCompanion.INSTANCE;
+
+    /** The link's "title" field, or null when absent. */
+    default String getTitle() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
+
+    /** The link's "uri" field, or null when absent. */
+    default String getUri() {
+        return TreeFieldReads.string(this, "uri".hashCode());
+    }
 }

@@ -5,16 +5,31 @@ import app.core.SwitchParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * GraphQL enum MediaOptionStyle, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SwitchParcelCreator kind 41 reads back.
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. VALUE_MAP maps each listed value by its name. It is parcelled as its ordinal, which SwitchParcelCreator kind 41 reads back.
  */
 public enum MediaOptionStyle implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    VALUE_MAP,
     UNRECOGNIZED;
 
+    public static final Map<String, MediaOptionStyle> VALUE_MAP;
+
     public static final Parcelable.Creator CREATOR = new SwitchParcelCreator(41);
+
+    static {
+        Map<String, MediaOptionStyle> byServerValue = new HashMap<>();
+        for (MediaOptionStyle value : values()) {
+            if (value != UNRECOGNIZED) {
+                byServerValue.put(value.name(), value);
+            }
+        }
+        VALUE_MAP = Collections.unmodifiableMap(byServerValue);
+    }
 
     @Override
     public int describeContents() {
