@@ -242,4 +242,14 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getTextString() {
         return TreeFieldReads.string(this, "text".hashCode());
     }
+
+    /** The model's "id" field, or null when absent. */
+    public String getRawId() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's "subtitle" field, or null when absent. */
+    public String getEntrySubtitleField() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
 }

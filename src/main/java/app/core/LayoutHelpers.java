@@ -728,4 +728,9 @@ public abstract class LayoutHelpers {
         ComposerCore.endGroup(composer, node);
         return state.getValue();
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int floatHashCode(Float value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

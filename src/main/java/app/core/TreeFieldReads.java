@@ -294,4 +294,24 @@ public final class TreeFieldReads {
         Map fields = model instanceof TreeJNI ? ((TreeJNI) model).pandoFields() : new java.util.LinkedHashMap();
         return new TreeUpdaterJNI(fields, model);
     }
+
+    /** The value under the key (a field name's hash) in a model's own fields by name, or null. */
+    public static Object fromFields(Map fields, int hash) {
+        for (Object entry : fields.entrySet()) {
+            Map.Entry field = (Map.Entry) entry;
+            if (field.getKey().hashCode() == hash) {
+                return field.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** The value under the key, or under the name when the key is unknown; a whole number as a Long. */
+    public static Object fromFields(Map fields, String name, int hash) {
+        Object value = fromFields(fields, hash);
+        if (value == null && name != null) {
+            value = fields.get(name);
+        }
+        return value instanceof Integer ? Long.valueOf(((Integer) value).longValue()) : value;
+    }
 }

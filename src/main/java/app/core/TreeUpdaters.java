@@ -20,4 +20,14 @@ public final class TreeUpdaters {
     public static java.util.LinkedHashMap createMap() {
         return new java.util.LinkedHashMap();
     }
+
+    /** An updater of the named tree type holding the given field values. */
+    public static TreeUpdaterJNI createTreeUpdater(String typeName, Map fields) {
+        return create(typeName, fields);
+    }
+
+    /** A new field map for an updater, keeping its entries in insertion order. */
+    public static java.util.LinkedHashMap newFieldMap() {
+        return createMap();
+    }
 }

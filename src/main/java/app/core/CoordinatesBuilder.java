@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An editable copy of a place's coordinates, started from the place it edits.
+ */
+public interface CoordinatesBuilder {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of an info card's text, started from the model it edits.
+ */
+public final class InfoCardTextBuilder implements TreeModelBuilder {
+    public final InfoCardTextModel source;
+
+    public InfoCardTextBuilder(InfoCardTextModel source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Field reads of an icon spec, which holds its four fields itself rather than in a tree: by the
+ * field's cache key (its name's hash), and all of them by name for its updater.
+ */
+public final class PropertyAccess {
+    private PropertyAccess() {
+    }
+
+    /** The spec's fields by name, in declaration order, nulls included. */
+    public static Map getFields(IconSpec2 spec) {
+        Map fields = new LinkedHashMap();
+        fields.put("width", spec.width);
+        fields.put("height", spec.height);
+        fields.put("name", spec.name);
+        fields.put("icon_url", spec.iconUrl);
+        return fields;
+    }
+
+    /** The field stored under the key, or null for a key the spec does not hold. */
+    public static Object getRawValue(IconSpec2 spec, int hash) {
+        return TreeFieldReads.fromFields(getFields(spec), hash);
+    }
+
+    /** The field under its key, or under its name when the key is unknown; a whole number as a Long. */
+    public static Object getValue(IconSpec2 spec, String name, int hash) {
+        return TreeFieldReads.fromFields(getFields(spec), name, hash);
+    }
+}
