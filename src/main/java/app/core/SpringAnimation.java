@@ -11,4 +11,6 @@ public interface SpringAnimation extends AnimationSpec {
     float getPosition(float targetValue, float velocity, float currentValue, long elapsedNanos);
 
     float getVelocity(float targetValue, float velocity, float currentValue, long elapsedNanos);
+
+    SpringAnimator createAnimator(AnimationConfig config);
 }

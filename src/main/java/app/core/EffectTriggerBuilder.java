@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An editable copy of a media notes response, started from the response it edits.
+ */
+public interface EffectTriggerBuilder {
+}
