@@ -53,4 +53,18 @@ public final class CallbackFactory {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** Kinds 41 and 43: the dialog's dismiss request and its primary button hand the settings item to the listener. */
+    public static UnitCallback create(Composer2 composer, SettingsItem item, kotlin.jvm.functions.Function1 listener, int kind) {
+        UnitCallback callback = () -> listener.invoke(item);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** Kind 42: the dialog's secondary button hands its item to the listener. */
+    public static UnitCallback create(Composer2 composer, CountryItem item, kotlin.jvm.functions.Function1 listener, int kind) {
+        UnitCallback callback = () -> listener.invoke(item);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -160,4 +160,31 @@ public final class ComposeChangeTracker {
     public static int changedFlag1(Composer2 composer, Object value) {
         return flag(composer.changed(value), 1);
     }
+
+    // ---- the settings dialog host ----------------------------------------------------------------
+    public static int dirtyForItem(Composer2 composer, Object item) {
+        return flag(composer.changed(item), 0);
+    }
+
+    public static int dirtyForFirstCallback(Composer2 composer, Object callback) {
+        return flag(composer.changedInstance(callback), 1);
+    }
+
+    public static int dirtyForSecondCallback(Composer2 composer, Object callback) {
+        return flag(composer.changedInstance(callback), 2);
+    }
+
+    public static int dirtyForDismiss(Composer2 composer, Object callback) {
+        return flag(composer.changedInstance(callback), 3);
+    }
+
+    /** Whether slot 1's flag (the item dismiss listener) says changed. */
+    public static boolean isFirstCallbackChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2's flag (the button listener) says changed. */
+    public static boolean isSecondCallbackChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

@@ -221,4 +221,9 @@ public final class ComposeHelpers {
     public static void launchEffect(Composer2 composer, Object block, Object key) {
         LaunchedEffects.launch(composer, block, key);
     }
+
+    /** Whether the node already holds the composite key hash (the value remembered for it). */
+    public static boolean isKeyCurrent(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
 }

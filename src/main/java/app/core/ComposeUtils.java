@@ -349,4 +349,16 @@ public class ComposeUtils {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
+
+    /** Checks the dialog host's two listeners and its dismiss callback (the int: the first argument's index). */
+    public static void checkNotNullArgsShiftedA(int first, Object onItemDismiss, Object onButtonClick, Object onDismiss) {
+        Preconditions3.checkNotNull(onItemDismiss, first);
+        Preconditions3.checkNotNull(onButtonClick, first + 1);
+        Preconditions3.checkNotNull(onDismiss, first + 2);
+    }
+
+    /** Opens the layout node that the default constructor makes; the node takes the children composed next. */
+    public static void startLayoutNode(Composer2 composer, DefaultComposer impl) {
+        createOrReuseDefaultNode(composer, null);
+    }
 }

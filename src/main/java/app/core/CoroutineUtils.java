@@ -694,4 +694,14 @@ public final class CoroutineUtils {
         composer.emit(progress);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The modifier whose tap runs the remembered handler. */
+    public static UiModifier modifierWith(ModifierRoot modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The policy of a box placing its children at its top start. */
+    public static NodeMeasurePolicy measurePolicy(boolean propagateMinConstraints) {
+        return new SimpleLayoutPolicy("box", null, null);
+    }
 }

@@ -15,5 +15,9 @@ public final class CountryItem {
     public CountryItem(Object value, ResultCallback10 onChosen) {
         this.value = value;
         this.onChosen = onChosen;
+        this.label = value;
     }
+
+    /** A button item's label: the item whose text the button shows (its value). */
+    public final Object label;
 }

@@ -17,4 +17,23 @@ public abstract class DefaultComposer extends Composer2Impl {
     public static void endReplaceGroup(DefaultComposer composer, boolean node) {
         composer.endReplaceGroup();
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static LocalValues currentLocalMap(DefaultComposer composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Ends the current replace group. */
+    public static void endReplaceGroup(DefaultComposer composer) {
+        composer.endReplaceGroup();
+    }
+
+    /** Ends the layout node (flag set) or else the current replace group. */
+    public static void finishGroup(DefaultComposer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

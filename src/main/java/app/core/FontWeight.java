@@ -23,4 +23,7 @@ public enum FontWeight {
         }
         return ids;
     }
+
+    /** The style of a dialog's emphasized (primary) button, as {@link ButtonStyles#PRIMARY_STYLE}. */
+    public static final Integer EMPHASIS = ButtonStyles.PRIMARY_STYLE;
 }

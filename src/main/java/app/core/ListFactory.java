@@ -905,4 +905,10 @@ public final class ListFactory {
     public static InteractionSourceHandle interactionSource(int changed) {
         return new InteractionSourceHandle();
     }
+
+    /** Opens the replace group with the key; answers the empty modifier a chain starts from. */
+    public static ModifierRoot startReplaceGroupForModifier(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ModifierChain.empty();
+    }
 }

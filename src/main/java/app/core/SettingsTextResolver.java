@@ -23,4 +23,20 @@ public final class SettingsTextResolver {
         }
         throw new IllegalArgumentException("No text in settings item " + value);
     }
+
+    /** The item's text, with the resources. */
+    public static CharSequence resolve(android.content.res.Resources resources, CountryItem item) {
+        Preconditions3.checkNotNull(item, 1);
+        Object value = item.value;
+        if (value instanceof Integer) {
+            return resources.getString((Integer) value);
+        }
+        if (value instanceof CountryItem) {
+            return resolve(resources, (CountryItem) value);
+        }
+        if (value instanceof CharSequence) {
+            return (CharSequence) value;
+        }
+        throw new IllegalArgumentException("No text in settings item " + value);
+    }
 }

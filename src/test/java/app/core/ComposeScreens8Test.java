@@ -1,0 +1,81 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The composables that restart through the content hub (the settings dialog host, ...), each
+ * composed through its own entry function in a host activity: what it shows and what a tap does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreens8Test {
+    private final List<Object> calls = new ArrayList<>();
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private UiComposition show(Function2 content) {
+        ComposeView view = ComposeHost.create(this.activity, content, 0);
+        this.activity.setContentView(view);
+        Fragments1TestSupport.idle();
+        return ComposeHost.compositionOf(view);
+    }
+
+    private void click(UiComposition composition, String tag) {
+        composition.click(composition.getRoot().findByTag(tag));
+        Fragments1TestSupport.idle();
+    }
+
+    private Function1 record(String name) {
+        return value -> {
+            this.calls.add(name + ":" + value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void settingsDialogHostShowsTheItemsTextsAndHandsTheTappedButtonOn() {
+        CountryItem secondary = new CountryItem(new CountryItem("Keep"));
+        SettingsItem item = new SettingsItem(new CountryItem("Turn off?"), new CountryItem("You can turn it on again later."),
+                new CountryItem(new CountryItem("Turn off")), secondary);
+        Callback onDismiss = () -> {
+            this.calls.add("dismiss");
+            return Unit.INSTANCE;
+        };
+        Function1 onItemDismiss = record("itemDismiss");
+        Function1 onButtonClick = record("button");
+        UiComposition c = show((composer, changed) -> {
+            S2DialogHostKt.S2DialogHost((Composer2) composer, item, onDismiss, onItemDismiss, onButtonClick, 0);
+            return Unit.INSTANCE;
+        });
+        UiNode root = c.getRoot();
+        assertEquals(root.dump(), "Turn off?", root.findByTag("dialog_title").text);
+        assertEquals("You can turn it on again later.", root.findByTag("dialog_message").text);
+        assertEquals("Turn off", root.findByTag("dialog_confirm").text);
+        assertEquals("Keep", root.findByTag("dialog_dismiss_button").text);
+
+        // The primary button hands the item on, the secondary one its own item, a dismiss request the item again.
+        click(c, "dialog_confirm");
+        click(c, "dialog_dismiss_button");
+        click(c, "dialog_dismiss");
+        assertEquals(List.of("button:" + item, "button:" + secondary, "itemDismiss:" + item), this.calls);
+    }
+}
