@@ -708,4 +708,9 @@ public final class ArgChecker {
     public static boolean shouldTrace(Composer2 composer, boolean traced) {
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Slot 0's changed flag from whether its argument changed (1) or not (0). */
+    public static int toChangedBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
 }

@@ -174,4 +174,9 @@ public final class AtomicFactory {
     public static Modifier fillWithColor(Modifier modifier, float cornerRadius, long color) {
         return LayoutHint.append(modifier, "background", "rounded(" + cornerRadius + ") #" + Long.toHexString(color));
     }
+
+    /** The remembered measure policy of a row placing its children from the start, centred vertically. */
+    public static AlignmentHolder rememberFlowPolicy(Composer2 composer) {
+        return rowMeasurePolicy(composer, 0);
+    }
 }

@@ -473,4 +473,9 @@ public final class BitmaskUtils {
     public static boolean isChangedFlag(int flags) {
         return flags == 4;
     }
+
+    /** Whether the flags under the mask equal the value (a slot's "changed" flag). */
+    public static boolean isMaskedSet(int mask, int flags, int value) {
+        return (flags & mask) == value;
+    }
 }

@@ -1108,4 +1108,25 @@ public final class ChangeTracker {
     public static boolean isSlot1Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 1);
     }
+
+    // ---- the search filter selector ------------------------------------------------------------
+    public static int changedBooleanSlot1(Composer2 composer, boolean value) {
+        return composer.changed(value) ? 0x20 : 0x10;
+    }
+
+    public static int changedBooleanSlot2(Composer2 composer, boolean value) {
+        return composer.changed(value) ? 0x100 : 0x80;
+    }
+
+    public static int changedList(Composer2 composer, RangedList list) {
+        return composer.changedInstance(list) ? 0x20 : 0x10;
+    }
+
+    public static int changedObject(Composer2 composer, RangedList list) {
+        return composer.changedInstance(list) ? 0x100 : 0x80;
+    }
+
+    public static int changedInt(Composer2 composer, int value) {
+        return composer.changed(value) ? 0x800 : 0x400;
+    }
 }

@@ -3,6 +3,7 @@ package app.core;
 /** Click modifiers of the composables. */
 public final class ClickableModifier {
     private ClickableModifier() {
+        this(null, null, null, false);
     }
 
     /**
@@ -28,5 +29,18 @@ public final class ClickableModifier {
             return ModifierChain.of(modifier);
         }
         return LayoutHint.append(ModifierChain.clickable(modifier, onClick), "onLongClick", onLongClick);
+    }
+
+    /** A clickable's pointer input: its interactions, its tap and long-press actions, and whether it takes taps. */
+    public final InteractionHandle interactionSource;
+    public final Object onClick;
+    public final Object onLongClick;
+    public final boolean enabled;
+
+    public ClickableModifier(InteractionHandle interactionSource, Object onClick, Object onLongClick, boolean enabled) {
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.enabled = enabled;
     }
 }

@@ -69,4 +69,13 @@ public final class ComposableMeasurer {
     public static UiModifier withMeasurer(Composer2 composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The modifier whose pointer input the clickable handles (a tap runs its action while enabled). */
+    public static ModifierChain onPointerInput(ModifierChain modifier, Object key, ClickableModifier clickable) {
+        return ModifierChain.of(ModifierChain.clickable(modifier, clickable.enabled ? clickable.onClick : null));
+    }
+
+    public static ModifierChain materialize(Composer2 composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

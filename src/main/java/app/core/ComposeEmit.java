@@ -443,4 +443,25 @@ public final class ComposeEmit {
     public static Object consumeLocalValue(Object local, Composer2 composer) {
         return composer.consume(local);
     }
+
+    /** The value the composition provides for the local. */
+    public static Object currentLocal(CompositionKey key, Composer2 composer) {
+        return composer.consume(key);
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void updateNode(Composer2 composer, AlignmentHolder policy, LocalValueMap locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void updateNodeBlock(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the row's layout node; answers whether composition tracing is on. */
+    public static boolean shouldEndGroups(ComposerEngine composer, boolean replace, boolean node) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

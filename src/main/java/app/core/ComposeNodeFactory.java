@@ -68,4 +68,7 @@ public final class ComposeNodeFactory {
             return new UiNode("layout");
         }
     }
+
+    /** The same setter, as the search filter rows name it. */
+    public static final Function2 SET_COMPOSITE_KEY = SET_KEY_HASH;
 }

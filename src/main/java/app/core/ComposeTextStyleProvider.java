@@ -123,4 +123,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingWithTop(Object modifier, float start, float top, float end) {
         return padding(modifier, start, top, end, 0.0f);
     }
+
+    /** Horizontal and vertical padding on every side. */
+    public static ModifierChain insetAll(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(padding(modifier, horizontal, vertical));
+    }
 }

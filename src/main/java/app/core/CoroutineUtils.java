@@ -704,4 +704,14 @@ public final class CoroutineUtils {
     public static NodeMeasurePolicy measurePolicy(boolean propagateMinConstraints) {
         return new SimpleLayoutPolicy("box", null, null);
     }
+
+    /** The modifier whose tap runs the remembered handler (the icon takes the tap over). */
+    public static ModifierChain applyModifier(ModifierChain modifier, Object onClick) {
+        return ModifierChain.of(ModifierChain.clickable(modifier, onClick));
+    }
+
+    /** The drawable resource id of the icon. */
+    public static int resolveResourceId(Composer2 composer, Integer iconId, int key) {
+        return iconId.intValue();
+    }
 }

@@ -93,4 +93,14 @@ public final class FillElement2 {
     public static UiModifier fillWithFraction(Object modifier, float fraction) {
         return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("width", fraction));
     }
+
+    /** A fixed width and height. */
+    public static ModifierChain sizeWithWidth(ModifierChain modifier, int width, float height) {
+        return ModifierChain.of(size(modifier, width, height));
+    }
+
+    /** A fixed width. */
+    public static Modifier width(ModifierChain modifier, float width) {
+        return LayoutHint.append(modifier, "width", width);
+    }
 }

@@ -22,4 +22,19 @@ public final class ImageCacheState {
         node.data = painter;
         composer.emit(node);
     }
+
+    /** Emits the icon painted by the painter. */
+    public static void renderIcon(Composer2 composer, Object modifier, IconPainter painter) {
+        icon(composer, modifier, painter, 0L);
+    }
+
+    /** Emits the icon painted by the painter, with the default tint. */
+    public static void renderIconFallback(Composer2 composer, ModifierChain modifier, IconPainter painter) {
+        icon(composer, modifier, painter, 0L);
+    }
+
+    /** Emits the icon painted by the painter, tinted with the packed color. */
+    public static void renderIconWithTint(Composer2 composer, Object modifier, IconPainter painter, int changed, long tint) {
+        icon(composer, modifier, painter, tint);
+    }
 }

@@ -90,4 +90,11 @@ public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Fu
         }
         return ((ReadableState) this.target).getValue();
     }
+
+    /** Kind 4: a back press dismisses the search filter selector. */
+    public static Object wrapLambda(Composer2 composer, NoArgFunction onDismiss, int kind) {
+        NoArgCallback onBack = onDismiss::invoke;
+        composer.updateRememberedValue(onBack);
+        return onBack;
+    }
 }

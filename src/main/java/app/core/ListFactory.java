@@ -747,8 +747,8 @@ public final class ListFactory {
     }
 
     /** The theme's label text style. */
-    public static TextStyleSpec rememberTextStyle(Composer2 composer) {
-        return new TextStyleSpec(ThemeProvider.current(composer).label, null, null, null, 0, 0, 0, 0L, 0L, 0L, 0L);
+    public static ComposeParams rememberTextStyle(Composer2 composer) {
+        return new ComposeParams(ThemeProvider.current(composer).label, null, null, null, 0, 0, 0, 0L, 0L, 0L, 0L);
     }
 
     /** The changed flags of a composable's text block: the caller's flags moved past its own slots. */
@@ -910,5 +910,21 @@ public final class ListFactory {
     public static ModifierRoot startReplaceGroupForModifier(Composer2 composer, int key) {
         composer.startReplaceGroup(key);
         return ModifierChain.empty();
+    }
+
+    /** While enabled, a back press runs the block (Compose's BackHandler). */
+    public static void setValue(Composer2 composer, Object onBack, int enabled) {
+        SheetDisposableEffect.create(composer, (NoArgCallback) onBack, 0, 0, enabled != 0);
+    }
+
+    /** A new source of a clickable's interactions. */
+    public static InteractionHandle createInteractionSource(int kind) {
+        return new InteractionHandle();
+    }
+
+    /** Opens the replace group with the key; answers the empty modifier a chain starts from. */
+    public static ModifierChain rememberModifier(Composer2 composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ModifierChain.Companion;
     }
 }

@@ -28,4 +28,7 @@ public final class LocalTextMeasure implements UiDensity {
     public float getDensity() {
         return this.density;
     }
+
+    /** The text measurer local, as the search filter selector reads it. */
+    public static final CompositionKey Default = CURRENT;
 }

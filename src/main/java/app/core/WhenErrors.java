@@ -8,4 +8,9 @@ public final class WhenErrors {
     public static IllegalStateException noBranchMatched(Composer2 composer, Object impl, int key, boolean replace) {
         return new IllegalStateException("No branch for the value (group " + key + ")");
     }
+
+    /** The error of a when over a closed set of types that met none of them. */
+    public static IllegalStateException noBranchMatched() {
+        return new IllegalStateException("No branch of the when matched");
+    }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelonx.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,5 +79,37 @@ public class ComposeScreens8Test {
         click(c, "dialog_dismiss_button");
         click(c, "dialog_dismiss");
         assertEquals(List.of("button:" + item, "button:" + secondary, "itemDismiss:" + item), this.calls);
+    }
+
+    @Test
+    public void searchFilterSelectorShowsTheDateOptionsAndHandsTheTappedOneOn() {
+        CustomDateFilter lastWeek = new CustomDateFilter(R.string.impressions_view_start_date);
+        RangedList options = new ArrayRangedList(new Object[] {AllDatesFilter.INSTANCE, EndDateFilter.INSTANCE, lastWeek});
+        RangedList selected = new ArrayRangedList(new Object[] {EndDateFilter.INSTANCE});
+        Function2 onSelect = (option, wasSelected) -> {
+            this.calls.add(option + ":" + wasSelected);
+            return Unit.INSTANCE;
+        };
+        NoArgFunction onDismiss = () -> {
+            this.calls.add("dismiss");
+            return Unit.INSTANCE;
+        };
+        UiComposition c = show((composer, changed) -> {
+            SearchFilterSelectorKt.SearchFilterSelector(new PairBooleanStates() {
+            }, (Composer2) composer, onDismiss, onSelect, options, selected, 1, 0);
+            return Unit.INSTANCE;
+        });
+        UiNode root = c.getRoot();
+        UiNode sheet = root.findByTag("search_filter_selector");
+        String allDates = this.activity.getString(R.string.impressions_view_all_dates);
+        String endDate = this.activity.getString(R.string.impressions_view_end_date);
+        String startDate = this.activity.getString(R.string.impressions_view_start_date);
+        assertEquals(root.dump(), List.of(allDates, endDate, startDate), sheet.texts());
+
+        // The end-date row is the selected one; a tap hands its option on with that, another row's without.
+        c.click(root.findByText(endDate));
+        c.click(root.findByText(allDates));
+        c.click(root.findByTag("search_filter_selector_dismiss"));
+        assertEquals(List.of(EndDateFilter.INSTANCE + ":true", AllDatesFilter.INSTANCE + ":false", "dismiss"), this.calls);
     }
 }
