@@ -179,4 +179,9 @@ public final class AtomicFactory {
     public static AlignmentHolder rememberFlowPolicy(Composer2 composer) {
         return rowMeasurePolicy(composer, 0);
     }
+
+    /** The value the composition provides for the local. */
+    public static Object consume(UiComposerImpl composer, LocalValueKey key) {
+        return composer.consume(key);
+    }
 }

@@ -1129,4 +1129,18 @@ public final class ChangeTracker {
     public static int changedInt(Composer2 composer, int value) {
         return composer.changed(value) ? 0x800 : 0x400;
     }
+
+    // ---- the deactivated users screen ------------------------------------------------------------
+    public static int changedSecondParam(Composer2 composer, UiModifier modifier) {
+        return composer.changed(modifier) ? 0x20 : 0x10;
+    }
+
+    public static int changedThirdParam(Composer2 composer, UiAction action) {
+        return composer.changedInstance(action) ? 0x100 : 0x80;
+    }
+
+    /** The owner's view-model creation extras (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultFactory(ViewModelOwner owner) {
+        return defaultCreationExtras(owner);
+    }
 }

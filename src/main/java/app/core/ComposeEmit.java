@@ -464,4 +464,9 @@ public final class ComposeEmit {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The owner's deactivated users view model, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel createViewModel(DeactivatedUsersViewModelFactory factory, ViewModelOwner owner, Object extras, Class modelClass) {
+        return ComposeBridge.createViewModel(factory, owner, extras, modelClass);
+    }
 }

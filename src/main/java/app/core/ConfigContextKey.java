@@ -4,7 +4,7 @@ package app.core;
  * The composition-local key of the signed-in user's session ({@link #LOCAL}); a host provides
  * the session of its screen under it, and composables read their session from it.
  */
-public class ConfigContextKey extends ContextLocal implements ProvidableLocal {
+public class ConfigContextKey extends ContextLocal implements ProvidableLocal, LocalValueKey {
     public static final ConfigContextKey LOCAL = new ConfigContextKey("LocalUserSession", null);
     public static final ConfigContextKey INSTANCE = LOCAL;
     public static final ConfigContextKey Key = LOCAL;

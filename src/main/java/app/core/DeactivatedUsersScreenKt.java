@@ -136,7 +136,7 @@ public abstract class DeactivatedUsersScreenKt {
             // Ends the replace group opened in either branch above, so both branches must open
             // exactly one.
             UiComposerImpl.endGroup(composerImpl, false);
-            if (ChangeChecks.emitContent(composer, ScreenModifiers.apply(composer, currentModifier), new ContentLambda(16, listState, uiState, currentViewModel, currentAction), -485461579)) {
+            if (ChangeChecks.emitContent(composer, ScreenModifiers.apply(composer, currentModifier), new ScreenContentLambda2(16, listState, uiState, currentViewModel, currentAction), -485461579)) {
                 ComposerTracing.traceEnd(-17037739);
             }
         }

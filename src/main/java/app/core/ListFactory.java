@@ -927,4 +927,9 @@ public final class ListFactory {
         composer.startReplaceableGroup(key);
         return ModifierChain.Companion;
     }
+
+    /** The deactivated users screen's state that the collected state holds. */
+    public static DeactivatedUsersUiState readState(ObservedState state) {
+        return (DeactivatedUsersUiState) state.getValue();
+    }
 }

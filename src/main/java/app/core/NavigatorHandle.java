@@ -3,5 +3,5 @@ package app.core;
 /**
  * A navigator handle, as DestinationFactory names it.
  */
-public interface NavigatorHandle {
+public interface NavigatorHandle extends DeactivatedUsersParams {
 }

@@ -8,4 +8,9 @@ public final class ScreenModifiers {
     public static UiModifier screenModifier(Composer2 composer, ModifierCompanion start) {
         return ModifierChain.of(start).then(SizeModifiers.FILL_MAX_SIZE).then(new LayoutHint("systemBarsPadding"));
     }
+
+    /** The screen's own modifier, filling the room and clear of the system bars. */
+    public static UiModifier apply(Composer2 composer, UiModifier modifier) {
+        return ModifierChain.of(modifier).then(SizeModifiers.FILL_MAX_SIZE).then(new LayoutHint("systemBarsPadding"));
+    }
 }

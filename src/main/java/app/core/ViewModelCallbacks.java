@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A callback a sheet remembers over its view model, picked by kind: 49 takes the follow of all
- * the follow-all details sheet's users back.
+ * the follow-all details sheet's users back; 34 dismisses the deactivated users screen's notice.
  */
 public final class ViewModelCallbacks extends LambdaBase implements UiAction {
     public final Object viewModel;
@@ -23,6 +23,10 @@ public final class ViewModelCallbacks extends LambdaBase implements UiAction {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 34) {
+            ((DeactivatedUsersViewModel) this.viewModel).dismissNotice();
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 49) {
             throw new IllegalStateException("No view model callback of kind " + this.kind);
         }

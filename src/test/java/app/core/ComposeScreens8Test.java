@@ -1,11 +1,15 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalnera.barcelonx.R;
+import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,5 +115,36 @@ public class ComposeScreens8Test {
         c.click(root.findByText(allDates));
         c.click(root.findByTag("search_filter_selector_dismiss"));
         assertEquals(List.of(EndDateFilter.INSTANCE + ":true", AllDatesFilter.INSTANCE + ":false", "dismiss"), this.calls);
+    }
+
+    @Test
+    public void deactivatedUsersScreenShowsItsTitleTheAccountsAndTheNoticeAndGoesBack() {
+        com.dalnera.common.session.UserSession session = Fragments1TestSupport.signIn(false);
+        UiAction back = () -> {
+            this.calls.add("back");
+            return Unit.INSTANCE;
+        };
+        // As its destination composes it: the view model left to its default (made for the host).
+        UiComposition c = show((composer, changed) -> {
+            DeactivatedUsersScreenKt.DeactivatedUsersScreen((UiComposer) composer, UiModifier.EMPTY, new DeactivatedUsersParams() {
+            }, null, back, 48, 8);
+            return Unit.INSTANCE;
+        });
+        UiNode root = c.getRoot();
+        assertEquals(root.dump(), this.activity.getString(R.string.deactivated_accounts_title), root.findByTag("deactivated_users_header").texts().get(0));
+        assertNotNull(root.findByTag("empty_state"));
+        click(c, "deactivated_users_back");
+        assertEquals(List.of("back"), this.calls);
+
+        DeactivatedUsersViewModel viewModel = new ViewModelProvider(this.activity, new DeactivatedUsersViewModelFactory(session))
+                .get(DeactivatedUsersViewModel.class);
+        viewModel.uiState.setValue(new DeactivatedUsersUiState(List.of(new User("17841400000000011", "gone_user", "Gone", false, false, false)),
+                new UserNotice("Deactivated accounts can come back.", null)));
+        Fragments1TestSupport.idle();
+        root = c.getRoot();
+        assertEquals(root.dump(), "gone_user", root.findByTag("deactivated_users_list").texts().get(0));
+        assertEquals("Deactivated accounts can come back.", root.findByTag("notice_bar").text);
+        click(c, "notice_dismiss");
+        assertNull(c.getRoot().dump(), c.getRoot().findByTag("notice_bar"));
     }
 }
