@@ -694,4 +694,24 @@ public final class CoroutineUtils {
         composer.emit(progress);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The modifier whose tap runs the remembered handler. */
+    public static UiModifier modifierWith(ModifierRoot modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The policy of a box placing its children at its top start. */
+    public static NodeMeasurePolicy measurePolicy(boolean propagateMinConstraints) {
+        return new SimpleLayoutPolicy("box", null, null);
+    }
+
+    /** The modifier whose tap runs the remembered handler (the icon takes the tap over). */
+    public static ModifierChain applyModifier(ModifierChain modifier, Object onClick) {
+        return ModifierChain.of(ModifierChain.clickable(modifier, onClick));
+    }
+
+    /** The drawable resource id of the icon. */
+    public static int resolveResourceId(Composer2 composer, Integer iconId, int key) {
+        return iconId.intValue();
+    }
 }
