@@ -125,4 +125,7 @@ public final class ActionScope {
 
     /** The style of a dialog's button that takes something away (drawn as a warning). */
     public static final Integer THIRTEENTH = ButtonStyles.DESTRUCTIVE;
+
+    /** The onboarding exit dialog's exit button: the main action. */
+    public static final Integer EXIT_ACTION = PRIMARY;
 }

@@ -473,4 +473,19 @@ public final class BitmaskUtils {
     public static boolean isChangedFlag(int flags) {
         return flags == 4;
     }
+
+    /** Whether the changed bits of the third argument (slot 2) say changed. */
+    public static boolean isChangedBit0(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether the changed bits of the second argument (slot 1) say changed. */
+    public static boolean isChangedBit1(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether the changed bits of the first argument (slot 0) hold the expected flags. */
+    public static boolean isChangedAt(int dirty, int expected) {
+        return (dirty & 0xe) == expected;
+    }
 }

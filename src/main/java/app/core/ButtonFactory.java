@@ -26,4 +26,14 @@ public class ButtonFactory implements ButtonData {
     public static DialogButton create(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean enabled) {
         return createButton(composer, style, onClick, labelRes, defaults, enabled);
     }
+
+    /** A plain button with the action (as {@link #createTitle}). */
+    public static DialogButton createButton(Composer2 composer, Object onClick, int labelRes) {
+        return createTitle(composer, onClick, labelRes);
+    }
+
+    /** A button with the style (see {@link #createButton(Composer2, Integer, Object, int, int, boolean)}). */
+    public static DialogButton createStyledButton(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean enabled) {
+        return createButton(composer, style, onClick, labelRes, defaults, enabled);
+    }
 }

@@ -79,13 +79,13 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
             case 2:
                 // Types 1 and 2 make the same call; the type value alone does not change the
                 // output.
-                GifPickerScreenKt.GifPickerScreen($composer2, (Modifier) this.owner, this.tag, (Function0) this.left, (Function1) this.right, getMaskedBits(this), this.extra);
+                GifPickerScreenKt.GifPickerScreen($composer2, (UiModifier) this.owner, this.tag, (NoArgFunction) this.left, (Function1) this.right, getMaskedBits(this), this.extra);
                 break;
             case 3:
                 PickerSheet.render($composer2, (Modifier) this.owner, (PickerItem) this.right, this.tag, (Function0) this.left, getMaskedBits(this), this.extra);
                 break;
             case 4:
-                LocationSearchResultRowKt.LocationSearchResultRow($composer2, (Modifier) this.owner, (PickerItem) this.right, this.tag, (Function0) this.left, getMaskedBits(this), this.extra);
+                LocationSearchResultRowKt.LocationSearchResultRow($composer2, (Modifier) this.owner, (AnnotatedText) this.right, this.tag, (Function0) this.left, getMaskedBits(this), this.extra);
                 break;
             case 5:
                 LocationSection.render($composer2, (Modifier) this.owner, this.tag, (Function0) this.left, (Function1) this.right, getMaskedBits(this), this.extra);
@@ -106,15 +106,15 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
                 AttachmentRow.render($composer2, (Modifier) this.owner, (AttachmentItem) this.right, this.tag, (Function0) this.left, getMaskedBits(this), this.extra);
                 break;
             case 11:
-                StickerRow.render($composer2, (Modifier) this.owner, (StickerItem) this.right, this.tag, (Function0) this.left, getMaskedBits(this), this.extra);
+                StickerRow.render($composer2, (Modifier) this.owner, this.right, this.tag, (Function0) this.left, getMaskedBits(this), this.extra);
                 break;
             case 12:
                 CaptionEditorSheet.render($composer2, (Modifier) this.owner, this.tag, (Function0) this.left, (Function0) this.right, getMaskedBits(this), this.extra);
                 break;
             case 13:
                 // Type 13 differs from the rest: the Bundle comes first, the composer second, and
-                // owner holds a LoginNavigator instead of a Modifier.
-                LoginRootScreenKt.LoginRootScreen((Bundle) this.right, $composer2, (MutableState) this.left, (LoginNavigator) this.owner, this.tag, getMaskedBits(this), this.extra);
+                // owner holds the screen's config instead of a Modifier.
+                LoginRootScreenKt.LoginRootScreen((Bundle) this.right, $composer2, (LoginController) this.left, (LoginScreenConfig) this.owner, this.tag, getMaskedBits(this), this.extra);
                 break;
             case 14:
                 ContentWarningBanner.render($composer2, (Modifier) this.owner, (ContentWarningItem) this.right, this.tag, (Function0) this.left, getMaskedBits(this), this.extra);

@@ -1,5 +1,8 @@
 package app.core;
 
+import X._00Q;
+import X._1il;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barcelona.feed.swipetoreveal.SwipeToRevealState;
@@ -9,6 +12,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +54,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
     /**
      * Constructor for tags that capture a modifier, a Function1 and a RangedList.
      */
-    public ComposeDispatchLambda(_8mt modifier, Function1 function, RangedList rangedList, int changedFlags, int defaultFlags, int tag) {
+    public ComposeDispatchLambda(Object modifier, Function1 function, RangedList rangedList, int changedFlags, int defaultFlags, int tag) {
         super(2);
         this.tag = tag;
         // Tag 13 (GifGrid) reads the RangedList from capturedTwo and the modifier from
@@ -83,7 +87,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
     /**
      * Constructor for tags that capture three callbacks.
      */
-    public ComposeDispatchLambda(_00Q callback, _00Q callback2, _00Q callback3, int changedFlags, int defaultFlags, int tag) {
+    public ComposeDispatchLambda(Function0 callback, Function0 callback2, Function0 callback3, int changedFlags, int defaultFlags, int tag) {
         super(2);
         this.tag = tag;
         // Tag 41 passes capturedTwo, capturedThree, capturedFour in that order to
@@ -184,7 +188,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
                 break;
             }
             case 10:
-                AppIconSwitcherComposables.AppIconSwitcher(ArgumentChecks.castComposer(first, second), (_8mt) this.capturedThree, (AppIconSwitcherState) this.capturedTwo, (Function1) this.capturedFour, getChangedFlags(this), this.defaultFlags);
+                AppIconSwitcherOverlay.AppIconSwitcher(ArgumentChecks.castComposer(first, second), (_8mt) this.capturedThree, (AppIconSwitcherState) this.capturedTwo, (Function1) this.capturedFour, getChangedFlags(this), this.defaultFlags);
                 break;
             case 11: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
@@ -202,14 +206,14 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
                 RangedList rangedList = (RangedList) this.capturedTwo;
                 Function1 function = (Function1) this.capturedFour;
-                GifPickerScreenKt.GifGrid(composer, (_8mt) this.capturedThree, function, rangedList, getChangedFlags(this), this.defaultFlags);
+                GifPickerScreenKt.GifGrid(composer, (UiModifier) this.capturedThree, function, rangedList, getChangedFlags(this), this.defaultFlags);
                 break;
             }
             case 14: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
                 RangedList rangedList = (RangedList) this.capturedFour;
                 Function1 function = (Function1) this.capturedThree;
-                PhotoTagSelectedListKt.renderSelectedList(composer, (_8mt) this.capturedTwo, function, rangedList, getChangedFlags(this), this.defaultFlags);
+                PhotoTagSelectedListKt.renderSelectedList(composer, (UiModifier) this.capturedTwo, function, rangedList, getChangedFlags(this), this.defaultFlags);
                 break;
             }
             case 15: {
@@ -317,16 +321,16 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
             }
             case 33: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
-                AdminTextModel model = (AdminTextModel) this.capturedFour;
-                _1gs function3 = (_1gs) this.capturedThree;
-                MessageAdminText.render(composer, (_8mt) this.capturedTwo, model, function3, getChangedFlags(this), this.defaultFlags);
+                AdminTextMessage message = (AdminTextMessage) this.capturedFour;
+                SuspendFunction3 function3 = (SuspendFunction3) this.capturedThree;
+                MessageAdminText.AdminText(composer, (Modifier) this.capturedTwo, message, function3, getChangedFlags(this), this.defaultFlags);
                 break;
             }
             case 34: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
                 ImageUrl url = (ImageUrl) this.capturedFour;
-                _00Q callback = (_00Q) this.capturedThree;
-                MessageAuthorAvatarKt.renderAuthorAvatar(composer, (_8mt) this.capturedTwo, url, callback, getChangedFlags(this), this.defaultFlags);
+                Action callback = (Action) this.capturedThree;
+                MessageAuthorAvatarKt.renderAuthorAvatar((UiComposer) composer, (UiModifier) this.capturedTwo, url, callback, getChangedFlags(this), this.defaultFlags);
                 break;
             }
             case 35: {
@@ -346,8 +350,8 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
             case 37: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
                 DirectUser directUser = (DirectUser) this.capturedFour;
-                _00Q callback = (_00Q) this.capturedThree;
-                TypingIndicatorRowKt.TypingIndicatorRow(composer, (_8mt) this.capturedTwo, directUser, callback, getChangedFlags(this), this.defaultFlags);
+                ClickCallback callback = (ClickCallback) this.capturedThree;
+                TypingIndicatorRowKt.TypingIndicatorRow(composer, (UiModifier) this.capturedTwo, directUser, callback, getChangedFlags(this), this.defaultFlags);
                 break;
             }
             case 38: {
@@ -370,7 +374,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
                 break;
             }
             case 41:
-                OnboardingExitDialogKt.OnboardingExitDialog(ArgumentChecks.castComposer(first, second), (_00Q) this.capturedTwo, (_00Q) this.capturedThree, (_00Q) this.capturedFour, getChangedFlags(this), this.defaultFlags);
+                OnboardingExitDialogKt.OnboardingExitDialog((Composer) ArgumentChecks.castComposer(first, second), (_00Q) this.capturedTwo, (_00Q) this.capturedThree, (_00Q) this.capturedFour, getChangedFlags(this), this.defaultFlags);
                 break;
             case 42: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
@@ -379,7 +383,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
                 break;
             }
             case 43:
-                DiscardUnsavedChangesDialogKt.DiscardUnsavedChangesDialog(ArgumentChecks.castComposer(first, second), (_00Q) this.capturedThree, (_00Q) this.capturedTwo, (_00Q) this.capturedFour, getChangedFlags(this), this.defaultFlags);
+                DiscardUnsavedChangesDialogKt.DiscardUnsavedChangesDialog(ArgumentChecks.castComposer(first, second), (Callback) this.capturedThree, (Callback) this.capturedTwo, (Callback) this.capturedFour, getChangedFlags(this), this.defaultFlags);
                 break;
             case 44: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
@@ -390,16 +394,16 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
             }
             case 45: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
-                _8mt modifier = (_8mt) this.capturedTwo;
-                _00Q callback = (_00Q) this.capturedThree;
-                ProfileFullNameEditorScreen.render(composer, modifier, (FullNameEditorState) this.capturedFour, callback, getChangedFlags(this), this.defaultFlags);
+                Modifier modifier = (Modifier) this.capturedTwo;
+                Callback callback = (Callback) this.capturedThree;
+                ProfileFullNameEditorScreen.ProfileInfoUserFullNameEditorScreen((Composer) composer, modifier, (ProfileFullNameViewModel) this.capturedFour, callback, getChangedFlags(this), this.defaultFlags);
                 break;
             }
             case 46: {
                 Composer2 composer = ArgumentChecks.castComposer(first, second);
-                _8mt modifier = (_8mt) this.capturedTwo;
-                _00Q callback = (_00Q) this.capturedThree;
-                ProfileInfoUsernameEditorKt.ProfileInfoUsernameEditor(composer, modifier, (UsernameEditorState) this.capturedFour, callback, getChangedFlags(this), this.defaultFlags);
+                UiModifier modifier = (UiModifier) this.capturedTwo;
+                DoneCallback callback = (DoneCallback) this.capturedThree;
+                ProfileInfoUsernameEditorKt.ProfileInfoUsernameEditor(composer, modifier, (UsernameEditorViewModel) this.capturedFour, callback, getChangedFlags(this), this.defaultFlags);
                 break;
             }
             case 47: {

@@ -47,4 +47,16 @@ public final class DialogComposable {
     public static void showAlert(Composer2 composer, ButtonConfig button, String title, String message, Object onDismissRequest, int changed) {
         AlertDialogHost.dialog(composer, button, null, title, message, onDismissRequest);
     }
+
+    /** The dialog with two buttons; the trailing ints are the changed and default bits. */
+    public static void showDialog(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, String title, String message,
+            Object onDismissRequest, int changed, int defaults) {
+        AlertDialogHost.dialog(composer, confirmButton, dismissButton, title, message, onDismissRequest);
+    }
+
+    /** The dialog with two buttons. */
+    public static void twoButtonDialog(Composer2 composer, ButtonConfig confirmButton, ButtonConfig dismissButton, String title, String message,
+            Object onDismissRequest, int changed) {
+        AlertDialogHost.dialog(composer, confirmButton, dismissButton, title, message, onDismissRequest);
+    }
 }

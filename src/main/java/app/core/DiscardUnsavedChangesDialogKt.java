@@ -70,7 +70,7 @@ public abstract class DiscardUnsavedChangesDialogKt {
       // The confirm button runs function0; the secondary button below runs function2; function4 is
       // the dismiss action.
       final ButtonConfig button = ButtonFactory.createButton(composer2, (Callback)create2, 2131887957);
-      final Integer default1 = ActionScope.DEFAULT;
+      final Integer default1 = ActionScope.Default;
       final boolean bit2 = BitmaskUtils.isChangedBit1(n2);
       final Object rememberedValue3 = composer2.rememberedValue();
       Object create3 = rememberedValue3;

@@ -49,4 +49,14 @@ public final class LambdaFactory implements Function0 {
     public static Object create(Composer2 composer, Object block, int key) {
         return block;
     }
+
+    /** The secondary button's action, remembered for the next passes: runs the callback. */
+    public static Object createSecondary(Composer2 composer, Callback callback, int key) {
+        Callback action = () -> {
+            callback.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -139,7 +139,7 @@ public abstract class LoginRootScreenKt {
         if (scope != null) {
             // The restart uses the resolved str2 and bundle2, so a recomposition does not resolve
             // the defaults again.
-            scope.updateBlock = new ActionLambda(loginController, config, bundle2, str2, i, i2, 13);
+            scope.updateBlock = new ComposeActionLambda(loginController, config, bundle2, str2, i, i2, 13);
         }
     }
 }

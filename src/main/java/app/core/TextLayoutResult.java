@@ -1,0 +1,5 @@
+package app.core;
+
+/** The layout of a laid-out text, as the search field's restart hands it on. */
+public interface TextLayoutResult {
+}
