@@ -237,4 +237,14 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getStringValue() {
         return TreeFieldReads.string(this, "text".hashCode());
     }
+
+    /** The model's "id" field (its primary key), or null when absent. */
+    public String getPrimaryKey() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's "label" field, or null when absent. */
+    public String getLabel() {
+        return TreeFieldReads.string(this, "label".hashCode());
+    }
 }

@@ -94,4 +94,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** A read-only view of the map. */
+    public static Map unmodifiableMap(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -10,8 +10,8 @@ public abstract class ScreenshotDataMapper {
     public static java.util.Map buildScreenshotDataMap(IGIGAdsIABScreenshotDataListDict iGIGAdsIABScreenshotDataListDict) {
         java.util.Map newHashMap = ArgumentChecks.newHashMap();
         // The key is added only when the list has items; a null list gives an empty map.
-        if (iGIGAdsIABScreenshotDataListDict.getItems() != null) {
-            List items = iGIGAdsIABScreenshotDataListDict.getItems();
+        if (iGIGAdsIABScreenshotDataListDict.getDataList() != null) {
+            List items = iGIGAdsIABScreenshotDataListDict.getDataList();
             AbstractCollection screenshots = null;
             if (items != null) {
                 screenshots = ArgumentChecks.newArrayList();

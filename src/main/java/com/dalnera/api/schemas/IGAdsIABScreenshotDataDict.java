@@ -4,6 +4,8 @@ import app.core.IABScreenshotDataBuilder;
 
 import android.os.Parcelable;
 
+import com.facebook.pando.TreeUpdaterJNI;
+
 /**
  * The screenshot preview data of an ad's in-app browser page, as it travels in the launch intent.
  */
@@ -27,6 +29,8 @@ public interface IGAdsIABScreenshotDataDict extends Parcelable {
 
     String getPrimaryText();
 
+    String getSecondaryText();
+
     Float getPrimaryRatio();
 
     Float getSecondaryRatio();
@@ -42,4 +46,11 @@ public interface IGAdsIABScreenshotDataDict extends Parcelable {
     String getTrackingId();
 
     IGAdsIABScreenshotDataDictImpl toModel();
+
+    TreeUpdaterJNI getTreeUpdater();
+
+    /** The item as its list's tree updater carries it: its own tree updater. */
+    default TreeUpdaterJNI getPayload() {
+        return getTreeUpdater();
+    }
 }

@@ -24,6 +24,8 @@ public interface IGCTMessagingAdsInfoDictIntf extends Parcelable {
 
     String getPrimaryText();
 
+    String getSecondaryText();
+
     String getTertiaryText();
 
     String getQuaternaryText();

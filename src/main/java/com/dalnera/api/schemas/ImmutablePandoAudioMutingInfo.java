@@ -6,6 +6,7 @@ import app.core.ModelFieldAccessor3;
 import app.core.ModelHelpers;
 import app.core.MusicMuteAudioReasonDefaults;
 import app.core.PandoCreatorFactory;
+import app.core.MuteInfoWrapper;
 import app.core.PandoNetworkModel;
 import app.core.ParcelableCreator;
 import app.core.Preconditions3;
@@ -33,7 +34,7 @@ public final class ImmutablePandoAudioMutingInfo extends BaseTreeModel implement
     }
 
     @Override
-    public final MusicMuteAudioReason getMuteReason() {
+    public final MusicMuteAudioReason getReason() {
         // A missing or unrecognised mute reason falls back to the shared default instead of null,
         // so callers can switch on the result without a null check.
         Enum noThrow = getEnumValueByHashCode(-1619042518, MusicMuteAudioReasonDefaults.DEFAULT_REASON);
@@ -41,7 +42,7 @@ public final class ImmutablePandoAudioMutingInfo extends BaseTreeModel implement
     }
 
     @Override
-    public final String getMuteReasonText() {
+    public final String getLabel() {
         return getStringValueByHashCode(87336860);
     }
 
@@ -54,30 +55,30 @@ public final class ImmutablePandoAudioMutingInfo extends BaseTreeModel implement
     }
 
     @Override
-    public final AudioMutingInfo toAudioMutingInfo() {
+    public final AudioMutingInfo asAudioMutingInfo() {
         // The plain copy is a snapshot of the five values read at this moment, passed in the
         // constructor's argument order; reordering the getters here would swap fields of the same
         // type.
-        return new AudioMutingInfo(getMuteReason(), getMuteReasonText(), allowsAudioEditing(), shouldMuteAudio(), shouldShowMutedAudioToast());
+        return new AudioMutingInfo(getReason(), getLabel(), isMuted(), isMuteLocked(), canUnmute());
     }
 
     @Override
-    public final boolean allowsAudioEditing() {
+    public final boolean isMuted() {
         return getBooleanValueByHashCode(-330398791);
     }
 
     @Override
-    public final boolean shouldMuteAudio() {
+    public final boolean isMuteLocked() {
         return getBooleanValueByHashCode(1595120176);
     }
 
     @Override
-    public final boolean shouldShowMutedAudioToast() {
+    public final boolean canUnmute() {
         return getBooleanValueByHashCode(9716456);
     }
 
     @Override
-    public final PandoNetworkModel createNetworkModel() {
+    public final MuteInfoWrapper toNetworkModel() {
         return new PandoNetworkModel(this);
     }
 

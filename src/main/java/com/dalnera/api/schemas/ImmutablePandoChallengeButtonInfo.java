@@ -31,7 +31,7 @@ public final class ImmutablePandoChallengeButtonInfo extends BaseTreeModel imple
   }
 
   @Override
-  public final ChallengeButtonAction getButtonAction() {
+  public final ChallengeButtonAction getAction() {
     // The button action is an enum read through its own field type; a mismatched type breaks
     // decoding of hash 877541347.
     return (ChallengeButtonAction) TreeUpdaterFactory.readEnumField(this, ChallengeButtonActionField.TYPE, 877541347);
@@ -45,13 +45,13 @@ public final class ImmutablePandoChallengeButtonInfo extends BaseTreeModel imple
   }
 
   @Override
-  public final String getAccessibilityLabel() {
-    // Accessibility and button labels are both read as non-optional strings.
+  public final String getUrl() {
+    // The url and the label are both read as non-optional strings.
     return readStringField(1169975446);
   }
 
   @Override
-  public final String getButtonLabel() {
+  public final String getLabel() {
     return readStringField(-1759410662);
   }
 

@@ -30,7 +30,7 @@ public final class ImmutablePandoIntentAwareAdsFormatInfo extends PandoTreeBase 
     }
 
     @Override
-    public final IntentAwareAdsFormatInfoImpl asConcrete() {
+    public final IntentAwareAdsFormatInfoImpl asFormatInfoImpl() {
         // Copies the format type and label into a concrete value object. Either may be null.
         return new IntentAwareAdsFormatInfoImpl(getFormatType(), getLabelString());
     }
@@ -180,7 +180,7 @@ public final class ImmutablePandoIntentAwareAdsFormatInfo extends PandoTreeBase 
     }
 
     @Override
-    public final IntentAwareAdsFormatInfoDataWrapper asIntentAwareAdsFormatInfoDataWrapper() {
+    public final IntentAwareAdsFormatInfoDataWrapper asFormatInfoWrapper() {
         return new IntentAwareAdsFormatInfoDataWrapper(this);
     }
 

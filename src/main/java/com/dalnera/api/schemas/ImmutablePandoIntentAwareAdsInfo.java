@@ -33,8 +33,8 @@ public final class ImmutablePandoIntentAwareAdsInfo extends PandoTreeBase implem
     public final IntentAwareAdsInfo toIntentAwareAdsInfo() {
         IntentAwareAdsFormatInfo formatInfo = getFormatInfo();
         // The nested format info may be absent. In that case null is passed on instead of calling
-        // asConcrete.
-        IntentAwareAdsFormatInfoImpl asConcrete = formatInfo != null ? formatInfo.asConcrete() : null;
+        // asFormatInfoImpl.
+        IntentAwareAdsFormatInfoImpl asConcrete = formatInfo != null ? formatInfo.asFormatInfoImpl() : null;
         String impressionId = getImpressionId();
         // This reads the same hash as isEnabled, so the two stay in step. If the hash changes,
         // change both places.
