@@ -1,5 +1,8 @@
 package com.dalnera.api.schemas;
 
+import app.core.BlendRefreshDataBuilder;
+import app.core.TreeVisitor;
+
 import app.core.ResponseReader;
 
 import android.os.Parcelable;
@@ -23,4 +26,9 @@ public interface BlendRefreshDataIntf extends Parcelable, ResponseReader {
     String getId();
 
     Boolean getShouldShowRefresh();
+
+    BlendRefreshDataBuilder toBlendRefreshDataBuilder();
+
+    /** Reads the nested item trees through the visitor. */
+    void parseNestedFields(TreeVisitor treeVisitor);
 }

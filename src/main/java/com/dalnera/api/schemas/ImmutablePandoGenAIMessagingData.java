@@ -82,7 +82,7 @@ public final class ImmutablePandoGenAIMessagingData extends BaseTreeModel implem
     }
 
     @Override
-    public final ImmutableList getDoubleList(String str, int i) {
+    public final ImmutableList getDoubleListField(String str, int i) {
         return ModelHelpers.readDoubleList(this, str, i);
     }
 

@@ -70,7 +70,7 @@ public final class ImmutablePandoGenAIPersonaBannerDict extends BaseTreeModel im
     }
 
     @Override
-    public final ImmutableList getDoubleList(String str, int i) {
+    public final ImmutableList getDoubleListField(String str, int i) {
         return ModelHelpers.readDoubleList(this, str, i);
     }
 

@@ -76,7 +76,7 @@ public final class ImmutablePandoGenAIToolInfoDict extends BaseTreeModel impleme
     }
 
     @Override
-    public final ImmutableList getDoubleList(String str, int i) {
+    public final ImmutableList getDoubleListField(String str, int i) {
         return ModelHelpers.readDoubleList(this, str, i);
     }
 

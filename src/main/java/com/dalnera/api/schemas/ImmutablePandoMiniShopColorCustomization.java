@@ -129,7 +129,7 @@ public final class ImmutablePandoMiniShopColorCustomization
     }
 
     @Override
-    public final ImmutableList getDoubleList(String str, int i) {
+    public final ImmutableList getDoubleListField(String str, int i) {
         throw UnsupportedOperations.createAndThrow();
     }
 

@@ -131,7 +131,7 @@ public final class ImmutablePandoMiniShopColorPaletteCustomization
     }
 
     @Override
-    public final ImmutableList getDoubleList(String str, int i) {
+    public final ImmutableList getDoubleListField(String str, int i) {
         throw UnsupportedOperations.createAndThrow();
     }
 

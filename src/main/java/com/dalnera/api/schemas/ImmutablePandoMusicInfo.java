@@ -175,7 +175,7 @@ public final class ImmutablePandoMusicInfo
     }
 
     @Override
-    public final ImmutableList getDoubleList(String str, int i) {
+    public final ImmutableList getDoubleListField(String str, int i) {
         throw UnsupportedOperations.createAndThrow();
     }
 

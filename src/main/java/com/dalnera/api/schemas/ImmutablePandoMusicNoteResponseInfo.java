@@ -144,7 +144,7 @@ public final class ImmutablePandoMusicNoteResponseInfo
     }
 
     @Override
-    public final ImmutableList getDoubleList(String str, int i) {
+    public final ImmutableList getDoubleListField(String str, int i) {
         throw UnsupportedOperations.createAndThrow();
     }
 

@@ -110,7 +110,7 @@ public final class ImmutablePandoProfilePicture extends BaseTreeModel implements
     }
 
     @Override
-    public final Object getTreeNode(int fieldHash) {
+    public final Object getFieldValue(int fieldHash) {
         // The image field is exposed as its plain URL string
         if (116076 == fieldHash) {
             // The image is converted to its URL string, so callers that read by hash never receive
@@ -184,7 +184,7 @@ public final class ImmutablePandoProfilePicture extends BaseTreeModel implements
     @Override
     public final Boolean getBooleanValue(String fieldname, int fieldHash) {
         Preconditions3.checkFieldName(fieldname, 2);
-        return (Boolean) getTreeNode(fieldHash);
+        return (Boolean) getFieldValue(fieldHash);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class ImmutablePandoProfilePicture extends BaseTreeModel implements
         Preconditions3.checkFieldName(fieldName, 2);
         // Only the image hash resolves, and it gives a String, so this getter and
         // getStringValueAlt are the only typed getters that can succeed.
-        return (String) getTreeNode(fieldHash);
+        return (String) getFieldValue(fieldHash);
     }
 
     @Override
@@ -200,18 +200,18 @@ public final class ImmutablePandoProfilePicture extends BaseTreeModel implements
         Preconditions3.checkFieldName(fieldname, 2);
         // Whatever the hash, this cast cannot succeed: the image hash gives a String, which fails
         // the cast, and any other hash throws.
-        return (Long) getTreeNode(fieldHash);
+        return (Long) getFieldValue(fieldHash);
     }
 
     @Override
     public final TreeNode getObjectValue(String fieldname, int fieldHash) {
         Preconditions3.checkFieldName(fieldname, 2);
-        return (TreeNode) getTreeNode(fieldHash);
+        return (TreeNode) getFieldValue(fieldHash);
     }
 
     @Override
     public final String getStringValueAlt(int fieldHash, String fieldName) {
         Preconditions3.checkFieldName(fieldName, 2);
-        return (String) getTreeNode(fieldHash);
+        return (String) getFieldValue(fieldHash);
     }
 }

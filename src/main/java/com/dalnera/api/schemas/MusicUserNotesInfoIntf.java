@@ -13,4 +13,9 @@ public interface MusicUserNotesInfoIntf extends Parcelable {
     MusicNotesInfoIntf getNotesInfo();
 
     MusicUserNotesInfo toUserNotesInfo();
+
+    /** The plain copy, under the name the models that hold one call. */
+    default MusicUserNotesInfo toMusicUserNotesInfo() {
+        return toUserNotesInfo();
+    }
 }

@@ -29,4 +29,15 @@ public final class NonIngestedFediverseUserResultImpl implements Parcelable, Non
         parcel.writeString(text);
         parcel.writeString(text2);
     }
+
+    /** The username: the first string, the one its creator requires. */
+    @Override
+    public String getFediverseUsername() {
+        return text;
+    }
+
+    @Override
+    public String getFediverseHandle() {
+        return text2;
+    }
 }

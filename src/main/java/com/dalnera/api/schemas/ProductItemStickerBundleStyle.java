@@ -23,4 +23,7 @@ public enum ProductItemStickerBundleStyle implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(ordinal());
     }
+
+    /** The value the server sends for this constant; the sticker's tree updater writes it. */
+    public final String id = name();
 }
