@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CommentGiphyMediaInfoBuilder;
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator5;
 
@@ -41,5 +42,41 @@ public final class CommentGiphyMediaInfo implements Parcelable, CommentGiphyMedi
         ModelParcels.writeBoolean(parcel, flag);
         parcel.writeString(text2);
         parcel.writeString(text3);
+    }
+
+    @Override
+    public CommentGiphyMediaInfoBuilder toBuilder() {
+        return new CommentGiphyMediaInfoBuilder(this);
+    }
+
+    /** The fields in the tree model's order: original images, images, sticker, gif id, title, username. */
+    @Override
+    public CommentGiphyMediaImagesIntf getOriginalImages() {
+        return commentGiphyMediaImagesIntf;
+    }
+
+    @Override
+    public CommentGiphyMediaImagesIntf getImages() {
+        return commentGiphyMediaImagesIntf2;
+    }
+
+    @Override
+    public Boolean getSticker() {
+        return flag;
+    }
+
+    @Override
+    public String getGifId() {
+        return text;
+    }
+
+    @Override
+    public String getUsername() {
+        return text3;
+    }
+
+    @Override
+    public CommentGiphyMediaInfo toModel() {
+        return this;
     }
 }

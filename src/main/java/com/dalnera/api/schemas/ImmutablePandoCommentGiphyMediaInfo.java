@@ -249,7 +249,7 @@ public final class ImmutablePandoCommentGiphyMediaInfo extends BaseTreeModel imp
       CommentGiphyMediaImagesIntf originalImagesIntf = this.getOriginalImages();
       CommentGiphyMediaImages originalImages;
       if (originalImagesIntf != null) {
-         originalImages = originalImagesIntf.asImages();
+         originalImages = originalImagesIntf.asCommentGiphyMediaImages();
       } else {
          originalImages = null;
       }
@@ -258,7 +258,7 @@ public final class ImmutablePandoCommentGiphyMediaInfo extends BaseTreeModel imp
       CommentGiphyMediaImagesIntf imagesIntf = this.getImages();
       CommentGiphyMediaImages images;
       if (imagesIntf != null) {
-         images = imagesIntf.asImages();
+         images = imagesIntf.asCommentGiphyMediaImages();
       } else {
          images = null;
       }

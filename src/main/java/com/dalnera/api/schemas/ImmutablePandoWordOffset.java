@@ -34,7 +34,7 @@ public final class ImmutablePandoWordOffset extends PandoTreeBase implements Wor
     }
 
     @Override
-    public final WordOffsetAdapter asWordOffsetAdapter() {
+    public final WordOffsetAdapter asAdapter() {
         return new WordOffsetAdapter(this);
     }
 
@@ -66,8 +66,8 @@ public final class ImmutablePandoWordOffset extends PandoTreeBase implements Wor
     }
 
     @Override
-    public final int getLineIndex() {
-        // This hash is also used in toImpl; the two uses must stay in step, or getLineIndex and
+    public final int getStartIndex() {
+        // This hash is also used in toImpl; the two uses must stay in step, or getStartIndex and
         // the impl will disagree.
         return getIntValueByHashCode(-1010839954);
     }
@@ -165,18 +165,18 @@ public final class ImmutablePandoWordOffset extends PandoTreeBase implements Wor
     }
 
     @Override
-    public final int getStartIndex() {
-        // Same hash as the second read in toImpl.
+    public final int getWordIndex() {
+        // Same hash as the third read in toImpl.
         return getIntValueByHashCode(-1532887371);
     }
 
     @Override
-    public final int getWordIndex() {
+    public final int getSentenceIndex() {
         return getIntValueByHashCode(752192821);
     }
 
     @Override
-    public final boolean isHighlighted() {
+    public final boolean isCapitalized() {
         // The primitive return means an unset field comes back as whatever default
         // getBooleanValueByHashCode supplies, never null.
         return getBooleanValueByHashCode(-32837853);
@@ -196,7 +196,7 @@ public final class ImmutablePandoWordOffset extends PandoTreeBase implements Wor
         int intValueByHashCode2 = getIntValueByHashCode(-1532887371);
         int intValueByHashCode3 = getIntValueByHashCode(752192821);
         boolean booleanValueByHashCode = getBooleanValueByHashCode(-32837853);
-        // Constructor order: end, line, start, word, highlighted. Swapping two int arguments still
+        // Constructor order: end, start, word, sentence, capitalized. Swapping two int arguments still
         // compiles but exchanges their values.
         return new WordOffsetImpl(intValueByHashCode, intValueByHashCode1, intValueByHashCode2, intValueByHashCode3,
                 booleanValueByHashCode);

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.BaseNotePogImageDict;
 import app.core.SwitchParcelCreator;
 
 import android.os.Parcel;
@@ -31,5 +32,26 @@ public final class NotePogImageDict implements Parcelable, NotePogImageDictIntf 
         parcel.writeString(text);
         parcel.writeString(text2);
         parcel.writeString(text3);
+    }
+
+    @Override
+    public BaseNotePogImageDict newBuilder() {
+        return new BaseNotePogImageDict(this);
+    }
+
+    /** The fields come in their names' order: id (required), image_url, pk. */
+    @Override
+    public String getId() {
+        return text;
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return text2;
+    }
+
+    @Override
+    public String getUrl() {
+        return text3;
     }
 }
