@@ -1,0 +1,57 @@
+package com.dalnera.api.schemas;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeJNI;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SchemasTest2 {
+    private static Object roundTrip(android.os.Parcelable value, android.os.Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void wordOffsetReadsTheSameFromItsTreeAndItsParcelledCopy() {
+        WordOffset tree = TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTWordOffset\", \"end_index\": 9,"
+                + " \"end_offset_ms\": 1200, \"start_index\": 4, \"start_offset_ms\": 800, \"trailing_space\": true}}",
+                ImmutablePandoWordOffset.class);
+
+        WordOffset copy = (WordOffset) roundTrip(tree.toImpl(), WordOffsetImpl.CREATOR);
+
+        assertEquals(tree.toImpl(), copy);
+        assertEquals(9, copy.getEndIndex());
+        assertEquals(tree.getStartIndex(), copy.getStartIndex());
+        assertEquals(tree.getWordIndex(), copy.getWordIndex());
+        assertEquals(tree.getSentenceIndex(), copy.getSentenceIndex());
+        assertEquals(tree.isCapitalized(), copy.isCapitalized());
+    }
+
+    @Test
+    public void audioMutingInfoReadsTheSameFromItsTreeAndItsParcelledCopy() {
+        AudioMutingInfoIntf tree = TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTAudioMutingInfo\","
+                + " \"mute_reason_str\": \"text\", \"allow_audio_editing\": true, \"mute_audio\": false,"
+                + " \"show_muted_audio_toast\": true}}",
+                ImmutablePandoAudioMutingInfo.class);
+
+        AudioMutingInfo copy = (AudioMutingInfo) roundTrip(tree.asAudioMutingInfo(), AudioMutingInfo.CREATOR);
+
+        assertEquals(tree.asAudioMutingInfo(), copy);
+        assertEquals("text", copy.getLabel());
+        assertEquals(tree.isMuted(), copy.isMuted());
+        assertEquals(tree.isMuteLocked(), copy.isMuteLocked());
+        assertEquals(tree.canUnmute(), copy.canUnmute());
+    }
+}
