@@ -42,4 +42,14 @@ public class MediaFieldReader {
     public static void putUser(Object context, com.dalnera.user.model.User user, Map fields) {
         UserTreeSerializer.putUser(context, user, fields);
     }
+
+    /** The screenshot's "height", the first of its two optional sizes; null when absent. */
+    public static Integer getOptionalInt(Object reader) {
+        return TreeFieldReads.optInt(reader, "height".hashCode());
+    }
+
+    /** The screenshot's "width", the second of its two optional sizes; null when absent. */
+    public static Integer getOptionalIntValue(Object reader) {
+        return TreeFieldReads.optInt(reader, "width".hashCode());
+    }
 }

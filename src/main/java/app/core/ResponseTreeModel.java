@@ -28,4 +28,9 @@ public class ResponseTreeModel extends TreeWithGraphQL implements TreeModelNode,
     public void writeToParcel(Parcel parcel, int flags) {
         ModelHelpers.writeToParcel(parcel, this);
     }
+
+    /** The model's "text" field, or null when absent. */
+    public String getTextValue() {
+        return TreeFieldReads.string(this, 3556653);
+    }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ProjectPortalInfoDictBuilder;
 import app.core.SchemaParcelCreator;
 
 import android.os.Parcel;
@@ -40,5 +41,31 @@ public final class IGProjectPortalInfoDictImpl implements Parcelable, IGProjectP
         parcel.writeString(text4);
         parcel.writeString(text5);
         parcel.writeString(text6);
+    }
+
+    @Override
+    public ProjectPortalInfoDictBuilder newBuilder() {
+        return new ProjectPortalInfoDictBuilder(this);
+    }
+
+    /** The texts in the tree model's order: title, subtitle, description, button, footer, link. */
+    @Override
+    public String getButtonText() {
+        return text4;
+    }
+
+    @Override
+    public String getFooterText() {
+        return text5;
+    }
+
+    @Override
+    public String getLinkUrl() {
+        return text6;
+    }
+
+    @Override
+    public IGProjectPortalInfoDictImpl toImmutable() {
+        return this;
     }
 }

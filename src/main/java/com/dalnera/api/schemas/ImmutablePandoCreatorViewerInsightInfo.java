@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
-import app.core.BaseTreeModel;
+import app.core.ResponseTreeModel;
 import app.core.CreatorViewerInsightInfoBuilder;
 import app.core.InsightInfoFieldReader;
 import app.core.InsightTypeEnumFactory;
@@ -23,7 +23,7 @@ import com.google.common.collect.ImmutableList;
  * Read-only tree model for a creator viewer insight, with a subtitle, text and type; unsupported
  * primitive accessors throw.
  */
-public final class ImmutablePandoCreatorViewerInsightInfo extends BaseTreeModel implements CreatorViewerInsightInfo {
+public final class ImmutablePandoCreatorViewerInsightInfo extends ResponseTreeModel implements CreatorViewerInsightInfo {
     /**
      * Creator id 64 must stay unique among the Pando model classes so unparcelling picks this
      * type.
@@ -183,7 +183,7 @@ public final class ImmutablePandoCreatorViewerInsightInfo extends BaseTreeModel 
     }
 
     @Override
-    public final String getText() {
+    public final String getCaption() {
         return getTextValue();
     }
 
@@ -206,7 +206,7 @@ public final class ImmutablePandoCreatorViewerInsightInfo extends BaseTreeModel 
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater() {
+    public final TreeUpdaterJNI toTreeJNI() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The companion local is unused; only the field reader's updater is passed on.
         return ArgumentChecks.createTreeUpdater(this, InsightInfoFieldReader.buildTreeUpdater(this));
