@@ -9,4 +9,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** A column's default arrangement: children one under the other from the top. */
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = TOP;
 }

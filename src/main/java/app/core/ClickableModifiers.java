@@ -8,4 +8,9 @@ public final class ClickableModifiers {
     public static UiModifier clickable(ClickRole role, Object modifier, ClickIndication indication, Object onClick) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /** The modifier taking the click. */
+    public static UiModifier clickable(Object modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
 }

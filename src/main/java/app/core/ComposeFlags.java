@@ -68,4 +68,26 @@ public final class ComposeFlags {
     public static AnalyticsModule getAnalyticsModule(Composer2 composer) {
         return ComposeSupport.currentAnalyticsModule(composer);
     }
+
+    /** Ends the branch's replace group; whether tracing is on (to close the composable's trace). */
+    public static boolean endAndIsTracing(UiComposer composer) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Ends the last child's replace group and the layout node that holds it. */
+    public static void endLayoutNode(UiComposerImpl composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+    }
+
+    /** The flag of slot 2 for a comparison's result (1 changed, 0 same). */
+    public static int slot2Flag(int changed) {
+        return flag(changed != 0, 2);
+    }
+
+    /** The flag of slot 3 for a comparison's result (1 changed, 0 same). */
+    public static int slot3Flag(int changed) {
+        return flag(changed != 0, 3);
+    }
 }

@@ -23,4 +23,8 @@ public final class ComposeNodeOps {
     public static void setCompositeKeyHash(Composer2 composer, Function2 setter, int hash) {
         ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
     }
+
+    public static int dirtyBooleanSlot1(Composer2 composer, boolean value) {
+        return (composer.changed(value) ? 4 : 2) << 3;
+    }
 }

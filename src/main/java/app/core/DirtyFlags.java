@@ -45,4 +45,57 @@ public final class DirtyFlags {
     public static UiDensity currentDensity(Composer2 composer) {
         return ChangeTracker.currentDensity(composer);
     }
+
+    public static int dirtySlot0Boolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int dirtySlot0Modifier(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int dirtySlot1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int dirtySlot3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int dirtySlot6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
+    }
+
+    public static int dirtySlot7(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 7);
+    }
+
+    public static int dirtySlot8(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 8);
+    }
+
+    public static int dirtySlot8Boolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 8);
+    }
+
+    public static int dirtySlot9(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 9);
+    }
+
+    public static int dirtySlot9Boolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 9);
+    }
+
+    /**
+     * Whether the unstable argument of slot 2 changed: by identity when the caller's flags mark it
+     * (bit 8 of the slot), else by equals.
+     */
+    public static boolean isInstanceChangedSlot2(Composer2 composer, Object value, int changed) {
+        return (changed & 512) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** As {@link #isInstanceChangedSlot2}, for slot 3. */
+    public static boolean isInstanceChangedSlot3(Composer2 composer, Object value, int changed) {
+        return (changed & 4096) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
-/** Where a login stands. */
+/**
+ * Where a login stands: an Instagram account was found on the device or not (the options show),
+ * or the accounts are still being read (the options hide).
+ */
 public enum LoginStatusEnum {
-    NOT_STARTED
+    IG_ACCOUNT_AVAILABLE,
+    IG_ACCOUNT_NOT_AVAILABLE,
+    LOADING
 }

@@ -8,4 +8,14 @@ public final class NodeHelpers {
     public static void startLayoutNode(Composer2 composer, Object impl) {
         NodeComposition.startNode(composer, impl);
     }
+
+    /** Throws NullPointerException when one of the four arguments is null (the first has the index). */
+    public static void checkParametersFrom(int index, Object first, Object second, Object third, Object fourth) {
+        Preconditions3.requireAllNonNull("checkParametersFrom: argument is null", first, second, third, fourth);
+    }
+
+    /** Throws NullPointerException when one of the three arguments is null (the first has the index). */
+    public static void checkThreeParametersFrom(int index, Object first, Object second, Object third) {
+        Preconditions3.requireAllNonNull("checkThreeParametersFrom: argument is null", first, second, third);
+    }
 }

@@ -59,4 +59,9 @@ public final class SizeModifiers {
     public static UiModifier widthIn(Object modifier, float min, float max) {
         return ModifierChain.of(modifier).then(new LayoutHint("widthIn", min, max));
     }
+
+    /** The modifier keeping the height between the bounds (dp). */
+    public static UiModifier heightIn(Object modifier, float min, float max) {
+        return ModifierChain.of(modifier).then(new LayoutHint("heightIn", min, max));
+    }
 }

@@ -8,4 +8,8 @@ public final class WhenErrors {
     public static IllegalStateException noBranchMatched(Composer2 composer, Object impl, int key, boolean replace) {
         return new IllegalStateException("No branch for the value (group " + key + ")");
     }
+
+    public static IllegalStateException illegalSlot(Composer2 composer, int key) {
+        return new IllegalStateException("No branch for the value (group " + key + ")");
+    }
 }

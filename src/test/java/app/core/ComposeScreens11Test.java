@@ -1,0 +1,95 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Compose screens of parts 1 and 2 (login options, ...), composed through their entry functions in a host activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreens11Test {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity activity;
+    private final List<String> clicks = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** An action that records its name when it runs. */
+    private UiAction recording(String name) {
+        return () -> {
+            this.clicks.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Shows the content in the activity, as the app's hosts do, and answers its composition. */
+    private UiComposition show(Function2 content) {
+        ComposeView view = ComposeHost.create(this.activity, content, 0);
+        this.activity.setContentView(view);
+        UiComposition composition = ComposeHost.compositionOf(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return composition;
+    }
+
+    private UiComposition showLoginOptions(LoginStatusEnum status, boolean transitioning) {
+        LoginOptionsData data = new LoginOptionsData("Join", "Continue", "viewer", "Log in", "Other profile?", true);
+        RangedList stops = ImmutableListFactory.listOf(new Object[] {0xFF0000L, 0x0000FFL});
+        // Bit 512 of defaults leaves the modifier to its default; hidden and submitting are off.
+        return show((composer, changed) -> {
+            LoginOptionsScreensKt.AnimatedToaLoginOptionsForCreationScreen((UiComposer) composer, null, data, status, recording("primary"),
+                    recording("secondary"), recording("tertiary"), recording("footer"), recording("background"), stops, 0, 0, 512, false, false,
+                    transitioning);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void loginOptionsShowTheirTextsAndHandEachTapToItsAction() {
+        UiComposition composition = showLoginOptions(LoginStatusEnum.IG_ACCOUNT_AVAILABLE, false);
+        UiNode root = composition.getRoot();
+        assertEquals(root.dump(), "Continue", root.findByTag("login_option_button").text);
+        assertEquals("viewer", root.findByTag("login_option_hint").text);
+        assertEquals("Log in", root.findByTag("login_option_footer_link").text);
+        assertEquals(this.app.getString(R.string.login_option_footer), root.findByTag("login_option_footer").text);
+        assertNotNull(root.findByText("Join"));
+
+        composition.click(root.findByTag("login_option_button"));
+        composition.click(composition.getRoot().findByTag("login_option_row"));
+        composition.click(composition.getRoot().findByTag("login_option_footer_link"));
+        composition.click(composition.getRoot().findByTag("login_option_footer"));
+        assertEquals(List.of("primary", "background", "footer", "secondary"), this.clicks);
+
+        // While a transition runs, the button hands its tap to the tertiary action.
+        this.clicks.clear();
+        UiComposition transitioning = showLoginOptions(LoginStatusEnum.IG_ACCOUNT_NOT_AVAILABLE, true);
+        transitioning.click(transitioning.getRoot().findByTag("login_option_button"));
+        assertEquals(List.of("tertiary"), this.clicks);
+
+        // While the accounts load, no option shows.
+        assertNull(showLoginOptions(LoginStatusEnum.LOADING, false).getRoot().findByTag("login_option_button"));
+    }
+}
