@@ -12,4 +12,7 @@ public final class Arrangements {
 
     /** A column's default arrangement: children one under the other from the top. */
     public static final VerticalArrangement COLUMN_ARRANGEMENT = TOP;
+
+    /** Children packed at a row's start, as the location search bar names it. */
+    public static final Object start = ArrangementSpacing.start;
 }

@@ -1108,4 +1108,39 @@ public final class ChangeTracker {
     public static boolean isSlot1Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 1);
     }
+
+    public static int changedSecondBoolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedThirdBoolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedFourthInstance(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedFifthInstance(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedSixth(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** Ends the branch's replace group and the two layout nodes around it; whether tracing is on. */
+    public static boolean consumeFlagAfterDispose(ComposerImpl composer, boolean nodes) {
+        composer.endReplaceGroup();
+        if (nodes) {
+            composer.endNode();
+            composer.endNode();
+        }
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Whether the fourth argument's flags (bits 10-12 of dirty) report it changed. */
+    public static boolean isSearchCallbackDirty(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
 }

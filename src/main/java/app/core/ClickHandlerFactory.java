@@ -24,8 +24,18 @@ public final class ClickHandlerFactory implements Function1 {
             case 2:
                 ((GestureBuffer) this.target).begin((PointF) arg);
                 return Unit.INSTANCE;
+            case 23:
+                ((Function1) this.target).invoke(arg);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }
+    }
+
+    /** The callback of the kind on the target, remembered in the slot just read; kind 23 hands a search query on to the target. */
+    public static Object create(Composer2 composer, Object target, int kind) {
+        ClickHandlerFactory handler = new ClickHandlerFactory(target, kind);
+        composer.updateRememberedValue(handler);
+        return handler;
     }
 }

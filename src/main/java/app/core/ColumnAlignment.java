@@ -55,4 +55,7 @@ public final class ColumnAlignment {
 
     /** A box's children in its middle, as the pulsing marks name it. */
     public static final Alignment CENTER = center;
+
+    /** A row's children centred across its height, as the location search bar names it. */
+    public static final app.core.Alignment alignment = (app.core.Alignment) centerVertically;
 }

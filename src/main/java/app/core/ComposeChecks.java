@@ -14,4 +14,27 @@ public final class ComposeChecks {
     public static Modifier fromElement(Object element) {
         return ModifierChain.of(element);
     }
+
+    /** The user session provided under the key; throws when none is. */
+    public static com.dalnera.common.session.UserSession consumeUserSession(ComposerImpl composer, CompositionLocalKey key) {
+        Object session = composer.consume(key);
+        if (!(session instanceof com.dalnera.common.session.UserSession)) {
+            throw new IllegalStateException("No user session provided to the composition");
+        }
+        return (com.dalnera.common.session.UserSession) session;
+    }
+
+    /** Whether the current layout node keeps the composite key hash (same as {@link #hasSameKeyHash}). */
+    public static boolean hasKeyHash(Composer2 composer, int keyHash) {
+        return hasSameKeyHash(composer, keyHash);
+    }
+
+    /** The remembered focus handle, or a new one remembered now. */
+    public static Object rememberFocusHandle(Composer2 composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new FocusHandle();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

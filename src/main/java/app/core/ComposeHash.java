@@ -27,4 +27,8 @@ public final class ComposeHash {
     public static int current(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int compositeKeyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -221,4 +221,9 @@ public final class ComposeHelpers {
     public static void launchEffect(Composer2 composer, Object block, Object key) {
         LaunchedEffects.launch(composer, block, key);
     }
+
+    /** Throws NullPointerException when one of the search bar's arguments is null (the first has the index). */
+    public static void checkSearchBarArgs(int index, Object first, Object second, Object third) {
+        Preconditions3.requireAllNonNull("checkSearchBarArgs: argument is null", first, second, third);
+    }
 }

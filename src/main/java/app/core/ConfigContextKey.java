@@ -22,4 +22,7 @@ public class ConfigContextKey extends ContextLocal implements ProvidableLocal {
 
     /** The key under the name the thread composer reads it by. */
     public static final ConfigContextKey SESSION = LOCAL;
+
+    /** The same key, as the location search bar names it. */
+    public static final ConfigContextKey localUserSession = LOCAL;
 }

@@ -694,4 +694,10 @@ public final class CoroutineUtils {
         composer.emit(progress);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Gives the layout node being composed the modifier; answers the modifier setter for the nodes inside it. */
+    public static kotlin.jvm.functions.Function2 prepareModifier(Composer2 composer, Modifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
 }

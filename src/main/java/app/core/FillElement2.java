@@ -93,4 +93,9 @@ public final class FillElement2 {
     public static UiModifier fillWithFraction(Object modifier, float fraction) {
         return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("width", fraction));
     }
+
+    /** The modifier that makes a node fill the height it is offered. */
+    public static Modifier fillHeight(Object modifier) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("height", 1.0f));
+    }
 }

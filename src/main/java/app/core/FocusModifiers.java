@@ -8,4 +8,9 @@ public final class FocusModifiers {
     public static UiModifier withFocusKey(UiModifier modifier, CreationKey key) {
         return LayoutHint.append(modifier, "focusKey", key);
     }
+
+    /** The modifier of a field that takes focus when the handle asks for it. */
+    public static UiModifier focusRequester(Object modifier, FocusHandle handle) {
+        return LayoutHint.append(modifier, "focusRequester", handle);
+    }
 }

@@ -36,4 +36,9 @@ public final class IconFactory {
     public static Brush painter(Composer2 composer, int resId, int changed) {
         return new Brush(resId);
     }
+
+    /** The painter of the drawable resource (the flags are the caller's change bits). */
+    public static IconPainter create(Composer2 composer, int resId, int changed) {
+        return new Brush(resId);
+    }
 }

@@ -22,4 +22,13 @@ public final class ImageCacheState {
         node.data = painter;
         composer.emit(node);
     }
+
+    /** Emits an icon button: a clickable "icon" node (the modifier's click) with the painter and its description; the tint is not drawn. */
+    public static void renderIconButton(Composer2 composer, Object modifier, IconPainter painter, Object tintModifier, String description, int changed,
+            int defaults, long tint) {
+        UiNode node = new UiNode("icon", description);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = painter;
+        composer.emit(node);
+    }
 }

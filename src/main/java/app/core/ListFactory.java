@@ -905,4 +905,25 @@ public final class ListFactory {
     public static InteractionSourceHandle interactionSource(int changed) {
         return new InteractionSourceHandle();
     }
+
+    /** The accessibility role of a clickable (its ordinal; not drawn). */
+    public static Object clickRole(int role) {
+        return Integer.valueOf(role);
+    }
+
+    /** A box's policy; with propagateMinConstraints the children get the box's minimum size. */
+    public static MeasurePolicy createMeasurePolicy(boolean propagateMinConstraints) {
+        return new SimpleLayoutPolicy("box", null, ColumnAlignment.TOP_START);
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
+    public static void setEffect(Composer2 composer, Object effect, EffectKey key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** Gives the current layout node the locals with the setter; answers whether its group is new in this pass. */
+    public static boolean updateNode(Composer2 composer, ComposerImpl core, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
 }

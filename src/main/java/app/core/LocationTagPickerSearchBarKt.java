@@ -48,7 +48,7 @@ public abstract class LocationTagPickerSearchBarKt {
             }
             CompositionLocalKey sessionLocal = ConfigContextKey.localUserSession;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            boolean threadsIcons = IconStyleConfig.useThreadsIcons(ComposeChecks.consumeUserSession(composerImpl, sessionLocal));
+            boolean threadsIcons = ThreadsGate.isThreadsEnabled(ComposeChecks.consumeUserSession(composerImpl, sessionLocal));
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             FocusHandle focusHandle = (FocusHandle) ComposeChecks.rememberFocusHandle(composer, remembered, empty);
@@ -103,7 +103,7 @@ public abstract class LocationTagPickerSearchBarKt {
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             if (z) {
                 composer.startReplaceableGroup(206199916);
-                Spinner.render(composer, null, ThemeColors.primary(composer), 8 << 3, 1);
+                LoadingSpinner.render(composer, null, ThemeColors.primary(composer), 8 << 3, 1);
             } else {
                 composer.startReplaceableGroup(206317654);
                 int iconRes;

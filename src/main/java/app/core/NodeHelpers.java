@@ -18,4 +18,17 @@ public final class NodeHelpers {
     public static void checkThreeParametersFrom(int index, Object first, Object second, Object third) {
         Preconditions3.requireAllNonNull("checkThreeParametersFrom: argument is null", first, second, third);
     }
+
+    /** Gives the current node the policy with the setter and the locals; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 applyMeasurePolicy(Composer2 composer, MeasurePolicy policy, ComposeApplier locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        setMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** The modifier taking the click, with an accessibility role (not drawn). */
+    public static UiModifier clickableWith(Object role, Object modifier, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
 }

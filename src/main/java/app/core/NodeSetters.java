@@ -35,4 +35,11 @@ public final class NodeSetters {
 
     /** Writes the composite key hash the node is keyed by. */
     public static final Function2 SET_COMPOSITE_HASH = ComposeNodeFactory.SET_KEY_HASH;
+
+    /** The node factory, as the location search bar names it. */
+    public static final kotlin.jvm.functions.Function0 constructor = ComposeLambdas.nodeConstructor;
+    /** The measure policy setter, as the location search bar names it. */
+    public static final Function2 setMeasurePolicy = ComposeLambdas.setMeasurePolicy;
+    /** The composite key hash setter, as the location search bar names it. */
+    public static final Function2 setCompositeKeyHash = ComposeLambdas.setCompositeKeyHash;
 }

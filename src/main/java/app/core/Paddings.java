@@ -32,4 +32,9 @@ public final class Paddings {
     public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
+
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static Modifier padSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", horizontal, vertical));
+    }
 }

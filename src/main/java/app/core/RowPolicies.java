@@ -10,4 +10,9 @@ public final class RowPolicies {
     public static _8oi row(SpacingArrangements.Spaced arrangement, _9a9 composer, Object alignment) {
         return new _8oi("row", arrangement.spacing, alignment);
     }
+
+    /** A row's policy: its children side by side by the arrangement, across at the alignment. */
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Composer2 composer, app.core.Alignment alignment, int changed) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }
