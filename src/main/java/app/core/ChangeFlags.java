@@ -141,4 +141,54 @@ public final class ChangeFlags {
         composer.startReusableNode();
         composer.createNode(constructor);
     }
+
+    private static int changedFlag(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int booleanFlag4(Composer2 composer, boolean value) {
+        return changedFlag(composer.changed(value), 0);
+    }
+
+    public static int instanceFlag32(Composer2 composer, Object value) {
+        return changedFlag(composer.changedInstance(value), 1);
+    }
+
+    public static int instanceFlag256(Composer2 composer, Object value) {
+        return changedFlag(composer.changedInstance(value), 2);
+    }
+
+    public static int instanceFlag2048(Composer2 composer, Object value) {
+        return changedFlag(composer.changedInstance(value), 3);
+    }
+
+    public static int instanceFlag16384(Composer2 composer, Object value) {
+        return changedFlag(composer.changedInstance(value), 4);
+    }
+
+    /** Whether the flags of the first, second or third argument report it changed. */
+    public static boolean firstParamChanged(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
+    public static boolean secondParamChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    public static boolean thirdParamChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** The composition local a host provides its host context under (none by default). */
+    public static final CompositionLocal LOCAL_HOST_CONTEXT = new CompositionLocal("LocalHostContext");
+
+    /** The host context the composition provides, or none. */
+    public static HostContext hostContext(Composer2 composer) {
+        return (HostContext) composer.consume(LOCAL_HOST_CONTEXT);
+    }
+
+    /** The view-model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
+        return ChangeTracker.defaultCreationExtras(owner);
+    }
 }

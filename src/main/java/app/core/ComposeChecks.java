@@ -37,4 +37,16 @@ public final class ComposeChecks {
         }
         return remembered;
     }
+
+    /** Throws NullPointerException when one of the two callbacks is null; answers the index after them. */
+    public static int checkCallbacks(Object first, Object second, int index) {
+        Preconditions3.requireAllNonNull("checkCallbacks: argument is null", first, second);
+        return index + 2;
+    }
+
+    /** Throws NullPointerException when the launcher or the source is null; answers the index after them. */
+    public static int checkSource(Object launcher, Object source, int index) {
+        Preconditions3.requireAllNonNull("checkSource: argument is null", launcher, source);
+        return index + 2;
+    }
 }

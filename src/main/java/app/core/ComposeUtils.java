@@ -349,4 +349,25 @@ public class ComposeUtils {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
+
+    /** The Kotlin class of the Java class. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return ComposeHelpers.kotlinClass(type);
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
+    public static void launchedEffect(Composer2 composer, Object effect, EffectKey key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
+    public static void sideEffect(Composer2 composer, Object effect, EffectKey key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** Opens the replace group of an effect and answers the effect's key. */
+    public static EffectKey startKeyedGroup(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return EffectKey.DEFAULT;
+    }
 }

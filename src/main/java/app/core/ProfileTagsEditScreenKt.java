@@ -131,7 +131,7 @@ public abstract class ProfileTagsEditScreenKt {
          }
 
          ComposeUtils.launchedEffect(composer, saveEffect, saveKey);
-         EffectHelpers.renderScreen(composer, RememberHelpers.screenModifier(composer, UiModifier.EMPTY), new ScreenContentLambda(19, onShowNux, uiState, viewModel, onFinished), -2063660271);
+         EffectHelpers.renderScreen(composer, RememberHelpers.screenModifier(composer, UiModifier.EMPTY), new ProfileTagsEditContent(onShowNux, uiState, viewModel, onFinished), -2063660271);
          if(EffectHelpers.finishScreen(composer, null, effectScope, 6, callbacksCheck)) {
             ComposeTracing.traceEventEnd(702840184);
          }

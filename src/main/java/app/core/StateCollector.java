@@ -17,4 +17,9 @@ public final class StateCollector {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** Same as {@link #collectAsState}. */
+    public static ObservedState collect(Composer2 composer, StateValue state) {
+        return collectAsState(composer, state);
+    }
 }

@@ -21,4 +21,22 @@ public final class StateHelpers {
         }
         return (StateHolder) remembered;
     }
+
+    /** The user session provided under the key; throws when none is. */
+    public static com.dalnera.common.session.UserSession currentSession(Composer2 composer, LocalKey key) {
+        Object session = composer.consume(key);
+        if (!(session instanceof com.dalnera.common.session.UserSession)) {
+            throw new IllegalStateException("No user session provided to the composition");
+        }
+        return (com.dalnera.common.session.UserSession) session;
+    }
+
+    /** The remembered holder of the message pending for the user, made on the first pass. */
+    public static Object rememberOrCreate(Composer2 composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new StateFlowHolder(null);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

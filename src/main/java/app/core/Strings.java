@@ -8,4 +8,9 @@ public final class Strings {
     public static String resource(Composer2 composer, int id) {
         return StringResources.stringResource(composer, id);
     }
+
+    /** Same as {@link #resource}. */
+    public static String get(Composer2 composer, int id) {
+        return resource(composer, id);
+    }
 }

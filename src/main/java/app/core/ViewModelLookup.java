@@ -11,4 +11,10 @@ public final class ViewModelLookup {
             kotlin.reflect.KClass modelClass) {
         return ViewModels.get(factory, owner.owner, extras, key, modelClass);
     }
+
+    /** The owner's view model of the class, made by the factory when the owner has none yet. */
+    public static androidx.lifecycle.ViewModel viewModel(ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner, Object extras,
+            String key, kotlin.reflect.KClass modelClass) {
+        return ViewModels.get(factory, owner, extras, key, modelClass);
+    }
 }

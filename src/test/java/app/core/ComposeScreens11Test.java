@@ -13,12 +13,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.barcelonx.R;
 
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +32,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.GraphQLServer;
+
 /** Compose screens of parts 1 and 2 (login options, ...), composed through their entry functions in a host activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreens11Test {
     private final Application app = RuntimeEnvironment.getApplication();
     private FragmentActivity activity;
     private final List<String> clicks = new ArrayList<>();
+    private UserSession session;
 
     @Before
     public void setUp() {
+        this.session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000011", "viewer", "Viewer", false, false, true));
         this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        GraphQLServer.INSTANCE.reset();
+        SessionManagerHolder.INSTANCE.endSession(this.session);
+    }
+
+    /** The texts of the subtree's nodes with the tag, in emission order. */
+    private static List<String> textsOf(UiNode node, String tag) {
+        List<String> texts = new ArrayList<>();
+        if (tag.equals(node.tag)) {
+            texts.add(node.texts().get(0));
+        }
+        for (UiNode child : node.children) {
+            texts.addAll(textsOf(child, tag));
+        }
+        return texts;
     }
 
     /** An action that records its name when it runs. */
@@ -91,5 +119,51 @@ public class ComposeScreens11Test {
 
         // While the accounts load, no option shows.
         assertNull(showLoginOptions(LoginStatusEnum.LOADING, false).getRoot().findByTag("login_option_button"));
+    }
+
+    @Test
+    public void profileTagsEditorLoadsTheTagsAndSavesTheEditedOnes() {
+        GraphQLServer.INSTANCE.execute(this.session.userId, "seed", true, ProfileTagsViewModel.ROOT_FIELD,
+                Map.of("input", Map.of("tags", List.of("hiking", "jazz"))));
+        List<String> dialogs = new ArrayList<>();
+        List<Runnable> confirms = new ArrayList<>();
+        DialogLauncher launcher = (tag, title, message, confirmText, cancelText, onConfirm, onCancel) -> {
+            dialogs.add(tag + ": " + title);
+            confirms.add(onConfirm);
+        };
+        ClickCallback onFinished = () -> {
+            this.clicks.add("finished");
+            return Unit.INSTANCE;
+        };
+        ClickCallback onShowNux = () -> {
+            this.clicks.add("nux");
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show((composer, changed) -> {
+            ProfileTagsEditScreenKt.ProfileTagsEditScreen((UiComposer) composer, new ProfileTagsSource("profile"), onFinished, onShowNux, launcher, 0, true);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = composition.getRoot();
+        assertNotNull(root.dump(), root.findByText(this.app.getString(R.string.profile_tags_edit_title)));
+        assertEquals(root.dump(), List.of("hiking", "jazz"), textsOf(root, "profile_tag"));
+        // The NUX is asked for once, on the first pass.
+        assertEquals(List.of("nux"), this.clicks);
+
+        // Saving with no tag left asks first; its confirm goes back to editing.
+        composition.click(root.findByTag("profile_tag_remove"));
+        composition.click(composition.getRoot().findByTag("profile_tag_remove"));
+        composition.click(composition.getRoot().findByTag("profile_tags_done"));
+        assertEquals(List.of("add_interests: " + this.app.getString(R.string.profile_tags_add_interests_title)), dialogs);
+        confirms.get(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((Function1) composition.getRoot().findByTag("profile_tags_input").data).invoke("chess");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("chess"), textsOf(composition.getRoot(), "profile_tag"));
+        composition.click(composition.getRoot().findByTag("profile_tags_done"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Map.of("tags", List.of("chess")), GraphQLServer.INSTANCE.stateOf(this.session.userId, ProfileTagsViewModel.ROOT_FIELD));
+        assertEquals(List.of("nux", "finished"), this.clicks);
     }
 }

@@ -1,0 +1,76 @@
+package app.core;
+
+import com.dalnera.barcelonx.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The profile tags editor's content: its title bar (back, title, done), the info button that
+ * shows the NUX, the error of a failed save, the tags with their remove buttons, and the field a
+ * new tag is typed into.
+ */
+public final class ProfileTagsEditContent extends LambdaBase implements Function2 {
+    public final ClickCallback onShowNux;
+    public final ObservedState uiState;
+    public final ProfileTagsViewModel viewModel;
+    public final ClickCallback onFinished;
+
+    public ProfileTagsEditContent(ClickCallback onShowNux, ObservedState uiState, ProfileTagsViewModel viewModel, ClickCallback onFinished) {
+        super(2);
+        this.onShowNux = onShowNux;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer2 composer = (Composer2) p1;
+        ProfileTagsUiState state = (ProfileTagsUiState) this.uiState.getValue();
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_back"), null, this.onFinished);
+        ProfileTagsEditScreenLambda.INSTANCE.invoke(composer, 0);
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_done"),
+                StringResources.stringResource(composer, R.string.profile_tags_edit_done), (ClickCallback) () -> {
+                    this.viewModel.save();
+                    return Unit.INSTANCE;
+                });
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_info"), null, this.onShowNux);
+        composer.startReplaceGroup(state.loading || state.saving ? 1 : 0);
+        if (state.loading || state.saving) {
+            composer.emit(new UiNode("progress"));
+        }
+        composer.endReplaceGroup();
+        if (state.error != null) {
+            TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_error"), state.error);
+        }
+        UiNode list = new UiNode("list");
+        list.tag = "profile_tags_list";
+        composer.emitContainer(list, (c, f) -> {
+            for (String tag : state.tags) {
+                composer.startMovableGroup(1, tag);
+                UiNode row = new UiNode("row");
+                row.tag = "profile_tag";
+                composer.emitContainer(row, (c2, f2) -> {
+                    TextComposable.simpleText(composer, UiModifier.EMPTY, tag);
+                    ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tag_remove"), null, (ClickCallback) () -> {
+                        this.viewModel.removeTag(tag);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                composer.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        UiNode field = new UiNode("text_field", "");
+        field.tag = "profile_tags_input";
+        field.data = (Function1) value -> {
+            this.viewModel.addTag(value == null ? null : value.toString());
+            return Unit.INSTANCE;
+        };
+        composer.emit(field);
+        return Unit.INSTANCE;
+    }
+}
