@@ -41,4 +41,9 @@ public final class IconFactory {
     public static IconPainter create(Composer2 composer, int resId, int changed) {
         return new Brush(resId);
     }
+
+    /** The painter of the drawable resource. */
+    public static IconPainter loadIcon(Composer2 composer, int resId, int changed) {
+        return new Brush(resId);
+    }
 }
