@@ -37,6 +37,11 @@ public final class IconFactory {
         return new Brush(resId);
     }
 
+    /** The painter of the drawable resource (the flags are the caller's change bits). */
+    public static IconPainter create(Composer2 composer, int resId, int changed) {
+        return new Brush(resId);
+    }
+
     /** The painter of the drawable resource. */
     public static IconPainter loadIcon(Composer2 composer, int resId, int changed) {
         return new Brush(resId);
