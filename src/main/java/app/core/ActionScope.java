@@ -125,4 +125,7 @@ public final class ActionScope {
 
     /** The style of a dialog's button that takes something away (drawn as a warning). */
     public static final Integer THIRTEENTH = ButtonStyles.DESTRUCTIVE;
+
+    /** The style of a dialog's button that deletes (as {@link #THIRTEENTH}). */
+    public static final Integer DESTRUCTIVE = THIRTEENTH;
 }

@@ -24,4 +24,9 @@ public final class ActionSheetKt {
             return Unit.INSTANCE;
         });
     }
+
+    /** An action sheet that a tap on runs its action, laid out with the modifier it is handed. */
+    public static void ActionSheet(Composer composer, Modifier modifier, Function0 onClick, int changed, int defaults) {
+        HubNodes.emit(composer, "sheet", "action_sheet", modifier, onClick, null, null, new SwitchLambda2(modifier, onClick, changed, defaults, 4));
+    }
 }

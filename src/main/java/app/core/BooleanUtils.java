@@ -384,4 +384,9 @@ public final class BooleanUtils {
     public static UiModifier fillIn(Object modifier) {
         return LayoutHint.append(modifier, "wrapContentSize", Boolean.TRUE);
     }
+
+    /** The session of the composition, provided again to the screen's content (as {@link #currentKey}). */
+    public static ProvidedValue rememberKey(Composer2 composer) {
+        return currentKey(composer);
+    }
 }

@@ -1108,4 +1108,29 @@ public final class ChangeTracker {
     public static boolean isSlot1Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 1);
     }
+
+    /** Slot 0 flag of an int argument compared by value. */
+    public static int changedIntSlot0(Composer2 composer, int value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** Slot 1 flag of a callback compared by instance. */
+    public static int changedCallbackSlot1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** Slot 2 flag of a callback compared by instance. */
+    public static int changedCallbackSlot2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    /** Slot 1 flag of a modifier compared by equals. */
+    public static int changedModifier1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** Slot 0 flag of an argument compared by instance. */
+    public static int changedObject(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
 }

@@ -233,4 +233,15 @@ public final class ComposeChangeUtils {
         composer.emitContainer(sheet, (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Composes a screen's body on a full screen with the modifier; answers whether tracing is on. */
+    public static boolean runIfChanged(Composer2 composer, Modifier modifier, kotlin.jvm.functions.Function2 body, int key) {
+        ScaffoldScreen.render(composer, modifier, body, 0, 0L);
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** Composes a screen's body with the session provided (as {@link #rememberAndCheck}). */
+    public static boolean runIfChanged(Composer2 composer, ProvidedValue session, kotlin.jvm.functions.Function2 body, int key) {
+        return BitmaskUtils.runProvided(composer, session, body, key);
+    }
 }

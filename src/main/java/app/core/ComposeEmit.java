@@ -443,4 +443,14 @@ public final class ComposeEmit {
     public static Object consumeLocalValue(Object local, Composer2 composer) {
         return composer.consume(local);
     }
+
+    /** The owner's screen view model of the class, made by the factory the first time. */
+    public static ScreenViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner, Object extras, Class modelClass) {
+        return (ScreenViewModel) ViewModels.get(factory, owner.owner, extras, null, modelClass);
+    }
+
+    /** The changed flags of a dialog's caller moved to the dialog's own slots. */
+    public static int shiftChangedFlags(int changed) {
+        return (changed >> 3) & 0x70;
+    }
 }

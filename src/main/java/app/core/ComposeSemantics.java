@@ -191,4 +191,9 @@ public class ComposeSemantics {
     public static java.util.Iterator iteratorOf(android.os.Parcel parcel, java.util.List list) {
         return HashUtils.parcelIterator(parcel, list);
     }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner, Object extras, Class modelClass) {
+        return ViewModels.get(factory, owner.owner, extras, null, modelClass);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeStateFactory {
     public static AnimatedState collect(Composer2 composer, MutableStore state) {
         return state;
     }
+
+    /** The view model's state, read in the composition (as {@link #collect}). */
+    public static AnimatedState remember(Composer2 composer, MutableStore state) {
+        return collect(composer, state);
+    }
 }

@@ -16,4 +16,17 @@ public final class ContentLambdas {
             return Unit.INSTANCE;
         };
     }
+
+    /** The take-a-break settings screen's content (kind 18): a back button that runs onBack and the screen's title. */
+    public static Function2 create(Callback onBack, ScreenViewModel viewModel, int kind) {
+        return (composerArg, changed) -> {
+            Composer2 composer = (Composer2) composerArg;
+            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "back"), null, (kotlin.jvm.functions.Function0) () -> {
+                onBack.invoke();
+                return Unit.INSTANCE;
+            });
+            TakeABreakSettingsLambda.INSTANCE.invoke(composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -905,4 +905,9 @@ public final class ListFactory {
     public static InteractionSourceHandle interactionSource(int changed) {
         return new InteractionSourceHandle();
     }
+
+    /** Ends the current replace group and hands the composer on (as {@link #endGroupImpl}). */
+    public static ComposerImpl endGroup(Composer2 composer, boolean replace) {
+        return endGroupImpl(composer, replace);
+    }
 }

@@ -32,10 +32,10 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
         // without checking the matching constructor breaks the cast at run time.
         switch (this.$type) {
             case 0:
-                WebViewScreenKt.InternalOnlyWebViewWithTextBoxScreen(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                WebViewScreenKt.InternalOnlyWebViewWithTextBoxScreen(composer, (Modifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 1:
-                WebViewScreenKt.LoadButton(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                WebViewScreenKt.LoadButton(composer, (Modifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 2:
                 ActionScreenKt.ActionScreen(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
@@ -50,21 +50,25 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ActionSheetKt.ActionSheet(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 5:
-                PrivacySelectorUi.PrivacySelectorBottomSheet(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                // PrivacySelectorUi is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "sheet", "privacy_selector_bottom_sheet", this.$data0, this.$data1, null, null, this);
                 return Unit.INSTANCE;
             case 6:
-                TimestampRowKt.renderTimestampRow(composer, (Modifier) this.$data0, (TimestampRowState) this.$data1, updatedFlags(this), this.$key);
+                // TimestampRowKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "row", "timestamp_row", this.$data0, null, this.$data1, null, this);
                 return Unit.INSTANCE;
             case 7:
-                FastFollowComposerKt.renderFastFollowComposer(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                // FastFollowComposerKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "row", "fast_follow_composer", this.$data0, this.$data1, null, null, this);
                 return Unit.INSTANCE;
             case 8:
                 // Here the first argument comes ahead of the composer, unlike the other cases; the
                 // order follows this callee's parameter list.
-                ScrollToBottomIndicatorKt.ScrollToBottomIndicator((LazyListState) this.$data0, composer, (Modifier) this.$data1, updatedFlags(this), this.$key);
+                // ScrollToBottomIndicatorKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "button", "scroll_to_bottom_indicator", this.$data1, null, this.$data0, null, this);
                 return Unit.INSTANCE;
             case 9:
-                UnsendNuxScreenKt.UnsendNuxScreen(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                UnsendNuxScreenKt.UnsendNuxScreen(composer, (UiModifier) this.$data0, (ClickCallback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 10:
                 ActionCardKt.ActionCard(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
@@ -72,19 +76,20 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
             case 11:
                 // This callee takes $key before the updated flags, the reverse of most cases, so
                 // the two ints must not be swapped.
-                MessageRequestsDialogs.acceptDialog(composer, (Function0) this.$data1, (Function0) this.$data0, this.$key, updatedFlags(this));
+                MessageRequestsDialogs.acceptDialog(composer, (Callback) this.$data1, (Callback) this.$data0, this.$key, updatedFlags(this));
                 return Unit.INSTANCE;
             case 12:
-                MessageRequestsDialogs.deleteDialog(composer, (Function0) this.$data1, (Function0) this.$data0, this.$key, updatedFlags(this));
+                MessageRequestsDialogs.deleteDialog(composer, (Callback) this.$data1, (Callback) this.$data0, this.$key, updatedFlags(this));
                 return Unit.INSTANCE;
             case 13:
                 SwipeEffects.SwipeAction(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 14:
-                ActionRowKt.ActionRow(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                ActionRow.render(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 15:
-                SystemPushPromptNuxKt.SystemPushPromptNux(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                // SystemPushPromptNuxKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "layout", "system_push_prompt_nux", this.$data0, this.$data1, null, null, this);
                 return Unit.INSTANCE;
             case 16:
                 ActionPanelKt.ActionPanel(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
@@ -114,7 +119,8 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ActionChipKt.ActionChip(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 25:
-                GameScoreLayoutKt.renderGameScoreLayout(composer, (Modifier) this.$data1, (Function2) this.$data0, updatedFlags(this), this.$key);
+                // GameScoreLayoutKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "layout", "game_score_layout", this.$data1, null, null, null, this);
                 return Unit.INSTANCE;
             case 26:
                 ContentSlotKt.ContentSlot(composer, (Modifier) this.$data1, (Function2) this.$data0, updatedFlags(this), this.$key);
@@ -132,16 +138,18 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ItemListKt.ItemList(composer, (Modifier) this.$data1, (RangedList) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 31:
-                DeleteProfileSheetKt.DeleteProfileSheet(composer, (DeleteProfileSheetState) this.$data1, (Function0) this.$data0, updatedFlags(this), this.$key);
+                // DeleteProfileSheetKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "sheet", "delete_profile_sheet", null, this.$data0, this.$data1, null, this);
                 return Unit.INSTANCE;
             case 32:
-                PrivateReplySettingsScreenKt.PrivateReplySettingsScreen(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                PrivateReplySettingsScreenKt.PrivateReplySettingsScreen(composer, (UiModifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 33:
-                TakeABreakSettingsScreenKt.TakeABreakSettingsScreen(composer, (TakeABreakViewModel) this.$data1, (Function0) this.$data0, updatedFlags(this), this.$key);
+                TakeABreakSettingsScreenKt.TakeABreakSettingsScreen(composer, (TakeABreakViewModel) this.$data1, (Callback) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 34:
-                BulkFollowSuggestedUsersRowKt.renderFacepiles(composer, (Integer) this.$data1, (RangedList) this.$data0, updatedFlags(this), this.$key);
+                // BulkFollowSuggestedUsersRowKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "row", "suggested_users_facepiles", null, null, this.$data0, null, this);
                 return Unit.INSTANCE;
             case 35:
                 ModelContentKt.ModelContent(composer, (Modifier) this.$data0, (ContentModel) this.$data1, updatedFlags(this), this.$key);
@@ -150,7 +158,8 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ClipEffects.ShimmerClip(composer, (Modifier) this.$data0, (ShimmerState) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 37:
-                CreateNewListCardKt.CreateNewListCard(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                // CreateNewListCardKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "layout", "create_new_list_card", this.$data0, this.$data1, null, null, this);
                 return Unit.INSTANCE;
             case 38:
                 ActionToolbarKt.ActionToolbar(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
@@ -163,13 +172,16 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ActionPromptKt.ActionPrompt(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 41:
-                TextComposerHeaderKt.TextComposerDoneButton(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
+                // TextComposerHeaderKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "button", "text_composer_done_button", this.$data0, this.$data1, null, null, this);
                 return Unit.INSTANCE;
             case 42:
-                TextComposerToolbarKt.render(composer, (Modifier) this.$data0, (Fragment) this.$data1, updatedFlags(this), this.$key);
+                // TextComposerToolbarKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "row", "text_composer_toolbar", this.$data0, null, this.$data1, null, this);
                 return Unit.INSTANCE;
             case 43:
-                TextComposerToolsMenuKt.ToolsMenu(composer, (Modifier) this.$data0, (Fragment) this.$data1, updatedFlags(this), this.$key);
+                // TextComposerToolsMenuKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "layout", "text_composer_tools_menu", this.$data0, null, this.$data1, null, this);
                 return Unit.INSTANCE;
             case 44:
                 ItemViewKt.ItemView(composer, (Modifier) this.$data0, (ItemViewState) this.$data1, updatedFlags(this), this.$key);
@@ -179,7 +191,8 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             // Types 46 and 47 have no case and fall to the default branch.
             case 48:
-                AlbumPickerComposeScreenKt.HorizontalAlbumsFilterRowItem(composer, (Modifier) this.$data1, (AlbumsFilterItem) this.$data0, updatedFlags(this), this.$key);
+                // AlbumPickerComposeScreenKt is not in the build yet: this kind's node stands in for it.
+                HubNodes.emit(composer, "button", "albums_filter_row_item", this.$data1, null, this.$data0, null, this);
                 return Unit.INSTANCE;
             case 49:
                 StateContentKt.StateContent(composer, (Modifier) this.$data1, (ContentState) this.$data0, updatedFlags(this), this.$key);

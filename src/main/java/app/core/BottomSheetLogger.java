@@ -1,0 +1,5 @@
+package app.core;
+
+/** Records what a logged bottom sheet does (the sheet's logger that its caller hands it). */
+public interface BottomSheetLogger {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The context in which an experiment's content is shown. */
+public interface ExperimentContext {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state that an item view shows. */
+public interface ItemViewState {
+}

@@ -1,0 +1,122 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings screens and message-request dialogs that restart through SwitchLambda2, composed through their entry functions. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreens10Test {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity activity;
+    private UserSession session;
+    private final Map<String, Integer> calls = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        this.session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000010", "viewer10", "Viewer", false, false, true));
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        SessionManagerHolder.INSTANCE.endSession(this.session);
+    }
+
+    /** A callback that counts its calls under the name. */
+    private Callback counting(String name) {
+        return () -> {
+            this.calls.merge(name, 1, Integer::sum);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private int count(String name) {
+        return this.calls.getOrDefault(name, 0);
+    }
+
+    private UiComposition show(Function2 content) {
+        ComposeView view = ComposeHost.create(this.activity, new HashMap<>(), content, 0);
+        this.activity.setContentView(view);
+        return ComposeHost.compositionOf(view);
+    }
+
+    @Test
+    public void takeABreakShowsItsTitleAndBackCloses() {
+        // View model left to its default (bit 1), as the settings destination opens it.
+        UiComposition composition = show((composer, changed) -> {
+            TakeABreakSettingsScreenKt.TakeABreakSettingsScreen((Composer2) composer, null, counting("back"), 0, 2);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.take_a_break_settings_title)));
+        composition.click(composition.getRoot().findByTag("back"));
+        assertEquals(1, count("back"));
+    }
+
+    @Test
+    public void privateRepliesShowItsTitleOnAFullScreenAndBackCloses() {
+        // Modifier left to its default (bit 1).
+        UiComposition composition = show((composer, changed) -> {
+            PrivateReplySettingsScreenKt.PrivateReplySettingsScreen((Composer2) composer, null, counting("back"), 0, 2);
+            return Unit.INSTANCE;
+        });
+        UiNode root = composition.getRoot();
+        UiNode title = root.findByText(this.app.getString(R.string.private_reply_settings_title));
+        assertNotNull(root.dump(), title);
+        assertNotNull(root.dump(), root.findByTag("back"));
+        composition.click(root.findByTag("back"));
+        assertEquals(1, count("back"));
+    }
+
+    @Test
+    public void acceptDialogNamesTheCountAndItsButtonsAct() {
+        UiComposition composition = show((composer, changed) -> {
+            MessageRequestsDialogs.acceptDialog((Composer) composer, counting("cancel"), counting("accept"), 3, 0);
+            return Unit.INSTANCE;
+        });
+        UiNode root = composition.getRoot();
+        assertEquals(this.app.getString(R.string.message_requests_accept_title_other, 3), root.findByTag("dialog_title").text);
+        assertEquals(this.app.getString(R.string.message_requests_accept_body_other), root.findByTag("dialog_message").text);
+        composition.clickText(this.app.getString(R.string.message_requests_accept));
+        assertEquals(1, count("accept"));
+        composition.clickText(this.app.getString(R.string.message_requests_cancel));
+        composition.click(root.findByTag("dialog_dismiss"));
+        assertEquals(2, count("cancel"));
+    }
+
+    @Test
+    public void deleteDialogForOneRequestTakesTheSingularTexts() {
+        UiComposition composition = show((composer, changed) -> {
+            MessageRequestsDialogs.deleteDialog((Composer) composer, counting("cancel"), counting("delete"), 1, 0);
+            return Unit.INSTANCE;
+        });
+        UiNode root = composition.getRoot();
+        assertEquals(this.app.getString(R.string.message_requests_delete_title_one), root.findByTag("dialog_title").text);
+        assertEquals(this.app.getString(R.string.message_requests_delete_body_one), root.findByTag("dialog_message").text);
+        composition.clickText(this.app.getString(R.string.message_requests_delete));
+        assertEquals(1, count("delete"));
+        assertEquals(0, count("cancel"));
+    }
+}
