@@ -15,4 +15,9 @@ public final class ActionButton {
     public static void render(Composer2 composer, UiModifier modifier, ButtonStyle style, String label) {
         ComposeEmit.button(composer, modifier, label, null).data = style;
     }
+
+    /** An action button that a tap on runs its action, laid out with the modifier it is handed. */
+    public static void render(Composer2 composer, UiModifier modifier, Callback onClick, int changed, int defaults, boolean flag) {
+        HubNodes.emit(composer, "button", "action_button", modifier, onClick, null, null, new ComposableSwitchLambda(changed, defaults, 3, onClick, modifier, flag));
+    }
 }

@@ -34,4 +34,9 @@ public final class BitMath {
     public static int fixFlags(int flags) {
         return updateFlags(flags);
     }
+
+    /** Same as {@link #updateFlags}. */
+    public static int roundUpMask(int flags) {
+        return updateFlags(flags);
+    }
 }

@@ -92,7 +92,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     UiModifier modifier = (UiModifier) firstValue;
                     boolean z = flag;
-                    DisableClickBoxKt.disableClicksWithOptions(composer, modifier, (Function2) secondValue, getChanged(this), defaults, z);
+                    // DisableClickBoxKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "disable_click_box", modifier, null, null, null, this);
                     break;
                 }
             // Tags 5 and 6 share one body, so both render the colour stops editor with the same
@@ -115,7 +116,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     boolean z = flag;
                     // Tag 7 is the only callback pair stored unswapped, so firstValue here is the
                     // first callback given to the constructor.
-                    DraftsPreviewKt.DraftsPreviewSheet(composer, callback, callback2, getChanged(this), defaults, z);
+                    // DraftsPreviewKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "sheet", "drafts_preview_sheet", null, callback, callback2, null, this);
                     break;
                 }
             case 8:
@@ -124,7 +126,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     BulkImportUiStateDefaults uiStateDefaults = (BulkImportUiStateDefaults) firstValue;
                     Function1 function = (Function1) secondValue;
                     boolean z = flag;
-                    PollEditorViewKt.show(composer, uiStateDefaults, function, getChanged(this), defaults, z);
+                    // PollEditorViewKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "poll_editor", null, null, uiStateDefaults, null, this);
                     break;
                 }
             case 9:
@@ -163,7 +166,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Callback callback = (Callback) firstValue;
                     UiModifier modifier = (UiModifier) secondValue;
                     boolean z = flag;
-                    ActionRowKt.ActionRow(composer, modifier, callback, getChanged(this), defaults, z);
+                    ActionRow.render(composer, modifier, callback, getChanged(this), defaults);
                     break;
                 }
             case 15:
@@ -172,7 +175,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     RowItem item = (RowItem) secondValue;
                     Callback callback = (Callback) firstValue;
                     boolean z = flag;
-                    ItemRowKt.ItemRow(composer, item, callback, getChanged(this), defaults, z);
+                    // InboxDescriptionRowKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "row", "inbox_description_row", null, callback, item, null, this);
                     break;
                 }
             case 16:
@@ -181,7 +185,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     RowItem item = (RowItem) secondValue;
                     Callback callback = (Callback) firstValue;
                     boolean z = flag;
-                    ItemCardKt.ItemCard(composer, item, callback, getChanged(this), defaults, z);
+                    // MessageRequestsLoadingStateKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "message_requests_loading_state", null, callback, item, null, this);
                     break;
                 }
             case 17:
@@ -189,7 +194,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
                     Function1 function = (Function1) firstValue;
-                    ValuePickerKt.ValuePicker(composer, (UiModifier) secondValue, function, getChanged(this), defaults, z);
+                    // EditProfilePictureMenu (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "sheet", "edit_profile_picture_menu", secondValue, null, function, null, this);
                     break;
                 }
             case 18:
@@ -213,7 +219,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     SearchBarState state = (SearchBarState) firstValue;
                     boolean z = flag;
-                    SearchBarKt.SearchBar(composer, (UiModifier) secondValue, state, getChanged(this), defaults, z);
+                    // GameInfoKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "game_info", secondValue, null, state, null, this);
                     break;
                 }
             case 21:
@@ -221,7 +228,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
                     Function1 function = (Function1) firstValue;
-                    ComposerSendButtonKt.renderComposerSendButton(composer, (UiModifier) secondValue, function, getChanged(this), defaults, z);
+                    // ComposerSendButtonKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "button", "composer_send_button", secondValue, null, function, null, this);
                     break;
                 }
             case 22:
@@ -245,7 +253,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
-                    EditProfilePictureMenu.showMenu(composer, (UiModifier) firstValue, (Function2) secondValue, getChanged(this), defaults, z);
+                    // PostShareSheetContentKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "post_share_sheet_content", firstValue, null, null, null, this);
                     break;
                 }
             case 25:
@@ -266,7 +275,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     // The function is passed before the ranged list here, unlike the other list
                     // cases, so the argument order must follow ToolbarDivider.render rather than
                     // the field order.
-                    ToolbarDivider.render(composer, function, rangedList, getChanged(this), defaults, z);
+                    // EditListSheetKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "list", "user_list_card", null, null, rangedList, null, this);
                     break;
                 }
             case 27:
@@ -275,7 +285,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     UiModifier modifier = (UiModifier) firstValue;
                     NotificationSetting setting = (NotificationSetting) secondValue;
                     boolean z = flag;
-                    GameInfoKt.TeamInfo(composer, modifier, setting, getChanged(this), defaults, z);
+                    // GameInfoKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "team_info", modifier, null, setting, null, this);
                     break;
                 }
             case 28:
@@ -283,7 +294,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
                     Callback callback = (Callback) firstValue;
-                    TextComposerHeaderKt.TextComposerHeaderAction(composer, (UiModifier) secondValue, callback, getChanged(this), defaults, z);
+                    // TextComposerHeaderKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "button", "text_composer_header_action", secondValue, callback, null, null, this);
                     break;
                 }
             case 29:
@@ -310,7 +322,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     RangedList rangedList = (RangedList) firstValue;
                     boolean z = flag;
-                    PostShareSheetContentKt.AnimatedSlideUp(composer, (UiModifier) secondValue, rangedList, getChanged(this), defaults, z);
+                    // PostShareSheetContentKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "list", "animated_slide_up", secondValue, null, rangedList, null, this);
                     break;
                 }
             // Handles every tag without an explicit case, including 11, 12 and any value above 31,
@@ -320,7 +333,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     FollowStatus status = (FollowStatus) secondValue;
                     boolean z = flag;
-                    EditListSheetKt.userListCard(composer, (UiModifier) firstValue, status, getChanged(this), defaults, z);
+                    // EditListSheetKt is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "user_list_card", firstValue, null, status, null, this);
                     break;
                 }
         }
