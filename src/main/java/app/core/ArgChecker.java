@@ -708,4 +708,9 @@ public final class ArgChecker {
     public static boolean shouldTrace(Composer2 composer, boolean traced) {
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Slot 0's changed bits for a comparison's answer (1: changed, 0: the same). */
+    public static int flagsForChange(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
 }

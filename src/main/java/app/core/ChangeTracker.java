@@ -1133,4 +1133,9 @@ public final class ChangeTracker {
     public static int changedObject(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 0);
     }
+
+    /** Whether the argument differs from the one the slot holds (the caller's changed bits aside). */
+    public static boolean changedForSlot0(Composer2 composer, Object value, int changed) {
+        return composer.changed(value);
+    }
 }

@@ -453,4 +453,9 @@ public final class ComposeEmit {
     public static int shiftChangedFlags(int changed) {
         return (changed >> 3) & 0x70;
     }
+
+    /** A chat timestamp (epoch milliseconds) as the thread shows it: the date and time in the device's locale. */
+    public static String formatTimestamp(long timestamp) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(timestamp));
+    }
 }

@@ -123,4 +123,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingWithTop(Object modifier, float start, float top, float end) {
         return padding(modifier, start, top, end, 0.0f);
     }
+
+    /** The modifier with the padding at start and end. */
+    public static UiModifier padHorizontal(UiModifier modifier, float horizontal) {
+        return padding(modifier, horizontal, 0.0f);
+    }
 }

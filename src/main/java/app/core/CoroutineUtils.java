@@ -694,4 +694,9 @@ public final class CoroutineUtils {
         composer.emit(progress);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The theme's content colour (as {@link #contentColor(UiComposer)}). */
+    public static long contentColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
 }

@@ -54,8 +54,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 HubNodes.emit(composer, "sheet", "privacy_selector_bottom_sheet", this.$data0, this.$data1, null, null, this);
                 return Unit.INSTANCE;
             case 6:
-                // TimestampRowKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "row", "timestamp_row", this.$data0, null, this.$data1, null, this);
+                TimestampRowKt.renderTimestampRow(composer, (UiModifier) this.$data0, (TimestampData) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 7:
                 // FastFollowComposerKt is not in the build yet: this kind's node stands in for it.
