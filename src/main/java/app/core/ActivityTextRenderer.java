@@ -119,4 +119,10 @@ public final class ActivityTextRenderer {
         node.data = text;
         composer.emit(node);
     }
+
+    /** Emits the text; style, overflow and line limits are not drawn. */
+    public static void renderStyledText(Composer2 composer, Object modifier, ComposeParams style, String text, int overflow, int maxLines, int minLines,
+            int flags, int changed, int defaults) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

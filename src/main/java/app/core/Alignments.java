@@ -32,4 +32,7 @@ public final class Alignments {
 
     /** The start of a column's width (Alignment.Start). */
     public static final HorizontalAlignment START = ColumnAlignment.start;
+
+    /** A box child's place: its center (as {@link #CENTER}). */
+    public static final AlignmentValue center = (Alignment3) ColumnAlignment.center;
 }

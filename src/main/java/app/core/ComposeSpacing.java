@@ -41,4 +41,9 @@ public interface ComposeSpacing {
     default Modifier applyTo(Object modifier) {
         return apply(ModifierChain.of(modifier));
     }
+
+    /** A child's modifier with what the layout adds for it (as {@link #scopeModifier}). */
+    default UiModifier resolve(Object modifier) {
+        return scopeModifier(modifier);
+    }
 }

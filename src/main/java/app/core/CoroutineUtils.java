@@ -699,4 +699,9 @@ public final class CoroutineUtils {
     public static long contentColor(Composer2 composer) {
         return ThemeFacade.colors(composer).iconTint;
     }
+
+    /** The theme's default text style. */
+    public static ComposeParams defaultParams(Composer2 composer) {
+        return ListFactory.defaultTextStyle(composer);
+    }
 }

@@ -72,7 +72,7 @@ public abstract class CreateNewListCardKt {
         if (scope != null) {
             // The restart keeps the resolved modifier, so a restart does not bring back the
             // default choice.
-            scope.block = new CardRestartLambda(onClick, defaults, modifier2, changed, 37);
+            scope.block = new SwitchLambda2(onClick, defaults, modifier2, changed, 37);
         }
     }
 }

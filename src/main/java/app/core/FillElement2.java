@@ -93,4 +93,7 @@ public final class FillElement2 {
     public static UiModifier fillWithFraction(Object modifier, float fraction) {
         return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("width", fraction));
     }
+
+    /** Fills the width it is given (as {@link ElementProvider#fillElement}). */
+    public static final androidx.compose.foundation.layout.FillElement fillMaxWidth = ElementProvider.fillElement;
 }

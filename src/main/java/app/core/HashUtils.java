@@ -629,4 +629,9 @@ public final class HashUtils {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** The modifier made clickable with the action (the other clickable arguments at their defaults). */
+    public static UiModifier combine(int defaults, UiModifier modifier, Callback onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
 }

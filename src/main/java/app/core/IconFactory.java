@@ -36,4 +36,9 @@ public final class IconFactory {
     public static Brush painter(Composer2 composer, int resId, int changed) {
         return new Brush(resId);
     }
+
+    /** The painter of the drawable resource (as {@link #createIcon}). */
+    public static Brush create(Composer2 composer, int resId, int changed) {
+        return createIcon(composer, resId, changed);
+    }
 }

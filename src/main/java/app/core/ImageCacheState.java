@@ -22,4 +22,9 @@ public final class ImageCacheState {
         node.data = painter;
         composer.emit(node);
     }
+
+    /** Emits the icon painted by the painter (as {@link #icon}). */
+    public static void render(Composer2 composer, Object modifier, Object painter, int changed, long tint) {
+        icon(composer, modifier, painter, tint);
+    }
 }

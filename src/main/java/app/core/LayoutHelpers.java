@@ -728,4 +728,10 @@ public abstract class LayoutHelpers {
         ComposerCore.endGroup(composer, node);
         return state.getValue();
     }
+
+    /** Ends the layout node; answers whether tracing is on. */
+    public static boolean endNodeTracing(ComposerImplementation composer, boolean node) {
+        composer.endNode();
+        return ComposeTracing.isTracing();
+    }
 }

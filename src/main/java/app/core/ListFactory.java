@@ -910,4 +910,14 @@ public final class ListFactory {
     public static ComposerImpl endGroup(Composer2 composer, boolean replace) {
         return endGroupImpl(composer, replace);
     }
+
+    /** The defaults mask of a clickable modifier (the bits of the arguments left to their defaults). */
+    public static int createList(int defaults) {
+        return defaults;
+    }
+
+    /** A box's measure policy: its children placed at the alignment. */
+    public static AlignmentHolder createAlignment(Composer2 composer, AlignmentValue alignment) {
+        return new SimpleLayoutPolicy("box", null, alignment);
+    }
 }

@@ -157,8 +157,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ClipEffects.ShimmerClip(composer, (Modifier) this.$data0, (ShimmerState) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 37:
-                // CreateNewListCardKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "layout", "create_new_list_card", this.$data0, this.$data1, null, null, this);
+                CreateNewListCardKt.CreateNewListCard(composer, (UiModifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 38:
                 ActionToolbarKt.ActionToolbar(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);

@@ -119,4 +119,15 @@ public class ComposeScreens10Test {
         assertEquals(1, count("delete"));
         assertEquals(0, count("cancel"));
     }
+
+    @Test
+    public void createNewListCardShowsItsLabelAndATapActs() {
+        // Modifier left to its default (bit 0).
+        UiComposition composition = show((composer, changed) -> {
+            CreateNewListCardKt.CreateNewListCard((Composer2) composer, null, counting("create"), 0, 1);
+            return Unit.INSTANCE;
+        });
+        composition.clickText(this.app.getString(R.string.create_new_list_card_label));
+        assertEquals(1, count("create"));
+    }
 }
