@@ -69,4 +69,9 @@ public final class ComposableMeasurer {
     public static UiModifier withMeasurer(Composer2 composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The modifier as the node takes it (as {@link #withDefaults}). */
+    public static Modifier createMeasurer(Composer2 composer, Modifier modifier) {
+        return withDefaults(composer, modifier);
+    }
 }

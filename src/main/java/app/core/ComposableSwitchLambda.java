@@ -92,8 +92,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     UiModifier modifier = (UiModifier) firstValue;
                     boolean z = flag;
-                    // DisableClickBoxKt is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "disable_click_box", modifier, null, null, null, this);
+                    DisableClickBoxKt.disableClicksWithOptions((Composer) composer, modifier, (Function2) secondValue, getChanged(this), defaults, z);
                     break;
                 }
             // Tags 5 and 6 share one body, so both render the colour stops editor with the same

@@ -27,4 +27,9 @@ public final class ComposeHash {
     public static int current(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** The composite key hash of the current group (as {@link #currentHash}). */
+    public static int currentKeyHash(Composer2 composer) {
+        return currentHash(composer);
+    }
 }

@@ -68,4 +68,9 @@ public final class ComposeNodeFactory {
             return new UiNode("layout");
         }
     }
+
+    /** The measure policy, locals and modifier updates, as the click-blocking box names them. */
+    public static final Function2 SET_ALIGNMENT = SET_MEASURE_POLICY;
+    public static final Function2 SET_LOCAL_MAP = setLocalMap;
+    public static final Function2 SET_MODIFIER = SetModifier;
 }

@@ -17,4 +17,14 @@ public abstract class DefaultComposer extends Composer2Impl {
     public static void endReplaceGroup(DefaultComposer composer, boolean node) {
         composer.endReplaceGroup();
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static CompositionLocalMap currentCompositionLocalMap(DefaultComposer composer) {
+        return UiComposerImpl.currentLocalMap((UiComposerImpl) composer);
+    }
+
+    /** Ends the innermost group: the node's when node is true, else the replace group. */
+    public static void end(DefaultComposer composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
 }

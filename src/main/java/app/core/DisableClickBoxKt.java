@@ -60,7 +60,7 @@ public abstract class DisableClickBoxKt {
       DefaultComposer composerImpl = (DefaultComposer) composer;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = DefaultComposer.currentCompositionLocalMap(composerImpl);
       Modifier modifierMaterialize = ComposableMeasurer.createMeasurer(composer, modifier2);
-      NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+      NodeConstructor constructor = ComposeNodeFactory.constructor;
       composer.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused.
       if (composerImpl.inserting) {
