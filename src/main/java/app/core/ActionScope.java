@@ -128,4 +128,6 @@ public final class ActionScope {
 
     /** The onboarding exit dialog's exit button: the main action. */
     public static final Integer EXIT_ACTION = PRIMARY;
+    /** The style of a dialog's button that deletes (as {@link #THIRTEENTH}). */
+    public static final Integer DESTRUCTIVE = THIRTEENTH;
 }

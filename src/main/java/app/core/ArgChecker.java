@@ -713,4 +713,9 @@ public final class ArgChecker {
     public static int toChangedBits(int changed) {
         return changed != 0 ? 4 : 2;
     }
+
+    /** Slot 0's changed bits for a comparison's answer (1: changed, 0: the same). */
+    public static int flagsForChange(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
 }

@@ -1178,4 +1178,34 @@ public final class ChangeTracker {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultFactory(ViewModelOwner owner) {
         return defaultCreationExtras(owner);
     }
+
+    /** Slot 0 flag of an int argument compared by value. */
+    public static int changedIntSlot0(Composer2 composer, int value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** Slot 1 flag of a callback compared by instance. */
+    public static int changedCallbackSlot1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** Slot 2 flag of a callback compared by instance. */
+    public static int changedCallbackSlot2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    /** Slot 1 flag of a modifier compared by equals. */
+    public static int changedModifier1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** Slot 0 flag of an argument compared by instance. */
+    public static int changedObject(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    /** Whether the argument differs from the one the slot holds (the caller's changed bits aside). */
+    public static boolean changedForSlot0(Composer2 composer, Object value, int changed) {
+        return composer.changed(value);
+    }
 }

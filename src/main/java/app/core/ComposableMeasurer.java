@@ -78,4 +78,9 @@ public final class ComposableMeasurer {
     public static ModifierChain materialize(Composer2 composer, ModifierChain modifier) {
         return modifier;
     }
+
+    /** The modifier as the node takes it (as {@link #withDefaults}). */
+    public static Modifier createMeasurer(Composer2 composer, Modifier modifier) {
+        return withDefaults(composer, modifier);
+    }
 }

@@ -469,4 +469,19 @@ public final class ComposeEmit {
     public static androidx.lifecycle.ViewModel createViewModel(DeactivatedUsersViewModelFactory factory, ViewModelOwner owner, Object extras, Class modelClass) {
         return ComposeBridge.createViewModel(factory, owner, extras, modelClass);
     }
+
+    /** The owner's screen view model of the class, made by the factory the first time. */
+    public static ScreenViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner, Object extras, Class modelClass) {
+        return (ScreenViewModel) ViewModels.get(factory, owner.owner, extras, null, modelClass);
+    }
+
+    /** The changed flags of a dialog's caller moved to the dialog's own slots. */
+    public static int shiftChangedFlags(int changed) {
+        return (changed >> 3) & 0x70;
+    }
+
+    /** A chat timestamp (epoch milliseconds) as the thread shows it: the date and time in the device's locale. */
+    public static String formatTimestamp(long timestamp) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(timestamp));
+    }
 }

@@ -71,4 +71,8 @@ public final class ComposeNodeFactory {
 
     /** The same setter, as the search filter rows name it. */
     public static final Function2 SET_COMPOSITE_KEY = SET_KEY_HASH;
+    /** The measure policy, locals and modifier updates, as the click-blocking box names them. */
+    public static final Function2 SET_ALIGNMENT = SET_MEASURE_POLICY;
+    public static final Function2 SET_LOCAL_MAP = setLocalMap;
+    public static final Function2 SET_MODIFIER = SetModifier;
 }

@@ -128,4 +128,9 @@ public final class ComposeTextStyleProvider {
     public static ModifierChain insetAll(Object modifier, float horizontal, float vertical) {
         return ModifierChain.of(padding(modifier, horizontal, vertical));
     }
+
+    /** The modifier with the padding at start and end. */
+    public static UiModifier padHorizontal(UiModifier modifier, float horizontal) {
+        return padding(modifier, horizontal, 0.0f);
+    }
 }

@@ -720,4 +720,14 @@ public final class CoroutineUtils {
     public static int resolveResourceId(Composer2 composer, Integer iconId, int key) {
         return iconId.intValue();
     }
+
+    /** The theme's content colour (as {@link #contentColor(UiComposer)}). */
+    public static long contentColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
+
+    /** The theme's default text style. */
+    public static ComposeParams defaultParams(Composer2 composer) {
+        return ListFactory.defaultTextStyle(composer);
+    }
 }

@@ -36,4 +36,13 @@ public abstract class DefaultComposer extends Composer2Impl {
             composer.endReplaceGroup();
         }
     }
+
+    public static CompositionLocalMap currentCompositionLocalMap(DefaultComposer composer) {
+        return UiComposerImpl.currentLocalMap((UiComposerImpl) composer);
+    }
+
+    /** Ends the innermost group: the node's when node is true, else the replace group. */
+    public static void end(DefaultComposer composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
 }

@@ -108,4 +108,6 @@ public final class FillElement2 {
     public static Modifier width(ModifierChain modifier, float width) {
         return LayoutHint.append(modifier, "width", width);
     }
+    /** Fills the width it is given (as {@link ElementProvider#fillElement}). */
+    public static final androidx.compose.foundation.layout.FillElement fillMaxWidth = ElementProvider.fillElement;
 }

@@ -46,4 +46,9 @@ public final class ImageCacheState {
     public static void renderIconWithTint(Composer2 composer, Object modifier, IconPainter painter, int changed, long tint) {
         icon(composer, modifier, painter, tint);
     }
+
+    /** Emits the icon painted by the painter (as {@link #icon}). */
+    public static void render(Composer2 composer, Object modifier, Object painter, int changed, long tint) {
+        icon(composer, modifier, painter, tint);
+    }
 }

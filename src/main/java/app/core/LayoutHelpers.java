@@ -733,4 +733,10 @@ public abstract class LayoutHelpers {
     public static int floatHashCode(Float value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Ends the layout node; answers whether tracing is on. */
+    public static boolean endNodeTracing(ComposerImplementation composer, boolean node) {
+        composer.endNode();
+        return ComposeTracing.isTracing();
+    }
 }

@@ -953,4 +953,19 @@ public final class ListFactory {
     public static DeactivatedUsersUiState readState(ObservedState state) {
         return (DeactivatedUsersUiState) state.getValue();
     }
+
+    /** Ends the current replace group and hands the composer on (as {@link #endGroupImpl}). */
+    public static ComposerImpl endGroup(Composer2 composer, boolean replace) {
+        return endGroupImpl(composer, replace);
+    }
+
+    /** The defaults mask of a clickable modifier (the bits of the arguments left to their defaults). */
+    public static int createList(int defaults) {
+        return defaults;
+    }
+
+    /** A box's measure policy: its children placed at the alignment. */
+    public static AlignmentHolder createAlignment(Composer2 composer, AlignmentValue alignment) {
+        return new SimpleLayoutPolicy("box", null, alignment);
+    }
 }
