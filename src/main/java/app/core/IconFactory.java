@@ -46,9 +46,4 @@ public final class IconFactory {
     public static IconPainter loadIcon(Composer2 composer, int resId, int changed) {
         return new Brush(resId);
     }
-
-    /** The painter of the drawable resource (as {@link #createIcon}). */
-    public static Brush create(Composer2 composer, int resId, int changed) {
-        return createIcon(composer, resId, changed);
-    }
 }
