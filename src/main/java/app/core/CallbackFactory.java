@@ -53,4 +53,21 @@ public final class CallbackFactory {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** Kind 42: the settings dialog's secondary button, handed to the button click callback. */
+    public static UnitCallback create(Composer2 composer, CountryItem button, kotlin.jvm.functions.Function1 onButtonClick, int kind) {
+        UnitCallback callback = () -> onButtonClick.invoke(button);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /**
+     * The settings dialog's item: kind 41 hands it to the dismiss callback (the dialog was
+     * dismissed), 43 hands its primary button to the button click callback.
+     */
+    public static UnitCallback create(Composer2 composer, SettingsItem item, kotlin.jvm.functions.Function1 callback, int kind) {
+        UnitCallback block = kind == 41 ? () -> callback.invoke(item) : () -> callback.invoke(item.primaryButton);
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

@@ -160,4 +160,35 @@ public final class ComposeChangeTracker {
     public static int changedFlag1(Composer2 composer, Object value) {
         return flag(composer.changed(value), 1);
     }
+
+    // ---- the settings dialog host ---------------------------------------------------------------
+    /** Slot 0's flag: the dialog's settings item. */
+    public static int dirtyForItem(Composer2 composer, SettingsItem item) {
+        return flag(composer.changed(item), 0);
+    }
+
+    /** Slot 1's flag: the item's dismiss callback. */
+    public static int dirtyForFirstCallback(Composer2 composer, kotlin.jvm.functions.Function1 callback) {
+        return flag(composer.changedInstance(callback), 1);
+    }
+
+    /** Slot 2's flag: the button click callback. */
+    public static int dirtyForSecondCallback(Composer2 composer, kotlin.jvm.functions.Function1 callback) {
+        return flag(composer.changedInstance(callback), 2);
+    }
+
+    /** Slot 3's flag: the host's dismiss callback. */
+    public static int dirtyForDismiss(Composer2 composer, UnitCallback callback) {
+        return flag(composer.changedInstance(callback), 3);
+    }
+
+    /** Whether slot 1's flag says changed. */
+    public static boolean isFirstCallbackChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2's flag says changed. */
+    public static boolean isSecondCallbackChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

@@ -221,4 +221,9 @@ public final class ComposeHelpers {
     public static void launchEffect(Composer2 composer, Object block, Object key) {
         LaunchedEffects.launch(composer, block, key);
     }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean isKeyCurrent(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
 }

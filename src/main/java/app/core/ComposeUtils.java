@@ -349,4 +349,15 @@ public class ComposeUtils {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
+
+    /** Kotlin's entry null checks of three callbacks, numbered from the index. */
+    public static void checkNotNullArgsShiftedA(int index, Object first, Object second, Object third) {
+        checkNotNullArgsShiftedF(index, first, second, third);
+    }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startLayoutNode(Composer2 composer, DefaultComposer core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
 }

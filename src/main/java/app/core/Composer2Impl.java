@@ -9,7 +9,7 @@ public abstract class Composer2Impl extends ComposerCore {
     }
 
     /** The composition locals in force, for the node about to be emitted. */
-    public static LocalValueMap currentLocalMap(Composer2Impl composer) {
+    public static LocalValues currentLocalMap(Composer2Impl composer) {
         return ComposerCore.currentLocalMap(composer);
     }
 

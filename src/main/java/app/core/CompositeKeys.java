@@ -18,4 +18,8 @@ public final class CompositeKeys {
     public static int currentHash(Composer2 composer) {
         return CompositeKeyHash.currentCompositeKeyHash(composer);
     }
+
+    public static int currentCompositeKeyHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

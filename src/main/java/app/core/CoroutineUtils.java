@@ -694,4 +694,14 @@ public final class CoroutineUtils {
         composer.emit(progress);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The policy of a box placing its children at its top start (the flag: children take its minimum size). */
+    public static NodeMeasurePolicy measurePolicy(boolean propagateMinConstraints) {
+        return (NodeMeasurePolicy) BoxAlignment.measurePolicy(ColumnAlignment.TOP_START, propagateMinConstraints);
+    }
+
+    /** The modifier with a tap running the handler (the settings dialog host's dismiss). */
+    public static UiModifier modifierWith(ModifierRoot modifier, Object handler) {
+        return ModifierChain.clickable(modifier, handler);
+    }
 }

@@ -7,6 +7,8 @@ package app.core;
 public final class CountryItem {
     public final Object value;
     public final ResultCallback10 onChosen;
+    /** The text item a dialog button shows: a button item's value. */
+    public final Object label;
 
     public CountryItem(Object value) {
         this(value, null);
@@ -15,5 +17,6 @@ public final class CountryItem {
     public CountryItem(Object value, ResultCallback10 onChosen) {
         this.value = value;
         this.onChosen = onChosen;
+        this.label = value;
     }
 }

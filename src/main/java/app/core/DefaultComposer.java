@@ -17,4 +17,14 @@ public abstract class DefaultComposer extends Composer2Impl {
     public static void endReplaceGroup(DefaultComposer composer, boolean node) {
         composer.endReplaceGroup();
     }
+
+    /** Ends the current replace group. */
+    public static void endReplaceGroup(DefaultComposer composer) {
+        composer.endReplaceGroup();
+    }
+
+    /** Ends the innermost open group: with {@code node} true the layout node being composed. */
+    public static void finishGroup(DefaultComposer composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
 }

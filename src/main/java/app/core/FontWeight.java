@@ -23,4 +23,7 @@ public enum FontWeight {
         }
         return ids;
     }
+
+    /** The style of a settings dialog's primary button: the dialog's main action. */
+    public static final Integer EMPHASIS = ButtonStyles.PRIMARY_STYLE;
 }

@@ -4,7 +4,7 @@ package app.core;
  * A layout's measure policy (the first commit implements it with the constraint layout's
  * policy); {@link SimpleLayoutPolicy} is the rows', columns' and boxes' form.
  */
-public interface LayoutPolicy extends AlignmentHolder, MeasurePolicy, MeasureRule, LayoutMeasurePolicy {
+public interface LayoutPolicy extends AlignmentHolder, MeasurePolicy, MeasureRule, LayoutMeasurePolicy, NodeMeasurePolicy {
     /** Measures a constraint layout's widget for the request (the rows', columns' and boxes' policies measure nothing). */
     default void placeNode(NodeProperties node, MeasureRequest request) {
     }

@@ -905,4 +905,10 @@ public final class ListFactory {
     public static InteractionSourceHandle interactionSource(int changed) {
         return new InteractionSourceHandle();
     }
+
+    /** Starts the replace group with the key; answers the empty modifier the group's content builds on. */
+    public static ModifierRoot startReplaceGroupForModifier(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ModifierChain.EMPTY;
+    }
 }

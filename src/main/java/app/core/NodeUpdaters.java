@@ -9,4 +9,19 @@ public final class NodeUpdaters {
 
     private NodeUpdaters() {
     }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context readLocal(DefaultComposer composer, CompositionLocalKey key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void setCompositeKeyHash(Composer2 composer, Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Gives the layout node being composed its measure policy and the composition locals. */
+    public static void setPolicyAndLocals(Composer2 composer, NodeMeasurePolicy policy, LocalValues locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
 }

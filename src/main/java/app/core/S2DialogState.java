@@ -1,7 +1,11 @@
 package app.core;
 
 /**
- * A s2 dialog state, as ContentLambda names it.
+ * The dialog a settings screen shows, as its content hub names it: a settings item with the
+ * dialog's title, message and buttons.
  */
-public interface S2DialogState {
+public class S2DialogState extends SettingsItem {
+    public S2DialogState(Object title, Object message, Object primaryButton, Object secondaryButton) {
+        super(title, message, primaryButton, secondaryButton);
+    }
 }

@@ -11,16 +11,6 @@ public final class SettingsTextResolver {
 
     public static CharSequence resolve(Fragment fragment, CountryItem item) {
         Preconditions3.checkNotNull(item, 1);
-        Object value = item.value;
-        if (value instanceof Integer) {
-            return fragment.getString((Integer) value);
-        }
-        if (value instanceof CountryItem) {
-            return resolve(fragment, (CountryItem) value);
-        }
-        if (value instanceof CharSequence) {
-            return (CharSequence) value;
-        }
-        throw new IllegalArgumentException("No text in settings item " + value);
+        return TextResolver.resolve(fragment.getResources(), item);
     }
 }

@@ -1,0 +1,89 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GraphQLServer;
+
+/**
+ * The sheets and dialogs that came in last, each composed through its own entry function in a
+ * host activity: what it shows and what a tap does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsTest4 {
+    private final List<Object> calls = new ArrayList<>();
+    private FragmentActivity activity;
+    private UserSession session;
+
+    @Before
+    public void setUp() {
+        GraphQLServer.INSTANCE.reset();
+        this.session = Fragments1TestSupport.signIn(false);
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private UiComposition show(Function2 content) {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "settings");
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
+        this.activity.setContentView(view);
+        Fragments1TestSupport.idle();
+        return ComposeHost.compositionOf(view);
+    }
+
+    private void click(UiComposition composition, String tag) {
+        composition.click(composition.getRoot().findByTag(tag));
+        Fragments1TestSupport.idle();
+    }
+
+    private Function1 record(String name) {
+        return value -> {
+            this.calls.add(name);
+            this.calls.add(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void settingsDialogHostShowsTheItemsDialogAndHandsItsButtonsOn() {
+        CountryItem confirm = new CountryItem(new CountryItem("Turn off"));
+        CountryItem cancel = new CountryItem(new CountryItem("Keep"));
+        SettingsItem item = new SettingsItem(new CountryItem("Pause all?"), new CountryItem("You can turn them on again."), confirm, cancel);
+        UnitCallback onDismiss = () -> this.calls.add("host dismissed");
+        UiComposition c = show((composer, changed) -> {
+            S2DialogHostKt.S2DialogHost((Composer2) composer, item, onDismiss, record("dismissed"), record("button"), 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Pause all?", "You can turn them on again.", "Turn off", "Keep"), c.getRoot().texts());
+        click(c, "dialog_confirm");
+        click(c, "dialog_dismiss_button");
+        click(c, "dialog_dismiss");
+        assertEquals(List.of("button", confirm, "button", cancel, "dismissed", item), this.calls);
+        // Without an item the host shows nothing.
+        UiComposition none = show((composer, changed) -> {
+            S2DialogHostKt.S2DialogHost((Composer2) composer, null, onDismiss, record("dismissed"), record("button"), 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(none.getRoot().texts().isEmpty());
+    }
+}
