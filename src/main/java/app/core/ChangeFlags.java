@@ -141,4 +141,48 @@ public final class ChangeFlags {
         composer.startReusableNode();
         composer.createNode(constructor);
     }
+
+    // ---- the profile tags NUX sheet -------------------------------------------------------------
+    public static int changedFlag4(UiComposer composer, String value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static int changedFlag32(UiComposer composer, String value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    public static int changedFlag256(UiComposer composer, String value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    public static int changedFlag2048(UiComposer composer, String value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    public static int changedFlag16384(UiComposer composer, NuxSheetState value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+
+    public static int changedFlag131072(UiComposer composer, UiModifier value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+
+    public static int instanceFlag1048576(UiComposer composer, ClickCallback value) {
+        return composer.changedInstance(value) ? 1048576 : 524288;
+    }
+
+    public static int instanceFlag8388608(UiComposer composer, kotlin.jvm.functions.Function2 value) {
+        return composer.changedInstance(value) ? 8388608 : 4194304;
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void emitNode(UiComposer composer, UiComposerImpl core, ClickCallback constructor) {
+        composer.startReusableNode();
+        composer.createNode(constructor);
+    }
+
+    /** The signed-in user's session the composition provides. */
+    public static com.dalnera.common.session.UserSession sessionOf(UiComposerImpl composer) {
+        return ComposeUtils.requireUserSession(composer);
+    }
 }

@@ -14,4 +14,25 @@ public final class ComposeChecks {
     public static Modifier fromElement(Object element) {
         return ModifierChain.of(element);
     }
+
+    /** Kotlin's entry null checks of the two callbacks (the first numbered by the index, the second after it). */
+    public static void checkCallbackArgs(ClickCallback first, int index, kotlin.jvm.functions.Function2 second) {
+        if (first == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+        if (second == null) {
+            throw new NullPointerException("Parameter " + (index + 1) + " must not be null");
+        }
+    }
+
+    /**
+     * Gives the layout node being composed its measure policy with the setter and the locals;
+     * answers the locals' setter, for the nodes composed next.
+     */
+    public static kotlin.jvm.functions.Function2 updateLayout(UiComposer composer, LayoutPolicy policy, LocalValues locals,
+            kotlin.jvm.functions.Function2 setPolicy) {
+        setPolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+        return ComposeLambdas.setLocalMap;
+    }
 }

@@ -360,4 +360,25 @@ public class ComposeUtils {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
+
+    /** The theme's body text style. */
+    public static TextStyleRef bodyStyle(UiComposer composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The modifier filling the width offered. */
+    public static UiModifier fullWidth(Object modifier) {
+        return ModifierChain.of(FillElement2.fillWidth(modifier));
+    }
+
+    /** The changed flags of the second text (the subtitle's field moved to the first, the modifier static). */
+    public static int textFlags(int changed) {
+        return (changed >> 3) & 14 | 48;
+    }
+
+    /** Gives the current layout node the locals with the setter; answers whether its group is new in this pass. */
+    public static boolean updateLocals(UiComposer composer, UiComposerImpl core, LocalValues locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
 }

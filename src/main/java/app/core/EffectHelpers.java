@@ -10,4 +10,15 @@ public final class EffectHelpers {
         setLocals.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
         return composer.getInserting();
     }
+
+    /** Ends the box the sheet's content and button sit in (the flag: it is a layout node); answers whether tracing is on. */
+    public static boolean closeNodes(UiComposerImpl composer, boolean node) {
+        UiComposerImpl.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static LayoutPolicy columnPolicy(ArrangementSpec arrangement, UiComposer composer, HorizontalAlign alignment) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -728,4 +728,14 @@ public abstract class LayoutHelpers {
         ComposerCore.endGroup(composer, node);
         return state.getValue();
     }
+
+    /** The policy of a box placing its children at its top start. */
+    public static LayoutPolicy boxPolicy(UiComposer composer, int changed) {
+        return new SimpleLayoutPolicy("box", null, ColumnAlignment.TOP_START);
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object readLocal(UiComposerImpl composer, Object key) {
+        return composer.consume(key);
+    }
 }

@@ -10,4 +10,7 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    public static final Function2 SET_POLICY = ComposeLambdas.setMeasurePolicy;
+    public static final Function2 SET_KEY = ComposeLambdas.setCompositeKeyHash;
 }

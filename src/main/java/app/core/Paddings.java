@@ -32,4 +32,14 @@ public final class Paddings {
     public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
+
+    /** Padding at the start, top, end and bottom (dp). */
+    public static UiModifier each(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.of(ComposeTextStyleProvider.padding(modifier, start, top, end, bottom));
+    }
+
+    /** Horizontal and vertical padding (dp). */
+    public static UiModifier symmetric(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
 }

@@ -8,4 +8,24 @@ public final class RememberHelpers {
     public static void emitDefaultNode(Composer2 composer, ComposerImpl core) {
         ChangeTracker.startReusableNode(composer, core, ComposeLambdas.nodeConstructor);
     }
+
+    /** Whether slot 7's flags (the confirm callback) say changed. */
+    public static boolean callbackChanged(int changed) {
+        return (changed & 0xe00000) == 0x800000;
+    }
+
+    /** Kotlin's entry null checks of three arguments, numbered from the index. */
+    public static void checkArgsFrom(int index, Object first, Object second, Object third) {
+        ComposeUtils.checkNotNullArgsShiftedF(index, first, second, third);
+    }
+
+    /** Whether slot 6's flags (the dismiss callback) say changed. */
+    public static boolean listenerChanged(int changed) {
+        return (changed & 0x1c0000) == 0x100000;
+    }
+
+    /** Whether slot 4's flags (the sheet's state) say changed. */
+    public static boolean stateChanged(int changed) {
+        return (changed & 0x7000) == 0x4000;
+    }
 }

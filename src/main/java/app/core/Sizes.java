@@ -12,4 +12,9 @@ public final class Sizes {
 
     /** The element filling the width given. */
     public static final androidx.compose.foundation.layout.FillElement FILL = new androidx.compose.foundation.layout.FillElement("width", 1.0f);
+
+    /** The modifier with a fixed width and height (dp). */
+    public static UiModifier size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

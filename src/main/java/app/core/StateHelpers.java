@@ -21,4 +21,14 @@ public final class StateHelpers {
         }
         return (StateHolder) remembered;
     }
+
+    /** Whether either value differs from the one its slot held on the last pass, or the flag says so. */
+    public static boolean changedPairOr(UiComposer composer, String first, Object second, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | changed;
+    }
+
+    /** Whether the current slot already holds the key hash (so the node's hash need not be set). */
+    public static boolean compositeKeyMatches(UiComposer composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
 }

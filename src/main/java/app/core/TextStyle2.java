@@ -1,7 +1,7 @@
 package app.core;
 
 /** A text style of the theme: its name and size (sp). Kept, not drawn, by the stand-in renderer. */
-public final class TextStyle2 extends ComposeParams implements TextStyle {
+public final class TextStyle2 extends ComposeParams implements TextStyle, TextStyleRef {
     public final String name;
     public final float fontSize;
 

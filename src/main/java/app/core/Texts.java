@@ -22,4 +22,12 @@ public final class Texts {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** A text in the theme's style. */
+    public static void styled(UiComposer composer, Object modifier, TextStyleRef style, String text, int changed) {
+        UiNode node = new UiNode("text", text);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = style;
+        composer.emit(node);
+    }
 }

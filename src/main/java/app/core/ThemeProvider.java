@@ -17,4 +17,7 @@ public final class ThemeProvider {
     public static ThemeProvider current(Composer2 composer) {
         return TYPOGRAPHY;
     }
+
+    /** The title style, under the name the profile sheets read. */
+    public final TextStyle2 titleStyle = this.title;
 }

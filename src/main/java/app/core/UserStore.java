@@ -44,4 +44,12 @@ public final class UserStore implements UserStoreHolder {
         }
         return null;
     }
+
+    /** The store the composables ask for the signed-in user. */
+    public static final UserStore INSTANCE = new UserStore();
+
+    /** The user the session is signed in as. */
+    public final User getUser(com.dalnera.common.session.UserSession session) {
+        return session.getUser();
+    }
 }

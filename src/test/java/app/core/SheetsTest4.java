@@ -86,4 +86,26 @@ public class SheetsTest4 {
         });
         assertTrue(none.getRoot().texts().isEmpty());
     }
+
+    @Test
+    public void profileTagsNuxShowsTheUsersAvatarAndTextsAndItsButtonConfirmsAndCloses() {
+        NuxSheetState nuxType = new NuxSheetState() {
+        };
+        ClickCallback onDismiss = () -> this.calls.add("dismissed");
+        Function2 onConfirm = (type, userId) -> {
+            this.calls.add(type);
+            this.calls.add(userId);
+            return Unit.INSTANCE;
+        };
+        UiComposition c = show((composer, changed) -> {
+            // As the navigation destination calls it: the modifier left to its default.
+            ProfileTagsNuxBottomSheetKt.ProfileTagsNuxBottomSheet((UiComposer) composer, null, nuxType, "Add your interests", "Show what you like",
+                    "Only you choose them", "Add interests", onDismiss, onConfirm, 0, 32);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Add your interests", "Show what you like", "Only you choose them", "Add interests"), c.getRoot().texts());
+        assertEquals("image", c.getRoot().children.get(0).children.get(0).children.get(0).kind);
+        c.click(c.getRoot().findByText("Add interests"));
+        assertEquals(List.of(nuxType, this.session.userId, "dismissed"), this.calls);
+    }
 }

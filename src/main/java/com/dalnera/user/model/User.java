@@ -140,4 +140,10 @@ public class User implements android.os.Parcelable {
             throw new IllegalStateException("User " + id + " has no username to show");
         }
     }
+
+    /** The profile picture's URL with its size, as avatars show it; null while it is not known (the default picture shows). */
+    public com.dalnera.model.mediasize.ExtendedImageUrl avatarUrl() {
+        com.dalnera.common.typedurl.ImageUrl url = this.profilePicUrl;
+        return url instanceof com.dalnera.model.mediasize.ExtendedImageUrl ? (com.dalnera.model.mediasize.ExtendedImageUrl) url : null;
+    }
 }
