@@ -7,4 +7,7 @@ public final class ButtonShape {
     public ButtonShape(float cornerRadius) {
         this.cornerRadius = cornerRadius;
     }
+
+    /** The large button's shape (fully rounded ends). */
+    public static final ButtonShape LARGE = new ButtonShape(24.0f);
 }

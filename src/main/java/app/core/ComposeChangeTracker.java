@@ -191,4 +191,14 @@ public final class ComposeChangeTracker {
     public static boolean isSecondCallbackChanged(int dirty) {
         return (dirty & 0x380) == 0x100;
     }
+
+    // ---- the accounts upsell sheet --------------------------------------------------------------
+    public static int stringFlagSlot0(Composer2 composer, String value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** The signed-in user's session the composition provides. */
+    public static com.dalnera.common.session.UserSession currentUserSession(ComposerImpl composer) {
+        return ComposeUtils.requireUserSession(composer);
+    }
 }

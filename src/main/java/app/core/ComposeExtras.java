@@ -20,4 +20,10 @@ public final class ComposeExtras {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startNodeDefault(Composer2 composer, ComposerImpl core) {
+        composer.startReusableNode();
+        composer.createNode(ComposeLambdas.nodeConstructor);
+    }
 }

@@ -226,4 +226,9 @@ public final class ComposeHelpers {
     public static boolean isKeyCurrent(Composer2 composer, int keyHash) {
         return BitmaskUtils.keyHashMatches(composer, keyHash);
     }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryTextColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
 }

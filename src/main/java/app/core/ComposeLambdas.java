@@ -92,4 +92,6 @@ public final class ComposeLambdas {
     public static final Function2 setKeyHash = setCompositeKeyHash;
     /** The key hash setter, as the replies' rows name it. */
     public static final Function2 setNodeFunction = setCompositeKeyHash;
+
+    public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
 }

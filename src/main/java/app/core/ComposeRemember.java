@@ -152,4 +152,9 @@ public final class ComposeRemember {
         }
         throw new IllegalStateException("No activity in the context " + context);
     }
+
+    /** The modifier keeping the space (dp) below the text for its last line. */
+    public static UiModifier withSpacing(Object modifier, float spacing) {
+        return PaddingModifiers.padBottom(modifier, spacing);
+    }
 }

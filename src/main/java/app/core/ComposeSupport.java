@@ -159,4 +159,29 @@ public final class ComposeSupport {
         builder.append(text);
         return builder;
     }
+
+    /** Launches the effect block when the key enters the composition (see {@link LaunchedEffects}). */
+    public static void launchEffect(Composer2 composer, Object block, kotlin.Unit key) {
+        LaunchedEffects.launch(composer, block, key);
+    }
+
+    /** The theme's caption (secondary) text style. */
+    public static TextStyle2 captionTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).secondary;
+    }
+
+    /** The error Kotlin's error() throws, with the message. */
+    public static IllegalStateException exceptionOf(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The Kotlin class of the Java class. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    /** Sets the modifier on the layout node being composed. */
+    public static void setModifier(Composer2 composer, Modifier modifier) {
+        composer.currentNode().applyModifier(modifier);
+    }
 }

@@ -381,4 +381,24 @@ public class ComposeUtils {
         setLocals.invoke(composer.currentNode(), locals);
         return composer.getInserting();
     }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context currentValue(ComposerImpl composer, CompositionLocalKey key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** Gives the layout node being composed its measure policy and the composition locals. */
+    public static void setPolicyAndLocals(Composer2 composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void applyKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Whether either instance differs from the one its slot held on the last pass. */
+    public static boolean changedEither(Composer2 composer, Object first, Object second) {
+        return composer.changedInstance(first) | composer.changedInstance(second);
+    }
 }

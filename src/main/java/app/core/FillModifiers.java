@@ -14,4 +14,6 @@ public final class FillModifiers {
     public static UiModifier fillFraction(Object modifier, float fraction) {
         return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.FillElement("height", fraction));
     }
+
+    public static final FillElement FILL_WIDTH = ElementProvider.fillElement;
 }

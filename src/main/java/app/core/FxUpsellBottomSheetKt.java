@@ -68,7 +68,7 @@ public abstract class FxUpsellBottomSheetKt {
             String str2 = viewModel.entryPoint;
             // Only one entry point is accepted. Any other value throws with the offending value
             // quoted in the message.
-            if (!Preconditions3.areEqual(str2, StringTable5.get(148))) {
+            if (!Preconditions3.areEqual(str2, StringTable5.getString(148))) {
                 throw ComposeSupport.exceptionOf(LogMessageUtils.concat("Unknown entry point '", str2, '\''));
             }
             UserSession sheetSession = viewModel.userSession;

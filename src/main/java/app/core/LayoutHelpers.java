@@ -738,4 +738,15 @@ public abstract class LayoutHelpers {
     public static Object readLocal(UiComposerImpl composer, Object key) {
         return composer.consume(key);
     }
+
+    /** Ends the layout node (the flag: it is a node); answers whether tracing is on. */
+    public static boolean endGroupAndCheckTracing(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The string resource. */
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

@@ -35,4 +35,8 @@ public final class LogMessageUtils {
     public static String concatPath(String prefix, String path) {
         return prefix + path;
     }
+
+    public static String concat(String first, String second, char third) {
+        return first + second + third;
+    }
 }

@@ -57,4 +57,19 @@ public final class PaddingModifiers {
     public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
+
+    /** Padding at the start, top, end and bottom (dp). */
+    public static Modifier padSides(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.of(ComposeTextStyleProvider.padding(modifier, start, top, end, bottom));
+    }
+
+    /** Horizontal and vertical padding (dp). */
+    public static Modifier padSymmetric(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding (dp), the same in right-to-left layouts. */
+    public static Modifier padSymmetricAbsolute(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
 }

@@ -13,4 +13,9 @@ public final class SheetModifiers {
     public static Modifier withInsets(Composer2 composer, Modifier modifier) {
         return sheetContent(composer, modifier);
     }
+
+    /** A sheet's content modifier, as sheetContent. */
+    public static Modifier sheetContainer(Composer2 composer, Modifier modifier) {
+        return sheetContent(composer, modifier);
+    }
 }

@@ -116,4 +116,14 @@ public final class TextComposable {
     public static void renderTextLabel(Composer2 composer, Object modifier, ComposeParams style, String text, int overflow, int changed, long color) {
         simpleText(composer, modifier, text);
     }
+
+    /** A heading text in the style. */
+    public static void heading(Composer2 composer, Object modifier, TextStyle2 style, String text) {
+        text(composer, modifier, style, text, 0);
+    }
+
+    /** A body text in the style. */
+    public static void body(Composer2 composer, Object modifier, TextStyle2 style, String text) {
+        text(composer, modifier, style, text, 0);
+    }
 }

@@ -14,4 +14,14 @@ public final class TextStyle2 extends ComposeParams implements TextStyle, TextSt
     public String toString() {
         return this.name + "(" + this.fontSize + "sp)";
     }
+
+    /**
+     * A copy of the style with the alignment, colour, size, letter spacing and line height (0: the
+     * style's own; sizes are TextUnits), as Compose's TextStyle.copy with its defaults mask.
+     */
+    public static TextStyle2 copyFull(TextStyle2 style, TextAlignment alignment, int changed, int defaults, long color, long fontSize,
+            long letterSpacing, long lineHeight) {
+        float size = fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : style.fontSize;
+        return new TextStyle2(style.name, size);
+    }
 }

@@ -12,4 +12,9 @@ public final class TextUnits {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The size of secondary text (13sp). */
+    public static long secondary() {
+        return sp(13.0f);
+    }
 }

@@ -20,4 +20,8 @@ public final class ViewModelFactory2 {
     public static ViewModel create(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
         return resolveViewModel(factory, owner, extras, key, modelClass);
     }
+
+    public static ViewModel obtain(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
+        return resolveViewModel(factory, owner, extras, key, modelClass);
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,8 @@ import server.GraphQLServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest4 {
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
     private final List<Object> calls = new ArrayList<>();
     private FragmentActivity activity;
     private UserSession session;
@@ -107,5 +111,44 @@ public class SheetsTest4 {
         assertEquals("image", c.getRoot().children.get(0).children.get(0).children.get(0).kind);
         c.click(c.getRoot().findByText("Add interests"));
         assertEquals(List.of(nuxType, this.session.userId, "dismissed"), this.calls);
+    }
+
+    private static List<UiNode> nodesOfKind(UiNode root, String kind) {
+        List<UiNode> found = new ArrayList<>();
+        if (kind.equals(root.kind)) {
+            found.add(root);
+        }
+        for (UiNode child : root.children) {
+            found.addAll(nodesOfKind(child, kind));
+        }
+        return found;
+    }
+
+    @Test
+    public void accountsUpsellShowsItsTextsAndEachButtonReportsTheChoiceAndCloses() {
+        String entryPoint = StringTable5.getString(148);
+        ClickCallback onClose = () -> this.calls.add("closed");
+        UiComposition c = show((composer, changed) -> {
+            // As the navigation destination calls it: the modifier left to its default.
+            FxUpsellBottomSheetKt.showUpsellBottomSheet((Composer2) composer, null, entryPoint, onClose, 0, 4);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(this.activity.getString(R.string.fx_upsell_title), this.activity.getString(R.string.fx_upsell_body),
+                this.activity.getString(R.string.fx_upsell_continue), this.activity.getString(R.string.fx_upsell_not_now)), c.getRoot().texts());
+        assertEquals(List.of("fx_ac_upsell_impression"), this.logger.names());
+        List<UiNode> buttons = nodesOfKind(c.getRoot(), "button");
+        c.click(buttons.get(0));
+        c.click(buttons.get(1));
+        assertEquals(List.of("fx_ac_upsell_impression", "fx_ac_upsell_accept", "fx_ac_upsell_decline"), this.logger.names());
+        assertEquals(entryPoint, this.logger.events.get(1).values.get("entry_point"));
+        assertEquals(List.of("closed", "closed"), this.calls);
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void accountsUpsellRefusesAnUnknownEntryPoint() {
+        show((composer, changed) -> {
+            FxUpsellBottomSheetKt.showUpsellBottomSheet((Composer2) composer, null, "somewhere_else", () -> Unit.INSTANCE, 0, 4);
+            return Unit.INSTANCE;
+        });
     }
 }

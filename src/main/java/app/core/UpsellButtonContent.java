@@ -1,0 +1,25 @@
+package app.core;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The content of an upsell sheet's button (kinds 27 and 28): its label. */
+public final class UpsellButtonContent implements Function3<Object, Object, Object, Object> {
+    private final int kind;
+    private final UpsellNavigation navigation;
+    private final Context context;
+
+    public UpsellButtonContent(int kind, UpsellNavigation navigation, Context context) {
+        this.kind = kind;
+        this.navigation = navigation;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TextComposable.simpleText((Composer2) composer, UiModifier.EMPTY, this.context.getString(this.navigation.labelOf(this.kind)));
+        return Unit.INSTANCE;
+    }
+}
