@@ -165,4 +165,8 @@ public final class ComposeChangeDetector {
     public static boolean changedAny(Composer2 composer, Object first, Object second, Object third) {
         return composer.changed(first) | composer.changed(second) | composer.changed(third);
     }
+
+    public static boolean isEqual(int value, int expected) {
+        return value == expected;
+    }
 }

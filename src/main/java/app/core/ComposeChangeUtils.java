@@ -233,4 +233,9 @@ public final class ComposeChangeUtils {
         composer.emitContainer(sheet, (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Whether the value changed since the last pass, or the flag says so. */
+    public static boolean changedOr(Composer2 composer, EventLogger2 value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

@@ -443,4 +443,15 @@ public final class ComposeEmit {
     public static Object consumeLocalValue(Object local, Composer2 composer) {
         return composer.consume(local);
     }
+
+    /** The value the composition provides for the key. */
+    public static Object currentLocal(Object key, Composer2 composer) {
+        return composer.consume(key);
+    }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras,
+            Class modelClass) {
+        return ViewModels.get(factory, owner, extras, null, modelClass);
+    }
 }

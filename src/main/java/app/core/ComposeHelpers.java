@@ -231,4 +231,59 @@ public final class ComposeHelpers {
     public static long secondaryTextColor(Composer2 composer) {
         return ThemeFacade.colors(composer).secondaryText;
     }
+
+    // ---- the inline notification settings sheet -------------------------------------------------
+    private static int bits(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int instanceChangedBits0(Composer2 composer, com.dalnera.common.session.UserSession value) {
+        return bits(composer.changedInstance(value), 0);
+    }
+
+    public static int instanceChangedBits1(Composer2 composer, Action value) {
+        return bits(composer.changedInstance(value), 1);
+    }
+
+    public static int changedBits2(Composer2 composer, String value) {
+        return bits(composer.changed(value), 2);
+    }
+
+    public static int changedBits3(Composer2 composer, String value) {
+        return bits(composer.changed(value), 3);
+    }
+
+    public static int changedBits4(Composer2 composer, String value) {
+        return bits(composer.changed(value), 4);
+    }
+
+    public static int changedBits5(Composer2 composer, String value) {
+        return bits(composer.changed(value), 5);
+    }
+
+    public static int changedBits6(Composer2 composer, String value) {
+        return bits(composer.changed(value), 6);
+    }
+
+    public static int changedBits7(Composer2 composer, String value) {
+        return bits(composer.changed(value), 7);
+    }
+
+    public static int changedBits8(Composer2 composer, Integer value) {
+        return bits(composer.changed(value), 8);
+    }
+
+    public static int booleanChangedBits9(Composer2 composer, boolean value) {
+        return bits(composer.changed(value), 9);
+    }
+
+    /** The view model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    }
+
+    /** Whether slot 3's flags say changed. */
+    public static boolean slot3Changed(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
 }

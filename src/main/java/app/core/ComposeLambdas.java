@@ -94,4 +94,34 @@ public final class ComposeLambdas {
     public static final Function2 setNodeFunction = setCompositeKeyHash;
 
     public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
+
+    /** The Context the composition provides. */
+    public static android.content.Context currentContext(Composer2 composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+    }
+
+    /** The view model store owner the composition provides, that the sheet is shown for. */
+    public static Object currentOwner(Composer2 composer) {
+        return composer.consume(ViewModelStoreOwnerProvider.LOCAL);
+    }
+
+    /** Whether slot 4's flags say changed. */
+    public static boolean slot4Changed(int dirty) {
+        return (dirty & 0xe000) == 0x4000;
+    }
+
+    /** Whether slot 5's flags say changed. */
+    public static boolean slot5Changed(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
+
+    /** Whether slot 6's flags say changed. */
+    public static boolean slot6Changed(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
+
+    /** Whether slot 7's flags say changed. */
+    public static boolean slot7Changed(int dirty) {
+        return (dirty & 0x1c00000) == 0x800000;
+    }
 }

@@ -21,4 +21,9 @@ public final class EffectHelpers {
     public static LayoutPolicy columnPolicy(ArrangementSpec arrangement, UiComposer composer, HorizontalAlign alignment) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** Launches the effect block when the key enters the composition (see {@link LaunchedEffects}). */
+    public static void runEffect(Composer2 composer, Object block, kotlin.Unit key) {
+        LaunchedEffects.launch(composer, block, key);
+    }
 }

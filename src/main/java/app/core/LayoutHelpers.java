@@ -749,4 +749,10 @@ public abstract class LayoutHelpers {
     public static String getString(android.content.Context context, int resId) {
         return context.getString(resId);
     }
+
+    /** Ends the defaults group; answers whether tracing is on. */
+    public static boolean consumeFlagAfterDraw(Composer2 composer) {
+        composer.endDefaults();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** A collected state as some screens name its type. */
-public interface ObservedState extends ReadableState {
+public interface ObservedState extends ReadableState, State {
 }

@@ -33,4 +33,9 @@ public final class ViewModelStoreOwnerProvider {
     public static ViewModelOwner findOwner(Composer2 composer) {
         return current(composer);
     }
+
+    /** The view model store owner the composition provides, or null. */
+    public static ViewModelStoreOwner getViewModelStoreOwner(Composer2 composer) {
+        return current(composer);
+    }
 }

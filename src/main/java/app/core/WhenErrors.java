@@ -8,4 +8,9 @@ public final class WhenErrors {
     public static IllegalStateException noBranchMatched(Composer2 composer, Object impl, int key, boolean replace) {
         return new IllegalStateException("No branch for the value (group " + key + ")");
     }
+
+    /** The error of a when over an enum that met none of its branches. */
+    public static kotlin.NoWhenBranchMatchedException noBranch() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

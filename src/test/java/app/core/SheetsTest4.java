@@ -151,4 +151,29 @@ public class SheetsTest4 {
             return Unit.INSTANCE;
         });
     }
+
+    @Test
+    public void inlineNotificationSettingsOfferTheStatusesAndSeeLessAndATapAppliesItAndCloses() {
+        List<Object> posted = new ArrayList<>();
+        SessionEventBus.getInstance(this.session).register(posted::add, InlineSettingChange.class);
+        Action onDismiss = () -> this.calls.add("dismissed");
+        UiComposition c = show((composer, changed) -> {
+            // Opened from an activity-feed notification: the view model and modifier left to their defaults.
+            InlineNotificationSettingsSheet.showInlineNotificationSettingsSheet((Composer2) composer, null, null, this.session, 3, "feed", "77", "m1",
+                    "77", "t1", "like", onDismiss, 0, 0, 0x400 | 0x800, true);
+            return Unit.INSTANCE;
+        });
+        String off = InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.OFF);
+        assertEquals(List.of(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON), off,
+                this.activity.getString(R.string.inline_notification_see_less)), c.getRoot().texts());
+        assertEquals(Boolean.TRUE, c.getRoot().findByText(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON)).data);
+        c.click(c.getRoot().findByText(off));
+        Fragments1TestSupport.idle();
+        assertEquals(Boolean.TRUE, c.getRoot().findByText(off).data);
+        InlineSettingChange change = (InlineSettingChange) posted.get(0);
+        assertEquals(List.of("77", "like", StatusOption.OFF), List.of(change.userPk, change.notificationName, change.status));
+        c.click(c.getRoot().findByText(this.activity.getString(R.string.inline_notification_see_less)));
+        assertTrue(((InlineSettingChange) posted.get(1)).seeLess);
+        assertEquals(List.of("dismissed", "dismissed"), this.calls);
+    }
 }
