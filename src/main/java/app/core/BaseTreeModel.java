@@ -237,4 +237,29 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getStringValue() {
         return TreeFieldReads.string(this, "text".hashCode());
     }
+
+    /** The model's "text" field, or null when absent. */
+    public String getTextString() {
+        return TreeFieldReads.string(this, "text".hashCode());
+    }
+
+    /** The model's "id" field, or null when absent. */
+    public String getRawId() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's "subtitle" field, or null when absent. */
+    public String getEntrySubtitleField() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
+
+    /** The model's "id" field (its primary key), or null when absent. */
+    public String getPrimaryKey() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's "label" field, or null when absent. */
+    public String getLabel() {
+        return TreeFieldReads.string(this, "label".hashCode());
+    }
 }

@@ -54,20 +54,17 @@ public final class CallbackFactory {
         return block;
     }
 
-    /** Kind 42: the settings dialog's secondary button, handed to the button click callback. */
-    public static UnitCallback create(Composer2 composer, CountryItem button, kotlin.jvm.functions.Function1 onButtonClick, int kind) {
-        UnitCallback callback = () -> onButtonClick.invoke(button);
+    /** Kinds 41 and 43: the dialog's dismiss request and its primary button hand the settings item to the listener. */
+    public static UnitCallback create(Composer2 composer, SettingsItem item, kotlin.jvm.functions.Function1 listener, int kind) {
+        UnitCallback callback = () -> listener.invoke(item);
         composer.updateRememberedValue(callback);
         return callback;
     }
 
-    /**
-     * The settings dialog's item: kind 41 hands it to the dismiss callback (the dialog was
-     * dismissed), 43 hands its primary button to the button click callback.
-     */
-    public static UnitCallback create(Composer2 composer, SettingsItem item, kotlin.jvm.functions.Function1 callback, int kind) {
-        UnitCallback block = kind == 41 ? () -> callback.invoke(item) : () -> callback.invoke(item.primaryButton);
-        composer.updateRememberedValue(block);
-        return block;
+    /** Kind 42: the dialog's secondary button hands its item to the listener. */
+    public static UnitCallback create(Composer2 composer, CountryItem item, kotlin.jvm.functions.Function1 listener, int kind) {
+        UnitCallback callback = () -> listener.invoke(item);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

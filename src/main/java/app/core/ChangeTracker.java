@@ -1108,4 +1108,74 @@ public final class ChangeTracker {
     public static boolean isSlot1Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 1);
     }
+
+    public static int changedSecondBoolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedThirdBoolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedFourthInstance(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedFifthInstance(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    public static int changedSixth(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** Ends the branch's replace group and the two layout nodes around it; whether tracing is on. */
+    public static boolean consumeFlagAfterDispose(ComposerImpl composer, boolean nodes) {
+        composer.endReplaceGroup();
+        if (nodes) {
+            composer.endNode();
+            composer.endNode();
+        }
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Whether the fourth argument's flags (bits 10-12 of dirty) report it changed. */
+    public static boolean isSearchCallbackDirty(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
+
+    // ---- the search filter selector ------------------------------------------------------------
+    public static int changedBooleanSlot1(Composer2 composer, boolean value) {
+        return composer.changed(value) ? 0x20 : 0x10;
+    }
+
+    public static int changedBooleanSlot2(Composer2 composer, boolean value) {
+        return composer.changed(value) ? 0x100 : 0x80;
+    }
+
+    public static int changedList(Composer2 composer, RangedList list) {
+        return composer.changedInstance(list) ? 0x20 : 0x10;
+    }
+
+    public static int changedObject(Composer2 composer, RangedList list) {
+        return composer.changedInstance(list) ? 0x100 : 0x80;
+    }
+
+    public static int changedInt(Composer2 composer, int value) {
+        return composer.changed(value) ? 0x800 : 0x400;
+    }
+
+    // ---- the deactivated users screen ------------------------------------------------------------
+    public static int changedSecondParam(Composer2 composer, UiModifier modifier) {
+        return composer.changed(modifier) ? 0x20 : 0x10;
+    }
+
+    public static int changedThirdParam(Composer2 composer, UiAction action) {
+        return composer.changedInstance(action) ? 0x100 : 0x80;
+    }
+
+    /** The owner's view-model creation extras (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultFactory(ViewModelOwner owner) {
+        return defaultCreationExtras(owner);
+    }
 }

@@ -20,6 +20,6 @@ public final class CompositeKeys {
     }
 
     public static int currentCompositeKeyHash(Composer2 composer) {
-        return composer.getCompoundKeyHash();
+        return current(composer);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.res.Resources;
 
-/** Small reads of a Context. */
+/** Reads of the context the composition provides. */
 public final class ContextHelpers {
     private ContextHelpers() {
     }

@@ -7,8 +7,6 @@ package app.core;
 public final class CountryItem {
     public final Object value;
     public final ResultCallback10 onChosen;
-    /** The text item a dialog button shows: a button item's value. */
-    public final Object label;
 
     public CountryItem(Object value) {
         this(value, null);
@@ -19,4 +17,7 @@ public final class CountryItem {
         this.onChosen = onChosen;
         this.label = value;
     }
+
+    /** A button item's label: the item whose text the button shows (its value). */
+    public final Object label;
 }

@@ -18,13 +18,22 @@ public abstract class DefaultComposer extends Composer2Impl {
         composer.endReplaceGroup();
     }
 
+    /** The composition locals in force, for the node about to be emitted. */
+    public static LocalValues currentLocalMap(DefaultComposer composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
     /** Ends the current replace group. */
     public static void endReplaceGroup(DefaultComposer composer) {
         composer.endReplaceGroup();
     }
 
-    /** Ends the innermost open group: with {@code node} true the layout node being composed. */
+    /** Ends the layout node (flag set) or else the current replace group. */
     public static void finishGroup(DefaultComposer composer, boolean node) {
-        ComposerCore.endGroup(composer, node);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of the settings dialog host: composes it again with the same arguments. */
-public final class DialogHostUpdate implements Function2<Object, Object, Object> {
-    private final UnitCallback onDismiss;
-    private final Function1 onButtonClick;
-    private final Function1 onItemDismiss;
-    private final SettingsItem settingsItem;
-    private final int changed;
+/** Composes the settings dialog host again with the arguments it was composed with. */
+public final class DialogHostUpdate extends LambdaBase implements Function2 {
+    public final UnitCallback onDismiss;
+    public final Function1 onButtonClick;
+    public final Function1 onItemDismiss;
+    public final SettingsItem settingsItem;
+    public final int changed;
 
     public DialogHostUpdate(UnitCallback onDismiss, Function1 onButtonClick, Function1 onItemDismiss, SettingsItem settingsItem, int changed, int kind) {
+        super(2);
         this.onDismiss = onDismiss;
         this.onButtonClick = onButtonClick;
         this.onItemDismiss = onItemDismiss;
@@ -21,9 +22,8 @@ public final class DialogHostUpdate implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        S2DialogHostKt.S2DialogHost((Composer2) composer, this.settingsItem, this.onDismiss, this.onItemDismiss, this.onButtonClick,
-                BitMath.updateFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        S2DialogHostKt.S2DialogHost((Composer2) composer, this.settingsItem, this.onDismiss, this.onItemDismiss, this.onButtonClick, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

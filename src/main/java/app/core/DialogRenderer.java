@@ -1,9 +1,6 @@
 package app.core;
 
-/**
- * The settings screens' alert dialog: its secondary (dismiss) button, if any, comes first, then the
- * primary (confirm) one, the title, the message and the dismiss request. See {@link AlertDialogHost}.
- */
+/** The settings dialog: its title, message, primary and optional secondary button (see {@link AlertDialogHost}). */
 public final class DialogRenderer {
     private DialogRenderer() {
     }

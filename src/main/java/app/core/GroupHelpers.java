@@ -2,9 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-/** Node updates of the profile sheets. */
+/** Reads of saved flags, and node updates of the profile sheets. */
 public final class GroupHelpers {
     private GroupHelpers() {
+    }
+
+    public static boolean booleanValue(SavedFlagState state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 
     /** Gives the current layout node the composite key hash with the setter. */

@@ -1,12 +1,12 @@
 package app.core;
 
-/** Comparisons of ints that the compiled composables call. */
+/** Comparisons of changed flags. */
 public final class IntComparisons {
     private IntComparisons() {
     }
 
-    /** Whether the two values are equal (a slot's changed bits against the "different" flag). */
-    public static boolean equalsValue(int value, int expected) {
-        return value == expected;
+    /** Whether the masked flags equal the value. */
+    public static boolean equalsValue(int flags, int value) {
+        return flags == value;
     }
 }

@@ -729,6 +729,11 @@ public abstract class LayoutHelpers {
         return state.getValue();
     }
 
+    /** The value's hash code, 0 for null. */
+    public static int floatHashCode(Float value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     /** The policy of a box placing its children at its top start. */
     public static LayoutPolicy boxPolicy(UiComposer composer, int changed) {
         return new SimpleLayoutPolicy("box", null, ColumnAlignment.TOP_START);

@@ -1,11 +1,11 @@
 package app.core;
 
-/** Remembered callbacks that a composable puts on a modifier. */
+/** Remembered tap handlers of the modifiers. */
 public final class ModifierCallbacks {
     private ModifierCallbacks() {
     }
 
-    /** Kind 19: the settings dialog host's dismiss, remembered for the next passes. */
+    /** Kind 19: a tap on the settings dialog host runs its dismiss callback. */
     public static UnitCallback create(Composer2 composer, UnitCallback onDismiss, int kind) {
         UnitCallback callback = onDismiss::invoke;
         composer.updateRememberedValue(callback);

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The empty modifier a composable starts its chain from (Compose's Modifier companion). */
+/** The empty modifier a chain starts from, as the settings dialog host types it. */
 public interface ModifierRoot extends UiModifier {
 }

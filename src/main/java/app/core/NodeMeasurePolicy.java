@@ -1,5 +1,5 @@
 package app.core;
 
-/** A layout node's measure policy, as the settings composables type it. */
-public interface NodeMeasurePolicy {
+/** A layout node's measure policy, as the settings dialog host types it. */
+public interface NodeMeasurePolicy extends LayoutPolicy {
 }

@@ -15,13 +15,13 @@ public final class NodeUpdaters {
         return (android.content.Context) composer.consume(key);
     }
 
-    /** Gives the current layout node the composite key hash. */
-    public static void setCompositeKeyHash(Composer2 composer, Function2 setter, int hash) {
-        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
-    }
-
-    /** Gives the layout node being composed its measure policy and the composition locals. */
+    /** Gives the layout node being composed its measure policy and composition locals. */
     public static void setPolicyAndLocals(Composer2 composer, NodeMeasurePolicy policy, LocalValues locals) {
         HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void setCompositeKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
     }
 }

@@ -33,6 +33,11 @@ public final class Paddings {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
 
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static Modifier padSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", horizontal, vertical));
+    }
+
     /** Padding at the start, top, end and bottom (dp). */
     public static UiModifier each(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.of(ComposeTextStyleProvider.padding(modifier, start, top, end, bottom));

@@ -1,5 +1,5 @@
 package app.core;
 
-/** A callback without arguments that a settings dialog is handed (its dismiss, a button's action). */
-public interface UnitCallback extends ClickCallback {
+/** A callback without arguments that a settings dialog runs (its dismiss and button actions). */
+public interface UnitCallback extends NoArgAction {
 }

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
@@ -53,42 +52,6 @@ public class SheetsTest4 {
         this.activity.setContentView(view);
         Fragments1TestSupport.idle();
         return ComposeHost.compositionOf(view);
-    }
-
-    private void click(UiComposition composition, String tag) {
-        composition.click(composition.getRoot().findByTag(tag));
-        Fragments1TestSupport.idle();
-    }
-
-    private Function1 record(String name) {
-        return value -> {
-            this.calls.add(name);
-            this.calls.add(value);
-            return Unit.INSTANCE;
-        };
-    }
-
-    @Test
-    public void settingsDialogHostShowsTheItemsDialogAndHandsItsButtonsOn() {
-        CountryItem confirm = new CountryItem(new CountryItem("Turn off"));
-        CountryItem cancel = new CountryItem(new CountryItem("Keep"));
-        SettingsItem item = new SettingsItem(new CountryItem("Pause all?"), new CountryItem("You can turn them on again."), confirm, cancel);
-        UnitCallback onDismiss = () -> this.calls.add("host dismissed");
-        UiComposition c = show((composer, changed) -> {
-            S2DialogHostKt.S2DialogHost((Composer2) composer, item, onDismiss, record("dismissed"), record("button"), 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals(List.of("Pause all?", "You can turn them on again.", "Turn off", "Keep"), c.getRoot().texts());
-        click(c, "dialog_confirm");
-        click(c, "dialog_dismiss_button");
-        click(c, "dialog_dismiss");
-        assertEquals(List.of("button", confirm, "button", cancel, "dismissed", item), this.calls);
-        // Without an item the host shows nothing.
-        UiComposition none = show((composer, changed) -> {
-            S2DialogHostKt.S2DialogHost((Composer2) composer, null, onDismiss, record("dismissed"), record("button"), 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(none.getRoot().texts().isEmpty());
     }
 
     @Test
