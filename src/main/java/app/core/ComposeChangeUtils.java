@@ -244,4 +244,9 @@ public final class ComposeChangeUtils {
     public static boolean runIfChanged(Composer2 composer, ProvidedValue session, kotlin.jvm.functions.Function2 body, int key) {
         return BitmaskUtils.runProvided(composer, session, body, key);
     }
+
+    /** Whether the value changed since the last pass, or the flag says so. */
+    public static boolean changedOr(Composer2 composer, EventLogger2 value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

@@ -382,4 +382,45 @@ public class ComposeUtils {
     public static void startLayoutNode(Composer2 composer, DefaultComposer impl) {
         createOrReuseDefaultNode(composer, null);
     }
+
+    /** The theme's body text style. */
+    public static TextStyleRef bodyStyle(UiComposer composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The modifier filling the width offered. */
+    public static UiModifier fullWidth(Object modifier) {
+        return ModifierChain.of(FillElement2.fillWidth(modifier));
+    }
+
+    /** The changed flags of the second text (the subtitle's field moved to the first, the modifier static). */
+    public static int textFlags(int changed) {
+        return (changed >> 3) & 14 | 48;
+    }
+
+    /** Gives the current layout node the locals with the setter; answers whether its group is new in this pass. */
+    public static boolean updateLocals(UiComposer composer, UiComposerImpl core, LocalValues locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context currentValue(ComposerImpl composer, CompositionLocalKey key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** Gives the layout node being composed its measure policy and the composition locals. */
+    public static void setPolicyAndLocals(Composer2 composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void applyKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Whether either instance differs from the one its slot held on the last pass. */
+    public static boolean changedEither(Composer2 composer, Object first, Object second) {
+        return composer.changedInstance(first) | composer.changedInstance(second);
+    }
 }

@@ -24,6 +24,6 @@ public enum FontWeight {
         return ids;
     }
 
-    /** The style of a dialog's emphasized (primary) button, as {@link ButtonStyles#PRIMARY_STYLE}. */
+    /** The style of a settings dialog's primary button: the dialog's main action. */
     public static final Integer EMPHASIS = ButtonStyles.PRIMARY_STYLE;
 }

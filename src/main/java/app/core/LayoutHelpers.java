@@ -739,4 +739,31 @@ public abstract class LayoutHelpers {
         composer.endNode();
         return ComposeTracing.isTracing();
     }
+
+    /** The policy of a box placing its children at its top start. */
+    public static LayoutPolicy boxPolicy(UiComposer composer, int changed) {
+        return new SimpleLayoutPolicy("box", null, ColumnAlignment.TOP_START);
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object readLocal(UiComposerImpl composer, Object key) {
+        return composer.consume(key);
+    }
+
+    /** Ends the layout node (the flag: it is a node); answers whether tracing is on. */
+    public static boolean endGroupAndCheckTracing(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The string resource. */
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** Ends the defaults group; answers whether tracing is on. */
+    public static boolean consumeFlagAfterDraw(Composer2 composer) {
+        composer.endDefaults();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

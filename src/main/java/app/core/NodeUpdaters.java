@@ -10,7 +10,7 @@ public final class NodeUpdaters {
     private NodeUpdaters() {
     }
 
-    /** The value the composition provides for the local (the host's context). */
+    /** The Context the composition provides under the key. */
     public static android.content.Context readLocal(DefaultComposer composer, CompositionLocalKey key) {
         return (android.content.Context) composer.consume(key);
     }

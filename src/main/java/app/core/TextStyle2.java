@@ -1,7 +1,7 @@
 package app.core;
 
 /** A text style of the theme: its name and size (sp). Kept, not drawn, by the stand-in renderer. */
-public final class TextStyle2 extends ComposeParams implements TextStyle {
+public final class TextStyle2 extends ComposeParams implements TextStyle, TextStyleRef {
     public final String name;
     public final float fontSize;
 
@@ -13,5 +13,15 @@ public final class TextStyle2 extends ComposeParams implements TextStyle {
     @Override
     public String toString() {
         return this.name + "(" + this.fontSize + "sp)";
+    }
+
+    /**
+     * A copy of the style with the alignment, colour, size, letter spacing and line height (0: the
+     * style's own; sizes are TextUnits), as Compose's TextStyle.copy with its defaults mask.
+     */
+    public static TextStyle2 copyFull(TextStyle2 style, TextAlignment alignment, int changed, int defaults, long color, long fontSize,
+            long letterSpacing, long lineHeight) {
+        float size = fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : style.fontSize;
+        return new TextStyle2(style.name, size);
     }
 }

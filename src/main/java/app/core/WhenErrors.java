@@ -17,4 +17,9 @@ public final class WhenErrors {
     public static IllegalStateException noBranchMatched() {
         return new IllegalStateException("No branch of the when matched");
     }
+
+    /** The error of a when over an enum that met none of its branches. */
+    public static kotlin.NoWhenBranchMatchedException noBranch() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
