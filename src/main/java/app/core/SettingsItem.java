@@ -1,7 +1,7 @@
 package app.core;
 
-/** A settings entry: its title, and the message and buttons of the dialog it may open. */
-public final class SettingsItem {
+/** A settings entry: its title, and the message and buttons of the dialog it may open (the dialog host's state). */
+public final class SettingsItem implements S2DialogState {
     public final Object title;
     public final Object message;
     public final Object primaryButton;
