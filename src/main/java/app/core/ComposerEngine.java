@@ -9,8 +9,8 @@ public abstract class ComposerEngine extends SlotComposer {
     }
 
     /** The composition locals in force, for the node about to be emitted. */
-    public static LocalValues currentLocalMap(ComposerEngine composer) {
-        return ComposerCore.currentLocalMap(composer);
+    public static LocalMap currentLocalMap(ComposerEngine composer) {
+        return ComposerInternals.currentLocalMap(composer);
     }
 
     /** Ends the current replaceable group (the flag: the group emitted a node; both end alike). */

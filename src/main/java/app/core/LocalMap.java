@@ -1,7 +1,7 @@
 package app.core;
 
 /** The composition locals a layout node is emitted with, as the login-option composables pass them. */
-public final class LocalMap implements CompositionLocalMap, ComposeApplier, Applier {
+public final class LocalMap implements CompositionLocalMap, ComposeApplier, Applier, LocalValueMap {
     public final LocalValues values;
 
     public LocalMap(LocalValues values) {
