@@ -18,4 +18,9 @@ public final class AnimateFloatState {
         state.setValue(target);
         return state;
     }
+
+    /** The remembered state animating to the int target (the value is set at once). */
+    public static AnimatedState animateTo(SheetSpec spec, Composer2 composer, int target, int changed) {
+        return animate(spec, composer, target, changed, 0);
+    }
 }

@@ -284,4 +284,21 @@ public final class ArgUtils2 {
     public static java.util.Map<String, String> logModuleNameTagged(AnalyticsEventWrapper event, AnalyticsModule module) {
         return logModuleName(event.event, module);
     }
+
+    /** The remembered flag state, made with the initial value the first time. */
+    public static MutableState rememberBooleanState(Composer2 composer, Object remembered, Object empty, boolean initial) {
+        if (remembered != empty) {
+            return (MutableState) remembered;
+        }
+        MutableState state = new MutableState(Boolean.valueOf(initial));
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A new int state with the value, remembered in the slot the composer just read. */
+    public static MutableState rememberIntState(Composer2 composer, int value) {
+        MutableState state = new MutableState(Integer.valueOf(value));
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -389,4 +389,9 @@ public final class BooleanUtils {
     public static ProvidedValue rememberKey(Composer2 composer) {
         return currentKey(composer);
     }
+
+    /** The modifier with the colour token's background. */
+    public static Modifier applyBackground(Object modifier, ColorToken color) {
+        return LayoutHint.append(modifier, "background", color);
+    }
 }

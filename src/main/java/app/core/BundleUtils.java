@@ -182,4 +182,29 @@ public final class BundleUtils {
     public static boolean shouldEndGroup(ComposerImpl composer) {
         return HubNodes.endNode(composer);
     }
+
+    /** Whether the flag state is on. */
+    public static boolean isActive(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The int state's value. */
+    public static int getValue(MutableState state) {
+        return ((Integer) state.getValue()).intValue();
+    }
+
+    /** Whether either animated state differs from the one the slots hold. */
+    public static boolean changedAnim(Composer2 composer, AnimatedState first, AnimatedState second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Gives the layout node being composed its measure policy and the composition locals. */
+    public static void applyLayout(Composer2 composer, Object policy, CompositionLocalMap locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Composes the content with the changed flags. */
+    public static void renderContent(Composer2 composer, kotlin.jvm.functions.Function2 content, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
 }

@@ -43,4 +43,9 @@ public final class ClickableModifier {
         this.onLongClick = onLongClick;
         this.enabled = enabled;
     }
+
+    /** The modifier made clickable with the action, pressed with the spring's indication (not drawn). */
+    public static Modifier create(SpringSpec indication, Modifier modifier, ClickCallback onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
 }

@@ -682,4 +682,9 @@ public final class CollectionUtils {
     public static Modifier fillMaxWidth(Object modifier) {
         return FillElement2.fillWidth(modifier);
     }
+
+    /** Gives the layout node being composed the modifier. */
+    public static void applyModifierNode(Composer2 composer, Modifier modifier) {
+        ListFactory.setModifier(composer, modifier);
+    }
 }

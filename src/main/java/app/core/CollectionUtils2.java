@@ -320,4 +320,10 @@ public class CollectionUtils2 {
     public static long defaultSpacing() {
         return 0L;
     }
+
+    /** Ends the layout node; answers whether tracing is on. */
+    public static boolean consumeFlagAfterEnd(ComposerImpl composer, boolean node) {
+        composer.endNode();
+        return ComposeTracing.isTraceInProgress();
+    }
 }

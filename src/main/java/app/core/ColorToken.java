@@ -2,5 +2,7 @@ package app.core;
 
 /** The colour tokens a linked text's link is drawn with. */
 public enum ColorToken {
-    LINK_TOKEN
+    LINK_TOKEN,
+    /** The surface colour a card's background is drawn with. */
+    SURFACE
 }

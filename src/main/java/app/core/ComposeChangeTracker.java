@@ -197,4 +197,9 @@ public final class ComposeChangeTracker {
     public static com.dalnera.common.session.UserSession currentUserSession(ComposerImpl composer) {
         return ComposeUtils.requireUserSession(composer);
     }
+
+    /** Slot 1 flag of an argument compared by instance. */
+    public static int changedInstanceParam1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
 }

@@ -118,8 +118,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ActionChipKt.ActionChip(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 25:
-                // GameScoreLayoutKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "layout", "game_score_layout", this.$data1, null, null, null, this);
+                GameScoreLayoutKt.renderGameScoreLayout(composer, (Modifier) this.$data1, (Function2) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 26:
                 ContentSlotKt.ContentSlot(composer, (Modifier) this.$data1, (Function2) this.$data0, updatedFlags(this), this.$key);

@@ -130,4 +130,23 @@ public class ComposeScreens10Test {
         composition.clickText(this.app.getString(R.string.create_new_list_card_label));
         assertEquals(1, count("create"));
     }
+
+    @Test
+    public void gameScoreCardTurnsActiveOnATap() {
+        // Modifier left to its default (bit 0), as the game score header composes it.
+        UiComposition composition = show((composer, changed) -> {
+            GameScoreLayoutKt.renderGameScoreLayout((Composer2) composer, null, (c, f) -> {
+                TextComposable.simpleText((Composer2) c, UiModifier.EMPTY, "2 - 1");
+                return Unit.INSTANCE;
+            }, 0, 1);
+            return Unit.INSTANCE;
+        });
+        AnimationState card = (AnimationState) composition.getRoot().children.get(0).data;
+        assertEquals(Boolean.FALSE, card.active.getValue());
+        assertEquals(0.5f, (Float) ((MutableState) card.backgroundAlpha).getValue(), 0.0f);
+        composition.clickText("2 - 1");
+        card = (AnimationState) composition.getRoot().children.get(0).data;
+        assertEquals(Boolean.TRUE, card.active.getValue());
+        assertEquals(1.0f, (Float) ((MutableState) card.backgroundAlpha).getValue(), 0.0f);
+    }
 }
