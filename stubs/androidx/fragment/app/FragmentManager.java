@@ -223,4 +223,38 @@ public class FragmentManager {
             }
         }
     }
+
+    /** An entry of the back stack: the name its transaction was added under. */
+    public interface BackStackEntry {
+        String getName();
+    }
+
+    /** The back stack entry at the index (0 is the oldest). */
+    public BackStackEntry getBackStackEntryAt(int index) {
+        FragmentTransaction transaction = backStack.get(index);
+        return () -> transaction.name;
+    }
+
+    /**
+     * Pops the back stack down to the entry added under the name: the entries above it, and the
+     * entry too with POP_BACK_STACK_INCLUSIVE (1); nothing when no entry has the name.
+     */
+    public void popBackStack(String name, int flags) {
+        int index = -1;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (name != null && name.equals(backStack.get(i).name)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return;
+        }
+        int keep = (flags & POP_BACK_STACK_INCLUSIVE) != 0 ? index : index + 1;
+        while (backStack.size() > keep) {
+            popBackStackImmediate();
+        }
+    }
+
+    public static final int POP_BACK_STACK_INCLUSIVE = 1;
 }

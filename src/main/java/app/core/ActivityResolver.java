@@ -12,4 +12,16 @@ public final class ActivityResolver {
         Preconditions3.checkNotNull(context, "The dialog block has no session context");
         return context;
     }
+
+    /** The context the dialog's screen runs in. */
+    public static android.content.Context resolveContext(DialogModel model) {
+        return model.context;
+    }
+
+    /** The fragment back stack of the activity the dialog's context stands for, or null outside one. */
+    public static FragmentStackManager resolveFragmentManager(DialogModel model) {
+        android.app.Activity activity = ComposerLambdaFactory.activityOf(model.context);
+        return activity instanceof androidx.fragment.app.FragmentActivity
+                ? new FragmentStackManager(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()) : null;
+    }
 }

@@ -21,4 +21,7 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** A box's default alignment: its top start. */
+    public static final Alignment Default = ColumnAlignment.Start;
 }

@@ -708,4 +708,19 @@ public final class ArgChecker {
     public static boolean shouldTrace(Composer2 composer, boolean traced) {
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The host's changed bits: the navigator's and the route's bits moved to their slots, with the caller's bundle bits kept. */
+    public static int combineFlags(int navigatorBits, int routeBits, int dirty) {
+        return navigatorBits | routeBits | ((dirty >> 12) & 0xe);
+    }
+
+    /** Whether a field holds text (its length is not 0). */
+    public static boolean hasFlag(int length) {
+        return length != 0;
+    }
+
+    /** The colour of a field's placeholder, remembered under the key: the theme's secondary text colour. */
+    public static long rememberLong(Composer2 composer, int key) {
+        return CoroutineUtils.secondaryTextColor(composer);
+    }
 }

@@ -284,4 +284,16 @@ public final class ArgUtils2 {
     public static java.util.Map<String, String> logModuleNameTagged(AnalyticsEventWrapper event, AnalyticsModule module) {
         return logModuleName(event.event, module);
     }
+
+    /** The user session the composition provides under the key (the index is the parameter position the caller reads it for). */
+    public static com.dalnera.common.session.UserSession requireSessionAt(ComposerCore composer, LocalKey key, int index) {
+        return BitmaskUtils.currentUserSession(composer, key);
+    }
+
+    /** Composes the content (a field inside its box) with its changed bits, then ends the box; answers whether tracing is on. */
+    public static boolean invokeAndRefresh(ComposerCore composer, Composer2 target, kotlin.jvm.functions.Function2 content, int changed) {
+        content.invoke(target, changed & 0xe);
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -21,4 +21,9 @@ public final class ArrangementSpacing {
     public static RowArrangement rowStart() {
         return new RowArrangement("arrangement.start");
     }
+
+    /** Children spaced the dp apart. */
+    public static SpacedArrangement spacedBy(float spacing) {
+        return new SpacedArrangement(spacing);
+    }
 }

@@ -174,4 +174,34 @@ public final class AtomicFactory {
     public static Modifier fillWithColor(Modifier modifier, float cornerRadius, long color) {
         return LayoutHint.append(modifier, "background", "rounded(" + cornerRadius + ") #" + Long.toHexString(color));
     }
+
+    /** The value the composition local has here. */
+    public static Object currentValue(DefaultComposer composer, CompositionLocalKey key) {
+        return readLocal(composer, key);
+    }
+
+    /** A shape with all four corners rounded by the dp. */
+    public static CornerShape roundedCorners(float radius) {
+        return CornerShapes.of(radius);
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean slot1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** The policy of a row: its children one after the other, centred across it. */
+    public static MeasurePolicy rowPolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("row", null, ColumnAlignment.centerVertically);
+    }
+
+    /** The policy of a column: its children one under the other, from the top start. */
+    public static MeasurePolicy columnPolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("column", ColumnAlignment.Top, null);
+    }
+
+    /** The length of the field's text. */
+    public static int readKind(CreationKey value) {
+        return value.getText().length();
+    }
 }

@@ -488,4 +488,9 @@ public final class BitmaskUtils {
     public static boolean isChangedAt(int dirty, int expected) {
         return (dirty & 0xe) == expected;
     }
+
+    /** Whether the composite key hash equals the one its slot held on the last pass. */
+    public static boolean changedAllBits(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
 }

@@ -384,4 +384,9 @@ public final class BooleanUtils {
     public static UiModifier fillIn(Object modifier) {
         return LayoutHint.append(modifier, "wrapContentSize", Boolean.TRUE);
     }
+
+    /** The modifier followed by the element when the condition holds, else the modifier. */
+    public static Modifier applyModifierIf(Modifier modifier, Object element, boolean condition) {
+        return condition ? ModifierChain.of(modifier).then(element) : modifier;
+    }
 }

@@ -41,4 +41,35 @@ public final class BottomSheetHolder {
             this.config.onConfirm.onStateChanged();
         }
     }
+
+    /** The screens the sheet shows, by tag, oldest first. */
+    public final Screens controller = new Screens();
+
+    /** The tags of the screens a sheet shows. */
+    public static final class Screens {
+        public final java.util.List<String> entries = new java.util.ArrayList<>();
+
+        public boolean containsTag(String tag) {
+            return this.entries.contains(tag);
+        }
+    }
+
+    /** Pops the sheet's screens down to the one with the tag (inclusive: that one too). */
+    public void popTo(String tag, boolean inclusive) {
+        int index = this.controller.entries.lastIndexOf(tag);
+        if (index < 0) {
+            return;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (this.controller.entries.size() > keep) {
+            this.controller.entries.remove(this.controller.entries.size() - 1);
+        }
+    }
+
+    /** Pops the sheet's top screen. */
+    public void pop() {
+        if (!this.controller.entries.isEmpty()) {
+            this.controller.entries.remove(this.controller.entries.size() - 1);
+        }
+    }
 }

@@ -22,8 +22,8 @@ public final class BoxAlignment {
         return new SimpleLayoutPolicy("box", null, alignment);
     }
 
-    /** Same as {@link #measurePolicy}. */
-    public static AlignmentHolder boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
+    /** Same as {@link #measurePolicy}, typed as every policy of a box (the text fields' boxes take it as a layout measure policy). */
+    public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 }

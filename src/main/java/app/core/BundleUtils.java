@@ -182,4 +182,24 @@ public final class BundleUtils {
     public static boolean shouldEndGroup(ComposerImpl composer) {
         return HubNodes.endNode(composer);
     }
+
+    /** The value the composition provides under the key (its default when none is provided). */
+    public static Object getCompositionValue(CompositionKey key, Composer2 composer) {
+        return composer.consume(key);
+    }
+
+    /** The density of the screen the composition shows on. */
+    public static Density getLocalDensity(Composer2 composer) {
+        return Density.of(StringResources.resources(composer).getDisplayMetrics());
+    }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void setMeasurePolicy(Composer2 composer, LayoutMeasurePolicy policy, LocalValueMap locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void updateHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
 }

@@ -60,4 +60,9 @@ public final class CanvasUtils {
     public static String createString(String value) {
         return value;
     }
+
+    /** The placeholder's style: the text style in the colour. */
+    public static ComposeParams rememberState(TextStyle2 style, long color) {
+        return ComposeParams.copy(style, null, 0, 0, color, 0L, 0L, 0L);
+    }
 }

@@ -141,4 +141,19 @@ public final class ChangeFlags {
         composer.startReusableNode();
         composer.createNode(constructor);
     }
+
+    /** The bits of slot 0 for a list, compared by equals. */
+    public static int listChangedFlag(Composer2 composer, RangedList list) {
+        return flag(composer.changed(list), 0);
+    }
+
+    /** The bits of slot 1 for a lambda, compared by identity. */
+    public static int lambdaChangedFlagSlot1(Composer2 composer, Object lambda) {
+        return flag(composer.changedInstance(lambda), 1);
+    }
+
+    /** The bits of slot 2 for a modifier, compared by equals. */
+    public static int modifierChangedFlagSlot2(Composer2 composer, UiModifier modifier) {
+        return flag(composer.changed(modifier), 2);
+    }
 }

@@ -1108,4 +1108,59 @@ public final class ChangeTracker {
     public static boolean isSlot1Changed(int dirty) {
         return ComposeChangeUtils.isChangedAt(dirty, 1);
     }
+
+    public static int changedAt1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** Whether any of the two values changed since the last pass, or either flag says so. */
+    public static boolean changedAny(Composer2 composer, Object first, Object second, boolean changed, boolean changed2) {
+        return composer.changed(first) | composer.changed(second) | changed | changed2;
+    }
+
+    /** The creation extras a view model of the owner is made with. */
+    public static androidx.lifecycle.viewmodel.CreationExtras keyOf(Object owner) {
+        return defaultExtras(owner);
+    }
+
+    public static int changedInstanceSlot3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    /** Whether slot 3's flags say changed. */
+    public static boolean slot3Changed(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
+
+    /** The analytics context of the screen being composed (the module the composition provides). */
+    public static ScreenContext screenContext(ComposerCore composer) {
+        return new ScreenContext(ComposeSupport.currentAnalyticsModule(composer));
+    }
+
+    public static int changedFourth(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /**
+     * Ends a result row: the replace group of its secondary line's branch, its inner column and
+     * the row; answers whether composition tracing is on.
+     */
+    public static boolean consumeFlagAfterDispose(ComposerImpl composer, boolean enabled) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static int changedStringSlot3(Composer2 composer, String value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedBundleSlot3(Composer2 composer, android.os.Bundle value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int changedBundleSlot4(Composer2 composer, android.os.Bundle value) {
+        return flag(composer.changedInstance(value), 4);
+    }
 }

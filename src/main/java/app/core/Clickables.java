@@ -8,4 +8,9 @@ public final class Clickables {
     public static ModifierChain clickable(ModifierChain modifier, Object interactionSource, Object indication, Callback onClick, boolean enabled) {
         return enabled ? ModifierChain.of(ModifierChain.clickable(modifier, onClick)) : modifier;
     }
+
+    /** As the other form, for a plain modifier and an action. */
+    public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, Action onClick, boolean enabled) {
+        return enabled ? ModifierChain.clickable(modifier, onClick) : modifier;
+    }
 }

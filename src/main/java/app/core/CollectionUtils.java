@@ -682,4 +682,9 @@ public final class CollectionUtils {
     public static Modifier fillMaxWidth(Object modifier) {
         return FillElement2.fillWidth(modifier);
     }
+
+    /** The url as an image url of unknown size (0 by 0), or null for no url. */
+    public static com.dalnera.common.typedurl.SimpleImageUrl wrapUrl(String url) {
+        return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url, 0, 0);
+    }
 }

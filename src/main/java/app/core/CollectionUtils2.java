@@ -320,4 +320,14 @@ public class CollectionUtils2 {
     public static long defaultSpacing() {
         return 0L;
     }
+
+    /** Records the composer's use, then answers whether composition tracing is on. */
+    public static boolean consumeFlag(Composer composer) {
+        return LayoutHelpers.consumeFlag(composer);
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean isTraceInProgress(Composer2 composer) {
+        return ComposerTracing.isTraceInProgress();
+    }
 }

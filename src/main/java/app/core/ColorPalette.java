@@ -60,4 +60,7 @@ public final class ColorPalette {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return a << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
+
+    /** The content colour the composition provides (Compose's LocalContentColor): black unless one is provided. */
+    public static final CompositionKey Default = new CompositionKey("LocalContentColor", ColorToken.CONTENT);
 }

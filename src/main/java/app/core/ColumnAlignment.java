@@ -55,4 +55,10 @@ public final class ColumnAlignment {
 
     /** A box's children in its middle, as the pulsing marks name it. */
     public static final Alignment CENTER = center;
+
+    /** The top start of a box, as the text fields' boxes name it. */
+    public static final Alignment topStart = Start;
+
+    /** A child centred across its row, as the result rows name it. */
+    public static final VerticalAlignment alignment = centerVertically;
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static Object create(Composer2 composer, Object block, int key) {
         return ComposableLambdas.of(composer, block, key);
     }
+
+    /** A composable block remembered under its key: the block itself. */
+    public static Object composableLambda(Composer2 composer, Object block, int key) {
+        return block;
+    }
 }

@@ -69,4 +69,9 @@ public final class ComposableMeasurer {
     public static UiModifier withMeasurer(Composer2 composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The modifier made ready for its node (composed modifiers resolved). */
+    public static UiModifier measuredModifier(Composer2 composer, ComposeModifierFactory modifier) {
+        return materialize(composer, (Object) modifier);
+    }
 }

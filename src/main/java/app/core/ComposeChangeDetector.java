@@ -165,4 +165,15 @@ public final class ComposeChangeDetector {
     public static boolean changedAny(Composer2 composer, Object first, Object second, Object third) {
         return composer.changed(first) | composer.changed(second) | composer.changed(third);
     }
+
+    /** Checks that neither callback is null (the index is the first one's parameter position). */
+    public static void checkNotNullAt(Object first, int index, Object second) {
+        checkNotNullParameters(first, index, second);
+    }
+
+    /** Launches the effect once (its key is Unit); answers whether composition tracing is on. */
+    public static boolean changedEffect(Composer2 composer, Object effect, kotlin.Unit key) {
+        LaunchedEffects.launch(composer, effect, key);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -160,4 +160,37 @@ public final class ComposeChangeTracker {
     public static int changedFlag1(Composer2 composer, Object value) {
         return flag(composer.changed(value), 1);
     }
+
+    public static int changedValue(Composer2 composer, CreationKey value) {
+        return changedSlot0(composer, value);
+    }
+
+    public static int changedFunction(Composer2 composer, kotlin.jvm.functions.Function1 value) {
+        return (composer.changedInstance(value) ? 4 : 2) << 3;
+    }
+
+    public static int changedModifier(Composer2 composer, Modifier value) {
+        return changedSlot2(composer, value);
+    }
+
+    public static int changedString(Composer2 composer, String value) {
+        return changedSlot3(composer, value);
+    }
+
+    public static int changedBoolean(Composer2 composer, boolean value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static int changedStyle(Composer2 composer, ComposeParams value) {
+        return changedSlot1(composer, value);
+    }
+
+    /** The bits of slot 2 for a text (the placeholder's). */
+    public static int changedModifier(Composer2 composer, String value) {
+        return changedSlot2(composer, value);
+    }
+
+    public static int changedContent(Composer2 composer, kotlin.jvm.functions.Function2 value) {
+        return (composer.changedInstance(value) ? 4 : 2) << 9;
+    }
 }

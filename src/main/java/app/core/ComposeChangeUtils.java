@@ -233,4 +233,24 @@ public final class ComposeChangeUtils {
         composer.emitContainer(sheet, (c, f) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean changedFlagBits(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** The remembered editor state, or a new one remembered now. */
+    public static EditorState selectOrDefault(Composer2 composer, Object remembered, Object empty) {
+        if (remembered != empty && remembered instanceof EditorState) {
+            return (EditorState) remembered;
+        }
+        EditorState state = new EditorState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Whether the composite key hash equals the one its slot held on the last pass. */
+    public static boolean changedHash(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
 }

@@ -151,4 +151,17 @@ public final class ComposeChanges {
     public static int changedSecond(Composer2 composer, Object value) {
         return flag(composer.changed(value), 1);
     }
+
+    public static int changedFirst(Composer2 composer, com.dalnera.common.typedurl.ImageUrl value) {
+        return changedSlot0(composer, value);
+    }
+
+    public static int changedInstanceSecond(Composer2 composer, Object value) {
+        return (composer.changedInstance(value) ? 4 : 2) << 3;
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean secondSlotChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
 }

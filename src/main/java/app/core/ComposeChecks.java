@@ -14,4 +14,14 @@ public final class ComposeChecks {
     public static Modifier fromElement(Object element) {
         return ModifierChain.of(element);
     }
+
+    /** Whether the composite key hash equals the one its slot held on the last pass. */
+    public static boolean hasKeyHash(Composer2 composer, int hash) {
+        return !composer.changed(hash);
+    }
+
+    /** Whether the action's slot (2) flags say changed. */
+    public static boolean isActionChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

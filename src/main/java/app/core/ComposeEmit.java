@@ -443,4 +443,37 @@ public final class ComposeEmit {
     public static Object consumeLocalValue(Object local, Composer2 composer) {
         return composer.consume(local);
     }
+
+    /** The view the composition is shown in (Compose's LocalView). */
+    public static Object currentLocal(ComposerImpl composer) {
+        return AtomicFactory.readLocal(composer, LocalsHolder.LOCAL_VIEW);
+    }
+
+    /** The view model of the class from the owner's store, made by the factory when the store has none. */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelStoreOwner owner,
+            Object extras, Class modelClass) {
+        return (androidx.lifecycle.ViewModel) getViewModel(factory, ViewModelOwner.of(owner), extras, modelClass, null);
+    }
+
+    /** Ends the branch's replace group and the layout node; answers whether tracing is on. */
+    public static boolean endNodeAndCheckTracing(ComposerCore composer, boolean replace, boolean node) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void applyNodeState(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void applyNodeUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** The state's boolean value. */
+    public static boolean readBoolean(StateFlowHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -27,4 +27,9 @@ public final class ComposeHash {
     public static int current(Composer2 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** The composite key hash of the group being composed. */
+    public static int compositeKeyHash(Composer2 composer) {
+        return CompositeKeyHash.currentCompositeKeyHash(composer);
+    }
 }

@@ -221,4 +221,17 @@ public final class ComposeHelpers {
     public static void launchEffect(Composer2 composer, Object block, Object key) {
         LaunchedEffects.launch(composer, block, key);
     }
+
+    /** The modifier sized to a square of the given dp. */
+    public static UiModifier size(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Checks that the row's texts and action are not null; answers true (the row is enabled). */
+    public static boolean checkRowArgs(String text, AnnotatedText item, Object onClick) {
+        Preconditions3.checkNotNullParameter(text, 0);
+        Preconditions3.checkNotNullParameter(item, 1);
+        Preconditions3.checkNotNullParameter(onClick, 2);
+        return true;
+    }
 }

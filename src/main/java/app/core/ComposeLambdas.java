@@ -92,4 +92,7 @@ public final class ComposeLambdas {
     public static final Function2 setKeyHash = setCompositeKeyHash;
     /** The key hash setter, as the replies' rows name it. */
     public static final Function2 setNodeFunction = setCompositeKeyHash;
+
+    /** The setter of the node's composite key hash, as the text fields name it. */
+    public static final Function2 setHashBlock = setCompositeKeyHash;
 }

@@ -8,4 +8,9 @@ public final class ComposeNodes {
     public static void startNode(Composer2 composer, Composer2Impl impl) {
         ChangeTracker.startReusableNode(composer, impl, ComposeNodeFactory.CONSTRUCTOR);
     }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void applyKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
 }

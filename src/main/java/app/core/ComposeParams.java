@@ -21,4 +21,14 @@ public class ComposeParams extends TextStyleSpec {
         return new ComposeParams(merged.first, merged.second, merged.third, merged.fourth, merged.intFirst, merged.intSecond, merged.defaults,
                 merged.longFirst, merged.longSecond, merged.longThird, merged.lineHeight);
     }
+
+    /**
+     * The style with the given attributes taking the place of its own (null, 0 and 0L keep the
+     * style's): the font, the two int attributes, the colour, size, spacing and line height.
+     */
+    public static ComposeParams copy(TextStyleSpec style, Object font, int intFirst, int intSecond, long longFirst, long longSecond,
+            long longThird, long lineHeight) {
+        return new ComposeParams().merge(style).merge(new ComposeParams(font, null, null, null, intFirst, intSecond, -1, longFirst, longSecond,
+                longThird, lineHeight));
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeStateFactory {
     public static AnimatedState collect(Composer2 composer, MutableStore state) {
         return state;
     }
+
+    /** The view model's state flow, collected: the composition reads it and is told of changes. */
+    public static StateFlowHolder rememberStateFlow(Composer2 composer, StateFlowHolder state) {
+        return SuggestedUserStateHolder.rememberStateFlow(composer, state);
+    }
 }

@@ -159,4 +159,10 @@ public final class ComposeSupport {
         builder.append(text);
         return builder;
     }
+
+    /** Checks that neither argument is null; answers true (the checked arguments may be used). */
+    public static boolean checkNotNullPair(Object first, Object second) {
+        checkBothNotNull(first, second);
+        return true;
+    }
 }

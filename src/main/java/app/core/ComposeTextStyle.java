@@ -8,4 +8,7 @@ public final class ComposeTextStyle {
 
     private ComposeTextStyle() {
     }
+
+    /** The same local, as the message texts read it. */
+    public static final CompositionLocalKey LOCAL = LOCAL_TEXT_STYLE;
 }

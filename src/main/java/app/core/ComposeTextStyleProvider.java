@@ -123,4 +123,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingWithTop(Object modifier, float start, float top, float end) {
         return padding(modifier, start, top, end, 0.0f);
     }
+
+    /** The modifier padded on each side by the dp (start, top, end, bottom). */
+    public static UiModifier paddingSides(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

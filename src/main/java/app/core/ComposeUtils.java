@@ -349,4 +349,11 @@ public class ComposeUtils {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
+
+    /** Composes the content (a field inside its box) with its changed bits, then ends the box; answers whether tracing is on. */
+    public static boolean invokeAndRefresh(DefaultComposer composer, Composer2 target, kotlin.jvm.functions.Function2 content, int changed) {
+        content.invoke(target, changed & 0xe);
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -105,7 +105,7 @@ public final class ComposerContentFunction extends LambdaBase implements ThreeAr
                     CreationKey creationKey = (CreationKey) this.target;
                     String str = this.label;
                     ComposeModifierFactory composeModifierFactory = UiModifier.companion;
-                    AlignmentHolder alignmentHolder = DrawTextRunner.measurePolicy(alignment, false);
+                    AlignmentHolder alignmentHolder = BoxAlignment.boxMeasurePolicy(alignment, false);
                     int compositeKeyHash = ComposeHash.compositeKeyHash(composer);
                     DefaultComposer composerImpl = (DefaultComposer) composer;
                     ComposeApplier compositionLocalMap = DefaultComposer.compositionLocalMap(composerImpl);

@@ -29,4 +29,18 @@ public abstract class ComposerCore extends Composer {
             composer.endGroup();
         }
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static LocalValueMap currentCompositionLocalMap(ComposerCore composer) {
+        return currentLocalMap(composer);
+    }
+
+    /** Ends the branch's replace group (or, with node, the layout node). */
+    public static void endBlock(ComposerCore composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

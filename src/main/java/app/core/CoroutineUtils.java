@@ -694,4 +694,60 @@ public final class CoroutineUtils {
         composer.emit(progress);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The value's text, or null for no value. */
+    public static String asString(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** The theme's background colour of screens: its surface colour. */
+    public static long readColor(Composer2 composer) {
+        return ThemeColors.current(composer).surface;
+    }
+
+    /** The theme's surface colour. */
+    public static long surfaceColor(Composer2 composer) {
+        return ThemeColors.current(composer).surface;
+    }
+
+    /** The scaffold's changed bits: the modifier's bits of the screen's (slot 1) moved to slot 0. */
+    public static int scaffoldFlags(int dirty) {
+        return (dirty >> 3) & 0xe;
+    }
+
+    /** The theme's background colour of screens (see {@link #readColor}). */
+    public static long currentFlags(Composer composer) {
+        return readColor(composer);
+    }
+
+    /** The scaffold's changed bits: the modifier's bits (slot 0) kept. */
+    public static int maskOf(int dirty) {
+        return dirty & 0xe;
+    }
+
+    /** The modifier filling the width it is given. */
+    public static UiModifier fillMaxWidth(UiModifier modifier) {
+        return ListFactory.fillMaxWidth(modifier);
+    }
+
+    /** The modifier taking the room its column has left (weight 1). */
+    public static UiModifier fillRemaining(Object modifier) {
+        return BitmaskUtils.combineModifier(modifier, 1.0f);
+    }
+
+    /** Gives the current layout node the modifier; answers the modifier setter for the nodes that follow. */
+    public static kotlin.jvm.functions.Function2 prepareModifier(Composer2 composer, Modifier modifier) {
+        ListFactory.setModifier(composer, modifier);
+        return NodeSetters.SET_MODIFIER;
+    }
+
+    /** The boxed int's value (a composable lambda's changed bits). */
+    public static int readInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** The colour of a field's placeholder: the theme's secondary text colour. */
+    public static long rememberFlag(Composer2 composer) {
+        return secondaryTextColor(composer);
+    }
 }

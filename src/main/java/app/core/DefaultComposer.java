@@ -17,4 +17,19 @@ public abstract class DefaultComposer extends Composer2Impl {
     public static void endReplaceGroup(DefaultComposer composer, boolean node) {
         composer.endReplaceGroup();
     }
+
+    /** Ends the composer's current replace group. */
+    public static void endGroup(DefaultComposer composer) {
+        composer.endReplaceGroup();
+    }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static ComposeApplier compositionLocalMap(DefaultComposer composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Ends the branch's replace group (or, with node, the layout node). */
+    public static void endNodeGroup(DefaultComposer composer, boolean node) {
+        ComposerCore.endBlock(composer, node);
+    }
 }

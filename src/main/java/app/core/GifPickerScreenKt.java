@@ -72,10 +72,10 @@ public abstract class GifPickerScreenKt {
             // The lifecycle state is only known when the owner is an ItemState with a
             // configuration. Any other owner gives null and composes normally.
             StoreOwner owner = ViewModelStoreOwnerProvider.getOwner(composer);
-            ToolbarConfiguration toolbarConfiguration;
+            LifecycleHandle toolbarConfiguration;
             LifecycleState state;
-            if (owner instanceof ItemState && (toolbarConfiguration = ((ItemState) owner).configuration) != null) {
-                state = toolbarConfiguration.currentState();
+            if (owner instanceof ItemState && (toolbarConfiguration = ((ItemState) owner).lifecycle) != null) {
+                state = toolbarConfiguration.getCurrentState();
             } else {
                 state = null;
             }
@@ -151,7 +151,7 @@ public abstract class GifPickerScreenKt {
 
             UiModifier boxModifier = ComposeTextStyleProvider.padding(
                     CoroutineUtils.fillMaxWidth(ModifierResolver.resolve(composer, modifier2)), 0.0f, 16.0f);
-            ColumnLayout columnLayout = AtomicFactory.boxMeasurePolicy(composer, 0);
+            LayoutPolicy columnLayout = AtomicFactory.boxMeasurePolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalValues localMap = ComposerCore.currentLocalMap(composerCore);
             UiModifier materialized = LayoutFactory.materialize(composer, boxModifier);

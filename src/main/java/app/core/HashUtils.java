@@ -629,4 +629,10 @@ public final class HashUtils {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** Composes the content block; answers whether composition tracing is on. */
+    public static boolean composeContent(Composer2 composer, kotlin.jvm.functions.Function2 content, int key) {
+        content.invoke(composer, 0);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

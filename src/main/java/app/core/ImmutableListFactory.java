@@ -36,4 +36,9 @@ public final class ImmutableListFactory {
     public static java.util.List toImmutableList(java.util.List items) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
     }
+
+    /** A read-only list of the texts, in their order. */
+    public static RangedList of(String[] elements) {
+        return listOf(elements);
+    }
 }

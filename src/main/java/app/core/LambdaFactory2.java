@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument callbacks chosen by kind; kind 19 cancels a swipe: the element goes back and nothing
  * is reported; kinds 33 and 34 make a session's post composer and draft saver; kind 37 runs the
- * draft action sheet's dismiss (on a back press).
+ * draft action sheet's dismiss (on a back press); kind 8 a location result's tap; kind 41 the GIF picker's back; kind 42 makes a
+ * session's GIF search store.
  */
 public final class LambdaFactory2 implements Function0 {
     public final Object target;
@@ -34,8 +35,13 @@ public final class LambdaFactory2 implements Function0 {
                 return new ComposerStore((com.dalnera.common.session.UserSession) this.target);
             case 34:
                 return new BarcelonaDraftSaver((com.dalnera.common.session.UserSession) this.target);
+            case 8:
             case 37:
                 return ((Function0) this.target).invoke();
+            case 41:
+                return ((Function0) this.target).invoke();
+            case 42:
+                return new ScopedDataStore((com.dalnera.common.session.UserSession) this.target);
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }

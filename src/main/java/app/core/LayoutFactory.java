@@ -18,4 +18,9 @@ public final class LayoutFactory {
     public static Object sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return ModifierChain.of(modifier).then(new LayoutHint("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
     }
+
+    /** The modifier made ready for its node (composed modifiers resolved). */
+    public static Modifier materializeModifier(Composer2 composer, Modifier modifier) {
+        return ComposableMeasurer.materialize(composer, modifier);
+    }
 }

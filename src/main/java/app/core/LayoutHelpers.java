@@ -728,4 +728,9 @@ public abstract class LayoutHelpers {
         ComposerCore.endGroup(composer, node);
         return state.getValue();
     }
+
+    /** Starts a replace group with the key, then reads the state's value. */
+    public static Object stateValueInGroup(Composer2 composer, StateFlowHolder state, int key) {
+        return ComposeHelpers.readUiStateInGroup(composer, state, key);
+    }
 }

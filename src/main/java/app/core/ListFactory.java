@@ -905,4 +905,45 @@ public final class ListFactory {
     public static InteractionSourceHandle interactionSource(int changed) {
         return new InteractionSourceHandle();
     }
+
+    /** The current text style: the theme's body style. */
+    public static TextStyle2 currentTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The back handler: a back press runs the action. */
+    public static void backHandler(Composer2 composer, Object onBack, int changed) {
+        ComposeHelpers.backHandler(composer, onBack, changed);
+    }
+
+    /** The int as a key (of a clickable's interaction). */
+    public static IntKey intKey(int value) {
+        return new IntKey(value);
+    }
+
+    /** Gives the current layout node the composition locals; answers whether the node is being inserted. */
+    public static boolean updateNode(Composer2 composer, ComposerImpl core, ComposeApplier locals, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.set(composer, locals, setter);
+        return core.inserting;
+    }
+
+    /** The text style of text fields: the theme's body style. */
+    public static ComposeParams getTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** Gives the current layout node the materialized modifier. */
+    public static void setMaterializedModifier(Composer2 composer, Modifier modifier) {
+        setModifier(composer, modifier);
+    }
+
+    /** A text field's changed bits: the value's and the callback's slots kept. */
+    public static int toTextFieldFlags(int dirty) {
+        return dirty & 0x7e;
+    }
+
+    /** The text style of a field's placeholder: the theme's body style. */
+    public static TextStyle2 rememberList(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
 }

@@ -12,4 +12,13 @@ public final class LoadingIndicator {
     public static void renderCompact(Composer2 composer, ShimmerStyle style, ShimmerState state, int defaults, int changed) {
         HubNodes.emit(composer, "progress", "loading_indicator_compact", null, null, state, null, new ComposeTaskLambda(state, changed, style, defaults, 33));
     }
+
+    /** A spinning progress indicator in the colour, laid out by the modifier. */
+    public static void show(Composer2 composer, Object modifier, long color, int changed, int defaults) {
+        UiNode node = new UiNode("progress");
+        node.tag = "loading_spinner";
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = color;
+        composer.emit(node);
+    }
 }

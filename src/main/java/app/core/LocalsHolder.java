@@ -6,4 +6,7 @@ public final class LocalsHolder {
 
     private LocalsHolder() {
     }
+
+    /** The context the composition shows in (Compose's LocalContext). */
+    public static final Object LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01;
 }

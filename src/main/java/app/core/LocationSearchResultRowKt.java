@@ -59,7 +59,7 @@ public abstract class LocationSearchResultRowKt {
             // remembered yet. Otherwise the cached instance is reused, so the modifier stays
             // stable.
             Modifier clickableModifier = Paddings.padRow(AdClickable.adClickable(composer, rowModifier, clickKey,
-                    (Function0) (actionChanged || remembered == ComposerEmpty.EMPTY ? DispatchTask3.create(composer, onClick, 8) : remembered), 7));
+                    (Function0) (actionChanged || remembered == ComposerEmpty.EMPTY ? LambdaFactory2.create(composer, onClick, 8) : remembered), 7));
             MeasurePolicy rowPolicy = AtomicFactory.rowPolicy(composer, 0);
             int keyHash = ComposeHash.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -91,7 +91,7 @@ public abstract class LocationSearchResultRowKt {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, columnKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            ComposeTextStyle textStyle = CoroutineUtils.defaultTextStyle(composer);
+            TextStyle2 textStyle = CoroutineUtils.defaultTextStyle(composer);
             long textColor = CoroutineUtils.defaultTextColor(composer);
             TextComposable.renderText(composer, LayoutHelpers.padBottom(companion, 4.0F), textStyle, text, 0, flag,
                     dirty & 0xe | 0x30, 6, 15352, textColor);

@@ -48,7 +48,7 @@ public abstract class MessageAuthorAvatarKt {
             // The click handler is recreated only when onClick's flag slot changed or nothing is
             // remembered yet.
             AvatarImage.draw(composer, Clickables.clickable(sized, null, null, (Action) (clickChanged || remembered == ComposerEmpty.INSTANCE ? ClickHandlers.create(composer, onClick, 31) : remembered), argsChecked), imageState,
-                    ContentScales.DEFAULT);
+                    ContentScaleDefaults.DEFAULT);
             if (ComposerTracing.isTraceEnabled()) {
                 ComposerTracing.traceEnd(1551464524);
             }

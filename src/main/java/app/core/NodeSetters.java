@@ -35,4 +35,11 @@ public final class NodeSetters {
 
     /** Writes the composite key hash the node is keyed by. */
     public static final Function2 SET_COMPOSITE_HASH = ComposeNodeFactory.SET_KEY_HASH;
+
+    /** The layout node constructor, as the result rows name it. */
+    public static final kotlin.jvm.functions.Function0 constructor = ComposeLambdas.nodeConstructor;
+    /** The setter of a layout node's measure policy, as the result rows name it. */
+    public static final Function2 setMeasurePolicy = ComposeLambdas.setMeasurePolicy;
+    /** The setter of a layout node's composite key hash, as the result rows name it. */
+    public static final Function2 setCompositeKeyHash = ComposeLambdas.setCompositeKeyHash;
 }

@@ -32,4 +32,9 @@ public final class Paddings {
     public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
+
+    /** A result row's padding: 16 dp across, 12 dp down. */
+    public static Modifier padRow(Modifier modifier) {
+        return symmetricPadding(modifier, 16.0f, 12.0f);
+    }
 }

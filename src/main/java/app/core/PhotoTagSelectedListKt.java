@@ -51,7 +51,7 @@ public abstract class PhotoTagSelectedListKt {
                 ComposerTracing.endTrace(1132047296);
             }
         }
-        RecomposeScopeHandle scopeHandle = composer2.endGroup();
+        RecomposeScopeHandle scopeHandle = composer2.getUpdateScope();
         if (scopeHandle != null) {
             // The recompose block keeps the original flags so a rerun rebuilds with the same
             // defaults.

@@ -88,7 +88,7 @@ public abstract class ProfileFullNameEditorScreen {
 
          StateFlowHolder state = SuggestedUserStateHolder.remember(composer, currentViewModel.initialState);
          long flags = CoroutineUtils.currentFlags(composer);
-         ComposeContainer.show(
+         ScreenScaffold.show(
             composer,
             currentModifier,
             ComposableLambda.create(composer, new ComposeLambdaBlock(6, onBackButtonClicked, currentViewModel, state), -690222281),

@@ -19,6 +19,14 @@ public final class ProfileSetupCoroutine implements Function2<Object, Object, Ob
         this.kind = kind;
     }
 
+    /**
+     * Kind 6 (the GIF picker, keyed on its context): the window resizes for the keyboard while the
+     * picker shows; kind 19 (the alt text field): its editor asks for the focus.
+     */
+    public ProfileSetupCoroutine(Object target, Object continuation, int kind) {
+        this(target, kind);
+    }
+
     public static ProfileSetupCoroutine create(Composer2 composer, Object target, int kind) {
         if (kind != 7) {
             throw new IllegalArgumentException("Unknown effect kind " + kind);
@@ -30,6 +38,17 @@ public final class ProfileSetupCoroutine implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 6) {
+            android.app.Activity activity = ComposerLambdaFactory.activityOf(this.target);
+            if (activity != null) {
+                activity.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 19) {
+            ((EditorState) this.target).requestFocus();
+            return Unit.INSTANCE;
+        }
         ((CustomFeedTabStore) this.target).prefs.edit().putBoolean(LOCATION_CONSENT_SHOWN, true).apply();
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Creates the cancel tap logger over the session's scoped data store.
+ * Creates the GIF picker's view model over the session's scoped data store.
  */
 public final class ScopedDataFactory extends ViewModelTask {
     public final AnalyticsModule config;
@@ -27,6 +27,6 @@ public final class ScopedDataFactory extends ViewModelTask {
         NullChecks.checkParameterNotNull(userSession, 0);
         // The store comes from the session scope, so view models built for one session may share
         // it.
-        return new CancelTapLogger((ScopedDataStore) userSession.getScopedClass(ScopedDataStore.class, new LambdaFactory2(userSession, 42)), analyticsModule, userSession, str);
+        return new GifPickerViewModel((ScopedDataStore) userSession.getScopedClass(ScopedDataStore.class, new LambdaFactory2(userSession, 42)), analyticsModule, userSession, str);
     }
 }

@@ -20,4 +20,14 @@ public final class ScreenLogger {
         event.addString("module", moduleName);
         event.log();
     }
+
+    /** Logs a warning of the tag. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Logs an error of the tag about the dialog's screen (a soft error unless fatal). */
+    public static void error(DialogModel model, String tag, String message, Throwable cause, boolean fatal) {
+        android.util.Log.e(tag, message, cause);
+    }
 }

@@ -10,4 +10,9 @@ public final class SessionLocals {
     }
 
     public static final ConfigContextKey USER_SESSION = ConfigContextKey.LOCAL;
+
+    /** The signed-in user's session the composition provides; fails without one. */
+    public static com.dalnera.common.session.UserSession requireUserSession(Composer2 composer) {
+        return ArgUtils2.requireUserSession(composer);
+    }
 }

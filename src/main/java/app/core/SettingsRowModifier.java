@@ -14,4 +14,9 @@ public final class SettingsRowModifier {
     public static UiModifier withTestTag(UiModifier modifier, String tag) {
         return ModifierChain.testTag(modifier, tag);
     }
+
+    /** The modifier with the test tag. */
+    public static UiModifier testTag(UiModifier modifier, String tag) {
+        return ModifierChain.testTag(modifier, tag);
+    }
 }

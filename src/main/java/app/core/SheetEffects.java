@@ -37,4 +37,12 @@ public final class SheetEffects {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * A sheet's header image (the drawable) with its label: a tap runs the action; the restart hub
+     * composes it again (kind 21).
+     */
+    public static void render(android.graphics.drawable.Drawable drawable, Composer2 composer, Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+        HubNodes.emit(composer, "image", "sheet_image", modifier, onClick, drawable, null, new ComposeActionLambda(modifier, drawable, onClick, label, changed, defaults, 21)).text = label;
+    }
 }

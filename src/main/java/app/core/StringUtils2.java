@@ -49,4 +49,9 @@ public final class StringUtils2 {
         parts.add(text.substring(start));
         return parts;
     }
+
+    /** Whether the text is null or has no characters. */
+    public static boolean isEmpty(AnnotatedText text) {
+        return text == null || text.text.isEmpty();
+    }
 }

@@ -116,4 +116,23 @@ public final class TextComposable {
     public static void renderTextLabel(Composer2 composer, Object modifier, ComposeParams style, String text, int overflow, int changed, long color) {
         simpleText(composer, modifier, text);
     }
+
+    /** Emits the text with the modifier (or none) in the style; the ints are the overflow, lines and change bits, the colour is not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, ComposeParams style, String text, int overflow, int enabled, int changed,
+            int changed1, int defaults, long color) {
+        simpleText(composer, modifier == null ? UiModifier.EMPTY : modifier, text);
+    }
+
+    /**
+     * Opens the replace group of the branch the annotated text is composed in (the caller's end
+     * closes it), then emits the text; the ints are the enabled flag and change bits.
+     */
+    public static void renderAnnotatedText(Composer2 composer, Object modifier, AnnotatedText text, SheetStyle style, int enabled, int changed,
+            int changed1, int defaults, long color) {
+        composer.startReplaceableGroup(1429074005);
+        UiNode node = new UiNode("text", text.text);
+        node.applyModifier(ModifierChain.of(modifier == null ? UiModifier.EMPTY : modifier));
+        node.data = text;
+        composer.emit(node);
+    }
 }

@@ -22,4 +22,9 @@ public class ThemeColors {
     public long textColorLight = 0xFF000000L << 32;
     /** The colour of a text's links while they take an action. */
     public long selectedColor = 0xFF0095F6L << 32;
+
+    /** The theme's accent colour (that of links and spinners). */
+    public static long accent(Composer2 composer) {
+        return current(composer).selectedColor;
+    }
 }

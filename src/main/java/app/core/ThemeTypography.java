@@ -8,4 +8,7 @@ public class ThemeTypography {
     public final SheetStyle bodyStyle = new SheetStyle(java.util.Map.of("name", "body", "fontSize", 15.0f));
     /** The colour of the theme's label texts. */
     public long color;
+
+    /** The secondary text's style (13 sp). */
+    public final SheetStyle secondaryStyle = new SheetStyle(java.util.Map.of("name", "secondary", "fontSize", 13.0f));
 }

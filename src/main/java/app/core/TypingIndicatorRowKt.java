@@ -47,7 +47,7 @@ public abstract class TypingIndicatorRowKt {
             SimpleImageUrl wrapUrl = CollectionUtils.wrapUrl(directUser.getProfilePicUrl());
             MediaUploadState mediaUploadState = MediaUploadState.UPLOADED;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each fixed callback is stored in the slot table once, keeping its identity stable
             // for the avatar row.
             if (rememberedValue == empty) {

@@ -20,4 +20,9 @@ public final class ViewModelFactory2 {
     public static ViewModel create(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
         return resolveViewModel(factory, owner, extras, key, modelClass);
     }
+
+    /** As the other form, for a class key made by ListFactory.classKey. */
+    public static ViewModel create(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, ClassKeyWrapper modelClass) {
+        return ViewModels.get(factory, owner, extras, key, modelClass.jClass);
+    }
 }

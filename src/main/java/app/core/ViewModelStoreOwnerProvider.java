@@ -33,4 +33,8 @@ public final class ViewModelStoreOwnerProvider {
     public static ViewModelOwner findOwner(Composer2 composer) {
         return current(composer);
     }
+
+    public static ViewModelOwner lookup(Composer2 composer) {
+        return current(composer);
+    }
 }

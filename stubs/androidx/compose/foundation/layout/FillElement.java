@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * fill a fraction of the room it is given, across its width, its height or both; an element is
  * a modifier of its own.
  */
-public final class FillElement implements app.core.Modifier {
+public final class FillElement implements app.core.UiModifier {
     public final String direction;
     public final float fraction;
 
@@ -15,8 +15,8 @@ public final class FillElement implements app.core.Modifier {
     }
 
     @Override
-    public app.core.Modifier then(Object other) {
-        return app.core.ModifierChain.of(this).then(other);
+    public app.core.UiModifier then(Object other) {
+        return app.core.ModifierChain.of(app.core.ModifierChain.of(this).then(other));
     }
 
     @Override

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A admin text model, as ComposeDispatchLambda names it.
- */
-public interface AdminTextModel {
-}

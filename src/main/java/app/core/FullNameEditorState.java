@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A full name editor state, as ComposeDispatchLambda names it.
- */
-public interface FullNameEditorState {
-}

@@ -1,0 +1,168 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The screens and dialogs that restart through the dispatch and action hubs (GIF picker, login
+ * root, full name editor, discard and onboarding exit dialogs), each composed through its entry
+ * function in a host activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreens9Test {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> calls = new ArrayList<>();
+    private FragmentActivity activity;
+    private UserSession session;
+
+    @Before
+    public void setUp() {
+        this.session = SessionManagerHolder.INSTANCE.startSession(this.app, new User("17841400000000009", "viewer", "Viewer Name", false, false, true));
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        SessionManagerHolder.INSTANCE.endSession(this.session);
+    }
+
+    /** Shows the content in the activity inside the app's theme (its colours provided), as the app's hosts do. */
+    private UiComposition show(Map<Object, Object> locals, Function2 content) {
+        locals.put(ComposeThemeDefaults.LOCAL_COLORS, new ThemeColors());
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
+        this.activity.setContentView(view);
+        return ComposeHost.compositionOf(view);
+    }
+
+    private Callback record(String name) {
+        return () -> {
+            this.calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void type(UiComposition composition, UiNode field, String text) {
+        ((Function1) field.data).invoke(text);
+        composition.recomposeIfNeeded();
+    }
+
+    @Test
+    public void gifPickerSearchesTheTypedQueryAndBackLeaves() {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "gif_picker");
+        UiComposition c = show(locals, (composer, changed) -> {
+            GifPickerScreenKt.GifPickerScreen((Composer2) composer, UiModifier.EMPTY, "", (NoArgFunction) () -> {
+                this.calls.add("back");
+                return Unit.INSTANCE;
+            }, gif -> Unit.INSTANCE, 0, 0);
+            return Unit.INSTANCE;
+        });
+        UiNode search = c.getRoot().findByTag("search_box");
+        // No query yet: the box shows its placeholder and no results are asked for.
+        assertEquals(this.app.getString(R.string.gif_picker_search_placeholder), search.text);
+        assertNull(c.getRoot().findByTag("grid"));
+        type(c, search, "cats");
+        assertEquals("cats", c.getRoot().findByTag("search_box").text);
+        assertNull(c.getRoot().findByTag("loading_spinner"));
+        c.click(c.getRoot().findByTag("back_handler"));
+        assertEquals(List.of("back"), this.calls);
+    }
+
+    @Test
+    public void loginRootShowsTheStartRouteAndBackOnTheFirstScreenClosesTheFlow() {
+        OnboardingNavigator navigator = new OnboardingNavigator();
+        LoginController controller = new LoginController(navigator, record("close"));
+        LoginScreenConfig config = new LoginScreenConfig(List.of(LoginRoutes.INSTANCE.startRoute, "login_password"), (route, composer) -> {
+            TextComposable.simpleText((Composer2) composer, UiModifier.EMPTY, "screen " + route);
+            return Unit.INSTANCE;
+        });
+        Bundle args = new Bundle();
+        UiComposition c = show(new HashMap<>(), (composer, changed) -> {
+            // The route (bit 4) left to its default: the login flow's start.
+            LoginRootScreenKt.LoginRootScreen(args, (Composer2) composer, controller, config, null, 0, 4);
+            return Unit.INSTANCE;
+        });
+        UiNode host = c.getRoot().findByTag("nav_host");
+        assertEquals("login_root", host.text);
+        assertNotNull(c.getRoot().findByText("screen login_root"));
+        c.click(c.getRoot().findByTag("back_handler"));
+        assertEquals(List.of("close"), this.calls);
+    }
+
+    @Test
+    public void fullNameEditorStartsFromTheUsersNameAndDoneSavesItAndGoesBack() {
+        ProfileFullNameViewModel[] made = new ProfileFullNameViewModel[1];
+        UiComposition c = show(new HashMap<>(), (composer, changed) -> {
+            // The modifier (bit 1) and the view model (bit 4) left to their defaults: the view
+            // model comes from the session, in the activity's store.
+            ProfileFullNameEditorScreen.ProfileInfoUserFullNameEditorScreen((Composer) composer, null, null, record("back"), 0, 5);
+            return Unit.INSTANCE;
+        });
+        UiNode field = c.getRoot().findByTag("full_name_field");
+        assertEquals("Viewer Name", field.text);
+        type(c, field, "  New Name  ");
+        assertEquals("  New Name  ", c.getRoot().findByTag("full_name_field").text);
+        c.click(c.getRoot().findByTag("full_name_done"));
+        assertEquals(List.of("back"), this.calls);
+        made[0] = new androidx.lifecycle.ViewModelProvider(this.activity, new SegLock(this.session)).get(ProfileFullNameViewModel.class);
+        assertEquals("New Name", made[0].savedName.getValue());
+    }
+
+    @Test
+    public void discardUnsavedChangesAsksAndItsButtonsAct() {
+        UiComposition c = show(new HashMap<>(), (composer, changed) -> {
+            DiscardUnsavedChangesDialogKt.DiscardUnsavedChangesDialog((Composer2) composer, record("discard"), record("keep"), record("dismiss"), 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(this.app.getString(R.string.discard_unsaved_changes_title), c.getRoot().findByTag("dialog_title").text);
+        assertEquals(this.app.getString(R.string.discard_unsaved_changes_discard), c.getRoot().findByTag("dialog_confirm").text);
+        c.click(c.getRoot().findByTag("dialog_confirm"));
+        c.click(c.getRoot().findByTag("dialog_dismiss_button"));
+        c.click(c.getRoot().findByTag("dialog_dismiss"));
+        assertEquals(List.of("discard", "keep", "dismiss"), this.calls);
+    }
+
+    @Test
+    public void onboardingExitAsksAndItsButtonsAct() {
+        UiComposition c = show(new HashMap<>(), (composer, changed) -> {
+            OnboardingExitDialogKt.OnboardingExitDialog((Composer) composer, record("dismiss"), record("exit"), record("stay"), 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(this.app.getString(R.string.onboarding_exit_dialog_title), c.getRoot().findByTag("dialog_title").text);
+        assertEquals(this.app.getString(R.string.onboarding_exit_dialog_exit), c.getRoot().findByTag("dialog_confirm").text);
+        c.click(c.getRoot().findByTag("dialog_confirm"));
+        c.click(c.getRoot().findByTag("dialog_dismiss_button"));
+        c.click(c.getRoot().findByTag("dialog_dismiss"));
+        assertEquals(List.of("exit", "stay", "dismiss"), this.calls);
+        assertTrue(c.getRoot().texts().contains(this.app.getString(R.string.onboarding_exit_dialog_message)));
+    }
+}
