@@ -709,6 +709,10 @@ public final class ArgChecker {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** Slot 0's changed flag from whether its argument changed (1) or not (0). */
+    public static int toChangedBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
     /** The host's changed bits: the navigator's and the route's bits moved to their slots, with the caller's bundle bits kept. */
     public static int combineFlags(int navigatorBits, int routeBits, int dirty) {
         return navigatorBits | routeBits | ((dirty >> 12) & 0xe);

@@ -474,6 +474,11 @@ public final class BitmaskUtils {
         return flags == 4;
     }
 
+    /** Whether the flags under the mask equal the value (a slot's "changed" flag). */
+    public static boolean isMaskedSet(int mask, int flags, int value) {
+        return (flags & mask) == value;
+    }
+
     /** Whether the changed bits of the third argument (slot 2) say changed. */
     public static boolean isChangedBit0(int dirty) {
         return (dirty & 0x380) == 0x100;

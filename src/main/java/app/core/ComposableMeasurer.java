@@ -70,6 +70,14 @@ public final class ComposableMeasurer {
         return modifier;
     }
 
+    /** The modifier whose pointer input the clickable handles (a tap runs its action while enabled). */
+    public static ModifierChain onPointerInput(ModifierChain modifier, Object key, ClickableModifier clickable) {
+        return ModifierChain.of(ModifierChain.clickable(modifier, clickable.enabled ? clickable.onClick : null));
+    }
+
+    public static ModifierChain materialize(Composer2 composer, ModifierChain modifier) {
+        return modifier;
+    }
     /** The modifier made ready for its node (composed modifiers resolved). */
     public static UiModifier measuredModifier(Composer2 composer, ComposeModifierFactory modifier) {
         return materialize(composer, (Object) modifier);

@@ -222,6 +222,10 @@ public final class ComposeHelpers {
         LaunchedEffects.launch(composer, block, key);
     }
 
+    /** Whether the node already holds the composite key hash (the value remembered for it). */
+    public static boolean isKeyCurrent(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
     /** The modifier sized to a square of the given dp. */
     public static UiModifier size(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);

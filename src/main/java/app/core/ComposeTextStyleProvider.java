@@ -124,6 +124,10 @@ public final class ComposeTextStyleProvider {
         return padding(modifier, start, top, end, 0.0f);
     }
 
+    /** Horizontal and vertical padding on every side. */
+    public static ModifierChain insetAll(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(padding(modifier, horizontal, vertical));
+    }
     /** The modifier padded on each side by the dp (start, top, end, bottom). */
     public static UiModifier paddingSides(Object modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);

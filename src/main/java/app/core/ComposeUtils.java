@@ -350,6 +350,17 @@ public class ComposeUtils {
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
 
+    /** Checks the dialog host's two listeners and its dismiss callback (the int: the first argument's index). */
+    public static void checkNotNullArgsShiftedA(int first, Object onItemDismiss, Object onButtonClick, Object onDismiss) {
+        Preconditions3.checkNotNull(onItemDismiss, first);
+        Preconditions3.checkNotNull(onButtonClick, first + 1);
+        Preconditions3.checkNotNull(onDismiss, first + 2);
+    }
+
+    /** Opens the layout node that the default constructor makes; the node takes the children composed next. */
+    public static void startLayoutNode(Composer2 composer, DefaultComposer impl) {
+        createOrReuseDefaultNode(composer, null);
+    }
     /** Composes the content (a field inside its box) with its changed bits, then ends the box; answers whether tracing is on. */
     public static boolean invokeAndRefresh(DefaultComposer composer, Composer2 target, kotlin.jvm.functions.Function2 content, int changed) {
         content.invoke(target, changed & 0xe);

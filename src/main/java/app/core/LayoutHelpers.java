@@ -729,6 +729,10 @@ public abstract class LayoutHelpers {
         return state.getValue();
     }
 
+    /** The value's hash code, 0 for null. */
+    public static int floatHashCode(Float value) {
+        return value == null ? 0 : value.hashCode();
+    }
     /** Starts a replace group with the key, then reads the state's value. */
     public static Object stateValueInGroup(Composer2 composer, StateFlowHolder state, int key) {
         return ComposeHelpers.readUiStateInGroup(composer, state, key);
