@@ -19,4 +19,9 @@ public interface Destination extends ResponseReader {
     default DestinationContent createScreen(DestinationScope scope) {
         throw new UnsupportedOperationException(getClass().getName() + " adds its content as a node");
     }
+
+    /** Adds the destination's screen to the graph the scope builds, for destinations that name it so (see {@link #createScreen}). */
+    default DestinationContent buildContent(DestinationScope scope) {
+        throw new UnsupportedOperationException(getClass().getName() + " adds its content in createScreen or content");
+    }
 }

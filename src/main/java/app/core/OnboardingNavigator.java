@@ -37,4 +37,13 @@ public class OnboardingNavigator {
     public final NavEntry getCurrentEntry() {
         return this.currentEntry;
     }
+
+    /** Goes back from the current route; false when there is none to leave. */
+    public boolean popBackStack() {
+        if (this.backStack.isEmpty()) {
+            return false;
+        }
+        this.backStack.remove(this.backStack.size() - 1);
+        return true;
+    }
 }

@@ -76,14 +76,23 @@ public class ComposeScreens9Test {
     }
 
     @Test
-    public void gifPickerSearchesTheTypedQueryAndBackLeaves() {
+    public void gifPickerOpensFromItsRouteSearchesTheTypedQueryAndBackLeaves() {
+        OnboardingNavigator navigator = new OnboardingNavigator();
+        navigator.navigate(GifPickerRoute.INSTANCE.path);
+        DestinationHost host = new DestinationHost(navigator) {
+            @Override
+            public void open(Double latitude, Double longitude, Long selectedLocationId, String postId, boolean fromComposer, boolean replace) {
+            }
+        };
+        // The graph binds the picker's content to its route, as the app's navigation graph does.
+        DestinationScope graph = new DestinationScope();
+        new GifPickerDestination(host).buildContent(graph);
+        ComposeFunction4 content = (ComposeFunction4) graph.destinations.get(GifPickerRoute.INSTANCE).block;
+        ItemState entry = new ItemState(new Bundle(), null);
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "gif_picker");
         UiComposition c = show(locals, (composer, changed) -> {
-            GifPickerScreenKt.GifPickerScreen((Composer2) composer, UiModifier.EMPTY, "", (NoArgFunction) () -> {
-                this.calls.add("back");
-                return Unit.INSTANCE;
-            }, gif -> Unit.INSTANCE, 0, 0);
+            content.invoke(graph, entry, composer, 0);
             return Unit.INSTANCE;
         });
         UiNode search = c.getRoot().findByTag("search_box");
@@ -94,7 +103,7 @@ public class ComposeScreens9Test {
         assertEquals("cats", c.getRoot().findByTag("search_box").text);
         assertNull(c.getRoot().findByTag("loading_spinner"));
         c.click(c.getRoot().findByTag("back_handler"));
-        assertEquals(List.of("back"), this.calls);
+        assertTrue(navigator.getBackStack().isEmpty());
     }
 
     @Test
