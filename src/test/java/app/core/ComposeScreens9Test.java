@@ -129,7 +129,6 @@ public class ComposeScreens9Test {
 
     @Test
     public void fullNameEditorStartsFromTheUsersNameAndDoneSavesItAndGoesBack() {
-        ProfileFullNameViewModel[] made = new ProfileFullNameViewModel[1];
         UiComposition c = show(new HashMap<>(), (composer, changed) -> {
             // The modifier (bit 1) and the view model (bit 4) left to their defaults: the view
             // model comes from the session, in the activity's store.
@@ -142,8 +141,9 @@ public class ComposeScreens9Test {
         assertEquals("  New Name  ", c.getRoot().findByTag("full_name_field").text);
         c.click(c.getRoot().findByTag("full_name_done"));
         assertEquals(List.of("back"), this.calls);
-        made[0] = new androidx.lifecycle.ViewModelProvider(this.activity, new SegLock(this.session)).get(ProfileFullNameViewModel.class);
-        assertEquals("New Name", made[0].savedName.getValue());
+        // The screen's view model is the one the activity's store keeps.
+        ProfileFullNameViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this.activity, new SegLock(this.session)).get(ProfileFullNameViewModel.class);
+        assertEquals("New Name", viewModel.savedName.getValue());
     }
 
     @Test
