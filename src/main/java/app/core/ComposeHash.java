@@ -28,8 +28,7 @@ public final class ComposeHash {
         return composer.getCompoundKeyHash();
     }
 
-    /** The composite key hash of the group being composed. */
     public static int compositeKeyHash(Composer2 composer) {
-        return CompositeKeyHash.currentCompositeKeyHash(composer);
+        return composer.getCompoundKeyHash();
     }
 }

@@ -222,6 +222,11 @@ public final class ComposeHelpers {
         LaunchedEffects.launch(composer, block, key);
     }
 
+    /** Throws NullPointerException when one of the search bar's arguments is null (the first has the index). */
+    public static void checkSearchBarArgs(int index, Object first, Object second, Object third) {
+        Preconditions3.requireAllNonNull("checkSearchBarArgs: argument is null", first, second, third);
+    }
+
     /** Whether the node already holds the composite key hash (the value remembered for it). */
     public static boolean isKeyCurrent(Composer2 composer, int keyHash) {
         return BitmaskUtils.keyHashMatches(composer, keyHash);

@@ -9,7 +9,7 @@ public final class ComposeNodes {
         ChangeTracker.startReusableNode(composer, impl, ComposeNodeFactory.CONSTRUCTOR);
     }
 
-    /** Gives the current layout node the composite key hash. */
+    /** Gives the current layout node the composite key hash with the setter. */
     public static void applyKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
     }

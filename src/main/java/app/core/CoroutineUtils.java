@@ -695,6 +695,12 @@ public final class CoroutineUtils {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** Gives the layout node being composed the modifier; answers the modifier setter for the nodes inside it. */
+    public static kotlin.jvm.functions.Function2 prepareModifier(Composer2 composer, Modifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
     /** The modifier whose tap runs the remembered handler. */
     public static UiModifier modifierWith(ModifierRoot modifier, Object onClick) {
         return ModifierChain.clickable(modifier, onClick);
@@ -752,12 +758,6 @@ public final class CoroutineUtils {
     /** The modifier taking the room its column has left (weight 1). */
     public static UiModifier fillRemaining(Object modifier) {
         return BitmaskUtils.combineModifier(modifier, 1.0f);
-    }
-
-    /** Gives the current layout node the modifier; answers the modifier setter for the nodes that follow. */
-    public static kotlin.jvm.functions.Function2 prepareModifier(Composer2 composer, Modifier modifier) {
-        ListFactory.setModifier(composer, modifier);
-        return NodeSetters.SET_MODIFIER;
     }
 
     /** The boxed int's value (a composable lambda's changed bits). */

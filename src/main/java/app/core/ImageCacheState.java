@@ -23,6 +23,15 @@ public final class ImageCacheState {
         composer.emit(node);
     }
 
+    /** Emits an icon button: a clickable "icon" node (the modifier's click) with the painter and its description; the tint is not drawn. */
+    public static void renderIconButton(Composer2 composer, Object modifier, IconPainter painter, Object tintModifier, String description, int changed,
+            int defaults, long tint) {
+        UiNode node = new UiNode("icon", description);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = painter;
+        composer.emit(node);
+    }
+
     /** Emits the icon painted by the painter. */
     public static void renderIcon(Composer2 composer, Object modifier, IconPainter painter) {
         icon(composer, modifier, painter, 0L);

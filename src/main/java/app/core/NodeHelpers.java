@@ -9,12 +9,26 @@ public final class NodeHelpers {
         NodeComposition.startNode(composer, impl);
     }
 
-    /** Gives the layout node being emitted its measure policy; answers the setter of its composition locals. */
+    /** Throws NullPointerException when one of the four arguments is null (the first has the index). */
+    public static void checkParametersFrom(int index, Object first, Object second, Object third, Object fourth) {
+        Preconditions3.requireAllNonNull("checkParametersFrom: argument is null", first, second, third, fourth);
+    }
+
+    /** Throws NullPointerException when one of the three arguments is null (the first has the index). */
+    public static void checkThreeParametersFrom(int index, Object first, Object second, Object third) {
+        Preconditions3.requireAllNonNull("checkThreeParametersFrom: argument is null", first, second, third);
+    }
+
+    /** Gives the current node the policy with the setter and the locals; answers the locals' setter. */
     public static kotlin.jvm.functions.Function2 applyMeasurePolicy(Composer2 composer, MeasurePolicy policy, ComposeApplier locals,
             kotlin.jvm.functions.Function2 setMeasurePolicy) {
-        NodeUpdater.set(composer, policy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
-        NodeUpdater.set(composer, locals, setLocals);
-        return setLocals;
+        setMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** The modifier taking the click, with an accessibility role (not drawn). */
+    public static UiModifier clickableWith(Object role, Object modifier, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierChain.clickable(modifier, onClick);
     }
 }

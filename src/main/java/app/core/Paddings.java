@@ -33,6 +33,10 @@ public final class Paddings {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
 
+    /** The modifier with horizontal and vertical padding (dp). */
+    public static Modifier padSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier).then(new LayoutHint("padding", horizontal, vertical));
+    }
     /** A result row's padding: 16 dp across, 12 dp down. */
     public static Modifier padRow(Modifier modifier) {
         return symmetricPadding(modifier, 16.0f, 12.0f);

@@ -1,15 +1,15 @@
 package app.core;
 
-/** The scope of a row's children: a child may take the room left (its weight) and be aligned across the row. */
+/** The scope of a row's children: a child can take the width the others leave. */
 public final class RowScopeHolder {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
 
     private RowScopeHolder() {
     }
 
-    /** The modifier taking the room the row has left (weight 1). */
-    public Modifier fillWeight(Object modifier) {
-        return BitmaskUtils.combineModifier(modifier, 1.0f);
+    /** The modifier making the child fill the width left by its siblings (weight 1). */
+    public UiModifier fillWeight(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("weight", 1.0f));
     }
 
     /** The modifier aligned across the row as the alignment says. */

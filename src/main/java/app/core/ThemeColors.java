@@ -23,6 +23,10 @@ public class ThemeColors {
     /** The colour of a text's links while they take an action. */
     public long selectedColor = 0xFF0095F6L << 32;
 
+    /** The theme's primary colour (its text colour). */
+    public static long primary(Composer2 composer) {
+        return current(composer).textColorLight;
+    }
     /** The theme's accent colour (that of links and spinners). */
     public static long accent(Composer2 composer) {
         return current(composer).selectedColor;
