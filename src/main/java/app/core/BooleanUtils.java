@@ -394,4 +394,9 @@ public final class BooleanUtils {
     public static Modifier applyBackground(Object modifier, ColorToken color) {
         return LayoutHint.append(modifier, "background", color);
     }
+
+    /** The modifier followed by the element when the condition holds, else the modifier. */
+    public static Modifier applyModifierIf(Modifier modifier, Object element, boolean condition) {
+        return condition ? ModifierChain.of(modifier).then(element) : modifier;
+    }
 }

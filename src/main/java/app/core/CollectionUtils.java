@@ -687,4 +687,9 @@ public final class CollectionUtils {
     public static void applyModifierNode(Composer2 composer, Modifier modifier) {
         ListFactory.setModifier(composer, modifier);
     }
+
+    /** The url as an image url of unknown size (0 by 0), or null for no url. */
+    public static com.dalnera.common.typedurl.SimpleImageUrl wrapUrl(String url) {
+        return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url, 0, 0);
+    }
 }

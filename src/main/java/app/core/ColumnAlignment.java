@@ -58,4 +58,6 @@ public final class ColumnAlignment {
 
     /** A row's children centred across its height, as the location search bar names it. */
     public static final app.core.Alignment alignment = (app.core.Alignment) centerVertically;
+    /** The top start of a box, as the text fields' boxes name it. */
+    public static final Alignment topStart = Start;
 }

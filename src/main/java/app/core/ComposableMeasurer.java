@@ -83,4 +83,9 @@ public final class ComposableMeasurer {
     public static Modifier createMeasurer(Composer2 composer, Modifier modifier) {
         return withDefaults(composer, modifier);
     }
+
+    /** The modifier made ready for its node (composed modifiers resolved). */
+    public static UiModifier measuredModifier(Composer2 composer, ComposeModifierFactory modifier) {
+        return materialize(composer, (Object) modifier);
+    }
 }

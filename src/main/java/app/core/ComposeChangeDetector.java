@@ -169,4 +169,15 @@ public final class ComposeChangeDetector {
     public static boolean isEqual(int value, int expected) {
         return value == expected;
     }
+
+    /** Checks that neither callback is null (the index is the first one's parameter position). */
+    public static void checkNotNullAt(Object first, int index, Object second) {
+        checkNotNullParameters(first, index, second);
+    }
+
+    /** Launches the effect once (its key is Unit); answers whether composition tracing is on. */
+    public static boolean changedEffect(Composer2 composer, Object effect, kotlin.Unit key) {
+        LaunchedEffects.launch(composer, effect, key);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

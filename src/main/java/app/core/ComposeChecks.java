@@ -70,4 +70,9 @@ public final class ComposeChecks {
         ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
         return ComposeLambdas.setLocalMap;
     }
+
+    /** Whether the action's slot (2) flags say changed. */
+    public static boolean isActionChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

@@ -124,4 +124,6 @@ public final class ComposeLambdas {
     public static boolean slot7Changed(int dirty) {
         return (dirty & 0x1c00000) == 0x800000;
     }
+    /** The setter of the node's composite key hash, as the text fields name it. */
+    public static final Function2 setHashBlock = setCompositeKeyHash;
 }

@@ -184,4 +184,10 @@ public final class ComposeSupport {
     public static void setModifier(Composer2 composer, Modifier modifier) {
         composer.currentNode().applyModifier(modifier);
     }
+
+    /** Checks that neither argument is null; answers true (the checked arguments may be used). */
+    public static boolean checkNotNullPair(Object first, Object second) {
+        checkBothNotNull(first, second);
+        return true;
+    }
 }

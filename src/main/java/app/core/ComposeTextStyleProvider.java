@@ -133,4 +133,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier padHorizontal(UiModifier modifier, float horizontal) {
         return padding(modifier, horizontal, 0.0f);
     }
+
+    /** The modifier padded on each side by the dp (start, top, end, bottom). */
+    public static UiModifier paddingSides(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -634,4 +634,10 @@ public final class HashUtils {
     public static UiModifier combine(int defaults, UiModifier modifier, Callback onClick) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /** Composes the content block; answers whether composition tracing is on. */
+    public static boolean composeContent(Composer2 composer, kotlin.jvm.functions.Function2 content, int key) {
+        content.invoke(composer, 0);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -766,4 +766,9 @@ public abstract class LayoutHelpers {
         composer.endDefaults();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Starts a replace group with the key, then reads the state's value. */
+    public static Object stateValueInGroup(Composer2 composer, StateFlowHolder state, int key) {
+        return ComposeHelpers.readUiStateInGroup(composer, state, key);
+    }
 }

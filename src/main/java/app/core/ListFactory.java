@@ -968,4 +968,39 @@ public final class ListFactory {
     public static AlignmentHolder createAlignment(Composer2 composer, AlignmentValue alignment) {
         return new SimpleLayoutPolicy("box", null, alignment);
     }
+
+    /** The current text style: the theme's body style. */
+    public static TextStyle2 currentTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The back handler: a back press runs the action. */
+    public static void backHandler(Composer2 composer, Object onBack, int changed) {
+        ComposeHelpers.backHandler(composer, onBack, changed);
+    }
+
+    /** The int as a key (of a clickable's interaction). */
+    public static IntKey intKey(int value) {
+        return new IntKey(value);
+    }
+
+    /** The text style of text fields: the theme's body style. */
+    public static ComposeParams getTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** Gives the current layout node the materialized modifier. */
+    public static void setMaterializedModifier(Composer2 composer, Modifier modifier) {
+        setModifier(composer, modifier);
+    }
+
+    /** A text field's changed bits: the value's and the callback's slots kept. */
+    public static int toTextFieldFlags(int dirty) {
+        return dirty & 0x7e;
+    }
+
+    /** The text style of a field's placeholder: the theme's body style. */
+    public static TextStyle2 rememberList(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
 }

@@ -11,4 +11,9 @@ public final class RowScopeHolder {
     public UiModifier fillWeight(Object modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("weight", 1.0f));
     }
+
+    /** The modifier aligned across the row as the alignment says. */
+    public Modifier align(Object alignment, Modifier modifier) {
+        return LayoutHint.append(modifier, "align", alignment);
+    }
 }

@@ -27,4 +27,8 @@ public class ThemeColors {
     public static long primary(Composer2 composer) {
         return current(composer).textColorLight;
     }
+    /** The theme's accent colour (that of links and spinners). */
+    public static long accent(Composer2 composer) {
+        return current(composer).selectedColor;
+    }
 }

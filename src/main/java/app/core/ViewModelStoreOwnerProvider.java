@@ -38,4 +38,8 @@ public final class ViewModelStoreOwnerProvider {
     public static ViewModelStoreOwner getViewModelStoreOwner(Composer2 composer) {
         return current(composer);
     }
+
+    public static ViewModelOwner lookup(Composer2 composer) {
+        return current(composer);
+    }
 }
