@@ -19,10 +19,8 @@ public final class SpringMath {
         if (Double.isNaN(tInflection) || tInflection <= 0.0d) {
             signedDelta = -1.0d;
         } else if (-(c1 * Math.exp(r1 * tInflection) + c2 * Math.exp(r2 * tInflection)) < 1.0d) {
-            // The threshold is crossed once after the inflection: search from the start.
-            if (c2 < 0.0d && c1 > 0.0d) {
-                t = 0.0d;
-            }
+            // The threshold is crossed once, on the way down: search from the slower root's guess
+            // (at the start the slope is the start velocity, which may be 0).
             signedDelta = -1.0d;
         } else {
             // Crossed before and after the inflection: search for the second crossing.

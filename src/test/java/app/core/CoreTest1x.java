@@ -1,0 +1,22 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Rules the core classes of parts 1 and 2 rest on. */
+public class CoreTest1x {
+    @Test
+    public void springSettlesWithinItsScaleByItsSettleTime() {
+        for (float dampingRatio : new float[] {0.5f, 1f, 2f}) {
+            DampedSpring spring = new DampedSpring(dampingRatio, 1500f, 0.01f);
+            assertEquals(0f, spring.getPosition(0f, 1f, 0f, 0L), 1e-6f);
+            long settle = spring.getSettleTimeNanos(0f, 1f, 0f);
+            assertTrue("ratio " + dampingRatio + ": " + settle, settle > 0L && settle < 5_000_000_000L);
+            // After the settle time the spring stays within its scale (0.01) of the target.
+            assertEquals(1f, spring.getPosition(0f, 1f, 0f, settle + 1_000_000L), 0.011f);
+            assertEquals(0f, spring.getVelocity(0f, 1f, 0f, 10_000_000_000L), 1e-3f);
+        }
+    }
+}
