@@ -191,4 +191,9 @@ public class ComposeSemantics {
     public static java.util.Iterator iteratorOf(android.os.Parcel parcel, java.util.List list) {
         return HashUtils.parcelIterator(parcel, list);
     }
+
+    /** The string's hash code, 0 for null. */
+    public static int hashOfString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -12,4 +12,9 @@ public final class PandoTreeHelpers {
     public static TreeUpdaterJNI createTreeUpdater(String typeName, java.util.Map fields) {
         return new TreeUpdaterJNI(typeName, fields);
     }
+
+    /** The enum stored under the key, mapped through the default constant or converter. */
+    public static Object readEnumField(Object reader, Object def, int hash) {
+        return TreeFieldReads.enumBy(reader, def, hash);
+    }
 }

@@ -215,4 +215,9 @@ public class ParcelValueReader {
     public static Iterator getIterator(Parcel parcel, List list) {
         return listIterator(parcel, list);
     }
+
+    /** Adds the visitor's canonical copy of the iterator's next item to the list. */
+    public static void visitNextItem(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        reconcileNext(visitor, list, iterator);
+    }
 }

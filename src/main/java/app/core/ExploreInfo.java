@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An editable copy of an explore section, started from the section it edits.
+ */
+public interface ExploreInfo {
+}
