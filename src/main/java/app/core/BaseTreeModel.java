@@ -252,4 +252,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getEntrySubtitleField() {
         return TreeFieldReads.string(this, "subtitle".hashCode());
     }
+
+    /** The model's "id" field, or null when absent. */
+    public String readId() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
 }

@@ -42,4 +42,14 @@ public class MediaFieldReader {
     public static void putUser(Object context, com.dalnera.user.model.User user, Map fields) {
         UserTreeSerializer.putUser(context, user, fields);
     }
+
+    /** The model's "description" field, or null when absent. */
+    public static String readDescription(Object reader) {
+        return TreeFieldReads.string(reader, "description".hashCode());
+    }
+
+    /** The model's "subtitle" field, or null when absent. */
+    public static String readSubtitle(Object reader) {
+        return TreeFieldReads.string(reader, "subtitle".hashCode());
+    }
 }
