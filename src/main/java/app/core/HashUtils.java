@@ -629,4 +629,14 @@ public final class HashUtils {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** The hash so far times 31 plus the flag's hash, as a data class chains its fields. */
+    public static int combineHash(int hash, boolean value) {
+        return hash * 31 + Boolean.hashCode(value);
+    }
+
+    /** The last step of a data class's hash: the hash so far times 31 plus the flag's hash. */
+    public static int finishHash(int hash, boolean value) {
+        return combineHash(hash, value);
+    }
 }

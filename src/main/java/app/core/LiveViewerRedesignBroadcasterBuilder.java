@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of a broadcaster's live viewer redesign flags, started from the flags it edits.
+ */
+public final class LiveViewerRedesignBroadcasterBuilder implements TreeModelBuilder {
+    public final LiveViewerRedesignBroadcaster source;
+
+    public LiveViewerRedesignBroadcasterBuilder(LiveViewerRedesignBroadcaster source) {
+        this.source = source;
+    }
+}
