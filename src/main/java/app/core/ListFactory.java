@@ -747,8 +747,8 @@ public final class ListFactory {
     }
 
     /** The theme's label text style. */
-    public static TextStyleSpec rememberTextStyle(Composer2 composer) {
-        return new TextStyleSpec(ThemeProvider.current(composer).label, null, null, null, 0, 0, 0, 0L, 0L, 0L, 0L);
+    public static ComposeParams rememberTextStyle(Composer2 composer) {
+        return new ComposeParams(ThemeProvider.current(composer).label, null, null, null, 0, 0, 0, 0L, 0L, 0L, 0L);
     }
 
     /** The changed flags of a composable's text block: the caller's flags moved past its own slots. */
@@ -904,5 +904,53 @@ public final class ListFactory {
     /** The source of a clickable's presses (the flag is the caller's change bits). */
     public static InteractionSourceHandle interactionSource(int changed) {
         return new InteractionSourceHandle();
+    }
+
+    /** The accessibility role of a clickable (its ordinal; not drawn). */
+    public static Object clickRole(int role) {
+        return Integer.valueOf(role);
+    }
+
+    /** A box's policy; with propagateMinConstraints the children get the box's minimum size. */
+    public static MeasurePolicy createMeasurePolicy(boolean propagateMinConstraints) {
+        return new SimpleLayoutPolicy("box", null, ColumnAlignment.TOP_START);
+    }
+
+    /** Launches the effect block when the key enters the composition or changes. */
+    public static void setEffect(Composer2 composer, Object effect, EffectKey key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** Gives the current layout node the locals with the setter; answers whether its group is new in this pass. */
+    public static boolean updateNode(Composer2 composer, ComposerImpl core, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
+
+    /** Opens the replace group with the key; answers the empty modifier a chain starts from. */
+    public static ModifierRoot startReplaceGroupForModifier(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ModifierChain.empty();
+    }
+
+    /** While enabled, a back press runs the block (Compose's BackHandler). */
+    public static void setValue(Composer2 composer, Object onBack, int enabled) {
+        SheetDisposableEffect.create(composer, (NoArgCallback) onBack, 0, 0, enabled != 0);
+    }
+
+    /** A new source of a clickable's interactions. */
+    public static InteractionHandle createInteractionSource(int kind) {
+        return new InteractionHandle();
+    }
+
+    /** Opens the replace group with the key; answers the empty modifier a chain starts from. */
+    public static ModifierChain rememberModifier(Composer2 composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ModifierChain.Companion;
+    }
+
+    /** The deactivated users screen's state that the collected state holds. */
+    public static DeactivatedUsersUiState readState(ObservedState state) {
+        return (DeactivatedUsersUiState) state.getValue();
     }
 }

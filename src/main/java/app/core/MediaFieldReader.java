@@ -52,4 +52,14 @@ public class MediaFieldReader {
     public static String readSubtitle(Object reader) {
         return TreeFieldReads.string(reader, "subtitle".hashCode());
     }
+
+    /** The screenshot's "height", the first of its two optional sizes; null when absent. */
+    public static Integer getOptionalInt(Object reader) {
+        return TreeFieldReads.optInt(reader, "height".hashCode());
+    }
+
+    /** The screenshot's "width", the second of its two optional sizes; null when absent. */
+    public static Integer getOptionalIntValue(Object reader) {
+        return TreeFieldReads.optInt(reader, "width".hashCode());
+    }
 }
