@@ -768,5 +768,12 @@ abstract class StringTable {
             723 -> "work_spec_id"
             else -> "xdt_users__info"
         }
+
+        /**
+         * A string of the packed table (offset and length within entry index), which is not here:
+         * it reads as a token naming the call.
+         */
+        @JvmStatic
+        fun get(offset: Int, length: Int, index: Int): String = "StringTable.get($offset,$length,$index)"
     }
 }

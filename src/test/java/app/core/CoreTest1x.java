@@ -19,4 +19,15 @@ public class CoreTest1x {
             assertEquals(0f, spring.getVelocity(0f, 1f, 0f, 10_000_000_000L), 1e-3f);
         }
     }
+
+    @Test
+    public void linkedEntityReadsItsHashtagAndPassesOverOtherKeys() throws Exception {
+        JacksonJsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.createParser(
+                "{\"extra\":[1,{\"name\":\"x\"}],\"hashtag\":{\"id\":\"17\",\"name\":\"cats\",\"n\":{}}}"));
+        parser.nextToken();
+        LinkedEntity entity = LinkedEntityParser.parseFromJson(parser);
+        assertEquals("17", entity.hashtag.getId());
+        assertEquals("cats", entity.hashtag.getName());
+        assertEquals(null, entity.user);
+    }
 }
