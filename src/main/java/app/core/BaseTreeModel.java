@@ -267,4 +267,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getLabel() {
         return TreeFieldReads.string(this, "label".hashCode());
     }
+
+    /** The model's "name" field, or null when absent. */
+    public String getDefaultString() {
+        return TreeFieldReads.string(this, "name".hashCode());
+    }
 }

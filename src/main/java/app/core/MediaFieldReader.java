@@ -62,4 +62,9 @@ public class MediaFieldReader {
     public static Integer getOptionalIntValue(Object reader) {
         return TreeFieldReads.optInt(reader, "width".hashCode());
     }
+
+    /** The model's "media_name" field, or null when absent. */
+    public static String readMediaName(Object reader) {
+        return TreeFieldReads.string(reader, "media_name".hashCode());
+    }
 }
