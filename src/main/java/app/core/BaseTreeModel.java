@@ -272,4 +272,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getDefaultString() {
         return TreeFieldReads.string(this, "name".hashCode());
     }
+
+    /** The model's "asset_id" field, or null when absent. */
+    public String readAssetId() {
+        return TreeFieldReads.string(this, "asset_id".hashCode());
+    }
 }
