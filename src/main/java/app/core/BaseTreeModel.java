@@ -253,6 +253,11 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "subtitle".hashCode());
     }
 
+    /** The model's "id" field, or null when absent. */
+    public String readId() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
     /** The model's "id" field (its primary key), or null when absent. */
     public String getPrimaryKey() {
         return TreeFieldReads.string(this, "id".hashCode());
@@ -261,5 +266,15 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     /** The model's "label" field, or null when absent. */
     public String getLabel() {
         return TreeFieldReads.string(this, "label".hashCode());
+    }
+
+    /** The model's "name" field, or null when absent. */
+    public String getDefaultString() {
+        return TreeFieldReads.string(this, "name".hashCode());
+    }
+
+    /** The model's "asset_id" field, or null when absent. */
+    public String readAssetId() {
+        return TreeFieldReads.string(this, "asset_id".hashCode());
     }
 }

@@ -196,4 +196,9 @@ public class ComposeSemantics {
     public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner, Object extras, Class modelClass) {
         return ViewModels.get(factory, owner.owner, extras, null, modelClass);
     }
+
+    /** The string's hash code, 0 for null. */
+    public static int hashOfString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

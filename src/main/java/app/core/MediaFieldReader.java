@@ -43,6 +43,16 @@ public class MediaFieldReader {
         UserTreeSerializer.putUser(context, user, fields);
     }
 
+    /** The model's "description" field, or null when absent. */
+    public static String readDescription(Object reader) {
+        return TreeFieldReads.string(reader, "description".hashCode());
+    }
+
+    /** The model's "subtitle" field, or null when absent. */
+    public static String readSubtitle(Object reader) {
+        return TreeFieldReads.string(reader, "subtitle".hashCode());
+    }
+
     /** The screenshot's "height", the first of its two optional sizes; null when absent. */
     public static Integer getOptionalInt(Object reader) {
         return TreeFieldReads.optInt(reader, "height".hashCode());
@@ -51,5 +61,10 @@ public class MediaFieldReader {
     /** The screenshot's "width", the second of its two optional sizes; null when absent. */
     public static Integer getOptionalIntValue(Object reader) {
         return TreeFieldReads.optInt(reader, "width".hashCode());
+    }
+
+    /** The model's "media_name" field, or null when absent. */
+    public static String readMediaName(Object reader) {
+        return TreeFieldReads.string(reader, "media_name".hashCode());
     }
 }
