@@ -28,4 +28,26 @@ public final class ChangeHelpers {
     public static ButtonShape defaultButtonShape() {
         return new ButtonShape(8.0f);
     }
+
+    public static int changedInstanceSlot2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedSlot3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedSlot4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    /** The context the screen logs under: the analytics module its composition provides. */
+    public static ScreenContext currentScreenContext(ComposerImpl composer) {
+        return new ScreenContext((AnalyticsModule) composer.consume(AnalyticsLocals.MODULE));
+    }
+
+    /** The owner's view-model creation extras (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
+        return ChangeTracker.defaultExtras(owner);
+    }
 }

@@ -34,4 +34,9 @@ public final class ComposeErrors {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** The error of a when that met a value it has no branch for. */
+    public static RuntimeException noWhenBranch(Composer2 composer, ComposerImpl impl, int groupKey, boolean replace) {
+        return noWhenBranchMatched(composer, groupKey, replace);
+    }
 }

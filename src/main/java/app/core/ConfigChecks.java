@@ -17,4 +17,14 @@ public final class ConfigChecks {
     public static boolean getBoolean(MobileConfigUnsafeContext config, long param) {
         return config.Anw(param);
     }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext configFor(UserSession session, int flags) {
+        return MobileConfigProvider.get(session);
+    }
+
+    /** The boolean config parameter. */
+    public static boolean isEnabled(MobileConfigUnsafeContext config, long param) {
+        return config.Anw(param);
+    }
 }

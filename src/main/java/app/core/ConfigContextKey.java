@@ -25,4 +25,7 @@ public class ConfigContextKey extends ContextLocal implements ProvidableLocal, L
 
     /** The same key, as the location search bar names it. */
     public static final ConfigContextKey localUserSession = LOCAL;
+
+    /** The same key, as the insights screen names it. */
+    public static final ConfigContextKey CONTEXT = LOCAL;
 }

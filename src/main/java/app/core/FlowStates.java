@@ -8,4 +8,9 @@ public final class FlowStates {
     public static ObservedState collect(Composer2 composer, StateFlowHolder state) {
         return state;
     }
+
+    /** The view model's state, read in the composable so that a new value composes it again. */
+    public static State collectAsState(Composer2 composer, StateFlowHolder state) {
+        return state;
+    }
 }

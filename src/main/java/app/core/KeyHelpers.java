@@ -17,4 +17,9 @@ public final class KeyHelpers {
         ComposeApply.set(composer, modifier, setModifier);
         return start;
     }
+
+    /** The session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession currentSession(ComposerImpl composer, CompositionLocalKey key) {
+        return (com.dalnera.common.session.UserSession) composer.consume(key);
+    }
 }

@@ -10,4 +10,9 @@ public final class LocalHelpers {
         UiModifier padded = ComposeTextStyleProvider.paddingAll(modifier, padding).then(new LayoutHint("border", border));
         return LayoutHint.append(padded, "horizontalScroll", scrollState);
     }
+
+    /** The value the composition provides under the key. */
+    public static Object current(ComposerImpl composer, CompositionLocalKey key) {
+        return composer.consume(key);
+    }
 }

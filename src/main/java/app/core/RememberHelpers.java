@@ -36,4 +36,14 @@ public final class RememberHelpers {
     public static UiModifier screenModifier(Composer2 composer, Object modifier) {
         return ModifierChain.of(modifier).then(SizeModifiers.FILL_MAX_SIZE);
     }
+
+    /** A state remembered across passes, holding the initial value when first made. */
+    public static MutableState rememberMutableState(Composer2 composer, Object empty, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
 }

@@ -23,4 +23,9 @@ public final class RuntimeHelpers {
     public static ClickRole role(int value) {
         return new ClickRole(value);
     }
+
+    /** The pair the collected state holds. */
+    public static Pair2 stateValue(State state) {
+        return (Pair2) ((ReadableState) state).getValue();
+    }
 }

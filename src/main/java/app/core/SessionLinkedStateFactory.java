@@ -18,7 +18,7 @@ public final class SessionLinkedStateFactory extends ViewModelTask {
     public final BaseSessionHolder createSession() {
         UserSession userSession = this.session;
         // Looked up on every call, so each view model gets the holder current at creation time.
-        LocationRepositoryHolder locationRepositoryHolder = ProfileSetupActions.getProfileSetupViewModel(userSession);
+        LocationRepositoryHolder locationRepositoryHolder = ProfileSetupActions.getLocationRepositoryHolder(userSession);
         return new InsightsViewModel(locationRepositoryHolder, userSession);
     }
 }

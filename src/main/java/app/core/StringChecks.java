@@ -9,4 +9,9 @@ public final class StringChecks {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    /** Whether the text holds the part (ignoring case when asked). */
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT)) : text.contains(part);
+    }
 }

@@ -21,4 +21,20 @@ public final class SupportHelpers {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The owner's view model of the class (under the key, when one is given), made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object extras, Class modelClass, String key) {
+        return ViewModels.get(factory, owner, extras, key, modelClass);
+    }
+
+    /** The value the composition provides under the key. */
+    public static Object consume(ComposerImpl composer, Object key) {
+        return composer.consume(key);
+    }
+
+    /** The string config parameter. */
+    public static String getString(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
+        return config.C7x(param);
+    }
 }

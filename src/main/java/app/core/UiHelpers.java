@@ -35,4 +35,19 @@ public final class UiHelpers {
     public static String stringResource(Composer2 composer, Object impl, int resId) {
         return StringResources.get(composer, resId);
     }
+
+    /** The background colour behind the node (kept as a hint, not drawn). */
+    public static UiModifier background(Object modifier, long color) {
+        return Backgrounds.background(modifier, null, color);
+    }
+
+    /** The modifier of the error content drawn over a failed page. */
+    public static UiModifier errorModifier(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** The argument's value, or false when the caller left it at its default (a set default bit). */
+    public static boolean withDefault(int defaultBit, boolean value) {
+        return defaultBit != 0 ? false : value;
+    }
 }

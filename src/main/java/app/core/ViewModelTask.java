@@ -21,10 +21,10 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
         throw new IllegalStateException(getClass().getName() + " makes its view model in createProvider()");
     }
 
-    /** Whether this factory makes its view model in {@link #create()}. */
-    private boolean makesInCreate() {
+    /** Whether this factory makes its view model in the method of this name. */
+    private boolean makesIn(String method) {
         try {
-            return getClass().getMethod("create").getDeclaringClass() != ViewModelTask.class;
+            return getClass().getMethod(method).getDeclaringClass() != ViewModelTask.class;
         } catch (NoSuchMethodException e) {
             return false;
         }
@@ -32,10 +32,15 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        ViewModel made = makesInCreate() ? create() : createProvider();
+        ViewModel made = makesIn("createSession") ? createSession() : makesIn("create") ? create() : createProvider();
         if (!modelClass.isInstance(made)) {
             throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
         }
         return modelClass.cast(made);
+    }
+
+    /** Makes a new view model of this factory's kind, for the factories that name it so. */
+    public BaseSessionHolder createSession() {
+        throw new IllegalStateException(getClass().getName() + " makes its view model in create() or createProvider()");
     }
 }
