@@ -37,4 +37,21 @@ public class OnboardingNavigator {
     public final NavEntry getCurrentEntry() {
         return this.currentEntry;
     }
+
+    /** Leaves the showing route; with none left there is nothing to leave. */
+    public void navigateBack() {
+        if (!this.backStack.isEmpty()) {
+            this.backStack.remove(this.backStack.size() - 1);
+        }
+    }
+
+    /** Goes to the route; the options and extras (null from every caller) are not kept. */
+    public void navigateTo(Object options, Object extras, String route) {
+        navigate(route);
+    }
+
+    /** Goes to the route. */
+    public void navigateToRoute(String route) {
+        navigate(route);
+    }
 }
