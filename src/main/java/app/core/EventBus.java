@@ -15,4 +15,9 @@ public final class EventBus {
     public static EventLogger2 get(UserSession session) {
         return forSession(session);
     }
+
+    /** The process's one bus (not a session's own). */
+    public static EventBus3 getDefault() {
+        return EventBus3.DEFAULT;
+    }
 }

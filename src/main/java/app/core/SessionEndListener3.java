@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
-public final class SessionEndListener3 implements SessionListener {
+public final class SessionEndListener3 implements SessionListener2 {
    public final UserSession session;
 
    @Override
