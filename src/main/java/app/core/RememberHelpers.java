@@ -56,4 +56,14 @@ public final class RememberHelpers {
     public static boolean stateChanged(int changed) {
         return (changed & 0x7000) == 0x4000;
     }
+
+    /** A state remembered across passes, holding the initial value when first made. */
+    public static MutableState rememberMutableState(Composer2 composer, Object empty, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
 }
