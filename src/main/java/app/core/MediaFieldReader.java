@@ -52,4 +52,14 @@ public class MediaFieldReader {
     public static Integer getOptionalIntValue(Object reader) {
         return TreeFieldReads.optInt(reader, "width".hashCode());
     }
+
+    /** The image's "height", the first of its two optional sizes; null when absent. */
+    public static Integer getNullableIntField(Object reader) {
+        return TreeFieldReads.optInt(reader, "height".hashCode());
+    }
+
+    /** The image's "width", the second of its two optional sizes; null when absent. */
+    public static Integer getNullableIntField2(Object reader) {
+        return TreeFieldReads.optInt(reader, "width".hashCode());
+    }
 }

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.StoryClipsTemplateDict;
 /**
  * Builder of the StoryClipsTemplateDict made from the model: it starts from the model's values.
  */
-public final class StoryClipsTemplateAdapter {
+public final class StoryClipsTemplateAdapter implements ClipsTemplateAdapter {
     public final StoryClipsTemplateDict source;
 
     public StoryClipsTemplateAdapter(StoryClipsTemplateDict source) {

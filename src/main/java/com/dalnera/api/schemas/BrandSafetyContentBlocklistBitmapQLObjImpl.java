@@ -1,12 +1,13 @@
 package com.dalnera.api.schemas;
 
+import app.core.BlocklistBuilder;
 import app.core.ModelParcels;
 import app.core.MultiTypeParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 1 field, parcelled in the order MultiTypeParcelCreator kind 81 reads them back.
@@ -14,9 +15,9 @@ import java.util.ArrayList;
 public final class BrandSafetyContentBlocklistBitmapQLObjImpl implements Parcelable, BrandSafetyContentBlocklistBitmapQLObj {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(81);
 
-    public final ArrayList values;
+    public final List values;
 
-    public BrandSafetyContentBlocklistBitmapQLObjImpl(ArrayList values) {
+    public BrandSafetyContentBlocklistBitmapQLObjImpl(List values) {
         this.values = values;
     }
 
@@ -28,5 +29,26 @@ public final class BrandSafetyContentBlocklistBitmapQLObjImpl implements Parcela
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         ModelParcels.writeList(parcel, values, flags);
+    }
+
+    @Override
+    public BlocklistBuilder toBlocklistBuilder() {
+        return new BlocklistBuilder(this);
+    }
+
+    @Override
+    public List getBitmapArray() {
+        return values;
+    }
+
+    @Override
+    public BrandSafetyContentBlocklistBitmapQLObjImpl toBlocklistBitmapModel() {
+        return this;
+    }
+
+    /** The other object's bitmap array when it has one, else this one's. */
+    @Override
+    public BrandSafetyContentBlocklistBitmapQLObjImpl mergeWith(BrandSafetyContentBlocklistBitmapQLObj other) {
+        return new BrandSafetyContentBlocklistBitmapQLObjImpl(other.getBitmapArray() != null ? other.getBitmapArray() : values);
     }
 }

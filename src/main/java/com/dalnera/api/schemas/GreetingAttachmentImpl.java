@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.GreetingAttachment2;
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator4;
 
@@ -32,5 +33,25 @@ public final class GreetingAttachmentImpl implements Parcelable, GreetingAttachm
         ModelParcels.writeInteger(parcel, greetingValue);
         parcel.writeString(text);
         ModelParcels.writeInteger(parcel, number);
+    }
+
+    @Override
+    public Integer getFirstNullableInt() {
+        return greetingValue;
+    }
+
+    @Override
+    public Integer getSecondNullableInt() {
+        return number;
+    }
+
+    @Override
+    public String getUrl() {
+        return text;
+    }
+
+    @Override
+    public GreetingAttachment2 toGreetingAttachment2() {
+        return new GreetingAttachment2(this);
     }
 }

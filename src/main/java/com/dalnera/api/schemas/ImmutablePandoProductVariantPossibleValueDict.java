@@ -56,7 +56,7 @@ public final class ImmutablePandoProductVariantPossibleValueDict extends BaseTre
     }
 
     @Override
-    public final Object getTreeNode(int fieldHash) {
+    public final Object getFieldValue(int fieldHash) {
         // Every hash lookup is passed to the shared field reader, so the fields this class can
         // resolve are the ones that reader knows for this model.
         return GenericFieldReader.getRawField(this, fieldHash);

@@ -72,7 +72,7 @@ public final class ImmutablePandoStoryClipsTemplateDict extends PandoTreeBase im
     }
 
     @Override
-    public final StoryClipsTemplateAdapter getClipsTemplateAdapter() {
+    public final StoryClipsTemplateAdapter getAdapter() {
         return new StoryClipsTemplateAdapter(this);
     }
 
@@ -185,7 +185,7 @@ public final class ImmutablePandoStoryClipsTemplateDict extends PandoTreeBase im
     }
 
     @Override
-    public final StoryClipsTemplateDictImpl toClipsTemplateImpl() {
+    public final StoryClipsTemplateDictImpl getSelf() {
         // The impl is built from a fresh read, so a null id is passed through unchanged.
         return new StoryClipsTemplateDictImpl(readStringFieldAlt(-794228494));
     }

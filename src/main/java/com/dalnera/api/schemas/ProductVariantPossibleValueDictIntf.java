@@ -23,4 +23,6 @@ public interface ProductVariantPossibleValueDictIntf extends Parcelable {
     ProductVariantPossibleValueDict toProductVariantPossibleValueDict();
 
     ProductVariantVisualStyle getVisualStyle();
+
+    String getValue();
 }

@@ -1,6 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ModelParcelCreator;
+import app.core.RingSpecPointBuilder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,5 +29,25 @@ public final class RingSpecPointImpl implements Parcelable, RingSpecPoint {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeFloat(floatValue);
         parcel.writeFloat(floatValue2);
+    }
+
+    @Override
+    public RingSpecPointBuilder toBuilder() {
+        return new RingSpecPointBuilder(this);
+    }
+
+    @Override
+    public float getX() {
+        return floatValue;
+    }
+
+    @Override
+    public float getY() {
+        return floatValue2;
+    }
+
+    @Override
+    public RingSpecPointImpl toPoint() {
+        return this;
     }
 }
