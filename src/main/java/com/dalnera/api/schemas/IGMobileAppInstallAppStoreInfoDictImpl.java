@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.AppStoreInfoBuilder;
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator;
 
@@ -7,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 7 fields, parcelled in the order SchemaParcelCreator kind 49 reads them back.
@@ -49,5 +51,51 @@ public final class IGMobileAppInstallAppStoreInfoDictImpl implements Parcelable,
         }
         parcel.writeString(fifthString);
         ModelParcels.writeList(parcel, list, flags);
+    }
+
+    /** The fields in the tree model's order: rating, store name, package, version, developer, store url, screenshots. */
+    @Override
+    public Float getRating() {
+        return floatValue;
+    }
+
+    @Override
+    public String getStoreName() {
+        return firstString;
+    }
+
+    @Override
+    public String getPackageName() {
+        return secondString;
+    }
+
+    @Override
+    public String getVersionName() {
+        return thirdString;
+    }
+
+    @Override
+    public String getDeveloperName() {
+        return fourthString;
+    }
+
+    @Override
+    public String getStoreUrl() {
+        return fifthString;
+    }
+
+    @Override
+    public List getScreenshotUrls() {
+        return list;
+    }
+
+    @Override
+    public AppStoreInfoBuilder toBuilder() {
+        return new AppStoreInfoBuilder(this);
+    }
+
+    @Override
+    public IGMobileAppInstallAppStoreInfoDictImpl toImmutableAppStoreInfo() {
+        return this;
     }
 }

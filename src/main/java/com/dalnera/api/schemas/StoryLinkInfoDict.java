@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.LinkInfoTreeModel;
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
 
@@ -61,5 +62,66 @@ public final class StoryLinkInfoDict implements Parcelable, StoryLinkInfoDictInt
     @Override
     public StoryLinkInfoDict toStoryLinkInfoDict() {
         return this;
+    }
+
+    @Override
+    public LinkInfoTreeModel getMutableLinkInfoModel() {
+        return new LinkInfoTreeModel(this);
+    }
+
+    /** The fields in the tree model's constructor order: four flags, the number, five texts, the url. */
+    @Override
+    public Boolean getOptionalBool3() {
+        return flag1;
+    }
+
+    @Override
+    public Boolean getOptionalBool4() {
+        return flag2;
+    }
+
+    @Override
+    public Boolean getOptionalBool1() {
+        return flag3;
+    }
+
+    @Override
+    public Boolean getOptionalBool2() {
+        return flag4;
+    }
+
+    @Override
+    public Integer getOptionalInteger() {
+        return number;
+    }
+
+    @Override
+    public String getLinkTitle() {
+        return text;
+    }
+
+    @Override
+    public String getLinkUrlText() {
+        return text2;
+    }
+
+    @Override
+    public String getLinkSubtitle() {
+        return text3;
+    }
+
+    @Override
+    public String getLinkImage() {
+        return text4;
+    }
+
+    @Override
+    public String getLinkPlaceholder() {
+        return text5;
+    }
+
+    @Override
+    public String getUrl() {
+        return text6;
     }
 }

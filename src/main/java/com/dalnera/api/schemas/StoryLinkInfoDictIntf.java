@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.LinkInfoTreeModel;
+
 import android.os.Parcelable;
 
 /**
@@ -12,4 +14,28 @@ public interface StoryLinkInfoDictIntf extends Parcelable {
     default StoryLinkInfoDict toLinkInfoDict() {
         return toStoryLinkInfoDict();
     }
+
+    LinkInfoTreeModel getMutableLinkInfoModel();
+
+    Boolean getOptionalBool3();
+
+    Boolean getOptionalBool4();
+
+    Boolean getOptionalBool1();
+
+    Boolean getOptionalBool2();
+
+    Integer getOptionalInteger();
+
+    String getLinkTitle();
+
+    String getLinkUrlText();
+
+    String getLinkSubtitle();
+
+    String getLinkImage();
+
+    String getLinkPlaceholder();
+
+    String getUrl();
 }
