@@ -83,4 +83,9 @@ public class TreeFieldAccessor extends EnumFieldReader {
     public static Map getTreeHash(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The model's present fields by name, for its updater. */
+    public static Map getTreeData(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }
