@@ -1,9 +1,10 @@
 package X;
 
 /**
- * The PandoCreatorFactory of app.core, under the name the X files use.
+ * The PandoCreatorFactory of app.core, under the name the X files use: the parcel creator of the
+ * tree models of one kind, typed as the X files' ParcelableCreator.
  */
-public class PandoCreatorFactory extends app.core.PandoCreatorFactory {
+public class PandoCreatorFactory extends ParcelableCreator {
     public PandoCreatorFactory(int kind) {
         super(kind);
     }
