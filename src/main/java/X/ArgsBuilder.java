@@ -6,4 +6,9 @@ package X;
 public class ArgsBuilder extends app.core.ArgsBuilder {
     protected ArgsBuilder() {
     }
+
+    /** The creator of the tree models of this kind, as the X files type it. */
+    public static ParcelableCreator createParcelableCreator(int kind) {
+        return new ParcelableCreator(kind);
+    }
 }

@@ -182,7 +182,7 @@ public final class ImmutablePandoOriginalityFollowButtonInfo extends BaseTreeMod
      * The builder is seeded from this instance, so any changes go into a new object, not this one.
      */
     @Override
-    public final OriginalityFollowButtonInfoBuilder toFollowButtonInfoBuilder() {
+    public final OriginalityFollowButtonInfoBuilder toBuilder() {
         return new OriginalityFollowButtonInfoBuilder(this);
     }
 
