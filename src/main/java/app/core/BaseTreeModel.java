@@ -238,16 +238,6 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "text".hashCode());
     }
 
-    /** The model's "id" field (its primary key), or null when absent. */
-    public String getPrimaryKey() {
-        return TreeFieldReads.string(this, "id".hashCode());
-    }
-
-    /** The model's "label" field, or null when absent. */
-    public String getLabel() {
-        return TreeFieldReads.string(this, "label".hashCode());
-    }
-
     /** The model's "text" field, or null when absent. */
     public String getTextString() {
         return TreeFieldReads.string(this, "text".hashCode());
@@ -261,5 +251,15 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     /** The model's "subtitle" field, or null when absent. */
     public String getEntrySubtitleField() {
         return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
+
+    /** The model's "id" field (its primary key), or null when absent. */
+    public String getPrimaryKey() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's "label" field, or null when absent. */
+    public String getLabel() {
+        return TreeFieldReads.string(this, "label".hashCode());
     }
 }

@@ -695,6 +695,12 @@ public final class CoroutineUtils {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** Gives the layout node being composed the modifier; answers the modifier setter for the nodes inside it. */
+    public static kotlin.jvm.functions.Function2 prepareModifier(Composer2 composer, Modifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
     /** The modifier whose tap runs the remembered handler. */
     public static UiModifier modifierWith(ModifierRoot modifier, Object onClick) {
         return ModifierChain.clickable(modifier, onClick);
