@@ -67,4 +67,14 @@ public class MediaFieldReader {
     public static String readMediaName(Object reader) {
         return TreeFieldReads.string(reader, "media_name".hashCode());
     }
+
+    /** The image's "height", the first of its two optional sizes; null when absent. */
+    public static Integer getNullableIntField(Object reader) {
+        return TreeFieldReads.optInt(reader, "height".hashCode());
+    }
+
+    /** The image's "width", the second of its two optional sizes; null when absent. */
+    public static Integer getNullableIntField2(Object reader) {
+        return TreeFieldReads.optInt(reader, "width".hashCode());
+    }
 }
