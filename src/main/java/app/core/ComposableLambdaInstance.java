@@ -1,7 +1,7 @@
 package app.core;
 
 /** A destination's content block, made outside composition under its key (a Compose ComposableLambda instance). */
-public final class ComposableLambdaInstance {
+public class ComposableLambdaInstance {
     public final int key;
     public final boolean tracked;
     public final ComposeFunction4 block;

@@ -4,7 +4,7 @@ package app.core;
  * A named argument of a navigation route: its name (the "{name}" part of the route pattern) and
  * the options its builder set.
  */
-public final class NamedArgument implements RouteArgument {
+public final class NamedArgument implements NavArg {
     public final String name;
     public final NavOptions builder;
 

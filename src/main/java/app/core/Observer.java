@@ -1,5 +1,7 @@
 package app.core;
 
+import android.app.Notification;
+
 /**
  * Receives notifications.
  */

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A host that prompt sticker taps are handed to.
+ */
+public interface PromptCallback {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The response of a feed request, as its listeners are told.
+ */
+public interface RequestResponse {
+}
