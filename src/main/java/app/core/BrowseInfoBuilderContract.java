@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * The browse info of a profile browse node.
+ * The browse info of a profile browse node: a builder started from the node it was read from.
  */
-public interface BrowseInfoBuilderContract {
+public class BrowseInfoBuilderContract {
+    public final Object source;
+
+    public BrowseInfoBuilderContract(Object source) {
+        this.source = source;
+    }
 }

@@ -59,6 +59,10 @@ public class ParcelObjectReader {
         return new com.facebook.pando.TreeUpdaterJNI(typeName, fields);
     }
 
+    public static com.facebook.pando.TreeUpdaterJNI createFromMap(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
+
     public static com.facebook.pando.TreeUpdaterJNI buildTree(String typeName, java.util.Map fields) {
         return createTreeUpdater(typeName, fields);
     }

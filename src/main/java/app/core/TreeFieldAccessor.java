@@ -74,6 +74,11 @@ public class TreeFieldAccessor extends EnumFieldReader {
         return TreeFieldReads.fieldsCopy(model);
     }
 
+    /** The model's present fields by name, the input of its tree updater. */
+    public static java.util.Map treeInput(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
     /** The model's present fields by name, for its updater in the given context. */
     public static Map createTreeUpdater(ModelContext context, Object model) {
         return TreeFieldReads.fieldsCopy(model);

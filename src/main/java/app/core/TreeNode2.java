@@ -1509,6 +1509,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.reqInt(this, hash);
     }
 
+    default ImmutableList getIntListByHashCode(int hash) {
+        return TreeFieldReads.list(this, hash, 'i');
+    }
+
     default int getIntListByKey(int hash, String name) {
         return TreeFieldReads.reqInt(this, hash);
     }

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a MetaCheckoutExperiencePayload, started from the model it edits.
+ */
+public final class CheckoutExperienceBuilder {
+    public final MetaCheckoutExperiencePayload source;
+
+    public CheckoutExperienceBuilder(MetaCheckoutExperiencePayload source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The typed fields of RevshareImpl trees, as their readers take them.
+ */
+public interface CountdownSticker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A icon spec interface, as ResponseFields names it.
+ */
+public interface IconSpecInterface {
+}

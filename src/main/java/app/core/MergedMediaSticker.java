@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A merged media sticker, as MixedFeed names it.
+ */
+public interface MergedMediaSticker {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a NativeInfoCardBackground, started from the model it edits.
+ */
+public final class NativeInfoCardBackgroundBuilder implements TreeModelBuilder {
+    public final NativeInfoCardBackground source;
+
+    public NativeInfoCardBackgroundBuilder(NativeInfoCardBackground source) {
+        this.source = source;
+    }
+}

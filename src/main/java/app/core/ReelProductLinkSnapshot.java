@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A reel product link snapshot, as ReelProductLinkIntf names it.
+ */
+public interface ReelProductLinkSnapshot {
+}

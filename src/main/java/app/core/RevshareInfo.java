@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A revshare info, as RevshareImpl names it.
+ */
+public interface RevshareInfo {
+}

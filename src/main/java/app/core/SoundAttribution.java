@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sound attribution, as MixedFeed names it.
+ */
+public interface SoundAttribution {
+}

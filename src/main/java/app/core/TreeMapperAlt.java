@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A tree mapper alt, as QuietTimeWindowResponse names it.
+ */
+public interface TreeMapperAlt {
+}
