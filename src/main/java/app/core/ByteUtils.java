@@ -203,4 +203,14 @@ public final class ByteUtils {
     public static Object getArrayElement(Object[] array, int index) {
         return array[index];
     }
+
+    /** The array's element at the index (as getArrayElement). */
+    public static Object arrayElement(Object[] array, int index) {
+        return array[index];
+    }
+
+    /** A new, empty string builder with room for the given number of characters. */
+    public static StringBuilder newStringBuilder(int capacity) {
+        return new StringBuilder(capacity);
+    }
 }

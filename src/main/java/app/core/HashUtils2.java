@@ -108,4 +108,20 @@ public final class HashUtils2 {
     public static java.util.Iterator keyIterator(java.util.Map map) {
         return map.keySet().iterator();
     }
+
+    /** The builder with the prefix and the index appended, as the message of a null element's error. */
+    public static String buildIndexMessage(String prefix, StringBuilder builder, int index) {
+        return builder.append(prefix).append(index).toString();
+    }
+
+    /** Whether the list's element at the index equals the object (the object is never null). */
+    public static boolean elementEquals(Object obj, java.util.List list, int index) {
+        return obj.equals(list.get(index));
+    }
+
+    /** One step of a list's hash: the running hash (already times 31) plus the hash of the element at the index (0 for null). */
+    public static int hashStep(int index, int hash, java.util.List list) {
+        Object element = list.get(index);
+        return hash + (element == null ? 0 : element.hashCode());
+    }
 }

@@ -90,4 +90,9 @@ public final class ParcelLongReader {
         list.add(creator.createFromParcel(parcel));
         return index + 1;
     }
+
+    /** The number of characters of the int in decimal, its minus sign included. */
+    public static int decimalLength(int value) {
+        return Integer.toString(value).length();
+    }
 }
