@@ -3,13 +3,18 @@ package app.core;
 import com.dalnera.model.androidlink.AndroidLink;
 
 /**
- * The typed fields of PandoAndroidLinkModel trees, as their readers take them.
+ * An Android app link: the link and its texts, as the tree-backed model reads them.
  */
-public interface AndroidLinkNode {
+public interface AndroidLinkNode extends ResponseReader {
     AndroidLink getAndroidLink();
-    AndroidLinkWrapper getWrapper();
+
     Integer getIntField();
+
     String getStringField();
+
     String getStringField2();
+
     String getStringField3();
+
+    AndroidLinkWrapper getWrapper();
 }

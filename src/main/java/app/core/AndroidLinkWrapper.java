@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a PandoAndroidLinkModel, started from the model it edits.
+ * Builder of an Android app link, started from the model it edits.
  */
 public final class AndroidLinkWrapper {
     public final PandoAndroidLinkModel source;

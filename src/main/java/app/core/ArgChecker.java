@@ -632,7 +632,7 @@ public final class ArgChecker {
 
     /** The policy of a column with its children at the alignment. */
     public static AlignmentHolder rememberAlignment(Composer2 composer, androidx.compose.ui.Alignment alignment) {
-        return new LayoutPolicy("column", ColumnAlignment.Top, alignment);
+        return new SimpleLayoutPolicy("column", ColumnAlignment.Top, alignment);
     }
 
     /**
@@ -667,5 +667,10 @@ public final class ArgChecker {
     /** The item as text. */
     public static String itemToString(Object item) {
         return String.valueOf(item);
+    }
+
+    /** Whether a composition trace is being recorded (the end of a traced composable checks it). */
+    public static boolean shouldTrace(Composer2 composer, boolean traced) {
+        return ComposerTracing.isTraceInProgress();
     }
 }

@@ -125,4 +125,9 @@ public final class AtomicFactory {
     public static int changedFlags(Object changed) {
         return ((Number) changed).intValue() & 17;
     }
+
+    /** The modifier with a background of the colour, its corners rounded by the radius (dp). */
+    public static Modifier fillWithColor(Modifier modifier, float cornerRadius, long color) {
+        return LayoutHint.append(modifier, "background", "rounded(" + cornerRadius + ") #" + Long.toHexString(color));
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a MetaCheckoutExperiencePayload, started from the model it edits.
+ * Builder of a checkout experience, started from the model it edits.
  */
 public final class CheckoutExperienceBuilder {
     public final MetaCheckoutExperiencePayload source;

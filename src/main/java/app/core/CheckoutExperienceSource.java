@@ -1,9 +1,10 @@
 package app.core;
 
 /**
- * The typed fields of MetaCheckoutExperiencePayload trees, as their readers take them.
+ * A checkout's experience type, as its tree-backed model (MetaCheckoutExperiencePayload) reads it.
  */
-public interface CheckoutExperienceSource {
+public interface CheckoutExperienceSource extends ResponseReader {
     CheckoutExperienceBuilder getBadgeCompat();
+
     String getExperienceType();
 }

@@ -26,7 +26,7 @@ public final class ComposeChangeDetector {
 
     /** The policy of a column with the arrangement along its height, children at its start. */
     public static AlignmentHolder columnPolicy(ColumnArrangement arrangement, Composer2 composer) {
-        return new LayoutPolicy("column", arrangement, ColumnAlignment.start);
+        return new SimpleLayoutPolicy("column", arrangement, ColumnAlignment.start);
     }
 
     /**
@@ -159,5 +159,10 @@ public final class ComposeChangeDetector {
         };
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** Whether any of the three values differs from the last pass. */
+    public static boolean changedAny(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
     }
 }

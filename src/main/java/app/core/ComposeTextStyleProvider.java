@@ -61,4 +61,19 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingDp(Object modifier, float padding) {
         return padding(modifier, padding, padding, padding, padding);
     }
+
+    /** Same as {@link #padding(Object, float, float)}. */
+    public static UiModifier applyPaddingXY(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The modifier as a modifier chain. */
+    public static UiModifier toModifier(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** The modifier with the same padding at start and end, and the same at top and bottom. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingXY(modifier, horizontal, vertical);
+    }
 }

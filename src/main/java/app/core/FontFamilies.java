@@ -15,4 +15,24 @@ public final class FontFamilies {
     public static long spacing(int value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The default text size (an unspecified text unit: the style's size). */
+    public static long defaultSize() {
+        return 0L;
+    }
+
+    /** The size of value sp (the text's font size). */
+    public static long getColor(int value) {
+        return spacing(value);
+    }
+
+    /** The unspecified size: the text keeps its style's own. */
+    public static long getDefaultColor() {
+        return Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+    }
+
+    /** The composable block, remembered under the key. */
+    public static Object composableLambda(Composer2 composer, Object block, int key) {
+        return ComposableLambdaFactory.create(composer, block, key);
+    }
 }

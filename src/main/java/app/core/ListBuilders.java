@@ -1,15 +1,17 @@
 package app.core;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Makes a fixed-size list over the given elements, in their order.
+ * Lists made from arrays.
  */
 public final class ListBuilders {
     private ListBuilders() {
     }
 
+    /** A fixed-size list of the array's elements, in order. */
     public static List asList(Object[] elements) {
-        return ListUtils.asList(elements);
+        return Arrays.asList(elements);
     }
 }

@@ -3,10 +3,12 @@ package app.core;
 import com.dalnera.api.schemas.MidCardClipsClickedAction;
 
 /**
- * The typed fields of MidCardClipsModel trees, as their readers take them.
+ * A mid-card clips item: its clicked action and its two clips, as the tree-backed model reads them.
  */
-public interface MidCardClipsLike {
-    ChainCtaReader getSecondClip();
+public interface MidCardClipsLike extends ResponseReader {
     MidCardClipsClickedAction getClickedAction();
+
     TaggedItem2 getFirstClip();
+
+    ChainCtaReader getSecondClip();
 }

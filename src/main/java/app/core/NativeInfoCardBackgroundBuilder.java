@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a NativeInfoCardBackground, started from the model it edits.
+ * Builder of an info card background, started from the model it edits.
  */
 public final class NativeInfoCardBackgroundBuilder implements TreeModelBuilder {
     public final NativeInfoCardBackground source;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A named argument of a navigation route, as the routes that make theirs with NavArgFactory type it.
+ * A navigation route's argument, under the name some routes give it (see NamedArgument).
  */
 public interface NavArg extends RouteArgument {
 }

@@ -3,13 +3,13 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Makes a route's named argument, its options those the builder sets (as NamedArgumentFactory).
+ * The named arguments of a navigation route, as NamedArgumentFactory makes them.
  */
 public final class NavArgFactory {
     private NavArgFactory() {
     }
 
-    public static NavArg create(String name, Function1 builder) {
+    public static NamedArgument create(String name, Function1 builder) {
         return NamedArgumentFactory.create(name, builder);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Makes a route's named argument, its options those the builder sets (as NamedArgumentFactory).
+ * The named arguments of a navigation route, as NamedArgumentFactory makes them.
  */
 public final class NavArgumentFactory {
     private NavArgumentFactory() {

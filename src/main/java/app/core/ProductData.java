@@ -1,16 +1,11 @@
 package app.core;
 
 /**
- * A product's texts (title, subtitle, label, description, footer), as ContentDataImpl names it.
+ * A product's texts: its title, subtitle, label, description and footer, as the tree-backed model
+ * (ProductDataImpl) reads them.
  */
-public interface ProductData {
-    String getTitle();
-
-    String getSubtitle();
-
+public interface ProductData extends ResponseReader {
     String getLabel();
-
-    String getDescription();
 
     String getFooter();
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a ProductDataImpl, started from the model it edits.
+ * Builder of a product's texts, started from the model it edits.
  */
 public final class ProductDataBuilder {
     public final ProductDataImpl source;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a QuietTimeWindowResponse, started from the model it edits.
+ * The mapper of a quiet time window response, made over the response it maps.
  */
 public final class QuietTimeWindowMapper implements TreeMapperAlt {
     public final QuietTimeWindowResponse source;

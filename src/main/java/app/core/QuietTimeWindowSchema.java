@@ -1,12 +1,16 @@
 package app.core;
 
 /**
- * The typed fields of QuietTimeWindowResponse trees, as their readers take them.
+ * A quiet time window: its label and start and end values, as the tree-backed model reads them.
  */
-public interface QuietTimeWindowSchema {
-    Integer getEndValue();
-    Integer getStartValue();
+public interface QuietTimeWindowSchema extends ResponseReader {
     QuietTimeWindowResponse asQuietTimeWindowResponse();
+
+    Integer getEndValue();
+
     String getLabel();
+
+    Integer getStartValue();
+
     TreeMapperAlt toWindowMapper();
 }

@@ -1,9 +1,7 @@
 package app.core;
 
-import java.util.RandomAccess;
-
 /**
- * Marks a read-only list whose elements are read by index in constant time.
+ * Marks the app's read-only collections (those that map onto Java's collection types as they are).
  */
-public interface RandomAccessMarker extends RandomAccess {
+public interface RandomAccessMarker {
 }

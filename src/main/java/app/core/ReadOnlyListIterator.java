@@ -5,33 +5,16 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * A list iterator over a read-only list by index, starting at the given position; it cannot
- * change the list.
+ * Iterates a read-only list by index both ways, from the given position; it cannot change the
+ * list.
  */
-public class ReadOnlyListIterator implements ListIterator {
-    public final List list;
-    public int index;
-
-    public ReadOnlyListIterator(List list, int index) {
-        int size = list.size();
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+public class ReadOnlyListIterator<E> extends ReadOnlyIterator<E> implements ListIterator<E> {
+    public ReadOnlyListIterator(List<E> list, int index) {
+        super(list);
+        if (index < 0 || index > list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
-        this.list = list;
         this.index = index;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
     }
 
     @Override
@@ -40,7 +23,7 @@ public class ReadOnlyListIterator implements ListIterator {
     }
 
     @Override
-    public Object previous() {
+    public E previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
@@ -58,17 +41,17 @@ public class ReadOnlyListIterator implements ListIterator {
     }
 
     @Override
-    public final void remove() {
+    public void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final void set(Object obj) {
+    public void set(E element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final void add(Object obj) {
+    public void add(E element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

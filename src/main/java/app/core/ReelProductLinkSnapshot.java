@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A reel product link snapshot, as ReelProductLinkIntf names it.
+ * A snapshot of a reel's product link, taken from the link model.
  */
 public interface ReelProductLinkSnapshot {
 }

@@ -1,14 +1,17 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * A read-only window over another read-only list, from fromIndex up to toIndex; nothing is copied.
+ * The elements from one index (inclusive) to another (exclusive) of a read-only list, read through
+ * to it.
  */
 public final class SubList2<E> extends ReadOnlyList<E> {
-    public final ReadOnlyList<E> list;
+    public final List<E> list;
     public final int fromIndex;
     public final int size;
 
-    public SubList2(ReadOnlyList<E> list, int fromIndex, int toIndex) {
+    public SubList2(List<E> list, int fromIndex, int toIndex) {
         if (fromIndex < 0 || toIndex > list.size() || fromIndex > toIndex) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + list.size());
         }
@@ -18,15 +21,15 @@ public final class SubList2<E> extends ReadOnlyList<E> {
     }
 
     @Override
-    public E get(int i) {
-        if (i < 0 || i >= size) {
-            throw new IndexOutOfBoundsException("index: " + i + ", size: " + size);
+    public E get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
-        return list.get(fromIndex + i);
+        return list.get(fromIndex + index);
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return size;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A tree mapper alt, as QuietTimeWindowResponse names it.
+ * A mapper made over a quiet time window response (QuietTimeWindowSchema.toWindowMapper).
  */
 public interface TreeMapperAlt {
 }
