@@ -59,6 +59,16 @@ public class ComposeSemantics {
         return (hash + hashObject(value)) * 31;
     }
 
+    /** Hash chain step: (hash + the value's hash) * 31, with 0 for null (as combineHash). */
+    public static int combineHashStep(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** Last hash step: hash + the value's hash, with 0 for null. */
+    public static int combineHashFinal(Object value, int hash) {
+        return hash + hashObject(value);
+    }
+
     /** Last hash step of a two-field model: hash * 31 + the flag's hash. */
     public static int combineHashBoolean(int hash, boolean value) {
         return hash * 31 + Boolean.hashCode(value);

@@ -16,4 +16,9 @@ public final class HashCodes {
     public static int hash(Object value) {
         return CoroutineUtils.hashCodeOf(value);
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return CoroutineUtils.hashCodeOf(value);
+    }
 }

@@ -42,4 +42,9 @@ public class MediaFieldReader {
     public static void putUser(Object context, com.dalnera.user.model.User user, Map fields) {
         UserTreeSerializer.putUser(context, user, fields);
     }
+
+    /** The GraphQL type name of the tree the model wraps ("__typename"), or null when it has none. */
+    public static String readTypeName(Object model) {
+        return model instanceof com.facebook.pando.TreeJNI ? ((com.facebook.pando.TreeJNI) model).pandoTypeName() : null;
+    }
 }

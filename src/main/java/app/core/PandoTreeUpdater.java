@@ -17,6 +17,10 @@ public class PandoTreeUpdater {
     }
 
     public static TreeUpdaterJNI buildTreeUpdater(Object model, Object fields) {
+        if (fields instanceof TreeUpdaterJNI) {
+            // Already an updater (built from the model's fields): it is the model's updater.
+            return (TreeUpdaterJNI) fields;
+        }
         return TreeFieldReads.updater(model, fields instanceof Map ? (Map) fields : new java.util.LinkedHashMap());
     }
 

@@ -5466,6 +5466,11 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 't');
     }
 
+    /** The node's "name" field (cache key 3373707, the name's hash). */
+    default String readName() {
+        return TreeFieldReads.string(this, 3373707);
+    }
+
     default String readName(int hash) {
         return TreeFieldReads.string(this, hash);
     }

@@ -15,7 +15,7 @@ public final class VisualRepliesInfo extends CommentPollOrQuizModel
   public final EventSpec event;
   
   @Override
-  public final VisualRepliesInfoBuilder getRepliesInfoAction()
+  public final VisualRepliesInfoBuilder getAction()
   {
     return new VisualRepliesInfoBuilderImpl(this);
   }
@@ -33,7 +33,7 @@ public final class VisualRepliesInfo extends CommentPollOrQuizModel
   }
   
   @Override
-  public final VisualRepliesInfo asRepliesInfo()
+  public final VisualRepliesInfo getMetadata()
   {
     return this;
   }

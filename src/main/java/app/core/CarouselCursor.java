@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A carousel cursor, as OpenCarouselConfigImpl names it.
+ */
+public interface CarouselCursor {
+}
