@@ -96,6 +96,16 @@ public final class AtomicFactory {
         return host instanceof AnalyticsModule ? (AnalyticsModule) host : () -> host.getClass().getSimpleName();
     }
 
+    /** A box's measure policy (children stacked from the top start). */
+    public static LayoutPolicy boxMeasurePolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("box", null, Alignments.BOX_ALIGNMENT);
+    }
+
+    /** The boxed int (a composable lambda's changed flags). */
+    public static int getInt(Object boxed) {
+        return ((Number) boxed).intValue();
+    }
+
     /** Whether the value differs from the last pass, or either flag is set. */
     public static boolean changedWithFlags(Composer2 composer, Object value, boolean changed, boolean changed2) {
         return composer.changed(value) | changed | changed2;
