@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A note reactions, as NoteResponse names it.
+ */
+public interface NoteReactions {
+}
