@@ -15,4 +15,14 @@ public final class ObjectHelpers {
     public static int hashCodeOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Checks a field read's name and default enum, as checkNotNullPair. */
+    public static void checkArgs(String name, Enum def) {
+        checkNotNullPair(name, def);
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return hashCodeOf(value);
+    }
 }

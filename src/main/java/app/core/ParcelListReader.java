@@ -81,4 +81,10 @@ public class ParcelListReader {
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(Object model, java.util.Map fields) {
         return PandoTreeUpdater.createTreeUpdater(model, fields);
     }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
 }
