@@ -265,6 +265,16 @@ public final class ArgUtils2 {
         HubNodes.startNode(composer);
     }
 
+    /** The policy of a box placing its children at the alignment. */
+    public static SimpleLayoutPolicy boxPolicy(Composer2 composer, Object alignment) {
+        return new SimpleLayoutPolicy("box", null, alignment);
+    }
+
+    /** Adds the visitor's canonical copy of the iterator's next item to the list. */
+    public static void addParsedUser(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        ParcelValueReader.reconcileNext(visitor, list, iterator);
+    }
+
     /** The translucent black of a sheet's scrim (32% alpha, packed as Compose packs a colour). */
     public static long rememberTranslucentColor(Composer2 composer) {
         return 0x52000000L << 32;

@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.NoteCustomTheme;
 
 /**
- * Builder of a changed copy of a note's custom theme, started from the theme it edits.
+ * Builder of the NoteCustomTheme made from the model: it starts from the model's values.
  */
 public class BaseNoteCustomTheme {
     public final NoteCustomTheme source;

@@ -141,6 +141,16 @@ public final class BundleUtils {
         return HubNodes.endNode(composer);
     }
 
+    /** The policy of a row with the arrangement along its width and the children aligned across it. */
+    public static AlignmentHolder arrangedRowPolicy(RowArrangement arrangement, Composer2 composer, Alignment3 alignment, int changed, int defaults) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
+
+    /** Gives the layout node its measure policy and the locals. */
+    public static void setPolicyAndLocals(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        ComposeEmit.initNodeUpdater(composer, policy, locals);
+    }
+
     /** The session the composition provides (the current value of the session key), or null. */
     public static Object readCurrentValue(ComposerImpl composer) {
         return composer.consume(ConfigContextKey.LOCAL);
@@ -149,5 +159,27 @@ public final class BundleUtils {
     /** Whether either value differs from the last pass. */
     public static boolean changedEither(Composer2 composer, Object first, Object second) {
         return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Ends the box and the row around it; answers whether composition tracing is on. */
+    public static boolean finishRowTracing(ComposerImpl composer, boolean node) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setCompositionNodes(Composer2 composer, LayoutPolicy policy, ComposeApplier locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void setNodeUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean shouldEndGroup(ComposerImpl composer) {
+        return HubNodes.endNode(composer);
     }
 }

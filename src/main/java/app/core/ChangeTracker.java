@@ -997,6 +997,40 @@ public final class ChangeTracker {
         return ComposeChangeUtils.isChangedAt(dirty, 2);
     }
 
+    private static int slotBits(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int changedBooleanSlot1(UiComposer composer, boolean value) {
+        return slotBits(composer.changed(value), 1);
+    }
+
+    public static int changedBooleanSlot5(UiComposer composer, boolean value) {
+        return slotBits(composer.changed(value), 5);
+    }
+
+    public static int changedFunctionSlot2(UiComposer composer, kotlin.jvm.functions.Function1 value) {
+        return slotBits(composer.changedInstance(value), 2);
+    }
+
+    public static int changedFunctionSlot3(UiComposer composer, kotlin.jvm.functions.Function1 value) {
+        return slotBits(composer.changedInstance(value), 3);
+    }
+
+    public static int changedFunctionSlot4(UiComposer composer, kotlin.jvm.functions.Function1 value) {
+        return slotBits(composer.changedInstance(value), 4);
+    }
+
+    public static int changedFunctionSlot6(UiComposer composer, kotlin.jvm.functions.Function1 value) {
+        return slotBits(composer.changedInstance(value), 6);
+    }
+
+    /** The density in force in the group: dp to px by the display's density. */
+    public static DpConverter currentScope(ComposerGroup group) {
+        float density = ComposeUtils.requireAppContext(group.composer).getResources().getDisplayMetrics().density;
+        return dp -> dp * density;
+    }
+
     /** The view model extras of the owner (see {@link #getViewModelKey}). */
     public static androidx.lifecycle.viewmodel.CreationExtras getFactory(Object owner) {
         return getViewModelKey(owner);
@@ -1016,5 +1050,62 @@ public final class ChangeTracker {
     public static boolean consumeFlag(UiComposerImpl composer, boolean node) {
         ComposerCore.endGroup(composer, node);
         return ComposerTracing.isTraceInProgress();
+    }
+
+    public static int changedBits(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedInstanceBits(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int instanceChangedFlags0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void createOrReuseNode(Composer2 composer, ComposerImpl core, Object constructor) {
+        composer.startReusableNode();
+        composer.createNode(constructor);
+    }
+
+    public static int changedValue(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedModifierValue(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void createNode(Composer2 composer, ComposerState core, Object constructor) {
+        composer.startReusableNode();
+        composer.createNode(constructor);
+    }
+
+    public static int intChangedFlags0(Composer2 composer, int value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int instanceChangedFlags1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int instanceChangedFlags2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int instanceChangedFlags3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int longChangedFlags3(Composer2 composer, long value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean isSlot1Changed(int dirty) {
+        return ComposeChangeUtils.isChangedAt(dirty, 1);
     }
 }

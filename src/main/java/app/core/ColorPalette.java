@@ -6,11 +6,17 @@ public final class ColorPalette {
     private static final long UNSPECIFIED_COLOR = 0x10L;
 
     /** The body font of the design system. */
-    public static final ColorPalette BODY = new ColorPalette();
+    public static final ColorPalette BODY = new ColorPalette(UNSPECIFIED_COLOR);
+    /** The unspecified colour: a text takes the colour of its style. */
+    public static final long UNSPECIFIED = UNSPECIFIED_COLOR;
     /** The colour of links (the design system's blue). */
     public static final long LINK = 0xFF0095F6L << 32;
 
-    private ColorPalette() {
+    /** The colour this value holds (packed as Compose packs an sRGB colour). */
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
     }
 
     /** The text size of value sp (a TextUnit). */
@@ -47,5 +53,11 @@ public final class ColorPalette {
     /** The size in sp, packed as Compose packs a text unit. */
     public static long getColor(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
+
+    /** The colour (ARGB packed in the high 32 bits) with the alpha (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return a << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
 }

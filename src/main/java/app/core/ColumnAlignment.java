@@ -6,7 +6,11 @@ import androidx.compose.ui.Alignment;
 public final class ColumnAlignment {
     public static final Alignment center = new Alignment3(0.0f, 0.0f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    /** The same alignment, as the activity facepile names it. */
+    public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
+    /** The same alignment, as the gallery's sheets name it. */
+    public static final HorizontalAlignment START = start;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     /** The top-start corner of a box (Alignment.TopStart). */
     public static final Alignment3 Start = new Alignment3(-1.0f, -1.0f);
@@ -21,6 +25,8 @@ public final class ColumnAlignment {
     public static final Alignment TopCenter = new Alignment3(0.0f, -1.0f);
     /** The middle of the start edge (Alignment.CenterStart). */
     public static final Alignment3 CenterStart = new Alignment3(-1.0f, 0.0f);
+    /** A row's children centred across its height. */
+    public static final Alignment3 CENTER_VERTICALLY = CenterStart;
 
     /** The alignment of a column's children across its width, centred (Alignment.CenterHorizontally). */
     public static final ColumnAlignment CENTER_HORIZONTALLY = new ColumnAlignment("centerHorizontally");

@@ -366,6 +366,49 @@ public final class ComposeEmit {
         }
     }
 
+    /** The composite key hash of where the composer is. */
+    public static Object currentKey(DefaultComposer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Gives the layout node its measure policy and the locals. */
+    public static void emitInitialize(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
+
+    /** Gives the layout node its composite key hash and remembers it. */
+    public static void emitUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        BundleUtils.createNode(composer, setter, hash);
+    }
+
+    /** The owner's view model of the class (under the key), made by the factory the first time. */
+    public static <T extends androidx.lifecycle.ViewModel> T getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelOwner owner,
+            Object extras, Class<T> modelClass, String key) {
+        return modelClass.cast(ViewModels.get(factory, owner.owner, extras, key, modelClass));
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    /** Ends the open replace group (node false) or node, then the column's node; answers whether tracing is on. */
+    public static boolean isReusable(DefaultComposer composer, boolean node, boolean outerNode) {
+        ComposerCore.endGroup(composer, node);
+        ComposerCore.endGroup(composer, outerNode);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Slot 0's bits for the changed flag (4 changed, 2 the same). */
+    public static int slot0Flags(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+
+    /** The text config parameter's value; an empty string when it holds none. */
+    public static String stringConfig(ConfigReader config, long param) {
+        return config instanceof com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
+                ? ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).C7x(param) : "";
+    }
+
     /** Gives the layout node being composed its measure policy and composition locals. */
     public static void set(Composer2 composer, AlignmentHolder policy, LocalValues locals) {
         HubNodes.setPolicy(composer, policy, locals);
@@ -374,6 +417,26 @@ public final class ComposeEmit {
     /** Gives the layout node being composed its composite key hash with the setter. */
     public static void createNode(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Gives the layout node being composed its measure policy and locals; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 applyPolicyAndLocals(Composer2 composer, AlignmentHolder policy, ComposeApplier locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        setMeasurePolicy.invoke(composer.currentNode(), policy);
+        HubNodes.setPolicy(composer, policy, locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** An icon with its content description: an "image" node of the painter, described by the text. */
+    public static void iconWithDescription(Composer2 composer, Object painter, String description) {
+        UiNode icon = new UiNode("image", description);
+        icon.data = painter;
+        composer.emit(icon);
+    }
+
+    /** The session's mobile config. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getSettings(com.dalnera.common.session.UserSession session) {
+        return MobileConfigProvider.getConfig(session);
     }
 
     /** The value the composition provides for the local. */

@@ -7,8 +7,20 @@ package app.core;
 public interface ComposeSpacing {
     /** The row scope every row hands its children (it adds nothing to a child's modifier). */
     ComposeSpacing INSTANCE = modifier -> modifier;
+    /** A column's children from its top, with no space between them. */
+    SpacingArrangement Top = new SpacingArrangement(0.0f);
+
+    /** A column's children from its top, with the spacing (dp) between them. */
+    static SpacingArrangement spacedBy(float spacing) {
+        return new SpacingArrangement(spacing);
+    }
 
     Modifier apply(Modifier modifier);
+
+    /** The modifier giving a child the room its row has left (its weight, 1). */
+    default UiModifier fillRemaining(Object modifier) {
+        return LayoutHint.append(apply(ModifierChain.of(modifier)), "weight", 1.0f);
+    }
 
     /** The modifier that gives a child the room its row leaves (weight 1, filling it). */
     default Modifier defaultModifier(Object modifier) {

@@ -82,6 +82,28 @@ public final class ComposeTextStyleProvider {
         return padding(modifier, padding, padding, padding, padding);
     }
 
+    /** The icon button's padding around its icon (8 dp). */
+    public static Object applyIconPadding(Object modifier) {
+        return paddingAll(modifier, 8.0f);
+    }
+
+    public static Modifier paddingAxes(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingFromEdges(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The modifier letting the node take the size its content needs. */
+    public static Object wrapped(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentSize"));
+    }
+
     /** Same as {@link #padding(Object, float, float)}. */
     public static UiModifier applyPaddingXY(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
@@ -93,7 +115,12 @@ public final class ComposeTextStyleProvider {
     }
 
     /** The modifier with the same padding at start and end, and the same at top and bottom. */
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return paddingXY(modifier, horizontal, vertical);
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierChain.of(paddingXY(modifier, horizontal, vertical));
+    }
+
+    /** The modifier padded at the start, top and end (dp). */
+    public static UiModifier paddingWithTop(Object modifier, float start, float top, float end) {
+        return padding(modifier, start, top, end, 0.0f);
     }
 }

@@ -573,6 +573,58 @@ public final class CoroutineUtils {
         return defaultBit == 0 && value;
     }
 
+    /** The modifier with a click element for the action (the interactions tracked by the tracker). */
+    public static Object clickableWith(InteractionTracker tracker, UiModifier modifier, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The modifier with a click element of the role for the action. */
+    public static Object clickableWithRole(TooltipArrow role, Object modifier, ClickIndication indication, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The theme's content colour (black, as Compose packs an sRGB colour). */
+    public static long contentColor(UiComposer composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
+
+    /** The flag, or on where its default bit says the caller left it out. */
+    public static boolean defaultedBoolean(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    public static TextStyle2 labelStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /** The text, or null where its default bit says the caller left it out. */
+    public static String orDefault(String value, int defaultBit) {
+        return defaultBit != 0 ? null : value;
+    }
+
+    /** The modifier as a chain. */
+    public static UiModifier orDefaultModifier(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static androidx.compose.foundation.lazy.LazyListState rememberListState(Composer2 composer) {
+        return LazyListStateRemember.remember(composer, 0, 0, 3);
+    }
+
+    /** The background of a row (the theme's light grey). */
+    public static long rowBackgroundColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).dividerColor;
+    }
+
+    public static long secondaryColor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The modifier with a semantics block (mergeDescendants: the node speaks for its children). */
+    public static Object withCallback(UiModifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
+
     /** The text style in force: every attribute at its default. */
     public static ComposeParams getTextStyle(Composer2 composer) {
         return new ComposeParams();
@@ -593,8 +645,53 @@ public final class CoroutineUtils {
         return ThemeFacade.colors(composer).secondaryText;
     }
 
+    /** The changed flags of the callee, put together from its parts. */
+    public static int combineFlags(int first, int second) {
+        return first | second;
+    }
+
+    /** Gives the current node the modifier; hands back the modifier setter. */
+    public static kotlin.jvm.functions.Function2 setModifierFunction(Composer2 composer, Modifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The modifier with a semantics block (see {@link SemanticsModifiers}). */
+    public static Modifier semantics(Object modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifiers.semantics(ModifierChain.of(modifier), (kotlin.jvm.functions.Function1) properties, mergeDescendants);
+    }
+
+    /** The painter of the remove (close) icon. */
+    public static Brush iconPainter(Composer2 composer) {
+        return new Brush(com.dalnera.barcelonx.R.drawable.instagram_x_pano_outline_24);
+    }
+
     /** The theme's primary text colour, packed ARGB in the high 32 bits. */
     public static long defaultTextColor(Composer2 composer) {
         return ThemeFacade.colors(composer).iconTint;
+    }
+
+    /** Gives the current node the modifier; hands back the modifier setter. */
+    public static kotlin.jvm.functions.Function2 rememberLayout(Composer2 composer, UiModifier modifier) {
+        ComposeLambdas.setModifier.invoke(composer.currentNode(), modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The theme's secondary text colour, as the gallery's messages take it. */
+    public static long colorFor(Composer2 composer) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** The modifier with a click running the action while enabled (a Function0 or Runnable). */
+    public static UiModifier withClick(Object modifier, InteractionSourceHandle interactionSource, Object onClick, boolean enabled) {
+        return enabled ? ModifierChain.clickable(modifier, onClick) : ModifierChain.of(modifier);
+    }
+
+    /** A progress indicator with the modifier (the list's loading-more footer); answers whether tracing is on. */
+    public static boolean consumeFlagWithModifier(Composer2 composer, Object modifier) {
+        UiNode progress = new UiNode("progress");
+        progress.applyModifier(ModifierChain.testTag(modifier, "feed_loading_more"));
+        composer.emit(progress);
+        return ComposerTracing.isTraceInProgress();
     }
 }

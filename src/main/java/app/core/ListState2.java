@@ -18,4 +18,9 @@ public final class ListState2 {
     public static ListState2 current(Composer2 composer) {
         return rememberListState(composer);
     }
+
+    /** The same, as the typeahead's placeholder names it. */
+    public static ListState2 rememberState(Composer2 composer) {
+        return rememberListState(composer);
+    }
 }

@@ -3,10 +3,11 @@ package app.core;
 import com.dalnera.api.schemas.NoteActivationType;
 
 /**
- * The activation type that a note's custom theme reads when its stored value is absent or unknown.
+ * The default a model's note activation type is read against: its unrecognized value, so the stored name is read as that
+ * enum.
  */
 public final class NoteActivationTypeConverter {
-    public static final NoteActivationType CONVERTER = NoteActivationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static final Object CONVERTER = NoteActivationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 
     private NoteActivationTypeConverter() {
     }

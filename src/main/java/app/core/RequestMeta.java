@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The metadata that a send task carries beside its request.
+ * What a request carries besides its body (SendTask keeps it with the request).
  */
 public interface RequestMeta {
 }

@@ -1,10 +1,7 @@
 package app.core;
 
-import android.content.Context;
-
 /**
- * The arguments a scoped service's calls are made with: at least the application context.
+ * The arguments a scope factory (PostFactory2) makes its scope objects from.
  */
-public abstract class ScopeArgs {
-    public Context appContext;
+public interface ScopeArgs {
 }

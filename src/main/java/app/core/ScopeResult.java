@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The request a scoped service made from its arguments.
+ * The request a scope factory makes (PostFactory2.createRequest).
  */
 public interface ScopeResult {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The response a scoped service made from its arguments.
+ * The response a scope factory makes (PostFactory2.createResponse).
  */
 public interface ScopeStatus {
 }

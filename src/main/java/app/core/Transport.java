@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * The transport that send tasks hand their requests to, through its sender.
+ * The way requests leave the device: the sender a SendTask hands its request to.
  */
 public final class Transport {
-    public final TransportSender sender;
+    public final RequestSender sender;
 
-    public Transport(TransportSender sender) {
+    public Transport(RequestSender sender) {
         this.sender = sender;
     }
 }

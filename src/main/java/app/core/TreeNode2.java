@@ -13,6 +13,10 @@ import java.util.List;
  */
 public interface TreeNode2 extends ResponseReader {
     /** The GraphQL type name of the node (its "__typename"). */
+    default String getLabelByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
     default String getTypeName() {
         return this instanceof TreeJNI ? ((TreeJNI) this).pandoTypeName() : null;
     }
@@ -6969,5 +6973,21 @@ public interface TreeNode2 extends ResponseReader {
 
     default com.dalnera.common.typedurl.ImageUrl getImageUrlField(int hash) {
         return getImageUrlByHashCode(hash);
+    }
+
+    default com.dalnera.common.typedurl.ImageUrl getImageUrlValue(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
+
+    default com.dalnera.common.typedurl.ImageUrl getOtherImageUrlByHashCode(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
+
+    default ImmutableList getObjectListField(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
+    }
+
+    default Object getNestedObjectOrNull(Class cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
     }
 }

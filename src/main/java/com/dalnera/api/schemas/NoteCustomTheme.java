@@ -1,20 +1,30 @@
 package com.dalnera.api.schemas;
 
-import app.core.BaseNoteCustomTheme;
-
 import java.util.List;
 
+import app.core.BaseNoteCustomTheme;
+
+import android.os.Parcelable;
+
 /**
- * The typed fields of ImmutablePandoNoteCustomTheme trees, as their readers take them.
+ * The note custom theme model, as a response gives it: the reads its tree model offers.
  */
-public interface NoteCustomTheme {
+public interface NoteCustomTheme extends Parcelable {
     BaseNoteCustomTheme newBuilder();
-    Integer getOptionalIntValue();
-    List getOptionalStringList();
+
     NoteActivationType getActivationType();
-    String getNameString();
+
     String getPrimaryString();
+
     String getSecondaryString();
+
     String getTertiaryString();
+
     String getUrlString();
+
+    String getNameString();
+
+    List getOptionalStringList();
+
+    Integer getOptionalIntValue();
 }
