@@ -60,4 +60,11 @@ public final class CanvasUtils {
     public static String createString(String value) {
         return value;
     }
+
+    /** Appends the value and the closing parenthesis of a data class's text, and gives the whole text. */
+    public static String appendTo(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
 }

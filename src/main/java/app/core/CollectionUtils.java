@@ -682,4 +682,9 @@ public final class CollectionUtils {
     public static Modifier fillMaxWidth(Object modifier) {
         return FillElement2.fillWidth(modifier);
     }
+
+    /** The list's values joined with the separator between the prefix and postfix, each mapped to its text by the transform. */
+    public static String join(String separator, String prefix, String postfix, java.util.List values, kotlin.jvm.functions.Function1 transform) {
+        return joinToString(separator, prefix, postfix, values, transform);
+    }
 }

@@ -629,4 +629,9 @@ public final class HashUtils {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** The hash of an int-coded kind: its label's hash plus its code. */
+    public static int hashStringWithInt(String label, int code) {
+        return label.hashCode() + code;
+    }
 }

@@ -10,4 +10,7 @@ public final class ModelDefaults {
 
     private ModelDefaults() {
     }
+
+    /** The companion of the TreeNodeB trees. */
+    public static final ModelDefaults DEFAULTS = new ModelDefaults();
 }

@@ -1,7 +1,9 @@
 package app.core;
 
 /**
- * A property accessor response model, as SharedValueAccessor implements it.
+ * A read-only delegated property: gives the property's value for its receiver and binding
+ * (SharedValueAccessor adds the write path).
  */
 public interface PropertyAccessor extends ResponseReader {
+    Object readValue(Object obj, Binding binding);
 }

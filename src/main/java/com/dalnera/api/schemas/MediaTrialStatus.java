@@ -5,6 +5,10 @@ import app.core.SwitchParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * GraphQL enum MediaTrialStatus, as the app reads it from responses: a server value it does not list maps to
  * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SwitchParcelCreator kind 45 reads back.
@@ -14,6 +18,19 @@ public enum MediaTrialStatus implements Parcelable {
     UNRECOGNIZED;
 
     public static final Parcelable.Creator CREATOR = new SwitchParcelCreator(45);
+
+    /** Each listed value by its server name; UNRECOGNIZED stands for any other. */
+    public static final Map<String, MediaTrialStatus> valueMap;
+
+    static {
+        Map<String, MediaTrialStatus> byServerValue = new HashMap<>();
+        for (MediaTrialStatus value : values()) {
+            if (value != UNRECOGNIZED) {
+                byServerValue.put(value.name(), value);
+            }
+        }
+        valueMap = Collections.unmodifiableMap(byServerValue);
+    }
 
     @Override
     public int describeContents() {
