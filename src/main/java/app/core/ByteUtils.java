@@ -213,4 +213,9 @@ public final class ByteUtils {
     public static StringBuilder newStringBuilder(int capacity) {
         return new StringBuilder(capacity);
     }
+
+    /** The unchecked form of an I/O failure, for the caller to throw. */
+    public static RuntimeException asRuntime(java.io.IOException error) {
+        return new java.io.UncheckedIOException(error);
+    }
 }

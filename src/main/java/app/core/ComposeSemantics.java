@@ -201,4 +201,9 @@ public class ComposeSemantics {
     public static java.util.Iterator iteratorOf(android.os.Parcel parcel, java.util.List list) {
         return HashUtils.parcelIterator(parcel, list);
     }
+
+    /** Hash chain step: (hash + the list's hash) * 31. */
+    public static int mixHash(java.util.List value, int hash) {
+        return (hash + value.hashCode()) * 31;
+    }
 }

@@ -28,4 +28,9 @@ public final class MapEntries {
     public static void checkNotNull(Parcel parcel) {
         Preconditions3.checkNotNull(parcel);
     }
+
+    /** The element's text for appending: a CharSequence as it is, anything else as String.valueOf gives it. */
+    public static CharSequence toStringOf(Object element, Object shown) {
+        return element instanceof CharSequence ? (CharSequence) element : String.valueOf(shown);
+    }
 }

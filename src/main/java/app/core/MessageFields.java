@@ -21,4 +21,13 @@ public final class MessageFields implements DeltaSource {
     public long getTimestamp() {
         return this.timestamp;
     }
+
+    /** The offline threading id of the message a removal delta names; null for an edit. */
+    public String offlineThreadingId;
+
+    /** The fields of a removal delta: its time, the thread and message it removes, and the message's offline threading id. */
+    public MessageFields(long timestamp, String threadId, String messageId, String offlineThreadingId) {
+        this(threadId, messageId, null, timestamp);
+        this.offlineThreadingId = offlineThreadingId;
+    }
 }

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Starts a data class's hash chain from its first field, a text.
+ */
+public final class StringHashes {
+    private StringHashes() {
+    }
+
+    /** The first step of the chain: the text's hash times 31. */
+    public static int seed(String value) {
+        return value.hashCode() * 31;
+    }
+}
