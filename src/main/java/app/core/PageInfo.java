@@ -1,7 +1,16 @@
 package app.core;
 
 /**
- * Where a page of results stands: its cursor and whether more follow.
+ * Where a page of results stands: its cursors and whether more pages follow or precede it.
  */
 public interface PageInfo {
+    PageInfoBuilder newBuilder();
+
+    String getEndCursor();
+
+    boolean hasNextPage();
+
+    boolean hasPreviousPage();
+
+    String getStartCursor();
 }
