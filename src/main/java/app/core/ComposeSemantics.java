@@ -206,4 +206,19 @@ public class ComposeSemantics {
     public static int mixHash(java.util.List value, int hash) {
         return (hash + value.hashCode()) * 31;
     }
+
+    /** First hash step from an enum field: its hash (0 for null) times 31. */
+    public static int A0C(Enum value) {
+        return (value == null ? 0 : value.hashCode()) * 31;
+    }
+
+    /** Hash chain step: (hash + the list's hash, 0 for null) * 31. */
+    public static int A0D(java.util.List value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Last hash step: hash + the text's hash (0 for null). */
+    public static int A0J(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
 }

@@ -76,4 +76,11 @@ public final class ParameterChecks {
         checkNotNull(second, index);
         return 0;
     }
+
+    /** Throws NullPointerException when an attribution's type, ranges or text is null. */
+    public static void A16(Object type, java.util.List ranges, String text) {
+        Preconditions3.checkNotNull(type, "attributionType");
+        Preconditions3.checkNotNull(ranges, "ranges");
+        Preconditions3.checkNotNull(text, "text");
+    }
 }
