@@ -1,7 +1,21 @@
 package app.core;
 
+import com.dalnera.api.schemas.IGNativeTextOverlayTextBoxAlignmentEnum;
+
 /**
- * A text overlay style api, as KaraokeStickerTree names it.
+ * The style of a text overlay (alignment, font size, line height and offset), as KaraokeStickerTree
+ * gives it.
  */
 public interface TextOverlayStyleApi {
+    TextOverlayStyleBuilder asBuilder();
+
+    IGNativeTextOverlayTextBoxAlignmentEnum getTextAlignment();
+
+    Integer getFontSize();
+
+    Integer getLineHeight();
+
+    Integer getOffsetX();
+
+    Integer getOffsetY();
 }
