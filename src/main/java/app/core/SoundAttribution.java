@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A sound attribution, as MixedFeed names it.
+ * The badge a lead form's first question shows, as the server sends it.
  */
-public interface SoundAttribution {
+public interface SoundAttribution extends OffsiteLeadAdsForm {
 }
