@@ -634,4 +634,9 @@ public final class HashUtils {
     public static int hashStringWithInt(String label, int code) {
         return label.hashCode() + code;
     }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object getFieldValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
 }

@@ -733,4 +733,9 @@ public abstract class LayoutHelpers {
     public static int floatHashCode(Float value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The flag's hash, 0 for null. */
+    public static int hashOfNullable(Boolean value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }
