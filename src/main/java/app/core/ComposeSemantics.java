@@ -221,4 +221,9 @@ public class ComposeSemantics {
     public static int A0J(String value, int hash) {
         return hash + (value == null ? 0 : value.hashCode());
     }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object getValueByName(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * A note reactions, as NoteResponse names it.
+ * The emoji reactions of a note, as NoteResponse holds them: their info and their list.
  */
 public interface NoteReactions {
+    NoteEmojiReactionListBuilder newReactionsBuilder();
+
+    EmojiReactionInfo getEmojiReactionInfo();
+
+    List getReactionsList();
 }

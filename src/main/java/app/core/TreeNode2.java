@@ -6990,4 +6990,9 @@ public interface TreeNode2 extends ResponseReader {
     default Object getNestedObjectOrNull(Class cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
+
+    /** The nested tree under the key, as the class; absent, it fails as a required read does. */
+    default <T> T getNodeField(Class<T> cls, int hash) {
+        return getRequiredTree(cls, hash);
+    }
 }

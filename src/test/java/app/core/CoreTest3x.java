@@ -1,0 +1,51 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.dalnera.api.schemas.StoryTextAttributionType;
+import com.dalnera.api.schemas.ThreadItemType;
+import com.dalnera.api.schemas.UndoStyle;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/** The rules that the called classes of parts 3 and 4 rest on: enum value maps, page info reads by key, attribution copies. */
+public class CoreTest3x {
+    @Test
+    public void enumMappersGiveUnrecognizedForServerValuesTheyDoNotList() {
+        assertSame(ThreadItemType.UNRECOGNIZED, ThreadItemTypeMapper.INSTANCE.invoke("A_TYPE_ADDED_LATER"));
+        assertSame(UndoStyle.UNRECOGNIZED, UndoStyleResolver.INSTANCE.invoke("A_STYLE_ADDED_LATER"));
+        assertSame(UndoStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, UndoStyleResolver.INSTANCE.invoke("UNSET_OR_UNRECOGNIZED_ENUM_VALUE"));
+    }
+
+    @Test
+    public void pageInfoReadsItsFieldsUnderTheirServerKeys() {
+        XdtPageInfo page = new XdtPageInfo("after-20", "after-0", true, false);
+        assertEquals("after-20", page.getStringValue("end_cursor".hashCode(), "end_cursor"));
+        assertEquals("after-0", page.getStringField("start_cursor".hashCode(), "start_cursor"));
+        assertEquals(Boolean.TRUE, page.getBooleanValue("has_next_page", "has_next_page".hashCode()));
+        assertEquals(Boolean.FALSE, page.getRawValue("has_previous_page".hashCode()));
+        assertNull(page.getRawValue("page_size".hashCode()));
+    }
+
+    @Test
+    public void attributionBuilderStartsFromTheAttributionItCopies() {
+        List ranges = Arrays.asList(new StoryTextAttributionBoldRange(0, 4));
+        StoryTextAttribution attribution = new StoryTextAttribution(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "bold text", ranges);
+        TextAttributionHolder builder = attribution.toTextAttributionBuilder();
+        assertSame(ranges, builder.attributionList);
+        assertEquals("bold text", builder.attributionText);
+        assertSame(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, builder.attributionType);
+        StoryTextAttribution same = new StoryTextAttribution(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "bold text",
+                Arrays.asList(new StoryTextAttributionBoldRange(0, 4)));
+        assertEquals(attribution, same);
+        assertEquals(attribution.hashCode(), same.hashCode());
+        assertNotEquals(attribution.hashCode(), new StoryTextAttribution(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "bold text",
+                Arrays.asList(new StoryTextAttributionBoldRange(0, 5))).hashCode());
+    }
+}
