@@ -6995,4 +6995,16 @@ public interface TreeNode2 extends ResponseReader {
     default <T> T getNodeField(Class<T> cls, int hash) {
         return getRequiredTree(cls, hash);
     }
+
+    default ImmutableList getUnsupportedNestedList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
+    }
+
+    default boolean hasUnsupportedField(int hash, String name) {
+        return TreeFieldReads.has(this, hash);
+    }
+
+    default TreeNode2 getNodeOrSelf(int hash) {
+        return getNode(hash);
+    }
 }
