@@ -318,4 +318,9 @@ public class FieldAccessHelper extends ModelHelpers {
     public static IllegalArgumentException unknownFieldTag(int tag) {
         return ModelHelpers.unknownFieldException(tag);
     }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static RuntimeException A0F(int hash) {
+        return unknownField(hash);
+    }
 }
