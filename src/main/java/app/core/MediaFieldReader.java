@@ -47,4 +47,14 @@ public class MediaFieldReader {
     public static String readTypeName(Object model) {
         return model instanceof com.facebook.pando.TreeJNI ? ((com.facebook.pando.TreeJNI) model).pandoTypeName() : null;
     }
+
+    /** The screenshot's "height", the first of its two optional sizes; null when absent. */
+    public static Integer getOptionalInt(Object reader) {
+        return TreeFieldReads.optInt(reader, "height".hashCode());
+    }
+
+    /** The screenshot's "width", the second of its two optional sizes; null when absent. */
+    public static Integer getOptionalIntValue(Object reader) {
+        return TreeFieldReads.optInt(reader, "width".hashCode());
+    }
 }
