@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.NoteCustomTheme;
 /**
  * Builder of the NoteCustomTheme made from the model: it starts from the model's values.
  */
-public final class BaseNoteCustomTheme {
+public class BaseNoteCustomTheme {
     public final NoteCustomTheme source;
 
     public BaseNoteCustomTheme(NoteCustomTheme source) {

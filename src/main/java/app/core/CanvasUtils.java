@@ -65,4 +65,11 @@ public final class CanvasUtils {
     public static ComposeParams rememberState(TextStyle2 style, long color) {
         return ComposeParams.copy(style, null, 0, 0, color, 0L, 0L, 0L);
     }
+
+    /** Appends the value and the closing parenthesis of a data class's text, and gives the whole text. */
+    public static String appendTo(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
 }

@@ -692,4 +692,9 @@ public final class CollectionUtils {
     public static com.dalnera.common.typedurl.SimpleImageUrl wrapUrl(String url) {
         return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url, 0, 0);
     }
+
+    /** The list's values joined with the separator between the prefix and postfix, each mapped to its text by the transform. */
+    public static String join(String separator, String prefix, String postfix, java.util.List values, kotlin.jvm.functions.Function1 transform) {
+        return joinToString(separator, prefix, postfix, values, transform);
+    }
 }

@@ -64,6 +64,16 @@ public class ComposeSemantics {
         return (hash + hashObject(value)) * 31;
     }
 
+    /** Hash chain step: (hash + the value's hash) * 31, with 0 for null (as combineHash). */
+    public static int combineHashStep(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** Last hash step: hash + the value's hash, with 0 for null. */
+    public static int combineHashFinal(Object value, int hash) {
+        return hash + hashObject(value);
+    }
+
     /** Last hash step of a two-field model: hash * 31 + the flag's hash. */
     public static int combineHashBoolean(int hash, boolean value) {
         return hash * 31 + Boolean.hashCode(value);
@@ -200,5 +210,30 @@ public class ComposeSemantics {
     /** The string's hash code, 0 for null. */
     public static int hashOfString(String value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** Hash chain step: (hash + the list's hash) * 31. */
+    public static int mixHash(java.util.List value, int hash) {
+        return (hash + value.hashCode()) * 31;
+    }
+
+    /** First hash step from an enum field: its hash (0 for null) times 31. */
+    public static int A0C(Enum value) {
+        return (value == null ? 0 : value.hashCode()) * 31;
+    }
+
+    /** Hash chain step: (hash + the list's hash, 0 for null) * 31. */
+    public static int A0D(java.util.List value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Last hash step: hash + the text's hash (0 for null). */
+    public static int A0J(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object getValueByName(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
     }
 }

@@ -771,4 +771,9 @@ public abstract class LayoutHelpers {
     public static Object stateValueInGroup(Composer2 composer, StateFlowHolder state, int key) {
         return ComposeHelpers.readUiStateInGroup(composer, state, key);
     }
+
+    /** The flag's hash, 0 for null. */
+    public static int hashOfNullable(Boolean value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -53,6 +53,11 @@ public class MediaFieldReader {
         return TreeFieldReads.string(reader, "subtitle".hashCode());
     }
 
+    /** The GraphQL type name of the tree the model wraps ("__typename"), or null when it has none. */
+    public static String readTypeName(Object model) {
+        return model instanceof com.facebook.pando.TreeJNI ? ((com.facebook.pando.TreeJNI) model).pandoTypeName() : null;
+    }
+
     /** The screenshot's "height", the first of its two optional sizes; null when absent. */
     public static Integer getOptionalInt(Object reader) {
         return TreeFieldReads.optInt(reader, "height".hashCode());

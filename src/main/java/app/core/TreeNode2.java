@@ -1518,6 +1518,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.reqInt(this, hash);
     }
 
+    default ImmutableList getIntListByHashCode(int hash) {
+        return TreeFieldReads.list(this, hash, 'i');
+    }
+
     default int getIntListByKey(int hash, String name) {
         return TreeFieldReads.reqInt(this, hash);
     }
@@ -5466,6 +5470,11 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 't');
     }
 
+    /** The node's "name" field (cache key 3373707, the name's hash). */
+    default String readName() {
+        return TreeFieldReads.string(this, 3373707);
+    }
+
     default String readName(int hash) {
         return TreeFieldReads.string(this, hash);
     }
@@ -6980,5 +6989,22 @@ public interface TreeNode2 extends ResponseReader {
 
     default Object getNestedObjectOrNull(Class cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    /** The nested tree under the key, as the class; absent, it fails as a required read does. */
+    default <T> T getNodeField(Class<T> cls, int hash) {
+        return getRequiredTree(cls, hash);
+    }
+
+    default ImmutableList getUnsupportedNestedList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
+    }
+
+    default boolean hasUnsupportedField(int hash, String name) {
+        return TreeFieldReads.has(this, hash);
+    }
+
+    default TreeNode2 getNodeOrSelf(int hash) {
+        return getNode(hash);
     }
 }
