@@ -5,11 +5,11 @@ package app.core;
  */
 public enum AppProduct {
     FACEBOOK("com.facebook.katana"),
-    INSTAGRAM("com.instagram.android"),
+    INSTAGRAM("com.dalnera.android"),
     MESSENGER("com.facebook.orca"),
     OCULUS("com.oculus.twilight"),
     MWA("com.facebook.mwa"),
-    THREADS("com.instagram.barcelona"),
+    THREADS("com.dalnera.barcelona"),
     WHATSAPP("com.whatsapp");
 
     public final String packageName;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The add-profile creation screen's content: a back button, the title and what the profile is
- * for; when the signed-in Instagram account can be used, its name and the button that makes the
+ * for; when the signed-in account of the sibling app can be used, its name and the button that makes the
  * profile from it; the button that creates a new profile (while creating, a progress indicator in
  * its place) and the one that logs in to another account.
  */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Where a login stands: an Instagram account was found on the device or not (the options show),
+ * Where a login stands: an account of the sibling app was found on the device or not (the options show),
  * or the accounts are still being read (the options hide).
  */
 public enum LoginStatusEnum {

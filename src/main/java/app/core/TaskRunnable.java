@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tap actions of the access library screen's items, told apart by kind: 34 loads the Threads
+ * The tap actions of the access library screen's items, told apart by kind: 34 loads this app's
  * accounts, 35 the three Facebook lists, 36 the Messenger, 37 the MWA and 39 the Twilight (Oculus)
  * accounts, each in the background, then shows its item again with them; 38 shows the SSO cache
  * the app keeps; 40 writes the signed-in user's IG auth data to the account manager.

@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /**
- * The gate that gives a session Threads' own icons (the cotton set) in place of Instagram's, read
+ * The gate that gives a session this app's own icons (the cotton set) in place of the sibling app's, read
  * from the session's mobile config.
  */
 public final class ThreadsGate {

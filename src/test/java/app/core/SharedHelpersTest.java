@@ -61,8 +61,8 @@ public class SharedHelpersTest {
 
     @Test
     public void collectionFactoriesReturnWhatKotlinWould() {
-        List<Object> fixed = ListUtils.listOf(new String[]{"Instagram", "Facebook"});
-        assertEquals(Arrays.asList("Instagram", "Facebook"), fixed);
+        List<Object> fixed = ListUtils.listOf(new String[]{"first", "second"});
+        assertEquals(Arrays.asList("first", "second"), fixed);
         assertThrows(UnsupportedOperationException.class, () -> fixed.add("WhatsApp"));
 
         ArrayList mutable = ArgumentChecks.newList();

@@ -3,7 +3,7 @@ package com.dalnera.barcelona.graphimport.data;
 import com.dalnera.common.session.UserSession;
 
 /**
- * The session's graph import suggestions enriched with their Instagram profiles.
+ * The session's graph import suggestions enriched with their profiles on the sibling app.
  */
 public final class IGGraphSuggestionsEnrichedRepository {
     public final UserSession userSession;

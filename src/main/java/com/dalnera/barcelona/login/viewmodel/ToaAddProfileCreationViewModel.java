@@ -12,13 +12,13 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
 /**
- * The add-profile creation screen's view model: whether the signed-in Instagram account can be
+ * The add-profile creation screen's view model: whether the signed-in account of the sibling app can be
  * used for the new profile, and whether creating a new profile has started.
  */
 public final class ToaAddProfileCreationViewModel extends ViewModel {
     /** The screen's state. */
     public static final class UiState {
-        /** The Instagram account the profile can be made from, or null when there is none. */
+        /** The sibling app's account the profile can be made from, or null when there is none. */
         public final String instagramUsername;
         public final boolean creating;
 
