@@ -716,7 +716,7 @@ public final class ArgChecker {
 
     /** Slot 0's changed bits for a comparison's answer (1: changed, 0: the same). */
     public static int flagsForChange(int changed) {
-        return changed != 0 ? 4 : 2;
+        return toChangedBits(changed);
     }
 
     /** The host's changed bits: the navigator's and the route's bits moved to their slots, with the caller's bundle bits kept. */

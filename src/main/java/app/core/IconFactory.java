@@ -32,9 +32,9 @@ public final class IconFactory {
         return new Brush(resId);
     }
 
-    /** The painter of the drawable resource. */
+    /** The painter of the drawable resource (as {@link #icon}). */
     public static Brush painter(Composer2 composer, int resId, int changed) {
-        return new Brush(resId);
+        return icon(composer, resId, changed);
     }
 
     /** The painter of the drawable resource (the flags are the caller's change bits). */
