@@ -144,4 +144,9 @@ public class ArgsBuilder {
     public static Integer readCropWidth(Object node) {
         return TreeFieldReads.optInt(node, "crop_width".hashCode());
     }
+
+    /** Adds the visitor's canonical copy of the iterator's next item to the list. */
+    public static void appendItem(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        ParcelValueReader.reconcileNext(visitor, list, iterator);
+    }
 }

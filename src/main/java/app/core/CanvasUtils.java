@@ -77,4 +77,9 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User resolveUser(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
     }
+
+    /** The user the model's tree holds under the key, as the visitor's canonical copy (see visitUser). */
+    public static com.dalnera.user.model.User readUser(TreeVisitor visitor, Object model, int hash) {
+        return visitUser(visitor, model, hash);
+    }
 }

@@ -756,4 +756,9 @@ public final class CollectionFactory {
     public static IllegalStateException describe(String code) {
         return new IllegalStateException(code);
     }
+
+    /** Returns a new empty ArrayList sized for the elements of the collection, which the caller then adds. */
+    public static ArrayList newArrayList(java.util.Collection source) {
+        return new ArrayList(source.size());
+    }
 }

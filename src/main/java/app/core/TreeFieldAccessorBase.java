@@ -807,4 +807,15 @@ public class TreeFieldAccessorBase {
     public static <T> T valueFor(Object model, int hash) {
         return (T) TreeFieldReads.raw(model, hash);
     }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldById(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toTreeUpdater(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Field reads of NuxMediaResponse by name and cache key.
+ */
+public final class ReaderHelper extends TreeFieldAccessorBase {
+    private ReaderHelper() {
+    }
+}
