@@ -48,4 +48,21 @@ public class CoreTest3x {
         assertNotEquals(attribution.hashCode(), new StoryTextAttribution(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "bold text",
                 Arrays.asList(new StoryTextAttributionBoldRange(0, 5))).hashCode());
     }
+
+    @Test
+    public void apiRequestsTakeTheApiPolicyAndScreenStateSetsThePriority() {
+        ApiAwarePriorityPolicy policy = new ApiAwarePriorityPolicy();
+        policy.apiPolicy = new ViewportPriorityPolicy(false);
+        SecondPartyHelper context = new SecondPartyHelper();
+        context.target = ApiType.CriticalAPI;
+        context.screenState = ScreenState.OffScreen;
+        ConsentFileManager chosen = policy.choosePriority(new RuntimeConfig.Builder(), context);
+        assertEquals(Integer.valueOf(3), chosen.priority);
+        assertEquals(Boolean.FALSE, chosen.cacheable);
+        context.target = null;
+        context.screenState = ScreenState.Undefined;
+        chosen = policy.choosePriority(new RuntimeConfig.Builder(), context);
+        assertEquals(Integer.valueOf(4), chosen.priority);
+        assertEquals(Boolean.TRUE, chosen.cacheable);
+    }
 }
