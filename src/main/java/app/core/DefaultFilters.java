@@ -8,7 +8,8 @@ import java.util.RandomAccess;
  * The shared empty list that stands in for a missing collection: callers hold it as a list (or
  * iterable) with no items, or under its own type where a value stands for "no filter".
  */
-public final class DefaultFilters extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class DefaultFilters extends AbstractList implements RandomAccess, Serializable {
     /** The empty list, used where a missing list means "no items". */
     public static final DefaultFilters empty = new DefaultFilters();
 

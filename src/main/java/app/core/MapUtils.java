@@ -99,4 +99,9 @@ public final class MapUtils {
     public static Map unmodifiableMap(Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** A new map holding the first map's entries, then the second's (see mergeMaps). */
+    public static LinkedHashMap merge(Map first, Map second) {
+        return mergeMaps(first, second);
+    }
 }

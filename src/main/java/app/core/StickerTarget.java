@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The target a sticker count or selection is logged against by the sticker callbacks.
+ */
+public class StickerTarget {
+}
