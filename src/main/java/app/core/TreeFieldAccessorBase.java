@@ -818,4 +818,24 @@ public class TreeFieldAccessorBase {
     public static Map toTreeUpdater(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map fieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, for an updater in the given context. */
+    public static Map collectUpdates(Object context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** A copy of the model's present fields by name, for an updater in the given context. */
+    public static Map buildUpdate(Object context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

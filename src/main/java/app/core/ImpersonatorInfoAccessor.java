@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Field reads of ProactiveWarningsImpersonatorInfo by name and cache key.
+ */
+public final class ImpersonatorInfoAccessor extends TreeFieldAccessorBase {
+    private ImpersonatorInfoAccessor() {
+    }
+}

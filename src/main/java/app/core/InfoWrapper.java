@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder of a proactive-warnings impersonator info, as its share spec gives it.
+ */
+public interface InfoWrapper extends ShareSpecBAction {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Field reads of ProactiveWarningsEventInfo by name and cache key.
+ */
+public final class ProactiveWarningsHelper extends TreeFieldAccessorBase {
+    private ProactiveWarningsHelper() {
+    }
+}
