@@ -269,4 +269,11 @@ public final class ComposeChangeUtils {
     public static boolean changedHash(Composer2 composer, int hash) {
         return !composer.changed(hash);
     }
+
+    /** Kotlin's entry null checks of two values. */
+    public static void checkNotNull(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
 }

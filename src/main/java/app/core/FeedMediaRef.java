@@ -24,4 +24,9 @@ public interface FeedMediaRef {
     List getChildren();
 
     MergedProfileLink toCardData();
+
+    /** The media as the feed shows it; a reference already holding its media gives itself. */
+    default FeedMediaRef materialize() {
+        return this;
+    }
 }
