@@ -32,4 +32,15 @@ public final class TreeFieldReader {
     public static java.util.Map getFieldMap(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object readValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 /**
  * The uri action a caption carries.
  */
-public interface UriActionInfo {
+public interface UriActionInfo extends UriSpecAction {
 }
