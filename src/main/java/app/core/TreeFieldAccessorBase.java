@@ -838,4 +838,10 @@ public class TreeFieldAccessorBase {
     public static Map buildUpdate(Object context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getNamedValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
 }
