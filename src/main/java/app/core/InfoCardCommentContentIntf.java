@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The content of an info card's comment.
+ */
+public interface InfoCardCommentContentIntf {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder of an info card's comment, as the comment gives it.
+ */
+public interface TreeResolver {
+}
