@@ -130,4 +130,29 @@ public final class ActionScope {
     public static final Integer EXIT_ACTION = PRIMARY;
     /** The style of a dialog's button that deletes (as {@link #THIRTEENTH}). */
     public static final Integer DESTRUCTIVE = THIRTEENTH;
+
+    /**
+     * The kinds of token a pulled JSON stream stands on (JsonStreamReader); skipValue compares
+     * them by identity, so each is its own instance.
+     */
+    public static final Integer NAME = new Integer(0);
+    public static final Integer NUMBER = new Integer(1);
+    public static final Integer STRING = new Integer(2);
+    public static final Integer BOOLEAN = new Integer(3);
+    public static final Integer NULL = new Integer(4);
+    public static final Integer BEGIN_ARRAY = new Integer(5);
+    public static final Integer END_ARRAY = new Integer(6);
+    public static final Integer BEGIN_OBJECT = new Integer(7);
+    public static final Integer END_OBJECT = new Integer(8);
+    public static final Integer END_DOCUMENT = new Integer(9);
+
+    /** The eight one-bit flags of a mask (BitmaskMapper): each the position of its bit. */
+    public static final Integer FLAG_1 = Integer.valueOf(0);
+    public static final Integer FLAG_2 = Integer.valueOf(1);
+    public static final Integer FLAG_4 = Integer.valueOf(2);
+    public static final Integer FLAG_8 = Integer.valueOf(3);
+    public static final Integer FLAG_16 = Integer.valueOf(4);
+    public static final Integer FLAG_32 = Integer.valueOf(5);
+    public static final Integer FLAG_64 = Integer.valueOf(6);
+    public static final Integer FLAG_128 = Integer.valueOf(7);
 }

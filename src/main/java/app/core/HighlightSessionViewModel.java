@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
+
 /**
  * The highlights' view model for one session.
  */

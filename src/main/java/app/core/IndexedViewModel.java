@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
+
 /**
  * A view model for one session, made for an index and a flag.
  */

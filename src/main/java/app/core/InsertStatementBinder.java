@@ -24,10 +24,10 @@ public final class InsertStatementBinder extends SqlStatement {
             // Variants 1 and 2 bind the same columns and differ only in the conflict clause.
             case 2:
                 VersionedBytes versionedBytes = (VersionedBytes) obj;
-                supportSQLiteStatement.bindString(1, versionedBytes.key);
-                supportSQLiteStatement.bindLong(2, versionedBytes.version);
+                supportSQLiteStatement.bindString(1, versionedBytes.name);
+                supportSQLiteStatement.bindLong(2, versionedBytes.timestamp);
                 i = 3;
-                obj2 = versionedBytes.data;
+                obj2 = versionedBytes.payload;
                 supportSQLiteStatement.bindBlob(i, (byte[]) obj2);
                 return;
             case 3:
@@ -39,21 +39,21 @@ public final class InsertStatementBinder extends SqlStatement {
                 supportSQLiteStatement.bindString(i2, str);
                 return;
             case 4:
-            // Variants 4 and 6 target mdcore_threads, and subKey fills the folder column.
+            // Variants 4 and 6 target mdcore_threads, and kind fills the folder column.
             case 6:
                 keyedBytesEntry = (KeyedBytesEntry) obj;
-                supportSQLiteStatement.bindString(1, keyedBytesEntry.threadId);
+                supportSQLiteStatement.bindString(1, keyedBytesEntry.name);
                 supportSQLiteStatement.bindLong(2, keyedBytesEntry.timestamp);
-                supportSQLiteStatement.bindString(3, keyedBytesEntry.subKey);
+                supportSQLiteStatement.bindString(3, keyedBytesEntry.kind);
                 i = 4;
                 obj2 = keyedBytesEntry.data;
                 supportSQLiteStatement.bindBlob(i, (byte[]) obj2);
                 return;
             case 7:
                 VersionedBytes versionedBytes2 = (VersionedBytes) obj;
-                supportSQLiteStatement.bindString(1, versionedBytes2.key);
-                supportSQLiteStatement.bindLong(2, versionedBytes2.version);
-                byte[] bArr = (byte[]) versionedBytes2.data;
+                supportSQLiteStatement.bindString(1, versionedBytes2.name);
+                supportSQLiteStatement.bindLong(2, versionedBytes2.timestamp);
+                byte[] bArr = (byte[]) versionedBytes2.payload;
                 // Only variant 7 accepts null data. The other blob cases pass the array straight
                 // to bindBlob.
                 if (bArr == null) {
@@ -64,11 +64,11 @@ public final class InsertStatementBinder extends SqlStatement {
                     return;
                 }
             default:
-                // Variants 5 and up target mdcore_messages: subKey is message_id, then thread_id,
+                // Variants 5 and up target mdcore_messages: kind is message_id, then thread_id,
                 // then timestamp.
                 keyedBytesEntry = (KeyedBytesEntry) obj;
-                supportSQLiteStatement.bindString(1, keyedBytesEntry.subKey);
-                supportSQLiteStatement.bindString(2, keyedBytesEntry.threadId);
+                supportSQLiteStatement.bindString(1, keyedBytesEntry.kind);
+                supportSQLiteStatement.bindString(2, keyedBytesEntry.name);
                 supportSQLiteStatement.bindLong(3, keyedBytesEntry.timestamp);
                 i = 4;
                 obj2 = keyedBytesEntry.data;
