@@ -10,16 +10,24 @@ import java.io.Writer;
 public final class JsonFactoryHolder {
     public static final JsonFactoryHolder INSTANCE = new JsonFactoryHolder();
 
-    private final JsonFactory factory = new JsonFactory();
+    private final JsonFactory jsonFactory = new JsonFactory();
 
     private JsonFactoryHolder() {
     }
 
     public final JsonGenerator createGenerator(Writer writer) {
         try {
-            return new JsonGenerator(this.factory.createGenerator(writer));
+            return new JsonGenerator(this.jsonFactory.createGenerator(writer));
         } catch (IOException error) {
             throw new UncheckedIOException(error);
         }
+    }
+
+    /** The holder as the JSON list writer names it. */
+    public static final JsonFactoryHolder factory = INSTANCE;
+
+    /** A writer of JSON into the given target. */
+    public final JsonStreamWriter createWriter(Writer writer) {
+        return createGenerator(writer);
     }
 }

@@ -6,7 +6,7 @@ import java.io.UncheckedIOException;
 /**
  * The app's JSON writer: Jackson's generator, whose write failures are thrown unchecked.
  */
-public class JsonGenerator {
+public class JsonGenerator implements JsonStreamWriter {
     public final com.fasterxml.jackson.core.JsonGenerator delegate;
 
     public JsonGenerator(com.fasterxml.jackson.core.JsonGenerator delegate) {
@@ -74,6 +74,22 @@ public class JsonGenerator {
     public final void writeIntField(String name, int value) {
         try {
             delegate.writeNumberField(name, value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeStartArray() {
+        try {
+            delegate.writeStartArray();
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeString(String value) {
+        try {
+            delegate.writeString(value);
         } catch (IOException error) {
             throw new UncheckedIOException(error);
         }
