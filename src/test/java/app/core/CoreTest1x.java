@@ -30,4 +30,18 @@ public class CoreTest1x {
         assertEquals("cats", entity.hashtag.getName());
         assertEquals(null, entity.user);
     }
+
+    @Test
+    public void jsonStreamReaderSkipsANestedValueWhole() {
+        JsonStreamReader reader = new JsonStreamReader(new android.util.JsonReader(
+                new java.io.StringReader("{\"a\":[1,{\"b\":[]}],\"c\":3}")));
+        assertTrue(reader.advance() == ActionScope.BEGIN_OBJECT);
+        assertTrue(reader.advance() == ActionScope.NAME);
+        assertTrue(reader.advance() == ActionScope.BEGIN_ARRAY);
+        reader.skipValue();
+        assertTrue(reader.advance() == ActionScope.NAME);
+        assertEquals("c", reader.getName());
+        assertTrue(reader.advance() == ActionScope.NUMBER);
+        assertTrue(reader.advance() == ActionScope.END_OBJECT);
+    }
 }
