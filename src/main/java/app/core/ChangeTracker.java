@@ -1252,4 +1252,9 @@ public final class ChangeTracker {
     public static int changedBundleSlot4(Composer2 composer, android.os.Bundle value) {
         return flag(composer.changedInstance(value), 4);
     }
+
+    /** The Context the composition provides (its LocalContext). */
+    public static Object currentValue(Composer composer) {
+        return composer.consume(LocalsHolder.LocalContext);
+    }
 }

@@ -63,4 +63,7 @@ public final class ColorPalette {
 
     /** The content colour the composition provides (Compose's LocalContentColor): black unless one is provided. */
     public static final CompositionKey Default = new CompositionKey("LocalContentColor", ColorToken.CONTENT);
+
+    /** The colour of a prompt's surface (white), packed as Compose packs an sRGB colour. */
+    public static final long defaultSurface = 0xFFFFFFFFL << 32;
 }

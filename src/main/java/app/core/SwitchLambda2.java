@@ -87,8 +87,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ActionRow.render(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 15:
-                // SystemPushPromptNuxKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "layout", "system_push_prompt_nux", this.$data0, this.$data1, null, null, this);
+                SystemPushPromptNuxKt.SystemPushPromptNux(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 16:
                 ActionPanelKt.ActionPanel(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);

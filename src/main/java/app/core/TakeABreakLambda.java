@@ -1,0 +1,40 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.barcelonx.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambdas of several prompts; $type picks which. Kind 0 is the system push prompt's content:
+ * its title and text read with the composition's context, and a button that runs the prompt's action.
+ */
+public final class TakeABreakLambda extends LambdaBase implements Function2 {
+    public final int $type;
+    public final Object $data0;
+    public final Object $data1;
+
+    public TakeABreakLambda(Object obj, Object obj2, int i) {
+        super(2);
+        this.$type = i;
+        this.$data0 = obj;
+        this.$data1 = obj2;
+    }
+
+    public static Object create(Object obj, Function0 function0, int i) {
+        return new TakeABreakLambda(obj, function0, i);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = LambdaArgs.composerOf(obj, obj2);
+        Context context = (Context) this.$data0;
+        TextComposable.simpleText(composer, null, context.getString(R.string.system_push_prompt_title));
+        TextComposable.simpleText(composer, null, context.getString(R.string.system_push_prompt_body));
+        ComposeEmit.button(composer, null, context.getString(R.string.system_push_prompt_turn_on), this.$data1);
+        return Unit.INSTANCE;
+    }
+}
