@@ -125,4 +125,9 @@ public final class ActivityTextRenderer {
             int flags, int changed, int defaults) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text with the modifier; the style is not drawn. */
+    public static void renderPlainText(Composer2 composer, Object modifier, ComposeParams style, String text) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -498,4 +498,9 @@ public final class BitmaskUtils {
     public static boolean changedAllBits(Composer2 composer, int hash) {
         return !composer.changed(hash);
     }
+
+    /** The policy of a row with its children from the start, aligned to its top. */
+    public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
+        return ComposeRemember.rowMeasurePolicy(composer);
+    }
 }

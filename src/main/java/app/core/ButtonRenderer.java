@@ -21,4 +21,17 @@ public final class ButtonRenderer {
         button.onClick = onClick;
         composer.emitContainer(button, (c, f) -> content.invoke(null, c, Integer.valueOf(0)));
     }
+
+    /**
+     * Emits a button whose label the content composes; the leading and trailing nulls are the
+     * unused icon slots, the flags the caller's change and default bits.
+     */
+    public static void render(Object icon, Composer2 composer, Modifier modifier, ButtonSize size, ButtonStyle style, kotlin.jvm.functions.Function0 onClick,
+            Object trailingIcon, Object content, int changed, int defaults, boolean loading, boolean fullWidth) {
+        UiNode button = new UiNode("button");
+        button.applyModifier(ModifierChain.of(modifier));
+        button.onClick = onClick;
+        button.data = style;
+        composer.emitContainer(button, (kotlin.jvm.functions.Function2) content);
+    }
 }

@@ -33,4 +33,22 @@ public final class ButtonStyles {
     public static ButtonStyle defaultStyle(Composer2 composer) {
         return SECONDARY;
     }
+
+    private static final ButtonStyle GHOST = new ButtonStyle("ghost");
+    private static final ButtonStyle OUTLINED = new ButtonStyle("outlined");
+
+    /** The main action's filled style. */
+    public static ButtonStyle primaryStyle(Composer2 composer) {
+        return PRIMARY;
+    }
+
+    /** A button drawn without a fill or border. */
+    public static ButtonStyle ghostStyle(Composer2 composer) {
+        return GHOST;
+    }
+
+    /** A button drawn with a border (of the width and colour; not drawn). */
+    public static ButtonStyle outlinedStyle(Composer2 composer, int borderWidth, long borderColor) {
+        return OUTLINED;
+    }
 }

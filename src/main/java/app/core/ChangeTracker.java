@@ -1257,4 +1257,9 @@ public final class ChangeTracker {
     public static Object currentValue(Composer composer) {
         return composer.consume(LocalsHolder.LocalContext);
     }
+
+    /** Change bits of slot 0 for an instance argument (compared by identity). */
+    public static int changedInstanceFlagsSlot0(Composer2 composer, Object value) {
+        return instanceChangedSlot0(composer, value);
+    }
 }

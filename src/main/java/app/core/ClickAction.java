@@ -2,11 +2,15 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A button of a settings alert dialog: kind 9 the positive and kind 10 the negative; pressing it
- * marks the dialog as answered and hands the item to the screen's view model.
+ * marks the dialog as answered and hands the item to the screen's view model. Kind 0 is the follow
+ * button's click: it runs the button's action while the controls are enabled.
  */
-public final class ClickAction implements DialogInterface.OnClickListener {
+public final class ClickAction implements DialogInterface.OnClickListener, Function0 {
     public final int kind;
     public final CountryItem item;
     public final BooleanRef answered;
@@ -17,6 +21,8 @@ public final class ClickAction implements DialogInterface.OnClickListener {
         this.item = item;
         this.answered = answered;
         this.fragment = fragment;
+        this.enabled = null;
+        this.onClick = null;
     }
 
     @Override
@@ -26,5 +32,28 @@ public final class ClickAction implements DialogInterface.OnClickListener {
         }
         this.answered.value = true;
         SettingsScreenFragment.getViewModel(this.fragment).onItemChosen(this.item);
+    }
+
+    public final Object enabled;
+    public final Function0 onClick;
+
+    public ClickAction(int kind, Object enabled, Function0 onClick) {
+        this.kind = kind;
+        this.item = null;
+        this.answered = null;
+        this.fragment = null;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind != 0) {
+            throw new IllegalStateException("No click action of kind " + this.kind);
+        }
+        if (!Boolean.FALSE.equals(this.enabled)) {
+            this.onClick.invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

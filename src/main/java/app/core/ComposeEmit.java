@@ -528,4 +528,9 @@ public final class ComposeEmit {
     public static boolean readBoolean(StateFlowHolder state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void setNodeInitial(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
 }

@@ -138,4 +138,14 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingSides(Object modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
+
+    /** The modifier padded horizontally and vertically (dp). */
+    public static UiModifier padHorizontalVertical(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The modifier padded on each side (dp). */
+    public static UiModifier paddingBox(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposeThemeDefaults {
     public static ThemeFacade current(Composer2 composer) {
         return ThemeFacade.colors(composer);
     }
+
+    /** The theme's text styles (as {@link #typography}). */
+    public static ThemeTypography of(Composer2 composer) {
+        return typography(composer);
+    }
 }

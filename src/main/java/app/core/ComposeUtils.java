@@ -430,4 +430,9 @@ public class ComposeUtils {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The theme's body text style (the composition's LocalTextStyle). */
+    public static ComposeParams createTextStyleForTheme(Composer2 composer) {
+        return (ComposeParams) composer.consume(TextRenderer.LocalTextStyle);
+    }
 }

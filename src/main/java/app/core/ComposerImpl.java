@@ -78,4 +78,14 @@ public final class ComposerImpl extends ComposerEngine {
     public static void setCompositionEnded(ComposerImpl composer, boolean node) {
         ComposerCore.endGroup(composer, node);
     }
+
+    /** The composition locals in force, to read a local out of. */
+    public static LocalValues currentLocalScope(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Ends a replace group that holds nothing. */
+    public static void endEmptyGroup(ComposerImpl composer) {
+        composer.endGroup();
+    }
 }

@@ -31,4 +31,7 @@ public final class ElementProvider {
     public static UiModifier alpha(UiModifier modifier, float alpha) {
         return ModifierChain.of(modifier).then(new LayoutHint("alpha", alpha));
     }
+
+    /** Fills the width it is given, as the fast-follow composer names it. */
+    public static final FillElement fillParent = fillElement;
 }

@@ -53,7 +53,7 @@ public abstract class FastFollowComposerKt {
             ListFactory.setModifier(composer, materialize);
             FollowPlaceholder.render(composer);
             FollowButtonState buttonState = FollowButtonState.FOLLOW;
-            FollowSource source = FollowSource.POST_ACTION;
+            ButtonSize source = ButtonSize.POST_ACTION;
             ModifierCompanion companion = UiModifier.Companion;
             // The callback's change bits are shifted from slot 0 into slot 1, which is where the
             // follow button expects its callback, and the button's own fixed flags are ORed in.

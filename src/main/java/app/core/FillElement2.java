@@ -110,4 +110,14 @@ public final class FillElement2 {
     }
     /** Fills the width it is given (as {@link ElementProvider#fillElement}). */
     public static final androidx.compose.foundation.layout.FillElement fillMaxWidth = ElementProvider.fillElement;
+
+    /** The modifier at least minWidth wide and at most maxWidth (NaN: unbounded). */
+    public static Modifier widthIn(Modifier modifier, float minWidth, float maxWidth) {
+        return ModifierChain.of(modifier).then(new LayoutHint("widthIn", minWidth, maxWidth));
+    }
+
+    /** The modifier at the icon's default size (24 dp). */
+    public static Modifier defaultSize(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("size", 24.0f));
+    }
 }

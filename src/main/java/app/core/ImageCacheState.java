@@ -51,4 +51,9 @@ public final class ImageCacheState {
     public static void render(Composer2 composer, Object modifier, Object painter, int changed, long tint) {
         icon(composer, modifier, painter, tint);
     }
+
+    /** Emits the icon's image with the tint (not drawn). */
+    public static void draw(Composer2 composer, Object modifier, Object painter, int changed, int defaults, long tint) {
+        icon(composer, modifier, painter, tint);
+    }
 }

@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static _8mt fillWidth(_8mt modifier, float fraction) {
         return modifier.then(new _8mt.FillWidth(fraction == 0.0F ? 1.0F : fraction));
     }
+
+    /** The modifier reporting its node's size to the callback (kept: the stand-in renderer measures nothing). */
+    public static UiModifier onSizeChanged(Object modifier, kotlin.jvm.functions.Function1 onSize) {
+        return LayoutHint.append(modifier, "onSizeChanged", onSize);
+    }
 }

@@ -31,4 +31,9 @@ public final class LocalTextMeasure implements UiDensity {
 
     /** The text measurer local, as the search filter selector reads it. */
     public static final CompositionKey Default = CURRENT;
+
+    /** The display density the composables convert dp with (1 unless provided). */
+    public static final CompositionLocal LocalDensity = new CompositionLocal("LocalDensity", (DpConverter) dp -> dp);
+    /** Whether the controls below take input (on unless provided). */
+    public static final CompositionLocal LocalEnabled = new CompositionLocal("LocalEnabled", Boolean.TRUE);
 }

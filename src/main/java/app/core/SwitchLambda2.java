@@ -57,8 +57,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 TimestampRowKt.renderTimestampRow(composer, (UiModifier) this.$data0, (TimestampData) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 7:
-                // FastFollowComposerKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "row", "fast_follow_composer", this.$data0, this.$data1, null, null, this);
+                FastFollowComposerKt.renderFastFollowComposer(composer, (UiModifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 8:
                 // Here the first argument comes ahead of the composer, unlike the other cases; the

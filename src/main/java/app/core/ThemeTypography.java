@@ -11,4 +11,7 @@ public class ThemeTypography {
 
     /** The secondary text's style (13 sp). */
     public final SheetStyle secondaryStyle = new SheetStyle(java.util.Map.of("name", "secondary", "fontSize", 13.0f));
+
+    /** The label style of the compact buttons. */
+    public final ComposeParams textStyle = new ComposeParams();
 }

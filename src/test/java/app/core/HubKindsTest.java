@@ -54,4 +54,17 @@ public class HubKindsTest {
         composition.clickText(this.app.getString(R.string.system_push_prompt_turn_on));
         assertEquals(1, this.taps);
     }
+
+    @Test
+    public void fastFollowComposerShowsTheFollowButtonAndItsNoteAndFollowActs() {
+        // Kind 7, modifier left to its default (bit 1).
+        Callback follow = () -> {
+            this.taps++;
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show(new SwitchLambda2(null, follow, 0, 2, 7));
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.fast_follow_composer_label)));
+        composition.clickText(this.app.getString(R.string.follow_button_state_follow));
+        assertEquals(1, this.taps);
+    }
 }
