@@ -1252,4 +1252,14 @@ public final class ChangeTracker {
     public static int changedBundleSlot4(Composer2 composer, android.os.Bundle value) {
         return flag(composer.changedInstance(value), 4);
     }
+
+    /** The Context the composition provides (its LocalContext). */
+    public static Object currentValue(Composer composer) {
+        return composer.consume(LocalsHolder.LocalContext);
+    }
+
+    /** Change bits of slot 0 for an instance argument (compared by identity). */
+    public static int changedInstanceFlagsSlot0(Composer2 composer, Object value) {
+        return instanceChangedSlot0(composer, value);
+    }
 }
