@@ -35,4 +35,7 @@ public final class Alignments {
 
     /** A box child's place: its center (as {@link #CENTER}). */
     public static final AlignmentValue center = (Alignment3) ColumnAlignment.center;
+
+    /** Children at the start of the cross axis (a column's start, a row's top). */
+    public static final AlignmentValue DEFAULT = ColumnAlignment.start;
 }

@@ -733,4 +733,9 @@ public final class ArgChecker {
     public static long rememberLong(Composer2 composer, int key) {
         return CoroutineUtils.secondaryTextColor(composer);
     }
+
+    /** A disabled text's colour: the theme's secondary grey (the key is the read's group key). */
+    public static long disabledColor(Composer2 composer, int key) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
 }

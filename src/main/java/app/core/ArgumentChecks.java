@@ -2147,4 +2147,9 @@ public final class ArgumentChecks {
     public static void throwMissingRequiredField(ApiJsonParser parser, String field, String model) {
         reportMissingField((JsonParser) parser, field, model);
     }
+
+    /** Appends the text and then the value to the builder and returns the built string (an error message). */
+    public static Object appendValue(Object value, String text, StringBuilder builder) {
+        return appendTo(value, text, builder);
+    }
 }

@@ -15,4 +15,7 @@ public final class Arrangements {
 
     /** Children packed at a row's start, as the location search bar names it. */
     public static final Object start = ArrangementSpacing.start;
+
+    /** A row's default arrangement: children one after the other from the start. */
+    public static final Object ROW_ARRANGEMENT = START;
 }

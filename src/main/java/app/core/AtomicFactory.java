@@ -213,4 +213,17 @@ public final class AtomicFactory {
     public static int readKind(CreationKey value) {
         return value.getText().length();
     }
+
+    /**
+     * The change bits handed on to a child taking the same three leading parameters: the first
+     * slot's bits as the caller masked them, the next two slots' as the caller's own.
+     */
+    public static int computeMask(int dirty, int firstSlot) {
+        return firstSlot | (dirty & 0x3F0);
+    }
+
+    /** The policy of a column with its children one under the other from the top start. */
+    public static AlignmentHolder rememberMeasurePolicy(Composer2 composer, int changed) {
+        return createColumnMeasure(composer, changed);
+    }
 }

@@ -498,4 +498,9 @@ public final class BitmaskUtils {
     public static boolean changedAllBits(Composer2 composer, int hash) {
         return !composer.changed(hash);
     }
+
+    /** True when the composer's next slot already holds the composite key hash (else the caller writes it). */
+    public static boolean isSlotChanged(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
 }

@@ -399,4 +399,14 @@ public final class BooleanUtils {
     public static Modifier applyModifierIf(Modifier modifier, Object element, boolean condition) {
         return condition ? ModifierChain.of(modifier).then(element) : modifier;
     }
+
+    /** The theme's style of a tappable action text (its label style). */
+    public static TextStyle2 linkStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).label;
+    }
+
+    /** The flag, or false when its default bit is set. */
+    public static boolean resolveDefault(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
 }

@@ -1252,4 +1252,31 @@ public final class ChangeTracker {
     public static int changedBundleSlot4(Composer2 composer, android.os.Bundle value) {
         return flag(composer.changedInstance(value), 4);
     }
+
+    /** Whether the change bits say the second parameter (an action) changed. */
+    public static boolean changedBitsSet(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** The change bits of the third parameter, a flag. */
+    public static int changedBoolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** The change bits of the first parameter, an enum. */
+    public static int changedEnum(Composer2 composer, Enum<?> value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /**
+     * Ends a row: the branch's replace group when it is still open (the branch without an action
+     * ends none of its own), then the row's node; answers whether tracing is on.
+     */
+    public static boolean endNodeAndCheckTracing(ConcreteComposer composer, boolean replace) {
+        if (composer.getCurrentGroupKey() != 125) {
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -88,4 +88,9 @@ public final class ComposableMeasurer {
     public static UiModifier measuredModifier(Composer2 composer, ComposeModifierFactory modifier) {
         return materialize(composer, (Object) modifier);
     }
+
+    /** The modifier as the node about to be emitted takes it (the host composes no elements: as is). */
+    public static UiModifier resolveModifier(Composer2 composer, UiModifier modifier) {
+        return modifier;
+    }
 }

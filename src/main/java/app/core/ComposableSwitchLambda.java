@@ -171,21 +171,19 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
             case 15:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    RowItem item = (RowItem) secondValue;
-                    Callback callback = (Callback) firstValue;
+                    MessageRequestsFilter filter = (MessageRequestsFilter) secondValue;
+                    NoArgAction action = (NoArgAction) firstValue;
                     boolean z = flag;
-                    // InboxDescriptionRowKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "row", "inbox_description_row", null, callback, item, null, this);
+                    InboxDescriptionRowKt.InboxDescriptionRow(composer, filter, action, getChanged(this), defaults, z);
                     break;
                 }
             case 16:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    RowItem item = (RowItem) secondValue;
-                    Callback callback = (Callback) firstValue;
+                    MessageRequestsFilter filter = (MessageRequestsFilter) secondValue;
+                    NoArgAction action = (NoArgAction) firstValue;
                     boolean z = flag;
-                    // MessageRequestsLoadingStateKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "message_requests_loading_state", null, callback, item, null, this);
+                    MessageRequestsLoadingStateKt.MessageRequestsLoadingState(composer, filter, action, getChanged(this), defaults, z);
                     break;
                 }
             case 17:

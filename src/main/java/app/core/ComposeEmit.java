@@ -528,4 +528,14 @@ public final class ComposeEmit {
     public static boolean readBoolean(StateFlowHolder state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void emitSetup(Composer2 composer, AlignmentHolder policy, LocalValues locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
+
+    /** Gives the current layout node the composite key hash. */
+    public static void emitNodeUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        updateCompositeKeyHash(composer, setter, hash);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The concrete composer a {@link UiComposition} runs its passes with; the static members are the
  * forms in which composables end groups and read composition locals.
  */
-public final class ComposerImpl extends ComposerEngine {
+public final class ComposerImpl extends ConcreteComposer {
     public ComposerImpl(Map<Object, Object> provided) {
         super(provided);
     }

@@ -86,7 +86,7 @@ public abstract class InboxDescriptionRowKt {
                 ComposerTracing.end(1274823022);
             }
             long textColor = BooleanUtils.textColor(composer);
-            TextComposables.showText(composer, ListFactory.bodyStyle(composer), description, textColor);
+            TextComposable.showText(composer, ListFactory.bodyStyle(composer), description, textColor);
             if (resolvedAction != null) {
                 composer.startReplaceGroup(-473438315);
                 String actionText = StringResources.getString(composer, 2131887604);
@@ -96,11 +96,11 @@ public abstract class InboxDescriptionRowKt {
                 boolean actionChanged = ChangeTracker.changedBitsSet(changedBits);
                 Object remembered = composer.rememberedValue();
                 // Clicks are enabled only while not disabled.
-                UiModifier clickableModifier = ClickModifiers.clickable(actionPadding, null, null, (NoArgAction) (actionChanged || remembered == ComposerEmpty.INSTANCE ? SessionScopeFactory2.rememberAction(composer, resolvedAction, 48) : remembered), !disabled);
+                UiModifier clickableModifier = ClickableModifier.clickable(actionPadding, null, null, (NoArgAction) (actionChanged || remembered == ComposerEmpty.INSTANCE ? SessionScopeFactory2.rememberAction(composer, resolvedAction, 48) : remembered), !disabled);
                 // The accent color is used when enabled and the disabled color otherwise.
                 long actionColor = !disabled ? LayoutHelpers.colorScheme(composer, 816025839).accentColor : ArgChecker.disabledColor(composer, 816027375);
                 ConcreteComposer.endReplaceGroup(composerImpl, false);
-                TextComposables.showClickableText(composer, clickableModifier, BooleanUtils.linkStyle(composer), actionText, actionColor);
+                TextComposable.showClickableText(composer, clickableModifier, BooleanUtils.linkStyle(composer), actionText, actionColor);
             } else {
                 composer.startReplaceGroup(-472874208);
             }

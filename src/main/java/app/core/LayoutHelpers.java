@@ -776,4 +776,14 @@ public abstract class LayoutHelpers {
     public static int hashOfNullable(Boolean value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The theme's colours (the key is the read's group key). */
+    public static ThemeFacade colorScheme(Composer2 composer, int key) {
+        return ThemeFacade.colors(composer);
+    }
+
+    /** The same padding on all four sides of the node, in dp. */
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return modifier.then(new LayoutHint("padding", all));
+    }
 }

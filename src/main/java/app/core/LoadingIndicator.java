@@ -21,4 +21,13 @@ public final class LoadingIndicator {
         node.data = color;
         composer.emit(node);
     }
+
+    /** A spinning progress indicator of the configuration, laid out by the modifier (colour and size flags not drawn). */
+    public static void show(Composer2 composer, Object modifier, Object config, Object color, int size, int style, int changed, int defaults) {
+        UiNode node = new UiNode("progress");
+        node.tag = "loading_spinner";
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = config;
+        composer.emit(node);
+    }
 }

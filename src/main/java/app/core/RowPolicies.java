@@ -15,4 +15,9 @@ public final class RowPolicies {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Composer2 composer, app.core.Alignment alignment, int changed) {
         return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
+
+    /** The policy of a row with the arrangement along its width and the children aligned across it. */
+    public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, AlignmentValue alignment, int changed) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }

@@ -10,7 +10,8 @@ import kotlin.Unit;
  * The remembered callbacks of the inbox and the chat composer, chosen by kind: 6 and 9 hand the
  * unblock or the delete choice of a blocked chat to the callback they wrap, 7 and 8 show and hide
  * the delete confirmation, 31 closes the notifications-off dialog, 32 opens the app's notification
- * settings, 33 refreshes the threads, 34 passes the search bar's tap on to the callback it wraps.
+ * settings, 33 refreshes the threads, 34 passes the search bar's tap on to the callback it wraps,
+ * 48 runs the message-request description's action.
  */
 public final class SessionScopeFactory2 implements NoArgCallback, Callback {
     public final Object target;
@@ -66,8 +67,15 @@ public final class SessionScopeFactory2 implements NoArgCallback, Callback {
                 return Unit.INSTANCE;
             case 34:
                 return ((ClickCallback) this.target).invoke();
+            case 48:
+                return ((NoArgAction) this.target).invoke();
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }
+    }
+
+    /** The callback running the action (kind 48), stored in the slot the composer just read. */
+    public static SessionScopeFactory2 rememberAction(Composer2 composer, NoArgAction action, int kind) {
+        return remember(composer, action, kind);
     }
 }

@@ -145,4 +145,14 @@ public final class TextComposable {
         node.data = text;
         composer.emit(node);
     }
+
+    /** Emits the text in the style; style and colour are not drawn. */
+    public static void showText(Composer2 composer, TextStyle2 style, String text, long color) {
+        simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text with the modifier (its click); style and colour are not drawn. */
+    public static void showClickableText(Composer2 composer, UiModifier modifier, TextStyle2 style, String text, long color) {
+        simpleText(composer, modifier, text);
+    }
 }

@@ -174,4 +174,14 @@ public class ComposeScreens9Test {
         assertEquals(List.of("exit", "stay", "dismiss"), this.calls);
         assertTrue(c.getRoot().texts().contains(this.app.getString(R.string.onboarding_exit_dialog_message)));
     }
+
+    @Test
+    public void messageRequestsLoadingStateRestartedThroughTheHubDescribesTheFolderAndItsActionActs() {
+        UiComposition composition = show(new HashMap<>(), new ComposableSwitchLambda(0, 0, 16, record("delete all"), MessageRequestsFilter.MESSAGE_REQUESTS, false));
+        UiNode root = composition.getRoot();
+        assertNotNull(root.dump(), root.findByText(this.app.getString(R.string.message_requests_description)));
+        assertNotNull(root.dump(), root.findByTag("loading_spinner"));
+        composition.clickText(this.app.getString(R.string.message_requests_delete_all));
+        assertEquals(List.of("delete all"), this.calls);
+    }
 }
