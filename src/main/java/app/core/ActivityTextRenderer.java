@@ -125,4 +125,19 @@ public final class ActivityTextRenderer {
             int flags, int changed, int defaults) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text in the style (not drawn); the flags are the caller's change bits. */
+    public static void renderStyledText(Composer2 composer, ComposeParams style, String text, int changed) {
+        renderPlainText(composer, text);
+    }
+
+    /** Emits the text in the style (not drawn). */
+    public static void renderText(Composer2 composer, ComposeParams style, String text) {
+        renderPlainText(composer, text);
+    }
+
+    /** Emits the text in the style at the font size (neither drawn). */
+    public static void renderTextWithSize(Composer2 composer, ComposeParams style, String text, long fontSize) {
+        renderPlainText(composer, text);
+    }
 }

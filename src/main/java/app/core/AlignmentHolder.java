@@ -4,4 +4,7 @@ package app.core;
  * How a layout measures and places its children (Compose's MeasurePolicy).
  */
 public interface AlignmentHolder {
+
+    /** The game info column's children centred across its width. */
+    LayoutAlignment alignment = ColumnAlignment.centerHorizontally;
 }

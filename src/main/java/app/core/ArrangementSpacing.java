@@ -26,4 +26,7 @@ public final class ArrangementSpacing {
     public static SpacedArrangement spacedBy(float spacing) {
         return new SpacedArrangement(spacing);
     }
+
+    /** The top arrangement, as the game info column reads it. */
+    public static final VerticalArrangement topArrangement = top;
 }

@@ -503,4 +503,14 @@ public final class BitmaskUtils {
     public static boolean isSlotChanged(Composer2 composer, int keyHash) {
         return keyHashMatches(composer, keyHash);
     }
+
+    /** The policy of a row with its children one after the other, centred across its height. */
+    public static MeasurePolicy rememberMeasurePolicy(Composer2 composer) {
+        return new SimpleLayoutPolicy("row", ArrangementSpacing.start, ColumnAlignment.centerVertically);
+    }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static MeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, Composer2 composer, LayoutAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -1279,4 +1279,41 @@ public final class ChangeTracker {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The change bits of the first parameter. */
+    public static int changedParam0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** The change bits of the first parameter, compared by instance (a lambda). */
+    public static int changedInstanceParam0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    /** The change bits of the second parameter. */
+    public static int changedParam1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** The change bits of the second parameter, a flag. */
+    public static int changedBooleanParam1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** The change bits of the third parameter. */
+    public static int changedParam2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** The change bits of the fourth parameter. */
+    public static int changedParam3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Ends the open replace group and the row's node; answers whether tracing is on. */
+    public static boolean endGroupsAndCheckTrace(ComposerImpl composer, boolean replace) {
+        composer.endGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -214,10 +214,9 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
             case 20:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    SearchBarState state = (SearchBarState) firstValue;
+                    TeamData team = (TeamData) firstValue;
                     boolean z = flag;
-                    // GameInfoKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "game_info", secondValue, null, state, null, this);
+                    GameInfoKt.TeamInfo(composer, (Modifier) secondValue, team, getChanged(this), defaults, z);
                     break;
                 }
             case 21:
@@ -280,10 +279,9 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     UiModifier modifier = (UiModifier) firstValue;
-                    NotificationSetting setting = (NotificationSetting) secondValue;
+                    TeamData team = (TeamData) secondValue;
                     boolean z = flag;
-                    // GameInfoKt is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "team_info", modifier, null, setting, null, this);
+                    GameInfoKt.TeamInfo(composer, modifier, team, getChanged(this), defaults, z);
                     break;
                 }
             case 28:

@@ -534,8 +534,24 @@ public final class ComposeEmit {
         initNodeUpdater(composer, policy, locals);
     }
 
-    /** Gives the current layout node the composite key hash. */
+    /** Writes the composite key hash onto the node and into its slot (see {@link BundleUtils#createNode}). */
     public static void emitNodeUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
-        updateCompositeKeyHash(composer, setter, hash);
+        BundleUtils.createNode(composer, setter, hash);
+    }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link BundleUtils#createNode}). */
+    public static void applyCompositeKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        BundleUtils.createNode(composer, setter, hash);
+    }
+
+    /** Composes the content slot, handing on its own change bits (the first slot's). */
+    public static void emitInt(Composer2 composer, kotlin.jvm.functions.Function2 content, int dirty) {
+        content.invoke(composer, Integer.valueOf(dirty & 14));
+    }
+
+    /** Ends the column's node; answers whether tracing is on. */
+    public static boolean isRestartNeeded(ComposerImpl composer) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
     }
 }

@@ -780,4 +780,21 @@ public final class CoroutineUtils {
     public static long rememberFlag(Composer2 composer) {
         return secondaryTextColor(composer);
     }
+
+    /** A "spacer" node of the size (dp). */
+    public static void addSpacer(Composer2 composer, Object modifier, float size) {
+        UiNode node = new UiNode("spacer");
+        node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("size", size)));
+        composer.emit(node);
+    }
+
+    /** The theme's default text style, as the game info texts take it. */
+    public static ComposeParams currentStyle(Composer2 composer) {
+        return defaultParams(composer);
+    }
+
+    /** The font size of a team's record: 13 sp (packed as Compose packs an sp size). */
+    public static long currentSize(Composer2 composer) {
+        return (1L << 32) | (Float.floatToRawIntBits(13.0f) & 0xFFFFFFFFL);
+    }
 }

@@ -49,10 +49,10 @@ public abstract class GameInfoKt {
             int compositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier materialized = Materializer.materialized(composer, alphaModifier);
+            Modifier materialized = ModifierMaterializer.materialized(composer, alphaModifier);
             ComposeUtils.startDefaultNode(composer, composerImpl);
             ComposeEmit.setMeasurePolicyAndLocals(composer, measurePolicy, compositionLocalMap);
-            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLambdas.setCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the stored one,
             // so restored state stays tied to this node.
             if (composerImpl.inserting || !BitmaskUtils.changedInt(composer, compositeKeyHash)) {
@@ -138,10 +138,10 @@ public abstract class GameInfoKt {
             int compositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier materialized = Materializer.materialized(composer, modifier2);
+            Modifier materialized = ModifierMaterializer.materialized(composer, modifier2);
             ComposeUtils.startDefaultNode(composer, composerImpl);
             ComposeEmit.setMeasurePolicyAndLocals(composer, measurePolicy, compositionLocalMap);
-            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLambdas.setCompositeKeyHash;
             if (composerImpl.inserting || !BitmaskUtils.changedInt(composer, compositeKeyHash)) {
                 ComposeEmit.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }

@@ -660,4 +660,9 @@ public final class HashUtils {
     public static Object getFieldValue(Object model, String name, int hash) {
         return TreeFieldReads.byName(model, name, hash);
     }
+
+    /** The two values as an array (the format arguments of a "a - b" text). */
+    public static Object[] toArray(Object first, Object second) {
+        return new Object[] {first, second};
+    }
 }

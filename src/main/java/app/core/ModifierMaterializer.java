@@ -36,4 +36,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Composer2 composer, UiModifier modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The modifier as the node takes it (as {@link #materialize(Composer2, Modifier)}). */
+    public static Modifier materialized(Composer2 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
@@ -183,5 +184,14 @@ public class ComposeScreens9Test {
         assertNotNull(root.dump(), root.findByTag("loading_spinner"));
         composition.clickText(this.app.getString(R.string.message_requests_delete_all));
         assertEquals(List.of("delete all"), this.calls);
+    }
+
+    @Test
+    public void teamInfoRestartedThroughTheHubShowsTheTeamAndItsRecord() {
+        TeamData team = new TeamData(new SimpleImageUrl("https://example.org/team.png", 48, 48), "Lions", 3, 1, false);
+        // Modifier left to its default (bit 2), as the game score card composes it.
+        UiNode root = show(new HashMap<>(), new ComposableSwitchLambda(0, 4, 20, team, null, false)).getRoot();
+        assertNotNull(root.dump(), root.findByText("Lions"));
+        assertNotNull(root.dump(), root.findByText("3 - 1"));
     }
 }
