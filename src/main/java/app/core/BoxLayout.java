@@ -52,4 +52,9 @@ public final class BoxLayout {
     public static AlignmentHolder measure(Object arrangement, Composer2 composer, Object alignment, int changed) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static LayoutMeasurePolicy createMeasurePolicy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -227,4 +227,21 @@ public final class BundleUtils {
     public static void updateHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
     }
+
+    /** Ends the last branch's group and then the column's node (each flag: a node); answers whether tracing is on. */
+    public static boolean isTraceEnabled(Composer2Impl composer, boolean branchNode, boolean node) {
+        ComposerCore.endGroup(composer, branchNode);
+        ComposerCore.endGroup(composer, node);
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link #createNode}). */
+    public static void setCompositeKeyHash(Composer2 composer, Function2 setKeyHash, int keyHash) {
+        createNode(composer, setKeyHash, keyHash);
+    }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setMeasureAndLocals(Composer2 composer, LayoutMeasurePolicy policy, LocalValueMap locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
 }

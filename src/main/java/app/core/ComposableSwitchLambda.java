@@ -191,8 +191,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
                     Function1 function = (Function1) firstValue;
-                    // EditProfilePictureMenu (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "sheet", "edit_profile_picture_menu", secondValue, null, function, null, this);
+                    EditProfilePictureMenu.showMenu(composer, (LayoutModifier) secondValue, function, getChanged(this), defaults, z);
                     break;
                 }
             case 18:

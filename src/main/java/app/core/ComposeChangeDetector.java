@@ -180,4 +180,9 @@ public final class ComposeChangeDetector {
         LaunchedEffects.launch(composer, effect, key);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Whether the change bits hold the bit (32 in a lambda's slot: it changed). */
+    public static boolean hasBit(int value, int bit) {
+        return (value & bit) != 0;
+    }
 }

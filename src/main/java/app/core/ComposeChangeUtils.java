@@ -269,4 +269,9 @@ public final class ComposeChangeUtils {
     public static boolean changedHash(Composer2 composer, int hash) {
         return !composer.changed(hash);
     }
+
+    /** The user session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession readLocal(Composer2Impl composer, CompositionKey key) {
+        return (com.dalnera.common.session.UserSession) composer.consume(key);
+    }
 }

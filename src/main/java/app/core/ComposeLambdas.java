@@ -126,4 +126,7 @@ public final class ComposeLambdas {
     }
     /** The setter of the node's composite key hash, as the text fields name it. */
     public static final Function2 setHashBlock = setCompositeKeyHash;
+
+    /** The composite key hash setter, as the profile picture menu names it. */
+    public static final Function2 SET_BLOCK = setCompositeKeyHash;
 }

@@ -22,4 +22,14 @@ public abstract class Composer2Impl extends ComposerCore {
     public static void endReplaceGroup(Composer2Impl composer, boolean node) {
         composer.endReplaceGroup();
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static LocalValueMap getLocalMap(Composer2Impl composer) {
+        return currentLocalMap(composer);
+    }
+
+    /** Ends the innermost open group (the flag: a node; false a branch's replace group). */
+    public static void setSkipping(Composer2Impl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
 }

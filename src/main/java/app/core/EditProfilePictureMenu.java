@@ -99,7 +99,7 @@ public abstract class EditProfilePictureMenu {
                 ClickCallback adapterCallback3 = (ClickCallback) (changedInvalidate || cachedInstance == ComposerEmpty.INSTANCE
                         ? MenuCallbacks.rememberItemCallback(composer, onAction, 32) : cachedInstance);
                 String string3 = StringResources.getString(composer, 2131887974);
-                EditMenuItem.showItem(composer, mFILL, MenuItemStyle.Destructive, string3, adapterCallback3, 3456, 48, false, false);
+                EditMenuItem.showItem(composer, mFILL, ButtonStyle.Destructive, string3, adapterCallback3, 3456, 48, false, false);
             } else {
                 composer.startReplaceableGroup(1441435957);
             }

@@ -31,4 +31,7 @@ public final class ElementProvider {
     public static UiModifier alpha(UiModifier modifier, float alpha) {
         return ModifierChain.of(modifier).then(new LayoutHint("alpha", alpha));
     }
+
+    /** The width-filling element, as the profile picture menu names it. */
+    public static final FillElement FILL_ELEMENT = fillElement;
 }

@@ -23,4 +23,9 @@ public final class LayoutFactory {
     public static Modifier materializeModifier(Composer2 composer, Modifier modifier) {
         return ComposableMeasurer.materialize(composer, modifier);
     }
+
+    /** The menu's modifier as its node takes it (the host composes no elements: as is). */
+    public static LayoutModifier createLayoutModifier(Composer2 composer, LayoutModifier modifier) {
+        return modifier;
+    }
 }

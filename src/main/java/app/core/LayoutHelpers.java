@@ -786,4 +786,9 @@ public abstract class LayoutHelpers {
     public static UiModifier padding(UiModifier modifier, float all) {
         return modifier.then(new LayoutHint("padding", all));
     }
+
+    /** The modifier with top and bottom padding (dp). */
+    public static LayoutModifier padVertical(UiModifier mod, float vertical) {
+        return ModifierChain.of(ComposeTextStyleProvider.paddingXY(mod, 0.0f, vertical));
+    }
 }

@@ -194,4 +194,18 @@ public class ComposeScreens9Test {
         assertNotNull(root.dump(), root.findByText("Lions"));
         assertNotNull(root.dump(), root.findByText("3 - 1"));
     }
+
+    @Test
+    public void profilePictureMenuRestartedThroughTheHubHandsOnTheTappedEntrysAction() {
+        List<Object> actions = new ArrayList<>();
+        Function1 onAction = action -> {
+            actions.add(action);
+            return Unit.INSTANCE;
+        };
+        // Modifier left to its default (bit 4); the remove entry asked for.
+        UiComposition composition = show(new HashMap<>(), new ComposableSwitchLambda(0, 4, 17, onAction, null, true));
+        composition.clickText(this.app.getString(R.string.edit_profile_picture_choose));
+        composition.clickText(this.app.getString(R.string.edit_profile_picture_remove));
+        assertEquals(List.of(ProfileAction.PICK_IMAGE, ProfileAction.CLEAR), actions);
+    }
 }
