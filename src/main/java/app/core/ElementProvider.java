@@ -34,4 +34,7 @@ public final class ElementProvider {
 
     /** Fills the width it is given, as the fast-follow composer names it. */
     public static final FillElement fillParent = fillElement;
+
+    /** The width-filling element, as the profile picture menu names it. */
+    public static final FillElement FILL_ELEMENT = fillElement;
 }
