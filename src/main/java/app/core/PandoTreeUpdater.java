@@ -170,4 +170,9 @@ public class PandoTreeUpdater {
     public static Float readFloat(JsonParser parser) {
         return parser.currentToken() == JsonToken.VALUE_NULL ? null : Float.valueOf((float) parser.readDouble());
     }
+
+    /** Writes a present Integer: the presence marker 1, then its value. */
+    public static void writePresentInt(Parcel parcel, Integer value) {
+        IteratorHelper.writeNullableInt(parcel, value, 0, 1);
+    }
 }

@@ -3421,4 +3421,12 @@ public final class ParcelCreator implements Parcelable.Creator {
 			default: return new zzg[size];
 		}
 	}
+
+	/**
+	 * The creator of the media-kit parcelables, which name their kinds (61 to 68) in another
+	 * numbering than this class's tags.
+	 */
+	public static Parcelable.Creator of(int kind) {
+		return new MediaKitParcelCreator(kind);
+	}
 }

@@ -86,4 +86,8 @@ public class ParcelObjectReader {
     public static com.facebook.pando.TreeUpdaterJNI createParcel(String typeName, java.util.Map fields) {
         return createTreeUpdater(typeName, fields);
     }
+
+    public static void writeNextParcelable(android.os.Parcel parcel, Iterator iterator, int flags) {
+        writeNext(parcel, iterator, flags);
+    }
 }

@@ -220,4 +220,8 @@ public class ParcelValueReader {
     public static void visitNextItem(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
         reconcileNext(visitor, list, iterator);
     }
+
+    public static int prepareNullableInt(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
 }
