@@ -32,4 +32,9 @@ public class ParcelableCreators extends CreatorFactory {
     public Object[] newArray(int size) {
         return kind == 57 ? new ContextualOrganicInfo[size] : super.newArray(size);
     }
+
+    /** The creator of the tree model of the given kind, typed as the models' creator field. */
+    public static ParcelableCreator createCreator(int kind) {
+        return create(kind);
+    }
 }

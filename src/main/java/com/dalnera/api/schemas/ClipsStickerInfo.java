@@ -33,4 +33,9 @@ public interface ClipsStickerInfo extends Parcelable {
     ClipsStickerInfoImpl toModel();
 
     int getPriority();
+
+    /** The plain copy of the sticker info, under the name the timed stickers model calls. */
+    default ClipsStickerInfoImpl toStickerInfo() {
+        return toModel();
+    }
 }
