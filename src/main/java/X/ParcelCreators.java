@@ -4,16 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.creation.capture.quickcapture.analytics.common.MediaTransformation;
+import com.dalnera.creation.capture.quickcapture.analytics.common.ShareMediaLoggingInfo;
 
 /**
  * The parcel creators of the capture models, by kind: 95 reads a MediaTransformation back (its
- * four floats in the order it writes them).
+ * four floats in the order it writes them), 96 a ShareMediaLoggingInfo (through its parcel
+ * constructor).
  */
 public final class ParcelCreators implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreators(int kind) {
-        if (kind != 95) {
+        if (kind != 95 && kind != 96) {
             throw new IllegalArgumentException("No parcel creator of kind " + kind);
         }
         this.kind = kind;
@@ -25,6 +27,9 @@ public final class ParcelCreators implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 96) {
+            return new ShareMediaLoggingInfo(parcel);
+        }
         MediaTransformation transformation = new MediaTransformation(0);
         transformation.translateX = parcel.readFloat();
         transformation.translateY = parcel.readFloat();
@@ -35,6 +40,9 @@ public final class ParcelCreators implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 96) {
+            return new ShareMediaLoggingInfo[size];
+        }
         return new MediaTransformation[size];
     }
 }

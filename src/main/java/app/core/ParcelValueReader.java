@@ -224,4 +224,9 @@ public class ParcelValueReader {
     public static int prepareNullableInt(Parcel parcel, Integer value) {
         return nullableFlag(parcel, value);
     }
+
+    /** Reads a string list written with writeStringList; null when a null list was written. */
+    public static java.util.ArrayList readStringArrayList(Parcel parcel) {
+        return parcel.createStringArrayList();
+    }
 }

@@ -14,6 +14,9 @@ public enum ACRType implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(7);
 
+    /** The value the server sends for it. */
+    public final String value = name();
+
     @Override
     public int describeContents() {
         return 0;

@@ -227,7 +227,7 @@ public final class ProductCollectionCoverImpl extends CommentPollOrQuizModel imp
     }
 
     @Override
-    public final Object getChildAt(int i) {
+    public final Object getFieldValue(int i) {
         return TreeHelpers.getChild(this, i);
     }
 
