@@ -13,4 +13,9 @@ public final class ComposeRememberHelper {
         builder.append(')');
         return builder.toString();
     }
+
+    /** Appends the last (boolean) field and the closing parenthesis, and returns the text. */
+    public static String buildString(StringBuilder builder, boolean value) {
+        return appendBoolean(value, builder);
+    }
 }

@@ -313,4 +313,11 @@ public final class ArgUtils2 {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Throws NullPointerException when an argument is null. */
+    public static void checkNotNullArgsShiftedD(int arg0, Object arg1, Object arg2, Object arg3) {
+        if (arg1 == null || arg2 == null || arg3 == null) {
+            throw new NullPointerException("checkNotNullArgsShiftedD: argument is null");
+        }
+    }
 }

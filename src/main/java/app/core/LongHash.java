@@ -19,4 +19,9 @@ public final class LongHash {
     public static EventBuilder forFragment(UserSession session, String moduleName) {
         return ThreadsEventLoggerProvider.forSession(() -> moduleName, session);
     }
+
+    /** Appends a model text's field value. */
+    public static void appendValue(StringBuilder builder, Object value) {
+        builder.append(value);
+    }
 }

@@ -146,4 +146,17 @@ public class User implements android.os.Parcelable {
         com.dalnera.common.typedurl.ImageUrl url = this.profilePicUrl;
         return url instanceof com.dalnera.model.mediasize.ExtendedImageUrl ? (com.dalnera.model.mediasize.ExtendedImageUrl) url : null;
     }
+
+    /** Reads a user back through {@link #User(android.os.Parcel)}, as readParcelable needs. */
+    public static final android.os.Parcelable.Creator<User> CREATOR = new android.os.Parcelable.Creator<User>() {
+        @Override
+        public User createFromParcel(android.os.Parcel parcel) {
+            return new User(parcel);
+        }
+
+        @Override
+        public User[] newArray(int size) {
+            return new User[size];
+        }
+    };
 }

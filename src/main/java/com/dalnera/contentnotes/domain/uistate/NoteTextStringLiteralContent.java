@@ -16,9 +16,9 @@ public final class NoteTextStringLiteralContent extends CommentPollOrQuizModel i
     public final String text;
 
     public NoteTextStringLiteralContent(String str) {
+        super(0);
         // text is required non-null, which lets hashCode call text.hashCode() directly.
         BooleanUtils.checkNotNullParameter(str, 1);
-        super(0);
         this.text = str;
     }
 

@@ -300,13 +300,13 @@ public final class NotesPogThoughtBubbleUiState extends CommentPollOrQuizModel i
         // Null checks split across helpers: the first four identity arguments; then module name,
         // overflow list and text content; then noteId and likers list; then mimicryNoteType and
         // attachment info. Any other argument may be null.
+        super(0);
         ArgUtils2.checkNotNullArgs1To4(str, imageUrl, str2, user2);
         ArgUtils2.checkNotNullArgsShiftedD(6, str3, list, noteTextContent);
         ComposeChangeDetector.validateArgs(str4, 13, list2);
         BooleanUtils.checkNotNullParameter(num3, 21);
         BooleanUtils.checkNotNullParameter(contentNoteAttachmentInfo, 37);
-        // super runs only after all checks pass, so bad arguments throw before any field is set.
-        super(0);
+        // super only stores the type tag, so bad arguments still throw before any field is set.
         this.mediaId = str;
         this.authorProfilePicUrl = imageUrl;
         this.userId = str2;

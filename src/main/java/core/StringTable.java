@@ -1,0 +1,14 @@
+package core;
+
+/**
+ * Reads the app's hidden text table, which is not part of this source: each text comes back as a
+ * token made of this table's name and the index.
+ */
+public final class StringTable {
+    private StringTable() {
+    }
+
+    public static String get(int index) {
+        return "StringTable#" + index;
+    }
+}
