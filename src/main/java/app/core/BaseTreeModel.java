@@ -277,4 +277,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String readAssetId() {
         return TreeFieldReads.string(this, "asset_id".hashCode());
     }
+
+    /** The model's "id" field (the id of the entity it stands for), or null when absent. */
+    public String getEntityId() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
 }

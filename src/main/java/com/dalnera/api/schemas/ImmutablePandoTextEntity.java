@@ -94,7 +94,7 @@ public final class ImmutablePandoTextEntity extends BaseTreeModel implements Tex
 
    @Override
    public final String getId() {
-      return this.getValueByHashCode(3355);
+      return (String) this.getValueByHashCode(3355);
    }
 
    /**

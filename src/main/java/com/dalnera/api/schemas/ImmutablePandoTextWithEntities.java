@@ -167,7 +167,7 @@ public final class ImmutablePandoTextWithEntities extends BaseTreeModel implemen
     }
 
     @Override
-    public final TextWithEntitiesBuilder toTextWithEntitiesBuilder() {
+    public final TextWithEntitiesBuilder newTextWithEntitiesBuilder() {
         return new TextWithEntitiesBuilder(this);
     }
 
@@ -191,7 +191,7 @@ public final class ImmutablePandoTextWithEntities extends BaseTreeModel implemen
     public final boolean hasBooleanValue(int i, String str) { throw UnsupportedOperations.createAndThrow(); }
 
     @Override
-    public final TextWithEntities asTextWithEntities() {
+    public final TextWithEntities toTextWithEntities() {
         List entities = getEntities();
         // A missing entity list stays null in the result rather than becoming an empty list, so
         // callers can tell absent from empty.

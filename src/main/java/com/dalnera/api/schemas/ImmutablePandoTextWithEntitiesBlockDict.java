@@ -127,10 +127,9 @@ public final class ImmutablePandoTextWithEntitiesBlockDict extends BaseTreeModel
 
     @Override
     public final com.dalnera.common.textwithentities.model.TextWithEntitiesIntf getTextWithEntities() {
-        // The nested model is built as the text-with-entities class from the common model package,
-        // not the schemas class of the same simple name.
+        // The nested model is built as the text-with-entities tree model.
         return (com.dalnera.common.textwithentities.model.TextWithEntitiesIntf) getObjectById(
-                com.dalnera.common.textwithentities.model.ImmutablePandoTextWithEntities.class, 1854819208);
+                ImmutablePandoTextWithEntities.class, 1854819208);
     }
 
     @Override
@@ -153,7 +152,7 @@ public final class ImmutablePandoTextWithEntitiesBlockDict extends BaseTreeModel
         String nonNullStringById = getNonNullStringById(1286558636);
         Integer optionalIntValueByHashCode = getOptionalIntValueByHashCode(95472323);
         com.dalnera.common.textwithentities.model.TextWithEntitiesIntf textWithEntities = getTextWithEntities();
-        com.dalnera.common.textwithentities.model.TextWithEntities asTextWithEntities =
+        TextWithEntities asTextWithEntities =
                 textWithEntities != null ? textWithEntities.toTextWithEntities() : null;
         // Argument order is text object, block id, then block text, which differs from the read
         // order above.

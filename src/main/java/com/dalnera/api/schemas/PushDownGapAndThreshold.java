@@ -15,4 +15,9 @@ public interface PushDownGapAndThreshold extends Parcelable {
     Integer getThreshold();
 
     Float getGap();
+
+    /** The plain value form, as the rules dict converts its lists. */
+    default PushDownGapAndThresholdImpl asPushDownGapAndThresholdImpl() {
+        return asImpl();
+    }
 }

@@ -24,4 +24,9 @@ public interface PushDownHPAndThreshold extends Parcelable, ResponseReader {
     PushDownHPAndThresholdImpl asImpl();
 
     TreeUpdaterJNI toTreeUpdater();
+
+    /** The plain value form, as the rules dict converts its lists. */
+    default PushDownHPAndThresholdImpl asPushDownHPAndThresholdImpl() {
+        return asImpl();
+    }
 }

@@ -24,4 +24,9 @@ public interface PushUpGapAndThreshold extends Parcelable, ResponseReader {
     PushUpGapAndThresholdImpl asImpl();
 
     TreeUpdaterJNI toTreeUpdater();
+
+    /** The plain value form, as the rules dict converts its lists. */
+    default PushUpGapAndThresholdImpl asPushUpGapAndThresholdImpl() {
+        return asImpl();
+    }
 }

@@ -24,4 +24,9 @@ public interface PushUpHPAndThreshold extends Parcelable, ResponseReader {
     PushUpHPAndThresholdImpl asImpl();
 
     TreeUpdaterJNI toTreeUpdater();
+
+    /** The plain value form, as the rules dict converts its lists. */
+    default PushUpHPAndThresholdImpl asPushUpHPAndThresholdImpl() {
+        return asImpl();
+    }
 }

@@ -17,4 +17,12 @@ public interface TextAppOnboardingSetUpSection extends Parcelable {
     List getSelectorItems();
 
     TextAppOnboardingToggleItem getToggleItem();
+
+    TextAppOnboardingSetUpField getField();
+
+    /** The section's optional int field, or null when absent. */
+    Integer getOptionalIntField();
+
+    /** The section's optional flag, or null when absent. */
+    Boolean getOptionalBooleanField();
 }

@@ -1,6 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ParcelCreator3;
+import app.core.TextEntityBuilder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,15 +13,15 @@ public final class TextEntity implements Parcelable, TextEntityIntf {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(23);
 
     public final TextEntityType entityType;
-    public final String entityText;
     public final String text;
-    public final String text2;
+    public final String id;
+    public final String url;
 
-    public TextEntity(TextEntityType entityType, String entityText, String text, String text2) {
+    public TextEntity(TextEntityType entityType, String text, String id, String url) {
         this.entityType = entityType;
-        this.entityText = entityText;
         this.text = text;
-        this.text2 = text2;
+        this.id = id;
+        this.url = url;
     }
 
     @Override
@@ -35,9 +36,34 @@ public final class TextEntity implements Parcelable, TextEntityIntf {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(entityText);
-        parcel.writeParcelable(entityType, flags);
         parcel.writeString(text);
-        parcel.writeString(text2);
+        parcel.writeParcelable(entityType, flags);
+        parcel.writeString(id);
+        parcel.writeString(url);
+    }
+
+    @Override
+    public TextEntityBuilder newBuilder() {
+        return new TextEntityBuilder(this);
+    }
+
+    @Override
+    public TextEntityType getType() {
+        return entityType;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
     }
 }

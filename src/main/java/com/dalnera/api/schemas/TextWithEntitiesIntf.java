@@ -14,7 +14,7 @@ import java.util.List;
  * Read contract for text with entities; the entity list may be null, while the concrete model
  * never has null text.
  */
-public interface TextWithEntitiesIntf extends Parcelable, ResponseReader {
+public interface TextWithEntitiesIntf extends Parcelable, ResponseReader, com.dalnera.common.textwithentities.model.TextWithEntitiesIntf {
     public static final TextWithEntitiesFactory FACTORY = TextWithEntitiesFactory.INSTANCE;
 
     TextWithEntitiesBuilder newTextWithEntitiesBuilder();

@@ -17,33 +17,33 @@ import java.util.List;
 public interface TimeBasedInsertionGapHpRulesClientDict extends Parcelable, ResponseReader {
     public static final TimeBasedInsertionGapHpRulesClientDictFactory FACTORY = TimeBasedInsertionGapHpRulesClientDictFactory.INSTANCE;
 
-    TimeBasedInsertionGapHpRulesClientDictBuilder newRulesClientDictBuilder();
+    TimeBasedInsertionGapHpRulesClientDictBuilder toTimeBasedInsertionGapHpRulesClientDictBuilder();
 
     /**
      * Flags are boxed, so null, meaning unset, is distinct from false.
      */
-    Boolean isGapRuleEnabled();
+    Boolean getFirstFlag();
 
-    Boolean isHpRuleEnabled();
+    Boolean getSecondFlag();
 
-    Boolean isInsertionRuleEnabled();
+    Boolean getThirdFlag();
 
-    Boolean isTimeRuleEnabled();
+    Boolean getFourthFlag();
 
-    List getGapRules();
+    List getPushDownGapAndThresholds();
 
-    List getHpRules();
+    List getPushDownHPAndThresholds();
 
-    List getInsertionRules();
+    List getPushUpGapAndThresholds();
 
-    List getTimeRules();
+    List getPushUpHPAndThresholds();
 
     /**
      * Nullable; callers must handle a missing gap.
      */
-    Integer getMinimumGap();
+    Integer getIntegerValue();
 
-    TimeBasedInsertionGapHpRulesClientDictImpl toTimeBasedInsertionGapHpRulesClientDictImpl();
+    TimeBasedInsertionGapHpRulesClientDictImpl asImpl();
 
     TreeUpdaterJNI toTreeUpdater();
 }
