@@ -66,4 +66,20 @@ public final class TextEntity implements Parcelable, TextEntityIntf {
     public String getUrl() {
         return url;
     }
+
+    /** Entities are values: ranges compare and hash the entity they hold. */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof TextEntity)) {
+            return false;
+        }
+        TextEntity other = (TextEntity) obj;
+        return entityType == other.entityType && java.util.Objects.equals(text, other.text)
+                && java.util.Objects.equals(id, other.id) && java.util.Objects.equals(url, other.url);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(entityType, text, id, url);
+    }
 }

@@ -54,4 +54,19 @@ public class SchemasTest2 {
         assertEquals(tree.isMuteLocked(), copy.isMuteLocked());
         assertEquals(tree.canUnmute(), copy.canUnmute());
     }
+
+    @Test
+    public void textWithEntitiesReadsTheSameFromItsTreeAndItsParcelledCopy() {
+        TextWithEntitiesIntf tree = TreeJNI.fromResponse("{\"data\": {\"text\": \"hi @ann\", \"entities\": [{\"offset\": 3,"
+                + " \"length\": 4, \"entity\": {\"entity_type\": \"USER\", \"display_text\": \"@ann\", \"id\": \"17\", \"url\": \"u\"}}]}}",
+                ImmutablePandoTextWithEntities.class);
+
+        TextWithEntities copy = (TextWithEntities) roundTrip(tree.toTextWithEntities(), TextWithEntities.CREATOR);
+
+        assertEquals(tree.toTextWithEntities(), copy);
+        TextEntityIntf entity = ((TextEntityRangeIntf) tree.getEntities().get(0)).getEntity();
+        assertEquals("@ann", entity.getText());
+        assertEquals("17", entity.toTextEntity().getId());
+        assertEquals(TextEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, entity.getType());
+    }
 }
