@@ -82,4 +82,9 @@ public class MediaFieldReader {
     public static Integer getNullableIntField2(Object reader) {
         return TreeFieldReads.optInt(reader, "width".hashCode());
     }
+
+    /** The model's "value" field (an insights value), or null when absent. */
+    public static Float getFloatField(Object reader) {
+        return TreeFieldReads.optFloat(reader, "value".hashCode());
+    }
 }

@@ -125,7 +125,7 @@ public final class ImmutablePandoXCXPDownstreamUseXPostMetadata extends BaseTree
     }
 
     @Override
-    public final DownstreamUseXPostMetadataBuilder toDownstreamUseXPostMetadataBuilder() {
+    public final DownstreamUseXPostMetadataBuilder asAdapter() {
         return new DownstreamUseXPostMetadataBuilder(this);
     }
 
@@ -137,7 +137,7 @@ public final class ImmutablePandoXCXPDownstreamUseXPostMetadata extends BaseTree
     }
 
     @Override
-    public final TreeUpdaterJNI createTreeUpdater() {
+    public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The updater works from a field map built from this model's current values, so later
         // edits start from this snapshot.
@@ -213,14 +213,14 @@ public final class ImmutablePandoXCXPDownstreamUseXPostMetadata extends BaseTree
     }
 
     @Override
-    public final XCXPDownstreamUseXPostMetadataImpl toDownstreamUseXPostMetadataImpl() {
+    public final XCXPDownstreamUseXPostMetadataImpl toImpl() {
         // The Impl copy carries only the deny reason, which may be null.
         XCXPDownstreamUseXPostDenyReason reason = getDenyReason();
         return new XCXPDownstreamUseXPostMetadataImpl(reason);
     }
 
     @Override
-    public final XCXPDownstreamUseXPostMetadataImpl mergeWith(XCXPDownstreamUseXPostMetadata metadata) {
+    public final XCXPDownstreamUseXPostMetadataImpl merge(XCXPDownstreamUseXPostMetadata metadata) {
         // Merging never mutates either side; it always returns a new Impl holding the single
         // chosen reason.
         XCXPDownstreamUseXPostDenyReason reason = getDenyReason();

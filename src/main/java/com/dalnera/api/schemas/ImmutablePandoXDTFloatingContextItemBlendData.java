@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
+import app.core.BlendDataSnapshot;
+import app.core.TreeUpdateContext;
+import app.core.TreeVisitor;
 import X.BaseTreeModel;
 import X.BlendDataFields;
-import X.BlendDataSnapshot;
 import X.ModelFieldAccessor3;
 import X.ModelHelpers;
 import X.ParcelableCreator;
 import X.ParcelableCreators;
-import X.TreeCallback;
 import X.TreeNode2;
-import X.TreeUpdateContext;
 import X.TreeUpdaterCompanion;
 import app.core.UnsupportedOperations;
 
@@ -37,7 +37,7 @@ public final class ImmutablePandoXDTFloatingContextItemBlendData extends BaseTre
     }
 
     @Override
-    public final BlendDataSnapshot toBlendDataSnapshot() {
+    public final BlendDataSnapshot asBlendDataSnapshot() {
         return new BlendDataSnapshot(this);
     }
 
@@ -51,7 +51,7 @@ public final class ImmutablePandoXDTFloatingContextItemBlendData extends BaseTre
     }
 
     @Override
-    public final TreeUpdaterJNI createTreeUpdaterWithContext(TreeUpdateContext treeUpdateContext) {
+    public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext treeUpdateContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The update context is passed into the field map so the updater is built with that
         // context rather than from this model alone.
@@ -172,7 +172,7 @@ public final class ImmutablePandoXDTFloatingContextItemBlendData extends BaseTre
     }
 
     @Override
-    public final String getBlendLabel() {
+    public final String getBlendKey() {
         return getStringField(-1095936832);
     }
 
@@ -182,13 +182,13 @@ public final class ImmutablePandoXDTFloatingContextItemBlendData extends BaseTre
     }
 
     @Override
-    public final void setCallback(TreeCallback callback) {
+    public final void setCallback(TreeVisitor callback) {
         // Resolve the nested refresh data, hand it the callback and keep it cached
         BlendRefreshDataIntf intf = getBlendRefreshData();
         // With no nested data there is nothing to notify; the cache is left null so later reads
         // still go back to the tree.
         if (intf != null) {
-            intf.setRefreshCallback(callback);
+            intf.parseNestedFields(callback);
         } else {
             intf = null;
         }

@@ -1,10 +1,17 @@
 package com.dalnera.api.schemas;
 
+import app.core.DisplayValueV1Builder;
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator2;
+import app.core.TreeUpdaterFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * A GraphQL model of 4 fields, parcelled in the order SchemaParcelCreator2 kind 86 reads them back.
@@ -35,5 +42,45 @@ public final class XIGBaselInsightsDisplayValueV1Impl implements Parcelable, XIG
         parcel.writeParcelable(trend, flags);
         parcel.writeString(text);
         ModelParcels.writeFloat(parcel, floatValue2);
+    }
+
+    @Override
+    public DisplayValueV1Builder toBuilder() {
+        return new DisplayValueV1Builder(this);
+    }
+
+    @Override
+    public XIGBaselInsightsDeltaTrend getDeltaTrend() {
+        return trend;
+    }
+
+    @Override
+    public TreeUpdaterJNI toTree() {
+        Map fields = new LinkedHashMap();
+        fields.put("delta", floatValue);
+        fields.put("delta_trend", trend);
+        fields.put("name", text);
+        fields.put("value", floatValue2);
+        return TreeUpdaterFactory.createTreeUpdater("XIGBaselInsightsDisplayValueV1", fields);
+    }
+
+    @Override
+    public Float getRawFloat() {
+        return floatValue;
+    }
+
+    @Override
+    public Float getFloatField() {
+        return floatValue2;
+    }
+
+    @Override
+    public XIGBaselInsightsDisplayValueV1Impl toImpl() {
+        return this;
+    }
+
+    @Override
+    public String getName() {
+        return text;
     }
 }
