@@ -41,4 +41,14 @@ public class PandoTreeBase extends BaseTreeModel {
     public String getSubtitleText() {
         return TreeFieldReads.string(this, "subtitle".hashCode());
     }
+
+    /** The model's "subtitle" text, the first of its two display texts (subtitle, title by name); null when absent. */
+    public String getFirstString() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
+
+    /** The model's "title" text, the second of its two display texts; null when absent. */
+    public String getSecondString() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
 }

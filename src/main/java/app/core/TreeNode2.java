@@ -3123,7 +3123,7 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 'i');
     }
 
-    default List getOptionalIntListByHashCode(int hash) {
+    default ImmutableList getOptionalIntListByHashCode(int hash) {
         return TreeFieldReads.list(this, hash, 'i');
     }
 

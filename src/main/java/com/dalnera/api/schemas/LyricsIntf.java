@@ -27,4 +27,9 @@ public interface LyricsIntf extends Parcelable, ServiceBase {
     LyricsModelBuilder toBuilder();
 
     TreeUpdaterJNI toTree();
+
+    /** The concrete Lyrics object, as the track models convert it. */
+    default Lyrics toLyrics() {
+        return asImpl();
+    }
 }

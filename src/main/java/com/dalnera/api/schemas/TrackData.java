@@ -72,4 +72,7 @@ public interface TrackData extends Parcelable {
     Boolean getIsProtected();
 
     boolean isAvailable();
+
+    /** The track's duration in ms, or null when unknown. */
+    Integer getDuration();
 }

@@ -12,7 +12,6 @@ import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
-import java.util.ArrayList;
 
 /**
  * A GraphQL model of 27 fields, parcelled in the order TypedParcelCreator kind 21 reads them back.
@@ -44,11 +43,11 @@ public final class TrackDataImpl implements Parcelable, TrackData {
     public final String text13;
     public final String text14;
     public final String text15;
-    public final ArrayList list;
+    public final List list;
     public final boolean flag4;
     public final boolean flag5;
 
-    public TrackDataImpl(LyricsIntf lyrics, XFBIGAudioLicensedMusicSubtype subtype, XFBMusicPickerSongMonetizationInfo monetizationInfo, ImageUrl imageUrl, ImageUrl imageUrl2, Boolean flag, Boolean flag2, Boolean flag3, Integer number, String text, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, String text15, ArrayList list, boolean flag4, boolean flag5) {
+    public TrackDataImpl(LyricsIntf lyrics, XFBIGAudioLicensedMusicSubtype subtype, XFBMusicPickerSongMonetizationInfo monetizationInfo, ImageUrl imageUrl, ImageUrl imageUrl2, Boolean flag, Boolean flag2, Boolean flag3, Integer number, String text, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, String text15, List list, boolean flag4, boolean flag5) {
         this.lyrics = lyrics;
         this.subtype = subtype;
         this.monetizationInfo = monetizationInfo;
@@ -252,5 +251,10 @@ public final class TrackDataImpl implements Parcelable, TrackData {
     @Override
     public boolean isAvailable() {
         return flag5;
+    }
+
+    @Override
+    public Integer getDuration() {
+        return number;
     }
 }
