@@ -282,4 +282,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getEntityId() {
         return TreeFieldReads.string(this, "id".hashCode());
     }
+
+    /** The model's "title" field (a music asset's title, after its download url in name order), or null when absent. */
+    public String getStringFieldValue() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
 }

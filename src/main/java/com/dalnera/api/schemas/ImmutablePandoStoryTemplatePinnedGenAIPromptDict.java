@@ -37,7 +37,7 @@ public final class ImmutablePandoStoryTemplatePinnedGenAIPromptDict extends Base
     }
 
     @Override
-    public final StoryTemplatePinnedGenAIPromptDictBuilder toBuilder() {
+    public final StoryTemplatePinnedGenAIPromptDictBuilder toPromptWrapper() {
         return new StoryTemplatePinnedGenAIPromptDictBuilder(this);
     }
 
@@ -115,14 +115,14 @@ public final class ImmutablePandoStoryTemplatePinnedGenAIPromptDict extends Base
     }
 
     @Override
-    public final Integer getOptionalIntValue() {
-        // The boxed Integer lets an absent value come back as null instead of 0; toDict passes it
+    public final Integer getPromptIndex() {
+        // The boxed Integer lets an absent value come back as null instead of 0; asPinnedGenAIPrompt passes it
         // through unchanged.
         return getOptionalIntValueByHashCode(747804969);
     }
 
     @Override
-    public final String getStringValueA() {
+    public final String getPromptText() {
         return getStringByHashCode(-979805852);
     }
 
@@ -188,7 +188,7 @@ public final class ImmutablePandoStoryTemplatePinnedGenAIPromptDict extends Base
      * order the locals are read; keep keys -979805852 and 747804969 matched to the getters.
      */
     @Override
-    public final StoryTemplatePinnedGenAIPromptDictImpl toDict() {
+    public final StoryTemplatePinnedGenAIPromptDictImpl asPinnedGenAIPrompt() {
         Integer optionalIntValueByHashCode = getOptionalIntValueByHashCode(747804969);
         return new StoryTemplatePinnedGenAIPromptDictImpl(getStringByHashCode(-979805852), optionalIntValueByHashCode);
     }

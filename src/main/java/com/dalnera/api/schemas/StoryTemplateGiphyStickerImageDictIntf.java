@@ -19,4 +19,9 @@ public interface StoryTemplateGiphyStickerImageDictIntf extends Parcelable {
     String getUrl();
 
     String getStringValueB();
+
+    /** The plain value form, as the giphy sticker converts its image. */
+    default StoryTemplateGiphyStickerImageDict toGiphyStickerImageImpl() {
+        return toDict();
+    }
 }

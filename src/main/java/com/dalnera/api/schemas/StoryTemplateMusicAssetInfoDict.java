@@ -21,4 +21,13 @@ public interface StoryTemplateMusicAssetInfoDict extends Parcelable {
     Boolean getOptionalBoolean2();
 
     StoryTemplateMusicAssetInfoDictImpl toDict();
+
+    /** The "cover_artwork_uri" field. */
+    String getStringValueB();
+
+    /** The duration in ms, or null when absent. */
+    Integer getOptionalIntValue();
+
+    /** Whether the asset has lyrics, or null when absent. */
+    Boolean getOptionalBooleanValue();
 }

@@ -85,4 +85,19 @@ public final class StoryTemplateMusicAssetInfoDictImpl implements Parcelable, St
     public StoryTemplateMusicAssetInfoDictImpl toDict() {
         return this;
     }
+
+    @Override
+    public String getStringValueB() {
+        return text2;
+    }
+
+    @Override
+    public Integer getOptionalIntValue() {
+        return number;
+    }
+
+    @Override
+    public Boolean getOptionalBooleanValue() {
+        return flag1;
+    }
 }
