@@ -2,9 +2,16 @@ package com.dalnera.api.schemas;
 
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
+import app.core.MusicStickerDictBuilder;
+import app.core.TreeUpdaterFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * A GraphQL model of 7 fields, parcelled in the order ModelParcelCreator kind 60 reads them back.
@@ -44,5 +51,63 @@ public final class StoryTemplateFillableMusicStickerDictImpl implements Parcelab
         ModelParcels.writeFloat(parcel, floatValue4);
         ModelParcels.writeFloat(parcel, floatValue5);
         ModelParcels.writeInteger(parcel, number);
+    }
+
+    @Override
+    public MusicStickerDictBuilder toMusicStickerBuilder() {
+        return new MusicStickerDictBuilder(this);
+    }
+
+    @Override
+    public TreeUpdaterJNI toTreeUpdater() {
+        Map fields = new LinkedHashMap();
+        fields.put("audio_asset_id", text);
+        fields.put("height", floatValue);
+        fields.put("rotation", floatValue2);
+        fields.put("width", floatValue3);
+        fields.put("x", floatValue4);
+        fields.put("y", floatValue5);
+        fields.put("z_index", number);
+        return TreeUpdaterFactory.createTreeUpdater("StoryTemplateFillableMusicStickerDict", fields);
+    }
+
+    @Override
+    public StoryTemplateFillableMusicStickerDictImpl toMusicStickerImpl() {
+        return this;
+    }
+
+    @Override
+    public String getAudioAssetId() {
+        return text;
+    }
+
+    @Override
+    public Float getRotation() {
+        return floatValue2;
+    }
+
+    @Override
+    public Float getWidth() {
+        return floatValue3;
+    }
+
+    @Override
+    public Float getX() {
+        return floatValue4;
+    }
+
+    @Override
+    public Float getHeight() {
+        return floatValue;
+    }
+
+    @Override
+    public Float getY() {
+        return floatValue5;
+    }
+
+    @Override
+    public Integer getZIndex() {
+        return number;
     }
 }

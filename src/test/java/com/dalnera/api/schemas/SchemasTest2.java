@@ -69,4 +69,20 @@ public class SchemasTest2 {
         assertEquals("17", entity.toTextEntity().getId());
         assertEquals(TextEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, entity.getType());
     }
+
+    @Test
+    public void fillableMusicStickerKeepsItsPlaceThroughTheParcelledCopy() {
+        StoryTemplateFillableStickersDict tree = TreeJNI.fromResponse("{\"data\": {\"fillable_music_sticker\": {\"audio_asset_id\": \"42\","
+                + " \"x\": 0.25, \"y\": 0.5, \"width\": 0.4, \"height\": 0.2, \"rotation\": 15.0, \"z_index\": 3}}}",
+                ImmutablePandoStoryTemplateFillableStickersDict.class);
+
+        StoryTemplateFillableMusicStickerDict copy = ((StoryTemplateFillableStickersDict) roundTrip(tree.toStickersImpl(),
+                StoryTemplateFillableStickersDictImpl.CREATOR)).getMusicSticker();
+
+        assertEquals("42", copy.getAudioAssetId());
+        assertEquals(tree.getMusicSticker().getX(), copy.getX());
+        assertEquals(Float.valueOf(0.2f), copy.getHeight());
+        assertEquals(Float.valueOf(15f), copy.getRotation());
+        assertEquals(Integer.valueOf(3), copy.getZIndex());
+    }
 }
