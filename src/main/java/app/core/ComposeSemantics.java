@@ -236,4 +236,14 @@ public class ComposeSemantics {
     public static Object getValueByName(Object model, String name, int hash) {
         return TreeFieldReads.byName(model, name, hash);
     }
+
+    /** The value's hash, 0 for null (a merged model's first field). */
+    public static int hashOf(Object value) {
+        return hashObject(value);
+    }
+
+    /** The flag's hash (a merged model's first field). */
+    public static int hashOfFlag(boolean value) {
+        return Boolean.hashCode(value);
+    }
 }

@@ -98,7 +98,7 @@ public final class ViewStateExtras extends CommentPollOrQuizModel {
         stringBuilder.append(", currentOverrideCutoverTimestamp=");
         stringBuilder.append(this.currentOverrideCutoverTimestamp);
         stringBuilder.append(", autoBackupState=");
-        return StringBuilders.appendAndClose(this.autoBackupState, stringBuilder);
+        return CanvasUtils.appendAndClose(this.autoBackupState, stringBuilder);
     }
 
     /**
@@ -106,8 +106,8 @@ public final class ViewStateExtras extends CommentPollOrQuizModel {
      * currentOverrideCutoverTimestamp; the boolean order differs from kind 1.
      */
     public ViewStateExtras(LoginUiStateOptions loginUiStateOptions, TermsStatus termsStatus, boolean z, boolean z2, boolean z3) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.autoBackupState = loginUiStateOptions;
         this.currentOverrideCutoverTimestamp = termsStatus;
         this.gdriveBackedUp = z;
@@ -120,9 +120,9 @@ public final class ViewStateExtras extends CommentPollOrQuizModel {
      * shouldOverrideCutoverTimestamp.
      */
     public ViewStateExtras(AutoBackupState autoBackupState, Integer num, boolean z, boolean z2, boolean z3) {
+        super(0);
         this.kind = 1;
         Preconditions3.checkNotNull(autoBackupState, 5);
-        super(0);
         this.gdriveBackedUp = z;
         this.isPinAvailable = z2;
         this.shouldOverrideCutoverTimestamp = z3;
@@ -138,8 +138,8 @@ public final class ViewStateExtras extends CommentPollOrQuizModel {
     }
 
     public ViewStateExtras(UserSession userSession, CutoverState cutoverState, boolean z, boolean z2) {
-        this.kind = 2;
         super(0);
+        this.kind = 2;
         this.autoBackupState = cutoverState;
         this.shouldOverrideCutoverTimestamp = z;
         this.isPinAvailable = z2;
