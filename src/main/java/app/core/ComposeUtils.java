@@ -430,4 +430,9 @@ public class ComposeUtils {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Throws NullPointerException when one of the four arguments is null. */
+    public static void checkNotNullArgs1To4(Object first, Object second, Object third, Object fourth) {
+        ArgUtils2.checkNotNullArgs1To4(first, second, third, fourth);
+    }
 }

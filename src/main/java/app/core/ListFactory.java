@@ -1003,4 +1003,14 @@ public final class ListFactory {
     public static TextStyle2 rememberList(Composer2 composer) {
         return ThemeProvider.current(composer).body;
     }
+
+    /** A view model's own state, starting at the value and changed by compare-and-set. */
+    public static MutableFlowState newStateFlow(Object initial) {
+        return new MutableValueFlow(initial);
+    }
+
+    /** The read-only view of a view model's own state, which its screen collects. */
+    public static AccountStore asReadOnly(MutableFlowState state) {
+        return new AccountStore((MutableValueFlow) state);
+    }
 }

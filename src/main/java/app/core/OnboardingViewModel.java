@@ -13,9 +13,9 @@ public final class OnboardingViewModel extends BaseViewModel {
     public final AccountStore state;
 
     public OnboardingViewModel(Application application, OnboardingRepository onboardingRepository, AnalyticsModule accountStore, UserSession userSession) {
-        // Null checks run before super, in an order that differs from the parameter order.
-        ComposeUtils.checkNotNullArgs1To4(userSession, accountStore, application, onboardingRepository);
         super(application);
+        // Null checks, in an order that differs from the parameter order.
+        ComposeUtils.checkNotNullArgs1To4(userSession, accountStore, application, onboardingRepository);
 
         this.session = userSession;
         this.accountStore = accountStore;

@@ -18,9 +18,9 @@ public final class UserListViewModel extends BaseViewModel {
     public final AccountStore state;
 
     public UserListViewModel(Application application, AnalyticsModule accountStore, UserSession userSession, String str) {
-        // All four arguments are checked before the superclass constructor runs.
-        ComposeUtils.checkNotNullArgs1To4(application, userSession, accountStore, str);
         super(application);
+        // All four arguments are checked.
+        ComposeUtils.checkNotNullArgs1To4(application, userSession, accountStore, str);
 
         this.session = userSession;
         this.accountStore = accountStore;
