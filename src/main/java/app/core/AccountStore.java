@@ -38,4 +38,9 @@ public class AccountStore<T> {
         extras.put("share_module", module.getModuleName());
         return extras;
     }
+
+    /** The observable state this store shows, when it was made as the view of one. */
+    public MutableState source() {
+        return this.source;
+    }
 }

@@ -227,4 +227,25 @@ public final class BundleUtils {
     public static void updateHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
     }
+
+    /** Whether either value differs from the last pass. */
+    public static boolean changedBoth(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** The dirty flags with the session slot (bits 22-24) cleared when the session was defaulted (bit 0x80). */
+    public static int clearDefaultBits(int defaultMask, int dirty) {
+        return (defaultMask & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
+    }
+
+    /** The owner's view model of the class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelStoreOwner owner,
+            Object extras, Class modelClass) {
+        return SupportHelpers.getViewModel(factory, (androidx.lifecycle.ViewModelStoreOwner) owner, extras, modelClass, null);
+    }
+
+    /** The value the composition provides under the key. */
+    public static Object readLocal(Object key, Composer2 composer) {
+        return composer.consume(key);
+    }
 }

@@ -435,4 +435,54 @@ public class ComposeUtils {
     public static void checkNotNullArgs1To4(Object first, Object second, Object third, Object fourth) {
         ArgUtils2.checkNotNullArgs1To4(first, second, third, fourth);
     }
+
+    /** Slot 0's flags: changed (4) or same (2) since the last pass. */
+    public static int changedParam0(Composer2 composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+
+    /** Slot 1's flags: changed (0x20) or same (0x10). */
+    public static int changedParam1(Composer2 composer, Object value) {
+        return composer.changedInstance(value) ? 0x20 : 0x10;
+    }
+
+    /** Slot 2's flags: changed (0x100) or same (0x80). */
+    public static int changedParam2(Composer2 composer, Object value) {
+        return composer.changedInstance(value) ? 0x100 : 0x80;
+    }
+
+    /** Slot 3's flags: changed (0x800) or same (0x400). */
+    public static int changedParam3(Composer2 composer, Object value) {
+        return composer.changedInstance(value) ? 0x800 : 0x400;
+    }
+
+    /** Slot 4's flags (compared by value): changed (0x4000) or same (0x2000). */
+    public static int changedParam4(Composer2 composer, Object value) {
+        return composer.changed(value) ? 0x4000 : 0x2000;
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean param1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2's flags say changed. */
+    public static boolean param2Changed(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** The analytics module the composition provides. */
+    public static AnalyticsModule currentAnalyticsModule(ComposerImpl composer) {
+        return ComposeChangeTracker.currentModule(composer);
+    }
+
+    /** The signed-in session the composition provides. */
+    public static com.dalnera.common.session.UserSession currentUserSession(ComposerImpl composer) {
+        return ComposeChangeTracker.currentUserSession(composer);
+    }
+
+    /** The creation extras of a view model made for the owner. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
+        return ChangeHelpers.defaultExtras(owner);
+    }
 }

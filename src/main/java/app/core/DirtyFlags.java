@@ -98,4 +98,9 @@ public final class DirtyFlags {
     public static boolean isInstanceChangedSlot3(Composer2 composer, Object value, int changed) {
         return (changed & 4096) == 0 ? composer.changed(value) : composer.changedInstance(value);
     }
+
+    /** Whether the slots under the mask are flagged changed (each slot's upper flag bit, 0b10 of its two). */
+    public static boolean hasChanged(int dirty, int mask) {
+        return (dirty & mask) == (mask & 0x24924924);
+    }
 }

@@ -53,4 +53,30 @@ public final class EffectHelpers {
     public static void runEffect(Composer2 composer, Object block, kotlin.Unit key) {
         LaunchedEffects.launch(composer, block, key);
     }
+
+    /** The key of a screen's effects that run once while they stay in the composition. */
+    private static final EffectScope ONCE = new EffectScope();
+
+    /** Fails as Kotlin's cast of the provided context to an activity does on null. */
+    public static void checkActivity(Object context) {
+        if (context == null) {
+            throw new NullPointerException("null cannot be cast to non-null type android.app.Activity");
+        }
+    }
+
+    /** Opens the effect's replace group; its key, the same on every pass. */
+    public static EffectScope startEffectGroup(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ONCE;
+    }
+
+    /** Launches the effect block when it enters the composition under the key (see {@link LaunchedEffects}). */
+    public static void launchEffect(Composer2 composer, Object effect, EffectScope key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** Hands the system back press to the callback while the screen shows. */
+    public static void registerBackHandler(Composer2 composer, Object onBack, int changed) {
+        ComposeHelpers.backHandler(composer, onBack, changed);
+    }
 }

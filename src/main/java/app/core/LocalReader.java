@@ -9,4 +9,9 @@ public final class LocalReader {
     public static Object consume(Composer2 composer, Object key) {
         return composer.consume(key);
     }
+
+    /** The value provided under the key. */
+    public static Object read(ComposerImpl composer, Object key) {
+        return composer.consume(key);
+    }
 }

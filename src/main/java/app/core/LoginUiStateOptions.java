@@ -12,5 +12,9 @@ public final class LoginUiStateOptions {
         for (int i = 0; i < given.length; i++) {
             this.options[i] = (defaultsMask & (1 << i)) != 0 ? null : given[i];
         }
+        this.headerText = (String) this.options[0];
     }
+
+    /** The first setting: the header text of the screen (the onboarding terms' title); null for its default. */
+    public final String headerText;
 }

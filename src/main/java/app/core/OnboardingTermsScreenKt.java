@@ -132,7 +132,7 @@ public abstract class OnboardingTermsScreenKt {
                     AnalyticsModule analyticsModule = ComposeUtils.currentAnalyticsModule(composerImpl);
                     OnboardingViewModelFactory factory =
                             new OnboardingViewModelFactory(application, analyticsModule, currentUserSession);
-                    ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
                     if (storeOwner == null) {
                         throw RuntimeHelpers.missingStoreOwner();
                     }
@@ -147,7 +147,7 @@ public abstract class OnboardingTermsScreenKt {
                     dirty &= ~0x380000;
                 }
                 if ((defaultMask & 0x80) != 0) {
-                    currentSession = BundleUtils.readLocal(SessionLocal.KEY, composer);
+                    currentSession = BundleUtils.readLocal(ConfigContextKey.localUserSession, composer);
                     // 0xfe3fffff clears bits 22 to 24, the session slot.
                     dirty &= 0xfe3fffff;
                 }
@@ -157,9 +157,9 @@ public abstract class OnboardingTermsScreenKt {
                         "com.dalnera.barcelona.onboarding.OnboardingTermsScreen (OnboardingTermsScreen.kt:63)",
                         -1867943464);
             }
-            StateFlowHolder uiState = StateCollector.collect(composer, currentViewModel.suggestedUserState);
+            StateFlowHolder uiState = StateCollector.collect(composer, currentViewModel.state);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object rememberedState = SharedHelpers.rememberState(composer, remembered, empty, false);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -168,7 +168,7 @@ public abstract class OnboardingTermsScreenKt {
             Object rememberedValue = SharedHelpers.rememberValue(composer, empty);
             // A null header from the UI state falls back to a string resource; the two branches
             // open different replace groups so slot tables stay aligned when the source switches.
-            String headerText = ((LoginUiStateOptions) ((ViewStateExtras) uiState.getValue()).data).headerText;
+            String headerText = ((LoginUiStateOptions) ((ViewStateExtras) uiState.getValue()).autoBackupState).headerText;
             if (headerText == null) {
                 composer.startReplaceGroup(-1926845352);
                 headerText = StringResources.get(composer, 2131887654);
@@ -176,7 +176,7 @@ public abstract class OnboardingTermsScreenKt {
                 composer.startReplaceGroup(-1926846840);
             }
             // Run the completion effect once the terms were accepted successfully.
-            if (((ViewStateExtras) RuntimeHelpers.collectValue(composerImpl, uiState, false)).status
+            if (((ViewStateExtras) RuntimeHelpers.collectValue(composerImpl, uiState, false)).currentOverrideCutoverTimestamp
                     == TermsStatus.Success) {
                 EffectScope effectScope = EffectHelpers.startEffectGroup(composer, 397478431);
                 boolean isChanged = BundleUtils.changedBoth(composer, currentContext, currentSession);

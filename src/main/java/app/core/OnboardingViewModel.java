@@ -21,7 +21,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         this.accountStore = accountStore;
         this.repository = onboardingRepository;
 
-        OnboardingState initialState = new OnboardingState();
+        ViewStateExtras initialState = new ViewStateExtras();
         this.mutableState = ListFactory.newStateFlow(initialState);
         this.state = ListFactory.asReadOnly(mutableState);
 

@@ -28,4 +28,26 @@ public final class RuntimeHelpers {
     public static Pair2 stateValue(State state) {
         return (Pair2) ((ReadableState) state).getValue();
     }
+
+    /** Ends the caller's replace group (the flag: it is a node) and reads the collected state's value. */
+    public static Object collectValue(ComposerImpl composer, StateFlowHolder state, boolean node) {
+        ComposerImpl.endGroup(composer, node);
+        return state.getValue();
+    }
+
+    /** Whether a composition trace is being recorded. */
+    public static boolean isTraceInProgress(Composer2 composer) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The error of a view model lookup without a view model store owner. */
+    public static IllegalStateException missingStoreOwner() {
+        return EffectHelpers.missingOwner();
+    }
+
+    /** Emits the screen over the background colour, its content composed inside; whether tracing is on. */
+    public static boolean renderScreen(Composer2 composer, Modifier modifier, Object content, long color) {
+        EffectHelpers.renderScreen(composer, modifier.then(UiHelpers.background(Modifier.Companion, color)), content, 0);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -69,4 +69,24 @@ public final class SharedHelpers {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
+
+    /** The screen's modifier, filling the space it is given. */
+    public static Modifier applyModifier(Composer2 composer, Modifier modifier) {
+        return modifier.then(SizeModifiers.FILL_MAX_SIZE);
+    }
+
+    /** The application of the context provided under the key. */
+    public static android.app.Application currentApplication(ComposerImpl composer, Object key) {
+        return (android.app.Application) ((android.content.Context) composer.consume(key)).getApplicationContext();
+    }
+
+    /** A flag state remembered by the composition, starting at the value. */
+    public static Object rememberState(Composer2 composer, Object remembered, Object empty, boolean initial) {
+        return ComposeUtils.rememberSnapshotState(composer, remembered, empty, initial);
+    }
+
+    /** The scroll state remembered by the composition (made on the first pass). */
+    public static Object rememberValue(Composer2 composer, Object empty) {
+        return RuntimeHelpers.rememberScrollState(composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class StateCollector {
     public static ObservedState collect(Composer2 composer, StateValue state) {
         return collectAsState(composer, state);
     }
+
+    /** The view model's read-only state, collected: the state it shows, which a read in the composition observes. */
+    public static StateFlowHolder collect(Composer2 composer, AccountStore store) {
+        return (StateFlowHolder) store.source();
+    }
 }
