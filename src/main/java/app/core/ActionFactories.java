@@ -31,4 +31,28 @@ public final class ActionFactories {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** A new delete-profile sheet callback of the kind (45 hides the sheet over it, 46 deletes), stored in the slot just read. */
+    public static ClickCallback rememberCallback(Composer2 composer, Object target, int kind) {
+        DeleteSheetViewModel viewModel = (DeleteSheetViewModel) target;
+        ClickCallback action;
+        switch (kind) {
+            case 45:
+                action = () -> {
+                    viewModel.dismissSheet();
+                    return Unit.INSTANCE;
+                };
+                break;
+            case 46:
+                action = () -> {
+                    viewModel.delete();
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                return rememberAction(composer, target, kind);
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -35,4 +35,7 @@ public final class Alignments {
 
     /** A box child's place: its center (as {@link #CENTER}). */
     public static final AlignmentValue center = (Alignment3) ColumnAlignment.center;
+
+    /** A box child at its end edge, centred down (Alignment.CenterEnd). */
+    public static final androidx.compose.ui.Alignment END = new Alignment3(1.0f, 0.0f);
 }

@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static LayoutPolicy boxPolicy(String alignment, boolean propagateMinConstraints) {
         return new SimpleLayoutPolicy("box", null, alignment);
     }
+
+    /** A box's policy for the alignment, as the profile sheets give it. */
+    public static LayoutPolicy forAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new SimpleLayoutPolicy("box", null, alignment);
+    }
 }

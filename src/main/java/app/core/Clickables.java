@@ -13,4 +13,9 @@ public final class Clickables {
     public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, Action onClick, boolean enabled) {
         return enabled ? ModifierChain.clickable(modifier, onClick) : modifier;
     }
+
+    /** As the other forms, for a click callback. */
+    public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, ClickCallback onClick, boolean enabled) {
+        return enabled ? ModifierChain.clickable(modifier, onClick) : modifier;
+    }
 }

@@ -15,4 +15,9 @@ public final class ColumnPolicies {
     public static LayoutPolicy columnPolicy(Object arrangement, UiComposer composer, Object alignment, int changed) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** A column's policy, as the profile sheets ask for it. */
+    public static LayoutPolicy policy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -11,4 +11,9 @@ public final class ColumnScopeImpl {
     public Modifier fillRemaining(Object modifier, boolean fill) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, fill);
     }
+
+    /** The modifier with a weight of 1 in the column; with fill the child fills its share. */
+    public UiModifier place(UiModifier modifier, boolean fill) {
+        return ModifierChain.of(ColumnScopeInstance.INSTANCE.weight(modifier, fill));
+    }
 }

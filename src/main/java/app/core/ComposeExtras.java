@@ -26,4 +26,15 @@ public final class ComposeExtras {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
+
+    /** The state's value, read as the row being composed goes on to its last child. */
+    public static Object finishAndGetValue(ComposerImplementation composer, ObservedState state, boolean node) {
+        return state.getValue();
+    }
+
+    /** Ends the layout node (or, with node false, the group); answers whether tracing is on. */
+    public static boolean finishGroupAndCheckTracing(ComposerImplementation composer, boolean node) {
+        DefaultComposer.finishGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -304,4 +304,41 @@ public final class ComposeHelpers {
         Preconditions3.checkNotNullParameter(onClick, 2);
         return true;
     }
+
+    // ---- the delete-profile sheet ----------------------------------------------------------------
+    /** The theme's title text style. */
+    public static TextStyleSpec titleStyle(Composer2 composer) {
+        return new TextStyleSpec("title", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyleSpec bodyStyle(Composer2 composer) {
+        return new TextStyleSpec("body", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
+    }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryColor(Composer2 composer) {
+        return secondaryTextColor(composer);
+    }
+
+    /** The filled button's background: the theme's primary text colour. */
+    public static long backgroundColor(Composer2 composer) {
+        return BooleanUtils.primaryTextColor(composer);
+    }
+
+    /** The modifier clickable with the action, with the accessibility role. */
+    public static UiModifier clickable(AccessRole role, UiModifier modifier, Object onClick) {
+        return ModifierChain.clickable(LayoutHint.append(modifier, "role", role), onClick);
+    }
+
+    /** The modifier with the semantics block; mergeDescendants tells whether the node speaks for its children. */
+    public static UiModifier semantics(UiModifier modifier, Object properties, boolean mergeDescendants) {
+        return LayoutHint.append(modifier, mergeDescendants ? "semantics.merged" : "semantics", properties);
+    }
+
+    /** Gives the layout node being composed the modifier; answers the modifier's setter. */
+    public static kotlin.jvm.functions.Function2 setModifier(Composer2 composer, UiModifier modifier) {
+        ComposeApply.set(composer, modifier, ComposeLambdas.setModifier);
+        return ComposeLambdas.setModifier;
+    }
 }

@@ -25,4 +25,14 @@ public final class ComposeRuntime {
         composer.updateRememberedValue(sheet);
         return sheet;
     }
+
+    /** A column's policy, as the delete-profile sheet asks for it. */
+    public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed, int defaults) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
+
+    /** Whether the key hash equals the one its slot held on the last pass. */
+    public static boolean hashMatches(Composer2 composer, int hash) {
+        return KeyHashes.hasSameKeyHash(composer, hash);
+    }
 }

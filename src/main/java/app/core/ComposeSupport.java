@@ -190,4 +190,10 @@ public final class ComposeSupport {
         checkBothNotNull(first, second);
         return true;
     }
+
+    /** Opens a layout node made by the factory; the node takes the children composed next. */
+    public static void emitNode(Composer2 composer, ComposerImplementation core, ClickCallback factory) {
+        composer.startReusableNode();
+        composer.createNode(factory);
+    }
 }

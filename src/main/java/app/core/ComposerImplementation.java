@@ -8,9 +8,13 @@ public abstract class ComposerImplementation extends ComposerImpl2 {
         super(provided);
     }
 
-    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
-    public static void finishGroup(ComposerImplementation composer, boolean replace) {
-        composer.endGroup();
+    /** Ends the innermost open group: with {@code node} true the layout node (and its group), else a plain group. */
+    public static void finishGroup(ComposerImplementation composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endGroup();
+        }
     }
 
     /** The composition locals in force, for the node about to be emitted. */

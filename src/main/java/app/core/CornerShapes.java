@@ -12,4 +12,9 @@ public final class CornerShapes {
         PixelCorner corner = new PixelCorner(radius);
         return new CornerShape(corner, corner, corner, corner);
     }
+
+    /** The shape of a filled button: fully rounded ends. */
+    public static CornerShape rounded() {
+        return of(50.0f);
+    }
 }

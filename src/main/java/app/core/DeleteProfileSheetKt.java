@@ -275,7 +275,7 @@ public abstract class DeleteProfileSheetKt {
         if (scope != null) {
             // The restart action captures the resolved view model so recomposition keeps the same
             // instance.
-            scope.updateBlock = new SheetRestartAction(currentViewModel, defaults, onClose, changed, 31);
+            scope.updateBlock = new SwitchLambda2(currentViewModel, defaults, onClose, changed, 31);
         }
     }
 }

@@ -8,4 +8,9 @@ public final class KeyHashes {
     public static boolean hasSameKeyHash(Composer2 composer, int hash) {
         return !composer.changed(hash);
     }
+
+    /** The composite key hash of the group being composed. */
+    public static int currentHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -18,4 +18,14 @@ public final class LayoutSupport {
     public static Modifier getModifierCompanion(Composer2 composer, Modifier modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("fillMaxSize"));
     }
+
+    /** A box's policy with its children at the top start. */
+    public static LayoutPolicy boxPolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("box", null, null);
+    }
+
+    /** The string resource, read from the context. */
+    public static String contextString(Composer2 composer, android.content.Context context, int id) {
+        return context.getString(id);
+    }
 }

@@ -52,4 +52,22 @@ public final class Paddings {
     public static Modifier padRow(Modifier modifier) {
         return symmetricPadding(modifier, 16.0f, 12.0f);
     }
+
+    /** The same paddings, as the profile sheets name them (dp). */
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return ComposeTextStyleProvider.paddingAll(modifier, all);
+    }
+
+    public static UiModifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return ComposeTextStyleProvider.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
+
+    /** Padding at the start, top and end (dp). */
+    public static UiModifier paddingThree(Object modifier, float start, float top, float end) {
+        return ComposeTextStyleProvider.padding(modifier, start, top, end, 0.0f);
+    }
 }

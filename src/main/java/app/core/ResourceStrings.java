@@ -8,4 +8,9 @@ public final class ResourceStrings {
     public static String string(Composer2 composer, int id) {
         return StringResources.stringResource(composer, id);
     }
+
+    /** The composition's Context. */
+    public static android.content.Context context(Composer2 composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+    }
 }

@@ -14,4 +14,9 @@ public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, Function1 properties, boolean mergeDescendants) {
         return LayoutHint.append(modifier, mergeDescendants ? "semantics.merged" : "semantics", properties);
     }
+
+    /** As {@link #semantics}, for the profile sheets' modifiers. */
+    public static UiModifier apply(UiModifier modifier, Function1 properties, boolean mergeDescendants) {
+        return LayoutHint.append(modifier, mergeDescendants ? "semantics.merged" : "semantics", properties);
+    }
 }

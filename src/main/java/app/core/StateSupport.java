@@ -17,4 +17,14 @@ public final class StateSupport {
     public static ViewModel viewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, Class modelClass) {
         return ViewModels.get(factory, owner, extras, null, modelClass);
     }
+
+    /** Remembers the key hash in its slot and gives the layout node being composed the hash with the setter. */
+    public static void applyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        BundleUtils.createNode(composer, setter, hash);
+    }
+
+    /** The modifier sized to a square of the given dp. */
+    public static UiModifier size(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -136,8 +136,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ItemListKt.ItemList(composer, (Modifier) this.$data1, (RangedList) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 31:
-                // DeleteProfileSheetKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "sheet", "delete_profile_sheet", null, this.$data0, this.$data1, null, this);
+                DeleteProfileSheetKt.DeleteProfileSheet(composer, (DeleteSheetViewModel) this.$data1, (ClickCallback) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 32:
                 PrivateReplySettingsScreenKt.PrivateReplySettingsScreen(composer, (UiModifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);

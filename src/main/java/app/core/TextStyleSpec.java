@@ -52,4 +52,10 @@ public class TextStyleSpec {
                 other.longThird != 0L ? other.longThird : this.longThird,
                 other.lineHeight != 0L ? other.lineHeight : this.lineHeight);
     }
+
+    /** The base style with the given attributes in place of its own (Kotlin's copy with defaults); the first argument is unused. */
+    public static TextStyleSpec copyOf(Object unused, TextStyleSpec base, Object first, Object second, Object third, Object fourth, int intFirst, int intSecond,
+            int defaults, long longFirst, long longSecond, long longThird) {
+        return base.merge(new TextStyleSpec(first, second, third, fourth, intFirst, intSecond, defaults, longFirst, longSecond, longThird, 0L));
+    }
 }

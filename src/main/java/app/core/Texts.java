@@ -30,4 +30,23 @@ public final class Texts {
         node.data = style;
         composer.emit(node);
     }
+
+    /** A heading text in the style. */
+    public static void headline(Composer2 composer, TextStyleSpec style, String text) {
+        label(composer, null, style, text);
+    }
+
+    /** A text in the style. */
+    public static void label(Composer2 composer, UiModifier modifier, TextStyleSpec style, String text) {
+        UiNode node = new UiNode("text", text);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = style;
+        composer.emit(node);
+    }
+
+    /** A text in the style, with its line limit and colour. */
+    public static void styledText(Composer2 composer, UiModifier modifier, TextStyleSpec style, String text, int maxLines, int changed, int defaults,
+            long fontSize, long color) {
+        label(composer, modifier, style, text);
+    }
 }

@@ -15,4 +15,27 @@ public final class UiSupport {
     public static X._8mt background(X._8mt modifier, long color) {
         return ((_8mt) modifier).then(LayoutHint.of("background", color));
     }
+
+    // ---- the delete-profile sheet ----------------------------------------------------------------
+    /** Gives the row being composed its modifier; answers the scope of the row's children. */
+    public static WeightScope applyModifierInRow(Composer2 composer, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        ComposeApply.set(composer, modifier, setModifier);
+        return WeightScope.INSTANCE;
+    }
+
+    /** The theme's caption text style. */
+    public static TextStyleSpec captionStyle(Composer2 composer) {
+        return new TextStyleSpec("caption", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
+    }
+
+    /** The accessibility role of the value (Compose's Role: 0 button, 1 checkbox, 2 switch, 3 radio button, ...). */
+    public static AccessRole role(int value) {
+        return new ClickRole(value);
+    }
+
+    /** Gives the layout node being composed the locals with the setter; answers whether the node is new. */
+    public static boolean setLocalsAndCheckInserting(Composer2 composer, ComposerImplementation core, LocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        ComposeApply.set(composer, locals, setLocals);
+        return composer.getInserting();
+    }
 }

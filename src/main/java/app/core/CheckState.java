@@ -1,0 +1,12 @@
+package app.core;
+
+/** Whether a checkbox is ticked (Compose's ToggleableState, without the indeterminate form no caller uses). */
+public enum CheckState {
+    ON,
+    OFF;
+
+    /** The state for the flag. */
+    public static CheckState of(boolean checked) {
+        return checked ? ON : OFF;
+    }
+}

@@ -1,0 +1,83 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barcelonx.R;
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GraphQLServer;
+
+/** The sheets that came in in the fourth session, each composed as the app opens it: what it shows and what a tap does. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsTest5 {
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    private final List<Object> calls = new ArrayList<>();
+    private FragmentActivity activity;
+    private UserSession session;
+
+    @Before
+    public void setUp() {
+        GraphQLServer.INSTANCE.reset();
+        this.session = Fragments1TestSupport.signIn(false);
+        this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private UiComposition show(Function2 content) {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "settings");
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
+        this.activity.setContentView(view);
+        Fragments1TestSupport.idle();
+        return ComposeHost.compositionOf(view);
+    }
+
+    private void tap(UiComposition c, int textId) {
+        c.click(c.getRoot().findByText(this.activity.getString(textId)));
+        Fragments1TestSupport.idle();
+    }
+
+    @Test
+    public void deleteProfileSheetShowsTheProfileAndRequestsDeletionOnlyOnceTheBoxIsTicked() {
+        ClickCallback onClose = () -> this.calls.add("closed");
+        UiComposition c = show((composer, changed) -> {
+            // Restarted through SwitchLambda2 kind 31; no file opens it: the entry function, its view model left to the default.
+            DeleteProfileSheetKt.DeleteProfileSheet((Composer2) composer, null, onClose, 0, 2);
+            return Unit.INSTANCE;
+        });
+        String username = ComposeHelpers.currentUser(this.session).getUsername();
+        assertTrue(c.getRoot().texts().containsAll(List.of(this.activity.getString(R.string.delete_profile_confirm_heading), username,
+                this.activity.getString(R.string.delete_profile_confirm_checkbox), this.activity.getString(R.string.delete_profile_button))));
+        tap(c, R.string.delete_profile_button);
+        UiNode reminder = c.getRoot().findByTag("sheet");
+        assertEquals(List.of(this.activity.getString(R.string.delete_profile_confirm_checkbox)), reminder.texts());
+        assertEquals(List.of(), this.logger.names());
+        c.click(reminder.children.get(0));
+        Fragments1TestSupport.idle();
+        tap(c, R.string.delete_profile_confirm_checkbox);
+        tap(c, R.string.delete_profile_button);
+        assertEquals(List.of(DeleteSheetViewModel.DELETE_EVENT), this.logger.names());
+        assertEquals(username, this.logger.events.get(0).values.get("username"));
+        tap(c, R.string.delete_profile_sheet_close);
+        assertEquals(List.of("closed"), this.calls);
+    }
+}
