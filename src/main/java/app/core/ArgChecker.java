@@ -733,4 +733,9 @@ public final class ArgChecker {
     public static long rememberLong(Composer2 composer, int key) {
         return CoroutineUtils.secondaryTextColor(composer);
     }
+
+    /** Kotlin's entry null checks of the format grid's formats and callback; answers the grid's column count (2). */
+    public static int checkNotNullPair(Object first, Object second, int index) {
+        return checkPairNotNull(first, second, index);
+    }
 }

@@ -15,4 +15,9 @@ public final class Arrangements {
 
     /** Children packed at a row's start, as the location search bar names it. */
     public static final Object start = ArrangementSpacing.start;
+
+    /** Children the given space apart (dp). */
+    public static SpacedArrangement spacedBy(float spacing) {
+        return ArrangementSpacing.spacedBy(spacing);
+    }
 }

@@ -72,4 +72,9 @@ public final class CanvasUtils {
         builder.append(')');
         return builder.toString();
     }
+
+    /** A format item's modifier: with a border while selected (kept as a hint by the stand-in renderer). */
+    public static Modifier selectionModifier(Composer2 composer, Modifier modifier, int selected) {
+        return selected != 0 ? LayoutHint.append(modifier, "border", "selected") : modifier;
+    }
 }

@@ -1252,4 +1252,42 @@ public final class ChangeTracker {
     public static int changedBundleSlot4(Composer2 composer, android.os.Bundle value) {
         return flag(composer.changedInstance(value), 4);
     }
+
+    // ---- the text composer's format sheet ----------------------------------------------------------
+    public static int dirtyBits0(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int instanceDirtyBits0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int dirtyBits1(Composer2 composer, Integer value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int instanceDirtyBits1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int booleanDirtyBits2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int instanceDirtyBits2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int dirtyBits3(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int floatDirtyBits5(Composer2 composer, float value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** Whether slot 2's flags (bits 7 to 9) say its argument changed. */
+    public static boolean isSlot2Dirty(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

@@ -99,4 +99,14 @@ public final class ComposeOps {
     public static boolean endNode(Composer2 composer) {
         return HubNodes.endNode(composer);
     }
+
+    /** The Context the composition provides under the key. */
+    public static android.content.Context currentContext(ComposerBackend composer, Object key) {
+        return (android.content.Context) composer.consume(key);
+    }
+
+    /** The float a state holds. */
+    public static float floatValue(MutableState state) {
+        return ((Float) state.getValue()).floatValue();
+    }
 }

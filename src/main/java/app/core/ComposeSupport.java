@@ -196,4 +196,9 @@ public final class ComposeSupport {
         composer.startReusableNode();
         composer.createNode(factory);
     }
+
+    /** Whether slot 5's flags (bits 16 to 18) say its argument changed. */
+    public static boolean isFlagDirty(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
 }

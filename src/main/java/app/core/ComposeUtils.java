@@ -430,4 +430,9 @@ public class ComposeUtils {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** A grid item's modifier (Compose's animateItem placement; kept as a hint by the stand-in renderer). */
+    public static Modifier itemModifier(Modifier modifier) {
+        return LayoutHint.append(modifier, "animateItem", Boolean.TRUE);
+    }
 }

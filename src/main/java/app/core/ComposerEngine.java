@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /** The composer type the search filter rows cast to; the same runtime as {@link Composer2}. */
-public abstract class ComposerEngine extends SlotComposer {
+public abstract class ComposerEngine extends ComposerBackend {
     protected ComposerEngine(Map<Object, Object> provided) {
         super(provided);
     }

@@ -780,4 +780,9 @@ public final class CoroutineUtils {
     public static long rememberFlag(Composer2 composer) {
         return secondaryTextColor(composer);
     }
+
+    /** Whether the int differs from the one its slot held on the last pass, or the flag says so. */
+    public static boolean changedIntOr(Composer2 composer, int value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

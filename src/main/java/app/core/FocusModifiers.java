@@ -13,4 +13,14 @@ public final class FocusModifiers {
     public static UiModifier focusRequester(Object modifier, FocusHandle handle) {
         return LayoutHint.append(modifier, "focusRequester", handle);
     }
+
+    /** The modifier able to take focus, with a focus handle remembered in the composition. */
+    public static Modifier apply(Composer2 composer, Modifier modifier) {
+        Object handle = composer.rememberedValue();
+        if (handle == ComposerEmpty.EMPTY) {
+            handle = new FocusHandle();
+            composer.updateRememberedValue(handle);
+        }
+        return focusRequester(modifier, (FocusHandle) handle);
+    }
 }

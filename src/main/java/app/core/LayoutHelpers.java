@@ -776,4 +776,21 @@ public abstract class LayoutHelpers {
     public static int hashOfNullable(Boolean value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    // ---- the text composer's format sheet ----------------------------------------------------------
+    /** Ends the defaults group; answers whether tracing is on. */
+    public static boolean endDefaultsAndCheckTracing(Composer2 composer) {
+        composer.endDefaults();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The font's place in the font list; the fallback when there is no font. */
+    public static int ordinalOf(FontSpec font, int fallback) {
+        return font == null ? fallback : font.ordinal;
+    }
+
+    /** The modifier padded on every side (dp). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeTextStyleProvider.paddingAll(modifier, all);
+    }
 }

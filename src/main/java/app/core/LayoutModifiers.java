@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static _8mt fillWidth(_8mt modifier, float fraction) {
         return modifier.then(new _8mt.FillWidth(fraction == 0.0F ? 1.0F : fraction));
     }
+
+    /** The modifier measuring the node at its content's size. */
+    public static Modifier wrapSize(Modifier modifier) {
+        return LayoutHint.append(modifier, "wrapContentSize", Boolean.TRUE);
+    }
 }

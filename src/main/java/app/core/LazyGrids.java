@@ -17,4 +17,11 @@ public final class LazyGrids {
         grid.data = cells.count;
         composer.emitContainer(grid, (c, f) -> content.invoke(c));
     }
+
+    /** As the other form, with the arrangements, content padding and scroll state the stand-in keeps on the node's hints. */
+    public static void verticalGrid(SpacedArrangement horizontal, SpacedArrangement vertical, Bounds contentPadding, FixedGridCells cells,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, Composer2 composer, Modifier modifier, String testTag, Function1 content, int changed,
+            int defaults) {
+        verticalGrid(cells, composer, LayoutHint.append(modifier, "gridState", state), testTag, content, changed);
+    }
 }

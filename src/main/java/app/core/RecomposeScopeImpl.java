@@ -1,5 +1,5 @@
 package app.core;
 
 /** The restart scope the composer returns from endRestartGroup. */
-public final class RecomposeScopeImpl extends RestartScopeHolder {
+public final class RecomposeScopeImpl extends RecomposeScopeHolder {
 }

@@ -17,4 +17,9 @@ public final class SemanticsLambdas {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** A format item's semantics block (kind 9: its description, selected or not), stored in the slot just read. */
+    public static Function1 create(Composer2 composer, String description, int kind, boolean selected) {
+        return remember(composer, description, kind);
+    }
 }

@@ -17,4 +17,9 @@ public final class TextUnits {
     public static long secondary() {
         return sp(13.0f);
     }
+
+    /** The value packed with the unit type (Compose's TextUnit: the type in the high bits). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -80,4 +80,24 @@ public class SheetsTest5 {
         tap(c, R.string.delete_profile_sheet_close);
         assertEquals(List.of("closed"), this.calls);
     }
+
+    @Test
+    public void textFormatGridShowsEachFormatInTwoColumnsAndATapHandsTheFormatOn() {
+        FontSpec font = new FontSpec("no_such_font", 4, 0.02f);
+        ForegroundSpanType squeeze = new ForegroundSpanType("ig_squeeze", android.R.string.cancel, android.R.string.copy, font);
+        ForegroundSpanType classic = new ForegroundSpanType("ig_classic", android.R.string.ok, android.R.string.copy, font);
+        UiComposition c = show((composer, changed) -> {
+            // No file opens the sheet: its grid's entry function, the state, modifier and padding left to their defaults.
+            TextComposerFormatBottomSheetKt.FormatBottomSheetGrid(null, (Composer2) composer, null, 1, format -> this.calls.add(format),
+                    new SpanStyleDesc(List.of(squeeze, classic)), 0.0f, 0, 8 | 16 | 32);
+            return Unit.INSTANCE;
+        });
+        UiNode grid = c.getRoot().children.get(0);
+        assertEquals(List.of("lazy_grid", 2), List.of(grid.kind, grid.data));
+        // The squeeze format always shows its own label; a font with no file keeps the default family.
+        assertEquals(List.of(this.activity.getString(R.string.text_format_squeeze_label), this.activity.getString(android.R.string.ok)), grid.texts());
+        assertEquals(null, grid.findByText(this.activity.getString(android.R.string.ok)).data);
+        c.click(grid.findByTag("format_ig_classic"));
+        assertEquals(List.of(classic), this.calls);
+    }
 }
