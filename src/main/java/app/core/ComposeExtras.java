@@ -37,4 +37,17 @@ public final class ComposeExtras {
         DefaultComposer.finishGroup(composer, node);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The avatar image of a settings card, holding its URL. */
+    public static void avatar(Composer2 composer, UiModifier modifier, com.dalnera.common.typedurl.ImageUrl url, int changed) {
+        UiNode node = new UiNode("image");
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = url;
+        composer.emit(node);
+    }
+
+    /** A column's default arrangement: its children from the top, no gap. */
+    public static VerticalArrangement defaultArrangement() {
+        return Arrangements.TOP;
+    }
 }

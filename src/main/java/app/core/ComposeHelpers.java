@@ -341,4 +341,9 @@ public final class ComposeHelpers {
         ComposeApply.set(composer, modifier, ComposeLambdas.setModifier);
         return ComposeLambdas.setModifier;
     }
+
+    /** The theme's primary text style. */
+    public static TextStyleSpec primaryStyle(Composer2 composer) {
+        return new TextStyleSpec("primary", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
+    }
 }

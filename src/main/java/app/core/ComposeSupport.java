@@ -201,4 +201,16 @@ public final class ComposeSupport {
     public static boolean isFlagDirty(int dirty) {
         return (dirty & 0x70000) == 0x20000;
     }
+
+    public static int changedSlot0(Composer2 composer, com.dalnera.common.typedurl.ImageUrl value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static int changedSlot1(Composer2 composer, String value) {
+        return composer.changed(value) ? 0x20 : 0x10;
+    }
+
+    public static int changedSlot3(Composer2 composer, UiModifier value) {
+        return composer.changed(value) ? 0x800 : 0x400;
+    }
 }

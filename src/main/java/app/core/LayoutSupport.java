@@ -28,4 +28,14 @@ public final class LayoutSupport {
     public static String contextString(Composer2 composer, android.content.Context context, int id) {
         return context.getString(id);
     }
+
+    /** The modifier with a border of the width and colour in a shape of the corner radius (dp; kept as a hint, not drawn). */
+    public static UiModifier border(UiModifier modifier, float radius, float width, long color) {
+        return ModifierChain.of(modifier).then(new LayoutHint("border", radius, width));
+    }
+
+    /** The string resource formatted with the two texts. */
+    public static String formattedString(Composer2 composer, String first, String second, int id) {
+        return ResourceStrings.context(composer).getString(id, first, second);
+    }
 }

@@ -16,4 +16,9 @@ public final class NodeSupport {
     public static UiModifier align(HorizontalAlignment alignment, UiModifier modifier) {
         return LayoutHint.append(modifier, "align", alignment);
     }
+
+    /** A column's policy with the arrangement, its children at the start. */
+    public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, Composer2 composer) {
+        return new SimpleLayoutPolicy("column", arrangement, Alignments.START);
+    }
 }

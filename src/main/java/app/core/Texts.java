@@ -49,4 +49,9 @@ public final class Texts {
             long fontSize, long color) {
         label(composer, modifier, style, text);
     }
+
+    /** A text in the style (the line limit and flags are the compiler's). */
+    public static void text(Composer2 composer, UiModifier modifier, TextStyleSpec style, String text, int changed, int maxLines, int defaults) {
+        label(composer, modifier, style, text);
+    }
 }

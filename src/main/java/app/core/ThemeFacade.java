@@ -37,4 +37,7 @@ public final class ThemeFacade {
     public static ThemeFacade current(Composer2 composer) {
         return COLORS;
     }
+
+    /** The colour of separators and card borders (as {@link #dividerColor}). */
+    public final long separator = 0xFFDBDBDBL << 32;
 }

@@ -38,4 +38,14 @@ public final class UiSupport {
         ComposeApply.set(composer, locals, setLocals);
         return composer.getInserting();
     }
+
+    /** The modifier filling the width. */
+    public static UiModifier fillWidth(UiModifier modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("fillMaxWidth", 1.0f));
+    }
+
+    /** The theme's secondary text style. */
+    public static TextStyleSpec secondaryStyle(Composer2 composer) {
+        return new TextStyleSpec("secondary", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
+    }
 }

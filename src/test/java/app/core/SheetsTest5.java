@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,5 +100,19 @@ public class SheetsTest5 {
         assertEquals(null, grid.findByText(this.activity.getString(android.R.string.ok)).data);
         c.click(grid.findByTag("format_ig_classic"));
         assertEquals(List.of(classic), this.calls);
+    }
+
+    @Test
+    public void userCardShowsTheNameLineBesideTheAvatar() {
+        SimpleImageUrl avatar = new SimpleImageUrl("https://example.org/a.png", 4, 4);
+        UiComposition c = show((composer, changed) -> {
+            // No file calls it: the entry function, the modifier left to its default.
+            UserCardKt.UserCard((Composer2) composer, null, avatar, "Ada", "ada", 0, 8);
+            return Unit.INSTANCE;
+        });
+        UiNode card = c.getRoot().children.get(0);
+        assertEquals(List.of(this.activity.getString(R.string.user_card_title), this.activity.getString(R.string.user_card_name_and_username, "Ada", "ada")),
+                card.children.get(0).texts());
+        assertEquals(avatar, card.children.get(1).data);
     }
 }
