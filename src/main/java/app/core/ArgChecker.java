@@ -738,4 +738,9 @@ public final class ArgChecker {
     public static long disabledColor(Composer2 composer, int key) {
         return ThemeFacade.colors(composer).secondaryText;
     }
+
+    /** Kotlin's entry null checks of the format grid's formats and callback; answers the grid's column count (2). */
+    public static int checkNotNullPair(Object first, Object second, int index) {
+        return checkPairNotNull(first, second, index);
+    }
 }

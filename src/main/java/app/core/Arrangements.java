@@ -18,4 +18,9 @@ public final class Arrangements {
 
     /** A row's default arrangement: children one after the other from the start. */
     public static final Object ROW_ARRANGEMENT = START;
+
+    /** Children the given space apart (dp). */
+    public static SpacedArrangement spacedBy(float spacing) {
+        return ArrangementSpacing.spacedBy(spacing);
+    }
 }

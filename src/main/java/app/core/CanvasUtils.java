@@ -82,4 +82,9 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User readUser(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
     }
+
+    /** A format item's modifier: with a border while selected (kept as a hint by the stand-in renderer). */
+    public static Modifier selectionModifier(Composer2 composer, Modifier modifier, int selected) {
+        return selected != 0 ? LayoutHint.append(modifier, "border", "selected") : modifier;
+    }
 }

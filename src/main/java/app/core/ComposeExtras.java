@@ -26,4 +26,28 @@ public final class ComposeExtras {
         composer.startReusableNode();
         composer.createNode(ComposeLambdas.nodeConstructor);
     }
+
+    /** The state's value, read as the row being composed goes on to its last child. */
+    public static Object finishAndGetValue(ComposerImplementation composer, ObservedState state, boolean node) {
+        return state.getValue();
+    }
+
+    /** Ends the layout node (or, with node false, the group); answers whether tracing is on. */
+    public static boolean finishGroupAndCheckTracing(ComposerImplementation composer, boolean node) {
+        DefaultComposer.finishGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The avatar image of a settings card, holding its URL. */
+    public static void avatar(Composer2 composer, UiModifier modifier, com.dalnera.common.typedurl.ImageUrl url, int changed) {
+        UiNode node = new UiNode("image");
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = url;
+        composer.emit(node);
+    }
+
+    /** A column's default arrangement: its children from the top, no gap. */
+    public static VerticalArrangement defaultArrangement() {
+        return Arrangements.TOP;
+    }
 }

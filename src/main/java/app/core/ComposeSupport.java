@@ -190,4 +190,27 @@ public final class ComposeSupport {
         checkBothNotNull(first, second);
         return true;
     }
+
+    /** Opens a layout node made by the factory; the node takes the children composed next. */
+    public static void emitNode(Composer2 composer, ComposerImplementation core, ClickCallback factory) {
+        composer.startReusableNode();
+        composer.createNode(factory);
+    }
+
+    /** Whether slot 5's flags (bits 16 to 18) say its argument changed. */
+    public static boolean isFlagDirty(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
+
+    public static int changedSlot0(Composer2 composer, com.dalnera.common.typedurl.ImageUrl value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static int changedSlot1(Composer2 composer, String value) {
+        return composer.changed(value) ? 0x20 : 0x10;
+    }
+
+    public static int changedSlot3(Composer2 composer, UiModifier value) {
+        return composer.changed(value) ? 0x800 : 0x400;
+    }
 }

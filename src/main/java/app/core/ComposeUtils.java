@@ -490,4 +490,9 @@ public class ComposeUtils {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
         return ChangeHelpers.defaultExtras(owner);
     }
+
+    /** A grid item's modifier (Compose's animateItem placement; kept as a hint by the stand-in renderer). */
+    public static Modifier itemModifier(Modifier modifier) {
+        return LayoutHint.append(modifier, "animateItem", Boolean.TRUE);
+    }
 }

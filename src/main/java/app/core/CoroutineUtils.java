@@ -797,4 +797,9 @@ public final class CoroutineUtils {
     public static long currentSize(Composer2 composer) {
         return (1L << 32) | (Float.floatToRawIntBits(13.0f) & 0xFFFFFFFFL);
     }
+
+    /** Whether the int differs from the one its slot held on the last pass, or the flag says so. */
+    public static boolean changedIntOr(Composer2 composer, int value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

@@ -791,4 +791,21 @@ public abstract class LayoutHelpers {
     public static LayoutModifier padVertical(UiModifier mod, float vertical) {
         return ModifierChain.of(ComposeTextStyleProvider.paddingXY(mod, 0.0f, vertical));
     }
+
+    // ---- the text composer's format sheet ----------------------------------------------------------
+    /** Ends the defaults group; answers whether tracing is on. */
+    public static boolean endDefaultsAndCheckTracing(Composer2 composer) {
+        composer.endDefaults();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The font's place in the font list; the fallback when there is no font. */
+    public static int ordinalOf(FontSpec font, int fallback) {
+        return font == null ? fallback : font.ordinal;
+    }
+
+    /** The modifier padded on every side (dp). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeTextStyleProvider.paddingAll(modifier, all);
+    }
 }
