@@ -1252,4 +1252,116 @@ public final class ChangeTracker {
     public static int changedBundleSlot4(Composer2 composer, android.os.Bundle value) {
         return flag(composer.changedInstance(value), 4);
     }
+
+    /** The Context the composition provides (its LocalContext). */
+    public static Object currentValue(Composer composer) {
+        return composer.consume(LocalsHolder.LocalContext);
+    }
+
+    /** Change bits of slot 0 for an instance argument (compared by identity). */
+    public static int changedInstanceFlagsSlot0(Composer2 composer, Object value) {
+        return instanceChangedSlot0(composer, value);
+    }
+
+    /** Whether the change bits say the second parameter (an action) changed. */
+    public static boolean changedBitsSet(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** The change bits of the third parameter, a flag. */
+    public static int changedBoolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** The change bits of the first parameter, an enum. */
+    public static int changedEnum(Composer2 composer, Enum<?> value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /**
+     * Ends a row: the branch's replace group when it is still open (the branch without an action
+     * ends none of its own), then the row's node; answers whether tracing is on.
+     */
+    public static boolean endNodeAndCheckTracing(ConcreteComposer composer, boolean replace) {
+        if (composer.getCurrentGroupKey() != 125) {
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The change bits of the first parameter. */
+    public static int changedParam0(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** The change bits of the first parameter, compared by instance (a lambda). */
+    public static int changedInstanceParam0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    /** The change bits of the second parameter. */
+    public static int changedParam1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** The change bits of the second parameter, a flag. */
+    public static int changedBooleanParam1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** The change bits of the third parameter. */
+    public static int changedParam2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** The change bits of the fourth parameter. */
+    public static int changedParam3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Ends the open replace group and the row's node; answers whether tracing is on. */
+    public static boolean endGroupsAndCheckTrace(ComposerImpl composer, boolean replace) {
+        composer.endGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    // ---- the text composer's format sheet ----------------------------------------------------------
+    public static int dirtyBits0(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int instanceDirtyBits0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int dirtyBits1(Composer2 composer, Integer value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int instanceDirtyBits1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int booleanDirtyBits2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int instanceDirtyBits2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int dirtyBits3(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int floatDirtyBits5(Composer2 composer, float value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** Whether slot 2's flags (bits 7 to 9) say its argument changed. */
+    public static boolean isSlot2Dirty(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

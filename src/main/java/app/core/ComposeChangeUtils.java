@@ -276,4 +276,9 @@ public final class ComposeChangeUtils {
             throw new NullPointerException("checkNotNull: argument is null");
         }
     }
+
+    /** The user session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession readLocal(Composer2Impl composer, CompositionKey key) {
+        return (com.dalnera.common.session.UserSession) composer.consume(key);
+    }
 }

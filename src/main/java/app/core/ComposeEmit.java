@@ -528,4 +528,34 @@ public final class ComposeEmit {
     public static boolean readBoolean(StateFlowHolder state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void setNodeInitial(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
+
+    public static void emitSetup(Composer2 composer, AlignmentHolder policy, LocalValues locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link BundleUtils#createNode}). */
+    public static void emitNodeUpdate(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        BundleUtils.createNode(composer, setter, hash);
+    }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link BundleUtils#createNode}). */
+    public static void applyCompositeKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        BundleUtils.createNode(composer, setter, hash);
+    }
+
+    /** Composes the content slot, handing on its own change bits (the first slot's). */
+    public static void emitInt(Composer2 composer, kotlin.jvm.functions.Function2 content, int dirty) {
+        content.invoke(composer, Integer.valueOf(dirty & 14));
+    }
+
+    /** Ends the column's node; answers whether tracing is on. */
+    public static boolean isRestartNeeded(ComposerImpl composer) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

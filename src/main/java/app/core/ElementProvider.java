@@ -31,4 +31,10 @@ public final class ElementProvider {
     public static UiModifier alpha(UiModifier modifier, float alpha) {
         return ModifierChain.of(modifier).then(new LayoutHint("alpha", alpha));
     }
+
+    /** Fills the width it is given, as the fast-follow composer names it. */
+    public static final FillElement fillParent = fillElement;
+
+    /** The width-filling element, as the profile picture menu names it. */
+    public static final FillElement FILL_ELEMENT = fillElement;
 }

@@ -57,8 +57,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 TimestampRowKt.renderTimestampRow(composer, (UiModifier) this.$data0, (TimestampData) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 7:
-                // FastFollowComposerKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "row", "fast_follow_composer", this.$data0, this.$data1, null, null, this);
+                FastFollowComposerKt.renderFastFollowComposer(composer, (UiModifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 8:
                 // Here the first argument comes ahead of the composer, unlike the other cases; the
@@ -87,8 +86,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ActionRow.render(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 15:
-                // SystemPushPromptNuxKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "layout", "system_push_prompt_nux", this.$data0, this.$data1, null, null, this);
+                SystemPushPromptNuxKt.SystemPushPromptNux(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 16:
                 ActionPanelKt.ActionPanel(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
@@ -136,8 +134,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ItemListKt.ItemList(composer, (Modifier) this.$data1, (RangedList) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 31:
-                // DeleteProfileSheetKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "sheet", "delete_profile_sheet", null, this.$data0, this.$data1, null, this);
+                DeleteProfileSheetKt.DeleteProfileSheet(composer, (DeleteSheetViewModel) this.$data1, (ClickCallback) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 32:
                 PrivateReplySettingsScreenKt.PrivateReplySettingsScreen(composer, (UiModifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);
