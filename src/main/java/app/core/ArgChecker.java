@@ -733,4 +733,9 @@ public final class ArgChecker {
     public static long rememberLong(Composer2 composer, int key) {
         return CoroutineUtils.secondaryTextColor(composer);
     }
+
+    /** Whether a slot's change bits are the pattern (4: changed). */
+    public static boolean changedIntFlags(int bits, int pattern) {
+        return bits == pattern;
+    }
 }

@@ -399,4 +399,9 @@ public final class BooleanUtils {
     public static Modifier applyModifierIf(Modifier modifier, Object element, boolean condition) {
         return condition ? ModifierChain.of(modifier).then(element) : modifier;
     }
+
+    /** The modifier taking the tap, with the press's spring and start offset kept as a hint. */
+    public static UiModifier animatedModifier(SpringConfig spring, UiModifier modifier, InitialOffset offset, Object onClick) {
+        return ModifierChain.clickable(LayoutHint.append(modifier, "pressSpring", spring), onClick);
+    }
 }

@@ -227,4 +227,9 @@ public final class BundleUtils {
     public static void updateHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
     }
+
+    /** The state's value as a boolean. */
+    public static boolean readBoolean(AnimatedState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -697,4 +697,9 @@ public final class CollectionUtils {
     public static String join(String separator, String prefix, String postfix, java.util.List values, kotlin.jvm.functions.Function1 transform) {
         return joinToString(separator, prefix, postfix, values, transform);
     }
+
+    /** The offset an animation starts from (px). */
+    public static InitialOffset zeroRange(int value) {
+        return new InitialOffset(value);
+    }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composes a screen again with the arguments it was composed with; kind selects the screen. */
+/**
+ * Composes a screen again with the arguments it was composed with; kind selects the screen. It is
+ * SwitchLambda2's general form (first argument its $data1, the second its $data0), which composes it.
+ */
 public final class ComposableRestarter extends LambdaBase implements Function2 {
     public final Object callback;
     public final int defaults;
@@ -11,7 +13,7 @@ public final class ComposableRestarter extends LambdaBase implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ComposableRestarter(ClickCallback callback, int defaults, UiModifier modifier, int changed, int kind) {
+    public ComposableRestarter(Object callback, int defaults, Object modifier, int changed, int kind) {
         super(2);
         this.callback = callback;
         this.defaults = defaults;
@@ -22,11 +24,6 @@ public final class ComposableRestarter extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 9) {
-            UnsendNuxScreenKt.UnsendNuxScreen((Composer2) composer, (UiModifier) this.modifier, (ClickCallback) this.callback, this.changed | 1, this.defaults);
-        } else {
-            throw new IllegalStateException("No composable of kind " + this.kind);
-        }
-        return Unit.INSTANCE;
+        return new SwitchLambda2(this.callback, this.defaults, this.modifier, this.changed, this.kind).invoke(composer, changedArg);
     }
 }

@@ -269,4 +269,19 @@ public final class ComposeChangeUtils {
     public static boolean changedHash(Composer2 composer, int hash) {
         return !composer.changed(hash);
     }
+
+    /** A spring of the damping ratio. */
+    public static SpringConfig createSpring(float dampingRatio) {
+        return new SpringConfig(dampingRatio);
+    }
+
+    /** A state derived from the callback's answer, stored in the slot the composer just read. */
+    public static DerivedState rememberStateHolder(Composer2 composer, SessionScopeFactory2 calculation) {
+        return ChangeTracker.rememberDerived(composer, calculation);
+    }
+
+    /** The composition's coroutine scope, remembered in the slot read (see {@link BitmaskUtils#rememberScope}). */
+    public static Object rememberValue(Composer2 composer, Object remembered, Object empty) {
+        return BitmaskUtils.rememberScope(composer, remembered, empty);
+    }
 }

@@ -15,4 +15,9 @@ public final class EnterSpec {
         this.kind = kind;
         this.offset = offset;
     }
+
+    /** This transition and the other run together. */
+    public final EnterSpec combineWith(EnterSpec other) {
+        return new EnterSpec(this.kind + "+" + other.kind, this.offset != null ? this.offset : other.offset);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The remembered callbacks of the inbox and the chat composer, chosen by kind: 6 and 9 hand the
  * unblock or the delete choice of a blocked chat to the callback they wrap, 7 and 8 show and hide
- * the delete confirmation, 31 closes the notifications-off dialog, 32 opens the app's notification
+ * the delete confirmation, 10 answers whether a thread's list is scrolled off its newest message, 31 closes the notifications-off dialog, 32 opens the app's notification
  * settings, 33 refreshes the threads, 34 passes the search bar's tap on to the callback it wraps.
  */
 public final class SessionScopeFactory2 implements NoArgCallback, Callback {
@@ -51,6 +51,8 @@ public final class SessionScopeFactory2 implements NoArgCallback, Callback {
                 return Unit.INSTANCE;
             case 9:
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(BlockAction.DELETE);
+            case 10:
+                return Boolean.valueOf(((androidx.compose.foundation.lazy.LazyListState) this.target).getFirstVisibleItemIndex() > 0);
             case 31:
                 ((InboxViewModel) this.target).closeNotificationsDialog();
                 return Unit.INSTANCE;

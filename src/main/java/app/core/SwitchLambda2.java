@@ -62,8 +62,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
             case 8:
                 // Here the first argument comes ahead of the composer, unlike the other cases; the
                 // order follows this callee's parameter list.
-                // ScrollToBottomIndicatorKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "button", "scroll_to_bottom_indicator", this.$data1, null, this.$data0, null, this);
+                ScrollToBottomIndicatorKt.ScrollToBottomIndicator((LazyListState) this.$data0, composer, (UiModifier) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 9:
                 UnsendNuxScreenKt.UnsendNuxScreen(composer, (UiModifier) this.$data0, (ClickCallback) this.$data1, updatedFlags(this), this.$key);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
@@ -66,5 +67,16 @@ public class HubKindsTest {
         assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.fast_follow_composer_label)));
         composition.clickText(this.app.getString(R.string.follow_button_state_follow));
         assertEquals(1, this.taps);
+    }
+
+    @Test
+    public void scrollToBottomShowsOffTheNewestMessageAndATapScrollsBack() {
+        // Kind 8 through the general form: the list state in $data0, the modifier left to its default (bit 1).
+        LazyListState list = new LazyListState(5, 0);
+        UiComposition composition = show(new SwitchLambda2(null, 2, list, 0, 8));
+        UiNode button = composition.getRoot().findByTag("messaging_scroll_to_bottom");
+        assertNotNull(composition.getRoot().dump(), button);
+        composition.click(button);
+        assertEquals(0, list.getFirstVisibleItemIndex());
     }
 }
