@@ -39,4 +39,9 @@ public final class AdModifiers {
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
     }
+
+    /** The modifier padded horizontally and vertically (dp). */
+    public static UiModifier paddingXY(Object modifier, float horizontal, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, horizontal, vertical);
+    }
 }

@@ -404,4 +404,19 @@ public final class BooleanUtils {
     public static UiModifier animatedModifier(SpringConfig spring, UiModifier modifier, InitialOffset offset, Object onClick) {
         return ModifierChain.clickable(LayoutHint.append(modifier, "pressSpring", spring), onClick);
     }
+
+    /** The modifier drawn over the colour (kept as a hint). */
+    public static UiModifier background(Object modifier, long color) {
+        return LayoutHint.append(modifier, "background", Long.valueOf(color));
+    }
+
+    /** Whether the flag or the other change says changed. */
+    public static boolean changedOr(Composer2 composer, boolean value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** The tint of the header's icons (the theme's: none provided, so unspecified). */
+    public static long iconTint(Composer2 composer) {
+        return ColorPalette.UNSPECIFIED;
+    }
 }

@@ -232,4 +232,11 @@ public final class BundleUtils {
     public static boolean readBoolean(AnimatedState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Ends the branch's group, then the layout node; answers whether a trace is running. */
+    public static boolean endGroupsAndTrace(Composer2Impl composer, boolean node, boolean endNode) {
+        ComposerCore.endGroup(composer, node);
+        ComposerCore.endGroup(composer, endNode);
+        return ComposeTracing.isTracing();
+    }
 }

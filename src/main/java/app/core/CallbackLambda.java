@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class for several item callbacks; kind selects what invoke does with its item
- * (kind 30 takes the changes a notifier gathered).
+ * (kind 30 takes the changes a notifier gathered). Without an item (a tap), kinds 9 and 10 run the
+ * text composer header's toggle and done callbacks they wrap.
  */
-public final class CallbackLambda extends LambdaBase implements Function1 {
+public final class CallbackLambda extends LambdaBase implements Function1<Object, Object>, ClickCallback {
     public final int kind;
     public final Context context;
     public final Object target;
@@ -69,5 +70,13 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 9 && this.kind != 10) {
+            throw new IllegalStateException("No tap callback of kind " + this.kind);
+        }
+        return ((ClickCallback) this.target).invoke();
     }
 }

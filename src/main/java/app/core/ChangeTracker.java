@@ -1262,4 +1262,20 @@ public final class ChangeTracker {
     public static int changedInstanceFlagsSlot0(Composer2 composer, Object value) {
         return instanceChangedSlot0(composer, value);
     }
+
+    public static int changedBooleanAt0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedCallbackAt1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedModifierAt1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedModifierAt2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
 }

@@ -702,4 +702,24 @@ public final class CollectionUtils {
     public static InitialOffset zeroRange(int value) {
         return new InitialOffset(value);
     }
+
+    /** The modifier filling the width offered. */
+    public static UiModifier fillWidth(Object modifier) {
+        return ListFactory.fillWidth(modifier);
+    }
+
+    /** The Kotlin class of the view model class. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return ComposeUtils.kotlinClass(type);
+    }
+
+    /** The text style the header's labels take (the composition's text style). */
+    public static ComposeParams labelStyle(Composer2 composer) {
+        return (ComposeParams) composer.consume(TextRenderer.LocalTextStyle);
+    }
+
+    /** The modifier measuring the content at its own size. */
+    public static UiModifier wrapContent(Object modifier) {
+        return ElementProvider.wrapContentSize(modifier);
+    }
 }

@@ -336,4 +336,22 @@ public class CollectionUtils2 {
     public static boolean isTraceInProgress(Composer2 composer) {
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** A space of the width (dp) between a row's children. */
+    public static void horizontalSpace(Composer2 composer, Object modifier, float width) {
+        UiNode node = new UiNode("spacer");
+        node.applyModifier(ModifierChain.of(modifier).then(new LayoutHint("width", width)));
+        composer.emit(node);
+    }
+
+    /** The modifier padded on every side (dp). */
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return ComposeTextStyleProvider.paddingAll(modifier, all);
+    }
+
+    /** Opens a replace group of the key and reads the state's value in it (the caller ends the group). */
+    public static Object stateValue(Composer2 composer, CollectedState state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

@@ -180,4 +180,14 @@ public final class ComposeChangeDetector {
         LaunchedEffects.launch(composer, effect, key);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The apply-to-all toggle's tap (kind 24): sets the view model's value to the other one; stored in the slot just read. */
+    public static ClickCallback rememberToggle(Composer2 composer, TextComposerViewModel viewModel, int kind, boolean value) {
+        ClickCallback toggle = () -> {
+            viewModel.setApplyToAll(!value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(toggle);
+        return toggle;
+    }
 }

@@ -284,4 +284,14 @@ public final class ComposeChangeUtils {
     public static Object rememberValue(Composer2 composer, Object remembered, Object empty) {
         return BitmaskUtils.rememberScope(composer, remembered, empty);
     }
+
+    /** The session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession readUserSession(Composer2Impl composer, LocalKey key) {
+        return ComposeUtils.requireSession(composer, key);
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean secondSlotChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
 }

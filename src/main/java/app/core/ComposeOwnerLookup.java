@@ -5,7 +5,7 @@ public final class ComposeOwnerLookup {
     private ComposeOwnerLookup() {
     }
 
-    public static ViewModelStoreOwner current(Composer2 composer) {
+    public static ViewModelOwner current(Composer2 composer) {
         return ViewModelStoreOwnerProvider.current(composer);
     }
 }

@@ -157,4 +157,9 @@ public final class ComposeRemember {
     public static UiModifier withSpacing(Object modifier, float spacing) {
         return PaddingModifiers.padBottom(modifier, spacing);
     }
+
+    /** The modifier clipped to a rounded rectangle of the corner radius (dp; kept as a hint). */
+    public static UiModifier clipRounded(Object modifier, float radius) {
+        return ModifierChain.of(modifier).then(new LayoutHint("clipRounded", radius));
+    }
 }

@@ -8,7 +8,7 @@ public final class ComposeStateFactory {
     private ComposeStateFactory() {
     }
 
-    public static AnimatedState collect(Composer2 composer, MutableStore state) {
+    public static MutableStore collect(Composer2 composer, MutableStore state) {
         return state;
     }
 

@@ -34,4 +34,14 @@ public final class ElementProvider {
 
     /** Fills the width it is given, as the fast-follow composer names it. */
     public static final FillElement fillParent = fillElement;
+
+    /** The modifier at the icons' size (24 dp). */
+    public static UiModifier iconSize(Object modifier) {
+        return size(modifier, 24.0f);
+    }
+
+    /** The modifier at the size (dp) on both axes. */
+    public static UiModifier size(Object modifier, float size) {
+        return ModifierChain.of(modifier).then(new LayoutHint("size", size));
+    }
 }

@@ -660,4 +660,9 @@ public final class HashUtils {
     public static Object getFieldValue(Object model, String name, int hash) {
         return TreeFieldReads.byName(model, name, hash);
     }
+
+    /** The colour of primary texts (the theme's: none provided, so the text's own). */
+    public static long primaryTextColor(Composer2 composer) {
+        return ColorPalette.UNSPECIFIED;
+    }
 }

@@ -45,4 +45,9 @@ public final class IconButtonRenderer {
         node.data = icon.resId;
         composer.emit(node);
     }
+
+    /** Emits the icon with the tint (not drawn). */
+    public static void icon(Composer2 composer, Object modifier, IconPainter icon, long tint) {
+        render(composer, modifier, icon, tint);
+    }
 }

@@ -166,8 +166,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ActionPromptKt.ActionPrompt(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 41:
-                // TextComposerHeaderKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "button", "text_composer_done_button", this.$data0, this.$data1, null, null, this);
+                TextComposerHeaderKt.TextComposerDoneButton(composer, (UiModifier) this.$data0, (ClickCallback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 42:
                 // TextComposerToolbarKt is not in the build yet: this kind's node stands in for it.

@@ -182,7 +182,7 @@ public abstract class TextComposerHeaderKt {
             LocalKey sessionLocal = ViewModelProviderFactory.sessionLocal;
             Composer2Impl composerImpl = (Composer2Impl) composer;
             UserSession session = ComposeChangeUtils.readUserSession(composerImpl, sessionLocal);
-            SessionViewModelFactory factory = new SessionViewModelFactory(fragment, session);
+            FragmentSessionKey factory = new FragmentSessionKey(fragment, session);
             // The view model needs a store owner from the composition; with none present this
             // throws instead of creating an unscoped model.
             StoreOwner owner = ComposeOwnerLookup.current(composer);

@@ -33,4 +33,7 @@ public final class ViewModelProviderFactory implements ViewModelProvider.Factory
         }
         return modelClass.cast(new InboxViewModel(this.application, this.analyticsModule, this.session));
     }
+
+    /** The session local, as the text composer's header reads it. */
+    public static final LocalKey sessionLocal = ConfigContextKey.LOCAL;
 }

@@ -79,4 +79,16 @@ public class HubKindsTest {
         composition.click(button);
         assertEquals(0, list.getFirstVisibleItemIndex());
     }
+
+    @Test
+    public void textComposerDoneButtonShowsItsLabelAndATapActs() {
+        // Kind 41 through the general form its restart uses: onDone in $data1, the modifier left to its default (bit 0).
+        ClickCallback done = () -> {
+            this.taps++;
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show(new SwitchLambda2(done, 1, null, 0, 41));
+        composition.clickText(this.app.getString(R.string.text_composer_done));
+        assertEquals(1, this.taps);
+    }
 }
