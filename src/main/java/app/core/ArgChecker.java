@@ -743,4 +743,9 @@ public final class ArgChecker {
     public static int checkNotNullPair(Object first, Object second, int index) {
         return checkPairNotNull(first, second, index);
     }
+
+    /** Whether a slot's change bits are the pattern (4: changed). */
+    public static boolean changedIntFlags(int bits, int pattern) {
+        return bits == pattern;
+    }
 }

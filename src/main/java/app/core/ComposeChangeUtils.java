@@ -281,4 +281,29 @@ public final class ComposeChangeUtils {
     public static com.dalnera.common.session.UserSession readLocal(Composer2Impl composer, CompositionKey key) {
         return (com.dalnera.common.session.UserSession) composer.consume(key);
     }
+
+    /** A spring of the damping ratio. */
+    public static SpringConfig createSpring(float dampingRatio) {
+        return new SpringConfig(dampingRatio);
+    }
+
+    /** A state derived from the callback's answer, stored in the slot the composer just read. */
+    public static DerivedState rememberStateHolder(Composer2 composer, SessionScopeFactory2 calculation) {
+        return ChangeTracker.rememberDerived(composer, calculation);
+    }
+
+    /** The composition's coroutine scope, remembered in the slot read (see {@link BitmaskUtils#rememberScope}). */
+    public static Object rememberValue(Composer2 composer, Object remembered, Object empty) {
+        return BitmaskUtils.rememberScope(composer, remembered, empty);
+    }
+
+    /** The session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession readUserSession(Composer2Impl composer, LocalKey key) {
+        return ComposeUtils.requireSession(composer, key);
+    }
+
+    /** Whether slot 1's flags say changed. */
+    public static boolean secondSlotChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
 }

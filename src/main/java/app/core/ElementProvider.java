@@ -37,4 +37,14 @@ public final class ElementProvider {
 
     /** The width-filling element, as the profile picture menu names it. */
     public static final FillElement FILL_ELEMENT = fillElement;
+
+    /** The modifier at the icons' size (24 dp). */
+    public static UiModifier iconSize(Object modifier) {
+        return size(modifier, 24.0f);
+    }
+
+    /** The modifier at the size (dp) on both axes. */
+    public static UiModifier size(Object modifier, float size) {
+        return ModifierChain.of(modifier).then(new LayoutHint("size", size));
+    }
 }

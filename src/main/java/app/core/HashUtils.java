@@ -665,4 +665,9 @@ public final class HashUtils {
     public static Object[] toArray(Object first, Object second) {
         return new Object[] {first, second};
     }
+
+    /** The colour of primary texts (the theme's: none provided, so the text's own). */
+    public static long primaryTextColor(Composer2 composer) {
+        return ColorPalette.UNSPECIFIED;
+    }
 }

@@ -52,6 +52,8 @@ public final class SessionScopeFactory2 implements NoArgCallback, Callback {
                 return Unit.INSTANCE;
             case 9:
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(BlockAction.DELETE);
+            case 10:
+                return Boolean.valueOf(((androidx.compose.foundation.lazy.LazyListState) this.target).getFirstVisibleItemIndex() > 0);
             case 31:
                 ((InboxViewModel) this.target).closeNotificationsDialog();
                 return Unit.INSTANCE;
