@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * {@link UiNode} tree. Plain stand-in for the renderer: nodes are kept and read, not laid out or
  * drawn. Every composition is a full pass from the root; skipping is never offered.
  */
-public abstract class Composer2 implements RememberRegistry {
+public abstract class Composer2 implements RememberRegistry, LocalAccessorScope {
     /** A keyed group: its remembered slots and its child groups, in composition order. */
     static final class Group {
         final int key;
@@ -325,7 +325,7 @@ public abstract class Composer2 implements RememberRegistry {
             return current.get(key);
         }
         if (key instanceof CompositionLocal) {
-            return ((CompositionLocal) key).defaultValue();
+            return ((CompositionLocal) key).defaultValueIn(this);
         }
         return null;
     }
@@ -595,5 +595,11 @@ public abstract class Composer2 implements RememberRegistry {
     /** Opens a restart group (the name the draft action composables use). */
     public final void insertion(int key) {
         startRestartGroup(key);
+    }
+
+    /** The value the key has at this point of the composition (see {@link #consume}). */
+    @Override
+    public final Object currentValue(Object local) {
+        return consume(local);
     }
 }

@@ -30,4 +30,9 @@ public class CompositionLocal {
     public String toString() {
         return "CompositionLocal(" + this.name + ")";
     }
+
+    /** The value when nothing was provided, worked out where it is read (the default itself here). */
+    public Object defaultValueIn(LocalAccessorScope scope) {
+        return defaultValue();
+    }
 }
