@@ -1252,4 +1252,9 @@ public final class ChangeTracker {
     public static int changedBundleSlot4(Composer2 composer, android.os.Bundle value) {
         return flag(composer.changedInstance(value), 4);
     }
+
+    /** The change bits of a block's third argument (by instance; see {@link #changedSlot2}). */
+    public static int changedRef(Composer2 composer, Object value) {
+        return changedSlot2(composer, value);
+    }
 }
