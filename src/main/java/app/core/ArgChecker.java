@@ -733,4 +733,9 @@ public final class ArgChecker {
     public static long rememberLong(Composer2 composer, int key) {
         return CoroutineUtils.secondaryTextColor(composer);
     }
+
+    /** The policy of a plain box: its children at the top start, at their own size. */
+    public static AlignmentHolder createAlignmentHolder() {
+        return BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, false);
+    }
 }

@@ -498,4 +498,9 @@ public final class BitmaskUtils {
     public static boolean changedAllBits(Composer2 composer, int hash) {
         return !composer.changed(hash);
     }
+
+    /** True when the composer's next remembered slot holds the composite key hash (see {@link #changedHash}). */
+    public static boolean isChangedInt(Composer2 composer, int keyHash) {
+        return changedHash(composer, keyHash);
+    }
 }

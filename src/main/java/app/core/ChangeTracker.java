@@ -1257,4 +1257,9 @@ public final class ChangeTracker {
     public static int changedRef(Composer2 composer, Object value) {
         return changedSlot2(composer, value);
     }
+
+    /** The change bits of a composable's first argument, a flag (its slot 0). */
+    public static int changedFollowing(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
 }

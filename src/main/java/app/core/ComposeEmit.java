@@ -528,4 +528,14 @@ public final class ComposeEmit {
     public static boolean readBoolean(StateFlowHolder state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void updateLayout(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
+
+    /** Ends the layout node being composed; answers whether tracing is on (see {@link #hasPendingEnd}). */
+    public static boolean hasPendingTrace(ComposerImpl composer) {
+        return hasPendingEnd(composer);
+    }
 }

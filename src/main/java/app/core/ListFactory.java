@@ -1003,4 +1003,14 @@ public final class ListFactory {
     public static TextStyle2 rememberList(Composer2 composer) {
         return ThemeProvider.current(composer).body;
     }
+
+    /** The modifier of a box's child placed in the middle of the box. */
+    public static Modifier combineModifiers(BoxAlignmentModifier scope, Modifier modifier) {
+        return scope.align(ColumnAlignment.Center, (UiModifier) modifier);
+    }
+
+    /** The current text style (see {@link #defaultTextStyle}). */
+    public static ComposeParams getCurrentValue(Composer2 composer) {
+        return defaultTextStyle(composer);
+    }
 }
