@@ -150,8 +150,8 @@ public final class AvatarConfig extends CommentPollOrQuizModel {
     }
 
     public AvatarConfig(PetConfig petConfig, Integer convergence, String avatarId, String configHash, String revisionId, boolean isStyle2AutoMigrated, boolean isCoinFlipEnabled) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.avatarId = avatarId;
         this.configHash = configHash;
         this.convergence = convergence;
@@ -163,8 +163,8 @@ public final class AvatarConfig extends CommentPollOrQuizModel {
 
     public AvatarConfig(EntryState entryState, EntryOption entryOption, String revisionId, String configHash,
                         String avatarId, boolean isCoinFlipEnabled, boolean isStyle2AutoMigrated) {
-        this.kind = 2;
         super(0);
+        this.kind = 2;
         this.revisionId = revisionId;
         this.configHash = configHash;
         this.isCoinFlipEnabled = isCoinFlipEnabled;
@@ -188,11 +188,11 @@ public final class AvatarConfig extends CommentPollOrQuizModel {
     }
 
     public AvatarConfig(AvatarSource avatarSource, ImageUrl imageUrl, String configHash, String revisionId, String avatarId, boolean isCoinFlipEnabled, boolean isStyle2AutoMigrated) {
+        super(0);
         this.kind = 1;
-        // Argument checks run before super(0); avatarId must be non-null for kind 1.
+        // avatarId must be non-null for kind 1.
         CollectionFactory.checkArgs(configHash, 1, revisionId);
         Preconditions3.checkNotNull(avatarId, 5);
-        super(0);
         this.configHash = configHash;
         this.revisionId = revisionId;
         this.petConfig = imageUrl;

@@ -756,4 +756,10 @@ public final class CollectionFactory {
     public static IllegalStateException describe(String code) {
         return new IllegalStateException(code);
     }
+
+    /** Throws NullPointerException when either argument (the parameters at index and index + 1) is null. */
+    public static void checkArgs(Object first, int index, Object second) {
+        Preconditions3.checkNotNull(first, index);
+        Preconditions3.checkNotNull(second, index + 1);
+    }
 }

@@ -236,4 +236,9 @@ public class ComposeSemantics {
     public static Object getValueByName(Object model, String name, int hash) {
         return TreeFieldReads.byName(model, name, hash);
     }
+
+    /** The hash of an int-backed enum value by its name, mixed with the raw value (so unknown values differ). */
+    public static int mixNamed(String name, int value) {
+        return name.hashCode() * 31 + value;
+    }
 }

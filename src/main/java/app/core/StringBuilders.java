@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Ends a data class's toString: the last field's value and the closing parenthesis.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        return ToStringHelper.appendAndClose(value, builder);
+    }
+}
