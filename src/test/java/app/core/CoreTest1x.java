@@ -44,4 +44,15 @@ public class CoreTest1x {
         assertTrue(reader.advance() == ActionScope.NUMBER);
         assertTrue(reader.advance() == ActionScope.END_OBJECT);
     }
+
+    @Test
+    public void avatarConfigHashesUnknownConvergencesApartAndEqualConfigsAlike() {
+        AvatarConfig unknown3 = new AvatarConfig(Integer.valueOf(3), "a1", "h", "r", false);
+        AvatarConfig unknown4 = new AvatarConfig(Integer.valueOf(4), "a1", "h", "r", false);
+        AvatarConfig again3 = new AvatarConfig(Integer.valueOf(3), "a1", "h", "r", false);
+        assertTrue(unknown3.hashCode() != unknown4.hashCode());
+        assertEquals(unknown3, again3);
+        assertEquals(unknown3.hashCode(), again3.hashCode());
+        assertTrue(unknown3.toString().contains("convergence=UNKNOWN"));
+    }
 }
