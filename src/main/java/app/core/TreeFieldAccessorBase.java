@@ -807,4 +807,9 @@ public class TreeFieldAccessorBase {
     public static <T> T valueFor(Object model, int hash) {
         return (T) TreeFieldReads.raw(model, hash);
     }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    public static <T> T getFieldByHashCode(Object model, int hash) {
+        return getFieldByHash(model, hash);
+    }
 }

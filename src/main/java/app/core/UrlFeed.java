@@ -3,18 +3,19 @@ package app.core;
 import com.facebook.pando.TreeUpdaterJNI;
 
 /**
- * Reader for a response with a URL and its Integer width and height.
+ * Reader for a response with a URL and two optional ints (its width and height), as LinkTree
+ * implements it.
  */
 public interface UrlFeed extends ResponseReader {
     public static final UrlFeedSchema DEFAULT = UrlFeedSchema.INSTANCE;
 
-    UrlFeedBuilder asBuilder();
+    UrlFeedBuilder toUrlFeedBuilder();
 
-    Integer getHeight();
+    Integer getFirstIntValue();
 
-    Integer getWidth();
-
-    TreeUpdaterJNI getTreeUpdater();
+    Integer getSecondIntValue();
 
     String getUrl();
+
+    TreeUpdaterJNI createTreeUpdater();
 }
