@@ -738,4 +738,14 @@ public final class ArgChecker {
     public static AlignmentHolder createAlignmentHolder() {
         return BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, false);
     }
+
+    /** A disabled text's colour: the theme's secondary grey (the key is the read's group key). */
+    public static long disabledColor(Composer2 composer, int key) {
+        return ThemeFacade.colors(composer).secondaryText;
+    }
+
+    /** Kotlin's entry null checks of the format grid's formats and callback; answers the grid's column count (2). */
+    public static int checkNotNullPair(Object first, Object second, int index) {
+        return checkPairNotNull(first, second, index);
+    }
 }

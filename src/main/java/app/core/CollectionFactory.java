@@ -762,4 +762,9 @@ public final class CollectionFactory {
         Preconditions3.checkNotNull(first, index);
         Preconditions3.checkNotNull(second, index + 1);
     }
+
+    /** Returns a new empty ArrayList sized for the elements of the collection, which the caller then adds. */
+    public static ArrayList newArrayList(java.util.Collection source) {
+        return new ArrayList(source.size());
+    }
 }

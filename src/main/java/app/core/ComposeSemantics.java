@@ -241,4 +241,14 @@ public class ComposeSemantics {
     public static int mixNamed(String name, int value) {
         return name.hashCode() * 31 + value;
     }
+
+    /** The value's hash, 0 for null (a merged model's first field). */
+    public static int hashOf(Object value) {
+        return hashObject(value);
+    }
+
+    /** The flag's hash (a merged model's first field). */
+    public static int hashOfFlag(boolean value) {
+        return Boolean.hashCode(value);
+    }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-/**
- * Reads composition locals' values at a point of a composition.
- */
+/** Reads a composition local out of the locals in force where a composable runs. */
 public final class CompositionLocalSource {
     private CompositionLocalSource() {
     }
@@ -10,5 +8,13 @@ public final class CompositionLocalSource {
     /** The value the local has in the scope: the provided one, else its default. */
     public static Object readCurrentValue(Object local, LocalAccessorScope scope) {
         return scope.currentValue(local);
+    }
+
+    /** The value the locals hold for the key, else the key's default when it is a CompositionLocal. */
+    public static Object resolveLocal(Object key, LocalValues locals) {
+        if (locals.values.containsKey(key)) {
+            return locals.get(key);
+        }
+        return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue() : null;
     }
 }

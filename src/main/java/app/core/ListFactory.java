@@ -1013,4 +1013,14 @@ public final class ListFactory {
     public static ComposeParams getCurrentValue(Composer2 composer) {
         return defaultTextStyle(composer);
     }
+
+    /** A view model's own state, starting at the value and changed by compare-and-set. */
+    public static MutableFlowState newStateFlow(Object initial) {
+        return new MutableValueFlow(initial);
+    }
+
+    /** The read-only view of a view model's own state, which its screen collects. */
+    public static AccountStore asReadOnly(MutableFlowState state) {
+        return new AccountStore((MutableValueFlow) state);
+    }
 }

@@ -812,4 +812,14 @@ public class TreeFieldAccessorBase {
     public static <T> T getFieldByHashCode(Object model, int hash) {
         return getFieldByHash(model, hash);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getFieldById(Object model, int hash) {
+        return (T) TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map toTreeUpdater(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
@@ -173,5 +174,38 @@ public class ComposeScreens9Test {
         c.click(c.getRoot().findByTag("dialog_dismiss"));
         assertEquals(List.of("exit", "stay", "dismiss"), this.calls);
         assertTrue(c.getRoot().texts().contains(this.app.getString(R.string.onboarding_exit_dialog_message)));
+    }
+
+    @Test
+    public void messageRequestsLoadingStateRestartedThroughTheHubDescribesTheFolderAndItsActionActs() {
+        UiComposition composition = show(new HashMap<>(), new ComposableSwitchLambda(0, 0, 16, record("delete all"), MessageRequestsFilter.MESSAGE_REQUESTS, false));
+        UiNode root = composition.getRoot();
+        assertNotNull(root.dump(), root.findByText(this.app.getString(R.string.message_requests_description)));
+        assertNotNull(root.dump(), root.findByTag("loading_spinner"));
+        composition.clickText(this.app.getString(R.string.message_requests_delete_all));
+        assertEquals(List.of("delete all"), this.calls);
+    }
+
+    @Test
+    public void teamInfoRestartedThroughTheHubShowsTheTeamAndItsRecord() {
+        TeamData team = new TeamData(new SimpleImageUrl("https://example.org/team.png", 48, 48), "Lions", 3, 1, false);
+        // Modifier left to its default (bit 2), as the game score card composes it.
+        UiNode root = show(new HashMap<>(), new ComposableSwitchLambda(0, 4, 20, team, null, false)).getRoot();
+        assertNotNull(root.dump(), root.findByText("Lions"));
+        assertNotNull(root.dump(), root.findByText("3 - 1"));
+    }
+
+    @Test
+    public void profilePictureMenuRestartedThroughTheHubHandsOnTheTappedEntrysAction() {
+        List<Object> actions = new ArrayList<>();
+        Function1 onAction = action -> {
+            actions.add(action);
+            return Unit.INSTANCE;
+        };
+        // Modifier left to its default (bit 4); the remove entry asked for.
+        UiComposition composition = show(new HashMap<>(), new ComposableSwitchLambda(0, 4, 17, onAction, null, true));
+        composition.clickText(this.app.getString(R.string.edit_profile_picture_choose));
+        composition.clickText(this.app.getString(R.string.edit_profile_picture_remove));
+        assertEquals(List.of(ProfileAction.PICK_IMAGE, ProfileAction.CLEAR), actions);
     }
 }
