@@ -734,6 +734,11 @@ public final class ArgChecker {
         return CoroutineUtils.secondaryTextColor(composer);
     }
 
+    /** The policy of a plain box: its children at the top start, at their own size. */
+    public static AlignmentHolder createAlignmentHolder() {
+        return BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, false);
+    }
+
     /** A disabled text's colour: the theme's secondary grey (the key is the read's group key). */
     public static long disabledColor(Composer2 composer, int key) {
         return ThemeFacade.colors(composer).secondaryText;

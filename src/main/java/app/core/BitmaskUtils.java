@@ -499,6 +499,11 @@ public final class BitmaskUtils {
         return !composer.changed(hash);
     }
 
+    /** True when the composer's next remembered slot holds the composite key hash (see {@link #changedHash}). */
+    public static boolean isChangedInt(Composer2 composer, int keyHash) {
+        return changedHash(composer, keyHash);
+    }
+
     /** The policy of a row with its children from the start, aligned to its top. */
     public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
         return ComposeRemember.rowMeasurePolicy(composer);

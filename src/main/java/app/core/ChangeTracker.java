@@ -1253,6 +1253,16 @@ public final class ChangeTracker {
         return flag(composer.changedInstance(value), 4);
     }
 
+    /** The change bits of a block's third argument (by instance; see {@link #changedSlot2}). */
+    public static int changedRef(Composer2 composer, Object value) {
+        return changedSlot2(composer, value);
+    }
+
+    /** The change bits of a composable's first argument, a flag (its slot 0). */
+    public static int changedFollowing(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
     /** The Context the composition provides (its LocalContext). */
     public static Object currentValue(Composer composer) {
         return composer.consume(LocalsHolder.LocalContext);

@@ -757,6 +757,12 @@ public final class CollectionFactory {
         return new IllegalStateException(code);
     }
 
+    /** Throws NullPointerException when either argument (the parameters at index and index + 1) is null. */
+    public static void checkArgs(Object first, int index, Object second) {
+        Preconditions3.checkNotNull(first, index);
+        Preconditions3.checkNotNull(second, index + 1);
+    }
+
     /** Returns a new empty ArrayList sized for the elements of the collection, which the caller then adds. */
     public static ArrayList newArrayList(java.util.Collection source) {
         return new ArrayList(source.size());

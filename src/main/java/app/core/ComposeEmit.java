@@ -530,6 +530,15 @@ public final class ComposeEmit {
     }
 
     /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void updateLayout(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
+
+    /** Ends the layout node being composed; answers whether tracing is on (see {@link #hasPendingEnd}). */
+    public static boolean hasPendingTrace(ComposerImpl composer) {
+        return hasPendingEnd(composer);
+    }
+
     public static void setNodeInitial(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
         initNodeUpdater(composer, policy, locals);
     }

@@ -237,6 +237,11 @@ public class ComposeSemantics {
         return TreeFieldReads.byName(model, name, hash);
     }
 
+    /** The hash of an int-backed enum value by its name, mixed with the raw value (so unknown values differ). */
+    public static int mixNamed(String name, int value) {
+        return name.hashCode() * 31 + value;
+    }
+
     /** The value's hash, 0 for null (a merged model's first field). */
     public static int hashOf(Object value) {
         return hashObject(value);

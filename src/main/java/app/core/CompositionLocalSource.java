@@ -5,6 +5,11 @@ public final class CompositionLocalSource {
     private CompositionLocalSource() {
     }
 
+    /** The value the local has in the scope: the provided one, else its default. */
+    public static Object readCurrentValue(Object local, LocalAccessorScope scope) {
+        return scope.currentValue(local);
+    }
+
     /** The value the locals hold for the key, else the key's default when it is a CompositionLocal. */
     public static Object resolveLocal(Object key, LocalValues locals) {
         if (locals.values.containsKey(key)) {

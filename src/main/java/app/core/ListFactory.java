@@ -1004,6 +1004,16 @@ public final class ListFactory {
         return ThemeProvider.current(composer).body;
     }
 
+    /** The modifier of a box's child placed in the middle of the box. */
+    public static Modifier combineModifiers(BoxAlignmentModifier scope, Modifier modifier) {
+        return scope.align(ColumnAlignment.Center, (UiModifier) modifier);
+    }
+
+    /** The current text style (see {@link #defaultTextStyle}). */
+    public static ComposeParams getCurrentValue(Composer2 composer) {
+        return defaultTextStyle(composer);
+    }
+
     /** A view model's own state, starting at the value and changed by compare-and-set. */
     public static MutableFlowState newStateFlow(Object initial) {
         return new MutableValueFlow(initial);

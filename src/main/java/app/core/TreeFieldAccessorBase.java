@@ -809,6 +809,10 @@ public class TreeFieldAccessorBase {
     }
 
     /** The value stored under the field's cache key, or null when the field is absent. */
+    public static <T> T getFieldByHashCode(Object model, int hash) {
+        return getFieldByHash(model, hash);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T getFieldById(Object model, int hash) {
         return (T) TreeFieldReads.raw(model, hash);
