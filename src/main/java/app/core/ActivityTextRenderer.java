@@ -140,4 +140,10 @@ public final class ActivityTextRenderer {
     public static void renderTextWithSize(Composer2 composer, ComposeParams style, String text, long fontSize) {
         renderPlainText(composer, text);
     }
+
+    /** A text of an empty state, centred (text align 3) in the colour; sizes and flags are not read. */
+    public static void renderEmptyText(Composer2 composer, Object modifier, long color, String text, int textAlign, int changed, int changed2,
+            long bodyColor, long fontSize, long lineHeight) {
+        TextComposable.simpleText(composer, text, color);
+    }
 }

@@ -36,4 +36,7 @@ public final class AlignmentTop {
     public static AlignmentTop get() {
         return TOP;
     }
+
+    /** The top arrangement, as the drafts sheet's status box names it. */
+    public static final AlignmentTop Top = TOP;
 }

@@ -738,4 +738,10 @@ public final class ArgChecker {
     public static long disabledColor(Composer2 composer, int key) {
         return ThemeFacade.colors(composer).secondaryText;
     }
+
+    /** Gives the current node the measure policy and the locals; answers the locals' setter (see {@link NodeUpdater#applyMeasurePolicy}). */
+    public static kotlin.jvm.functions.Function2 configureNode(Composer2 composer, AlignmentHolder policy, ComposeApplier locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        return NodeUpdater.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
+    }
 }

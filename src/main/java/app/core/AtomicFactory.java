@@ -226,4 +226,15 @@ public final class AtomicFactory {
     public static AlignmentHolder rememberMeasurePolicy(Composer2 composer, int changed) {
         return createColumnMeasure(composer, changed);
     }
+
+    /** The measure policy of a column with the default arrangement and alignment. */
+    public static AlignmentHolder columnMeasurePolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("column", null, null);
+    }
+
+    /** Launches the effect keyed by the key, then ends the branch's replace group. */
+    public static void updateEffect(Composer2 composer, ComposerImpl impl, Object effect, kotlin.Unit key) {
+        LaunchedEffects.launch(composer, effect, key);
+        ComposerImpl.endGroup(impl, false);
+    }
 }

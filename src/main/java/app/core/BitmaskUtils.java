@@ -513,4 +513,23 @@ public final class BitmaskUtils {
     public static MeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, Composer2 composer, LayoutAlignment alignment, int changed) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** The measure policy of a box with its children at the vertical and horizontal alignments. */
+    public static AlignmentHolder alignedBox(AlignmentTop vertical, Composer2 composer, HorizontalAlignment horizontal, int changed, int defaults) {
+        return new SimpleLayoutPolicy("box", vertical, horizontal);
+    }
+
+    /** Whether either value changed since last pass, or the flag says so. */
+    public static boolean changedAny(Composer2 composer, Object first, Object second, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | changed;
+    }
+
+    /** The user session provided under the local; throws when none is provided. */
+    public static com.dalnera.common.session.UserSession currentUserSession(Composer2 composer, CompositionLocal key) {
+        Object session = composer.consume(key);
+        if (!(session instanceof com.dalnera.common.session.UserSession)) {
+            throw new IllegalStateException("No user session provided to the composition");
+        }
+        return (com.dalnera.common.session.UserSession) session;
+    }
 }

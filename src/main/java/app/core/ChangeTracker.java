@@ -1316,4 +1316,35 @@ public final class ChangeTracker {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Slot 2 flag of a boolean argument. */
+    public static int booleanBits2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** Whether the first argument (slot 0) is flagged changed. */
+    public static boolean changedInBits(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
+    /** Whether the second argument (slot 1) is flagged changed. */
+    public static boolean changedInRange(int dirty) {
+        return (dirty & 112) == 32;
+    }
+
+    /** Whether the third argument (slot 2) is flagged changed. */
+    public static boolean changedInMask(int dirty) {
+        return (dirty & 896) == 256;
+    }
+
+    /** The analytics module provided to the composition; throws when none is. */
+    public static AnalyticsModule currentAnalytics(ComposerImpl composer) {
+        return ComposeSupport.currentAnalyticsModule(composer);
+    }
+
+    /** Starts the group of a layout node and creates the node with the factory. */
+    public static void setComposeNode(Composer2 composer, ComposerImpl impl, kotlin.jvm.functions.Function0 factory) {
+        composer.startNode();
+        composer.createNode(factory);
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks chosen by kind; kind 2 starts a drag's movement buffer at the press
- * position.
+ * position; kind 16 is the drafts sheet's disposable effect on its lifecycle owner (its body has
+ * no source: it holds nothing to dispose).
  */
 public final class ClickHandlerFactory implements Function1 {
     public final Object target;
@@ -26,6 +27,8 @@ public final class ClickHandlerFactory implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 ((Function1) this.target).invoke(arg);
+                return Unit.INSTANCE;
+            case 16:
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);

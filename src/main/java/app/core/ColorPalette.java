@@ -63,4 +63,9 @@ public final class ColorPalette {
 
     /** The content colour the composition provides (Compose's LocalContentColor): black unless one is provided. */
     public static final CompositionKey Default = new CompositionKey("LocalContentColor", ColorToken.CONTENT);
+
+    /** The unspecified value (the text style's own size is used). */
+    public static long baseValue() {
+        return DEFAULT;
+    }
 }

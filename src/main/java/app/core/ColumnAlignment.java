@@ -60,4 +60,7 @@ public final class ColumnAlignment {
     public static final app.core.Alignment alignment = (app.core.Alignment) centerVertically;
     /** The top start of a box, as the text fields' boxes name it. */
     public static final Alignment topStart = Start;
+
+    /** A column's default horizontal alignment: its start. */
+    public static final HorizontalAlignment Default = start;
 }

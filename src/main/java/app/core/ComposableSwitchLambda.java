@@ -5,6 +5,7 @@ import com.dalnera.user.model.FollowStatus;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
      * every other tag swaps them so that firstValue holds callback2 and secondValue holds
      * callback. Changing this mapping changes which callback each case in invoke receives.
      */
-    public ComposableSwitchLambda(Callback callback, Callback callback2, int i, int i2, int i3, boolean z) {
+    public ComposableSwitchLambda(Function0 callback, Function0 callback2, int i, int i2, int i3, boolean z) {
         super(2);
         switchTag = i3;
         if (i3 != 7) {
@@ -110,13 +111,12 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
             case 7:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    Callback callback = (Callback) firstValue;
-                    Callback callback2 = (Callback) secondValue;
+                    Function0 callback = (Function0) firstValue;
+                    Function0 callback2 = (Function0) secondValue;
                     boolean z = flag;
                     // Tag 7 is the only callback pair stored unswapped, so firstValue here is the
                     // first callback given to the constructor.
-                    // DraftsPreviewKt is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "sheet", "drafts_preview_sheet", null, callback, callback2, null, this);
+                    DraftsPreviewKt.DraftsPreviewSheet(composer, callback, callback2, getChanged(this), defaults, z);
                     break;
                 }
             case 8:

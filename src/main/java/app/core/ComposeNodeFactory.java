@@ -75,4 +75,7 @@ public final class ComposeNodeFactory {
     public static final Function2 SET_ALIGNMENT = SET_MEASURE_POLICY;
     public static final Function2 SET_LOCAL_MAP = setLocalMap;
     public static final Function2 SET_MODIFIER = SetModifier;
+
+    /** The layout node's constructor, as the drafts sheet names it. */
+    public static final kotlin.jvm.functions.Function0 ConstructLayoutNode = CONSTRUCTOR;
 }

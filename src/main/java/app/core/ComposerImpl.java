@@ -15,9 +15,9 @@ public final class ComposerImpl extends ConcreteComposer {
         composer.endGroup();
     }
 
-    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
-    public static void endGroup(ComposerImpl composer, boolean replace) {
-        composer.endGroup();
+    /** Ends the current group; with {@code node} true the layout node being composed (as {@link ComposerCore#endGroup}). */
+    public static void endGroup(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
     }
 
     public static void endReplaceGroup(ComposerImpl composer) {

@@ -797,4 +797,50 @@ public final class CoroutineUtils {
     public static long currentSize(Composer2 composer) {
         return (1L << 32) | (Float.floatToRawIntBits(13.0f) & 0xFFFFFFFFL);
     }
+
+    /** The modifier, handed on as the indicator's modifier argument. */
+    public static Object asBoxed(UiModifier modifier) {
+        return modifier;
+    }
+
+    /** The theme's title text colour. */
+    public static long titleColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
+    }
+
+    /** The theme's secondary text colour, for body texts. */
+    public static long bodyColor(Composer2 composer) {
+        return BooleanUtils.contentColor(composer);
+    }
+
+    /** The theme's secondary text colour, as icons take it. */
+    public static long iconColor(Composer2 composer) {
+        return BooleanUtils.iconColor(composer);
+    }
+
+    /** Gives the layout node being composed the modifier; answers the modifier setter. */
+    public static kotlin.jvm.functions.Function2 configure(Composer2 composer, Modifier modifier) {
+        ComposeNodeFactory.SetModifier.invoke(composer.currentNode(), modifier);
+        return ComposeNodeFactory.SetModifier;
+    }
+
+    /** The flag, or its default (true) when the caller left it out (the default bit is set). */
+    public static boolean orDefaultFlag(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    /** Whether a status view (loading, empty, error) is to show. */
+    public static boolean shouldShowContent(boolean hasContent) {
+        return hasContent;
+    }
+
+    /** The status's place in the order the status views are chosen by. */
+    public static int statusIndex(PrivacyState.Status status) {
+        return status.ordinal();
+    }
+
+    /** The session's user. */
+    public static com.dalnera.user.model.User toUser(com.dalnera.common.session.UserSession session) {
+        return session.getUser();
+    }
 }

@@ -149,7 +149,7 @@ public abstract class DraftsPreviewKt {
             MessageRequestsNullStateView.render(lazyListStateRemember, composer, null, "drafts_preview_sheet", (Function1) objRememberedValue5, 6, 2042);
             if (((PrivacyState) LayoutHelpers.getBooleanState(composerImpl, stateFlowHolderRememberStateFlow, zSameCallbacks)).showBanner) {
                 composer.startReplaceableGroup(2130678581);
-                PreviewBanner.show(composer, 2131887313);
+                AlbumThumbnailRow.show(composer, 2131887313);
             } else {
                 composer.startReplaceableGroup(2130804472);
             }

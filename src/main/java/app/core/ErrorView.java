@@ -31,4 +31,9 @@ public final class ErrorView {
     public static void render(Composer2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onRetry, int changed, int defaults) {
         render(composer, (Object) modifier, (Object) onRetry);
     }
+
+    /** The error view with its modifier and retry action, as the drafts sheet names it. */
+    public static void show(Composer2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onRetry, int changed, int defaults) {
+        render(composer, (Object) modifier, (Object) onRetry);
+    }
 }

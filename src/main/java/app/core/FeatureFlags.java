@@ -6,4 +6,9 @@ public abstract class FeatureFlags {
      */
     public static final ColorValue CONFIG_KEY_PRIMARY = new ColorValue(36312848976054301L);
     public static final ColorValue CONFIG_KEY_SECONDARY = new ColorValue(36312848976250912L);
+
+    /** Whether the session's icon set gate is on; its config param is not in the first commit: off. */
+    public static boolean isEnabled(com.dalnera.common.session.UserSession session) {
+        return false;
+    }
 }

@@ -110,4 +110,19 @@ public final class FillElement2 {
     }
     /** Fills the width it is given (as {@link ElementProvider#fillElement}). */
     public static final androidx.compose.foundation.layout.FillElement fillMaxWidth = ElementProvider.fillElement;
+
+    /** The fill-both element, as the drafts sheet names it. */
+    public static final androidx.compose.foundation.layout.FillElement fillMaxSize = FillMaxSize;
+    /** The sheet header's modifier: it fills the width. */
+    public static final androidx.compose.foundation.layout.FillElement listModifier = fillMaxWidth;
+
+    /** The modifier padded by 24dp on every side (the drafts sheet's loading indicator). */
+    public static UiModifier paddingModifier(ComposeModifierFactory modifier) {
+        return ComposeTextStyleProvider.paddingAll(modifier, 24.0f);
+    }
+
+    /** The modifier rotated by the degrees. */
+    public static UiModifier rotate(UiModifier modifier, float degrees) {
+        return RotationModifiers.rotate(modifier, degrees);
+    }
 }

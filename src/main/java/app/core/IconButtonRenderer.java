@@ -45,4 +45,9 @@ public final class IconButtonRenderer {
         node.data = icon.resId;
         composer.emit(node);
     }
+
+    /** The icon tinted with the colour. */
+    public static void renderIconColored(Composer2 composer, Object modifier, Brush icon, long tint) {
+        renderIcon(composer, modifier, icon, 0, 0, tint);
+    }
 }

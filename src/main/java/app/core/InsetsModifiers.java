@@ -9,4 +9,9 @@ public final class InsetsModifiers {
     public static UiModifier padded(Object modifier, Bounds insets, Object sides) {
         return LayoutHint.append(modifier, "insets_padding", insets);
     }
+
+    /** The modifier padded by the status bar's insets. */
+    public static UiModifier statusBarPadding(Composer2 composer, ComposeModifierFactory modifier) {
+        return LayoutHint.append(modifier, "status_bar_padding", null);
+    }
 }

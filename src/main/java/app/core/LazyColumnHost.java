@@ -23,4 +23,22 @@ public final class LazyColumnHost {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A sheet's header (the name the drafts sheet calls it by): a "header" node with the title
+     * content and a close button running the dismiss callback.
+     */
+    public static void render(Composer2 composer, Object modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 title,
+            Object actions, int changed, int defaults) {
+        UiNode header = new UiNode("header");
+        header.applyModifier(ModifierChain.testTag(modifier, "sheet_header"));
+        composer.emitContainer(header, (c, f) -> {
+            title.invoke(c, 0);
+            UiNode close = new UiNode("button");
+            close.tag = "sheet_header_close";
+            close.onClick = onDismiss;
+            ((Composer2) c).emit(close);
+            return Unit.INSTANCE;
+        });
+    }
 }

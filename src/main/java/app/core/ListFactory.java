@@ -1003,4 +1003,25 @@ public final class ListFactory {
     public static TextStyle2 rememberList(Composer2 composer) {
         return ThemeProvider.current(composer).body;
     }
+
+    /** The theme's secondary text colour, for subtitles. */
+    public static long subtitleColor(Composer2 composer) {
+        return BooleanUtils.contentColor(composer);
+    }
+
+    /** Launches the effect block keyed by the key (see {@link LaunchedEffects}). */
+    public static void updateLambda(Composer2 composer, Object effect, Object key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** A disposable effect keyed by the key: runs the one-argument handler (with the composer) when the key enters or changes. */
+    public static void updateHandler(Composer2 composer, Object handler, Object key) {
+        disposableEffect(composer, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) handler).invoke(composer), key);
+    }
+
+    /** Gives the current layout node the locals; answers whether its group is new in this pass. */
+    public static boolean updateWithLocals(Composer2 composer, ComposerImpl impl, ComposeApplier locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
 }

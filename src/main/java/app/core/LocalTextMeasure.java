@@ -31,4 +31,7 @@ public final class LocalTextMeasure implements UiDensity {
 
     /** The text measurer local, as the search filter selector reads it. */
     public static final CompositionKey Default = CURRENT;
+
+    /** The lifecycle owner's composition local (see {@link ReadKeyHolder}), as the drafts sheet reads it. */
+    public static final CompositionLocalKey LocalLifecycleOwner = ReadKeyHolder.KEY;
 }

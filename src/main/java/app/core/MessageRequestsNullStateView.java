@@ -18,4 +18,9 @@ public final class MessageRequestsNullStateView {
     public static void lazyColumnWithTag(Composer2 composer, String testTag, Function1 content) {
         LazyColumnHost.render(null, composer, UiModifier.EMPTY, testTag, content, 0, 0);
     }
+
+    /** A lazy column under the test tag (the drafts sheet's list). */
+    public static void render(LazyListState state, Composer2 composer, Object modifier, String testTag, Function1 content, int changed, int defaults) {
+        LazyColumnHost.render(state, composer, ModifierChain.of(modifier), testTag, content, changed, defaults);
+    }
 }

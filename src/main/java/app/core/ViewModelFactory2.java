@@ -29,4 +29,9 @@ public final class ViewModelFactory2 {
     public static ViewModel create(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, ClassKeyWrapper modelClass) {
         return ViewModels.get(factory, owner, extras, key, modelClass.jClass);
     }
+
+    /** As {@link #resolveViewModel}, as the drafts sheet names it. */
+    public static ViewModel getViewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
+        return resolveViewModel(factory, owner, extras, key, modelClass);
+    }
 }

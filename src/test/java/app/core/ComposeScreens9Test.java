@@ -208,4 +208,19 @@ public class ComposeScreens9Test {
         composition.clickText(this.app.getString(R.string.edit_profile_picture_remove));
         assertEquals(List.of(ProfileAction.PICK_IMAGE, ProfileAction.CLEAR), actions);
     }
+
+    @Test
+    public void draftsPreviewSheetRestartedThroughTheHubListsTheSavedDraftAndItsTapsAct() {
+        DraftRepositoryFactory.create(this.session).resolve(null, new CreationState2(null, "draft-1", List.of(), false), null, false);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "drafts_preview");
+        UiComposition composition = show(locals, new ComposableSwitchLambda(record("dismiss"), record("open"), 0, 0, 7, true));
+        UiNode root = composition.getRoot();
+        assertNotNull(root.dump(), root.findByText(this.app.getString(R.string.drafts_preview_title)));
+        // A listed draft: no status view takes the list's place.
+        assertNull(root.dump(), root.findByText(this.app.getString(R.string.drafts_empty_title)));
+        composition.click(root.findByTag("draft_draft-1"));
+        composition.click(composition.getRoot().findByTag("sheet_header_close"));
+        assertEquals(List.of("open", "dismiss"), this.calls);
+    }
 }

@@ -1,0 +1,40 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect blocks of the composables chosen by kind (a block of scope and continuation, launched by
+ * the effect helpers): kind 3 is the drafts sheet's effect on its lifecycle owner, kind 4 runs the
+ * drafts sheet's callback while its drafts load.
+ */
+public final class EffectCallback implements Function2 {
+    public final Object target;
+    public final int kind;
+
+    public EffectCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** A new block of the kind on the target, stored in the slot the composer just read. */
+    public static EffectCallback create(Composer2 composer, Object target, int kind) {
+        EffectCallback effect = new EffectCallback(target, kind);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 3:
+                return Unit.INSTANCE;
+            case 4:
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No effect of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.dalnera.barcelonx.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The drafts preview sheet's header title ({@link FunctionHolderM#factory}): the sheet's title text. */
+public final class FunctionHolderMBody implements Function2 {
+    public static final FunctionHolderMBody INSTANCE = new FunctionHolderMBody();
+
+    private FunctionHolderMBody() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, "drafts_preview_title"), StringResources.stringResource(c, R.string.drafts_preview_title));
+        return Unit.INSTANCE;
+    }
+}
