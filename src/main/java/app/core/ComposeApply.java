@@ -16,7 +16,9 @@ public final class ComposeApply {
     }
 
     public static void updateStateValue(Composer2 composer, Object value, Function2 block) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read on every pass, inserting or not, so the slots after it stay aligned.
+        Object remembered = composer.rememberedValue();
+        if (composer.getInserting() || !java.util.Objects.equals(remembered, value)) {
             composer.updateRememberedValue(value);
             block.invoke(composer.currentNode(), value);
         }
