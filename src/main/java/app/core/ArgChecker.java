@@ -753,4 +753,10 @@ public final class ArgChecker {
     public static boolean changedIntFlags(int bits, int pattern) {
         return bits == pattern;
     }
+
+    /** Gives the current node the measure policy and the locals; answers the locals' setter (see {@link NodeUpdater#applyMeasurePolicy}). */
+    public static kotlin.jvm.functions.Function2 configureNode(Composer2 composer, AlignmentHolder policy, ComposeApplier locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        return NodeUpdater.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
+    }
 }

@@ -66,4 +66,9 @@ public final class ColorPalette {
 
     /** The colour of a prompt's surface (white), packed as Compose packs an sRGB colour. */
     public static final long defaultSurface = 0xFFFFFFFFL << 32;
+
+    /** The unspecified value (the text style's own size is used). */
+    public static long baseValue() {
+        return DEFAULT;
+    }
 }

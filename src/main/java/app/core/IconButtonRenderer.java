@@ -50,4 +50,9 @@ public final class IconButtonRenderer {
     public static void icon(Composer2 composer, Object modifier, IconPainter icon, long tint) {
         render(composer, modifier, icon, tint);
     }
+
+    /** The icon tinted with the colour. */
+    public static void renderIconColored(Composer2 composer, Object modifier, Brush icon, long tint) {
+        renderIcon(composer, modifier, icon, 0, 0, tint);
+    }
 }

@@ -36,4 +36,7 @@ public final class LocalTextMeasure implements UiDensity {
     public static final CompositionLocal LocalDensity = new CompositionLocal("LocalDensity", (DpConverter) dp -> dp);
     /** Whether the controls below take input (on unless provided). */
     public static final CompositionLocal LocalEnabled = new CompositionLocal("LocalEnabled", Boolean.TRUE);
+
+    /** The lifecycle owner's composition local (see {@link ReadKeyHolder}), as the drafts sheet reads it. */
+    public static final CompositionLocalKey LocalLifecycleOwner = ReadKeyHolder.KEY;
 }

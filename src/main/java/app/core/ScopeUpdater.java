@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart blocks of composables that take a modifier and a flag, chosen by kind (3: the end of
- * the following feed): each composes its composable again with the arguments of the last pass.
+ * The restart blocks of composables chosen by kind (0: the drafts sheet's empty state, which takes
+ * no arguments; 3: the end of the following feed, which takes a modifier and a flag): each composes
+ * its composable again with the arguments of the last pass.
  */
 public final class ScopeUpdater implements Function2<Object, Object, Object> {
     public final Modifier modifier;
@@ -22,12 +23,24 @@ public final class ScopeUpdater implements Function2<Object, Object, Object> {
         this.flag = flag;
     }
 
+    public ScopeUpdater(int changed, int kind) {
+        this(null, changed, 0, kind, false);
+    }
+
+    /** Gives the scope the block that composes the kind's composable again. */
+    public static void updateScope(ScopeUpdateScope scope, int changed, int kind) {
+        scope.updateBlock = new ScopeUpdater(changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (this.kind != 3) {
+        if (this.kind == 0) {
+            DraftsPreviewKt.EmptyStateView((Composer2) composer, BitMath.roundUpMask(this.changed | 1));
+        } else if (this.kind == 3) {
+            EndOfFollowingContent.showEndOfFollowingContent((Composer) composer, this.modifier, this.changed | 1, this.defaults, this.flag);
+        } else {
             throw new IllegalStateException("No restart block of kind " + this.kind);
         }
-        EndOfFollowingContent.showEndOfFollowingContent((Composer) composer, this.modifier, this.changed | 1, this.defaults, this.flag);
         return Unit.INSTANCE;
     }
 }
