@@ -3,24 +3,28 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.common.gallery.Medium;
 import com.dalnera.mediakit.config.MediaKitGalleryFoldersSheetConfig;
 import com.dalnera.mediakit.config.MediaKitInfoSheetConfig;
 import com.dalnera.mediakit.config.MediaKitSectionActionSheetConfig;
+import com.dalnera.mediakit.ui.model.MediaKitFolderSheetItemModel;
 import com.dalnera.mediakit.ui.model.MediaKitInfoSheetItemModel;
 import com.dalnera.mediakit.ui.model.MediaKitLink;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the media-kit parcelables back, one kind per model, in the order each model writes its
- * fields: 61 the gallery folders sheet, 62 the info sheet, 63 the section action sheet, 67 an
- * info sheet item, 68 a link.
+ * fields: 61 the gallery folders sheet, 62 the info sheet, 63 the section action sheet, 66 a
+ * gallery folder item, 67 an info sheet item, 68 a link.
  */
 public final class MediaKitParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public MediaKitParcelCreator(int kind) {
-        if (kind != 61 && kind != 62 && kind != 63 && kind != 67 && kind != 68) {
+        if (kind != 61 && kind != 62 && kind != 63 && kind != 66 && kind != 67 && kind != 68) {
             throw new IllegalArgumentException("No media-kit parcel creator of kind " + kind);
         }
         this.kind = kind;
@@ -41,6 +45,12 @@ public final class MediaKitParcelCreator implements Parcelable.Creator {
                 return new MediaKitInfoSheetConfig(readNullableInt(parcel));
             case 63:
                 return new MediaKitSectionActionSheetConfig(parcel.readString());
+            case 66: {
+                int count = parcel.readInt();
+                String name = parcel.readString();
+                Medium cover = parcel.readParcelable(Medium.class.getClassLoader());
+                return new MediaKitFolderSheetItemModel(cover, name, (Function1) parcel.readSerializable(), count);
+            }
             case 67: {
                 Integer title = readNullableInt(parcel);
                 Integer description = readNullableInt(parcel);
@@ -67,6 +77,8 @@ public final class MediaKitParcelCreator implements Parcelable.Creator {
                 return new MediaKitInfoSheetConfig[size];
             case 63:
                 return new MediaKitSectionActionSheetConfig[size];
+            case 66:
+                return new MediaKitFolderSheetItemModel[size];
             case 67:
                 return new MediaKitInfoSheetItemModel[size];
             default:

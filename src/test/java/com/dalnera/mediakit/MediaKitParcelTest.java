@@ -6,14 +6,20 @@ import static org.junit.Assert.assertNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.common.gallery.Medium;
 import com.dalnera.mediakit.config.MediaKitInfoSheetConfig;
+import com.dalnera.mediakit.ui.model.MediaKitFolderSheetItemModel;
 import com.dalnera.mediakit.ui.model.MediaKitInfoSheetItemModel;
+
+import java.io.Serializable;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The media-kit info sheet and its items come back from a parcel with their absent ids absent. */
+/** The media-kit parcelables come back from a parcel as written, their absent ids absent. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaKitParcelTest {
     private static Object parcelled(Parcelable value, Parcelable.Creator creator) {
@@ -48,5 +54,20 @@ public class MediaKitParcelTest {
         assertEquals(4, MediaKitInfoSheetConfig.DEFAULT.items.size());
         assertEquals(0, copy.items.size());
         assertNull(((MediaKitInfoSheetConfig) parcelled(MediaKitInfoSheetConfig.EMPTY, MediaKitInfoSheetConfig.CREATOR)).titleRes);
+    }
+
+    @Test
+    public void folderItemCarriesItsCoverMediumAndCallback() {
+        Medium cover = new Medium(null, "/sdcard/DCIM/a.jpg", 5, 1, 0, 90, 10L, 20L);
+        cover.width = 640;
+        Function1 onClick = (Function1<Object, Object> & Serializable) folder -> folder;
+        MediaKitFolderSheetItemModel copy = (MediaKitFolderSheetItemModel) parcelled(
+                new MediaKitFolderSheetItemModel(cover, "Camera", onClick, 12), MediaKitFolderSheetItemModel.CREATOR);
+        assertEquals(12, copy.count);
+        assertEquals("Camera", copy.name);
+        assertEquals("/sdcard/DCIM/a.jpg", copy.coverMedium.path);
+        assertEquals(90, copy.coverMedium.orientation);
+        assertEquals(640, copy.coverMedium.width);
+        assertEquals("x", copy.onClick.invoke("x"));
     }
 }

@@ -7,7 +7,7 @@ import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
 /**
  * One photo or video of the device gallery, as the gallery pickers and media items hand it on.
  */
-public class Medium {
+public class Medium implements android.os.Parcelable {
     public Uri uri;
     public String path;
     public int id;
@@ -38,4 +38,47 @@ public class Medium {
         this.dateAddedSeconds = dateAddedSeconds;
         this.dateTakenMillis = dateTakenMillis;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes where the medium is, what it is and its size; what was read from its file (upload
+     * metadata, capture info, metadata) is not carried and is read again where needed.
+     */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeParcelable(uri, flags);
+        parcel.writeString(path);
+        parcel.writeInt(id);
+        parcel.writeInt(mediaType);
+        parcel.writeInt(batchFlag);
+        parcel.writeInt(orientation);
+        parcel.writeLong(dateAddedSeconds);
+        parcel.writeLong(dateTakenMillis);
+        parcel.writeString(sourceUrl);
+        parcel.writeInt(width);
+        parcel.writeInt(height);
+    }
+
+    /** Reads a medium back in the order {@link #writeToParcel} wrote it. */
+    public static final android.os.Parcelable.Creator<Medium> CREATOR = new android.os.Parcelable.Creator<Medium>() {
+        @Override
+        public Medium createFromParcel(android.os.Parcel parcel) {
+            Medium medium = new Medium(parcel.readParcelable(Uri.class.getClassLoader()), parcel.readString(),
+                    parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readLong(),
+                    parcel.readLong());
+            medium.sourceUrl = parcel.readString();
+            medium.width = parcel.readInt();
+            medium.height = parcel.readInt();
+            return medium;
+        }
+
+        @Override
+        public Medium[] newArray(int size) {
+            return new Medium[size];
+        }
+    };
 }
