@@ -34,7 +34,7 @@ public final class ImmutablePandoWorldLocationPagesInfo extends PandoTreeBase im
     }
 
     @Override
-    public final WorldLocationPagesInfoAdapter asWorldLocationPagesInfoAdapter() {
+    public final WorldLocationPagesInfoAdapter asAdapter() {
         return new WorldLocationPagesInfoAdapter(this);
     }
 
@@ -66,7 +66,7 @@ public final class ImmutablePandoWorldLocationPagesInfo extends PandoTreeBase im
     }
 
     @Override
-    public final String getDescription() {
+    public final String getAddress() {
         // The string reads use fixed field hashes, and each hash has to match the one the helper
         // maps for the same field.
         return getStringValueByHashCode(178851754);
@@ -179,7 +179,7 @@ public final class ImmutablePandoWorldLocationPagesInfo extends PandoTreeBase im
     }
 
     @Override
-    public final String getPageUrl() {
+    public final String getCity() {
         return getStringValueByHashCode(36230376);
     }
 
