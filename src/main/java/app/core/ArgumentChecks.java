@@ -648,9 +648,9 @@ public final class ArgumentChecks {
         return newArrayList(source);
     }
 
-    /** Returns a new ArrayList holding the elements of the source. */
+    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds (converted). */
     public static ArrayList copyToArrayList(Iterable source) {
-        return toArrayList(source);
+        return newArrayList(source);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */

@@ -3,12 +3,10 @@ package app.core;
 import com.dalnera.api.schemas.DirectMediaFallbackUrl;
 
 /**
- * Builder of the DirectMediaFallbackUrl made from the model: it starts from the model's values.
+ * Builder of the DirectMediaFallbackUrl made from its value form: it starts from its values.
  */
-public final class DirectMediaFallbackHolderImpl implements DirectMediaFallbackHolder {
-    public final DirectMediaFallbackUrl source;
-
+public final class DirectMediaFallbackHolderImpl extends DirectMediaFallbackHolder {
     public DirectMediaFallbackHolderImpl(DirectMediaFallbackUrl source) {
-        this.source = source;
+        super(source);
     }
 }

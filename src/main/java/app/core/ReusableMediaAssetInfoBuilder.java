@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.ClipsTemplatesReusableMediaAssetInfoIntf;
 /**
  * Builder of the ClipsTemplatesReusableMediaAssetInfoIntf made from the model: it starts from the model's values.
  */
-public final class ReusableMediaAssetInfoBuilder {
+public final class ReusableMediaAssetInfoBuilder implements ClipsTemplatesReusableMediaAssetInfoBuilder {
     public final ClipsTemplatesReusableMediaAssetInfoIntf source;
 
     public ReusableMediaAssetInfoBuilder(ClipsTemplatesReusableMediaAssetInfoIntf source) {

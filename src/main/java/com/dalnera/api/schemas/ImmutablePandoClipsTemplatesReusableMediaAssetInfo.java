@@ -88,7 +88,7 @@ public final class ImmutablePandoClipsTemplatesReusableMediaAssetInfo extends Ba
     public final int describeContents() { return 0; }
 
     @Override
-    public final ReusableMediaAssetInfoBuilder toReusableMediaAssetInfoBuilder() {
+    public final ReusableMediaAssetInfoBuilder toBuilder() {
         return new ReusableMediaAssetInfoBuilder(this);
     }
 
@@ -105,7 +105,7 @@ public final class ImmutablePandoClipsTemplatesReusableMediaAssetInfo extends Ba
      * ReusableMediaAssetFields.
      */
     @Override
-    public final TreeUpdaterJNI toTreeUpdater() {
+    public final TreeUpdaterJNI toTreeUpdaterJNI() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ArgumentChecks.createTreeUpdater(this, ReusableMediaAssetFields.readTree(this));
     }
@@ -124,7 +124,7 @@ public final class ImmutablePandoClipsTemplatesReusableMediaAssetInfo extends Ba
      * Converts the tree-backed asset list into a plain value object.
      */
     @Override
-    public final ClipsTemplatesReusableMediaAssetInfo toReusableMediaAssetInfo() {
+    public final ClipsTemplatesReusableMediaAssetInfo asSelf() {
         List list = getAssets();
         ArrayList copyList = ArgumentChecks.copyToArrayList(list);
         // Each element is cast to VideoVersionIntf and converted with toVideoVersion, in list

@@ -11,7 +11,7 @@ import com.dalnera.api.schemas.DirectMediaFallbackUrlIntf;
 /**
  * A GraphQL model of 7 fields, parcelled in the order ParcelCreator3 kind 44 reads them back.
  */
-public final class VideoVersion implements Parcelable {
+public final class VideoVersion implements Parcelable, VideoVersionIntf {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(44);
 
     public final DirectMediaFallbackUrlIntf fallbackUrl;
@@ -46,5 +46,10 @@ public final class VideoVersion implements Parcelable {
         parcel.writeString(secondText);
         ModelParcels.writeLong(parcel, longValue);
         ModelParcels.writeInteger(parcel, thirdNumber);
+    }
+
+    @Override
+    public VideoVersion toVideoVersion() {
+        return this;
     }
 }

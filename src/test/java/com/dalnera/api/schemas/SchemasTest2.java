@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
 
+import com.dalnera.model.mediasize.VideoVersion;
 import com.facebook.pando.TreeJNI;
 
 import org.junit.Test;
@@ -84,5 +85,21 @@ public class SchemasTest2 {
         assertEquals(Float.valueOf(0.2f), copy.getHeight());
         assertEquals(Float.valueOf(15f), copy.getRotation());
         assertEquals(Integer.valueOf(3), copy.getZIndex());
+    }
+
+    @Test
+    public void reusableAssetVideoVersionsKeepTheirFieldsThroughTheParcelledCopy() {
+        ClipsTemplatesReusableMediaAssetInfoIntf tree = TreeJNI.fromResponse("{\"data\": {\"video_versions\": [{\"id\": \"v1\","
+                + " \"url\": \"https://cdn/v1.mp4\", \"width\": 720, \"height\": 1280, \"type\": 101,"
+                + " \"fallback\": {\"url\": \"https://cdn/f.mp4\"}}]}}",
+                ImmutablePandoClipsTemplatesReusableMediaAssetInfo.class);
+
+        VideoVersion copy = (VideoVersion) ((ClipsTemplatesReusableMediaAssetInfo) roundTrip(tree.asSelf(),
+                ClipsTemplatesReusableMediaAssetInfo.CREATOR)).getAssets().get(0);
+
+        assertEquals("https://cdn/v1.mp4", copy.secondText);
+        assertEquals(Integer.valueOf(1280), copy.firstNumber);
+        assertEquals(Integer.valueOf(720), copy.thirdNumber);
+        assertEquals("https://cdn/f.mp4", copy.fallbackUrl.toImpl().getUrl());
     }
 }
