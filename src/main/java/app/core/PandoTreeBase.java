@@ -51,4 +51,20 @@ public class PandoTreeBase extends BaseTreeModel {
     public String getSecondString() {
         return TreeFieldReads.string(this, "title".hashCode());
     }
+
+    // Values computed once per key by getOrLoad (the tree is immutable, so they stay valid).
+    private transient java.util.Map<Integer, Object> loadedValues;
+
+    /** The value cached under the key, computed by the loader on the first call. */
+    public static Object getOrLoad(PandoTreeBase model, kotlin.jvm.functions.Function0 loader, int key) {
+        synchronized (model) {
+            if (model.loadedValues == null) {
+                model.loadedValues = new java.util.HashMap<>();
+            }
+            if (!model.loadedValues.containsKey(key)) {
+                model.loadedValues.put(key, loader.invoke());
+            }
+            return model.loadedValues.get(key);
+        }
+    }
 }

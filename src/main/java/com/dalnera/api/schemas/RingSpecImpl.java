@@ -3,10 +3,17 @@ package com.dalnera.api.schemas;
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
 
+import app.core.RingSpecBuilder;
+import app.core.TreeUpdaterFactory;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A GraphQL model of 5 fields, parcelled in the order ModelParcelCreator kind 4 reads them back.
@@ -17,10 +24,10 @@ public final class RingSpecImpl implements Parcelable, RingSpec {
     public final RingSpecPoint point1;
     public final RingSpecPoint point2;
     public final String text;
-    public final ArrayList<String> strings;
-    public final ArrayList floats;
+    public final List<String> strings;
+    public final List floats;
 
-    public RingSpecImpl(RingSpecPoint point1, RingSpecPoint point2, String text, ArrayList<String> strings, ArrayList floats) {
+    public RingSpecImpl(RingSpecPoint point1, RingSpecPoint point2, String text, List<String> strings, List floats) {
         this.point1 = point1;
         this.point2 = point2;
         this.text = text;
@@ -41,5 +48,51 @@ public final class RingSpecImpl implements Parcelable, RingSpec {
         ModelParcels.writeElements(parcel, floats, flags);
         parcel.writeString(text);
         parcel.writeParcelable(point2, flags);
+    }
+
+    @Override
+    public RingSpecBuilder toBuilder() {
+        return new RingSpecBuilder(this);
+    }
+
+    @Override
+    public RingSpecPoint getStartPoint() {
+        return point1;
+    }
+
+    @Override
+    public RingSpecPoint getEndPoint() {
+        return point2;
+    }
+
+    @Override
+    public TreeUpdaterJNI toTreeUpdater() {
+        Map fields = new LinkedHashMap();
+        fields.put("colors", strings);
+        fields.put("end_point", point1);
+        fields.put("locations", floats);
+        fields.put("name", text);
+        fields.put("start_point", point2);
+        return TreeUpdaterFactory.createTreeUpdater("RingSpec", fields);
+    }
+
+    @Override
+    public List getStringListField() {
+        return strings;
+    }
+
+    @Override
+    public List getItems() {
+        return floats;
+    }
+
+    @Override
+    public String getName() {
+        return text;
+    }
+
+    @Override
+    public RingSpecImpl toRingSpec() {
+        return this;
     }
 }
