@@ -102,4 +102,19 @@ public class SchemasTest2 {
         assertEquals(Integer.valueOf(720), copy.thirdNumber);
         assertEquals("https://cdn/f.mp4", copy.fallbackUrl.toImpl().getUrl());
     }
+
+    @Test
+    public void ringSpecReadsItsStopsAndPointsTheSameFromItsTreeAndItsParcelledCopy() {
+        RingSpec tree = TreeJNI.fromResponse("{\"data\": {\"name\": \"ring\", \"colors\": [\"#ff0000\", \"#0000ff\"],"
+                + " \"locations\": [0.0, 0.5], \"start_point\": {\"x\": 0.0, \"y\": 1.0}, \"end_point\": {\"x\": 1.0, \"y\": 0.0}}}",
+                ImmutablePandoRingSpec.class);
+
+        RingSpec copy = (RingSpec) roundTrip(tree.toRingSpec(), RingSpecImpl.CREATOR);
+
+        assertEquals(java.util.Arrays.asList(0.0f, 0.5f), tree.getItems());
+        assertEquals(tree.getItems(), copy.getItems());
+        assertEquals(tree.getStringListField(), copy.getStringListField());
+        assertEquals(1.0f, copy.getStartPoint().toPoint().getX(), 0f);
+        assertEquals(1.0f, copy.getEndPoint().toPoint().getY(), 0f);
+    }
 }
