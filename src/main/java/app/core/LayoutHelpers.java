@@ -776,4 +776,36 @@ public abstract class LayoutHelpers {
     public static int hashOfNullable(Boolean value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The theme's colours (the key is the read's group key). */
+    public static ThemeFacade colorScheme(Composer2 composer, int key) {
+        return ThemeFacade.colors(composer);
+    }
+
+    /** The same padding on all four sides of the node, in dp. */
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return modifier.then(new LayoutHint("padding", all));
+    }
+
+    /** The modifier with top and bottom padding (dp). */
+    public static LayoutModifier padVertical(UiModifier mod, float vertical) {
+        return ModifierChain.of(ComposeTextStyleProvider.paddingXY(mod, 0.0f, vertical));
+    }
+
+    // ---- the text composer's format sheet ----------------------------------------------------------
+    /** Ends the defaults group; answers whether tracing is on. */
+    public static boolean endDefaultsAndCheckTracing(Composer2 composer) {
+        composer.endDefaults();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The font's place in the font list; the fallback when there is no font. */
+    public static int ordinalOf(FontSpec font, int fallback) {
+        return font == null ? fallback : font.ordinal;
+    }
+
+    /** The modifier padded on every side (dp). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeTextStyleProvider.paddingAll(modifier, all);
+    }
 }
