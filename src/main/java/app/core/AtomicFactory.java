@@ -226,4 +226,9 @@ public final class AtomicFactory {
     public static AlignmentHolder rememberMeasurePolicy(Composer2 composer, int changed) {
         return createColumnMeasure(composer, changed);
     }
+
+    /** The server value as the key an enum lookup takes (its text). */
+    public static String toKey(Object value) {
+        return value == null ? null : value.toString();
+    }
 }

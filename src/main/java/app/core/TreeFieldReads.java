@@ -167,6 +167,20 @@ public final class TreeFieldReads {
         if (def instanceof EnumConverter) {
             return toEnum(value, ((EnumConverter) def).unknownValue());
         }
+        if (def instanceof kotlin.jvm.functions.Function1 && value != null) {
+            // A converter function: applied to the value, or to each element of a list.
+            kotlin.jvm.functions.Function1 converter = (kotlin.jvm.functions.Function1) def;
+            if (!(value instanceof Collection)) {
+                return converter.invoke(value);
+            }
+            ImmutableList.Builder builder = ImmutableList.builder();
+            for (Object item : (Collection) value) {
+                if (item != null) {
+                    builder.add(converter.invoke(item));
+                }
+            }
+            return builder.build();
+        }
         return def instanceof Enum ? toEnum(value, (Enum) def) : value;
     }
 

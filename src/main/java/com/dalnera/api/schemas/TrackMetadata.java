@@ -23,4 +23,12 @@ public interface TrackMetadata extends Parcelable {
     Integer getBitrate();
 
     TrackMetadataImpl toTrackMetadata();
+
+    /** The track's timestamp, or null when unset. */
+    Long getTimestamp();
+
+    boolean isEnabled();
+
+    /** The track's rank, or null when unset. */
+    Integer getRank();
 }

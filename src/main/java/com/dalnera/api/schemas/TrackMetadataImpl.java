@@ -10,7 +10,6 @@ import app.core.SchemaParcelCreator2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
 
 /**
  * A GraphQL model of 9 fields, parcelled in the order SchemaParcelCreator2 kind 34 reads them back.
@@ -24,11 +23,11 @@ public final class TrackMetadataImpl implements Parcelable, TrackMetadata {
     public final Integer number2;
     public final Long longValue;
     public final String text;
-    public final ArrayList list;
+    public final List list;
     public final boolean flag;
     public final boolean flag2;
 
-    public TrackMetadataImpl(MusicUserNotesInfoIntf notesInfo, Boolean nullableFlag, Integer number, Integer number2, Long longValue, String text, ArrayList list, boolean flag, boolean flag2) {
+    public TrackMetadataImpl(MusicUserNotesInfoIntf notesInfo, Boolean nullableFlag, Integer number, Integer number2, Long longValue, String text, List list, boolean flag, boolean flag2) {
         this.notesInfo = notesInfo;
         this.nullableFlag = nullableFlag;
         this.number = number;
@@ -91,5 +90,20 @@ public final class TrackMetadataImpl implements Parcelable, TrackMetadata {
     @Override
     public TrackMetadataImpl toTrackMetadata() {
         return this;
+    }
+
+    @Override
+    public Long getTimestamp() {
+        return longValue;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return flag;
+    }
+
+    @Override
+    public Integer getRank() {
+        return number;
     }
 }
