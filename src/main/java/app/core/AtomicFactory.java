@@ -237,4 +237,9 @@ public final class AtomicFactory {
         LaunchedEffects.launch(composer, effect, key);
         ComposerImpl.endGroup(impl, false);
     }
+
+    /** The server value as the key an enum lookup takes (its text). */
+    public static String toKey(Object value) {
+        return value == null ? null : value.toString();
+    }
 }
