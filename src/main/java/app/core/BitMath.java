@@ -39,4 +39,9 @@ public final class BitMath {
     public static int roundUpMask(int flags) {
         return updateFlags(flags);
     }
+
+    /** Sets bit 0 (the force bit), so 4 becomes 5; a value that has it stays as it is. */
+    public static int setLowBit(int flags) {
+        return flags | 1;
+    }
 }

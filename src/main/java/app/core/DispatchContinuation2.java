@@ -119,7 +119,7 @@ public final class DispatchContinuation2 extends LambdaBase implements Function2
             case 13:
                 MovieGenPresetsScreenKt.loadingUi(
                         ArgumentChecks.asComposer(first, second),
-                        (PresetState) this.payload,
+                        (PresetStyle) this.payload,
                         computeFlags(this));
                 break;
             case 14:
