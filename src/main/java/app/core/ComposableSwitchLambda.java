@@ -171,21 +171,19 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
             case 15:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    RowItem item = (RowItem) secondValue;
-                    Callback callback = (Callback) firstValue;
+                    MessageRequestsFilter filter = (MessageRequestsFilter) secondValue;
+                    NoArgAction action = (NoArgAction) firstValue;
                     boolean z = flag;
-                    // InboxDescriptionRowKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "row", "inbox_description_row", null, callback, item, null, this);
+                    InboxDescriptionRowKt.InboxDescriptionRow(composer, filter, action, getChanged(this), defaults, z);
                     break;
                 }
             case 16:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    RowItem item = (RowItem) secondValue;
-                    Callback callback = (Callback) firstValue;
+                    MessageRequestsFilter filter = (MessageRequestsFilter) secondValue;
+                    NoArgAction action = (NoArgAction) firstValue;
                     boolean z = flag;
-                    // MessageRequestsLoadingStateKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "message_requests_loading_state", null, callback, item, null, this);
+                    MessageRequestsLoadingStateKt.MessageRequestsLoadingState(composer, filter, action, getChanged(this), defaults, z);
                     break;
                 }
             case 17:
@@ -193,8 +191,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
                     Function1 function = (Function1) firstValue;
-                    // EditProfilePictureMenu (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "sheet", "edit_profile_picture_menu", secondValue, null, function, null, this);
+                    EditProfilePictureMenu.showMenu(composer, (LayoutModifier) secondValue, function, getChanged(this), defaults, z);
                     break;
                 }
             case 18:
@@ -216,10 +213,9 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
             case 20:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    SearchBarState state = (SearchBarState) firstValue;
+                    TeamData team = (TeamData) firstValue;
                     boolean z = flag;
-                    // GameInfoKt (which restarts through this kind) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "game_info", secondValue, null, state, null, this);
+                    GameInfoKt.TeamInfo(composer, (Modifier) secondValue, team, getChanged(this), defaults, z);
                     break;
                 }
             case 21:
@@ -282,10 +278,9 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     UiModifier modifier = (UiModifier) firstValue;
-                    NotificationSetting setting = (NotificationSetting) secondValue;
+                    TeamData team = (TeamData) secondValue;
                     boolean z = flag;
-                    // GameInfoKt is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "team_info", modifier, null, setting, null, this);
+                    GameInfoKt.TeamInfo(composer, modifier, team, getChanged(this), defaults, z);
                     break;
                 }
             case 28:

@@ -431,6 +431,11 @@ public class ComposeUtils {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** The theme's body text style (the composition's LocalTextStyle). */
+    public static ComposeParams createTextStyleForTheme(Composer2 composer) {
+        return (ComposeParams) composer.consume(TextRenderer.LocalTextStyle);
+    }
+
     /** Throws NullPointerException when one of the four arguments is null. */
     public static void checkNotNullArgs1To4(Object first, Object second, Object third, Object fourth) {
         ArgUtils2.checkNotNullArgs1To4(first, second, third, fourth);
@@ -484,5 +489,10 @@ public class ComposeUtils {
     /** The creation extras of a view model made for the owner. */
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
         return ChangeHelpers.defaultExtras(owner);
+    }
+
+    /** A grid item's modifier (Compose's animateItem placement; kept as a hint by the stand-in renderer). */
+    public static Modifier itemModifier(Modifier modifier) {
+        return LayoutHint.append(modifier, "animateItem", Boolean.TRUE);
     }
 }
