@@ -85,7 +85,7 @@ public abstract class MovieGenPresetsScreenKt {
             int playerFlags = (dirty >> 3) & 112;
             VideoPlayerKt.videoPlayer(composer, modifier3, itemState, actionState.mediaUrl, 512 | playerFlags, 8, false);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered mutable state seeded from selected. It survives recompositions, so a
             // later change to selected reaches it only through the effect below.
             MutableStateHolder mutedState = (MutableStateHolder) ComposeUtils.rememberSnapshotState(composer, rememberedValue, empty, selected);
@@ -202,7 +202,7 @@ public abstract class MovieGenPresetsScreenKt {
             // yet. A new clickHandler alone does not replace it.
             boolean changedActionFlag = BooleanUtils.changedActionFlag(composer, actionState, BitmaskUtils.changedBitsFor(dirty));
             Object rememberedValue = composer.rememberedValue();
-            if (changedActionFlag || rememberedValue == ComposerSentinel.EMPTY) {
+            if (changedActionFlag || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new SwitchingLambda(39, clickHandler, actionState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -444,7 +444,7 @@ public abstract class MovieGenPresetsScreenKt {
             Object rememberedValue = composer.rememberedValue();
             // The item-content lambda is rebuilt when the callbacks, the list or the action state
             // change, or when the item-handler slot is marked changed.
-            if (gridChanged || rememberedValue == ComposerSentinel.EMPTY) {
+            if (gridChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new LambdaRunner(20, actionState2, itemHandler, rangedList, presetCallbacks, presetStyle);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -452,7 +452,7 @@ public abstract class MovieGenPresetsScreenKt {
             Unit unit = Unit.INSTANCE;
             boolean effectChanged = BitmaskUtils.changedGroup(composer, rangedList, gridState, BooleanUtils.changedCheck(composer, actionState2, BitmaskUtils.changedBitsFor(dirty))) | BitmaskUtils.hasChangedBits(dirty);
             Object rememberedValue2 = composer.rememberedValue();
-            if (effectChanged || rememberedValue2 == ComposerSentinel.EMPTY) {
+            if (effectChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
                 // The effect captures the grid state and isActive, so it is recreated when the
                 // list, the grid state or the action state changes.
                 rememberedValue2 = new PresetsGridLambda(actionState2, scrollHandler, gridState, rangedList, null, 2, isActive);
@@ -572,7 +572,7 @@ public abstract class MovieGenPresetsScreenKt {
             // slot changes.
             boolean callbacksChanged = composer.changed(presetCallbacks) | BitmaskUtils.hasChangedBitsI(dirty);
             Object selectionCallback = composer.rememberedValue();
-            if (callbacksChanged || selectionCallback == ComposerSentinel.EMPTY) {
+            if (callbacksChanged || selectionCallback == ComposerEmpty.EMPTY) {
                 selectionCallback = ComposeSemantics.rememberLambda(composer, presetCallbacks, selectionHandler, 7);
             }
             // The packed flags forward the contentState, callbacks and style slots in
@@ -623,7 +623,7 @@ public abstract class MovieGenPresetsScreenKt {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceStart("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.PresetsPager (MovieGenPresetsScreen.kt:129)", 248033591);
             }
-            Object empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object rememberedValue = composer.rememberedValue();
             // The page search runs only on first composition. Later changes to the selection or
             // the pages do not move the remembered page.
