@@ -354,7 +354,7 @@ public abstract class MovieGenPresetsScreenKt {
                     ComposeSemantics.postEvent(EventBus3.INSTANCE, dialogBuilder2);
                 } else {
                     if (!(presetsState instanceof ContentState)) {
-                        throw IllegalStateFactory.create(composer, 1050657395);
+                        throw ComposeErrors.noWhenBranchMatched(composer, 1050657395, false);
                     }
                     composer.startReplaceableGroup(1050666288);
                     ContentState contentState = (ContentState) presetsState;
