@@ -8,7 +8,7 @@ import com.dalnera.stickersearch.AvatarStickerInteractor;
 /**
  * The banner helper is made once per task and shared by every view model this task creates.
  */
-public final class AvatarQuestsStateTask extends ProviderFactory {
+public final class AvatarQuestsStateTask extends ViewModelTask {
     public final UserSession session;
     public final AvatarDataSource dataSource;
     public final AvatarPresenter presenter;

@@ -8,7 +8,7 @@ import com.dalnera.location.impl.LocationPluginImpl;
 /**
  * Holds the picker's inputs and builds a location holder on demand.
  */
-public final class LocationTagStateTask extends ProviderFactory {
+public final class LocationTagStateTask extends ViewModelTask {
     public final String searchTerm;
     public final boolean hasLocation;
     public final Long placeId;

@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Captures the arguments once; each createState call builds a fresh MediaSearchState from them.
  */
-public final class MediaSearchStateTask extends ProviderFactory {
+public final class MediaSearchStateTask extends ViewModelTask {
     public final UserSession session;
     public final ShareSession module;
     public final boolean forceRefresh;
