@@ -1,6 +1,25 @@
 package app.core;
 
-/** The media search screen's holder of its UI state. */
+import com.dalnera.common.session.UserSession;
+
+/** The list editor's view model: the list it edits and the holder of its UI state. */
 public final class MediaSearchState extends ProfileSetupHost {
     public final MutableStateCell uiState = new MutableStateCell(new MediaSearchUiState(false));
+    public final ShareSession module;
+    public final UserSession session;
+    public final String listId;
+    public final String listName;
+    public final String description;
+    public final String listType;
+    public final boolean enabled;
+
+    public MediaSearchState(ShareSession module, UserSession session, String listId, String listName, String description, String listType, boolean enabled) {
+        this.module = module;
+        this.session = session;
+        this.listId = listId;
+        this.listName = listName;
+        this.description = description;
+        this.listType = listType;
+        this.enabled = enabled;
+    }
 }
