@@ -498,4 +498,24 @@ public final class BitmaskUtils {
     public static boolean changedAllBits(Composer2 composer, int hash) {
         return !composer.changed(hash);
     }
+
+    /** The policy of a row with its children from the start, aligned to its top. */
+    public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
+        return ComposeRemember.rowMeasurePolicy(composer);
+    }
+
+    /** True when the composer's next slot already holds the composite key hash (else the caller writes it). */
+    public static boolean isSlotChanged(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
+
+    /** The policy of a row with its children one after the other, centred across its height. */
+    public static MeasurePolicy rememberMeasurePolicy(Composer2 composer) {
+        return new SimpleLayoutPolicy("row", ArrangementSpacing.start, ColumnAlignment.centerVertically);
+    }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static MeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, Composer2 composer, LayoutAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The concrete composer a {@link UiComposition} runs its passes with; the static members are the
  * forms in which composables end groups and read composition locals.
  */
-public final class ComposerImpl extends ComposerEngine {
+public final class ComposerImpl extends ConcreteComposer {
     public ComposerImpl(Map<Object, Object> provided) {
         super(provided);
     }
@@ -77,5 +77,15 @@ public final class ComposerImpl extends ComposerEngine {
     /** Ends the layout node being composed (the flag: it is a node). */
     public static void setCompositionEnded(ComposerImpl composer, boolean node) {
         ComposerCore.endGroup(composer, node);
+    }
+
+    /** The composition locals in force, to read a local out of. */
+    public static LocalValues currentLocalScope(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
+
+    /** Ends a replace group that holds nothing. */
+    public static void endEmptyGroup(ComposerImpl composer) {
+        composer.endGroup();
     }
 }

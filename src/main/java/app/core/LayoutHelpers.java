@@ -777,6 +777,21 @@ public abstract class LayoutHelpers {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** The theme's colours (the key is the read's group key). */
+    public static ThemeFacade colorScheme(Composer2 composer, int key) {
+        return ThemeFacade.colors(composer);
+    }
+
+    /** The same padding on all four sides of the node, in dp. */
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return modifier.then(new LayoutHint("padding", all));
+    }
+
+    /** The modifier with top and bottom padding (dp). */
+    public static LayoutModifier padVertical(UiModifier mod, float vertical) {
+        return ModifierChain.of(ComposeTextStyleProvider.paddingXY(mod, 0.0f, vertical));
+    }
+
     // ---- the text composer's format sheet ----------------------------------------------------------
     /** Ends the defaults group; answers whether tracing is on. */
     public static boolean endDefaultsAndCheckTracing(Composer2 composer) {
