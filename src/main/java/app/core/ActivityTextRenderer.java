@@ -130,4 +130,14 @@ public final class ActivityTextRenderer {
     public static void renderPlainText(Composer2 composer, Object modifier, ComposeParams style, String text) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text with the modifier (the style is not drawn). */
+    public static void Text(Composer2 composer, Object modifier, ComposeParams style, String text) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text with the modifier (the style and colour are not drawn). */
+    public static void TextColored(Composer2 composer, Object modifier, ComposeParams style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

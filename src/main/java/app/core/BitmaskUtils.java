@@ -503,4 +503,14 @@ public final class BitmaskUtils {
     public static AlignmentHolder rowMeasurePolicy(Composer2 composer) {
         return ComposeRemember.rowMeasurePolicy(composer);
     }
+
+    /** Whether slot 0's flags say changed. */
+    public static boolean firstParamChanged(int dirty) {
+        return (dirty & 0xe) == 4;
+    }
+
+    /** The policy of a column with its children from the top, aligned to its start. */
+    public static AlignmentHolder rememberMeasurePolicy(Composer2 composer) {
+        return new SimpleLayoutPolicy("column", Arrangements.START, ColumnAlignment.Top);
+    }
 }

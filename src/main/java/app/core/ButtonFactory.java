@@ -36,4 +36,9 @@ public class ButtonFactory implements ButtonData {
     public static DialogButton createStyledButton(Composer2 composer, Integer style, Object onClick, int labelRes, int defaults, boolean enabled) {
         return createButton(composer, style, onClick, labelRes, defaults, enabled);
     }
+
+    /** Emits a button with the label running the tap (its colours are not drawn). */
+    public static void Button(Composer2 composer, Object modifier, ButtonPalette colors, String text, Callback onClick) {
+        ComposeEmit.button(composer, modifier, text, onClick);
+    }
 }

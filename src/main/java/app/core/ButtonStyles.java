@@ -51,4 +51,9 @@ public final class ButtonStyles {
     public static ButtonStyle outlinedStyle(Composer2 composer, int borderWidth, long borderColor) {
         return OUTLINED;
     }
+
+    /** The default button colours. */
+    public static ButtonPalette defaultColors(Composer2 composer) {
+        return ButtonPalette.DEFAULT;
+    }
 }

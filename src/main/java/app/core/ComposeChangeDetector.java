@@ -190,4 +190,10 @@ public final class ComposeChangeDetector {
         composer.updateRememberedValue(toggle);
         return toggle;
     }
+
+    /** Opens a replace group of the key and answers the text style in force for the text in it. */
+    public static ComposeParams getTextStyle(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return (ComposeParams) composer.consume(TextRenderer.LocalTextStyle);
+    }
 }

@@ -533,4 +533,25 @@ public final class ComposeEmit {
     public static void setNodeInitial(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
         initNodeUpdater(composer, policy, locals);
     }
+
+    /** Ends the layout node being composed; answers whether a trace is running. */
+    public static boolean endLayoutNode(ComposerInternals composer) {
+        composer.endNode();
+        return ComposeTracing.isTracing();
+    }
+
+    /** The session the composition provides under the key. */
+    public static UserSession getLocal(ComposerInternals composer, Object key) {
+        return ComposeUtils.requireSession(composer, key);
+    }
+
+    /** Writes the composite key hash onto the node and into its slot. */
+    public static void setCompositeKey(Composer2 composer, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
+        updateNode(composer, setKeyHash, keyHash);
+    }
+
+    /** Gives the layout node being emitted its measure policy and the composition locals. */
+    public static void setLayout(Composer2 composer, AlignmentHolder policy, LocalMap locals) {
+        initNodeUpdater(composer, policy, locals);
+    }
 }

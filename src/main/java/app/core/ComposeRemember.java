@@ -162,4 +162,14 @@ public final class ComposeRemember {
     public static UiModifier clipRounded(Object modifier, float radius) {
         return ModifierChain.of(modifier).then(new LayoutHint("clipRounded", radius));
     }
+
+    /** The modifier padded by the system bars' insets (kept as a hint). */
+    public static UiModifier applyInsets(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("systemBarsPadding"));
+    }
+
+    /** The value the composition provides for the key. */
+    public static Object getLocalValue(ComposerInternals composer, Object key) {
+        return composer.consume(key);
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeStateFactory {
     public static StateFlowHolder rememberStateFlow(Composer2 composer, StateFlowHolder state) {
         return SuggestedUserStateHolder.rememberStateFlow(composer, state);
     }
+
+    /** The view model's state, read in the composition (as {@link #collect}). */
+    public static StateFlowHolder collectState(Composer2 composer, MutableStore state) {
+        return state;
+    }
 }

@@ -148,4 +148,14 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingBox(Object modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
+
+    /** The modifier clipped to its bounds (kept as a hint). */
+    public static UiModifier applyClip(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("clipToBounds"));
+    }
+
+    /** The modifier filling the size offered. */
+    public static UiModifier fillMaxSize(Object modifier) {
+        return ModifierChain.of(modifier).then(ElementProvider.FILL_MAX);
+    }
 }

@@ -25,4 +25,14 @@ public abstract class ComposerInternals extends ComposerInstance {
     public static void endCurrentGroup(ComposerInternals composer) {
         composer.endGroup();
     }
+
+    /** Ends the branch's replace group (or, with node, the layout node). */
+    public static void endGroupWithFlag(ComposerInternals composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static LocalMap getCurrentCompositionLocalMap(ComposerInternals composer) {
+        return currentLocalMap(composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class CornerShapes {
         PixelCorner corner = new PixelCorner(radius);
         return new CornerShape(corner, corner, corner, corner);
     }
+
+    /** The design system's default corner shape ({@link #DEFAULT}). */
+    public static CornerShape defaultShape() {
+        return DEFAULT;
+    }
 }

@@ -780,4 +780,24 @@ public final class CoroutineUtils {
     public static long rememberFlag(Composer2 composer) {
         return secondaryTextColor(composer);
     }
+
+    /** The colour of the sheet's background (the surface). */
+    public static long currentKey(Composer2 composer) {
+        return ColorPalette.defaultSurface;
+    }
+
+    /** The colour of the options' surface. */
+    public static long currentKeyB(Composer2 composer) {
+        return ColorPalette.defaultSurface;
+    }
+
+    /** The colour of secondary texts (the theme's: none provided, so the text's own). */
+    public static long currentKeyC(Composer2 composer) {
+        return ColorPalette.UNSPECIFIED;
+    }
+
+    /** The modifier with the semantics block (kept as a hint). */
+    public static UiModifier rememberedModifier(Object modifier, Object semantics, boolean mergeDescendants) {
+        return LayoutHint.append(modifier, "semantics", semantics);
+    }
 }

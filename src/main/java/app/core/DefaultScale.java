@@ -8,4 +8,7 @@ public final class DefaultScale {
 
     private DefaultScale() {
     }
+
+    /** The rectangle, as a value the clips take. */
+    public static final DefaultScale RECTANGLE = new DefaultScale();
 }

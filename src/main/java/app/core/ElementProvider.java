@@ -44,4 +44,7 @@ public final class ElementProvider {
     public static UiModifier size(Object modifier, float size) {
         return ModifierChain.of(modifier).then(new LayoutHint("size", size));
     }
+
+    /** Fills the width it is given, as the privacy selector's button names it. */
+    public static final FillElement FILL = fillElement;
 }

@@ -23,4 +23,9 @@ public final class LayoutFactory {
     public static Modifier materializeModifier(Composer2 composer, Modifier modifier) {
         return ComposableMeasurer.materialize(composer, modifier);
     }
+
+    /** The modifier as the node takes it. */
+    public static UiModifier apply(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

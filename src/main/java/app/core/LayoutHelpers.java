@@ -776,4 +776,19 @@ public abstract class LayoutHelpers {
     public static int hashOfNullable(Boolean value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Opens a replace group of the key and answers the theme's text styles for the text in it. */
+    public static TextStyles startTextGroup(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return new TextStyles((ComposeParams) composer.consume(TextRenderer.LocalTextStyle));
+    }
+
+    /** The text styles a text group reads. */
+    public static final class TextStyles {
+        public final ComposeParams bodyStyle;
+
+        public TextStyles(ComposeParams bodyStyle) {
+            this.bodyStyle = bodyStyle;
+        }
+    }
 }

@@ -1003,4 +1003,14 @@ public final class ListFactory {
     public static TextStyle2 rememberList(Composer2 composer) {
         return ThemeProvider.current(composer).body;
     }
+
+    /** The Kotlin class of the view model class. */
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return kotlinClass(type);
+    }
+
+    /** The colour of borders (the theme's: none provided, so unspecified). */
+    public static long getColorScheme(Composer2 composer) {
+        return ColorPalette.UNSPECIFIED;
+    }
 }

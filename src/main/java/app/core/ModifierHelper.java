@@ -17,4 +17,9 @@ public final class ModifierHelper {
     public static UiModifier withCallback(UiModifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier.then(onFocusChanged);
     }
+
+    /** The modifier measuring its content at its own height (kept as a hint). */
+    public static UiModifier wrap(Object modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("wrapContentHeight"));
+    }
 }

@@ -50,8 +50,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 ActionSheetKt.ActionSheet(composer, (Modifier) this.$data0, (Function0) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 5:
-                // PrivacySelectorUi is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "sheet", "privacy_selector_bottom_sheet", this.$data0, this.$data1, null, null, this);
+                PrivacySelectorUi.PrivacySelectorBottomSheet(composer, (Modifier) this.$data0, (Callback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 6:
                 TimestampRowKt.renderTimestampRow(composer, (UiModifier) this.$data0, (TimestampData) this.$data1, updatedFlags(this), this.$key);

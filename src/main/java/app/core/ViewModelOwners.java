@@ -8,4 +8,9 @@ public final class ViewModelOwners {
     public static ViewModelOwner getOwner(Composer2 composer) {
         return ViewModelStoreOwnerProvider.current(composer);
     }
+
+    /** The view model store owner the composition provides. */
+    public static ViewModelOwner current(Composer2 composer) {
+        return ViewModelStoreOwnerProvider.current(composer);
+    }
 }

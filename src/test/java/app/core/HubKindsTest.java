@@ -37,7 +37,9 @@ public class HubKindsTest {
     }
 
     private UiComposition show(Function2 content) {
-        ComposeView view = ComposeHost.create(this.activity, new HashMap<>(), content, 0);
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "login");
+        ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
         return ComposeHost.compositionOf(view);
     }
@@ -90,5 +92,22 @@ public class HubKindsTest {
         UiComposition composition = show(new SwitchLambda2(done, 1, null, 0, 41));
         composition.clickText(this.app.getString(R.string.text_composer_done));
         assertEquals(1, this.taps);
+    }
+
+    @Test
+    public void privacySelectorChoosesPrivateAndItsButtonActs() {
+        // Kind 5, modifier left to its default (bit 1); the sheet's view model comes from the activity.
+        Callback next = () -> {
+            this.taps++;
+            return Unit.INSTANCE;
+        };
+        com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app,
+                new com.dalnera.user.model.User("17841400000000011", "viewer11", "Viewer", false, false, true));
+        UiComposition composition = show(new SwitchLambda2(null, next, 0, 2, 5));
+        composition.clickText(this.app.getString(R.string.privacy_selector_private));
+        assertEquals(Boolean.TRUE, composition.getRoot().findByText(this.app.getString(R.string.privacy_selector_private)).data);
+        composition.clickText(this.app.getString(2131895408));
+        assertEquals(1, this.taps);
+        SessionManagerHolder.INSTANCE.endSession(session);
     }
 }
