@@ -509,8 +509,18 @@ public final class BitmaskUtils {
         return (dirty & 0xe) == 4;
     }
 
-    /** The policy of a column with its children from the top, aligned to its start. */
-    public static AlignmentHolder rememberMeasurePolicy(Composer2 composer) {
-        return new SimpleLayoutPolicy("column", Arrangements.START, ColumnAlignment.Top);
+    /** True when the composer's next slot already holds the composite key hash (else the caller writes it). */
+    public static boolean isSlotChanged(Composer2 composer, int keyHash) {
+        return keyHashMatches(composer, keyHash);
+    }
+
+    /** The policy of a row with its children one after the other, centred across its height. */
+    public static LayoutPolicy rememberMeasurePolicy(Composer2 composer) {
+        return new SimpleLayoutPolicy("row", ArrangementSpacing.start, ColumnAlignment.centerVertically);
+    }
+
+    /** The policy of a column with the arrangement along its height and the children aligned across it. */
+    public static MeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, Composer2 composer, LayoutAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
 }

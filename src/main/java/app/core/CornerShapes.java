@@ -17,4 +17,9 @@ public final class CornerShapes {
     public static CornerShape defaultShape() {
         return DEFAULT;
     }
+
+    /** The shape of a filled button: fully rounded ends. */
+    public static CornerShape rounded() {
+        return of(50.0f);
+    }
 }

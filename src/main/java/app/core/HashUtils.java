@@ -665,4 +665,9 @@ public final class HashUtils {
     public static long primaryTextColor(Composer2 composer) {
         return ColorPalette.UNSPECIFIED;
     }
+
+    /** The two values as an array (the format arguments of a "a - b" text). */
+    public static Object[] toArray(Object first, Object second) {
+        return new Object[] {first, second};
+    }
 }

@@ -21,4 +21,9 @@ public final class LayoutModifiers {
     public static UiModifier onSizeChanged(Object modifier, kotlin.jvm.functions.Function1 onSize) {
         return LayoutHint.append(modifier, "onSizeChanged", onSize);
     }
+
+    /** The modifier measuring the node at its content's size. */
+    public static Modifier wrapSize(Modifier modifier) {
+        return LayoutHint.append(modifier, "wrapContentSize", Boolean.TRUE);
+    }
 }

@@ -220,4 +220,13 @@ public class ParcelValueReader {
     public static void visitNextItem(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
         reconcileNext(visitor, list, iterator);
     }
+
+    public static int prepareNullableInt(Parcel parcel, Integer value) {
+        return nullableFlag(parcel, value);
+    }
+
+    /** Reads a string list written with writeStringList; null when a null list was written. */
+    public static java.util.ArrayList readStringArrayList(Parcel parcel) {
+        return parcel.createStringArrayList();
+    }
 }

@@ -155,4 +155,14 @@ public final class TextComposable {
     public static void plainText(Composer2 composer, Object style, String text, long color) {
         simpleText(composer, null, text);
     }
+
+    /** Emits the text in the style; style and colour are not drawn. */
+    public static void showText(Composer2 composer, TextStyle2 style, String text, long color) {
+        simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text with the modifier (its click); style and colour are not drawn. */
+    public static void showClickableText(Composer2 composer, UiModifier modifier, TextStyle2 style, String text, long color) {
+        simpleText(composer, modifier, text);
+    }
 }
