@@ -131,6 +131,16 @@ public final class ActivityTextRenderer {
         TextComposable.simpleText(composer, modifier, text);
     }
 
+    /** Emits the text with the modifier (the style is not drawn). */
+    public static void Text(Composer2 composer, Object modifier, ComposeParams style, String text) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text with the modifier (the style and colour are not drawn). */
+    public static void TextColored(Composer2 composer, Object modifier, ComposeParams style, String text, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
     /** Emits the text in the style (not drawn); the flags are the caller's change bits. */
     public static void renderStyledText(Composer2 composer, ComposeParams style, String text, int changed) {
         renderPlainText(composer, text);

@@ -739,6 +739,11 @@ public final class ArgChecker {
         return BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, false);
     }
 
+    /** Whether a slot's change bits are the pattern (4: changed). */
+    public static boolean changedIntFlags(int bits, int pattern) {
+        return bits == pattern;
+    }
+
     /** A disabled text's colour: the theme's secondary grey (the key is the read's group key). */
     public static long disabledColor(Composer2 composer, int key) {
         return ThemeFacade.colors(composer).secondaryText;

@@ -509,13 +509,18 @@ public final class BitmaskUtils {
         return ComposeRemember.rowMeasurePolicy(composer);
     }
 
+    /** Whether slot 0's flags say changed. */
+    public static boolean firstParamChanged(int dirty) {
+        return (dirty & 0xe) == 4;
+    }
+
     /** True when the composer's next slot already holds the composite key hash (else the caller writes it). */
     public static boolean isSlotChanged(Composer2 composer, int keyHash) {
         return keyHashMatches(composer, keyHash);
     }
 
     /** The policy of a row with its children one after the other, centred across its height. */
-    public static MeasurePolicy rememberMeasurePolicy(Composer2 composer) {
+    public static LayoutPolicy rememberMeasurePolicy(Composer2 composer) {
         return new SimpleLayoutPolicy("row", ArrangementSpacing.start, ColumnAlignment.centerVertically);
     }
 

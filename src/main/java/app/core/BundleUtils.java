@@ -228,6 +228,18 @@ public final class BundleUtils {
         ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
     }
 
+    /** The state's value as a boolean. */
+    public static boolean readBoolean(AnimatedState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Ends the branch's group, then the layout node; answers whether a trace is running. */
+    public static boolean endGroupsAndTrace(Composer2Impl composer, boolean node, boolean endNode) {
+        ComposerCore.endGroup(composer, node);
+        ComposerCore.endGroup(composer, endNode);
+        return ComposeTracing.isTracing();
+    }
+
     /** Ends the last branch's group and then the column's node (each flag: a node); answers whether tracing is on. */
     public static boolean isTraceEnabled(Composer2Impl composer, boolean branchNode, boolean node) {
         ComposerCore.endGroup(composer, branchNode);

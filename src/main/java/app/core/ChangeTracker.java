@@ -1273,6 +1273,21 @@ public final class ChangeTracker {
         return instanceChangedSlot0(composer, value);
     }
 
+    public static int changedBooleanAt0(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedCallbackAt1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedModifierAt1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedModifierAt2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
     /** Whether the change bits say the second parameter (an action) changed. */
     public static boolean changedBitsSet(int dirty) {
         return (dirty & 0x70) == 0x20;

@@ -195,4 +195,15 @@ public final class ComposeChangeDetector {
         composer.updateRememberedValue(toggle);
         return toggle;
     }
+
+    /** Opens a replace group of the key and answers the text style in force for the text in it. */
+    public static ComposeParams getTextStyle(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return (ComposeParams) composer.consume(TextRenderer.LocalTextStyle);
+    }
+
+    /** Whether the change bits hold the bit (32 in a lambda's slot: it changed). */
+    public static boolean hasBit(int value, int bit) {
+        return (value & bit) != 0;
+    }
 }

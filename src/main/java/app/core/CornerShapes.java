@@ -13,6 +13,11 @@ public final class CornerShapes {
         return new CornerShape(corner, corner, corner, corner);
     }
 
+    /** The design system's default corner shape ({@link #DEFAULT}). */
+    public static CornerShape defaultShape() {
+        return DEFAULT;
+    }
+
     /** The shape of a filled button: fully rounded ends. */
     public static CornerShape rounded() {
         return of(50.0f);

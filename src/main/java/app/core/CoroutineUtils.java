@@ -781,6 +781,26 @@ public final class CoroutineUtils {
         return secondaryTextColor(composer);
     }
 
+    /** The colour of the sheet's background (the surface). */
+    public static long currentKey(Composer2 composer) {
+        return ColorPalette.defaultSurface;
+    }
+
+    /** The colour of the options' surface. */
+    public static long currentKeyB(Composer2 composer) {
+        return ColorPalette.defaultSurface;
+    }
+
+    /** The colour of secondary texts (the theme's: none provided, so the text's own). */
+    public static long currentKeyC(Composer2 composer) {
+        return ColorPalette.UNSPECIFIED;
+    }
+
+    /** The modifier with the semantics block (kept as a hint). */
+    public static UiModifier rememberedModifier(Object modifier, Object semantics, boolean mergeDescendants) {
+        return LayoutHint.append(modifier, "semantics", semantics);
+    }
+
     /** A "spacer" node of the size (dp). */
     public static void addSpacer(Composer2 composer, Object modifier, float size) {
         UiNode node = new UiNode("spacer");

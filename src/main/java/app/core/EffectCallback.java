@@ -1,5 +1,8 @@
 package app.core;
 
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect blocks of the composables chosen by kind (a block of scope and continuation, launched by
  * the effect helpers): kind 3 is the drafts sheet's effect on its lifecycle owner, kind 4 runs the
- * drafts sheet's callback while its drafts load.
+ * drafts sheet's callback while its drafts load, kind 46 hides the soft keyboard when the privacy
+ * selector opens (the view the composition provides as its input service).
  */
 public final class EffectCallback implements Function2 {
     public final Object target;
@@ -32,6 +36,15 @@ public final class EffectCallback implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+            case 46:
+                if (this.target instanceof View) {
+                    View view = (View) this.target;
+                    InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+                    if (keyboard != null) {
+                        keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                    }
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No effect of kind " + this.kind);

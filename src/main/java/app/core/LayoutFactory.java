@@ -24,6 +24,11 @@ public final class LayoutFactory {
         return ComposableMeasurer.materialize(composer, modifier);
     }
 
+    /** The modifier as the node takes it. */
+    public static UiModifier apply(Composer2 composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
     /** The menu's modifier as its node takes it (the host composes no elements: as is). */
     public static LayoutModifier createLayoutModifier(Composer2 composer, LayoutModifier modifier) {
         return modifier;

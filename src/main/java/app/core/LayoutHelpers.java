@@ -777,6 +777,21 @@ public abstract class LayoutHelpers {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Opens a replace group of the key and answers the theme's text styles for the text in it. */
+    public static TextStyles startTextGroup(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return new TextStyles((ComposeParams) composer.consume(TextRenderer.LocalTextStyle));
+    }
+
+    /** The text styles a text group reads. */
+    public static final class TextStyles {
+        public final ComposeParams bodyStyle;
+
+        public TextStyles(ComposeParams bodyStyle) {
+            this.bodyStyle = bodyStyle;
+        }
+    }
+
     /** The theme's colours (the key is the read's group key). */
     public static ThemeFacade colorScheme(Composer2 composer, int key) {
         return ThemeFacade.colors(composer);

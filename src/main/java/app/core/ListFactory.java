@@ -1014,6 +1014,16 @@ public final class ListFactory {
         return defaultTextStyle(composer);
     }
 
+    /** The Kotlin class of the view model class. */
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return kotlinClass(type);
+    }
+
+    /** The colour of borders (the theme's: none provided, so unspecified). */
+    public static long getColorScheme(Composer2 composer) {
+        return ColorPalette.UNSPECIFIED;
+    }
+
     /** A view model's own state, starting at the value and changed by compare-and-set. */
     public static MutableFlowState newStateFlow(Object initial) {
         return new MutableValueFlow(initial);

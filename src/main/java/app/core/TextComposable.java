@@ -146,6 +146,16 @@ public final class TextComposable {
         composer.emit(node);
     }
 
+    /** Emits the label with the modifier (its style and colour are not drawn). */
+    public static void labelText(Composer2 composer, Object modifier, Object style, String text, long color) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits the text (its style and colour are not drawn). */
+    public static void plainText(Composer2 composer, Object style, String text, long color) {
+        simpleText(composer, null, text);
+    }
+
     /** Emits the text in the style; style and colour are not drawn. */
     public static void showText(Composer2 composer, TextStyle2 style, String text, long color) {
         simpleText(composer, UiModifier.EMPTY, text);
