@@ -754,11 +754,6 @@ public final class ArgChecker {
         return checkPairNotNull(first, second, index);
     }
 
-    /** Whether a slot's change bits are the pattern (4: changed). */
-    public static boolean changedIntFlags(int bits, int pattern) {
-        return bits == pattern;
-    }
-
     /** Gives the current node the measure policy and the locals; answers the locals' setter (see {@link NodeUpdater#applyMeasurePolicy}). */
     public static kotlin.jvm.functions.Function2 configureNode(Composer2 composer, AlignmentHolder policy, ComposeApplier locals,
             kotlin.jvm.functions.Function2 setMeasurePolicy) {

@@ -429,14 +429,4 @@ public final class BooleanUtils {
     public static long iconTint(Composer2 composer) {
         return ColorPalette.UNSPECIFIED;
     }
-
-    /** The theme's style of a tappable action text (its label style). */
-    public static TextStyle2 linkStyle(Composer2 composer) {
-        return ThemeProvider.current(composer).label;
-    }
-
-    /** The flag, or false when its default bit is set. */
-    public static boolean resolveDefault(int defaultBit, boolean value) {
-        return defaultBit == 0 && value;
-    }
 }

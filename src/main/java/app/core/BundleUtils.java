@@ -277,16 +277,4 @@ public final class BundleUtils {
     public static Object readLocal(Object key, Composer2 composer) {
         return composer.consume(key);
     }
-
-    /** The state's value as a boolean. */
-    public static boolean readBoolean(AnimatedState state) {
-        return Boolean.TRUE.equals(state.getValue());
-    }
-
-    /** Ends the branch's group, then the layout node; answers whether a trace is running. */
-    public static boolean endGroupsAndTrace(Composer2Impl composer, boolean node, boolean endNode) {
-        ComposerCore.endGroup(composer, node);
-        ComposerCore.endGroup(composer, endNode);
-        return ComposeTracing.isTracing();
-    }
 }

@@ -1390,22 +1390,6 @@ public final class ChangeTracker {
         return (dirty & 0x380) == 0x100;
     }
 
-    public static int changedBooleanAt0(Composer2 composer, boolean value) {
-        return flag(composer.changed(value), 0);
-    }
-
-    public static int changedCallbackAt1(Composer2 composer, Object value) {
-        return flag(composer.changedInstance(value), 1);
-    }
-
-    public static int changedModifierAt1(Composer2 composer, Object value) {
-        return flag(composer.changed(value), 1);
-    }
-
-    public static int changedModifierAt2(Composer2 composer, Object value) {
-        return flag(composer.changed(value), 2);
-    }
-
     /** Slot 2 flag of a boolean argument. */
     public static int booleanBits2(Composer2 composer, boolean value) {
         return flag(composer.changed(value), 2);

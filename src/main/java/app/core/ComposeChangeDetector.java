@@ -201,9 +201,4 @@ public final class ComposeChangeDetector {
         composer.startReplaceGroup(key);
         return (ComposeParams) composer.consume(TextRenderer.LocalTextStyle);
     }
-
-    /** Whether the change bits hold the bit (32 in a lambda's slot: it changed). */
-    public static boolean hasBit(int value, int bit) {
-        return (value & bit) != 0;
-    }
 }

@@ -306,9 +306,4 @@ public final class ComposeChangeUtils {
     public static boolean secondSlotChanged(int dirty) {
         return (dirty & 0x70) == 0x20;
     }
-
-    /** The user session the composition provides under the key. */
-    public static com.dalnera.common.session.UserSession readLocal(Composer2Impl composer, CompositionKey key) {
-        return (com.dalnera.common.session.UserSession) composer.consume(key);
-    }
 }

@@ -50,6 +50,4 @@ public final class ElementProvider {
 
     /** Fills the width it is given, as the privacy selector's button names it. */
     public static final FillElement FILL = fillElement;
-    /** The width-filling element, as the profile picture menu names it. */
-    public static final FillElement FILL_ELEMENT = fillElement;
 }

@@ -670,14 +670,4 @@ public final class HashUtils {
     public static long primaryTextColor(Composer2 composer) {
         return ColorPalette.UNSPECIFIED;
     }
-
-    /** The colour of primary texts (the theme's: none provided, so the text's own). */
-    public static long primaryTextColor(Composer2 composer) {
-        return ColorPalette.UNSPECIFIED;
-    }
-
-    /** The two values as an array (the format arguments of a "a - b" text). */
-    public static Object[] toArray(Object first, Object second) {
-        return new Object[] {first, second};
-    }
 }

@@ -165,14 +165,4 @@ public final class TextComposable {
     public static void showClickableText(Composer2 composer, UiModifier modifier, TextStyle2 style, String text, long color) {
         simpleText(composer, modifier, text);
     }
-
-    /** Emits the label with the modifier (its style and colour are not drawn). */
-    public static void labelText(Composer2 composer, Object modifier, Object style, String text, long color) {
-        simpleText(composer, modifier, text);
-    }
-
-    /** Emits the text (its style and colour are not drawn). */
-    public static void plainText(Composer2 composer, Object style, String text, long color) {
-        simpleText(composer, null, text);
-    }
 }
