@@ -288,7 +288,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
                     Callback callback = (Callback) firstValue;
-                    // TextComposerHeaderKt is not in the build yet: this kind's node stands in for it.
+                    // TextComposerHeaderKt holds no TextComposerHeaderAction: this kind's node stands in for it.
                     HubNodes.emit(composer, "button", "text_composer_header_action", secondValue, callback, null, null, this);
                     break;
                 }
