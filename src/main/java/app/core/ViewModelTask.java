@@ -12,7 +12,7 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
     }
 
     /** Makes a new view model of this factory's kind. */
-    public ViewModel createProvider() {
+    public ViewModelBase createProvider() {
         throw new IllegalStateException(getClass().getName() + " makes its view model in create()");
     }
 
@@ -32,7 +32,7 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        ViewModel made = makesIn("createState") ? createState() : makesIn("createHost") ? createHost() : makesIn("createPresenter") ? createPresenter() : makesIn("createSession") ? createSession() : makesIn("create") ? create() : createProvider();
+        ViewModel made = makesIn("createState") ? createState() : makesIn("createSession") ? createSession() : makesIn("create") ? create() : createProvider();
         if (!modelClass.isInstance(made)) {
             throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
         }
@@ -46,16 +46,6 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
 
     /** Makes a new view model of this factory's kind, for the state factories that name it so. */
     public BaseSessionHolder createState() {
-        throw new IllegalStateException(getClass().getName() + " makes its view model in another method");
-    }
-
-    /** Makes a new view model of this factory's kind, for the host factories that name it so. */
-    public ProfileSetupHost createHost() {
-        throw new IllegalStateException(getClass().getName() + " makes its view model in another method");
-    }
-
-    /** Makes a new view model of this factory's kind, for the presenter factories that name it so. */
-    public ProfileSetupHost createPresenter() {
         throw new IllegalStateException(getClass().getName() + " makes its view model in another method");
     }
 }
