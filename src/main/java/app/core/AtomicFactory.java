@@ -242,4 +242,9 @@ public final class AtomicFactory {
     public static String toKey(Object value) {
         return value == null ? null : value.toString();
     }
+
+    /** The raw bits of 0f, the coordinate of the origin in a packed offset. */
+    public static long originBits() {
+        return Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
+    }
 }

@@ -36,7 +36,7 @@ public final class EncryptedBackupHelper {
             // The class lock plus the flag load the JNI library at most once, even when several
             // threads call this.
             if (!BackupNativeLoader.loaded) {
-                LibraryLoader.loadLibrary("instagramencryptedbackup_jni");
+                NativeLibLoader2.loadLibrary("instagramencryptedbackup_jni");
                 BackupNativeLoader.loaded = true;
             }
         }

@@ -12,7 +12,7 @@ public final class NativeLibLoader {
    public static final synchronized void ensureLoaded() {
       if (!loaded) {
          ReactMarker.logMarker(ReactMarkerIds.LOAD_LIB_START);
-         LibraryLoader.loadLibrary("reactnativejni_common");
+         NativeLibLoader2.loadLibrary("reactnativejni_common");
          ReactMarker.logMarker(ReactMarkerIds.LOAD_LIB_END);
          loaded = true;
       }

@@ -71,7 +71,7 @@ public final class PreferencesEditor implements UserPreferences {
             PrefsEditor editor = this.delegate;
             successOrFailure = editor.commit();
         } catch (Throwable throwable) {
-            successOrFailure = IteratorUtils.wrap(throwable);
+            successOrFailure = IteratorUtils.createFailure(throwable);
         }
 
         CachedResult2 cachedStreamEntry = new CachedResult2(successOrFailure);

@@ -8,4 +8,9 @@ import android.content.SharedPreferences;
 public interface PrefsEditor extends SharedPreferences.Editor {
     @Override
     PrefsEditor putBoolean(String key, boolean value);
+
+    /** Marks every entry of the store for removal in this edit. */
+    default void clearAll() {
+        clear();
+    }
 }

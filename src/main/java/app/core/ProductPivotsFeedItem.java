@@ -15,7 +15,7 @@ import java.util.List;
  * Feed item built once from ProductPivotsData. The getters return copied fields, with count and
  * sort order taken crosswise from the source.
  */
-public final class ProductPivotsFeedItem implements FeedItemSource {
+public final class ProductPivotsFeedItem implements FeedItemApi {
     public Integer sortIndex;
     public List filteredItems;
     public ProductPivotsButtonImpl button;

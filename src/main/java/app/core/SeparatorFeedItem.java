@@ -4,7 +4,7 @@ package app.core;
  * Feed item whose fields come from a SeparatorSource that must be a SeparatorData, or every getter
  * fails the cast.
  */
-public final class SeparatorFeedItem implements FeedItemSource {
+public final class SeparatorFeedItem implements FeedItemApi {
     public final boolean separatorHeader;
     public final SeparatorSource source;
 

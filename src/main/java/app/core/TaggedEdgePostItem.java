@@ -6,7 +6,7 @@ import com.dalnera.common.session.UserSession;
  * Feed item for tagged posts. The ad-model queries all read from the tagged media, which must be
  * present.
  */
-public final class TaggedEdgePostItem implements AdModel, FeedItemSource {
+public final class TaggedEdgePostItem implements AdModel, FeedItemApi {
     public final TaggedEdgePostData reelTag;
 
     @Override

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data of a separator feed unit.
+ */
+public final class SeparatorData extends WrappedFeedData implements SeparatorSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source of a separator feed unit; its data is a SeparatorData.
+ */
+public interface SeparatorSource {
+}
