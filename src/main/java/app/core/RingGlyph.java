@@ -11,10 +11,10 @@ public final class RingGlyph extends CommentPollOrQuizModel implements RingGlyph
     public final String glyphUrl;
 
     public RingGlyph(String str, String str2, String str3) {
+        super(0);
         // Only the id and the name, the first and third arguments, are required. The URL may be
         // null.
         BitmaskUtils.checkNotNullBoth(str, str3);
-        super(0);
         this.glyphId = str;
         this.glyphUrl = str2;
         this.glyphName = str3;

@@ -24,7 +24,7 @@ public interface StickerFields extends ResponseReader {
 
     String getTitle();
 
-    StickerOptions getOptions();
+    NuxIntSettingsData getOptions();
 
     TreeUpdaterJNI getTreeUpdater();
 }

@@ -7007,4 +7007,12 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode2 getNodeOrSelf(int hash) {
         return getNode(hash);
     }
+
+    default <T> T getModelByClass(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    default String getStringValueByKey(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
 }
