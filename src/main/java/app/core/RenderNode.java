@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A node of the render tree, as render listeners are told of it.
+ */
+public final class RenderNode {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Something that can be touched on screen, as path drawables are (their hit test).
+ */
+public interface TouchTarget {
+}
