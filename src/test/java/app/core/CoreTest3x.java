@@ -65,4 +65,15 @@ public class CoreTest3x {
         assertEquals(Integer.valueOf(4), chosen.priority);
         assertEquals(Boolean.TRUE, chosen.cacheable);
     }
+
+    @Test
+    public void quietTimeEventKeepsItsDataObjectAndPassesOverOtherFields() throws Exception {
+        JsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.createParser("{\"id\":[1,{\"a\":2}],\"data\":{\"windows\":[{\"start\":1}]}}"));
+        parser.nextToken();
+        QuietTimeSettingsEvent event = QuietTimeSettingsEventParser.parseFromJson(parser);
+        org.junit.Assert.assertNotNull(event.data);
+        JsonParser notAnObject = new JacksonJsonParser(JsonFactories.DEFAULT.createParser("[1]"));
+        notAnObject.nextToken();
+        assertNull(QuietTimeSettingsEventParser.parseFromJson(notAnObject));
+    }
 }

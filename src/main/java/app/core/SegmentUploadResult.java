@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The server's answer to the upload of one media segment.
+ */
+public final class SegmentUploadResult {
+}

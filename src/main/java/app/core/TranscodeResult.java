@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The outcome of a media transcode that succeeded.
+ */
+public final class TranscodeResult {
+}
