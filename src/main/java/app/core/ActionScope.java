@@ -155,4 +155,7 @@ public final class ActionScope {
     public static final Integer FLAG_32 = Integer.valueOf(5);
     public static final Integer FLAG_64 = Integer.valueOf(6);
     public static final Integer FLAG_128 = Integer.valueOf(7);
+
+    /** The value a nullable int holder starts at before anything is stored: 0. */
+    public static final Integer DEFAULT_VALUE = Integer.valueOf(0);
 }
