@@ -10,4 +10,11 @@ public final class DividerComposables {
         node.applyModifier(ModifierChain.of(modifier));
         composer.emit(node);
     }
+
+    /** The same divider for the composables that name the composer and modifier by their compiled names. */
+    public static void drawDivider(X._9a9 composer, X._8mt modifier, float thickness, int changed, int defaults, long color) {
+        UiNode node = new UiNode("divider");
+        node.applyModifier(ModifierChain.of(modifier));
+        composer.composer().emit(node);
+    }
 }

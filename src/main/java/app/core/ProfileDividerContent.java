@@ -30,7 +30,7 @@ public final class ProfileDividerContent extends _00P implements Function2 {
                                 + "(ProfileScreen.kt:790)",
                         1976948818);
             }
-            DividerComponents.divider(
+            DividerComposables.drawDivider(
                     composer, _9ma.A02, 0.0F, 6, 6, 0L);
             if (_2mp.A02()) {
                 _2mp.A00(3873301);
