@@ -37,4 +37,17 @@ public class CoreViews3Test {
         assertEquals("OnDrawListenerBinder", binder.getKey());
         assertEquals(binder.getSpec(), new OnDrawListenerBinder(() -> Unit.INSTANCE).getSpec());
     }
+
+    @Test
+    public void visibilityBinderRebindsOnlyOnAChangeAndLeavesTheViewVisibleWhenUnbound() {
+        Context context = RuntimeEnvironment.getApplication();
+        View view = new View(context);
+        VisibilityBinder binder = new VisibilityBinder();
+        binder.invokeHandler(() -> context, view, new VisibilityModel(View.GONE), null);
+        assertEquals(View.GONE, view.getVisibility());
+        assertEquals(false, binder.matches(new VisibilityModel(View.GONE), new VisibilityModel(View.GONE), null, null));
+        assertEquals(true, binder.matches(new VisibilityModel(View.GONE), new VisibilityModel(View.INVISIBLE), null, null));
+        binder.dispatch(() -> context, view, null, null, null);
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
 }
