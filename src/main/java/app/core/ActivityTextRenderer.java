@@ -161,4 +161,9 @@ public final class ActivityTextRenderer {
             long bodyColor, long fontSize, long lineHeight) {
         TextComposable.simpleText(composer, text, color);
     }
+
+    /** A text in the style and colour; the flags are the caller's change bits. */
+    public static void renderStyledText(Composer2 composer, UiModifier modifier, TextStyleSpec style, String text, int changed, long color) {
+        TextComposable.text(composer, modifier, text, color);
+    }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
 /**
- * A screen or part of one that analytics events are logged under, by its module name.
+ * A screen or part of one that analytics events are logged under, by its module name; a share
+ * or a list edit made from it names it as its source.
  */
-public interface AnalyticsModule {
+public interface AnalyticsModule extends ShareSession {
     String getModuleName();
 
     /** The module's newer name, when it has one; null means getModuleName alone names it. */

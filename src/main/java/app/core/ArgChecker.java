@@ -759,4 +759,12 @@ public final class ArgChecker {
             kotlin.jvm.functions.Function2 setMeasurePolicy) {
         return NodeUpdater.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
     }
+
+    /** The list sheet's cancel of its save in progress (kind 17): the progress hides; remembered in the slot just read. */
+    public static Callback rememberAction(Composer2 composer, EditListViewModel viewModel, String listId, int kind) {
+        if (kind != 17) {
+            throw new IllegalArgumentException("No action of kind " + kind);
+        }
+        return IgdsTableLayoutKt.remember(composer, viewModel, 37);
+    }
 }

@@ -547,4 +547,14 @@ public final class BitmaskUtils {
         }
         return (com.dalnera.common.session.UserSession) session;
     }
+
+    /** Whether one slot's flags, masked out in place, say its argument changed (see {@link #isBitChanged}). */
+    public static boolean isChangedMask(int maskedSlot) {
+        return isBitChanged(maskedSlot);
+    }
+
+    /** Whether the state holder or the session differs by instance from the last pass, or the flag is set. */
+    public static boolean orChanged(Composer2 composer, StateFlowHolder holder, com.dalnera.common.session.UserSession session, boolean changed) {
+        return composer.changedInstance(holder) | composer.changedInstance(session) | changed;
+    }
 }

@@ -429,4 +429,9 @@ public final class BooleanUtils {
     public static long iconTint(Composer2 composer) {
         return ColorPalette.UNSPECIFIED;
     }
+
+    /** The theme's primary colour (its primary text colour), which primary buttons are filled with. */
+    public static long getPrimaryColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
+    }
 }

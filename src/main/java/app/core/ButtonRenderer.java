@@ -34,4 +34,16 @@ public final class ButtonRenderer {
         button.data = style;
         composer.emitContainer(button, (kotlin.jvm.functions.Function2) content);
     }
+
+    /**
+     * Emits a button of the shape whose label the content composes; taps come with the modifier.
+     * The leading null is the unused border, the flags the caller's change and default bits.
+     */
+    public static void button(Object border, Composer2 composer, UiModifier modifier, ColorRoles shape, kotlin.jvm.functions.Function2 content, float elevation,
+            int changed, int defaults, long color, long contentColor) {
+        UiNode button = new UiNode("button");
+        button.applyModifier(ModifierChain.of(modifier));
+        button.data = shape;
+        composer.emitContainer(button, content);
+    }
 }

@@ -1420,4 +1420,26 @@ public final class ChangeTracker {
         composer.startNode();
         composer.createNode(factory);
     }
+
+    /** Ends the items' replace group and the layout node they were emitted in; answers whether tracing is on. */
+    public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean node) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Slot 2's change bits of the boolean argument. */
+    public static int changedBooleanFlag2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** Slot 3's change bits of the callback (by instance). */
+    public static int changedInstanceFlag3(Composer2 composer, Object callback) {
+        return flag(composer.changedInstance(callback), 3);
+    }
+
+    /** The modifier drawn over the colour at the alpha. */
+    public static UiModifier withAlphaColor(UiModifier modifier, float alpha, long color) {
+        return BooleanUtils.background(modifier, ColorPalette.withAlpha(alpha, color));
+    }
 }

@@ -354,4 +354,16 @@ public class CollectionUtils2 {
         composer.startReplaceGroup(key);
         return state.getValue();
     }
+
+    /** Ends the branch's replace group; answers the state the holder holds (read, so the composition observes it). */
+    public static Object getBooleanState(Composer2Impl composer, StateFlowHolder holder, boolean node) {
+        composer.endReplaceGroup();
+        return holder.getValue();
+    }
+
+    /** Opens the replace group with the key around the items that follow; answers their iterator. */
+    public static java.util.Iterator iteratorOf(Composer2 composer, RangedList items, int key) {
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

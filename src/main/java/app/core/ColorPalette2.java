@@ -16,4 +16,9 @@ public final class ColorPalette2 {
     public static ColorPalette2 getDefault() {
         return DEFAULT;
     }
+
+    /** The shape a sheet's primary button is drawn in (a pill: see {@link #rolesNoContrast}). */
+    public static ColorRoles getColorRoles() {
+        return rolesNoContrast;
+    }
 }

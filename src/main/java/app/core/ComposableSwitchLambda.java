@@ -268,10 +268,9 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Function1 function = (Function1) secondValue;
                     boolean z = flag;
                     // The function is passed before the ranged list here, unlike the other list
-                    // cases, so the argument order must follow ToolbarDivider.render rather than
-                    // the field order.
-                    // EditListSheetKt is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "list", "user_list_card", null, null, rangedList, null, this);
+                    // cases, so the argument order must follow userListCard rather than the field
+                    // order.
+                    EditListSheetKt.userListCard(composer, function, rangedList, getChanged(this), defaults, z);
                     break;
                 }
             case 27:
@@ -327,7 +326,9 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     FollowStatus status = (FollowStatus) secondValue;
                     boolean z = flag;
-                    // EditListSheetKt is not in the build yet: this kind's node stands in for it.
+                    // EditListSheetKt holds no userListCard(UiModifier, FollowStatus) (its card takes a
+                    // click handler and the items: kind 26), and no file makes this hub with a kind
+                    // that lands here: this node stands in for that call.
                     HubNodes.emit(composer, "layout", "user_list_card", firstValue, null, status, null, this);
                     break;
                 }

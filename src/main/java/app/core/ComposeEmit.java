@@ -588,4 +588,14 @@ public final class ComposeEmit {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Gives the layout node being composed its measure policy and composition locals. */
+    public static void setLayoutFields(Composer2 composer, LayoutMeasurePolicy policy, ComposeApplier locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Writes the composite key hash onto the node and into its slot (see {@link BundleUtils#createNode}). */
+    public static void setNodeBlock(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        BundleUtils.createNode(composer, setter, hash);
+    }
 }

@@ -78,4 +78,7 @@ public final class ComposeNodeFactory {
 
     /** The layout node's constructor, as the drafts sheet names it. */
     public static final kotlin.jvm.functions.Function0 ConstructLayoutNode = CONSTRUCTOR;
+
+    /** Writes the composite key hash, as the list sheet's card names it. */
+    public static final Function2 SET_BLOCK = SET_KEY_HASH;
 }

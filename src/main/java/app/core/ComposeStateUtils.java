@@ -30,4 +30,22 @@ public final class ComposeStateUtils {
         }
         return (com.dalnera.common.session.UserSession) session;
     }
+
+    /** The list sheet's state the holder holds (read, so the composition observes it). */
+    public static EditListState getEditListState(StateFlowHolder holder) {
+        return (EditListState) holder.getValue();
+    }
+
+    /** Collects a list's profiles: the next item when it is one. */
+    public static void addFromIterator(java.util.List into, java.util.Iterator iterator) {
+        Object next = iterator.next();
+        if (next instanceof ProfileItem) {
+            into.add(next);
+        }
+    }
+
+    /** The modifier taking taps with the click action, in the role (a button's). */
+    public static UiModifier onClickSemantics(int role, UiModifier modifier, Callback onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
 }

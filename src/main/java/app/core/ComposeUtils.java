@@ -495,4 +495,9 @@ public class ComposeUtils {
     public static Modifier itemModifier(Modifier modifier) {
         return LayoutHint.append(modifier, "animateItem", Boolean.TRUE);
     }
+
+    /** The modifier padded by the window insets (see {@link InsetPaddings}). */
+    public static UiModifier wrapWithInsets(Composer2 composer, ComposeModifierFactory modifier) {
+        return InsetPaddings.apply(composer, ModifierChain.of(modifier));
+    }
 }

@@ -32,4 +32,9 @@ public abstract class Composer2Impl extends ComposerCore {
     public static void setSkipping(Composer2Impl composer, boolean node) {
         ComposerCore.endGroup(composer, node);
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static ComposeApplier getApplier(Composer2Impl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
 }

@@ -9,4 +9,14 @@ public interface CompositionLocals {
 
     /** The layout direction (a {@link Theme}) in force; left to right unless provided. */
     CompositionLocalKey DIRECTION = new CompositionLocalKey("LocalLayoutDirection", Theme.Ltr);
+
+    /** The value the composition provides for the local (its default where none is). */
+    static Object consume(Composer2Impl composer, CompositionKey key) {
+        return composer.consume(key);
+    }
+
+    /** The policy of a column of rows, one under the other from the top, at the start. */
+    static LayoutMeasurePolicy singleAlignmentLine(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("column", Arrangements.START, Alignments.START);
+    }
 }

@@ -39,4 +39,9 @@ public final class LocalTextMeasure implements UiDensity {
 
     /** The lifecycle owner's composition local (see {@link ReadKeyHolder}), as the drafts sheet reads it. */
     public static final CompositionLocalKey LocalLifecycleOwner = ReadKeyHolder.KEY;
+
+    /** The focus of the composition's text fields (none unless a host provides it). */
+    public static final CompositionKey SHARE_TARGETS = new CompositionKey("LocalFocusManager", null);
+    /** The software keyboard of the composition (none unless a host provides it). */
+    public static final CompositionKey DISMISSIBLE = new CompositionKey("LocalSoftwareKeyboardController", null);
 }

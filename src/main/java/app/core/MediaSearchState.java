@@ -3,8 +3,9 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /** The list editor's view model: the list it edits and the holder of its UI state. */
-public final class MediaSearchState extends ProfileSetupHost {
-    public final MutableStateCell uiState = new MutableStateCell(new MediaSearchUiState(false));
+public final class MediaSearchState extends EditListViewModel {
+    /** The state holder, as the view model's actions name it. */
+    public final MutableStateCell uiState = this.stateFlow;
     public final ShareSession module;
     public final UserSession session;
     public final String listId;

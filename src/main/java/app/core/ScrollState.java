@@ -3,7 +3,7 @@ package app.core;
 /**
  * The scroll state a scrolling host (an effect picker, a feed) hands out through getScrollState.
  */
-public class ScrollState {
+public class ScrollState implements ListScope {
     public ScrollState() {
     }
 }

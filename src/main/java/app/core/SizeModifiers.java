@@ -64,4 +64,7 @@ public final class SizeModifiers {
     public static UiModifier heightIn(Object modifier, float min, float max) {
         return ModifierChain.of(modifier).then(new LayoutHint("heightIn", min, max));
     }
+
+    /** Fills the width offered. */
+    public static final FillElement FILL_MAX_WIDTH = ElementProvider.fillElement;
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
@@ -114,5 +115,27 @@ public class SheetsTest5 {
         assertEquals(List.of(this.activity.getString(R.string.user_card_title), this.activity.getString(R.string.user_card_name_and_username, "Ada", "ada")),
                 card.children.get(0).texts());
         assertEquals(avatar, card.children.get(1).data);
+    }
+
+    @Test
+    public void editListSheetShowsTheListsProfilesAndTopicsAndSavesTheTickedProfiles() {
+        Function2 onListSaved = (id, profiles) -> this.calls.add(List.of(id, profiles));
+        UiComposition c = show((composer, changed) -> {
+            // No file opens it: the entry function; its card restarts through ComposableSwitchLambda kind 26.
+            EditListSheetKt.editListSheet((Composer2) composer, "list_7", "Friends", "", "profiles", () -> this.calls.add("dismissed"), () -> this.calls.add("back"),
+                    onListSaved, 0, true);
+            return Unit.INSTANCE;
+        });
+        EditListViewModel model = new ViewModelProvider(this.activity, new MediaSearchStateTask((AnalyticsModule) () -> "lists", this.session, "list_7", "Friends", "",
+                "profiles", true)).get(EditListViewModel.class);
+        ProfileItem ann = new ProfileItem("1", "ann", "Ann", "@ann", null, true);
+        model.stateFlow.setValue(new MediaSearchUiState(List.of(ann, new ProfileItem("2", "bob", "Bob", "@bob", null, true), new TopicItem("t", "Cats")),
+                EditListMode.EDIT, false, false, false));
+        Fragments1TestSupport.idle();
+        c.recomposeIfNeeded();
+        assertTrue(c.getRoot().texts().containsAll(List.of("Ann", "@bob", "Cats", this.activity.getString(R.string.edit_list_profiles))));
+        c.clickText("Bob");
+        tap(c, R.string.edit_list_save);
+        assertEquals(List.of(List.of("list_7", List.of(ann)), "dismissed"), this.calls);
     }
 }
