@@ -11,4 +11,9 @@ public final class Equality {
     public static boolean equalsNullSafe(Object first, Object second) {
         return Preconditions3.areEqual(first, second);
     }
+
+    /** True when both are null or the first equals the second. */
+    public static boolean areEqual(Object first, Object second) {
+        return Preconditions3.areEqual(first, second);
+    }
 }

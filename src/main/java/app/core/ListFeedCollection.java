@@ -10,13 +10,13 @@ import java.util.List;
 public interface ListFeedCollection extends ResponseReader {
     public static final ListFeedCollectionSchema DEFAULT = ListFeedCollectionSchema.INSTANCE;
 
-    FollowUpOptionsBuilder asBuilder();
+    FollowUpOptionsBuilder createBuilder();
 
-    List getOptions();
+    List getItems();
 
-    List getSelectedOptions();
+    List getExtraItems();
 
-    FollowUpOptionsSet toData();
+    FollowUpOptionsSet copy();
 
     TreeUpdaterJNI getTreeUpdater();
 }
