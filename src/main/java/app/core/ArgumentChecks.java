@@ -2152,4 +2152,12 @@ public final class ArgumentChecks {
     public static Object appendValue(Object value, String text, StringBuilder builder) {
         return appendTo(value, text, builder);
     }
+
+    /**
+     * True when a saved value is the boxed flag itself: a saved false stands for a value that was
+     * saved as absent, so it is not restored.
+     */
+    public static boolean isSentinel(Object saved, boolean flag) {
+        return saved instanceof Boolean && ((Boolean) saved).booleanValue() == flag;
+    }
 }

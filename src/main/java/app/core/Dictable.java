@@ -7,11 +7,27 @@ package app.core;
 public interface Dictable extends TreeNode {
     DictBase toDict();
 
-    SizedMediaModel getFirst();
+    /** The first (required) media; a model implements this or getFirstImage. */
+    default SizedMediaModel getFirst() {
+        return getFirstImage();
+    }
 
-    SizedMediaModel getSecond();
+    /** The second media; a model implements this or getSecondImage. */
+    default SizedMediaModel getSecond() {
+        return getSecondImage();
+    }
 
     String getLabel();
 
     MediaReelCover copy();
+
+    /** The first media under its other name: the models name it either way. */
+    default SizedMediaModel getFirstImage() {
+        return getFirst();
+    }
+
+    /** The second media under its other name. */
+    default SizedMediaModel getSecondImage() {
+        return getSecond();
+    }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * The size of an image with its caption and url, as an image model reads them.
+ * An image's size, caption and url as a value: the copy an image model makes of itself.
  */
-public final class Dimensions {
+public final class Dimensions implements SizedMediaModel {
     public final int height;
     public final String caption;
     public final String url;
@@ -22,6 +22,27 @@ public final class Dimensions {
 
     public int getWidth() {
         return width;
+    }
+
+    @Override
+    public String getCaption() {
+        return caption;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    /** The value is its own copy. */
+    @Override
+    public Dimensions getDimensions() {
+        return this;
+    }
+
+    @Override
+    public Preview getPreview() {
+        return new PreviewBuilder(this);
     }
 
     /** The dp length in pixels of the context's display. */

@@ -3,17 +3,22 @@ package app.core;
 import java.util.List;
 
 /**
- * What a graph import screen binds: its header image and the suggestion entries it lists.
+ * What a graph import screen binds: its header image and the suggestion entries it lists. The
+ * image URL is kept as a CharSequence: the graph import screen reads it as text, the avatar binder
+ * as a typed ImageUrl.
  */
 public final class ImageBinding implements Binding {
-    public final String imageUrl;
+    public final CharSequence imageUrl;
     public final List entries;
     /** What a sheet binding it shows: its entries. */
     public final Object content;
 
-    public ImageBinding(String imageUrl, List entries) {
+    public ImageBinding(CharSequence imageUrl, List entries) {
         this.imageUrl = imageUrl;
         this.entries = entries;
         this.content = entries;
     }
+
+    /** The picture an avatar binder shows when no URL is set. */
+    public Object drawable;
 }

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * The preview of an image model: it starts from the image it was made from.
+ * The preview of a sized media model: it starts from the media it was made from.
  */
 public final class PreviewBuilder implements Preview {
-    public final Image source;
+    public final SizedMediaModel source;
 
-    public PreviewBuilder(Image source) {
+    public PreviewBuilder(SizedMediaModel source) {
         this.source = source;
     }
 }

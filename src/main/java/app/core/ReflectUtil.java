@@ -29,4 +29,14 @@ public final class ReflectUtil {
     public static Object invokeGetter(MediaReelCover cover, String name, int hash) {
         return TreeFieldReads.fromFields(fields(cover), name, hash);
     }
+
+    /** A tree-backed model's field under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object getField(TreeNode2 model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key in an image pair's tree, or null when absent. */
+    public static Object getValueAt(ImagePair pair, int hash) {
+        return TreeFieldReads.raw(pair, hash);
+    }
 }

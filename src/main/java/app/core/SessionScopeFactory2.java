@@ -11,7 +11,8 @@ import kotlin.Unit;
  * unblock or the delete choice of a blocked chat to the callback they wrap, 7 and 8 show and hide
  * the delete confirmation, 31 closes the notifications-off dialog, 32 opens the app's notification
  * settings, 33 refreshes the threads, 34 passes the search bar's tap on to the callback it wraps,
- * 48 runs the message-request description's action.
+ * 37 makes the session's merged messaging data provider, 48 runs the message-request
+ * description's action.
  */
 public final class SessionScopeFactory2 implements NoArgCallback, Callback {
     public final Object target;
@@ -69,6 +70,8 @@ public final class SessionScopeFactory2 implements NoArgCallback, Callback {
                 return Unit.INSTANCE;
             case 34:
                 return ((ClickCallback) this.target).invoke();
+            case 37:
+                return new com.dalnera.barcelona.messaging.merger.BcnMergedDataProvider((com.dalnera.common.session.UserSession) this.target);
             case 48:
                 return ((NoArgAction) this.target).invoke();
             default:

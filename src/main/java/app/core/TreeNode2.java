@@ -7007,4 +7007,14 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode2 getNodeOrSelf(int hash) {
         return getNode(hash);
     }
+
+    /** The required child under the key, read as the given model class. */
+    default <T> T getChildByType(Class<T> cls, int hash) {
+        return TreeFieldReads.reqTree(this, cls, hash);
+    }
+
+    /** The child under the key read as the given model class, or null when absent. */
+    default <T> T getOptionalChildByType(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
 }

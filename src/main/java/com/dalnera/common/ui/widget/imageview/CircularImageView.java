@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
+import app.core.AnalyticsModule;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
 /**
  * An image view clipped to a circle, as profile pictures are shown.
  */
@@ -24,5 +28,19 @@ public class CircularImageView extends ImageView {
             }
         });
         setClipToOutline(true);
+    }
+
+    /** The image the view shows, and the surface that asked for it (for the load's logging). */
+    public ImageUrl url;
+    public AnalyticsModule module;
+
+    /**
+     * Shows the image at the url: the previous picture is cleared, so a recycled view never shows
+     * another image while this one loads.
+     */
+    public void setUrl(ImageUrl url, AnalyticsModule module) {
+        this.url = url;
+        this.module = module;
+        setImageDrawable(null);
     }
 }

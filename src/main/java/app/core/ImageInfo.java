@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The image a media item holds.
+ */
+public interface ImageInfo {
+}

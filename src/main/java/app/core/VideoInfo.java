@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The video a media item holds.
+ */
+public interface VideoInfo {
+}
