@@ -7017,4 +7017,12 @@ public interface TreeNode2 extends ResponseReader {
     default <T> T getOptionalChildByType(Class<T> cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
+
+    default <T> T getModelByClass(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    default String getStringValueByKey(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
 }
