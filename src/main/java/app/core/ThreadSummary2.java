@@ -19,4 +19,38 @@ public final class ThreadSummary2 {
     public java.util.List readReceipts = new java.util.ArrayList();
     /** The thread's mute settings. */
     public java.util.List muteSettings = new java.util.ArrayList();
+    /** The thread's key (its strong id). */
+    public String threadKey;
+    /** The thread's participants. */
+    public java.util.List participants = new java.util.ArrayList();
+    /** The flag the summary was built with (null when unknown). */
+    public Boolean flag;
+    /** The time until which the thread is muted. */
+    public long muteUntil;
+    /** The thread's second numeric value, read beside its timestamp. */
+    public long numericValue;
+    public boolean isMuted;
+    public boolean isGroup;
+
+    public ThreadSummary2() {
+    }
+
+    /** A summary built from a thread's fields, in the order the thread sources give them. */
+    public ThreadSummary2(Object lastActivityContext, Boolean flag,
+            long muteUntil, String threadKey, String name, String folder, String snippet, java.util.List participants,
+            java.util.List readReceipts, long timestamp, long numericValue, boolean isMuted, boolean isGroup) {
+        this.lastActivityContext = lastActivityContext;
+        this.flag = flag;
+        this.muteUntil = muteUntil;
+        this.threadKey = threadKey;
+        this.name = name;
+        this.folder = folder;
+        this.snippet = snippet;
+        this.participants = participants;
+        this.readReceipts = readReceipts;
+        this.timestamp = timestamp;
+        this.numericValue = numericValue;
+        this.isMuted = isMuted;
+        this.isGroup = isGroup;
+    }
 }

@@ -31,4 +31,9 @@ public interface TrackMetadata extends Parcelable {
 
     /** The track's rank, or null when unset. */
     Integer getRank();
+
+    /** The value form of the metadata (the same as toTrackMetadata). */
+    default TrackMetadataImpl toTrackMetadataImpl() {
+        return toTrackMetadata();
+    }
 }
