@@ -87,4 +87,10 @@ public class MediaFieldReader {
     public static Float getFloatField(Object reader) {
         return TreeFieldReads.optFloat(reader, "value".hashCode());
     }
+
+    /** Puts the flag into the fields of an updater under the key, and gives the fields. */
+    public static Map putBooleanField(String key, boolean value, Map fields) {
+        fields.put(key, value);
+        return fields;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Tree model for a titled list of shopping items, stored under id -930859336 with the title under
  * -902467928.
  */
-public final class ShoppingItemListImpl extends BaseTreeModel implements ShoppingItemList {
+public final class ShoppingItemListImpl extends BaseTreeModel implements ShoppingItemList, InstructionNode {
   public ShoppingItemListImpl() {
     super(0);
   }
@@ -189,5 +189,11 @@ public final class ShoppingItemListImpl extends BaseTreeModel implements Shoppin
   @Override
   public TreeNode2 getSelfForIndexCopy(int i) {
     return this;
+  }
+
+  /** The instruction's plain copy: the list's snapshot. */
+  @Override
+  public ShoppingItemListSnapshot toInstructionData() {
+    return toSnapshot();
   }
 }

@@ -98,7 +98,7 @@ public final class ToggleSettingsDict extends BaseTreeModel implements BooleanFe
     }
 
     @Override
-    public SettingsFeed getSettingsFeed() {
+    public SettingsFeed asBuilder() {
         return new SettingsFeed(this);
     }
 
@@ -113,10 +113,10 @@ public final class ToggleSettingsDict extends BaseTreeModel implements BooleanFe
     }
 
     /**
-     * Uses the same key as getToggleValues; changing one key means changing both places.
+     * Uses the same key as toData; changing one key means changing both places.
      */
     @Override
-    public boolean isAudioToggleEnabled() {
+    public boolean isEnabled() {
         return getBooleanValueByHashCode(1189889247);
     }
 
@@ -161,7 +161,7 @@ public final class ToggleSettingsDict extends BaseTreeModel implements BooleanFe
     }
 
     @Override
-    public boolean isVideoToggleEnabled() {
+    public boolean isSelected() {
         return getBooleanValueByHashCode(1619971482);
     }
 
@@ -170,7 +170,7 @@ public final class ToggleSettingsDict extends BaseTreeModel implements BooleanFe
      * record.
      */
     @Override
-    public ToggleValues getToggleValues() {
+    public ToggleValues toData() {
         boolean audioToggle = getBooleanValueByHashCode(1189889247);
         boolean videoToggle = getBooleanValueByHashCode(1619971482);
         return new ToggleValues(audioToggle, videoToggle);
@@ -185,9 +185,9 @@ public final class ToggleSettingsDict extends BaseTreeModel implements BooleanFe
         TreeUpdaterCompanion treeUpdaterFactory = TreeUpdaterJNI.Companion;
         java.util.Map fields = ArgumentChecks.createMap();
         // The call's result is discarded; the stored value is read again on the next line.
-        isAudioToggleEnabled();
-        fields.put("audio_toggle_enabled", isAudioToggleEnabled());
-        isVideoToggleEnabled();
-        return ArgumentChecks.buildUpdater(this, MediaFieldReader.putBooleanField("video_toggle_enabled", isVideoToggleEnabled(), fields));
+        isEnabled();
+        fields.put("audio_toggle_enabled", isEnabled());
+        isSelected();
+        return ArgumentChecks.buildUpdater(this, MediaFieldReader.putBooleanField("video_toggle_enabled", isSelected(), fields));
     }
 }

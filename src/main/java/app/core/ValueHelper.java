@@ -35,4 +35,15 @@ public abstract class ValueHelper {
     public static void writeInt(android.os.Parcel parcel, int value) {
         parcel.writeInt(value);
     }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getValueAt(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
 }
