@@ -24,9 +24,9 @@ public final class CollectionUtils {
         return Integer.valueOf(value);
     }
 
-    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    /** Returns a new ArrayList holding the elements of the source (a copy its callers may change). */
     public static ArrayList copyList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return copyToList(source);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */
@@ -93,7 +93,7 @@ public final class CollectionUtils {
         return new LinkedHashMap();
     }
 
-    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toListCopy(Iterable source) {
         return copyList(source);
     }
@@ -103,7 +103,7 @@ public final class CollectionUtils {
         return copyToList(source);
     }
 
-    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toSafeList(Iterable source) {
         return copyList(source);
     }

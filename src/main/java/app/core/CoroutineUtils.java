@@ -96,7 +96,7 @@ public final class CoroutineUtils {
         return asInt(value);
     }
 
-    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toModifierList(Iterable source) {
         return CollectionUtils.copyList(source);
     }

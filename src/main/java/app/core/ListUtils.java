@@ -11,7 +11,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    /** Returns a new ArrayList holding the elements of the source. */
     public static ArrayList toList(Iterable source) {
         return CollectionUtils.copyList(source);
     }

@@ -76,4 +76,19 @@ public class MessagingDeltaApplicatorsTest {
         assertEquals(1, thread.readReceipts.size());
         assertEquals("70", ((ThreadReadReceipt) thread.readReceipts.get(0)).watermarkTimestampMs_);
     }
+
+    @Test
+    public void aNewThreadDeltaMakesTheThreadFromItsMetadataWithACopyOfTheParticipants() {
+        List participants = new java.util.ArrayList(java.util.Arrays.asList("u1", "u2"));
+        ThreadDeltaProvider provider = new ThreadDeltaProvider(new ThreadDeltaMetadata("Chat", "t9", "inbox", participants, 3L, 42L));
+        List items = (List) ((SuccessDeltaResult) provider.applyDelta(null, "u1")).payload;
+        DeltaItem item = (DeltaItem) items.get(0);
+        assertEquals("t9", item.id);
+        ThreadSummary2 thread = item.thread.summary;
+        assertEquals("Chat", thread.name);
+        assertEquals("inbox", thread.folder);
+        assertEquals(42L, thread.timestamp);
+        assertEquals(participants, thread.participants);
+        assertNotSame(participants, thread.participants);
+    }
 }
