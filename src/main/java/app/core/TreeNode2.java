@@ -7007,4 +7007,8 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode2 getNodeOrSelf(int hash) {
         return getNode(hash);
     }
+
+    default Object getNestedObjectByHash(Class cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
 }

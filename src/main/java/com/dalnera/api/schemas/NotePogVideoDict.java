@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.BaseNotePogVideoDict;
 import app.core.ModelParcels;
 import app.core.SwitchParcelCreator;
 
@@ -9,9 +10,11 @@ import android.os.Parcelable;
 import com.dalnera.model.mediasize.ImageInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A GraphQL model of 4 fields, parcelled in the order SwitchParcelCreator kind 90 reads them back.
+ * A GraphQL model of 4 fields (id, image_versions2, pk, video_versions), parcelled in the order
+ * SwitchParcelCreator kind 90 reads them back.
  */
 public final class NotePogVideoDict implements Parcelable, NotePogVideoDictIntf {
     public static final Parcelable.Creator CREATOR = new SwitchParcelCreator(90);
@@ -40,5 +43,30 @@ public final class NotePogVideoDict implements Parcelable, NotePogVideoDictIntf 
         parcel.writeString(secondText);
         parcel.writeInt(items.size());
         ModelParcels.writeElements(parcel, items, flags);
+    }
+
+    @Override
+    public BaseNotePogVideoDict newBuilder() {
+        return new BaseNotePogVideoDict(this);
+    }
+
+    @Override
+    public ImageInfo getImageInfo() {
+        return imageInfo;
+    }
+
+    @Override
+    public String getUrl() {
+        return secondText;
+    }
+
+    @Override
+    public List getVideoVersions() {
+        return items;
+    }
+
+    @Override
+    public String getId() {
+        return firstText;
     }
 }

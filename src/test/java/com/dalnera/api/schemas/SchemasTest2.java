@@ -117,4 +117,16 @@ public class SchemasTest2 {
         assertEquals(1.0f, copy.getStartPoint().toPoint().getX(), 0f);
         assertEquals(1.0f, copy.getEndPoint().toPoint().getY(), 0f);
     }
+
+    @Test
+    public void noteVideoDictReadsItsPkAndVersionsThroughTheParcelledTree() {
+        NotePogVideoResponseInfoIntf tree = TreeJNI.fromResponse("{\"data\": {\"video_dict\": {\"pk\": \"31\","
+                + " \"video_versions\": [{\"url\": \"https://cdn/n.mp4\", \"width\": 480}]}}}",
+                ImmutablePandoNotePogVideoResponseInfo.class);
+
+        NotePogVideoDictIntf copy = (NotePogVideoDictIntf) roundTrip(tree.getVideoDict(), ImmutablePandoNotePogVideoDict.CREATOR);
+
+        assertEquals("31", copy.getUrl());
+        assertEquals("https://cdn/n.mp4", ((com.dalnera.model.mediasize.VideoVersionIntf) copy.getVideoVersions().get(0)).toVideoVersion().secondText);
+    }
 }
