@@ -848,4 +848,9 @@ public class TreeFieldAccessorBase {
     public static <T> T getNamedValue(Object model, String name, int hash) {
         return (T) TreeFieldReads.byName(model, name, hash);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
+    public static Map buildFieldUpdates(Object context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -2,20 +2,21 @@ package com.dalnera.api.schemas;
 
 import app.core.ArgumentChecks;
 import X.BaseTreeModel;
-import X.EntryModel;
+import app.core.EntryModel;
 import X.EnumFieldReader;
 import X.ModelHelpers;
 import X.OriginalAudioSubtypeFactory;
-import X.OriginalSoundDataBuilder;
+import app.core.OriginalSoundDataBuilder;
 import X.PandoCreatorFactory2;
 import X.ParcelableCreator;
-import X.SessionContext;
-import X.TreeFieldHelper;
+import app.core.OriginalSoundDataBuilderImpl;
+import app.core.SessionContext2;
+import app.core.TreeFieldHelper;
 import X.TreeModelHelpers;
 import X.TreeNode2;
-import X.TreeUpdateContext;
+import app.core.TreeUpdateContext;
 import X.TreeUpdaterCompanion;
-import X.TreeVisitor;
+import app.core.TreeVisitor;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
@@ -29,11 +30,11 @@ import java.util.List;
 /**
  * Immutable tree-backed view of original sound data. Most getters read straight from the tree by
  * field hash; audio parts, secondary audio parts and igArtist are cached in fields that only
- * reconcileSoundData fills in.
+ * visit fills in.
  */
 public final class ImmutablePandoOriginalSoundData extends BaseTreeModel implements OriginalSoundDataIntf {
     /**
-     * Null until reconcileSoundData runs; while null, getAudioParts reads the required list from
+     * Null until visit runs; while null, getSegments reads the required list from
      * the tree instead.
      */
     public List audioPartMetadata;
@@ -43,7 +44,7 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
      */
     public List secondaryAudioPartMetadata;
     /**
-     * Set only by reconcileSoundData; getIgArtist throws while it is null, but toOriginalSoundData
+     * Set only by visit; getOwner throws while it is null, but withVisitor
      * resolves the user itself instead.
      */
     public User igArtist;
@@ -54,35 +55,35 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final OriginalSoundData toOriginalSoundDataInSession(SessionContext sessionContext) {
+    public final OriginalSoundData withTransform(SessionContext2 sessionContext) {
         // Builds a fresh visitor from the session so callers without one can still convert; the
         // artist is then resolved against that session's store.
-        return toOriginalSoundData(new TreeVisitor(sessionContext, null, null, 6, false));
+        return withVisitor(new TreeVisitor(sessionContext, null, null, 6, false));
     }
 
     @Override
-    public final List getAudioFilterInfos() {
+    public final List getCreators() {
         return getOptionalList(1437867975, ImmutablePandoAudioFilterInfo.class);
     }
 
     @Override
-    public final List getAudioParts() {
+    public final List getSegments() {
         List list = this.audioPartMetadata;
-        // Prefers the reconciled list so callers see the parts that reconcileAudioPart has
+        // Prefers the reconciled list so callers see the parts that setUser has
         // updated; the tree list is read as required, not optional.
         return list == null ? getRequiredList(781672759, ImmutablePandoOriginalAudioPartMetadata.class) : list;
     }
 
     @Override
-    public final List getSecondaryAudioParts() {
+    public final List getGenres() {
         List list = this.secondaryAudioPartMetadata;
-        // Same fallback as getAudioParts, but the tree read is optional, so this may return null.
+        // Same fallback as getSegments, but the tree read is optional, so this may return null.
         return list == null ? getOptionalList(-1693515944, ImmutablePandoOriginalAudioPartMetadata.class) : list;
     }
 
     @Override
     public final OriginalSoundConsumptionInfoIntf getConsumptionInfo() {
-        // Non-nullable model read, unlike xpost and fb creator info; toOriginalSoundData
+        // Non-nullable model read, unlike xpost and fb creator info; withVisitor
         // dereferences it with no null check.
         return (OriginalSoundConsumptionInfoIntf) getModel(ImmutablePandoOriginalSoundConsumptionInfo.class, -1464257838);
     }
@@ -93,12 +94,12 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final User getIgArtist() {
+    public final User getOwner() {
         User user = this.igArtist;
         if (user != null) {
             return user;
         }
-        // The artist is never read lazily here; it has to come from reconcileSoundData, which
+        // The artist is never read lazily here; it has to come from visit, which
         // looks the user up in the store.
         throw ModelHelpers.createMissingFieldException("Please call reconciledWithStore() first to access the 'igArtist' field.");
     }
@@ -122,7 +123,7 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final boolean getAvailable() {
+    public final boolean isAvailable() {
         return getBooleanValueByHashCode(-664939079);
     }
 
@@ -137,7 +138,7 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final Boolean getShareable() {
+    public final Boolean getTrending() {
         return getOptionalBooleanValueByHashCode(-118927619);
     }
 
@@ -186,7 +187,7 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final boolean getDownloadable() {
+    public final boolean isDownloadable() {
         return getBooleanValueByHashCode(2112323158);
     }
 
@@ -319,7 +320,7 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final boolean getSaveable() {
+    public final boolean isSaveable() {
         return getBooleanValueByHashCode(1353604156);
     }
 
@@ -339,7 +340,7 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final boolean getCommercial() {
+    public final boolean isCommercial() {
         return getBooleanValueByHashCode(-782500510);
     }
 
@@ -354,7 +355,7 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final boolean getRemixable() {
+    public final boolean isRemixable() {
         return getBooleanValueByHashCode(1630845353);
     }
 
@@ -374,28 +375,28 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     /**
-     * Order matters: getAudioParts and getSecondaryAudioParts are read before their cache fields
+     * Order matters: getSegments and getGenres are read before their cache fields
      * are set, so on the first run the lists come from the tree. On later runs the earlier cached
      * lists are reconciled again.
      */
     @Override
-    public final void reconcileSoundData(TreeVisitor treeVisitor) {
+    public final void visit(TreeVisitor treeVisitor) {
         List<Object> arrayList;
-        List list = getAudioParts();
+        List list = getSegments();
         // Copies into a new list sized to the source, so the result keeps the source order and the
         // same element instances after each one has been reconciled in place.
         List arrayList2 = ArgumentChecks.newSizedArrayList(list);
         for (Object obj : list) {
-            ((OriginalAudioPartMetadataIntf) obj).reconcileAudioPart(treeVisitor);
+            ((OriginalAudioPartMetadataIntf) obj).setUser(treeVisitor);
             arrayList2.add(obj);
         }
         this.audioPartMetadata = arrayList2;
-        list = getSecondaryAudioParts();
+        list = getGenres();
         // An absent secondary list stays null rather than becoming empty.
         if (list != null) {
             arrayList = ArgumentChecks.newSizedArrayList(list);
             for (Object obj2 : list) {
-                ((OriginalAudioPartMetadataIntf) obj2).reconcileAudioPart(treeVisitor);
+                ((OriginalAudioPartMetadataIntf) obj2).setUser(treeVisitor);
                 arrayList.add(obj2);
             }
         } else {
@@ -403,31 +404,31 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
         }
         this.secondaryAudioPartMetadata = arrayList;
         EntryModel entryModel = (EntryModel) getModel(EntryModel.class, -383946360);
-        // The artist is looked up in the store via the entry model and cached so getIgArtist can
+        // The artist is looked up in the store via the entry model and cached so getOwner can
         // return it.
         this.igArtist = User.Companion.fromStore(treeVisitor, entryModel);
     }
 
     @Override
-    public final OriginalSoundData toOriginalSoundData(TreeVisitor treeVisitor) {
-        boolean available = getAvailable();
+    public final OriginalSoundData withVisitor(TreeVisitor treeVisitor) {
+        boolean available = isAvailable();
         String audioClusterId = getAudioClusterId();
         Integer durationInMs = getDurationInMs();
-        List list = getAudioFilterInfos();
+        List list = getCreators();
         List arrayList = null;
         // Absent filter infos stay null in the result rather than becoming an empty list.
         if (list != null) {
             arrayList = ArgumentChecks.newSizedArrayList(list);
             for (Object obj : list) {
-                arrayList.add(((AudioFilterInfoIntf) obj).toAudioFilterInfo());
+                arrayList.add(((AudioFilterInfoIntf) obj).asAudioFilterInfo());
             }
         }
-        List audioParts = getAudioParts();
+        List audioParts = getSegments();
         List arrayList2 = ArgumentChecks.newSizedArrayList(audioParts);
         for (Object obj2 : audioParts) {
             arrayList2.add(((OriginalAudioPartMetadataIntf) obj2).toOriginalAudioPartMetadata(treeVisitor));
         }
-        List list2 = getSecondaryAudioParts();
+        List list2 = getGenres();
         List arrayList3;
         if (list2 != null) {
             arrayList3 = ArgumentChecks.newSizedArrayList(list2);
@@ -437,23 +438,23 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
         } else {
             arrayList3 = null;
         }
-        Boolean shareable = getShareable();
+        Boolean shareable = getTrending();
         Boolean explicit = getExplicit();
         OriginalSoundConsumptionInfo consumptionInfo = getConsumptionInfo().toOriginalSoundConsumptionInfo();
         String displayArtist = getDisplayArtist();
         Integer startTimeMs = getStartTimeMs();
         XCXPDownstreamUseXPostMetadata xpostMetadata = getXpostMetadata();
-        XCXPDownstreamUseXPostMetadataImpl xpostMetadataImpl = xpostMetadata != null ? xpostMetadata.toXCXPDownstreamUseXPostMetadataImpl() : null;
+        XCXPDownstreamUseXPostMetadataImpl xpostMetadataImpl = xpostMetadata != null ? xpostMetadata.toImpl() : null;
         String originalMediaId = getOriginalMediaId();
-        boolean downloadable = getDownloadable();
+        boolean downloadable = isDownloadable();
         User user = this.igArtist;
         // Uses the cached artist if reconciliation ran; otherwise it resolves the artist from the
         // store each call without caching, so the object is not changed.
         User user2 = user != null ? user : User.Companion.fromStore(treeVisitor, (EntryModel) getModel(EntryModel.class, -383946360));
-        boolean commercial = getCommercial();
+        boolean commercial = isCommercial();
         Boolean boosted = getBoosted();
         Boolean saved = getSaved();
-        boolean remixable = getRemixable();
+        boolean remixable = isRemixable();
         Boolean privateAudio = getPrivateAudio();
         Boolean verified = getVerified();
         Boolean reused = getReused();
@@ -465,11 +466,11 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
         Integer viewCount = getViewCount();
         Integer useCount = getUseCount();
         String waveform = getWaveform();
-        boolean saveable = getSaveable();
+        boolean saveable = isSaveable();
         Integer likeCount = getLikeCount();
         Integer postCount = getPostCount();
         XpostOriginalSoundFBCreatorInfo fbCreatorInfo = getFbCreatorInfo();
-        XpostOriginalSoundFBCreatorInfoImpl fbCreatorInfoImpl = fbCreatorInfo != null ? fbCreatorInfo.toXpostOriginalSoundFBCreatorInfoImpl() : null;
+        XpostOriginalSoundFBCreatorInfoImpl fbCreatorInfoImpl = fbCreatorInfo != null ? fbCreatorInfo.asImpl() : null;
         // Argument order must match the OriginalSoundData constructor exactly; many neighbouring
         // parameters share a type, so a swap would still compile.
         return new OriginalSoundData(subtype, consumptionInfo, xpostMetadataImpl, fbCreatorInfoImpl, user2, shareable, explicit, boosted, saved, privateAudio, verified, reused, original, durationInMs, startTimeMs, viewCount, useCount, likeCount, postCount, audioClusterId, displayArtist, originalMediaId, title, thumbnailUrl, streamingUrl, waveform, arrayList, arrayList2, arrayList3, available, downloadable, commercial, remixable, saveable);
@@ -481,8 +482,8 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
     }
 
     @Override
-    public final OriginalSoundDataBuilder toOriginalSoundDataBuilder() {
-        return new OriginalSoundDataBuilder(this);
+    public final OriginalSoundDataBuilder toBuilder() {
+        return new OriginalSoundDataBuilderImpl(this);
     }
 
     @Override

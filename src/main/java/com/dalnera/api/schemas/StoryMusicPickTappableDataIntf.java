@@ -32,4 +32,6 @@ public interface StoryMusicPickTappableDataIntf extends Parcelable {
     String getId();
 
     int getIntValue();
+
+    String getSecondaryText();
 }

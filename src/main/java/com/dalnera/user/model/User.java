@@ -159,4 +159,29 @@ public class User implements android.os.Parcelable {
             return new User[size];
         }
     };
+
+    /** Reads users out of the response trees that hold them. */
+    public static final Companion Companion = new Companion();
+
+    /** Reads a user out of a response tree, as the visitor's canonical copy. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The user whose fields the tree holds (id, else pk; username; full name; verified and private
+         * flags), as the visitor's canonical copy; null when there is no tree.
+         */
+        public User fromStore(app.core.TreeVisitor visitor, app.core.FacepileItemModel entry) {
+            if (entry == null) {
+                return null;
+            }
+            String id = app.core.TreeFieldReads.string(entry, 3355);
+            Boolean verified = app.core.TreeFieldReads.optBoolean(entry, 1565553213);
+            Boolean privateAccount = app.core.TreeFieldReads.optBoolean(entry, 1185812334);
+            return visitor.visit(new User(id != null ? id : app.core.TreeFieldReads.string(entry, 3579),
+                    app.core.TreeFieldReads.string(entry, -265713450), app.core.TreeFieldReads.string(entry, -1677176261),
+                    Boolean.TRUE.equals(verified), Boolean.TRUE.equals(privateAccount), false));
+        }
+    }
 }

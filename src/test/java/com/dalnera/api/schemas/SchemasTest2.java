@@ -129,4 +129,19 @@ public class SchemasTest2 {
         assertEquals("31", copy.getUrl());
         assertEquals("https://cdn/n.mp4", ((com.dalnera.model.mediasize.VideoVersionIntf) copy.getVideoVersions().get(0)).toVideoVersion().secondText);
     }
+
+    @Test
+    public void originalSoundFindsItsArtistAfterTheParcelledTreeIsVisited() {
+        OriginalSoundDataIntf tree = TreeJNI.fromResponse("{\"data\": {\"audio_parts\": [], \"consumption_info\": {}, \"audio_asset_id\": \"5\","
+                + " \"dash_manifest\": \"m\", \"original_audio_subtype\": \"DEFAULT\", \"original_media_id\": \"9\", \"original_audio_title\": \"t\", \"progressive_download_url\": \"u\","
+                + " \"ig_artist\": {\"pk\": \"7\", \"username\": \"ann\", \"is_verified\": true}}}",
+                ImmutablePandoOriginalSoundData.class);
+        OriginalSoundDataIntf copy = (OriginalSoundDataIntf) roundTrip(tree, ImmutablePandoOriginalSoundData.CREATOR);
+
+        copy.visit(new app.core.TreeVisitor(null));
+
+        assertEquals("ann", copy.getOwner().getUsername());
+        assertEquals(true, copy.getOwner().isVerified());
+        assertEquals(copy.getOwner(), copy.withVisitor(new app.core.TreeVisitor(null)).getOwner());
+    }
 }
