@@ -18,12 +18,12 @@ public class IceBreakerItem {
       this.source = source;
 
 
-      body = source.getBody();
+      body = source.getMessageA();
 
-      subtitle = source.getSubtitle();
+      subtitle = source.getMessageB();
 
-      url = source.getUrl();
+      url = source.getMessageC();
 
-      caption = source.getCaption();
+      caption = source.getMessageD();
    }
 }

@@ -1,14 +1,20 @@
 package com.dalnera.api.schemas;
 
+import app.core.IceBreakerItem;
+
 /**
- * An ice breaker message's texts and link, as IceBreakerItem copies them.
+ * An ice breaker message's four texts (keys 198286169, message, -1690741544, -338290924, in the
+ * model's field order), and the builder that copies them in that order (IceBreakerItem's body,
+ * subtitle, url, caption).
  */
 public interface IceBreakerMessageIntf {
-    String getBody();
+    IceBreakerItem newIceBreakerMessageBuilder();
 
-    String getSubtitle();
+    String getMessageA();
 
-    String getUrl();
+    String getMessageB();
 
-    String getCaption();
+    String getMessageC();
+
+    String getMessageD();
 }

@@ -2,11 +2,13 @@ package com.dalnera.api.schemas;
 
 import app.core.ModelParcels;
 import app.core.SwitchParcelCreator;
+import app.core.TreeView;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 11 fields, parcelled in the order SwitchParcelCreator kind 96 reads them back.
@@ -61,5 +63,65 @@ public final class OnFeedMessages implements Parcelable, OnFeedMessagesIntf {
         ModelParcels.writeList(parcel, items, flags);
         parcel.writeParcelable(attachment, flags);
         ModelParcels.writeBoolean(parcel, flag);
+    }
+
+    @Override
+    public GreetingTextExperimentDetails getGreetingTextExperimentDetails() {
+        return greetingDetails;
+    }
+
+    @Override
+    public IcebreakerExperimentDetails getIcebreakerExperimentDetails() {
+        return icebreakerDetails;
+    }
+
+    @Override
+    public List getIcebreakerMessages() {
+        return items;
+    }
+
+    @Override
+    public GreetingAttachment getGreetingAttachment() {
+        return attachment;
+    }
+
+    @Override
+    public TreeView getTreeView() {
+        return new TreeView(this);
+    }
+
+    @Override
+    public Integer getOptionalInt() {
+        return number;
+    }
+
+    @Override
+    public String getPrimaryString() {
+        return firstText;
+    }
+
+    @Override
+    public String getSecondaryString() {
+        return secondText;
+    }
+
+    @Override
+    public String getTertiaryString() {
+        return thirdText;
+    }
+
+    @Override
+    public String getQuaternaryString() {
+        return fourthText;
+    }
+
+    @Override
+    public String getQuinaryString() {
+        return fifthText;
+    }
+
+    @Override
+    public Boolean getOptionalBoolean() {
+        return flag;
     }
 }

@@ -144,4 +144,18 @@ public class SchemasTest2 {
         assertEquals(true, copy.getOwner().isVerified());
         assertEquals(copy.getOwner(), copy.withVisitor(new app.core.TreeVisitor(null)).getOwner());
     }
+
+    @Test
+    public void onFeedIceBreakersKeepTheirTextsThroughTheParcelledTree() {
+        OnFeedMessagesIntf tree = TreeJNI.fromResponse("{\"data\": {\"icebreakerDisclaimerTextFAQsSticker\": \"faq\","
+                + " \"shouldSendAttachment\": false, \"icebreakerMessages\": [{\"message\": \"Is it still for sale?\"}]}}",
+                ImmutablePandoOnFeedMessages.class);
+
+        OnFeedMessagesIntf copy = (OnFeedMessagesIntf) roundTrip(tree, ImmutablePandoOnFeedMessages.CREATOR);
+
+        assertEquals("faq", copy.getQuinaryString());
+        assertEquals(Boolean.FALSE, copy.getOptionalBoolean());
+        IceBreakerMessageIntf message = (IceBreakerMessageIntf) copy.getIcebreakerMessages().get(0);
+        assertEquals("Is it still for sale?", message.newIceBreakerMessageBuilder().subtitle);
+    }
 }
