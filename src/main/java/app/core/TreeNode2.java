@@ -7025,4 +7025,8 @@ public interface TreeNode2 extends ResponseReader {
     default String getStringValueByKey(int hash) {
         return TreeFieldReads.string(this, hash);
     }
+
+    default Object getNestedObjectByHash(Class cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
 }
