@@ -22,4 +22,9 @@ public final class SerializationHelper {
     public static void throwIfMissing(SerialDescriptor descriptor, int seen, int required) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** Same as throwIfMissing (the generated constructors' name for it). */
+    public static void reportMissingFields(SerialDescriptor descriptor, int seen, int required) {
+        throwIfMissing(descriptor, seen, required);
+    }
 }

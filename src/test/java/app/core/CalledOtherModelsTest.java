@@ -22,6 +22,9 @@ import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
 import com.dalnera.model.shopping.productcollection.ProductCollectionTagInfo;
 import com.dalnera.user.model.FollowStatus;
 import com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl;
+import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.EffectDefinition;
+import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.Pass;
+import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.Uniform;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
 
@@ -117,5 +120,21 @@ public class CalledOtherModelsTest {
         assertEquals(2, entry.priority);
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
                 ZeroHeadersEntry.Companion.serializer(), "{\"encryptedMsisdn\":\"e\",\"priority\":2}"));
+    }
+
+    @Test
+    public void effectDefinitionFillsDefaultsAndInfersUniformKinds() {
+        EffectDefinition effect = (EffectDefinition) Json.Default.decodeFromString(
+                EffectDefinition.Companion.serializer(),
+                "{\"effectName\":\"glow\",\"passes\":[{\"name\":\"p\",\"inputs\":[\"src\"],"
+                        + "\"uniforms\":{\"tint\":{\"value\":[1,0.5,0]},\"gain\":{\"value\":2,\"max\":4}}}]}");
+
+        assertEquals("Linear None", effect.interpolation);
+        assertNull(effect.strength);
+        Pass pass = (Pass) effect.passes.get(0);
+        assertEquals(UniformValue.VEC3, ((Uniform) pass.uniforms.get("tint")).valueType);
+        assertEquals(UniformValue.FLOAT, ((Uniform) pass.uniforms.get("gain")).valueType);
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
+                EffectDefinition.Companion.serializer(), "{\"passes\":[]}"));
     }
 }

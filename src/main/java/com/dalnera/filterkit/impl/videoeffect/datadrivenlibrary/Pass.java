@@ -2,7 +2,7 @@ package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
 import app.core.ConfigField;
 import app.core.ListSerializer;
-import app.core.MapSerializer;
+import core.MapSerializer;
 import app.core.PassSerializer;
 import app.core.SerializationHelper;
 import app.core.StringSerializer;

@@ -8,7 +8,7 @@ import app.core.UniformValue;
 import app.core.UniformValueParser;
 import app.core.UnsupportedOperations;
 
-import kotlinx.serialization.ContextualSerializer;
+import app.core.ContextualSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
 
