@@ -201,4 +201,9 @@ public final class ComposeChangeDetector {
         composer.startReplaceGroup(key);
         return (ComposeParams) composer.consume(TextRenderer.LocalTextStyle);
     }
+
+    /** Throws NullPointerException when either list is null (the index names the first's position). */
+    public static void checkListArgs(java.util.List first, int index, java.util.List second) {
+        checkParametersNotNull(first, index, second);
+    }
 }

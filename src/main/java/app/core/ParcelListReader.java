@@ -87,4 +87,9 @@ public class ParcelListReader {
     public static <T> T readValue(Object model, String name, int hash) {
         return (T) TreeFieldReads.byName(model, name, hash);
     }
+
+    /** A new reel asset, its kind not yet set. */
+    public static com.dalnera.model.reelassets.ReelAsset createReelAsset() {
+        return new com.dalnera.model.reelassets.ReelAsset();
+    }
 }

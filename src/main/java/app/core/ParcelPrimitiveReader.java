@@ -19,4 +19,9 @@ public final class ParcelPrimitiveReader {
     public static int readInt(android.os.Parcel parcel) {
         return parcel.readInt();
     }
+
+    /** Sets the asset's kind. */
+    public static void applyAssetType(ReelAssetType type, com.dalnera.model.reelassets.ReelAsset asset) {
+        asset.type = type;
+    }
 }

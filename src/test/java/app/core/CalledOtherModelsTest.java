@@ -12,6 +12,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.IGAIAgentType;
+import com.dalnera.api.schemas.StoryMagicBallTappableData;
+import com.dalnera.api.schemas.StoryPromptDisablementState;
 import com.dalnera.creation.photo.edit.effectfilter.PhotoFilter;
 import com.dalnera.direct.model.channels.preview.ChannelPreviewData;
 import com.dalnera.direct.model.genai.GenAIParamsMetadata;
@@ -20,6 +22,7 @@ import com.dalnera.direct.model.messaginguser.MessagingUser;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
 import com.dalnera.model.shopping.productcollection.ProductCollectionTagInfo;
+import com.dalnera.reels.magicball.model.MagicBallStickerClientModel;
 import com.dalnera.user.model.FollowStatus;
 import com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl;
 import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.EffectDefinition;
@@ -136,5 +139,16 @@ public class CalledOtherModelsTest {
         assertEquals(UniformValue.FLOAT, ((Uniform) pass.uniforms.get("gain")).valueType);
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
                 EffectDefinition.Companion.serializer(), "{\"passes\":[]}"));
+    }
+
+    @Test
+    public void magicBallStickerParcelsItsTappableData() {
+        MagicBallStickerClientModel sticker = new MagicBallStickerClientModel(Arrays.asList("a", "b"), Collections.emptyList());
+
+        MagicBallStickerClientModel copy = (MagicBallStickerClientModel) roundTrip(sticker, MagicBallStickerClientModel.CREATOR);
+        StoryMagicBallTappableData data = (StoryMagicBallTappableData) copy.tappableData;
+        assertEquals(Arrays.asList("a", "b"), data.strings);
+        assertEquals(StoryPromptDisablementState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, data.state);
+        assertEquals(ReelAssetType.MAGIC_BALL, copy.getReelAsset().type);
     }
 }

@@ -6,12 +6,12 @@ import app.core.ModelParcels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 9 fields, parcelled in the order ModelParcelCreator kind 42 reads them back.
  */
-public final class StoryMagicBallTappableData implements Parcelable {
+public final class StoryMagicBallTappableData implements StoryMagicBallTappableDataIntf {
     public static final Parcelable.Creator CREATOR = new ModelParcelCreator(42);
 
     public final StoryPromptDisablementState state;
@@ -20,11 +20,11 @@ public final class StoryMagicBallTappableData implements Parcelable {
     public final String text3;
     public final String text4;
     public final String text5;
-    public final ArrayList<String> strings;
-    public final ArrayList users;
+    public final List<String> strings;
+    public final List users;
     public final int count;
 
-    public StoryMagicBallTappableData(StoryPromptDisablementState state, String text, String text2, String text3, String text4, String text5, ArrayList<String> strings, ArrayList users, int count) {
+    public StoryMagicBallTappableData(StoryPromptDisablementState state, String text, String text2, String text3, String text4, String text5, List<String> strings, List users, int count) {
         this.state = state;
         this.text = text;
         this.text2 = text2;
