@@ -9,4 +9,9 @@ public final class LoadingState {
     public LoadingState(LoadStatus state) {
         this.state = state;
     }
+
+    /** A state that is loading, or idle. */
+    public LoadingState(boolean loading) {
+        this(loading ? LoadStatus.LOADING : LoadStatus.IDLE);
+    }
 }

@@ -19,6 +19,9 @@ import com.dalnera.direct.model.channels.preview.ChannelPreviewData;
 import com.dalnera.direct.model.genai.GenAIParamsMetadata;
 import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
+import com.dalnera.common.typedurl.ImageCacheKey;
+import com.dalnera.common.typedurl.ImageLoggingData;
+import com.dalnera.common.typedurl.ImageUrlBase;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
 import com.dalnera.model.shopping.productcollection.ProductCollectionTagInfo;
@@ -150,5 +153,34 @@ public class CalledOtherModelsTest {
         assertEquals(Arrays.asList("a", "b"), data.strings);
         assertEquals(StoryPromptDisablementState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, data.state);
         assertEquals(ReelAssetType.MAGIC_BALL, copy.getReelAsset().type);
+    }
+
+    @Test
+    public void imageUrlCacheKeyCarriesTheSizeAndHashesLongKeys() {
+        ImageUrlBase url = new ImageUrlBase() {
+            @Override public java.util.List getAlternateUrls() { return Collections.emptyList(); }
+            @Override public ImageLoggingData getLoggingData() { throw new UnsupportedOperationException(); }
+            @Override public String getSourceName() { return "test"; }
+            @Override public java.util.List getUrlVariants() { return Collections.emptyList(); }
+            @Override public int getWidth() { return 64; }
+            @Override public int getHeight() { return 32; }
+            @Override public Boolean isPlaceholder() { return false; }
+            @Override public String getUrl() { return "https://cdn.example.org/v/t51/photo.jpg?stp=s64"; }
+            @Override public int describeContents() { return 0; }
+            @Override public void writeToParcel(Parcel parcel, int flags) { }
+        };
+
+        assertEquals("https://cdn.example.org/v/t51/photo.jpg?stp=s64_64_32", ((ImageCacheKey) url.getCacheKey()).cacheKey);
+        assertEquals("jpg", url.getExtension());
+        ImageUrlBase.hashLongKeys = true;
+        ImageUrlBase.maxHashedKeyLength = 10;
+        try {
+            url.cacheKey = null;
+            String key = "https://cdn.example.org/v/t51/photo.jpg?stp=s64_64_32";
+            assertEquals(String.valueOf(key.hashCode()), ((ImageCacheKey) url.getCacheKey()).cacheKey);
+        } finally {
+            ImageUrlBase.hashLongKeys = false;
+            ImageUrlBase.maxHashedKeyLength = 255;
+        }
     }
 }
