@@ -19,6 +19,7 @@ import com.dalnera.direct.model.channels.preview.ChannelPreviewData;
 import com.dalnera.direct.model.genai.GenAIParamsMetadata;
 import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
+import com.dalnera.clips.model.metadata.ImmutablePandoClipsTemplateTimedTextsInfo;
 import com.dalnera.common.typedurl.ImageCacheKey;
 import com.dalnera.common.typedurl.ImageLoggingData;
 import com.dalnera.common.typedurl.ImageUrlBase;
@@ -182,5 +183,16 @@ public class CalledOtherModelsTest {
             ImageUrlBase.hashLongKeys = false;
             ImageUrlBase.maxHashedKeyLength = 255;
         }
+    }
+
+    @Test
+    public void timedTextsPlainCopyKeepsEachTextInfosFields() {
+        ImmutablePandoClipsTemplateTimedTextsInfo texts = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"text_info_list\": [{\"text\": \"hi\"}, {\"text\": \"there\"}]}}",
+                ImmutablePandoClipsTemplateTimedTextsInfo.class);
+
+        java.util.List copies = texts.toTextsInfoImpl().textInfos;
+        assertEquals(2, copies.size());
+        assertEquals("there", ((java.util.Map) copies.get(1)).get("text"));
     }
 }
