@@ -12,16 +12,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.IGAIAgentType;
+import com.dalnera.api.schemas.StoryMagicBallTappableData;
+import com.dalnera.api.schemas.StoryPromptDisablementState;
 import com.dalnera.creation.photo.edit.effectfilter.PhotoFilter;
 import com.dalnera.direct.model.channels.preview.ChannelPreviewData;
 import com.dalnera.direct.model.genai.GenAIParamsMetadata;
 import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
+import com.dalnera.clips.model.metadata.ImmutablePandoClipsTemplateTimedTextsInfo;
+import com.dalnera.common.typedurl.ImageCacheKey;
+import com.dalnera.common.typedurl.ImageLoggingData;
+import com.dalnera.common.typedurl.ImageUrlBase;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
 import com.dalnera.model.shopping.productcollection.ProductCollectionTagInfo;
+import com.dalnera.reels.magicball.model.MagicBallStickerClientModel;
 import com.dalnera.user.model.FollowStatus;
 import com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl;
+import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.EffectDefinition;
+import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.Pass;
+import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.Uniform;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
 
@@ -117,5 +127,72 @@ public class CalledOtherModelsTest {
         assertEquals(2, entry.priority);
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
                 ZeroHeadersEntry.Companion.serializer(), "{\"encryptedMsisdn\":\"e\",\"priority\":2}"));
+    }
+
+    @Test
+    public void effectDefinitionFillsDefaultsAndInfersUniformKinds() {
+        EffectDefinition effect = (EffectDefinition) Json.Default.decodeFromString(
+                EffectDefinition.Companion.serializer(),
+                "{\"effectName\":\"glow\",\"passes\":[{\"name\":\"p\",\"inputs\":[\"src\"],"
+                        + "\"uniforms\":{\"tint\":{\"value\":[1,0.5,0]},\"gain\":{\"value\":2,\"max\":4}}}]}");
+
+        assertEquals("Linear None", effect.interpolation);
+        assertNull(effect.strength);
+        Pass pass = (Pass) effect.passes.get(0);
+        assertEquals(UniformValue.VEC3, ((Uniform) pass.uniforms.get("tint")).valueType);
+        assertEquals(UniformValue.FLOAT, ((Uniform) pass.uniforms.get("gain")).valueType);
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
+                EffectDefinition.Companion.serializer(), "{\"passes\":[]}"));
+    }
+
+    @Test
+    public void magicBallStickerParcelsItsTappableData() {
+        MagicBallStickerClientModel sticker = new MagicBallStickerClientModel(Arrays.asList("a", "b"), Collections.emptyList());
+
+        MagicBallStickerClientModel copy = (MagicBallStickerClientModel) roundTrip(sticker, MagicBallStickerClientModel.CREATOR);
+        StoryMagicBallTappableData data = (StoryMagicBallTappableData) copy.tappableData;
+        assertEquals(Arrays.asList("a", "b"), data.strings);
+        assertEquals(StoryPromptDisablementState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, data.state);
+        assertEquals(ReelAssetType.MAGIC_BALL, copy.getReelAsset().type);
+    }
+
+    @Test
+    public void imageUrlCacheKeyCarriesTheSizeAndHashesLongKeys() {
+        ImageUrlBase url = new ImageUrlBase() {
+            @Override public java.util.List getAlternateUrls() { return Collections.emptyList(); }
+            @Override public ImageLoggingData getLoggingData() { throw new UnsupportedOperationException(); }
+            @Override public String getSourceName() { return "test"; }
+            @Override public java.util.List getUrlVariants() { return Collections.emptyList(); }
+            @Override public int getWidth() { return 64; }
+            @Override public int getHeight() { return 32; }
+            @Override public Boolean isPlaceholder() { return false; }
+            @Override public String getUrl() { return "https://cdn.example.org/v/t51/photo.jpg?stp=s64"; }
+            @Override public int describeContents() { return 0; }
+            @Override public void writeToParcel(Parcel parcel, int flags) { }
+        };
+
+        assertEquals("https://cdn.example.org/v/t51/photo.jpg?stp=s64_64_32", ((ImageCacheKey) url.getCacheKey()).cacheKey);
+        assertEquals("jpg", url.getExtension());
+        ImageUrlBase.hashLongKeys = true;
+        ImageUrlBase.maxHashedKeyLength = 10;
+        try {
+            url.cacheKey = null;
+            String key = "https://cdn.example.org/v/t51/photo.jpg?stp=s64_64_32";
+            assertEquals(String.valueOf(key.hashCode()), ((ImageCacheKey) url.getCacheKey()).cacheKey);
+        } finally {
+            ImageUrlBase.hashLongKeys = false;
+            ImageUrlBase.maxHashedKeyLength = 255;
+        }
+    }
+
+    @Test
+    public void timedTextsPlainCopyKeepsEachTextInfosFields() {
+        ImmutablePandoClipsTemplateTimedTextsInfo texts = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"text_info_list\": [{\"text\": \"hi\"}, {\"text\": \"there\"}]}}",
+                ImmutablePandoClipsTemplateTimedTextsInfo.class);
+
+        java.util.List copies = texts.toTextsInfoImpl().textInfos;
+        assertEquals(2, copies.size());
+        assertEquals("there", ((java.util.Map) copies.get(1)).get("text"));
     }
 }
