@@ -584,7 +584,7 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default boolean getBooleanValueByHashCode(int hash) {
-        return TreeFieldReads.has(this, hash);
+        return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, hash));
     }
 
     default boolean getBooleanValueOrThrow(int hash, String name) {
