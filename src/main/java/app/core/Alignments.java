@@ -4,7 +4,7 @@ package app.core;
  * Alignments of children across a row: ROW_ALIGNMENT centres them vertically.
  */
 public final class Alignments {
-    public static final String ROW_ALIGNMENT = "center_vertically";
+    public static final VerticalAlignment ROW_ALIGNMENT = ColumnAlignment.centerVertically;
     /** A box's children at its top start corner. */
     public static final String BOX_ALIGNMENT = "top_start";
     /** A column's children centred horizontally. */

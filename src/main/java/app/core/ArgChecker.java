@@ -759,4 +759,12 @@ public final class ArgChecker {
             kotlin.jvm.functions.Function2 setMeasurePolicy) {
         return NodeUpdater.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
     }
+
+    /** Kotlin's entry null checks of a tools row item's two actions (the index is the first's); answers it. */
+    public static int checkNotNullCallbacks(ToolAction first, ToolAction second, int index) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullCallbacks: argument " + index + " is null");
+        }
+        return index;
+    }
 }

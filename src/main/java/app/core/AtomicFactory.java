@@ -242,4 +242,14 @@ public final class AtomicFactory {
     public static String toKey(Object value) {
         return value == null ? null : value.toString();
     }
+
+    /** The modifier's rounded background of the radius (dp) and colour. */
+    public static UiModifier background(ModifierCompanion modifier, float radius, long color) {
+        return roundedBackground(modifier, radius, color);
+    }
+
+    /** A clickable's press indication (the compiler's number names the ripple; not drawn). */
+    public static ClickIndication indication(int kind) {
+        return ClickIndication.DEFAULT;
+    }
 }

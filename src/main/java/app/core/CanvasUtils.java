@@ -87,4 +87,9 @@ public final class CanvasUtils {
     public static Modifier selectionModifier(Composer2 composer, Modifier modifier, int selected) {
         return selected != 0 ? LayoutHint.append(modifier, "border", "selected") : modifier;
     }
+
+    /** Whether the tool changed since the last pass: by instance when bit 64 marks it stable, else by equality. */
+    public static boolean changedTool(Composer2 composer, ToolModel toolModel, int changed) {
+        return (changed & 64) == 0 ? composer.changed(toolModel) : composer.changedInstance(toolModel);
+    }
 }

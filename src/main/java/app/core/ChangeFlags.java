@@ -250,4 +250,27 @@ public final class ChangeFlags {
     public static int modifierChangedFlagSlot2(Composer2 composer, UiModifier modifier) {
         return flag(composer.changed(modifier), 2);
     }
+
+    // ---- the text composer's toolbar ------------------------------------------------------------
+    /** The default creation extras of the owner's view models. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras(Object owner) {
+        return defaultExtras(owner);
+    }
+
+    /** Ends the open replaceable group and the layout node; answers whether composition tracing is on. */
+    public static boolean endGroupAndCheckTracing(RuntimeComposer composer, boolean node) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** The changed bits of the fragment in slot 0 (by instance). */
+    public static int fragmentChangedFlags(Composer2 composer, androidx.fragment.app.Fragment fragment) {
+        return composer.changedInstance(fragment) ? 4 : 2;
+    }
+
+    /** The changed bits of the modifier in slot 1. */
+    public static int secondModifierChangedFlags(Composer2 composer, UiModifier modifier) {
+        return composer.changed(modifier) ? 32 : 16;
+    }
 }

@@ -1307,7 +1307,7 @@ public final class ChangeTracker {
      * Ends a row: the branch's replace group when it is still open (the branch without an action
      * ends none of its own), then the row's node; answers whether tracing is on.
      */
-    public static boolean endNodeAndCheckTracing(ConcreteComposer composer, boolean replace) {
+    public static boolean endNodeAndCheckTracing(ComposerBackend composer, boolean replace) {
         if (composer.getCurrentGroupKey() != 125) {
             composer.endReplaceGroup();
         }
@@ -1419,5 +1419,23 @@ public final class ChangeTracker {
     public static void setComposeNode(Composer2 composer, ComposerImpl impl, kotlin.jvm.functions.Function0 factory) {
         composer.startNode();
         composer.createNode(factory);
+    }
+
+    // ---- the text composer's tools row ---------------------------------------------------------
+    public static int dirtyBits1(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int instanceDirtyBits3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    public static int instanceDirtyBits4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    /** The policy of a row with its children after one another by the arrangement, at the alignment across. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Composer2 composer, VerticalAlignment alignment, int changed, int defaults) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 }

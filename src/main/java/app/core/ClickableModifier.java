@@ -48,4 +48,9 @@ public final class ClickableModifier {
     public static Modifier create(SpringSpec indication, Modifier modifier, ClickCallback onClick) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /** The modifier with a click running the action, labelled for accessibility (indication and role not drawn). */
+    public static Modifier clickable(ClickIndication indication, Modifier modifier, Object role, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
 }

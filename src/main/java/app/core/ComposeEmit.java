@@ -530,8 +530,8 @@ public final class ComposeEmit {
     }
 
     /** Gives the layout node being emitted its measure policy and the composition locals. */
-    public static void updateLayout(Composer2 composer, AlignmentHolder policy, ComposeApplier locals) {
-        initNodeUpdater(composer, policy, locals);
+    public static void updateLayout(Composer2 composer, AlignmentHolder policy, Object locals) {
+        initNodeUpdater(composer, policy, (ComposeApplier) locals);
     }
 
     /** Ends the layout node being composed; answers whether tracing is on (see {@link #hasPendingEnd}). */

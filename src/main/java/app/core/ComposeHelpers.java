@@ -346,4 +346,14 @@ public final class ComposeHelpers {
     public static TextStyleSpec primaryStyle(Composer2 composer) {
         return new TextStyleSpec("primary", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
     }
+
+    /** A column's policy: its children one under another by the arrangement, across at the alignment. */
+    public static LayoutPolicy columnMeasurePolicy(AlignmentTop arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
+
+    /** The user session the composition provides under the key; fails without one. */
+    public static com.dalnera.common.session.UserSession readSession(RuntimeComposer composer, CompositionKey key) {
+        return BitmaskUtils.currentUserSession((Composer2) composer, key);
+    }
 }

@@ -109,4 +109,19 @@ public final class ComposeOps {
     public static float floatValue(MutableState state) {
         return ((Float) state.getValue()).floatValue();
     }
+
+    /** Whether either argument changed (by instance) since the last pass; both are compared. */
+    public static boolean changedEither(Composer2 composer, Object first, Object second) {
+        return composer.changedInstance(first) | composer.changedInstance(second);
+    }
+
+    /** Gives the layout node being composed the composite key hash. */
+    public static void setKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
+    }
+
+    /** Gives the layout node being composed its measure policy and the composition locals. */
+    public static void setMeasurePolicyAndLocals(Composer2 composer, RowMeasurePolicy policy, LocalsMap locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
 }

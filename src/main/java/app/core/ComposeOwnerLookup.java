@@ -8,4 +8,8 @@ public final class ComposeOwnerLookup {
     public static ViewModelOwner current(Composer2 composer) {
         return ViewModelStoreOwnerProvider.current(composer);
     }
+
+    public static StoreOwner currentOwner(Composer2 composer) {
+        return ViewModelStoreOwnerProvider.current(composer);
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposeStates {
         }
         return (MutableState) remembered;
     }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, ComposerBackend core) {
+        HubNodes.startNode(composer);
+    }
 }

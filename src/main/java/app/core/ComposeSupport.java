@@ -213,4 +213,24 @@ public final class ComposeSupport {
     public static int changedSlot3(Composer2 composer, UiModifier value) {
         return composer.changed(value) ? 0x800 : 0x400;
     }
+
+    /** The user session the composition provides under the key; fails without one. */
+    public static UserSession currentSession(ComposerBackend composer, CompositionLocalKey key) {
+        return BitmaskUtils.currentUserSession(composer, key);
+    }
+
+    /** Whether the third argument (slot 2) changed: its changed bits read "different". */
+    public static boolean isSlot2Dirty(int dirty) {
+        return (dirty & 896) == 256;
+    }
+
+    /** Whether the node's remembered composite key hash equals the hash. */
+    public static boolean rememberedKeyEquals(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void applyDefaultKeyEvents(Composer2 composer, RuntimeComposer core) {
+        HubNodes.startNode(composer);
+    }
 }

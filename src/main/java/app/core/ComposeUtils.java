@@ -495,4 +495,24 @@ public class ComposeUtils {
     public static Modifier itemModifier(Modifier modifier) {
         return LayoutHint.append(modifier, "animateItem", Boolean.TRUE);
     }
+
+    /** The modifier that makes a node fill the width it is offered. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return FillElement2.fillWidth(modifier);
+    }
+
+    /** An iterator over the items. */
+    public static java.util.Iterator iteratorOf(Iterable items) {
+        return items.iterator();
+    }
+
+    /** The semantics role of the Compose number (0 a button); roles are not drawn. */
+    public static Object role(int role) {
+        return Integer.valueOf(role);
+    }
+
+    /** Gives the layout node being composed the modifier. */
+    public static void setModifier(Composer2 composer, Modifier modifier) {
+        CollectionUtils.setModifier(composer, modifier);
+    }
 }

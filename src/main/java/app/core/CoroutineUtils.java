@@ -868,4 +868,9 @@ public final class CoroutineUtils {
     public static com.dalnera.user.model.User toUser(com.dalnera.common.session.UserSession session) {
         return session.getUser();
     }
+
+    /** The modifier an item's own elements follow (the default modifier or the caller's). */
+    public static Modifier baseModifier(Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

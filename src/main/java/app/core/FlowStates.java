@@ -10,7 +10,7 @@ public final class FlowStates {
     }
 
     /** The view model's state, read in the composable so that a new value composes it again. */
-    public static State collectAsState(Composer2 composer, StateFlowHolder state) {
+    public static StateFlowHolder collectAsState(Composer2 composer, StateFlowHolder state) {
         return state;
     }
 }

@@ -823,4 +823,23 @@ public abstract class LayoutHelpers {
     public static Modifier padding(Modifier modifier, float all) {
         return ComposeTextStyleProvider.paddingAll(modifier, all);
     }
+
+    /** Opens the replace group of the key and answers the theme's colours. */
+    public static ThemeColors themeColors(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposeThemeDefaults.colors(composer);
+    }
+
+    /** Opens the replace group of the key around the loop over a collected list; answers the list. */
+    public static Iterable collectionValue(Composer2 composer, StateFlowHolder state, int key) {
+        composer.startReplaceGroup(key);
+        return (Iterable) state.getValue();
+    }
+
+    /** The string of the resource; ends the replace group the caller opened for it. */
+    public static String stringResourceInGroup(Composer2 composer, ComposerBackend core, int resId) {
+        String text = StringResources.get(composer, resId);
+        ComposerBackend.endReplaceGroup(core, false);
+        return text;
+    }
 }

@@ -26,4 +26,9 @@ public final class LayoutModifiers {
     public static Modifier wrapSize(Modifier modifier) {
         return LayoutHint.append(modifier, "wrapContentSize", Boolean.TRUE);
     }
+
+    /** The modifier with the horizontal and vertical padding (dp). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutHint.append(modifier, "padding", new _8mt.Padding(horizontal, vertical, horizontal, vertical));
+    }
 }

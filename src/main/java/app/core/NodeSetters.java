@@ -42,4 +42,6 @@ public final class NodeSetters {
     public static final Function2 setMeasurePolicy = ComposeLambdas.setMeasurePolicy;
     /** The composite key hash setter, as the location search bar names it. */
     public static final Function2 setCompositeKeyHash = ComposeLambdas.setCompositeKeyHash;
+    /** The composite key hash setter, as the text composer's toolbar names it. */
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeNodeFactory.SET_KEY_HASH;
 }

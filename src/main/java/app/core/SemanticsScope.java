@@ -6,4 +6,6 @@ public final class SemanticsScope {
     public int role = -1;
     public String actionLabel;
     public Object action;
+    /** Whether the node is selected (a tools row item while its tool is active). */
+    public boolean selected;
 }

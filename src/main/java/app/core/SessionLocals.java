@@ -3,7 +3,7 @@ package app.core;
 /** The composition-local key of the user session, under the name some screens use. */
 public final class SessionLocals {
     public static final CompositionKey SESSION = ConfigContextKey.LOCAL;
-    public static final LocalKey LOCAL_SESSION = ConfigContextKey.LOCAL;
+    public static final CompositionLocalKey LOCAL_SESSION = ConfigContextKey.LOCAL;
     public static final CompositionLocalKey LOCAL_USER_SESSION = ConfigContextKey.LOCAL;
 
     private SessionLocals() {

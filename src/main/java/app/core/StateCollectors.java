@@ -8,4 +8,9 @@ public final class StateCollectors {
     public static CollectedState collect(Composer2 composer, StateFlowHolder flow) {
         return flow;
     }
+
+    /** The view model's state, read in the composable so that a new value composes it again. */
+    public static ObservedState collectAsState(Composer2 composer, StateFlowHolder flow) {
+        return flow;
+    }
 }

@@ -167,12 +167,10 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 TextComposerHeaderKt.TextComposerDoneButton(composer, (UiModifier) this.$data0, (ClickCallback) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 42:
-                // TextComposerToolbarKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "row", "text_composer_toolbar", this.$data0, null, this.$data1, null, this);
+                TextComposerToolbarKt.render(composer, (UiModifier) this.$data0, (Fragment) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 43:
-                // TextComposerToolsMenuKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "layout", "text_composer_tools_menu", this.$data0, null, this.$data1, null, this);
+                TextComposerToolsMenuKt.ToolsMenu(composer, (Modifier) this.$data0, (Fragment) this.$data1, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 44:
                 ItemViewKt.ItemView(composer, (Modifier) this.$data0, (ItemViewState) this.$data1, updatedFlags(this), this.$key);

@@ -31,4 +31,7 @@ public class ThemeColors {
     public static long accent(Composer2 composer) {
         return current(composer).selectedColor;
     }
+
+    /** The background of a selected item where no theme of its own gives one (a light blue). */
+    public long highlightColor = 0xFFD6ECFFL << 32;
 }

@@ -7,4 +7,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The text composer's theme ({@link ThemeHolder}); no host provides one in the first commit. */
+    public static final CompositionLocalKey LOCAL_THEME = new CompositionLocalKey("LocalTextComposerTheme", null);
 }

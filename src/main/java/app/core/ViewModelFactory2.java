@@ -34,4 +34,14 @@ public final class ViewModelFactory2 {
     public static ViewModel getViewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
         return resolveViewModel(factory, owner, extras, key, modelClass);
     }
+
+    /** As {@link #resolveViewModel}, as the text composer's tools row names it. */
+    public static ViewModel get(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
+        return resolveViewModel(factory, owner, extras, key, modelClass);
+    }
+
+    /** As {@link #resolveViewModel}, as the text composer's toolbar names it. */
+    public static ViewModel viewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
+        return resolveViewModel(factory, owner, extras, key, modelClass);
+    }
 }

@@ -39,6 +39,7 @@ public class HubKindsTest {
     private UiComposition show(Function2 content) {
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "login");
+        locals.put(ComposeThemeDefaults.LOCAL_COLORS, new ThemeColors());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
         return ComposeHost.compositionOf(view);
@@ -108,6 +109,33 @@ public class HubKindsTest {
         assertEquals(Boolean.TRUE, composition.getRoot().findByText(this.app.getString(R.string.privacy_selector_private)).data);
         composition.clickText(this.app.getString(2131895408));
         assertEquals(1, this.taps);
+        SessionManagerHolder.INSTANCE.endSession(session);
+    }
+
+    @Test
+    public void textComposerToolbarShowsTheToolsAndATapMakesOneActive() {
+        // Kind 42 through its restart's general form: the fragment in $data1, the modifier left to its default (bit 1).
+        com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app,
+                new com.dalnera.user.model.User("17841400000000012", "viewer12", "Viewer", false, false, true));
+        UiComposition composition = show(new SwitchLambda2(new androidx.fragment.app.Fragment(), 2, null, 0, 42));
+        String format = this.app.getString(R.string.text_composer_tool_format);
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.text_composer_tool_template)));
+        composition.clickText(format);
+        assertEquals(Boolean.TRUE, composition.getRoot().findByText(format).data);
+        assertEquals(Boolean.FALSE, composition.getRoot().findByText(this.app.getString(R.string.text_composer_tool_effect)).data);
+        SessionManagerHolder.INSTANCE.endSession(session);
+    }
+
+    @Test
+    public void textComposerToolsMenuClosesTheActiveToolOnASecondTap() {
+        // Kind 43, the modifier left to its default (bit 1).
+        com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app,
+                new com.dalnera.user.model.User("17841400000000013", "viewer13", "Viewer", false, false, true));
+        UiComposition composition = show(new SwitchLambda2(new androidx.fragment.app.Fragment(), 2, null, 0, 43));
+        String effect = this.app.getString(R.string.text_composer_tool_effect);
+        composition.clickText(effect);
+        composition.clickText(effect);
+        assertEquals(Boolean.FALSE, composition.getRoot().findByText(effect).data);
         SessionManagerHolder.INSTANCE.endSession(session);
     }
 }
