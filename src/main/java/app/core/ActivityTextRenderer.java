@@ -161,4 +161,9 @@ public final class ActivityTextRenderer {
             long bodyColor, long fontSize, long lineHeight) {
         TextComposable.simpleText(composer, text, color);
     }
+
+    /** A text of at most maxLines lines (not measured: the text node). */
+    public static void renderTextMultiline(Composer2 composer, UiModifier modifier, TextStyle2 style, String text, int overflow, int maxLines, int changed, int changed1, int defaults, long color) {
+        renderText(composer, modifier, (TextStyle) style, text, changed, 0, color);
+    }
 }

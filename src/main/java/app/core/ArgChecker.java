@@ -767,4 +767,24 @@ public final class ArgChecker {
         }
         return index;
     }
+
+    /** Whether the items' changed bits equal the value (the row's 4: "different"). */
+    public static boolean matchesFirstSlot(int itemsBits, int value) {
+        return itemsBits == value;
+    }
+
+    /** Kotlin's entry null checks of the row's label and item actions; answers the items' "different" bits (4). */
+    public static int mixArgs(Callback onLabelClick, kotlin.jvm.functions.Function1 onItemClick, int index) {
+        if (onLabelClick == null || onItemClick == null) {
+            throw new NullPointerException("mixArgs: argument " + index + " is null");
+        }
+        return 4;
+    }
+
+    /** Gives the layout node its measure policy and the locals; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 setPolicyAndLocals(Composer2 composer, AlignmentHolder policy, CompositionLocals locals, kotlin.jvm.functions.Function2 setPolicy) {
+        setPolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
+        return ComposeLambdas.setLocalMap;
+    }
 }

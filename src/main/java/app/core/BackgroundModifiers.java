@@ -8,4 +8,9 @@ public final class BackgroundModifiers {
     public static UiModifier background(UiModifier modifier, UiShape shape, long color) {
         return LayoutHint.append(modifier, "background", shape + " #" + Long.toHexString(color));
     }
+
+    /** The modifier's background of the colour in the shape (the alpha given as 0 keeps the colour's own). */
+    public static UiModifier background(UiModifier modifier, Shape2 shape, float alpha, long color) {
+        return LayoutHint.append(modifier, "background", Long.valueOf(color));
+    }
 }

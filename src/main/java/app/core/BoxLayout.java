@@ -57,4 +57,9 @@ public final class BoxLayout {
     public static LayoutMeasurePolicy createMeasurePolicy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** A box's policy placing its children at the alignment. */
+    public static AlignmentHolder boxPolicy(Alignment3 alignment, boolean propagateMinConstraints) {
+        return new SimpleLayoutPolicy("box", null, alignment);
+    }
 }

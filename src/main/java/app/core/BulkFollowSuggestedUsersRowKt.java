@@ -239,14 +239,14 @@ public abstract class BulkFollowSuggestedUsersRowKt {
             // then the click target. Because padding comes before clickable, the padded area is
             // part of the click region.
             UiModifier rowModifier = ClickableModifiers.clickable(ComposeTextStyleProvider.paddingHV(SeparatorModifiers.withSeparator(modifier2.then(element), 0.0F, false), 12.0F, 16.0F), onLabelClick);
-            VerticalArrangement top = AlignmentTop.Top;
-            HorizontalAlignment center = ColumnAlignment.Center;
+            VerticalArrangement top = ArrangementSpacing.top;
+            HorizontalAlignment center = ColumnAlignment.CenterHorizontally;
             AlignmentHolder policy = ColumnLayout.columnPolicy(top, composer, center, 0);
             int keyHash = ComposeHash.compositeKeyHash(composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;
             CompositionLocals locals = ComposerImpl2.currentLocalMap(composerImpl);
             UiModifier materialized = ComposableMeasurer.materialize(composer, rowModifier);
-            Callback constructor = ComposeNodeFactory.Constructor;
+            Callback constructor = ComposeNodeFactory.nodeConstructor;
             ComposeUtils.startNode(composer, composerImpl, constructor);
             Function2 setPolicy = ComposeNodeFactory.SetMeasurePolicy;
             Function2 setLocals = ArgChecker.setPolicyAndLocals(composer, policy, locals, setPolicy);
@@ -289,7 +289,7 @@ public abstract class BulkFollowSuggestedUsersRowKt {
             boolean toggleKeysChanged = headerOrToggleChanged | ArgChecker.matchesFirstSlot(itemsBits, argHash);
             Object toggleCallback = composer.rememberedValue();
             if (toggleKeysChanged || toggleCallback == ComposerEmpty.Empty) {
-                toggleCallback = new ListCallback(onToggleChange, items, header, 2);
+                toggleCallback = new FacepileToggleCallback(onToggleChange, items, header, 2);
                 composer.updateRememberedValue(toggleCallback);
             }
             UiModifier facepileModifier = ComposeHelpers.styledClickable(role, backgroundModifier, indication, toggleCallback);

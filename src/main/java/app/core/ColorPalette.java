@@ -71,4 +71,7 @@ public final class ColorPalette {
     public static long baseValue() {
         return DEFAULT;
     }
+
+    /** An icon's tint where none is given: unspecified, the icon keeps its own colours. */
+    public static final long Tint = UNSPECIFIED_COLOR;
 }

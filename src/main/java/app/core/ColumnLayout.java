@@ -15,4 +15,9 @@ public final class ColumnLayout implements ColumnArrangement {
     public String toString() {
         return "spacedBy(" + spacing + ")";
     }
+
+    /** A column's policy: its children one under another by the arrangement, across at the alignment. */
+    public static AlignmentHolder columnPolicy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

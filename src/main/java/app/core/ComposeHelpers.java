@@ -356,4 +356,50 @@ public final class ComposeHelpers {
     public static com.dalnera.common.session.UserSession readSession(RuntimeComposer composer, CompositionKey key) {
         return BitmaskUtils.currentUserSession((Composer2) composer, key);
     }
+
+    // ---- the bulk-follow row ---------------------------------------------------------------------
+    /** Gives the layout node being composed the modifier; answers the modifier setter. */
+    public static kotlin.jvm.functions.Function2 applyModifier(Composer2 composer, UiModifier modifier) {
+        CollectionUtils.setModifier(composer, modifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The element followed by the other modifier. */
+    public static UiModifier combine(androidx.compose.foundation.layout.FillElement element, Object other) {
+        return ModifierChain.of(element).then(other);
+    }
+
+    /** The value, or false when its default bit is set. */
+    public static boolean defaultIfMissing(int defaultBit, boolean value) {
+        return defaultBit != 0 ? false : value;
+    }
+
+    /** A row child's weight filling the room left. */
+    public static Object fillerModifier(Composer2 composer) {
+        return new LayoutHint("weight", Float.valueOf(1.0f));
+    }
+
+    public static long primaryTextColor(Composer2 composer) {
+        return ThemeColors.current(composer).textColorLight;
+    }
+
+    public static long textColor(Composer2 composer) {
+        return ThemeColors.current(composer).textColorLight;
+    }
+
+    /** Opens the replace group of the key and answers the icon resource. */
+    public static int startGroupAndUnbox(Composer2 composer, Integer icon, int key) {
+        composer.startReplaceableGroup(key);
+        return icon.intValue();
+    }
+
+    /** The modifier clickable with the action, with its role and indication (not drawn). */
+    public static UiModifier styledClickable(ClickRole role, UiModifier modifier, ClickIndication indication, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The modifier taking the remembered interaction source (not drawn). */
+    public static Object withInteraction(UiModifier modifier, Object interactionSource, boolean enabled) {
+        return modifier;
+    }
 }

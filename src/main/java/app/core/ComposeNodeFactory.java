@@ -78,4 +78,7 @@ public final class ComposeNodeFactory {
 
     /** The layout node's constructor, as the drafts sheet names it. */
     public static final kotlin.jvm.functions.Function0 ConstructLayoutNode = CONSTRUCTOR;
+
+    /** The composite key hash setter, as the bulk-follow row names it. */
+    public static final Function2 SetCompositeKey = SET_KEY_HASH;
 }

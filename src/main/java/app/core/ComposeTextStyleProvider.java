@@ -158,4 +158,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier fillMaxSize(Object modifier) {
         return ModifierChain.of(modifier).then(ElementProvider.FILL_MAX);
     }
+
+    /** The modifier with the horizontal and vertical padding (dp). */
+    public static UiModifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

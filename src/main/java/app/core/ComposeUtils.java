@@ -515,4 +515,66 @@ public class ComposeUtils {
     public static void setModifier(Composer2 composer, Modifier modifier) {
         CollectionUtils.setModifier(composer, modifier);
     }
+
+    // ---- the bulk-follow row: the changed bits of an argument in its slot -------------------------
+    private static int slotBits(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int changedSlot0(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 0);
+    }
+
+    public static int changedSlot1(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 1);
+    }
+
+    public static int changedBooleanSlot2(Composer2 composer, boolean value) {
+        return slotBits(composer.changed(value), 2);
+    }
+
+    public static int changedSlot3(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 3);
+    }
+
+    public static int changedFunctionSlot4(Composer2 composer, Object value) {
+        return slotBits(composer.changedInstance(value), 4);
+    }
+
+    public static int changedFunctionSlot5(Composer2 composer, Object value) {
+        return slotBits(composer.changedInstance(value), 5);
+    }
+
+    public static int changedFunctionSlot6(Composer2 composer, Object value) {
+        return slotBits(composer.changedInstance(value), 6);
+    }
+
+    public static int changedSlot7(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 7);
+    }
+
+    public static int changedBooleanSlot8(Composer2 composer, boolean value) {
+        return slotBits(composer.changed(value), 8);
+    }
+
+    public static int changedSlot9(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 9);
+    }
+
+    /** Whether the second argument (slot 1) changed: its changed bits read "different". */
+    public static boolean isSlot1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Opens a layout node made by the constructor; the node takes the children composed next. */
+    public static void startNode(Composer2 composer, ComposerImpl2 core, Callback constructor) {
+        ChangeTracker.startReusableNode(composer, null, constructor);
+    }
+
+    /** Ends the open replaceable group and the layout node; answers whether composition tracing is on. */
+    public static boolean finishNodeTraced(ComposerImpl2 composer, boolean node) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

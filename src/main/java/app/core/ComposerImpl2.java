@@ -8,8 +8,8 @@ public abstract class ComposerImpl2 extends UiComposerImpl {
         super(provided);
     }
 
-    /** Ends the current group; the flag tells whether it was a replace group (both end alike). */
-    public static void endGroup(ComposerImpl2 composer, boolean replace) {
-        composer.endGroup();
+    /** Ends the innermost open group: with {@code node} true the layout node being composed. */
+    public static void endGroup(ComposerImpl2 composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
     }
 }

@@ -135,4 +135,19 @@ public final class FillElement2 {
     public static UiModifier rotate(UiModifier modifier, float degrees) {
         return RotationModifiers.rotate(modifier, degrees);
     }
+
+    /** The modifier with the fixed height (dp). */
+    public static UiModifier fixedHeight(UiModifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** The modifier with the fixed width and height (dp). */
+    public static Modifier fixedSize(Object modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** The modifier with the fixed width (dp). */
+    public static UiModifier fixedWidth(androidx.compose.foundation.layout.FillElement modifier, float width) {
+        return LayoutHint.append(modifier, "width", Float.valueOf(width));
+    }
 }

@@ -41,4 +41,9 @@ public final class ImmutableListFactory {
     public static RangedList of(String[] elements) {
         return listOf(elements);
     }
+
+    /** An immutable list of the collection's items. */
+    public static Object create(java.util.AbstractCollection items) {
+        return fromCollection(items);
+    }
 }

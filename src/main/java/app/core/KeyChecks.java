@@ -11,4 +11,16 @@ public final class KeyChecks {
         Object remembered = composer.composer().rememberedValue();
         return remembered instanceof Integer && (Integer) remembered == keyHash;
     }
+
+    /** Whether the node's remembered composite key hash equals the hash. */
+    public static boolean isSameCompositeKey(Composer2 composer, int keyHash) {
+        return BitmaskUtils.keyHashMatches(composer, keyHash);
+    }
+
+    /** Kotlin's entry null checks of the row's two toggle actions. */
+    public static void requireNonNull(kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onToggleChange) {
+        if (onToggle == null || onToggleChange == null) {
+            throw new NullPointerException("requireNonNull: a toggle action is null");
+        }
+    }
 }

@@ -842,4 +842,44 @@ public abstract class LayoutHelpers {
         ComposerBackend.endReplaceGroup(core, false);
         return text;
     }
+
+    // ---- the bulk-follow row ---------------------------------------------------------------------
+    /** The modifier placing its node in its box (at the box's default alignment). */
+    public static UiModifier alignedModifier(BoxAlignmentModifier box, EmptyModifier modifier) {
+        return LayoutHint.append(modifier, "align", box);
+    }
+
+    /** The theme's surface colour. */
+    public static long backgroundColor(Composer2 composer) {
+        return ThemeColors.current(composer).surface;
+    }
+
+    /** A clickable's press indication (not drawn). */
+    public static ClickIndication indication(int kind) {
+        return ClickIndication.DEFAULT;
+    }
+
+    /** The accessibility role of the Compose number (3 is a checkbox-like toggle). */
+    public static ClickRole role(int role) {
+        return new ClickRole(role);
+    }
+
+    /** Gives the layout node being composed the modifier. */
+    public static void setModifier(Composer2 composer, UiModifier modifier) {
+        CollectionUtils.setModifier(composer, modifier);
+    }
+
+    public static TextStyle2 titleStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).title;
+    }
+
+    public static TextStyle2 subtitleStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).secondary;
+    }
+
+    /** Sets the locals on the node being composed; answers whether the node is new. */
+    public static boolean updateLocals(Composer2 composer, ComposerImpl2 core, CompositionLocals locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
+        return composer.getInserting();
+    }
 }

@@ -31,4 +31,19 @@ public final class NodeHelpers {
     public static UiModifier clickableWith(Object role, Object modifier, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /** Whether the fifth argument (slot 4) changed: its changed bits read "different". */
+    public static boolean isSlot4Changed(int dirty) {
+        return (dirty & 0xe000) == 0x4000;
+    }
+
+    /** Whether the sixth argument (slot 5) changed. */
+    public static boolean isSlot5Changed(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
+
+    /** Whether the seventh argument (slot 6) changed. */
+    public static boolean isSlot6Changed(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
 }

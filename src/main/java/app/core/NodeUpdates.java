@@ -30,4 +30,21 @@ public final class NodeUpdates {
     public static boolean endNodeAndCheckTracing(_9a8 impl) {
         return ComposeOps.endNodeAndCheckTracing(impl);
     }
+
+    /** Gives the layout node being composed its measure policy and the composition locals. */
+    public static void applyPolicyAndLocals(app.core.Composer2 composer, AlignmentHolder policy, CompositionLocals locals) {
+        HubNodes.setPolicy(composer, policy, locals);
+    }
+
+    /** Ends the two layout nodes still open around the row's content (with {@code node}); answers whether tracing is on. */
+    public static boolean endNodeTraced(ComposerImpl2 composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+        ComposerCore.endGroup(composer, node);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the layout node being composed the composite key hash. */
+    public static void setCompositeKeyHash(app.core.Composer2 composer, Function2 setter, int keyHash) {
+        ComposeEmit.updateCompositeKeyHash(composer, setter, keyHash);
+    }
 }

@@ -14,4 +14,7 @@ public final class Shapes {
     public static LayoutHint rectangle() {
         return new LayoutHint("rectangle");
     }
+
+    /** The plain rectangle, as the suggested users row clips to it. */
+    public static final Shape2 Rectangle = rectangle();
 }

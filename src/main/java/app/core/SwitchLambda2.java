@@ -141,8 +141,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 TakeABreakSettingsScreenKt.TakeABreakSettingsScreen(composer, (TakeABreakViewModel) this.$data1, (Callback) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 34:
-                // BulkFollowSuggestedUsersRowKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "row", "suggested_users_facepiles", null, null, this.$data0, null, this);
+                BulkFollowSuggestedUsersRowKt.renderFacepiles(composer, (Integer) this.$data1, (RangedList) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 35:
                 ModelContentKt.ModelContent(composer, (Modifier) this.$data0, (ContentModel) this.$data1, updatedFlags(this), this.$key);

@@ -138,4 +138,14 @@ public class HubKindsTest {
         assertEquals(Boolean.FALSE, composition.getRoot().findByText(effect).data);
         SessionManagerHolder.INSTANCE.endSession(session);
     }
+
+    @Test
+    public void suggestedUserFacepilesShowFourUsersSparselyAndNineDensely() {
+        // Kind 34 through its restart's general form: the users in $data0, the icon left to its default (bit 2).
+        RangedList four = ImmutableListFactory.of(new String[] {"a", "b", "c", "d"});
+        UiComposition composition = show(new SwitchLambda2(null, 2, four, 0, 34));
+        assertEquals(composition.getRoot().dump(), four, composition.getRoot().findByTag("facepile_sparse").data);
+        RangedList nine = ImmutableListFactory.of(new String[] {"a", "b", "c", "d", "e", "f", "g", "h", "i"});
+        assertNotNull(show(new SwitchLambda2(null, 2, nine, 0, 34)).getRoot().findByTag("facepile_dense"));
+    }
 }
