@@ -166,4 +166,8 @@ public final class ActivityTextRenderer {
     public static void renderTextMultiline(Composer2 composer, UiModifier modifier, TextStyle2 style, String text, int overflow, int maxLines, int changed, int changed1, int defaults, long color) {
         renderText(composer, modifier, (TextStyle) style, text, changed, 0, color);
     }
+    /** A text in the style and colour; the flags are the caller's change bits. */
+    public static void renderStyledText(Composer2 composer, UiModifier modifier, TextStyleSpec style, String text, int changed, long color) {
+        TextComposable.text(composer, modifier, text, color);
+    }
 }

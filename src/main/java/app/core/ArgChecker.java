@@ -787,4 +787,11 @@ public final class ArgChecker {
         ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
         return ComposeLambdas.setLocalMap;
     }
+    /** The list sheet's cancel of its save in progress (kind 17): the progress hides; remembered in the slot just read. */
+    public static Callback rememberAction(Composer2 composer, EditListViewModel viewModel, String listId, int kind) {
+        if (kind != 17) {
+            throw new IllegalArgumentException("No action of kind " + kind);
+        }
+        return IgdsTableLayoutKt.remember(composer, viewModel, 37);
+    }
 }

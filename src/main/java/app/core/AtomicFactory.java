@@ -252,4 +252,8 @@ public final class AtomicFactory {
     public static ClickIndication indication(int kind) {
         return ClickIndication.DEFAULT;
     }
+    /** The raw bits of 0f, the coordinate of the origin in a packed offset. */
+    public static long originBits() {
+        return Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
+    }
 }

@@ -81,4 +81,6 @@ public final class ComposeNodeFactory {
 
     /** The composite key hash setter, as the bulk-follow row names it. */
     public static final Function2 SetCompositeKey = SET_KEY_HASH;
+    /** Writes the composite key hash, as the list sheet's card names it. */
+    public static final Function2 SET_BLOCK = SET_KEY_HASH;
 }

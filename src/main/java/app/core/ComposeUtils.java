@@ -577,4 +577,8 @@ public class ComposeUtils {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+    /** The modifier padded by the window insets (see {@link InsetPaddings}). */
+    public static UiModifier wrapWithInsets(Composer2 composer, ComposeModifierFactory modifier) {
+        return InsetPaddings.apply(composer, ModifierChain.of(modifier));
+    }
 }
