@@ -760,6 +760,33 @@ public final class ArgChecker {
         return NodeUpdater.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
     }
 
+    /** Kotlin's entry null checks of a tools row item's two actions (the index is the first's); answers it. */
+    public static int checkNotNullCallbacks(ToolAction first, ToolAction second, int index) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullCallbacks: argument " + index + " is null");
+        }
+        return index;
+    }
+
+    /** Whether the items' changed bits equal the value (the row's 4: "different"). */
+    public static boolean matchesFirstSlot(int itemsBits, int value) {
+        return itemsBits == value;
+    }
+
+    /** Kotlin's entry null checks of the row's label and item actions; answers the items' "different" bits (4). */
+    public static int mixArgs(Callback onLabelClick, kotlin.jvm.functions.Function1 onItemClick, int index) {
+        if (onLabelClick == null || onItemClick == null) {
+            throw new NullPointerException("mixArgs: argument " + index + " is null");
+        }
+        return 4;
+    }
+
+    /** Gives the layout node its measure policy and the locals; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 setPolicyAndLocals(Composer2 composer, AlignmentHolder policy, CompositionLocals locals, kotlin.jvm.functions.Function2 setPolicy) {
+        setPolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
+        return ComposeLambdas.setLocalMap;
+    }
     /** The list sheet's cancel of its save in progress (kind 17): the progress hides; remembered in the slot just read. */
     public static Callback rememberAction(Composer2 composer, EditListViewModel viewModel, String listId, int kind) {
         if (kind != 17) {

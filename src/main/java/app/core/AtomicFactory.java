@@ -243,6 +243,15 @@ public final class AtomicFactory {
         return value == null ? null : value.toString();
     }
 
+    /** The modifier's rounded background of the radius (dp) and colour. */
+    public static UiModifier background(ModifierCompanion modifier, float radius, long color) {
+        return roundedBackground(modifier, radius, color);
+    }
+
+    /** A clickable's press indication (the compiler's number names the ripple; not drawn). */
+    public static ClickIndication indication(int kind) {
+        return ClickIndication.DEFAULT;
+    }
     /** The raw bits of 0f, the coordinate of the origin in a packed offset. */
     public static long originBits() {
         return Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;

@@ -823,4 +823,63 @@ public abstract class LayoutHelpers {
     public static Modifier padding(Modifier modifier, float all) {
         return ComposeTextStyleProvider.paddingAll(modifier, all);
     }
+
+    /** Opens the replace group of the key and answers the theme's colours. */
+    public static ThemeColors themeColors(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposeThemeDefaults.colors(composer);
+    }
+
+    /** Opens the replace group of the key around the loop over a collected list; answers the list. */
+    public static Iterable collectionValue(Composer2 composer, StateFlowHolder state, int key) {
+        composer.startReplaceGroup(key);
+        return (Iterable) state.getValue();
+    }
+
+    /** The string of the resource; ends the replace group the caller opened for it. */
+    public static String stringResourceInGroup(Composer2 composer, ComposerBackend core, int resId) {
+        String text = StringResources.get(composer, resId);
+        ComposerBackend.endReplaceGroup(core, false);
+        return text;
+    }
+
+    // ---- the bulk-follow row ---------------------------------------------------------------------
+    /** The modifier placing its node in its box (at the box's default alignment). */
+    public static UiModifier alignedModifier(BoxAlignmentModifier box, EmptyModifier modifier) {
+        return LayoutHint.append(modifier, "align", box);
+    }
+
+    /** The theme's surface colour. */
+    public static long backgroundColor(Composer2 composer) {
+        return ThemeColors.current(composer).surface;
+    }
+
+    /** A clickable's press indication (not drawn). */
+    public static ClickIndication indication(int kind) {
+        return ClickIndication.DEFAULT;
+    }
+
+    /** The accessibility role of the Compose number (3 is a checkbox-like toggle). */
+    public static ClickRole role(int role) {
+        return new ClickRole(role);
+    }
+
+    /** Gives the layout node being composed the modifier. */
+    public static void setModifier(Composer2 composer, UiModifier modifier) {
+        CollectionUtils.setModifier(composer, modifier);
+    }
+
+    public static TextStyle2 titleStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).title;
+    }
+
+    public static TextStyle2 subtitleStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).secondary;
+    }
+
+    /** Sets the locals on the node being composed; answers whether the node is new. */
+    public static boolean updateLocals(Composer2 composer, ComposerImpl2 core, CompositionLocals locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
+        return composer.getInserting();
+    }
 }
