@@ -87,4 +87,10 @@ public final class ColorUtils {
         builder.append(value);
         return builder.toString();
     }
+
+    /** Throws NullPointerException when the list or the detection method is null (the int is a parameter index). */
+    public static void checkListWithEnum(java.util.List list, int index,
+            com.dalnera.api.schemas.MediaGenAIDetectionMethod method) {
+        ArgumentChecks.checkPair(list, index, method);
+    }
 }

@@ -11,4 +11,9 @@ public final class StringHashes {
     public static int seed(String value) {
         return value.hashCode() * 31;
     }
+
+    /** The first step of the chain from a text that is never null: its hash times 31. */
+    public static int stringHash(String value) {
+        return seed(value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public interface ValueTransformer {
-    Object transformValue(TransformInput transformInput);
+    Object transformValue(ContentRequest contentRequest);
 
     boolean isValidValue(Object obj);
 }

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A transform input, as ValueTransformer names it.
- */
-public interface TransformInput {
-}
