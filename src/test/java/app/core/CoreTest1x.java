@@ -55,4 +55,41 @@ public class CoreTest1x {
         assertEquals(unknown3.hashCode(), again3.hashCode());
         assertTrue(unknown3.toString().contains("convergence=UNKNOWN"));
     }
+
+    @Test
+    public void chainingFutureTakesTheNextStepsValueOrTheInputsFailure() throws Exception {
+        com.google.common.util.concurrent.SettableFuture next = com.google.common.util.concurrent.SettableFuture.create();
+        ChainingFuture chain = new ChainingFuture(input -> "a".equals(input) ? next : null,
+                com.google.common.util.concurrent.Futures.immediateFuture("a"));
+        chain.run();
+        assertTrue(!chain.isDone());
+        next.set("b");
+        assertEquals("b", chain.get(1, java.util.concurrent.TimeUnit.SECONDS));
+        ChainingFuture failed = new ChainingFuture(input -> next,
+                com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("x")));
+        failed.run();
+        try {
+            failed.get();
+            assertTrue(false);
+        } catch (java.util.concurrent.ExecutionException e) {
+            assertTrue(e.getCause() instanceof IllegalStateException);
+        }
+    }
+
+    @Test
+    public void contentPoolCountsWhatItKeepsAndNamesItselfOnADoubleRelease() {
+        ContentPool pool = new ContentPool(String.class, 1);
+        assertEquals(null, pool.transformValue(null));
+        assertTrue(pool.isValidValue("a"));
+        assertTrue(!pool.isValidValue("b"));
+        assertEquals(1, pool.poolSize.get());
+        try {
+            pool.isValidValue("a");
+            assertTrue(false);
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().endsWith("java.lang.String"));
+        }
+        assertEquals("a", pool.transformValue(null));
+        assertEquals(0, pool.poolSize.get());
+    }
 }
