@@ -92,4 +92,13 @@ public class CoreTest1x {
         assertEquals("a", pool.transformValue(null));
         assertEquals(0, pool.poolSize.get());
     }
+
+    @Test
+    public void dmmRepositoriesOfOneSessionShareTheDatabaseAndItsHolder() {
+        com.dalnera.common.session.UserSession session =
+                new com.dalnera.common.session.UserSession("7", "token-7", new DeviceSession((android.content.Context) null), null);
+        DmmRepository first = new DmmRepository(null, session);
+        DmmRepository second = new DmmRepository(null, session);
+        assertTrue(first.store.holder == second.store.holder);
+    }
 }
