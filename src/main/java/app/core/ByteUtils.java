@@ -218,4 +218,9 @@ public final class ByteUtils {
     public static RuntimeException asRuntime(java.io.IOException error) {
         return new java.io.UncheckedIOException(error);
     }
+
+    /** A loader as its reports name it: its class and identity. */
+    public static String describe(Object loader) {
+        return loader.getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(loader)) + "}";
+    }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Reports errors that the app survives: they are logged, not thrown.
+ */
+public final class ReportLogger {
+    private ReportLogger() {
+    }
+
+    public static void softReport(String message, Throwable error) {
+        Logger2.logError("ReportLogger", message, error);
+    }
+}
