@@ -1,6 +1,9 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -54,5 +57,23 @@ public class CoreTest1x {
         assertEquals(unknown3, again3);
         assertEquals(unknown3.hashCode(), again3.hashCode());
         assertTrue(unknown3.toString().contains("convergence=UNKNOWN"));
+    }
+
+    @Test
+    public void featuredProductStateStartsFromTheServersPermission() {
+        FeaturedProductImpl permission = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"id\": 5, \"status\": \"NOT_LISTED\"}}", FeaturedProductImpl.class);
+        FeaturedProductState state = permission.newBuilder();
+        assertEquals(Long.valueOf(5L), state.id);
+        // A status the app does not list reads as UNRECOGNIZED; an absent visibility stays null.
+        assertSame(com.dalnera.model.shopping.featuredproduct.FeaturedProductPermissionStatus.UNRECOGNIZED, state.status);
+        assertNull(state.visibility);
+    }
+
+    @Test
+    public void savedLocalesAreRestoredInOrderAndASavedFalseFailsTheRestore() {
+        LocaleSet locales = (LocaleSet) ItemListMapper.INSTANCE.invoke(java.util.Arrays.asList("en-US", "pt-BR"));
+        assertEquals(java.util.Arrays.asList(java.util.Locale.US, new java.util.Locale("pt", "BR")), locales.locales);
+        assertThrows(NullPointerException.class, () -> ItemListMapper.INSTANCE.invoke(java.util.Arrays.asList("en", Boolean.FALSE)));
     }
 }
