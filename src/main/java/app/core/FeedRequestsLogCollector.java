@@ -80,7 +80,7 @@ public final class FeedRequestsLogCollector implements RequestLogCollector {
             // Each line prints the time twice, first in the device time zone and then in UTC, each
             // followed by the zone's display name.
             fmt.setTimeZone(TimeZone.getDefault());
-            long itemId = request.itemId;
+            long itemId = request.item_id;
             Date date = new Date(itemId);
             stringWriter.append(fmt.format(date));
             TimeZone tz = fmt.getTimeZone();
@@ -95,7 +95,7 @@ public final class FeedRequestsLogCollector implements RequestLogCollector {
             stringWriter.append(", ");
             String key = request.key;
             stringWriter.append("request_reason=").append(key);
-            int status = request.status;
+            int status = request.main;
             // Status, duration and count are printed only when they are positive; the two text
             // fields are printed only when not null.
             if (status > 0) {
@@ -103,26 +103,26 @@ public final class FeedRequestsLogCollector implements RequestLogCollector {
                 stringWriter.append("status_code=");
                 stringWriter.append(String.valueOf(status));
             }
-            long timestamp = request.timestamp;
+            long timestamp = request.time;
             if (timestamp > 0) {
                 stringWriter.append(", ");
                 stringWriter.append("duration=");
                 stringWriter.append(String.valueOf(timestamp));
                 stringWriter.append("ms");
             }
-            int attempts = request.attempts;
+            int attempts = request.items;
             if (attempts > 0) {
                 stringWriter.append(", ");
                 stringWriter.append("items_count=");
                 stringWriter.append(String.valueOf(attempts));
             }
-            String etag = request.etag;
+            String etag = request.token;
             if (etag != null) {
                 stringWriter.append(", ");
                 stringWriter.append("error=");
                 stringWriter.append(etag);
             }
-            String body = request.body;
+            String body = request.extra;
             if (body != null) {
                 stringWriter.append(", ");
                 stringWriter.append("body=\"");
@@ -139,7 +139,7 @@ public final class FeedRequestsLogCollector implements RequestLogCollector {
             stringWriter.append("session_id=");
             stringWriter.append(source);
             stringWriter.append(", ");
-            String tag = request.contentType;
+            String tag = request.description;
             stringWriter.append("server_request_id=");
             stringWriter.append(tag);
             stringWriter.append('\n');

@@ -28,4 +28,11 @@ public final class ImagePreview {
     public static void render(Composer2 composer, Modifier modifier, com.dalnera.common.typedurl.ImageUrl url, int changed, int defaults) {
         AdImage.renderSimple(composer, modifier, url);
     }
+
+    /** For an image node's preview: the node it shows. */
+    public final ImageUrlModel source;
+
+    public ImagePreview(ImageUrlModel source) {
+        this.source = source;
+    }
 }

@@ -7017,4 +7017,14 @@ public interface TreeNode2 extends ResponseReader {
     default <T> T getOptionalChildByType(Class<T> cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
+
+    /** The typed image URL under the key, or null when absent. */
+    default com.dalnera.common.typedurl.ImageUrl getImageField(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
+
+    /** The model's caption (its "caption" field), or null when absent. */
+    default String getCaptionText() {
+        return TreeFieldReads.string(this, 552573414);
+    }
 }

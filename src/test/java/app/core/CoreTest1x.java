@@ -76,4 +76,21 @@ public class CoreTest1x {
         assertEquals(java.util.Arrays.asList(java.util.Locale.US, new java.util.Locale("pt", "BR")), locales.locales);
         assertThrows(NullPointerException.class, () -> ItemListMapper.INSTANCE.invoke(java.util.Arrays.asList("en", Boolean.FALSE)));
     }
+
+    @Test
+    public void feedRequestLogPutsTheCurrentRequestFirstAndPrintsOnlyTheFieldsItHas() {
+        FeedRequestsLogCollector log = new FeedRequestsLogCollector();
+        assertTrue(log.buildLogReport(null) instanceof EmptyFeedDivider);
+        TrackedItem coldStart = new TrackedItem(0L, "cold_start", "c1", "s1");
+        coldStart.main = 200;
+        log.currentRequest = coldStart;
+        FeedRequestsLogCollector.archiveCurrentRequest(log);
+        TrackedItem refresh = new TrackedItem(1000L, "pull_to_refresh", "c2", "s2");
+        refresh.token = "timeout";
+        log.currentRequest = refresh;
+        String[] lines = ((TextFeedDivider) log.buildLogReport(null)).text.split("\n");
+        assertEquals(2, lines.length);
+        assertTrue(lines[0], lines[0].contains("request_reason=pull_to_refresh, error=timeout, client_request_id=c2"));
+        assertTrue(lines[1], lines[1].contains("request_reason=cold_start, status_code=200, client_request_id=c1"));
+    }
 }
