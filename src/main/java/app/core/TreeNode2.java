@@ -584,7 +584,7 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default boolean getBooleanValueByHashCode(int hash) {
-        return TreeFieldReads.has(this, hash);
+        return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, hash));
     }
 
     default boolean getBooleanValueOrThrow(int hash, String name) {
@@ -7026,5 +7026,17 @@ public interface TreeNode2 extends ResponseReader {
     /** The model's caption (its "caption" field), or null when absent. */
     default String getCaptionText() {
         return TreeFieldReads.string(this, 552573414);
+    }
+
+    default <T> T getModelByClass(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    default String getStringValueByKey(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default Object getNestedObjectByHash(Class cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
     }
 }
