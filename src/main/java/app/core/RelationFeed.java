@@ -10,11 +10,11 @@ import java.util.List;
 public interface RelationFeed extends ResponseReader {
     public static final RelationFeedSchema DEFAULT = RelationFeedSchema.INSTANCE;
 
-    RelationFeedBuilder asBuilder();
+    HighlightsInfoCursor asHighlightsInfoCursor();
 
-    List getRelations();
+    List getHighlights();
 
-    HighlightsInfoDict toData();
+    HighlightsInfoDict toHighlightsDict();
 
     TreeUpdaterJNI getTreeUpdater();
 

@@ -10,13 +10,13 @@ import java.util.List;
 public interface RelationFeedCollection extends ResponseReader {
     public static final RelationFeedCollectionSchema DEFAULT = RelationFeedCollectionSchema.INSTANCE;
 
-    RelationFeedCollectionBuilder asBuilder();
+    ConsiderAndBrowseOptionsCursor createCursor();
 
-    List getRelations();
+    List getItems();
 
-    ConsiderAndBrowseOptions toData();
+    ConsiderAndBrowseOptions toModel();
 
     TreeUpdaterJNI getTreeUpdater();
 
-    ConsiderAndBrowseOptions mergeWith(RelationFeedCollection relationFeedCollection);
+    ConsiderAndBrowseOptions copyFrom(RelationFeedCollection relationFeedCollection);
 }

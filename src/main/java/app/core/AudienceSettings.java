@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feed post's audience settings, as FeedMediaIntf reads and writes it.
+ */
+public final class AudienceSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feed post's clip info, as FeedMediaIntf reads and writes it.
+ */
+public final class ClipInfo {
+}

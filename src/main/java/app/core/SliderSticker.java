@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feed post's slider sticker, as FeedMediaIntf reads and writes it.
+ */
+public interface SliderSticker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feed post's tree node c, as FeedMediaIntf reads and writes it.
+ */
+public interface TreeNodeC {
+}

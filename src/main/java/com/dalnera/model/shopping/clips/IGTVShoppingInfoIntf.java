@@ -1,0 +1,7 @@
+package com.dalnera.model.shopping.clips;
+
+/**
+ * A feed post's igtvshopping info intf, as FeedMediaIntf reads and writes it.
+ */
+public interface IGTVShoppingInfoIntf {
+}
