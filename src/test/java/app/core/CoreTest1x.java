@@ -1,6 +1,9 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -100,5 +103,39 @@ public class CoreTest1x {
         DmmRepository first = new DmmRepository(null, session);
         DmmRepository second = new DmmRepository(null, session);
         assertTrue(first.store.holder == second.store.holder);
+    }
+
+    public void featuredProductStateStartsFromTheServersPermission() {
+        FeaturedProductImpl permission = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"id\": 5, \"status\": \"NOT_LISTED\"}}", FeaturedProductImpl.class);
+        FeaturedProductState state = permission.newBuilder();
+        assertEquals(Long.valueOf(5L), state.id);
+        // A status the app does not list reads as UNRECOGNIZED; an absent visibility stays null.
+        assertSame(com.dalnera.model.shopping.featuredproduct.FeaturedProductPermissionStatus.UNRECOGNIZED, state.status);
+        assertNull(state.visibility);
+    }
+
+    @Test
+    public void savedLocalesAreRestoredInOrderAndASavedFalseFailsTheRestore() {
+        LocaleSet locales = (LocaleSet) ItemListMapper.INSTANCE.invoke(java.util.Arrays.asList("en-US", "pt-BR"));
+        assertEquals(java.util.Arrays.asList(java.util.Locale.US, new java.util.Locale("pt", "BR")), locales.locales);
+        assertThrows(NullPointerException.class, () -> ItemListMapper.INSTANCE.invoke(java.util.Arrays.asList("en", Boolean.FALSE)));
+    }
+
+    @Test
+    public void feedRequestLogPutsTheCurrentRequestFirstAndPrintsOnlyTheFieldsItHas() {
+        FeedRequestsLogCollector log = new FeedRequestsLogCollector();
+        assertTrue(log.buildLogReport(null) instanceof EmptyFeedDivider);
+        TrackedItem coldStart = new TrackedItem(0L, "cold_start", "c1", "s1");
+        coldStart.main = 200;
+        log.currentRequest = coldStart;
+        FeedRequestsLogCollector.archiveCurrentRequest(log);
+        TrackedItem refresh = new TrackedItem(1000L, "pull_to_refresh", "c2", "s2");
+        refresh.token = "timeout";
+        log.currentRequest = refresh;
+        String[] lines = ((TextFeedDivider) log.buildLogReport(null)).text.split("\n");
+        assertEquals(2, lines.length);
+        assertTrue(lines[0], lines[0].contains("request_reason=pull_to_refresh, error=timeout, client_request_id=c2"));
+        assertTrue(lines[1], lines[1].contains("request_reason=cold_start, status_code=200, client_request_id=c1"));
     }
 }
