@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One action of a shopping netego (primary, secondary, close, dismiss, ...), as ShoppingNetegoData gives it.
+ */
+public interface NetegoAction {
+}
