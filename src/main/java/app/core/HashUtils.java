@@ -670,4 +670,9 @@ public final class HashUtils {
     public static long primaryTextColor(Composer2 composer) {
         return ColorPalette.UNSPECIFIED;
     }
+
+    /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */
+    public static int mixObjectHash(Object value, int hash) {
+        return combine(value, hash);
+    }
 }

@@ -10,7 +10,7 @@ public interface TitledFeed extends ResponseReader {
 
     TitledFeedBuilder asBuilder();
 
-    TitledFeedData toData();
+    TitledFeedInfo toTitledFeed();
 
     TreeUpdaterJNI getTreeUpdater();
 

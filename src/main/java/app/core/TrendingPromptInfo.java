@@ -131,15 +131,15 @@ public final class TrendingPromptInfo extends CommentPollOrQuizModel implements 
    }
 
    /**
-    * Does nothing, and withVisitor returns this, so visiting never rebuilds nested items.
+    * Does nothing, and toPromptModel returns this, so visiting never rebuilds nested items.
     */
-   public final void applyPromptVisitor(TreeVisitor visitor) {
+   public final void updateFromTree(TreeVisitor visitor) {
    }
 
    /**
     * Returns the same instance and ignores the visitor entirely.
     */
-   public final TrendingPromptInfo withVisitor(TreeVisitor visitor) {
+   public final TrendingPromptInfo toPromptModel(TreeVisitor visitor) {
       return this;
    }
 

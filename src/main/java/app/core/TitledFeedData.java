@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The data a titled feed stands for.
- */
-public interface TitledFeedData {
-}
