@@ -18,11 +18,11 @@ public final class VideoMediaSpec extends TreeModelBase2 implements MediaSpec {
    public final Integer mode;
 
    public VideoMediaSpec(MediaConfig config, MediaInfo info, MediaIdentity owner, Integer mode, String id, String altText, RangedList kind, int width, int height, long timestamp, boolean flag) {
-      // The id, kind and mode checks run before the superclass constructor. A null argument fails
-      // before any field is assigned.
+      super(0);
+      // The id, kind and mode checks run right after the superclass constructor. A null argument
+      // fails before any field is assigned.
       ArgChecker.checkIdAndKind(id, 1, kind);
       Preconditions3.checkNotNull(mode, 11);
-      super(0);
       this.id = id;
       this.width = width;
       this.height = height;
@@ -58,7 +58,7 @@ public final class VideoMediaSpec extends TreeModelBase2 implements MediaSpec {
       int result = (((CoroutineUtils.stringHash(this.id) + this.width) * 31 + this.height) * 31 + ModelHelpers.hashStringOrZero(this.altText)) * 31;
       int withKind = HashUtils.combineHash(this.kind, result);
       int withInfo = ((HashUtils.combineBoolean(HashUtils.combineHash(this.owner, withKind), this.flag) + ArgumentChecks.safeHash(this.config)) * 31 + LayoutHelpers.hashCodeOrZero(this.info)) * 31;
-      return HashUtils.combineLong(this.timestamp, withInfo) + IntegerHashes.hash(this.mode);
+      return HashUtils.combineLong(this.timestamp, withInfo) + IntegerHasher.hash(this.mode);
    }
 
    @Override

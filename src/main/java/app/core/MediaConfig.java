@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The configuration a video media description carries.
+ */
+public interface MediaConfig {
+}

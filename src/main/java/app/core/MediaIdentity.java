@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The owner a video media description names.
+ */
+public interface MediaIdentity {
+}
