@@ -213,4 +213,9 @@ public final class ComposeSupport {
     public static int changedSlot3(Composer2 composer, UiModifier value) {
         return composer.changed(value) ? 0x800 : 0x400;
     }
+
+    /** The context the composition of the compiled composables' composer provides. */
+    public static android.content.Context currentContext(X._9a9 composer) {
+        return ComposeUtils.currentContext(composer.composer());
+    }
 }

@@ -1,5 +1,15 @@
 package app.core;
 
-/** The state of a video item a label names. */
-public interface VideoItemState {
+import android.content.Context;
+
+/**
+ * The state of a video item of the movie generation presets (its label and player read it), made
+ * once with the context of the composition that remembers it.
+ */
+public class VideoItemState {
+    public final Context context;
+
+    public VideoItemState(Context context) {
+        this.context = context;
+    }
 }
