@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The context that rendering runs in, as a surface texture host hands it out.
+ * The context a render node is rendered in, handed to render listeners with the node.
  */
 public class RenderContext {
 }

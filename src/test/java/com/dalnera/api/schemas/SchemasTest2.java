@@ -117,4 +117,45 @@ public class SchemasTest2 {
         assertEquals(1.0f, copy.getStartPoint().toPoint().getX(), 0f);
         assertEquals(1.0f, copy.getEndPoint().toPoint().getY(), 0f);
     }
+
+    @Test
+    public void noteVideoDictReadsItsPkAndVersionsThroughTheParcelledTree() {
+        NotePogVideoResponseInfoIntf tree = TreeJNI.fromResponse("{\"data\": {\"video_dict\": {\"pk\": \"31\","
+                + " \"video_versions\": [{\"url\": \"https://cdn/n.mp4\", \"width\": 480}]}}}",
+                ImmutablePandoNotePogVideoResponseInfo.class);
+
+        NotePogVideoDictIntf copy = (NotePogVideoDictIntf) roundTrip(tree.getVideoDict(), ImmutablePandoNotePogVideoDict.CREATOR);
+
+        assertEquals("31", copy.getUrl());
+        assertEquals("https://cdn/n.mp4", ((com.dalnera.model.mediasize.VideoVersionIntf) copy.getVideoVersions().get(0)).toVideoVersion().secondText);
+    }
+
+    @Test
+    public void originalSoundFindsItsArtistAfterTheParcelledTreeIsVisited() {
+        OriginalSoundDataIntf tree = TreeJNI.fromResponse("{\"data\": {\"audio_parts\": [], \"consumption_info\": {}, \"audio_asset_id\": \"5\","
+                + " \"dash_manifest\": \"m\", \"original_audio_subtype\": \"DEFAULT\", \"original_media_id\": \"9\", \"original_audio_title\": \"t\", \"progressive_download_url\": \"u\","
+                + " \"ig_artist\": {\"pk\": \"7\", \"username\": \"ann\", \"is_verified\": true}}}",
+                ImmutablePandoOriginalSoundData.class);
+        OriginalSoundDataIntf copy = (OriginalSoundDataIntf) roundTrip(tree, ImmutablePandoOriginalSoundData.CREATOR);
+
+        copy.visit(new app.core.TreeVisitor(null));
+
+        assertEquals("ann", copy.getOwner().getUsername());
+        assertEquals(true, copy.getOwner().isVerified());
+        assertEquals(copy.getOwner(), copy.withVisitor(new app.core.TreeVisitor(null)).getOwner());
+    }
+
+    @Test
+    public void onFeedIceBreakersKeepTheirTextsThroughTheParcelledTree() {
+        OnFeedMessagesIntf tree = TreeJNI.fromResponse("{\"data\": {\"icebreakerDisclaimerTextFAQsSticker\": \"faq\","
+                + " \"shouldSendAttachment\": false, \"icebreakerMessages\": [{\"message\": \"Is it still for sale?\"}]}}",
+                ImmutablePandoOnFeedMessages.class);
+
+        OnFeedMessagesIntf copy = (OnFeedMessagesIntf) roundTrip(tree, ImmutablePandoOnFeedMessages.CREATOR);
+
+        assertEquals("faq", copy.getQuinaryString());
+        assertEquals(Boolean.FALSE, copy.getOptionalBoolean());
+        IceBreakerMessageIntf message = (IceBreakerMessageIntf) copy.getIcebreakerMessages().get(0);
+        assertEquals("Is it still for sale?", message.newIceBreakerMessageBuilder().subtitle);
+    }
 }
