@@ -233,4 +233,9 @@ public final class ComposeSupport {
     public static void applyDefaultKeyEvents(Composer2 composer, RuntimeComposer core) {
         HubNodes.startNode(composer);
     }
+
+    /** The context the composition of the compiled composables' composer provides. */
+    public static android.content.Context currentContext(X._9a9 composer) {
+        return ComposeUtils.currentContext(composer.composer());
+    }
 }
