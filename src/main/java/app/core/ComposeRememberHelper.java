@@ -42,4 +42,9 @@ public final class ComposeRememberHelper {
             keyboard.showSoftInput(target, 0);
         }
     }
+
+    /** The user whose tree the model holds under the key, as the visitor's canonical user; null when absent. */
+    public static com.dalnera.user.model.User reconcileUser(TreeVisitor visitor, Object model, int hash) {
+        return com.dalnera.user.model.User.Companion.fromStore(visitor, TreeFieldReads.tree(model, FacepileItemModel.class, hash));
+    }
 }

@@ -145,4 +145,9 @@ public class IllegalStateHelper {
     public static Enum readEnum(Object model, Object def, int hash) {
         return (Enum) TreeFieldReads.enumBy(model, def, hash);
     }
+
+    /** The enum field under the key, read against the default (its unrecognized value); null when absent. */
+    public static Enum getOptionalEnum(Object model, Object def, int hash) {
+        return (Enum) TreeFieldReads.enumBy(model, def, hash);
+    }
 }

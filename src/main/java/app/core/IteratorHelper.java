@@ -134,4 +134,9 @@ public final class IteratorHelper extends TreeFieldAccessorBase {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** Adds the iterator's next user tree to the list as the visitor's canonical user. */
+    public static void addNextReconciled(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        list.add(com.dalnera.user.model.User.Companion.fromStore(visitor, (FacepileItemModel) iterator.next()));
+    }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ClipsSmartTemplateInfoBuilder;
 import app.core.SchemaParcelCreator5;
 
 import android.os.Parcel;
@@ -8,7 +9,7 @@ import android.os.Parcelable;
 /**
  * A GraphQL model of 1 field, parcelled in the order SchemaParcelCreator5 kind 29 reads them back.
  */
-public final class ClipsSmartTemplateInfo implements Parcelable {
+public final class ClipsSmartTemplateInfo implements Parcelable, ClipsSmartTemplateInfoIntf {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(29);
 
     public final String text;
@@ -25,5 +26,20 @@ public final class ClipsSmartTemplateInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(text);
+    }
+
+    @Override
+    public ClipsSmartTemplateInfoBuilder toBuilder() {
+        return new ClipsSmartTemplateInfoBuilder(this);
+    }
+
+    @Override
+    public String getEffectId() {
+        return text;
+    }
+
+    @Override
+    public ClipsSmartTemplateInfo toModel() {
+        return this;
     }
 }

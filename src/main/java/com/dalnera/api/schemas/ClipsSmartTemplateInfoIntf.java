@@ -13,4 +13,9 @@ public interface ClipsSmartTemplateInfoIntf extends Parcelable {
     String getEffectId();
 
     ClipsSmartTemplateInfo toModel();
+
+    /** The plain copy, under the name the template info model calls. */
+    default ClipsSmartTemplateInfo toSmartTemplateInfo() {
+        return toModel();
+    }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ClipsTemplateAttributionInfoBuilder;
 import app.core.SchemaParcelCreator5;
 
 import android.os.Parcel;
@@ -10,7 +11,7 @@ import com.dalnera.model.mediasize.ImageInfo;
 /**
  * A GraphQL model of 3 fields, parcelled in the order SchemaParcelCreator5 kind 33 reads them back.
  */
-public final class ClipsTemplateAttributionInfo implements Parcelable {
+public final class ClipsTemplateAttributionInfo implements Parcelable, ClipsTemplateAttributionInfoIntf {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(33);
 
     public final ImageInfo imageInfo;
@@ -33,5 +34,31 @@ public final class ClipsTemplateAttributionInfo implements Parcelable {
         parcel.writeParcelable(imageInfo, flags);
         parcel.writeString(text);
         parcel.writeString(text2);
+    }
+
+    @Override
+    public ClipsTemplateAttributionInfoBuilder toBuilder() {
+        return new ClipsTemplateAttributionInfoBuilder(this);
+    }
+
+    @Override
+    public ImageInfo getImageInfo() {
+        return imageInfo;
+    }
+
+    /** The name, second in the model's conversion (image, name, url). */
+    @Override
+    public String getAttributionName() {
+        return text;
+    }
+
+    @Override
+    public String getAttributionUrl() {
+        return text2;
+    }
+
+    @Override
+    public ClipsTemplateAttributionInfo toModel() {
+        return this;
     }
 }

@@ -19,4 +19,9 @@ public interface ClipsTemplateAttributionInfoIntf extends Parcelable {
     String getAttributionUrl();
 
     ClipsTemplateAttributionInfo toModel();
+
+    /** The plain copy, under the name the template info model calls. */
+    default ClipsTemplateAttributionInfo toAttributionInfo() {
+        return toModel();
+    }
 }

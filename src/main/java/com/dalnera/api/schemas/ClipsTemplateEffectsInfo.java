@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ClipsTemplateEffectsInfoBuilder;
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator5;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 /**
  * A GraphQL model of 2 fields, parcelled in the order SchemaParcelCreator5 kind 37 reads them back.
  */
-public final class ClipsTemplateEffectsInfo implements Parcelable {
+public final class ClipsTemplateEffectsInfo implements Parcelable, ClipsTemplateEffectsInfoIntf {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(37);
 
     public final Long longValue;
@@ -34,5 +35,25 @@ public final class ClipsTemplateEffectsInfo implements Parcelable {
             parcel.writeLong(longValue);
         }
         ModelParcels.writeList(parcel, list, flags);
+    }
+
+    @Override
+    public ClipsTemplateEffectsInfoBuilder toBuilder() {
+        return new ClipsTemplateEffectsInfoBuilder(this);
+    }
+
+    @Override
+    public java.util.List getSegmentEffects() {
+        return list;
+    }
+
+    @Override
+    public Long getVersion() {
+        return longValue;
+    }
+
+    @Override
+    public ClipsTemplateEffectsInfo toModel() {
+        return this;
     }
 }

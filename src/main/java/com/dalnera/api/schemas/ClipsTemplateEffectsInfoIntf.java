@@ -17,4 +17,9 @@ public interface ClipsTemplateEffectsInfoIntf extends Parcelable {
     Long getVersion();
 
     ClipsTemplateEffectsInfo toModel();
+
+    /** The plain copy, under the name the template info model calls. */
+    default ClipsTemplateEffectsInfo toEffectsInfo() {
+        return toModel();
+    }
 }

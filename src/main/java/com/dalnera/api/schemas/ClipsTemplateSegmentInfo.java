@@ -17,4 +17,9 @@ public interface ClipsTemplateSegmentInfo extends Parcelable {
     TemplateSegmentInfoBuilder toSegmentInfoBuilder();
 
     Integer getOptionalInt();
+
+    /** The plain copy, under the name the template info model calls. */
+    default ClipsTemplateSegmentInfoImpl toSegmentInfo() {
+        return toSegmentInfoImpl();
+    }
 }

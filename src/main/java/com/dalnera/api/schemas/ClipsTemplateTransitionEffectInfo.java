@@ -19,4 +19,9 @@ public interface ClipsTemplateTransitionEffectInfo extends Parcelable {
     long getTransitionDurationMs();
 
     Integer getOptionalIntField();
+
+    /** The plain copy, under the name the template info model calls. */
+    default ClipsTemplateTransitionEffectInfoImpl toTransitionEffectInfo() {
+        return toTransitionEffectInfoImpl();
+    }
 }

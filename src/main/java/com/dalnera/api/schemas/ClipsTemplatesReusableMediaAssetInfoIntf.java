@@ -24,4 +24,9 @@ public interface ClipsTemplatesReusableMediaAssetInfoIntf extends Parcelable, Re
    ClipsTemplatesReusableMediaAssetInfo asSelf();
 
    TreeUpdaterJNI toTreeUpdaterJNI();
+
+   /** The plain copy, under the name the template info model calls. */
+   default ClipsTemplatesReusableMediaAssetInfo toReusableMediaAssetInfo() {
+      return asSelf();
+   }
 }

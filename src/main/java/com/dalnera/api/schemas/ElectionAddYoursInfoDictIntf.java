@@ -30,4 +30,9 @@ public interface ElectionAddYoursInfoDictIntf extends Parcelable, ResponseReader
     ElectionAddYoursInfoDict toImpl();
 
     TreeUpdaterJNI toTreeUpdater();
+
+    /** The plain copy, under the name the story prompt model calls. */
+    default ElectionAddYoursInfoDict toElectionAddYoursInfoDict() {
+        return toImpl();
+    }
 }

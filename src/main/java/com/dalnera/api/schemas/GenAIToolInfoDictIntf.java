@@ -31,4 +31,9 @@ public interface GenAIToolInfoDictIntf extends Parcelable {
     String getVersion();
 
     GenAIToolInfoDict toDataImpl();
+
+    /** The plain copy, under the name the story prompt model calls. */
+    default GenAIToolInfoDict toGenAIToolInfoDict() {
+        return toDataImpl();
+    }
 }

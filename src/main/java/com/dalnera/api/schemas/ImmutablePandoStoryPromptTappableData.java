@@ -1,6 +1,5 @@
 package com.dalnera.api.schemas;
 
-import app.core.ChangeListener;
 import app.core.ComposeRememberHelper;
 import app.core.CollectionFactory;
 import app.core.EnumFieldReader;
@@ -15,6 +14,7 @@ import app.core.PandoFieldHelper;
 import app.core.PandoTreeBase;
 import app.core.PromptTappableData;
 import app.core.TreeNode;
+import app.core.TreeVisitor;
 import app.core.TreeUpdaterCompanion;
 import app.core.DisablementStateKey;
 import app.core.PromptTypeKey;
@@ -113,7 +113,7 @@ public final class ImmutablePandoStoryPromptTappableData extends PandoTreeBase i
     }
 
     @Override
-    public void setTapHandler(ChangeListener changeListener) {
+    public void setTapHandler(TreeVisitor changeListener) {
         // The participant list is reconciled item by item through the listener. The result
         // replaces the cached list wholesale, so calling this twice rebuilds it from the tree
         // again.
@@ -357,7 +357,7 @@ public final class ImmutablePandoStoryPromptTappableData extends PandoTreeBase i
      * concrete dict types and become null when absent.
      */
     @Override
-    public StoryPromptTappableData copyWithOptions(ChangeListener changeListener) {
+    public StoryPromptTappableData copyWithOptions(TreeVisitor changeListener) {
         String promptText = getOptionalStringByHashCode(2036780306);
         StoryPromptDisablementState disablementState = getDisablementState();
         ElectionAddYoursInfoDictIntf addYoursInfo = getAddYoursInfo();

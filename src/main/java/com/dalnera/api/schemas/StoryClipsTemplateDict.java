@@ -27,4 +27,9 @@ public interface StoryClipsTemplateDict extends Parcelable, ServiceBase {
      * Builds a native tree updater from the current field values.
      */
     TreeUpdaterJNI toTreeUpdater();
+
+    /** The plain copy, under the name the story template model calls. */
+    default StoryClipsTemplateDictImpl toStoryClipsTemplateDictImpl() {
+        return getSelf();
+    }
 }

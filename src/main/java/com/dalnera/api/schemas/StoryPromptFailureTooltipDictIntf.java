@@ -24,4 +24,9 @@ public interface StoryPromptFailureTooltipDictIntf extends Parcelable, ResponseR
     String getTooltipText();
 
     String getTooltipTitle();
+
+    /** The plain copy, under the name the story prompt model calls. */
+    default StoryPromptFailureTooltipDict toStoryPromptFailureTooltipDict() {
+        return toDict();
+    }
 }

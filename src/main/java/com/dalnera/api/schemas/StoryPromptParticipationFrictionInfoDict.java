@@ -30,4 +30,9 @@ public interface StoryPromptParticipationFrictionInfoDict extends Parcelable, Re
     StoryPromptParticipationFrictionInfoDictImpl toImpl();
 
     TreeUpdaterJNI toTreeUpdater();
+
+    /** The plain copy, under the name the story prompt model calls. */
+    default StoryPromptParticipationFrictionInfoDictImpl toStoryPromptParticipationFrictionInfoDictImpl() {
+        return toImpl();
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.ChangeListener;
+import app.core.TreeVisitor;
 import app.core.ModelContext;
 import app.core.PromptTappableData;
 import app.core.ResponseReader;
@@ -78,7 +78,7 @@ public interface StoryPromptTappableDataIntf extends Parcelable, ResponseReader 
     /**
      * Returns a copy bound to the given listener instead of changing this object.
      */
-    StoryPromptTappableData copyWithOptions(ChangeListener changeListener);
+    StoryPromptTappableData copyWithOptions(TreeVisitor changeListener);
 
     TreeUpdaterJNI toTreeUpdaterWith(ModelContext modelContext);
 
@@ -94,5 +94,5 @@ public interface StoryPromptTappableDataIntf extends Parcelable, ResponseReader 
      * Setter on an otherwise read-only interface; the handler is attached to the instance and is
      * not part of the response data.
      */
-    void setTapHandler(ChangeListener tapHandler);
+    void setTapHandler(TreeVisitor tapHandler);
 }

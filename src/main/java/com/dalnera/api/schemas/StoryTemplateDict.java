@@ -2,6 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
+import app.core.PandoStoryTemplateDict;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,6 +10,7 @@ import android.os.Parcelable;
 import com.dalnera.clips.model.metadata.ClipsTemplateInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 14 fields, parcelled in the order ModelParcelCreator kind 57 reads them back.
@@ -29,9 +31,9 @@ public final class StoryTemplateDict implements Parcelable, StoryTemplateDictInt
     public final ArrayList list2;
     public final ArrayList list3;
     public final ArrayList list4;
-    public final ArrayList<String> strings;
+    public final List<String> strings;
 
-    public StoryTemplateDict(StoryClipsTemplateDict clipsTemplate, StoryTemplateAssetDictIntf asset, StoryTemplateFillableStickersDict fillableStickers, StoryTemplateMusicStickerDictIntf musicSticker, StoryTemplateReshareMediaDict reshareMedia, ClipsTemplateInfo templateInfo, Boolean flag1, Boolean flag2, Boolean flag3, ArrayList list, ArrayList list2, ArrayList list3, ArrayList list4, ArrayList<String> strings) {
+    public StoryTemplateDict(StoryClipsTemplateDict clipsTemplate, StoryTemplateAssetDictIntf asset, StoryTemplateFillableStickersDict fillableStickers, StoryTemplateMusicStickerDictIntf musicSticker, StoryTemplateReshareMediaDict reshareMedia, ClipsTemplateInfo templateInfo, Boolean flag1, Boolean flag2, Boolean flag3, ArrayList list, ArrayList list2, ArrayList list3, ArrayList list4, List<String> strings) {
         this.clipsTemplate = clipsTemplate;
         this.asset = asset;
         this.fillableStickers = fillableStickers;
@@ -69,5 +71,86 @@ public final class StoryTemplateDict implements Parcelable, StoryTemplateDictInt
         ModelParcels.writeList(parcel, list4, flags);
         parcel.writeParcelable(asset, flags);
         parcel.writeStringList(strings);
+    }
+
+    @Override
+    public PandoStoryTemplateDict toPandoStoryTemplateDict() {
+        return new PandoStoryTemplateDict(this);
+    }
+
+    @Override
+    public StoryClipsTemplateDict getClipsTemplate() {
+        return clipsTemplate;
+    }
+
+    @Override
+    public StoryTemplateFillableStickersDict getFillableStickers() {
+        return fillableStickers;
+    }
+
+    @Override
+    public StoryTemplateMusicStickerDictIntf getMusicSticker() {
+        return musicSticker;
+    }
+
+    /** The lists come in the model's conversion order: pinned prompts, avatar overlays, captions, static overlays. */
+    @Override
+    public List getPinnedGenAIPrompts() {
+        return list;
+    }
+
+    @Override
+    public StoryTemplateReshareMediaDict getReshareMedia() {
+        return reshareMedia;
+    }
+
+    @Override
+    public ClipsTemplateInfo getClipsTemplateInfo() {
+        return templateInfo;
+    }
+
+    @Override
+    public List getAvatarStickerOverlays() {
+        return list2;
+    }
+
+    @Override
+    public List getCaptions() {
+        return list3;
+    }
+
+    @Override
+    public List getStaticOverlays() {
+        return list4;
+    }
+
+    @Override
+    public StoryTemplateAssetDictIntf getAssets() {
+        return asset;
+    }
+
+    @Override
+    public StoryTemplateDict toStoryTemplateDict() {
+        return this;
+    }
+
+    @Override
+    public List getTemplateStrings() {
+        return strings;
+    }
+
+    @Override
+    public Boolean getPrimaryToggle() {
+        return flag1;
+    }
+
+    @Override
+    public Boolean getSecondaryToggle() {
+        return flag2;
+    }
+
+    @Override
+    public Boolean getTertiaryToggle() {
+        return flag3;
     }
 }

@@ -17,4 +17,9 @@ public interface StoryTemplateFillableStickersDict extends Parcelable {
     StoryTemplateFillableMusicStickerDict getMusicSticker();
 
     List getGalleryStickers();
+
+    /** The plain copy, under the name the story template model calls. */
+    default StoryTemplateFillableStickersDictImpl toFillableStickersDictImpl() {
+        return toStickersImpl();
+    }
 }

@@ -43,4 +43,9 @@ public interface StoryTemplateMusicStickerDictIntf extends Parcelable {
     StoryTemplateMusicStickerDict toDict();
 
     String getStringValueB();
+
+    /** The plain copy, under the name the story template model calls. */
+    default StoryTemplateMusicStickerDict toMusicStickerDict() {
+        return toDict();
+    }
 }

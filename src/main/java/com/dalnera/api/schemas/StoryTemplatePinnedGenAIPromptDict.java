@@ -15,4 +15,9 @@ public interface StoryTemplatePinnedGenAIPromptDict extends Parcelable {
     String getPromptText();
 
     StoryTemplatePinnedGenAIPromptDictImpl asPinnedGenAIPrompt();
+
+    /** The plain copy, under the name the story template model calls. */
+    default StoryTemplatePinnedGenAIPromptDictImpl toPinnedGenAIPromptDict() {
+        return asPinnedGenAIPrompt();
+    }
 }

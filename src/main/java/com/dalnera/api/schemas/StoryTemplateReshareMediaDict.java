@@ -28,4 +28,9 @@ public interface StoryTemplateReshareMediaDict extends Parcelable, ResponseReade
    ReshareMediaHolder toReshareWrapper();
 
    TreeUpdaterJNI toTreeUpdater();
+
+   /** The plain copy, under the name the story template model calls. */
+   default StoryTemplateReshareMediaDictImpl toReshareMediaDictImpl() {
+      return asReshareMedia();
+   }
 }

@@ -26,4 +26,9 @@ public interface XCXPDownstreamUseXPostMetadata extends Parcelable, ResponseRead
      * Combines this metadata with the given one and returns a concrete instance.
      */
     XCXPDownstreamUseXPostMetadataImpl merge(XCXPDownstreamUseXPostMetadata xCXPDownstreamUseXPostMetadata);
+
+    /** The plain copy, under the name the story prompt model calls. */
+    default XCXPDownstreamUseXPostMetadataImpl toXCXPDownstreamUseXPostMetadataImpl() {
+        return toImpl();
+    }
 }

@@ -158,4 +158,25 @@ public class SchemasTest2 {
         IceBreakerMessageIntf message = (IceBreakerMessageIntf) copy.getIcebreakerMessages().get(0);
         assertEquals("Is it still for sale?", message.newIceBreakerMessageBuilder().subtitle);
     }
+
+    @Test
+    public void storyTemplateKeepsItsClipsTemplateInfoThroughTheParcelledCopy() {
+        com.dalnera.clips.model.metadata.ClipsTemplateInfoImpl info = new com.dalnera.clips.model.metadata.ClipsTemplateInfoImpl(
+                new ClipsSmartTemplateInfo("fx1"), null, null, null, null,
+                new com.dalnera.clips.model.metadata.ClipsTemplateTimedStickersInfoImpl(new java.util.ArrayList()), null, Boolean.TRUE, null,
+                new java.util.ArrayList(java.util.Arrays.asList(new ClipsTemplateSegmentInfoImpl(2, null, 1500L))), null, 9000L);
+        StoryTemplateDict template = new StoryTemplateDict(null, null, null, null, null, info, null, Boolean.FALSE, null,
+                null, null, null, null, java.util.Arrays.asList("a"));
+
+        StoryTemplateDict copy = (StoryTemplateDict) roundTrip(template, StoryTemplateDict.CREATOR);
+
+        com.dalnera.clips.model.metadata.ClipsTemplateInfoImpl copied = copy.getClipsTemplateInfo().toClipsTemplateInfoImpl();
+        assertEquals("fx1", copied.getSmartTemplateInfo().getEffectId());
+        assertEquals(1500L, ((ClipsTemplateSegmentInfoImpl) copied.getSegmentInfos().get(0)).longValue);
+        assertEquals(Boolean.TRUE, copied.getOptionalBooleanValue());
+        assertEquals(null, copied.getTransitionEffectInfos());
+        assertEquals(9000L, copied.getRequiredLongValue());
+        assertEquals(Boolean.FALSE, copy.getSecondaryToggle());
+        assertEquals(java.util.Arrays.asList("a"), copy.getTemplateStrings());
+    }
 }
