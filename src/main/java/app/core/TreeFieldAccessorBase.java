@@ -853,4 +853,14 @@ public class TreeFieldAccessorBase {
     public static Map buildFieldUpdates(Object context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The model's field under the key, as stored. */
+    public static Object getFlatValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getModelKey(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

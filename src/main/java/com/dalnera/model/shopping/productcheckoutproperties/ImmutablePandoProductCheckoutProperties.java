@@ -217,7 +217,7 @@ public final class ImmutablePandoProductCheckoutProperties extends BaseTreeModel
    }
 
    @Override
-   public double getDoubleListField(String fieldName, int fieldHash) {
+   public double getDoubleList(String fieldName, int fieldHash) {
       throw UnsupportedOperations.createAndThrow();
    }
 

@@ -170,7 +170,7 @@ public final class ImmutablePandoShippingAndReturnsMetadata extends BaseTreeMode
    }
 
    @Override
-   public double getDoubleListField(String fieldName, int fieldHash) {
+   public double getDoubleList(String fieldName, int fieldHash) {
       throw UnsupportedOperations.createAndThrow();
    }
 
