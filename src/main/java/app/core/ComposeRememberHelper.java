@@ -47,4 +47,9 @@ public final class ComposeRememberHelper {
     public static com.dalnera.user.model.User reconcileUser(TreeVisitor visitor, Object model, int hash) {
         return com.dalnera.user.model.User.Companion.fromStore(visitor, TreeFieldReads.tree(model, FacepileItemModel.class, hash));
     }
+
+    /** The user whose tree the model holds under the key, as the visitor's canonical user; null when absent. */
+    public static com.dalnera.user.model.User rememberValue(TreeVisitor visitor, Object model, int hash) {
+        return reconcileUser(visitor, model, hash);
+    }
 }

@@ -67,4 +67,13 @@ public class PandoTreeBase extends BaseTreeModel {
             return model.loadedValues.get(key);
         }
     }
+
+    /**
+     * The model's "description" text; null when absent. (The product item's string read with no
+     * key: its plain copy's fields are in key order, and this one sits between "debug_info" and
+     * "discounts".)
+     */
+    public String getDefaultStringField() {
+        return TreeFieldReads.string(this, "description".hashCode());
+    }
 }

@@ -863,4 +863,14 @@ public class TreeFieldAccessorBase {
     public static Map getModelKey(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, for an updater in the given context. */
+    public static Map getTreeUpdaterNode(Object context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The model's field under the key, as stored. */
+    public static Object readRaw(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
 }

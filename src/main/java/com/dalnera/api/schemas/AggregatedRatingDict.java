@@ -23,4 +23,9 @@ public interface AggregatedRatingDict extends Parcelable, ResponseReader {
    Float getRating();
 
    AggregatedRatingDictImpl asImpl();
+
+   /** The plain copy, under the name the product item model calls. */
+   default AggregatedRatingDictImpl toAggregatedRatingDictImpl() {
+      return asImpl();
+   }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.DictBuilder;
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator5;
 
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * A GraphQL model of 3 fields, parcelled in the order SchemaParcelCreator5 kind 63 reads them back.
  */
-public final class CommerceReviewStatisticsDict implements Parcelable {
+public final class CommerceReviewStatisticsDict implements Parcelable, CommerceReviewStatisticsDictIntf {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(63);
 
     public final Float floatValue;
@@ -37,5 +38,31 @@ public final class CommerceReviewStatisticsDict implements Parcelable {
         }
         ModelParcels.writeList(parcel, list, flags);
         ModelParcels.writeInteger(parcel, number);
+    }
+
+    @Override
+    public DictBuilder toBuilder() {
+        return new DictBuilder(this);
+    }
+
+    /** The model's conversion hands over the average rating, the review count, the rating counts. */
+    @Override
+    public Float getAverageRating() {
+        return floatValue;
+    }
+
+    @Override
+    public Integer getReviewCount() {
+        return number;
+    }
+
+    @Override
+    public List getRatingCounts() {
+        return list;
+    }
+
+    @Override
+    public CommerceReviewStatisticsDict toDict() {
+        return this;
     }
 }

@@ -15,4 +15,9 @@ public interface ProductDiscountsDict extends Parcelable {
     List getDiscounts();
 
     ProductDiscountsDictImpl toImpl();
+
+    /** The plain copy, under the name the product item model calls. */
+    default ProductDiscountsDictImpl toProductDiscountsDictImpl() {
+        return toImpl();
+    }
 }

@@ -1,6 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ModelParcels;
+import app.core.ProductDiscountsSerializable;
 import app.core.SchemaParcelCreator3;
 
 import android.os.Parcel;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * A GraphQL model of 1 field, parcelled in the order SchemaParcelCreator3 kind 37 reads them back.
  */
-public final class ProductDiscountsDictImpl implements Parcelable {
+public final class ProductDiscountsDictImpl implements Parcelable, ProductDiscountsDict {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(37);
 
     public final List discountsList;
@@ -31,5 +32,20 @@ public final class ProductDiscountsDictImpl implements Parcelable {
         if (discountsList != null) {
             ModelParcels.writeListBody(parcel, discountsList, flags);
         }
+    }
+
+    @Override
+    public ProductDiscountsSerializable toDiscountsSerializable() {
+        return new ProductDiscountsSerializable(this);
+    }
+
+    @Override
+    public List getDiscounts() {
+        return discountsList;
+    }
+
+    @Override
+    public ProductDiscountsDictImpl toImpl() {
+        return this;
     }
 }

@@ -25,4 +25,9 @@ public interface ProductVariantPossibleValueDictIntf extends Parcelable {
     ProductVariantVisualStyle getVisualStyle();
 
     String getValue();
+
+    /** The plain copy, under the name the product item model calls. */
+    default ProductVariantPossibleValueDict toPossibleValueDict() {
+        return toProductVariantPossibleValueDict();
+    }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.SellerBadgeDictBuilder;
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
 
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * A GraphQL model of 4 fields, parcelled in the order ModelParcelCreator kind 10 reads them back.
  */
-public final class SellerBadgeDict implements Parcelable {
+public final class SellerBadgeDict implements Parcelable, SellerBadgeDictIntf {
     public static final Parcelable.Creator CREATOR = new ModelParcelCreator(10);
 
     public final SellerBadgeType type;
@@ -37,5 +38,36 @@ public final class SellerBadgeDict implements Parcelable {
         parcel.writeString(text2);
         ModelParcels.writeList(parcel, list, flags);
         parcel.writeParcelable(type, flags);
+    }
+
+    @Override
+    public SellerBadgeDictBuilder toBuilder() {
+        return new SellerBadgeDictBuilder(this);
+    }
+
+    @Override
+    public List getBadges() {
+        return list;
+    }
+
+    @Override
+    public SellerBadgeType getType() {
+        return type;
+    }
+
+    /** The model's conversion hands over the type, the badge id, the name, the badges. */
+    @Override
+    public String getBadgeId() {
+        return text;
+    }
+
+    @Override
+    public SellerBadgeDict toSellerBadgeDict() {
+        return this;
+    }
+
+    @Override
+    public String getName() {
+        return text2;
     }
 }

@@ -28,4 +28,9 @@ public interface TextWithEntitiesBlockDictIntf extends Parcelable, ResponseReade
     TextWithEntitiesBlockDict toTextWithEntitiesBlockDict();
 
     TreeUpdaterJNI toTreeUpdater();
+
+    /** The plain copy, under the name the product item model calls. */
+    default TextWithEntitiesBlockDict asTextWithEntitiesBlockDict() {
+        return toTextWithEntitiesBlockDict();
+    }
 }

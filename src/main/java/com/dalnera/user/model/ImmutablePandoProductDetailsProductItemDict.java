@@ -1,13 +1,11 @@
 package com.dalnera.user.model;
 
-import app.core.ChangeListener;
 import app.core.CheckoutStyleMapper;
 import app.core.CollectionFactory;
 import app.core.ComposeRememberHelper;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
-import app.core.ModelContext;
 import app.core.PandoTreeBase;
 import app.core.ParcelableCreator;
 import app.core.ParcelableCreatorImpl;
@@ -15,7 +13,9 @@ import app.core.ProductReviewStatusMapper;
 import app.core.ProductReviewStatusMapper2;
 import app.core.TreeHelper;
 import app.core.TreeNode;
+import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
+import app.core.TreeVisitor;
 import app.core.TreeWrapper;
 import app.core.XFBsizeCalibrationScoreMapper;
 
@@ -100,7 +100,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
      * The builder wraps this instance rather than copying it up front.
      */
     @Override
-    public final TreeWrapper asBuilder() {
+    public final TreeWrapper toTreeWrapper() {
         return new TreeWrapper(this);
     }
 
@@ -111,9 +111,9 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
     @Override
     public final ProductArtsLabelsDictIntf          getArtsLabels()                { return (ProductArtsLabelsDictIntf)              getObjectField(ImmutablePandoProductArtsLabelsDict.class,          1808133294); }
     @Override
-    public final ProductCheckoutPropertiesIntf      getCheckoutProperties()        { return (ProductCheckoutPropertiesIntf)          getObjectField(ImmutablePandoProductCheckoutProperties.class,     -1890833401); }
+    public final ProductCheckoutPropertiesIntf      getCheckoutPropertiesOne()        { return (ProductCheckoutPropertiesIntf)          getObjectField(ImmutablePandoProductCheckoutProperties.class,     -1890833401); }
     @Override
-    public final ProductCheckoutPropertiesIntf      getAlternateCheckoutProperties() { return (ProductCheckoutPropertiesIntf)      getObjectField(ImmutablePandoProductCheckoutProperties.class,      2021764556); }
+    public final ProductCheckoutPropertiesIntf      getCheckoutPropertiesTwo() { return (ProductCheckoutPropertiesIntf)      getObjectField(ImmutablePandoProductCheckoutProperties.class,      2021764556); }
     /**
      * Returns the mapped constant for key 1523138936, or whatever the mapper yields when the field
      * is absent.
@@ -129,7 +129,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
     @Override
     public final LoyaltyToplineInfoDict             getLoyaltyToplineInfo()        { return (LoyaltyToplineInfoDict)                 getObjectField(ImmutablePandoLoyaltyToplineInfoDict.class,         301470983); }
     @Override
-    public final ProductImageContainer              getProductImageContainer()     { return (ProductImageContainer)                  getObjectField(ImmutablePandoProductImageContainer.class,          798171989); }
+    public final ProductImageContainer              getImageContainer()     { return (ProductImageContainer)                  getObjectField(ImmutablePandoProductImageContainer.class,          798171989); }
     /**
      * Unlike the other getters this one does no lookup and no remembering, so it can return null
      * where the conversion would supply a user.
@@ -142,20 +142,20 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
      */
     @Override public final ProductReviewStatus                         getReviewStatus()           { return (ProductReviewStatus) getFactoryField(-593451687, ProductReviewStatusMapper.INSTANCE); }
     @Override
-    public final List getProductImageContainers() {
+    public final List getListOne() {
         return getListField(-275245112, ImmutablePandoProductImageContainer.class);
     }
-    @Override public final ProductReviewStatus                         getSecondaryReviewStatus()  { return (ProductReviewStatus) getFactoryField(1206018745, ProductReviewStatusMapper2.INSTANCE); }
+    @Override public final ProductReviewStatus                         getSecondReviewStatus()  { return (ProductReviewStatus) getFactoryField(1206018745, ProductReviewStatusMapper2.INSTANCE); }
     @Override
-    public final List getTextWithEntitiesBlocks() {
+    public final List getListTwo() {
         return getListField(30415085, ImmutablePandoTextWithEntitiesBlockDict.class);
     }
     @Override public final SellerBadgeDictIntf                         getSellerBadge() { return (SellerBadgeDictIntf) getObjectField(ImmutablePandoSellerBadgeDict.class, 15626979); }
     @Override public final XFBsizeCalibrationScore                     getCalibrationScore() { return (XFBsizeCalibrationScore) getFactoryField(1581109055, XFBsizeCalibrationScoreMapper.INSTANCE); }
-    @Override public final ProductImageContainer                       getThumbnailImageContainer() { return (ProductImageContainer) getObjectField(ImmutablePandoProductImageContainer.class, 2074606664); }
+    @Override public final ProductImageContainer                       getSecondImageContainer() { return (ProductImageContainer) getObjectField(ImmutablePandoProductImageContainer.class, 2074606664); }
     @Override public final UntaggableReasonIntf                        getUntaggableReason() { return (UntaggableReasonIntf) getObjectField(ImmutablePandoUntaggableReason.class, 119971555); }
     @Override
-    public final List                                                  getVariantPossibleValues() {
+    public final List                                                  getListThree() {
         return getListField(-1033709028, ImmutablePandoProductVariantPossibleValueDict.class);
     }
 
@@ -167,7 +167,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
      * signature, not this read order.
      */
     @Override
-    public final ProductDetailsProductItemDict toProductDetailsProductItemDict(ChangeListener changeListener) {
+    public final ProductDetailsProductItemDict copyWithTree(TreeVisitor changeListener) {
         ProductAffiliateInformationDictImpl affiliateInformationImpl = null;
         ProductAffiliateInformationDict affiliateInfo = getAffiliateInformation();
         if (affiliateInfo != null) affiliateInformationImpl = affiliateInfo.toProductAffiliateInformationDictImpl();
@@ -191,11 +191,11 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
         Boolean flagThree = getOptionalBooleanValueByHashCode(2039092411);
 
         ProductCheckoutProperties checkoutProps = null;
-        ProductCheckoutPropertiesIntf checkoutPropertiesIntf = getCheckoutProperties();
+        ProductCheckoutPropertiesIntf checkoutPropertiesIntf = getCheckoutPropertiesOne();
         if (checkoutPropertiesIntf != null) checkoutProps = checkoutPropertiesIntf.toModel();
 
         ProductCheckoutProperties alternateCheckoutProps = null;
-        ProductCheckoutPropertiesIntf alternateCheckoutPropertiesIntf = getAlternateCheckoutProperties();
+        ProductCheckoutPropertiesIntf alternateCheckoutPropertiesIntf = getCheckoutPropertiesTwo();
         if (alternateCheckoutPropertiesIntf != null) alternateCheckoutProps = alternateCheckoutPropertiesIntf.toModel();
 
         // Enum-like values are decoded by their mappers at read time, so the model holds the
@@ -243,7 +243,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
         if (loyaltyTopline != null) loyaltyToplineImpl = loyaltyTopline.asImpl();
 
         ProductImageContainerImpl containerImpl = null;
-        ProductImageContainer containerIntf = getProductImageContainer();
+        ProductImageContainer containerIntf = getImageContainer();
         if (containerIntf != null) containerImpl = containerIntf.toProductImageContainerImpl();
 
         String fieldEleven = getNullableStringField(1402868293);
@@ -264,7 +264,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
 
         // A missing list stays null, so the model can tell an absent list from an empty one; each
         // element is converted to its concrete type on the way in.
-        List originalContainerList = getProductImageContainers();
+        List originalContainerList = getListOne();
         ArrayList containerListImpl = null;
         if (originalContainerList != null) {
             containerListImpl = CollectionFactory.newArrayListFrom(originalContainerList);
@@ -277,11 +277,11 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
 
         String fieldFifteen = getStringField(-1889567899);
         String fieldSixteen = getNullableStringField(-1432108342);
-        ProductReviewStatus secondaryReviewStatus = getSecondaryReviewStatus();
+        ProductReviewStatus secondaryReviewStatus = getSecondReviewStatus();
 
         // Handled the same way as the image containers: null stays null and each block is
         // converted.
-        List originalBlocksList = getTextWithEntitiesBlocks();
+        List originalBlocksList = getListTwo();
         ArrayList blocksListImpl = null;
         if (originalBlocksList != null) {
             blocksListImpl = CollectionFactory.newArrayListFrom(originalBlocksList);
@@ -300,7 +300,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
         // Optional number: null means the field is absent, which is not the same as zero.
         Integer intValue = getOptionalIntValueByHashCode(-113072286);
         ProductImageContainerImpl thumbnailContainerImpl = null;
-        ProductImageContainer thumbnailContainerIntf = getThumbnailImageContainer();
+        ProductImageContainer thumbnailContainerIntf = getSecondImageContainer();
         if (thumbnailContainerIntf != null) thumbnailContainerImpl = thumbnailContainerIntf.toProductImageContainerImpl();
 
         String fieldSeventeen = getStringField(-1599733110);
@@ -310,7 +310,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
         if (untaggableReasonIntf != null) untaggableReasonImpl = untaggableReasonIntf.asUntaggableReason();
 
         // Variant values follow the same null-preserving rule as the other two lists.
-        List originalVariantList = getVariantPossibleValues();
+        List originalVariantList = getListThree();
         ArrayList variantListImpl = null;
         if (originalVariantList != null) {
             variantListImpl = CollectionFactory.newArrayListFrom(originalVariantList);
@@ -340,31 +340,31 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
      * context's copy of this tree.
      */
     @Override
-    public final TreeUpdaterJNI getTreeUpdater(ModelContext modelContext) {
+    public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext modelContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return CollectionFactory.createTreeUpdater(this, TreeHelper.getTreeUpdaterNode(modelContext, this));
     }
 
-    @Override public final String getProductId() { return getStringField(-603657224); }
-    @Override public final String getFieldTitle() { return getNullableStringField(601238911); }
-    @Override public final String getFieldOne() { return getStringField(-1711795453); }
-    @Override public final String getFieldTwo() { return getStringField(-97885932); }
-    @Override public final String getFieldThree() { return getStringField(-575829837); }
-    @Override public final String getFieldFour() { return getStringField(-1840544998); }
-    @Override public final String getFieldFive() { return getDefaultStringField(); }
-    @Override public final String getFieldSix() { return getStringField(-1385596165); }
-    @Override public final String getFieldSeven() { return getStringField(-450506855); }
-    @Override public final String getFieldEight() { return getStringField(1833004990); }
-    @Override public final String getFieldNine() { return getStringField(-415525667); }
-    @Override public final String getFieldTen() { return getStringField(-2101995259); }
-    @Override public final String getFieldEleven() { return getNullableStringField(1402868293); }
-    @Override public final String getFieldTwelve() { return getStringField(802585392); }
-    @Override public final String getFieldThirteen() { return getStringField(106934601); }
-    @Override public final String getFieldFourteen() { return getNullableStringField(1753008747); }
-    @Override public final String getFieldFifteen() { return getStringField(-1889567899); }
-    @Override public final String getFieldSixteen() { return getNullableStringField(-1432108342); }
-    @Override public final String getFieldSeventeen() { return getStringField(-1599733110); }
-    @Override public final Integer getIntegerFlag()  { return getOptionalIntValueByHashCode(-113072286); }
+    @Override public final String getItemId() { return getStringField(-603657224); }
+    @Override public final String getStringOne() { return getNullableStringField(601238911); }
+    @Override public final String getStringTwo() { return getStringField(-1711795453); }
+    @Override public final String getStringThree() { return getStringField(-97885932); }
+    @Override public final String getStringFour() { return getStringField(-575829837); }
+    @Override public final String getStringFive() { return getStringField(-1840544998); }
+    @Override public final String getStringSix() { return getDefaultStringField(); }
+    @Override public final String getStringSeven() { return getStringField(-1385596165); }
+    @Override public final String getStringEight() { return getStringField(-450506855); }
+    @Override public final String getStringNine() { return getStringField(1833004990); }
+    @Override public final String getStringTen() { return getStringField(-415525667); }
+    @Override public final String getStringEleven() { return getStringField(-2101995259); }
+    @Override public final String getStringTwelve() { return getNullableStringField(1402868293); }
+    @Override public final String getStringFourteen() { return getStringField(802585392); }
+    @Override public final String getStringFifteen() { return getStringField(106934601); }
+    @Override public final String getStringSixteen() { return getNullableStringField(1753008747); }
+    @Override public final String getStringSeventeen() { return getStringField(-1889567899); }
+    @Override public final String getStringEighteen() { return getNullableStringField(-1432108342); }
+    @Override public final String getStringNineteen() { return getStringField(-1599733110); }
+    @Override public final Integer getCount()  { return getOptionalIntValueByHashCode(-113072286); }
     @Override public final Boolean getFlagOne()   { return getOptionalBooleanValueByHashCode(2126971616); }
     @Override public final Boolean getFlagTwo()   { return getOptionalBooleanValueByHashCode(1925463788); }
     @Override public final Boolean getFlagThree() { return getOptionalBooleanValueByHashCode(2039092411); }
@@ -376,10 +376,10 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoTree
     @Override public final Boolean getFlagNine()  { return getOptionalBooleanValueByHashCode(-752841999); }
     @Override public final Boolean getFlagTen()   { return getOptionalBooleanValueByHashCode(-1995945578); }
     @Override public final String getName() { return getNameField(); }
-    @Override public final Long    getNumericValue() { return getLongField(-2095434588); }
+    @Override public final Long    getTimestamp() { return getLongField(-2095434588); }
 
     @Override
-    public final void setUser(ChangeListener changeListener) {
+    public final void visitTree(TreeVisitor changeListener) {
         // Replaces any cached user with the value remembered for this listener. A later conversion
         // then reuses it instead of fetching again.
         this.user = ComposeRememberHelper.rememberValue(changeListener, this, -505296440);

@@ -28,4 +28,9 @@ public interface ProductImageContainer extends Parcelable, ResponseReader {
     ProductImageContainerImpl toImpl();
 
     TreeUpdaterJNI toTreeUpdater();
+
+    /** The plain copy, under the name the product item model calls. */
+    default ProductImageContainerImpl toProductImageContainerImpl() {
+        return toImpl();
+    }
 }
