@@ -66,4 +66,71 @@ public final class FBProductItemDetailsDictImpl implements Parcelable, FBProduct
         parcel.writeString(productNinth);
         parcel.writeParcelable(productImageContainer, flags);
     }
+
+    // The wire (creator) order is the keys' order, as is the order of the model's getters: the
+    // fields pair up by position.
+    @Override
+    public ProductCheckoutPropertiesIntf getCheckoutProperties() {
+        return productCheckoutPropertiesIntf;
+    }
+
+    @Override
+    public ProductImageContainer getImageContainer() {
+        return productImage;
+    }
+
+    @Override
+    public ProductImageContainer getThumbnailContainer() {
+        return productImageContainer;
+    }
+
+    @Override
+    public Boolean getOptionalBooleanValue() {
+        return flag;
+    }
+
+    @Override
+    public String getFirstString() {
+        return productFirst;
+    }
+
+    @Override
+    public String getSecondString() {
+        return productSecond;
+    }
+
+    @Override
+    public String getThirdString() {
+        return productThird;
+    }
+
+    @Override
+    public String getFourthString() {
+        return productFourth;
+    }
+
+    @Override
+    public String getFifthString() {
+        return productFifth;
+    }
+
+    @Override
+    public String getSixthString() {
+        return productSixth;
+    }
+
+    @Override
+    public String getSeventhString() {
+        return productSeventh;
+    }
+
+    @Override
+    public String getEighthString() {
+        return productEighth;
+    }
+
+    @Override
+    public String getNinthString() {
+        return productNinth;
+    }
 }

@@ -17,7 +17,7 @@ import com.dalnera.user.model.ImmutablePandoProductDetailsProductItemDict;
 import com.dalnera.user.model.ProductDetailsProductItemDictIntf;
 
 /**
- * Model with a single readable field, the product details. Any other hash passed to getTreeNode
+ * Model with a single readable field, the product details. Any other hash passed to getFieldValue
  * fails with an unknown-field exception.
  */
 public final class ImmutablePandoProductWithMediaImage extends BaseTreeModel implements ProductWithMediaImage {
@@ -48,7 +48,7 @@ public final class ImmutablePandoProductWithMediaImage extends BaseTreeModel imp
     }
 
     @Override
-    public final Object getTreeNode(int fieldHash) {
+    public final Object getFieldValue(int fieldHash) {
         // Only the product details field can be read by its hash
         if (-694833548 == fieldHash) {
             return getProductDetails();
@@ -107,7 +107,7 @@ public final class ImmutablePandoProductWithMediaImage extends BaseTreeModel imp
     @Override
     public final ProductDetailsProductItemDictIntf getProductDetails() {
         // The nested node is materialized as the immutable product-item class and then cast to the
-        // interface. The hash here must match the one checked in getTreeNode.
+        // interface. The hash here must match the one checked in getFieldValue.
         return (ProductDetailsProductItemDictIntf) getTreeNodeByClass(ImmutablePandoProductDetailsProductItemDict.class, -694833548);
     }
 
@@ -166,19 +166,19 @@ public final class ImmutablePandoProductWithMediaImage extends BaseTreeModel imp
         // The field name is checked, then the value is resolved only by hash. The only hash that
         // resolves gives the product details node, so this cast fails for it, and every other hash
         // throws.
-        return (Boolean) getTreeNode(fieldHash);
+        return (Boolean) getFieldValue(fieldHash);
     }
 
     @Override
     public final String getStringValue(int fieldHash, String fieldName) {
         Preconditions3.checkFieldName(fieldName, 2);
-        return (String) getTreeNode(fieldHash);
+        return (String) getFieldValue(fieldHash);
     }
 
     @Override
     public final Long getLongValue(String fieldname, int fieldHash) {
         Preconditions3.checkFieldName(fieldname, 2);
-        return (Long) getTreeNode(fieldHash);
+        return (Long) getFieldValue(fieldHash);
     }
 
     @Override
@@ -186,12 +186,12 @@ public final class ImmutablePandoProductWithMediaImage extends BaseTreeModel imp
         Preconditions3.checkFieldName(fieldname, 2);
         // This is the one typed getter whose cast can succeed, and only when given the product
         // details hash.
-        return (TreeNode) getTreeNode(fieldHash);
+        return (TreeNode) getFieldValue(fieldHash);
     }
 
     @Override
     public final String getStringValueAlt(int fieldHash, String fieldName) {
         Preconditions3.checkFieldName(fieldName, 2);
-        return (String) getTreeNode(fieldHash);
+        return (String) getFieldValue(fieldHash);
     }
 }

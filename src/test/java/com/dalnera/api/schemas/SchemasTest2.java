@@ -179,4 +179,21 @@ public class SchemasTest2 {
         assertEquals(Boolean.FALSE, copy.getSecondaryToggle());
         assertEquals(java.util.Arrays.asList("a"), copy.getTemplateStrings());
     }
+
+    @Test
+    public void productItemKeepsItsTextsAndSavedFlagThroughTheParcelledTree() {
+        com.dalnera.user.model.ProductDetailsProductItemDictIntf tree = TreeJNI.fromResponse("{\"data\": {\"product_id\": \"p9\","
+                + " \"retailer_id\": \"r1\", \"description\": \"blue mug\", \"debug_info\": \"d\", \"has_viewer_saved\": true}}",
+                com.dalnera.user.model.ImmutablePandoProductDetailsProductItemDict.class);
+
+        com.dalnera.user.model.ProductDetailsProductItemDictIntf copy = (com.dalnera.user.model.ProductDetailsProductItemDictIntf) roundTrip(tree,
+                com.dalnera.user.model.ImmutablePandoProductDetailsProductItemDict.CREATOR);
+
+        assertEquals("p9", copy.getStringSixteen());
+        assertEquals("r1", copy.getStringEighteen());
+        assertEquals("blue mug", copy.getStringSix());
+        assertEquals("d", copy.getStringFive());
+        assertEquals(Boolean.TRUE, copy.getFlagFive());
+        assertEquals(null, copy.getCheckoutPropertiesOne());
+    }
 }
