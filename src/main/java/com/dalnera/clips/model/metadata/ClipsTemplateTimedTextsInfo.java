@@ -5,12 +5,16 @@ import app.core.TimedTextsBuilder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.pando.TreeUpdaterJNI;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The plain copy of a clips template's timed texts: the text infos' plain copies, in the
- * response's order, parcelled as that list.
+ * The plain copy of a clips template's timed texts: the text infos' plain copies (their present
+ * fields by name), in the response's order, parcelled as that list.
  */
 public final class ClipsTemplateTimedTextsInfo implements ClipsTemplateTimedTextsInfoIntf {
     public static final Parcelable.Creator<ClipsTemplateTimedTextsInfo> CREATOR = new Parcelable.Creator<ClipsTemplateTimedTextsInfo>() {
@@ -56,5 +60,15 @@ public final class ClipsTemplateTimedTextsInfo implements ClipsTemplateTimedText
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeList(textInfos);
+    }
+
+    /** The response key is the one the tree-backed model reads its text infos from. */
+    @Override
+    public TreeUpdaterJNI asTreeUpdater() {
+        Map fields = new HashMap();
+        if (this.textInfos != null) {
+            fields.put("text_info_list", this.textInfos);
+        }
+        return new TreeUpdaterJNI("XDTClipsTemplateTimedTextsInfo", fields);
     }
 }

@@ -4,16 +4,20 @@ import app.core.TimedTextsBuilder;
 
 import android.os.Parcelable;
 
+import com.facebook.pando.TreeUpdaterJNI;
+
 import java.util.List;
 
 /**
- * A clips template's timed texts, as a response gives them: the text infos, their plain copy and
- * a builder starting from them.
+ * A clips template's timed texts, as a response gives them: the text infos, their plain copy, a
+ * builder starting from them and the tree updater.
  */
 public interface ClipsTemplateTimedTextsInfoIntf extends Parcelable {
     TimedTextsBuilder newTimedTextsBuilder();
 
     List getTextInfos();
+
+    TreeUpdaterJNI asTreeUpdater();
 
     ClipsTemplateTimedTextsInfo toTextsInfoImpl();
 }

@@ -1,10 +1,7 @@
 package com.dalnera.clips.model.metadata;
 
-import android.os.Parcelable;
-
-/**
- * One timed text of a clips template, as a response gives it.
- */
-public interface ClipsTextInfoIntf extends Parcelable {
-    ClipsTextInfoIntf toTextInfoImpl();
+/** One timed text of a clips template, as a response gives it. */
+public interface ClipsTextInfoIntf {
+    /** The plain copy of the text info: its present fields by name. */
+    Object toTextInfoImpl();
 }
