@@ -19,6 +19,8 @@ import com.dalnera.direct.model.channels.preview.ChannelPreviewData;
 import com.dalnera.direct.model.genai.GenAIParamsMetadata;
 import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
+import com.dalnera.clips.model.metadata.ClipsTemplateInfoImpl;
+import com.dalnera.clips.model.metadata.ImmutablePandoClipsTemplateInfo;
 import com.dalnera.clips.model.metadata.ImmutablePandoClipsTemplateTimedTextsInfo;
 import com.dalnera.common.typedurl.ImageCacheKey;
 import com.dalnera.common.typedurl.ImageLoggingData;
@@ -194,5 +196,14 @@ public class CalledOtherModelsTest {
         java.util.List copies = texts.toTextsInfoImpl().textInfos;
         assertEquals(2, copies.size());
         assertEquals("there", ((java.util.Map) copies.get(1)).get("text"));
+
+        ClipsTemplateInfoImpl template = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"template_clips_media_id\": 7, \"segments_info\": [], \"timed_texts_info\": {\"text_info_list\": [{\"text\": \"hi\"}]}}}",
+                ImmutablePandoClipsTemplateInfo.class).toClipsTemplateInfoImpl();
+        assertEquals(1, template.timedTextsInfo.textInfos.size());
+        assertNull("an absent child stays absent", template.attributionInfo);
+        assertNull("an absent transition list stays absent", template.transitionEffectInfos);
+        assertTrue(template.segmentInfos.isEmpty());
+        assertEquals(7L, template.templateClipsMediaId);
     }
 }

@@ -275,24 +275,24 @@ public final class ImmutablePandoClipsTemplateInfo extends PandoTreeBase impleme
         // Each single child is converted only when present; an absent child becomes null in the
         // result.
         ClipsTemplateAttributionInfoIntf attributionInfo = getAttributionInfo();
-        ClipsTemplateAttributionInfo clipsTemplateAttributionInfo = attributionInfo != null ? attributionInfo.toAttributionInfo() : null;
+        ClipsTemplateAttributionInfo clipsTemplateAttributionInfo = attributionInfo != null ? attributionInfo.toModel() : null;
         ClipsTemplateEffectsInfoIntf effectsInfo = getEffectsInfo();
-        ClipsTemplateEffectsInfo clipsTemplateEffectsInfo = effectsInfo != null ? effectsInfo.toEffectsInfo() : null;
+        ClipsTemplateEffectsInfo clipsTemplateEffectsInfo = effectsInfo != null ? effectsInfo.toModel() : null;
         XCXPDownstreamUseXPostMetadata downstreamUseXPostMetadata = getDownstreamUseXPostMetadata();
         XCXPDownstreamUseXPostMetadataImpl impl = downstreamUseXPostMetadata != null ? downstreamUseXPostMetadata.toImpl() : null;
         Integer optionalIntValueByHashCode = getOptionalIntValueByHashCode(410680582);
         ClipsTemplatesReusableMediaAssetInfoIntf reusableMediaAssetInfo = getReusableMediaAssetInfo();
-        ClipsTemplatesReusableMediaAssetInfo clipsTemplatesReusableMediaAssetInfo = reusableMediaAssetInfo != null ? reusableMediaAssetInfo.toReusableMediaAssetInfo() : null;
+        ClipsTemplatesReusableMediaAssetInfo clipsTemplatesReusableMediaAssetInfo = reusableMediaAssetInfo != null ? reusableMediaAssetInfo.asSelf() : null;
         // A null segment list is not expected here, because iteration has no guard.
         List segmentInfos = getSegmentInfos();
         ArrayList arrayList2 = CommonUtils.copyToArrayList(segmentInfos);
         Iterator it = segmentInfos.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((ClipsTemplateSegmentInfo) it.next()).toSegmentInfo());
+            arrayList2.add(((ClipsTemplateSegmentInfo) it.next()).toSegmentInfoImpl());
         }
         Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(-410717537);
         ClipsSmartTemplateInfoIntf smartTemplateInfo = getSmartTemplateInfo();
-        ClipsSmartTemplateInfo clipsSmartTemplateInfo = smartTemplateInfo != null ? smartTemplateInfo.toSmartTemplateInfo() : null;
+        ClipsSmartTemplateInfo clipsSmartTemplateInfo = smartTemplateInfo != null ? smartTemplateInfo.toModel() : null;
         // The raw long is passed through unchanged.
         long rawLong = getRawLong(1491920727);
         ClipsTemplateTimedStickersInfo timedStickersInfo = getTimedStickersInfo();
@@ -306,7 +306,7 @@ public final class ImmutablePandoClipsTemplateInfo extends PandoTreeBase impleme
             arrayList = CommonUtils.copyToArrayList(transitionEffectInfos);
             Iterator it2 = transitionEffectInfos.iterator();
             while (it2.hasNext()) {
-                arrayList.add(((ClipsTemplateTransitionEffectInfo) it2.next()).toTransitionEffectInfo());
+                arrayList.add(((ClipsTemplateTransitionEffectInfo) it2.next()).toTransitionEffectInfoImpl());
             }
         } else {
             arrayList = null;
