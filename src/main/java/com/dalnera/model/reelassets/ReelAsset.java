@@ -1,10 +1,14 @@
 package com.dalnera.model.reelassets;
 
+import app.core.ReelAssetKind;
 import app.core.ReelAssetType;
 
 /**
- * The asset that a sticker or overlay of a story or clip hands to the upload: its kind.
+ * An asset that a reel's sticker or overlay is made from, as its source hands it on to the upload:
+ * the kind of source it came from and the kind of asset it stands for.
  */
 public final class ReelAsset {
+    /** The kind of source the asset was made from; null until a source sets it. */
+    public ReelAssetKind kind;
     public ReelAssetType type;
 }
