@@ -204,6 +204,6 @@ public class CalledOtherModelsTest {
         assertNull("an absent child stays absent", template.attributionInfo);
         assertNull("an absent transition list stays absent", template.transitionEffectInfos);
         assertTrue(template.segmentInfos.isEmpty());
-        assertEquals(7L, template.templateClipsMediaId);
+        assertEquals(7L, template.requiredLongValue);
     }
 }
