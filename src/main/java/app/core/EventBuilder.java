@@ -19,4 +19,21 @@ public final class EventBuilder implements LoggerBase {
     public AnalyticsEvent2 createEvent(AnalyticsLogger logger, String name) {
         return new AnalyticsEvent2(logger, name);
     }
+
+    /** The fields of the event being built, by name, in the order they were put. */
+    private final java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+
+    /** A builder of one event's fields, with no logger. */
+    public EventBuilder() {
+        this(null, null);
+    }
+
+    public void put(String name, Object value) {
+        this.fields.put(name, value);
+    }
+
+    /** The event's fields as put so far. */
+    public java.util.Map<String, Object> build() {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(this.fields));
+    }
 }

@@ -1448,4 +1448,6 @@ public interface FeedMediaIntf extends ResponseReader {
    String getAlgorithm();
 
    String getId();
+
+   ImageInfo getImageInfo();
 }

@@ -76,4 +76,12 @@ public final class FeedMediaItem implements MediaItem {
     public int getWidth() {
         return this.width;
     }
+
+    /** The post's media record, when the post came from the feed response. */
+    public FeedMediaIntf media;
+
+    /** The identity jobs and preloads of this media are keyed by: its id. */
+    public MediaIdentity getIdentity() {
+        return new MediaIdentity(this.id);
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
-import com.dalnera.common.typedurl.ImageUrlBase;
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.model.mediasize.ImageInfo;
 
@@ -85,16 +85,16 @@ public final class ImagePrefetchHandler implements Prefetcher {
                     PrefetchTask task = new PrefetchTask(prefetchCb, config, imageUrl, tag, isFirst);
                     EventBus2.post(task);
                 }
-                MediaItem videoModel = entry2.getMediaItem();
+                FeedMediaItem videoModel = entry2.getMediaItem();
                 if (videoModel != null) {
                     videoCount++;
-                    ImageUrlBase thumbUrl = null;
+                    ImageUrl thumbUrl = null;
                     // The thumbnail is sent only when image info is enabled; the job and preload
                     // steps below run either way.
                     if (config.isImageInfoEnabled()) {
                         ImageInfo imageInfo = videoModel.media.getImageInfo();
                         if (imageInfo != null) {
-                            java.util.List<ImageUrlBase> urls = imageInfo.getExtendedImageUrls();
+                            java.util.List<ImageUrl> urls = imageInfo.getCandidates();
                             if (urls != null) {
                                 // Only the first extended URL is used as the thumbnail.
                                 thumbUrl = urls.get(0);

@@ -27,4 +27,11 @@ public final class ListSorter {
     public static void sort(List list, Comparator comparator) {
         list.sort(comparator);
     }
+
+    /** Adds the elements, in order, to the collection. */
+    public static void addAll(Iterable elements, Collection collection) {
+        for (Object element : elements) {
+            collection.add(element);
+        }
+    }
 }

@@ -13,4 +13,17 @@ public final class MediaEntry {
         this.timestampMs = timestampMs;
         this.data = data;
     }
+
+    /** The entry's image, when it is an image entry. */
+    public com.dalnera.model.mediasize.ExtendedImageUrl imageUrl;
+    /** The entry's feed post, when it is a video entry. */
+    public FeedMediaItem mediaItem;
+
+    public com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public FeedMediaItem getMediaItem() {
+        return this.mediaItem;
+    }
 }

@@ -15,4 +15,15 @@ public interface Tracer {
     void endSectionWithArg(String str, int i);
 
     boolean isTracingEnabled();
+
+    /** The tracer that records points when no other is given: it records nothing. */
+    Tracer defaultTracer = new NoOpTracer(0);
+
+    /** Records one trace point, as an empty section, when tracing is on. */
+    default void record(TraceEvent event) {
+        if (isTracingEnabled()) {
+            beginSection("TraceEvent");
+            endSection();
+        }
+    }
 }

@@ -96,4 +96,7 @@ public final class ExtendedImageUrl implements ImageUrl {
     public int hashCode() {
         return (Objects.hashCode(url) * 31 + width) * 31 + height;
     }
+
+    /** Whether the URL may still be prefetched; a prefetcher clears it when it takes the URL. */
+    public boolean prefetchEnabled = true;
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Hears the result of one image prefetch.
+ */
+public interface PrefetchListener {
+}
