@@ -90,4 +90,8 @@ public class ParcelObjectReader {
     public static void writeNextParcelable(android.os.Parcel parcel, Iterator iterator, int flags) {
         writeNext(parcel, iterator, flags);
     }
+
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdaterFromMap(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
 }

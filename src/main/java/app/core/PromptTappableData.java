@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.StoryPromptTappableDataIntf;
 /**
  * The tap target of a story prompt sticker: the prompt data it opens.
  */
-public final class PromptTappableData {
+public class PromptTappableData {
     public final StoryPromptTappableDataIntf source;
 
     public PromptTappableData(StoryPromptTappableDataIntf source) {
