@@ -759,4 +759,16 @@ public final class ArgChecker {
             kotlin.jvm.functions.Function2 setMeasurePolicy) {
         return NodeUpdater.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
     }
+
+    /** The send button's tap (kind 12): runs the callback while the button is enabled; stored in the slot just read. */
+    public static Callback createCallback(Composer2 composer, Callback callback, int kind, boolean enabled) {
+        Callback action = () -> {
+            if (enabled) {
+                callback.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -547,4 +547,9 @@ public final class BitmaskUtils {
         }
         return (com.dalnera.common.session.UserSession) session;
     }
+
+    /** Whether slot 0's flags (the first argument) are the given ones (4: changed). */
+    public static boolean hasMaskBitsAt(int dirty, int bits) {
+        return (dirty & 0xE) == bits;
+    }
 }

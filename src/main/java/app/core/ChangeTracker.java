@@ -1420,4 +1420,8 @@ public final class ChangeTracker {
         composer.startNode();
         composer.createNode(factory);
     }
+
+    public static int changedBooleanFlagsSlot2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
 }

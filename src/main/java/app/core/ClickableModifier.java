@@ -28,6 +28,10 @@ public final class ClickableModifier {
         if (!enabled) {
             return ModifierChain.of(modifier);
         }
+        if (onClick == null) {
+            // A combined click always has a tap; with none, the last action is the tap (the send button's form).
+            return ModifierChain.clickable(modifier, onLongClick);
+        }
         return LayoutHint.append(ModifierChain.clickable(modifier, onClick), "onLongClick", onLongClick);
     }
 

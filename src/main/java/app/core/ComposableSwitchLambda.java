@@ -222,9 +222,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
-                    Function1 function = (Function1) firstValue;
-                    // ComposerSendButtonKt is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "button", "composer_send_button", secondValue, null, function, null, this);
+                    Callback function = (Callback) firstValue;
+                    ComposerSendButtonKt.renderComposerSendButton(composer, (UiModifier) secondValue, function, getChanged(this), defaults, z);
                     break;
                 }
             case 22:

@@ -588,4 +588,9 @@ public final class ComposeEmit {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean closeNodeAndCheckTrace(ComposerState composer) {
+        return HubNodes.endNode(composer);
+    }
 }

@@ -346,4 +346,9 @@ public final class ComposeHelpers {
     public static TextStyleSpec primaryStyle(Composer2 composer) {
         return new TextStyleSpec("primary", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
     }
+
+    /** The theme's default click indication (a ripple; not drawn). */
+    public static ClickIndication defaultIndication() {
+        return ListFactory.indicationOf(0);
+    }
 }

@@ -158,4 +158,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier fillMaxSize(Object modifier) {
         return ModifierChain.of(modifier).then(ElementProvider.FILL_MAX);
     }
+
+    /** The modifier with the same padding on every side, as {@link #paddingAll}. */
+    public static UiModifier padAll(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

@@ -495,4 +495,10 @@ public class ComposeUtils {
     public static Modifier itemModifier(Modifier modifier) {
         return LayoutHint.append(modifier, "animateItem", Boolean.TRUE);
     }
+
+    /** Whether the session the composition provides has the icon set gate on (false without a session). */
+    public static boolean isGalleryEnabled(ComposerState composer) {
+        Object session = composer.consume(ConfigContextKey.LOCAL);
+        return session instanceof com.dalnera.common.session.UserSession && FeatureFlags.isEnabled((com.dalnera.common.session.UserSession) session);
+    }
 }

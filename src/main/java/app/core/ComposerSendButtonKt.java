@@ -81,7 +81,7 @@ public abstract class ComposerSendButtonKt {
                 ComposeEmit.updateNode(composer, function2, hash);
             }
             ListFactory.setModifier(composer, materialize);
-            IconResource createIcon = IconFactory.createIcon(composer,
+            IconResource createIcon = IconFactory.load(composer,
                     ComposeUtils.isGalleryEnabled(composerState) ? R.drawable.threads_icons_cotton_arrow_up_filled_24
                     : R.drawable.instagram_arrow_up_filled_24, 0);
             String description = StringResources.locateOptional(composer, 2131887880);
@@ -93,7 +93,7 @@ public abstract class ComposerSendButtonKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(i, i2, 14, function0, modifier2, z);
+            endRestartGroup.block = new ComposableSwitchLambda(i, i2, 21, function0, modifier2, z);
         }
     }
 }

@@ -868,4 +868,14 @@ public final class CoroutineUtils {
     public static com.dalnera.user.model.User toUser(com.dalnera.common.session.UserSession session) {
         return session.getUser();
     }
+
+    /** The theme's screen background colour. */
+    public static long backgroundColor(Composer2 composer) {
+        return ComposeDefaults.backgroundColor(composer);
+    }
+
+    /** The enabled flag, or its default (true) when the caller left it out; as {@link #orDefaultFlag}. */
+    public static boolean withDefaultFlag(int defaultBit, boolean value) {
+        return orDefaultFlag(defaultBit, value);
+    }
 }

@@ -50,4 +50,9 @@ public final class ElementProvider {
 
     /** Fills the width it is given, as the privacy selector's button names it. */
     public static final FillElement FILL = fillElement;
+
+    /** The modifier filling the width and height offered. */
+    public static Modifier elementFill(UiModifier modifier) {
+        return FillElement2.fillSize(modifier);
+    }
 }

@@ -55,4 +55,12 @@ public final class IconButtonRenderer {
     public static void renderIconColored(Composer2 composer, Object modifier, Brush icon, long tint) {
         renderIcon(composer, modifier, icon, 0, 0, tint);
     }
+
+    /** A tappable icon with its description (the modifier carries the click), as {@link #iconButton}. */
+    public static void renderIconButton(Composer2 composer, Object modifier, IconResource icon, String description, long tint) {
+        UiNode node = new UiNode("image", description);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = icon.resId;
+        composer.emit(node);
+    }
 }

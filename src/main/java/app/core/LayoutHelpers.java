@@ -823,4 +823,9 @@ public abstract class LayoutHelpers {
     public static Modifier padding(Modifier modifier, float all) {
         return ComposeTextStyleProvider.paddingAll(modifier, all);
     }
+
+    /** The modifier clipped to a circle (the round send button's shape; kept as a layout hint). */
+    public static UiModifier padStartCheck(ComposeModifierFactory modifier) {
+        return ShapeModifiers.clip(modifier, ColorPalette2.rolesNoContrast);
+    }
 }

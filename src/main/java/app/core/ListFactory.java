@@ -1054,4 +1054,14 @@ public final class ListFactory {
         setLocals.invoke(composer.currentNode(), locals);
         return composer.getInserting();
     }
+
+    /** The modifier with a background of the colour. */
+    public static UiModifier background(UiModifier modifier, long color) {
+        return UiHelpers.background(modifier, color);
+    }
+
+    /** The measure policy of a box placing its children at the top start. */
+    public static AlignmentHolder createPolicy(boolean propagateMinConstraints) {
+        return BoxAlignment.measurePolicy(ColumnAlignment.TOP_START, propagateMinConstraints);
+    }
 }

@@ -149,4 +149,12 @@ public class ComposeScreens10Test {
         assertEquals(Boolean.TRUE, card.active.getValue());
         assertEquals(1.0f, (Float) ((MutableState) card.backgroundAlpha).getValue(), 0.0f);
     }
+
+    @Test
+    public void composerSendButtonRestartedThroughTheHubSendsOnTap() {
+        // Modifier left to its default (bit 2), the button enabled.
+        UiComposition composition = show(new ComposableSwitchLambda(0, 2, 21, counting("send"), null, true));
+        composition.clickText(this.app.getString(R.string.composer_send_description));
+        assertEquals(1, count("send"));
+    }
 }
