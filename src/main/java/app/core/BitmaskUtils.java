@@ -552,4 +552,24 @@ public final class BitmaskUtils {
     public static boolean hasMaskBitsAt(int dirty, int bits) {
         return (dirty & 0xE) == bits;
     }
+
+    /** The user session the composition provides under the key. */
+    public static com.dalnera.common.session.UserSession consumeLocal(DefaultComposer composer, CompositionLocalKey key) {
+        return (com.dalnera.common.session.UserSession) composer.consume(key);
+    }
+
+    /** Whether slot 2's flags (the third argument) say changed; as {@link #hasMaskBits(int)}. */
+    public static boolean isChangedBits(int dirty) {
+        return hasMaskBits(dirty);
+    }
+
+    /** The remembered text field state, or a new empty one stored in the slot just read when there is none. */
+    public static Object rememberDefault(Composer2 composer, Object remembered, EmptyMarker empty) {
+        if (remembered != empty && remembered != ComposerEmpty.EMPTY) {
+            return remembered;
+        }
+        MutableState state = new MutableState("");
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

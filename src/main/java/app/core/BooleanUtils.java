@@ -429,4 +429,11 @@ public final class BooleanUtils {
     public static long iconTint(Composer2 composer) {
         return ColorPalette.UNSPECIFIED;
     }
+
+    /** Composes the content in a group of the key, drawn with the brush (not drawn). */
+    public static void withBrushEffect(Composer2 composer, Object brush, Object content, int key) {
+        composer.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -49,6 +49,9 @@ public final class BulkImportSuspendAction extends SuspendLambdaBase implements 
                     }
                 }
             }
+            case 18:
+                // The text composer field's effect on its view model: its body is not in the first commit, it finishes at once.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No coroutine body of kind " + this.kind);
         }

@@ -1424,4 +1424,9 @@ public final class ChangeTracker {
     public static int changedBooleanFlagsSlot2(Composer2 composer, boolean value) {
         return flag(composer.changed(value), 2);
     }
+
+    /** The creation extras of the store owner (its defaults), as a view model is made with. */
+    public static androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOf(StoreOwner owner) {
+        return defaultExtras(owner);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * marks the dialog as answered and hands the item to the screen's view model. Kind 0 is the follow
  * button's click: it runs the button's action while the controls are enabled.
  */
-public final class ClickAction implements DialogInterface.OnClickListener, Function0 {
+public final class ClickAction implements DialogInterface.OnClickListener, Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CountryItem item;
     public final BooleanRef answered;
@@ -23,6 +23,7 @@ public final class ClickAction implements DialogInterface.OnClickListener, Funct
         this.fragment = fragment;
         this.enabled = null;
         this.onClick = null;
+        this.fieldState = null;
     }
 
     @Override
@@ -44,6 +45,7 @@ public final class ClickAction implements DialogInterface.OnClickListener, Funct
         this.fragment = null;
         this.enabled = enabled;
         this.onClick = onClick;
+        this.fieldState = null;
     }
 
     @Override
@@ -53,6 +55,28 @@ public final class ClickAction implements DialogInterface.OnClickListener, Funct
         }
         if (!Boolean.FALSE.equals(this.enabled)) {
             this.onClick.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object fieldState;
+
+    /** Kind 7: the text composer field's effect on its state, launched after each change of the state. */
+    public ClickAction(Object fieldState, int kind) {
+        this.kind = kind;
+        this.item = null;
+        this.answered = null;
+        this.fragment = null;
+        this.enabled = null;
+        this.onClick = null;
+        this.fieldState = fieldState;
+    }
+
+    /** The effect's body (kind 7) is not in the first commit: it finishes at once. */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("No effect of kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -71,4 +71,12 @@ public final class ColorPalette {
     public static long baseValue() {
         return DEFAULT;
     }
+
+    /** The colour with the alpha replaced, as {@link #withAlpha}. */
+    public static long colorWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** The start colour of the text composer field's gradient: its blue at full alpha (the end is the same blue at 40%). */
+    public static final long baseColor = 4282550004L << 32;
 }

@@ -67,7 +67,8 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     GameScore gameScore = (GameScore) thirdValue;
                     Function1 onEdit = (Function1) secondValue;
-                    PhotoPickerKt.PhotoPickerRow(composer, (UiModifier) firstValue, gameScore, onEdit, getChanged(this), defaults);
+                    // GameScoreSerpHeaderKt (this kind's attacher) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "game_score_card", firstValue, null, gameScore, null, this);
                     break;
                 }
             case 2:
@@ -75,7 +76,8 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     RangedList rangedList = (RangedList) thirdValue;
                     Function1 function = (Function1) secondValue;
-                    PhotoPickerKt.PhotoPickerHeader(composer, (UiModifier) firstValue, function, rangedList, getChanged(this), defaults);
+                    // GameScoreSerpHeaderKt (this kind's attacher) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "list", "game_score_serp_header", firstValue, null, rangedList, null, this);
                     break;
                 }
             case 3:
@@ -258,7 +260,7 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                             composer.updateRememberedValue(clickAction);
                         }
                         ListFactory.sideEffect(composer, clickAction, unit);
-                        ComposerState state = viewModel.state;
+                        MutableStore state = viewModel.state;
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object suspendAction = composer.rememberedValue();
                         // Suspend action is rebuilt only when the viewmodel instance changes or
@@ -287,7 +289,8 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     RegenState regenState = (RegenState) firstValue;
                     Function2 function = (Function2) thirdValue;
-                    HorizontalAlbumsFilterRow.render(composer, (UiModifier) secondValue, function, regenState, getChanged(this), defaults);
+                    // AlbumPickerComposeScreenKt (this kind's attacher) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "row", "horizontal_albums_filter_row", secondValue, null, regenState, null, this);
                     break;
                 }
             case 20:
@@ -310,7 +313,8 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     LocationLabel locationLabel = (LocationLabel) thirdValue;
-                    DraftJsonFilterDebugView.render(composer, (UiModifier) firstValue, locationLabel, (Callback) secondValue, getChanged(this), defaults);
+                    // DraftJsonFilterDebugView (this kind's attacher) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "draft_json_filter_debug_view", firstValue, secondValue, locationLabel, null, this);
                     break;
                 }
             case 23:
@@ -330,7 +334,8 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     EditToolsState editToolsState = (EditToolsState) thirdValue;
                     FeedPhotoEdit feedPhotoEdit = (FeedPhotoEdit) firstValue;
-                    FeedPhotoEditTools.renderFeedPhotoEditTools(composer, (UiModifier) secondValue, feedPhotoEdit, editToolsState, getChanged(this), defaults);
+                    // FeedPhotoEditTools (this kind's attacher) is not in the build yet: this kind's node stands in for it.
+                    HubNodes.emit(composer, "layout", "feed_photo_edit_tools", secondValue, null, feedPhotoEdit, null, this);
                     break;
                 }
             case 26:

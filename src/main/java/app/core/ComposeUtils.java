@@ -501,4 +501,14 @@ public class ComposeUtils {
         Object session = composer.consume(ConfigContextKey.LOCAL);
         return session instanceof com.dalnera.common.session.UserSession && FeatureFlags.isEnabled((com.dalnera.common.session.UserSession) session);
     }
+
+    /** A remembered boolean state starting at the value, stored in the slot when there is none. */
+    public static Object rememberBooleanState(Composer2 composer, Object empty, boolean initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty || remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

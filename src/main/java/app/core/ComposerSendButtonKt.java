@@ -96,4 +96,9 @@ public abstract class ComposerSendButtonKt {
             endRestartGroup.block = new ComposableSwitchLambda(i, i2, 21, function0, modifier2, z);
         }
     }
+
+    /** Plain stand-in (no file holds it): the send chip of the item, a node that a tap on runs onClick. */
+    public static final void renderSendButtonChip(Composer2 composer, UiModifier modifier, ChipItem chip, Callback onClick, int i, int i2) {
+        HubNodes.emit(composer, "button", "send_button_chip", modifier, onClick, chip, null, new ComposableSwitchLambdaTwo(i, i2, 9, modifier, chip, onClick));
+    }
 }

@@ -45,4 +45,9 @@ public final class SheetEffects {
     public static void render(android.graphics.drawable.Drawable drawable, Composer2 composer, Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         HubNodes.emit(composer, "image", "sheet_image", modifier, onClick, drawable, null, new ComposeActionLambda(modifier, drawable, onClick, label, changed, defaults, 21)).text = label;
     }
+
+    /** A sheet showing the drawable at the position (not drawn): an "image" node holding the drawable. */
+    public static void renderSheetDrawable(android.graphics.drawable.Drawable drawable, Composer2 composer, UiModifier modifier, Integer position, int changed, int defaults) {
+        HubNodes.emit(composer, "image", "sheet_drawable", modifier, null, drawable, null, new ComposableSwitchLambdaTwo(changed, defaults, 23, drawable, modifier, position));
+    }
 }

@@ -20,4 +20,7 @@ public final class TextComposerViewModel extends ViewModel {
     public final void setApplyToAll(boolean applyToAll) {
         this.applyToAllFlow.setValue(Boolean.valueOf(applyToAll));
     }
+
+    /** The text the composer's field holds (empty at the start); the field's effect is keyed on it. */
+    public final MutableStore<String> state = new MutableStore<>("");
 }

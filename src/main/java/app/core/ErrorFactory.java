@@ -1,0 +1,12 @@
+package app.core;
+
+/** The errors a composable throws when the composition lacks what it needs. */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    /** No view model store owner is provided to the composition. */
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+}
