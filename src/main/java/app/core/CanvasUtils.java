@@ -87,4 +87,9 @@ public final class CanvasUtils {
     public static Modifier selectionModifier(Composer2 composer, Modifier modifier, int selected) {
         return selected != 0 ? LayoutHint.append(modifier, "border", "selected") : modifier;
     }
+
+    /** Whether the view model differs by instance from the one its slot held on the last pass. */
+    public static boolean changedViewModel(Composer2 composer, Object viewModel, int changed) {
+        return composer.changedInstance(viewModel);
+    }
 }

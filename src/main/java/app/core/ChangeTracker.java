@@ -1429,4 +1429,12 @@ public final class ChangeTracker {
     public static androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOf(StoreOwner owner) {
         return defaultExtras(owner);
     }
+
+    public static int paramBits0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int valueBits2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
 }

@@ -354,4 +354,13 @@ public class CollectionUtils2 {
         composer.startReplaceGroup(key);
         return state.getValue();
     }
+
+    /** The Context the composition provides; throws when none is. */
+    public static android.content.Context currentContext(Composer2 composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+        if (!(context instanceof android.content.Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        return (android.content.Context) context;
+    }
 }

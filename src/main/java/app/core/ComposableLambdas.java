@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static Object composableLambda(Composer2 composer, Object block, int key) {
         return block;
     }
+
+    /** The block itself, remembered under the key: every pass composes it again. */
+    public static Object rememberLambda(Composer2 composer, Object block, int key) {
+        return block;
+    }
 }

@@ -332,10 +332,9 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
             case 25:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    EditToolsState editToolsState = (EditToolsState) thirdValue;
-                    FeedPhotoEdit feedPhotoEdit = (FeedPhotoEdit) firstValue;
-                    // FeedPhotoEditTools (this kind's attacher) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "feed_photo_edit_tools", secondValue, null, feedPhotoEdit, null, this);
+                    LicensingClickHandler editToolsState = (LicensingClickHandler) thirdValue;
+                    PhotoEditViewModel feedPhotoEdit = (PhotoEditViewModel) firstValue;
+                    FeedPhotoEditTools.renderFeedPhotoEditTools(composer, (UiModifier) secondValue, feedPhotoEdit, editToolsState, getChanged(this), defaults);
                     break;
                 }
             case 26:

@@ -878,4 +878,9 @@ public final class CoroutineUtils {
     public static boolean withDefaultFlag(int defaultBit, boolean value) {
         return orDefaultFlag(defaultBit, value);
     }
+
+    /** The modifier made of the one element. */
+    public static UiModifier asModifier(Object element) {
+        return ModifierChain.of(element);
+    }
 }

@@ -135,4 +135,7 @@ public final class FillElement2 {
     public static UiModifier rotate(UiModifier modifier, float degrees) {
         return RotationModifiers.rotate(modifier, degrees);
     }
+
+    /** Fills the width it is given. */
+    public static final androidx.compose.foundation.layout.FillElement FillMaxWidth = fillElement;
 }
