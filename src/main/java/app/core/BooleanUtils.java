@@ -436,4 +436,9 @@ public final class BooleanUtils {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** The theme's primary colour (its primary text colour), which primary buttons are filled with. */
+    public static long getPrimaryColor(Composer2 composer) {
+        return ComposeDefaults.titleColor(composer);
+    }
 }

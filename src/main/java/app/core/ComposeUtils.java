@@ -511,4 +511,9 @@ public class ComposeUtils {
         }
         return remembered;
     }
+
+    /** The modifier padded by the window insets (see {@link InsetPaddings}). */
+    public static UiModifier wrapWithInsets(Composer2 composer, ComposeModifierFactory modifier) {
+        return InsetPaddings.apply(composer, ModifierChain.of(modifier));
+    }
 }

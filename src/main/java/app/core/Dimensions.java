@@ -1,10 +1,9 @@
 package app.core;
 
 /**
- * The size of an image, a height and a width, with the caption and url the image model reads
- * beside them.
+ * An image's size, caption and url as a value: the copy an image model makes of itself.
  */
-public class Dimensions {
+public final class Dimensions implements SizedMediaModel {
     public final int height;
     public final String caption;
     public final String url;
@@ -18,11 +17,32 @@ public class Dimensions {
     }
 
     public int getHeight() {
-        return this.height;
+        return height;
     }
 
     public int getWidth() {
-        return this.width;
+        return width;
+    }
+
+    @Override
+    public String getCaption() {
+        return caption;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    /** The value is its own copy. */
+    @Override
+    public Dimensions getDimensions() {
+        return this;
+    }
+
+    @Override
+    public Preview getPreview() {
+        return new PreviewBuilder(this);
     }
 
     /** The dp length in pixels of the context's display. */

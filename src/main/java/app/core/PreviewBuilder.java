@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Builder of an image's preview, started from the image model it copies.
+ * The preview of a sized media model: it starts from the media it was made from.
  */
 public final class PreviewBuilder implements Preview {
-    public final Image source;
+    public final SizedMediaModel source;
 
-    public PreviewBuilder(Image source) {
+    public PreviewBuilder(SizedMediaModel source) {
         this.source = source;
     }
 }

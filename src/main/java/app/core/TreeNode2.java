@@ -584,7 +584,7 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default boolean getBooleanValueByHashCode(int hash) {
-        return TreeFieldReads.has(this, hash);
+        return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, hash));
     }
 
     default boolean getBooleanValueOrThrow(int hash, String name) {
@@ -7006,5 +7006,27 @@ public interface TreeNode2 extends ResponseReader {
 
     default TreeNode2 getNodeOrSelf(int hash) {
         return getNode(hash);
+    }
+
+    /** The required child under the key, read as the given model class. */
+    default <T> T getChildByType(Class<T> cls, int hash) {
+        return TreeFieldReads.reqTree(this, cls, hash);
+    }
+
+    /** The child under the key read as the given model class, or null when absent. */
+    default <T> T getOptionalChildByType(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    default <T> T getModelByClass(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    default String getStringValueByKey(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    default Object getNestedObjectByHash(Class cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
     }
 }
