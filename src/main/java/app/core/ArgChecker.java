@@ -787,6 +787,19 @@ public final class ArgChecker {
         ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
         return ComposeLambdas.setLocalMap;
     }
+
+    /** The send button's tap (kind 12): runs the callback while the button is enabled; stored in the slot just read. */
+    public static Callback createCallback(Composer2 composer, Callback callback, int kind, boolean enabled) {
+        Callback action = () -> {
+            if (enabled) {
+                callback.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     /** The list sheet's cancel of its save in progress (kind 17): the progress hides; remembered in the slot just read. */
     public static Callback rememberAction(Composer2 composer, EditListViewModel viewModel, String listId, int kind) {
         if (kind != 17) {

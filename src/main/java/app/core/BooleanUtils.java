@@ -430,6 +430,13 @@ public final class BooleanUtils {
         return ColorPalette.UNSPECIFIED;
     }
 
+    /** Composes the content in a group of the key, drawn with the brush (not drawn). */
+    public static void withBrushEffect(Composer2 composer, Object brush, Object content, int key) {
+        composer.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
     /** The theme's primary colour (its primary text colour), which primary buttons are filled with. */
     public static long getPrimaryColor(Composer2 composer) {
         return ComposeDefaults.titleColor(composer);

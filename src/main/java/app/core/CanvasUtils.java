@@ -92,4 +92,9 @@ public final class CanvasUtils {
     public static boolean changedTool(Composer2 composer, ToolModel toolModel, int changed) {
         return (changed & 64) == 0 ? composer.changed(toolModel) : composer.changedInstance(toolModel);
     }
+
+    /** Whether the view model differs by instance from the one its slot held on the last pass. */
+    public static boolean changedViewModel(Composer2 composer, Object viewModel, int changed) {
+        return composer.changedInstance(viewModel);
+    }
 }

@@ -1438,6 +1438,24 @@ public final class ChangeTracker {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Composer2 composer, VerticalAlignment alignment, int changed, int defaults) {
         return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
+
+    public static int changedBooleanFlagsSlot2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** The creation extras of the store owner (its defaults), as a view model is made with. */
+    public static androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOf(StoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static int paramBits0(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 0);
+    }
+
+    public static int valueBits2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
     /** Ends the items' replace group and the layout node they were emitted in; answers whether tracing is on. */
     public static boolean consumeFlagAfterDispose(Composer2Impl composer, boolean node) {
         composer.endReplaceGroup();

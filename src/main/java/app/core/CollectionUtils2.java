@@ -355,6 +355,15 @@ public class CollectionUtils2 {
         return state.getValue();
     }
 
+    /** The Context the composition provides; throws when none is. */
+    public static android.content.Context currentContext(Composer2 composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+        if (!(context instanceof android.content.Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        return (android.content.Context) context;
+    }
+
     /** Ends the branch's replace group; answers the state the holder holds (read, so the composition observes it). */
     public static Object getBooleanState(Composer2Impl composer, StateFlowHolder holder, boolean node) {
         composer.endReplaceGroup();

@@ -74,4 +74,11 @@ public final class ColorPalette {
 
     /** An icon's tint where none is given: unspecified, the icon keeps its own colours. */
     public static final long Tint = UNSPECIFIED_COLOR;
+    /** The colour with the alpha replaced, as {@link #withAlpha}. */
+    public static long colorWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** The start colour of the text composer field's gradient: its blue at full alpha (the end is the same blue at 40%). */
+    public static final long baseColor = 4282550004L << 32;
 }

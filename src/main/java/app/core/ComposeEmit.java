@@ -589,6 +589,11 @@ public final class ComposeEmit {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean closeNodeAndCheckTrace(ComposerState composer) {
+        return HubNodes.endNode(composer);
+    }
+
     /** Gives the layout node being composed its measure policy and composition locals. */
     public static void setLayoutFields(Composer2 composer, LayoutMeasurePolicy policy, ComposeApplier locals) {
         HubNodes.setPolicy(composer, policy, locals);

@@ -402,4 +402,9 @@ public final class ComposeHelpers {
     public static Object withInteraction(UiModifier modifier, Object interactionSource, boolean enabled) {
         return modifier;
     }
+
+    /** The theme's default click indication (a ripple; not drawn). */
+    public static ClickIndication defaultIndication() {
+        return ListFactory.indicationOf(0);
+    }
 }

@@ -163,4 +163,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingHV(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** The modifier with the same padding on every side, as {@link #paddingAll}. */
+    public static UiModifier padAll(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

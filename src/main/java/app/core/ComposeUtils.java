@@ -577,6 +577,23 @@ public class ComposeUtils {
         composer.endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Whether the session the composition provides has the icon set gate on (false without a session). */
+    public static boolean isGalleryEnabled(ComposerState composer) {
+        Object session = composer.consume(ConfigContextKey.LOCAL);
+        return session instanceof com.dalnera.common.session.UserSession && FeatureFlags.isEnabled((com.dalnera.common.session.UserSession) session);
+    }
+
+    /** A remembered boolean state starting at the value, stored in the slot when there is none. */
+    public static Object rememberBooleanState(Composer2 composer, Object empty, boolean initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty || remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
     /** The modifier padded by the window insets (see {@link InsetPaddings}). */
     public static UiModifier wrapWithInsets(Composer2 composer, ComposeModifierFactory modifier) {
         return InsetPaddings.apply(composer, ModifierChain.of(modifier));

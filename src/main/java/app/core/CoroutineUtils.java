@@ -873,4 +873,19 @@ public final class CoroutineUtils {
     public static Modifier baseModifier(Modifier modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** The theme's screen background colour. */
+    public static long backgroundColor(Composer2 composer) {
+        return ComposeDefaults.backgroundColor(composer);
+    }
+
+    /** The enabled flag, or its default (true) when the caller left it out; as {@link #orDefaultFlag}. */
+    public static boolean withDefaultFlag(int defaultBit, boolean value) {
+        return orDefaultFlag(defaultBit, value);
+    }
+
+    /** The modifier made of the one element. */
+    public static UiModifier asModifier(Object element) {
+        return ModifierChain.of(element);
+    }
 }

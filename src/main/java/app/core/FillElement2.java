@@ -150,4 +150,6 @@ public final class FillElement2 {
     public static UiModifier fixedWidth(androidx.compose.foundation.layout.FillElement modifier, float width) {
         return LayoutHint.append(modifier, "width", Float.valueOf(width));
     }
+    /** Fills the width it is given. */
+    public static final androidx.compose.foundation.layout.FillElement FillMaxWidth = fillElement;
 }

@@ -882,4 +882,9 @@ public abstract class LayoutHelpers {
         setLocals.invoke(composer.currentNode(), locals instanceof LocalMap ? ((LocalMap) locals).values : locals);
         return composer.getInserting();
     }
+
+    /** The modifier clipped to a circle (the round send button's shape; kept as a layout hint). */
+    public static UiModifier padStartCheck(ComposeModifierFactory modifier) {
+        return ShapeModifiers.clip(modifier, ColorPalette2.rolesNoContrast);
+    }
 }
