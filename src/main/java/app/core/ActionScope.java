@@ -158,4 +158,7 @@ public final class ActionScope {
 
     /** The value a nullable int holder starts at before anything is stored: 0. */
     public static final Integer DEFAULT_VALUE = Integer.valueOf(0);
+
+    /** The type of an album held on a remote device (its cover comes from a URL): 1. */
+    public static final Integer REMOTE = Integer.valueOf(1);
 }

@@ -24,4 +24,7 @@ public final class AlignmentCompanion {
 
     /** A box's default alignment: its top start. */
     public static final Alignment Default = ColumnAlignment.Start;
+
+    /** The default alignment: top start. */
+    public static final Alignment3 DEFAULT = Start;
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The arrangements of rows and columns.
  */
-public final class AlignmentTop {
+public final class AlignmentTop implements ColumnArrangement {
     /** Top and start: where a box places its children by default. */
     public static final Alignment3 top = new Alignment3(-1.0f, -1.0f);
 
@@ -39,4 +39,16 @@ public final class AlignmentTop {
 
     /** The top arrangement, as the drafts sheet's status box names it. */
     public static final AlignmentTop Top = TOP;
+
+    /** The arrangement that packs a row's children at its start. */
+    public static final RowArrangement START = ROW;
+
+    /** The arrangement that packs a row's children at its end (a reversed layout's default). */
+    public static final RowArrangement END = new RowArrangement("end");
+
+    /** The arrangement that packs a column's children at its bottom (a reversed layout's default). */
+    public static final VerticalArrangement BOTTOM = new VerticalArrangement("bottom");
+
+    /** The arrangement that puts a row's free space between its children (first at the start, last at the end). */
+    public static final RowArrangement SPACE_BETWEEN = new RowArrangement("space_between");
 }

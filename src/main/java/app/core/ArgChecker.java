@@ -807,4 +807,45 @@ public final class ArgChecker {
         }
         return IgdsTableLayoutKt.remember(composer, viewModel, 37);
     }
+
+    /** Gives the row node being composed its measure policy and the locals; returns the setter that gives a child node the same locals. */
+    public static kotlin.jvm.functions.Function2 applyPolicy(Composer2 composer, AlignmentHolder policy, ComposeApplier locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        setMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+        return ComposeLambdas.setLocalMap;
+    }
+
+    /** The policy of a row with the arrangement along its width, its children centred across it. */
+    public static AlignmentHolder arrangedRowPolicy(AlignmentSpec arrangement, Composer2 composer) {
+        return new SimpleLayoutPolicy("row", arrangement, ColumnAlignment.centerVertically);
+    }
+
+    /** Slot 2's change bits from whether the argument changed (1) or not (0). */
+    public static int changedBitsAt2(int changed) {
+        return (changed != 0 ? 4 : 2) << 6;
+    }
+
+    /** Slot 3's change bits from whether the argument changed (1) or not (0). */
+    public static int changedBitsAt3(int changed) {
+        return (changed != 0 ? 4 : 2) << 9;
+    }
+
+    /** Slot 4's change bits from whether the argument changed (1) or not (0). */
+    public static int changedBitsAt4(int changed) {
+        return (changed != 0 ? 4 : 2) << 12;
+    }
+
+    /** Checks that a lazy grid was given its cells. */
+    public static boolean checkArgument(SnapshotHolder cells) {
+        if (cells == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method checkArgument, parameter cells");
+        }
+        return true;
+    }
+
+    /** Ends the current replace group; answers whether composition tracing is on. */
+    public static boolean endAndIsTracing(Composer2 composer) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

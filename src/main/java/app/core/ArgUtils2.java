@@ -320,4 +320,24 @@ public final class ArgUtils2 {
             throw new NullPointerException("checkNotNullArgsShiftedD: argument is null");
         }
     }
+
+    /** The policy of a column with its children at the top start. */
+    public static AlignmentHolder columnPolicyFor(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("column", ArrangementSpacing.TOP, ColumnAlignment.start);
+    }
+
+    /** Whether slot 5 of the word says changed. */
+    public static boolean isParam5Changed(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
+
+    /** Whether slot 6 of the word says changed. */
+    public static boolean isParam6Changed(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
+
+    /** Whether slot 7 of the word says changed. */
+    public static boolean isParam7Changed(int dirty) {
+        return (dirty & 0x1c00000) == 0x800000;
+    }
 }

@@ -13,4 +13,9 @@ public final class AspectRatioModifier {
     public static UiModifier apply(Object modifier, float ratio, boolean matchHeightFirst) {
         return aspectRatio(ModifierChain.of(modifier), ratio, matchHeightFirst);
     }
+
+    /** The modifier (any form) sized to the width/height ratio. */
+    public static UiModifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightFirst) {
+        return apply(modifier, ratio, matchHeightFirst);
+    }
 }

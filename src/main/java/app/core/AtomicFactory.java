@@ -256,4 +256,24 @@ public final class AtomicFactory {
     public static long originBits() {
         return Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
     }
+
+    /** The same padding on every side. */
+    public static Bounds allSides(float padding) {
+        return new Bounds(padding, padding, padding, padding);
+    }
+
+    /** The policy of a box with its children at its top start. */
+    public static AlignmentHolder boxPolicy(Composer2 composer, int changed) {
+        return BoxLayout.boxPolicy(AlignmentTop.top, false);
+    }
+
+    /** No padding: a lazy layout's default content padding. */
+    public static Bounds defaultPadding() {
+        return new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** The modifier padded inside by the same amount on every side. */
+    public static UiModifier inset(Object modifier, float padding) {
+        return LayoutHint.append(modifier, "padding", allSides(padding));
+    }
 }

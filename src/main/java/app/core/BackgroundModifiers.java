@@ -13,4 +13,14 @@ public final class BackgroundModifiers {
     public static UiModifier background(UiModifier modifier, Shape2 shape, float alpha, long color) {
         return LayoutHint.append(modifier, "background", Long.valueOf(color));
     }
+
+    /** The modifier (any form) drawn over the colour in the shape (kept as a layout hint, not drawn). */
+    public static UiModifier background(Modifier modifier, ColorRoles shape, long color) {
+        return LayoutHint.append(LayoutHint.append(modifier, "backgroundShape", shape), "background", Long.valueOf(color));
+    }
+
+    /** As the UiShape form, for a corner shape (which is also a ColorRoles shape). */
+    public static UiModifier background(UiModifier modifier, CornerShape shape, long color) {
+        return background(modifier, (UiShape) shape, color);
+    }
 }

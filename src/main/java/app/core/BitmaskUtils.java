@@ -582,4 +582,41 @@ public final class BitmaskUtils {
     public static boolean orChanged(Composer2 composer, StateFlowHolder holder, com.dalnera.common.session.UserSession session, boolean changed) {
         return composer.changedInstance(holder) | composer.changedInstance(session) | changed;
     }
+
+    /** The modifier bordered in the shape with the width (kept as a layout hint, not drawn). */
+    public static UiModifier border(ModifierCompanion modifier, ColorRoles shape, float width) {
+        return LayoutHint.append(LayoutHint.append(modifier, "borderShape", shape), "borderWidth", Float.valueOf(width));
+    }
+
+    /** The policy of a column with its children at the top start. */
+    public static AlignmentHolder columnPolicy(Composer2 composer) {
+        return new SimpleLayoutPolicy("column", ArrangementSpacing.TOP, ColumnAlignment.start);
+    }
+
+    /** Whether slot 1 of the word says changed. */
+    public static boolean isParam1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** A new state holding the value, remembered in the current slot. */
+    public static MutableState newMutableState(Composer2 composer, Object value) {
+        MutableState state = new MutableState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The modifier remembered in the current slot (made on the first pass). */
+    public static Modifier rememberModifier(Composer2 composer, Modifier modifier) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY || remembered == EmptyMarker.INSTANCE) {
+            remembered = modifier;
+            composer.updateRememberedValue(remembered);
+        }
+        return (Modifier) remembered;
+    }
+
+    /** The policy of a row with the arrangement along its width and the children aligned across it. */
+    public static AlignmentHolder rowPolicy(VerticalArrangement arrangement, Composer2 composer, Alignment3 alignment, int changed) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }

@@ -441,4 +441,20 @@ public final class BooleanUtils {
     public static long getPrimaryColor(Composer2 composer) {
         return ComposeDefaults.titleColor(composer);
     }
+
+    /** The theme's body text style: every attribute at its default. */
+    public static ComposeParams bodyStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
+
+    /** Gives the node being composed the modifier; returns the setter that gives a child node its modifier. */
+    public static kotlin.jvm.functions.Function2 modifierSetter(Composer2 composer, Modifier modifier) {
+        ComposeNodeFactory.SetModifier.invoke(composer.currentNode(), modifier);
+        return ComposeNodeFactory.SetModifier;
+    }
+
+    /** The theme's surface colour (as Compose packs an sRGB colour; not drawn). */
+    public static long surfaceColor(Composer2 composer) {
+        return 0xFFEFEFEFL << 32;
+    }
 }

@@ -11,4 +11,12 @@ public class BulkImportUiStateDefaults {
     public BulkImportUiStateDefaults(List curves) {
         this.curves = curves;
     }
+
+    /** The value of a lazy grid's cell (the album picker's tile: its AlbumItem), when made for one. */
+    public Object item;
+
+    public BulkImportUiStateDefaults(AlbumItem item) {
+        this((List) null);
+        this.item = item;
+    }
 }

@@ -1477,4 +1477,89 @@ public final class ChangeTracker {
     public static UiModifier withAlphaColor(UiModifier modifier, float alpha, long color) {
         return BooleanUtils.background(modifier, ColorPalette.withAlpha(alpha, color));
     }
+
+    /** Slot 5's change bits of the boolean argument. */
+    public static int changedBooleanSlot5(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** Slot 9's change bits of the boolean argument. */
+    public static int changedBooleanSlot9(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 9);
+    }
+
+    /** Slot 7's change bits of the argument. */
+    public static int changedSlot7(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** The shifted word's slots 4-7 added to the lower slots already gathered. */
+    public static int combineFlags(int shifted, int lower) {
+        return lower | (shifted & 0x1ffe000);
+    }
+
+    /** Whether slot 1 of the word says changed. */
+    public static boolean hasSlot1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2 of the word says changed. */
+    public static boolean hasSlot2Changed(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Whether an argument of uncertain stability at slot 2 changed (compared by equals, or by identity when bit 512 of the caller's flags is set). */
+    public static boolean changedAt2(Composer2 composer, Object value, int changed) {
+        return (changed & 512) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** As {@link #changedAt2} at slot 3 (bit 4096). */
+    public static boolean changedAt3(Composer2 composer, Object value, int changed) {
+        return (changed & 4096) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** As {@link #changedAt2} with the caller's identity bit given. */
+    public static boolean changedAt4(Composer2 composer, Object value, int changed, int identityBit) {
+        return (changed & identityBit) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** Slot 0's change bits of the int argument. */
+    public static int changedIntBits0(Composer2 composer, int value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedValueBits1(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedValueBits2(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedValueBits3(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedValueBits4(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedValueBits5(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** Whether slot 0 of the word says changed. */
+    public static boolean isParam0Changed(int dirty) {
+        return (dirty & 0xe) == 4;
+    }
+
+    /** Whether slot 1 of the word says changed. */
+    public static boolean isParam1Changed(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether slot 2 of the word says changed. */
+    public static boolean isParam2Changed(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

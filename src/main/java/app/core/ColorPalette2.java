@@ -21,4 +21,14 @@ public final class ColorPalette2 {
     public static ColorRoles getColorRoles() {
         return rolesNoContrast;
     }
+
+    /** A shape with its corners rounded by the radius (dp). */
+    public static ColorRoles roundedShape(float radius) {
+        return new ColorRoles() {
+            @Override
+            public String toString() {
+                return "RoundedCornerShape(" + radius + ")";
+            }
+        };
+    }
 }

@@ -287,10 +287,9 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
             case 19:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    RegenState regenState = (RegenState) firstValue;
+                    DisclaimerUpdate regenState = (DisclaimerUpdate) firstValue;
                     Function2 function = (Function2) thirdValue;
-                    // AlbumPickerComposeScreenKt (this kind's attacher) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "row", "horizontal_albums_filter_row", secondValue, null, regenState, null, this);
+                    AlbumPickerComposeScreenKt.HorizontalAlbumsFilterRow(composer, (Modifier) secondValue, function, regenState, getChanged(this), defaults);
                     break;
                 }
             case 20:

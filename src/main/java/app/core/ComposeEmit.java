@@ -603,4 +603,20 @@ public final class ComposeEmit {
     public static void setNodeBlock(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         BundleUtils.createNode(composer, setter, hash);
     }
+
+    /** Whether either value changed since the last pass. */
+    public static boolean changedPair(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Ends the layout node being composed; answers whether composition tracing is on. */
+    public static boolean endNodeAndIsTracing(ComposerImpl composer) {
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    /** Gives the layout node being composed its composite key hash with the setter. */
+    public static void setKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
+        setter.invoke(composer.currentNode(), Integer.valueOf(hash));
+    }
 }

@@ -168,4 +168,19 @@ public final class ComposeTextStyleProvider {
     public static UiModifier padAll(Object modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /** A chip label's padding: 12 dp at the start, 8 dp at the end. */
+    public static UiModifier defaultPadding(ModifierCompanion modifier) {
+        return padding(modifier, 12.0f, 0.0f, 8.0f, 0.0f);
+    }
+
+    /** The modifier padded 16 dp at either side. */
+    public static UiModifier horizontalPadding(Modifier modifier) {
+        return padding(modifier, 16.0f, 0.0f);
+    }
+
+    /** The modifier padded at the start, top and end (none at the bottom). */
+    public static ModifierChain paddingExceptBottom(Modifier modifier, float start, float top, float end) {
+        return ModifierChain.of(padding(modifier, start, top, end, 0.0f));
+    }
 }

@@ -88,4 +88,9 @@ public final class ComposerImpl extends ConcreteComposer {
     public static void endEmptyGroup(ComposerImpl composer) {
         composer.endGroup();
     }
+
+    /** The composition locals in force, for the node about to be emitted. */
+    public static ComposeApplier currentApplier(ComposerImpl composer) {
+        return ComposerCore.currentLocalMap(composer);
+    }
 }

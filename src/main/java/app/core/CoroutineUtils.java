@@ -888,4 +888,9 @@ public final class CoroutineUtils {
     public static UiModifier asModifier(Object element) {
         return ModifierChain.of(element);
     }
+
+    /** True when the argument was defaulted (its default bit set), else the caller's value. */
+    public static boolean defaultTrueIfSkipped(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
 }

@@ -32,4 +32,11 @@ public final class DrawTextRunner {
     public static UiModifier wrapWithFill(androidx.compose.foundation.layout.FillElement fill, EditorState editor) {
         return LayoutHint.append(fill, "focusRequester", editor);
     }
+
+    /** The grey box drawn while an image loads: a "placeholder" node carrying the modifier. */
+    public static void placeholder(Composer2 composer, Modifier modifier, int changed) {
+        UiNode node = new UiNode("placeholder");
+        node.applyModifier(ModifierChain.of(modifier));
+        composer.emit(node);
+    }
 }

@@ -323,4 +323,9 @@ public class FieldAccessHelper extends ModelHelpers {
     public static RuntimeException A0F(int hash) {
         return unknownField(hash);
     }
+
+    /** The drawable of a filter chip's icon: the icon's own, or the plain placeholder when it names none. */
+    public static int iconFor(int icon) {
+        return icon != 0 ? icon : com.dalnera.barcelonx.R.drawable.album_filter_icon_placeholder;
+    }
 }

@@ -9,4 +9,9 @@ public final class FlagMath {
     public static boolean isEqual(int flags, int value) {
         return flags == value;
     }
+
+    /** The shifted word's slots 2-3 added to the slots already gathered. */
+    public static int mergeFlags(int shifted, int lower) {
+        return lower | (shifted & 0x1f80);
+    }
 }

@@ -46,4 +46,9 @@ public final class IconFactory {
     public static IconPainter loadIcon(Composer2 composer, int resId, int changed) {
         return new Brush(resId);
     }
+
+    /** The painter of the drawable, remembered for the pass. */
+    public static Painter rememberPainter(Composer2 composer, int resId, int changed) {
+        return new Painter(resId);
+    }
 }

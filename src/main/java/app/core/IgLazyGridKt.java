@@ -5,22 +5,19 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import X._8mt;
-import X._9am;
-import X._9gj;
 
 /**
  * Composable wrappers around the lazy grid layouts; each entry point records per-parameter change
  * flags so unchanged calls can be skipped on recomposition.
  */
 public abstract class IgLazyGridKt {
-    public static final void verticalGrid(RowArrangement rowArrangement, ColumnArrangement columnArrangement, _9gj brush, GridCellSpec gridCells, LazyGridState lazyGridState, Composer2 composer2, _8mt modifier, String label, Function1 content, int changed, int defaults) {
+    public static final void verticalGrid(RowArrangement rowArrangement, ColumnArrangement columnArrangement, Bounds brush, SnapshotHolder gridCells, LazyGridState lazyGridState, Composer2 composer2, Modifier modifier, String label, Function1 content, int changed, int defaults) {
         // Passes no fling behavior, display mode or extra content, and zero for the second flag
         // word, so those slots fall back through the defaults bitmask supplied by the caller.
         igLazyVerticalGrid(null, rowArrangement, columnArrangement, brush, gridCells, lazyGridState, composer2, modifier, null, label, content, null, changed, 0, defaults, false, false);
     }
 
-    public static final void verticalGridDefaults(GridCellSpec gridCells, Composer2 composer2, _8mt modifier, String label, Function1 content, int changed) {
+    public static final void verticalGridDefaults(SnapshotHolder gridCells, Composer2 composer2, Modifier modifier, String label, Function1 content, int changed) {
         // Bitmask 4088 (0xff8) marks every parameter from the grid state through the extra content
         // as defaulted, so only cells, modifier, label and content come from the caller.
         igLazyVerticalGrid(null, null, null, null, gridCells, null, composer2, modifier, null, label, content, null, changed, 0, 4088, false, false);
@@ -30,9 +27,9 @@ public abstract class IgLazyGridKt {
      * Horizontal variant; same flag layout as the vertical one, but the default row arrangement
      * follows reverseLayout and the column arrangement is fixed.
      */
-    public static final void horizontalGrid(GridFlingBehavior flingBehavior, RowArrangement rowArrangement, ColumnArrangement columnArrangement, _9gj brush, GridCellSpec gridCells, LazyGridState lazyGridState, Composer2 composer2, _8mt modifier, DisplayMode displayMode, String label, Function1 content, Function2 extraContent, int changed, int changed1, int defaults, boolean reverseLayout, boolean userScrollEnabled) {
-        _8mt currentModifier = modifier;
-        _9gj currentBrush = brush;
+    public static final void horizontalGrid(GridFlingBehavior flingBehavior, RowArrangement rowArrangement, ColumnArrangement columnArrangement, Bounds brush, SnapshotHolder gridCells, LazyGridState lazyGridState, Composer2 composer2, Modifier modifier, DisplayMode displayMode, String label, Function1 content, Function2 extraContent, int changed, int changed1, int defaults, boolean reverseLayout, boolean userScrollEnabled) {
+        Modifier currentModifier = modifier;
+        Bounds currentBrush = brush;
         LazyGridState currentState = lazyGridState;
         ColumnArrangement currentColumnArrangement = columnArrangement;
         GridFlingBehavior currentFling = flingBehavior;
@@ -189,10 +186,10 @@ public abstract class IgLazyGridKt {
                 if (modifierDefault != 0) {
                     // Default values are filled in only on the path where defaults must be
                     // recomputed.
-                    currentModifier = _8mt.A00;
+                    currentModifier = Modifier.A00;
                 }
                 if ((defaults & 8) != 0) {
-                    currentState = GridStateFactory.rememberState(composer2, cellsFlag, cellsFlag, 3);
+                    currentState = LazyGridStates.remember(composer2, cellsFlag, cellsFlag, 3);
                     dirty &= ~0x1c00;
                 }
                 if (brushDefault != 0) {
@@ -249,7 +246,7 @@ public abstract class IgLazyGridKt {
                 ComposerTracing.traceEventEnd(1769163598);
             }
         }
-        _9am scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         // The restart scope exists only when recomposition can re-run this call; the lambda
         // captures the resolved values for that run.
         if (scope != null) {
@@ -262,9 +259,9 @@ public abstract class IgLazyGridKt {
      * Vertical variant; the default column arrangement follows reverseLayout, TOP or BOTTOM, and
      * the row arrangement defaults to START.
      */
-    public static final void igLazyVerticalGrid(GridFlingBehavior flingBehavior, RowArrangement rowArrangement, ColumnArrangement columnArrangement, _9gj brush, GridCellSpec gridCells, LazyGridState lazyGridState, Composer2 composer2, _8mt modifier, DisplayMode displayMode, String label, Function1 content, Function2 extraContent, int changed, int changed1, int defaults, boolean reverseLayout, boolean userScrollEnabled) {
-        _8mt currentModifier = modifier;
-        _9gj currentBrush = brush;
+    public static final void igLazyVerticalGrid(GridFlingBehavior flingBehavior, RowArrangement rowArrangement, ColumnArrangement columnArrangement, Bounds brush, SnapshotHolder gridCells, LazyGridState lazyGridState, Composer2 composer2, Modifier modifier, DisplayMode displayMode, String label, Function1 content, Function2 extraContent, int changed, int changed1, int defaults, boolean reverseLayout, boolean userScrollEnabled) {
+        Modifier currentModifier = modifier;
+        Bounds currentBrush = brush;
         LazyGridState currentState = lazyGridState;
         ColumnArrangement currentColumnArrangement = columnArrangement;
         GridFlingBehavior currentFling = flingBehavior;
@@ -404,12 +401,12 @@ public abstract class IgLazyGridKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = _8mt.A00;
+                    currentModifier = Modifier.A00;
                 }
                 if ((defaults & 8) != 0) {
                     // Unlike the horizontal variant, the remembered state always starts from 0 and
                     // 0 here.
-                    currentState = GridStateFactory.rememberState(composer2, 0, 0, 3);
+                    currentState = LazyGridStates.remember(composer2, 0, 0, 3);
                     dirty &= ~0x1c00;
                 }
                 if (brushDefault != 0) {
@@ -462,7 +459,7 @@ public abstract class IgLazyGridKt {
                 ComposerTracing.traceEventEnd(1242653163);
             }
         }
-        _9am scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.A06 = new GridRestartLambda(currentExtraContent, currentRowArrangement, currentState, content, currentFling, currentColumnArrangement, currentDisplayMode, currentBrush, currentModifier, gridCells, label, changed, changed1, defaults, 1,
                     reverseLayout, userScrollEnabled);

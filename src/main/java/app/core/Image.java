@@ -197,4 +197,19 @@ public final class Image extends BaseTreeModel implements
     // endregion
     // -----------------------------------------------------------
 
+    /** Emits an image loaded from the request's URL: an "image" node with the description, the URL as its data (not fetched). */
+    public static void urlImage(Composer2 composer, Object modifier, ImageRequest request, LayoutHint contentScale, String description, int changed) {
+        UiNode node = new UiNode("image", description);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = request.url;
+        composer.emit(node);
+    }
+
+    /** Emits a decoded image: an "image" node with the description, the image as its data. */
+    public static void valueImage(Composer2 composer, Object modifier, ImageValue image, LayoutHint contentScale, String description, int changed, int defaults) {
+        UiNode node = new UiNode("image", description);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = image;
+        composer.emit(node);
+    }
 }

@@ -56,4 +56,12 @@ public final class ImageCacheState {
     public static void draw(Composer2 composer, Object modifier, Object painter, int changed, int defaults, long tint) {
         icon(composer, modifier, painter, tint);
     }
+
+    /** Emits the icon painted by the painter with its description; the tint is not drawn. */
+    public static void icon(Composer2 composer, Modifier modifier, Painter painter, String description, int changed, long tint) {
+        UiNode node = new UiNode("icon", description);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = painter;
+        composer.emit(node);
+    }
 }

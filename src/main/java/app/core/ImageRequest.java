@@ -7,4 +7,7 @@ package app.core;
 public class ImageRequest {
     public ImageRequest() {
     }
+
+    /** The URL the image loads from, when made for one. */
+    public com.dalnera.common.typedurl.ImageUrl url;
 }

@@ -1064,4 +1064,14 @@ public final class ListFactory {
     public static AlignmentHolder createPolicy(boolean propagateMinConstraints) {
         return BoxAlignment.measurePolicy(ColumnAlignment.TOP_START, propagateMinConstraints);
     }
+
+    /** The modifier (any form) filling the width it is given. */
+    public static UiModifier fillMaxWidth(Modifier modifier) {
+        return LayoutHint.append(modifier, "fillMaxWidth", Float.valueOf(1.0f));
+    }
+
+    /** The shifted word's slots 0-1 (the forced bit left out). */
+    public static int lowFlags(int shifted) {
+        return shifted & 0x7e;
+    }
 }

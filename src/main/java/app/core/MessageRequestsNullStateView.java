@@ -23,4 +23,10 @@ public final class MessageRequestsNullStateView {
     public static void render(LazyListState state, Composer2 composer, Object modifier, String testTag, Function1 content, int changed, int defaults) {
         LazyColumnHost.render(state, composer, ModifierChain.of(modifier), testTag, content, changed, defaults);
     }
+
+    /** A lazy column with the arrangement (the album picker's list). */
+    public static void lazyColumn(ColumnLayout arrangement, Object contentPadding, LazyListState state, Composer2 composer, Modifier modifier, String testTag,
+            Function1 content, int changed, int defaults, boolean reverseLayout) {
+        LazyColumnHost.render(state, composer, ModifierChain.of(modifier), testTag, content, changed, defaults);
+    }
 }

@@ -18,4 +18,7 @@ public interface Modifier {
     default Modifier append(Object other) {
         return then(other);
     }
+
+    /** The empty modifier, as the lazy grids name it. */
+    Modifier A00 = ModifierChain.empty();
 }

@@ -27,4 +27,9 @@ public final class PaddingModifier2 {
     public static UiModifier applyColor(Object modifier, ColorRoles shape) {
         return LayoutHint.append(modifier, "clip", shape);
     }
+
+    /** The modifier clipped to the shape (kept as a layout hint, not drawn). */
+    public static UiModifier clip(Modifier modifier, ColorRoles shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
 }

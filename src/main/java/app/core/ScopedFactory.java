@@ -17,9 +17,20 @@ public final class ScopedFactory implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.action != null) {
+            return ((Function0) this.action).invoke();
+        }
         if (kind == 24) {
             return new ScopedHolder(context);
         }
         throw new IllegalStateException("No scoped instance of kind " + kind);
+    }
+
+    /** The action a viewpoint runs once its node has been seen (an album tile's pagination), and whether it is tracked. */
+    public Object action;
+
+    public ScopedFactory(Object action, int tracked) {
+        this((ConfigContext) null, tracked);
+        this.action = action;
     }
 }

@@ -179,8 +179,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             // Types 46 and 47 have no case and fall to the default branch.
             case 48:
-                // AlbumPickerComposeScreenKt is not in the build yet: this kind's node stands in for it.
-                HubNodes.emit(composer, "button", "albums_filter_row_item", this.$data1, null, this.$data0, null, this);
+                AlbumPickerComposeScreenKt.HorizontalAlbumsFilterRowItem(composer, (Modifier) this.$data1, (FilterItem) this.$data0, updatedFlags(this), this.$key);
                 return Unit.INSTANCE;
             case 49:
                 StateContentKt.StateContent(composer, (Modifier) this.$data1, (ContentState) this.$data0, updatedFlags(this), this.$key);

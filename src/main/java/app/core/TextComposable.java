@@ -165,4 +165,19 @@ public final class TextComposable {
     public static void showClickableText(Composer2 composer, UiModifier modifier, TextStyle2 style, String text, long color) {
         simpleText(composer, modifier, text);
     }
+
+    /** Emits a chip's label (its style is not drawn). */
+    public static void chipText(Composer2 composer, Object modifier, ComposeParams style, String text) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits a link's text: clickable when the modifier carries a click (its style is not drawn). */
+    public static void linkText(Composer2 composer, UiModifier modifier, ComposeParams style, String text) {
+        simpleText(composer, modifier, text);
+    }
+
+    /** Emits a secondary text (its style and colours are not drawn). */
+    public static void secondaryText(Composer2 composer, Object modifier, ComposeParams style, String text, long color, long backgroundColor) {
+        simpleText(composer, modifier, text);
+    }
 }

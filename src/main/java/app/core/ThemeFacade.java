@@ -40,4 +40,7 @@ public final class ThemeFacade {
 
     /** The colour of separators and card borders (as {@link #dividerColor}). */
     public final long separator = 0xFFDBDBDBL << 32;
+
+    /** The theme's title text style: every attribute at its default (not drawn). */
+    public final ComposeParams titleStyle = new ComposeParams();
 }

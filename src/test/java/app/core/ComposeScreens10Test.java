@@ -157,4 +157,41 @@ public class ComposeScreens10Test {
         composition.clickText(this.app.getString(R.string.composer_send_description));
         assertEquals(1, count("send"));
     }
+
+    /** A list the album picker takes (its filters and its sections). */
+    private static final class Items extends java.util.ArrayList implements DisclaimerUpdate {
+        Items(Object... items) {
+            super(java.util.Arrays.asList(items));
+        }
+
+        @Override
+        public SubRange subRange(int fromIndex, int toIndex) {
+            return new SubRange(this, fromIndex, toIndex);
+        }
+    }
+
+    @Test
+    public void albumPickerShowsFiltersSectionsAndTilesAndTheirTapsAct() {
+        AlbumItem remote = new AlbumItem("Glasses", ActionScope.REMOTE, new RemoteMediaHolder(new com.dalnera.common.gallery.RemoteMedia(
+                new com.dalnera.common.typedurl.SimpleImageUrl("https://glasses.example/cover.jpg", 0, 0), false, 0, null)), null, 12);
+        Items filters = new Items(new FilterItem(0, "Favourites"));
+        Items sections = new Items(new AlbumEntry(1, 1, java.util.Collections.singletonList(remote)));
+        Map<String, Object> picked = new HashMap<>();
+        UiComposition composition = show((composer, changed) -> {
+            AlbumPickerComposeScreenKt.AlbumPickerScreen(new androidx.compose.foundation.lazy.LazyListState(0, 0), (Composer2) composer, null, new HeaderData() { },
+                    index -> { }, (filter, i) -> picked.put("filter", ((FilterItem) filter).getLabel()), (type, title) -> picked.put("see_all", title),
+                    (album, i) -> picked.put("album", ((AlbumItem) album).getName()), filters, sections, 0, 256);
+            return Unit.INSTANCE;
+        });
+        UiNode root = composition.getRoot();
+        String title = this.app.getString(R.string.album_picker_albums_title);
+        assertNotNull(root.dump(), root.findByText(title));
+        assertNotNull(root.dump(), root.findByText("12"));
+        composition.clickText("Favourites");
+        composition.clickText(this.app.getString(R.string.album_picker_see_all));
+        composition.clickText("Glasses");
+        assertEquals("Favourites", picked.get("filter"));
+        assertEquals(title, picked.get("see_all"));
+        assertEquals("Glasses", picked.get("album"));
+    }
 }

@@ -12,6 +12,7 @@ import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.gallery.RemoteMedia;
 import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
 import com.dalnera.common.gallery.model.GalleryItem;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.common.session.UserSession;
 
 import java.io.File;
@@ -47,7 +48,7 @@ public class SmartGlassesImportHandlerTest {
     public SmartGlassesImportHandlerTest() {
         MediaUploadMetadata remoteMetadata = new MediaUploadMetadata();
         remoteMetadata.originalSource = "GLASSES_CAMERA";
-        pending = new GalleryItem("remote-1", new RemoteMedia(new RemoteMedia.ImageUrl("https://glasses.example/remote-1.jpg"), false, 90, remoteMetadata));
+        pending = new GalleryItem("remote-1", new RemoteMedia(new SimpleImageUrl("https://glasses.example/remote-1.jpg", 0, 0), false, 90, remoteMetadata));
         handler = new SmartGlassesImportHandler(controller, "gallery_grid", Collections.singletonList(pending),
                 () -> { failures[0]++; return null; }, () -> { retries[0]++; return null; },
                 list -> { imported.add(list); return kotlin.Unit.INSTANCE; }, gate);

@@ -81,4 +81,9 @@ public class Medium implements android.os.Parcelable {
             return new Medium[size];
         }
     };
+
+    /** Whether the medium can stand as its album's cover: it has a file or content URI to load from. */
+    public boolean isCoverEligible() {
+        return this.uri != null || (this.path != null && !this.path.isEmpty());
+    }
 }
