@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.mainfeed.network.ColdStartFeedCache;
 import kotlin.coroutines.Continuation;
 
-public final class ColdStartFeedCacheContinuation extends BaseContinuationImpl {
+public final class ColdStartFeedCacheContinuation extends BaseContinuation {
     public final ColdStartFeedCache cache;
     public Object lastInput;
     public int stateFlags;
