@@ -15,7 +15,7 @@ public interface SummaryNode extends ResponseReader
 	
 	Boolean isVerified();
 	
-	NotMetaVerifiedFrictionInfo getFrictionInfo();
+	NotMetaVerifiedFrictionInfo getStats();
 	
 	TreeUpdaterJNI getTreeUpdater();
 }
