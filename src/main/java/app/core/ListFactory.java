@@ -1064,4 +1064,9 @@ public final class ListFactory {
     public static AlignmentHolder createPolicy(boolean propagateMinConstraints) {
         return BoxAlignment.measurePolicy(ColumnAlignment.TOP_START, propagateMinConstraints);
     }
+
+    /** A read-only copy of the list, which later changes to the list do not reach; null stays null. */
+    public static RangedList toRangedList(java.util.List items) {
+        return items == null ? null : ImmutableListFactory.copyOf(items);
+    }
 }

@@ -1717,4 +1717,9 @@ public class ModelHelpers {
     public static IllegalArgumentException unknownCode(int hash) {
         return unknownField(hash);
     }
+
+    /** The number the reader is at, or null at a JSON null. */
+    public static Number readNumber(ApiJsonParser parser) throws java.io.IOException {
+        return ArgumentChecks.nextNumber(parser);
+    }
 }

@@ -1,0 +1,12 @@
+package com.dalnera.model.showreelnative;
+
+import app.core.BaseTreeModel;
+
+/**
+ * The tree of a native showreel animation as a response gives it.
+ */
+public final class ImmutablePandoIgShowreelNativeAnimation extends BaseTreeModel implements IgShowreelNativeAnimationIntf {
+    public ImmutablePandoIgShowreelNativeAnimation() {
+        super(0);
+    }
+}
