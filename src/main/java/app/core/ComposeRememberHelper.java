@@ -52,4 +52,9 @@ public final class ComposeRememberHelper {
     public static com.dalnera.user.model.User rememberValue(TreeVisitor visitor, Object model, int hash) {
         return reconcileUser(visitor, model, hash);
     }
+
+    /** The user the tree holds, mapped in the session of the context. */
+    public static com.dalnera.user.model.User parseUser(com.facebook.pando.TreeJNI tree, SessionContext2 context, UserMapper mapper) {
+        return mapper.map(new TreeVisitor(context), tree);
+    }
 }

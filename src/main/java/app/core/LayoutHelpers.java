@@ -887,4 +887,9 @@ public abstract class LayoutHelpers {
     public static UiModifier padStartCheck(ComposeModifierFactory modifier) {
         return ShapeModifiers.clip(modifier, ColorPalette2.rolesNoContrast);
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int nullableHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -7039,4 +7039,8 @@ public interface TreeNode2 extends ResponseReader {
     default Object getNestedObjectByHash(Class cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
+
+    default com.dalnera.common.typedurl.ImageUrl getImageUrlValueByHashCode(int hash) {
+        return getImageUrlByHashCode(hash);
+    }
 }

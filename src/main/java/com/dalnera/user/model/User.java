@@ -184,4 +184,7 @@ public class User implements android.os.Parcelable {
                     Boolean.TRUE.equals(verified), Boolean.TRUE.equals(privateAccount), false));
         }
     }
+
+    /** Maps users' response trees to users. */
+    public static final app.core.UserMapper MAPPER = app.core.UserMapper.INSTANCE;
 }

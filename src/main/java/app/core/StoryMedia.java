@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The media of a story, as a story's user-and-media pair holds it.
+ */
+public interface StoryMedia {
+}

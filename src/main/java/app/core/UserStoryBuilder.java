@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a story's user-and-media pair.
+ */
+public interface UserStoryBuilder extends ModelBuilder {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a story's user-and-media pair, started from the pair it copies.
+ */
+public final class UserStoryBuilderImpl implements UserStoryBuilder {
+    public final UserStory source;
+
+    public UserStoryBuilderImpl(UserStory source) {
+        this.source = source;
+    }
+}
