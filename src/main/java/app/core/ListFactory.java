@@ -1074,4 +1074,9 @@ public final class ListFactory {
     public static int lowFlags(int shifted) {
         return shifted & 0x7e;
     }
+
+    /** A read-only copy of the list, which later changes to the list do not reach; null stays null. */
+    public static RangedList toRangedList(java.util.List items) {
+        return items == null ? null : ImmutableListFactory.copyOf(items);
+    }
 }
