@@ -873,4 +873,9 @@ public class TreeFieldAccessorBase {
     public static Object readRaw(Object model, int hash) {
         return TreeFieldReads.raw(model, hash);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater in the given context. */
+    public static Map config(ModelContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -7039,4 +7039,14 @@ public interface TreeNode2 extends ResponseReader {
     default Object getNestedObjectByHash(Class cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
+
+    /** The node's "caption" field, or null when absent. */
+    default String getCaptionValue() {
+        return TreeFieldReads.string(this, "caption".hashCode());
+    }
+
+    /** The string under the hash; absent, it throws (a required field). */
+    default String getStringValueStrict(int hash) {
+        return TreeFieldReads.requiredString(this, hash);
+    }
 }

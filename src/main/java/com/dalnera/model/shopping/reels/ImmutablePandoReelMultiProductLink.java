@@ -4,13 +4,13 @@ import app.core.CollectionFactory;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldAccessHelper;
-import app.core.ModelContext;
 import app.core.ParcelableCreator;
 import app.core.ParcelableCreatorFactory;
 import app.core.PandoTreeBase;
 import app.core.ReelMultiProductLinkHelper;
 import app.core.ReelMultiProductLinkSnapshot;
 import app.core.TreeNode;
+import app.core.TreeUpdateContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeVisitor;
 
@@ -33,7 +33,7 @@ public final class ImmutablePandoReelMultiProductLink extends PandoTreeBase impl
             ParcelableCreatorFactory.createCreator(77);
 
     /**
-     * Null means the tree list is used; applyProductsUpdate replaces it with a visited copy, or
+     * Null means the tree list is used; applyMultiProductLinkUpdate replaces it with a visited copy, or
      * null when there are no products.
      */
     public List products;
@@ -87,7 +87,7 @@ public final class ImmutablePandoReelMultiProductLink extends PandoTreeBase impl
     @Override
     public final List getProducts() {
         List list = this.products;
-        // Prefers the cached list so updates from applyProductsUpdate are seen by every later
+        // Prefers the cached list so updates from applyMultiProductLinkUpdate are seen by every later
         // read.
         return list == null ? getRelatedObjectList(-1003761308, ImmutablePandoProductDetailsProductItemDict.class) : list;
     }
@@ -185,7 +185,7 @@ public final class ImmutablePandoReelMultiProductLink extends PandoTreeBase impl
     }
 
     @Override
-    public final TreeUpdaterJNI toPandoTree(ModelContext context) {
+    public final TreeUpdaterJNI toPandoTree(TreeUpdateContext context) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return CollectionFactory.createUpdater(this, ReelMultiProductLinkHelper.createTreeUpdater(context, this));
     }
@@ -211,7 +211,7 @@ public final class ImmutablePandoReelMultiProductLink extends PandoTreeBase impl
     }
 
     @Override
-    public final void applyProductsUpdate(TreeVisitor visitor) {
+    public final void applyMultiProductLinkUpdate(TreeVisitor visitor) {
         ArrayList arrayList;
         // Read through the getter so the first pass visits tree objects and later passes revisit
         // the cached list.
