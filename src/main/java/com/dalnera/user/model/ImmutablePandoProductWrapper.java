@@ -192,7 +192,7 @@ public final class ImmutablePandoProductWrapper extends BaseTreeModel implements
         // calls then return this cached object instead of a fresh tree read.
         ProductDetailsProductItemDictIntf productDetails = getProductDetails();
         if (productDetails != null) {
-            productDetails.visitProductDetailsTree(treeVisitor);
+            productDetails.visitTree(treeVisitor);
         } else {
             productDetails = null;
         }
@@ -205,7 +205,7 @@ public final class ImmutablePandoProductWrapper extends BaseTreeModel implements
     public final ProductWrapper toProductWrapper(TreeVisitor treeVisitor) {
         ProductDetailsProductItemDictIntf productDetails = getProductDetails();
         // A missing child becomes a ProductWrapper holding null, not an exception.
-        return new ProductWrapper(productDetails != null ? productDetails.toProductDetailsDict(treeVisitor) : null);
+        return new ProductWrapper(productDetails != null ? productDetails.copyWithTree(treeVisitor) : null);
     }
 
     @Override
