@@ -206,4 +206,16 @@ public class CalledOtherModelsTest {
         assertTrue(template.segmentInfos.isEmpty());
         assertEquals(7L, template.requiredLongValue);
     }
+
+    @Test
+    public void multiProductLinkKeepsItsVisitedProducts() {
+        com.dalnera.model.shopping.reels.ImmutablePandoReelMultiProductLink link = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"products\": [{\"product_id\": \"p1\"}, {\"product_id\": \"p2\"}]}}",
+                com.dalnera.model.shopping.reels.ImmutablePandoReelMultiProductLink.class);
+        link.applyMultiProductLinkUpdate(new TreeVisitor(null));
+        java.util.List products = link.getProducts();
+        assertSame("later reads give the visited list, not a fresh tree read", products, link.getProducts());
+        assertEquals("p2", ((com.dalnera.user.model.ProductDetailsProductItemDictIntf) products.get(1)).getStringSixteen());
+        assertThrows(RuntimeException.class, () -> link.getFieldByTag(7));
+    }
 }
