@@ -7043,4 +7043,14 @@ public interface TreeNode2 extends ResponseReader {
     default com.dalnera.common.typedurl.ImageUrl getImageUrlValueByHashCode(int hash) {
         return getImageUrlByHashCode(hash);
     }
+
+    /** The node's "caption" field, or null when absent. */
+    default String getCaptionValue() {
+        return TreeFieldReads.string(this, "caption".hashCode());
+    }
+
+    /** The string under the hash; absent, it throws (a required field). */
+    default String getStringValueStrict(int hash) {
+        return TreeFieldReads.requiredString(this, hash);
+    }
 }
