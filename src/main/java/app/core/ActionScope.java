@@ -158,4 +158,11 @@ public final class ActionScope {
 
     /** The value a nullable int holder starts at before anything is stored: 0. */
     public static final Integer DEFAULT_VALUE = Integer.valueOf(0);
+
+    /** A WebP frame source's resize mode (CroppedWebPFrameSource): frames at the animation's own size, 0. */
+    public static final Integer ORIGINAL_RESOLUTION = Integer.valueOf(0);
+    /** A WebP frame source's resize mode: frames scaled so their shorter side is 360, 1. */
+    public static final Integer LOW_RESOLUTION = Integer.valueOf(1);
+    /** A WebP frame source's resize mode: frames cut to the decoder's crop bounds, 2. */
+    public static final Integer CROP = Integer.valueOf(2);
 }

@@ -138,4 +138,21 @@ public class CoreTest1x {
         assertTrue(lines[0], lines[0].contains("request_reason=pull_to_refresh, error=timeout, client_request_id=c2"));
         assertTrue(lines[1], lines[1].contains("request_reason=cold_start, status_code=200, client_request_id=c1"));
     }
+
+    @Test
+    public void lowResolutionWebPFramesKeepTheAspectWithTheShorterSideAt360() {
+        com.dalnera.giphy.webp.IgWebPAnimDecoder wide = new com.dalnera.giphy.webp.IgWebPAnimDecoder(1280, 720, 0, 0, 1280, 720);
+        CroppedWebPFrameSource low = new CroppedWebPFrameSource(wide, 1);
+        assertEquals(640, low.getWidth());
+        assertEquals(360, low.getHeight());
+        CroppedWebPFrameSource tall = new CroppedWebPFrameSource(new com.dalnera.giphy.webp.IgWebPAnimDecoder(720, 1280, 0, 0, 720, 1280), 1);
+        assertEquals(360, tall.getWidth());
+        assertEquals(640, tall.getHeight());
+        // Other modes keep the decoder's size; a crop's size is the decoder's crop bounds.
+        CroppedWebPFrameSource crop = new CroppedWebPFrameSource(new com.dalnera.giphy.webp.IgWebPAnimDecoder(1280, 720, 100, 20, 1100, 700), 2);
+        assertEquals(1280, crop.getWidth());
+        assertEquals(1000, crop.getCropWidth());
+        assertEquals(680, crop.getCropHeight());
+        assertTrue(crop.isCropMode());
+    }
 }
