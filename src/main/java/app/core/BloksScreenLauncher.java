@@ -9,16 +9,17 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class BloksScreenLauncher {
     @NeverInline
     public static final Object awaitBloksResult(Context context, AnalyticsModule analyticsModule, ConfigContext configContext, String appId, Map params, Continuation continuation) {
         AtomicReferenceFieldUpdater updater = SafeContinuationHolder.RESULT_UPDATER;
-        Continuation intercepted = ContinuationHelpers.intercepted(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         SafeContinuationHolder result = new SafeContinuationHolder(intercepted);
-        BloksRequest request = BloksRequests.create(null, configContext, appId, params);
+        BloksRequest request = RequestFactory.create(null, configContext, appId, params);
         request.setCallback(new BloksResultCallback(context, analyticsModule, configContext, result));
-        RequestScheduler.schedule(request);
+        RequestDispatcher.dispatch(request);
         // Returns a suspended marker if the request has not completed yet.
         return result.getOrThrow();
     }

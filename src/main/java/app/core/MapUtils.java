@@ -104,4 +104,13 @@ public final class MapUtils {
     public static LinkedHashMap merge(Map first, Map second) {
         return mergeMaps(first, second);
     }
+
+    /** A new hash map of the pairs' keys to their values (later pairs win on equal keys). */
+    public static java.util.HashMap mapOfPairs(_1iw... pairs) {
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        for (_1iw pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }
