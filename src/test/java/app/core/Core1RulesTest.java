@@ -124,4 +124,15 @@ public class Core1RulesTest {
         DeepLinkHolder web = (DeepLinkHolder) route.deepLinks.get(1);
         assertEquals("someone", web.matches(android.net.Uri.parse("https://www.threads.com/@someone?source_application=x"), null).getString("username"));
     }
+
+    @Test
+    public void fediverseRepliesOpenAsABloksScreenTaggedWithTheirTitle() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
+        FediverseRepliesNavigator.openFediverseReplies(new ToolbarState(activity, session), "p1", "r1");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        String title = activity.getString(0x7f120505);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(title) instanceof BloksFragment);
+        assertEquals(title, activity.getSupportFragmentManager().getBackStackEntryAt(0).getName());
+    }
 }
