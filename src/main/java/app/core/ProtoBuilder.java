@@ -14,4 +14,11 @@ public abstract class ProtoBuilder {
     public ProtoMessage build() {
         return this.instance;
     }
+
+    /**
+     * Readies the message for changes before a field is set on it. The builder fills in its own
+     * new message, never a built one, so it is always ready.
+     */
+    public void ensureMutable() {
+    }
 }

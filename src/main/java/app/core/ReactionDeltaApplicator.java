@@ -30,7 +30,7 @@ public final class ReactionDeltaApplicator implements DeltaApplicator {
         // message.
         Set models = Collections.singleton(new ModelRecord(messageId, modelId, "", 12));
         Preconditions3.checkNotNull(models);
-        return new ThreadKeyWithModels(modelId, models, false, false);
+        return new MessageRecordsThreadKey(modelId, models, false, false);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ReactionDeltaApplicator implements DeltaApplicator {
         String str = "BcnCreateReactionDeltaApplicator";
         ArrayList deltas = new ArrayList();
         Reaction reaction = (Reaction) source.payload;
-        ThreadMessage messageById;
+        ContentMessage messageById;
         List list;
         // A missing reaction payload fails before any state is read.
         if (reaction == null) {
@@ -52,7 +52,7 @@ public final class ReactionDeltaApplicator implements DeltaApplicator {
         String string = source.messageId;
         // When the input or the message is missing, the result is ErrorDeltaResult with "Message
         // not found".
-        if (state != null && (messageById = (ThreadMessage) state.messages.get(string)) != null) {
+        if (state != null && (messageById = (ContentMessage) state.messages.get(string)) != null) {
             ThreadSummary2 summary2 = (ThreadSummary2) state.thread;
             if (summary2 == null) {
                 return new FailureDeltaResult(str, StringTable6.getString(66));

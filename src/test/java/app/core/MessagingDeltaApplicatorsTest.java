@@ -91,4 +91,33 @@ public class MessagingDeltaApplicatorsTest {
         assertEquals(participants, thread.participants);
         assertNotSame(participants, thread.participants);
     }
+
+    @Test
+    public void aSendersNewReactionReplacesTheirEarlierOneAndTakingItBackRemovesIt() throws Exception {
+        String time = StringTable2.getString(94);
+        ContentMessage message = textMessage("m1", "hi");
+        ThreadSummary2 thread = new ThreadSummary2();
+        DeltaBatch batch = new DeltaBatch();
+        batch.thread = thread;
+        batch.messages.put("m1", message);
+        for (String emoji : new String[] {"a", "b"}) {
+            // -1131333806 is the new-reaction delta's type code.
+            DeltaApplicator create = (DeltaApplicator) ((SuccessDeltaResult) new CreateReactionDeltaApplicator().createDelta(delta(
+                    "{\"__typename\": -1131333806, \"thread_fbid\": \"t1\", \"message_id\": \"m1\", \"offline_threading_id\": \"o9\","
+                            + " \"reaction\": {\"reaction\": \"" + emoji + "\", \"sender_fbid\": \"u2\", \"" + time + "\": \"70\"}}"))).payload;
+            assertTrue(create.applyDelta(batch, "u1") instanceof SuccessDeltaResult);
+        }
+        assertEquals(1, message.items.size());
+        assertEquals("b", ((com.dalnera.barcelona.messaging.protobufmodel.Reaction) message.items.get(0)).reaction_);
+        // Another user's reaction to another user's message is the thread's latest activity.
+        assertEquals(70L, thread.latestTimestampMs);
+        assertEquals(1, ((com.dalnera.barcelona.messaging.protobufmodel.LastActivityContext) thread.lastActivityContext).mutationTypeCase_);
+
+        DeltaApplicator delete = (DeltaApplicator) ((SuccessDeltaResult) new DeleteReactionDeltaApplicator().createDelta(delta(
+                "{\"__typename\": 188087553, \"thread_fbid\": \"t1\", \"message_id\": \"m1\", \"offline_threading_id\": \"o10\","
+                        + " \"reaction\": {\"reaction\": \"b\", \"sender_fbid\": \"u2\"}}"))).payload;
+        assertTrue(delete.applyDelta(batch, "u1") instanceof SuccessDeltaResult);
+        assertTrue(message.items.isEmpty());
+        assertEquals("Message not found", ((ErrorDeltaResult) delete.applyDelta(new DeltaBatch(), "u1")).message);
+    }
 }
