@@ -2,14 +2,16 @@ package app.core;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a two-argument function to a pointer handler; equality follows the wrapped function so
  * equal lambdas don't restart input.
  */
-public final class PointerInputFunctionWrapper implements FunctionDelegateProvider, PointerInputEventHandler {
+public final class PointerInputFunctionWrapper implements FunctionAdapter, PointerInputEventHandler {
     public final Function2 function;
 
     public PointerInputFunctionWrapper(Function2 function) {
@@ -18,7 +20,7 @@ public final class PointerInputFunctionWrapper implements FunctionDelegateProvid
     }
 
     @Override
-    public final PlaybackListenerBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -30,8 +32,8 @@ public final class PointerInputFunctionWrapper implements FunctionDelegateProvid
     @Override
     public final boolean equals(Object obj) {
         // Equal only to another handler that also exposes a delegate equal to this one's function.
-        if ((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionDelegateProvider)) {
-            return Preconditions3.areEqual(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        if ((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionAdapter)) {
+            return Preconditions3.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
