@@ -52,4 +52,9 @@ public final class EventBus3 implements ViewModelStore {
             listener.onEvent(event);
         }
     }
+
+    /** Registers the listener for events of the class (as register). */
+    public void subscribe(Listener listener, Class<?> eventClass) {
+        register(listener, eventClass);
+    }
 }
