@@ -52,7 +52,7 @@ public final class PandoAppreciationCommentEntry extends ValueTreeModel implemen
     }
 
     @Override
-    public final OnboardingEntryAction getOnboardingEntryAction() {
+    public final OnboardingEntryAction getAction() {
         return new OnboardingEntryActionImpl(this);
     }
 
@@ -62,7 +62,7 @@ public final class PandoAppreciationCommentEntry extends ValueTreeModel implemen
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater() {
+    public final TreeUpdaterJNI getTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
         LinkedHashMap linkedHashMap = ArgumentChecks.newLinkedHashMap();
         // actionType is non-null from the constructor, so the enum is always written into the map.

@@ -94,4 +94,8 @@ public class ParcelObjectReader {
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdaterFromMap(String typeName, java.util.Map fields) {
         return createTreeUpdater(typeName, fields);
     }
+
+    public static com.facebook.pando.TreeUpdaterJNI createParcelObject(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
 }

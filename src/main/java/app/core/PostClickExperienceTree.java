@@ -15,31 +15,31 @@ public final class PostClickExperienceTree extends BaseTreeModel implements List
     }
 
     @Override
-    public final ListTextFeedBuilder toListTextFeedBuilder() {
+    public final ListTextFeedBuilder asBuilder() {
         return new ListTextFeedBuilder(this);
     }
 
     @Override
-    public final List getLinks() {
+    public final List getItems() {
         // Link elements are built as LinkTree instances from hash 2122981139.
         return getTreeListField(2122981139, LinkTree.class);
     }
 
     @Override
-    public final IGPostClickEligibleExperienceTypes getExperienceTypes() {
+    public final IGPostClickEligibleExperienceTypes getExperienceType() {
         // The raw value is mapped through ExperienceTypesEnumConverter and cast to
         // IGPostClickEligibleExperienceTypes.
         return (IGPostClickEligibleExperienceTypes) getEnumField(176560507, ExperienceTypesEnumConverter.INSTANCE);
     }
 
     @Override
-    public final String getExperienceName() {
+    public final String getTitle() {
         // The name is read directly by hash with no fallback value.
         return getStringField(682813800);
     }
 
     @Override
-    public final TreeUpdaterJNI createTreeUpdater() {
+    public final TreeUpdaterJNI getTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The companion is read but unused; the updater comes from the helper's field map.
         return ArgumentChecks.buildTreeUpdater(this, PostClickExperienceTreeHelper.buildFieldMap(this));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.dalnera.api.schemas.OnboardingEntryActionType;
 import com.dalnera.api.schemas.StoryTextAttributionType;
 import com.dalnera.api.schemas.ThreadItemType;
 import com.dalnera.api.schemas.UndoStyle;
@@ -75,5 +76,19 @@ public class CoreTest3x {
         JsonParser notAnObject = new JacksonJsonParser(JsonFactories.DEFAULT.createParser("[1]"));
         notAnObject.nextToken();
         assertNull(QuietTimeSettingsEventParser.parseFromJson(notAnObject));
+    }
+
+    @Test
+    public void entryPointContainerReadsTheCommentEntryAndMapsItsUpdaterUnderComment() throws Exception {
+        JsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.createParser("{\"comment\":{\"action_type\":\"OPEN\"},\"extra\":1}"));
+        parser.nextToken();
+        AppreciationEntryPointContainer container = AppreciationEntryPointContainerParser.parseFromJson((ApiJsonParser) parser);
+        PandoAppreciationCommentEntry comment = (PandoAppreciationCommentEntry) container.getEntryAction();
+        assertSame(OnboardingEntryActionType.UNRECOGNIZED, comment.getActionType());
+        java.util.Map actions = ActionBarMapper.toActionMap(container);
+        assertEquals(Arrays.asList("comment"), Arrays.asList(actions.keySet().toArray()));
+        com.facebook.pando.TreeUpdaterJNI updater = (com.facebook.pando.TreeUpdaterJNI) actions.get("comment");
+        assertEquals("XDTAppreciationCommentEntryObject", updater.getTypeName());
+        assertEquals("UNRECOGNIZED", updater.getFields().get("action_type"));
     }
 }
