@@ -722,4 +722,11 @@ public final class CollectionUtils {
     public static UiModifier wrapContent(Object modifier) {
         return ElementProvider.wrapContentSize(modifier);
     }
+
+    /** A set copy of the queue, in its order, taken under the queue's lock (a synchronized queue locks on itself). */
+    public static java.util.LinkedHashSet copyToSet(java.util.Queue queue) {
+        synchronized (queue) {
+            return new java.util.LinkedHashSet(queue);
+        }
+    }
 }

@@ -104,4 +104,14 @@ public final class MapUtils {
     public static LinkedHashMap merge(Map first, Map second) {
         return mergeMaps(first, second);
     }
+
+    /** A map of the pairs' firsts to their seconds, in the pairs' order (a later equal first wins). */
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object item : pairs) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

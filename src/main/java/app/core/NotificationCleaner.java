@@ -5,7 +5,7 @@ import android.content.Context;
 import android.service.notification.StatusBarNotification;
 
 import com.google.common.collect.EvictingQueue;
-import com.google.common.collect.Synchronized$SynchronizedQueue;
+import com.google.common.collect.Queues;
 
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Result;
 
 /**
  * Tidies up active notifications: regroups or cancels direct-message summaries and
@@ -32,7 +35,7 @@ public final class NotificationCleaner {
         this.host = host;
         // The evicting queue holds at most 25 tags and drops the oldest when full. It is wrapped
         // as synchronized because tags are added from dismissShowing while cleanUp copies them.
-        recentNotifications = new Synchronized$SynchronizedQueue<String>(new EvictingQueue(25));
+        recentNotifications = Queues.synchronizedQueue(EvictingQueue.<String>create(25));
     }
 
     /**
@@ -104,7 +107,7 @@ public final class NotificationCleaner {
                         break;
                     }
                     StatusBarNotification summary = (StatusBarNotification) found;
-                    KeyValuePair bundle = (summary == null) ? null : new KeyValuePair(summary, entry.getValue());
+                    Pair bundle = (summary == null) ? null : new Pair(summary, entry.getValue());
                     if (bundle != null) {
                         bundles.add(bundle);
                     }
@@ -139,7 +142,7 @@ public final class NotificationCleaner {
 
                 // A failure here only abandons the direct regrouping; the empty-group cleanup
                 // below still runs.
-                FailureResult failure = new FailureResult(t);
+                Result.Failure failure = new Result.Failure(t);
             }
 
             // Count children per group: for each non-direct group notification whose key is
@@ -203,7 +206,7 @@ public final class NotificationCleaner {
             }
         } catch (Throwable t) {
             // whatever happened — we tried, let's not die
-            FailureResult failure = new FailureResult(t);
+            Result.Failure failure = new Result.Failure(t);
         }
     }
 }

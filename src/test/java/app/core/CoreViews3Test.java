@@ -50,4 +50,24 @@ public class CoreViews3Test {
         binder.dispatch(() -> context, view, null, null, null);
         assertEquals(View.VISIBLE, view.getVisibility());
     }
+
+    @Test
+    public void cleanerCancelsTheSummaryOfAGroupWhoseChildrenAreGoneOrJustDismissed() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        manager.createNotificationChannel(new android.app.NotificationChannel("likes", "likes", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        NotificationPublisher publisher = new NotificationPublisher(manager);
+        for (String tag : new String[]{"g1", "g1-child", "g2", "g2-child"}) {
+            publisher.post(tag, 64278, new android.app.Notification.Builder(context, "likes")
+                    .setSmallIcon(android.R.drawable.ic_dialog_info)
+                    .setGroup(tag.substring(0, 2))
+                    .setGroupSummary(!tag.contains("-"))
+                    .build());
+        }
+        NotificationCleaner cleaner = new NotificationCleaner(new NotificationHost(publisher));
+        cleaner.recentNotifications.add("g2-child");
+        cleaner.cleanUp();
+        assertEquals(java.util.Arrays.asList("g1", "g1-child", "g2-child"),
+                new java.util.ArrayList<>(new java.util.TreeSet<>(new NotificationHost(publisher).getActiveNotificationMap().keySet())));
+    }
 }
