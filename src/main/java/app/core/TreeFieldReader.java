@@ -43,4 +43,9 @@ public final class TreeFieldReader {
     public static Object readValue(Object model, int hash) {
         return TreeFieldReads.raw(model, hash);
     }
+
+    /** A copy of the model's present fields by name, for its updater. */
+    public static java.util.Map toFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A tree model builder, as NativeInfoCardBackground names it.
+ * Builder of a changed copy of a tree model, started from the model it copies.
  */
-public interface TreeModelBuilder {
+public class TreeModelBuilder {
+    public final Object source;
+
+    public TreeModelBuilder(Object source) {
+        this.source = source;
+    }
 }
