@@ -14,9 +14,9 @@ public final class TemplateInfo extends CommentPollOrQuizModel implements Templa
     public final User user;
 
     public TemplateInfo(User user, String str, String str2) {
-        // Both strings are required before super runs. user may be null.
-        BitmaskUtils.checkNotNullBoth(str, str2);
         super(0);
+        // Both strings are required before any field is set. user may be null.
+        BitmaskUtils.checkNotNullBoth(str, str2);
         this.templateId = str;
         this.user = user;
         this.templateName = str2;
@@ -58,7 +58,7 @@ public final class TemplateInfo extends CommentPollOrQuizModel implements Templa
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater(TreeUpdaterContext context) {
+    public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext context) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The type name here must stay equal to getTypeName.
         return TreeUpdaters.create("XDTTemplateInfo", TemplateInfoAccessor.serialize(context, this));
