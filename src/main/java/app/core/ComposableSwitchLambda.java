@@ -286,8 +286,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     boolean z = flag;
                     Callback callback = (Callback) firstValue;
-                    // TextComposerHeaderKt holds no TextComposerHeaderAction: this kind's node stands in for it.
-                    HubNodes.emit(composer, "button", "text_composer_header_action", secondValue, callback, null, null, this);
+                    TextComposerHeaderKt.TextComposerApplyToAllToggle(composer, (UiModifier) secondValue, callback, getChanged(this), defaults, z);
                     break;
                 }
             case 29:

@@ -148,4 +148,16 @@ public class HubKindsTest {
         RangedList nine = ImmutableListFactory.of(new String[] {"a", "b", "c", "d", "e", "f", "g", "h", "i"});
         assertNotNull(show(new SwitchLambda2(null, 2, nine, 0, 34)).getRoot().findByTag("facepile_dense"));
     }
+
+    @Test
+    public void applyToAllToggleRestartedThroughComposableSwitchLambdaActsOnTap() {
+        // ComposableSwitchLambda kind 28, the form TextComposerApplyToAllToggle restarts with; modifier left to its default (bit 4).
+        Callback toggle = () -> {
+            this.taps++;
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show(new ComposableSwitchLambda(0, 4, 28, toggle, null, true));
+        composition.clickText(this.app.getString(2131889145));
+        assertEquals(1, this.taps);
+    }
 }
