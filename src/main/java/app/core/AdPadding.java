@@ -8,4 +8,9 @@ public final class AdPadding {
     public static UiModifier border(Object modifier, ColorPalette2 shape, float width, long color) {
         return LayoutHint.append(ModifierChain.of(modifier).then(new LayoutHint("borderWidth", width)), "border", shape);
     }
+
+    /** The modifier drawn over the colour in the shape, padded inside (kept as layout hints, not drawn). */
+    public static Modifier padded(Modifier modifier, Object shape, float padding, long color) {
+        return LayoutHint.append(LayoutHint.append(modifier, "background", Long.valueOf(color)), "padding", Float.valueOf(padding));
+    }
 }

@@ -7,4 +7,10 @@ public interface AlignmentHolder {
 
     /** The game info column's children centred across its width. */
     LayoutAlignment alignment = ColumnAlignment.centerHorizontally;
+
+    /** A game card's children centred across its width. */
+    LayoutAlignment rowAlignment = ColumnAlignment.centerHorizontally;
+
+    /** A team's column centred across the card's inner row. */
+    ItemAlignment alignmentOfTeam = new ItemAlignment("centerVertically");
 }

@@ -848,4 +848,11 @@ public final class ArgChecker {
         composer.endReplaceGroup();
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Gives the node being composed its measure policy and the locals; returns the setter that gives a child node the same locals. */
+    public static kotlin.jvm.functions.Function2 applyPolicyAndLocals(Composer2 composer, MeasurePolicy policy, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        setMeasurePolicy.invoke(composer.currentNode(), policy);
+        ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
+        return ComposeLambdas.setLocalMap;
+    }
 }

@@ -340,4 +340,9 @@ public final class ArgUtils2 {
     public static boolean isParam7Changed(int dirty) {
         return (dirty & 0x1c00000) == 0x800000;
     }
+
+    /** Whether slot 1 of the word says changed (a game card's click handler). */
+    public static boolean isMaskChanged(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
 }

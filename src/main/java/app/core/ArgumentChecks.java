@@ -2160,4 +2160,11 @@ public final class ArgumentChecks {
     public static boolean isSentinel(Object saved, boolean flag) {
         return saved instanceof Boolean && ((Boolean) saved).booleanValue() == flag;
     }
+
+    /** Checks the first and the third argument are non-null (the middle one names the first's position). */
+    public static void checkNotNullArgs(Object first, int position, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: argument " + (first == null ? position : position + 1));
+        }
+    }
 }

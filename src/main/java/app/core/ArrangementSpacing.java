@@ -29,4 +29,12 @@ public final class ArrangementSpacing {
 
     /** The top arrangement, as the game info column reads it. */
     public static final VerticalArrangement topArrangement = top;
+
+    /** The arrangement that packs a row's children at its start. */
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "start";
+        }
+    };
 }

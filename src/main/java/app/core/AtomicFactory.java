@@ -276,4 +276,9 @@ public final class AtomicFactory {
     public static UiModifier inset(Object modifier, float padding) {
         return LayoutHint.append(modifier, "padding", allSides(padding));
     }
+
+    /** The policy of a row with its children one after the other, centred across it (a game card's teams and score). */
+    public static MeasurePolicy createColumnPolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("row", null, ColumnAlignment.centerVertically);
+    }
 }

@@ -619,4 +619,9 @@ public final class BitmaskUtils {
     public static AlignmentHolder rowPolicy(VerticalArrangement arrangement, Composer2 composer, Alignment3 alignment, int changed) {
         return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
+
+    /** Whether slot 0 of the word says changed (a game card's score). */
+    public static boolean isMaskChanged(int dirty) {
+        return (dirty & 0xe) == 4;
+    }
 }

@@ -67,4 +67,11 @@ public final class CallbackFactory {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** A game card's footer tap: hands the card's game on to the click handler; remembered in the current slot. */
+    public static ClickCallback create(Composer2 composer, kotlin.jvm.functions.Function1 onClick, GameScoreData gameScore, int kind) {
+        ClickCallback callback = () -> onClick.invoke(gameScore);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

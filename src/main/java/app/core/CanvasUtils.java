@@ -97,4 +97,9 @@ public final class CanvasUtils {
     public static boolean changedViewModel(Composer2 composer, Object viewModel, int changed) {
         return composer.changedInstance(viewModel);
     }
+
+    /** The modifier as drawn (its decoration hints are kept as they are). */
+    public static Modifier applyDecoration(Composer2 composer, Modifier modifier) {
+        return modifier;
+    }
 }

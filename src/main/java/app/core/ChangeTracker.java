@@ -1562,4 +1562,14 @@ public final class ChangeTracker {
     public static boolean isParam2Changed(int dirty) {
         return (dirty & 0x380) == 0x100;
     }
+
+    /** Slot 1's change bits of the argument compared by identity. */
+    public static int changedInstanceParam1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** The Android context the composition runs in. */
+    public static android.content.Context localContext(ComposerImpl composer) {
+        return ComposeNodeOps.currentContext(composer, LocalsHolder.LocalContext);
+    }
 }

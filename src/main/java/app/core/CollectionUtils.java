@@ -722,4 +722,9 @@ public final class CollectionUtils {
     public static UiModifier wrapContent(Object modifier) {
         return ElementProvider.wrapContentSize(modifier);
     }
+
+    /** The theme's title text style: every attribute at its default (not drawn). */
+    public static ComposeParams titleTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
 }

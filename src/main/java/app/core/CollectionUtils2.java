@@ -375,4 +375,9 @@ public class CollectionUtils2 {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** A row's children 4 dp apart (a game card footer's link and its icon). */
+    public static SpacedArrangement defaultArrangement() {
+        return new SpacedArrangement(4.0f);
+    }
 }

@@ -31,4 +31,9 @@ public final class ColorPalette2 {
             }
         };
     }
+
+    /** The shape a game card is drawn in: corners rounded by 12 dp. */
+    public static ColorRoles palette() {
+        return roundedShape(12.0f);
+    }
 }

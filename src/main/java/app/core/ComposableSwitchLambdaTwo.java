@@ -27,7 +27,7 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
      * other tag stores ranged list, function, modifier. invoke for each tag reads the fields in
      * the matching positions.
      */
-    public ComposableSwitchLambdaTwo(UiModifier modifier, Function1 function, RangedList rangedList, int i, int i2, int i3) {
+    public ComposableSwitchLambdaTwo(Modifier modifier, Function1 function, RangedList rangedList, int i, int i2, int i3) {
         super(2);
         switchTag = i3;
         if (i3 != 2) {
@@ -65,10 +65,9 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
             case 1:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    GameScore gameScore = (GameScore) thirdValue;
+                    GameScoreData gameScore = (GameScoreData) thirdValue;
                     Function1 onEdit = (Function1) secondValue;
-                    // GameScoreSerpHeaderKt (this kind's attacher) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "game_score_card", firstValue, null, gameScore, null, this);
+                    GameScoreSerpHeaderKt.GameScoreCard(composer, (Modifier) firstValue, gameScore, onEdit, getChanged(this), defaults);
                     break;
                 }
             case 2:
@@ -76,8 +75,7 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     RangedList rangedList = (RangedList) thirdValue;
                     Function1 function = (Function1) secondValue;
-                    // GameScoreSerpHeaderKt (this kind's attacher) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "list", "game_score_serp_header", firstValue, null, rangedList, null, this);
+                    GameScoreSerpHeaderKt.GameScoreSerpHeader(composer, (Modifier) firstValue, function, rangedList, getChanged(this), defaults);
                     break;
                 }
             case 3:

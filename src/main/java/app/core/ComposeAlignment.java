@@ -13,4 +13,9 @@ public final class ComposeAlignment {
     public static AlignmentHolder columnMeasurePolicy(ColumnLayout arrangement, Composer2 composer, RowAlignment alignment, int changed) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** The policy of a row with the spacing between its children and the children aligned across it. */
+    public static MeasurePolicy measurePolicy(SpacedArrangement arrangement, Composer2 composer, VerticalAlignment alignment) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }

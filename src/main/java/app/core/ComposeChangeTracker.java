@@ -235,4 +235,25 @@ public final class ComposeChangeTracker {
     public static int changedContent(Composer2 composer, kotlin.jvm.functions.Function2 value) {
         return (composer.changedInstance(value) ? 4 : 2) << 9;
     }
+
+    /** Slot 2's change bits of the argument compared by identity. */
+    public static int changedInstanceParam2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedParam3(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Ends the current replace group and the layout node being composed; answers whether composition tracing is on. */
+    public static boolean consumeFlagAfterDispose(ComposerImpl composer, boolean unused) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return ComposeTracing.isTracing();
+    }
+
+    /** The policy of a row with the arrangement along its width and the children aligned across it. */
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Composer2 composer, VerticalAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }

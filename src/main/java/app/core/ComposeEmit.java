@@ -619,4 +619,13 @@ public final class ComposeEmit {
     public static void setKeyHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         setter.invoke(composer.currentNode(), Integer.valueOf(hash));
     }
+
+    /** Ends the current group (a replace group when the first flag is clear) and the layout node being composed; answers whether composition tracing is on. */
+    public static boolean isFlagSet(ComposerImpl composer, boolean node, boolean endNode) {
+        ComposerCore.endGroup(composer, node);
+        if (endNode) {
+            composer.endNode();
+        }
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -93,4 +93,9 @@ public final class ComposerImpl extends ConcreteComposer {
     public static ComposeApplier currentApplier(ComposerImpl composer) {
         return ComposerCore.currentLocalMap(composer);
     }
+
+    /** Ends the current group; with the flag set, the layout node being composed (the game card's inner row after its away team). */
+    public static void setSkippingEnabled(ComposerImpl composer, boolean node) {
+        ComposerCore.endGroup(composer, node);
+    }
 }

@@ -893,4 +893,10 @@ public final class CoroutineUtils {
     public static boolean defaultTrueIfSkipped(int defaultBit, boolean value) {
         return defaultBit != 0 || value;
     }
+
+    /** Gives the node being composed the modifier; returns the setter that gives a child node its modifier. */
+    public static kotlin.jvm.functions.Function2 rowLambda(Composer2 composer, Modifier modifier) {
+        ComposeNodeFactory.SetModifier.invoke(composer.currentNode(), modifier);
+        return ComposeNodeFactory.SetModifier;
+    }
 }

@@ -10,4 +10,7 @@ public final class DefaultTransform {
 
     private DefaultTransform() {
     }
+
+    /** The shape a layer's shadow takes by default: the layer's own bounds. */
+    public static final Object shape = INSTANCE;
 }

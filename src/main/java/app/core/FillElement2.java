@@ -152,4 +152,7 @@ public final class FillElement2 {
     }
     /** Fills the width it is given. */
     public static final androidx.compose.foundation.layout.FillElement FillMaxWidth = fillElement;
+
+    /** The element that fills the width given (a game card's rows). */
+    public static final androidx.compose.foundation.layout.FillElement fillWidth = new androidx.compose.foundation.layout.FillElement("width", 1.0f);
 }

@@ -231,7 +231,7 @@ public abstract class GameScoreSerpHeaderKt {
                 // stable for the footer.
                 boolean isMaskChanged = ArgUtils2.isMaskChanged(dirty) | BitmaskUtils.isMaskChanged(dirty);
                 Object rememberedValue = composer.rememberedValue();
-                NoArgFunction onFooterClick = (NoArgFunction) (isMaskChanged || rememberedValue == EmptyMarker.INSTANCE ? CallbackFactory.create(composer, onClick, gameScore, 13) : rememberedValue);
+                ClickCallback onFooterClick = (ClickCallback) (isMaskChanged || rememberedValue == EmptyMarker.INSTANCE ? CallbackFactory.create(composer, onClick, gameScore, 13) : rememberedValue);
                 GameScoreFooterKt.renderFooter(composer, RowPadding.paddedRow(fillWidth, 36.0F, 14.0F), footerTitle, footerSubtitle, onFooterClick, 0, 0);
             } else {
                 composer.startReplaceableGroup(-1073316571);

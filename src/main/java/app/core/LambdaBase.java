@@ -21,4 +21,9 @@ public abstract class LambdaBase implements Serializable {
     public int getArity() {
         return this.arity;
     }
+
+    /** The composable content lambda as the composition keeps it (the lambda itself). */
+    public static kotlin.jvm.functions.Function2 createLambda(Composer2 composer, Object lambda, int key) {
+        return (kotlin.jvm.functions.Function2) lambda;
+    }
 }

@@ -1074,4 +1074,26 @@ public final class ListFactory {
     public static int lowFlags(int shifted) {
         return shifted & 0x7e;
     }
+
+    /** The theme's card background colour (as Compose packs an sRGB colour; not drawn). */
+    public static long backgroundColor(Composer2 composer) {
+        return 0xFFFFFFFFL << 32;
+    }
+
+    /** Gives the node being composed the modifier with the setter; returns the scope its children are placed with. */
+    public static DAA createTextStyleProvider(Composer2 composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        setModifier.invoke(composer.currentNode(), modifier);
+        return DAA.INSTANCE;
+    }
+
+    /** The changed flags handed on to a content lambda's host: the caller's slots 0-2. */
+    public static int maskBits(int dirty) {
+        return dirty & 0x3fe;
+    }
+
+    /** Gives the node being composed the locals with the setter; answers whether its group is new in this pass. */
+    public static boolean shouldEmit(Composer2 composer, ComposerImpl core, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        setLocals.invoke(composer.currentNode(), locals);
+        return composer.getInserting();
+    }
 }

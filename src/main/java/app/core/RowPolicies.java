@@ -20,4 +20,9 @@ public final class RowPolicies {
     public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, AlignmentValue alignment, int changed) {
         return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
+
+    /** The policy of a column (a game card) with the arrangement along its height, the children aligned across it. */
+    public static MeasurePolicy rememberRowPolicy(ArrangementValue arrangement, Composer2 composer, LayoutAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

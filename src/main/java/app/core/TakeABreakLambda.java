@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content lambdas of several prompts; $type picks which. Kind 0 is the system push prompt's content:
  * its title and text read with the composition's context, and a button that runs the prompt's action.
+ * Kind 10 is the search results' game score header: one game card a game.
  */
 public final class TakeABreakLambda extends LambdaBase implements Function2 {
     public final int $type;
@@ -31,6 +32,13 @@ public final class TakeABreakLambda extends LambdaBase implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = LambdaArgs.composerOf(obj, obj2);
+        if (this.$type == 10) {
+            // The search results' game score header: one card a game; a tapped card's footer hands its game on.
+            for (Object game : (RangedList) this.$data1) {
+                GameScoreSerpHeaderKt.GameScoreCard(composer, null, (GameScoreData) game, (kotlin.jvm.functions.Function1) this.$data0, 0, 1);
+            }
+            return Unit.INSTANCE;
+        }
         Context context = (Context) this.$data0;
         TextComposable.simpleText(composer, null, context.getString(R.string.system_push_prompt_title));
         TextComposable.simpleText(composer, null, context.getString(R.string.system_push_prompt_body));

@@ -20,4 +20,14 @@ public final class TeamData {
         this.secondaryScore = secondaryScore;
         this.isDimmed = isDimmed;
     }
+
+    /** The team's points in the game, and the extra points shown after them in parentheses (penalties, say), or null. */
+    public int points;
+    public Integer suffix;
+
+    public TeamData(ImageUrl imageUrl, String name, int score, int secondaryScore, boolean isDimmed, int points, Integer suffix) {
+        this(imageUrl, name, score, secondaryScore, isDimmed);
+        this.points = points;
+        this.suffix = suffix;
+    }
 }

@@ -180,4 +180,9 @@ public final class TextComposable {
     public static void secondaryText(Composer2 composer, Object modifier, ComposeParams style, String text, long color, long backgroundColor) {
         simpleText(composer, modifier, text);
     }
+
+    /** Emits the text (its style and colour are not drawn). */
+    public static void renderColoredText(Composer2 composer, Object style, String text, int changed, long color) {
+        simpleText(composer, null, text);
+    }
 }

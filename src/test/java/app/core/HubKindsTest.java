@@ -160,4 +160,23 @@ public class HubKindsTest {
         composition.clickText(this.app.getString(2131889145));
         assertEquals(1, this.taps);
     }
+
+    @Test
+    public void gameScoreHeaderRestartedThroughTheHubShowsTheFinalScoreAndItsFooterActs() {
+        // ComposableSwitchLambdaTwo kind 2 (GameScoreSerpHeader's restart form), modifier left to its default (bit 4).
+        TeamData home = new TeamData(new com.dalnera.common.typedurl.SimpleImageUrl("https://teams.example/h.png", 48, 48), "Home FC", 10, 2, false, 3, null);
+        TeamData away = new TeamData(new com.dalnera.common.typedurl.SimpleImageUrl("https://teams.example/a.png", 48, 48), "Away FC", 8, 4, false, 1, Integer.valueOf(4));
+        GameScoreData game = new GameScoreData(home, away, GameScoreKind.FINAL, 1700000000L, null, null, "Box score", "Highlights", false);
+        Object[] picked = new Object[1];
+        kotlin.jvm.functions.Function1 onClick = g -> {
+            picked[0] = g;
+            return Unit.INSTANCE;
+        };
+        UiComposition composition = show(new ComposableSwitchLambdaTwo(null, onClick, new ArrayRangedList(new Object[] {game}), 0, 4, 2));
+        UiNode root = composition.getRoot();
+        assertNotNull(root.dump(), root.findByText("3 - 1(4"));
+        assertNotNull(root.dump(), root.findByText(this.app.getString(R.string.game_score_final)));
+        composition.clickText("Highlights");
+        assertEquals(game, picked[0]);
+    }
 }
