@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A game score, as ComposableSwitchLambdaTwo names it.
- */
-public interface GameScore {
-}
