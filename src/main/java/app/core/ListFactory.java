@@ -1096,4 +1096,9 @@ public final class ListFactory {
         setLocals.invoke(composer.currentNode(), locals);
         return composer.getInserting();
     }
+
+    /** A read-only copy of the list, which later changes to the list do not reach; null stays null. */
+    public static RangedList toRangedList(java.util.List items) {
+        return items == null ? null : ImmutableListFactory.copyOf(items);
+    }
 }
