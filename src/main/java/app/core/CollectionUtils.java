@@ -729,4 +729,9 @@ public final class CollectionUtils {
             return new java.util.LinkedHashSet(queue);
         }
     }
+
+    /** The theme's title text style: every attribute at its default (not drawn). */
+    public static ComposeParams titleTextStyle(Composer2 composer) {
+        return new ComposeParams();
+    }
 }
