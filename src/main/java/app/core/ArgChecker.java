@@ -807,4 +807,9 @@ public final class ArgChecker {
         }
         return IgdsTableLayoutKt.remember(composer, viewModel, 37);
     }
+
+    /** Two packed halves joined: the low 32 bits of low, and high as it is (already shifted up). */
+    public static long combine(long low, long high) {
+        return (low & 0xFFFFFFFFL) | high;
+    }
 }

@@ -6,4 +6,7 @@ package app.core;
  */
 public interface CanvasScope {
     void drawRoundRect(BlendModes style, float alpha, long color, long topLeft, long size, long cornerRadius);
+
+    /** Draws a circle of the given radius around center (x and y packed), filled with color. */
+    void drawCircle(BlendModes style, float radius, float alpha, int blendMode, long color, long center);
 }

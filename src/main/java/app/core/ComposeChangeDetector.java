@@ -206,4 +206,9 @@ public final class ComposeChangeDetector {
     public static void checkListArgs(java.util.List first, int index, java.util.List second) {
         checkParametersNotNull(first, index, second);
     }
+
+    /** A raw server value as compared with known values: trimmed and lower case. */
+    public static String normalize(String raw) {
+        return raw.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

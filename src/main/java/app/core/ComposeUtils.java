@@ -598,4 +598,10 @@ public class ComposeUtils {
     public static UiModifier wrapWithInsets(Composer2 composer, ComposeModifierFactory modifier) {
         return InsetPaddings.apply(composer, ModifierChain.of(modifier));
     }
+
+    /** The float's bits in both halves of one long: a square size or a point on the diagonal. */
+    public static long packFloatDuplicated(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+        return (bits << 32) | bits;
+    }
 }

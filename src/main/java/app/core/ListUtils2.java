@@ -15,4 +15,9 @@ public final class ListUtils2 {
         joined.addAll(second);
         return joined;
     }
+
+    /** Whether the list holds the value (a null list holds nothing). */
+    public static boolean contains(List list, Object value) {
+        return list != null && list.contains(value);
+    }
 }
