@@ -37,4 +37,9 @@ public final class AppContextProvider {
     public static Context get() {
         return resolveContext();
     }
+
+    /** The application context, found as resolveContext finds it. */
+    public static Context getContext() {
+        return resolveContext();
+    }
 }

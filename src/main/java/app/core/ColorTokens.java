@@ -47,4 +47,10 @@ public abstract class ColorTokens {
     public static int getDefaultColor(Context context) {
         return getColor(context, R.attr.glyphColorPrimary);
     }
+
+    /** The resource the context's theme sets for the attribute, or 0 when it sets none. */
+    public static int resolveAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+    }
 }

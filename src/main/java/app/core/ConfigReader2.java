@@ -14,4 +14,9 @@ public final class ConfigReader2 {
     public static synchronized void register(ColorValue param) {
         REGISTERED.add(param.key);
     }
+
+    /** Whether the startup switch is on; its config param is not in the first commit: off. */
+    public static boolean isEnabled(StartupFlags flag) {
+        return false;
+    }
 }

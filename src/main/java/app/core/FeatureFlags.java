@@ -11,4 +11,16 @@ public abstract class FeatureFlags {
     public static boolean isEnabled(com.dalnera.common.session.UserSession session) {
         return false;
     }
+
+    private static final FeatureFlags INSTANCE = new FeatureFlags() {
+    };
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether group summaries wait for an active child; its config param is not in the first commit: off. */
+    public boolean isEnabled() {
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ public final class GroupSummaryFactory {
             // The list starts with a capacity bounded from the active list, and it is fed only
             // from that list. It holds one entry per active notification; a null group is kept as
             // null.
-            List<String> groups = new ArrayList<>(IterableUtils.boundedCapacity(existing, 10));
+            List<String> groups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(existing, 10));
             for (StatusBarNotification it : sbns) {
                 groups.add(it.getNotification().getGroup());
             }
@@ -81,7 +81,7 @@ public final class GroupSummaryFactory {
         builder.notification.icon = defaultIcon;
         builder.group = groupKey;
 
-        Router router = RouteHolder.INSTANCE.getRouter();
+        Router router = DeeplinkNavigator.instance.getRouter();
         Intent intent = router.createIntent(context, 67108864);
         IntentStackBuilder stack = new DefaultIntentStackBuilder();
         stack.addIntent(intent, null);

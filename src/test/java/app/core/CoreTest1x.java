@@ -138,4 +138,11 @@ public class CoreTest1x {
         assertTrue(lines[0], lines[0].contains("request_reason=pull_to_refresh, error=timeout, client_request_id=c2"));
         assertTrue(lines[1], lines[1].contains("request_reason=cold_start, status_code=200, client_request_id=c1"));
     }
+
+    @Test
+    public void glowBrushIsAsLargeAsItsDiameterOnBothAxes() {
+        long size = new GlowBrush(0L, 8f).getIntrinsicSize();
+        assertEquals(16f, Float.intBitsToFloat((int) (size >>> 32)), 0f);
+        assertEquals(16f, Float.intBitsToFloat((int) size), 0f);
+    }
 }
