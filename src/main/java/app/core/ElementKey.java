@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The key of an element of a scope context; keys are compared by identity.
+ * The key of an element of a coroutine context; keys are compared by identity.
  */
-public interface ElementKey {
+public interface ElementKey extends kotlin.coroutines.CoroutineContext.Key {
 }

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context element with its own static key; get, minusKey and plus delegate to the shared element
  * helpers.
  */
-public final class EmptyContext implements ContextElement {
+public final class EmptyContext implements CoroutineContext.Element {
     public static final ContextKey KEY = new ContextKey(0);
 
     @Override // X.ScopeContext
@@ -23,18 +24,18 @@ public final class EmptyContext implements ContextElement {
     }
 
     @Override // X.ScopeContext
-    public final ContextElement get(ElementKey key) {
-        return ContextElements.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override // X.ScopeContext
-    public final ScopeContext minusKey(ElementKey key) {
-        return ContextElements.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override // X.ScopeContext
-    public final ScopeContext plus(ScopeContext coroutineContext) {
-        return ContextElements.plus(this, coroutineContext);
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     public EmptyContext() {

@@ -145,4 +145,12 @@ public class CoreTest1x {
         assertEquals(16f, Float.intBitsToFloat((int) (size >>> 32)), 0f);
         assertEquals(16f, Float.intBitsToFloat((int) size), 0f);
     }
+
+    @Test
+    public void contextElementIsFoundUnderItsKeyInAJoinedContext() {
+        EmptyContext element = new EmptyContext();
+        kotlin.coroutines.CoroutineContext joined = element.plus(kotlinx.coroutines.Dispatchers.getIO());
+        assertSame(element, joined.get(EmptyContext.KEY));
+        assertNull(joined.minusKey(EmptyContext.KEY).get(EmptyContext.KEY));
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Turns one model into JSON through a writer.
+ */
+public interface JsonSerializer {
+}
