@@ -24,4 +24,7 @@ public final class AlignmentCompanion {
 
     /** A box's default alignment: its top start. */
     public static final Alignment Default = ColumnAlignment.Start;
+
+    /** A row's children centred across it. */
+    public static final VerticalAlignment CENTER_VERTICAL = ColumnAlignment.centerVertically;
 }

@@ -2160,4 +2160,11 @@ public final class ArgumentChecks {
     public static boolean isSentinel(Object saved, boolean flag) {
         return saved instanceof Boolean && ((Boolean) saved).booleanValue() == flag;
     }
+
+    /** Throws NullPointerException when the first or the second argument is null. */
+    public static void checkNotNullArgs(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("checkNotNullArgs: argument is null");
+        }
+    }
 }

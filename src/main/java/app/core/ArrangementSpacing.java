@@ -29,4 +29,7 @@ public final class ArrangementSpacing {
 
     /** The top arrangement, as the game info column reads it. */
     public static final VerticalArrangement topArrangement = top;
+
+    /** A row's children packed at its start, as the game score footer names it. */
+    public static final HorizontalArrangement START = new RowArrangement("arrangement.start");
 }

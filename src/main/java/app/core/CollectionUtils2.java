@@ -375,4 +375,9 @@ public class CollectionUtils2 {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** A spaced arrangement with no gap: the children side by side, as a row packs them by default. */
+    public static SpacedArrangement defaultArrangement() {
+        return new SpacedArrangement(0.0f);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeAlignment {
     public static AlignmentHolder columnMeasurePolicy(ColumnLayout arrangement, Composer2 composer, RowAlignment alignment, int changed) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** A row's policy: its children spaced by the arrangement, across at the alignment. */
+    public static MeasurePolicy measurePolicy(SpacedArrangement arrangement, Composer2 composer, VerticalAlignment alignment) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }

@@ -235,4 +235,24 @@ public final class ComposeChangeTracker {
     public static int changedContent(Composer2 composer, kotlin.jvm.functions.Function2 value) {
         return (composer.changedInstance(value) ? 4 : 2) << 9;
     }
+
+    public static int changedInstanceParam2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    public static int changedParam3(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Ends the replace group of a row's last child and the row; answers whether tracing is on. */
+    public static boolean consumeFlagAfterDispose(ComposerImpl composer, boolean replace) {
+        composer.endGroup();
+        composer.endNode();
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** A row's policy: its children side by side by the arrangement, across at the alignment. */
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Composer2 composer, VerticalAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }

@@ -75,7 +75,7 @@ public abstract class GameScoreFooterKt {
             }
             Function2 setModifier = BooleanUtils.materializeModifier(composer, materialized);
             // dirty & 0xe passes title's own slot on as the text's first parameter slot.
-            TextComposable.renderColoredText(composer, CollectionUtils.titleTextStyle(composer), title, dirty & 0xe, BooleanUtils.textColor(composer));
+            TextComposable.renderColoredText(composer, ListFactory.titleTextStyle(composer), title, dirty & 0xe, BooleanUtils.textColor(composer));
             if (linkText != null) {
                 // The two replace-group keys keep the link and no-link branches apart in the slot
                 // table, so switching linkText between null and non-null replaces the group and
@@ -106,10 +106,10 @@ public abstract class GameScoreFooterKt {
                 long linkColor = BooleanUtils.textColor(composer);
                 // dirty >> 3 & 0xe moves linkText's slot down to the first parameter slot of the
                 // text call.
-                TextComposable.renderColoredText(composer, BooleanUtils.linkTextStyle(composer), linkText, dirty >> 3 & 0xe, linkColor);
-                IconPainter icon = PainterResources.painterResource(composer, R.drawable.instagram_external_link_outline_24, 0);
+                TextComposable.renderColoredText(composer, BooleanUtils.linkStyle(composer), linkText, dirty >> 3 & 0xe, linkColor);
+                IconPainter icon = IconFactory.create(composer, R.drawable.instagram_external_link_outline_24, 0);
                 long iconColor = BooleanUtils.iconColor(composer);
-                IconComposable.renderIcon(composer, ElementProvider.iconSize(companion), icon, iconColor);
+                IconButtonRenderer.render(composer, ElementProvider.iconSize(companion), icon, iconColor);
                 // Closes the nested link row that was opened by the second reuseNode.
                 ComposerImpl.endNode(composerImpl, true);
             } else {

@@ -39,7 +39,7 @@ public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Fu
         return wrap(composer, target, kind);
     }
 
-    /** Kind 24: the page count; kinds 11, 12 and 14: the profiles results' retry, next page and refresh; kind 6: the game score card's tap. */
+    /** Kind 24: the page count; kinds 11, 12 and 14: the profiles results' retry, next page and refresh; kind 6: the game score card's tap; kind 5: the game score footer's link tap. */
     @Override
     public Object invoke() {
         switch (this.kind) {
@@ -52,6 +52,9 @@ public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Fu
                 return Unit.INSTANCE;
             case 24:
                 return Integer.valueOf(((Collection) this.target).size());
+            case 5:
+                // The game score footer's link row tap: the footer's click callback.
+                return ((kotlin.jvm.functions.Function0) this.target).invoke();
             case 6:
                 // The game score card's tap: toggles whether it is active.
                 ((MutableState) this.target).setValue(Boolean.valueOf(!Boolean.TRUE.equals(((MutableState) this.target).getValue())));

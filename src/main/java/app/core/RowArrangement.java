@@ -1,7 +1,7 @@
 package app.core;
 
 /** How a row places its children along its width. */
-public final class RowArrangement {
+public final class RowArrangement implements HorizontalArrangement {
     public final String name;
 
     public RowArrangement(String name) {

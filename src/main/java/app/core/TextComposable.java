@@ -165,4 +165,9 @@ public final class TextComposable {
     public static void showClickableText(Composer2 composer, UiModifier modifier, TextStyle2 style, String text, long color) {
         simpleText(composer, modifier, text);
     }
+
+    /** Emits the text; style, flags and colour are not drawn. */
+    public static void renderColoredText(Composer2 composer, TextStyle2 style, String text, int changed, long color) {
+        simpleText(composer, UiModifier.EMPTY, text);
+    }
 }
