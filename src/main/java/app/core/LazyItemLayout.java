@@ -133,7 +133,7 @@ public final class LazyItemLayout implements LazyItemInfo, LazyItemMarker {
                 }
 
                 int width = placeable.width;
-                data[i * 2] = aligner.align(this.layoutDirection, width, layoutWidth);
+                data[i * 2] = aligner.alignInt(this.layoutDirection, width, layoutWidth);
                 data[i * 2 + 1] = mainAxisOffset;
                 mainAxisOffset += placeable.height;
             } else {
@@ -145,7 +145,7 @@ public final class LazyItemLayout implements LazyItemInfo, LazyItemMarker {
                     break placement;
                 }
 
-                data[i * 2 + 1] = aligner.align(placeable.height, layoutHeight);
+                data[i * 2 + 1] = aligner.alignInt(placeable.height, layoutHeight);
                 mainAxisOffset += placeable.width;
             }
 

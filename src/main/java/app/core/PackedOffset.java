@@ -10,4 +10,11 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The sum of two pixel offsets, each x in the high 32 bits and y in the low 32 bits. */
+    public static long plus(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,11 @@ public abstract class Placeable {
     public int getAlignment(Object line) {
         return Integer.MIN_VALUE;
     }
+
+    /** The key a lazy layout gave this child, or null when it gave none. */
+    public Object key;
+
+    public Object getKey() {
+        return this.key;
+    }
 }

@@ -153,4 +153,33 @@ public class CoreTest1x {
         assertSame(element, joined.get(EmptyContext.KEY));
         assertNull(joined.minusKey(EmptyContext.KEY).get(EmptyContext.KEY));
     }
+
+    @Test
+    public void lazyItemStacksItsPlaceablesCentredAndMirrorsThemInAReversedList() {
+        Placeable wide = new Placeable() { };
+        wide.width = 40;
+        wide.height = 20;
+        Placeable narrow = new Placeable() { };
+        narrow.width = 30;
+        narrow.height = 10;
+        java.util.List<String> placed = new java.util.ArrayList<>();
+        ItemPlacementScope scope = new ItemPlacementScope() {
+            @Override
+            public void placeAt(Placeable placeable, float x, float y) {
+                placed.add("rel " + (int) x + "," + (int) y);
+            }
+
+            @Override
+            public void placeAbsolute(Placeable placeable, float zIndex, float x, float y) {
+                placed.add((int) x + "," + (int) y);
+            }
+        };
+        for (boolean reversed : new boolean[] {false, true}) {
+            LazyItemLayout item = new LazyItemLayout((key, index) -> null, new Alignment3(0f, 0f), null, Theme.Ltr, "k", null,
+                    java.util.Arrays.asList(wide, narrow), 0, 0, 0, 0, 0L, 0L, true, reversed);
+            item.applyPosition(100, 100, 1000);
+            item.placeItems(scope, false);
+        }
+        assertEquals(java.util.Arrays.asList("30,100", "35,120", "30,880", "35,870"), placed);
+    }
 }
