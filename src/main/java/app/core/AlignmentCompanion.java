@@ -27,4 +27,7 @@ public final class AlignmentCompanion {
 
     /** A row's children centred across it. */
     public static final VerticalAlignment CENTER_VERTICAL = ColumnAlignment.centerVertically;
+
+    /** The default alignment: top start. */
+    public static final Alignment3 DEFAULT = Start;
 }

@@ -246,7 +246,7 @@ public final class ComposeChangeTracker {
 
     /** Ends the replace group of a row's last child and the row; answers whether tracing is on. */
     public static boolean consumeFlagAfterDispose(ComposerImpl composer, boolean replace) {
-        composer.endGroup();
+        composer.endReplaceGroup();
         composer.endNode();
         return ComposeTracing.isTraceInProgress();
     }
