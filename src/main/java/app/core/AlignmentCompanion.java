@@ -25,6 +25,9 @@ public final class AlignmentCompanion {
     /** A box's default alignment: its top start. */
     public static final Alignment Default = ColumnAlignment.Start;
 
+    /** A row's children centred across it. */
+    public static final VerticalAlignment CENTER_VERTICAL = ColumnAlignment.centerVertically;
+
     /** The default alignment: top start. */
     public static final Alignment3 DEFAULT = Start;
 

@@ -808,6 +808,11 @@ public final class ArgChecker {
         return IgdsTableLayoutKt.remember(composer, viewModel, 37);
     }
 
+    /** Two packed halves joined: the low 32 bits of low, and high as it is (already shifted up). */
+    public static long combine(long low, long high) {
+        return (low & 0xFFFFFFFFL) | high;
+    }
+
     /** Gives the row node being composed its measure policy and the locals; returns the setter that gives a child node the same locals. */
     public static kotlin.jvm.functions.Function2 applyPolicy(Composer2 composer, AlignmentHolder policy, ComposeApplier locals, kotlin.jvm.functions.Function2 setMeasurePolicy) {
         setMeasurePolicy.invoke(composer.currentNode(), policy);

@@ -166,6 +166,11 @@ public final class TextComposable {
         simpleText(composer, modifier, text);
     }
 
+    /** Emits the text; style, flags and colour are not drawn. */
+    public static void renderColoredText(Composer2 composer, TextStyle2 style, String text, int changed, long color) {
+        simpleText(composer, UiModifier.EMPTY, text);
+    }
+
     /** Emits a chip's label (its style is not drawn). */
     public static void chipText(Composer2 composer, Object modifier, ComposeParams style, String text) {
         simpleText(composer, modifier, text);
