@@ -380,9 +380,4 @@ public class CollectionUtils2 {
     public static SpacedArrangement defaultArrangement() {
         return new SpacedArrangement(4.0f);
     }
-
-    /** A spaced arrangement with no gap: the children side by side, as a row packs them by default. */
-    public static SpacedArrangement defaultArrangement() {
-        return new SpacedArrangement(0.0f);
-    }
 }

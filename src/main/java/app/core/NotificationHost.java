@@ -3,6 +3,7 @@ package app.core;
 import android.service.notification.StatusBarNotification;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * The app's notifications on the device: its publisher posts and cancels them, and the ones
@@ -26,12 +27,6 @@ public final class NotificationHost {
         return map;
     }
 
-import java.util.List;
-
-/**
- * The app's side of the system notification manager: the notifications it shows now.
- */
-public final class NotificationHost {
     /** The app's notifications the status bar shows now; empty when they cannot be read. */
     public static List getActiveNotifications() {
         return StatusBarNotifications.INSTANCE.getActiveNotifications(AppContextProvider.getContext());
