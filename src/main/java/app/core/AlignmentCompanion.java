@@ -30,7 +30,4 @@ public final class AlignmentCompanion {
 
     /** The default alignment: top start. */
     public static final Alignment3 DEFAULT = Start;
-
-    /** A row's children centred across its height. */
-    public static final VerticalAlignment CENTER_VERTICAL = ColumnAlignment.centerVertically;
 }
