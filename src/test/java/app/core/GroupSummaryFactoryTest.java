@@ -25,12 +25,12 @@ public class GroupSummaryFactoryTest {
 
     @Test
     public void summarisesTheChildsGroupOnItsChannelAndOpensTheApp() {
-        Notification summary = new GroupSummaryFactory(new NotificationHost(), "likes").createGroupSummary(request(false));
+        Notification summary = new GroupSummaryFactory(new NotificationHost(null), "likes").createGroupSummary(request(false));
         assertEquals("likes_group", summary.getGroup());
         assertEquals("likes_channel", summary.getChannelId());
         assertNotNull(summary.contentIntent);
         assertTrue((summary.flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        assertNull(new GroupSummaryFactory(new NotificationHost(), "direct").createGroupSummary(request(false)));
-        assertNull(new GroupSummaryFactory(new NotificationHost(), "likes").createGroupSummary(request(true)));
+        assertNull(new GroupSummaryFactory(new NotificationHost(null), "direct").createGroupSummary(request(false)));
+        assertNull(new GroupSummaryFactory(new NotificationHost(null), "likes").createGroupSummary(request(true)));
     }
 }
