@@ -35,7 +35,19 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import X._1il;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * One class backs about fifty suspend blocks, and dispatchIndex picks which one runs in both
@@ -44,7 +56,7 @@ import kotlin.jvm.functions.Function2;
  * savedValue holds the block's argument, or a local that has to survive a suspension. Block 12 is
  * the exception: there, state carries a plain int argument rather than a label.
  */
-public final class CreationSuspendLambda extends _1ya implements Function2 {
+public final class CreationSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int dispatchIndex;
     public final Object captured;
     public int state;
@@ -55,30 +67,30 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
      * obj1 becomes savedValue and obj2 becomes captured, which is the value most blocks read back
      * through resumeReceiver.
      */
-    public static void launchCoroutine(Object obj1, Object obj2, _2ye scope, int type) {
+    public static void launchCoroutine(Object obj1, Object obj2, CoroutineScope scope, int type) {
         CreationSuspendLambda lambda = new CreationSuspendLambda(obj1, obj2, null, type);
-        _0Aj.A02(_0jq.A00, lambda, scope, _07w.DEFAULT);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
     }
     /**
-     * Shared entry step for label 0. It passes the incoming result to _1iq.A00, then returns the
-     * receiver the block was built around. The receiver is always captured, never savedValue.
+     * Shared entry step for label 0. It passes the incoming result to ResultKt.throwOnFailure, then
+     * returns the receiver the block was built around. The receiver is always captured, never savedValue.
      */
     public static Object resumeReceiver(Object result, CreationSuspendLambda lambda) {
-        _1iq.A00(result);
+        ResultKt.throwOnFailure(result);
         return lambda.captured;
     }
     /**
      * Two-value form. Keep the argument order in mind: obj1 goes to savedValue and obj2 goes to
      * captured, which is the reverse of their order in the constructor.
      */
-    public CreationSuspendLambda(Object obj1, Object obj2, _03l continuation, int i) {
+    public CreationSuspendLambda(Object obj1, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.dispatchIndex = i;
         this.savedValue = obj1;
         this.captured = obj2;
     }
     @Override
-    public final _03l create(Object obj1, _03l continuation) {
+    public final Continuation create(Object obj1, Continuation continuation) {
         Object captured;
         Object savedValue;
         int type;
@@ -348,7 +360,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (this.dispatchIndex) {
             case 0: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         // The collect call is expected never to complete normally. If it returns
@@ -364,7 +376,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -374,7 +386,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 1: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SegmentStoreListener listener = (SegmentStoreListener) resumeReceiver(result, this);
@@ -387,7 +399,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -395,7 +407,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 2: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 _3Fg liveSource;
                 // firstValue starts as result so that on resume at label 1 it already holds the
                 // value the flow produced.
@@ -417,7 +429,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     }
                     case 1:
                         liveSource = (_3Fg) this.savedValue;
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -428,7 +440,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 3: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         MovieGenRepository repository = (MovieGenRepository) resumeReceiver(result, this);
@@ -439,14 +451,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return MovieGenRepository.generate(repository, params, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 4: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         _0EQ processor = ((ClipsEditState) resumeReceiver(result, this)).processor;
@@ -455,14 +467,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return processor.Dea(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 5: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // topic starts as result so that resuming at label 1 picks up the fetched topic
                 // without repeating the fetch.
                 Object topic = result;
@@ -483,10 +495,10 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     case 2:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -498,12 +510,12 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return emitter.emit(topic, this) != suspended ? _1il.A00 : suspended;
             }
             case 6: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        // Here label 0 passes result to _1iq.A00 directly, because captured is
-                        // read as a TargetHolder rather than returned as a receiver.
-                        _1iq.A00(result);
+                        // Here label 0 passes result to ResultKt.throwOnFailure directly, because
+                        // captured is read as a TargetHolder rather than returned as a receiver.
+                        ResultKt.throwOnFailure(result);
                         TemplateWriter writer = (TemplateWriter) this.savedValue;
                         int target = ((TargetHolder) this.captured).getTarget();
                         this.state = 1;
@@ -511,17 +523,17 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return writer.writeIndex(target, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 7: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         // Only ordinal 1 of the load mode triggers EffectLoaded. Any other mode
                         // completes without suspending, with state still at 0.
                         if (((LoadMode) this.savedValue).ordinal() == 1) {
@@ -532,14 +544,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         }
                         return _1il.A00;
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 8: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         EffectTemplate template = (EffectTemplate) resumeReceiver(result, this);
@@ -554,7 +566,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -562,7 +574,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 9: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Only labels 0 and 1 exist. Both run inside the try, so a timeout raised while
                 // suspended at label 1 is still caught below.
                 int currentState = this.state;
@@ -570,7 +582,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     throw CoroutineUtils.unexpectedState();
                 }
                 if (currentState == 0) {
-                    _1iq.A00(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 try {
                     if (currentState == 0) {
@@ -580,16 +592,16 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         // its savedValue, bounded by DOWNLOAD_TIMEOUT_MS.
                         CreationSuspendLambda download = new CreationSuspendLambda(null, template, null, 8);
                         this.state = 1;
-                        if (_01y.A00(this, download, timeoutMs) == suspended) {
+                        if (TimeoutKt.withTimeout(timeoutMs, download, this) == suspended) {
                             return suspended;
                         }
                     } else {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     // Block 8 is not expected to finish, so getting past the timed call without
                     // suspending is treated as unreachable.
                     throw ExceptionFactory.createUnreachable();
-                } catch (_02a timeout) {
+                } catch (TimeoutCancellationException timeout) {
                     // On timeout, the downloading flag is cleared before the toast is shown, so a
                     // later attempt can start again.
                     EffectTemplate template = (EffectTemplate) this.captured;
@@ -601,10 +613,10 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 }
             }
             case 10: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         // Mirrors block 7. Only ordinal 1 emits EffectFailed, and every other mode
                         // returns at once.
                         if (((LoadMode) this.savedValue).ordinal() == 1) {
@@ -615,17 +627,17 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         }
                         return _1il.A00;
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 11: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         Niy collector = (Niy) this.savedValue;
                         UserSession session = ((SessionHolder) this.captured).session;
                         String currentKey = MobileConfigKeys.SHORTFORM_UPSELL_COHORT;
@@ -653,7 +665,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return collector.emit(enabled, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -663,7 +675,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 ((Function2) resumeReceiver(result, this)).invoke(ListFactory.boxInt(this.state), this.savedValue);
                 return _1il.A00;
             case 13: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
@@ -674,14 +686,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return titleFlow.emit(event, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 14: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop segmentsFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).segmentsFlow;
@@ -692,14 +704,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return segmentsFlow.emit(segments, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 15: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop draftFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).draftFlow;
@@ -708,14 +720,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return draftFlow.emit(draft, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 16: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop resetFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).resetFlow;
@@ -729,10 +741,10 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     case 2:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -743,10 +755,10 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return draftFlow.emit(draft, this) != suspended ? _1il.A00 : suspended;
             }
             case 17: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         Object captureState = this.savedValue;
                         // The value is sent as is. This block reads captured directly and does not
                         // call resumeReceiver.
@@ -755,14 +767,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return stateFlow.emit(captureState, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 18: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
@@ -774,14 +786,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return titleFlow.emit(event, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 19: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop flowEmitter = ((ClipsPlaybackState) resumeReceiver(result, this)).flowEmitter;
@@ -790,14 +802,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return flowEmitter.emit(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 20: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop drawableFlow = ((ClipsStateHolder) resumeReceiver(result, this)).drawableFlow;
@@ -807,14 +819,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return drawableFlow.emit(wrapper, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 21: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop valueFlow = ((ClipsStateHolder) resumeReceiver(result, this)).valueFlow;
@@ -823,14 +835,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return valueFlow.emit(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 22: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         _0EQ processor = ((ClipsStateHolder) resumeReceiver(result, this)).processor;
@@ -840,14 +852,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return processor.Dea(input, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 23: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         _0EQ processor = ((ProcessorHolder) resumeReceiver(result, this)).processor;
@@ -856,14 +868,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return processor.Dea(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 24: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop flowEmitter = ((EmitterHolder) resumeReceiver(result, this)).flowEmitter;
@@ -872,14 +884,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return flowEmitter.emit(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 25: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop titleFlow = ((ClipsEditorState) resumeReceiver(result, this)).titleFlow;
@@ -888,14 +900,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return titleFlow.emit(segmentValue, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 26: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop colorFlow = ((ClipsEditorState) resumeReceiver(result, this)).colorFlow;
@@ -909,14 +921,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return colorFlow.emit(pair, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 27: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Nop captionFlow = ((ClipsEditorState) resumeReceiver(result, this)).captionFlow;
@@ -925,14 +937,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return captionFlow.emit(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 28: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ClipsCreationDraftViewModel viewModel = (ClipsCreationDraftViewModel) resumeReceiver(result, this);
@@ -985,21 +997,21 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         // A cover is generated only when the chosen clip has no coverPath yet. An
                         // existing cover is left as it is.
                         if (clipSettings.coverPath == null) {
-                            Object outcome = _0Aj.A00(this, CoroutineContexts.INSTANCE.getDispatcher(480314591, 3),
-                                    new ActionCoroutine(viewModel, clipSettings, readyClip, thumbnailRequest, draft, null, coverIndex));
+                            Object outcome = BuildersKt.withContext(CoroutineContexts.INSTANCE.getDispatcher(480314591, 3),
+                                    new ActionCoroutine(viewModel, clipSettings, readyClip, thumbnailRequest, draft, null, coverIndex), this);
                             return outcome != suspended ? _1il.A00 : suspended;
                         }
                         return _1il.A00;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 29: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ClipsCreationDraftViewModel viewModel = (ClipsCreationDraftViewModel) resumeReceiver(result, this);
@@ -1013,7 +1025,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1038,7 +1050,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 30: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ClipsSharingDraftViewModel viewModel = (ClipsSharingDraftViewModel) resumeReceiver(result, this);
@@ -1056,14 +1068,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return repository.save(request, null, this, NoOpFunction.INSTANCE, false) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 31: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
@@ -1076,7 +1088,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1084,7 +1096,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 32: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
@@ -1097,14 +1109,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return flow.collect(collector, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 33: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
@@ -1117,7 +1129,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1125,7 +1137,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 34: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
@@ -1138,7 +1150,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1146,7 +1158,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 35: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         GiphyClipsBrowserCategoriesViewController controller = (GiphyClipsBrowserCategoriesViewController) resumeReceiver(result,
@@ -1160,7 +1172,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1168,7 +1180,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 36: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Object source = resumeReceiver(result, this);
@@ -1181,14 +1193,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return flow.collect(collector, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 37: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ClipsDraftPreviewItemRepository repository = ((ClipsPreviewHolder) resumeReceiver(result, this)).repository;
@@ -1197,18 +1209,18 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return repository.loadItems(ids, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 38: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object generated = result;
                 switch (this.state) {
                     case 0: {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         Bitmap bitmap = (Bitmap) this.savedValue;
                         AiEditRepository repository = (AiEditRepository) this.captured;
                         // Without a bitmap, no generation request is made. EmptyAction is emitted
@@ -1235,13 +1247,13 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     // Labels 1 and 3 are the two EmptyAction emits, and both end the block. Label
                     // 2 resumes with the generation result.
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     case 2:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     case 3:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1266,7 +1278,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return historyStore.emit(action, this) != suspended ? _1il.A00 : suspended;
             }
             case 39: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         AiEditViewModel viewModel = (AiEditViewModel) resumeReceiver(result, this);
@@ -1281,14 +1293,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return _1il.A00;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 40: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // loaded starts as result so that a resume at label 1 goes straight to processing
                 // the features.
                 Object loaded = result;
@@ -1304,7 +1316,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1341,7 +1353,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 41: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         AiFilterRepository repository = (AiFilterRepository) resumeReceiver(result, this);
@@ -1352,18 +1364,18 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return AiFilterRepository.selectFilter(variant, repository, null, this, false) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 42: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object generated = result;
                 switch (this.state) {
                     case 0: {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         String requestId = HashUtils.randomId();
                         Bitmap bitmap = (Bitmap) this.savedValue;
                         GenAIRequest imageRequest = new GenAIRequest(bitmap, requestId);
@@ -1378,7 +1390,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1422,13 +1434,13 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 43: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 // Labels 0 and 1 cover the fade, and label 2 covers the scale. The two specs
                 // differ only by role, and both are built with 1000 and 0.
                 if (currentState == 0 || currentState == 1) {
                     if (currentState == 0) {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         _9lp easing = _9ln.A01;
                         _9ls fadeSpec = new _9ls(easing, 1000, 0);
                         Object first = this.savedValue;
@@ -1439,7 +1451,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                             return suspended;
                         }
                     } else {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     _9lp easing = _9ln.A01;
                     _9ls scaleSpec = new _9ls(easing, 1000, 0);
@@ -1451,7 +1463,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return suspended;
                     }
                 } else if (currentState == 2 || currentState == 3) {
-                    _1iq.A00(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     throw CoroutineUtils.unexpectedState();
                 }
@@ -1462,11 +1474,11 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     // Every pass reads the current point, then picks a new target, a new scale and
                     // a new duration between the bounds 1200 and 1600. State is set to 3 again
                     // before each step.
-                    _7bn swarmState = (_7bn) this.captured;
+                    MutableState swarmState = (MutableState) this.captured;
                     SwarmPoint point = (SwarmPoint) swarmState.getValue();
                     PointF target = AnimationTargets.nextPoint((PointF) point.position);
                     float scale = AnimationTargets.nextScale(point.scale);
-                    int durationMs = _7em.A01.A06(1200, 1600);
+                    int durationMs = Random.Default.nextInt(1200, 1600);
                     _9lp easing = _9ln.A01;
                     driftSpec = new _9ls(easing, durationMs, 0);
                     drift = new DriftAnimation(point, target, swarmState, scale, 0);
@@ -1477,7 +1489,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return suspended;
             }
             case 44: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ContextualBackgroundViewModel viewModel = (ContextualBackgroundViewModel) resumeReceiver(result, this);
@@ -1486,14 +1498,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return viewModel.processImage(image, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 45: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ContextualBackgroundViewModel viewModel = (ContextualBackgroundViewModel) resumeReceiver(result, this);
@@ -1504,14 +1516,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return ContextualBackgroundViewModel.processText(viewModel, request, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 46: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ContextualSession session = (ContextualSession) resumeReceiver(result, this);
@@ -1525,7 +1537,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1533,7 +1545,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 47: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // outcome starts as result and holds either the migrate result (label 1) or the
                 // fetch result (label 2).
                 Object outcome = result;
@@ -1547,7 +1559,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                             return suspended;
                         }
                     } else {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     // The consent fetch runs only after a successful migration. Otherwise the
                     // block ends without touching prefs.
@@ -1563,7 +1575,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return suspended;
                     }
                 } else if (currentState == 2) {
-                    _1iq.A00(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     throw CoroutineUtils.unexpectedState();
                 }
@@ -1588,7 +1600,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     // fetch writes neither consents nor a timestamp.
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferenceDelegate delegate = linkagePrefs.prefs;
-                    _0ab property = LinkagePrefs.BINDINGS[471];
+                    KProperty property = LinkagePrefs.BINDINGS[471];
                     delegate.writeValue(linkagePrefs, currentTimeMillis, property);
                     return _1il.A00;
                 }
@@ -1599,7 +1611,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 48: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         MagicModImageGenerationDataSource dataSource = (MagicModImageGenerationDataSource) ((MagicModState) resumeReceiver(result,
@@ -1612,7 +1624,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return dataSource.imageService.generate(requestCopy, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1633,7 +1645,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return _1il.A00;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1650,7 +1662,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
     /**
      * Single-value form. savedValue stays null until create or invokeSuspend sets it.
      */
-    public CreationSuspendLambda(Object obj1, _03l continuation, int i) {
+    public CreationSuspendLambda(Object obj1, Continuation continuation, int i) {
         super(2, continuation);
         this.dispatchIndex = i;
         this.captured = obj1;
@@ -1658,7 +1670,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
     /**
      * Used only for block 12. The int goes into state as data, not as a resume label.
      */
-    public CreationSuspendLambda(Bitmap bitmap, _03l continuation, Function2 function2, int i) {
+    public CreationSuspendLambda(Bitmap bitmap, Continuation continuation, Function2 function2, int i) {
         super(2, continuation);
         this.dispatchIndex = 12;
         this.captured = function2;
