@@ -1,12 +1,7 @@
 package com.dalnera.barcelona.profile.viewmodel;
 
-import X._03l;
-import X._07w;
-import X._0Aj;
 import X._0Fk;
 import X._0af;
-import X._0ir;
-import X._0jq;
 import X._0vs;
 import X._0wv;
 import X._1bt;
@@ -175,6 +170,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProfileViewModel extends _7ch implements ProfileActionListener {
     public Boolean pendingFollowState;
@@ -591,20 +592,20 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         }
         _7tc scope = _7tb.A00(this);
         ProfileCoroutineLambda firstLambda = ProfileCoroutineLambda.of(this, 24);
-        _0jq coroutineContext = _0jq.A00;
-        _07w start = _07w.DEFAULT;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         _7tc scope2 = LayoutHelpers.launchFlow(this, coroutineContext, firstLambda, scope, start);
         _7tc scope3 = LayoutHelpers.launchFlow(this, coroutineContext, ProfileCoroutineLambda.of(this, 25), scope2,
                 start);
-        _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 26), scope3, start);
+        BuildersKt.launch(scope3, coroutineContext, start, ProfileCoroutineLambda.of(this, 26));
         if (ArgumentChecks.isFlagOn(ArgumentChecks.getUserSettings(this.userSession, 0), 36322327968887953L)) {
             _7tc mediaScope = _7tb.A00(this);
-            _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 27), mediaScope, start);
+            BuildersKt.launch(mediaScope, coroutineContext, start, ProfileCoroutineLambda.of(this, 27));
         }
         ExperimentGates experimentGates = ExperimentGates.instance;
         if (experimentGates.resolveGateWithFallback(this.userSession, this.isSelfProfile)) {
             _7tc gateScope = _7tb.A00(this);
-            _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 28), gateScope, start);
+            BuildersKt.launch(gateScope, coroutineContext, start, ProfileCoroutineLambda.of(this, 28));
         }
         if (this.isSelfProfile) {
             // Only the own profile listens for changes to other accounts of this session.
@@ -612,11 +613,11 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
                     .register(this.userChangeListener);
         }
         _7tc scope4 = _7tb.A00(this);
-        _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 29), scope4, start);
+        BuildersKt.launch(scope4, coroutineContext, start, ProfileCoroutineLambda.of(this, 29));
         TabCoordinator.prefetchTabs(this.analyticsModule.getModuleName(), this.userSession);
         this.tabNavigationLogger.start(ListFactory.newEmptyList());
         _7tc scope5 = _7tb.A00(this);
-        _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 30), scope5, start);
+        BuildersKt.launch(scope5, coroutineContext, start, ProfileCoroutineLambda.of(this, 30));
         EventLogger2 eventBus = EventBus.getInstance(this.userSession);
         _4ql profileEventDFlow = new ScopedViewModelFactory(eventBus).resolve(ProfileEventD.class);
         FlowCollectHelper.collectFlow(this, ProfileCoroutineLambda.of(this, 20), profileEventDFlow);
@@ -631,12 +632,12 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         _4ql profileEventCFlow = new ScopedViewModelFactory(eventBus).resolve(ProfileEventC.class);
         FlowCollectHelper.collectFlow(this, new SettingsLambdaFactory(this, null, 10), profileEventCFlow);
         _7tc scope6 = _7tb.A00(this);
-        _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 21), scope6, start);
+        BuildersKt.launch(scope6, coroutineContext, start, ProfileCoroutineLambda.of(this, 21));
         fetchProfileInfo(this);
         if (this.isSelfProfile && ArgumentChecks.isFlagOn(MobileConfigProvider.get(this.userSession),
                 36324389553651707L)) {
             _7tc insightsScope = _7tb.A00(this);
-            _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 22), insightsScope, start);
+            BuildersKt.launch(insightsScope, coroutineContext, start, ProfileCoroutineLambda.of(this, 22));
             RepositoryState insightsRepository = this.userStateHolder;
             // The insights range covers the last 30 days as yyyy-MM-dd. Locale.US keeps the digits
             // and format independent of the device locale. For example, a current date of
@@ -648,8 +649,8 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
             String since = format.format(Long.valueOf(monthAgo));
             String until = format.format(Long.valueOf(currentTimeMillis));
             Scheduler2 scheduler = insightsRepository.scheduler;
-            _0Aj.A02(coroutineContext, new InsightsRangeLambda(insightsRepository, until, since, null, 4), scheduler,
-                    start);
+            BuildersKt.launch(scheduler, coroutineContext, start,
+                    new InsightsRangeLambda(insightsRepository, until, since, null, 4));
         }
         User viewed = this.viewedUser;
         // The lists loader runs for unknown or non-private users, and only when the primary gate
@@ -657,12 +658,12 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         if ((viewed == null || !ArgumentChecks.booleanEquals(viewed.edgeProfile.getIsPrivate(), true))
                 && experimentGates.isEnabledWithPrimaryGate(this.userSession, this.isSelfProfile)) {
             _7tc listsScope = _7tb.A00(this);
-            _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 23), listsScope, start);
+            BuildersKt.launch(listsScope, coroutineContext, start, ProfileCoroutineLambda.of(this, 23));
         }
     }
 
     // Suspend state machine that loads every profile tab in turn
-    public static final Object fetchAllTabs(ProfileViewModel model, String userId, _03l continuation) {
+    public static final Object fetchAllTabs(ProfileViewModel model, String userId, Continuation continuation) {
         ProfileContinuation state;
         if (ProfileContinuation.matches(43, continuation)) {
             state = (ProfileContinuation) continuation;
@@ -678,7 +679,7 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
             state = ProfileContinuation.create(model, continuation, 43);
         }
         Object result = state.result;
-        _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         loadLists: {
             loadMedia: {
@@ -1229,10 +1230,10 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         // is chained after the general one.
         _7tc scope = ComposeEmit.scopeForTab(this, feedType);
         InboxStateLaunchedCoroutine refreshLambda = new InboxStateLaunchedCoroutine(this, null, 40);
-        _0jq coroutineContext = _0jq.A00;
-        _07w start = _07w.DEFAULT;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         _7tc scope2 = LayoutHelpers.launchFlow(this, coroutineContext, refreshLambda, scope, start);
-        _0Aj.A02(coroutineContext, new ProfileSuspendLambda(feedType, this, null, 31), scope2, start);
+        BuildersKt.launch(scope2, coroutineContext, start, new ProfileSuspendLambda(feedType, this, null, 31));
     }
 
     @Override
