@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
 
+import X._1il;
+
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.api.schemas.MediaCroppingCoordinates;
 import com.dalnera.camera.effect.models.CameraAREffect;
@@ -35,7 +37,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import X._1il;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -2,6 +2,11 @@ package app.core;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import X._1il;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll information over a lazy list (type 0) or a pager (any other type); source must match the
  * type, since every method casts it.
@@ -93,7 +98,7 @@ public final class LazyScrollInfo implements ScrollInfo {
     }
 
     @Override
-    public final Object De0(int i, _03l continuation) {
+    public final Object De0(int i, Continuation continuation) {
         Object result;
         if (this.type != 0) {
             PagerStateHolder pager = (PagerStateHolder) this.source;
@@ -106,6 +111,6 @@ public final class LazyScrollInfo implements ScrollInfo {
         }
         // The suspension marker is passed through so the caller suspends; otherwise the unit value
         // is returned.
-        return (result == _0ir.COROUTINE_SUSPENDED) ? result : _1il.A00;
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : _1il.A00;
     }
 }

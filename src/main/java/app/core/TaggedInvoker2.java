@@ -2,8 +2,12 @@ package app.core;
 
 import androidx.room.util.DBUtil__DBUtil_androidKt;
 
+import X._1il;
+
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,15 +33,15 @@ public final class TaggedInvoker2 implements PlaybackListenerBase, Function1 {
             case 1:
                 RoomHolder roomHolder = (RoomHolder) this.target;
                 Function1 block = new DbCallback(3);
-                _03l continuation = (_03l) obj;
+                Continuation continuation = (Continuation) obj;
                 Object result = DBUtil__DBUtil_androidKt.A01(roomHolder.database, continuation, block);
                 // The suspension marker is passed through unchanged so the caller suspends; any
                 // other result is replaced by the unit value.
-                return result == _0ir.COROUTINE_SUSPENDED ? result : _1il.A00;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : _1il.A00;
             default:
                 // Every type other than 0 and 1 lands here and needs target to be a
                 // ContinuationStep.
-                return ContinuationStep.run((ContinuationStep) this.target, (_03l) obj);
+                return ContinuationStep.run((ContinuationStep) this.target, (Continuation) obj);
         }
     }
 }

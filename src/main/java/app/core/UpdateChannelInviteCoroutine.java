@@ -2,9 +2,14 @@ package app.core;
 
 import androidx.room.util.DBUtil__DBUtil_androidKt;
 
+import X._1il;
+
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +24,7 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
     public int label;
     public final int type;
 
-    public UpdateChannelInviteCoroutine(Object obj, String str, String str2, _03l continuation, int i, boolean z) {
+    public UpdateChannelInviteCoroutine(Object obj, String str, String str2, Continuation continuation, int i, boolean z) {
         super(2, continuation);
         this.type = i;
         this.$store = obj;
@@ -29,7 +34,7 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
     }
 
     @Override
-    public final _03l create(Object obj, _03l continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any nonzero type is normalised to 1, so a copy keeps the store branch.
         return new UpdateChannelInviteCoroutine(this.$store, this.$userId, this.inviteState, continuation, this.type != 0 ? 1 : 0, this.$userAcceptedInvite);
     }
@@ -46,14 +51,14 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
         String str;
         int i2 = this.type;
         // Any step that returns this marker has suspended; label records where to resume.
-        Object obj2 = _0ir.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i2) {
             case 0:
                 int i3 = this.label;
                 // Label 0 starts the request, 1 resumes after collection; other labels are illegal
                 // for this branch.
                 if (i3 == 0) {
-                    _1iq.A00(obj);
+                    ResultKt.throwOnFailure(obj);
                     UserSession userSession = ((SessionHolder) this.$store).session;
                     String str3 = this.$userId;
                     z = this.$userAcceptedInvite;
@@ -76,7 +81,7 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
                         return obj2;
                     }
                 } else if (i3 == 1) {
-                    _1iq.A00(obj);
+                    ResultKt.throwOnFailure(obj);
                     return _1il.A00;
                 } else {
                     throw CoroutineUtils.createIllegalState();
@@ -85,13 +90,13 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
             default:
                 int i4 = this.label;
                 if (i4 == 2) {
-                    _1iq.A00(obj);
+                    ResultKt.throwOnFailure(obj);
                     result = obj;
                 } else {
                     // Store branch labels: 0 runs the first database write, 1 resumes after it, 2
                     // resumes after the row count query; any other value just returns.
                     if (i4 == 0) {
-                        _1iq.A00(obj);
+                        ResultKt.throwOnFailure(obj);
                         ThreadDao threadDao = ((MDCoreAuthoritativeStoreImpl) this.$store).threadDao;
                         String str4 = this.inviteState;
                         String str5 = this.$userId;
@@ -101,9 +106,9 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
                             return obj2;
                         }
                     } else if (i4 == 1) {
-                        _1iq.A00(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        _1iq.A00(obj);
+                        ResultKt.throwOnFailure(obj);
                         return _1il.A00;
                     }
                     // Only an accepted invite is checked against the stored thread rows
