@@ -1,11 +1,10 @@
 package com.dalnera.barcelona.profile.viewmodel;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import X._0Fk;
 import X._0af;
-import X._0vs;
-import X._0wv;
 import X._1bt;
-import X._1ea;
 import X._1ei;
 import X._1fb;
 import X._1il;
@@ -13,7 +12,6 @@ import X._1jf;
 import X._1jg;
 import X._3Fg;
 import X._4ql;
-import X._7ch;
 import X._7rA;
 import X._7rc;
 import X._7re;
@@ -171,13 +169,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ProfileViewModel extends _7ch implements ProfileActionListener {
+public final class ProfileViewModel extends AndroidViewModel implements ProfileActionListener {
     public Boolean pendingFollowState;
     public Long lastUpdatedTime;
     public boolean hasPendingRefresh;
@@ -377,9 +378,9 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         List items;
         if (!(tabState instanceof SuggestedListState) || (listState = (SuggestedListState) tabState) == null
                 || (items = listState.items) == null) {
-            items = _0wv.A00;
+            items = EmptyList.INSTANCE;
         }
-        _0wv emptyList = _0wv.A00;
+        EmptyList emptyList = EmptyList.INSTANCE;
         UserSession session = userSession;
         String moduleName = analyticsModule.getModuleName();
         TabCoordinator.logTabSwitch(tabNavigationLogger, session, moduleName, emptyList, items, true,
@@ -502,7 +503,7 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         this.prefetchRepository = new MediaUploader(session);
         FeedType[] tabs = FeedType.values();
         int length = tabs.length;
-        int capacity = _0vs.A0H(length);
+        int capacity = MapsKt.mapCapacity(length);
         Map tabControllers = ArgumentChecks.createLinkedMap(capacity < 16 ? 16 : capacity);
         // One tab controller is created for every FeedType value, including tabs that
         // buildSuggestedTabs may hide. The map is sized with a floor of 16.
@@ -977,14 +978,14 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
                     }
                     Iterable mutualFollowers = user.getMutualFollowers();
                     if (mutualFollowers == null) {
-                        mutualFollowers = _0wv.A00;
+                        mutualFollowers = EmptyList.INSTANCE;
                     }
                     // Mutual followers are keyed by username so the ranked-id list can be joined
                     // to them. A ranked entry whose username is not among the mutual followers is
                     // dropped. The map holds at least 16 slots, for example 3 followers still get
                     // 16.
-                    List mutualFollowerList = _1bt.A0e(mutualFollowers, 10);
-                    int capacity = _0vs.A0H(_1ea.A1B(mutualFollowerList, 10));
+                    List mutualFollowerList = CollectionsKt.take(mutualFollowers, 10);
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mutualFollowerList, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -993,7 +994,7 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
                         followersByName.put(((User) follower).getUsername(), follower);
                     }
                     List rankedIds = user.edgeProfile.getRankedIds();
-                    List rankedList = _1bt.A0e(rankedIds != null ? _1bt.A0b(rankedIds) : _0wv.A00, 10);
+                    List rankedList = CollectionsKt.take(rankedIds != null ? _1bt.A0b(rankedIds) : EmptyList.INSTANCE, 10);
                     AbstractCollection rankedCollection = new ArrayList<>();
                     for (RankedUser rankedUser : (List<RankedUser>) rankedList) {
                         User follower = (User) followersByName.get(rankedUser.getUsername());
