@@ -401,6 +401,7 @@ public final class ProfileViewModel extends AndroidViewModel implements ProfileA
             UserSession session, GameScoreTracker analyticsModule, String userId, String userName, String entryPoint,
             String referrerName, String referrerId, String trackingSource, String previousModule,
             AnalyticsCallback analyticsCallback, boolean isBottomSheet) {
+        super(application);
         TrialParamsHolder userStateHolder = new TrialParamsHolder(session);
         PostViewStateRepository postViewStateRepository = PostViewStateRepositoryFactory.get(session);
         RepositoryA feedRepository = RepositoryAFactory.get(session);
@@ -414,7 +415,6 @@ public final class ProfileViewModel extends AndroidViewModel implements ProfileA
         _0af.A0A(feedRepository, 11);
         _0af.A0A(userCache, 16);
         _0af.A0A(analyticsCallback, 24);
-        super(application);
         FeedType requestedTab = selectedTab;
         GameScoreTracker defaultNavigator = analyticsModule;
         this.application = application;
