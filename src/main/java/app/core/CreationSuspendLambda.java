@@ -49,6 +49,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * One class backs about fifty suspend blocks, and dispatchIndex picks which one runs in both
@@ -368,7 +371,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // without suspending, or the block resumes at label 1, execution falls
                         // through to createUnreachable.
                         AddMediaButtonState buttonState = (AddMediaButtonState) resumeReceiver(result, this);
-                        Nor flow = buttonState.holder.flow;
+                        SharedFlow flow = buttonState.holder.flow;
                         FlowCollectorAdapter collector = new FlowCollectorAdapter(buttonState, 36);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -391,7 +394,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 switch (this.state) {
                     case 0: {
                         SegmentStoreListener listener = (SegmentStoreListener) resumeReceiver(result, this);
-                        Nor flow = listener.flowHolder.flow;
+                        SharedFlow flow = listener.flowHolder.flow;
                         FlowCollectorAdapter collector = new FlowCollectorAdapter(listener, 37);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -506,7 +509,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 }
                 // Emitting runs only after the topic is available. Label 2 marks the emit, so a
                 // resume after it ends the block.
-                Nop emitter = ((ClipsEditState) this.captured).flowEmitter;
+                MutableSharedFlow emitter = ((ClipsEditState) this.captured).flowEmitter;
                 this.state = 2;
                 return emitter.emit(topic, this) != suspended ? _1il.A00 : suspended;
             }
@@ -556,7 +559,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 switch (this.state) {
                     case 0: {
                         EffectTemplate template = (EffectTemplate) resumeReceiver(result, this);
-                        Nor flow = template.flow;
+                        SharedFlow flow = template.flow;
                         // Block 8 collects the template flow without end. Block 9 runs it under a
                         // time limit, and that limit is the only path to a normal exit.
                         MediaFlowLambda collector = new MediaFlowLambda(25, null, template);
@@ -639,7 +642,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 switch (this.state) {
                     case 0: {
                         ResultKt.throwOnFailure(result);
-                        Niy collector = (Niy) this.savedValue;
+                        FlowCollector collector = (FlowCollector) this.savedValue;
                         UserSession session = ((SessionHolder) this.captured).session;
                         String currentKey = MobileConfigKeys.SHORTFORM_UPSELL_COHORT;
                         String configured = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session)).C7x(36879106054422879L);
@@ -679,7 +682,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
+                        MutableSharedFlow titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
                         // Only the overlay id is sent, wrapped in a TitleChanged event.
                         String overlayId = OverlayState.get((OverlayState) this.savedValue).overlayId;
                         TitleChanged event = new TitleChanged(overlayId);
@@ -697,7 +700,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop segmentsFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).segmentsFlow;
+                        MutableSharedFlow segmentsFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).segmentsFlow;
                         // savedValue is expected to be an Object[] here, and it is emitted as a
                         // List view of that array.
                         List segments = ArrayUtils.asList((Object[]) this.savedValue);
@@ -715,7 +718,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop draftFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).draftFlow;
+                        MutableSharedFlow draftFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).draftFlow;
                         Object draft = this.savedValue;
                         this.state = 1;
                         return draftFlow.emit(draft, this) != suspended ? _1il.A00 : suspended;
@@ -731,7 +734,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop resetFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).resetFlow;
+                        MutableSharedFlow resetFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).resetFlow;
                         ResetEvent reset = ResetEvent.INSTANCE;
                         this.state = 1;
                         // The reset event is emitted before the draft, so collectors see the reset
@@ -750,7 +753,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
-                Nop draftFlow = ((ClipsCreationViewModel) this.captured).draftFlow;
+                MutableSharedFlow draftFlow = ((ClipsCreationViewModel) this.captured).draftFlow;
                 Object draft = this.savedValue;
                 this.state = 2;
                 return draftFlow.emit(draft, this) != suspended ? _1il.A00 : suspended;
@@ -763,7 +766,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         Object captureState = this.savedValue;
                         // The value is sent as is. This block reads captured directly and does not
                         // call resumeReceiver.
-                        Nop stateFlow = ((ClipsCreationViewModel) this.captured).stateFlow;
+                        MutableSharedFlow stateFlow = ((ClipsCreationViewModel) this.captured).stateFlow;
                         this.state = 1;
                         return stateFlow.emit(captureState, this) != suspended ? _1il.A00 : suspended;
                     }
@@ -778,7 +781,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
+                        MutableSharedFlow titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
                         // savedValue holds a boxed number, which is turned into an int before it
                         // is wrapped in IndexChanged.
                         int index = CoroutineUtils.toInt(this.savedValue);
@@ -797,7 +800,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop flowEmitter = ((ClipsPlaybackState) resumeReceiver(result, this)).flowEmitter;
+                        MutableSharedFlow flowEmitter = ((ClipsPlaybackState) resumeReceiver(result, this)).flowEmitter;
                         Object value = this.savedValue;
                         this.state = 1;
                         return flowEmitter.emit(value, this) != suspended ? _1il.A00 : suspended;
@@ -813,7 +816,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop drawableFlow = ((ClipsStateHolder) resumeReceiver(result, this)).drawableFlow;
+                        MutableSharedFlow drawableFlow = ((ClipsStateHolder) resumeReceiver(result, this)).drawableFlow;
                         Drawable drawable = (Drawable) this.savedValue;
                         DrawableWrapper wrapper = new DrawableWrapper(drawable);
                         this.state = 1;
@@ -830,7 +833,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop valueFlow = ((ClipsStateHolder) resumeReceiver(result, this)).valueFlow;
+                        MutableSharedFlow valueFlow = ((ClipsStateHolder) resumeReceiver(result, this)).valueFlow;
                         Object value = this.savedValue;
                         this.state = 1;
                         return valueFlow.emit(value, this) != suspended ? _1il.A00 : suspended;
@@ -879,7 +882,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop flowEmitter = ((EmitterHolder) resumeReceiver(result, this)).flowEmitter;
+                        MutableSharedFlow flowEmitter = ((EmitterHolder) resumeReceiver(result, this)).flowEmitter;
                         Object value = this.savedValue;
                         this.state = 1;
                         return flowEmitter.emit(value, this) != suspended ? _1il.A00 : suspended;
@@ -895,7 +898,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop titleFlow = ((ClipsEditorState) resumeReceiver(result, this)).titleFlow;
+                        MutableSharedFlow titleFlow = ((ClipsEditorState) resumeReceiver(result, this)).titleFlow;
                         Integer segmentValue = ListFactory.boxInt(ReadyClip.getSegmentValue((ReadyClip) this.savedValue));
                         this.state = 1;
                         return titleFlow.emit(segmentValue, this) != suspended ? _1il.A00 : suspended;
@@ -911,7 +914,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop colorFlow = ((ClipsEditorState) resumeReceiver(result, this)).colorFlow;
+                        MutableSharedFlow colorFlow = ((ClipsEditorState) resumeReceiver(result, this)).colorFlow;
                         Integer option = IntegerOptions.primary;
                         Integer color = (Integer) this.savedValue;
                         // Only the color slot of the style is filled. The other arguments are
@@ -932,7 +935,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop captionFlow = ((ClipsEditorState) resumeReceiver(result, this)).captionFlow;
+                        MutableSharedFlow captionFlow = ((ClipsEditorState) resumeReceiver(result, this)).captionFlow;
                         Object value = this.savedValue;
                         this.state = 1;
                         return captionFlow.emit(value, this) != suspended ? _1il.A00 : suspended;
@@ -1080,7 +1083,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
-                        Nor flow = viewModel.state.flow;
+                        SharedFlow flow = viewModel.state.flow;
                         SessionCollector collector = new SessionCollector(viewModel, 15);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1121,7 +1124,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
-                        Nor flow = viewModel.accounts.flow;
+                        SharedFlow flow = viewModel.accounts.flow;
                         SessionCollector collector = new SessionCollector(viewModel, 17);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1142,7 +1145,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
-                        Nor flow = viewModel.accounts.stateFlow;
+                        SharedFlow flow = viewModel.accounts.stateFlow;
                         SessionCollector collector = new SessionCollector(viewModel, 18);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1164,7 +1167,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     case 0: {
                         GiphyClipsBrowserCategoriesViewController controller = (GiphyClipsBrowserCategoriesViewController) resumeReceiver(result,
                                 this);
-                        Nor flow = controller.state.flow;
+                        SharedFlow flow = controller.state.flow;
                         SessionCollector collector = new SessionCollector(controller, 19);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1227,7 +1230,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // Without a bitmap, no generation request is made. EmptyAction is emitted
                         // at label 1 instead.
                         if (bitmap == null) {
-                            Nop historyStore = repository.historyStore;
+                            MutableSharedFlow historyStore = repository.historyStore;
                             EmptyAction action = EmptyAction.INSTANCE;
                             this.state = 1;
                             return historyStore.emit(action, this) != suspended ? _1il.A00 : suspended;
@@ -1273,7 +1276,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 if (!(generation instanceof GenAIFailure)) {
                     throw NoBranchErrors.create();
                 }
-                Nop historyStore = ((AiEditRepository) this.captured).historyStore;
+                MutableSharedFlow historyStore = ((AiEditRepository) this.captured).historyStore;
                 EmptyAction action = EmptyAction.INSTANCE;
                 this.state = 3;
                 return historyStore.emit(action, this) != suspended ? _1il.A00 : suspended;
@@ -1529,7 +1532,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     case 0: {
                         ContextualSession session = (ContextualSession) resumeReceiver(result, this);
                         // The view model is resolved from its holder each time the block starts.
-                        Nor flow = ((ContextualBackgroundViewModel) session.viewModel.getValue()).flow;
+                        SharedFlow flow = ((ContextualBackgroundViewModel) session.viewModel.getValue()).flow;
                         ContextualCollector collector = new ContextualCollector(session, 55);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {

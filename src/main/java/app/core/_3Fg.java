@@ -20,4 +20,9 @@ public final class _3Fg {
     public void DpJ(Object newValue) {
         value.set(newValue);
     }
+
+    /** Swaps in newValue if the state is still expected (as getValue gave it); false otherwise. */
+    public boolean AE6(Object expected, Object newValue) {
+        return value.compareAndSet(expected, newValue);
+    }
 }
