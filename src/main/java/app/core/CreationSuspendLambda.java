@@ -965,7 +965,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // With no draft, the block logs and returns without building a cover, even
                         // though state is already 1.
                         if (draft == null) {
-                            ErrorLogger.logError("ClipsCreationDraftViewModel",
+                            Logger2.logError("ClipsCreationDraftViewModel",
                                     "getAndUpdateDraftCoverThumbnailPath: clipsDraft is null, unable to create cover thumbnail",
                                     null);
                             return _1il.A00;
@@ -979,7 +979,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // type, then the block stops, so get(coverIndex) is never reached with no
                         // elements.
                         if (readyClips.isEmpty()) {
-                            ErrorLogger.logError("ClipsCreationDraftViewModel",
+                            Logger2.logError("ClipsCreationDraftViewModel",
                                     ArgumentChecks.joinTyped(creationType, ", clips creation type ",
                                     ArgumentChecks.newStringBuilder().append("Error: draft video segment is empty, session id ").append(sessionId)),
                                     null);
@@ -1274,7 +1274,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 }
                 // Only success and failure are expected. Any other result type throws.
                 if (!(generation instanceof GenAIFailure)) {
-                    throw NoBranchErrors.create();
+                    throw WhenErrors.noBranch();
                 }
                 MutableSharedFlow historyStore = ((AiEditRepository) this.captured).historyStore;
                 EmptyAction action = EmptyAction.INSTANCE;
@@ -1419,7 +1419,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     return _1il.A00;
                 }
                 if (!(generation instanceof GenAIFailure)) {
-                    throw NoBranchErrors.create();
+                    throw WhenErrors.noBranch();
                 }
                 _3Fg filterState = ((AiFilterRepository) this.captured).filterState;
                 Object current;
@@ -1610,7 +1610,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 }
                 // ApiFailure ends quietly. Any other result type throws.
                 if (!(response instanceof ApiFailure)) {
-                    throw NoBranchErrors.create();
+                    throw WhenErrors.noBranch();
                 }
                 return _1il.A00;
             }
