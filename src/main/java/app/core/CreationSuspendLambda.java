@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
 
+import X._1il;
+
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.api.schemas.MediaCroppingCoordinates;
 import com.dalnera.camera.effect.models.CameraAREffect;
@@ -35,7 +37,21 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * One class backs about fifty suspend blocks, and dispatchIndex picks which one runs in both
@@ -44,7 +60,7 @@ import kotlin.jvm.functions.Function2;
  * savedValue holds the block's argument, or a local that has to survive a suspension. Block 12 is
  * the exception: there, state carries a plain int argument rather than a label.
  */
-public final class CreationSuspendLambda extends _1ya implements Function2 {
+public final class CreationSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int dispatchIndex;
     public final Object captured;
     public int state;
@@ -55,30 +71,30 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
      * obj1 becomes savedValue and obj2 becomes captured, which is the value most blocks read back
      * through resumeReceiver.
      */
-    public static void launchCoroutine(Object obj1, Object obj2, _2ye scope, int type) {
+    public static void launchCoroutine(Object obj1, Object obj2, CoroutineScope scope, int type) {
         CreationSuspendLambda lambda = new CreationSuspendLambda(obj1, obj2, null, type);
-        _0Aj.A02(_0jq.A00, lambda, scope, _07w.DEFAULT);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
     }
     /**
-     * Shared entry step for label 0. It passes the incoming result to _1iq.A00, then returns the
-     * receiver the block was built around. The receiver is always captured, never savedValue.
+     * Shared entry step for label 0. It passes the incoming result to ResultKt.throwOnFailure, then
+     * returns the receiver the block was built around. The receiver is always captured, never savedValue.
      */
     public static Object resumeReceiver(Object result, CreationSuspendLambda lambda) {
-        _1iq.A00(result);
+        ResultKt.throwOnFailure(result);
         return lambda.captured;
     }
     /**
      * Two-value form. Keep the argument order in mind: obj1 goes to savedValue and obj2 goes to
      * captured, which is the reverse of their order in the constructor.
      */
-    public CreationSuspendLambda(Object obj1, Object obj2, _03l continuation, int i) {
+    public CreationSuspendLambda(Object obj1, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.dispatchIndex = i;
         this.savedValue = obj1;
         this.captured = obj2;
     }
     @Override
-    public final _03l create(Object obj1, _03l continuation) {
+    public final Continuation create(Object obj1, Continuation continuation) {
         Object captured;
         Object savedValue;
         int type;
@@ -348,14 +364,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (this.dispatchIndex) {
             case 0: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         // The collect call is expected never to complete normally. If it returns
                         // without suspending, or the block resumes at label 1, execution falls
                         // through to createUnreachable.
                         AddMediaButtonState buttonState = (AddMediaButtonState) resumeReceiver(result, this);
-                        Nor flow = buttonState.holder.flow;
+                        SharedFlow flow = buttonState.holder.flow;
                         FlowCollectorAdapter collector = new FlowCollectorAdapter(buttonState, 36);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -364,7 +380,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -374,11 +390,11 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 1: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SegmentStoreListener listener = (SegmentStoreListener) resumeReceiver(result, this);
-                        Nor flow = listener.flowHolder.flow;
+                        SharedFlow flow = listener.flowHolder.flow;
                         FlowCollectorAdapter collector = new FlowCollectorAdapter(listener, 37);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -387,7 +403,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -395,7 +411,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 2: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 _3Fg liveSource;
                 // firstValue starts as result so that on resume at label 1 it already holds the
                 // value the flow produced.
@@ -417,7 +433,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     }
                     case 1:
                         liveSource = (_3Fg) this.savedValue;
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -428,7 +444,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 3: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         MovieGenRepository repository = (MovieGenRepository) resumeReceiver(result, this);
@@ -439,14 +455,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return MovieGenRepository.generate(repository, params, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 4: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         _0EQ processor = ((ClipsEditState) resumeReceiver(result, this)).processor;
@@ -455,14 +471,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return processor.Dea(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 5: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // topic starts as result so that resuming at label 1 picks up the fetched topic
                 // without repeating the fetch.
                 Object topic = result;
@@ -483,27 +499,27 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     case 2:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
                 // Emitting runs only after the topic is available. Label 2 marks the emit, so a
                 // resume after it ends the block.
-                Nop emitter = ((ClipsEditState) this.captured).flowEmitter;
+                MutableSharedFlow emitter = ((ClipsEditState) this.captured).flowEmitter;
                 this.state = 2;
                 return emitter.emit(topic, this) != suspended ? _1il.A00 : suspended;
             }
             case 6: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        // Here label 0 passes result to _1iq.A00 directly, because captured is
-                        // read as a TargetHolder rather than returned as a receiver.
-                        _1iq.A00(result);
+                        // Here label 0 passes result to ResultKt.throwOnFailure directly, because
+                        // captured is read as a TargetHolder rather than returned as a receiver.
+                        ResultKt.throwOnFailure(result);
                         TemplateWriter writer = (TemplateWriter) this.savedValue;
                         int target = ((TargetHolder) this.captured).getTarget();
                         this.state = 1;
@@ -511,17 +527,17 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return writer.writeIndex(target, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 7: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         // Only ordinal 1 of the load mode triggers EffectLoaded. Any other mode
                         // completes without suspending, with state still at 0.
                         if (((LoadMode) this.savedValue).ordinal() == 1) {
@@ -532,18 +548,18 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         }
                         return _1il.A00;
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 8: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         EffectTemplate template = (EffectTemplate) resumeReceiver(result, this);
-                        Nor flow = template.flow;
+                        SharedFlow flow = template.flow;
                         // Block 8 collects the template flow without end. Block 9 runs it under a
                         // time limit, and that limit is the only path to a normal exit.
                         MediaFlowLambda collector = new MediaFlowLambda(25, null, template);
@@ -554,7 +570,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -562,7 +578,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 9: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Only labels 0 and 1 exist. Both run inside the try, so a timeout raised while
                 // suspended at label 1 is still caught below.
                 int currentState = this.state;
@@ -570,7 +586,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     throw CoroutineUtils.unexpectedState();
                 }
                 if (currentState == 0) {
-                    _1iq.A00(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 try {
                     if (currentState == 0) {
@@ -580,16 +596,16 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         // its savedValue, bounded by DOWNLOAD_TIMEOUT_MS.
                         CreationSuspendLambda download = new CreationSuspendLambda(null, template, null, 8);
                         this.state = 1;
-                        if (_01y.A00(this, download, timeoutMs) == suspended) {
+                        if (TimeoutKt.withTimeout(timeoutMs, download, this) == suspended) {
                             return suspended;
                         }
                     } else {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     // Block 8 is not expected to finish, so getting past the timed call without
                     // suspending is treated as unreachable.
                     throw ExceptionFactory.createUnreachable();
-                } catch (_02a timeout) {
+                } catch (TimeoutCancellationException timeout) {
                     // On timeout, the downloading flag is cleared before the toast is shown, so a
                     // later attempt can start again.
                     EffectTemplate template = (EffectTemplate) this.captured;
@@ -601,10 +617,10 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 }
             }
             case 10: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         // Mirrors block 7. Only ordinal 1 emits EffectFailed, and every other mode
                         // returns at once.
                         if (((LoadMode) this.savedValue).ordinal() == 1) {
@@ -615,18 +631,18 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         }
                         return _1il.A00;
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 11: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        _1iq.A00(result);
-                        Niy collector = (Niy) this.savedValue;
+                        ResultKt.throwOnFailure(result);
+                        FlowCollector collector = (FlowCollector) this.savedValue;
                         UserSession session = ((SessionHolder) this.captured).session;
                         String currentKey = MobileConfigKeys.SHORTFORM_UPSELL_COHORT;
                         String configured = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session)).C7x(36879106054422879L);
@@ -653,7 +669,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return collector.emit(enabled, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -663,10 +679,10 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 ((Function2) resumeReceiver(result, this)).invoke(ListFactory.boxInt(this.state), this.savedValue);
                 return _1il.A00;
             case 13: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
+                        MutableSharedFlow titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
                         // Only the overlay id is sent, wrapped in a TitleChanged event.
                         String overlayId = OverlayState.get((OverlayState) this.savedValue).overlayId;
                         TitleChanged event = new TitleChanged(overlayId);
@@ -674,17 +690,17 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return titleFlow.emit(event, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 14: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop segmentsFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).segmentsFlow;
+                        MutableSharedFlow segmentsFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).segmentsFlow;
                         // savedValue is expected to be an Object[] here, and it is emitted as a
                         // List view of that array.
                         List segments = ArrayUtils.asList((Object[]) this.savedValue);
@@ -692,33 +708,33 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return segmentsFlow.emit(segments, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 15: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop draftFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).draftFlow;
+                        MutableSharedFlow draftFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).draftFlow;
                         Object draft = this.savedValue;
                         this.state = 1;
                         return draftFlow.emit(draft, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 16: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop resetFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).resetFlow;
+                        MutableSharedFlow resetFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).resetFlow;
                         ResetEvent reset = ResetEvent.INSTANCE;
                         this.state = 1;
                         // The reset event is emitted before the draft, so collectors see the reset
@@ -729,43 +745,43 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     case 2:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
-                Nop draftFlow = ((ClipsCreationViewModel) this.captured).draftFlow;
+                MutableSharedFlow draftFlow = ((ClipsCreationViewModel) this.captured).draftFlow;
                 Object draft = this.savedValue;
                 this.state = 2;
                 return draftFlow.emit(draft, this) != suspended ? _1il.A00 : suspended;
             }
             case 17: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         Object captureState = this.savedValue;
                         // The value is sent as is. This block reads captured directly and does not
                         // call resumeReceiver.
-                        Nop stateFlow = ((ClipsCreationViewModel) this.captured).stateFlow;
+                        MutableSharedFlow stateFlow = ((ClipsCreationViewModel) this.captured).stateFlow;
                         this.state = 1;
                         return stateFlow.emit(captureState, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 18: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
+                        MutableSharedFlow titleFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).titleFlow;
                         // savedValue holds a boxed number, which is turned into an int before it
                         // is wrapped in IndexChanged.
                         int index = CoroutineUtils.toInt(this.savedValue);
@@ -774,63 +790,63 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return titleFlow.emit(event, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 19: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop flowEmitter = ((ClipsPlaybackState) resumeReceiver(result, this)).flowEmitter;
+                        MutableSharedFlow flowEmitter = ((ClipsPlaybackState) resumeReceiver(result, this)).flowEmitter;
                         Object value = this.savedValue;
                         this.state = 1;
                         return flowEmitter.emit(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 20: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop drawableFlow = ((ClipsStateHolder) resumeReceiver(result, this)).drawableFlow;
+                        MutableSharedFlow drawableFlow = ((ClipsStateHolder) resumeReceiver(result, this)).drawableFlow;
                         Drawable drawable = (Drawable) this.savedValue;
                         DrawableWrapper wrapper = new DrawableWrapper(drawable);
                         this.state = 1;
                         return drawableFlow.emit(wrapper, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 21: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop valueFlow = ((ClipsStateHolder) resumeReceiver(result, this)).valueFlow;
+                        MutableSharedFlow valueFlow = ((ClipsStateHolder) resumeReceiver(result, this)).valueFlow;
                         Object value = this.savedValue;
                         this.state = 1;
                         return valueFlow.emit(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 22: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         _0EQ processor = ((ClipsStateHolder) resumeReceiver(result, this)).processor;
@@ -840,14 +856,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return processor.Dea(input, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 23: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         _0EQ processor = ((ProcessorHolder) resumeReceiver(result, this)).processor;
@@ -856,49 +872,49 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return processor.Dea(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 24: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop flowEmitter = ((EmitterHolder) resumeReceiver(result, this)).flowEmitter;
+                        MutableSharedFlow flowEmitter = ((EmitterHolder) resumeReceiver(result, this)).flowEmitter;
                         Object value = this.savedValue;
                         this.state = 1;
                         return flowEmitter.emit(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 25: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop titleFlow = ((ClipsEditorState) resumeReceiver(result, this)).titleFlow;
+                        MutableSharedFlow titleFlow = ((ClipsEditorState) resumeReceiver(result, this)).titleFlow;
                         Integer segmentValue = ListFactory.boxInt(ReadyClip.getSegmentValue((ReadyClip) this.savedValue));
                         this.state = 1;
                         return titleFlow.emit(segmentValue, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 26: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop colorFlow = ((ClipsEditorState) resumeReceiver(result, this)).colorFlow;
+                        MutableSharedFlow colorFlow = ((ClipsEditorState) resumeReceiver(result, this)).colorFlow;
                         Integer option = IntegerOptions.primary;
                         Integer color = (Integer) this.savedValue;
                         // Only the color slot of the style is filled. The other arguments are
@@ -909,30 +925,30 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return colorFlow.emit(pair, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 27: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
-                        Nop captionFlow = ((ClipsEditorState) resumeReceiver(result, this)).captionFlow;
+                        MutableSharedFlow captionFlow = ((ClipsEditorState) resumeReceiver(result, this)).captionFlow;
                         Object value = this.savedValue;
                         this.state = 1;
                         return captionFlow.emit(value, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 28: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ClipsCreationDraftViewModel viewModel = (ClipsCreationDraftViewModel) resumeReceiver(result, this);
@@ -949,7 +965,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         // With no draft, the block logs and returns without building a cover, even
                         // though state is already 1.
                         if (draft == null) {
-                            ErrorLogger.logError("ClipsCreationDraftViewModel",
+                            Logger2.logError("ClipsCreationDraftViewModel",
                                     "getAndUpdateDraftCoverThumbnailPath: clipsDraft is null, unable to create cover thumbnail",
                                     null);
                             return _1il.A00;
@@ -963,7 +979,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         // type, then the block stops, so get(coverIndex) is never reached with no
                         // elements.
                         if (readyClips.isEmpty()) {
-                            ErrorLogger.logError("ClipsCreationDraftViewModel",
+                            Logger2.logError("ClipsCreationDraftViewModel",
                                     ArgumentChecks.joinTyped(creationType, ", clips creation type ",
                                     ArgumentChecks.newStringBuilder().append("Error: draft video segment is empty, session id ").append(sessionId)),
                                     null);
@@ -985,21 +1001,21 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         // A cover is generated only when the chosen clip has no coverPath yet. An
                         // existing cover is left as it is.
                         if (clipSettings.coverPath == null) {
-                            Object outcome = _0Aj.A00(this, CoroutineContexts.INSTANCE.getDispatcher(480314591, 3),
-                                    new ActionCoroutine(viewModel, clipSettings, readyClip, thumbnailRequest, draft, null, coverIndex));
+                            Object outcome = BuildersKt.withContext(CoroutineContexts.INSTANCE.getDispatcher(480314591, 3),
+                                    new ActionCoroutine(viewModel, clipSettings, readyClip, thumbnailRequest, draft, null, coverIndex), this);
                             return outcome != suspended ? _1il.A00 : suspended;
                         }
                         return _1il.A00;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 29: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ClipsCreationDraftViewModel viewModel = (ClipsCreationDraftViewModel) resumeReceiver(result, this);
@@ -1013,7 +1029,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1038,7 +1054,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 30: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ClipsSharingDraftViewModel viewModel = (ClipsSharingDraftViewModel) resumeReceiver(result, this);
@@ -1056,18 +1072,18 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return repository.save(request, null, this, NoOpFunction.INSTANCE, false) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 31: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
-                        Nor flow = viewModel.state.flow;
+                        SharedFlow flow = viewModel.state.flow;
                         SessionCollector collector = new SessionCollector(viewModel, 15);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1076,7 +1092,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1084,7 +1100,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 32: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
@@ -1097,18 +1113,18 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return flow.collect(collector, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 33: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
-                        Nor flow = viewModel.accounts.flow;
+                        SharedFlow flow = viewModel.accounts.flow;
                         SessionCollector collector = new SessionCollector(viewModel, 17);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1117,7 +1133,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1125,11 +1141,11 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 34: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         SessionViewModel viewModel = (SessionViewModel) resumeReceiver(result, this);
-                        Nor flow = viewModel.accounts.stateFlow;
+                        SharedFlow flow = viewModel.accounts.stateFlow;
                         SessionCollector collector = new SessionCollector(viewModel, 18);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1138,7 +1154,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1146,12 +1162,12 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 35: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         GiphyClipsBrowserCategoriesViewController controller = (GiphyClipsBrowserCategoriesViewController) resumeReceiver(result,
                                 this);
-                        Nor flow = controller.state.flow;
+                        SharedFlow flow = controller.state.flow;
                         SessionCollector collector = new SessionCollector(controller, 19);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1160,7 +1176,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1168,7 +1184,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 36: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         Object source = resumeReceiver(result, this);
@@ -1181,14 +1197,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return flow.collect(collector, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 37: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ClipsDraftPreviewItemRepository repository = ((ClipsPreviewHolder) resumeReceiver(result, this)).repository;
@@ -1197,24 +1213,24 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return repository.loadItems(ids, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 38: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object generated = result;
                 switch (this.state) {
                     case 0: {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         Bitmap bitmap = (Bitmap) this.savedValue;
                         AiEditRepository repository = (AiEditRepository) this.captured;
                         // Without a bitmap, no generation request is made. EmptyAction is emitted
                         // at label 1 instead.
                         if (bitmap == null) {
-                            Nop historyStore = repository.historyStore;
+                            MutableSharedFlow historyStore = repository.historyStore;
                             EmptyAction action = EmptyAction.INSTANCE;
                             this.state = 1;
                             return historyStore.emit(action, this) != suspended ? _1il.A00 : suspended;
@@ -1235,13 +1251,13 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     // Labels 1 and 3 are the two EmptyAction emits, and both end the block. Label
                     // 2 resumes with the generation result.
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     case 2:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     case 3:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1258,15 +1274,15 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 }
                 // Only success and failure are expected. Any other result type throws.
                 if (!(generation instanceof GenAIFailure)) {
-                    throw NoBranchErrors.create();
+                    throw WhenErrors.noBranch();
                 }
-                Nop historyStore = ((AiEditRepository) this.captured).historyStore;
+                MutableSharedFlow historyStore = ((AiEditRepository) this.captured).historyStore;
                 EmptyAction action = EmptyAction.INSTANCE;
                 this.state = 3;
                 return historyStore.emit(action, this) != suspended ? _1il.A00 : suspended;
             }
             case 39: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         AiEditViewModel viewModel = (AiEditViewModel) resumeReceiver(result, this);
@@ -1281,14 +1297,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return _1il.A00;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 40: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // loaded starts as result so that a resume at label 1 goes straight to processing
                 // the features.
                 Object loaded = result;
@@ -1304,7 +1320,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1341,7 +1357,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 41: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         AiFilterRepository repository = (AiFilterRepository) resumeReceiver(result, this);
@@ -1352,18 +1368,18 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return AiFilterRepository.selectFilter(variant, repository, null, this, false) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 42: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object generated = result;
                 switch (this.state) {
                     case 0: {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         String requestId = HashUtils.randomId();
                         Bitmap bitmap = (Bitmap) this.savedValue;
                         GenAIRequest imageRequest = new GenAIRequest(bitmap, requestId);
@@ -1378,7 +1394,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1403,7 +1419,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     return _1il.A00;
                 }
                 if (!(generation instanceof GenAIFailure)) {
-                    throw NoBranchErrors.create();
+                    throw WhenErrors.noBranch();
                 }
                 _3Fg filterState = ((AiFilterRepository) this.captured).filterState;
                 Object current;
@@ -1422,13 +1438,13 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return _1il.A00;
             }
             case 43: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 // Labels 0 and 1 cover the fade, and label 2 covers the scale. The two specs
                 // differ only by role, and both are built with 1000 and 0.
                 if (currentState == 0 || currentState == 1) {
                     if (currentState == 0) {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         _9lp easing = _9ln.A01;
                         _9ls fadeSpec = new _9ls(easing, 1000, 0);
                         Object first = this.savedValue;
@@ -1439,7 +1455,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                             return suspended;
                         }
                     } else {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     _9lp easing = _9ln.A01;
                     _9ls scaleSpec = new _9ls(easing, 1000, 0);
@@ -1451,7 +1467,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return suspended;
                     }
                 } else if (currentState == 2 || currentState == 3) {
-                    _1iq.A00(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     throw CoroutineUtils.unexpectedState();
                 }
@@ -1462,11 +1478,11 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     // Every pass reads the current point, then picks a new target, a new scale and
                     // a new duration between the bounds 1200 and 1600. State is set to 3 again
                     // before each step.
-                    _7bn swarmState = (_7bn) this.captured;
+                    MutableState swarmState = (MutableState) this.captured;
                     SwarmPoint point = (SwarmPoint) swarmState.getValue();
                     PointF target = AnimationTargets.nextPoint((PointF) point.position);
                     float scale = AnimationTargets.nextScale(point.scale);
-                    int durationMs = _7em.A01.A06(1200, 1600);
+                    int durationMs = Random.Default.nextInt(1200, 1600);
                     _9lp easing = _9ln.A01;
                     driftSpec = new _9ls(easing, durationMs, 0);
                     drift = new DriftAnimation(point, target, swarmState, scale, 0);
@@ -1477,7 +1493,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 return suspended;
             }
             case 44: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ContextualBackgroundViewModel viewModel = (ContextualBackgroundViewModel) resumeReceiver(result, this);
@@ -1486,14 +1502,14 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return viewModel.processImage(image, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 45: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ContextualBackgroundViewModel viewModel = (ContextualBackgroundViewModel) resumeReceiver(result, this);
@@ -1504,19 +1520,19 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return ContextualBackgroundViewModel.processText(viewModel, request, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 46: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         ContextualSession session = (ContextualSession) resumeReceiver(result, this);
                         // The view model is resolved from its holder each time the block starts.
-                        Nor flow = ((ContextualBackgroundViewModel) session.viewModel.getValue()).flow;
+                        SharedFlow flow = ((ContextualBackgroundViewModel) session.viewModel.getValue()).flow;
                         ContextualCollector collector = new ContextualCollector(session, 55);
                         this.state = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -1525,7 +1541,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         break;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1533,7 +1549,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                 throw ExceptionFactory.createUnreachable();
             }
             case 47: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // outcome starts as result and holds either the migrate result (label 1) or the
                 // fetch result (label 2).
                 Object outcome = result;
@@ -1547,7 +1563,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                             return suspended;
                         }
                     } else {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     // The consent fetch runs only after a successful migration. Otherwise the
                     // block ends without touching prefs.
@@ -1563,7 +1579,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return suspended;
                     }
                 } else if (currentState == 2) {
-                    _1iq.A00(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     throw CoroutineUtils.unexpectedState();
                 }
@@ -1588,18 +1604,18 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                     // fetch writes neither consents nor a timestamp.
                     long currentTimeMillis = System.currentTimeMillis();
                     PreferenceDelegate delegate = linkagePrefs.prefs;
-                    _0ab property = LinkagePrefs.BINDINGS[471];
+                    KProperty property = LinkagePrefs.BINDINGS[471];
                     delegate.writeValue(linkagePrefs, currentTimeMillis, property);
                     return _1il.A00;
                 }
                 // ApiFailure ends quietly. Any other result type throws.
                 if (!(response instanceof ApiFailure)) {
-                    throw NoBranchErrors.create();
+                    throw WhenErrors.noBranch();
                 }
                 return _1il.A00;
             }
             case 48: {
-                _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
                     case 0: {
                         MagicModImageGenerationDataSource dataSource = (MagicModImageGenerationDataSource) ((MagicModState) resumeReceiver(result,
@@ -1612,7 +1628,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return dataSource.imageService.generate(requestCopy, this) != suspended ? _1il.A00 : suspended;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1633,7 +1649,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
                         return _1il.A00;
                     }
                     case 1:
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return _1il.A00;
                     default:
                         throw CoroutineUtils.unexpectedState();
@@ -1650,7 +1666,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
     /**
      * Single-value form. savedValue stays null until create or invokeSuspend sets it.
      */
-    public CreationSuspendLambda(Object obj1, _03l continuation, int i) {
+    public CreationSuspendLambda(Object obj1, Continuation continuation, int i) {
         super(2, continuation);
         this.dispatchIndex = i;
         this.captured = obj1;
@@ -1658,7 +1674,7 @@ public final class CreationSuspendLambda extends _1ya implements Function2 {
     /**
      * Used only for block 12. The int goes into state as data, not as a resume label.
      */
-    public CreationSuspendLambda(Bitmap bitmap, _03l continuation, Function2 function2, int i) {
+    public CreationSuspendLambda(Bitmap bitmap, Continuation continuation, Function2 function2, int i) {
         super(2, continuation);
         this.dispatchIndex = 12;
         this.captured = function2;

@@ -1,16 +1,10 @@
 package com.dalnera.barcelona.profile.viewmodel;
 
-import X._03l;
-import X._07w;
-import X._0Aj;
+import androidx.lifecycle.AndroidViewModel;
+
 import X._0Fk;
 import X._0af;
-import X._0ir;
-import X._0jq;
-import X._0vs;
-import X._0wv;
 import X._1bt;
-import X._1ea;
 import X._1ei;
 import X._1fb;
 import X._1il;
@@ -18,7 +12,6 @@ import X._1jf;
 import X._1jg;
 import X._3Fg;
 import X._4ql;
-import X._7ch;
 import X._7rA;
 import X._7rc;
 import X._7re;
@@ -176,7 +169,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class ProfileViewModel extends _7ch implements ProfileActionListener {
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ProfileViewModel extends AndroidViewModel implements ProfileActionListener {
     public Boolean pendingFollowState;
     public Long lastUpdatedTime;
     public boolean hasPendingRefresh;
@@ -376,9 +378,9 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         List items;
         if (!(tabState instanceof SuggestedListState) || (listState = (SuggestedListState) tabState) == null
                 || (items = listState.items) == null) {
-            items = _0wv.A00;
+            items = EmptyList.INSTANCE;
         }
-        _0wv emptyList = _0wv.A00;
+        EmptyList emptyList = EmptyList.INSTANCE;
         UserSession session = userSession;
         String moduleName = analyticsModule.getModuleName();
         TabCoordinator.logTabSwitch(tabNavigationLogger, session, moduleName, emptyList, items, true,
@@ -399,6 +401,7 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
             UserSession session, GameScoreTracker analyticsModule, String userId, String userName, String entryPoint,
             String referrerName, String referrerId, String trackingSource, String previousModule,
             AnalyticsCallback analyticsCallback, boolean isBottomSheet) {
+        super(application);
         TrialParamsHolder userStateHolder = new TrialParamsHolder(session);
         PostViewStateRepository postViewStateRepository = PostViewStateRepositoryFactory.get(session);
         RepositoryA feedRepository = RepositoryAFactory.get(session);
@@ -412,7 +415,6 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         _0af.A0A(feedRepository, 11);
         _0af.A0A(userCache, 16);
         _0af.A0A(analyticsCallback, 24);
-        super(application);
         FeedType requestedTab = selectedTab;
         GameScoreTracker defaultNavigator = analyticsModule;
         this.application = application;
@@ -501,7 +503,7 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         this.prefetchRepository = new MediaUploader(session);
         FeedType[] tabs = FeedType.values();
         int length = tabs.length;
-        int capacity = _0vs.A0H(length);
+        int capacity = MapsKt.mapCapacity(length);
         Map tabControllers = ArgumentChecks.createLinkedMap(capacity < 16 ? 16 : capacity);
         // One tab controller is created for every FeedType value, including tabs that
         // buildSuggestedTabs may hide. The map is sized with a floor of 16.
@@ -591,20 +593,20 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         }
         _7tc scope = _7tb.A00(this);
         ProfileCoroutineLambda firstLambda = ProfileCoroutineLambda.of(this, 24);
-        _0jq coroutineContext = _0jq.A00;
-        _07w start = _07w.DEFAULT;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         _7tc scope2 = LayoutHelpers.launchFlow(this, coroutineContext, firstLambda, scope, start);
         _7tc scope3 = LayoutHelpers.launchFlow(this, coroutineContext, ProfileCoroutineLambda.of(this, 25), scope2,
                 start);
-        _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 26), scope3, start);
+        BuildersKt.launch(scope3, coroutineContext, start, ProfileCoroutineLambda.of(this, 26));
         if (ArgumentChecks.isFlagOn(ArgumentChecks.getUserSettings(this.userSession, 0), 36322327968887953L)) {
             _7tc mediaScope = _7tb.A00(this);
-            _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 27), mediaScope, start);
+            BuildersKt.launch(mediaScope, coroutineContext, start, ProfileCoroutineLambda.of(this, 27));
         }
         ExperimentGates experimentGates = ExperimentGates.instance;
         if (experimentGates.resolveGateWithFallback(this.userSession, this.isSelfProfile)) {
             _7tc gateScope = _7tb.A00(this);
-            _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 28), gateScope, start);
+            BuildersKt.launch(gateScope, coroutineContext, start, ProfileCoroutineLambda.of(this, 28));
         }
         if (this.isSelfProfile) {
             // Only the own profile listens for changes to other accounts of this session.
@@ -612,11 +614,11 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
                     .register(this.userChangeListener);
         }
         _7tc scope4 = _7tb.A00(this);
-        _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 29), scope4, start);
+        BuildersKt.launch(scope4, coroutineContext, start, ProfileCoroutineLambda.of(this, 29));
         TabCoordinator.prefetchTabs(this.analyticsModule.getModuleName(), this.userSession);
         this.tabNavigationLogger.start(ListFactory.newEmptyList());
         _7tc scope5 = _7tb.A00(this);
-        _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 30), scope5, start);
+        BuildersKt.launch(scope5, coroutineContext, start, ProfileCoroutineLambda.of(this, 30));
         EventLogger2 eventBus = EventBus.getInstance(this.userSession);
         _4ql profileEventDFlow = new ScopedViewModelFactory(eventBus).resolve(ProfileEventD.class);
         FlowCollectHelper.collectFlow(this, ProfileCoroutineLambda.of(this, 20), profileEventDFlow);
@@ -631,12 +633,12 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         _4ql profileEventCFlow = new ScopedViewModelFactory(eventBus).resolve(ProfileEventC.class);
         FlowCollectHelper.collectFlow(this, new SettingsLambdaFactory(this, null, 10), profileEventCFlow);
         _7tc scope6 = _7tb.A00(this);
-        _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 21), scope6, start);
+        BuildersKt.launch(scope6, coroutineContext, start, ProfileCoroutineLambda.of(this, 21));
         fetchProfileInfo(this);
         if (this.isSelfProfile && ArgumentChecks.isFlagOn(MobileConfigProvider.get(this.userSession),
                 36324389553651707L)) {
             _7tc insightsScope = _7tb.A00(this);
-            _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 22), insightsScope, start);
+            BuildersKt.launch(insightsScope, coroutineContext, start, ProfileCoroutineLambda.of(this, 22));
             RepositoryState insightsRepository = this.userStateHolder;
             // The insights range covers the last 30 days as yyyy-MM-dd. Locale.US keeps the digits
             // and format independent of the device locale. For example, a current date of
@@ -648,8 +650,8 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
             String since = format.format(Long.valueOf(monthAgo));
             String until = format.format(Long.valueOf(currentTimeMillis));
             Scheduler2 scheduler = insightsRepository.scheduler;
-            _0Aj.A02(coroutineContext, new InsightsRangeLambda(insightsRepository, until, since, null, 4), scheduler,
-                    start);
+            BuildersKt.launch(scheduler, coroutineContext, start,
+                    new InsightsRangeLambda(insightsRepository, until, since, null, 4));
         }
         User viewed = this.viewedUser;
         // The lists loader runs for unknown or non-private users, and only when the primary gate
@@ -657,12 +659,12 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         if ((viewed == null || !ArgumentChecks.booleanEquals(viewed.edgeProfile.getIsPrivate(), true))
                 && experimentGates.isEnabledWithPrimaryGate(this.userSession, this.isSelfProfile)) {
             _7tc listsScope = _7tb.A00(this);
-            _0Aj.A02(coroutineContext, ProfileCoroutineLambda.of(this, 23), listsScope, start);
+            BuildersKt.launch(listsScope, coroutineContext, start, ProfileCoroutineLambda.of(this, 23));
         }
     }
 
     // Suspend state machine that loads every profile tab in turn
-    public static final Object fetchAllTabs(ProfileViewModel model, String userId, _03l continuation) {
+    public static final Object fetchAllTabs(ProfileViewModel model, String userId, Continuation continuation) {
         ProfileContinuation state;
         if (ProfileContinuation.matches(43, continuation)) {
             state = (ProfileContinuation) continuation;
@@ -678,7 +680,7 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
             state = ProfileContinuation.create(model, continuation, 43);
         }
         Object result = state.result;
-        _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         loadLists: {
             loadMedia: {
@@ -976,14 +978,14 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
                     }
                     Iterable mutualFollowers = user.getMutualFollowers();
                     if (mutualFollowers == null) {
-                        mutualFollowers = _0wv.A00;
+                        mutualFollowers = EmptyList.INSTANCE;
                     }
                     // Mutual followers are keyed by username so the ranked-id list can be joined
                     // to them. A ranked entry whose username is not among the mutual followers is
                     // dropped. The map holds at least 16 slots, for example 3 followers still get
                     // 16.
-                    List mutualFollowerList = _1bt.A0e(mutualFollowers, 10);
-                    int capacity = _0vs.A0H(_1ea.A1B(mutualFollowerList, 10));
+                    List mutualFollowerList = CollectionsKt.take(mutualFollowers, 10);
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mutualFollowerList, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -992,7 +994,7 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
                         followersByName.put(((User) follower).getUsername(), follower);
                     }
                     List rankedIds = user.edgeProfile.getRankedIds();
-                    List rankedList = _1bt.A0e(rankedIds != null ? _1bt.A0b(rankedIds) : _0wv.A00, 10);
+                    List rankedList = CollectionsKt.take(rankedIds != null ? _1bt.A0b(rankedIds) : EmptyList.INSTANCE, 10);
                     AbstractCollection rankedCollection = new ArrayList<>();
                     for (RankedUser rankedUser : (List<RankedUser>) rankedList) {
                         User follower = (User) followersByName.get(rankedUser.getUsername());
@@ -1229,10 +1231,10 @@ public final class ProfileViewModel extends _7ch implements ProfileActionListene
         // is chained after the general one.
         _7tc scope = ComposeEmit.scopeForTab(this, feedType);
         InboxStateLaunchedCoroutine refreshLambda = new InboxStateLaunchedCoroutine(this, null, 40);
-        _0jq coroutineContext = _0jq.A00;
-        _07w start = _07w.DEFAULT;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         _7tc scope2 = LayoutHelpers.launchFlow(this, coroutineContext, refreshLambda, scope, start);
-        _0Aj.A02(coroutineContext, new ProfileSuspendLambda(feedType, this, null, 31), scope2, start);
+        BuildersKt.launch(scope2, coroutineContext, start, new ProfileSuspendLambda(feedType, this, null, 31));
     }
 
     @Override
