@@ -9,7 +9,7 @@ import java.util.List;
  * styles pushed around them, and a message holding a link text, the link's span tagged and
  * carrying its url. Styles, colours and tokens are kept, not drawn.
  */
-public final class AnnotatedTextBuilder {
+public final class AnnotatedTextBuilder implements StyledTextBuilder {
     /** The character between the parts of a built text. */
     public static final char SEPARATOR = ' ';
 
@@ -116,5 +116,11 @@ public final class AnnotatedTextBuilder {
         public String toString() {
             return this.text;
         }
+    }
+
+    /** Styles the offsets from start to end (excluded) of the text built so far. */
+    @Override
+    public void addStyle(SheetStyle style, int start, int end) {
+        this.spans.add(new Span("style", start, end, null));
     }
 }

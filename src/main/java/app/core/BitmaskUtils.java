@@ -582,4 +582,23 @@ public final class BitmaskUtils {
     public static boolean orChanged(Composer2 composer, StateFlowHolder holder, com.dalnera.common.session.UserSession session, boolean changed) {
         return composer.changedInstance(holder) | composer.changedInstance(session) | changed;
     }
+
+    /** A new text state holding the text, remembered in the slot the composer just read. */
+    public static MutableValueState rememberText(Composer2 composer, String text) {
+        MutableValueState state = new MutableValueState(text);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Puts the entry's key and value into the map. */
+    public static void putEntry(java.util.LinkedHashMap map, java.util.Map.Entry entry) {
+        map.put(entry.getKey(), entry.getValue());
+    }
+
+    /** A styled-text builder over the text. */
+    public static StyledTextBuilder newStyledBuilder(String text) {
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+        builder.append(text);
+        return builder;
+    }
 }

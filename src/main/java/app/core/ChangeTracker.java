@@ -1477,4 +1477,8 @@ public final class ChangeTracker {
     public static UiModifier withAlphaColor(UiModifier modifier, float alpha, long color) {
         return BooleanUtils.background(modifier, ColorPalette.withAlpha(alpha, color));
     }
+
+    public static int changedInstanceAt2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
 }

@@ -312,9 +312,8 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
             case 22:
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
-                    LocationLabel locationLabel = (LocationLabel) thirdValue;
-                    // DraftJsonFilterDebugView (this kind's attacher) is not in the build yet: this kind's node stands in for it.
-                    HubNodes.emit(composer, "layout", "draft_json_filter_debug_view", firstValue, secondValue, locationLabel, null, this);
+                    PresetItem presetItem = (PresetItem) thirdValue;
+                    DraftJsonFilterDebugView.DebugFilterContent(composer, (UiModifier) firstValue, presetItem, (ZeroArgFunction) secondValue, getChanged(this), defaults);
                     break;
                 }
             case 23:

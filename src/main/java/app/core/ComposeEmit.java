@@ -256,9 +256,9 @@ public final class ComposeEmit {
         updateCompositeKeyHash(composer, setter, hash);
     }
 
-    /** Same as {@link #emitUpdateBlock}. */
+    /** Writes the composite key hash into its slot and onto the node (the slot the callers' hash check reads on later passes). */
     public static void setCompositeHash(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
-        updateCompositeKeyHash(composer, setter, hash);
+        BundleUtils.createNode(composer, setter, hash);
     }
 
     /** Ends the layout node; answers whether composition tracing is on. */

@@ -31,4 +31,19 @@ public class ComposeParams extends TextStyleSpec {
         return new ComposeParams().merge(style).merge(new ComposeParams(font, null, null, null, intFirst, intSecond, -1, longFirst, longSecond,
                 longThird, lineHeight));
     }
+
+    /** The span part of a style built by {@link #buildStyle}: its background. */
+    public SheetStyle spanStyle;
+
+    /**
+     * The base style with the attributes given (Kotlin's TextStyle constructor with defaults: the
+     * mask's clear bits mark those given); of them the span style keeps the background.
+     */
+    public static ComposeParams buildStyle(Object first, Object second, TextStyleSpec base, Object fourth, Object fifth, Object sixth, Object seventh,
+            int intFirst, int intSecond, int defaults, long longFirst, long longSecond, long longThird, long background, long lineHeight) {
+        ComposeParams style = new ComposeParams().merge(base);
+        style.spanStyle = new SheetStyle(null, null, null, null, null, null, null, null, null, null, ColorPalette.UNSPECIFIED, Palette.UNSPECIFIED,
+                Palette.UNSPECIFIED, (defaults & 2048) == 0 ? background : ColorPalette.UNSPECIFIED);
+        return style;
+    }
 }

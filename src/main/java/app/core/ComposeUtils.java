@@ -598,4 +598,24 @@ public class ComposeUtils {
     public static UiModifier wrapWithInsets(Composer2 composer, ComposeModifierFactory modifier) {
         return InsetPaddings.apply(composer, ModifierChain.of(modifier));
     }
+
+    /** A column's measure policy with the default arrangement and alignment. */
+    public static AlignmentHolder defaultColumnPolicy(Composer2 composer, int changed) {
+        return AtomicFactory.columnMeasurePolicy(composer, changed);
+    }
+
+    /** The text state remembered in the next slot; made holding the text when the slot is empty. */
+    public static MutableValueState rememberState(Composer2 composer, Object empty, String initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new MutableValueState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableValueState) remembered;
+    }
+
+    /** Whether any of the three values changed since the last pass (each is checked, so every slot moves on). */
+    public static boolean changedAny(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
 }

@@ -69,7 +69,7 @@ public abstract class DraftJsonFilterDebugView {
             boolean actionChanged = ArgChecker.isEqual(i3 & 896, 256);
             Object effect = composer2.rememberedValue();
             if (actionChanged || effect == ComposerEmpty.EMPTY) {
-                effect = new ActionLambda(function04, 38);
+                effect = new EffectCallback(function04, 38);
                 composer2.updateRememberedValue(effect);
             }
             ListFactory.runEffect(composer2, effect, 1);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Effect blocks of the composables chosen by kind (a block of scope and continuation, launched by
  * the effect helpers): kind 3 is the drafts sheet's effect on its lifecycle owner, kind 4 runs the
  * drafts sheet's callback while its drafts load, kind 46 hides the soft keyboard when the privacy
- * selector opens (the view the composition provides as its input service).
+ * selector opens (the view the composition provides as its input service), kind 38 runs the draft
+ * debug view's action once it shows (a NoOpAction when the caller gave none).
  */
 public final class EffectCallback implements Function2 {
     public final Object target;
@@ -44,6 +45,11 @@ public final class EffectCallback implements Function2 {
                     if (keyboard != null) {
                         keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
                     }
+                }
+                return Unit.INSTANCE;
+            case 38:
+                if (this.target instanceof Function0) {
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             default:

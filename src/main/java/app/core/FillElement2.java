@@ -152,4 +152,7 @@ public final class FillElement2 {
     }
     /** Fills the width it is given. */
     public static final androidx.compose.foundation.layout.FillElement FillMaxWidth = fillElement;
+
+    /** The element filling the width offered, as the draft debug view names it. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_MAX_WIDTH = ElementProvider.fillElement;
 }

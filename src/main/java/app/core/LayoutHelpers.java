@@ -887,4 +887,14 @@ public abstract class LayoutHelpers {
     public static UiModifier padStartCheck(ComposeModifierFactory modifier) {
         return ShapeModifiers.clip(modifier, ColorPalette2.rolesNoContrast);
     }
+
+    /** The text as a styled text without styles. */
+    public static Object annotate(String text) {
+        return new AnnotatedTextBuilder.Text(text, java.util.Collections.emptyList());
+    }
+
+    /** Ends the layout node; answers whether tracing is on. */
+    public static boolean finishNode(ComposerImpl composer, boolean node) {
+        return HubNodes.endNode(composer);
+    }
 }

@@ -1064,4 +1064,9 @@ public final class ListFactory {
     public static AlignmentHolder createPolicy(boolean propagateMinConstraints) {
         return BoxAlignment.measurePolicy(ColumnAlignment.TOP_START, propagateMinConstraints);
     }
+
+    /** Launches the effect block, again whenever the key changes. */
+    public static void runEffect(Composer2 composer, Object effect, int key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
 }

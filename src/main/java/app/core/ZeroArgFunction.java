@@ -3,5 +3,5 @@ package app.core;
 /**
  * A zero arg function, as DraftJsonFilterDebugView names it.
  */
-public interface ZeroArgFunction {
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
 }

@@ -138,4 +138,17 @@ public class SheetsTest5 {
         tap(c, R.string.edit_list_save);
         assertEquals(List.of(List.of("list_7", List.of(ann)), "dismissed"), this.calls);
     }
+
+    @Test
+    public void draftDebugViewThroughItsHubKindShowsTheJsonFiltersItByKeyAndRunsItsAction() {
+        String raw = "{\"caption\":\"hi\",\"media\":[1,2]}";
+        PresetItem draft = new PresetItem(kotlinx.serialization.json.Json.Default.parseToJsonElement(raw), raw);
+        ZeroArgFunction shown = () -> this.calls.add("shown");
+        UiComposition c = show(new ComposableSwitchLambdaTwo(0, 0, 22, UiModifier.Companion, draft, shown));
+        assertEquals(List.of("shown"), this.calls);
+        assertEquals(raw, c.getRoot().findByTag("scrolling_text").text);
+        ((kotlin.jvm.functions.Function1) c.getRoot().findByTag("Filter json key").data).invoke("CAPTION");
+        c.recomposeIfNeeded();
+        assertEquals("{\"caption\":\"hi\"}", c.getRoot().findByTag("scrolling_text").text);
+    }
 }
