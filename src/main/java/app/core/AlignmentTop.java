@@ -39,4 +39,7 @@ public final class AlignmentTop {
 
     /** The top arrangement, as the drafts sheet's status box names it. */
     public static final AlignmentTop Top = TOP;
+
+    /** The arrangement that packs a row's children at its end. */
+    public static final RowArrangement END = new RowArrangement("end");
 }

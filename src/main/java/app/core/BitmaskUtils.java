@@ -601,4 +601,9 @@ public final class BitmaskUtils {
         builder.append(text);
         return builder;
     }
+
+    /** The modifier making a row's child take the width its siblings leave (weight 1). */
+    public static UiModifier weightedModifier(Composer2 composer, Object modifier) {
+        return WeightModifier.weight(modifier, 1.0f);
+    }
 }

@@ -603,4 +603,9 @@ public final class ComposeEmit {
     public static void setNodeBlock(Composer2 composer, kotlin.jvm.functions.Function2 setter, int hash) {
         BundleUtils.createNode(composer, setter, hash);
     }
+
+    /** Ends the layout node; answers whether composition tracing is on. */
+    public static boolean endAndCheckTracing(ComposerImpl composer) {
+        return HubNodes.endNode(composer);
+    }
 }

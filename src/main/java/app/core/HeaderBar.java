@@ -10,4 +10,13 @@ public final class HeaderBar {
         node.data = style;
         composer.emit(node);
     }
+
+    /** A bar with the title and the actions it is handed: a "header" node showing the title, the actions as its data. */
+    public static void actionBar(Composer2 composer, UiModifier modifier, HeaderStyle style, Object navigation, String title, Object subtitle, Object leading,
+            Object trailing, RangedList actions, int changed, int defaults) {
+        UiNode node = new UiNode("header", title);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = actions;
+        composer.emit(node);
+    }
 }

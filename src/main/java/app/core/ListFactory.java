@@ -1069,4 +1069,9 @@ public final class ListFactory {
     public static void runEffect(Composer2 composer, Object effect, int key) {
         LaunchedEffects.launch(composer, effect, key);
     }
+
+    /** A bar's modifier: the given one filling the width offered. */
+    public static UiModifier withDefaults(UiModifier modifier) {
+        return fillWidth(modifier);
+    }
 }

@@ -20,4 +20,9 @@ public final class RowPolicies {
     public static AlignmentHolder rowMeasurePolicy(Object arrangement, Composer2 composer, AlignmentValue alignment, int changed) {
         return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
+
+    /** A row's measure policy with the arrangement and the vertical alignment. */
+    public static AlignmentHolder measurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }
