@@ -888,4 +888,9 @@ public final class CoroutineUtils {
     public static UiModifier asModifier(Object element) {
         return ModifierChain.of(element);
     }
+
+    /** A spacer of the height (dp) across the modifier's width. */
+    public static void renderSpacer(Composer2 composer, UiModifier modifier, float height) {
+        verticalSpacer(composer, modifier, height);
+    }
 }

@@ -155,4 +155,9 @@ public final class FillElement2 {
 
     /** The element filling the width offered, as the draft debug view names it. */
     public static final androidx.compose.foundation.layout.FillElement FILL_MAX_WIDTH = ElementProvider.fillElement;
+
+    /** The elements of a modifier made of one element. */
+    public static Iterable toModifiers(androidx.compose.foundation.layout.FillElement element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

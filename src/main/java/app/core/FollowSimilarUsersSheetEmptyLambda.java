@@ -27,7 +27,7 @@ public final class FollowSimilarUsersSheetEmptyLambda extends LambdaBase impleme
          }
 
          // The trace end runs only when the render call returns true.
-         if (DeactivatedUsersEmpty.render(composer)) {
+         if (EmptyContent.renderAndCheckTracing(composer)) {
             ComposerTracing.traceEventEnd(-530442827);
          }
       }
