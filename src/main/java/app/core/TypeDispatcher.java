@@ -7,4 +7,9 @@ import android.content.DialogInterface;
  */
 public interface TypeDispatcher {
     void dispatch(DialogInterface.OnClickListener listener, Integer typeId);
+
+    /** Hands the dialog listener and the chosen type to the dispatcher (a deferred dialog click). */
+    static void dispatch(DialogInterface.OnClickListener listener, TypeDispatcher owner, Integer typeId) {
+        owner.dispatch(listener, typeId);
+    }
 }
