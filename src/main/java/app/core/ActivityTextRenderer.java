@@ -170,4 +170,9 @@ public final class ActivityTextRenderer {
     public static void renderStyledText(Composer2 composer, UiModifier modifier, TextStyleSpec style, String text, int changed, long color) {
         TextComposable.text(composer, modifier, text, color);
     }
+
+    /** Emits the text with the modifier; style, alignment and colour are not drawn. */
+    public static void renderText(Composer2 composer, Object modifier, TextStyle2 style, ThemeColors4 alignment, String text, int changed, int defaults, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -22,4 +22,7 @@ public final class ThemeColors4 {
     public final int hashCode() {
         return this.value;
     }
+
+    /** The alignment that centres a text's lines (Compose's TextAlign.Center code, 3). */
+    public static final ThemeColors4 CENTER = new ThemeColors4(3);
 }
