@@ -27,7 +27,7 @@ public final class SeeMoreSuggestedUsersEmptyLambda extends LambdaBase implement
          }
 
          // The trace end runs only when the render call returns true.
-         if (DeactivatedUsersEmpty.render(composer)) {
+         if (EmptyContent.renderAndCheckTracing(composer)) {
             ComposerTracing.traceEventEnd(230176035);
          }
       }
