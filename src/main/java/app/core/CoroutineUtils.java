@@ -889,6 +889,11 @@ public final class CoroutineUtils {
         return ModifierChain.of(element);
     }
 
+    /** True when the argument was defaulted (its default bit set), else the caller's value. */
+    public static boolean defaultTrueIfSkipped(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
     /** A spacer of the height (dp) across the modifier's width. */
     public static void renderSpacer(Composer2 composer, UiModifier modifier, float height) {
         verticalSpacer(composer, modifier, height);

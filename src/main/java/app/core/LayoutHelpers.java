@@ -888,6 +888,11 @@ public abstract class LayoutHelpers {
         return ShapeModifiers.clip(modifier, ColorPalette2.rolesNoContrast);
     }
 
+    /** The value's hash code, 0 for null. */
+    public static int nullableHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     /** The text as a styled text without styles. */
     public static Object annotate(String text) {
         return new AnnotatedTextBuilder.Text(text, java.util.Collections.emptyList());

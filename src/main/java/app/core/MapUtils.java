@@ -104,4 +104,23 @@ public final class MapUtils {
     public static LinkedHashMap merge(Map first, Map second) {
         return mergeMaps(first, second);
     }
+
+    /** A new hash map of the pairs' keys to their values (later pairs win on equal keys). */
+    public static java.util.HashMap mapOfPairs(_1iw... pairs) {
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        for (_1iw pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** A map of the pairs' firsts to their seconds, in the pairs' order (a later equal first wins). */
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object item : pairs) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }
