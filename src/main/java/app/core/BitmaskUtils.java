@@ -624,4 +624,28 @@ public final class BitmaskUtils {
     public static boolean isMaskChanged(int dirty) {
         return (dirty & 0xe) == 4;
     }
+
+    /** A new text state holding the text, remembered in the slot the composer just read. */
+    public static MutableValueState rememberText(Composer2 composer, String text) {
+        MutableValueState state = new MutableValueState(text);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Puts the entry's key and value into the map. */
+    public static void putEntry(java.util.LinkedHashMap map, java.util.Map.Entry entry) {
+        map.put(entry.getKey(), entry.getValue());
+    }
+
+    /** A styled-text builder over the text. */
+    public static StyledTextBuilder newStyledBuilder(String text) {
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+        builder.append(text);
+        return builder;
+    }
+
+    /** The modifier making a row's child take the width its siblings leave (weight 1). */
+    public static UiModifier weightedModifier(Composer2 composer, Object modifier) {
+        return WeightModifier.weight(modifier, 1.0f);
+    }
 }

@@ -1572,4 +1572,8 @@ public final class ChangeTracker {
     public static android.content.Context localContext(ComposerImpl composer) {
         return ComposeNodeOps.currentContext(composer, LocalsHolder.LocalContext);
     }
+
+    public static int changedInstanceAt2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
 }

@@ -899,4 +899,9 @@ public final class CoroutineUtils {
         ComposeNodeFactory.SetModifier.invoke(composer.currentNode(), modifier);
         return ComposeNodeFactory.SetModifier;
     }
+
+    /** A spacer of the height (dp) across the modifier's width. */
+    public static void renderSpacer(Composer2 composer, UiModifier modifier, float height) {
+        verticalSpacer(composer, modifier, height);
+    }
 }

@@ -155,4 +155,12 @@ public final class FillElement2 {
 
     /** The element that fills the width given (a game card's rows). */
     public static final androidx.compose.foundation.layout.FillElement fillWidth = new androidx.compose.foundation.layout.FillElement("width", 1.0f);
+
+    /** The element filling the width offered, as the draft debug view names it. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_MAX_WIDTH = ElementProvider.fillElement;
+
+    /** The elements of a modifier made of one element. */
+    public static Iterable toModifiers(androidx.compose.foundation.layout.FillElement element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

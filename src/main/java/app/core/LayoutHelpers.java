@@ -892,4 +892,14 @@ public abstract class LayoutHelpers {
     public static int nullableHash(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The text as a styled text without styles. */
+    public static Object annotate(String text) {
+        return new AnnotatedTextBuilder.Text(text, java.util.Collections.emptyList());
+    }
+
+    /** Ends the layout node; answers whether tracing is on. */
+    public static boolean finishNode(ComposerImpl composer, boolean node) {
+        return HubNodes.endNode(composer);
+    }
 }

@@ -1101,4 +1101,14 @@ public final class ListFactory {
     public static RangedList toRangedList(java.util.List items) {
         return items == null ? null : ImmutableListFactory.copyOf(items);
     }
+
+    /** Launches the effect block, again whenever the key changes. */
+    public static void runEffect(Composer2 composer, Object effect, int key) {
+        LaunchedEffects.launch(composer, effect, key);
+    }
+
+    /** A bar's modifier: the given one filling the width offered. */
+    public static UiModifier withDefaults(UiModifier modifier) {
+        return fillWidth(modifier);
+    }
 }

@@ -25,4 +25,9 @@ public final class RowPolicies {
     public static MeasurePolicy rememberRowPolicy(ArrangementValue arrangement, Composer2 composer, LayoutAlignment alignment, int changed) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** A row's measure policy with the arrangement and the vertical alignment. */
+    public static AlignmentHolder measurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }
