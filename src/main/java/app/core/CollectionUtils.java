@@ -734,4 +734,13 @@ public final class CollectionUtils {
     public static ComposeParams titleTextStyle(Composer2 composer) {
         return new ComposeParams();
     }
+
+    /** The sum of the numbers as ints (Kotlin's sumOfInt). */
+    public static int sum(Iterable<? extends Number> values) {
+        int total = 0;
+        for (Number value : values) {
+            total += value.intValue();
+        }
+        return total;
+    }
 }

@@ -22,8 +22,8 @@ public final class FilterTabMeasurePolicy implements AlignmentHolder {
     public final SizedMedia measure(MeasureScope measureScope, List list, long j) {
         ComposeTextStyleProvider.checkNotNullParameter(measureScope, 0);
         ComposeTextStyleProvider.checkNotNullParameter(list, 1);
-        int maxWidth = Constraints.A03(j);
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+        int maxWidth = Constraints.A01(j);
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((IntrinsicMeasureScope) it.next()).maxIntrinsicWidth(Integer.MAX_VALUE)));
@@ -45,10 +45,10 @@ public final class FilterTabMeasurePolicy implements AlignmentHolder {
             int minHeight = Constraints.A02(j);
             int maxHeight = Constraints.A00(j);
             long equalConstraints = Constraints.A04(i2, i2, minHeight, maxHeight);
-            ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(((IntrinsicMeasurable2) it2.next()).measure(equalConstraints));
+                arrayList2.add(((WidgetMeasurable) it2.next()).measure(equalConstraints));
             }
             placeables = arrayList2;
         }
@@ -56,10 +56,10 @@ public final class FilterTabMeasurePolicy implements AlignmentHolder {
             int minHeight = Constraints.A02(j);
             int maxHeight = Constraints.A00(j);
             long widenedConstraints = Constraints.A04(widenedWidth, widenedWidth, minHeight, maxHeight);
-            ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
-                arrayList3.add(((IntrinsicMeasurable2) it3.next()).measure(widenedConstraints));
+                arrayList3.add(((WidgetMeasurable) it3.next()).measure(widenedConstraints));
             }
             placeables = arrayList3;
         }
@@ -71,17 +71,17 @@ public final class FilterTabMeasurePolicy implements AlignmentHolder {
                 int minHeight = Constraints.A02(j);
                 int maxHeight=Constraints.A00(j);
                 long looseConstraints = Constraints.A04(0, Constraints.A01(j), minHeight, maxHeight);
-                ArrayList arrayList4 = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 Iterator it4 = list.iterator();
                 while (it4.hasNext()) {
-                    arrayList4.add(((IntrinsicMeasurable2) it4.next()).measure(looseConstraints));
+                    arrayList4.add(((WidgetMeasurable) it4.next()).measure(looseConstraints));
                 }
                 placeables = arrayList4;
             }
             else {
                 // Spread the leftover width evenly over the intrinsic widths.
                 int i3 = (maxWidth - totalWidth) / size;
-                ArrayList arrayList5 = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 int i4 = 0;
                 for (Object obj : list) {
                     int i5 = i4 + 1;
@@ -92,7 +92,7 @@ public final class FilterTabMeasurePolicy implements AlignmentHolder {
                     int intValue2 = i3 + ((Number) arrayList.get(i4)).intValue();
                     int minHeight = Constraints.A02(j);
                     int maxHeight=Constraints.A00(j);
-                    arrayList5.add(((IntrinsicMeasurable2) obj).measure(Constraints.A04(intValue2, intValue2, minHeight, maxHeight)));
+                    arrayList5.add(((WidgetMeasurable) obj).measure(Constraints.A04(intValue2, intValue2, minHeight, maxHeight)));
                     i4 = i5;
                 }
                 placeables = arrayList5;
@@ -118,7 +118,7 @@ public final class FilterTabMeasurePolicy implements AlignmentHolder {
                 i7 = i8;
             }
         }
-        return measureScope.layout(Defaults.EMPTY, new FilterTabPlacementBlock(placeables, spacingPx), max, i7);
+        return measureScope.layout(Defaults.DEFAULT_MAP, new FilterTabPlacementBlock(placeables, spacingPx), max, i7);
     }
 
     @Override

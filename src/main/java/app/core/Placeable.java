@@ -16,4 +16,12 @@ public abstract class Placeable {
     public Object getKey() {
         return this.key;
     }
+
+    public int getMeasuredWidth() {
+        return this.width;
+    }
+
+    public int getMeasuredHeight() {
+        return this.height;
+    }
 }

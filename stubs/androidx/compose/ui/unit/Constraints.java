@@ -63,4 +63,13 @@ public final class Constraints {
     public static boolean A09(long packed) {
         return A03(packed) == A01(packed);
     }
+
+    /** Packs the limits: smallest and largest width, smallest and largest height (Integer.MAX_VALUE unbounded). */
+    public static long A04(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return bits(minWidth) | bits(maxWidth) << 16 | bits(minHeight) << 32 | bits(maxHeight) << 48;
+    }
+
+    private static long bits(int value) {
+        return value == Integer.MAX_VALUE ? INFINITY_BITS : Math.max(0, Math.min(value, INFINITY_BITS - 1));
+    }
 }
