@@ -198,4 +198,53 @@ public class CoreTest1x {
         }
         assertEquals(java.util.Arrays.asList("30,100", "35,120", "30,880", "35,870"), placed);
     }
+
+    /** A filter tab: answers its intrinsic width and measures to the largest width it is given. */
+    private static final class FakeTab implements WidgetMeasurable, IntrinsicMeasureScope {
+        final int intrinsicWidth;
+        final int tabHeight;
+
+        FakeTab(int intrinsicWidth, int tabHeight) {
+            this.intrinsicWidth = intrinsicWidth;
+            this.tabHeight = tabHeight;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return intrinsicWidth;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            Placeable placeable = new Placeable() { };
+            placeable.width = androidx.compose.ui.unit.Constraints.A01(constraints);
+            placeable.height = tabHeight;
+            return placeable;
+        }
+    }
+
+    @Test
+    public void filterTabsTooWideForEqualSharesGetTheLeftoverWidthSpreadOverTheirOwnWidths() {
+        MeasureScope scope = new MeasureScope() {
+            @Override
+            public long constraints() {
+                return 0L;
+            }
+
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+        };
+        // 300 px wide, gaps of 6: an equal share is 96 (114 widened), the widest tab needs 120.
+        SizedMedia result = new FilterTabMeasurePolicy(6f).measure(scope,
+                java.util.Arrays.asList(new FakeTab(50, 40), new FakeTab(120, 48), new FakeTab(80, 40)),
+                androidx.compose.ui.unit.Constraints.A04(0, 300, 0, 500));
+        java.util.List<Placeable> tabs = ((FilterTabPlacementBlock) result.placementBlock).items;
+        assertEquals(62, tabs.get(0).width);
+        assertEquals(132, tabs.get(1).width);
+        assertEquals(92, tabs.get(2).width);
+        assertEquals(300, result.width);
+        assertEquals(48, result.height);
+    }
 }
