@@ -5,12 +5,28 @@ package app.core;
  * default value seeds a CachedFlag.
  */
 public interface LeadGenAdTreeInterface {
-    Boolean isLeadGenAd();
+    /** Whether the ad is a lead-gen ad (the tree form's name; the dict form answers getIsLeadGenAd). */
+    default Boolean isLeadGenAd() {
+        return getIsLeadGenAd();
+    }
 
-    CachedFlag asCachedFlag();
+    /** A cached flag seeded from this source. */
+    default CachedFlag asCachedFlag() {
+        return new CachedFlag(this);
+    }
 
     /** The flag's value as a CachedFlag is seeded with. */
     default Boolean getDefaultValue() {
         return isLeadGenAd();
+    }
+
+    /** Whether the ad is a lead-gen ad (the dict form's name; the tree form answers isLeadGenAd). */
+    default Boolean getIsLeadGenAd() {
+        return isLeadGenAd();
+    }
+
+    /** The lead-gen info state this source seeds. */
+    default ClickToDirectLeadGenAdsInfoState toLeadGenAdsInfoState() {
+        return new ClickToDirectLeadGenAdsInfoDict$State(this);
     }
 }

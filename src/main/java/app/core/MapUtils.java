@@ -123,4 +123,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** A read-only copy of the map, in its order (later changes to the map do not reach it). */
+    public static Map immutableCopy(Map map) {
+        return unmodifiableCopy(map);
+    }
 }
