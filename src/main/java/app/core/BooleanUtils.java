@@ -457,9 +457,4 @@ public final class BooleanUtils {
     public static long surfaceColor(Composer2 composer) {
         return 0xFFEFEFEFL << 32;
     }
-
-    /** The theme's link text style: every attribute at its default (not drawn). */
-    public static ComposeParams linkTextStyle(Composer2 composer) {
-        return new ComposeParams();
-    }
 }

@@ -730,11 +730,6 @@ public final class CollectionUtils {
         }
     }
 
-    /** The theme's title text style: every attribute at its default (not drawn). */
-    public static ComposeParams titleTextStyle(Composer2 composer) {
-        return new ComposeParams();
-    }
-
     /** The sum of the numbers as ints (Kotlin's sumOfInt). */
     public static int sum(Iterable<? extends Number> values) {
         int total = 0;

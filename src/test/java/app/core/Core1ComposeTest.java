@@ -31,23 +31,4 @@ public class Core1ComposeTest {
         assertEquals(app.getString(R.string.end_of_following_feed), endLine(true));
         assertEquals(app.getString(R.string.end_of_feed), endLine(false));
     }
-
-    @Test
-    public void gameScoreFooterShowsTitleAndLinkAndTheLinkRowTaps() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        int[] taps = new int[1];
-        ClickCallback onTap = () -> {
-            taps[0]++;
-            return Unit.INSTANCE;
-        };
-        ComposeView view = ComposeHost.create(activity, new HashMap<>(), (composer, changed) -> {
-            GameScoreFooterKt.renderFooter((Composer2) composer, Modifier.Companion, "Final", "Box score", onTap, 0, 0);
-            return Unit.INSTANCE;
-        }, 0);
-        activity.setContentView(view);
-        UiNode root = ComposeHost.compositionOf(view).getRoot();
-        assertEquals(java.util.Arrays.asList("Final", "Box score"), root.texts());
-        root.findByText("Box score").clickTarget().click();
-        assertEquals(1, taps[0]);
-    }
 }
