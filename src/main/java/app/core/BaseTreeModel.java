@@ -287,4 +287,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getStringFieldValue() {
         return TreeFieldReads.string(this, "title".hashCode());
     }
+
+    /** The model's "subtitle" field, or null when absent. */
+    public String readSubtitle() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
 }

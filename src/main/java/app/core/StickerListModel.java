@@ -105,7 +105,7 @@ public final class StickerListModel extends PandoTreeBase implements StickerList
         throw ExceptionFactory.createAndThrow();
     }
     @Override
-    public final ImmutableList getDoubleList(String name, int treeId) {
+    public final ImmutableList getDoubleListField(String name, int treeId) {
         throw ExceptionFactory.createAndThrow();
     }
     @Override

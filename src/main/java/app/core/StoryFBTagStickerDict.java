@@ -130,7 +130,7 @@ public final class StoryFBTagStickerDict extends CommentPollOrQuizModel implemen
    }
 
    @Override
-   public ImmutableList getDoubleList(String fieldName, int fieldId) {
+   public ImmutableList getDoubleListField(String fieldName, int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

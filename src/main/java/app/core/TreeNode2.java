@@ -7053,4 +7053,9 @@ public interface TreeNode2 extends ResponseReader {
     default String getStringValueStrict(int hash) {
         return TreeFieldReads.requiredString(this, hash);
     }
+
+    /** The node itself, read as the field's type. */
+    default TreeNode castToFieldType(int hash) {
+        return (TreeNode) this;
+    }
 }
