@@ -149,4 +149,9 @@ public class ArgsBuilder {
     public static void appendItem(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
         ParcelValueReader.reconcileNext(visitor, list, iterator);
     }
+
+    /** Adds the visitor's canonical copy of the iterator's next asset to the list. */
+    public static void addTransformedAsset(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        appendItem(visitor, list, iterator);
+    }
 }
