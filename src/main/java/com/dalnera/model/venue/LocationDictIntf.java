@@ -6,4 +6,7 @@ package com.dalnera.model.venue;
 public interface LocationDictIntf {
     /** The place's name, as a post tagged with it shows it. */
     String getName();
+
+    /** The entry as a detached value. */
+    LocationDict toLocationDict();
 }
