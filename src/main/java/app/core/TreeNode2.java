@@ -7058,4 +7058,24 @@ public interface TreeNode2 extends ResponseReader {
     default TreeNode castToFieldType(int hash) {
         return (TreeNode) this;
     }
+
+    /** The node's "description" field, or null when absent. */
+    default String readOptionalDescription() {
+        return TreeFieldReads.string(this, "description".hashCode());
+    }
+
+    /** The node's "title" field, or null when absent. */
+    default String readOptionalTitle() {
+        return TreeFieldReads.string(this, "title".hashCode());
+    }
+
+    /** The enum under the key through the converter (its unknown value for an unlisted one), or null when absent. */
+    default Object readOptionalEnum(int hash, Object def) {
+        return TreeFieldReads.enumBy(this, def, hash);
+    }
+
+    /** The whole number under the key, or null when absent. */
+    default Long readOptionalLong(int hash) {
+        return TreeFieldReads.optLong(this, hash);
+    }
 }
