@@ -281,4 +281,9 @@ public final class AtomicFactory {
     public static MeasurePolicy createColumnPolicy(Composer2 composer, int changed) {
         return new SimpleLayoutPolicy("row", null, ColumnAlignment.centerVertically);
     }
+
+    /** Two whole numbers packed into a long, the first in the high 32 bits. */
+    public static long packInts(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
 }
