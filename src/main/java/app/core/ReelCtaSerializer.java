@@ -125,7 +125,7 @@ public abstract class ReelCtaSerializer {
             while (iterator.hasNext()) {
                // Each call consumes one element from the iterator; the loop depends on that to
                // end.
-               ListNodes.addNext(linkTrees, iterator);
+               ListHelpers.addNext(linkTrees, iterator);
             }
          } else {
             linkTrees = null;
@@ -150,7 +150,7 @@ public abstract class ReelCtaSerializer {
             bottomSheetTrees = ArgumentChecks.newList();
             Iterator iterator = bottomSheetLinks.iterator();
             while (iterator.hasNext()) {
-               ListNodes.addNext(bottomSheetTrees, iterator);
+               ListHelpers.addNext(bottomSheetTrees, iterator);
             }
          } else {
             bottomSheetTrees = null;

@@ -23,4 +23,7 @@ public enum ShoppingSwipeUpCTATextIcon implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(ordinal());
     }
+
+    /** The value the server sends for it. */
+    public final String value = name();
 }
