@@ -168,12 +168,12 @@ public final class ProductDetailsTree extends BaseTreeModel implements ProductDe
   }
 
   @Override
-  public final void applyProductItemChanges(ChangeListener listener) {
+  public final void applyProductItemChanges(TreeVisitor listener) {
     // Changes are applied to the item before it is cached, so the cached item reflects the
     // listener's edits.
     ProductDetailsProductItemDictIntf item = getProductItem();
     if (item != null) {
-      item.applyItemChanges(listener);
+      item.visitTree(listener);
     }
     // Storing null here leaves later reads falling back to the tree node.
     productItem = item;
