@@ -181,7 +181,7 @@ public final class PandoProductDetails extends BaseTreeModel implements PandoPro
     }
 
     @Override
-    public final void applyDiff(ChangeListener changeListener) {
+    public final void applyDiff(TreeVisitor changeListener) {
         // This reads through the getter. A dict cached by an earlier diff is therefore visited
         // again instead of the tree value.
         ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf = getProductDetailsItemDict();
