@@ -171,7 +171,7 @@ public final class PandoProductCollection extends BaseTreeModel implements Pando
     }
 
     @Override
-    public final void applyDiffToLists(ChangeListener changeListener) {
+    public final void applyDiffToLists(TreeVisitor changeListener) {
         // The source is getItems, so a list cached by an earlier call is used again instead of the
         // tree value.
         List items = getItems();
@@ -195,9 +195,9 @@ public final class PandoProductCollection extends BaseTreeModel implements Pando
             arrayListCopyToArrayList2 = ArgumentChecks.copyToArrayList(listByHash);
             Iterator it2 = listByHash.iterator();
             while (it2.hasNext()) {
-                // The loop itself only calls hasNext, so each applyNextAndAdd call must advance
+                // The loop itself only calls hasNext, so each addNextReconciled call must advance
                 // it2 or the loop never ends.
-                ListUpdateHelpers.applyNextAndAdd(changeListener, arrayListCopyToArrayList2, it2);
+                IteratorHelper.addNextReconciled(changeListener, arrayListCopyToArrayList2, it2);
             }
         } else {
             arrayListCopyToArrayList2 = null;
@@ -206,7 +206,7 @@ public final class PandoProductCollection extends BaseTreeModel implements Pando
     }
 
     @Override
-    public final ProductCollectionSnapshot toSnapshot(ChangeListener changeListener) {
+    public final ProductCollectionSnapshot toSnapshot(TreeVisitor changeListener) {
         String collectionTitle = getOptionalStringByHash(94842723);
         String subtitle = getRequiredStringByHash(1029998000);
         Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(596616992);
@@ -224,7 +224,7 @@ public final class PandoProductCollection extends BaseTreeModel implements Pando
         // Prefer the updated list; otherwise build one from the stored tree value.
         List list = this.otherItems;
         // The cached other list is used as is, with no listener applied. Only a list rebuilt from
-        // the tree goes through applyNextAndAdd.
+        // the tree goes through addNextReconciled.
         if (list == null) {
             AbstractCollection listByHash = getListByHash(-410551881, EntryModel.class);
             if (listByHash != null) {
@@ -232,7 +232,7 @@ public final class PandoProductCollection extends BaseTreeModel implements Pando
                 list = arrayListCopyToArrayList2;
                 Iterator it2 = listByHash.iterator();
                 while (it2.hasNext()) {
-                    ListUpdateHelpers.applyNextAndAdd(changeListener, arrayListCopyToArrayList2, it2);
+                    IteratorHelper.addNextReconciled(changeListener, arrayListCopyToArrayList2, it2);
                 }
             } else {
                 list = null;

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.SchoolStoryCardType;
 /**
  * The typed fields of SchoolStoryCard trees, as their readers take them.
  */
-public interface SchoolStoryCardInfo {
+public interface SchoolStoryCardInfo extends SchoolStoryCardIntf {
     Integer getPriority();
     Long getTimestampMs();
     SchoolStoryCardBuilder createBuilder();
