@@ -91,4 +91,20 @@ public class CoreTest3x {
         assertEquals("XDTAppreciationCommentEntryObject", updater.getTypeName());
         assertEquals("UNRECOGNIZED", updater.getFields().get("action_type"));
     }
+
+    @Test
+    public void ctaMapHoldsOnlyThePresentFieldsUnderTheirServerNames() {
+        java.util.Map<String, Object> values = new java.util.HashMap<>();
+        values.put("getCtaLinkText", "Shop");
+        values.put("getCtaLinkIcon", com.dalnera.api.schemas.ShoppingSwipeUpCTATextIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        values.put("getLinks", Arrays.asList("a", "b"));
+        com.dalnera.feed.media.ReelCTAIntf cta = (com.dalnera.feed.media.ReelCTAIntf) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[] {com.dalnera.feed.media.ReelCTAIntf.class}, (proxy, method, args) -> values.get(method.getName()));
+        java.util.Map map = ReelCtaSerializer.toCtaMap(null, cta);
+        assertEquals(new java.util.HashSet<>(Arrays.asList("cta_link_icon", "cta_link_text", "links")), map.keySet());
+        assertEquals("UNSET_OR_UNRECOGNIZED_ENUM_VALUE", map.get("cta_link_icon"));
+        assertEquals(Arrays.asList("a", "b"), map.get("links"));
+        assertEquals("Shop", ReelCtaSerializer.getCtaField(cta, "cta_link_text".hashCode()));
+        assertNull(ReelCtaSerializer.getCtaField(cta, "object_id".hashCode()));
+    }
 }
