@@ -211,4 +211,9 @@ public final class ComposeChangeDetector {
     public static String normalize(String raw) {
         return raw.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** Kotlin's entry null checks of two parameters, the second named by the index. */
+    public static void checkNotNullWithIndex(Object first, int index, Object second) {
+        checkParametersNotNull(first, index, second);
+    }
 }
