@@ -10,7 +10,7 @@ import app.core.AppContextProvider;
 
 import com.dalnera.common.session.UserSession;
 
-/** The app's location access: reads the device's last known position for a caller. */
+/** The app's location access: the permission, whether location services are on, the last known position. */
 public final class LocationPluginImpl {
     private LocationPluginImpl() {
     }
@@ -21,8 +21,7 @@ public final class LocationPluginImpl {
      */
     public static Location getLastLocation(UserSession session, String caller, int flags) {
         Context context = AppContextProvider.get();
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (!isLocationPermitted(context, session, caller)) {
             return null;
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -37,5 +36,17 @@ public final class LocationPluginImpl {
             }
         }
         return newest;
+    }
+
+    /** Whether the app holds a location permission (fine or coarse), for the named caller. */
+    public static boolean isLocationPermitted(Context context, UserSession session, String caller) {
+        return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Whether the device's location services are on. */
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && manager.isLocationEnabled();
     }
 }

@@ -1,0 +1,32 @@
+package app.core;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Location rules: the promotion filter needing the permission and location services. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationRulesTest {
+    @Test
+    public void locationFilterNeedsThePermissionAndLocationServicesOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        LocationCondition condition = new LocationCondition(app, null);
+        assertFalse(condition.test(null));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertTrue(condition.test(null));
+        shadowOf(manager).setLocationEnabled(false);
+        assertFalse(condition.test(null));
+    }
+}
