@@ -281,4 +281,14 @@ public final class AtomicFactory {
     public static MeasurePolicy createColumnPolicy(Composer2 composer, int changed) {
         return new SimpleLayoutPolicy("row", null, ColumnAlignment.centerVertically);
     }
+
+    /** Whether the instance changed since the last pass, or either flag says so. */
+    public static boolean changedAll(Composer2 composer, Object instance, boolean changed, boolean changed2) {
+        return composer.changedInstance(instance) | changed | changed2;
+    }
+
+    /** The value the composition provides for the local. */
+    public static Object consumeLocal(ComposerImpl composer, Object key) {
+        return composer.consume(key);
+    }
 }

@@ -1576,4 +1576,41 @@ public final class ChangeTracker {
     public static int changedInstanceAt2(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 2);
     }
+
+    // ---- the location tag picker's slot flags ----
+
+    public static int changedThirdValue(Composer2 composer, Long value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedSecondInstance(Composer2 composer, kotlin.jvm.functions.Function2 value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    public static int changedFifth(Composer2 composer, String value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedSixthBoolean(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedSeventh(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** Whether slot 1's flags (the callback) say changed. */
+    public static boolean isCallbackDirty(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** The analytics module provided to the composition; throws when none is. */
+    public static AnalyticsModule currentAnalyticsModule(ComposerImpl composer) {
+        return ComposeSupport.currentAnalyticsModule(composer);
+    }
+
+    /** The view model creation extras of the owner (none beyond the defaults). */
+    public static androidx.lifecycle.viewmodel.CreationExtras currentFactory(ViewModelStoreOwner owner) {
+        return ComposeHelpers.defaultExtras(owner);
+    }
 }

@@ -75,4 +75,9 @@ public final class ComposeChecks {
     public static boolean isActionChanged(int dirty) {
         return (dirty & 0x380) == 0x100;
     }
+
+    /** Whether the value or the instance changed since the last pass, or the flag says so. */
+    public static boolean changedTriple(Composer2 composer, Object value, Object instance, boolean changed) {
+        return composer.changed(value) | composer.changedInstance(instance) | changed;
+    }
 }

@@ -407,4 +407,19 @@ public final class ComposeHelpers {
     public static ClickIndication defaultIndication() {
         return ListFactory.indicationOf(0);
     }
+
+    /** Whether any of the three instances changed since the last pass. */
+    public static boolean changedThree(Composer2 composer, Object first, Object second, Object third) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third);
+    }
+
+    /** Starts the layout node of a column or row (the default node). */
+    public static void createDefaultNode(Composer2 composer, ComposerImpl impl) {
+        ChangeTracker.createNode(composer, impl, NodeSetters.constructor);
+    }
+
+    /** Whether slot 5's flags (the enabled flag) say changed. */
+    public static boolean hasDirtyFlag(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
 }

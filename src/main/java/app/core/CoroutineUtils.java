@@ -904,4 +904,14 @@ public final class CoroutineUtils {
     public static void renderSpacer(Composer2 composer, UiModifier modifier, float height) {
         verticalSpacer(composer, modifier, height);
     }
+
+    /** The modifier filling the room it is given. */
+    public static UiModifier fillScreen(Object modifier) {
+        return ComposeTextStyleProvider.fillMaxSize(modifier);
+    }
+
+    /** The flag, or its default (true) when the caller left it out; as {@link #orDefaultFlag}. */
+    public static boolean orDefault(int defaultBit, boolean value) {
+        return orDefaultFlag(defaultBit, value);
+    }
 }

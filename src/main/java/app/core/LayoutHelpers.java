@@ -902,4 +902,10 @@ public abstract class LayoutHelpers {
     public static boolean finishNode(ComposerImpl composer, boolean node) {
         return HubNodes.endNode(composer);
     }
+
+    /** Starts a replaceable group under the key; answers whether the value changed since the last pass. */
+    public static boolean startGroupChanged(Composer2 composer, Object value, int key) {
+        composer.startReplaceableGroup(key);
+        return composer.changed(value);
+    }
 }

@@ -1111,4 +1111,14 @@ public final class ListFactory {
     public static UiModifier withDefaults(UiModifier modifier) {
         return fillWidth(modifier);
     }
+
+    /** An effect launched while the key stays the same (again when it changes); see {@link #updateLambda}. */
+    public static void setValue(Composer2 composer, Object effect, Object key) {
+        updateLambda(composer, effect, key);
+    }
+
+    /** A disposable effect under the fixed key: its handler runs once; see {@link #updateHandler}. */
+    public static void setValue(Composer2 composer, Object handler, EffectKey key) {
+        updateHandler(composer, handler, key);
+    }
 }

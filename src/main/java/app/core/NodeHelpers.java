@@ -46,4 +46,9 @@ public final class NodeHelpers {
     public static boolean isSlot6Changed(int dirty) {
         return (dirty & 0x380000) == 0x100000;
     }
+
+    /** Whether the slot's flags are the given ones. */
+    public static boolean isChangedFlag(int slotFlags, int flags) {
+        return slotFlags == flags;
+    }
 }

@@ -70,4 +70,9 @@ public final class Paddings {
     public static UiModifier paddingThree(Object modifier, float start, float top, float end) {
         return ComposeTextStyleProvider.padding(modifier, start, top, end, 0.0f);
     }
+
+    /** Padding at the start, top, end and bottom (dp). */
+    public static Modifier padEach(Object modifier, float start, float top, float end, float bottom) {
+        return padAll(modifier, start, top, end, bottom);
+    }
 }

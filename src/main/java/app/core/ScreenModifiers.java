@@ -13,4 +13,9 @@ public final class ScreenModifiers {
     public static UiModifier apply(Composer2 composer, UiModifier modifier) {
         return ModifierChain.of(modifier).then(SizeModifiers.FILL_MAX_SIZE).then(new LayoutHint("systemBarsPadding"));
     }
+
+    /** The modifier kept clear of the system bars. */
+    public static UiModifier applyInsets(Composer2 composer, Modifier modifier) {
+        return ModifierChain.of(modifier).then(new LayoutHint("systemBarsPadding"));
+    }
 }

@@ -44,4 +44,9 @@ public final class ViewModelFactory2 {
     public static ViewModel viewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, KClass modelClass) {
         return resolveViewModel(factory, owner, extras, key, modelClass);
     }
+
+    /** As the other form, for a class key made by ListFactory.classKey (the location tag picker). */
+    public static ViewModel get(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, Object extras, String key, ClassKeyWrapper modelClass) {
+        return create(factory, owner, extras, key, modelClass);
+    }
 }
