@@ -9,12 +9,14 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 
+import com.dalnera.common.session.UserSession;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Location rules: the promotion filter needing the permission and location services. */
+/** Location rules: the promotion filter needing the permission and location services; the tag picker's prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationRulesTest {
     @Test
@@ -28,5 +30,18 @@ public class LocationRulesTest {
         assertTrue(condition.test(null));
         shadowOf(manager).setLocationEnabled(false);
         assertFalse(condition.test(null));
+    }
+
+    @Test
+    public void pickerViewModelAsksForTheLocationUntilThePermissionIsGiven() {
+        UserSession session = new UserSession("7", "token-7", new DeviceSession(RuntimeEnvironment.getApplication()), null);
+        LocationTagStateTask task = new LocationTagStateTask((AnalyticsModule) () -> "location_tag_picker", session, null, "cafe", null, null,
+                false, true);
+        LocationHolder2 holder = task.create(LocationHolder2.class);
+        LocationPickerUiState state = (LocationPickerUiState) holder.state.getValue();
+        assertTrue(state.query.equals("cafe") && state.isSearching && !state.locationEnabled);
+        holder.setEnabled(true);
+        state = (LocationPickerUiState) holder.state.getValue();
+        assertTrue(state.locationEnabled && !state.isSearching);
     }
 }
