@@ -286,4 +286,14 @@ public final class AtomicFactory {
     public static long packInts(int high, int low) {
         return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
+
+    /** Whether the instance changed since the last pass, or either flag says so. */
+    public static boolean changedAll(Composer2 composer, Object instance, boolean changed, boolean changed2) {
+        return composer.changedInstance(instance) | changed | changed2;
+    }
+
+    /** The value the composition provides for the local. */
+    public static Object consumeLocal(ComposerImpl composer, Object key) {
+        return composer.consume(key);
+    }
 }

@@ -1,0 +1,47 @@
+package app.core;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+
+import com.dalnera.common.session.UserSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Location rules: the promotion filter needing the permission and location services; the tag picker's prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationRulesTest {
+    @Test
+    public void locationFilterNeedsThePermissionAndLocationServicesOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        LocationCondition condition = new LocationCondition(app, null);
+        assertFalse(condition.test(null));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertTrue(condition.test(null));
+        shadowOf(manager).setLocationEnabled(false);
+        assertFalse(condition.test(null));
+    }
+
+    @Test
+    public void pickerViewModelAsksForTheLocationUntilThePermissionIsGiven() {
+        UserSession session = new UserSession("7", "token-7", new DeviceSession(RuntimeEnvironment.getApplication()), null);
+        LocationTagStateTask task = new LocationTagStateTask((AnalyticsModule) () -> "location_tag_picker", session, null, "cafe", null, null,
+                false, true);
+        LocationHolder2 holder = task.create(LocationHolder2.class);
+        LocationPickerUiState state = (LocationPickerUiState) holder.state.getValue();
+        assertTrue(state.query.equals("cafe") && state.isSearching && !state.locationEnabled);
+        holder.setEnabled(true);
+        state = (LocationPickerUiState) holder.state.getValue();
+        assertTrue(state.locationEnabled && !state.isSearching);
+    }
+}
