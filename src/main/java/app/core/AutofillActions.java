@@ -31,8 +31,8 @@ public abstract class AutofillActions {
             }
             return;
         }
-        if (this instanceof AutofillFbPayDelegate) {
-            AutofillFbPayDelegate delegate = (AutofillFbPayDelegate) this;
+        if (this instanceof AutofillSessionDelegate) {
+            AutofillSessionDelegate delegate = (AutofillSessionDelegate) this;
             if (delegate.variant == 0) {
                 LinkagePrefs prefs = LinkagePrefsProvider.get((UserSession) delegate.session);
                 prefs.setAutofillEnabled(autofillSettings.autofillEnabled);
@@ -60,8 +60,8 @@ public abstract class AutofillActions {
     }
 
     public final void logFbPayShown() {
-        if (this instanceof AutofillFbPayDelegate) {
-            AutofillFbPayDelegate delegate = (AutofillFbPayDelegate) this;
+        if (this instanceof AutofillSessionDelegate) {
+            AutofillSessionDelegate delegate = (AutofillSessionDelegate) this;
             int i = delegate.variant;
             LinkagePrefs prefs;
             SharedValueAccessor accessor;

@@ -3,18 +3,18 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Holds the session, source setting, tag and enabled flag for an autofill contact action.
+ * Holds the session, listener, request type and autofill kind for an autofill contact action.
  */
 public final class AutofillContactDelegate extends AutofillActions {
-    public final IndexListener3 sourceSetting;
-    public final String sourceTag;
-    public final boolean enabled;
-    public final UserSession userSession;
+    public final IndexListener3 listener;
+    public final String requestType;
+    public final boolean autofillKind;
+    public final UserSession session;
 
     public AutofillContactDelegate(UserSession userSession2, IndexListener3 indexListener3, String str, boolean z) {
-        this.userSession = userSession2;
-        this.sourceTag = str;
-        this.enabled = z;
-        this.sourceSetting = indexListener3;
+        this.session = userSession2;
+        this.requestType = str;
+        this.autofillKind = z;
+        this.listener = indexListener3;
     }
 }

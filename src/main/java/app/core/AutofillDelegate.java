@@ -1,16 +1,16 @@
 package app.core;
 
 /**
- * Holds a tag plus two untyped values for an autofill action.
+ * Holds a variant plus the target and listener of an autofill action.
  */
 public final class AutofillDelegate extends AutofillActions {
-    public final int tag;
-    public final Object first;
-    public final Object second;
+    public final int variant;
+    public final Object target;
+    public final Object listener;
 
     public AutofillDelegate(int i, Object obj, Object obj2) {
-        this.tag = i;
-        this.first = obj;
-        this.second = obj2;
+        this.variant = i;
+        this.target = obj;
+        this.listener = obj2;
     }
 }

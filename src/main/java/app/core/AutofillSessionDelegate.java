@@ -3,14 +3,14 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Holds a tag and the session for a later autofill action.
+ * Holds a variant and the session for a later autofill action.
  */
 public final class AutofillSessionDelegate extends AutofillActions {
-    public final int tag;
+    public final int variant;
     public final Object session;
 
     public AutofillSessionDelegate(UserSession userSession, int i) {
-        this.tag = i;
+        this.variant = i;
         this.session = userSession;
     }
 }

@@ -12,5 +12,43 @@ public final class LinkagePrefs {
     public LinkagePrefs(ListSource prefs, UserSession session) {
         this.prefs = prefs;
         this.session = session;
+        this.store = prefs instanceof PrefsStore2 ? (PrefsStore2) prefs : new PrefsStore2(prefs);
+    }
+
+    /**
+     * The handles of the delegated preferences, by the index their callers use; the accessors here
+     * keep their own keys and do not read them.
+     */
+    public static final Binding[] PROPERTIES = new Binding[515];
+
+    /** The store the preferences are written to, with apply. */
+    public final PrefsStore2 store;
+
+    /** Set once the user picked a contact to autofill with. */
+    public final SharedValueAccessor contactFlag = booleanPref("autofill_contact_selected");
+    public final SharedValueAccessor primaryFlag = booleanPref("autofill_fbpay_primary_flag");
+    public final SharedValueAccessor secondaryFlag = booleanPref("autofill_fbpay_secondary_flag");
+
+    private SharedValueAccessor booleanPref(String key) {
+        return new ApplyingPreferenceAccessor(Boolean.FALSE, key,
+                (name, fallback) -> store.getBoolean((String) name, (Boolean) fallback),
+                (name, value) -> store.edit().putBoolean((String) name, (Boolean) value));
+    }
+
+    public void setAutofillEnabled(boolean enabled) {
+        store.edit().putBoolean("browser_autofill_enabled", enabled).apply();
+    }
+
+    /** The kind of autofill the user chose. */
+    public void setAutofillKind(boolean kind) {
+        store.edit().putBoolean("browser_autofill_kind", kind).apply();
+    }
+
+    public void setContactIndex(int index) {
+        store.edit().putInt("browser_autofill_contact_index", index).apply();
+    }
+
+    public void setSelectedIndex(int index) {
+        store.edit().putInt("browser_autofill_selected_index", index).apply();
     }
 }

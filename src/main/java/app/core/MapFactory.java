@@ -48,4 +48,9 @@ public final class MapFactory {
     public static Pair2 nextItem(java.util.Iterator iterator) {
         return (Pair2) iterator.next();
     }
+
+    /** An editor of the linkage preferences' store. */
+    public static PrefsEditor editPrefs(LinkagePrefs prefs) {
+        return prefs.store.edit();
+    }
 }

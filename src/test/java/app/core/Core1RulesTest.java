@@ -135,4 +135,21 @@ public class Core1RulesTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(title) instanceof BloksFragment);
         assertEquals(title, activity.getSupportFragmentManager().getBackStackEntryAt(0).getName());
     }
+
+    @Test
+    public void aContactAutofillPickStoresTheContactIndexAndOtherPicksTheSelectedOne() {
+        UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
+        List<Integer> reported = new ArrayList<>();
+        IndexListener3 listener = new IndexListener3() {
+            public void onIndex(Integer index) { reported.add(index); }
+            public void onReset() { }
+        };
+        new AutofillContactDelegate(session, listener, "CONTACT_AUTOFILL", false).onSelected(2);
+        new AutofillContactDelegate(session, listener, "PAYMENT_AUTOFILL", true).onSelected(5);
+        PrefsStore2 store = LinkagePrefsProvider.get(session).store;
+        assertEquals(2, store.getInt("browser_autofill_contact_index", -1));
+        assertEquals(5, store.getInt("browser_autofill_selected_index", -1));
+        assertTrue(store.getBoolean("browser_autofill_kind", false) && store.getBoolean("browser_autofill_enabled", false));
+        assertEquals(java.util.Arrays.asList(null, null), reported);
+    }
 }
