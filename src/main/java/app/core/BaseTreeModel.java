@@ -287,4 +287,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getStringFieldValue() {
         return TreeFieldReads.string(this, "title".hashCode());
     }
+
+    /** The model's second raw string after its type name: its "id" field, or null when absent. */
+    public String getSecondaryStringRaw() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
 }

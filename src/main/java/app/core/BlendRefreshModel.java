@@ -158,10 +158,10 @@ public final class BlendRefreshModel extends BaseTreeModel implements BlendRefre
      * lookup; a null result is cached as null and is read again next time.
      */
     @Override
-    public void updateBlendRefreshData(ChangeListener changeListener) {
+    public void updateBlendRefreshData(TreeVisitor changeListener) {
         BlendRefreshDataIntf blendRefreshDataIntf = getBlendRefreshData();
         if (blendRefreshDataIntf != null) {
-            blendRefreshDataIntf.applyBlendChanges(changeListener);
+            blendRefreshDataIntf.parseNestedFields(changeListener);
         } else {
             blendRefreshDataIntf = null;
         }

@@ -307,7 +307,7 @@ public final class ChatStickerTree extends BaseTreeModel implements ChatStickerT
   }
 
   @Override
-  public final void applyChatUserChanges(ChangeListener listener) {
+  public final void applyChatUserChanges(TreeVisitor listener) {
     // Overwrites the stored user with the visit result on every call.
     user = CanvasUtils.visitNode(listener, this, 870128760);
   }

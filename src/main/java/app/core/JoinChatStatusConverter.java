@@ -3,9 +3,15 @@ package app.core;
 /**
  * Companion of the ChatStickerTree interface, reached through its INSTANCE constant.
  */
-public final class JoinChatStatusConverter {
+public final class JoinChatStatusConverter implements EnumConverter {
     public static final JoinChatStatusConverter INSTANCE = new JoinChatStatusConverter();
 
     private JoinChatStatusConverter() {
+    }
+
+    /** The value a stored name maps to when the enum does not list it. */
+    @Override
+    public Enum unknownValue() {
+        return com.dalnera.api.schemas.StoryJoinChatStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     }
 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * Read-only media model; it caches nothing and every getter reads the backing tree by a fixed
  * field hash.
  */
-public final class MediaInfoNode extends BaseTreeModel implements MediaInfoData {
+public final class MediaInfoNode extends BaseTreeModel implements MediaInfoData, ChatStickerNode {
     public MediaInfoNode() {
         super(0);
     }
