@@ -167,4 +167,6 @@ public final class ActionScope {
     public static final Integer LOW_RESOLUTION = Integer.valueOf(1);
     /** A WebP frame source's resize mode: frames cut to the decoder's crop bounds, 2. */
     public static final Integer CROP = Integer.valueOf(2);
+    /** A bitmap save's purpose (SaveParams): the image leaves the editor as a file, 1. */
+    public static final Integer EXPORT = Integer.valueOf(1);
 }

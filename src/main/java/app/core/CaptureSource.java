@@ -4,5 +4,7 @@ package app.core;
  * Where a gallery medium was captured, as the media picker shows it.
  */
 public enum CaptureSource {
-    GLASSES_CAPTURE
+    GLASSES_CAPTURE,
+    /** Picked from the device gallery. */
+    GALLERY
 }

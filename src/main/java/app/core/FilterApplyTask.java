@@ -37,7 +37,7 @@ public final class FilterApplyTask implements Runnable {
 			}
 			PhotoFilter photoFilter = new PhotoFilter(FilterParams.create(), item.filterId);
 			// ids 1100-1110 are left at their own strength
-			if (!ColorUtils.contains(ImmutableList.of(1100, 1101, 1102, 1103, 1104, 1105, 1106, 1107, 1108, 1109, 1110), item.filterId)) {
+			if (!ListUtils2.contains(ImmutableList.of(1100, 1101, 1102, 1103, 1104, 1105, 1106, 1107, 1108, 1109, 1110), item.filterId)) {
 				// Every other filter is forced to strength 100 before rendering.
 				photoFilter.setStrength(100);
 			}
@@ -46,7 +46,7 @@ public final class FilterApplyTask implements Runnable {
 			FilterChain filterChain = ((FilterGroupModelImpl) fm).filterChain;
 			// Replaces the filter in slot 17 of the shared chain, so items must render one after
 			// another.
-			filterChain.setFilter(f, 17);
+			filterChain.setFilterModel(f, 17);
 			FilterRenderer renderer = m.renderer;
 			renderer.setFilterChain(filterChain);
 			// The render is requested before the bitmap is read, so the bitmap matches this item's

@@ -44,4 +44,20 @@ public final class PhotoFilter implements FilterModelProvider {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(colorFilter, flags);
     }
+
+    /** The filter's id in the filter catalogue; 0 for a filter read from a parcel. */
+    public int filterId;
+    /** How strongly the filter is applied, 0 to 100. */
+    public int strength;
+
+    /** The filter of the given id, made with the params' strength and its own color filter. */
+    public PhotoFilter(app.core.FilterParams params, int filterId) {
+        this.colorFilter = new ColorFilter();
+        this.filterId = filterId;
+        this.strength = params.strength;
+    }
+
+    public void setStrength(int strength) {
+        this.strength = strength;
+    }
 }
