@@ -149,4 +149,14 @@ public class ArgsBuilder {
     public static void appendItem(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
         ParcelValueReader.reconcileNext(visitor, list, iterator);
     }
+
+    /** The key a media's cached lists are kept under: its id. */
+    public static String keyOf(MediaItem item) {
+        return item.getId();
+    }
+
+    /** The next comment of an iteration. */
+    public static MessageItem nextMessage(java.util.Iterator iterator) {
+        return (MessageItem) iterator.next();
+    }
 }

@@ -18,4 +18,16 @@ public class ItemHolder {
     public static Object unwrap(ItemHolder holder) {
         return holder.item;
     }
+
+    /** All comments of a media (none at first), and the lists made from them, null until made. */
+    public ItemList allItems;
+    public ItemList visibleItems;
+    public ItemList successItems;
+
+    /** The cached comment lists of one media, with no item or preview. */
+    public ItemHolder() {
+        this.item = null;
+        this.preview = null;
+        this.allItems = new ItemList();
+    }
 }

@@ -18,4 +18,13 @@ public final class ItemList {
     public static void render(Composer2 composer, Modifier modifier, ItemModel model, int changed, int defaults) {
         HubNodes.emit(composer, "list", "item_list", modifier, null, model, null, new ComposeTaskLambda(modifier, changed, model, defaults, 49));
     }
+
+    /** An empty list that is filled (add) before it is handed out. */
+    public ItemList() {
+        this.items = new java.util.ArrayList();
+    }
+
+    public void add(Object item) {
+        this.items.add(item);
+    }
 }

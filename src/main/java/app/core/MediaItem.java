@@ -47,4 +47,9 @@ public interface MediaItem {
     static Integer rotationOf(MediaItem item) {
         return item.getRotation();
     }
+
+    /** The media's own comment (its caption) shown first among its comments; a gallery item has none (null). */
+    default MessageItem getMessage() {
+        return null;
+    }
 }

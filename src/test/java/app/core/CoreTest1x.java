@@ -247,4 +247,32 @@ public class CoreTest1x {
         assertEquals(300, result.width);
         assertEquals(48, result.height);
     }
+
+    @Test
+    public void aMediasVisibleCommentsPutItsOwnFirstAndLeaveOutDeletedHiddenAndEditedOnes() {
+        MessageItem caption = new MessageItem();
+        MessageItem posted = new MessageItem();
+        MessageItem hiding = new MessageItem();
+        hiding.state = ItemState2.HidePending;
+        MessageItem edited = new MessageItem();
+        MessageItem edit = new MessageItem();
+        edited.replacement = edit;
+        edit.original = edited;
+        MediaItem media = new MediaItem() {
+            public int getRotation() { return 0; }
+            public com.dalnera.common.gallery.Medium getMedium() { return null; }
+            public String getPath() { return "m1"; }
+            public boolean isVideo() { return false; }
+            public MediaSource3 getSource() { return null; }
+            public int getHeight() { return 1; }
+            public int getWidth() { return 1; }
+            public MessageItem getMessage() { return caption; }
+        };
+        ItemListCache cache = new ItemListCache();
+        ItemListCache.getOrCreate(cache, "m1").allItems.items.addAll(java.util.Arrays.asList(posted, hiding, edited, edit));
+        assertEquals(java.util.Arrays.asList(caption, posted), cache.getVisibleItems(media).items);
+        assertEquals(java.util.Arrays.asList(caption, posted, edited, edit), cache.getSuccessItems(media).items);
+        cache.onSessionWillEnd();
+        assertEquals(java.util.Arrays.asList(caption), cache.getVisibleItems(media).items);
+    }
 }
