@@ -154,4 +154,14 @@ public class ArgsBuilder {
     public static void addTransformedAsset(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
         appendItem(visitor, list, iterator);
     }
+
+    /** The key a media's cached lists are kept under: its id. */
+    public static String keyOf(MediaItem item) {
+        return item.getId();
+    }
+
+    /** The next comment of an iteration. */
+    public static MessageItem nextMessage(java.util.Iterator iterator) {
+        return (MessageItem) iterator.next();
+    }
 }
