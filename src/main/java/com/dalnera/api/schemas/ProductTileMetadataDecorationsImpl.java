@@ -7,9 +7,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 10 fields, parcelled in the order SchemaParcelCreator3 kind 54 reads them back.
+ * The parcel holds the fields in their keys' order (banners, context, has_reduced_padding,
+ * has_side_padding, the boxed flag, show_dismiss_button, the flag read by isInStock,
+ * show_profile_overlay, show_profile_pic_only, show_save_button), the order the tree model lists
+ * its getters in.
  */
 public final class ProductTileMetadataDecorationsImpl implements Parcelable, ProductTileMetadataDecorations {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(54);
@@ -56,5 +61,55 @@ public final class ProductTileMetadataDecorationsImpl implements Parcelable, Pro
         parcel.writeInt(flag4 ? 1 : 0);
         parcel.writeInt(flag5 ? 1 : 0);
         parcel.writeInt(flag6 ? 1 : 0);
+    }
+
+    @Override
+    public List getBannerDecorations() {
+        return decorationList;
+    }
+
+    @Override
+    public ProductTileContext getContext() {
+        return productTileContext;
+    }
+
+    @Override
+    public boolean isFeatured() {
+        return flag1;
+    }
+
+    @Override
+    public boolean isSponsored() {
+        return flag2;
+    }
+
+    @Override
+    public boolean isSaleActive() {
+        return flag;
+    }
+
+    @Override
+    public boolean isInStock() {
+        return flag3;
+    }
+
+    @Override
+    public boolean isPriceVisible() {
+        return flag4;
+    }
+
+    @Override
+    public boolean isDiscounted() {
+        return flag5;
+    }
+
+    @Override
+    public boolean isNew() {
+        return flag6;
+    }
+
+    @Override
+    public Boolean getOptionalBoolean() {
+        return optionalFlag;
     }
 }

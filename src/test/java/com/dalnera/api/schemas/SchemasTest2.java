@@ -196,4 +196,15 @@ public class SchemasTest2 {
         assertEquals(Boolean.TRUE, copy.getFlagFive());
         assertEquals(null, copy.getCheckoutPropertiesOne());
     }
+
+    @Test
+    public void productTileDecorationsReadTheirFlagsByTheirKeys() {
+        ProductTileMetadataDecorations decorations = TreeJNI.fromResponse("{\"data\": {\"banners\": [{}, {}],"
+                + " \"has_side_padding\": true}}", ImmutablePandoProductTileMetadataDecorations.class);
+
+        assertEquals(2, decorations.getBannerDecorations().size());
+        assertEquals(true, decorations.isSponsored());
+        assertEquals(false, decorations.isFeatured());
+        assertEquals(null, decorations.getOptionalBoolean());
+    }
 }
