@@ -2,8 +2,11 @@ package app.core;
 
 import com.dalnera.preferences.device.AppRestartLoggerPrefs;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that saves one restart-log entry covering startMillis to endMillis; tag selects
@@ -15,7 +18,7 @@ public final class AppRestartLogSuspend extends SuspendLambdaBase implements Fun
    public final long startMillis;
    public final long endMillis;
 
-   public AppRestartLogSuspend(SuspendContinuation completion, int tag, long startMillis, long endMillis) {
+   public AppRestartLogSuspend(Continuation completion, int tag, long startMillis, long endMillis) {
       super(2, completion);
       this.tag = tag;
       this.startMillis = startMillis;
@@ -23,7 +26,7 @@ public final class AppRestartLogSuspend extends SuspendLambdaBase implements Fun
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Any nonzero tag is normalized to 1, so only two variants exist.
       int nextTag = this.tag != 0 ? 1 : 0;
       return new AppRestartLogSuspend(completion, nextTag, this.startMillis, this.endMillis);
@@ -32,7 +35,7 @@ public final class AppRestartLogSuspend extends SuspendLambdaBase implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       int tag = this.tag;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       AppRestartLoggerPrefs prefs;
       long start;
@@ -52,7 +55,7 @@ public final class AppRestartLogSuspend extends SuspendLambdaBase implements Fun
          // Tag 1 logs entry kind 3; tag 0 logs kind 2.
          entryKind = 3;
       } else {
-         boolean failed = result instanceof FailureResult;
+         boolean failed = result instanceof Result.Failure;
          if (label != 0) {
             if (!failed) {
                return Unit.INSTANCE;

@@ -152,4 +152,17 @@ public class Core1RulesTest {
         assertTrue(store.getBoolean("browser_autofill_kind", false) && store.getBoolean("browser_autofill_enabled", false));
         assertEquals(java.util.Arrays.asList(null, null), reported);
     }
+
+    @Test
+    public void aBackgroundingIsLoggedAsAKindTwoEntryWithBothClockReadings() {
+        AppContextProvider.instance = app;
+        try {
+            new AppRestartLogSuspend(null, 0, 1234L, 5678L).invoke(null, null);
+        } finally {
+            AppContextProvider.instance = null;
+        }
+        android.content.SharedPreferences log = app.getSharedPreferences("app_restart_logger", 0);
+        assertEquals(1234L, log.getLong("entry_2_start_millis", -1L));
+        assertEquals(5678L, log.getLong("entry_2_end_millis", -1L));
+    }
 }
