@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder of a post's product-collection tag.
+ */
+public interface ProductCollectionTagInfo2 {
+}
