@@ -107,4 +107,12 @@ public class CoreTest3x {
         assertEquals("Shop", ReelCtaSerializer.getCtaField(cta, "cta_link_text".hashCode()));
         assertNull(ReelCtaSerializer.getCtaField(cta, "object_id".hashCode()));
     }
+
+    @Test
+    public void productDetailsAnswerOnlyTheProductKeyAndLeaveAnAbsentProductOutOfTheirUpdater() {
+        ProductDetailsTree details = com.facebook.pando.TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTProductDetails\"}}", ProductDetailsTree.class);
+        assertNull(details.getValueByHash("product".hashCode()));
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> details.getValueByHash("name".hashCode()));
+        assertEquals(0, details.toTreeUpdater((TreeUpdateContext) null).getFields().size());
+    }
 }
