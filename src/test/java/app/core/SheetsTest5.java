@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel;
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
@@ -150,5 +151,31 @@ public class SheetsTest5 {
         ((kotlin.jvm.functions.Function1) c.getRoot().findByTag("Filter json key").data).invoke("CAPTION");
         c.recomposeIfNeeded();
         assertEquals("{\"caption\":\"hi\"}", c.getRoot().findByTag("scrolling_text").text);
+    }
+
+    @Test
+    public void newThreadScreenShowsTheInvalidTagDialogForATooLongTopicTagAndItsButtonsAct() {
+        UiComposition c = show((composer, changed) -> {
+            NewThreadScreenKt.NewThreadScreen((Composer) composer, null, new ThreadCreationArgs(), null, null, null, null, null, null, null, null,
+                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, v -> Unit.INSTANCE, v -> Unit.INSTANCE, v -> Unit.INSTANCE,
+                    v -> Unit.INSTANCE, v -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, (a, b, d) -> Unit.INSTANCE,
+                    (a, b, d, e) -> Unit.INSTANCE, v -> Unit.INSTANCE, new ComposableContentSlot() {
+                    }, 0, 0, 0, 0x80000);
+            return Unit.INSTANCE;
+        });
+        // The screen's own view model (the factory creates none: the screen made it).
+        NewThreadViewModel model = new ViewModelProvider(this.activity, new ViewModelProvider.Factory() {
+        }).get(NewThreadViewModel.class);
+        model.setTopicTag("t".repeat(NewThreadViewModel.MAX_TAG_LENGTH + 1));
+        Fragments1TestSupport.idle();
+        c.recomposeIfNeeded();
+        UiNode dialog = c.getRoot().findByTag("alert_dialog");
+        assertEquals(this.activity.getString(R.string.invalid_topic_tag_message), dialog.findByTag("dialog_title").text);
+        c.click(dialog.findByTag("dialog_confirm"));
+        assertEquals(this.activity.getString(R.string.topic_tag_guidelines_url),
+                org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivity().getDataString());
+        tap(c, R.string.invalid_topic_tag_ok);
+        c.recomposeIfNeeded();
+        assertEquals(null, c.getRoot().findByTag("alert_dialog"));
     }
 }
