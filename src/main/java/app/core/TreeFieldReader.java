@@ -48,4 +48,19 @@ public final class TreeFieldReader {
     public static java.util.Map toFieldMap(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The model's present fields by name, for an updater in the given context. */
+    public static java.util.Map createUpdater(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object readNamedField(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object readFieldByIndex(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
 }
