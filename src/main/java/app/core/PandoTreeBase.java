@@ -76,4 +76,9 @@ public class PandoTreeBase extends BaseTreeModel {
     public String getDefaultStringField() {
         return TreeFieldReads.string(this, "description".hashCode());
     }
+
+    /** The value cached under the key, loaded once with the loader. */
+    public static Object getOrComputeByHash(PandoTreeBase model, kotlin.jvm.functions.Function0 loader, int key) {
+        return getOrLoad(model, loader, key);
+    }
 }

@@ -1,12 +1,28 @@
 package app.core;
 
-/** An item row showing its name, with its tag beside it. */
-public final class TaggedItem {
-    private TaggedItem() {
-    }
+import com.dalnera.api.schemas.FBTagType;
 
+import java.util.List;
+
+/**
+ * A tagged item: its tag's type, text, subject and entries, turned into a detached value; and the
+ * row that shows an item's name with its tag beside it.
+ */
+public interface TaggedItem {
     /** The trailing ints are the caller's change and default bits. */
-    public static void render(Composer2 composer, ComposeModifierFactory modifier, ItemTag tag, String name, int changed, int defaults, boolean enabled) {
+    static void render(Composer2 composer, ComposeModifierFactory modifier, ItemTag tag, String name, int changed, int defaults, boolean enabled) {
         LabelRows.label(composer, modifier, name, null, tag, enabled);
     }
+
+    String getTagText();
+
+    TaggedItemBuilder createTaggedItemBuilder();
+
+    FBTagType getTagType();
+
+    TagSubject getTagSubject();
+
+    List getTagEntries();
+
+    TaggedItemModel toTaggedItemModel();
 }
