@@ -202,7 +202,7 @@ public final class ListBackedModel2 extends BaseTreeModel implements PlaceInfo {
             while (iterator.hasNext()) {
                 // The loop relies on the helper consuming one element per call; otherwise it would
                 // spin forever.
-                ComposeUtils.addParsedUser(visitor, copy, iterator);
+                ArgUtils2.addParsedUser(visitor, copy, iterator);
             }
         }
         items = copy;
