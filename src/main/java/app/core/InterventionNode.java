@@ -29,9 +29,9 @@ public final class InterventionNode extends PandoTreeBase implements MediaFeedIt
   }
 
   @Override
-  public Owner getOwner() {
+  public TextPairTree getOwner() {
     // The owner is read through its own node class and may be null.
-    return (Owner) getTreeByHash(TreeUpdaterCodecA.class, -539823367);
+    return (TextPairTree) getTreeByHash(TreeUpdaterCodecA.class, -539823367);
   }
 
   @Override
@@ -195,16 +195,16 @@ public final class InterventionNode extends PandoTreeBase implements MediaFeedIt
       buttons = CollectionFactory.newArrayListWithCapacityOf(tags);
       for (GrowthFrictionInterventionButton button : (List<GrowthFrictionInterventionButton>) tags) {
         // Buttons are converted in list order into a list presized to the source size.
-        buttons.add(button.toButtonModel());
+        buttons.add(button.toGrowthFrictionInterventionButtonImpl());
       }
     } else {
       buttons = null;
     }
     String subtitle = getSubtitle();
     String label = getLabel();
-    Owner owner = getOwner();
+    TextPairTree owner = getOwner();
     // A missing owner gives a null owner model instead of failing.
-    return new InterventionStats(owner != null ? owner.toOwnerModel() : null, title, subtitle, label, getDescription(), getUrl(), buttons);
+    return new InterventionStats(owner != null ? owner.toTextPairModel() : null, title, subtitle, label, getDescription(), getUrl(), buttons);
   }
 
   @Override

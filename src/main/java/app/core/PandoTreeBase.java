@@ -76,4 +76,19 @@ public class PandoTreeBase extends BaseTreeModel {
     public String getDefaultStringField() {
         return TreeFieldReads.string(this, "description".hashCode());
     }
+
+    /** The model's "subtitle" text; null when absent. */
+    public String readSubtitleField() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
+
+    /** The model's "description" text; null when absent. */
+    public String readDescriptionField() {
+        return TreeFieldReads.string(this, "description".hashCode());
+    }
+
+    /** The model's "url" text; null when absent. */
+    public String readUrlField() {
+        return TreeFieldReads.string(this, "url".hashCode());
+    }
 }

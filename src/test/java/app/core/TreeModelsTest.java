@@ -81,4 +81,20 @@ public class TreeModelsTest {
                 ImmutablePandoStatusStyleResponseInfo.class).getMusicStyleInfo());
         parcel.recycle();
     }
+
+    @Test
+    public void interventionBecomesAPlainValueOfItsTextsWithNoOwnerOrButtonsWhereItHasNone() {
+        InterventionNode node = TreeJNI.fromResponse("{\"data\": {\"action\": \"Take a break\","
+                + " \"subtitle\": \"s\", \"description\": \"d\", \"url\": \"https://help.example/x\"}}",
+                InterventionNode.class);
+
+        InterventionStats stats = node.getStats();
+
+        assertEquals("Take a break", stats.title);
+        assertEquals("s", stats.subtitle);
+        assertEquals("d", stats.description);
+        assertEquals("https://help.example/x", stats.url);
+        assertNull(stats.owner);
+        assertNull(stats.buttons);
+    }
 }
