@@ -6,7 +6,7 @@ import java.util.List;
  * An intervention as a plain value: its owner's texts, title, subtitle, label, description, link
  * and buttons (null where the intervention has none).
  */
-public final class InterventionStats implements MediaStats {
+public final class InterventionStats {
     public final TextPairModel owner;
     public final String title;
     public final String subtitle;

@@ -17,7 +17,7 @@ public interface MediaFeedItem extends ServiceBase {
     String getLabel();
     MediaOwner getOwner();
     String getDescription();
-    MediaStats getStats();
+    InterventionStats getStats();
     TreeUpdaterJNI getTreeUpdater();
     String getUrl();
 }

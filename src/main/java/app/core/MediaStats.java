@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The counts a media feed item shows.
- */
-public interface MediaStats {
-}
