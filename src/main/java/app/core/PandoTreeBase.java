@@ -81,4 +81,19 @@ public class PandoTreeBase extends BaseTreeModel {
     public static Object getOrComputeByHash(PandoTreeBase model, kotlin.jvm.functions.Function0 loader, int key) {
         return getOrLoad(model, loader, key);
     }
+
+    /** The model's "subtitle" text; null when absent. */
+    public String readSubtitleField() {
+        return TreeFieldReads.string(this, "subtitle".hashCode());
+    }
+
+    /** The model's "description" text; null when absent. */
+    public String readDescriptionField() {
+        return TreeFieldReads.string(this, "description".hashCode());
+    }
+
+    /** The model's "url" text; null when absent. */
+    public String readUrlField() {
+        return TreeFieldReads.string(this, "url".hashCode());
+    }
 }
