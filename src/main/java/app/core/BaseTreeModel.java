@@ -297,4 +297,14 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getSecondaryStringRaw() {
         return TreeFieldReads.string(this, "id".hashCode());
     }
+
+    /** The model's plain string slot: its "id" field (what a media card reads as its media id), or null when absent. */
+    public String getStringValueRaw() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's secondary string slot: its "username" field (what a card reads as its username), or null when absent. */
+    public String getSecondaryStringValue() {
+        return TreeFieldReads.string(this, "username".hashCode());
+    }
 }

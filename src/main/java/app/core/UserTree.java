@@ -208,7 +208,7 @@ public final class UserTree extends BaseTreeModel implements StickerTree {
   }
 
   @Override
-  public final void applyUserChanges(ChangeListener listener) {
+  public final void applyUserChanges(TreeVisitor listener) {
     // Each call replaces the stored user with whatever the visit yields, including null.
     user = CanvasUtils.visitNode(listener, this, -505296440);
   }
