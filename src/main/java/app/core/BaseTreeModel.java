@@ -307,4 +307,19 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getSecondaryStringValue() {
         return TreeFieldReads.string(this, "username".hashCode());
     }
+
+    /** The model's alternate raw string: its "id" field, or null when absent (as ChatStickerTree's tertiary string). */
+    public String getAlternateStringRaw() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The string stored under the field's key, or null when absent. */
+    public String getSecondaryStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    /** The nested node stored under the field's key, read as the given tree class, or null when absent. */
+    public <T> T getNodeValueByClass(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
 }

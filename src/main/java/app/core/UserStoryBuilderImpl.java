@@ -3,10 +3,8 @@ package app.core;
 /**
  * Builder of a changed copy of a story's user-and-media pair, started from the pair it copies.
  */
-public final class UserStoryBuilderImpl implements UserStoryBuilder {
-    public final UserStory source;
-
+public final class UserStoryBuilderImpl extends UserStoryBuilder {
     public UserStoryBuilderImpl(UserStory source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -20,9 +20,9 @@ public final class UserStoryTree extends BaseTreeModel implements UserStoryTreeI
   }
 
   @Override
-  public final PrivacyNuxSettingsIntf getStoryNode() {
+  public final PrivacyNuxSettings getStoryNode() {
     // Returns null when no node is stored under this hash.
-    return (PrivacyNuxSettingsIntf)
+    return (PrivacyNuxSettings)
         this.getNodeValueByClass(PrivacyNuxSettingsImpl.class, 1356895302);
   }
 
@@ -224,7 +224,7 @@ public final class UserStoryTree extends BaseTreeModel implements UserStoryTreeI
   }
 
   @Override
-  public final void applyStoryUserChanges(ChangeListener listener) {
+  public final void applyStoryUserChanges(TreeVisitor listener) {
     // Replaces the user with the visit result on each call, null included.
     this.user = CanvasUtils.visitNode(listener, this, 3599307);
   }
