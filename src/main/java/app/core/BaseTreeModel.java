@@ -297,4 +297,29 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getSecondaryStringRaw() {
         return TreeFieldReads.string(this, "id".hashCode());
     }
+
+    /** The model's plain string slot: its "id" field (what a media card reads as its media id), or null when absent. */
+    public String getStringValueRaw() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The model's secondary string slot: its "username" field (what a card reads as its username), or null when absent. */
+    public String getSecondaryStringValue() {
+        return TreeFieldReads.string(this, "username".hashCode());
+    }
+
+    /** The model's alternate raw string: its "id" field, or null when absent (as ChatStickerTree's tertiary string). */
+    public String getAlternateStringRaw() {
+        return TreeFieldReads.string(this, "id".hashCode());
+    }
+
+    /** The string stored under the field's key, or null when absent. */
+    public String getSecondaryStringByHash(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
+
+    /** The nested node stored under the field's key, read as the given tree class, or null when absent. */
+    public <T> T getNodeValueByClass(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
 }
