@@ -65,7 +65,7 @@ public final class ImmutablePandoReelCTA extends BaseTreeModel implements ReelCT
    }
 
    @Override
-   public final ShoppingSwipeUpCTATextIcon getSwipeUpCtaTextIcon() {
+   public final ShoppingSwipeUpCTATextIcon getCtaLinkIcon() {
       // The enum is decoded by SwipeUpCtaTextIconFactory.
       return (ShoppingSwipeUpCTATextIcon)this.getEnumField(1782405679, SwipeUpCtaTextIconFactory.FACTORY);
    }
@@ -76,7 +76,7 @@ public final class ImmutablePandoReelCTA extends BaseTreeModel implements ReelCT
    }
 
    @Override
-   public final List getAndroidLinks() {
+   public final List getLinks() {
       // Two separate Android link lists live under different hashes, 102977465 and 1230535189.
       return this.getObjectList(102977465, ImmutablePandoAndroidLink.class);
    }
@@ -90,7 +90,7 @@ public final class ImmutablePandoReelCTA extends BaseTreeModel implements ReelCT
    }
 
    @Override
-   public final List getAndroidLinksAlt() {
+   public final List getProductBottomSheetLinks() {
       return this.getObjectList(1230535189, ImmutablePandoAndroidLink.class);
    }
 
@@ -140,37 +140,37 @@ public final class ImmutablePandoReelCTA extends BaseTreeModel implements ReelCT
    }
 
    @Override
-   public final String getStringValueB() {
+   public final String getCtaLinkTapAndHoldContext() {
       return this.getStringField(2060973673);
    }
 
    @Override
-   public final String getStringValueC() {
+   public final String getCtaLinkText() {
       return this.getStringField(1782735587);
    }
 
    @Override
-   public final String getStringValueD() {
+   public final String getCtaType() {
       return this.getStringField(-815886327);
    }
 
    @Override
-   public final String getStringValueE() {
+   public final String getFelixDeepLink() {
       return this.getStringField(-1384589206);
    }
 
    @Override
-   public final String getStringValueF() {
+   public final String getFelixVideoId() {
       return this.getOptionalStringField(893516482);
    }
 
    @Override
-   public final Boolean getOptionalBoolean() {
+   public final Boolean getHasInstagramShopLink() {
       return this.getOptionalBooleanValueByHashCode(-1697623503);
    }
 
    @Override
-   public final String getStringValueG() {
+   public final String getObjectId() {
       return this.getOptionalStringField(-1489595877);
    }
 
@@ -281,7 +281,7 @@ public final class ImmutablePandoReelCTA extends BaseTreeModel implements ReelCT
       ReelMultiProductLinkIntf multiLink = this.getMultiProductLink();
       ReelProductLinkIntf updatedProductLink = null;
       if (multiLink != null) {
-         multiLink.applyUpdate(visitor);
+         multiLink.applyMultiProductLinkUpdate(visitor);
       } else {
          // Redundant with the null check above, but it keeps the field null when there is no link.
          multiLink = null;
@@ -291,7 +291,7 @@ public final class ImmutablePandoReelCTA extends BaseTreeModel implements ReelCT
       this.multiProductLink = multiLink;
       ReelProductLinkIntf singleLink = this.getProductLink();
       if (singleLink != null) {
-         singleLink.applyUpdate(visitor);
+         singleLink.applyProductLinkUpdate(visitor);
          // updatedProductLink is assigned only when a link exists, so a missing link leaves the
          // cache null.
          updatedProductLink = singleLink;
