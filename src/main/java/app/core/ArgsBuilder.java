@@ -150,11 +150,6 @@ public class ArgsBuilder {
         ParcelValueReader.reconcileNext(visitor, list, iterator);
     }
 
-    /** Adds the visitor's canonical copy of the iterator's next asset to the list. */
-    public static void addTransformedAsset(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
-        appendItem(visitor, list, iterator);
-    }
-
     /** The key a media's cached lists are kept under: its id. */
     public static String keyOf(MediaItem item) {
         return item.getId();

@@ -38,7 +38,7 @@ public final class ShowreelAssetList extends BaseTreeModel implements ShowreelAs
             while (iterator.hasNext()) {
                 // The helper advances the iterator itself and adds the visitor-transformed asset
                 // to the copy.
-                ArgsBuilder.addTransformedAsset(visitor, assetList, iterator);
+                ArgsBuilder.appendItem(visitor, assetList, iterator);
             }
         }
         // Overwrites any earlier cache, setting it to null when the tree has no list.
@@ -235,7 +235,7 @@ public final class ShowreelAssetList extends BaseTreeModel implements ShowreelAs
                 assetList = copy;
                 Iterator iterator = tree.iterator();
                 while (iterator.hasNext()) {
-                    ArgsBuilder.addTransformedAsset(visitor, copy, iterator);
+                    ArgsBuilder.appendItem(visitor, copy, iterator);
                 }
             }
         }
