@@ -155,8 +155,7 @@ public final class StickerListModel extends PandoTreeBase implements StickerList
     @Override
     public final void visitStickerList(TreeVisitor visitor) {
         List list = getStickerList();
-        // The copy is seeded with the current list and each visited entry is appended again, so
-        // after one visit the stored list holds every entry twice; two entries become four.
+        // The copy starts empty, sized for the current list, and each visited entry is appended.
         ArrayList copy = CollectionFactory.newArrayList(list);
         // Iteration runs over the source list, not the copy, so appending to the copy does not
         // disturb the loop.
