@@ -7,18 +7,18 @@ import com.google.common.collect.ImmutableList;
  * read from the tree.
  */
 public final class MidCardBody extends BaseTreeModel implements MidCardBodyModel {
-    public TextInfoModel textInfo;
+    public BlendRefreshModelIntf textInfo;
 
     public MidCardBody() {
         super(0);
     }
 
     @Override
-    public final TextInfoModel getTextInfo() {
-        TextInfoModel textInfoValue = textInfo;
+    public final BlendRefreshModelIntf getTextInfo() {
+        BlendRefreshModelIntf textInfoValue = textInfo;
         // A local text info, once set, hides the tree value. Keep the null check so that an unset
         // field still reads from the tree.
-        return textInfoValue == null ? (TextInfoModel) getTreeField(BlendRefreshModel.class, 916504676) : textInfoValue;
+        return textInfoValue == null ? (BlendRefreshModelIntf) getTreeField(BlendRefreshModel.class, 916504676) : textInfoValue;
     }
 
     @Override
@@ -153,10 +153,10 @@ public final class MidCardBody extends BaseTreeModel implements MidCardBodyModel
      * getTextInfo then falls back to the tree again.
      */
     @Override
-    public final void copyMidCardBodyFrom(ChangeListener changeListener) {
-        TextInfoModel textInfoValue = getTextInfo();
+    public final void copyMidCardBodyFrom(TreeVisitor changeListener) {
+        BlendRefreshModelIntf textInfoValue = getTextInfo();
         if (textInfoValue != null) {
-            textInfoValue.copyTextInfoFrom(changeListener);
+            textInfoValue.updateBlendRefreshData(changeListener);
         } else {
             textInfoValue = null;
         }
