@@ -38,4 +38,7 @@ public final class DefaultFilters extends AbstractList implements RandomAccess, 
     private Object readResolve() {
         return empty;
     }
+
+    /** The same empty list, under the name callers that replace a missing raw list use. */
+    public static final DefaultFilters EMPTY_LIST = empty;
 }
