@@ -243,4 +243,9 @@ public class TreeUpdaterFactory {
     public static IllegalStateException newStateException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The value built with the optional arguments that the mask names left at their defaults: the value itself. */
+    public static <T> T withDefaults(T value, int defaults) {
+        return value;
+    }
 }

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.graphics.PointF;
+
+import java.util.Collections;
+
+/**
+ * Builds the cubic Bezier easings of keyframe curves from their two control points.
+ */
+public abstract class KeyframeFactory {
+
+    /** The easing's first control point. */
+    public static PointF startPoint(float x, float y) {
+        return new PointF(x, y);
+    }
+
+    /** The easing's first control point (as startPoint). */
+    public static PointF fromPoint(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2). */
+    public static BulkImportUiStateDefaults withEndPoint(PointF start, float x2, float y2) {
+        return new BulkImportUiStateDefaults(Collections.singletonList(new CubicEaseCurve(start.x, start.y, x2, y2)));
+    }
+
+    /** The easing between the two control points (as withEndPoint). */
+    public static BulkImportUiStateDefaults easeBetween(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
+}
