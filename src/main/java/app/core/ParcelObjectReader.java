@@ -98,9 +98,4 @@ public class ParcelObjectReader {
     public static com.facebook.pando.TreeUpdaterJNI createParcelObject(String typeName, java.util.Map fields) {
         return createTreeUpdater(typeName, fields);
     }
-
-    /** The boxed key time half-way through (as readFloatConstant). */
-    public static Float boxedFloat() {
-        return readFloatConstant();
-    }
 }

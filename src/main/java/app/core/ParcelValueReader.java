@@ -229,9 +229,4 @@ public class ParcelValueReader {
     public static java.util.ArrayList readStringArrayList(Parcel parcel) {
         return parcel.createStringArrayList();
     }
-
-    /** Writes a present list's marker and size; the iterator over its elements (as writeSizeAndIterate). */
-    public static Iterator getListIterator(Parcel parcel, List list) {
-        return writeSizeAndIterate(parcel, list);
-    }
 }

@@ -36,9 +36,4 @@ public class TreeModelHelper extends ModelHelpers {
     public static java.util.Map serializeToTree(TreeUpdateContext context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
-
-    /** The model's fields for its updater (as serializeToTree). */
-    public static java.util.Map toTree(TreeUpdateContext context, Object model) {
-        return serializeToTree(context, model);
-    }
 }

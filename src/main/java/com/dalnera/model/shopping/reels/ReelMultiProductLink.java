@@ -209,7 +209,7 @@ public final class ReelMultiProductLink extends TreeModelBase2 implements Parcel
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Uses the update context when building the tree, unlike the no-argument variant in the
         // profile shop link; the type name must match getTypeName.
-        return TreeUpdaterFactory.createTreeUpdater("XDTStoryCTAMultipleProductLinks", TreeModelHelper.toTree(treeUpdateContext, this));
+        return TreeUpdaterFactory.createTreeUpdater("XDTStoryCTAMultipleProductLinks", TreeModelHelper.serializeToTree(treeUpdateContext, this));
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class ReelMultiProductLink extends TreeModelBase2 implements Parcel
         }
         // The helper gets an iterator over the list for the parcel; each element is then written
         // with the same flags passed in.
-        Iterator listIterator = ParcelValueReader.getListIterator(parcel, list);
+        Iterator listIterator = ParcelValueReader.writeSizeAndIterate(parcel, list);
         while (listIterator.hasNext()) {
             ParcelObjectReader.writeNext(parcel, listIterator, i);
         }
