@@ -50,9 +50,4 @@ public final class FieldReaders extends TreeFieldAccessorBase {
     public static Float readNullableFloat(android.os.Parcel parcel) {
         return parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
     }
-
-    /** The user the model's tree holds under the key, as the visitor's canonical copy; null when absent. */
-    public static com.dalnera.user.model.User readUserField(TreeVisitor visitor, Object model, int hash) {
-        return ComposeRememberHelper.readUserField(visitor, model, hash);
-    }
 }

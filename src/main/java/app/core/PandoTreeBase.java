@@ -77,11 +77,6 @@ public class PandoTreeBase extends BaseTreeModel {
         return TreeFieldReads.string(this, "description".hashCode());
     }
 
-    /** The value cached under the key, loaded once with the loader. */
-    public static Object getOrComputeByHash(PandoTreeBase model, kotlin.jvm.functions.Function0 loader, int key) {
-        return getOrLoad(model, loader, key);
-    }
-
     /** The model's "subtitle" text; null when absent. */
     public String readSubtitleField() {
         return TreeFieldReads.string(this, "subtitle".hashCode());

@@ -135,7 +135,7 @@ public final class SponsorTreeModel extends BaseTreeModel implements Participant
         Boolean isSponsorVerified = getIsSponsorVerified();
         User user = this.sponsor;
         if (user == null) {
-            user = FieldReaders.readUserField(treeVisitor, this, -1998892262);
+            user = ComposeRememberHelper.readUserField(treeVisitor, this, -1998892262);
         }
         return new SponsorTagImpl(user, isSponsored, isSponsorVerified, getSponsorName(), getSponsorId());
     }
@@ -216,6 +216,6 @@ public final class SponsorTreeModel extends BaseTreeModel implements Participant
     @Override
     @NeverInline
     public final void setSponsor(TreeVisitor treeVisitor) {
-        this.sponsor = FieldReaders.readUserField(treeVisitor, this, -1998892262);
+        this.sponsor = ComposeRememberHelper.readUserField(treeVisitor, this, -1998892262);
     }
 }

@@ -60,7 +60,7 @@ public final class TaggedItemNode extends PandoTreeBase implements TaggedItem {
   public List getTagEntries() {
     // Computed once per hash and cached by the base class; the handler carries the same hash as
     // the lookup key.
-    List list = (List) PandoTreeBase.getOrComputeByHash(this, new ComposeKeyboardHandler(747804969, 45, this), 747804969);
+    List list = (List) PandoTreeBase.getOrLoad(this, new ComposeKeyboardHandler(747804969, 45, this), 747804969);
     // Callers never get null: a missing list becomes the shared empty list.
     return list == null ? EmptyList.INSTANCE : list;
   }
