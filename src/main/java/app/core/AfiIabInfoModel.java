@@ -142,8 +142,8 @@ public final class AfiIabInfoModel extends TreeModelBase2 implements IabInfoMode
    }
 
    @Override
-   public final TreeModel getOptionalTree(String fieldName, int fieldHash) {
-      return (TreeModel) TreeModelFields.valueOf(this, fieldName, fieldHash);
+   public final BaseTreeModel getOptionalTree(String fieldName, int fieldHash) {
+      return (BaseTreeModel) TreeModelFields.valueOf(this, fieldName, fieldHash);
    }
 
    @Override
@@ -208,13 +208,13 @@ public final class AfiIabInfoModel extends TreeModelBase2 implements IabInfoMode
    }
 
    @Override
-   public final TreeModel asTreeModel(int typeId) {
+   public final BaseTreeModel asTreeModel(int typeId) {
       // Both tree casts return this whatever typeId is passed, without checking it.
       return this;
    }
 
    @Override
-   public final TreeModel asRequiredTreeModel(int typeId) {
+   public final BaseTreeModel asRequiredTreeModel(int typeId) {
       return this;
    }
 

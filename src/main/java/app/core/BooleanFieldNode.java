@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * Tree-backed model exposing a key and an enabled flag, convertible to PostFrictionInfo. Field
- * dispatch goes through SliderStickerMerger.
+ * dispatch goes through GenericFieldReader.
  */
 public final class BooleanFieldNode extends BaseTreeModel implements SliderSticker {
     public BooleanFieldNode() {
@@ -20,7 +20,7 @@ public final class BooleanFieldNode extends BaseTreeModel implements SliderStick
     @Override
     public final TreeUpdaterJNI getTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return ArgumentChecks.createTreeUpdater(this, SliderStickerMerger.getUpdaterSource(this));
+        return ArgumentChecks.createTreeUpdater(this, GenericFieldReader.getUpdaterData(this));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BooleanFieldNode extends BaseTreeModel implements SliderStick
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        return (Boolean) SliderStickerMerger.getFieldValue(this, str, i);
+        return (Boolean) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -71,17 +71,17 @@ public final class BooleanFieldNode extends BaseTreeModel implements SliderStick
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) SliderStickerMerger.getFieldValue(this, str, i);
+        return (String) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) SliderStickerMerger.getFieldValue(this, str, i);
+        return (Long) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
-    public final TreeModel getModelField(String str, int i) {
-        return (TreeModel) SliderStickerMerger.getFieldValue(this, str, i);
+    public final BaseTreeModel getModelField(String str, int i) {
+        return (BaseTreeModel) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class BooleanFieldNode extends BaseTreeModel implements SliderStick
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) SliderStickerMerger.getFieldValue(this, str, i);
+        return (String) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -160,16 +160,16 @@ public final class BooleanFieldNode extends BaseTreeModel implements SliderStick
 
     @Override
     public final Object getItemAt(int i) {
-        return SliderStickerMerger.getItem(this, i);
+        return GenericFieldReader.getFieldValue(this, i);
     }
 
     @Override
-    public final TreeModel asModel(int i) {
+    public final BaseTreeModel asModel(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel asMutableModel(int i) {
+    public final BaseTreeModel asMutableModel(int i) {
         return this;
     }
 }

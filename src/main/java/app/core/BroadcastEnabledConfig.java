@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * Single-field model: the one boolean under key 770020088 backs isSeen, getReplyInfo and the
  * updater.
  */
-public final class BroadcastEnabledConfig extends TreeModel implements StorySource {
+public final class BroadcastEnabledConfig extends BaseTreeModel implements StorySource {
     public BroadcastEnabledConfig() {
         super(0);
     }
@@ -76,7 +76,7 @@ public final class BroadcastEnabledConfig extends TreeModel implements StorySour
     public final Object getValueByHash(int i) {
         // Any other key is rejected, so adding a field needs a new branch here.
         if (i != 770020088) {
-            throw FieldAccessHelper.unexpectedField(i);
+            throw FieldAccessHelper.invalidFieldError(i);
         }
         return isSeen();
     }

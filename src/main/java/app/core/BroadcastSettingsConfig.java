@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model with two booleans, comments height and broadcast enabled, exported as CommentsSettings.
  */
-public final class BroadcastSettingsConfig extends TreeModel implements BooleanStateFeed {
+public final class BroadcastSettingsConfig extends BaseTreeModel implements BooleanStateFeed {
     public BroadcastSettingsConfig() {
         super(0);
     }

@@ -35,9 +35,9 @@ public final class BylineModel extends PandoTreeBase implements BylineItem {
     }
 
     @Override
-    public final TreeModel getNestedObject(String name, int fieldNumber) {
+    public final BaseTreeModel getNestedObject(String name, int fieldNumber) {
         ParamCheck.requireNonNull(name, 2);
-        return (TreeModel) getFieldValue(fieldNumber);
+        return (BaseTreeModel) getFieldValue(fieldNumber);
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class BylineModel extends PandoTreeBase implements BylineItem {
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
-        Map map = ModelUtil.newMap();
+        Map map = CollectionFactory.newMap();
         // The key is read twice; the map gets "byline_text" only when a value is present, so an
         // absent byline is left out of the updater rather than written as null.
         if (getOptionalStringByHashCode(188025889) != null) {
             map.put("byline_text", getOptionalStringByHashCode(188025889));
         }
         // With no byline the map is empty and the updater carries no field values.
-        return ModelUtil.createTreeUpdater(this, UpdaterArgs.fromMap(map));
+        return CollectionFactory.createTreeUpdater(this, UpdaterArgs.fromMap(map));
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class BylineModel extends PandoTreeBase implements BylineItem {
 
     @Override
     public final Enum getEnumValue(Enum enumValue, String name, int fieldNumber) {
-        ModelUtil.requireBothNonNull(name, enumValue);
-        return EnumFieldAccess.enumValue(this, enumValue, fieldNumber);
+        CollectionFactory.requireBothNonNull(name, enumValue);
+        return EnumFieldReader.getEnum(this, enumValue, fieldNumber);
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class BylineModel extends PandoTreeBase implements BylineItem {
 
     @Override
     public final Enum getEnumField(Enum enumValue, String name, int fieldNumber) {
-        ModelUtil.requireBothNonNull(name, enumValue);
-        return EnumFieldAccess.enumField(this, enumValue, fieldNumber);
+        CollectionFactory.requireBothNonNull(name, enumValue);
+        return EnumFieldReader.getNullableEnum(this, enumValue, fieldNumber);
     }
 
     @Override
@@ -171,12 +171,12 @@ public final class BylineModel extends PandoTreeBase implements BylineItem {
     }
 
     @Override
-    public final TreeModel asBaseType(int fieldNumber) {
+    public final BaseTreeModel asBaseType(int fieldNumber) {
         return this;
     }
 
     @Override
-    public final TreeModel asSubtype(int fieldNumber) {
+    public final BaseTreeModel asSubtype(int fieldNumber) {
         return this;
     }
 }

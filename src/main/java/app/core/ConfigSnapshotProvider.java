@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * Read-only tree model that exposes sixteen typed sections, each fetched as a subtree by a fixed
  * hash key, and folds them into one ToggleSettings value.
  */
-public final class ConfigSnapshotProvider extends TreeModel implements TrackingInfo {
+public final class ConfigSnapshotProvider extends BaseTreeModel implements TrackingInfo {
     public ConfigSnapshotProvider() {
         super(0);
     }

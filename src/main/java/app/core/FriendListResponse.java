@@ -125,12 +125,12 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
      * than to a child model.
      */
     @Override
-    public final TreeModel selectField(int i) {
+    public final BaseTreeModel selectField(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel selectRequiredField(int i) {
+    public final BaseTreeModel selectRequiredField(int i) {
         return this;
     }
 
@@ -354,9 +354,9 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
     }
 
     @Override
-    public final TreeModel getObjectField(String fieldName, int i) {
+    public final BaseTreeModel getObjectField(String fieldName, int i) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (TreeModel) FriendListFieldReader.read(this, i);
+        return (BaseTreeModel) FriendListFieldReader.read(this, i);
     }
 
     /**

@@ -6,4 +6,11 @@ package app.core;
 public class StoryData {
     public StoryData() {
     }
+
+    /** The story source this story was taken from (null for a bare story). */
+    public StorySource source;
+
+    public StoryData(StorySource source) {
+        this.source = source;
+    }
 }
