@@ -65,7 +65,7 @@ public final class AfiIabInfoModel extends TreeModelBase2 implements IabInfoMode
    public final int hashCode() {
       // Uses the same six fields as equals, so models that are equal also hash equal.
       return ((((ModelUtils.hashOf(name) * 31 + CoreUtils.hashOf(first)) * 31 + CoreUtils.hashOf(second)) * 31 + CoreUtils.hashOf(third)) * 31 + ModelUtils.hashOf(typeKey))
-            * 31 + NumberUtils.hashOf(owner);
+            * 31 + ModelUtils.hashOf(owner);
    }
 
    /**
@@ -85,22 +85,22 @@ public final class AfiIabInfoModel extends TreeModelBase2 implements IabInfoMode
    public final boolean getBooleanValue(int fieldHash, String fieldName) {
       // This type supports none of the primitive or boolean reads and whole groups of required
       // getters. Any call to them throws.
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
    public final double getDoubleValue(String fieldName, int fieldHash) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
    public final int getIntValue(int fieldHash, String fieldName) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
    public final long getLongValue(int fieldHash, String fieldName) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
@@ -110,12 +110,12 @@ public final class AfiIabInfoModel extends TreeModelBase2 implements IabInfoMode
 
    @Override
    public final ImmutableList getOptionalStringList(String fieldName, int fieldHash) {
-      return ModelUtils.readOptionalStringList(this, fieldName, fieldHash);
+      return ModelHelpers.readOptionalStringList(this, fieldName, fieldHash);
    }
 
    @Override
    public final ImmutableList getOptionalIntList(String fieldName, int fieldHash) {
-      return ModelUtils.readOptionalIntList(this, fieldName, fieldHash);
+      return ModelHelpers.readOptionalIntList(this, fieldName, fieldHash);
    }
 
    @Override
@@ -123,12 +123,12 @@ public final class AfiIabInfoModel extends TreeModelBase2 implements IabInfoMode
       CoreUtils.checkArgsNotNull(fieldName, enumDefault);
       // The enum default and field name must be non-null. The field name is checked, but lookup
       // uses the hash only.
-      return EnumFields.optionalEnum(this, enumDefault, fieldHash);
+      return EnumFields.getEnum(this, enumDefault, fieldHash);
    }
 
    @Override
    public final Integer getOptionalInt(String fieldName, int fieldHash) {
-      return ModelUtils.readOptionalInt(this, fieldName, fieldHash);
+      return ModelHelpers.readOptionalInt(this, fieldName, fieldHash);
    }
 
    @Override
@@ -148,43 +148,43 @@ public final class AfiIabInfoModel extends TreeModelBase2 implements IabInfoMode
 
    @Override
    public final boolean getRequiredBoolean(int fieldHash, String fieldName) {
-      return ModelUtils.readRequiredBoolean(this, fieldName, fieldHash);
+      return ModelHelpers.readRequiredBoolean(this, fieldName, fieldHash);
    }
 
    @Override
    public final ImmutableList getRequiredEnumList(Enum enumDefault, String fieldName, int fieldHash) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredIntList(String fieldName, int fieldHash) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredLongList(String fieldName, int fieldHash) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredStringList(String fieldName, int fieldHash) {
-      return ModelUtils.readRequiredStringList(this, fieldName, fieldHash);
+      return ModelHelpers.readRequiredStringList(this, fieldName, fieldHash);
    }
 
    @Override
    public final double getRequiredDouble(String fieldName, int fieldHash) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
    public final Enum getRequiredEnum(Enum enumDefault, String fieldName, int fieldHash) {
       CoreUtils.checkArgsNotNull(fieldName, enumDefault);
-      return EnumFields.requiredEnum(this, enumDefault, fieldHash);
+      return EnumFields.getRequiredEnum(this, enumDefault, fieldHash);
    }
 
    @Override
    public final int getRequiredInt(int fieldHash, String fieldName) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
@@ -194,12 +194,12 @@ public final class AfiIabInfoModel extends TreeModelBase2 implements IabInfoMode
 
    @Override
    public final long getRequiredLong(int fieldHash, String fieldName) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override
    public final boolean isFieldSet(int fieldHash, String fieldName) {
-      throw UnsupportedCall.createAndThrow();
+      throw UnsupportedOperations.createAndThrow();
    }
 
    @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable tree node whose fields are read by integer key through getFieldValue; the typed
  * getters that are not supported throw instead of returning a value.
  */
-public final class MaterialTray extends CommentPollOrQuizModel implements TreeModel {
+public final class MaterialTray extends CommentPollOrQuizModel implements TreeNode {
     public final TrayBadge badge;
     public final List extraItems;
     public final TrayFooter footer;
@@ -58,7 +58,7 @@ public final class MaterialTray extends CommentPollOrQuizModel implements TreeMo
         hashCode = hashCode * 31 + CollectionFactory.hashOrZero(this.isMuted);
         hashCode = hashCode * 31 + FieldAccessHelper.stringHash(this.subtitle);
         hashCode = hashCode * 31 + CollectionFactory.hashOrZero(this.hiddenItems);
-        return hashCode * 31 + CollectionHashing.hashOf(this.archivedItems);
+        return hashCode * 31 + CollectionFactory.hashOf(this.archivedItems);
     }
 
     @Override
