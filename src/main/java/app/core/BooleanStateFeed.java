@@ -8,13 +8,13 @@ import com.facebook.pando.TreeUpdaterJNI;
 public interface BooleanStateFeed extends ResponseReader {
     public static final BooleanStateFeedSchema DEFAULT = BooleanStateFeedSchema.INSTANCE;
 
-    BooleanStateFeedBuilder asBuilder();
+    BroadcastSettingsData createBroadcastSettingsData();
 
-    boolean isActive();
+    boolean isDontChangeCommentsHeight();
 
-    boolean isSelected();
+    boolean isBroadcastEnabled();
 
-    BooleanStateFeedData toData();
+    CommentsSettings toCommentsSettings();
 
     TreeUpdaterJNI getTreeUpdater();
 }

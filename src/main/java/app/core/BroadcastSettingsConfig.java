@@ -26,8 +26,8 @@ public final class BroadcastSettingsConfig extends BaseTreeModel implements Bool
         isDontChangeCommentsHeight();
         map.put("dont_change_comments_height", isDontChangeCommentsHeight());
         isBroadcastEnabled();
-        // The second flag is added through MapHelper, which returns the map passed to the updater.
-        return CollectionFactory.createTreeUpdater(this, MapHelper.putBoolean("is_broadcast_enabled", isBroadcastEnabled(), map));
+        // The second flag is added through MediaFieldReader.putBooleanField, which returns the map passed to the updater.
+        return CollectionFactory.createTreeUpdater(this, MediaFieldReader.putBooleanField("is_broadcast_enabled", isBroadcastEnabled(), map));
     }
 
     @Override

@@ -165,4 +165,16 @@ public class Core1RulesTest {
         assertEquals(1234L, log.getLong("entry_2_start_millis", -1L));
         assertEquals(5678L, log.getLong("entry_2_end_millis", -1L));
     }
+
+    @Test
+    public void liveCommentsSettingsKeepTheirTwoFlagsApartAndTheUpdaterWritesBothNames() {
+        BroadcastSettingsConfig config = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"dont_change_comments_height\": true, \"is_broadcast_enabled\": false}}",
+                BroadcastSettingsConfig.class);
+        CommentsSettings settings = ((BooleanStateFeed) config).toCommentsSettings();
+        assertTrue(settings.dontChangeCommentsHeight && !settings.broadcastEnabled);
+        java.util.Map<String, Object> fields = config.toTreeUpdater().getFields();
+        assertEquals(Boolean.TRUE, fields.get("dont_change_comments_height"));
+        assertEquals(Boolean.FALSE, fields.get("is_broadcast_enabled"));
+    }
 }
