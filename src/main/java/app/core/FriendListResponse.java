@@ -141,13 +141,13 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
     @Override
     public final String getStringField(int i, String fieldName) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (String) FriendListFieldReader.read(this, i);
+        return (String) GenericFieldReader.getFieldValue(this, i);
     }
 
     @Override
     public final String getStringValue(int i, String fieldName) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (String) FriendListFieldReader.read(this, i);
+        return (String) GenericFieldReader.getFieldValue(this, i);
     }
 
     /**
@@ -260,7 +260,7 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
      */
     @Override
     public final Object getFieldValue(int i) {
-        return FriendListFieldReader.read(this, i);
+        return GenericFieldReader.getFieldValue(this, i);
     }
 
     /**
@@ -344,19 +344,19 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
     @Override
     public final Boolean getBooleanField(String fieldName, int i) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (Boolean) FriendListFieldReader.read(this, i);
+        return (Boolean) GenericFieldReader.getFieldValue(this, i);
     }
 
     @Override
     public final Long getLongField(String fieldName, int i) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (Long) FriendListFieldReader.read(this, i);
+        return (Long) GenericFieldReader.getFieldValue(this, i);
     }
 
     @Override
     public final BaseTreeModel getObjectField(String fieldName, int i) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (BaseTreeModel) FriendListFieldReader.read(this, i);
+        return (BaseTreeModel) GenericFieldReader.getFieldValue(this, i);
     }
 
     /**
