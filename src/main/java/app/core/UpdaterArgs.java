@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Field reads of BylineModel models by name and cache key, over the tree the model wraps.
+ * The field values a tree model hands to its updater.
  */
 public final class UpdaterArgs {
     private UpdaterArgs() {
     }
 
-    /** A copy of the model's present fields by name, in the order they came, for its updater. */
-    public static java.util.Map fromMap(Object model) {
-        return TreeFieldReads.fieldsCopy(model);
+    /** A copy of the given field values by name, in their order, for the model's updater. */
+    public static java.util.Map fromMap(java.util.Map fields) {
+        return new java.util.LinkedHashMap(fields);
     }
 }

@@ -177,4 +177,13 @@ public class Core1RulesTest {
         assertEquals(Boolean.TRUE, fields.get("dont_change_comments_height"));
         assertEquals(Boolean.FALSE, fields.get("is_broadcast_enabled"));
     }
+
+    @Test
+    public void aBylineUpdaterCarriesTheTextOnlyWhenThereIsOne() {
+        BylineModel byline = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"byline_text\": \"by a friend\"}}", BylineModel.class);
+        assertEquals("by a friend", byline.toTreeUpdater().getFields().get("byline_text"));
+        BylineModel empty = com.facebook.pando.TreeJNI.fromResponse("{\"data\": {}}", BylineModel.class);
+        assertTrue(empty.toTreeUpdater().getFields().isEmpty());
+    }
 }
