@@ -322,4 +322,14 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public <T> T getNodeValueByClass(Class<T> cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
+
+    /** The GraphQL type name of the model's tree (its "__typename"). */
+    public String readTypeName() {
+        return pandoTypeName();
+    }
+
+    /** The GraphQL type name of the model's tree (its "__typename"). */
+    public String fetchTypeName() {
+        return pandoTypeName();
+    }
 }

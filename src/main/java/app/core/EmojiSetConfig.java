@@ -6,13 +6,13 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model with two booleans, host enabled and emoji set 2, exported as ReplySettings.
  */
-public final class EmojiSetConfig extends TreeModel implements BooleanActionFeed {
+public final class EmojiSetConfig extends BaseTreeModel implements BooleanActionFeed {
     public EmojiSetConfig() {
         super(0);
     }
 
     @Override
-    public final EmojiSetData createEmojiSetData() {
+    public final EmojiSetData asBuilder() {
         return new EmojiSetData(this);
     }
 
@@ -22,11 +22,11 @@ public final class EmojiSetConfig extends TreeModel implements BooleanActionFeed
         // The map keys must match the field names the updater expects.
         java.util.Map map = CollectionFactory.newMap();
         // The bare calls discard their results; each value is read again right after.
-        isHostEnabled();
-        map.put("is_host_enabled", isHostEnabled());
-        isEmojiSet2Enabled();
+        isAllowed();
+        map.put("is_host_enabled", isAllowed());
+        isRequired();
         // The emoji flag is written under "use_emoji_set_2", which is not its getter's name.
-        return CollectionFactory.createTreeUpdater(this, MapHelper.putBoolean("use_emoji_set_2", isEmojiSet2Enabled(), map));
+        return CollectionFactory.createTreeUpdater(this, MediaFieldReader.putBooleanField("use_emoji_set_2", isRequired(), map));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class EmojiSetConfig extends TreeModel implements BooleanActionFeed
     public final Boolean readBooleanObject(String fieldName, int hash) {
         // Boxed and object reads go through EmojiSetFieldReader, and the casts fail on a
         // mismatched type.
-        return EmojiSetFieldReader.readField(this, fieldName, hash);
+        return ModelFieldReader.readField(this, fieldName, hash);
     }
 
     @Override
@@ -80,17 +80,17 @@ public final class EmojiSetConfig extends TreeModel implements BooleanActionFeed
 
     @Override
     public final String readStringField(int i, String str) {
-        return (String) (Object) EmojiSetFieldReader.readField(this, str, i);
+        return (String) (Object) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long readLongObject(String str, int i) {
-        return (Long) (Object) EmojiSetFieldReader.readField(this, str, i);
+        return (Long) (Object) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode readObjectField(String str, int i) {
-        return (TreeNode) (Object) EmojiSetFieldReader.readField(this, str, i);
+        return (TreeNode) (Object) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class EmojiSetConfig extends TreeModel implements BooleanActionFeed
 
     @Override
     public final String readStringOptional(int i, String str) {
-        return (String) (Object) EmojiSetFieldReader.readField(this, str, i);
+        return (String) (Object) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class EmojiSetConfig extends TreeModel implements BooleanActionFeed
     }
 
     @Override
-    public final boolean isEmojiSet2Enabled() {
+    public final boolean isRequired() {
         return getBooleanValueByHashCode(-436314204);
     }
 
@@ -156,19 +156,19 @@ public final class EmojiSetConfig extends TreeModel implements BooleanActionFeed
     }
 
     @Override
-    public final boolean isHostEnabled() {
+    public final boolean isAllowed() {
         return getBooleanValueByHashCode(-1674342241);
     }
 
     @Override
-    public final ReplySettings toReplySettings() {
+    public final ReplySettings toData() {
         // Host comes first and emoji set second, matching the ReplySettings constructor.
-        return new ReplySettings(isHostEnabled(), isEmojiSet2Enabled());
+        return new ReplySettings(isAllowed(), isRequired());
     }
 
     @Override
     public final Object getValueByHash(int i) {
-        return EmojiSetFieldReader.getValue(this, i);
+        return ModelFieldReader.getValue(this, i);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * Model holding four boolean flags, each read by its own hash key, and turned into
  * DeliverySettings.
  */
-public final class FlagsConfig extends TreeModel implements FlagsSource {
+public final class FlagsConfig extends BaseTreeModel implements FlagsSource {
     public FlagsConfig() {
         super(0);
     }
@@ -22,7 +22,7 @@ public final class FlagsConfig extends TreeModel implements FlagsSource {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
         // The updater is built from the fields that FlagsFieldReader collects, not from a
         // hand-built map.
-        return CollectionFactory.createTreeUpdater(this, FlagsFieldReader.collectFields(this));
+        return CollectionFactory.createTreeUpdater(this, ModelFieldReader.collectFields(this));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FlagsConfig extends TreeModel implements FlagsSource {
     public final Boolean readBooleanObject(String fieldName, int hash) {
         // Boxed and object reads go through FlagsFieldReader, and the casts fail if the stored
         // type differs.
-        return FlagsFieldReader.readField(this, fieldName, hash);
+        return ModelFieldReader.readField(this, fieldName, hash);
     }
 
     @Override
@@ -83,17 +83,17 @@ public final class FlagsConfig extends TreeModel implements FlagsSource {
 
     @Override
     public final String readStringField(int i, String str) {
-        return (String) (Object) FlagsFieldReader.readField(this, str, i);
+        return (String) (Object) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long readLongObject(String str, int i) {
-        return (Long) (Object) FlagsFieldReader.readField(this, str, i);
+        return (Long) (Object) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode readObjectField(String str, int i) {
-        return (TreeNode) (Object) FlagsFieldReader.readField(this, str, i);
+        return (TreeNode) (Object) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class FlagsConfig extends TreeModel implements FlagsSource {
 
     @Override
     public final String readStringOptional(int i, String str) {
-        return (String) (Object) FlagsFieldReader.readField(this, str, i);
+        return (String) (Object) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class FlagsConfig extends TreeModel implements FlagsSource {
     public final Object getValueByHash(int i) {
         // Lookup by hash goes through FlagsFieldReader, which decides what happens for an unknown
         // key.
-        return FlagsFieldReader.getValue(this, i);
+        return ModelFieldReader.getValue(this, i);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class MediaTreeItem extends BaseTreeModel implements MediaTreeItemI
     @Override
     public final TreeUpdaterJNI getTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return ArgumentChecks.createTreeUpdater(this, MediaTreeItemHelper.getUpdaterSource(this));
+        return ArgumentChecks.createTreeUpdater(this, TreeFieldAccessorBase.getUpdaterSource(this));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MediaTreeItem extends BaseTreeModel implements MediaTreeItemI
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        return (Boolean) MediaTreeItemHelper.getFieldValue(this, str, i);
+        return (Boolean) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
@@ -77,17 +77,17 @@ public final class MediaTreeItem extends BaseTreeModel implements MediaTreeItemI
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) MediaTreeItemHelper.getFieldValue(this, str, i);
+        return (String) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) MediaTreeItemHelper.getFieldValue(this, str, i);
+        return (Long) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
-    public final TreeModel getModelField(String str, int i) {
-        return (TreeModel) MediaTreeItemHelper.getFieldValue(this, str, i);
+    public final BaseTreeModel getModelField(String str, int i) {
+        return (BaseTreeModel) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class MediaTreeItem extends BaseTreeModel implements MediaTreeItemI
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) MediaTreeItemHelper.getFieldValue(this, str, i);
+        return (String) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
@@ -169,16 +169,16 @@ public final class MediaTreeItem extends BaseTreeModel implements MediaTreeItemI
 
     @Override
     public final Object getItemAt(int i) {
-        return MediaTreeItemHelper.getItem(this, i);
+        return TreeFieldAccessorBase.getItem(this, i);
     }
 
     @Override
-    public final TreeModel asModel(int i) {
+    public final BaseTreeModel asModel(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel asMutableModel(int i) {
+    public final BaseTreeModel asMutableModel(int i) {
         return this;
     }
 }

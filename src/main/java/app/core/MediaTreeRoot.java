@@ -51,7 +51,7 @@ public final class MediaTreeRoot extends BaseTreeModel implements MediaTreeRootI
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
         // The updater is built from this model plus its helper's updater source; the companion
         // local is unused.
-        return ArgumentChecks.createTreeUpdater(this, MediaTreeRootHelper.getUpdaterSource(this));
+        return ArgumentChecks.createTreeUpdater(this, TreeFieldAccessorBase.getUpdaterSource(this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MediaTreeRoot extends BaseTreeModel implements MediaTreeRootI
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        return (Boolean) MediaTreeRootHelper.getFieldValue(this, str, i);
+        return (Boolean) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
@@ -113,17 +113,17 @@ public final class MediaTreeRoot extends BaseTreeModel implements MediaTreeRootI
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) MediaTreeRootHelper.getFieldValue(this, str, i);
+        return (String) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) MediaTreeRootHelper.getFieldValue(this, str, i);
+        return (Long) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
-    public final TreeModel getModelField(String str, int i) {
-        return (TreeModel) MediaTreeRootHelper.getFieldValue(this, str, i);
+    public final BaseTreeModel getModelField(String str, int i) {
+        return (BaseTreeModel) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class MediaTreeRoot extends BaseTreeModel implements MediaTreeRootI
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) MediaTreeRootHelper.getFieldValue(this, str, i);
+        return (String) TreeFieldAccessorBase.getFieldValue(this, str, i);
     }
 
     @Override
@@ -189,16 +189,16 @@ public final class MediaTreeRoot extends BaseTreeModel implements MediaTreeRootI
 
     @Override
     public final Object getItemAt(int i) {
-        return MediaTreeRootHelper.getItem(this, i);
+        return TreeFieldAccessorBase.getItem(this, i);
     }
 
     @Override
-    public final TreeModel asModel(int i) {
+    public final BaseTreeModel asModel(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel asMutableModel(int i) {
+    public final BaseTreeModel asMutableModel(int i) {
         return this;
     }
 }

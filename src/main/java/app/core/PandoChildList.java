@@ -32,27 +32,27 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
     @Override
     public final TreeUpdaterJNI createTreeUpdater(TreeUpdateContext treeUpdateContext) {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return ArgumentChecks.createUpdater(this, TreeAccess.buildUpdateCall(treeUpdateContext, this));
+        return ArgumentChecks.createUpdater(this, TreeFieldAccessorBase.buildTreeData(treeUpdateContext, this));
     }
 
     @Override
     public final boolean getBoolean(int i, String str) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final double getDouble(String str, int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final int getInt(int i, String str) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final long getLong(int i, String str) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
 
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
-        return (Boolean) TreeAccess.getField(this, str, i);
+        return (Boolean) TreeFieldAccessorBase.getField(this, str, i);
     }
 
     @Override
@@ -93,17 +93,17 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return (String) TreeAccess.getField(this, str, i);
+        return (String) TreeFieldAccessorBase.getField(this, str, i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) TreeAccess.getField(this, str, i);
+        return (Long) TreeFieldAccessorBase.getField(this, str, i);
     }
 
     @Override
-    public final TreeModel getOptionalTree(String str, int i) {
-        return (TreeModel) TreeAccess.getField(this, str, i);
+    public final BaseTreeModel getOptionalTree(String str, int i) {
+        return (BaseTreeModel) TreeFieldAccessorBase.getField(this, str, i);
     }
 
     @Override
@@ -118,17 +118,17 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum enumValue, String str, int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredStringList(String str, int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredNumberList(String str, int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
 
     @Override
     public final double getRequiredDouble(String str, int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
@@ -149,30 +149,28 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
 
     @Override
     public final int getRequiredInt(int i, String str) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final String getRequiredString(int i, String str) {
-        return (String) TreeAccess.getField(this, str, i);
+        return (String) TreeFieldAccessorBase.getField(this, str, i);
     }
 
     @Override
     public final long getRequiredLong(int i, String str) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final boolean isFieldSet(int i, String str) {
-        throw UnsupportedCalls.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final void applyVisitor(TreeVisitor treeVisitor) {
         List users = getUsers();
-        ArrayList visitedUsers = ArgumentChecks.copyOf(users);
-        // The copy starts from the current users and then gets each visited node appended, so it
-        // holds every user twice after one pass.
+        ArrayList visitedUsers = CommonHelpers.newListWithCapacityOf(users);
         for (VisitableNode visitableNode : (List<VisitableNode>) users) {
             visitableNode.acceptVisitor(treeVisitor);
             visitedUsers.add(visitableNode);
@@ -182,17 +180,17 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
 
     @Override
     public final Object getItem(int i) {
-        return TreeAccess.getChild(this, i);
+        return TreeFieldAccessorBase.getChild(this, i);
     }
 
     @Override
-    public final TreeModel getChildAt(int i) {
+    public final BaseTreeModel getChildAt(int i) {
         // Both child accessors return this node, whatever the index.
         return this;
     }
 
     @Override
-    public final TreeModel getChildAtOrNull(int i) {
+    public final BaseTreeModel getChildAtOrNull(int i) {
         return this;
     }
 }

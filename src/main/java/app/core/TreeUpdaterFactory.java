@@ -248,4 +248,9 @@ public class TreeUpdaterFactory {
     public static <T> T withDefaults(T value, int defaults) {
         return value;
     }
+
+    /** Whether a parsed JSON field is the object's GraphQL type name ("__typename"). */
+    public static boolean matchesField(String fieldName) {
+        return "__typename".equals(fieldName);
+    }
 }

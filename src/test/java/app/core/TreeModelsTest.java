@@ -97,4 +97,32 @@ public class TreeModelsTest {
         assertNull(stats.owner);
         assertNull(stats.buttons);
     }
+
+    @Test
+    public void pollStickerTreeBecomesOneTallyPerOptionInOrder() {
+        MediaTreeRoot root = TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTPollCreateModeSticker\", \"id\": \"p1\","
+                + " \"tallies\": [{\"__typename\": \"A\", \"count\": 3, \"font_size\": 0.5},"
+                + " {\"__typename\": \"B\", \"count\": 1, \"font_size\": 0.25}]}}", MediaTreeRoot.class);
+
+        PollCreateModeSticker sticker = root.toPollCreateModeSticker();
+
+        assertEquals("p1", sticker.id);
+        assertEquals("XDTPollCreateModeSticker", sticker.typeName);
+        assertEquals(2, sticker.tallies.size());
+        assertEquals(3, sticker.tallies.get(0).count);
+        assertEquals(0.25f, sticker.tallies.get(1).ratio, 0f);
+    }
+
+    @Test
+    public void pollVoterListKeepsEachVoterOnceAfterAVisit() {
+        PandoChildList list = TreeJNI.fromResponse("{\"data\": {\"poll_id\": \"p1\", \"more_available\": true,"
+                + " \"voters\": [{\"pk\": \"1\"}, {\"pk\": \"2\"}]}}", PandoChildList.class);
+
+        list.applyVisitor(new TreeVisitor(null));
+        PollVoterInfo info = list.getVoterInfo();
+
+        assertEquals(2, info.voters.size());
+        assertEquals("p1", info.pollId);
+        assertEquals(true, info.moreAvailable);
+    }
 }
