@@ -332,4 +332,14 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String fetchTypeName() {
         return pandoTypeName();
     }
+
+    /** The model's "text" field, or null when absent. */
+    public String readText() {
+        return TreeFieldReads.string(this, 3556653);
+    }
+
+    /** The model's "id" field, or null when absent. */
+    public String readNodeId() {
+        return TreeFieldReads.string(this, 3355);
+    }
 }

@@ -29,7 +29,7 @@ public final class MentionedUsersTree extends BaseTreeModel implements Mentioned
         if (list == null) {
             // Unlike the sticker trees, this getter never falls back to the backing tree. Reading
             // before reconcileMentionedUsersWithStore fails fast.
-            throw TreeUpdaterFactory.createException("Please call reconciledWithStore() first to access the 'mentionedUsers' field.");
+            throw ExceptionFactory.createException("Please call reconciledWithStore() first to access the 'mentionedUsers' field.");
         }
         return list;
     }
@@ -40,14 +40,14 @@ public final class MentionedUsersTree extends BaseTreeModel implements Mentioned
      * getter stops throwing.
      */
     @Override
-    public final void reconcileMentionedUsersWithStore(ChangeListener changeListener) {
+    public final void reconcileMentionedUsersWithStore(TreeVisitor changeListener) {
         List users = getTreeListByHashCode(1498308178, EntryModel.class);
         ArrayList reconciledUsers = ArgumentChecks.newArrayListFor(users);
         Iterator it = users.iterator();
         while (it.hasNext()) {
             // The iterator is handed to the helper, which is expected to advance it. The loop
             // relies on that to make progress.
-            ParcelValueReader.addReconciled(changeListener, reconciledUsers, it);
+            IteratorHelper.addNextReconciled(changeListener, reconciledUsers, it);
         }
         this.mentionedUsers = reconciledUsers;
     }
@@ -55,7 +55,7 @@ public final class MentionedUsersTree extends BaseTreeModel implements Mentioned
     @Override
     public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext treeUpdateContext) {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return ArgumentChecks.createTreeUpdater(this, MentionedUsersTreeFields.collectUpdates(treeUpdateContext, this));
+        return ArgumentChecks.createTreeUpdater(this, TreeFieldAccessorBase.collectUpdates(treeUpdateContext, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MentionedUsersTree extends BaseTreeModel implements Mentioned
     public final Boolean getBooleanField(String str, int i) {
         // Generic reads go through MentionedUsersTreeFields rather than ParcelListReader as in the
         // sticker trees.
-        return (Boolean) MentionedUsersTreeFields.readField(this, str, i);
+        return (Boolean) TreeFieldAccessorBase.readField(this, str, i);
     }
 
     @Override
@@ -108,17 +108,17 @@ public final class MentionedUsersTree extends BaseTreeModel implements Mentioned
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) MentionedUsersTreeFields.readField(this, str, i);
+        return (String) TreeFieldAccessorBase.readField(this, str, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) MentionedUsersTreeFields.readField(this, str, i);
+        return (Long) TreeFieldAccessorBase.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getObjectField(String str, int i) {
-        return (TreeNode2) MentionedUsersTreeFields.readField(this, str, i);
+        return (TreeNode2) TreeFieldAccessorBase.readField(this, str, i);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class MentionedUsersTree extends BaseTreeModel implements Mentioned
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) MentionedUsersTreeFields.readField(this, str, i);
+        return (String) TreeFieldAccessorBase.readField(this, str, i);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class MentionedUsersTree extends BaseTreeModel implements Mentioned
 
     @Override
     public final Object getValueAt(int i) {
-        return MentionedUsersTreeFields.getFieldValue(this, i);
+        return TreeFieldAccessorBase.getFieldValue(this, i);
     }
 
     @Override

@@ -125,4 +125,15 @@ public class TreeModelsTest {
         assertEquals("p1", info.pollId);
         assertEquals(true, info.moreAvailable);
     }
+
+    @Test
+    public void mentionedUsersAreReadOnlyOnceReconciledWithTheStore() {
+        MentionedUsersTree tree = TreeJNI.fromResponse("{\"data\": {\"mentioned_users\": [{\"id\": \"7\"}]}}",
+                MentionedUsersTree.class);
+        assertThrows(RuntimeException.class, tree::getMentionedUsers);
+
+        tree.reconcileMentionedUsersWithStore(new TreeVisitor(null));
+
+        assertEquals("7", ((com.dalnera.user.model.User) tree.getMentionedUsers().get(0)).getId());
+    }
 }
