@@ -3,10 +3,10 @@ package app.core;
 /**
  * Builder of an entry list, started from the model it edits.
  */
-public final class EntryListBuilder {
-    public final ItemListModel source;
+public class EntryListBuilder {
+    public final EntryListLike source;
 
-    public EntryListBuilder(ItemListModel source) {
+    public EntryListBuilder(EntryListLike source) {
         this.source = source;
     }
 }

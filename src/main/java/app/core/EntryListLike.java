@@ -8,13 +8,48 @@ import java.util.List;
 public interface EntryListLike extends TreeNode {
     EntryListBuilder newEntryListBuilder();
 
-    List getEntries();
+    /** The entries; MediaPromptData names them its prompt items. */
+    default List getEntries() {
+        return getPromptItems();
+    }
 
-    void resolveEntries(TreeVisitor treeVisitor);
+    /** Reconciles the entries against the store; MediaPromptData names this accept. */
+    default void resolveEntries(TreeVisitor treeVisitor) {
+        accept(treeVisitor);
+    }
 
-    int getCount();
+    /** The entries' count; MediaPromptData names it its position. */
+    default int getCount() {
+        return getPosition();
+    }
 
-    String getLabel();
+    /** The label; MediaPromptData names it its prompt text. */
+    default String getLabel() {
+        return getPromptText();
+    }
 
-    String getEntrySubtitle();
+    /** The subtitle; MediaPromptData names it its prompt title. */
+    default String getEntrySubtitle() {
+        return getPromptTitle();
+    }
+
+    default List getPromptItems() {
+        return getEntries();
+    }
+
+    default void accept(TreeVisitor treeVisitor) {
+        resolveEntries(treeVisitor);
+    }
+
+    default int getPosition() {
+        return getCount();
+    }
+
+    default String getPromptText() {
+        return getLabel();
+    }
+
+    default String getPromptTitle() {
+        return getEntrySubtitle();
+    }
 }

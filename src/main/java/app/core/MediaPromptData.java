@@ -156,7 +156,7 @@ public final class MediaPromptData extends CommentPollOrQuizModel implements Ent
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The type name here and in getTypeName must stay the same string.
         return TreeUpdaterFactory.create("XDTMediaPromptData",
-                EntryFieldReader.buildUpdate(context, this));
+                TreeFieldAccessorBase.buildTreeData(context, this));
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class MediaPromptData extends CommentPollOrQuizModel implements Ent
      */
     @Override
     public Object getFieldByTag(int tagId) {
-        return EntryFieldReader.fieldByTag(this, tagId);
+        return EntryFieldReader.readFieldById(this, tagId);
     }
 
     @Override
@@ -223,6 +223,6 @@ public final class MediaPromptData extends CommentPollOrQuizModel implements Ent
         // (2*31+5)*31 = 2077, before the strings are mixed in.
         int result = (ArgumentChecks.hashOrZero(items) * 31 + position) * 31;
         int combined = ComposeSemantics.combineHash(promptText, result);
-        return ComposeSemantics.finishHash(promptTitle, combined);
+        return ComposeSemantics.combineHashFinal(promptTitle, combined);
     }
 }

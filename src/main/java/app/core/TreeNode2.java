@@ -7078,4 +7078,20 @@ public interface TreeNode2 extends ResponseReader {
     default Long readOptionalLong(int hash) {
         return TreeFieldReads.optLong(this, hash);
     }
+
+    default boolean getBooleanOrNull(int hash, String name) {
+        return TreeFieldReads.reqBoolean(this, hash);
+    }
+
+    default TreeNode2 getSelfAtOffset(int offset) {
+        return this;
+    }
+
+    default ImmutableList getSetUnsupported(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList getImmutableSet(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
 }

@@ -128,7 +128,7 @@ public class TreeModelsTest {
 
     @Test
     public void mentionedUsersAreReadOnlyOnceReconciledWithTheStore() {
-        MentionedUsersTree tree = TreeJNI.fromResponse("{\"data\": {\"mentioned_users\": [{\"id\": \"7\"}]}}",
+        MentionedUsersTree tree = TreeJNI.fromResponse("{\"data\": {\"mentioned_users\": [{\"id\": \"7\", \"username\": \"a\"}]}}",
                 MentionedUsersTree.class);
         assertThrows(RuntimeException.class, tree::getMentionedUsers);
 
