@@ -10,4 +10,9 @@ public interface ChildItem {
     XFBYPFeatureControl getFeatureControl();
 
     XFBYPParentalFeatureControlValue getParentalControlValue();
+
+    /** The child's control and parental value, copied once. */
+    default FeatureControlState toChildSnapshot() {
+        return new FeatureControlState(this);
+    }
 }

@@ -23,31 +23,31 @@ public final class QuietTimeInterval extends CommentPollOrQuizModel implements E
         Preconditions3.checkNotNull(fieldName, 2);
         // The cast is unchecked against the field's real type; an id that maps to a non-Boolean
         // value fails here with ClassCastException.
-        return (Boolean) FieldLookup.getByIndex(this, fieldId);
+        return (Boolean) SelectionFieldLookup.getByIndex(this, fieldId);
     }
 
     @Override
     public final String getString(int fieldId, String fieldName) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (String) FieldLookup.getByIndex(this, fieldId);
+        return (String) SelectionFieldLookup.getByIndex(this, fieldId);
     }
 
     @Override
     public final Long getLong(String fieldName, int fieldId) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (Long) FieldLookup.getByIndex(this, fieldId);
+        return (Long) SelectionFieldLookup.getByIndex(this, fieldId);
     }
 
     @Override
     public final TreeNode getModel(String fieldName, int fieldId) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (TreeNode) FieldLookup.getByIndex(this, fieldId);
+        return (TreeNode) SelectionFieldLookup.getByIndex(this, fieldId);
     }
 
     @Override
     public final String getStringValue(int fieldId, String fieldName) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (String) FieldLookup.getByIndex(this, fieldId);
+        return (String) SelectionFieldLookup.getByIndex(this, fieldId);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class QuietTimeInterval extends CommentPollOrQuizModel implements E
         // The companion is fetched but not used; the updater is built straight from the type name
         // and the field map.
         final TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        final Map fieldMap = FieldLookup.toMap(this);
+        final Map fieldMap = SelectionFieldLookup.toMap(this);
         // The type name must stay identical to getTypeName so the updater and the model describe
         // the same node type.
         return new TreeUpdaterJNI("XDTQuietTimeInterval", fieldMap);
@@ -191,7 +191,7 @@ public final class QuietTimeInterval extends CommentPollOrQuizModel implements E
 
     @Override
     public final Object getFieldByIndex(int fieldId) {
-        return FieldLookup.getByIndex(this, fieldId);
+        return SelectionFieldLookup.getByIndex(this, fieldId);
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class TreeModel extends BaseTreeModel implements TreeNode3 {
     public final Enum getEnumValue(Enum enumValue, String str, int i) {
         // Both the name and the fallback enum are required. The key alone selects the field.
         ArgumentChecks.checkArgumentsNotNull(str, enumValue);
-        return EnumFieldReader3.readEnumValue(this, enumValue, i);
+        return EnumFieldReader.readEnumValue(this, enumValue, i);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class TreeModel extends BaseTreeModel implements TreeNode3 {
     @Override
     public final Enum getEnumKind(Enum enumValue, String str, int i) {
         ArgumentChecks.checkArgumentsNotNull(str, enumValue);
-        return EnumFieldReader3.readEnumKind(this, enumValue, i);
+        return EnumFieldReader.readOptionalEnum(this, enumValue, i);
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class TreeModel extends BaseTreeModel implements TreeNode3 {
             int entryCapacity = CollectionUtils2.collectionSizeOrDefault(entryNodes, 10);
             ArrayList arrayList3 = new ArrayList(entryCapacity);
             for (EntryItem entryItem : entryNodes) {
-                arrayList3.add(entryItem.toEntrySnapshot());
+                arrayList3.add(entryItem.asQuietTimeInterval());
             }
             arrayList = arrayList3;
         }

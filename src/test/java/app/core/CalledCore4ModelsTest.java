@@ -53,4 +53,17 @@ public class CalledCore4ModelsTest {
         assertEquals(6L, draws.get(1)[2]);
         assertEquals(1L, draws.get(1)[3]);
     }
+
+    @Test
+    public void theSettingsSnapshotCarriesTheQuietTimeIntervalsAndTheBuilderReplacesThem() throws Exception {
+        TreeModel settings = TreeJNI.fromJson(new JSONObject("{\"quiet_time_intervals\":[{\"start_time\":1320,\"end_time\":420,\"label\":\"Night\",\"days\":[\"MON\"]}]}"), TreeModel.class);
+        TreeSnapshot snapshot = settings.buildSnapshot();
+        assertEquals(List.of(new QuietTimeInterval(1320, 420, "Night", List.of("MON"))), snapshot.entryList);
+        TreeModelBuilder2 builder = settings.toBuilder();
+        builder.itemList = List.of();
+        builder.enabled = true;
+        TreeSnapshot updated = builder.build();
+        assertEquals(List.of(), updated.entryList);
+        assertEquals(true, updated.isEnabled);
+    }
 }
