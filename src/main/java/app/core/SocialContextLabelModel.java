@@ -17,31 +17,31 @@ public final class SocialContextLabelModel extends PandoTreeBase implements Soci
         ParamCheck.requireNonNull(name, 2);
         // The cast follows the field's stored type, so asking for the wrong type throws
         // ClassCastException.
-        return (Boolean) SocialContextLabelAccessor.readField(this, fieldNumber);
+        return (Boolean) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final String getStringValue(int fieldNumber, String name) {
         ParamCheck.requireNonNull(name, 2);
-        return (String) SocialContextLabelAccessor.readField(this, fieldNumber);
+        return (String) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final Long getLongValue(String name, int fieldNumber) {
         ParamCheck.requireNonNull(name, 2);
-        return (Long) SocialContextLabelAccessor.readField(this, fieldNumber);
+        return (Long) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
-    public final TreeModel getNestedObject(String name, int fieldNumber) {
+    public final BaseTreeModel getNestedObject(String name, int fieldNumber) {
         ParamCheck.requireNonNull(name, 2);
-        return (TreeModel) SocialContextLabelAccessor.readField(this, fieldNumber);
+        return (BaseTreeModel) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final String getNullableString(int fieldNumber, String name) {
         ParamCheck.requireNonNull(name, 2);
-        return (String) SocialContextLabelAccessor.readField(this, fieldNumber);
+        return (String) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SocialContextLabelModel extends PandoTreeBase implements Soci
     public final TreeUpdaterJNI toTreeUpdater() {
         // Updater arguments come from the accessor, so fields read here but missing there are not
         // written back.
-        return ModelUtil.createTreeUpdater(this, SocialContextLabelAccessor.updaterArgs(this));
+        return CollectionFactory.createTreeUpdater(this, GenericFieldReader.getUpdaterData(this));
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class SocialContextLabelModel extends PandoTreeBase implements Soci
 
     @Override
     public final Enum getEnumValue(Enum enumValue, String name, int fieldNumber) {
-        ModelUtil.requireBothNonNull(name, enumValue);
-        return EnumFieldAccess.enumValue(this, enumValue, fieldNumber);
+        CollectionFactory.requireBothNonNull(name, enumValue);
+        return EnumFieldReader.getEnum(this, enumValue, fieldNumber);
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class SocialContextLabelModel extends PandoTreeBase implements Soci
 
     @Override
     public final Enum getEnumField(Enum enumValue, String name, int fieldNumber) {
-        ModelUtil.requireBothNonNull(name, enumValue);
-        return EnumFieldAccess.enumField(this, enumValue, fieldNumber);
+        CollectionFactory.requireBothNonNull(name, enumValue);
+        return EnumFieldReader.getNullableEnum(this, enumValue, fieldNumber);
     }
 
     @Override
@@ -167,16 +167,16 @@ public final class SocialContextLabelModel extends PandoTreeBase implements Soci
 
     @Override
     public final Object getFieldValue(int fieldNumber) {
-        return SocialContextLabelAccessor.readField(this, fieldNumber);
+        return GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
-    public final TreeModel asBaseType(int fieldNumber) {
+    public final BaseTreeModel asBaseType(int fieldNumber) {
         return this;
     }
 
     @Override
-    public final TreeModel asSubtype(int fieldNumber) {
+    public final BaseTreeModel asSubtype(int fieldNumber) {
         return this;
     }
 }

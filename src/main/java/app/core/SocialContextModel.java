@@ -26,42 +26,42 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
     @Override
     public final Boolean getBooleanValue(String name, int fieldNumber) {
         ParamCheck.requireNonNull(name, 2);
-        return (Boolean) SocialContextModelAccessor.readField(this, fieldNumber);
+        return (Boolean) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final String getStringValue(int fieldNumber, String name) {
         ParamCheck.requireNonNull(name, 2);
-        return (String) SocialContextModelAccessor.readField(this, fieldNumber);
+        return (String) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final Long getLongValue(String name, int fieldNumber) {
         ParamCheck.requireNonNull(name, 2);
-        return (Long) SocialContextModelAccessor.readField(this, fieldNumber);
+        return (Long) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
-    public final TreeModel getNestedObject(String name, int fieldNumber) {
+    public final BaseTreeModel getNestedObject(String name, int fieldNumber) {
         ParamCheck.requireNonNull(name, 2);
-        return (TreeModel) SocialContextModelAccessor.readField(this, fieldNumber);
+        return (BaseTreeModel) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final String getNullableString(int fieldNumber, String name) {
         ParamCheck.requireNonNull(name, 2);
-        return (String) SocialContextModelAccessor.readField(this, fieldNumber);
+        return (String) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     /**
      * Converts every required facepile item to a User in list order; the list is presized from the
      * items and starts empty.
      */
-    private final List buildFacepileUsers(ChangeListener changeListener) {
+    private final List buildFacepileUsers(TreeVisitor changeListener) {
         List<FacepileItemModel> items = getRequiredTreeListByHashCode(378965114, FacepileItemModel.class);
-        ArrayList users = ModelUtil.newArrayListFrom(items);
+        ArrayList users = CollectionFactory.newArrayListFrom(items);
         for (FacepileItemModel facepileItemModel : items) {
-            users.add(User.CONVERTER.fromFacepileItem(changeListener, facepileItemModel));
+            users.add(User.Companion.fromStore(changeListener, facepileItemModel));
         }
         return users;
     }
@@ -104,12 +104,12 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
     public final SocialContextType getSocialContextType() {
         // The raw stored value is turned into the enum by the parser; the result depends on the
         // parser for unknown values.
-        return (SocialContextType) SocialContextTypeConverter.PARSER.invoke(getRawValueByHashCode(1882641244));
+        return (SocialContextType) SocialContextTypeConverter.PARSER.invoke(getRawEnumValueByHashCode(1882641244));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithContext(ModelContext modelContext) {
-        return ModelUtil.createTreeUpdater(this, SocialContextModelAccessor.updaterArgs(modelContext, this));
+        return CollectionFactory.createTreeUpdater(this, TreeFieldAccessor.createTreeUpdater(modelContext, this));
     }
 
     @Override
@@ -144,8 +144,8 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
 
     @Override
     public final Enum getEnumValue(Enum enumValue, String name, int fieldNumber) {
-        ModelUtil.requireBothNonNull(name, enumValue);
-        return EnumFieldAccess.enumValue(this, enumValue, fieldNumber);
+        CollectionFactory.requireBothNonNull(name, enumValue);
+        return EnumFieldReader.getEnum(this, enumValue, fieldNumber);
     }
 
     @Override
@@ -185,8 +185,8 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
 
     @Override
     public final Enum getEnumField(Enum enumValue, String name, int fieldNumber) {
-        ModelUtil.requireBothNonNull(name, enumValue);
-        return EnumFieldAccess.enumField(this, enumValue, fieldNumber);
+        CollectionFactory.requireBothNonNull(name, enumValue);
+        return EnumFieldReader.getNullableEnum(this, enumValue, fieldNumber);
     }
 
     @Override
@@ -216,15 +216,15 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
 
     @Override
     @NeverInline
-    public final void reconcileWithStore(ChangeListener changeListener) {
+    public final void reconcileWithStore(TreeVisitor changeListener) {
         this.facepileUsers = buildFacepileUsers(changeListener);
         FacepileItemModel facepileItemModel = (FacepileItemModel) getOptionalTreeByHashCode(FacepileItemModel.class, 650659597);
         // A missing facepile item leaves user null rather than failing.
-        this.user = facepileItemModel != null ? User.CONVERTER.fromFacepileItem(changeListener, facepileItemModel) : null;
+        this.user = facepileItemModel != null ? User.Companion.fromStore(changeListener, facepileItemModel) : null;
     }
 
     @Override
-    public final SocialContext toSocialContextModel(ChangeListener changeListener) {
+    public final SocialContext toSocialContextModel(TreeVisitor changeListener) {
         ArrayList arrayList;
         ArrayList arrayList2;
         // Unlike the getters, this conversion works without prior reconciliation: any field still
@@ -232,10 +232,10 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
         List facepileEdges = getFacepileEdges();
         if (facepileEdges != null) {
             // Absent edges stay null in the result, never an empty list.
-            ArrayList edgeModels = ModelUtil.newArrayListFor(facepileEdges);
+            ArrayList edgeModels = CollectionFactory.newArrayListFor(facepileEdges);
             Iterator it = facepileEdges.iterator();
             while (it.hasNext()) {
-                edgeModels.add(((ShowreelFlagsItem) it.next()).toShowreelFlags());
+                edgeModels.add(((ShowreelFlagsModel) it.next()).toFlagsNode());
             }
             arrayList = edgeModels;
         } else {
@@ -252,12 +252,12 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
         // it yields null again when the item is absent.
         if (user == null) {
             FacepileItemModel facepileItemModel = (FacepileItemModel) getOptionalTreeByHashCode(FacepileItemModel.class, 650659597);
-            user = facepileItemModel != null ? User.CONVERTER.fromFacepileItem(changeListener, facepileItemModel) : null;
+            user = facepileItemModel != null ? User.Companion.fromStore(changeListener, facepileItemModel) : null;
         }
         List socialContextLabels = getSocialContextLabels();
         // Absent labels stay null in the result, never an empty list.
         if (socialContextLabels != null) {
-            ArrayList labelModels = ModelUtil.newArrayListFor(socialContextLabels);
+            ArrayList labelModels = CollectionFactory.newArrayListFor(socialContextLabels);
             Iterator it2 = socialContextLabels.iterator();
             while (it2.hasNext()) {
                 labelModels.add(((SocialContextLabelItem) it2.next()).toLabelModel());
@@ -273,16 +273,16 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
 
     @Override
     public final Object getFieldValue(int fieldNumber) {
-        return SocialContextModelAccessor.readField(this, fieldNumber);
+        return GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
-    public final TreeModel asBaseType(int fieldNumber) {
+    public final BaseTreeModel asBaseType(int fieldNumber) {
         return this;
     }
 
     @Override
-    public final TreeModel asSubtype(int fieldNumber) {
+    public final BaseTreeModel asSubtype(int fieldNumber) {
         return this;
     }
 }

@@ -66,4 +66,14 @@ public class CalledCore4ModelsTest {
         assertEquals(List.of(), updated.entryList);
         assertEquals(true, updated.isEnabled);
     }
+
+    @Test
+    public void theSocialContextReadsItsTypeCountAndFacepileUsersOnceReconciled() throws Exception {
+        SocialContextModel model = TreeJNI.fromJson(new JSONObject("{\"social_context_type\":\"FOLLOWED_BY\",\"social_context_users_count\":2,\"social_context_facepile_users\":[{\"id\":\"7\",\"username\":\"ann\"}]}"), SocialContextModel.class);
+        SocialContext context = model.toSocialContextModel(new TreeVisitor(null));
+        assertEquals(com.dalnera.api.schemas.SocialContextType.FOLLOWED_BY, context.type);
+        assertEquals(2, context.count);
+        model.reconcileWithStore(new TreeVisitor(null));
+        assertEquals("ann", ((com.dalnera.user.model.User) model.getSocialContextFacepileUsers().get(0)).getUsername());
+    }
 }
