@@ -7,7 +7,7 @@ import com.dalnera.user.model.User;
  * Read-only model holding a prompt id and a user; only these two fields can be read by id, and the
  * typed readers for primitives and lists always throw.
  */
-public final class StoryPromptParticipation extends CommentPollOrQuizModel implements ListItem {
+public final class StoryPromptParticipation extends CommentPollOrQuizModel implements ParticipationItem {
 
     public final String promptId;
    public final User user;
