@@ -93,4 +93,9 @@ public class MediaFieldReader {
         fields.put(key, value);
         return fields;
     }
+
+    /** The nested response node under the key, read as an adapter's node; null when absent. */
+    public static AdapterConfig readTree(AdapterConfig tree, int key) {
+        return tree.pandoTree(key, AdapterConfig.class);
+    }
 }

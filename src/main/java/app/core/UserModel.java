@@ -20,4 +20,9 @@ public final class UserModel extends BaseAdapter2 {
         TreeJNI tree = (TreeJNI) innerData;
         return ComposeRememberHelper.parseUser(tree, context, mapper);
     }
+
+    /** The user adapter over a nested node read as an adapter's node (MediaFieldReader.readTree). */
+    public UserModel(com.facebook.pando.TreeWithGraphQL tree) {
+        this((AdapterConfig) tree);
+    }
 }
