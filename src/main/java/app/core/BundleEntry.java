@@ -3,7 +3,7 @@ package app.core;
 /**
  * One entry of a tracked bundle: the object and its position.
  */
-public final class BundleEntry {
+public final class BundleEntry implements java.io.Serializable {
     public final Object value;
     public final int index;
 

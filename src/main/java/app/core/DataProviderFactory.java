@@ -66,4 +66,9 @@ public final class DataProviderFactory {
     public static android.os.Bundle getSessionSource(androidx.fragment.app.Fragment fragment) {
         return fragment.getArguments();
     }
+
+    /** Writes the enum constant by its name. */
+    public static void writeEnumName(android.os.Parcel parcel, Enum value) {
+        parcel.writeString(value.name());
+    }
 }

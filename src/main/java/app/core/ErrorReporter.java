@@ -26,4 +26,9 @@ public final class ErrorReporter {
     public static void report(Object expected, Object error, AtomicReference reference) {
         compareAndSet(expected, error, reference);
     }
+
+    /** Reports a soft error under its category, with its cause when there is one. */
+    public static void report(Severity severity, String category, String message, Throwable cause) {
+        android.util.Log.e(category, severity + ": " + message, cause);
+    }
 }

@@ -103,6 +103,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequest;
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequestItem;
@@ -129,15 +130,15 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         try {
             switch (kind) {
                 case 0: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
                     String s4 = parcel.readString();
                     return new ExistingStandaloneFundraiserForFeedModel(s1, s2, s3, s4);
                 }
                 case 1: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
-                    boolean flag = ParcelValues.readBoolean(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
+                    boolean flag = ParcelValueReader.readBoolean(parcel);
                     return new SchoolPartnershipsProfileBannerModel(s1, flag);
                 }
                 case 2: {
@@ -151,7 +152,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 case 3: {
                     // An int flag comes first. A zero flag means null, and no boolean follows in
                     // the stream.
-                    Boolean nullableBool = ParcelReads.readIntChecked(parcel) == 0 ? null : ParcelValues.readBoolean(parcel);
+                    Boolean nullableBool = ParcelStringReader.readIntChecked(parcel) == 0 ? null : ParcelValueReader.readBoolean(parcel);
                     ImmersiveMediaInfo info = new ImmersiveMediaInfo(0);
                     info.enabled = nullableBool;
                     return info;
@@ -195,25 +196,25 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return response;
                 }
                 case 5: {
-                    int count = ParcelReads.readIntChecked(parcel);
-                    ArrayList list = Containers.newArrayList(count);
-                    for (int i = 0; i != count; i++) ParcelLists.addParcelable(parcel, AttachmentCounter.class, list);
+                    int count = ParcelStringReader.readIntChecked(parcel);
+                    ArrayList list = CollectionUtils.newArrayList(count);
+                    for (int i = 0; i != count; i++) ParcelListReader.addParcelable(parcel, AttachmentCounter.class, list);
                     return new AttachmentCounter(list);
                 }
                 case 6: {
                     NullChecks.checkParameter(parcel, 0);
-                    ValueSerializer[] serializers = BugReportAttachment.SERIALIZERS;
+                    KSerializer[] serializers = BugReportAttachment.childSerializers;
                     String s1 = parcel.readString();
                     String s2 = parcel.readString();
                     BugReportAttachmentMediaType type = BugReportAttachmentMediaType.valueOf(parcel.readString());
                     BugReportAttachmentMediaSource source = (BugReportAttachmentMediaSource) BugReportAttachmentMediaSource.CREATOR.createFromParcel(parcel);
-                    boolean flag = ParcelValues.readBoolean(parcel);
+                    boolean flag = ParcelValueReader.readBoolean(parcel);
                     return new BugReportAttachment(source, type, s1, s2, flag);
                 }
-                case 7: return BugReportAttachmentMediaSource.valueOf(ParcelReads.readStringChecked(parcel));
+                case 7: return BugReportAttachmentMediaSource.valueOf(ParcelStringReader.readStringChecked(parcel));
                 case 8: {
                     NullChecks.checkParameter(parcel, 0);
-                    ValueSerializer[] serializers = BugReportAttachmentResult$Failed.SERIALIZERS;
+                    KSerializer[] serializers = BugReportAttachmentResult$Failed.childSerializers;
                     String s1 = parcel.readString();
                     String s2 = parcel.readString();
                     BugReportAttachmentMediaType type = BugReportAttachmentMediaType.valueOf(parcel.readString());
@@ -223,7 +224,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 case 9: {
                     NullChecks.checkParameter(parcel, 0);
-                    ValueSerializer[] serializers = BugReportAttachmentResult$Skipped.SERIALIZERS;
+                    KSerializer[] serializers = BugReportAttachmentResult$Skipped.childSerializers;
                     String s1 = parcel.readString();
                     String s2 = parcel.readString();
                     BugReportAttachmentMediaType type = BugReportAttachmentMediaType.valueOf(parcel.readString());
@@ -237,8 +238,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new BugReportAttachmentResult$Success(attachment);
                 }
                 case 11: {
-                    int count = ParcelReads.readIntChecked(parcel);
-                    ArrayList accounts = Containers.newArrayList(count);
+                    int count = ParcelStringReader.readIntChecked(parcel);
+                    ArrayList accounts = CollectionUtils.newArrayList(count);
                     ClassLoader loader = DBLSwitcherArgs.class.getClassLoader();
                     // Each account is read with the DBLSwitcherArgs class loader. The session read
                     // after the list uses the same loader.
@@ -251,11 +252,11 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 case 12: {
                     NullChecks.checkParameter(parcel, 0);
-                    FoaUserSession session = (FoaUserSession) ParcelableReads.readParcelable(parcel, FullSheetOverflowSwitcherArgs.class);
+                    FoaUserSession session = (FoaUserSession) ParcelObjectReader.readParcelable(parcel, FullSheetOverflowSwitcherArgs.class);
                     String s1 = parcel.readString();
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
-                    boolean flag = ParcelValues.readBoolean(parcel);
+                    boolean flag = ParcelValueReader.readBoolean(parcel);
                     return new FullSheetOverflowSwitcherArgs(session, s1, s2, s3, flag);
                 }
                 case 13: {
@@ -271,7 +272,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new CdsBottomSheetDimmingBehaviour$FixedAlpha(f);
                 }
                 case 15: {
-                    int px = ParcelReads.readIntChecked(parcel);
+                    int px = ParcelStringReader.readIntChecked(parcel);
                     return new CdsBottomSheetTopSpan$Dp(px);
                 }
                 case 16: {
@@ -283,7 +284,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // The parcel carries only a boxed int key. The callback object itself is
                     // fetched from DataStorage by that key, because a runnable cannot travel
                     // inside the parcel.
-                    PageListener runnable = (PageListener) DataStorage.get(PageListener.class, ParcelReads.readBoxedInt(parcel));
+                    PageListener runnable = (PageListener) DataStorage.get(PageListener.class, ParcelLongReader.readIntBoxed(parcel));
                     // A missing entry is reported rather than thrown, and a no-op listener is used
                     // instead. Unparcelling still yields a usable callback, but dismissal then
                     // does nothing.
@@ -298,7 +299,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 case 18: {
                     // The margins are stored as left, top, right, bottom. The writer must keep
                     // that order.
-                    int left = ParcelReads.readIntChecked(parcel);
+                    int left = ParcelStringReader.readIntChecked(parcel);
                     int top = parcel.readInt();
                     int right = parcel.readInt();
                     int bottom = parcel.readInt();
@@ -308,7 +309,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     Integer obj;
                     // A zero flag means the value is absent and no name string follows. Any name
                     // other than FB_POST throws.
-                    if (ParcelReads.readIntChecked(parcel) == 0) {
+                    if (ParcelStringReader.readIntChecked(parcel) == 0) {
                         obj = null;
                     } else {
                         String s = parcel.readString();
@@ -320,7 +321,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new EntrypointContextParams(s1, obj, s2);
                 }
                 case 20: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     String s2 = parcel.readString();
                     int width = parcel.readInt();
                     int height = parcel.readInt();
@@ -333,7 +334,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 case 21: {
                     NullChecks.checkParameter(parcel, 0);
-                    ImagineSource source = (ImagineSource) ParcelableReads.readParcelable(parcel, ImagineCanvasParams.class);
+                    ImagineSource source = (ImagineSource) ParcelObjectReader.readParcelable(parcel, ImagineCanvasParams.class);
                     String s1 = parcel.readString();
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
@@ -341,9 +342,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // An int presence flag precedes the mode name. Zero means null, and then no
                     // string is read.
                     ImagineMode mode = parcel.readInt() == 0 ? null : ImagineMode.valueOf(parcel.readString());
-                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelableReads.readParcelable(parcel, ImagineCanvasParams.class);
-                    boolean listVisible = ParcelValues.readBoolean(parcel);
-                    boolean loggedIn = ParcelValues.readBoolean(parcel);
+                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelObjectReader.readParcelable(parcel, ImagineCanvasParams.class);
+                    boolean listVisible = ParcelValueReader.readBoolean(parcel);
+                    boolean loggedIn = ParcelValueReader.readBoolean(parcel);
                     String s5 = parcel.readString();
                     String s6 = parcel.readString();
                     Integer imageStatus = null;
@@ -356,18 +357,18 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         else if (val.equals("NOT_CREATED")) imageStatus = IntEnums.ORDINAL_2;
                         else throw Containers.unexpectedValue(val);
                     }
-                    boolean canShare = ParcelValues.readBoolean(parcel);
+                    boolean canShare = ParcelValueReader.readBoolean(parcel);
                     ArrayList imagineCanvasImages = null;
                     // Presence flag, then count, then the images. A zero flag gives a null list,
                     // which is distinct from an empty one.
                     if (parcel.readInt() != 0) {
                         int count = parcel.readInt();
-                        imagineCanvasImages = Containers.newArrayList(count);
+                        imagineCanvasImages = CollectionUtils.newArrayList(count);
                         // addCreated advances the index itself, so the loop header has no
                         // increment.
-                        for (int i = 0; i != count; i = ParcelReads.addCreated(parcel, ImagineCanvasImage.CREATOR, imagineCanvasImages, i)) {}
+                        for (int i = 0; i != count; i = ParcelLongReader.readItemInto(parcel, ImagineCanvasImage.CREATOR, imagineCanvasImages, i)) {}
                     }
-                    boolean canRemix = ParcelValues.readBoolean(parcel);
+                    boolean canRemix = ParcelValueReader.readBoolean(parcel);
                     Integer llama = null;
                     if (parcel.readInt() != 0) {
                         String val = parcel.readString();
@@ -377,47 +378,47 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         llama = IntEnums.ORDINAL_0;
                     }
                     String linkUploadMethod = parcel.readString();
-                    ImageAspectRatio aspectRatio = (ImageAspectRatio) ParcelableReads.readParcelable(parcel, ImagineCanvasParams.class);
+                    ImageAspectRatio aspectRatio = (ImageAspectRatio) ParcelObjectReader.readParcelable(parcel, ImagineCanvasParams.class);
                     String title = parcel.readString();
-                    boolean canEditVisually = ParcelValues.readBoolean(parcel);
-                    boolean canVisuallyEmbedFromEdit = ParcelValues.readBoolean(parcel);
-                    boolean skipLogging = ParcelValues.readBoolean(parcel);
+                    boolean canEditVisually = ParcelValueReader.readBoolean(parcel);
+                    boolean canVisuallyEmbedFromEdit = ParcelValueReader.readBoolean(parcel);
+                    boolean skipLogging = ParcelValueReader.readBoolean(parcel);
                     // The constructor argument order differs from the read order. The reads above
                     // follow the stream; this call follows the constructor.
                     return new ImagineCanvasParams(mode, aspectRatio, source, logging, imageStatus, llama, s1, s2, s3, s4, s5, s6, linkUploadMethod, title, imagineCanvasImages, listVisible, loggedIn, canShare, canRemix, canEditVisually, canVisuallyEmbedFromEdit, skipLogging);
                 }
                 case 22: {
                     NullChecks.checkParameter(parcel, 0);
-                    ImagineSource source = (ImagineSource) ParcelableReads.readParcelable(parcel, ImagineCreateParams.class);
+                    ImagineSource source = (ImagineSource) ParcelObjectReader.readParcelable(parcel, ImagineCreateParams.class);
                     String s1 = parcel.readString();
-                    PromptParams prompt = (PromptParams) ParcelableReads.readParcelable(parcel, ImagineCreateParams.class);
-                    boolean listVisible = ParcelValues.readBoolean(parcel);
-                    boolean keepCaptionDraft = ParcelValues.readBoolean(parcel);
-                    boolean focusInput = ParcelValues.readBoolean(parcel);
-                    boolean sendToRecipients = ParcelValues.readBoolean(parcel);
-                    boolean expandNewChatActionsMenu = ParcelValues.readBoolean(parcel);
+                    PromptParams prompt = (PromptParams) ParcelObjectReader.readParcelable(parcel, ImagineCreateParams.class);
+                    boolean listVisible = ParcelValueReader.readBoolean(parcel);
+                    boolean keepCaptionDraft = ParcelValueReader.readBoolean(parcel);
+                    boolean focusInput = ParcelValueReader.readBoolean(parcel);
+                    boolean sendToRecipients = ParcelValueReader.readBoolean(parcel);
+                    boolean expandNewChatActionsMenu = ParcelValueReader.readBoolean(parcel);
                     Integer createMode = CreateModeNames.fromName(parcel.readString());
-                    ImageAspectRatio aspectRatio = (ImageAspectRatio) ParcelableReads.readParcelable(parcel, ImagineCreateParams.class);
-                    ImagineFeature feature = (ImagineFeature) ParcelableReads.readParcelable(parcel, ImagineCreateParams.class);
+                    ImageAspectRatio aspectRatio = (ImageAspectRatio) ParcelObjectReader.readParcelable(parcel, ImagineCreateParams.class);
+                    ImagineFeature feature = (ImagineFeature) ParcelObjectReader.readParcelable(parcel, ImagineCreateParams.class);
                     String title = parcel.readString();
                     String s4 = parcel.readString();
                     String s5 = parcel.readString();
-                    boolean asyncTrigger = ParcelValues.readBoolean(parcel);
+                    boolean asyncTrigger = ParcelValueReader.readBoolean(parcel);
                     String s6 = parcel.readString();
                     String s7 = parcel.readString();
                     String defaultPrompt = parcel.readString();
                     ImagineMode mode = parcel.readInt() == 0 ? null : ImagineMode.valueOf(parcel.readString());
-                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelableReads.readParcelable(parcel, ImagineCreateParams.class);
-                    boolean canShare = ParcelValues.readBoolean(parcel);
-                    boolean dismissesWithFooter = ParcelValues.readBoolean(parcel);
-                    boolean useExistingChat = ParcelValues.readBoolean(parcel);
-                    PopoverParams popover = (PopoverParams) ParcelableReads.readParcelable(parcel, ImagineCreateParams.class);
+                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelObjectReader.readParcelable(parcel, ImagineCreateParams.class);
+                    boolean canShare = ParcelValueReader.readBoolean(parcel);
+                    boolean dismissesWithFooter = ParcelValueReader.readBoolean(parcel);
+                    boolean useExistingChat = ParcelValueReader.readBoolean(parcel);
+                    PopoverParams popover = (PopoverParams) ParcelObjectReader.readParcelable(parcel, ImagineCreateParams.class);
                     int source2 = parcel.readInt();
-                    MediaEditParams edit = (MediaEditParams) ParcelableReads.readParcelable(parcel, ImagineCreateParams.class);
-                    boolean mEmuEnabled = ParcelValues.readBoolean(parcel);
-                    boolean allowBiometrics = ParcelValues.readBoolean(parcel);
-                    boolean eaiEnabled = ParcelValues.readBoolean(parcel);
-                    boolean nsfwAllowed = ParcelValues.readBoolean(parcel);
+                    MediaEditParams edit = (MediaEditParams) ParcelObjectReader.readParcelable(parcel, ImagineCreateParams.class);
+                    boolean mEmuEnabled = ParcelValueReader.readBoolean(parcel);
+                    boolean allowBiometrics = ParcelValueReader.readBoolean(parcel);
+                    boolean eaiEnabled = ParcelValueReader.readBoolean(parcel);
+                    boolean nsfwAllowed = ParcelValueReader.readBoolean(parcel);
                     String s8 = parcel.readString();
                     // This string is read without a presence flag, so the writer must always write
                     // one of "None" or "MEmuPregen"; any other value throws.
@@ -429,7 +430,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // The error text is read with CHAR_SEQUENCE_CREATOR, so any spans written with
                     // it are kept.
                     CharSequence error = (CharSequence) TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
-                    boolean openedInWhatsAppOnly = ParcelValues.readBoolean(parcel);
+                    boolean openedInWhatsAppOnly = ParcelValueReader.readBoolean(parcel);
                     // As with the limit above, this name is mandatory and must be Never, MEmu or
                     // MEmuCleared.
                     String val2 = parcel.readString();
@@ -438,7 +439,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     else if (val2.equals("MEmu")) video = IntEnums.ORDINAL_1;
                     else if (val2.equals("MEmuCleared")) video = IntEnums.ORDINAL_2;
                     else throw Containers.unexpectedValue(val2);
-                    boolean webHomesCobrandingEnabled = ParcelValues.readBoolean(parcel);
+                    boolean webHomesCobrandingEnabled = ParcelValueReader.readBoolean(parcel);
                     // Both nested params are preceded by an int flag. A zero flag gives null, and
                     // their fields are not read.
                     MEmuClientInteractionParams mem = (MEmuClientInteractionParams) (parcel.readInt() == 0 ? null : MEmuClientInteractionParams.CREATOR.createFromParcel(parcel));
@@ -446,19 +447,19 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     Integer flow = null;
                     // A zero flag leaves flow null. Otherwise the name is mapped by FlowNames.
                     if (parcel.readInt() != 0) flow = FlowNames.fromName(parcel.readString());
-                    boolean mediaEdit = ParcelValues.readBoolean(parcel);
+                    boolean mediaEdit = ParcelValueReader.readBoolean(parcel);
                     return new ImagineCreateParams(mode, entry, mem, aspectRatio, feature, source, edit, popover, prompt, logging, error, createMode, mediumLimit, video, flow, s1, title, s4, s5, s6, s7, defaultPrompt, s8, source2, listVisible, keepCaptionDraft, focusInput, sendToRecipients, expandNewChatActionsMenu, asyncTrigger, canShare, dismissesWithFooter, useExistingChat, mEmuEnabled, allowBiometrics, eaiEnabled, nsfwAllowed, openedInWhatsAppOnly, webHomesCobrandingEnabled, mediaEdit);
                 }
                 case 23: {
                     // Each of the three enums carries its own presence int before its name.
-                    SuggestionType suggestions = ParcelReads.readIntChecked(parcel) == 0 ? null : SuggestionType.valueOf(parcel.readString());
+                    SuggestionType suggestions = ParcelStringReader.readIntChecked(parcel) == 0 ? null : SuggestionType.valueOf(parcel.readString());
                     InteractionAction action = parcel.readInt() == 0 ? null : InteractionAction.valueOf(parcel.readString());
                     ImagineMode mode = parcel.readInt() != 0 ? ImagineMode.valueOf(parcel.readString()) : null;
                     String prefill = parcel.readString();
                     return new MEmuClientInteractionParams(mode, suggestions, action, prefill);
                 }
                 case 24: {
-                    String origin = ParcelReads.readStringChecked(parcel);
+                    String origin = ParcelStringReader.readStringChecked(parcel);
                     Integer originType = null;
                     // The origin must be GENERATED or CREATOR; any other string throws.
                     if (origin.equals("GENERATED")) originType = IntEnums.ORDINAL_0;
@@ -467,7 +468,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new PromptSummaryData(parcel.readString(), parcel.readString(), originType, parcel.readString());
                 }
                 case 25: {
-                    String sourceName = ParcelReads.readStringChecked(parcel);
+                    String sourceName = ParcelStringReader.readStringChecked(parcel);
                     Integer obj = null;
                     // The source name maps to ordinals 0 to 5 in this order. A new constant has to
                     // be added to this chain, or reading it throws.
@@ -484,46 +485,46 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     Integer extra = null;
                     // The first optional int has an explicit presence flag here. The second is
                     // read by readIntOrNull, which handles its own presence encoding.
-                    if (parcel.readInt() != 0) extra = ParcelReads.readBoxedInt(parcel);
-                    Integer optionalInt = ParcelValues.readIntOrNull(parcel);
-                    ImageAspectRatio aspect = (ImageAspectRatio) ParcelableReads.readParcelable(parcel, EditCanvasMediaParams.class);
+                    if (parcel.readInt() != 0) extra = ParcelLongReader.readIntBoxed(parcel);
+                    Integer optionalInt = ParcelValueReader.readIntOrNull(parcel);
+                    ImageAspectRatio aspect = (ImageAspectRatio) ParcelObjectReader.readParcelable(parcel, EditCanvasMediaParams.class);
                     String s4 = parcel.readString();
                     String s5 = parcel.readString();
-                    MediaEditE2eeParams e2ee = (MediaEditE2eeParams) ParcelableReads.readParcelable(parcel, EditCanvasMediaParams.class);
+                    MediaEditE2eeParams e2ee = (MediaEditE2eeParams) ParcelObjectReader.readParcelable(parcel, EditCanvasMediaParams.class);
                     ArrayList list = parcel.createStringArrayList();
                     return new EditCanvasMediaParams(aspect, e2ee, obj, extra, optionalInt, s1, s2, s3, s4, s5, list);
                 }
                 case 26: {
                     NullChecks.checkParameter(parcel, 0);
-                    ImagineSource source = (ImagineSource) ParcelableReads.readParcelable(parcel, ImagineEditCanvasParams.class);
+                    ImagineSource source = (ImagineSource) ParcelObjectReader.readParcelable(parcel, ImagineEditCanvasParams.class);
                     String s1 = parcel.readString();
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
                     String s4 = parcel.readString();
                     ImagineMode mode = parcel.readInt() == 0 ? null : ImagineMode.valueOf(parcel.readString());
-                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelableReads.readParcelable(parcel, ImagineEditCanvasParams.class);
+                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelObjectReader.readParcelable(parcel, ImagineEditCanvasParams.class);
                     // This nested params object is not flag-prefixed, so the writer must always
                     // write it.
                     EditCanvasMediaParams media = (EditCanvasMediaParams) EditCanvasMediaParams.CREATOR.createFromParcel(parcel);
                     String s5 = parcel.readString();
-                    boolean flag1 = ParcelValues.readBoolean(parcel);
-                    boolean flag2 = ParcelValues.readBoolean(parcel);
-                    boolean flag3 = ParcelValues.readBoolean(parcel);
-                    boolean flag4 = ParcelValues.readBoolean(parcel);
+                    boolean flag1 = ParcelValueReader.readBoolean(parcel);
+                    boolean flag2 = ParcelValueReader.readBoolean(parcel);
+                    boolean flag3 = ParcelValueReader.readBoolean(parcel);
+                    boolean flag4 = ParcelValueReader.readBoolean(parcel);
                     String s6 = parcel.readString();
-                    boolean flag5 = ParcelValues.readBoolean(parcel);
+                    boolean flag5 = ParcelValueReader.readBoolean(parcel);
                     return new ImagineEditCanvasParams(mode, media, source, logging, s1, s2, s3, s4, s5, s6, flag1, flag2, flag3, flag4, flag5);
                 }
                 case 27: {
                     NullChecks.checkParameter(parcel, 0);
-                    ImagineGeneratedMedia media = (ImagineGeneratedMedia) ParcelableReads.readParcelable(parcel, FeedbackBadResultParams.class);
+                    ImagineGeneratedMedia media = (ImagineGeneratedMedia) ParcelObjectReader.readParcelable(parcel, FeedbackBadResultParams.class);
                     float score = parcel.readFloat();
-                    ImagineSource source = (ImagineSource) ParcelableReads.readParcelable(parcel, FeedbackBadResultParams.class);
-                    boolean debug = ParcelValues.readBoolean(parcel);
+                    ImagineSource source = (ImagineSource) ParcelObjectReader.readParcelable(parcel, FeedbackBadResultParams.class);
+                    boolean debug = ParcelValueReader.readBoolean(parcel);
                     return new FeedbackBadResultParams(source, media, score, debug);
                 }
                 case 28: {
-                    MEmuOutcome outcome = MEmuOutcome.valueOf(ParcelReads.readStringChecked(parcel));
+                    MEmuOutcome outcome = MEmuOutcome.valueOf(ParcelStringReader.readStringChecked(parcel));
                     String s1 = parcel.readString();
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
@@ -536,7 +537,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     else if (s4.equals("LIVE_CAPTURE")) consent = IntEnums.ORDINAL_2;
                     else if (s4.equals("EXTENDED_CAPTURE")) consent = IntEnums.ORDINAL_3;
                     else throw Containers.unexpectedValue(s4);
-                    boolean puva = ParcelValues.readBoolean(parcel);
+                    boolean puva = ParcelValueReader.readBoolean(parcel);
                     LinkedHashMap state = null;
                     // Presence flag, then count, then count string entries. A zero flag gives a
                     // null map rather than an empty one.
@@ -551,18 +552,18 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     }
                     String intent = parcel.readString();
                     String replySurface = parcel.readString();
-                    boolean shownFeedback = ParcelValues.readBoolean(parcel);
-                    boolean shownGallery = ParcelValues.readBoolean(parcel);
+                    boolean shownFeedback = ParcelValueReader.readBoolean(parcel);
+                    boolean shownGallery = ParcelValueReader.readBoolean(parcel);
                     SurfaceType surface = null;
                     // A zero flag leaves the surface null.
                     if (parcel.readInt() != 0) surface = SurfaceType.valueOf(parcel.readString());
                     String reason = parcel.readString();
                     ArrayList<String> choices = parcel.createStringArrayList();
-                    ImagineSource source = (ImagineSource) ParcelableReads.readParcelable(parcel, ImagineMEmuParams.class);
-                    boolean softMemeUw = ParcelValues.readBoolean(parcel);
+                    ImagineSource source = (ImagineSource) ParcelObjectReader.readParcelable(parcel, ImagineMEmuParams.class);
+                    boolean softMemeUw = ParcelValueReader.readBoolean(parcel);
                     return new ImagineMEmuParams(outcome, surface, source, consent, s1, s2, s3, intent, replySurface, reason, choices, state, puva, shownFeedback, shownGallery, softMemeUw);
                 }
-                case 29: return ImageAspectRatio.valueOf(ParcelReads.readStringChecked(parcel));
+                case 29: return ImageAspectRatio.valueOf(ParcelStringReader.readStringChecked(parcel));
                 case 30: {
                     NullChecks.checkParameter(parcel, 0);
                     ImagineSource source = (ImagineSource) ImagineSource.CREATOR.createFromParcel(parcel);
@@ -578,28 +579,28 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     if (parcel.readInt() != 0) prompt = (PromptParams) PromptParams.CREATOR.createFromParcel(parcel);
                     PopoverParams popover = null;
                     if (parcel.readInt() != 0) popover = (PopoverParams) PopoverParams.CREATOR.createFromParcel(parcel);
-                    boolean listVisible = ParcelValues.readBoolean(parcel);
-                    boolean keepCaptionDraft = ParcelValues.readBoolean(parcel);
-                    boolean canShareToInsta = ParcelValues.readBoolean(parcel);
-                    boolean canRemix = ParcelValues.readBoolean(parcel);
+                    boolean listVisible = ParcelValueReader.readBoolean(parcel);
+                    boolean keepCaptionDraft = ParcelValueReader.readBoolean(parcel);
+                    boolean canShareToInsta = ParcelValueReader.readBoolean(parcel);
+                    boolean canRemix = ParcelValueReader.readBoolean(parcel);
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
                     String s4 = parcel.readString();
                     ImagineMode mode = parcel.readInt() == 0 ? null : ImagineMode.valueOf(parcel.readString());
-                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelableReads.readParcelable(parcel, ImagineEditParams.class);
+                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelObjectReader.readParcelable(parcel, ImagineEditParams.class);
                     Integer createMode = CreateModeNames.fromName(parcel.readString());
-                    boolean sendOnly = ParcelValues.readBoolean(parcel);
-                    boolean useExistingChat = ParcelValues.readBoolean(parcel);
+                    boolean sendOnly = ParcelValueReader.readBoolean(parcel);
+                    boolean useExistingChat = ParcelValueReader.readBoolean(parcel);
                     Integer flow = null;
                     if (parcel.readInt() != 0) flow = FlowNames.fromName(parcel.readString());
                     return new ImagineEditParams(mode, aspect, feature, source, edit, popover, prompt, logging, createMode, flow, s1, s2, s3, s4, listVisible, keepCaptionDraft, canShareToInsta, canRemix, sendOnly, useExistingChat);
                 }
-                case 31: return ImagineFeature.valueOf(ParcelReads.readStringChecked(parcel));
-                case 32: return ImagineSource.valueOf(ParcelReads.readStringChecked(parcel));
+                case 31: return ImagineFeature.valueOf(ParcelStringReader.readStringChecked(parcel));
+                case 32: return ImagineSource.valueOf(ParcelStringReader.readStringChecked(parcel));
                 case 33: {
-                    String id = ParcelReads.readStringChecked(parcel);
+                    String id = ParcelStringReader.readStringChecked(parcel);
                     // The expiry has a presence flag. Zero means null, and no long follows.
-                    Long expires = parcel.readInt() == 0 ? null : ParcelReads.readBoxedLong(parcel);
+                    Long expires = parcel.readInt() == 0 ? null : ParcelLongReader.readBoxedLong(parcel);
                     int version = parcel.readInt();
                     String s1 = parcel.readString();
                     String s2 = parcel.readString();
@@ -611,23 +612,23 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 case 34: {
                     // The expiry comes before the attachment in the stream, although the
                     // constructor takes it second.
-                    Long expires = ParcelReads.readIntChecked(parcel) == 0 ? null : ParcelReads.readBoxedLong(parcel);
+                    Long expires = ParcelStringReader.readIntChecked(parcel) == 0 ? null : ParcelLongReader.readBoxedLong(parcel);
                     MediaEditE2eeAttachment att = (MediaEditE2eeAttachment) MediaEditE2eeAttachment.CREATOR.createFromParcel(parcel);
                     return new MediaEditE2eeParams(att, expires);
                 }
                 case 35: {
-                    String id = ParcelReads.readStringChecked(parcel);
+                    String id = ParcelStringReader.readStringChecked(parcel);
                     String s1 = parcel.readString();
                     ArrayList list = parcel.createStringArrayList();
-                    boolean flag = ParcelValues.readBoolean(parcel);
+                    boolean flag = ParcelValueReader.readBoolean(parcel);
                     String btn1 = parcel.readString();
                     Boolean nullableBool = null;
                     // An int flag precedes the boolean. Zero leaves it null, so three states are
                     // possible.
-                    if (parcel.readInt() != 0) nullableBool = ParcelValues.readBoolean(parcel);
+                    if (parcel.readInt() != 0) nullableBool = ParcelValueReader.readBoolean(parcel);
                     String btn3 = parcel.readString();
-                    Integer v1 = ParcelValues.readNullableInt(parcel);
-                    Integer v2 = ParcelValues.readNullableInt(parcel);
+                    Integer v1 = ParcelValueReader.readNullableInt(parcel);
+                    Integer v2 = ParcelValueReader.readNullableInt(parcel);
                     Integer entryType = null;
                     String val3 = parcel.readString();
                     // Both names below are mandatory and must match one of their listed constants.
@@ -643,38 +644,38 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     else if (val.equals("MEMU")) product = IntEnums.ORDINAL_1;
                     else if (val.equals("OTHER")) product = IntEnums.ORDINAL_2;
                     else throw Containers.unexpectedValue(val);
-                    boolean flag2 = ParcelValues.readBoolean(parcel);
+                    boolean flag2 = ParcelValueReader.readBoolean(parcel);
                     // The e2ee params follow a presence int. Zero means null.
                     MediaEditE2eeParams e2ee = (MediaEditE2eeParams) (parcel.readInt() != 0 ? MediaEditE2eeParams.CREATOR.createFromParcel(parcel) : null);
                     return new MediaEditParams(e2ee, nullableBool, v1, v2, entryType, product, id, s1, btn1, btn3, list, flag, flag2);
                 }
                 case 36: {
                     NullChecks.checkParameter(parcel, 0);
-                    boolean parsesUrls = ParcelValues.readBoolean(parcel);
+                    boolean parsesUrls = ParcelValueReader.readBoolean(parcel);
                     // The spannable is read with readValue after the boolean, matching the reverse
                     // of the constructor order.
-                    SpannableString string = (SpannableString) ParcelReads.readValue(parcel, PopoverParams.class);
+                    SpannableString string = (SpannableString) ParcelObjectReader.readValue(parcel, PopoverParams.class);
                     return new PopoverParams(string, parsesUrls);
                 }
                 case 37: {
-                    String prompt = ParcelReads.readStringChecked(parcel);
-                    boolean flag1 = ParcelValues.readBoolean(parcel);
-                    boolean flag2 = ParcelValues.readBoolean(parcel);
+                    String prompt = ParcelStringReader.readStringChecked(parcel);
+                    boolean flag1 = ParcelValueReader.readBoolean(parcel);
+                    boolean flag2 = ParcelValueReader.readBoolean(parcel);
                     String title = parcel.readString();
-                    boolean wellBeing = ParcelValues.readBoolean(parcel);
-                    boolean useExistingChat = ParcelValues.readBoolean(parcel);
+                    boolean wellBeing = ParcelValueReader.readBoolean(parcel);
+                    boolean useExistingChat = ParcelValueReader.readBoolean(parcel);
                     return new PromptParams(prompt, title, flag1, flag2, wellBeing, useExistingChat);
                 }
                 case 38: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
-                    boolean flag = ParcelValues.readBoolean(parcel);
+                    boolean flag = ParcelValueReader.readBoolean(parcel);
                     return new CreatorAttribution(s1, s2, s3, flag);
                 }
                 case 39: {
                     NullChecks.checkParameter(parcel, 0);
-                    ImagineError err = (ImagineError) ParcelableReads.readParcelable(parcel, EditSuggestionResponse$Failure.class);
+                    ImagineError err = (ImagineError) ParcelObjectReader.readParcelable(parcel, EditSuggestionResponse$Failure.class);
                     return new EditSuggestionResponse$Failure(err);
                 }
                 case 40: {
@@ -685,14 +686,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return EditSuggestionResponse$Loading.INSTANCE;
                 }
                 case 41: {
-                    String message = ParcelReads.readStringChecked(parcel);
+                    String message = ParcelStringReader.readStringChecked(parcel);
                     return new EditSuggestionResponse$Success(message);
                 }
                 case 42: {
-                    String message = ParcelReads.readStringChecked(parcel);
+                    String message = ParcelStringReader.readStringChecked(parcel);
                     return new ImagineError$BitmapDecodeError(message);
                 }
-                case 43: return new ImagineError$Cancelled(ParcelReads.readStringChecked(parcel));
+                case 43: return new ImagineError$Cancelled(ParcelStringReader.readStringChecked(parcel));
                 case 44: {
                     NullChecks.checkParameter(parcel, 0);
                     // The cause travels via Java serialization, so its class must be Serializable
@@ -701,20 +702,20 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new ImagineError$GraphQLFailure(cause);
                 }
                 case 45: {
-                    String message = ParcelReads.readStringChecked(parcel);
-                    boolean offLimits = ParcelValues.readBoolean(parcel);
+                    String message = ParcelStringReader.readStringChecked(parcel);
+                    boolean offLimits = ParcelValueReader.readBoolean(parcel);
                     return new ImagineError$IgnoreMEmu(message, offLimits);
                 }
-                case 46: return new ImagineError$InvalidResponse(ParcelReads.readStringChecked(parcel));
-                case 47: return new ImagineError$NoMEmuProfile(ParcelReads.readStringChecked(parcel));
-                case 48: return new ImagineError$Timeout(ParcelReads.readStringChecked(parcel));
+                case 46: return new ImagineError$InvalidResponse(ParcelStringReader.readStringChecked(parcel));
+                case 47: return new ImagineError$NoMEmuProfile(ParcelStringReader.readStringChecked(parcel));
+                case 48: return new ImagineError$Timeout(ParcelStringReader.readStringChecked(parcel));
                 case 49: {
-                    String message = ParcelReads.readStringChecked(parcel);
-                    boolean isSensitiveBlurred = ParcelValues.readBoolean(parcel);
+                    String message = ParcelStringReader.readStringChecked(parcel);
+                    boolean isSensitiveBlurred = ParcelValueReader.readBoolean(parcel);
                     return new ImagineError$Unknown(message, isSensitiveBlurred);
                 }
                 case 50: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
                     String s4 = parcel.readString();
@@ -727,27 +728,27 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     Integer state = MediaStateNames.fromName(parcel.readString());
                     String s7 = parcel.readString();
                     String s8 = parcel.readString();
-                    PromptSummaryData summary = (PromptSummaryData) ParcelableReads.readParcelable(parcel, ImagineGeneratedMedia.class);
+                    PromptSummaryData summary = (PromptSummaryData) ParcelObjectReader.readParcelable(parcel, ImagineGeneratedMedia.class);
                     int metadataFlag = parcel.readInt();
                     SuggestionsPromptMetadata metadata = null;
                     // The metadata is read only when its flag is non-zero.
                     if (metadataFlag != 0) metadata = (SuggestionsPromptMetadata) SuggestionsPromptMetadata.CREATOR.createFromParcel(parcel);
-                    boolean shouldBlur = ParcelValues.readBoolean(parcel);
+                    boolean shouldBlur = ParcelValueReader.readBoolean(parcel);
                     String s9 = parcel.readString();
                     String s10 = parcel.readString();
                     Boolean nullableBool = null;
-                    if (parcel.readInt() != 0) nullableBool = ParcelValues.readBoolean(parcel);
+                    if (parcel.readInt() != 0) nullableBool = ParcelValueReader.readBoolean(parcel);
                     // The count is read just before the items. Each item is one parcelable
                     // appended in order.
                     int suggestionsCount = parcel.readInt();
-                    ArrayList suggestions = Containers.newArrayList(suggestionsCount);
-                    for (int index = 0; index != suggestionsCount; index++) { ParcelLists.addParcelable(parcel, ImagineGeneratedMedia.class, suggestions); }
-                    boolean hasMediaEdit = ParcelValues.readBoolean(parcel);
-                    MediaEditE2eeParams e2ee = (MediaEditE2eeParams) ParcelableReads.readParcelable(parcel, ImagineGeneratedMedia.class);
+                    ArrayList suggestions = CollectionUtils.newArrayList(suggestionsCount);
+                    for (int index = 0; index != suggestionsCount; index++) { ParcelListReader.addParcelable(parcel, ImagineGeneratedMedia.class, suggestions); }
+                    boolean hasMediaEdit = ParcelValueReader.readBoolean(parcel);
+                    MediaEditE2eeParams e2ee = (MediaEditE2eeParams) ParcelObjectReader.readParcelable(parcel, ImagineGeneratedMedia.class);
                     return new ImagineGeneratedMedia(summary, e2ee, metadata, nullableBool, mediaType, state, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, suggestions, entry, shouldBlur, hasMediaEdit);
                 }
                 case 51: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
                     String featureName = parcel.readString();
@@ -775,14 +776,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     else throw Containers.unexpectedValue(featureName);
                     Integer mediaType = null;
                     if (parcel.readInt() != 0) mediaType = MediaTypeNames.fromName(parcel.readString());
-                    boolean isAnimated = ParcelValues.readBoolean(parcel);
+                    boolean isAnimated = ParcelValueReader.readBoolean(parcel);
                     String s4 = parcel.readString();
                     String s5 = parcel.readString();
                     CreatorAttribution creator = null;
                     if (parcel.readInt() != 0) creator = (CreatorAttribution) CreatorAttribution.CREATOR.createFromParcel(parcel);
                     SuggestionsPromptMetadata metadata = null;
                     if (parcel.readInt() != 0) metadata = (SuggestionsPromptMetadata) SuggestionsPromptMetadata.CREATOR.createFromParcel(parcel);
-                    boolean shouldBlur = ParcelValues.readBoolean(parcel);
+                    boolean shouldBlur = ParcelValueReader.readBoolean(parcel);
                     String s6 = parcel.readString();
                     String sourceName = parcel.readString();
                     Integer sourceType = null;
@@ -796,34 +797,34 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new ImagineSuggestion(creator, metadata, feature, mediaType, sourceType, s1, s2, s3, s4, s5, s6, isAnimated, shouldBlur);
                 }
                 case 52: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     String s2 = parcel.readString();
                     int visibleCount = parcel.readInt();
                     // The first count int serves only as a flag here: any non-zero value gives
                     // true.
                     boolean hidden = CommonUtils.isNonZero(visibleCount);
                     int visibleCount2 = parcel.readInt();
-                    ArrayList visible = Containers.newArrayList(visibleCount2);
+                    ArrayList visible = CollectionUtils.newArrayList(visibleCount2);
                     // The visible list and the hidden list each have their own count prefix, read
                     // in that order.
-                    for (int i = 0; i != visibleCount2; i = ParcelReads.addCreated(parcel, ImagineSuggestion.CREATOR, visible, i)) {}
+                    for (int i = 0; i != visibleCount2; i = ParcelLongReader.readItemInto(parcel, ImagineSuggestion.CREATOR, visible, i)) {}
                     int hiddenCount = parcel.readInt();
-                    ArrayList hiddenList = Containers.newArrayList(hiddenCount);
-                    for (int j = 0; j != hiddenCount; j = ParcelReads.addCreated(parcel, ImagineSuggestion.CREATOR, hiddenList, j)) {}
+                    ArrayList hiddenList = CollectionUtils.newArrayList(hiddenCount);
+                    for (int j = 0; j != hiddenCount; j = ParcelLongReader.readItemInto(parcel, ImagineSuggestion.CREATOR, hiddenList, j)) {}
                     return new SpotlightItem(s1, s2, visible, hiddenList, hidden);
                 }
                 case 53: {
-                    String id = ParcelReads.readStringChecked(parcel);
-                    Long expires = parcel.readInt() == 0 ? null : ParcelReads.readBoxedLong(parcel);
+                    String id = ParcelStringReader.readStringChecked(parcel);
+                    Long expires = parcel.readInt() == 0 ? null : ParcelLongReader.readBoxedLong(parcel);
                     String prompt = parcel.readString();
                     String enhanced = parcel.readString();
                     String encoded = parcel.readString();
-                    boolean something = ParcelValues.readBoolean(parcel);
+                    boolean something = ParcelValueReader.readBoolean(parcel);
                     String seed = parcel.readString();
                     return new SuggestionsPromptMetadata(expires, id, prompt, enhanced, encoded, seed, something);
                 }
                 case 54: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
                     String s4 = parcel.readString();
@@ -839,7 +840,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new FeedbackMedia(orientation, s1, s2, s3, s4);
                 }
                 case 55: {
-                    String typeName = ParcelReads.readStringChecked(parcel);
+                    String typeName = ParcelStringReader.readStringChecked(parcel);
                     Integer type = null;
                     // The preview type must be TEXT, IMAGE or VIDEO.
                     if (typeName.equals("TEXT")) type = IntEnums.ORDINAL_0;
@@ -852,7 +853,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new FeedbackSuggestionPreviewState(media, type, s1);
                 }
                 case 56: {
-                    int score = ParcelReads.readIntChecked(parcel);
+                    int score = ParcelStringReader.readIntChecked(parcel);
                     String chipName = parcel.readString();
                     Integer chip = null;
                     // The chip name maps to ordinals 0 to 7 in the listed order. Any other name
@@ -870,17 +871,17 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 case 57: {
                     NullChecks.checkParameter(parcel, 0);
-                    FoaUserSession session = (FoaUserSession) ParcelableReads.readParcelable(parcel, FeedbackFragmentArgs.class);
+                    FoaUserSession session = (FoaUserSession) ParcelObjectReader.readParcelable(parcel, FeedbackFragmentArgs.class);
                     String val = parcel.readString();
                     Integer kind = null;
                     // Only REASON and FEEDBACK are accepted.
                     if (val.equals("REASON")) kind = IntEnums.ORDINAL_0;
                     else if (val.equals("FEEDBACK")) kind = IntEnums.ORDINAL_1;
                     else throw Containers.unexpectedValue(val);
-                    FeedbackSuggestionPreviewState state = (FeedbackSuggestionPreviewState) ParcelableReads.readParcelable(parcel, FeedbackFragmentArgs.class);
+                    FeedbackSuggestionPreviewState state = (FeedbackSuggestionPreviewState) ParcelObjectReader.readParcelable(parcel, FeedbackFragmentArgs.class);
                     int badOptionsCount = parcel.readInt();
-                    ArrayList badOptions = Containers.newArrayList(badOptionsCount);
-                    for (int i2 = 0; i2 != badOptionsCount; i2++) { ParcelLists.addParcelable(parcel, FeedbackFragmentArgs.class, badOptions); }
+                    ArrayList badOptions = CollectionUtils.newArrayList(badOptionsCount);
+                    for (int i2 = 0; i2 != badOptionsCount; i2++) { ParcelListReader.addParcelable(parcel, FeedbackFragmentArgs.class, badOptions); }
                     // The callbacks are read through Java serialization, in this fixed order. The
                     // first is the Function2, and it is passed last to the constructor.
                     Function2 callback1 = (Function2) parcel.readSerializable();
@@ -891,7 +892,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new FeedbackFragmentArgs(session, state, kind, badOptions, callback2, callback3, callback4, callback5, callback1);
                 }
                 case 58: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
                     String s4 = parcel.readString();
@@ -907,12 +908,12 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 case 59: {
                     NullChecks.checkParameter(parcel, 0);
                     MetaAINuxUiConfig uiConfig = (MetaAINuxUiConfig) MetaAINuxUiConfig.CREATOR.createFromParcel(parcel);
-                    boolean skipLogging = ParcelValues.readBoolean(parcel);
-                    boolean fromSplashScreen = ParcelValues.readBoolean(parcel);
+                    boolean skipLogging = ParcelValueReader.readBoolean(parcel);
+                    boolean fromSplashScreen = ParcelValueReader.readBoolean(parcel);
                     Integer flow = FlowNames.fromName(parcel.readString());
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
-                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelableReads.readParcelable(parcel, MetaAINuxArgs.class);
+                    MetaAILoggingParams logging = (MetaAILoggingParams) ParcelObjectReader.readParcelable(parcel, MetaAINuxArgs.class);
                     String val = parcel.readString();
                     Integer kind = null;
                     // The kind must be NONE, ICON or VIDEO.
@@ -920,15 +921,15 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     else if (val.equals("ICON")) kind = IntEnums.ORDINAL_1;
                     else if (val.equals("VIDEO")) kind = IntEnums.ORDINAL_2;
                     else throw Containers.unexpectedValue(val);
-                    boolean disableChatManagement = ParcelValues.readBoolean(parcel);
-                    boolean checkPhoneNumberFirst = ParcelValues.readBoolean(parcel);
-                    boolean linkSocialsToo = ParcelValues.readBoolean(parcel);
+                    boolean disableChatManagement = ParcelValueReader.readBoolean(parcel);
+                    boolean checkPhoneNumberFirst = ParcelValueReader.readBoolean(parcel);
+                    boolean linkSocialsToo = ParcelValueReader.readBoolean(parcel);
                     return new MetaAINuxArgs(logging, uiConfig, flow, kind, s2, s3, skipLogging, fromSplashScreen, disableChatManagement, checkPhoneNumberFirst, linkSocialsToo);
                 }
                 case 60: {
                     // Any non-zero first int means enabled. The trailing int is treated the same
                     // way.
-                    boolean enabled = CommonUtils.isNonZero(ParcelReads.readIntChecked(parcel));
+                    boolean enabled = CommonUtils.isNonZero(ParcelStringReader.readIntChecked(parcel));
                     String db = parcel.readString();
                     return new MetaAINuxUiConfig(enabled, db, parcel.readInt() != 0);
                 }
@@ -944,7 +945,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new Requirements(capabilities);
                 }
                 case 69: {
-                    String handle = ParcelReads.readStringChecked(parcel);
+                    String handle = ParcelStringReader.readStringChecked(parcel);
                     // A null first string is stored as "". The remaining strings go through
                     // readStringOrEmpty, so every field ends up non-null.
                     String service = handle == null ? "" : handle;
@@ -961,7 +962,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return account;
                 }
                 case 70: {
-                    String service = ParcelReads.readStringChecked(parcel);
+                    String service = ParcelStringReader.readStringChecked(parcel);
                     // As in case 69, every string field is normalized from null to "".
                     if (service == null) service = "";
                     String schema = readStringOrEmpty(parcel);
@@ -985,11 +986,11 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     LinkageSource linkSource = LinkageSource.valueOf(source == null ? "UNSET" : source);
                     return new FxCalAccountLinkageInfo(accounts, linkSource, sessionTime);
                 }
-                case 72: return CaptureState.valueOf(ParcelReads.readStringChecked(parcel));
+                case 72: return CaptureState.valueOf(ParcelStringReader.readStringChecked(parcel));
                 case 73: {
                     NullChecks.checkParameter(parcel, 0);
-                    boolean paginated = ParcelValues.readBoolean(parcel);
-                    boolean isFeed = ParcelValues.readBoolean(parcel);
+                    boolean paginated = ParcelValueReader.readBoolean(parcel);
+                    boolean isFeed = ParcelValueReader.readBoolean(parcel);
                     long originalUserId = parcel.readLong();
                     String val = parcel.readString();
                     Integer surface = null;
@@ -1013,23 +1014,23 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     else throw Containers.unexpectedValue(val);
                     String s1 = parcel.readString();
                     String originalMediaId = parcel.readString();
-                    boolean projectId = ParcelValues.readBoolean(parcel);
+                    boolean projectId = ParcelValueReader.readBoolean(parcel);
                     String s3 = parcel.readString();
                     long timestamp = parcel.readLong();
-                    boolean disableBLE = ParcelValues.readBoolean(parcel);
-                    boolean something = ParcelValues.readBoolean(parcel);
+                    boolean disableBLE = ParcelValueReader.readBoolean(parcel);
+                    boolean something = ParcelValueReader.readBoolean(parcel);
                     return new DirectImageLoggingData(surface, s1, originalMediaId, s3, originalUserId, timestamp, paginated, isFeed, projectId, disableBLE, something);
                 }
                 case 74: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     int value = parcel.readInt();
-                    boolean flag = ParcelValues.readBoolean(parcel);
+                    boolean flag = ParcelValueReader.readBoolean(parcel);
                     return new ClipsPiPViewerConfig(s1, value, flag);
                 }
                 case 75: {
-                    String s1 = ParcelReads.readStringChecked(parcel);
+                    String s1 = ParcelStringReader.readStringChecked(parcel);
                     long time = parcel.readLong();
-                    boolean flag = ParcelValues.readBoolean(parcel);
+                    boolean flag = ParcelValueReader.readBoolean(parcel);
                     String s2 = parcel.readString();
                     String s3 = parcel.readString();
                     String s4 = parcel.readString();
@@ -1046,7 +1047,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // length differs from this array's length. The writer must therefore always
                     // write exactly 9 floats.
                     state.matrixValues = new float[9];
-                    state.previewInfos = Containers.newHashMap();
+                    state.previewInfos = ArgumentChecks.newHashMap();
                     state.position = parcel.readInt();
                     state.folderId = parcel.readString();
                     state.folderName = parcel.readString();
@@ -1062,22 +1063,22 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // order. A duplicate caption overwrites the earlier entry in the map.
                     for (int i = 0; i < previewCount; i++) {
                         String caption = parcel.readString();
-                        Parcelable preview = ParcelableReads.readParcelable(parcel, GalleryPreviewInfo.class);
+                        Parcelable preview = (Parcelable) ParcelObjectReader.readParcelable(parcel, GalleryPreviewInfo.class);
                         state.previewInfos.put(caption, preview);
                     }
                     return state;
                 }
                 case 77: {
                     NullChecks.checkParameter(parcel, 0);
-                    PendingRecipient recipient = (PendingRecipient) ParcelableReads.readParcelable(parcel, GroupProfileStoryRecipient.class);
-                    boolean fromQuickCapture = ParcelValues.readBoolean(parcel);
+                    PendingRecipient recipient = (PendingRecipient) ParcelObjectReader.readParcelable(parcel, GroupProfileStoryRecipient.class);
+                    boolean fromQuickCapture = ParcelValueReader.readBoolean(parcel);
                     int drawableId = parcel.readInt();
                     GroupProfileStoryRecipient storyRecipient = new GroupProfileStoryRecipient(recipient, drawableId, fromQuickCapture);
                     return storyRecipient;
                 }
                 case 78: {
                     NullChecks.checkParameter(parcel, 0);
-                    StickerOverlayEditorState editorState = (StickerOverlayEditorState) ParcelableReads.readParcelable(parcel, StickerOverlayControllerIntf$State.class);
+                    StickerOverlayEditorState editorState = (StickerOverlayEditorState) ParcelObjectReader.readParcelable(parcel, StickerOverlayControllerIntf$State.class);
                     int itemCount = parcel.readInt();
                     // itemCount is only an initial capacity. The loop below fills the entries.
                     SparseArray items = new SparseArray(itemCount);
@@ -1085,12 +1086,12 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // are read. Their order only matters for the stream, since SparseArray is
                     // keyed by the int read first.
                     for (int i = itemCount; i != 0; i--) {
-                        items.put(parcel.readInt(), ParcelableReads.readParcelable(parcel, StickerOverlayControllerIntf$State.class));
+                        items.put(parcel.readInt(), ParcelObjectReader.readParcelable(parcel, StickerOverlayControllerIntf$State.class));
                     }
-                    QuickCaptureStickerVisualInfoDataSourceSnapshot previewState = (QuickCaptureStickerVisualInfoDataSourceSnapshot) ParcelableReads.readParcelable(parcel, StickerOverlayControllerIntf$State.class);
+                    QuickCaptureStickerVisualInfoDataSourceSnapshot previewState = (QuickCaptureStickerVisualInfoDataSourceSnapshot) ParcelObjectReader.readParcelable(parcel, StickerOverlayControllerIntf$State.class);
                     // The first Optional is never read from the parcel; it is always absent after
                     // unparcelling. Only the second comes from the stream.
-                    Optional state1 = AbsentOptionals.create();
+                    Optional state1 = Optional.absent();
                     Optional state2 = ParcelOptionals.read(parcel);
                     StickerOverlayControllerIntf$State stickerState = new StickerOverlayControllerIntf$State(items, state1, state2, previewState, editorState);
                     return stickerState;
@@ -1111,7 +1112,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new FXAccessLibraryDeviceRequestItem(parcel);
                 }
                 case 81: {
-                    String providerName = ParcelReads.readStringChecked(parcel);
+                    String providerName = ParcelStringReader.readStringChecked(parcel);
                     String stateName = parcel.readString();
                     String name = parcel.readString();
                     long id = parcel.readLong();
@@ -1124,9 +1125,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     Long nullableId = id != -1L ? Long.valueOf(id) : null;
                     return new FXDeviceItem(nullableId, name, provider, sharingState);
                 }
-                case 82: return UserCurrentAccountStatus.valueOf(ParcelReads.readStringChecked(parcel));
+                case 82: return UserCurrentAccountStatus.valueOf(ParcelStringReader.readStringChecked(parcel));
                 case 83: {
-                    String id = ParcelReads.readStringChecked(parcel);
+                    String id = ParcelStringReader.readStringChecked(parcel);
                     String name = parcel.readString();
                     String l2 = parcel.readString();
                     String l3 = parcel.readString();
@@ -1141,12 +1142,12 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     ArrayList names = parcel.createStringArrayList();
                     String l12 = parcel.readString();
                     // The status travels as a nested parcelable between the two string groups.
-                    UserCurrentAccountStatus state = (UserCurrentAccountStatus) ParcelableReads.readParcelable(parcel, UserAccountInfo.class);
+                    UserCurrentAccountStatus state = (UserCurrentAccountStatus) ParcelObjectReader.readParcelable(parcel, UserAccountInfo.class);
                     String l13 = parcel.readString();
                     String l14 = parcel.readString();
                     String l15 = parcel.readString();
                     int sizeLimit = parcel.readInt();
-                    ArrayList sizeLimits = Containers.newArrayList(sizeLimit);
+                    ArrayList sizeLimits = CollectionUtils.newArrayList(sizeLimit);
                     // Each feature is stored by its constant name. An unknown name makes valueOf
                     // throw partway through the list.
                     for (int i = 0; i != sizeLimit; i++) { sizeLimits.add(AccountFeature.valueOf(parcel.readString())); }
@@ -1166,7 +1167,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new FxCalAccountLinkageInfoForSwitcher(accounts, linkSource, sessionTime);
                 }
                 case 85: {
-                    String username = ParcelReads.readStringChecked(parcel);
+                    String username = ParcelStringReader.readStringChecked(parcel);
                     if (username == null) username = "";
                     String igUserId = readStringOrEmpty(parcel);
                     String l16 = readStringOrEmpty(parcel);
@@ -1180,10 +1181,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     String l19 = parcel.readString();
                     // Both family-hub flags sit at fixed points between the string groups. Moving
                     // either one shifts every later read.
-                    boolean isFamilyAccountHub = ParcelFlags.readFlag(parcel);
+                    boolean isFamilyAccountHub = Distances.readFlag(parcel);
                     String l20 = readStringOrEmpty(parcel);
                     String l21 = readStringOrEmpty(parcel);
-                    boolean linkedToFamilyAccountHub = ParcelFlags.readFlag(parcel);
+                    boolean linkedToFamilyAccountHub = Distances.readFlag(parcel);
                     int sizeLimit = parcel.readInt();
                     // CREATOR is static, so get(null) reads it without an instance. The value is
                     // checked for type before use, and the map is built from the parcel at the
@@ -1204,10 +1205,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     java.util.Map map = ClassRefCache.ENTRIES;
                     // Reached only when SwitcherCategorizedNotifMap.CREATOR is not a
                     // Parcelable.Creator. Nothing after the flags has been consumed at that point.
-                    throw ValueChecks.newError(StringTable.getString(17), ClassRefs.of(SwitcherCategorizedNotifMap.class));
+                    throw ValueChecks.newError(StringTable.lookupString(17), ClassRefs.of(SwitcherCategorizedNotifMap.class));
                 }
                 case 86: {
-                    int notifications = ParcelReads.readIntChecked(parcel);
+                    int notifications = ParcelStringReader.readIntChecked(parcel);
                     int requests = parcel.readInt();
                     int follows = parcel.readInt();
                     int likes = parcel.readInt();
@@ -1219,7 +1220,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     return new SwitcherCategorizedNotifMap(notifications, requests, follows, likes, igSharing, msgr, igAccounts, dajit, story);
                 }
                 default: {
-                    String rawId = ParcelReads.readStringChecked(parcel);
+                    String rawId = ParcelStringReader.readStringChecked(parcel);
                     // As in the other account cases, null strings are replaced with "", so the
                     // account never holds null fields.
                     String id = rawId == null ? "" : rawId;

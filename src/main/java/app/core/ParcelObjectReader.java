@@ -98,4 +98,9 @@ public class ParcelObjectReader {
     public static com.facebook.pando.TreeUpdaterJNI createParcelObject(String typeName, java.util.Map fields) {
         return createTreeUpdater(typeName, fields);
     }
+
+    /** Reads a value written with writeValue, with the loader of the reading model's class. */
+    public static Object readValue(android.os.Parcel parcel, Class<?> owner) {
+        return parcel.readValue(owner.getClassLoader());
+    }
 }

@@ -60,9 +60,9 @@ public final class ValueChecks {
         return Preconditions3.areEqual(a, b);
     }
 
-    /** Throws NullPointerException when either value is null. */
-    public static void newError(Object first, Object second) {
-        Preconditions3.requireAllNonNull("newError: argument is null", first, second);
+    /** The error naming the message and the type it is about. */
+    public static IllegalStateException newError(Object message, Object type) {
+        return new IllegalStateException(message + " " + type);
     }
 
     /** Throws NullPointerException when the value is null. */

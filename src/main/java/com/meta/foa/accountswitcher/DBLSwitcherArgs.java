@@ -2,7 +2,7 @@ package com.meta.foa.accountswitcher;
 
 import X.ComposeUtils;
 import app.core.HashUtils;
-import X.ParcelCreator2;
+import app.core.ParcelCreator2;
 import X.ParcelObjectReader;
 import app.core.Preconditions3;
 

@@ -1,7 +1,7 @@
 package com.meta.foa.accountswitcher;
 
 import X.ComposeUtils;
-import X.ParcelCreator2;
+import app.core.ParcelCreator2;
 import app.core.Preconditions3;
 
 import android.os.Parcel;

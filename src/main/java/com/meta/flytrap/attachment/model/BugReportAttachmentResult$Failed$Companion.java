@@ -1,7 +1,7 @@
 package com.meta.flytrap.attachment.model;
 
 import X.FailedSerializer;
-import X.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer for the Failed result, kept as a single shared instance.

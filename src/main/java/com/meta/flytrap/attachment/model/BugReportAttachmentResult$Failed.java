@@ -2,18 +2,18 @@ package com.meta.flytrap.attachment.model;
 
 import app.core.ArgumentChecks;
 import X.BugReportAttachmentResult;
-import X.ComposeUtils;
-import X.DataProviderFactory;
+import app.core.ArgUtils2;
+import app.core.DataProviderFactory;
 import X.FailedSerializer;
-import X.FieldAccessHelper;
+import app.core.HashHelper;
 import app.core.HashUtils;
-import X.KSerializer;
-import X.MapEntries;
-import X.ParcelCreator2;
+import kotlinx.serialization.KSerializer;
+import app.core.CanvasUtils;
+import app.core.ParcelCreator2;
 import app.core.Preconditions3;
-import X.SerializationHelper;
+import app.core.SerializationHelper;
 import X.SerializerHelpers;
-import X.StringTable3;
+import app.core.StringTable3;
 import app.core.UnsupportedOperations;
 
 import android.os.Parcel;
@@ -49,7 +49,7 @@ public final class BugReportAttachmentResult$Failed extends BugReportAttachmentR
     public BugReportAttachmentResult$Failed(BugReportAttachmentMediaSource mediaSource, BugReportAttachmentMediaType mediaType, String fileName, String generatorName,
                                                       String failureReason) {
         // fileName is not part of this null check, so it may be null while the other four may not.
-        ComposeUtils.checkNotNullArgsShiftedG(2, generatorName, mediaType, mediaSource, failureReason);
+        ArgUtils2.checkNotNullFour(2, generatorName, mediaType, mediaSource, failureReason);
         this.fileName = fileName;
         this.generatorName = generatorName;
         this.mediaType = mediaType;
@@ -83,7 +83,7 @@ public final class BugReportAttachmentResult$Failed extends BugReportAttachmentR
     public final int hashCode() {
         // The fields are folded in declaration order with a multiplier of 31, so reordering them
         // changes every hash.
-        int i = FieldAccessHelper.hashString(this.fileName) * 31;
+        int i = HashHelper.hashString(this.fileName) * 31;
         int i1 = HashUtils.combineStringHash(this.generatorName, i);
         int i2 = HashUtils.combineHash(this.mediaType, i1);
         int i3 = HashUtils.combineHash(this.mediaSource, i2);
@@ -104,7 +104,7 @@ public final class BugReportAttachmentResult$Failed extends BugReportAttachmentR
         // The string table entry is appended before the failure reason, taking the place of its
         // label.
         builder.append(StringTable3.getString(14));
-        return MapEntries.appendAndFinish(this.failureReason, builder);
+        return CanvasUtils.appendAndClose(this.failureReason, builder);
     }
 
     @Override

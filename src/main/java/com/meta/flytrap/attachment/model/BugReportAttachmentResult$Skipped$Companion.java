@@ -1,6 +1,6 @@
 package com.meta.flytrap.attachment.model;
 
-import X.KSerializer;
+import kotlinx.serialization.KSerializer;
 import X.SkippedSerializer;
 
 /**

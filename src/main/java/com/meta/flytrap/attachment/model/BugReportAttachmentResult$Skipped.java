@@ -2,15 +2,15 @@ package com.meta.flytrap.attachment.model;
 
 import app.core.ArgumentChecks;
 import X.BugReportAttachmentResult;
-import X.ComposeUtils;
-import X.DataProviderFactory;
-import X.FieldAccessHelper;
+import app.core.ArgUtils2;
+import app.core.DataProviderFactory;
+import app.core.HashHelper;
 import app.core.HashUtils;
-import X.KSerializer;
-import X.MapEntries;
-import X.ParcelCreator2;
+import kotlinx.serialization.KSerializer;
+import app.core.CanvasUtils;
+import app.core.ParcelCreator2;
 import app.core.Preconditions3;
-import X.SerializationHelper;
+import app.core.SerializationHelper;
 import X.SerializerHelpers;
 import X.SkippedSerializer;
 import app.core.UnsupportedOperations;
@@ -46,7 +46,7 @@ public final class BugReportAttachmentResult$Skipped extends BugReportAttachment
 
     public BugReportAttachmentResult$Skipped(BugReportAttachmentMediaSource mediaSource, BugReportAttachmentMediaType mediaType, String fileName, String generatorName, String skipReason) {
         // As in Failed, fileName is left out of the null check.
-        ComposeUtils.checkNotNullArgsShiftedG(2, generatorName, mediaType, mediaSource, skipReason);
+        ArgUtils2.checkNotNullFour(2, generatorName, mediaType, mediaSource, skipReason);
         this.fileName = fileName;
         this.generatorName = generatorName;
         this.mediaType = mediaType;
@@ -80,7 +80,7 @@ public final class BugReportAttachmentResult$Skipped extends BugReportAttachment
     public final int hashCode() {
         // The hash combines the same five fields in the same order as Failed, so equal values give
         // equal hashes.
-        int i = FieldAccessHelper.hashString(this.fileName) * 31;
+        int i = HashHelper.hashString(this.fileName) * 31;
         int i1 = HashUtils.combineStringHash(this.generatorName, i);
         int i2 = HashUtils.combineHash(this.mediaType, i1);
         int i3 = HashUtils.combineHash(this.mediaSource, i2);
@@ -99,7 +99,7 @@ public final class BugReportAttachmentResult$Skipped extends BugReportAttachment
         builder.append(", mediaSource=");
         builder.append(this.mediaSource);
         builder.append(", skipReason=");
-        return MapEntries.appendAndFinish(this.skipReason, builder);
+        return CanvasUtils.appendAndClose(this.skipReason, builder);
     }
 
     @Override

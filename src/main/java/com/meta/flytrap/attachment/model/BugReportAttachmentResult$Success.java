@@ -2,10 +2,10 @@ package com.meta.flytrap.attachment.model;
 
 import app.core.ArgumentChecks;
 import X.BugReportAttachmentResult;
-import X.CanvasUtils;
-import X.ParcelCreator2;
+import app.core.CanvasUtils;
+import app.core.ParcelCreator2;
 import app.core.Preconditions3;
-import X.SerializationHelper;
+import app.core.SerializationHelper;
 import X.SuccessSerializer;
 import app.core.UnsupportedOperations;
 
@@ -63,7 +63,7 @@ public final class BugReportAttachmentResult$Success extends BugReportAttachment
     public final String toString() {
         StringBuilder builder = ArgumentChecks.newStringBuilder();
         builder.append("Success(attachment=");
-        return CanvasUtils.appendAndFinish(this.attachment, builder);
+        return CanvasUtils.appendAndClose(this.attachment, builder);
     }
 
     @Override

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * The names of the create modes, parcelled by name and held as ordinals.
+ */
+public final class CreateModeNames {
+    /** The names in ordinal order; the code names none of them, so every name read is unexpected. */
+    private static final String[] NAMES = {};
+
+    private CreateModeNames() {
+    }
+
+    /** The ordinal of the name; a name not in the list throws. */
+    public static Integer fromName(String name) {
+        for (int i = 0; i < NAMES.length; i++) {
+            if (NAMES[i].equals(name)) {
+                return i;
+            }
+        }
+        throw Containers.unexpectedValue(name);
+    }
+
+    /** The name of the ordinal, as fromName reads it back. */
+    public static String nameOf(Integer ordinal) {
+        if (ordinal == null || ordinal < 0 || ordinal >= NAMES.length) {
+            throw Containers.unexpectedValue(String.valueOf(ordinal));
+        }
+        return NAMES[ordinal];
+    }
+}

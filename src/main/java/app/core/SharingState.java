@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Whether a device id is shared between apps; parcelled by name.
+ */
+public enum SharingState {
+;
+}
