@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the account cache library: one cached account, every field non-null (ParcelCreator2 kind 69).
+ * Stand-in for the account cache library: one cached account, every field non-null (ParcelCreator2
+ * kind 69).
  */
 public final class FxCalAccount implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(69);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the account cache library: one cached account with its tokens (ParcelCreator2 kind 70).
+ * Stand-in for the account cache library: one cached account with its tokens (ParcelCreator2 kind
+ * 70).
  */
 public final class FxCalAccountInternalOnlyDONOTUSE implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(70);

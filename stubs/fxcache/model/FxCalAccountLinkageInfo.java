@@ -7,7 +7,8 @@ import app.core.NoItems;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the account cache library: the linked accounts, when and from where they were read (ParcelCreator2 kind 71).
+ * Stand-in for the account cache library: the linked accounts, when and from where they were read
+ * (ParcelCreator2 kind 71).
  */
 public final class FxCalAccountLinkageInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(71);

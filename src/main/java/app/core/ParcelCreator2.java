@@ -125,9 +125,18 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     public ParcelCreator2(int kind) { this.kind = kind; }
     public static ParcelCreator2 create(int kind) { return new ParcelCreator2(kind); }
 
+    /** Set for a parcelable without fields: it is read back as a new instance of this class. */
+    public Class type;
+
+    public ParcelCreator2(Class type, int kind) {
+        this.kind = kind;
+        this.type = type;
+    }
+
     @Override
     public final Object createFromParcel(Parcel parcel) {
         try {
+            if (type != null) return type.getDeclaredConstructor().newInstance();
             switch (kind) {
                 case 0: {
                     String s1 = ParcelStringReader.readStringChecked(parcel);
@@ -1249,6 +1258,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
      */
     @Override
     public final Object[] newArray(int size) {
+        if (type != null) return (Object[]) java.lang.reflect.Array.newInstance(type, size);
         switch (kind) {
             case 0: return new ExistingStandaloneFundraiserForFeedModel[size];
             case 1: return new SchoolPartnershipsProfileBannerModel[size];

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the media player library (media3): the DRM data of one scheme (ParcelCreator2 kind 64).
+ * Stand-in for the media player library (media3): the DRM data of one scheme (ParcelCreator2 kind
+ * 64).
  */
 public final class DrmInitData$SchemeData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(64);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the media player library (media3): the DRM data of a stream: its scheme type and scheme data (ParcelCreator2 kind 63).
+ * Stand-in for the media player library (media3): the DRM data of a stream: its scheme type and
+ * scheme data (ParcelCreator2 kind 63).
  */
 public final class DrmInitData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(63);

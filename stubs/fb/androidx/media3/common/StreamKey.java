@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the media player library (media3): one stream of a media period (ParcelCreator2 kind 65).
+ * Stand-in for the media player library (media3): one stream of a media period (ParcelCreator2 kind
+ * 65).
  */
 public final class StreamKey implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(65);

@@ -7,7 +7,8 @@ import app.core.NoItems;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the account cache library: the linked accounts of the switcher, when and from where they were read (ParcelCreator2 kind 84).
+ * Stand-in for the account cache library: the linked accounts of the switcher, when and from where
+ * they were read (ParcelCreator2 kind 84).
  */
 public final class FxCalAccountLinkageInfoForSwitcher implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(84);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the account cache library: one account of the switcher with its unread counts (ParcelCreator2 kind 85).
+ * Stand-in for the account cache library: one account of the switcher with its unread counts
+ * (ParcelCreator2 kind 85).
  */
 public final class FxCalAccountWithSwitcherInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(85);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the account cache library: the unread counts of an account by category (ParcelCreator2 kind 86).
+ * Stand-in for the account cache library: the unread counts of an account by category
+ * (ParcelCreator2 kind 86).
  */
 public final class SwitcherCategorizedNotifMap implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(86);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AR engine library's network worker response: status, message, body and time, parcelled as a size-prefixed block (ParcelCreator2 kind 4).
+ * Stand-in for the AR engine library's network worker response: status, message, body and time,
+ * parcelled as a size-prefixed block (ParcelCreator2 kind 4).
  */
 public final class ARNetworkClientWorkerResponse implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(4);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: the aspect ratio of an image; parcelled by name (ParcelCreator2 kind 29).
+ * Stand-in for the AI image library: the aspect ratio of an image; parcelled by name
+ * (ParcelCreator2 kind 29).
  */
 public enum ImageAspectRatio implements Parcelable {
 ;

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: the feature an image flow serves; parcelled by name (ParcelCreator2 kind 31).
+ * Stand-in for the AI image library: the feature an image flow serves; parcelled by name
+ * (ParcelCreator2 kind 31).
  */
 public enum ImagineFeature implements Parcelable {
 ;

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: where an image flow was started; parcelled by name (ParcelCreator2 kind 32).
+ * Stand-in for the AI image library: where an image flow was started; parcelled by name
+ * (ParcelCreator2 kind 32).
  */
 public enum ImagineSource implements Parcelable {
 ;

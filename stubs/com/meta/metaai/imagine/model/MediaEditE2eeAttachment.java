@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: an end-to-end encrypted attachment to edit (ParcelCreator2 kind 33).
+ * Stand-in for the AI image library: an end-to-end encrypted attachment to edit (ParcelCreator2
+ * kind 33).
  */
 public final class MediaEditE2eeAttachment implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(33);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: an encrypted attachment and its expiry (ParcelCreator2 kind 34).
+ * Stand-in for the AI image library: an encrypted attachment and its expiry (ParcelCreator2 kind
+ * 34).
  */
 public final class MediaEditE2eeParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(34);

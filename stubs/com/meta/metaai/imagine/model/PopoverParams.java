@@ -6,7 +6,8 @@ import android.text.SpannableString;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: a popover text and whether its links are parsed (ParcelCreator2 kind 36).
+ * Stand-in for the AI image library: a popover text and whether its links are parsed
+ * (ParcelCreator2 kind 36).
  */
 public final class PopoverParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(36);

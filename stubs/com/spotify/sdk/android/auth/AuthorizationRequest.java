@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the music service auth library: an authorization request; it reads and writes itself (ParcelCreator2 kind 61), carrying no fields here.
+ * Stand-in for the music service auth library: an authorization request; it reads and writes itself
+ * (ParcelCreator2 kind 61), carrying no fields here.
  */
 public final class AuthorizationRequest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(61);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the music service auth library: an authorization response; it reads and writes itself (ParcelCreator2 kind 62), carrying no fields here.
+ * Stand-in for the music service auth library: an authorization response; it reads and writes
+ * itself (ParcelCreator2 kind 62), carrying no fields here.
  */
 public final class AuthorizationResponse implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(62);

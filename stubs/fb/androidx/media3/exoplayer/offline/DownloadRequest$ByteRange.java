@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the media player library (media3): the byte range of a download (ParcelCreator2 kind 67).
+ * Stand-in for the media player library (media3): the byte range of a download (ParcelCreator2 kind
+ * 67).
  */
 public final class DownloadRequest$ByteRange implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(67);

@@ -6,7 +6,8 @@ import app.core.ParcelCreator2;
 import fb.androidx.media3.common.StreamKey;
 
 /**
- * Stand-in for the media player library (media3): a download: its id, address, type, streams and data (ParcelCreator2 kind 66).
+ * Stand-in for the media player library (media3): a download: its id, address, type, streams and
+ * data (ParcelCreator2 kind 66).
  */
 public final class DownloadRequest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(66);

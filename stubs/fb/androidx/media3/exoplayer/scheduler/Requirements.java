@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the media player library (media3): the conditions a scheduled download waits for, as bits (ParcelCreator2 kind 68).
+ * Stand-in for the media player library (media3): the conditions a scheduled download waits for, as
+ * bits (ParcelCreator2 kind 68).
  */
 public final class Requirements implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(68);

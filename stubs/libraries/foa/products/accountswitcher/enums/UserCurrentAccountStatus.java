@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the account switcher library: the state of the current account; parcelled by name (ParcelCreator2 kind 82).
+ * Stand-in for the account switcher library: the state of the current account; parcelled by name
+ * (ParcelCreator2 kind 82).
  */
 public enum UserCurrentAccountStatus implements Parcelable {
 ;

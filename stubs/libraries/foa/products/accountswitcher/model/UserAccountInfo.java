@@ -7,7 +7,8 @@ import app.core.ParcelCreator2;
 import libraries.foa.products.accountswitcher.enums.UserCurrentAccountStatus;
 
 /**
- * Stand-in for the account switcher library: one account, its names, features and state (ParcelCreator2 kind 83).
+ * Stand-in for the account switcher library: one account, its names, features and state
+ * (ParcelCreator2 kind 83).
  */
 public final class UserAccountInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(83);

@@ -7,7 +7,8 @@ import app.core.PageListener;
 import app.core.ParcelCreator2;
 
 /**
- * The caller's dismiss callback of an opened screen; it travels as the key of its listener in DataStorage (ParcelCreator2 kind 17).
+ * The caller's dismiss callback of an opened screen; it travels as the key of its listener in
+ * DataStorage (ParcelCreator2 kind 17).
  */
 public final class CdsOpenScreenCallerDismissCallback implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(17);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * What the direct-message image loader logs about an image: its surface, ids and flags (ParcelCreator2 kind 73).
+ * What the direct-message image loader logs about an image: its surface, ids and flags
+ * (ParcelCreator2 kind 73).
  */
 public final class DirectImageLoggingData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(73);

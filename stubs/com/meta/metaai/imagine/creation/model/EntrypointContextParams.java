@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: where an image creation was entered from (ParcelCreator2 kind 19).
+ * Stand-in for the AI image library: where an image creation was entered from (ParcelCreator2 kind
+ * 19).
  */
 public final class EntrypointContextParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(19);

@@ -7,7 +7,8 @@ import app.core.MediaTypeNames;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: one image of the canvas, with its media type and state and its size (ParcelCreator2 kind 20).
+ * Stand-in for the AI image library: one image of the canvas, with its media type and state and its
+ * size (ParcelCreator2 kind 20).
  */
 public final class ImagineCanvasImage implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(20);

@@ -8,7 +8,8 @@ import app.core.ParcelCreator2;
 import app.core.SuggestionType;
 
 /**
- * Stand-in for the AI image library: how the client asked for a self-image (ParcelCreator2 kind 23).
+ * Stand-in for the AI image library: how the client asked for a self-image (ParcelCreator2 kind
+ * 23).
  */
 public final class MEmuClientInteractionParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(23);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: the summary of a prompt and where it came from (ParcelCreator2 kind 24).
+ * Stand-in for the AI image library: the summary of a prompt and where it came from (ParcelCreator2
+ * kind 24).
  */
 public final class PromptSummaryData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(24);

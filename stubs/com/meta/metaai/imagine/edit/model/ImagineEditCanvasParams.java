@@ -8,7 +8,8 @@ import com.meta.metaai.imagine.model.ImagineSource;
 import com.meta.metaai.shared.model.MetaAILoggingParams;
 
 /**
- * Stand-in for the AI image library: what the edit canvas screen opens with (ParcelCreator2 kind 26).
+ * Stand-in for the AI image library: what the edit canvas screen opens with (ParcelCreator2 kind
+ * 26).
  */
 public final class ImagineEditCanvasParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(26);

@@ -7,7 +7,8 @@ import com.meta.metaai.imagine.model.ImagineSource;
 import com.meta.metaai.imagine.service.model.ImagineGeneratedMedia;
 
 /**
- * Stand-in for the AI image library: a bad result being reported, with its score (ParcelCreator2 kind 27).
+ * Stand-in for the AI image library: a bad result being reported, with its score (ParcelCreator2
+ * kind 27).
  */
 public final class FeedbackBadResultParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(27);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: an edit suggestion still loading; one shared instance (ParcelCreator2 kind 40).
+ * Stand-in for the AI image library: an edit suggestion still loading; one shared instance
+ * (ParcelCreator2 kind 40).
  */
 public final class EditSuggestionResponse$Loading implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(40);

@@ -10,7 +10,8 @@ import com.meta.metaai.imagine.creation.model.PromptSummaryData;
 import com.meta.metaai.imagine.model.MediaEditE2eeParams;
 
 /**
- * Stand-in for the AI image library: one generated image or video and what it came from (ParcelCreator2 kind 50).
+ * Stand-in for the AI image library: one generated image or video and what it came from
+ * (ParcelCreator2 kind 50).
  */
 public final class ImagineGeneratedMedia implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(50);

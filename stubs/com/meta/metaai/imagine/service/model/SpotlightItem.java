@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: a spotlight entry with its shown and hidden suggestions (ParcelCreator2 kind 52).
+ * Stand-in for the AI image library: a spotlight entry with its shown and hidden suggestions
+ * (ParcelCreator2 kind 52).
  */
 public final class SpotlightItem implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(52);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * Stand-in for the AI image library: the preview shown on the feedback screen (ParcelCreator2 kind 55).
+ * Stand-in for the AI image library: the preview shown on the feedback screen (ParcelCreator2 kind
+ * 55).
  */
 public final class FeedbackSuggestionPreviewState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(55);

@@ -7,7 +7,8 @@ import app.core.ParcelCreator2;
 import com.meta.metaai.shared.model.MetaAILoggingParams;
 
 /**
- * Stand-in for the AI image library: what the AI first-use screen opens with (ParcelCreator2 kind 59).
+ * Stand-in for the AI image library: what the AI first-use screen opens with (ParcelCreator2 kind
+ * 59).
  */
 public final class MetaAINuxArgs implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(59);

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * The school-partnership banner of a profile: its text and its flag, parcelled as ParcelCreator2 kind 1 reads it.
+ * The school-partnership banner of a profile: its text and its flag, parcelled as ParcelCreator2
+ * kind 1 reads it.
  */
 public final class SchoolPartnershipsProfileBannerModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(1);

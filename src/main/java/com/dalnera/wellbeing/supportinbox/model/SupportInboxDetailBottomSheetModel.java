@@ -5,7 +5,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator2;
 
 /**
- * The support inbox detail sheet: title, body and its button text and link, parcelled as ParcelCreator2 kind 2 reads it.
+ * The support inbox detail sheet: title, body and its button text and link, parcelled as
+ * ParcelCreator2 kind 2 reads it.
  */
 public final class SupportInboxDetailBottomSheetModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(2);

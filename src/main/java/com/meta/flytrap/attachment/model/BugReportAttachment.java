@@ -9,7 +9,8 @@ import X.SerializerHelpers;
 import kotlinx.serialization.KSerializer;
 
 /**
- * One attachment of a bug report: its media source and type, file and generator names, and its flag (ParcelCreator2 kind 6).
+ * One attachment of a bug report: its media source and type, file and generator names, and its flag
+ * (ParcelCreator2 kind 6).
  */
 public final class BugReportAttachment implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(6);

@@ -7,7 +7,8 @@ import app.core.ParcelCreator2;
 import java.util.Map;
 
 /**
- * The saved state of the gallery picker: position, folder, selection, zoom matrix and previews (ParcelCreator2 kind 76).
+ * The saved state of the gallery picker: position, folder, selection, zoom matrix and previews
+ * (ParcelCreator2 kind 76).
  */
 public final class GalleryPickerView$SavedState extends View.BaseSavedState {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(76);

@@ -10,7 +10,8 @@ import com.dalnera.creation.capture.quickcapture.stickers.editorstate.StickerOve
 import com.google.common.base.Optional;
 
 /**
- * The saved state of the sticker overlay: its stickers by id, the data source snapshot and the editor state (ParcelCreator2 kind 78).
+ * The saved state of the sticker overlay: its stickers by id, the data source snapshot and the
+ * editor state (ParcelCreator2 kind 78).
  */
 public final class StickerOverlayControllerIntf$State implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(78);
