@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.wellbeing.fundraiser.model.ExistingStandaloneFundraiserForFeedModel;
 import com.meta.arfx.engine.interfaces.ARNetworkClientWorkerResponse;
 
 import libraries.fxcache.model.switcher.FxCalAccountWithSwitcherInfo;
@@ -64,5 +65,19 @@ public class ParcelCreator2Test {
         assertNull(copy.message);
         assertEquals(2, copy.body.length);
         assertEquals(77L, copy.timestamp);
+    }
+
+    @Test
+    public void feedFundraiserReadsBackThroughItsCreator() {
+        ExistingStandaloneFundraiserForFeedModel model = new ExistingStandaloneFundraiserForFeedModel("fr1", "Title", "About", null);
+
+        ExistingStandaloneFundraiserForFeedModel copy =
+                (ExistingStandaloneFundraiserForFeedModel) roundTrip(model, ExistingStandaloneFundraiserForFeedModel.CREATOR);
+
+        assertEquals("fr1", copy.fundraiserId);
+        assertEquals("Title", copy.title);
+        assertEquals("About", copy.description);
+        assertNull(copy.buttonText);
+        assertEquals(2, ((Object[]) ExistingStandaloneFundraiserForFeedModel.CREATOR.newArray(2)).length);
     }
 }

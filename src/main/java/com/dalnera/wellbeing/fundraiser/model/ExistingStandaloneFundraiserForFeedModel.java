@@ -1,7 +1,7 @@
 package com.dalnera.wellbeing.fundraiser.model;
 
 import app.core.ComposeUtils;
-import app.core.ParcelCreators;
+import app.core.ParcelCreator2;
 import app.core.Preconditions3;
 
 import android.os.Parcel;
@@ -12,7 +12,7 @@ import android.os.Parcelable;
  * description must be non-null, while the button text may be null.
  */
 public final class ExistingStandaloneFundraiserForFeedModel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelCreators.create(0);
+    public static final Parcelable.Creator CREATOR = ParcelCreator2.create(0);
     public final String buttonText;
     public final String description;
     public final String fundraiserId;
