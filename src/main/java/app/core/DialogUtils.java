@@ -20,4 +20,9 @@ public final class DialogUtils {
         Preconditions3.checkNotNull(inflater);
         return PerfTrace.begin(marker);
     }
+
+    /** The value in the given TypedValue unit (1: dp) as pixels of the context's display. */
+    public static float toPixels(android.content.Context context, int value, int unit) {
+        return android.util.TypedValue.applyDimension(unit, value, context.getResources().getDisplayMetrics());
+    }
 }
