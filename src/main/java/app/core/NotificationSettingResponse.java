@@ -22,12 +22,12 @@ public final class NotificationSettingResponse extends CommentPollOrQuizModel im
     }
 
     @Override
-    public final TreeModel selectField(int i) {
+    public final BaseTreeModel selectField(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel selectRequiredField(int i) {
+    public final BaseTreeModel selectRequiredField(int i) {
         return this;
     }
 
@@ -125,7 +125,7 @@ public final class NotificationSettingResponse extends CommentPollOrQuizModel im
 
     /**
      * Only this one field id is recognized, and any other id throws. Every typed getter below
-     * routes through here, so casting to Boolean, Long or TreeModel on this id throws
+     * routes through here, so casting to Boolean, Long or BaseTreeModel on this id throws
      * ClassCastException, because the value is a String.
      */
     @Override
@@ -175,9 +175,9 @@ public final class NotificationSettingResponse extends CommentPollOrQuizModel im
     }
 
     @Override
-    public final TreeModel getObjectField(String fieldName, int i) {
+    public final BaseTreeModel getObjectField(String fieldName, int i) {
         Preconditions3.checkNotNull(fieldName, 2);
-        return (TreeModel) getFieldValue(i);
+        return (BaseTreeModel) getFieldValue(i);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class NotificationSettingResponse extends CommentPollOrQuizModel im
     }
 
     @Override
-    public final ModelAction getAction() {
+    public final RecursiveSpecAction getAction() {
         // A new action wrapping this instance is created on every call.
         return new NotificationSettingAction(this);
     }

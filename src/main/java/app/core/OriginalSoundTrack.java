@@ -62,7 +62,7 @@ public final class OriginalSoundTrack extends BaseTreeModel implements OriginalS
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        return (Boolean) OriginalSoundTrackHelper.getFieldValue(this, str, i);
+        return (Boolean) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -88,17 +88,17 @@ public final class OriginalSoundTrack extends BaseTreeModel implements OriginalS
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) OriginalSoundTrackHelper.getFieldValue(this, str, i);
+        return (String) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) OriginalSoundTrackHelper.getFieldValue(this, str, i);
+        return (Long) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
-    public final TreeModel getModelField(String str, int i) {
-        return (TreeModel) OriginalSoundTrackHelper.getFieldValue(this, str, i);
+    public final BaseTreeModel getModelField(String str, int i) {
+        return (BaseTreeModel) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class OriginalSoundTrack extends BaseTreeModel implements OriginalS
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) OriginalSoundTrackHelper.getFieldValue(this, str, i);
+        return (String) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -171,16 +171,16 @@ public final class OriginalSoundTrack extends BaseTreeModel implements OriginalS
 
     @Override
     public final Object getItemAt(int i) {
-        return OriginalSoundTrackHelper.getItem(this, i);
+        return GenericFieldReader.getFieldValue(this, i);
     }
 
     @Override
-    public final TreeModel asModel(int i) {
+    public final BaseTreeModel asModel(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel asMutableModel(int i) {
+    public final BaseTreeModel asMutableModel(int i) {
         return this;
     }
 }

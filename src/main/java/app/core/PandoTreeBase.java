@@ -91,4 +91,9 @@ public class PandoTreeBase extends BaseTreeModel {
     public String readUrlField() {
         return TreeFieldReads.string(this, "url".hashCode());
     }
+
+    /** The model's primary text (its "text" field); null when absent. */
+    public String getPrimaryString() {
+        return TreeFieldReads.string(this, "text".hashCode());
+    }
 }

@@ -17,31 +17,31 @@ public final class RatingScoreModel extends PandoTreeBase implements RatingScore
         ParamCheck.requireNonNull(name, 2);
         // The cast follows the field's stored type, so asking for the wrong type throws
         // ClassCastException.
-        return (Boolean) RatingScoreAccessor.readField(this, fieldNumber);
+        return (Boolean) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final String getStringValue(int fieldNumber, String name) {
         ParamCheck.requireNonNull(name, 2);
-        return (String) RatingScoreAccessor.readField(this, fieldNumber);
+        return (String) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final Long getLongValue(String name, int fieldNumber) {
         ParamCheck.requireNonNull(name, 2);
-        return (Long) RatingScoreAccessor.readField(this, fieldNumber);
+        return (Long) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
-    public final TreeModel getNestedObject(String name, int fieldNumber) {
+    public final BaseTreeModel getNestedObject(String name, int fieldNumber) {
         ParamCheck.requireNonNull(name, 2);
-        return (TreeModel) RatingScoreAccessor.readField(this, fieldNumber);
+        return (BaseTreeModel) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
     public final String getNullableString(int fieldNumber, String name) {
         ParamCheck.requireNonNull(name, 2);
-        return (String) RatingScoreAccessor.readField(this, fieldNumber);
+        return (String) GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RatingScoreModel extends PandoTreeBase implements RatingScore
     public final TreeUpdaterJNI toTreeUpdater() {
         // Updater arguments come from the accessor, so fields read here but missing there are not
         // written back.
-        return ModelUtil.createTreeUpdater(this, RatingScoreAccessor.updaterArgs(this));
+        return ArgumentChecks.createTreeUpdater(this, GenericFieldReader.getUpdaterData(this));
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class RatingScoreModel extends PandoTreeBase implements RatingScore
 
     @Override
     public final Enum getEnumValue(Enum enumValue, String name, int fieldNumber) {
-        ModelUtil.requireBothNonNull(name, enumValue);
-        return EnumFieldAccess.enumValue(this, enumValue, fieldNumber);
+        ArgumentChecks.requireNonNullArgs(name, enumValue);
+        return ModelFieldAccessor3.getEnum(this, enumValue, fieldNumber);
     }
 
     @Override
@@ -141,8 +141,8 @@ public final class RatingScoreModel extends PandoTreeBase implements RatingScore
 
     @Override
     public final Enum getEnumField(Enum enumValue, String name, int fieldNumber) {
-        ModelUtil.requireBothNonNull(name, enumValue);
-        return EnumFieldAccess.enumField(this, enumValue, fieldNumber);
+        ArgumentChecks.requireNonNullArgs(name, enumValue);
+        return ModelFieldAccessor3.getNullableEnum(this, enumValue, fieldNumber);
     }
 
     @Override
@@ -174,16 +174,16 @@ public final class RatingScoreModel extends PandoTreeBase implements RatingScore
 
     @Override
     public final Object getFieldValue(int fieldNumber) {
-        return RatingScoreAccessor.readField(this, fieldNumber);
+        return GenericFieldReader.getFieldValue(this, fieldNumber);
     }
 
     @Override
-    public final TreeModel asBaseType(int fieldNumber) {
+    public final BaseTreeModel asBaseType(int fieldNumber) {
         return this;
     }
 
     @Override
-    public final TreeModel asSubtype(int fieldNumber) {
+    public final BaseTreeModel asSubtype(int fieldNumber) {
         return this;
     }
 }

@@ -17,4 +17,6 @@ public interface RecursiveSpec extends ServiceBase {
     TreeUpdaterJNI getTreeUpdater();
 
     NotificationSettingResponse merge(RecursiveSpec spec);
+
+    String getJsonResponse();
 }

@@ -7078,4 +7078,12 @@ public interface TreeNode2 extends ResponseReader {
     default Long readOptionalLong(int hash) {
         return TreeFieldReads.optLong(this, hash);
     }
+
+    default TreeNode2 selectRequiredField(int hash) {
+        return TreeFieldReads.reqTree(this, BaseTreeModel.class, hash);
+    }
+
+    default ImmutableList getPrimitiveListValue(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
 }
