@@ -82,123 +82,123 @@ public final class ThreadsInReelsUnitInfo extends CommentPollOrQuizModel impleme
      */
     @Override
     public final boolean getCoercedBoolean(int i, String s) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final double getCoercedDouble(String s, int i) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final int getCoercedInt(int i, String s) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final long getCoercedLong(int i, String s) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final Boolean getOptionalBoolean(String s, int i) {
-        return (Boolean) TreeValues.get(this, s, i);
+        return (Boolean) GenericFieldReader.getField(this, s, i);
     }
 
     @Override
     public final ImmutableList getOptionalStringList(String s, int i) {
-        return TreeHelpers.getOptionalStringList(this, s, i);
+        return ModelHelpers.getOptionalStringList(this, s, i);
     }
 
     @Override
     public final ImmutableList getOptionalTreeList(String s, int i) {
-        return TreeHelpers.getOptionalTreeList(this, s, i);
+        return ModelHelpers.getOptionalTreeList(this, s, i);
     }
 
     @Override
     public final Enum getOptionalEnum(Enum e, String s, int i) {
         // The name argument is not passed on; lookup uses the model and index only.
-        return EnumHelpers.getOptionalEnum(this, e, i);
+        return EnumHelpers.getNullableEnum(this, e, i);
     }
 
     @Override
     public final Integer getOptionalInt(String s, int i) {
-        return TreeHelpers.getOptionalInt(this, s, i);
+        return ModelHelpers.getOptionalInt(this, s, i);
     }
 
     @Override
     public final String getOptionalString(int i, String s) {
-        return (String) TreeValues.get(this, s, i);
+        return (String) GenericFieldReader.getField(this, s, i);
     }
 
     @Override
     public final Long getOptionalLong(String s, int i) {
-        return (Long) TreeValues.get(this, s, i);
+        return (Long) GenericFieldReader.getField(this, s, i);
     }
 
     @Override
-    public final TreeModel getOptionalTree(String s, int i) {
-        return (TreeModel) TreeValues.get(this, s, i);
+    public final BaseTreeModel getOptionalTree(String s, int i) {
+        return (BaseTreeModel) GenericFieldReader.getField(this, s, i);
     }
 
     @Override
     public final boolean getRequiredBoolean(int i, String s) {
-        return TreeHelpers.getRequiredBoolean(this, s, i);
+        return ModelHelpers.getRequiredBoolean(this, s, i);
     }
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum e, String s, int i) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredBooleanList(String s, int i) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntList(String s, int i) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredStringList(String s, int i) {
-        return TreeHelpers.getRequiredStringList(this, s, i);
+        return ModelHelpers.getRequiredStringList(this, s, i);
     }
 
     @Override
     public final double getRequiredDouble(String s, int i) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final Enum getRequiredEnum(Enum e, String s, int i) {
-        return EnumHelpers.getRequiredEnum(this, e, i);
+        return EnumHelpers.getEnum(this, e, i);
     }
 
     @Override
     public final int getRequiredInt(int i, String s) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final String getRequiredString(int i, String s) {
-        return (String) TreeValues.get(this, s, i);
+        return (String) GenericFieldReader.getField(this, s, i);
     }
 
     @Override
     public final long getRequiredLong(int i, String s) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final boolean hasFieldValue(int i, String s) {
-        throw ExceptionHelper.createAndThrow();
+        throw UnsupportedOperations.createAndThrow();
     }
 
     @Override
     public final Object getFieldValue(int i) {
-        return TreeFields.get(this, i);
+        return GenericFieldReader.getFieldValue(this, i);
     }
 
     /**
@@ -212,12 +212,12 @@ public final class ThreadsInReelsUnitInfo extends CommentPollOrQuizModel impleme
      * Both conversions return this instance unchanged.
      */
     @Override
-    public final TreeModel toTreeModel(int i) {
+    public final BaseTreeModel toTreeModel(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel reinterpret(int i) {
+    public final BaseTreeModel reinterpret(int i) {
         return this;
     }
 
@@ -243,6 +243,6 @@ public final class ThreadsInReelsUnitInfo extends CommentPollOrQuizModel impleme
     public final int hashCode() {
         // Standard 31-multiplier fold in the same field order as equals, so equal objects hash
         // alike.
-        return (((((((((((((TreeHelpers.hashOf(this.id) * 31) + TreeHelpers.hashOf(this.name)) * 31) + ObjectHelpers.hashOf(this.source)) * 31) + ObjectHelpers.hashOf(this.items)) * 31) + TreeHelpers.hashOf(this.title)) * 31) + TreeHelpers.hashOf(this.subtitle)) * 31) + ObjectHelpers.hashOf(this.children)) * 31) + ModelHelpers.hashCodeOrZero(this.unitType);
+        return (((((((((((((ModelHelpers.hashOf(this.id) * 31) + ModelHelpers.hashOf(this.name)) * 31) + ObjectHelpers.hashCodeOrZero(this.source)) * 31) + ObjectHelpers.hashCodeOrZero(this.items)) * 31) + ModelHelpers.hashOf(this.title)) * 31) + ModelHelpers.hashOf(this.subtitle)) * 31) + ObjectHelpers.hashCodeOrZero(this.children)) * 31) + ModelHelpers.hashCodeOrZero(this.unitType);
     }
 }
