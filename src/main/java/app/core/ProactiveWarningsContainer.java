@@ -38,7 +38,7 @@ public final class ProactiveWarningsContainer extends BaseTreeModel implements S
     @Override
     public final TreeUpdaterJNI getTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        return ArgumentChecks.createTreeUpdater(this, WarningsContainerAccessor.fieldMap(this));
+        return ArgumentChecks.createTreeUpdater(this, GenericFieldReader.getUpdaterData(this));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ProactiveWarningsContainer extends BaseTreeModel implements S
 
     @Override
     public final Boolean readBoolean(String str, int i) {
-        return (Boolean) WarningsContainerAccessor.readField(this, str, i);
+        return (Boolean) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ProactiveWarningsContainer extends BaseTreeModel implements S
 
     @Override
     public final Object getField(int i) {
-        return WarningsContainerAccessor.getField(this, i);
+        return GenericFieldReader.getFieldValue(this, i);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ProactiveWarningsContainer extends BaseTreeModel implements S
 
     @Override
     public final Long readLongValue(String str, int i) {
-        return (Long) WarningsContainerAccessor.readField(this, str, i);
+        return (Long) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ProactiveWarningsContainer extends BaseTreeModel implements S
 
     @Override
     public final TreeNode readObject(String str, int i) {
-        return (TreeNode) WarningsContainerAccessor.readField(this, str, i);
+        return (TreeNode) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -161,12 +161,12 @@ public final class ProactiveWarningsContainer extends BaseTreeModel implements S
 
     @Override
     public final String readString(int i, String str) {
-        return (String) WarningsContainerAccessor.readField(this, str, i);
+        return (String) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
     public final String readStringAlt(int i, String str) {
-        return (String) WarningsContainerAccessor.readField(this, str, i);
+        return (String) GenericFieldReader.getField(this, str, i);
     }
 
     @Override

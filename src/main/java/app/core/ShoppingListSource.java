@@ -3,12 +3,17 @@ package app.core;
 import java.util.List;
 
 /**
- * A shopping list a story or ad carries: its items, results and tags.
+ * A proactive-warnings container as a story or ad carries it: its primary and secondary warnings
+ * and its footer items, its builder and its value form.
  */
 public interface ShoppingListSource {
-    List getItems();
+    List getPrimaryWarnings();
 
-    List getResults();
+    List getSecondaryWarnings();
 
-    List getTags();
+    List getFooterItems();
+
+    ShoppingListState createBuilder();
+
+    ContainerModel toContainerModel();
 }

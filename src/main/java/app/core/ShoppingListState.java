@@ -13,8 +13,8 @@ public class ShoppingListState {
     */
    public ShoppingListState(ShoppingListSource source) {
       this.source = source;
-      this.items = source.getItems();
-      this.results = source.getResults();
-      this.tags = source.getTags();
+      this.items = source.getPrimaryWarnings();
+      this.results = source.getSecondaryWarnings();
+      this.tags = source.getFooterItems();
    }
 }

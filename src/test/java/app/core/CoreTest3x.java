@@ -115,4 +115,12 @@ public class CoreTest3x {
         org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> details.getValueByHash("name".hashCode()));
         assertEquals(0, details.toTreeUpdater((TreeUpdateContext) null).getFields().size());
     }
+
+    @Test
+    public void notificationSettingResponseAnswersOnlyItsJsonKeyAndMergeKeepsTheOtherSpecsJson() {
+        NotificationSettingResponse mine = new NotificationSettingResponse("{\"a\":1}");
+        assertEquals("{\"a\":1}", mine.getFieldValue("json_response".hashCode()));
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> mine.getFieldValue("id".hashCode()));
+        assertEquals(new NotificationSettingResponse("{}"), mine.merge(new NotificationSettingResponse("{}")));
+    }
 }
