@@ -2,6 +2,13 @@ package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchGroup;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.regex.Matcher;
@@ -26,10 +33,10 @@ public final class RegexGroupCollection extends ReadOnlyCollection implements Co
    @NeverInline
    public final MatchGroup getGroup(int index) {
       Matcher matcher = this.result.matcher;
-      Item range = AspectRatio.of(matcher.start(index), matcher.end(index));
+      IntRange range = RangesKt.until(matcher.start(index), matcher.end(index));
       // A negative start means the group did not take part in the match, reported as null rather
       // than an empty group.
-      if (((ItemImpl)range).start >= 0) {
+      if (range.getStart() >= 0) {
          String value = matcher.group(index);
          return new MatchGroup(value, range);
       } else {
@@ -50,9 +57,9 @@ public final class RegexGroupCollection extends ReadOnlyCollection implements Co
    public final Iterator iterator() {
       // Iteration maps each group index through RegexGroupSource, so elements may be null for
       // groups that did not match.
-      ValueSequence indices = CollectionUtils.asSequence(ListUtils.toList(this));
-      Observable groups = Observables.toObservable(new RegexGroupSource(this), indices);
-      return new ObservableIterator(groups);
+      Sequence indices = CollectionsKt.asSequence(CollectionsKt.getIndices(this));
+      Sequence groups = SequencesKt.map(indices, new RegexGroupSource(this));
+      return groups.iterator();
    }
 
    @Override

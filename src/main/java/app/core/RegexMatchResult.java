@@ -5,6 +5,9 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Wraps one match of a Matcher over input; the group value list is built lazily on first request
  * and cached.
@@ -34,9 +37,9 @@ public final class RegexMatchResult {
    }
 
    @NeverInline
-   public final Item getMatchRange() {
+   public final IntRange getMatchRange() {
       // Range of the whole match as start and end offsets from the matcher.
-      return AspectRatio.of(this.matcher.start(), this.matcher.end());
+      return RangesKt.until(this.matcher.start(), this.matcher.end());
    }
 
    public final RegexMatchResult next() {

@@ -123,4 +123,14 @@ public class CoreTest3x {
         org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> mine.getFieldValue("id".hashCode()));
         assertEquals(new NotificationSettingResponse("{}"), mine.merge(new NotificationSettingResponse("{}")));
     }
+
+    @Test
+    public void matchGroupsLeaveAnUnmatchedGroupOutAndAnEmptyMatchMovesOn() {
+        RegexMatchResult match = MatchResultFactory.create("b", java.util.regex.Pattern.compile("(a)|(b)").matcher("b"), 0);
+        assertEquals(Arrays.asList("b", "", "b"), match.getGroupValues());
+        assertEquals(Arrays.asList(match.groupCollection.getGroup(0), null, match.groupCollection.getGroup(2)), new java.util.ArrayList<Object>(match.groupCollection));
+        assertNull(match.next());
+        RegexMatchResult empty = MatchResultFactory.create("ab", java.util.regex.Pattern.compile("x*").matcher("ab"), 0);
+        assertEquals(Integer.valueOf(1), empty.next().getMatchRange().getStart());
+    }
 }
