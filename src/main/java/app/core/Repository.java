@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A session's data repository; a session bundle holds it as its cache.
+ */
+public class Repository {
+}
