@@ -7094,4 +7094,12 @@ public interface TreeNode2 extends ResponseReader {
     default ImmutableList getImmutableSet(String name, int hash) {
         return TreeFieldReads.list(this, hash, 'o');
     }
+
+    default TreeNode2 selectRequiredField(int hash) {
+        return TreeFieldReads.reqTree(this, BaseTreeModel.class, hash);
+    }
+
+    default ImmutableList getPrimitiveListValue(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
 }

@@ -115,4 +115,22 @@ public class CoreTest3x {
         org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> details.getValueByHash("name".hashCode()));
         assertEquals(0, details.toTreeUpdater((TreeUpdateContext) null).getFields().size());
     }
+
+    @Test
+    public void notificationSettingResponseAnswersOnlyItsJsonKeyAndMergeKeepsTheOtherSpecsJson() {
+        NotificationSettingResponse mine = new NotificationSettingResponse("{\"a\":1}");
+        assertEquals("{\"a\":1}", mine.getFieldValue("json_response".hashCode()));
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> mine.getFieldValue("id".hashCode()));
+        assertEquals(new NotificationSettingResponse("{}"), mine.merge(new NotificationSettingResponse("{}")));
+    }
+
+    @Test
+    public void matchGroupsLeaveAnUnmatchedGroupOutAndAnEmptyMatchMovesOn() {
+        RegexMatchResult match = MatchResultFactory.create("b", java.util.regex.Pattern.compile("(a)|(b)").matcher("b"), 0);
+        assertEquals(Arrays.asList("b", "", "b"), match.getGroupValues());
+        assertEquals(Arrays.asList(match.groupCollection.getGroup(0), null, match.groupCollection.getGroup(2)), new java.util.ArrayList<Object>(match.groupCollection));
+        assertNull(match.next());
+        RegexMatchResult empty = MatchResultFactory.create("ab", java.util.regex.Pattern.compile("x*").matcher("ab"), 0);
+        assertEquals(Integer.valueOf(1), empty.next().getMatchRange().getStart());
+    }
 }
