@@ -11,7 +11,7 @@ import java.util.Set;
 public final class AcceptMessageRequestMutation extends ThreadKeyedItem {
     public static final RequestSource PARSER = new MutationJsonCodec(0);
 
-    public AcceptMessageRequestMutation(MutationContext context, DirectThreadKey threadKey) {
+    public AcceptMessageRequestMutation(ThreadInfo context, DirectThreadKey threadKey) {
         super(context, threadKey);
         Preconditions3.A0A(context, 1);
         String threadId = super.threadKey.threadId;

@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Sends direct thread drafts by launching a coroutine for each request.
+ * Sends reactions by launching a coroutine for each request.
  */
 public final class DirectMessageSender implements MessageSender {
     public static final ScopedFactory FACTORY = DirectMessageSenderFactory.INSTANCE;
@@ -19,7 +19,7 @@ public final class DirectMessageSender implements MessageSender {
 
     @Override
     public final boolean canSend(PendingSendAction pendingSendAction, QueuedPayload queuedPayload) {
-        // Every action is accepted; a null draft text is rejected later, in send.
+        // Every action is accepted; a null message id is rejected later, in send.
         return true;
     }
 
@@ -28,13 +28,13 @@ public final class DirectMessageSender implements MessageSender {
         DirectThreadRequest directThreadRequest = (DirectThreadRequest) pendingSendAction;
         Preconditions3.checkParam(directThreadRequest, 0);
         Preconditions3.checkParam(sendCallback, 2);
-        String str = directThreadRequest.draftText;
-        // A null draft text fails at once with empty params and launches no work; an empty string
+        String str = directThreadRequest.messageId;
+        // A null message id fails at once with empty params and launches no work; an empty string
         // is still sent.
         if (str == null) {
             sendCallback.onFailed(MessageParams.EMPTY);
         } else {
-            CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE.get(729129059, 3), new SendTask(directThreadRequest, sendCallback, this, directThreadRequest.draftTitle, str, null, 6), SchedulerFactory.create(this.session), Priority.DEFAULT);
+            CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE.get(729129059, 3), new SendTask(directThreadRequest, sendCallback, this, directThreadRequest.reaction, str, null, 6), SchedulerFactory.create(this.session), Priority.DEFAULT);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Sends upload drafts by launching a coroutine for each request.
+ * Sends unsend requests by launching a coroutine for each request.
  */
 public final class DirectUploadSender implements MessageSender {
     public static final ScopedFactory FACTORY = DirectUploadSenderFactory.INSTANCE;
@@ -19,7 +19,7 @@ public final class DirectUploadSender implements MessageSender {
 
     @Override
     public final boolean canSend(PendingSendAction pendingSendAction, QueuedPayload queuedPayload) {
-        // Every action is accepted; a null draft text is rejected later, in send.
+        // Every action is accepted; a null message id is rejected later, in send.
         return true;
     }
 
@@ -28,8 +28,8 @@ public final class DirectUploadSender implements MessageSender {
         DirectThreadUploadRequest directThreadUploadRequest = (DirectThreadUploadRequest) pendingSendAction;
         Preconditions3.checkParam(directThreadUploadRequest, 0);
         Preconditions3.checkParam(sendCallback, 2);
-        String str = directThreadUploadRequest.draftText;
-        // A null draft text fails at once with empty params and launches no work; an empty string
+        String str = directThreadUploadRequest.messageId;
+        // A null message id fails at once with empty params and launches no work; an empty string
         // is still sent.
         if (str == null) {
             sendCallback.onFailed(MessageParams.EMPTY);

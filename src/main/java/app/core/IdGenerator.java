@@ -23,4 +23,9 @@ public abstract class IdGenerator {
     public static String newId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** The next id of the long counter (seeded with the start time), e.g. for a queued send action. */
+    public static long id() {
+        return nextLongId.incrementAndGet();
+    }
 }

@@ -15,7 +15,7 @@ public final class MarkThreadUnreadMutation extends ThreadKeyedItem {
         super(DefaultThreadValues.DEFAULT_CONTEXT, DirectThreadKey.EMPTY);
     }
 
-    public MarkThreadUnreadMutation(MutationContext context, DirectThreadKey threadKey) {
+    public MarkThreadUnreadMutation(ThreadInfo context, DirectThreadKey threadKey) {
         super(context, threadKey);
     }
 }

@@ -23,7 +23,7 @@ public abstract class MessageItemJson {
     /**
      * Fields this class does not own are passed down to the shared base-field parser.
      */
-    public static boolean parseMessageField(JsonParser jsonParser, QueuedThreadItem queuedThreadItem, String str) {
+    public static boolean parseField(JsonParser jsonParser, QueuedThreadItem queuedThreadItem, String str) {
         if ("message_id".equals(str)) {
             queuedThreadItem.label = ChangeTracker.readNullableText(jsonParser);
         } else if ("server_timestamp".equals(str)) {

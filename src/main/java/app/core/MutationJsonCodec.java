@@ -15,7 +15,7 @@ public final class MutationJsonCodec implements RequestSource {
     }
 
     @Override
-    public final Object deserialize(_4aI parser) {
+    public final Object deserialize(JsonParser parser) {
         Object result;
         switch (type) {
             case 0: {
@@ -90,7 +90,7 @@ public final class MutationJsonCodec implements RequestSource {
     }
 
     @Override
-    public final void serialize(_4cr generator, Object obj) {
+    public final void serialize(JsonGenerator generator, Object obj) {
         switch (this.type) {
             case 0: {
                 ArgumentChecks.checkArgs(generator, obj);
@@ -181,7 +181,7 @@ public final class MutationJsonCodec implements RequestSource {
                 ArgumentChecks.checkArgs(generator, obj);
                 TraceSection.begin("BcnSendExternalMediaMessageMutation-serialize", 191125527);
                 try {
-                    AnimatedMediaAction action = (AnimatedMediaAction) obj;
+                    AnimatedMediaFields action = (AnimatedMediaFields) obj;
                     generator.A0k();
                     // The pending media is written as a nested field, and only when it is present.
                     if (action.pendingMedia != null) {
@@ -205,7 +205,7 @@ public final class MutationJsonCodec implements RequestSource {
                 ArgumentChecks.checkArgs(generator, obj);
                 TraceSection.begin("BcnSendMediaMessageMutation-serialize", -1468437475);
                 try {
-                    MediaAction action = (MediaAction) obj;
+                    PhotoMessageFields action = (PhotoMessageFields) obj;
                     generator.A0k();
                     if (action.pendingMedia != null) {
                         generator.A14("bcn_pending_media");
@@ -227,7 +227,7 @@ public final class MutationJsonCodec implements RequestSource {
                 ArgumentChecks.checkArgs(generator, obj);
                 TraceSection.begin("BcnSendMediaShareMessageMutation-serialize", -797857350);
                 try {
-                    MediaShareAction action = (MediaShareAction) obj;
+                    MediaShareFields action = (MediaShareFields) obj;
                     generator.A0k();
                     // The media share is required; if it is missing, control reaches the
                     // precondition below and throws.
@@ -284,7 +284,7 @@ public final class MutationJsonCodec implements RequestSource {
                 ArgumentChecks.checkArgs(generator, obj);
                 TraceSection.begin("BcnSendReactionMutation-serialize", -1008879260);
                 try {
-                    ReactionAction action = (ReactionAction) obj;
+                    DirectThreadRequest action = (DirectThreadRequest) obj;
                     generator.A0k();
                     if (action.messageId != null) {
                         generator.A0X("message_id", action.messageId);
@@ -308,7 +308,7 @@ public final class MutationJsonCodec implements RequestSource {
                 ArgumentChecks.checkArgs(generator, obj);
                 TraceSection.begin("BcnSendTextMessageMutation-serialize", 670848197);
                 try {
-                    TextMessageAction action = (TextMessageAction) obj;
+                    ThreadMutationRequest action = (ThreadMutationRequest) obj;
                     generator.A0k();
                     if (action.text != null) {
                         generator.A0X("text", action.text);
@@ -339,7 +339,7 @@ public final class MutationJsonCodec implements RequestSource {
                 ArgumentChecks.checkArgs(generator, obj);
                 TraceSection.begin("BcnUnSendMessageMutation-serialize", 1638185475);
                 try {
-                    UnsendAction action = (UnsendAction) obj;
+                    DirectThreadUploadRequest action = (DirectThreadUploadRequest) obj;
                     generator.A0k();
                     if (action.messageId != null) {
                         generator.A0X("message_id", action.messageId);

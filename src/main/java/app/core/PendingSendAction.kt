@@ -1,6 +1,6 @@
 package app.core
 
-abstract class PendingSendAction : AudioEffect {
+abstract class PendingSendAction : TypeNamed {
     @JvmField
     var state: Int = 0
     /**

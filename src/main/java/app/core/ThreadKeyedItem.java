@@ -10,7 +10,7 @@ public abstract class ThreadKeyedItem extends PendingSendAction {
 
     public ThreadKeyedItem(ThreadInfo threadInfo, DirectThreadKey directThreadKey) {
         // New items start queued, stamped with the current time, with an empty tag set.
-        super(0);
+        super();
         Preconditions3.checkNotNullParameter(directThreadKey, 2);
         this.thread = threadInfo;
         this.threadId = threadInfo.threadId;

@@ -26,7 +26,7 @@ public final class UploadedItemListener implements UploadEventListener {
         if (Preconditions3.areEqual(((MutationPayload) queuedPayload).state, "uploaded")) {
             // The mailbox is marked before the provider is notified, so observers see the updated
             // draft state.
-            MailboxMutationManager.provider.getManager(this.session).markUploaded(directThreadUploadRequest.draftId);
+            MailboxMutationManager.provider.getManager(this.session).markUploaded(directThreadUploadRequest.originalMsgClientContext);
             MergedDataProviderKt.provider(this.session).notifyItem(directThreadUploadRequest);
         }
     }
