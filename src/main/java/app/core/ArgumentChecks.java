@@ -2167,4 +2167,9 @@ public final class ArgumentChecks {
             throw new NullPointerException("Parameter specified as non-null is null: argument " + (first == null ? position : position + 1));
         }
     }
+
+    /** The value if it is a Number, else null (a safe cast). */
+    public static Number asNumber(Object value) {
+        return value instanceof Number ? (Number) value : null;
+    }
 }

@@ -5,11 +5,13 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * Map base class that routes the standard views and size to abstract methods. Subclasses implement
  * put, count and the three views.
  */
-public abstract class CountedMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, MapMarker {
+public abstract class CountedMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, KMutableMap {
     @Override
     public abstract V put(K k, V v);
 

@@ -15,6 +15,6 @@ public final class DefaultValueFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return BoxedValues.trueBoxed();
+        return LayoutHelpers.trueBoxed();
     }
 }

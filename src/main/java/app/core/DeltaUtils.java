@@ -63,4 +63,9 @@ public final class DeltaUtils {
     public static ProtoMessage buildFrom(ProtoBuilder builder) {
         return builder.instance;
     }
+
+    /** Adds the bytes' content hash to a running hash (the last field of a data class's hash). */
+    public static int combineHash(byte[] data, int hash) {
+        return hash + java.util.Arrays.hashCode(data);
+    }
 }

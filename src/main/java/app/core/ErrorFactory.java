@@ -9,4 +9,9 @@ public final class ErrorFactory {
     public static IllegalStateException missingValue() {
         return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
+
+    /** A failed argument requirement (Kotlin's require). */
+    public static IllegalArgumentException newException() {
+        return new IllegalArgumentException("Failed requirement.");
+    }
 }

@@ -22,4 +22,9 @@ public abstract class JsonModel {
     public final String optString(String name) {
         return this.json.isNull(name) ? null : this.json.optString(name);
     }
+
+    /** The field's raw value; an absent field (or a JSON null) reads as null. */
+    public final Object get(String name) {
+        return this.json.isNull(name) ? null : this.json.opt(name);
+    }
 }

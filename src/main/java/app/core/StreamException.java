@@ -21,4 +21,9 @@ public class StreamException extends IOException {
         super(str, th);
         this.source = null;
     }
+
+    /** The message the exception was built with, before any subclass adds to it. */
+    public String getBaseMessage() {
+        return super.getMessage();
+    }
 }
