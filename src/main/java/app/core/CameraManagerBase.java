@@ -20,4 +20,9 @@ public abstract class CameraManagerBase {
     public abstract CameraCharacteristics getCameraCharacteristics(String cameraId) throws CameraAccessWrapperException;
 
     public abstract void openCamera(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraAccessWrapperException;
+
+    /** The sets of camera ids that can be open at the same time; a plain manager lists none. */
+    public java.util.Set getConcurrentCameraIds() throws CameraAccessWrapperException {
+        return java.util.Collections.emptySet();
+    }
 }

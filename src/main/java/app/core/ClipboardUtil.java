@@ -35,7 +35,7 @@ public abstract class ClipboardUtil {
                 ClipData newPlainText = ClipData.newPlainText(label.toString(), str);
                 Object systemService = context.getSystemService("clipboard");
                 // Fails fast when the clipboard service is unavailable, before the cast.
-                Preconditions3.checkNotNullMessage(systemService, Extras.lookupString(3));
+                Preconditions3.checkNotNullMessage(systemService, StringTable.lookupString(3));
                 ((ClipboardManager) systemService).setPrimaryClip(newPlainText);
             } catch (SecurityException e) {
                 // Only on API 29 is a SecurityException swallowed and logged; on every other

@@ -7,7 +7,7 @@ import java.util.Iterator;
 public abstract class IterableJoiner {
     @NeverInline
     public static String join(final CharSequence joiner, final Iterable elements) {
-        final StringBuilder sb = JavaHelpers.newStringBuilder();
+        final StringBuilder sb = ArgumentChecks.newStringBuilder();
         final Iterator iterator = elements.iterator();
         if (iterator.hasNext()) {
             sb.append((CharSequence) iterator.next());

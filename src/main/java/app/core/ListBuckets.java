@@ -16,11 +16,11 @@ public final class ListBuckets {
       List[] bucketLists = new List[buckets];
 
       for(int index = 0; index < buckets; ++index) {
-         bucketLists[index] = CoreUtil.newArrayList();
+         bucketLists[index] = CollectionFactory.newArrayList();
       }
 
       this.lists = bucketLists;
-      this.items = CoreUtil.newArrayList();
+      this.items = CollectionFactory.newArrayList();
    }
 
    public ListBuckets() {

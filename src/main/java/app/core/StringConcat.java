@@ -14,4 +14,9 @@ public final class StringConcat {
     public static String of(String first, String second) {
         return first + second;
     }
+
+    /** The two texts followed by the number. */
+    public static String join(String first, String second, int third) {
+        return first + second + third;
+    }
 }

@@ -120,4 +120,19 @@ public class MessagingDeltaApplicatorsTest {
         assertTrue(message.items.isEmpty());
         assertEquals("Message not found", ((ErrorDeltaResult) delete.applyDelta(new DeltaBatch(), "u1")).message);
     }
+
+    @Test
+    public void aBumpMovesTheThreadsTimestampAndANonNumericOneFails() throws Exception {
+        ThreadSummary2 thread = new ThreadSummary2();
+        DeltaBatch batch = new DeltaBatch();
+        batch.thread = thread;
+        DeltaMetadata bump = new DeltaMetadata(delta("{\"timestamp_ms\": 42}"), "t1", "m1", "o1", 0, 1L, 1L);
+        assertTrue(new BumpThreadDeltaProvider(bump).applyDelta(batch, "u1") instanceof SuccessDeltaResult);
+        assertEquals(42L, thread.timestamp);
+
+        DeltaMetadata text = new DeltaMetadata(delta("{\"timestamp_ms\": \"soon\"}"), "t1", "m1", "o1", 0, 1L, 1L);
+        assertEquals("Delta payload is null",
+                ((FailureDeltaResult) new BumpThreadDeltaProvider(text).applyDelta(batch, "u1")).message);
+        assertEquals(42L, thread.timestamp);
+    }
 }
