@@ -59,4 +59,9 @@ public abstract class ContextBundle extends JsonModel {
             return null;
         }
     }
+
+    /** The field's text (another name of getString); an absent field reads as null. */
+    public final String getField(String name) {
+        return getString(name);
+    }
 }

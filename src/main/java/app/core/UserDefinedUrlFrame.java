@@ -28,7 +28,7 @@ public final class UserDefinedUrlFrame extends Frame {
     @Override
     public final int hashCode() {
         // The id and description are folded in with 31, then the url is combined in.
-        int hash = (HashUtils.hashWith(super.id, 527) + BundleUtils.hashCodeOf(this.description)) * 31;
+        int hash = (HashUtils.hashWith(super.id, 527) + HashUtils.hashCodeOf(this.description)) * 31;
         return HashUtils.combine(this.url, hash);
     }
 

@@ -34,7 +34,7 @@ public final class ZeroBalanceDetectionHttpParams {
     public int hashCode() {
         // Example: url hash u and timeout 10 give (u * 31 + 10) * 31, then the name hash is added.
         int hash = (StringHashing.hashTimes31(this.url) + this.timeoutSeconds) * 31;
-        return HashSupport.addNullableHash(this.friendlyName, hash);
+        return ComposeSemantics.combineHashFinal(this.friendlyName, hash);
     }
 
     @Override
