@@ -1,0 +1,7 @@
+package androidx.preference;
+
+/**
+ * Small stand-in for AndroidX Preference's CheckBoxPreference, a two-state preference.
+ */
+public class CheckBoxPreference extends TwoStatePreference {
+}
