@@ -1,14 +1,14 @@
 package app.core;
 
-import com.dalnera.model.shopping.reels.ProductCollectionLinkMetadata;
+import com.dalnera.model.shopping.reels.ProductCollectionLinkIntf;
 
 /**
- * A reel's link to a product collection: the collection link metadata it carries.
+ * A reel's link to a product collection, as its holder took it.
  */
 public class ProductCollectionLinkData {
-    public final ProductCollectionLinkMetadata metadata;
+    public final ProductCollectionLinkIntf link;
 
-    public ProductCollectionLinkData(ProductCollectionLinkMetadata metadata) {
-        this.metadata = metadata;
+    public ProductCollectionLinkData(ProductCollectionLinkIntf link) {
+        this.link = link;
     }
 }

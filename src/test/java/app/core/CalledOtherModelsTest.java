@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -217,5 +218,16 @@ public class CalledOtherModelsTest {
         assertSame("later reads give the visited list, not a fresh tree read", products, link.getProducts());
         assertEquals("p2", ((com.dalnera.user.model.ProductDetailsProductItemDictIntf) products.get(1)).getStringSixteen());
         assertThrows(RuntimeException.class, () -> link.getFieldByTag(7));
+    }
+
+    @Test
+    public void collectionLinkReadsUnknownDestinationTypeAsUnsetAndWritesItsTreeBack() {
+        com.dalnera.model.shopping.reels.ImmutablePandoProductCollectionLink link = com.facebook.pando.TreeJNI.fromResponse(
+                "{\"data\": {\"destination_id\": \"c1\", \"destination_type\": \"NEW_KIND\", \"destination_metadata\": {}}}",
+                com.dalnera.model.shopping.reels.ImmutablePandoProductCollectionLink.class);
+        assertEquals(com.dalnera.api.schemas.MultiProductComponentDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, link.getDestinationType());
+        assertEquals("c1", link.getDestinationId());
+        assertNotNull(link.getDestinationMetadata());
+        assertEquals("c1", link.toPandoTree().getFields().get("destination_id"));
     }
 }

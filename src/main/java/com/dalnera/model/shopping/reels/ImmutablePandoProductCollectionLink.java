@@ -11,7 +11,7 @@ import app.core.ParcelableCreator;
 import app.core.TreeNode2;
 import app.core.BaseTreeModel;
 import app.core.TreeUpdaterCompanion;
-import app.core.CollectionLinkFieldAccess;
+import app.core.TreeFieldAccessorBase;
 import app.core.ProductCollectionConstants;
 
 import android.os.Parcel;
@@ -57,10 +57,10 @@ public final class ImmutablePandoProductCollectionLink extends BaseTreeModel imp
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater() {
+    public final TreeUpdaterJNI toPandoTree() {
         final TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Updater is built from this tree and the config of the collection link fields.
-        return ArgumentChecks.makeTreeUpdater(this, CollectionLinkFieldAccess.config(this));
+        return ArgumentChecks.makeTreeUpdater(this, TreeFieldAccessorBase.config(this));
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ImmutablePandoProductCollectionLink extends BaseTreeModel imp
 
     @Override
     public final Boolean getOptionalBoolean(final String s, final int n) {
-        return (Boolean) CollectionLinkFieldAccess.value(this, s, n);
+        return (Boolean) TreeFieldAccessorBase.value(this, s, n);
     }
 
     @Override
@@ -136,17 +136,17 @@ public final class ImmutablePandoProductCollectionLink extends BaseTreeModel imp
 
     @Override
     public final String getOptionalString(final int n, final String str) {
-        return (String) CollectionLinkFieldAccess.value(this, str, n);
+        return (String) TreeFieldAccessorBase.value(this, str, n);
     }
 
     @Override
     public final Long getOptionalLong(final String s, final int n) {
-        return (Long) CollectionLinkFieldAccess.value(this, s, n);
+        return (Long) TreeFieldAccessorBase.value(this, s, n);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(final String s, final int n) {
-        return (TreeNode2) CollectionLinkFieldAccess.value(this, s, n);
+        return (TreeNode2) TreeFieldAccessorBase.value(this, s, n);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class ImmutablePandoProductCollectionLink extends BaseTreeModel imp
 
     @Override
     public final String getRequiredString(final int n, final String s) {
-        return (String) CollectionLinkFieldAccess.value(this, s, n);
+        return (String) TreeFieldAccessorBase.value(this, s, n);
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class ImmutablePandoProductCollectionLink extends BaseTreeModel imp
 
     @Override
     public final Object getFieldValue(final int n) {
-        return CollectionLinkFieldAccess.valueAt(this, n);
+        return TreeFieldAccessorBase.valueAt(this, n);
     }
 
     @Override
