@@ -230,4 +230,13 @@ public class CalledOtherModelsTest {
         assertNotNull(link.getDestinationMetadata());
         assertEquals("c1", link.toPandoTree().getFields().get("destination_id"));
     }
+
+    @Test
+    public void xmdsCaptureUiComesBackFromItsParcelWithTheXmdsFragments() {
+        com.dalnera.wellbeing.idverification.fragment.IgIdCaptureUi copy = (com.dalnera.wellbeing.idverification.fragment.IgIdCaptureUi)
+                roundTrip(new com.dalnera.wellbeing.idverification.fragment.XMDSIgIdCaptureUi(), com.dalnera.wellbeing.idverification.fragment.XMDSIgIdCaptureUi.CREATOR);
+        assertEquals(XmdsIdCaptureFragment.class, copy.getCaptureFragmentClass());
+        assertEquals(XmdsIdReviewFragment.class, copy.getReviewFragmentClass());
+        assertEquals(IdCaptureFragment.class, new com.dalnera.wellbeing.idverification.fragment.IgIdCaptureUi().getCaptureFragmentClass());
+    }
 }
