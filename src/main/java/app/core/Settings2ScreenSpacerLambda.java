@@ -27,7 +27,7 @@ public final class Settings2ScreenSpacerLambda extends LambdaBase implements Com
          }
 
          // The trace end runs only when the render call returns true.
-         if (FilterTypeaheadList.render(composer, LayoutHelpers.padVertical(FillElement2.FILL_MODIFIER, 50.0F))) {
+         if (FilterTypeaheadList.render(composer, LayoutHelpers.padVertical(FillElement2.FILL_MAX_SIZE, 50.0F))) {
             ComposerTracing.traceEventEnd(847161170);
          }
       }

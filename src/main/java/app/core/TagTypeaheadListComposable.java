@@ -23,7 +23,7 @@ public final class TagTypeaheadListComposable extends LambdaBase implements Susp
             }
             // The list state is remembered through the composer, so it survives recomposition of
             // this lambda.
-            FilterTypeaheadList.render(composer2, CollectionUtils2.padTop(Modifier.Companion, 16.0f), ListState2.rememberState(composer2), 70, 0);
+            FilterTypeaheadList.render(composer2, PaddingModifiers.padTop(Modifier.Companion, 16.0f), ListState2.rememberState(composer2), 70, 0);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace(1922577427);
             }

@@ -23,7 +23,7 @@ public final class UserTypeaheadListComposable extends LambdaBase implements Sus
                 ComposerTracing.startTrace("com.dalnera.barcelona.creation.typeahead.ui.ComposableSingletons$UserTypeaheadListKt.lambda-1.<anonymous> (UserTypeaheadList.kt:87)", 1053336418);
             }
             // The list state is remembered per composition rather than shared between callers.
-            FilterTypeaheadList.render(composer2, CollectionUtils2.padTop(Modifier.Companion, 16.0f), ListState2.rememberState(composer2), 70, 0);
+            FilterTypeaheadList.render(composer2, PaddingModifiers.padTop(Modifier.Companion, 16.0f), ListState2.rememberState(composer2), 70, 0);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace(-162879519);
             }
