@@ -68,7 +68,7 @@ public abstract class TextWithLinkedEntitiesParser {
     private static List<LinkedEntity> readEntitiesList(JsonParser parser) throws IOException {
         List<LinkedEntity> entities = new ArrayList<>();
         while (parser.nextToken() != JsonToken.END_ARRAY) {
-            LinkedEntity entity = LinkedEntityParser.parseFromJson(parser);
+            LinkedEntity entity = LinkedEntityParser.parseFromJson((JsonTokenReader) parser);
             if (entity != null) {
                 entities.add(entity);
             }

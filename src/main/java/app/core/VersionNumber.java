@@ -49,7 +49,7 @@ public final class VersionNumber implements Comparable<VersionNumber> {
     public VersionNumber(String version) {
         // Accepts only dot-separated digit groups, such as "10.0.3"; empty parts, signs and
         // letters are rejected.
-        if (!new RegexMatcher("[0-9]+(\\.[0-9]+)*").matches(version)) {
+        if (!new kotlin.text.Regex("[0-9]+(\\.[0-9]+)*").matches(version)) {
             throw new IllegalArgumentException("Invalid version format");
         }
         this.version = version;
