@@ -181,4 +181,9 @@ public final class CommonUtils {
             Object extras, Class modelClass) {
         return ViewModels.get(factory, owner, extras, null, modelClass);
     }
+
+    /** The text followed by the exception's description (a Kotlin template "text$e"). */
+    public static String formatMessage(String text, java.io.IOException e) {
+        return text + e;
+    }
 }

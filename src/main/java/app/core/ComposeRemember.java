@@ -172,4 +172,10 @@ public final class ComposeRemember {
     public static Object getLocalValue(ComposerInternals composer, Object key) {
         return composer.consume(key);
     }
+
+    /** Sends the report with the message as its "message" extra (a report made only to log a failure). */
+    public static void log(ErrorReport report, String message) {
+        report.reportString("message", message);
+        report.report();
+    }
 }

@@ -1121,4 +1121,9 @@ public final class ListFactory {
     public static void setValue(Composer2 composer, Object handler, EffectKey key) {
         updateHandler(composer, handler, key);
     }
+
+    /** The boxed offset of the two floats packed in the long (x high, y low); the unspecified offset for its packed value. */
+    public static Offset wrapPackedFloats(long packed) {
+        return new Offset(packed);
+    }
 }

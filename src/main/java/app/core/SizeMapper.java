@@ -24,7 +24,7 @@ public final class SizeMapper extends LambdaBase implements Function1 {
         float y = yNumber.floatValue();
         // Both numbers are narrowed to float before packing, so extra precision in the saved
         // values is lost.
-        long packed = ComposeUtils.packFloats(x, y);
+        long packed = ComposeUtils.packFloatPairHighAlt(x, y);
         return ListFactory.wrapPackedFloats(packed);
     }
 

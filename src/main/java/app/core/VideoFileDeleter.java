@@ -22,7 +22,7 @@ public abstract class VideoFileDeleter {
             }
         } catch (IOException e) {
             // A failure is only logged, never rethrown, and only when a report could be created.
-            ErrorReport errorReport = ReportFactory.INSTANCE.createDefault("EditorVideoFileUtil");
+            ErrorReport errorReport = ReportFactory.INSTANCE.create("EditorVideoFileUtil");
             if (errorReport != null) {
                 ComposeRemember.log(errorReport, CommonUtils.formatMessage("Failed to delete file ", e));
             }

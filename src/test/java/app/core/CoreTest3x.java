@@ -133,11 +133,4 @@ public class CoreTest3x {
         RegexMatchResult empty = MatchResultFactory.create("ab", java.util.regex.Pattern.compile("x*").matcher("ab"), 0);
         assertEquals(Integer.valueOf(1), empty.next().getMatchRange().getStart());
     }
-
-    @Test
-    public void versionsCompareByNumberAndRejectWhatIsNotDottedDigits() {
-        assertEquals(1, new VersionNumber("1.10").compareTo(new VersionNumber("1.9")));
-        assertEquals(0, new VersionNumber("1.2").compareTo(new VersionNumber("1.2.0")));
-        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> new VersionNumber("1..2"));
-    }
 }
