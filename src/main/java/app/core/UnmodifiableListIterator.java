@@ -1,11 +1,13 @@
 package app.core;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.ListIterator;
 
 /**
  * Read-only list iterator: add and set always throw, and only traversal is supported.
  */
-public abstract class UnmodifiableListIterator extends ListIteratorBase implements ListIterator {
+public abstract class UnmodifiableListIterator extends UnmodifiableIterator implements ListIterator {
     @Override
     @Deprecated
     public final void add(Object object) {

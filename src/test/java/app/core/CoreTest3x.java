@@ -133,4 +133,27 @@ public class CoreTest3x {
         RegexMatchResult empty = MatchResultFactory.create("ab", java.util.regex.Pattern.compile("x*").matcher("ab"), 0);
         assertEquals(Integer.valueOf(1), empty.next().getMatchRange().getStart());
     }
+
+    @Test
+    public void videoFileDeleterRemovesAFileAndLeavesADirectory() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("clips").toFile();
+        java.io.File clip = new java.io.File(dir, "a.mp4");
+        clip.createNewFile();
+        VideoFileDeleter.deleteFile(clip.getPath());
+        VideoFileDeleter.deleteFile(dir.getPath());
+        org.junit.Assert.assertFalse(clip.exists());
+        org.junit.Assert.assertTrue(dir.delete());
+    }
+
+    static final class Letters extends ReadOnlyList<String> implements SizedList<String> {
+        @Override public String get(int i) { return "abcdef".substring(i, i + 1); }
+        @Override public int getSize() { return 6; }
+    }
+
+    @Test
+    public void aRangeOfARangeReadsTheSourceAndChecksItsOwnSize() {
+        List<String> inner = new SubList<>(new Letters(), 2, 5).subList(1, 3);
+        assertEquals(Arrays.asList("d", "e"), new java.util.ArrayList<>(inner));
+        org.junit.Assert.assertThrows(IndexOutOfBoundsException.class, () -> inner.get(2));
+    }
 }
