@@ -7079,6 +7079,22 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.optLong(this, hash);
     }
 
+    default boolean getBooleanOrNull(int hash, String name) {
+        return TreeFieldReads.reqBoolean(this, hash);
+    }
+
+    default TreeNode2 getSelfAtOffset(int offset) {
+        return this;
+    }
+
+    default ImmutableList getSetUnsupported(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default ImmutableList getImmutableSet(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
     default TreeNode2 selectRequiredField(int hash) {
         return TreeFieldReads.reqTree(this, BaseTreeModel.class, hash);
     }
