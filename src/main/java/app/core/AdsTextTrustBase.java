@@ -5,7 +5,7 @@ import com.dalnera.sponsored.signals.model.AdsTextTrustInfoIntf;
 /**
  * Builder of an ad's text trust info, started from the model it edits.
  */
-public final class AdsTextTrustBase {
+public class AdsTextTrustBase {
     public final AdsTextTrustInfoIntf source;
 
     public AdsTextTrustBase(AdsTextTrustInfoIntf source) {

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.NotePogImageDictIntf;
 /**
  * Builder of the NotePogImageDictIntf made from the model: it starts from the model's values.
  */
-public final class BaseNotePogImageDict {
+public class BaseNotePogImageDict {
     public final NotePogImageDictIntf source;
 
     public BaseNotePogImageDict(NotePogImageDictIntf source) {

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.StoryProductItemStickerTappableDataIntf;
 /**
  * Builder of the StoryProductItemStickerTappableDataIntf made from the model: it starts from the model's values.
  */
-public final class StickerTappableData {
+public class StickerTappableData {
     public final StoryProductItemStickerTappableDataIntf source;
 
     public StickerTappableData(StoryProductItemStickerTappableDataIntf source) {
