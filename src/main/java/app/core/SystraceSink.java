@@ -18,14 +18,14 @@ public final class SystraceSink implements SystraceSinkInterface {
     public final void beginSection(String str) {
         Preconditions3.checkNotNullParameter(str, 0);
         if (Systrace.A0E(1L)) {
-            TraceMarker.markBegin(str, -1880190686);
+            TraceMarker.begin(str, -1880190686);
         }
     }
 
     @Override
     public final void endSection() {
         if (Systrace.A0E(1L)) {
-            TraceMarker.markEnd(-292319977);
+            TraceMarker.end(-292319977);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class SystraceTracer implements Tracer {
     @Override // app.core.Tracer
     public final void beginSection(String str) {
         Preconditions3.checkNotNullParameter(str, 0);
-        TraceMarker.markBegin(str, 1756398284);
+        TraceMarker.begin(str, 1756398284);
     }
 
     @Override // app.core.Tracer
@@ -27,7 +27,7 @@ public final class SystraceTracer implements Tracer {
 
     @Override // app.core.Tracer
     public final TraceToken beginAsyncSection(String str) {
-        TraceMarker.markBegin(str, -892326641);
+        TraceMarker.begin(str, -892326641);
         // Async sections share the no-op token, so callers cannot tell them apart by token.
         return TraceFacade.NO_OP_TOKEN;
     }
@@ -35,7 +35,7 @@ public final class SystraceTracer implements Tracer {
     @Override // app.core.Tracer
     public final void endSection() {
         // Ends the innermost open section; it must pair with one beginSection call.
-        TraceMarker.markEnd(1030412471);
+        TraceMarker.end(1030412471);
     }
 
     @Override // app.core.Tracer

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.text.Regex;
+
 public final class VersionNumber implements Comparable<VersionNumber> {
     public String version;
 
@@ -49,7 +51,7 @@ public final class VersionNumber implements Comparable<VersionNumber> {
     public VersionNumber(String version) {
         // Accepts only dot-separated digit groups, such as "10.0.3"; empty parts, signs and
         // letters are rejected.
-        if (!new RegexMatcher("[0-9]+(\\.[0-9]+)*").matches(version)) {
+        if (!new Regex("[0-9]+(\\.[0-9]+)*").matches(version)) {
             throw new IllegalArgumentException("Invalid version format");
         }
         this.version = version;
