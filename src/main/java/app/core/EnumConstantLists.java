@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.Sets;
+
 import java.util.HashSet;
 
 /**
@@ -87,7 +89,7 @@ public abstract class EnumConstantLists {
   public static HashSet getPlaceCategorySet() {
     // The literal has no duplicates, so the set holds all 21 names. A duplicate added here later
     // would collapse into one element, and the size would no longer match the literal's count.
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "ARTS",
       "BARS_AND_NIGHTLIFE",
       "COFFEE_SHOPS",
@@ -119,7 +121,7 @@ public abstract class EnumConstantLists {
   public static HashSet getGroupChatTypeSet() {
     // GROUP also appears in the thread-type and entity-type sets. Each set is built on its own, so
     // changing one never changes the others.
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "DATING",
       "EVENT",
       "FBM_ROOMS_IN_INBOX",
@@ -148,7 +150,7 @@ public abstract class EnumConstantLists {
    * for display order. Only membership is meaningful.
    */
   public static HashSet getAppListingSectionSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "ACCESS_AND_USE",
       "ACCESS_TYPE",
       "AGE_RATING_EXPLANATION",
@@ -174,7 +176,7 @@ public abstract class EnumConstantLists {
    * Disclaimer and banner keys, 17 names, matched by exact string.
    */
   public static HashSet getDisclaimerBannerSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "CREATOR_SEEDING_BANNER",
       "DAF_DISCLAIMER",
       "DIGITAL_COMMERCE_EQUIVALENT_MONTHLY_PRICE_NOTICE",
@@ -200,7 +202,7 @@ public abstract class EnumConstantLists {
    * which status comes before another. Only whether a name is known can be asked.
    */
   public static HashSet getVerificationStatusSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "COMPLETED",
       "COMPLETED_BY_OTHER_ADMIN",
       "COMPLETED_PENDING_DOCUMENT_REVIEW",
@@ -226,7 +228,7 @@ public abstract class EnumConstantLists {
    * says nothing about the other.
    */
   public static HashSet getThreadTypeSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "BOT",
       "BROADCAST_CHAT",
       "COMMUNITY_MESSAGING_THREAD",
@@ -255,7 +257,7 @@ public abstract class EnumConstantLists {
    * Release channel names, 22 entries, matched exactly.
    */
   public static HashSet getReleaseChannelSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "ENGINEERING",
       "FALLBACK_TEST",
       "MAINLINE_CI",
@@ -286,7 +288,7 @@ public abstract class EnumConstantLists {
    * separately.
    */
   public static HashSet getCellTypeSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "BUTTON",
       "CALL_TO_ACTION_CELL",
       "DEFAULT",
@@ -312,7 +314,7 @@ public abstract class EnumConstantLists {
    * Live feature type names, 19 entries.
    */
   public static HashSet getLiveFeatureTypeSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "BADGE_ANNOUNCEMENT",
       "BUY_MOVIE_TICKET",
       "COMMERCE_INTEREST",
@@ -340,7 +342,7 @@ public abstract class EnumConstantLists {
    * with the R_ names in getReceivedPaymentStatusSet, so the two sets are disjoint.
    */
   public static HashSet getSentPaymentStatusSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "S_CANCELED",
       "S_CANCELED_CHARGEBACK",
       "S_CANCELED_CUSTOMER_SERVICE",
@@ -366,7 +368,7 @@ public abstract class EnumConstantLists {
    * Photo album type names, 21 entries.
    */
   public static HashSet getPhotoAlbumTypeSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "ACTIVE_FAVORITE",
       "BIRTHDAY",
       "GOOGLE_ACCOUNT",
@@ -396,7 +398,7 @@ public abstract class EnumConstantLists {
    * literal is exactly what callers must pass.
    */
   public static HashSet getMinishopFeatureSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "AUDIO_CONTROL_FLOATING",
       "AUDIO_MUTED",
       "BACK_BUTTON_FILL_STYLE",
@@ -421,7 +423,7 @@ public abstract class EnumConstantLists {
    * because the set does no filtering.
    */
   public static HashSet getMessengerKidsNuxSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "DO_NOT_USE_NUX_TYPE_FOR_TESTS",
       "DO_NOT_USE_NUX_TYPE_FOR_TESTS_2",
       "DO_NOT_USE_NUX_TYPE_FOR_TESTS_3",
@@ -451,7 +453,7 @@ public abstract class EnumConstantLists {
    * with no link to the other lists.
    */
   public static HashSet getShareTargetSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "COPY_LINK",
       "COWATCH_CONNECTED",
       "COWATCH_UNCONNECTED",
@@ -482,7 +484,7 @@ public abstract class EnumConstantLists {
    * Entity type names, 16 entries.
    */
   public static HashSet getEntityTypeSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "BCMP_PROFILE",
       "CATALOG_PRODUCT_COLLECTION",
       "CITY",
@@ -507,7 +509,7 @@ public abstract class EnumConstantLists {
    * tell a no-op from a real action.
    */
   public static HashSet getOpenActionSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "NO_OP",
       "OPEN_EVENT",
       "OPEN_EVENT_GO_WITH_FRIENDS_SHEET",
@@ -536,7 +538,7 @@ public abstract class EnumConstantLists {
    * sets.
    */
   public static HashSet getFormFieldTypeSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "ADDRESS",
       "CITY",
       "COMPANY_NAME",
@@ -561,7 +563,7 @@ public abstract class EnumConstantLists {
    * Filter operator names, 17 entries. Membership only: nothing here evaluates an operator.
    */
   public static HashSet getFilterOperatorSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "BETWEEN",
       "CONTAIN",
       "EQUAL_TO",
@@ -586,7 +588,7 @@ public abstract class EnumConstantLists {
    * Location target type names, 18 entries.
    */
   public static HashSet getLocationTargetTypeSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "CITY",
       "COUNTRY",
       "COUNTRY_GROUP",
@@ -613,7 +615,7 @@ public abstract class EnumConstantLists {
    * EVENT_TIME_TODAY, as a separate array. Names from one collection are not members of the other.
    */
   public static HashSet getEventFilterSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "EVENT_CATEGORY",
       "EVENT_CUSTOM_FILTER",
       "EVENT_FEATURE",
@@ -637,7 +639,7 @@ public abstract class EnumConstantLists {
    * from getSentPaymentStatusSet.
    */
   public static HashSet getReceivedPaymentStatusSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "R_CANCELED",
       "R_CANCELED_CHARGEBACK",
       "R_CANCELED_CUSTOMER_SERVICE",
@@ -663,7 +665,7 @@ public abstract class EnumConstantLists {
    * Order status names, 20 entries. Being a set, it implies no state order.
    */
   public static HashSet getOrderStatusSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "CANCELLED",
       "COMPLETED",
       "DRAFT",
@@ -691,7 +693,7 @@ public abstract class EnumConstantLists {
    * Deal status names, 22 entries. COMPLETED and SHIPPED also occur in the order status set.
    */
   public static HashSet getDealStatusSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "APPLICATION_RECEIVED",
       "AWAITING_PAYMENT",
       "CASH_ON_DELIVERY",
@@ -722,7 +724,7 @@ public abstract class EnumConstantLists {
    * NOT_STARTED and COMPLETED.
    */
   public static HashSet getPageSurfaceSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "CALENDAR_POST_TAB",
       "CALENDAR_TAB_HEADER_CREATE_BUTTON",
       "CALENDAR_TAB_MOMENTS_VIEW",
@@ -745,7 +747,7 @@ public abstract class EnumConstantLists {
    * Verification step names, 20 entries.
    */
   public static HashSet getVerificationStepSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "ADS_SUCCESS",
       "FAILURE",
       "INTRODUCTION",
@@ -774,7 +776,7 @@ public abstract class EnumConstantLists {
    * test.
    */
   public static HashSet getEventGuestStateSet() {
-    return SetUtils.newHashSet(new String[] {
+    return Sets.newHashSet(new String[] {
       "GOING",
       "HIDDEN_REASON",
       "INELIGIBLE_FOR_EVENT",

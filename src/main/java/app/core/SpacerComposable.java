@@ -15,4 +15,9 @@ public final class SpacerComposable {
     public static void render(Composer2 composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** The spacer with a thickness and colour and the defaults mask of its caller; they are not drawn. */
+    public static void render(Composer2 composer, Object modifier, float thickness, int changed, int defaults, long color) {
+        spacer(composer, modifier);
+    }
 }
