@@ -8,6 +8,7 @@ import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
 import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
 import com.dalnera.model.direct.threadkey.impl.mixed.DirectMsysMixedThreadKey;
+import com.dalnera.model.direct.threadkey.util.UnifiedThreadKeyParcelable;
 import com.dalnera.model.shopping.productintfs.TaggingFeedSessionInformation;
 import com.dalnera.user.model.FollowStatus;
 import com.facebook.pando.TreeJNI;
@@ -36,7 +37,7 @@ public class ParcelCreatorFactory extends ParcelableCreator {
     /**
      * The creators of the direct thread keys' models: kind 3 a pending recipient (its fields in the
      * order it writes them), kind 5 a thread key paired from both backends (the direct key, then
-     * the msys id).
+     * the msys id), kind 8 a unified thread key (tagged by its backend).
      */
     public static Parcelable.Creator createCreator(int kind) {
         if (kind == 3) {
@@ -70,6 +71,19 @@ public class ParcelCreatorFactory extends ParcelableCreator {
                 @Override
                 public Object[] newArray(int size) {
                     return new MsysPendingRecipient[size];
+                }
+            };
+        }
+        if (kind == 8) {
+            return new Parcelable.Creator() {
+                @Override
+                public Object createFromParcel(Parcel parcel) {
+                    return new UnifiedThreadKeyParcelable(parcel);
+                }
+
+                @Override
+                public Object[] newArray(int size) {
+                    return new UnifiedThreadKeyParcelable[size];
                 }
             };
         }

@@ -62,7 +62,7 @@ public final class ChannelCreationFlowExtraArgs extends TreeModelBase2 implement
     public int hashCode() {
         // Each earlier field is folded in with a multiplier of 31, so changing the field order
         // here changes every hash value.
-        return HashUtils.combineFlag((ModelHelpers.hashOrZero(this.channelDescription) + ((ModelHelpers.hashOrZero(this.channelName) + (ArgumentChecks.hashOf(this.categorySelectionArgs) * 31)) * 31)) * 31, this.enabled) + HashUtils.hashString(this.entryPoint);
+        return HashUtils.combineBoolean((ModelHelpers.hashOrZero(this.channelDescription) + ((ModelHelpers.hashOrZero(this.channelName) + (ArgumentChecks.hashOf(this.categorySelectionArgs) * 31)) * 31)) * 31, this.enabled) + HashUtils.hashString(this.entryPoint);
     }
 
     @Override

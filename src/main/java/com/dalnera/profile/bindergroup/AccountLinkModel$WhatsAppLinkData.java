@@ -27,7 +27,7 @@ public final class AccountLinkModel$WhatsAppLinkData extends AccountLinkModel {
     public final int hashCode() {
         // The hash folds title, then disabled, then id, in the same order as the fields are
         // written.
-        int result = ComposeSemantics.mixBooleanHash(BooleanUtils.hashCodeOf(title), disabled);
+        int result = ComposeSemantics.mixBoolean(BooleanUtils.hashCodeOf(title), disabled);
         return ComposeSemantics.addStringHash(id, result);
     }
 

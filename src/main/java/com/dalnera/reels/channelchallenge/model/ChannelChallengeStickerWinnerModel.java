@@ -1,6 +1,6 @@
 package com.dalnera.reels.channelchallenge.model;
 
-import app.core.UserParcelWriter;
+import app.core.UserParcelReader;
 import app.core.ModelCreator;
 import app.core.Preconditions3;
 import app.core.CommentPollOrQuizModel;
@@ -36,7 +36,7 @@ public final class ChannelChallengeStickerWinnerModel extends CommentPollOrQuizM
         // The write order here is the wire format that CREATOR must read back in the same order:
         // user, then image URL, then text.
         Preconditions3.checkNotNull(parcel, 0);
-        UserParcelWriter.writeUser(parcel, this.user, i);
+        UserParcelReader.writeUser(parcel, this.user, i);
         parcel.writeParcelable(this.imageUrl, i);
         parcel.writeString(this.text);
     }

@@ -47,9 +47,9 @@ public final class ReelPartnershipLabelAndAdsModel extends CommentPollOrQuizMode
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            Iterator iterator = ComposeSemantics.writeSizeAndIterate(parcel, list);
+            Iterator iterator = ComposeSemantics.beginListWrite(parcel, list);
             while (iterator.hasNext()) {
-                ParcelableReader.writeNextParcelable(parcel, iterator, i);
+                ParcelableReader.writeNext(parcel, iterator, i);
             }
         }
         parcel.writeParcelable(this.projectMetadata, i);
@@ -65,7 +65,7 @@ public final class ReelPartnershipLabelAndAdsModel extends CommentPollOrQuizMode
         // equal models hash alike. Null fields are allowed because each one goes through a
         // null-tolerant hash helper.
         int hash = (((CollectionFactory.hashOf(this.gatingInfo) * 31) + CollectionFactory.hashOf(this.ads)) * 31) + CollectionUtils2.nullableHashCode(this.projectMetadata);
-        return ComposeSemantics.addBoolean(ComposeSemantics.addBooleanAndShift(ComposeSemantics.addBooleanAndShift(hash * 31, this.isPartnered), this.isAdsEnabled), this.isLabelVisible);
+        return ComposeSemantics.addBooleanHash(ComposeSemantics.combineBoolean(ComposeSemantics.combineBoolean(hash * 31, this.isPartnered), this.isAdsEnabled), this.isLabelVisible);
     }
 
     @NeverInline

@@ -1,7 +1,7 @@
 package com.dalnera.creation.capture.opencarousel.configuration;
 
 import app.core.BooleanUtils;
-import X.CommentPollOrQuizModel;
+import app.core.CommentPollOrQuizModel;
 import app.core.HashUtils;
 import X.NullSafe;
 import X.ParcelCreators;
@@ -35,7 +35,7 @@ public final class OpenCarouselCaptureConfig extends CommentPollOrQuizModel impl
         int primaryHash = BooleanUtils.stringHashCode(primaryLabel);
         // The secondary label may be null, so its hash goes through a null-safe helper; the
         // primary label was checked non-null in the constructor.
-        primaryHash = (primaryHash + NullSafe.hashCodeOf(secondaryLabel)) * 31;
+        primaryHash = (primaryHash + HashUtils.hashString(secondaryLabel)) * 31;
         primaryHash = HashUtils.combineFloat(primaryHash, scale);
         return HashUtils.combineBoolean(primaryHash, enabled);
     }

@@ -47,12 +47,12 @@ public final class UnifiedThreadKeyParcelable implements Parcelable {
             }
             case 0: {
                 // Direct keys are rebuilt field by field: threadId, threadName, then
-                // participantIds, which must match DirectThreadKey's own write order.
+                // recipientIds, which must match DirectThreadKey's own write order.
                 final DirectThreadKey directThreadKey = new DirectThreadKey(0);
                 parcelable = directThreadKey;
                 directThreadKey.threadId = parcel.readString();
                 directThreadKey.threadName = parcel.readString();
-                directThreadKey.participantIds = parcel.createStringArrayList();
+                directThreadKey.recipientIds = parcel.createStringArrayList();
                 break;
             }
         }
