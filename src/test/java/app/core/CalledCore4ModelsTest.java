@@ -76,4 +76,21 @@ public class CalledCore4ModelsTest {
         model.reconcileWithStore(new TreeVisitor(null));
         assertEquals("ann", ((com.dalnera.user.model.User) model.getSocialContextFacepileUsers().get(0)).getUsername());
     }
+
+    @Test
+    public void parcelledKeysAndReelModelsReadBackAsWritten() {
+        com.dalnera.model.direct.DirectThreadKey key = new com.dalnera.model.direct.DirectThreadKey(java.util.Arrays.asList("7", "9"), "t1");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeInt(0);
+        key.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(key, ((com.dalnera.model.direct.threadkey.util.UnifiedThreadKeyParcelable)
+                com.dalnera.model.direct.threadkey.util.UnifiedThreadKeyParcelable.CREATOR.createFromParcel(parcel)).threadKey);
+        com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel model =
+                new com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel(null, null, null, true, false, true);
+        parcel = android.os.Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(model, com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel.CREATOR.createFromParcel(parcel));
+    }
 }
