@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Reads a nullable Boolean with a default for null.
+ * Reads a nullable Boolean with a default for null; applies a text view's styled text attributes.
  */
 public final class ControllerUtil {
     private ControllerUtil() {
@@ -19,5 +19,42 @@ public final class ControllerUtil {
     /** A new bit set with room for the given number of bits. */
     public static java.util.BitSet newBitSet(int bits) {
         return new java.util.BitSet(bits);
+    }
+
+    /**
+     * Sets the view's content description from the string resource at the index of the styled
+     * attributes; a resource id of 0 (the attribute absent) leaves it as it was.
+     */
+    public static void applyContentDescription(android.content.Context context, android.content.res.TypedArray attributes,
+            android.widget.TextView view, int index) {
+        int resourceId = attributes.getResourceId(index, 0);
+        if (resourceId != 0) {
+            view.setContentDescription(context.getText(resourceId));
+        }
+    }
+
+    /** Sets the hint from the resource at index 1 of the text attributes, when there is one. */
+    public static void applyHint(android.content.Context context, android.content.res.TypedArray attributes, android.widget.TextView view) {
+        int resourceId = attributes.getResourceId(1, 0);
+        if (resourceId != 0) {
+            view.setHint(context.getText(resourceId));
+        }
+    }
+
+    /** Sets the IME action label from the resource at index 2, keeping the action id. */
+    public static void applyImeActionLabel(android.content.Context context, android.content.res.TypedArray attributes,
+            android.widget.TextView view) {
+        int resourceId = attributes.getResourceId(2, 0);
+        if (resourceId != 0) {
+            view.setImeActionLabel(context.getText(resourceId), view.getImeActionId());
+        }
+    }
+
+    /** Sets the text from the resource at index 0 of the text attributes, when there is one. */
+    public static void applyText(android.content.Context context, android.content.res.TypedArray attributes, android.widget.TextView view) {
+        int resourceId = attributes.getResourceId(0, 0);
+        if (resourceId != 0) {
+            view.setText(context.getText(resourceId));
+        }
     }
 }

@@ -182,4 +182,9 @@ public final class IteratorUtils {
         }
         return null;
     }
+
+    /** The view's attributes of the given set (sorted attribute ids), to be recycled by the caller. */
+    public static android.content.res.TypedArray obtainStyledAttributes(Context context, android.util.AttributeSet attributeSet, int[] attrs) {
+        return context.obtainStyledAttributes(attributeSet, attrs);
+    }
 }

@@ -17,4 +17,7 @@ public final class StyleAttributes {
 
     private StyleAttributes() {
     }
+
+    /** text, hint, imeActionLabel, contentDescription (as IG_CHECK_BOX). */
+    public static final int[] IG_RADIO_BUTTON = IG_CHECK_BOX;
 }
