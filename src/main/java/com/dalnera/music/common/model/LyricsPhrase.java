@@ -11,6 +11,8 @@ import X.TreeModelBase2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.WordOffset;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -77,7 +79,7 @@ public final class LyricsPhrase extends TreeModelBase2 implements Comparable, Pa
         // Compares the start time against an int unboxed from the argument, not against another
         // phrase's field.
         int unboxInt = CoroutineUtils.unboxInt(obj);
-        return Preconditions3.compareInts(this.startTimeMs, unboxInt);
+        return Preconditions3.compare(this.startTimeMs, unboxInt);
     }
 
     public LyricsPhrase() {
