@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The CreatorFactory of app.core, under the name the X files use; kind 29 reads a lyric line back
- * (start time, text, then its word offsets, counted; a count of 0 gives an empty list).
+ * (start time, text, then its word offsets as the list writer puts them: 0 for none, else 1, the
+ * count and each offset).
  */
 public class CreatorFactory extends app.core.CreatorFactory {
     public CreatorFactory(int kind) {
@@ -24,10 +25,13 @@ public class CreatorFactory extends app.core.CreatorFactory {
         }
         int startTimeMs = parcel.readInt();
         String text = parcel.readString();
-        int count = parcel.readInt();
-        List wordOffsets = new ArrayList(count);
-        for (int i = 0; i < count; i++) {
-            wordOffsets.add(WordOffsetImpl.CREATOR.createFromParcel(parcel));
+        List wordOffsets = null;
+        if (parcel.readInt() != 0) {
+            int count = parcel.readInt();
+            wordOffsets = new ArrayList(count);
+            for (int i = 0; i < count; i++) {
+                wordOffsets.add(WordOffsetImpl.CREATOR.createFromParcel(parcel));
+            }
         }
         return new LyricsPhrase(wordOffsets, startTimeMs, text);
     }

@@ -93,4 +93,14 @@ public class CalledCore4ModelsTest {
         parcel.setDataPosition(0);
         assertEquals(model, com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel.CREATOR.createFromParcel(parcel));
     }
+
+    @Test
+    public void aLyricLineReadsBackWithItsWordOffsets() {
+        com.dalnera.music.common.model.LyricsPhrase phrase = new com.dalnera.music.common.model.LyricsPhrase(
+                java.util.Collections.singletonList(new com.dalnera.api.schemas.WordOffsetImpl(4, 0, 0, 1, true)), 1500, "la");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        phrase.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(phrase, com.dalnera.music.common.model.LyricsPhrase.CREATOR.createFromParcel(parcel));
+    }
 }
