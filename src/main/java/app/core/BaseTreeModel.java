@@ -322,4 +322,24 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public <T> T getNodeValueByClass(Class<T> cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
+
+    /** The GraphQL type name of the model's tree (its "__typename"). */
+    public String readTypeName() {
+        return pandoTypeName();
+    }
+
+    /** The GraphQL type name of the model's tree (its "__typename"). */
+    public String fetchTypeName() {
+        return pandoTypeName();
+    }
+
+    /** The model's "text" field, or null when absent. */
+    public String readText() {
+        return TreeFieldReads.string(this, 3556653);
+    }
+
+    /** The model's "id" field, or null when absent. */
+    public String readNodeId() {
+        return TreeFieldReads.string(this, 3355);
+    }
 }

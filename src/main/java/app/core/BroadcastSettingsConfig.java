@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model with two booleans, comments height and broadcast enabled, exported as CommentsSettings.
  */
-public final class BroadcastSettingsConfig extends TreeModel implements BooleanStateFeed {
+public final class BroadcastSettingsConfig extends BaseTreeModel implements BooleanStateFeed {
     public BroadcastSettingsConfig() {
         super(0);
     }
@@ -26,8 +26,8 @@ public final class BroadcastSettingsConfig extends TreeModel implements BooleanS
         isDontChangeCommentsHeight();
         map.put("dont_change_comments_height", isDontChangeCommentsHeight());
         isBroadcastEnabled();
-        // The second flag is added through MapHelper, which returns the map passed to the updater.
-        return CollectionFactory.createTreeUpdater(this, MapHelper.putBoolean("is_broadcast_enabled", isBroadcastEnabled(), map));
+        // The second flag is added through MediaFieldReader.putBooleanField, which returns the map passed to the updater.
+        return CollectionFactory.createTreeUpdater(this, MediaFieldReader.putBooleanField("is_broadcast_enabled", isBroadcastEnabled(), map));
     }
 
     @Override
