@@ -76,4 +76,31 @@ public class CalledCore4ModelsTest {
         model.reconcileWithStore(new TreeVisitor(null));
         assertEquals("ann", ((com.dalnera.user.model.User) model.getSocialContextFacepileUsers().get(0)).getUsername());
     }
+
+    @Test
+    public void parcelledKeysAndReelModelsReadBackAsWritten() {
+        com.dalnera.model.direct.DirectThreadKey key = new com.dalnera.model.direct.DirectThreadKey(java.util.Arrays.asList("7", "9"), "t1");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeInt(0);
+        key.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(key, ((com.dalnera.model.direct.threadkey.util.UnifiedThreadKeyParcelable)
+                com.dalnera.model.direct.threadkey.util.UnifiedThreadKeyParcelable.CREATOR.createFromParcel(parcel)).threadKey);
+        com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel model =
+                new com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel(null, null, null, true, false, true);
+        parcel = android.os.Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(model, com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel.CREATOR.createFromParcel(parcel));
+    }
+
+    @Test
+    public void aLyricLineReadsBackWithItsWordOffsets() {
+        com.dalnera.music.common.model.LyricsPhrase phrase = new com.dalnera.music.common.model.LyricsPhrase(
+                java.util.Collections.singletonList(new com.dalnera.api.schemas.WordOffsetImpl(4, 0, 0, 1, true)), 1500, "la");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        phrase.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(phrase, com.dalnera.music.common.model.LyricsPhrase.CREATOR.createFromParcel(parcel));
+    }
 }
