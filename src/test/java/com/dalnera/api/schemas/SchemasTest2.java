@@ -207,4 +207,13 @@ public class SchemasTest2 {
         assertEquals(false, decorations.isFeatured());
         assertEquals(null, decorations.getOptionalBoolean());
     }
+
+    @Test
+    public void productNameLabelOptionsReadBackThroughTheThirdSchemaCreator() {
+        ProductTileProductNameLabelOptionsImpl copy = (ProductTileProductNameLabelOptionsImpl) roundTrip(
+                new ProductTileProductNameLabelOptionsImpl(2, true), ProductTileProductNameLabelOptionsImpl.CREATOR);
+
+        assertEquals(2, copy.count);
+        assertEquals(true, copy.flag);
+    }
 }
