@@ -7,15 +7,42 @@ import java.util.List;
  * reconciled against the store), the mention's start index, text and id.
  */
 public interface MentionedUsersTreeHolder extends ResponseReader {
-    MentionedUsersTreeBuilder newMentionedUsersBuilder();
+    default MentionedUsersTreeBuilder newMentionedUsersBuilder() {
+        return newMentionTappableBuilder();
+    }
 
-    List getMentionedUsers();
+    default List getMentionedUsers() {
+        return getMentions();
+    }
 
-    void reconcileMentionedUsersWithStore(TreeVisitor treeVisitor);
+    default void reconcileMentionedUsersWithStore(TreeVisitor treeVisitor) {
+        registerListener(treeVisitor);
+    }
 
-    Integer getOptionalIntValue();
+    default Integer getOptionalIntValue() {
+        return getStartIndex();
+    }
 
     String getText();
 
     String getId();
+
+    // The plain copy (StorySubscriptionShoutoutMentionTappable) names the four members above
+    // otherwise; each set defaults to the other, and every holder writes one of the two.
+
+    default MentionedUsersTreeBuilder newMentionTappableBuilder() {
+        return newMentionedUsersBuilder();
+    }
+
+    default List getMentions() {
+        return getMentionedUsers();
+    }
+
+    default void registerListener(TreeVisitor treeVisitor) {
+        reconcileMentionedUsersWithStore(treeVisitor);
+    }
+
+    default Integer getStartIndex() {
+        return getOptionalIntValue();
+    }
 }

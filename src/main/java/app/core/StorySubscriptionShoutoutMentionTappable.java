@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Shoutout mention model with id, mention list, start index and text; reads and field lookup are
- * delegated to ShoutoutMentionFields.
+ * delegated to TreeFieldAccessorBase.
  */
 public final class StorySubscriptionShoutoutMentionTappable extends TreeModelBase2 implements MentionedUsersTreeHolder {
    public final String id;
@@ -17,8 +17,8 @@ public final class StorySubscriptionShoutoutMentionTappable extends TreeModelBas
    public final String text;
 
    @Override
-   public MentionTappableBuilder newMentionTappableBuilder() {
-      return new MentionTappableBuilderImpl(this);
+   public MentionedUsersTreeBuilder newMentionTappableBuilder() {
+      return new MentionedUsersTreeBuilder(this);
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class StorySubscriptionShoutoutMentionTappable extends TreeModelBas
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       // The field map comes from the helper, so which of the four fields are written, and how
       // nulls are treated, is decided there.
-      Map fields = ShoutoutMentionFields.toFieldMap(context, this);
+      Map fields = TreeFieldAccessorBase.toFieldMap(context, this);
       return TreeUpdaterFactory.create("XDTStorySubscriptionShoutoutMentionTappableData", fields);
    }
 
@@ -78,22 +78,22 @@ public final class StorySubscriptionShoutoutMentionTappable extends TreeModelBas
    public Boolean readBoxedBoolean(String fieldName, int fieldHash) {
       // Name and hash go to the shared reader; the cast assumes the hash names a field of that
       // type.
-      return (Boolean)ShoutoutMentionFields.readField(this, fieldName, fieldHash);
+      return (Boolean)TreeFieldAccessorBase.readField(this, fieldName, fieldHash);
    }
 
    @Override
    public String readString(int fieldHash, String fieldName) {
-      return (String)ShoutoutMentionFields.readField(this, fieldName, fieldHash);
+      return (String)TreeFieldAccessorBase.readField(this, fieldName, fieldHash);
    }
 
    @Override
    public Long readBoxedLong(String fieldName, int fieldHash) {
-      return (Long)ShoutoutMentionFields.readField(this, fieldName, fieldHash);
+      return (Long)TreeFieldAccessorBase.readField(this, fieldName, fieldHash);
    }
 
    @Override
    public TreeNode2 readNestedObject(String fieldName, int fieldHash) {
-      return (TreeNode2)ShoutoutMentionFields.readField(this, fieldName, fieldHash);
+      return (TreeNode2)TreeFieldAccessorBase.readField(this, fieldName, fieldHash);
    }
 
    @Override
@@ -119,7 +119,7 @@ public final class StorySubscriptionShoutoutMentionTappable extends TreeModelBas
 
    @Override
    public String readNullableString(int fieldHash, String fieldName) {
-      return (String)ShoutoutMentionFields.readField(this, fieldName, fieldHash);
+      return (String)TreeFieldAccessorBase.readField(this, fieldName, fieldHash);
    }
 
    @Override
@@ -196,7 +196,7 @@ public final class StorySubscriptionShoutoutMentionTappable extends TreeModelBas
    @Override
    public Object getFieldByHash(int fieldHash) {
       // Keep the hash mapping in ShoutoutMentionFields in step with the four fields here.
-      return ShoutoutMentionFields.fieldByHash(this, fieldHash);
+      return TreeFieldAccessorBase.getFieldByHash(this, fieldHash);
    }
 
    @Override
