@@ -239,4 +239,33 @@ public class CalledOtherModelsTest {
         assertEquals(XmdsIdReviewFragment.class, copy.getReviewFragmentClass());
         assertEquals(IdCaptureFragment.class, new com.dalnera.wellbeing.idverification.fragment.IgIdCaptureUi().getCaptureFragmentClass());
     }
+
+    private static final class OverrideHost extends android.content.ContextWrapper implements ResourceOverrideHost {
+        OverrideHost() {
+            super(org.robolectric.RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public java.util.Map getResourceOverrides() {
+            return java.util.Collections.singletonMap(android.R.string.ok, "go");
+        }
+
+        @Override
+        public TextFormatter getTextFormatter() {
+            return text -> "[" + text + "]";
+        }
+    }
+
+    @Test
+    public void captureResourcesAnswerOverriddenTextsFormattedAndTheRestFromTheApp() {
+        com.dalnera.wellbeing.idverification.fragment.IgIdCaptureResourcesProvider provider =
+                new com.dalnera.wellbeing.idverification.fragment.IgIdCaptureResourcesProvider();
+        assertThrows(RuntimeException.class, provider::getDrawableProvider);
+        provider.initialize2(new OverrideHost());
+        android.content.res.Resources app = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        assertEquals("[go]", provider.getResources().getString(android.R.string.ok));
+        assertEquals(app.getString(android.R.string.cancel), provider.getResources().getString(android.R.string.cancel));
+        provider.initialize2(org.robolectric.RuntimeEnvironment.getApplication());
+        assertSame(app, provider.getResources());
+    }
 }
