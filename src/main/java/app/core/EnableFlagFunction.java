@@ -14,7 +14,7 @@ public final class EnableFlagFunction extends LambdaBase implements Function1 {
         FlagHolder flagHolder = (FlagHolder) obj;
         Preconditions3.checkNotNullParam(flagHolder, 0);
         // Repeated calls leave the flag true.
-        flagHolder.enabled = true;
+        flagHolder.flag = true;
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class InvokeRunnable extends TaskBase {
 
     @Override // X.TaskBase
     public final void run() {
-        this.action.invoke();
+        this.action.onAction();
     }
 
     @NeverInline

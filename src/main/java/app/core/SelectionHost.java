@@ -95,4 +95,7 @@ public interface SelectionHost {
     void notifyItemsChanged();
 
     void notifySelectionChanged();
+
+    /** Selects the item at the given position (IndexTask's run). */
+    void selectIndex(int index);
 }
