@@ -18,4 +18,9 @@ public final class CurrentUserCache {
     public final User get(UserSession session) {
         return getUser(session);
     }
+
+    /** Another name of getUser (PublicAccountCondition calls it so). */
+    public final User getCurrentUser(UserSession session) {
+        return getUser(session);
+    }
 }
