@@ -262,7 +262,7 @@ public class CalledOtherModelsTest {
                 new com.dalnera.wellbeing.idverification.fragment.IgIdCaptureResourcesProvider();
         assertThrows(RuntimeException.class, provider::getDrawableProvider);
         provider.initialize2(new OverrideHost());
-        android.content.res.Resources app = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        android.content.res.Resources app = AppResources.getInstance().getResources();
         assertEquals("[go]", provider.getResources().getString(android.R.string.ok));
         assertEquals(app.getString(android.R.string.cancel), provider.getResources().getString(android.R.string.cancel));
         provider.initialize2(org.robolectric.RuntimeEnvironment.getApplication());
