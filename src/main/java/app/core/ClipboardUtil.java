@@ -43,7 +43,7 @@ public abstract class ClipboardUtil {
                 if (Build.VERSION.SDK_INT != 29) {
                     throw e;
                 }
-                Logger2.error("ClipboardUtil", "Failed to copy to clipboard", e);
+                Logger2.logError("ClipboardUtil", "Failed to copy to clipboard", e);
             }
         }
     }

@@ -24,9 +24,4 @@ public final class Logger2 {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
-
-    /** Another name of logError with a throwable. */
-    public static void error(String tag, String message, Throwable th) {
-        Log.e(tag, message, th);
-    }
 }
