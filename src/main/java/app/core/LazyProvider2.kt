@@ -150,7 +150,7 @@ class LazyProvider2(
 
         kind == 20 -> createStash()
 
-        kind == 30 -> { val s = arg as UserSession; SessionRegistry(s) }
+        kind == 30 -> { val s = arg as UserSession; SessionFlag(s) }
 
         kind == 24 -> SessionController(arg as UserSession)
 

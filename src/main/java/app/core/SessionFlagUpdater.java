@@ -19,6 +19,6 @@ public abstract class SessionFlagUpdater {
         flag.enabled = newEnabled;
         // The change event is sent after the field is updated, so handlers read the new value.
         AppSessionHolder holder = AppSessionHolder.instance == null ? AppSessionHolder.create() : AppSessionHolder.instance;
-        holder.dispatch(new SessionFlagChangeEvent(flag, newEnabled));
+        holder.submit(new SessionFlagChangeEvent(flag, newEnabled));
     }
 }

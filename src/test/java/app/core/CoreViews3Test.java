@@ -1,12 +1,18 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.dalnera.common.session.UserSession;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -69,5 +75,20 @@ public class CoreViews3Test {
         cleaner.cleanUp();
         assertEquals(java.util.Arrays.asList("g1", "g1-child", "g2-child"),
                 new java.util.ArrayList<>(new java.util.TreeSet<>(new NotificationHost(publisher).getActiveNotificationMap().keySet())));
+    }
+
+    @Test
+    public void aSessionFlagChangeHoldsForTheSessionAndIsStoredForItsUserOnly() throws InterruptedException {
+        DeviceSession device = new DeviceSession(RuntimeEnvironment.getApplication());
+        UserSession session = new UserSession("31", "token-31", device, null);
+        assertFalse(SessionFlagLookup.getFlagFor(session).enabled);
+        SessionFlagUpdater.updateStoredFlag(session, true);
+        SessionFlagUpdater.updateStoredFlag(session, null);
+        assertTrue(SessionFlagLookup.getFlagFor(session).enabled);
+        CountDownLatch stored = new CountDownLatch(1);
+        AppSessionHolder.get().submit(stored::countDown);
+        assertTrue(stored.await(5, TimeUnit.SECONDS));
+        assertTrue(new SessionFlag(new UserSession("31", "token-31", device, null)).enabled);
+        assertFalse(new SessionFlag(new UserSession("32", "token-32", device, null)).enabled);
     }
 }
