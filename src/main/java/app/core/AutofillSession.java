@@ -9,14 +9,12 @@ public final class AutofillSession {
     public static final Binding[] KEYS = handles("KEYS", 172);
     public static final Binding[] FIELDS = handles("FIELDS", 377);
 
-    public final PrefsStore2 store;
     /** The session's stored switch (KEYS 171): off until one is stored. */
     public final PropertyDelegate preferences;
     /** The session's stored status text (FIELDS 376): null until one is stored. */
     public final ApplyingPreferenceAccessor reader;
 
     public AutofillSession(PrefsStore2 store) {
-        this.store = store;
         this.preferences = new PropertyDelegate(new ApplyingPreferenceAccessor(Boolean.FALSE, KEYS[171].toString(),
                 (name, fallback) -> store.getBoolean((String) name, (Boolean) fallback),
                 (name, value) -> store.edit().putBoolean((String) name, (Boolean) value)));
