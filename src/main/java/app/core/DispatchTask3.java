@@ -10,7 +10,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import X._00P;
+import X._00Q;
+import X._1il;
 
 public final class DispatchTask3 extends _00P implements _00Q {
    
@@ -25,9 +32,9 @@ public final class DispatchTask3 extends _00P implements _00Q {
       this.type = type;
    }
 
-   public static DispatchTask3 create(_9a9 scheduler, Object task, int vars) {
+   public static DispatchTask3 create(Composer2 scheduler, Object task, int vars) {
        DispatchTask3 task2 = new DispatchTask3(task, vars);
-       scheduler.E7G(task2);
+       scheduler.updateRememberedValue(task2);
        return task2;
    }
 
@@ -37,12 +44,12 @@ public final class DispatchTask3 extends _00P implements _00Q {
       TaggedParams taggedParams = (TaggedParams)((FeedbackHubTabUiState)mutableStateFlow.getValue()).current;
       if (taggedParams != null) {
          ArrowShape arrowShape = null;
-         if (_0af.areEqual(((FeedbackHubTabUiState)mutableStateFlow.getValue()).kind, TagKind.ARROW)) {
+         if (Intrinsics.areEqual(((FeedbackHubTabUiState)mutableStateFlow.getValue()).kind, TagKind.ARROW)) {
             arrowShape = ArrowShapeFactory.create();
             List list = gestureState.points;
-            Blo timeOffset = (Blo)_1bt.A0L(list);
+            Blo timeOffset = (Blo)CollectionsKt.last(list);
             long last = timeOffset.A00;
-            Iterator iterator = _1bt.A0Z(list).iterator();
+            Iterator iterator = CollectionsKt.asReversed(list).iterator();
             Blo timeOffset2;
             // walk back to the first point at least 10 away from the last one to get the arrow direction
             while (true) {
@@ -58,11 +65,11 @@ public final class DispatchTask3 extends _00P implements _00Q {
                } else {
                   // When every earlier point lies within 10 of the tip, the first point of the
                   // list is used as the tail, so even a very short stroke gets a heading.
-                  timeOffset2 = (Blo)_1bt.A0K(list);
+                  timeOffset2 = (Blo)CollectionsKt.first(list);
                   break;
                }
             }
-            Blo timeOffset3 = (Blo)_1bt.A0L(list);
+            Blo timeOffset3 = (Blo)CollectionsKt.last(list);
             long tip = timeOffset3.A00;
             if (timeOffset2 != null) {
                float headingDeg = 60.0f;
@@ -130,11 +137,11 @@ public final class DispatchTask3 extends _00P implements _00Q {
       _3Fg mutableStateFlow = ((GestureState)this.target).uiState;
       // An empty list leaves the state untouched.
       if (!CoroutineUtils.isEmpty(((FeedbackHubTabUiState)mutableStateFlow.getValue()).items)) {
-         boolean skipOneSelectedOnly = _0af.areEqual(((TaggedParams)_1bt.A0L((List) ((FeedbackHubTabUiState) mutableStateFlow.getValue()).items)).second, TagKind.ARROW);
+         boolean skipOneSelectedOnly = Intrinsics.areEqual(((TaggedParams)CollectionsKt.last((List) ((FeedbackHubTabUiState) mutableStateFlow.getValue()).items)).second, TagKind.ARROW);
 
          // The list is computed once outside the retry loop, so a retry keeps the trimmed list
          // taken from the earlier read.
-         List list = _1bt.A0i((List) ((FeedbackHubTabUiState) mutableStateFlow.getValue()).items, skipOneSelectedOnly ? 2 : 1);
+         List list = CollectionsKt.dropLast((List) ((FeedbackHubTabUiState) mutableStateFlow.getValue()).items, skipOneSelectedOnly ? 2 : 1);
 
          Object state;
          FeedbackHubTabUiState next;
@@ -166,7 +173,7 @@ public final class DispatchTask3 extends _00P implements _00Q {
       TouchState touchState = (TouchState)this.target;
       // When the current value differs from the computed default the first flag is set, otherwise
       // the second flag is set under a different mask.
-      if (!_0af.areEqual(touchState.currentValue, touchState.computeValue(false))) {
+      if (!Intrinsics.areEqual(touchState.currentValue, touchState.computeValue(false))) {
          _3Fg stateFlow = touchState.uiState;
 
          Object state;
@@ -207,18 +214,18 @@ public final class DispatchTask3 extends _00P implements _00Q {
     */
    @Override
    public final Object invoke() {
-      _1il u = _1il.A00;
+      Unit u = _1il.A00;
       Object q = u;
 
-      final _7bn state;
+      final MutableState state;
       Object any;
       switch(type){
          case 4:
-            state = (_7bn)this.target;
+            state = (MutableState)this.target;
             CoroutineUtils.setBoolean(state, true);
             break;
          case 5:
-            state = (_7bn)this.target;
+            state = (MutableState)this.target;
             CoroutineUtils.setBoolean(state, false);
             break;
          case 10:
