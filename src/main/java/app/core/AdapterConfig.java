@@ -23,4 +23,14 @@ public class AdapterConfig extends TreeWithGraphQL {
         Enum value = TreeFieldReads.toEnum(TreeFieldReads.raw(this, key), defaultValue);
         return value == null ? defaultValue : value;
     }
+
+    /** The nested node under the field (its name and key), or null when the response has none. */
+    public final AdapterConfig getTreeField(String name, int key) {
+        return pandoTree(key, AdapterConfig.class);
+    }
+
+    /** The strings of the list field (its name and key), or null when the response has none. */
+    public final com.google.common.collect.ImmutableList<String> getStringList(String name, int key) {
+        return TreeFieldReads.list(this, key, 's');
+    }
 }

@@ -10,4 +10,9 @@ public final class ClientSurfaceFactory {
     public static String get() {
         return SURFACE;
     }
+
+    /** The surface the app's requests are sent from. */
+    public static ClientSurface create() {
+        return new ClientSurface(SURFACE);
+    }
 }

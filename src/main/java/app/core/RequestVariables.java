@@ -21,4 +21,14 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
 
     /** The request's input object, whose fields are the request's variables. */
     public final GraphQlCallInput callInput = new GraphQlCallInput();
+
+    /** Sets the list variable under the name. */
+    public void putList(java.util.List<?> values, String name) {
+        put(name, new java.util.ArrayList<>(values));
+    }
+
+    /** A copy of the variables set, as a request takes them. */
+    public java.util.TreeMap<String, Object> getParamsCopy() {
+        return builder.build();
+    }
 }

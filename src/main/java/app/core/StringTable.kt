@@ -775,5 +775,9 @@ abstract class StringTable {
          */
         @JvmStatic
         fun get(offset: Int, length: Int, index: Int): String = "StringTable.get($offset,$length,$index)"
+
+        /** The entry at the index: the same table as [lookupString]. */
+        @JvmStatic
+        fun get(index: Int): String = lookupString(index)
     }
 }

@@ -2,6 +2,7 @@ package com.dalnera.barcelona.feed.data.privacy
 
 import app.core.ApiResult
 import app.core.ApiSuccess
+import app.core.BaseAdapter2
 import app.core.ClientSurface
 import app.core.ClientSurfaceFactory
 import app.core.ErrorResult
@@ -12,15 +13,13 @@ import app.core.ServerFailure
 import app.core.StringTable
 import app.core.StringUtils
 import app.core.ThrowableFailure
-import app.core.TreeModel
-import app.core.TreeWrapper
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
 import com.dalnera.common.session.UserSession
 
 object BarcelonaMainFeedInvalidateMediaGraphQLApi {
 
-    suspend fun invalidateMediaPrivacy(userSession: UserSession, mediaIds: List<String>): ApiResult<TreeModel?, Throwable> {
+    suspend fun invalidateMediaPrivacy(userSession: UserSession, mediaIds: List<String>): ApiResult<BaseAdapter2?, Throwable> {
         val actorIDParams: RequestVariables = RequestVariables()
         val extraParams: RequestVariables = RequestVariables()
         // The ids go in under "media_ids", the name the $media_ids variable in the field key below
@@ -35,7 +34,7 @@ object BarcelonaMainFeedInvalidateMediaGraphQLApi {
             actorIDParams.getParamsCopy(),
             extraParams.getParamsCopy(),
             TreeWithGraphQL::class.java,
-            ResponseParser,
+            ResponseParser.INSTANCE,
             false,
             null,
             0,
@@ -51,7 +50,7 @@ object BarcelonaMainFeedInvalidateMediaGraphQLApi {
                 result.value.data?.innerData?.getTreeField(
                     "xdt_text_app_invalidate_privacy_violating_threads_media(media_ids:\$media_ids)",
                     -209383348,
-                )?.let { TreeWrapper(it) },
+                )?.let { BaseAdapter2(it) },
             )
             is ErrorResult -> ErrorResult(
                 when (val failure = result.error) {

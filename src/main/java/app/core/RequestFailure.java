@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Why a GraphQL request that {@link GraphQLRequestExecutor} ran failed: it threw
+ * ({@link ThrowableFailure}) or the server answered an error ({@link ServerFailure}).
+ */
+public sealed interface RequestFailure permits ThrowableFailure, ServerFailure {
+}
