@@ -25,12 +25,12 @@ class BarcelonaFeedCachePrivacyValidator(
                 // own id. A repeated parent id resets its child list but is added to
                 // mediaIdsToCheck again.
                 mediaChildMediaIdsMap[parentMediaId] = mutableListOf<String>()
-                entry.mediaItem()?.media?.textPostAppInfo?.musicInfo?.firstArtist()?.run {
+                entry.mediaItem()?.media?.textPostAppMediaInfo481?.musicInfo?.firstArtist()?.run {
                     val firstArtistId = media.id
                     mediaIdsToCheck.add(firstArtistId)
                     mediaChildMediaIdsMap[parentMediaId]?.add(firstArtistId)
                 }
-                entry.mediaItem()?.media?.textPostAppInfo?.musicInfo?.secondArtist()?.run {
+                entry.mediaItem()?.media?.textPostAppMediaInfo481?.musicInfo?.secondArtist()?.run {
                     val secondArtistId = media.id
                     mediaIdsToCheck.add(secondArtistId)
                     mediaChildMediaIdsMap[parentMediaId]?.add(secondArtistId)
@@ -72,7 +72,7 @@ class BarcelonaFeedCachePrivacyValidator(
                 }
 
                 val category = IntValues.REPORT_CATEGORY
-                ReportFactory.sampledReporter.createSampledReport(
+                ReportFactory.INSTANCE.createSampledWithId(
                     false,
                     "BarcelonaFeedCachePrivacyValidator, count of invalid media Ids",
                     817898032,
@@ -82,7 +82,7 @@ class BarcelonaFeedCachePrivacyValidator(
                     // depend on sampling.
                     if (isSampled()) {
                         addField("message", result.size.toString())
-                        ReportFactory.setCategory(this, category)
+                        ReportFactory.applyImpactLevel(this, category)
                         report()
                     }
                 }
