@@ -10,4 +10,7 @@ public final class ButtonStyle {
 
     private ButtonStyle() {
     }
+
+    /** The main action of a prompt (drawn as EMPHASIZED). */
+    public static final int PRIMARY = EMPHASIZED;
 }
