@@ -2,6 +2,7 @@ package X
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.core.SessionManagerHolder
@@ -22,10 +23,10 @@ data class InternalSettingsLoginUiState(
  * reset, which ends the session so that the restarted app goes through onboarding again.
  */
 class InternalSettingsLoginViewModel(
-    private val application: Application,
+    application: Application,
     private val environment: SessionManagerHolder,
     private val session: UserSession,
-) : ViewModel() {
+) : AndroidViewModel(application) {
     private val state = MutableStateFlow(InternalSettingsLoginUiState())
 
     val uiState: StateFlow<InternalSettingsLoginUiState> = state.asStateFlow()
