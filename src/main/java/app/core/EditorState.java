@@ -13,4 +13,10 @@ public class EditorState {
     public void requestFocus() {
         this.focusRequested = true;
     }
+
+    /** Empties the field and drops a pending focus request, as a fresh state. */
+    public void reset() {
+        this.annotatedText = new AnnotatedText("", Collections.emptyList());
+        this.focusRequested = false;
+    }
 }

@@ -20,10 +20,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class InboxStateLaunchedCoroutine extends SuspendBlock implements Function2 {
+public final class InboxStateLaunchedCoroutine extends SuspendLambdaBase implements Function2 {
 
   // Selects which of the merged coroutine bodies runs.
   public final int state;
@@ -33,14 +34,14 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
    * Used only for state 9; the subject stays null until create assigns it.
    */
   @NeverInline
-  public InboxStateLaunchedCoroutine(CoroutineContinuation continuation) {
+  public InboxStateLaunchedCoroutine(Continuation continuation) {
     super(2, continuation);
     state = 9;
   }
 
   @NeverInline
   public InboxStateLaunchedCoroutine(
-      Object subject, CoroutineContinuation continuation, int arity) {
+      Object subject, Continuation continuation, int arity) {
     super(2, continuation);
     state = arity;
     this.subject = subject;
@@ -52,12 +53,12 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
    */
   public static InboxStateLaunchedCoroutine launch(Composer2 composer, Object obj, int arity) {
     InboxStateLaunchedCoroutine callback = new InboxStateLaunchedCoroutine(obj, null, arity);
-    composer.schedule(callback);
+    composer.updateRememberedValue(callback);
     return callback;
   }
 
   @Override
-  public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     // Every state except 9 copies the current subject into the new instance; state 9 takes its
     // subject from the create argument instead.
     switch (state) {
@@ -178,7 +179,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((InboxStateLaunchedCoroutine) CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    return ((InboxStateLaunchedCoroutine) CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
   }
 
   /**
@@ -509,14 +510,14 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
         SearchLogger tracker = ((SearchScreenHolder) subject).tracker;
         EventBuilder builder = tracker.builder;
         AnalyticsEvent2 event2 = builder.createEvent(builder.config, "search_screen_impression");
-        event2.putString("module", tracker.module.getModuleName());
-        GameCardConstants helper = GameCardConstants.sharedHelper;
+        event2.addString("module", tracker.module.getModuleName());
+        CardHelper2 helper = GameCardConstants.sharedHelper;
         String navChain = helper.getNavChain();
         // A null nav chain is logged as an empty string so the field is always present.
         if (navChain == null) {
           navChain = "";
         }
-        event2.putString("nav_chain", navChain);
+        event2.addString("nav_chain", navChain);
         event2.log();
         return Unit.INSTANCE;
       case 45:
@@ -549,7 +550,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendBlock implements F
         // start it after finishing.
         Intent intent = IntentFactory.DEFAULT.get().createIntent(context, 0);
         context.finish();
-        ActivityStarter.start(context, intent);
+        ActivityStarter.startActivity(context, intent);
         return Unit.INSTANCE;
       case 49:
         ResultChecks.throwOnFailure(result);

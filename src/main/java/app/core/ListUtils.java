@@ -102,4 +102,20 @@ public final class ListUtils {
         }
         return union;
     }
+
+    /** A read-only list of the two items, in order. */
+    public static List toList(Object first, Object second) {
+        return Arrays.asList(first, second);
+    }
+
+    /** One new list of the items of the five lists, in order. */
+    public static List toList(List first, List second, List third, List fourth, List fifth) {
+        ArrayList all = new ArrayList(first.size() + second.size() + third.size() + fourth.size() + fifth.size());
+        all.addAll(first);
+        all.addAll(second);
+        all.addAll(third);
+        all.addAll(fourth);
+        all.addAll(fifth);
+        return all;
+    }
 }
