@@ -548,7 +548,7 @@ public final class InboxStateLaunchedCoroutine extends SuspendLambdaBase impleme
         Activity context = (Activity) subject;
         // The intent is built from the activity before finish, and the activity is still used to
         // start it after finishing.
-        Intent intent = IntentFactory.DEFAULT.get().createIntent(context, 0);
+        Intent intent = IntentFactory.DEFAULT.get().createActivityIntent(context, 0);
         context.finish();
         ActivityStarter.startActivity(context, intent);
         return Unit.INSTANCE;
