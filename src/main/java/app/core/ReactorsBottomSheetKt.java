@@ -10,7 +10,7 @@ public abstract class ReactorsBottomSheetKt {
         ComposeUtils.checkNotNullArgs1To3(messageState, function0, function02);
 
         int bitmaskDelta;
-        CompositionLocal localContext;
+        Object localContext;
         Object rememberedValue;
         String moduleName;
 
@@ -18,18 +18,18 @@ public abstract class ReactorsBottomSheetKt {
         // A zero in a parameter's two-bit field means the caller did not report its state, so this
         // function checks it against the stored value itself.
         if ((i & 6) == 0) {
-            bitmaskDelta = ChangeTracker.changedReactors(composer, reactorsData) | i;
+            bitmaskDelta = ChangeTracker.changedSlot0(composer, reactorsData) | i;
         } else {
             bitmaskDelta = i;
         }
         if ((i & 48) == 0) {
-            bitmaskDelta |= ArgChecker.toBitFlag(CanvasUtils.hasChanged(composer, messageState, i) ? 1 : 0);
+            bitmaskDelta |= FlagBits.secondSlotBits(SheetChanges.changed(composer, messageState, i) ? 1 : 0);
         }
         if ((i & 384) == 0) {
-            bitmaskDelta |= ChangeTracker.changedAtSlot2(composer, function0);
+            bitmaskDelta |= ChangeTracker.changedSlot2(composer, function0);
         }
         if ((i & 3072) == 0) {
-            bitmaskDelta |= ChangeTracker.changedAtSlot3(composer, function02);
+            bitmaskDelta |= ComposeChanges.changedInstanceFourth(composer, function02);
         }
 
         // 1171 masks the low flag bit and the four parameter fields, and 1170 means all four are
@@ -42,10 +42,10 @@ public abstract class ReactorsBottomSheetKt {
                         -150333253);
             }
 
-            localContext = LocalTextMeasure.LocalContext;
-            Object context = AtomicFactory.readLocal((ComposerImpl) composer, localContext);
+            localContext = LocalsHolder.LocalContext;
+            Object context = ComposeLayouts.consumeLocal(composer, localContext);
             Object readComposer = ComposeEmit.readComposer((ComposerImpl) composer);
-            Object localOwner = AtomicFactory.readLocal((ComposerImpl) composer, LocalTextMeasure.LocalOwner);
+            Object localOwner = ComposeLayouts.consumeLocal(composer, LocalKeys.OWNER);
 
             boolean changeContext = composer.changed(context);
             rememberedValue = composer.rememberedValue();
@@ -56,11 +56,11 @@ public abstract class ReactorsBottomSheetKt {
             }
             ListFactory.sideEffect(composer, rememberedValue, Unit.INSTANCE);
 
-            moduleName = ChangeTracker.currentModule((ComposerImpl) composer).getModuleName();
+            moduleName = ComposeChanges.currentModule(composer).getModuleName();
 
             // The flag argument shifts the message-state bits into place and moves the reactors
             // bits up by three to line up with the callee's parameter slots.
-            BottomSheetLayout.show(composer, null, messageState, moduleName, null, function0, null,
+            BottomSheets.show(composer, null, messageState, moduleName, null, function0, null,
                     ComposableLambda.create(composer,
                             new ReactorsBodyLambda(7, function0, reactorsData, localOwner, readComposer, function02),
                             658275808),
