@@ -77,4 +77,19 @@ public final class AppLifecycleTracker {
             });
         }
     }
+
+    /** Stops telling the listener of the app's background and foreground changes. */
+    public static void removeListener(AppLifecycleListener2 listener) {
+        listeners.remove(listener);
+    }
+
+    /** Starts the scheduler: it is told each time the app goes to the background or comes back. */
+    public static void start(DetectorFactory scheduler) {
+        addListener(scheduler);
+    }
+
+    /** Stops the scheduler started with start. */
+    public static void stop(DetectorFactory scheduler) {
+        removeListener(scheduler);
+    }
 }

@@ -1,7 +1,24 @@
 package app.core;
 
 /**
- * A background detector config, as DetectController names it.
+ * A job run each time the app goes to the background, under its name; BackgroundScanner starts
+ * and stops it.
  */
-public interface BackgroundDetectorConfig {
+public final class BackgroundDetectorConfig implements AppLifecycleListener2 {
+    public final String name;
+    public final Runnable job;
+
+    public BackgroundDetectorConfig(String name, Runnable job) {
+        this.name = name;
+        this.job = job;
+    }
+
+    @Override
+    public final void onAppBackgrounded() {
+        this.job.run();
+    }
+
+    @Override
+    public final void onAppForegrounded() {
+    }
 }

@@ -91,15 +91,15 @@ public final class DetectController implements SessionListener2 {
             for (Map.Entry entry : (Set<Map.Entry>) hooks.entrySet()) {
                String libraryName = (String) entry.getKey();
                for (HookedFunction function : (List<HookedFunction>) entry.getValue()) {
-                  AnalyticsEvent2 event = builder.newEvent(builder.config, "security_native_hook");
-                  event.putString("library_name", libraryName);
-                  event.putNumber("hook_offset", function.offset);
-                  event.putString("function_name", function.name);
+                  AnalyticsEvent2 event = builder.createEvent(builder.logger, "security_native_hook");
+                  event.addString("library_name", libraryName);
+                  event.setField("hook_offset", function.offset);
+                  event.addString("function_name", function.name);
                   event.log();
                }
             }
          } catch (ScanFailureException e) {
-            Logger2.error("DetectKit", "Scan Failed: ", e);
+            Logger2.logError("DetectKit", "Scan Failed: ", e);
          }
       } catch (Throwable e) {
          if (Systrace.A0E(1L)) {
@@ -127,7 +127,7 @@ public final class DetectController implements SessionListener2 {
          }
          return;
       } catch (IllegalStateException e) {
-         Logger2.error("DetectKit", "Failed running scheduled task", e);
+         Logger2.logError("DetectKit", "Failed running scheduled task", e);
          controller.stopScanning();
          return;
       }

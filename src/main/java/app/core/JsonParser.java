@@ -172,4 +172,26 @@ public abstract class JsonParser implements Closeable {
         }
         return 0.0;
     }
+
+    /** The reader that whole documents given as text are decoded with (decode reads the text given). */
+    public static final JsonParser DEFAULT = new JacksonJsonParser(JsonFactories.DEFAULT.createParser("[]"));
+
+    /**
+     * Decodes a document given as text with the deserializer: a ListDeserializer of strings reads
+     * a JSON array of strings; anything else in the text fails with IllegalArgumentException.
+     */
+    public final java.util.List decode(String json, ListDeserializer deserializer) {
+        JsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.createParser(json));
+        if (parser.nextToken() != JsonToken.START_ARRAY) {
+            throw new IllegalArgumentException("Expected a JSON array");
+        }
+        java.util.List<String> items = new java.util.ArrayList<>();
+        for (JsonToken token = parser.nextToken(); token != JsonToken.END_ARRAY; token = parser.nextToken()) {
+            if (token != JsonToken.VALUE_STRING) {
+                throw new IllegalArgumentException("Expected a string item, found " + token);
+            }
+            items.add(parser.getText());
+        }
+        return items;
+    }
 }

@@ -186,4 +186,32 @@ public class Core1RulesTest {
         BylineModel empty = com.facebook.pando.TreeJNI.fromResponse("{\"data\": {}}", BylineModel.class);
         assertTrue(empty.toTreeUpdater().getFields().isEmpty());
     }
+
+    @Test
+    public void hookDetectorKeepsOneControllerUnlessSessionScopedAndReadsOnlyAWellFormedLibraryList() {
+        SessionConfig global = (SessionConfig) MobileConfigProvider.getGlobal();
+        UserSession first = new UserSession("7", "token-7", new DeviceSession(app), null);
+        UserSession second = new UserSession("8", "token-8", new DeviceSession(app), null);
+        DetectController.instance = null;
+        try {
+            DetectController shared = DetectController.Companion.getController(first);
+            assertTrue(shared == DetectController.Companion.getController(second));
+            assertEquals(first, shared.userSession);
+            global.set(18313697600622471L, true);
+            assertTrue(DetectController.Companion.getController(second) != shared);
+            assertEquals(second, DetectController.Companion.getController(second).userSession);
+
+            global.set(18877369108530474L, "[\"libc.so\",\"libart.so\"]");
+            assertEquals(Collections.emptyList(), ConfigListSupplier.INSTANCE.invoke());
+            global.set(18314419154997749L, true);
+            assertEquals(List.of("libc.so", "libart.so"), ConfigListSupplier.INSTANCE.invoke());
+            global.set(18877369108530474L, "[\"libc.so\", 3]");
+            assertEquals(Collections.emptyList(), ConfigListSupplier.INSTANCE.invoke());
+        } finally {
+            global.set(18313697600622471L, null);
+            global.set(18314419154997749L, null);
+            global.set(18877369108530474L, null);
+            DetectController.instance = null;
+        }
+    }
 }
