@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 /**
  * Animation state: current value, velocity vector, frame timestamps and running flag.
  */
-public final class AnimationStateHolder implements StateFlowHolder {
+public final class AnimationStateHolder implements ReadableState {
     public final AnimationSpec animationSpec;
     public MotionVector velocityVector;
     public final SnapshotState value;

@@ -214,4 +214,16 @@ public class Core1RulesTest {
             DetectController.instance = null;
         }
     }
+
+    @Test
+    public void animationStateCopiesAGivenVelocityAndOtherwiseStartsAtRest() {
+        VectorConverter converter = new VectorConverter(value -> new MotionVector((Float) value), vector -> ((MotionVector) vector).values[0]);
+        MotionVector given = new MotionVector(4f);
+        AnimationStateHolder moving = new AnimationStateHolder(given, converter, 1f, 5L, 9L, true);
+        given.values[0] = 7f;
+        assertEquals(4f, moving.getVelocity());
+        AnimationStateHolder resting = new AnimationStateHolder(null, converter, 3f, 0L, 0L, false);
+        assertEquals(0f, resting.getVelocity());
+        assertEquals(3f, resting.getValue());
+    }
 }
