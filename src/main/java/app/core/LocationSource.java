@@ -4,5 +4,5 @@ public interface LocationSource extends ObjectMatcher {
     /**
      * Resolves a location from an anchor and a long argument.
      */
-    Location resolveLocation(Anchor p0, long p1);
+    MeasureResult resolveLocation(MeasureContext p0, long p1);
 }
