@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Tree model for a linked page, keyed by id and name, both required non-null.
  */
-public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed {
+public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed, LinkedPage {
     public final String id;
     public final String name;
 
@@ -19,7 +19,7 @@ public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed {
     public final TreeUpdaterJNI toTreeUpdater() {
         // The same type name is passed here and returned by getTypeName, so the two must stay in
         // step.
-        return TreeUpdaterFactory.createForType("XDTLinkedFBPage", LinkedFbPageFields.collectFields(this));
+        return TreeUpdaterFactory.createForType("XDTLinkedFBPage", TreeFieldAccessorBase.collectFields(this));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed {
     public final Boolean getOptionalBoolean(String str, int i) {
         // The name lookup is cast to whatever type the caller asks for, so a field of another type
         // fails at the cast.
-        return (Boolean) (Object) LinkedFbPageFields.getFieldByName(this, str, i);
+        return (Boolean) (Object) TreeFieldAccessorBase.getFieldByName(this, str, i);
     }
 
     @Override
@@ -101,17 +101,17 @@ public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed {
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return LinkedFbPageFields.getFieldByName(this, str, i);
+        return TreeFieldAccessorBase.getFieldByName(this, str, i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) LinkedFbPageFields.getFieldByName(this, str, i);
+        return (Long) (Object) TreeFieldAccessorBase.getFieldByName(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) LinkedFbPageFields.getFieldByName(this, str, i);
+        return (TreeNode2) (Object) TreeFieldAccessorBase.getFieldByName(this, str, i);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed {
 
     @Override
     public final String getRequiredString(int i, String str) {
-        return LinkedFbPageFields.getFieldByName(this, str, i);
+        return TreeFieldAccessorBase.getFieldByName(this, str, i);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed {
 
     @Override
     public final Object getItemAt(int i) {
-        return LinkedFbPageFields.getField(this, i);
+        return TreeFieldAccessorBase.getField(this, i);
     }
 
     @Override
