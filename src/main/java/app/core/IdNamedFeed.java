@@ -8,14 +8,14 @@ import com.facebook.pando.TreeUpdaterJNI;
 public interface IdNamedFeed extends ResponseReader {
     public static final IdNamedFeedSchema DEFAULT = IdNamedFeedSchema.INSTANCE;
 
-    /** The builder; a model implements this or newPageBuilder. */
+    /** The builder; a model implements this, newPageBuilder or toNamedItemInfo. */
     default IdNamedFeedBuilder asBuilder() {
-        return (IdNamedFeedBuilder) newPageBuilder();
+        return toNamedItemInfo();
     }
 
-    /** The page; a model implements this or asLinkedPage. */
+    /** The page; a model implements this, asLinkedPage or toLinkedFbPage. */
     default LinkedPage toData() {
-        return asLinkedPage();
+        return toLinkedFbPage();
     }
 
     TreeUpdaterJNI getTreeUpdater();
@@ -32,5 +32,15 @@ public interface IdNamedFeed extends ResponseReader {
     /** The page under its other name. */
     default LinkedPage asLinkedPage() {
         return toData();
+    }
+
+    /** The builder under its third name. */
+    default IdNamedFeedBuilder toNamedItemInfo() {
+        return (IdNamedFeedBuilder) newPageBuilder();
+    }
+
+    /** The page under its third name. */
+    default LinkedPage toLinkedFbPage() {
+        return asLinkedPage();
     }
 }

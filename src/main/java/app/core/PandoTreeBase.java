@@ -96,4 +96,9 @@ public class PandoTreeBase extends BaseTreeModel {
     public String getPrimaryString() {
         return TreeFieldReads.string(this, "text".hashCode());
     }
+
+    /** The model's required "name" field. */
+    public String getRequiredName() {
+        return getRequiredStringByHash("name".hashCode());
+    }
 }

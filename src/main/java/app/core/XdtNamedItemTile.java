@@ -14,7 +14,7 @@ public final class XdtNamedItemTile extends PandoTreeBase implements IdNamedFeed
     @Override
     public final TreeUpdaterJNI getTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return ArgumentChecks.treeUpdaterOf(this, NamedItemFieldHelper.toFieldMap(this));
+        return ArgumentChecks.treeUpdaterOf(this, TreeFieldAccessorBase.toFieldMap(this));
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class XdtNamedItemTile extends PandoTreeBase implements IdNamedFeed
     }
 
     /**
-     * Field lookups delegate to NamedItemFieldHelper, which must know every hash used here.
+     * Field lookups delegate to TreeFieldAccessorBase, which must know every hash used here.
      */
     @Override
     public final Object getFieldValue(int i) {
-        return NamedItemFieldHelper.valueAt(this, i);
+        return TreeFieldAccessorBase.getValueAt(this, i);
     }
 
     /**
@@ -70,27 +70,27 @@ public final class XdtNamedItemTile extends PandoTreeBase implements IdNamedFeed
      */
     @Override
     public final String getRequiredStringValue(int i, String fieldName) {
-        return NamedItemFieldHelper.valueNamed(this, fieldName, i);
+        return TreeFieldAccessorBase.getValue(this, fieldName, i);
     }
 
     @Override
     public final String getOptionalStringValue(int i, String str) {
-        return NamedItemFieldHelper.valueNamed(this, str, i);
+        return TreeFieldAccessorBase.getValue(this, str, i);
     }
 
     @Override
     public final Boolean getOptionalBooleanValue(String key, int i) {
-        return (Boolean) (Object) NamedItemFieldHelper.valueNamed(this, key, i);
+        return (Boolean) (Object) TreeFieldAccessorBase.getValue(this, key, i);
     }
 
     @Override
     public final Long getOptionalLongValue(String str, int i) {
-        return (Long) (Object) NamedItemFieldHelper.valueNamed(this, str, i);
+        return (Long) (Object) TreeFieldAccessorBase.getValue(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTreeValue(String fieldName, int i) {
-        return (TreeNode2) (Object) NamedItemFieldHelper.valueNamed(this, fieldName, i);
+        return (TreeNode2) (Object) TreeFieldAccessorBase.getValue(this, fieldName, i);
     }
 
     @Override

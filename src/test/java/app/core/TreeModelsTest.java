@@ -136,4 +136,13 @@ public class TreeModelsTest {
 
         assertEquals("7", ((com.dalnera.user.model.User) tree.getMentionedUsers().get(0)).getId());
     }
+
+    @Test
+    public void namedItemTileGivesItsPageUnderTheFeedsName() {
+        XdtNamedItemTile tile = TreeJNI.fromResponse(
+                "{\"data\": {\"__typename\": \"XDTNamedItemTile\", \"id\": \"7\", \"name\": \"Page\"}}", XdtNamedItemTile.class);
+
+        IdNamedFeed feed = tile;
+        assertEquals(new LinkedFbPage("7", "Page"), feed.toData());
+    }
 }
