@@ -13,4 +13,7 @@ public final class FeatureFlags2 {
         this.flagTwo = z2;
         this.flagThree = z3;
     }
+
+    /** The loaded instance the text-view masking toggles wait for; null until one is loaded. */
+    public static volatile FeatureFlags2 instance;
 }

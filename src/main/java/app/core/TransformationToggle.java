@@ -51,7 +51,7 @@ public abstract class TransformationToggle {
             MaskProxyDelegate us = (MaskProxyDelegate) this;
             // With no flags instance, the proxy only records the flag on its helper and leaves the
             // view alone.
-            if (!ComposeChangeDetector.isNotNull(FeatureFlags2.instance)) {
+            if (!ArgChecker.isNonNull(FeatureFlags2.instance)) {
                 us.helper.enabled = z;
             } else {
                 us.helper.updateMask(z);

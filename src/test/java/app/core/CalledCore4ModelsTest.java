@@ -103,4 +103,19 @@ public class CalledCore4ModelsTest {
         parcel.setDataPosition(0);
         assertEquals(phrase, com.dalnera.music.common.model.LyricsPhrase.CREATOR.createFromParcel(parcel));
     }
+
+    @Test
+    public void maskingWrapsTheTextViewsTransformationOnceAndTurningItOffGivesTheOriginalBack() {
+        android.widget.TextView view = new android.widget.TextView(org.robolectric.RuntimeEnvironment.getApplication());
+        android.text.method.TransformationMethod original = android.text.method.SingleLineTransformationMethod.getInstance();
+        view.setTransformationMethod(original);
+        TextViewHelper helper = new TextViewAdapter(view).textViewHelper;
+        helper.updateMask(true);
+        helper.updateMask(true);
+        assertEquals(original, ((MaskedTransformation) view.getTransformationMethod()).original);
+        assertEquals(1, view.getFilters().length);
+        helper.updateMask(false);
+        assertEquals(original, view.getTransformationMethod());
+        assertEquals(0, view.getFilters().length);
+    }
 }
