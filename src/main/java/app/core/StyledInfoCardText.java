@@ -213,7 +213,7 @@ public final class StyledInfoCardText extends TreeModelBase2 implements StyledIn
   }
 
   @Override
-  public final StyledInfoCardText asStyledInfoCardText() {
+  public final StyledInfoCardText getStyledText() {
     return this;
   }
 

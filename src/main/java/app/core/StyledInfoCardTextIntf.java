@@ -20,7 +20,7 @@ public interface StyledInfoCardTextIntf extends ResponseReader {
 
     Integer getMaxLines();
 
-    InfoCardTextModel toModel();
+    StyledInfoCardText getStyledText();
 
     TreeUpdaterJNI toTreeUpdater();
 

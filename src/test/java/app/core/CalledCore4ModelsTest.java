@@ -118,4 +118,12 @@ public class CalledCore4ModelsTest {
         assertEquals(original, view.getTransformationMethod());
         assertEquals(0, view.getFilters().length);
     }
+
+    @Test
+    public void theStyledCardTextAnswersEachStringFieldByItsOwnKey() {
+        StyledInfoCardText text = new StyledInfoCardText(null, 14f, 2, "Read more", "https://example.test/a");
+        assertEquals("Read more", text.getOptionalString("text".hashCode(), "text"));
+        assertEquals("https://example.test/a", text.getRequiredString("link_url".hashCode(), "link_url"));
+        assertEquals(14f, text.getValueAt("font_size".hashCode()));
+    }
 }
