@@ -33,4 +33,35 @@ public class AdapterConfig extends TreeWithGraphQL {
     public final com.google.common.collect.ImmutableList<String> getStringList(String name, int key) {
         return TreeFieldReads.list(this, key, 's');
     }
+
+    /** Same as {@link #getTreeField}: the nested node under the field (its name and key), or null. */
+    public final AdapterConfig BtF(String name, int key) {
+        return getTreeField(name, key);
+    }
+
+    /** The nodes of the list field (its name and key), empty when the response has none. */
+    public final java.util.List<Object> Bt8(String name, int key) {
+        java.util.List<Object> nodes = pandoTreeList(key, AdapterConfig.class);
+        return nodes == null ? java.util.Collections.emptyList() : nodes;
+    }
+
+    /** The raw value of the field (its key and name), or null when the response has none. */
+    public final Object BtD(int key, String name) {
+        return pandoGet(key);
+    }
+
+    /** The string value of the field (its key and name), or null when the response has none. */
+    public final String BfN(int key, String name) {
+        return TreeFieldReads.string(this, key);
+    }
+
+    /** The boolean value of the field (its key and name); false when the response has none. */
+    public final boolean Ava(int key, String name) {
+        return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, key));
+    }
+
+    /** Whether the response has the field (its key and name). */
+    public final boolean CO3(int key, String name) {
+        return pandoHas(key);
+    }
 }

@@ -853,8 +853,8 @@ public final class ArgumentChecks {
     }
 
     /** A new empty mutable list, as Kotlin's mutableListOf() (or ArrayList()). */
-    public static ArrayList newArrayList() {
-        return new ArrayList();
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<>();
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */

@@ -296,4 +296,15 @@ public final class AtomicFactory {
     public static Object consumeLocal(ComposerImpl composer, Object key) {
         return composer.consume(key);
     }
+
+    /** The variables of a GraphQL request, empty to start with (the argument, when given, is not read). */
+    public static RequestVariables wrapVariables(Object seed) {
+        return new RequestVariables();
+    }
+
+    /** Runs the session's GraphQL request: see {@link GraphQLRequestExecutor#execute}. */
+    public static ApiResult<TreeResponse, RequestFailure> execute(com.facebook.pando.PandoGraphQLRequest request,
+            com.dalnera.common.session.UserSession session) {
+        return GraphQLRequestExecutor.execute(request, session);
+    }
 }

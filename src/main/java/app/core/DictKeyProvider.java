@@ -15,4 +15,9 @@ public final class DictKeyProvider {
     public static String getKey(int first, int second, int third) {
         return "DictKeyProvider#" + first + "," + second + "," + third;
     }
+
+    /** Same as {@link #getKey()}: the hidden key of a user's username. */
+    public static String get() {
+        return getKey();
+    }
 }

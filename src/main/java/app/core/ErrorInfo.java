@@ -33,4 +33,9 @@ public final class ErrorInfo extends Exception {
         }
         return true;
     }
+
+    /** The server's error as a throwable carrying its message. */
+    public static Throwable toThrowable(ServerFailure failure) {
+        return new Throwable(failure.payload.message);
+    }
 }

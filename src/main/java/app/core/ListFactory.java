@@ -1126,4 +1126,29 @@ public final class ListFactory {
     public static Offset wrapPackedFloats(long packed) {
         return new Offset(packed);
     }
+
+    /** The client-side variables of a GraphQL request, empty to start with. */
+    public static RequestVariables newClientSurface() {
+        return new RequestVariables();
+    }
+
+    /** The client surface a GraphQL request is sent from. */
+    public static ClientSurface newQueryParams() {
+        return ClientSurfaceFactory.create();
+    }
+
+    /** The image at the URL (its size unknown), or null without a URL. */
+    public static com.dalnera.common.typedurl.ImageUrl toImageUrl(String url) {
+        return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url, 0, 0);
+    }
+
+    /** The value as a successful API result. */
+    public static ApiSuccess<Object, Object> toApiSuccess(Object value) {
+        return new ApiSuccess<>(value);
+    }
+
+    /** The error as a failed API result. */
+    public static ErrorResult<Object, Object> toFailure(Object error) {
+        return new ErrorResult<>(error);
+    }
 }

@@ -19,4 +19,25 @@ public final class SuggestedUser {
         Object fullName = entry.get("full_name");
         return new SuggestedUser(String.valueOf(entry.get("pk")), String.valueOf(entry.get("username")), fullName == null ? "" : String.valueOf(fullName));
     }
+
+    /** The user's picture (null without one), as a mention suggestion shows it. */
+    public com.dalnera.common.typedurl.ImageUrl profilePicUrl;
+    public boolean isVerified;
+    /** False when the user may not be mentioned. */
+    public boolean isMentionable;
+    /** The suggestion's second flag (its field name is a hidden string). */
+    public boolean secondaryFlag;
+
+    /**
+     * A mention suggestion: the picture, id, username, full name, an unused fifth value and the
+     * three flags.
+     */
+    public SuggestedUser(com.dalnera.common.typedurl.ImageUrl profilePicUrl, String userId, String username,
+            String fullName, Object unused, boolean isVerified, boolean isMentionable, boolean secondaryFlag) {
+        this(userId, username, fullName);
+        this.profilePicUrl = profilePicUrl;
+        this.isVerified = isVerified;
+        this.isMentionable = isMentionable;
+        this.secondaryFlag = secondaryFlag;
+    }
 }

@@ -9,4 +9,9 @@ public final class ThrowableFailure implements RequestFailure {
     public ThrowableFailure(Throwable throwable) {
         this.throwable = throwable;
     }
+
+    /** What the failed request threw. */
+    public static Throwable toThrowable(ThrowableFailure failure) {
+        return failure.throwable;
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dalnera.barcelona.feed.data.privacy.BarcelonaFeedCachePrivacyValidator;
@@ -10,6 +11,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -86,5 +88,23 @@ public class FeedPrivacyApiTest {
         Object invalid = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new BarcelonaFeedCachePrivacyValidator(session).validateMediaPrivacy(entries, continuation));
         assertEquals(Collections.singleton("p1"), invalid);
+    }
+
+    /** Mention suggestions: one without a username is skipped; is_mentionable is true unless sent false. */
+    @Test
+    public void mentionSuggestionsSkipUsersWithoutUsernameAndDefaultToMentionable() throws InterruptedException {
+        Map<String, Object> noName = new java.util.HashMap<>(Collections.singletonMap("id", "1"));
+        Map<String, Object> ann = new java.util.HashMap<>(Map.of("id", "2", "username", "ann"));
+        Map<String, Object> bob = new java.util.HashMap<>(Map.of("id", "3", "username", "bob", "is_mentionable", false));
+        GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, "xdt_mention_nullstate_sugesstions", Collections.singletonMap("input",
+                Collections.singletonMap("suggested_users", Arrays.asList(noName, ann, bob))));
+        List<?> users = (List<?>) ((ApiSuccess<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                com.dalnera.barcelona.mention.api.BcnMentionNullStateApi.INSTANCE.fetchSuggestedUsers(session, continuation))).value;
+        assertEquals(2, users.size());
+        SuggestedUser first = (SuggestedUser) users.get(0);
+        SuggestedUser second = (SuggestedUser) users.get(1);
+        assertEquals(Arrays.asList("2", "ann", "3"), Arrays.asList(first.userId, first.username, second.userId));
+        assertTrue(first.isMentionable);
+        assertFalse(second.isMentionable);
     }
 }

@@ -6,17 +6,17 @@ import app.core.ArgumentChecks
 import app.core.AtomicFactory
 import app.core.DictKeyProvider
 import app.core.ErrorInfo
-import app.core.ErrorInfoBundle
-import app.core.ExceptionErrorInfo
+import app.core.ServerFailure
+import app.core.ThrowableFailure
 import app.core.GraphQLHelpers
 import app.core.ListFactory
 import app.core.ResponseHelpers
-import app.core.ResponseTree
+import app.core.AdapterConfig
 import app.core.ResultAccess
 import app.core.StringTable
 import app.core.SuggestedUser
-import app.core.SuggestedUserWrapper
-import app.core.SuggestedUsersParser
+import app.core.BaseAdapter2
+import app.core.ResponseParser
 import app.core.TreeFields
 
 import com.facebook.pando.PandoGraphQLRequest
@@ -38,7 +38,7 @@ object BcnMentionNullStateApi {
             GraphQLHelpers.toTreeMap(variables),
             GraphQLHelpers.toTreeMap(clientVariables),
             TreeWithGraphQL::class.java,
-            SuggestedUsersParser.INSTANCE,
+            ResponseParser.INSTANCE,
             false,
             null,
             0,
@@ -54,12 +54,12 @@ object BcnMentionNullStateApi {
                 if (data != null) {
                     // The field name spelling must match the server field exactly, so it is kept
                     // as written in the request.
-                    val suggestions = data.innerData.BtF("xdt_mention_nullstate_sugesstions", -1049724450) as ResponseTree
+                    val suggestions = data.innerData.BtF("xdt_mention_nullstate_sugesstions", -1049724450) as AdapterConfig
                     val responseUsers = suggestions.Bt8("suggested_users", -1612548628)
                     val wrappedUsers = ArgumentChecks.newArrayListSized(responseUsers)
                     val userIterator = responseUsers.iterator()
                     while (userIterator.hasNext()) {
-                        wrappedUsers.add(SuggestedUserWrapper(ResultAccess.nextTree(userIterator, 1)))
+                        wrappedUsers.add(BaseAdapter2(ResultAccess.nextTree(userIterator, 1)))
                     }
 
                     val suggestedUsers = ArgumentChecks.newArrayList<SuggestedUser>()
@@ -99,8 +99,8 @@ object BcnMentionNullStateApi {
                 val errorInfo = ResponseHelpers.errorInfoOf(result)
                 val error =
                     when (errorInfo) {
-                        is ExceptionErrorInfo -> ExceptionErrorInfo.toThrowable(errorInfo)
-                        is ErrorInfoBundle -> ErrorInfo.toThrowable(errorInfo)
+                        is ThrowableFailure -> ThrowableFailure.toThrowable(errorInfo)
+                        is ServerFailure -> ErrorInfo.toThrowable(errorInfo)
                     }
                 ListFactory.toFailure(error)
             }
