@@ -34,11 +34,6 @@ public class AdapterConfig extends TreeWithGraphQL {
         return TreeFieldReads.list(this, key, 's');
     }
 
-    /** Same as {@link #getTreeField}: the nested node under the field (its name and key), or null. */
-    public final AdapterConfig BtF(String name, int key) {
-        return getTreeField(name, key);
-    }
-
     /** The nodes of the list field (its name and key), empty when the response has none. */
     public final java.util.List<Object> Bt8(String name, int key) {
         java.util.List<Object> nodes = pandoTreeList(key, AdapterConfig.class);

@@ -54,7 +54,7 @@ object BcnMentionNullStateApi {
                 if (data != null) {
                     // The field name spelling must match the server field exactly, so it is kept
                     // as written in the request.
-                    val suggestions = data.innerData.BtF("xdt_mention_nullstate_sugesstions", -1049724450) as AdapterConfig
+                    val suggestions = data.innerData.getTreeField("xdt_mention_nullstate_sugesstions", -1049724450) as AdapterConfig
                     val responseUsers = suggestions.Bt8("suggested_users", -1612548628)
                     val wrappedUsers = ArgumentChecks.newArrayListSized(responseUsers)
                     val userIterator = responseUsers.iterator()
