@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class CacheCleanupTask implements PlaybackListenerBase, Function1 {
     public final Object owner;
@@ -27,7 +28,7 @@ public final class CacheCleanupTask implements PlaybackListenerBase, Function1 {
                 long j = this.timestampMs;
                 // Kinds 0 and 2 hand the collection and timestamp to a batch routine and pass
                 // along the continuation received from invoke.
-                return AsyncDelegate.processBatch((AsyncDelegate) this.owner, (Collection) this.target, (CoroutineContinuation) obj, j);
+                return AsyncDelegate.processBatch((AsyncDelegate) this.owner, (Collection) this.target, (Continuation) obj, j);
             case 1:
                 AdsCacheStore adsCacheStore = (AdsCacheStore) this.owner;
                 long j2 = this.timestampMs;
@@ -50,7 +51,7 @@ public final class CacheCleanupTask implements PlaybackListenerBase, Function1 {
             default:
                 BatchSyncer batchSyncer = (BatchSyncer) this.owner;
                 long j3 = this.timestampMs;
-                return BatchSyncer.syncBatch(batchSyncer, (Collection) this.target, (CoroutineContinuation) obj, j3);
+                return BatchSyncer.syncBatch(batchSyncer, (Collection) this.target, (Continuation) obj, j3);
         }
     }
 }

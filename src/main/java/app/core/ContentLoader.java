@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style loader: each call takes a continuation and returns an Object result.
@@ -9,7 +10,7 @@ public interface ContentLoader {
 
     ContentLoaderCompanion Companion = ContentLoaderCompanion.INSTANCE;
 
-    Object fetch(Context context, FetchRequest request, CoroutineContinuation continuation);
+    Object fetch(Context context, FetchRequest request, Continuation continuation);
 
-    Object load(Context context, LoadRequest request, CoroutineContinuation continuation);
+    Object load(Context context, LoadRequest request, Continuation continuation);
 }

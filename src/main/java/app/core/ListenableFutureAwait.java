@@ -3,9 +3,10 @@ package app.core;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.Continuation;
 
 public abstract class ListenableFutureAwait {
-   public static final Object await(ListenableFuture future, CoroutineContinuation continuation) {
+   public static final Object await(ListenableFuture future, Continuation continuation) {
       try {
          try {
             // Keeps the handler below legal; reading the done value may throw ExecutionException undeclared

@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda shared by many call sites: {@code kind} selects the body and
@@ -71,7 +72,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
     }
 
     // For kind 36, label carries the caller's int instead of a resume state.
-    public MultiStateCoroutine(EmojiReactionViewModel viewModel, Emoji emoji, CoroutineContinuation continuation, int i) {
+    public MultiStateCoroutine(EmojiReactionViewModel viewModel, Emoji emoji, Continuation continuation, int i) {
         super(2, continuation);
         this.kind     = 36;
         this.receiver = viewModel;
@@ -80,7 +81,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each group copies a different subset of fields, matching what its body reads. A kind
         // moved to another group without changing its body will see null where it expects receiver
         // or argument.
@@ -1707,7 +1708,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
      * body needs one.
      */
     @NeverInline
-    public MultiStateCoroutine(Object obj, CoroutineContinuation continuation, int i) {
+    public MultiStateCoroutine(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind         = i;
         this.receiver     = obj;
@@ -1716,7 +1717,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
     /**
      * Generic constructor that also fixes the argument. label starts at zero.
      */
-    public MultiStateCoroutine(Object obj, Object obj2, CoroutineContinuation continuation, int i) {
+    public MultiStateCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind         = i;
         this.receiver     = obj;

@@ -33,6 +33,7 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambda that runs one of 21 coroutine bodies, chosen by kind.
 public final class MultiStateSuspendLambda extends SuspendLambdaBase implements Function2 {
@@ -61,7 +62,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
      * Five-argument form used by bodies 13, 14 and 18 and up. It stores its first two arguments in
      * the same order as the fields, unlike the six-argument constructor below.
      */
-    public MultiStateSuspendLambda(Object a, Object b, String key, CoroutineContinuation completion,
+    public MultiStateSuspendLambda(Object a, Object b, String key, Continuation completion,
             int kind) {
         super(2, completion);
         this.kind = kind;
@@ -71,7 +72,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             // The six-argument constructor stores its first argument in secondaryArg and its
             // second in primaryArg. Passing (secondaryArg, primaryArg) here therefore keeps both
@@ -880,7 +881,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
 
     @NeverInline
     public MultiStateSuspendLambda(Object outer, Object pending, Object state, String key,
-            CoroutineContinuation completion, int kind) {
+            Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.secondaryArg = outer;

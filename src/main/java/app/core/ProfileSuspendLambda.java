@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -45,7 +46,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
    }
 
    @NeverInline
-   public ProfileSuspendLambda(Object data, CoroutineContinuation continuation, int caseIndex) {
+   public ProfileSuspendLambda(Object data, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.data = data;
@@ -426,7 +427,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Fun
 
    // Copies this lambda for a new invocation, keeping its case index.
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each copy keeps the same data and caseIndex, so a reinvocation runs the same body. Any
       // index outside 0 to 48 is mapped to 49.
       int caseIndex = this.caseIndex;

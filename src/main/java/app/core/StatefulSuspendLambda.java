@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda of arity two whose body is chosen by kind; firstArg and secondArg carry the
@@ -58,7 +59,7 @@ public final class StatefulSuspendLambda extends SuspendLambdaBase implements Fu
      * Copies both slots unchanged, so kind, firstArg and secondArg of the copy match this instance
      * and label starts at 0.
      */
-    public StatefulSuspendLambda(Object first, Object second, CoroutineContinuation completion, int kind) {
+    public StatefulSuspendLambda(Object first, Object second, Continuation completion, int kind) {
         // The 2 matches the arity of Function2, which this class implements.
         super(2, completion);
         this.kind = kind;
@@ -67,7 +68,7 @@ public final class StatefulSuspendLambda extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The grouping of kinds must match how invokeSuspend reads the slots: moving a kind into
         // another group feeds its body the wrong object and fails on a cast.
         switch (kind) {
@@ -1258,14 +1259,14 @@ public final class StatefulSuspendLambda extends SuspendLambdaBase implements Fu
     }
 
     @NeverInline
-    public StatefulSuspendLambda(CoroutineContinuation completion, Object first, int kind) {
+    public StatefulSuspendLambda(Continuation completion, Object first, int kind) {
         super(2, completion);
         this.kind = kind;
         this.firstArg = first;
     }
 
     @NeverInline
-    public StatefulSuspendLambda(Object second, CoroutineContinuation completion, int kind) {
+    public StatefulSuspendLambda(Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.secondArg = second;

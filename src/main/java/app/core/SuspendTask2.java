@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Several suspend blocks sharing one class; {@code variant} selects the block that invokeSuspend runs.
@@ -73,13 +74,13 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
     /**
      * Leaves captured unset so the caller can assign it. Create does this for variants 16 and 19.
      */
-    public SuspendTask2(int i, CoroutineContinuation continuation) {
+    public SuspendTask2(int i, Continuation continuation) {
         super(2, continuation);
         this.variant = i;
     }
 
     @NeverInline
-    public SuspendTask2(Object obj, CoroutineContinuation continuation, int i) {
+    public SuspendTask2(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.captured = obj;
@@ -89,7 +90,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
      * Always yields variant 0. The int argument is stored as the item count in label, not as the
      * variant.
      */
-    public SuspendTask2(IndexMapper indexMapper, CoroutineContinuation continuation, int i) {
+    public SuspendTask2(IndexMapper indexMapper, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = 0;
         this.label = i;
@@ -101,7 +102,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
      * label over because it holds the item count there, not a resume state.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SuspendTask2 suspendTask2;
         switch (this.variant) {
             case 0:

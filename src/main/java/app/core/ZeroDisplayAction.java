@@ -9,6 +9,7 @@ import com.dalnera.zero.displaymanager.OpenSwitchToPaidToast;
 import com.dalnera.zero.displaymanager.OpenZbdInterstitial;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base for the zero-rating display actions; execute runs one display step and records what it
@@ -37,7 +38,7 @@ public abstract class ZeroDisplayAction {
      * means a fresh start while 1 or 2 means resuming after a suspension. Returns the updated
      * snapshot, or COROUTINE_SUSPENDED while a step is still pending.
      */
-    public final Object execute(FlowState flowState, AnalyticsLogger2 analyticsLogger2, CoroutineContinuation continuation) {
+    public final Object execute(FlowState flowState, AnalyticsLogger2 analyticsLogger2, Continuation continuation) {
         try {
             Object savedLogger = analyticsLogger2;
             FlowState flowState2 = flowState;

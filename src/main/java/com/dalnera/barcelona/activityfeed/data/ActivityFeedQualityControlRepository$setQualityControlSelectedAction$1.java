@@ -3,7 +3,7 @@ package com.dalnera.barcelona.activityfeed.data;
 import app.core.ClientSurface;
 import app.core.CollectionFactory;
 import app.core.CommonCalls;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.FailureChecks;
 import app.core.PandoResponseParser;
 import app.core.Preconditions3;
@@ -45,7 +45,7 @@ public final class ActivityFeedQualityControlRepository$setQualityControlSelecte
             String pk,
             String selectedAction,
             String tuuid,
-            CoroutineContinuation continuation,
+            Continuation continuation,
             int notifType) {
         // The arity of 2 matches the Function2 contract, taking a receiver and a continuation.
         super(2, continuation);
@@ -58,7 +58,7 @@ public final class ActivityFeedQualityControlRepository$setQualityControlSelecte
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy carrying the same captured arguments, so no state is shared
         // between runs.
         return new ActivityFeedQualityControlRepository$setQualityControlSelectedAction$1(

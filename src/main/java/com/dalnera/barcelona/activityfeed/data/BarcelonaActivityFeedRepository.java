@@ -8,7 +8,7 @@ import app.core.ApiError;
 import app.core.ApiResult;
 import app.core.ApiSuccess;
 import app.core.CommonCalls;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.ErrorReport;
 import app.core.FailureChecks;
 import app.core.FeedRequest;
@@ -41,7 +41,7 @@ public final class BarcelonaActivityFeedRepository {
      *
      * @param request The feed request parameters
      */
-    public final Object fetchFeed(FeedRequest request, CoroutineContinuation continuation) {
+    public final Object fetchFeed(FeedRequest request, Continuation continuation) {
         // A continuation tagged with slot 3 is reused, and any other continuation is wrapped in a
         // new one.
         RepositoryContinuation fetchContinuation;

@@ -3,7 +3,7 @@ package com.dalnera.barcelona.activityfeed.ui;
 import app.core.ActivityFeedFilter;
 import app.core.ActivityFeedViewModel;
 import app.core.AsyncStarter;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.EmptyContext;
 import app.core.FailureChecks;
 import app.core.FilterSelection;
@@ -44,7 +44,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
             ListStateProvider listStateProvider,
             ActivityFeedViewModel viewModel,
             ScrollAwayHeaderState headerState,
-            CoroutineContinuation continuation,
+            Continuation continuation,
             ScreenScope screenScope) {
         super(2, continuation);
         this.refreshController = refreshController;
@@ -57,7 +57,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(
                 this.refreshController,
                 this.filterState,
@@ -72,7 +72,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ActivityFeedScreenKt$ActivityFeedScreen$2$1$3)
-                        create(obj, (CoroutineContinuation) obj2))
+                        create(obj, (Continuation) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package com.dalnera.barcelona.activityfeed.ui;
 
 import app.core.ActivityFeedViewModel;
 import app.core.ChainedFlow;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.EventHandler;
 import app.core.FailureChecks;
 import app.core.FeedActionLambda;
@@ -59,7 +59,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendBl
             ActivityFeedViewModel viewModel,
             ScrollAwayHeaderState headerState,
             EventHandler eventHandler,
-            CoroutineContinuation continuation,
+            Continuation continuation,
             ScreenScope screenScope) {
         super(2, continuation);
         this.refreshController = refreshController;
@@ -75,7 +75,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendBl
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ActivityFeedScreenKt$ActivityFeedScreen$2$1 block =
                 new ActivityFeedScreenKt$ActivityFeedScreen$2$1(
                         this.context,
@@ -98,7 +98,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendBl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ActivityFeedScreenKt$ActivityFeedScreen$2$1)
-                        create(obj, (CoroutineContinuation) obj2))
+                        create(obj, (Continuation) obj2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
