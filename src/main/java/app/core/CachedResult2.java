@@ -9,4 +9,9 @@ public final class CachedResult2 {
     public CachedResult2(Object value) {
         this.value = value;
     }
+
+    /** The exception of a failed Kotlin Result, or null when the result holds a value. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

@@ -229,11 +229,11 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 // On failure the error is logged with a fixed message prefix, and the callback
                 // gets the mapped error. It gets null when the marker carries no exception. On
                 // success the callback also gets null.
-                if (obj instanceof FailureMarker) {
+                if (obj instanceof kotlin.Result.Failure) {
                     ThreadSeenFactory factory = (ThreadSeenFactory) primaryArg;
-                    StringBuilder builder = ObjectFactory.newStringBuilder().append("Failed to complete mark thread read mutation: ");
+                    StringBuilder builder = ListFactory.newStringBuilder().append("Failed to complete mark thread read mutation: ");
                     Throwable error = CachedResult2.exceptionOf(obj);
-                    factory.logger.logInfo("BcnMarkThreadReadMutationProcessor", LayoutHelpers.appendAndBuild(error, builder));
+                    factory.logger.logInfo("BcnMarkThreadReadMutationProcessor", ArgumentChecks.finishWith(error, builder));
                     ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(factory.session, error) : null);
                     return Unit.INSTANCE;
                 }
@@ -257,12 +257,12 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
-                if (obj instanceof FailureMarker) {
+                if (obj instanceof kotlin.Result.Failure) {
                     ThreadActionHandler handler = (ThreadActionHandler) primaryArg;
-                    StringBuilder builder = ObjectFactory.newStringBuilder()
+                    StringBuilder builder = ListFactory.newStringBuilder()
                             .append("Failed to complete mark thread unread mutation: ");
                     Throwable error = CachedResult2.exceptionOf(obj);
-                    handler.logger.logInfo("BcnMarkThreadUnreadMutationProcessor", LayoutHelpers.appendAndBuild(error, builder));
+                    handler.logger.logInfo("BcnMarkThreadUnreadMutationProcessor", ArgumentChecks.finishWith(error, builder));
                     ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(handler.session, error) : null);
                     return Unit.INSTANCE;
                 }
@@ -289,12 +289,12 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
-                if (obj instanceof FailureMarker) {
+                if (obj instanceof kotlin.Result.Failure) {
                     MuteThreadFactory factory = (MuteThreadFactory) primaryArg;
-                    StringBuilder builder = ObjectFactory.newStringBuilder()
+                    StringBuilder builder = ListFactory.newStringBuilder()
                             .append("Failed to complete change mute settings mutation: ");
                     Throwable error = CachedResult2.exceptionOf(obj);
-                    factory.logger.logInfo("BcnMuteSettingsMutationProcessor.kt", LayoutHelpers.appendAndBuild(error, builder));
+                    factory.logger.logInfo("BcnMuteSettingsMutationProcessor.kt", ArgumentChecks.finishWith(error, builder));
                     ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(factory.session, error) : null);
                     return Unit.INSTANCE;
                 }
@@ -331,7 +331,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                 }
                 // A successful result is a LocationLabel or null. When it is non-null, its id
                 // replaces the queued item's label before the callback is told the send succeeded.
-                if (!(obj instanceof FailureMarker)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     LocationLabel sent = (LocationLabel) obj;
                     if (sent != null) {
                         String sentId = sent.id;
@@ -343,9 +343,9 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     return Unit.INSTANCE;
                 }
                 TextMessageFields fields = (TextMessageFields) primaryArg;
-                StringBuilder builder = ObjectFactory.newStringBuilder().append("Failed to send message through GQL: ");
+                StringBuilder builder = ListFactory.newStringBuilder().append("Failed to send message through GQL: ");
                 Throwable error = CachedResult2.exceptionOf(obj);
-                String message = LayoutHelpers.appendAndBuild(error, builder);
+                String message = ArgumentChecks.finishWith(error, builder);
                 // Log tag read from the shared string table at index 181.
                 fields.logger.logInfo(StringTable2.getString(181), message);
                 ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(fields.session, error) : null);
@@ -370,11 +370,11 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
-                if (obj instanceof FailureMarker) {
+                if (obj instanceof kotlin.Result.Failure) {
                     DirectUploadSender uploadSender = (DirectUploadSender) primaryArg;
-                    StringBuilder builder = ObjectFactory.newStringBuilder().append("Failed to unsend message through GQL: ");
+                    StringBuilder builder = ListFactory.newStringBuilder().append("Failed to unsend message through GQL: ");
                     Throwable error = CachedResult2.exceptionOf(obj);
-                    uploadSender.store2.logInfo("BcnUnSendMessageMutationProcessor", LayoutHelpers.appendAndBuild(error, builder));
+                    uploadSender.store2.logInfo("BcnUnSendMessageMutationProcessor", ArgumentChecks.finishWith(error, builder));
                     ((ResultCallback) secondaryArg).onResult(error != null ? ErrorMapper.INSTANCE.map(uploadSender.session, error) : null);
                     return Unit.INSTANCE;
                 }
@@ -455,7 +455,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         Bitmap bitmap = (Bitmap) pendingValue;
                         // Each attempt gets a new random upload id, so a retry never reuses an
                         // earlier id.
-                        String uploadId = AtomicFactory.randomId();
+                        String uploadId = HashUtils.randomId();
                         BroadcastManager manager = BroadcastManager.FACTORY.create((Context) secondaryArg, viewModel.userSession);
                         label = 1;
                         obj = repository.uploadCutout(bitmap, manager, keyArg, uploadId, this);
@@ -469,7 +469,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     default:
                         throw CoroutineUtils.illegalResume();
                 }
-                boolean failed = obj instanceof FailureMarker;
+                boolean failed = obj instanceof kotlin.Result.Failure;
                 if (!failed && !failed && obj != null) {
                     MediaItem media = (MediaItem) obj;
                     String mediaId = media != null ? media.getMediaId() : null;
@@ -504,11 +504,11 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         // keyArg becomes the "entity_uri" variable. The second map is built from a
                         // fresh, empty parameter set.
                         ArgumentChecks.checkArgument(keyArg, 0);
-                        ClientScope scope = CoroutineUtils.putParam(params, "entity_uri", keyArg);
+                        ClientSurface scope = CoroutineUtils.putParam(params, "entity_uri", keyArg);
                         TreeMap variables = CoroutineUtils.toTreeMap(params);
                         TreeMap emptyVariables = CoroutineUtils.toTreeMap(emptyParams);
-                        ArrayList list = ObjectFactory.newArrayList();
-                        PandoGraphQLRequest request = new PandoGraphQLRequest(scope, "MusicMetadataFromSpotifyEntityQuery", variables, emptyVariables, TreeWithGraphQL.class, ResponseTreeType.INSTANCE, false, null, 0, null, "xdt_fetch_music_metadata_from_spotify_entity", list);
+                        ArrayList list = ListFactory.newArrayList();
+                        PandoGraphQLRequest request = new PandoGraphQLRequest(scope, "MusicMetadataFromSpotifyEntityQuery", variables, emptyVariables, TreeWithGraphQL.class, ResponseParser.INSTANCE, false, null, 0, null, "xdt_fetch_music_metadata_from_spotify_entity", list);
                         label = 1;
                         // primaryArg is used here as a ContextHolder2 and below as a UserSession,
                         // so the object passed in must be both.
@@ -605,7 +605,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         Object key = pendingValue;
                         ResultChecks.throwOnFailure($result);
                         Iterable items = (Iterable) $result;
-                        AbstractMap map = ObjectFactory.newHashMap(CapacityUtils.mapCapacity(items));
+                        AbstractMap map = ArgumentChecks.newHashMap(CapacityUtils.mapCapacity(items));
                         Iterator iterator = items.iterator();
                         if (iterator.hasNext()) {
                             iterator.next();
@@ -628,7 +628,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                     case 0:
                         ResultChecks.throwOnFailure($result);
                         // The Function1 is invoked with true before the guideline fetch starts.
-                        LayoutHelpers.invokeWith((Function1) pendingValue, true);
+                        CollectionUtils2.invokeWith((Function1) pendingValue, true);
                         OnboardingViewModel viewModel = (OnboardingViewModel) primaryArg;
                         OnboardingRepository repository = viewModel.onboardingRepository;
                         UserMonetizationProductType type = viewModel.getProductType();
@@ -701,7 +701,7 @@ public final class MultiStateSuspendLambda extends SuspendLambdaBase implements 
                         // delivered result.
                         if (state.cachedResult == null) {
                             label = 1;
-                            return MediaRequestSender.request(((RequestController) primaryArg).userSession, (Integer) pendingValue, state.requestType, keyArg, state.requestId, this, IdGenerator.nextId());
+                            return MediaRequestSender.request(((RequestController) primaryArg).userSession, (Integer) pendingValue, state.requestType, keyArg, state.requestId, this, HashUtils.nextId());
                         }
                         return state.cachedResult;
                     case 1:

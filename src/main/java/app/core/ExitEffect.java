@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Onboarding effect that leaves the flow; sent when no next step follows the loaded guideline.
+ */
+public final class ExitEffect extends OnboardingEffect {
+    /** The code the flow is left with (0: finished normally). */
+    public final int resultCode;
+
+    public ExitEffect(int resultCode) {
+        this.resultCode = resultCode;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Onboarding action that asks for the next step of the product's onboarding.
+ */
+public abstract class NextStepAction extends OnboardingAction {
+}

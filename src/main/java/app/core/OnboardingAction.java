@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A user action on a product onboarding screen, handed to the view model.
+ */
+public abstract class OnboardingAction {
+}
