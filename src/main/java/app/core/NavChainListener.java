@@ -63,7 +63,7 @@ public final class NavChainListener implements NavChangeListener {
             }
 
         } else {
-            CreationLog.logWarning("CreationLoggingSessionLifecycleManager", "NavChain is null", null);
+            Logger2.warn("CreationLoggingSessionLifecycleManager", "NavChain is null", null);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Tracks whether the navigation chain is inside a creation flow and tells observers when it leaves
  * or the session ends.
  */
-public final class NavChainTracker implements SessionListener {
+public final class NavChainTracker implements SessionListener2 {
     public final UserSession userSession;
     public final NavChangeListener listener;
     public final AtomicBoolean navActive;

@@ -48,4 +48,19 @@ public final class StringMatcher {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    /** True when the text holds the other as a part, as Kotlin's contains; case is ignored when asked. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        String haystack = text.toString();
+        String needle = other.toString();
+        if (!ignoreCase) {
+            return haystack.contains(needle);
+        }
+        for (int start = 0; start + needle.length() <= haystack.length(); start++) {
+            if (haystack.regionMatches(true, start, needle, 0, needle.length())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
