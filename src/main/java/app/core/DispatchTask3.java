@@ -264,12 +264,12 @@ public final class DispatchTask3 extends _00P implements _00Q {
             break;
          }
          case 29: {
-            DestinationHost destinationHost = ((RouteHolder)this.target).host;
+            DestinationHost destinationHost = ((DestinationHolder)this.target).host;
             destinationHost.open();
             break;
          }
          case 30:
-            CreateRoute.navigateToCreate(((CreateHolder)this.target).host, CreateEntry.MENU);
+            CreateRoute.navigateToCreate(((CreateHolder)this.target).host, CreationSource.MENU);
             break;
          case 31:
             ((PermissionsHolder)this.target).host.navigator.navigate("partial_media_permissions_menu");
