@@ -47,33 +47,33 @@ public final class DispatchTask3 extends _00P implements _00Q {
          if (Intrinsics.areEqual(((FeedbackHubTabUiState)mutableStateFlow.getValue()).kind, TagKind.ARROW)) {
             arrowShape = ArrowShapeFactory.create();
             List list = gestureState.points;
-            Blo timeOffset = (Blo)CollectionsKt.last(list);
-            long last = timeOffset.A00;
+            TimeOffset timeOffset = (TimeOffset)CollectionsKt.last(list);
+            long last = timeOffset.packedValue;
             Iterator iterator = CollectionsKt.asReversed(list).iterator();
-            Blo timeOffset2;
+            TimeOffset timeOffset2;
             // walk back to the first point at least 10 away from the last one to get the arrow direction
             while (true) {
                if (iterator.hasNext()) {
-                  long candidate = ((Blo)iterator.next()).A00;
+                  long candidate = ((TimeOffset)iterator.next()).packedValue;
                   // Distances are in the same units as the packed point coordinates; a point
                   // closer than 10 to the tip is skipped so small jitter at the end of a stroke
                   // does not set the arrow direction.
                   if (Math.hypot(LayoutHelpers.highBitsToFloat(last) - LayoutHelpers.highBitsToFloat(candidate), LayoutHelpers.floatFromMaskedBits(last, 4294967295L) - LayoutHelpers.floatFromMaskedBits(4294967295L, candidate)) >= 10.0) {
-                     timeOffset2 = ListFactory.boxOffset(candidate);
+                     timeOffset2 = BoxingHelpers.boxOffset(candidate);
                      break;
                   }
                } else {
                   // When every earlier point lies within 10 of the tip, the first point of the
                   // list is used as the tail, so even a very short stroke gets a heading.
-                  timeOffset2 = (Blo)CollectionsKt.first(list);
+                  timeOffset2 = (TimeOffset)CollectionsKt.first(list);
                   break;
                }
             }
-            Blo timeOffset3 = (Blo)CollectionsKt.last(list);
-            long tip = timeOffset3.A00;
+            TimeOffset timeOffset3 = (TimeOffset)CollectionsKt.last(list);
+            long tip = timeOffset3.packedValue;
             if (timeOffset2 != null) {
                float headingDeg = 60.0f;
-               long from = timeOffset2.A00;
+               long from = timeOffset2.packedValue;
                float x1 = LayoutHelpers.highBitsToFloat(from);
                float y1 = LayoutHelpers.floatFromMaskedBits(from, 4294967295L);
                float x2 = LayoutHelpers.highBitsToFloat(tip);
@@ -293,7 +293,7 @@ public final class DispatchTask3 extends _00P implements _00Q {
             holder.host.navigator.pushRoute(RouteConstants.INSTANCE.route, true);
             break;
          case 37:
-            PollState state2 = (PollState)this.target;
+            PollEditorActions state2 = (PollEditorActions)this.target;
             state2.removed = true;
             state2.onChange.invoke(null);
             PollLogger.log(PollEvent.TAP_REMOVE_POLL, state2.module, state2.session, null);
