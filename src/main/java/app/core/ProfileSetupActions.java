@@ -37,7 +37,7 @@ public final class ProfileSetupActions extends Lambda implements Function0 {
 
     public static ProfileSetupActions register(Composer2 composer, Object target, int type) {
         ProfileSetupActions actions = new ProfileSetupActions(target, type);
-        composer.registerAction(actions);
+        composer.updateRememberedValue(actions);
         return actions;
     }
 
