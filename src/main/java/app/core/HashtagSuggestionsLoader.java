@@ -6,13 +6,14 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 
 public abstract class HashtagSuggestionsLoader {
     /**
      * Suspends until the callback resumes the continuation and returns its result, or a suspension
      * marker while pending.
      */
-    public static final Object fetchHashtagSuggestions(UserSession userSession, ContinuationHandle continuation) {
+    public static final Object fetchHashtagSuggestions(UserSession userSession, Continuation continuation) {
         SuspendHandle cancellableContinuationImpl2 = CollectionUtils2.suspendable(continuation);
         RequestVariables jsonObject = ListFactory.newVariables();
         RequestVariables jsonObject2 = ListFactory.newVariables();

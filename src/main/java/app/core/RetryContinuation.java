@@ -9,6 +9,7 @@ import com.meta.casper.CasperPredictionRequest;
 import com.meta.compose.component.swipeable.SwipeableState$animateTo$2;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class serves many suspending calls; kind picks the target call on resume, and
@@ -23,7 +24,7 @@ public final class RetryContinuation extends ContinuationImplBase {
     public Object result;
 
     @NeverInline
-    public RetryContinuation(Object $this, ContinuationHandle $completion, int kind) {
+    public RetryContinuation(Object $this, Continuation $completion, int kind) {
         super($completion);
         this.kind = kind;
         this.obj = $this;

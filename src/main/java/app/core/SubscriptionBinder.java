@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SubscriptionBinder {
     /**
      * Observes the lifecycle while the block runs. When scoped, registration goes through the
      * dispatcher instead of happening directly.
      */
-    public static final void bindSubscription(final LifecycleState lifecycleState, final ObservableLifecycle lifecycle, final ContinuationHandle continuation, final BlockFunction block, final TaskDispatcher dispatcher, final boolean scoped) {
+    public static final void bindSubscription(final LifecycleState lifecycleState, final ObservableLifecycle lifecycle, final Continuation continuation, final BlockFunction block, final TaskDispatcher dispatcher, final boolean scoped) {
         final SuspendHandle suspendForResult = ComposeUtils.suspendForResult(continuation);
         final LifecycleSubscriber lifecycleSubscriber = new LifecycleSubscriber(0, lifecycleState, suspendForResult, lifecycle, block);
         if (scoped) {
