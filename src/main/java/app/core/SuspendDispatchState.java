@@ -45,7 +45,7 @@ import kotlin.coroutines.Continuation;
  * Shared continuation for many suspend functions; kind picks which function invokeSuspend
  * re-enters, and target holds the object or value that call needs.
  */
-public final class SuspendDispatchState extends BaseContinuationImpl {
+public final class SuspendDispatchState extends BaseContinuation {
 
     /**
      * True only when callSite is a SuspendDispatchState built with this exact kind, so a caller
@@ -209,8 +209,8 @@ public final class SuspendDispatchState extends BaseContinuationImpl {
             // The upload result is wrapped in CachedResult2 unless the call suspended, in which
             // case the suspension marker must pass through unchanged.
             case 40:
-                Object value = ((CutoutStickerUploadService) this.target).upload(null, null, null, null, this);
-                return value == CoroutineSignals.COROUTINE_SUSPENDED ? value : new CachedResult2(value);
+                Object value = ((CutoutStickerUploadService) this.target).uploadCutoutSticker(null, null, null, null, this);
+                return value == CoroutineMarkers.COROUTINE_SUSPENDED ? value : new CachedResult2(value);
             case 41:
                 return ((CutoutBitmapStore) this.target).loadBitmap(null, null, this);
             case 42:

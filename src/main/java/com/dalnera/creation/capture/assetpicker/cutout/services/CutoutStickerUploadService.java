@@ -3,11 +3,11 @@ package com.dalnera.creation.capture.assetpicker.cutout.services;
 import app.core.ArgumentChecks;
 import app.core.BroadcastManager;
 import app.core.CachedResult2;
-import core.Continuation;
-import core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.CoroutineUtils;
 import app.core.DraftMediaDir;
-import core.EventBus;
+import app.core.EventBus;
 import app.core.EventLogger2;
 import app.core.HashUtils2;
 import app.core.MediaItem;
@@ -17,7 +17,7 @@ import core.PendingResult;
 import app.core.PostItem;
 import core.PostItemFactory;
 import app.core.Preconditions3;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendDispatchState;
 import core.UploadCallback;
 import core.UploadFailedEvent;
@@ -57,11 +57,11 @@ public final class CutoutStickerUploadService implements UploadCallback {
         resume: {
             // Reuses the caller's state object only when it carries the resume flag in its top
             // bit. The flag is cleared so a later call is not mistaken for a resume.
-            if (SuspendDispatchState.matches(40, continuation)) {
+            if (SuspendDispatchState.isOfKind(40, continuation)) {
                 state = (SuspendDispatchState) continuation;
-                int currentLabel = state.label;
+                int currentLabel = state.resumeLabel;
                 if ((currentLabel & 0x80000000) != 0) {
-                    state.label = currentLabel - Integer.MIN_VALUE;
+                    state.resumeLabel = currentLabel - Integer.MIN_VALUE;
                     break resume;
                 }
             }
@@ -69,7 +69,7 @@ public final class CutoutStickerUploadService implements UploadCallback {
         }
         Object cachedResult = state.result;
         CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = state.label;
+        int label = state.resumeLabel;
         if (label != 0) {
             if (label != 1) {
                 throw CoroutineUtils.illegalState();
@@ -91,13 +91,13 @@ public final class CutoutStickerUploadService implements UploadCallback {
             PendingMediaStoreSerializerProvider.get(userSession).flush();
             // Records the label as 1 so that resuming returns the awaited value instead of
             // creating a second post.
-            SuspendDispatchState.saveState(this, broadcastManager, create, state, 1);
+            SuspendDispatchState.setArgs(this, broadcastManager, create, state, 1);
             PendingResult pendingResult = HashUtils2.createPendingResult(state);
             PendingMediaStoreProvider.get(userSession).releaseContext(this.context);
             UploadListener listener = new UploadListener(1, broadcastManager, this, pendingResult, create);
             // The listener is also kept in pendingUploads so it stays referenced while the upload
             // is in flight.
-            EventBus.get(userSession).subscribe(listener, UploadFailedEvent.class);
+            EventBus.get(userSession).register(listener, UploadFailedEvent.class);
             this.pendingUploads.add(listener);
             broadcastManager.register(this);
             broadcastManager.broadcast(create, null);
