@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Makes a session's scoped instance on its first use; kind picks which one (24: the consent flow
  * holder).
  */
-public final class ScopedFactory implements Function0 {
+public final class ScopedSupplier implements Function0 {
     public final ConfigContext context;
     public final int kind;
 
-    public ScopedFactory(ConfigContext context, int kind) {
+    public ScopedSupplier(ConfigContext context, int kind) {
         this.context = context;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class ScopedFactory implements Function0 {
     /** The action a viewpoint runs once its node has been seen (an album tile's pagination), and whether it is tracked. */
     public Object action;
 
-    public ScopedFactory(Object action, int tracked) {
+    public ScopedSupplier(Object action, int tracked) {
         this((ConfigContext) null, tracked);
         this.action = action;
     }
