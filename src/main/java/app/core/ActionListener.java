@@ -9,6 +9,9 @@ import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
  * the sheet and hands the item it offers to the screen's view model.
  */
 public final class ActionListener implements DialogInterface.OnClickListener {
+    /** The failure a thread mutation's callback gets when the mutation's thread has no id. */
+    public static final IllegalStateException MISSING_THREAD_ID = new IllegalStateException("The mutation's thread has no id");
+
     public final int kind;
     public final CountryItem item;
     public final SettingsScreenFragment fragment;

@@ -23,7 +23,7 @@ public final class ThreadActionHandler implements PendingActionHandler {
     }
 
     @Override
-    public final void execute(RenderResult newMessageView, QueuedCallback callback, PendingSendAction action) {
+    public final void execute(RenderResult newMessageView, ResultCallback callback, PendingSendAction action) {
         ThreadKeyedItem mutation = (ThreadKeyedItem) action;
         Preconditions3.A0A(mutation, 0);
         Preconditions3.A0A(callback, 2);
@@ -33,7 +33,7 @@ public final class ThreadActionHandler implements PendingActionHandler {
             callback.onFailure(ActionListener.MISSING_THREAD_ID);
         } else {
             AnalyticsLogger3 scope = AnalyticsLoggers.forSession(session);
-            AsyncStarter.A02(
+            AsyncStarter.start(
                 CoroutineDispatchers.INSTANCE.create(729129059, 3),
                 new MultiStateSuspendLambda(callback, this, mutation, threadId, null, 4),
                 scope,
