@@ -1,0 +1,36 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes a session's scoped instance on its first use; kind picks which one (24: the consent flow
+ * holder).
+ */
+public final class ScopedSupplier implements Function0 {
+    public final ConfigContext context;
+    public final int kind;
+
+    public ScopedSupplier(ConfigContext context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.action != null) {
+            return ((Function0) this.action).invoke();
+        }
+        if (kind == 24) {
+            return new ScopedHolder(context);
+        }
+        throw new IllegalStateException("No scoped instance of kind " + kind);
+    }
+
+    /** The action a viewpoint runs once its node has been seen (an album tile's pagination), and whether it is tracked. */
+    public Object action;
+
+    public ScopedSupplier(Object action, int tracked) {
+        this((ConfigContext) null, tracked);
+        this.action = action;
+    }
+}
