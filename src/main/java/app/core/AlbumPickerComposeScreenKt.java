@@ -401,7 +401,7 @@ public abstract class AlbumPickerComposeScreenKt {
                 onAction = ComposeFunctionFactory.create(composer, paginationTrigger, bulkImportUiStateDefaults, i, 40);
             }
             int tracked = ArgumentChecks.isActionTracked(0, mediaModifier, onAction) ? 1 : 0;
-            ScopedSupplier scopedFactory = new ScopedSupplier(onAction, tracked);
+            ScopedFactory scopedFactory = new ScopedFactory(onAction, tracked);
             // headerData occupies bits 7-9 both here and in AlbumMedia, so & 896 forwards its
             // flags without shifting. A zero default mask means all parameters are passed
             // explicitly.

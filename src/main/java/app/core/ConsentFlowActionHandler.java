@@ -19,7 +19,7 @@ public abstract class ConsentFlowActionHandler {
         // The scoped holder is looked up under a shared lock so concurrent calls get the same
         // instance.
         synchronized (ScopedHolder.LOCK) {
-            scopedHolder = (ScopedHolder) resolveContext.getScopedClass(ScopedHolder.class, new ScopedSupplier(resolveContext, 24));
+            scopedHolder = (ScopedHolder) resolveContext.getScopedClass(ScopedHolder.class, new ScopedFactory(resolveContext, 24));
         }
         // Falls back to the default action name when argument 3 is absent.
         if (stringAt2 == null) {
