@@ -3,5 +3,5 @@ package app.core;
 /**
  * Shared base for row binders; declares nothing itself.
  */
-public abstract class BaseRowBinder extends TreeModelBase {
+public abstract class BaseRowBinder extends TreeModelBase2 {
 }
