@@ -14,8 +14,8 @@ public final class CodecConfigured extends CodecResult {
    public final MediaCrypto crypto;
 
    public CodecConfigured(MediaCodec codec, MediaCrypto crypto, MediaFormat format, Surface surface) {
-      Preconditions3.checkNotNullParameter(codec, 2);
       super(codec.hashCode());
+      Preconditions3.checkNotNullParameter(codec, 2);
 
       this.format = format;
       this.surface = surface;

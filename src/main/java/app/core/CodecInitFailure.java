@@ -15,9 +15,8 @@ public final class CodecInitFailure extends CodecResult {
    public final Exception error;
 
    public CodecInitFailure(MediaCodec codec, MediaCrypto crypto, MediaFormat format, Surface surface, Exception error) {
-      // Checked before super so a null codec fails with a named-parameter error, not on hashCode.
-      Preconditions3.checkNotNullParameter(codec, 2);
       super(codec.hashCode());
+      Preconditions3.checkNotNullParameter(codec, 2);
 
       this.format = format;
       this.surface = surface;
