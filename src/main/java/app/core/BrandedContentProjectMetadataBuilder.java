@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.BrandedContentProjectMetadataIntf;
+
 /**
- * Builder of the BrandedContentProjectMetadata made from the model; its users take it only as a value.
+ * Builder of the BrandedContentProjectMetadata made from the model: it starts from the model's values.
  */
-public interface BrandedContentProjectMetadataBuilder {
+public class BrandedContentProjectMetadataBuilder {
+    public final BrandedContentProjectMetadataIntf source;
+
+    public BrandedContentProjectMetadataBuilder(BrandedContentProjectMetadataIntf source) {
+        this.source = source;
+    }
 }

@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.CollabFollowButtonInfoImpl;
 /**
  * Builder of the CollabFollowButtonInfoImpl made from the model: it starts from the model's values.
  */
-public final class CollabFollowButtonInfoBuilder implements CollabFollowButtonInfo2 {
-    public final CollabFollowButtonInfoImpl source;
-
+public final class CollabFollowButtonInfoBuilder extends CollabFollowButtonInfo2 {
     public CollabFollowButtonInfoBuilder(CollabFollowButtonInfoImpl source) {
-        this.source = source;
+        super(source);
     }
 }

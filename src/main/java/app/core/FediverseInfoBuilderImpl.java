@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.TextPostAppUserFediverseInfoImpl;
 /**
  * Builder of the TextPostAppUserFediverseInfoImpl made from the model: it starts from the model's values.
  */
-public final class FediverseInfoBuilderImpl implements FediverseInfoBuilder {
-    public final TextPostAppUserFediverseInfoImpl source;
-
+public final class FediverseInfoBuilderImpl extends FediverseInfoBuilder {
     public FediverseInfoBuilderImpl(TextPostAppUserFediverseInfoImpl source) {
-        this.source = source;
+        super(source);
     }
 }

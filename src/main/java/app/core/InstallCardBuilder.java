@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.api.schemas.IGMobileAppInstallCardDict;
+
 /**
- * Builder of the IGMobileAppInstallCardDict made from the model; its users take it only as a value.
+ * Builder of the IGMobileAppInstallCardDict made from the model: it starts from the model's values.
  */
-public interface InstallCardBuilder {
+public class InstallCardBuilder {
+    public final IGMobileAppInstallCardDict source;
+
+    public InstallCardBuilder(IGMobileAppInstallCardDict source) {
+        this.source = source;
+    }
 }

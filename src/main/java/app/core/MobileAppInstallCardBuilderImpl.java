@@ -5,10 +5,8 @@ import com.dalnera.api.schemas.IGMobileAppInstallCardDictImpl;
 /**
  * Builder of the IGMobileAppInstallCardDictImpl made from the model: it starts from the model's values.
  */
-public final class MobileAppInstallCardBuilderImpl implements InstallCardBuilder {
-    public final IGMobileAppInstallCardDictImpl source;
-
+public final class MobileAppInstallCardBuilderImpl extends InstallCardBuilder {
     public MobileAppInstallCardBuilderImpl(IGMobileAppInstallCardDictImpl source) {
-        this.source = source;
+        super(source);
     }
 }

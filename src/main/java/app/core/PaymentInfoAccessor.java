@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.api.schemas.ImmutablePandoPaymentInfo;
 import com.dalnera.api.schemas.PaymentInfo;
 
 /**
@@ -31,5 +32,15 @@ public final class PaymentInfoAccessor {
     /** The field under the key; the name only labels the read. */
     public static Object getByName(PaymentInfo model, String name, int hash) {
         return getByIndex(model, hash);
+    }
+
+    /** The tree-backed model's field under its name and key, as the by-name reads return it. */
+    public static Object readField(ImmutablePandoPaymentInfo model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The value the tree-backed model stores under the key, or null when absent. */
+    public static Object readFieldAt(ImmutablePandoPaymentInfo model, int hash) {
+        return TreeFieldReads.raw(model, hash);
     }
 }

@@ -57,7 +57,7 @@ public final class ImmutablePandoBrandedContentGatingInfo extends BaseTreeModel 
                 // Each element is cast to the interface type; any other element type fails here
                 // with ClassCastException.
                 BrandedContentGatingCountryMinimumAge element = (BrandedContentGatingCountryMinimumAge) it.next();
-                newArrayList.add(element.asCountryMinimumAge());
+                newArrayList.add(element.toMinimumAgeModel());
             }
         } else {
             newArrayList = null;

@@ -217,6 +217,6 @@ public final class ImmutablePandoDirectAudioFallbackUrl extends BaseTreeModel im
         newMap.put("audio_src", getStringByHashCode(188526075));
         // The map is passed as a copy, so changes to newMap after this line do not reach the
         // updater.
-        return ArgumentChecks.createTreeUpdater(this, MapFactory2.copyOf(newMap));
+        return ArgumentChecks.createTreeUpdater(this, MapFactory2.toReadOnlyMap(newMap));
     }
 }
