@@ -2423,6 +2423,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.treeList(this, hash, cls);
     }
 
+    default Object getConvertedEnumField(int hash, Object def) {
+        return TreeFieldReads.enumBy(this, def, hash);
+    }
+
     default Object getNestedModelWithFactory(int hash, Object def) {
         return TreeFieldReads.enumBy(this, def, hash);
     }

@@ -240,6 +240,16 @@ public class TreeUpdaterFactory {
         return new java.util.LinkedHashMap();
     }
 
+    /** The error for a read made before the model was reconciled with its store, for the caller to throw. */
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The error for a read made before the model was reconciled with its store, for the caller to throw. */
+    public static IllegalStateException createIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static IllegalStateException newStateException(String message) {
         return new IllegalStateException(message);
     }
