@@ -1,0 +1,10 @@
+package com.dalnera.business.boost.model;
+
+import android.os.Parcelable;
+
+/**
+ * The type of one boost ad format preference; the preferences keep it and carry it in parcels as a
+ * value.
+ */
+public interface BoostAdFormatPreferences$Type extends Parcelable {
+}
