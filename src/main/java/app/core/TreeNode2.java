@@ -4648,8 +4648,16 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.string(this, hash);
     }
 
+    default <T> T getTypedObject(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
     default <T> T getTypedField(Class<T> cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    default ImmutableList getTypedList(int hash, Class cls) {
+        return TreeFieldReads.treeList(this, hash, cls);
     }
 
     default ImmutableList getTypedList(String name, int hash) {
