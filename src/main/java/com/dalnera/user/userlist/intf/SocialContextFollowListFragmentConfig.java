@@ -7,6 +7,7 @@ import app.core.ComposeRememberHelper;
 import app.core.ComposeSemantics;
 import app.core.ParcelableCreators;
 import app.core.Preconditions3;
+import app.core.ToStringSupport;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +15,7 @@ import android.os.Parcelable;
 import com.dalnera.user.recommended.FollowListData;
 
 public final class SocialContextFollowListFragmentConfig extends CommentPollOrQuizModel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators.get(94);
+    public static final Parcelable.Creator CREATOR = ParcelableCreators.create(94);
     public boolean isLoading;
     public boolean isSelected;
     public final String displayedProfileUserId;
@@ -27,7 +28,7 @@ public final class SocialContextFollowListFragmentConfig extends CommentPollOrQu
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal configs always hash alike; the
         // loading, selection, paging and visibility flags are left out of both.
-        return ComposeSemantics.addHashCode(this.followListData, BooleanUtils.hashCodeOf(this.displayedProfileUserId));
+        return ComposeSemantics.mixRef(this.followListData, BooleanUtils.hashCodeOf(this.displayedProfileUserId));
     }
 
     public SocialContextFollowListFragmentConfig(FollowListData followListData, String str) {
@@ -45,7 +46,7 @@ public final class SocialContextFollowListFragmentConfig extends CommentPollOrQu
         A0e.append("SocialContextFollowListFragmentConfig(displayedProfileUserId=");
         A0e.append(this.displayedProfileUserId);
         A0e.append(", followListData=");
-        return ComposeRememberHelper.finishToString(this.followListData, A0e);
+        return ToStringSupport.appendLast(this.followListData, A0e);
     }
 
     @Override // android.os.Parcelable
