@@ -150,4 +150,9 @@ public class IllegalStateHelper {
     public static Enum getOptionalEnum(Object model, Object def, int hash) {
         return (Enum) TreeFieldReads.enumBy(model, def, hash);
     }
+
+    /** The view's laid-out width in pixels. */
+    public static int getWidth(android.view.View view) {
+        return view.getWidth();
+    }
 }
