@@ -12,7 +12,7 @@ public abstract class ActivityFeedFilterTabKt {
      * Renders one filter tab per source in list, marking the tab equal to activityFeedSource as
      * selected. Bit 4 of i2 means modifier was omitted and falls back to the default.
      */
-    public static final void ActivityFeedFilterTab(final UiComposer composer, final UiModifier modifier, final ActivityFeedSource activityFeedSource, final Function1 function1, final ImmutableItemList list, final int i, final int i2) {
+    public static final void ActivityFeedFilterTab(final UiComposer composer, final UiModifier modifier, final ActivityFeedFilter activityFeedSource, final Function1 function1, final ImmutableItemList list, final int i, final int i2) {
         UiModifier currentModifier = modifier;
         int i3;
         int i4;
@@ -63,7 +63,7 @@ public abstract class ActivityFeedFilterTabKt {
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
             Iterator it = ((Iterable) list).iterator();
             while (it.hasNext()) {
-                ActivityFeedSource activityFeedSource2 = (ActivityFeedSource) it.next();
+                ActivityFeedFilter activityFeedSource2 = (ActivityFeedFilter) it.next();
                 String title = StringResources.getString(composer, getTabTitleRes(activityFeedSource2));
                 // Identity comparison is enough because the sources are enum constants.
                 if (activityFeedSource2 == activityFeedSource) {
@@ -111,7 +111,7 @@ public abstract class ActivityFeedFilterTabKt {
      * Maps each source by ordinal to a string resource; adding or reordering enum constants
      * requires updating this switch, or unknown ordinals throw.
      */
-    public static final int getTabTitleRes(ActivityFeedSource activityFeedSource) {
+    public static final int getTabTitleRes(ActivityFeedFilter activityFeedSource) {
         Checks.checkNotNull(activityFeedSource, 0);
         switch (activityFeedSource.ordinal()) {
             case 0:

@@ -16,7 +16,7 @@ class ActivityFeedViewModel(
     activityFeedRepository2: ActivityFeedRepository,
     entryPoint: String,
 ) : BaseViewModel(application) {
-    var pendingFilter: ActivityFeedSource? = null
+    var pendingFilter: ActivityFeedFilter? = null
     var isSelfProfile = false
     val session = userSession
     val feedRepository = activityFeedRepository2
@@ -25,7 +25,7 @@ class ActivityFeedViewModel(
     val application: Application = application
     var isFirstLoad = true
     val useCasesByFilter =
-        hashMapOf<ActivityFeedSource, ActivityFeedState>()
+        hashMapOf<ActivityFeedFilter, ActivityFeedState>()
     val feedSettings =
         session.getScopedClass(FeedSettingsStore::class.java, ScopedClassFactory(session, 25)) as FeedSettingsStore
     val notificationSettings =
@@ -89,7 +89,7 @@ class ActivityFeedViewModel(
         // The ALL feed loads during construction. This relies on updateAvailableFilters having
         // already made a use case for ALL, because getUseCaseForFilter throws for any filter that
         // has no entry in the map.
-        getUseCaseForFilter(ActivityFeedSource.ALL, this).load(false)
+        getUseCaseForFilter(ActivityFeedFilter.ALL, this).load(false)
         BadgeManager.getInstance(session).getBadge(BadgeType.ACTIVITY).addListener(feedListener)
         val eventBus = EventBusProvider.get(session)
         val feedEvents = EventFlowFactory(eventBus).eventsOf(ActivityFeedEvent::class.java)
@@ -128,7 +128,7 @@ class ActivityFeedViewModel(
         return match?.index
     }
 
-    fun selectFilter(filter: ActivityFeedSource) {
+    fun selectFilter(filter: ActivityFeedFilter) {
         val state = filterState
         // A filter that is not in the current available list is ignored, so getUseCaseForFilter is
         // never called for a filter without a use case.
@@ -149,7 +149,7 @@ class ActivityFeedViewModel(
             }
             // Once REQUESTED has been selected, isFirstLoad is cleared. After that, a later
             // selection of the ordinal-6 filter skips the load.
-            if (filter == ActivityFeedSource.REQUESTED) {
+            if (filter == ActivityFeedFilter.REQUESTED) {
                 isFirstLoad = false
                 return
             }
@@ -187,7 +187,7 @@ class ActivityFeedViewModel(
      */
     private fun refreshRequestedFeed() {
         val map = useCasesByFilter
-        val filter = ActivityFeedSource.REQUESTED
+        val filter = ActivityFeedFilter.REQUESTED
         if (map.containsKey(filter)) {
             val useCase = getUseCaseForFilter(filter, this)
             // The refresh runs in the use case's own scope, not the view model's.
@@ -298,7 +298,7 @@ class ActivityFeedViewModel(
 
     companion object {
         @JvmStatic
-        fun getUseCaseForFilter(filter: ActivityFeedSource, viewModel: ActivityFeedViewModel): ActivityFeedState =
+        fun getUseCaseForFilter(filter: ActivityFeedFilter, viewModel: ActivityFeedViewModel): ActivityFeedState =
             checkNotNull(viewModel.useCasesByFilter[filter]) { "Could not get ActivityFeedUseCase for filter $filter" }
 
         /** Looks the item up in the primary list first, then in the secondary list. */
@@ -315,7 +315,7 @@ class ActivityFeedViewModel(
         @JvmStatic
         fun resetRequestedFeed(viewModel: ActivityFeedViewModel) {
             val map = viewModel.useCasesByFilter
-            val filter = ActivityFeedSource.REQUESTED
+            val filter = ActivityFeedFilter.REQUESTED
             // If REQUESTED is available, its UI state is replaced with an empty list that counts
             // as loaded, not loading. Any state that was there before is discarded.
             if (map.containsKey(filter)) {
@@ -350,15 +350,15 @@ class ActivityFeedViewModel(
             do {
                 val current = state.value
                 val isPrivate = user.isPrivate() == true
-                val filters = ArrayList<ActivityFeedSource>()
-                filters.add(ActivityFeedSource.ALL)
+                val filters = ArrayList<ActivityFeedFilter>()
+                filters.add(ActivityFeedFilter.ALL)
                 // When the unified feed is on, the list holds ALL plus at most one more tab.
                 // CONVERSATIONS wins over FOLLOWING. REQUESTED is never offered in this mode.
                 if (viewModel.isUnifiedFeedEnabled) {
                     if (viewModel.isConversationsTabEnabled) {
-                        filters.add(ActivityFeedSource.CONVERSATIONS)
+                        filters.add(ActivityFeedFilter.CONVERSATIONS)
                     } else if (viewModel.isFollowingTabEnabled) {
-                        filters.add(ActivityFeedSource.FOLLOWING)
+                        filters.add(ActivityFeedFilter.FOLLOWING)
                     }
                 } else {
                     val followingEnabled = viewModel.isFollowingTabEnabled
@@ -366,34 +366,34 @@ class ActivityFeedViewModel(
                     // elsewhere has to allow for that use case being missing.
                     if (isPrivate) {
                         if (followingEnabled) {
-                            filters.add(ActivityFeedSource.FOLLOWING)
+                            filters.add(ActivityFeedFilter.FOLLOWING)
                         }
-                        filters.add(ActivityFeedSource.REQUESTED)
+                        filters.add(ActivityFeedFilter.REQUESTED)
                         if (viewModel.isConversationsTabEnabled) {
-                            filters.add(ActivityFeedSource.CONVERSATIONS)
+                            filters.add(ActivityFeedFilter.CONVERSATIONS)
                         } else {
-                            filters.add(ActivityFeedSource.REPLIES)
-                            filters.add(ActivityFeedSource.MENTIONS)
-                            filters.add(ActivityFeedSource.QUOTES)
+                            filters.add(ActivityFeedFilter.REPLIES)
+                            filters.add(ActivityFeedFilter.MENTIONS)
+                            filters.add(ActivityFeedFilter.QUOTES)
                         }
-                        filters.add(ActivityFeedSource.REPOSTS)
+                        filters.add(ActivityFeedFilter.REPOSTS)
                     } else {
                         // For public users, when FOLLOWING is enabled it takes the second slot and
                         // FOLLOW moves to after REPOSTS. Either way FOLLOW is offered exactly once
                         // when FOLLOWING is off.
-                        filters.add(if (followingEnabled) ActivityFeedSource.FOLLOWING else ActivityFeedSource.FOLLOW)
+                        filters.add(if (followingEnabled) ActivityFeedFilter.FOLLOWING else ActivityFeedFilter.FOLLOW)
                         if (viewModel.isConversationsTabEnabled) {
-                            filters.add(ActivityFeedSource.CONVERSATIONS)
+                            filters.add(ActivityFeedFilter.CONVERSATIONS)
                         } else {
-                            filters.add(ActivityFeedSource.REPLIES)
-                            filters.add(ActivityFeedSource.MENTIONS)
-                            filters.add(ActivityFeedSource.QUOTES)
+                            filters.add(ActivityFeedFilter.REPLIES)
+                            filters.add(ActivityFeedFilter.MENTIONS)
+                            filters.add(ActivityFeedFilter.QUOTES)
                         }
-                        filters.add(ActivityFeedSource.REPOSTS)
+                        filters.add(ActivityFeedFilter.REPOSTS)
                         if (followingEnabled) {
-                            filters.add(ActivityFeedSource.FOLLOW)
+                            filters.add(ActivityFeedFilter.FOLLOW)
                         }
-                        filters.add(ActivityFeedSource.VERIFIED)
+                        filters.add(ActivityFeedFilter.VERIFIED)
                     }
                 }
                 val filterList = FrozenLists.of(filters)

@@ -559,7 +559,7 @@ class FeedActionFunction(
                     val currentValue = pendingFilter.value
                     val currentState = currentValue as FilterState
                     val newCurrentState = ItemSeeMoreMarker(notifId)
-                    val filter = currentState.filter as ActivityFeedSource
+                    val filter = currentState.filter as ActivityFeedFilter
                     val failureReason = currentState.failureReason as FeedFailure
                     val currentAntiReordering = currentState.identity as ItemIdentity
                 } while (!pendingFilter.compareAndSet(
@@ -593,7 +593,7 @@ class FeedActionFunction(
                     val currentValue = pendingFilter.value
                     val currentState = currentValue as FilterState
                     val newCurrentState = ItemSeeLessMarker(notifId)
-                    val filter = currentState.filter as ActivityFeedSource
+                    val filter = currentState.filter as ActivityFeedFilter
                     val failureReason = currentState.failureReason as FeedFailure
                     val currentAntiReordering = currentState.identity as ItemIdentity
                 } while (!pendingFilter.compareAndSet(
@@ -623,7 +623,7 @@ class FeedActionFunction(
             }
         }
         viewModel.feedListener.onAction(null, ownerId, title, position, itemType)
-        ActivityFeedViewModel.getUseCaseForFilter(ActivityFeedSource.ALL, viewModel).refresh(ownerId, false)
+        ActivityFeedViewModel.getUseCaseForFilter(ActivityFeedFilter.ALL, viewModel).refresh(ownerId, false)
     }
 
     fun handleBirthdayIcon(requestType: String) {

@@ -192,7 +192,7 @@ public final class FeedRowLambda extends LambdaBase implements ComposeFunction5 
             // feed state is LOADED. Because this sits in the composition body, it runs on every
             // recomposition of row 0 that reaches this point.
             if (index == 0 && ((ActivityRowModel) CoroutineUtils.unwrap(((ActivityFeedViewModel) viewModelProvider)
-                    .getFeedState((ActivityFeedSource) source).stateFlow)).state == ActionScope.LOADED) {
+                    .getFeedState((ActivityFeedFilter) source).stateFlow)).state == ActionScope.LOADED) {
                 ((ActivityFeedController) userSession).analyticsLogger.sink.flush();
             }
             int nextRowIndex = index + 1;
@@ -331,7 +331,7 @@ public final class FeedRowLambda extends LambdaBase implements ComposeFunction5 
                             trackingModifier = UiModifier.EMPTY;
                             Integer feedType = ActionScope.FEED;
                             UserSession currentSession = (UserSession) sessionData;
-                            String sourceName = ((ActivityFeedSource) source).analyticsName;
+                            String sourceName = ((ActivityFeedFilter) source).analyticsName;
                             PreloadTracker.checkNotNullParameter(trackingModifier, 0);
                             ArgChecker.checkSession(currentSession, 4, sourceName);
                             if (ArgumentChecks.isEnabled(MobileConfigProvider.getConfig(currentSession), 36329711017678042L)) {
@@ -355,7 +355,7 @@ public final class FeedRowLambda extends LambdaBase implements ComposeFunction5 
                         // && binds tighter than ||, so the layout is compact when the first flag
                         // is on, or when the source is CONVERSATIONS and the second flag is on.
                         boolean compactLayout = ArgumentChecks.isEnabled(ArgumentChecks.getValue(sessionScope, 0), 36330295133230803L)
-                                || feedSource == ActivityFeedSource.CONVERSATIONS
+                                || feedSource == ActivityFeedFilter.CONVERSATIONS
                                 && ArgumentChecks.isEnabled(ArgumentChecks.getValue(sessionScope, 0), 36330295133296340L);
                         MediaInfo mediaInfo = card.mediaInfo;
                         UiModifier filled = FillModifiers.FILL_MAX_SIZE.then(trackingModifier);
@@ -465,7 +465,7 @@ public final class FeedRowLambda extends LambdaBase implements ComposeFunction5 
                     SessionScope sessionScope = (SessionScope) sessionData;
                     // Same compact-layout rule as the ordinal 16 card.
                     boolean compactLayout = ArgumentChecks.isEnabled(ArgumentChecks.getValue(sessionScope, 0), 36330295133230803L)
-                            || feedSource == ActivityFeedSource.CONVERSATIONS
+                            || feedSource == ActivityFeedFilter.CONVERSATIONS
                             && ArgumentChecks.isEnabled(ArgumentChecks.getValue(sessionScope, 0), 36330295133296340L);
                     MediaInfo mediaInfo = card.mediaInfo;
                     FillElement fill = FillModifiers.FILL_MAX_SIZE;

@@ -20,7 +20,7 @@ public final class FilterTabCollector implements FlowCollector {
         FilterSelectionJob job = new FilterSelectionJob(context, repository, dataStore, obj, null, 1);
         CoroutineLauncher.launch(CoroutineScopes.EMPTY_CONTEXT, job, scope, Priority.DEFAULT);
         Object value;
-        ActivityFeedSource activityFeedSource;
+        ActivityFeedFilter activityFeedSource;
         ColorStops sliderValue;
         FilterTabSelection filterTabs;
         MutableStateFlow stateFlow = dataStore.filterState;
@@ -29,7 +29,7 @@ public final class FilterTabCollector implements FlowCollector {
         do {
             value = stateFlow.getValue();
             TaggedModel current = (TaggedModel) value;
-            activityFeedSource = (ActivityFeedSource) current.firstValue;
+            activityFeedSource = (ActivityFeedFilter) current.firstValue;
             sliderValue = (ColorStops) current.secondValue;
             filterTabs = (FilterTabSelection) current.thirdValue;
             ComposeUtils.checkNotNullArgs0To2(activityFeedSource, sliderValue, filterTabs);

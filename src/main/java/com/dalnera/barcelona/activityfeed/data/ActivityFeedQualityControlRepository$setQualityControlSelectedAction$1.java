@@ -11,7 +11,7 @@ import app.core.RequestFactory;
 import app.core.RequestVariables;
 import app.core.RuntimeHelpers;
 import app.core.SessionHolder;
-import app.core.SuspendBlock;
+import app.core.SuspendLambdaBase;
 import app.core.SuspendState;
 import app.core.UnitValue;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * finishing after a single request.
  */
 public final class ActivityFeedQualityControlRepository$setQualityControlSelectedAction$1
-        extends SuspendBlock
+        extends SuspendLambdaBase
         implements Function2 {
     public int label;
     public final int notifType;

@@ -13,7 +13,7 @@ import app.core.RefreshController;
 import app.core.ScreenScope;
 import app.core.ScrollToTopLambda;
 import app.core.StartMode;
-import app.core.SuspendBlock;
+import app.core.SuspendLambdaBase;
 import app.core.UnitValue;
 import app.core.ValueState;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each refresh signal: it stops the spinner, then either scrolls the current list to
  * the top or resets the feed to its first page.
  */
-public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends SuspendBlock
+public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends SuspendLambdaBase
         implements Function2 {
     public final RefreshController refreshController;
     public final ListStateProvider listStateProvider;

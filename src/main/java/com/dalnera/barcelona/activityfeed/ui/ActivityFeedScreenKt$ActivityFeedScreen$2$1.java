@@ -18,7 +18,7 @@ import app.core.RefreshController;
 import app.core.ScreenScope;
 import app.core.SheetStateFactory;
 import app.core.StateMapper;
-import app.core.SuspendBlock;
+import app.core.SuspendLambdaBase;
 import app.core.SuspendState;
 import app.core.TaggedLambda;
 import app.core.UnitValue;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * Sets up the screen's flow collectors, namely refresh, reset, filter-driven list actions and
  * filter tabs, all in the receiver scope.
  */
-public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendBlock
+public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLambdaBase
         implements Function2 {
     public int label;
     public Object receiver;
