@@ -15,7 +15,7 @@ public final class DestinationRegistrar extends LambdaBase implements Function1 
      */
     @Override
     public final Object invoke(Object obj) {
-        RouteOptions routeOptions = (RouteOptions) obj;
+        NavOptions routeOptions = (NavOptions) obj;
         NullChecks.checkParameter(routeOptions, 0);
         routeOptions.setPopPolicy(PopPolicy.DEFAULT);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class FontRequestKey extends CommentPollOrQuizModel {
     public int hashCode() {
         // The hash folds in the same five fields that equals checks, so keys that are equal always
         // hash equally.
-        int hash = (HashUtils.hashCombineBoolean(HashUtils.boolHash(this.fontStyle), this.synthesized) + NullableHash.hashOf(this.fontWeight)) * 31;
+        int hash = (HashUtils.hashCombineBoolean(HashUtils.boolHash(this.fontStyle), this.synthesized) + CollectionFactory.hashOf(this.fontWeight)) * 31;
         return HashUtils.hashAddBoolean(HashUtils.hashCombineString(this.fontFamily, hash), this.preferred);
     }
 }

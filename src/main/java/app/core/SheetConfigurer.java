@@ -14,7 +14,7 @@ public final class SheetConfigurer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SheetOptions sheetOptions = (SheetOptions) obj;
+        NavOptions sheetOptions = (NavOptions) obj;
         Preconditions3.checkNotNullParameter(sheetOptions, 0);
         // Applies the default pop policy and single-top to every sheet it is given.
         sheetOptions.setPopPolicy(PopPolicy.DEFAULT);

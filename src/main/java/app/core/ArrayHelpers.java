@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Small array reads used by the immutable lists.
+ */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    /** The element at the index; the caller has already checked the bounds. */
+    public static Object elementAt(Object[] array, int index) {
+        return array[index];
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * A drawable whose redraw is posted from a runnable through invalidateSelf.
+ */
+public abstract class SelectableDrawable extends Drawable {
+}
