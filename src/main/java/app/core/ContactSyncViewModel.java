@@ -1,0 +1,24 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * View model of a session and score tracker, keyed by the four strings its factory passes.
+ */
+public final class ContactSyncViewModel extends ProfileSetupHost {
+    public final UserSession session;
+    public final GameScoreTracker scoreTracker;
+    public final String firstKey;
+    public final String secondKey;
+    public final String thirdKey;
+    public final String fourthKey;
+
+    public ContactSyncViewModel(UserSession session, GameScoreTracker scoreTracker, String firstKey, String secondKey, String thirdKey, String fourthKey) {
+        this.session = session;
+        this.scoreTracker = scoreTracker;
+        this.firstKey = firstKey;
+        this.secondKey = secondKey;
+        this.thirdKey = thirdKey;
+        this.fourthKey = fourthKey;
+    }
+}
