@@ -19,4 +19,14 @@ public class BulkImportUiStateDefaults {
         this((List) null);
         this.item = item;
     }
+
+    /** A model draft's value (such as its list of option records) and the kind of draft it is. */
+    public Object value;
+    public int kind;
+
+    public BulkImportUiStateDefaults(Object value, int kind) {
+        this((List) null);
+        this.value = value;
+        this.kind = kind;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * A ListIterator that rejects add and set; both methods always throw.
  */
-public abstract class ReadOnlyListIterator2 extends UnmodifiableIteratorBase implements ListIterator {
+public abstract class ReadOnlyListIterator2 extends UnmodifiableIterator2 implements ListIterator {
    @Override
    @Deprecated
    public final void add(Object element) {
