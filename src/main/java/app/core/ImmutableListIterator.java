@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * A list iterator that rejects add and set, so callers can walk but not modify the list.
  */
-public abstract class ImmutableListIterator extends IteratorBase implements ListIterator {
+public abstract class ImmutableListIterator extends UnmodifiableIterator2 implements ListIterator {
   @Override
   @Deprecated
   public final void add(Object e) {

@@ -8,7 +8,7 @@ public final class IntBoxAProvider extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return new IntBoxA(0);
+        return new IntHolder2(0);
     }
 
     public IntBoxAProvider() {

@@ -8,7 +8,7 @@ public final class IntBoxBProvider extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return new IntBoxB(0);
+        return new IntHolder2(0);
     }
 
     public IntBoxBProvider() {

@@ -8,7 +8,7 @@ public final class IntBoxCProvider extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return new IntBoxC(0);
+        return new IntHolder2(0);
     }
 
     public IntBoxCProvider() {

@@ -8,7 +8,7 @@ public final class IntHolderCProvider extends LambdaBase implements NoArgFunctio
 
     @Override
     public final Object invoke() {
-        return new IntHolderC(0);
+        return new IntHolder2(0);
     }
 
     public IntHolderCProvider() {

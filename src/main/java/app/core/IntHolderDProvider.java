@@ -8,7 +8,7 @@ public final class IntHolderDProvider extends LambdaBase implements NoArgFunctio
 
     @Override
     public final Object invoke() {
-        return new IntHolderD(0);
+        return new IntHolder2(0);
     }
 
     public IntHolderDProvider() {

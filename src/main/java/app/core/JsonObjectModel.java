@@ -9,6 +9,6 @@ public final class JsonObjectModel extends JsonModel implements JsonItemMarker {
      */
     public JsonObjectModel(JSONObject inputObject) {
         super(inputObject);
-        StringLengthLimitNotReached.checkNotNull(inputObject, 1);
+        Preconditions3.checkNotNull(inputObject, 1);
     }
 }

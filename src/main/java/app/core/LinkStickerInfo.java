@@ -14,8 +14,8 @@ public final class LinkStickerInfo extends CommentPollOrQuizModel implements Res
     public final int hashCode() {
         // The hash folds in type first, then url; equals compares the same two fields, keeping
         // them consistent.
-        int hash = Platform.hashOf(type);
-        return Platform.combineHash(url, hash);
+        int hash = ComposeSemantics.hashOf(type);
+        return ComposeSemantics.combineHash(url, hash);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.Multiset;
+
 public abstract class MultisetEqualityUtil {
     public static boolean multisetEquals(Multiset multiset, Object obj) {
         if (obj == multiset) {
@@ -15,7 +17,7 @@ public abstract class MultisetEqualityUtil {
             return false;
         }
         for (Object entry : multiset2.entrySet()) {
-            MultisetEntry multisetEntry = (MultisetEntry) entry;
+            Multiset.Entry multisetEntry = (Multiset.Entry) entry;
             // Any element whose counts differ makes the multisets unequal.
             if (multiset.count(multisetEntry.getElement()) != multisetEntry.getCount()) {
                 return false;

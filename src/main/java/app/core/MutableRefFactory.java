@@ -11,7 +11,7 @@ public final class MutableRefFactory extends _00P implements _00Q {
 
     @Override
     public final Object invoke() {
-        return new MutableRef();
+        return new ObjectHolder2();
     }
 
     public MutableRefFactory() {
