@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The input a Mapper maps; only passed.
+ */
+public interface MapperInput {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The model a ModelIndexPair pairs with an index; only held.
+ */
+public interface ModelType {
+}
