@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Describes a reel asset that a ReelAssetSourceImpl supplies.
+ */
+public interface AssetDescriptor {
+}

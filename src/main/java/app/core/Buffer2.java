@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The buffer a ReadCounter reads from.
+ */
+public interface Buffer2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where a cache (CacheBase) takes its entries from.
+ */
+public interface CacheSource {
+}

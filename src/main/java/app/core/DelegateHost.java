@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The host that a delegate (DelegateBase) works for.
+ */
+public interface DelegateHost {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What went wrong when an operation failed, as OperationCallback.onFailure receives it.
+ */
+public interface FailureDetails {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An item that a Removable adds and removes.
+ */
+public interface ManagedItem {
+}

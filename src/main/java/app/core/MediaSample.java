@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A media sample that a PipelineController makes from a buffer at a timestamp.
+ */
+public interface MediaSample {
+}

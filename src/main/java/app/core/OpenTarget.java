@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The item an OpenListener is told was opened.
+ */
+public interface OpenTarget {
+}
