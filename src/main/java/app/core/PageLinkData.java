@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A page link's data, as a page-link row holds it.
+ */
+public interface PageLinkData {
+}

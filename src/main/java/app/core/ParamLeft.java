@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The left-hand params of a ParamsPair bubble component.
+ */
+public interface ParamLeft {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The header of a popup, as its PopupHandle gives it.
+ */
+public interface PopupHeader {
+}

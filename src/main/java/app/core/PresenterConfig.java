@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The configuration a PresenterBundle carries for its item presenter.
+ */
+public interface PresenterConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listens to an item presenter; a PresenterBundle carries one.
+ */
+public interface PresenterListener {
+}
