@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A render tree that is set on a RenderTreeSink.
+ */
+public interface RenderTree {
+}

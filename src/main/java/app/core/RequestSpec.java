@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a RequestMapper builds a request from.
+ */
+public interface RequestSpec {
+}

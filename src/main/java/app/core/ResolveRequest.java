@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The request a Resolver2 resolves with its two arguments.
+ */
+public interface ResolveRequest {
+}

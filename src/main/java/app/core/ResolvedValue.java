@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The value a Resolver resolves.
+ */
+public interface ResolvedValue {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Provides the response that a ResponseWrapper2 wraps.
+ */
+public interface ResponseProvider {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source that a RvWrapper holds.
+ */
+public interface RvSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The sink a ReadCounter reads into.
+ */
+public interface Sink2 {
+}

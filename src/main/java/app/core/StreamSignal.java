@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The error signal a stream hands its NextListener when it fails.
+ */
+public interface StreamSignal {
+}
