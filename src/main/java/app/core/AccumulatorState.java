@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The style state an accumulator keeps pending until it is applied.
+ */
+public interface AccumulatorState {
+}

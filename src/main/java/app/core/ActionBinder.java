@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Binds an action to a row; held by ActionBinderItem.
+ */
+public interface ActionBinder {
+}

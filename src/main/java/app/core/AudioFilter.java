@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An audio filter set on an audio source.
+ */
+public interface AudioFilter {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One frame delivered by the camera.
+ */
+public interface CameraFrame {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state of a channel, reported on each change.
+ */
+public interface ChannelState {
+}

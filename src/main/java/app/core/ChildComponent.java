@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A child component made by its provider.
+ */
+public interface ChildComponent {
+}

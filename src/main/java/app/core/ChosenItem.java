@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The item that the user chose.
+ */
+public interface ChosenItem {
+}

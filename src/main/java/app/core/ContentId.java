@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The id of a piece of content, held by CidHolder.
+ */
+public interface ContentId {
+}

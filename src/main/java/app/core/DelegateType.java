@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The delegate that DelegateWrapper holds.
+ */
+public interface DelegateType {
+}

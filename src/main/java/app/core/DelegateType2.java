@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The delegate that DelegateHolder2 holds.
+ */
+public interface DelegateType2 {
+}

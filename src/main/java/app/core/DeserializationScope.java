@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The context a JSON deserializer is given to read nested values.
+ */
+public interface DeserializationScope {
+}

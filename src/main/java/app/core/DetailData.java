@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The detail data of an item.
+ */
+public interface DetailData {
+}
