@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data of one entry.
+ */
+public interface EntryData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The track info that a media extractor reports.
+ */
+public interface ExtractorTrack {
+}

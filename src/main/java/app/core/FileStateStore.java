@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The store of file states that DsoFileFilter holds.
+ */
+public interface FileStateStore {
+}

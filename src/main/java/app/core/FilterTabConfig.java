@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The configuration of the filter tabs.
+ */
+public interface FilterTabConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The helper behind a follow button.
+ */
+public interface FollowButtonHelper {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The model of a form.
+ */
+public interface FormModel {
+}

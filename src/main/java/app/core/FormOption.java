@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One option of a form that can be selected.
+ */
+public interface FormOption {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One event of a frame stream.
+ */
+public interface FrameEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The surface a frame is drawn on.
+ */
+public interface FrameSurface {
+}

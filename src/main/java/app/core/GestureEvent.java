@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The event every gesture phase receives.
+ */
+public interface GestureEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source whose items are grouped.
+ */
+public interface GroupSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The configuration a hook is set up with.
+ */
+public interface HookConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Binds an icon into its view.
+ */
+public interface IconBinder {
+}

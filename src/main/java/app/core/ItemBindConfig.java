@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The configuration a feed item is bound with.
+ */
+public interface ItemBindConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The style of a layer.
+ */
+public interface LayerStyle {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The marker context that CheckedHolder wraps.
+ */
+public interface MarkerContext2 {
+}
