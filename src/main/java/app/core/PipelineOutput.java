@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The output of a pipeline.
+ */
+public interface PipelineOutput {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A transaction passing through a media pipeline.
+ */
+public interface PipelineTransaction {
+}

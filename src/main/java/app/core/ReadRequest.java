@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A request to read bytes.
+ */
+public interface ReadRequest {
+}

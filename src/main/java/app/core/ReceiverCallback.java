@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The callback a broadcast is dispatched with.
+ */
+public interface ReceiverCallback {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A media recorder made for a camcorder profile.
+ */
+public interface Recorder {
+}

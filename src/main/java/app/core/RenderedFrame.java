@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A frame made by a renderer.
+ */
+public interface RenderedFrame {
+}

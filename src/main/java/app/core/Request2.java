@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The request of a download session.
+ */
+public interface Request2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The request of a capture.
+ */
+public interface Request3 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The request transaction that a pipeline transaction is transformed for.
+ */
+public interface RequestTransaction2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The configuration in force at run time.
+ */
+public interface RuntimeConfiguration {
+}

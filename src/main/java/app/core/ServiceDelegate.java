@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The delegate a service module hands its work to.
+ */
+public interface ServiceDelegate {
+}

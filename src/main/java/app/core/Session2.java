@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A download session.
+ */
+public interface Session2 {
+}

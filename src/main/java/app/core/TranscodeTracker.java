@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tracks the progress of a transcode.
+ */
+public interface TranscodeTracker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state of the video icon.
+ */
+public interface VideoIconState {
+}
