@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cached drawable entry that holds a bitmap, paired with it by BitmapEntry.
+ */
+public class BaseCachedDrawable {
+}

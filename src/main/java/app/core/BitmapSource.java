@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Something that gives bitmaps; bitmap filters are one kind.
+ */
+public interface BitmapSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A layer that draws onto a canvas.
+ */
+public interface CanvasLayer {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks a holder of an empty state.
+ */
+public interface EmptyStateMarker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Reads frames.
+ */
+public interface FrameReader {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Writes frames.
+ */
+public interface FrameWriter {
+}

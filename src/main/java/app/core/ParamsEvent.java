@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The base of the events that carry parameters, such as an audio config.
+ */
+public class ParamsEvent {
+}
