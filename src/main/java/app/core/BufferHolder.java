@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holds a buffer; BufferHolderSupplier makes a fresh one on each call.
+ */
+public class BufferHolder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An empty box, made fresh on each call by EmptyBoxFProvider.
+ */
+public class EmptyBoxF {
+}

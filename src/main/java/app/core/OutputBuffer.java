@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The buffer a byte sink writes into.
+ */
+public class OutputBuffer {
+}
