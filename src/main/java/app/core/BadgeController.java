@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Controller of the badge shown in a TextPairViewHolder.
+ */
+public interface BadgeController {
+}

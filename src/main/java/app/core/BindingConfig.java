@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Configuration of a TripleBinding.
+ */
+public interface BindingConfig {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Slot that a SlotBinder binds a value into.
+ */
+public interface BindingSlot {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source side of a TripleBinding.
+ */
+public interface BindingSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Bounds of a SurfaceLayoutHost's layout.
+ */
+public interface LayoutBounds {
+}

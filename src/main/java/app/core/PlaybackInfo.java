@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Playback information of a video playback source.
+ */
+public interface PlaybackInfo {
+}

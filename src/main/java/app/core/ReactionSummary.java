@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Summary of a social feed item's reactions.
+ */
+public interface ReactionSummary {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Entry passed to a SelectListener when it is selected.
+ */
+public interface SelectedEntry {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Cleaner of a session's state, held by SessionCleanerHolder.
+ */
+public interface SessionCleaner {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Session-scoped database.
+ */
+public interface SessionDb {
+}

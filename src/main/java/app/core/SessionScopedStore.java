@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Store scoped to one user session.
+ */
+public interface SessionScopedStore {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * View of one slot of a SlotsViewHolder.
+ */
+public interface SlotView {
+}

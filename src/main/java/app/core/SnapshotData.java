@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Snapshot that a SnapshotProvider returns.
+ */
+public interface SnapshotData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * First base of a social feed item.
+ */
+public interface SocialBaseA {
+}

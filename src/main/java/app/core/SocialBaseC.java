@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Third base of a social feed item.
+ */
+public interface SocialBaseC {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Flow of a store's values, returned by StoreExecutor.
+ */
+public interface StoreValueFlow {
+}

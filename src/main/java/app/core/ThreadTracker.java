@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tracker of the threads that a TrackedThread runs.
+ */
+public interface ThreadTracker {
+}

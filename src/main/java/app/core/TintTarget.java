@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Target that a TintListener's alpha, tint and reset calls affect.
+ */
+public interface TintTarget {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source of the ul that a UlHolder holds.
+ */
+public interface UlSource {
+}

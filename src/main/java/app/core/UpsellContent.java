@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Upsell content that an UpsellSource gives.
+ */
+public interface UpsellContent {
+}

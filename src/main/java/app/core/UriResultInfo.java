@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Information that comes with a Uri result.
+ */
+public interface UriResultInfo {
+}

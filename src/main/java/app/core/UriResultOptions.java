@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Options that come with a Uri result.
+ */
+public interface UriResultOptions {
+}

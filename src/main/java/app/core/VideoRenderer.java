@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Renderer of a video playback source.
+ */
+public interface VideoRenderer {
+}
