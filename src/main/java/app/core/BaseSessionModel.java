@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of session models.
+ */
+public abstract class BaseSessionModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Product that ThunkFactory makes new on each call.
+ */
+public final class FactoryProduct {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * State of the session that a SessionModel holds.
+ */
+public interface SessionState2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of source wrappers.
+ */
+public class SourceWrapperBase {
+}

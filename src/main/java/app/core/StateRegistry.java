@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Registry of state, made new by StateRegistryFactory on each call.
+ */
+public final class StateRegistry {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of theme color holders.
+ */
+public class ThemeColorBase {
+}

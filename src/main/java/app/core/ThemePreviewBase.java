@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of theme preview adapters.
+ */
+public class ThemePreviewBase {
+}

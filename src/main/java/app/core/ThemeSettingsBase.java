@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of theme settings holders.
+ */
+public class ThemeSettingsBase {
+}

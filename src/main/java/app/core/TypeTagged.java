@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Object that carries an int type tag.
+ */
+public interface TypeTagged {
+}

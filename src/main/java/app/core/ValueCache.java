@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Cache of values, made new by ValueCacheFactory on each call.
+ */
+public final class ValueCache {
+}

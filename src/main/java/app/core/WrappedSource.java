@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source that a SourceWrapper6 wraps.
+ */
+public interface WrappedSource {
+}
