@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Model of a story poll that a StoryPollModelAdapter adapts.
+ */
+public interface StoryPollModel {
+}
