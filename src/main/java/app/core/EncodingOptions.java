@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Encoding parameters passed to a TranscoderFactory.
+ */
+public interface EncodingOptions {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Surface an encoder from a TranscoderFactory renders into.
+ */
+public interface OutputSurface {
+}

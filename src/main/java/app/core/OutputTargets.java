@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Output targets a TranscoderFactory encodes to.
+ */
+public interface OutputTargets {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Configuration a TranscoderFactory reports for the encoders it builds.
+ */
+public interface TranscoderConfig {
+}
