@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The dependencies a factory is built from.
+ */
+public interface FactoryDependencies {
+}

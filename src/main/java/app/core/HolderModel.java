@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The model a model holder keeps.
+ */
+public interface HolderModel {
+}

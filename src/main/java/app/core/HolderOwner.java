@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The owner of a model holder.
+ */
+public interface HolderOwner {
+}

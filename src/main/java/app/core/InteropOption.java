@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One of the direct messages interop options whose value changed.
+ */
+public interface InteropOption {
+}

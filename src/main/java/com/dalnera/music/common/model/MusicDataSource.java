@@ -1,0 +1,7 @@
+package com.dalnera.music.common.model;
+
+/**
+ * Where a selected piece of music comes from.
+ */
+public interface MusicDataSource {
+}
