@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Thrown by a data read when reading from the cache failed.
+ */
+public class CacheReadException extends Exception {
+}

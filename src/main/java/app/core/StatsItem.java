@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A stats entry read from a cursor row.
+ */
+public interface StatsItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Options passed when reading a stats row from a cursor.
+ */
+public interface StatsOptions {
+}
