@@ -51,16 +51,6 @@ public final class StringMatcher {
 
     /** True when the text holds the other as a part, as Kotlin's contains; case is ignored when asked. */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        String haystack = text.toString();
-        String needle = other.toString();
-        if (!ignoreCase) {
-            return haystack.contains(needle);
-        }
-        for (int start = 0; start + needle.length() <= haystack.length(); start++) {
-            if (haystack.regionMatches(true, start, needle, 0, needle.length())) {
-                return true;
-            }
-        }
-        return false;
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }
