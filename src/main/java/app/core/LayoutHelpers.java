@@ -908,4 +908,9 @@ public abstract class LayoutHelpers {
         composer.startReplaceableGroup(key);
         return composer.changed(value);
     }
+
+    /** Hash code of the number, 0 for null. */
+    public static int hashNullable(Long value) {
+        return value != null ? value.hashCode() : 0;
+    }
 }

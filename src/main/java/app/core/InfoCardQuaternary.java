@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The fourth part of a native info card.
+ */
+public interface InfoCardQuaternary {
+}
