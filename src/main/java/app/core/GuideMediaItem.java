@@ -42,7 +42,7 @@ public final class GuideMediaItem extends GraphTreeModel implements GuideMedia {
      * getGuide returns non-null.
      */
     @Override
-    public final void applyMediaEdit(TreeEditContext editContext) {
+    public final void applyMediaEdit(TreeVisitor editContext) {
         Guide guide = getGuide();
         guide.applyOverlayEdit(editContext);
         this.guide = guide;

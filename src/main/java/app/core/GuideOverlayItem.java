@@ -4,7 +4,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;
 
 public final class GuideOverlayItem extends GraphTreeModel implements Guide {
-    public ProductDetails overlay;
+    public PandoProductDetailsIntf overlay;
     public MediaItem config;
 
     /**
@@ -27,11 +27,11 @@ public final class GuideOverlayItem extends GraphTreeModel implements Guide {
     }
 
     @Override
-    public final ProductDetails getOverlay() {
-        ProductDetails productDetails = this.overlay;
+    public final PandoProductDetailsIntf getOverlay() {
+        PandoProductDetailsIntf productDetails = this.overlay;
         // A cached overlay wins; otherwise the optional child is looked up, and the result may be
         // null.
-        return productDetails == null ? (ProductDetails) lookupOptionalChild(PandoProductDetails.class, 1400556101) : productDetails;
+        return productDetails == null ? (PandoProductDetailsIntf) lookupOptionalChild(PandoProductDetails.class, 1400556101) : productDetails;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class GuideOverlayItem extends GraphTreeModel implements Guide {
      * leaves the cache null.
      */
     @Override
-    public final void applyOverlayEdit(TreeEditContext editContext) {
+    public final void applyOverlayEdit(TreeVisitor editContext) {
         this.config = TreeEdits.applyToField(editContext, this, 1660139965);
-        ProductDetails overlay = getOverlay();
+        PandoProductDetailsIntf overlay = getOverlay();
         if (overlay != null) {
             overlay.applyDiff(editContext);
         } else {

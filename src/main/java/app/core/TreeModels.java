@@ -15,4 +15,9 @@ public final class TreeModels {
     public static TreeUpdaterJNI newTreeUpdater(String typeName, Map fields) {
         return ParcelObjectReader.createTreeUpdaterByName(typeName, fields);
     }
+
+    /** The enum value under the key, mapped by the converter (the enum's fallback constant). */
+    public static Object readEnum(Object model, Object converter, int hash) {
+        return TreeFieldReads.enumBy(model, converter, hash);
+    }
 }
