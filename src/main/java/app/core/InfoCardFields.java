@@ -22,7 +22,7 @@ public final class InfoCardFields {
         return TreeFieldReads.raw(model, hash);
     }
 
-    /** The card's field values by name, for its tree updater; absent (null) parts are left out. */
+    /** The card's field values by their field names, for its tree updater; absent (null) parts are left out. */
     public static Map buildUpdater(InformationCardInfoImpl card) {
         Map fields = new LinkedHashMap();
         putIfPresent(fields, "primary", card.primary);

@@ -21,4 +21,9 @@ public final class ObjectUtil {
     public static int getClipsLanguageId(Boolean flag) {
         return flag == null ? 0 : flag.hashCode();
     }
+
+    /** The value's hash code, 0 for null (a hash part of the models that hold it). */
+    public static int getClipsLanguageId(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

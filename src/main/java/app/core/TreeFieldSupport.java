@@ -33,4 +33,9 @@ public final class TreeFieldSupport {
     public static com.google.common.collect.ImmutableList getTreeList(Object model, String name, int hash) {
         return TreeFieldReads.list(model, hash, 't');
     }
+
+    /** The text's hash code, 0 for null (a hash part of the models that hold it). */
+    public static int hashOf(String text) {
+        return text == null ? 0 : text.hashCode();
+    }
 }

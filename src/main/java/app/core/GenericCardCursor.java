@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cursor over a generic ad card's fields.
+ */
+public interface GenericCardCursor {
+}
