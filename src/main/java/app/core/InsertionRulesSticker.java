@@ -286,7 +286,7 @@ public final class InsertionRulesSticker extends BaseTreeModel implements Insert
     TimeBasedInsertionGapHpRulesClientDictImpl noGapRules = null;
     // Nested objects are converted only when present; a missing currency rule, sticker data or gap
     // rule stays null in the model.
-    CommonCurrencyInsertionRuleImpl currencyRuleImpl = currencyRule != null ? currencyRule.toImpl() : null;
+    CommonCurrencyInsertionRuleImpl currencyRuleImpl = currencyRule != null ? currencyRule.toInsertionRuleImpl() : null;
     Integer gapSeconds = getOptionalIntValueByHashCode(1083575266);
     Integer minGap = getOptionalIntValueByHashCode(-1015241329);
     List entrySources = getEntries();
@@ -312,7 +312,7 @@ public final class InsertionRulesSticker extends BaseTreeModel implements Insert
     Integer tierThree = getOptionalIntValueByHashCode(1800745576);
     Integer precision = getOptionalIntValueByHashCode(987198673);
     FeedMediaRef stickerData = getStickerData();
-    MergedProfileLink profileLink = stickerData != null ? stickerData.toMergedProfileLink() : null;
+    MergedProfileLink profileLink = stickerData != null ? stickerData.toCardData() : null;
     Integer maxRetries = getOptionalIntValueByHashCode(826692981);
     Integer backoffDelay = getOptionalIntValueByHashCode(-386404958);
     String currencyCode = getOptionalStringValueByHashCode(1552490240);
