@@ -12,4 +12,9 @@ public final class Builders {
         builder.append(')');
         return builder.toString();
     }
+
+    /** A number field of a model's text: its int value, 0 when unset. */
+    public static int formatValue(Number value) {
+        return value != null ? value.intValue() : 0;
+    }
 }

@@ -21,4 +21,18 @@ public final class ImageBinding implements Binding {
 
     /** The picture an avatar binder shows when no URL is set. */
     public Object drawable;
+
+    /** The mask and kind numbers of a binding made with its four parts given one by one. */
+    public int mask;
+    public int kind;
+
+    /** A binding with its four parts given (null where unset) and the mask and kind numbers it is made with. */
+    public ImageBinding(CharSequence imageUrl, List entries, Object content, Object drawable, int mask, int kind) {
+        this.imageUrl = imageUrl;
+        this.entries = entries;
+        this.content = content;
+        this.drawable = drawable;
+        this.mask = mask;
+        this.kind = kind;
+    }
 }
