@@ -20,4 +20,14 @@ public final class DictKeyProvider {
     public static String get() {
         return getKey();
     }
+
+    /** Same as {@link #getKey(int, int, int)}: the hidden key at the given table indexes. */
+    public static String keyFor(int first, int second, int third) {
+        return getKey(first, second, third);
+    }
+
+    /** Same as {@link #getKey()}: the key a user's alternative name (its raw username) is put under. */
+    public static String altNameKey() {
+        return getKey();
+    }
 }

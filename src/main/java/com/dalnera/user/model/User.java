@@ -183,6 +183,11 @@ public class User implements android.os.Parcelable {
                     app.core.TreeFieldReads.string(entry, -265713450), app.core.TreeFieldReads.string(entry, -1677176261),
                     Boolean.TRUE.equals(verified), Boolean.TRUE.equals(privateAccount), false));
         }
+
+        /** Same as {@link #fromStore}: the user a user entry's tree holds. */
+        public static User map(app.core.TreeVisitor visitor, app.core.FacepileItemModel entry) {
+            return User.Companion.fromStore(visitor, entry);
+        }
     }
 
     /** Maps users' response trees to users. */
