@@ -1,0 +1,6 @@
+package app.core;
+
+/** A running task that can be cancelled. */
+public interface CancelableTask {
+    void cancel();
+}

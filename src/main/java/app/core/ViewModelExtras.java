@@ -1,0 +1,5 @@
+package app.core;
+
+/** The extras a view model is made with. */
+public interface ViewModelExtras {
+}
