@@ -68,4 +68,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
         return viewModelStore;
     }
+
+    /** The extras the activity's view models are made with by default (getDefaultViewModelCreationExtras). */
+    public androidx.lifecycle.viewmodel.CreationExtras B2z() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    }
 }

@@ -24,4 +24,15 @@ public final class ActivityResolver {
         return activity instanceof androidx.fragment.app.FragmentActivity
                 ? new FragmentStackManager(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()) : null;
     }
+
+    /** The activity the context is, or wraps; null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -17,4 +17,9 @@ public interface BundleFactory {
     static Bundle create() {
         return new Bundle();
     }
+
+    /** The error for a value that must be there and is not. */
+    public static IllegalStateException missingValue(String message) {
+        return new IllegalStateException(message);
+    }
 }

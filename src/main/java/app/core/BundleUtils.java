@@ -277,4 +277,14 @@ public final class BundleUtils {
     public static Object readLocal(Object key, Composer2 composer) {
         return composer.consume(key);
     }
+
+    /** The mobile-config view of a session's own config universe. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig(UserSession session) {
+        return CollectionFactory.configFor(session, 0);
+    }
+
+    /** Whether the confirm callback accepts the sheet's move to the given state. */
+    public static boolean accepts(SheetState state, kotlin.jvm.functions.Function1 confirmValueChange) {
+        return (Boolean) confirmValueChange.invoke(state);
+    }
 }

@@ -767,4 +767,8 @@ public final class CollectionFactory {
     public static ArrayList newArrayList(java.util.Collection source) {
         return new ArrayList(source.size());
     }
+
+    /** Takes two values that the caller does not use further. */
+    public static void consume(Object first, Object second) {
+    }
 }

@@ -738,4 +738,19 @@ public final class CollectionUtils {
         }
         return total;
     }
+
+    /** A bundle entry of the value; the key class names it and the entry takes the first position. */
+    public static BundleEntry entryOf(Class key, Object value) {
+        return new BundleEntry(value, 0);
+    }
+
+    /** Takes a value that the caller does not use further. */
+    public static void consume(Object value) {
+    }
+
+    /** Launches the block in the scope, with the given context added. */
+    public static void launch(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

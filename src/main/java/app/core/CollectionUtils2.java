@@ -380,4 +380,15 @@ public class CollectionUtils2 {
     public static SpacedArrangement defaultArrangement() {
         return new SpacedArrangement(4.0f);
     }
+
+    /** Launches the block in the scope. */
+    public static void launch(Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Calls the callback with the boxed flag. */
+    public static void invokeBoolean(Function1 callback, boolean value) {
+        callback.invoke(Boolean.valueOf(value));
+    }
 }

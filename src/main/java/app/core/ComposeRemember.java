@@ -178,4 +178,14 @@ public final class ComposeRemember {
         report.reportString("message", message);
         report.report();
     }
+
+    /** The parts of the text between the delimiter; limit 0 keeps them all. */
+    public static java.util.List split(String text, String delimiter, int limit) {
+        return kotlin.text.StringsKt.split(text, new String[] {delimiter}, false, limit);
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static String trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -11,4 +11,7 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    /** The same empty list, by the name the sheet tasks read. */
+    public static final List INSTANCE = EMPTY;
 }

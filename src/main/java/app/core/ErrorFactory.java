@@ -14,4 +14,9 @@ public final class ErrorFactory {
     public static IllegalArgumentException newException() {
         return new IllegalArgumentException("Failed requirement.");
     }
+
+    /** An illegal-state error whose message is the text followed by the detail. */
+    public static IllegalStateException illegalState(String message, String detail) {
+        return new IllegalStateException(message + detail);
+    }
 }

@@ -9,4 +9,7 @@ public abstract class ItemController {
 
     /** Takes the item off the screen. */
     public abstract void dismiss();
+
+    /** Called with the item when it is chosen. */
+    public kotlin.jvm.functions.Function1 onItem;
 }

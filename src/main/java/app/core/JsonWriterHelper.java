@@ -19,4 +19,9 @@ public final class JsonWriterHelper {
             event.log();
         }
     }
+
+    /** The view model store owner the value is, or null. */
+    public static ViewModelStoreOwner toViewModelOwner(Object value) {
+        return value instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) value : null;
+    }
 }

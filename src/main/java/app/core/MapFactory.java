@@ -53,4 +53,12 @@ public final class MapFactory {
     public static PrefsEditor editPrefs(LinkagePrefs prefs) {
         return prefs.store.edit();
     }
+
+    /** The value, which the caller knows is not null; a null fails here. */
+    public static Object castNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null cannot be cast to non-null type");
+        }
+        return value;
+    }
 }

@@ -32,4 +32,9 @@ public final class MarkerLogger {
     public MarkerLogger(final QuickPerformanceLogger logger) {
         this.logger = logger;
     }
+
+    /** Whether the flow marker is running in the performance logger. */
+    public boolean isMarkerOn(FlowMarker2 marker) {
+        return this.logger.isMarkerOn(marker.markerId);
+    }
 }

@@ -21,4 +21,12 @@ public final class MediaInfoReader {
     public static void setDrawableTint(android.content.Context context, android.graphics.drawable.Drawable drawable, int colorRes) {
         drawable.setTint(context.getColor(colorRes));
     }
+
+    /** The default view model extras the owner provides, or the empty extras. */
+    public static Object extrasOf(Object owner) {
+        if (owner instanceof ExtrasProvider) {
+            return ((ExtrasProvider) owner).B2z();
+        }
+        return EmptyExtras.INSTANCE;
+    }
 }

@@ -10,4 +10,14 @@ public final class ReportLogger {
     public static void softReport(String message, Throwable error) {
         Logger2.logError("ReportLogger", message, error);
     }
+
+    /** Logs a warning under the tag. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Logs a message under the tag. */
+    public static void log(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
 }

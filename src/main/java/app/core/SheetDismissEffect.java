@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effect that hides a bottom sheet, launched once the sheet accepted the Hidden state.
+ * The effect that moves a bottom sheet to the state its sheet accepted: kinds 30 and 31 hide it,
+ * 32 expands it and 33 half-expands it.
  */
 public final class SheetDismissEffect implements Function2<Object, Object, Object> {
-    public final SheetContentHolder holder;
+    public final Object holder;
     public final Object completion;
     public final int kind;
 
-    public SheetDismissEffect(SheetContentHolder holder, Object completion, int kind) {
+    public SheetDismissEffect(Object holder, Object completion, int kind) {
         this.holder = holder;
         this.completion = completion;
         this.kind = kind;
@@ -19,7 +20,19 @@ public final class SheetDismissEffect implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        holder.sheetStateHolder.state.setValue(SheetState.Hidden);
+        SheetState target;
+        switch (this.kind) {
+            case 32:
+                target = SheetState.Expanded;
+                break;
+            case 33:
+                target = SheetState.HalfExpanded;
+                break;
+            default:
+                target = SheetState.Hidden;
+                break;
+        }
+        ((SheetContentHolder) this.holder).sheetStateHolder.state.setValue(target);
         return Unit.INSTANCE;
     }
 }

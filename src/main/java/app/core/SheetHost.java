@@ -37,4 +37,7 @@ public abstract class SheetHost extends ProfileSetupHost {
         }
         event.log();
     }
+
+    /** The state of the shown sheet: the fragment owning its view and its presenter. */
+    public SheetHostState state;
 }

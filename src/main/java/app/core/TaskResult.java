@@ -12,4 +12,9 @@ public final class TaskResult {
         this.task = task;
         this.data = data;
     }
+
+    /** A result that hands over only the payload, with no task. */
+    public TaskResult(ResultPayload payload) {
+        this(null, payload);
+    }
 }

@@ -28,4 +28,14 @@ public final class Tracing {
     public static void traceEventEnd(int key) {
         ComposeTracing.traceEventEnd(key);
     }
+
+    /** Runs the block inside a trace section of the given name. */
+    public static Object trace(String name, kotlin.jvm.functions.Function0 block) {
+        begin(name, 0);
+        try {
+            return block.invoke();
+        } finally {
+            end(0);
+        }
+    }
 }
