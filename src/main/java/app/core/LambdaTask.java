@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -31,7 +32,7 @@ import kotlin.Unit;
  * One class carries many small lambda bodies; tag picks the body and first/second hold its two
  * captured values, whose types differ by tag.
  */
-public final class LambdaTask extends ArityLambda implements ClickCallback {
+public final class LambdaTask extends LambdaBase implements ClickCallback {
     public final int tag;
 
     public final Object first;
@@ -102,8 +103,8 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
                 // The logger is returned whether or not the flag is on; when it is on, a coroutine
                 // is also launched in the session scope with an exception handler tagged "uiman".
                 if (CollectionFactory.isEnabled(BundleUtils.mobileConfig(logger.session), 2342168579885712685L)) {
-                    AnalyticsLogger scope = SessionScopes.of(session);
-                    ContextKey key = CoroutineExceptionHandler.Key;
+                    AnalyticsLogger3 scope = AnalyticsLoggers.forSession(session);
+                    CoroutineContext.Key key = CoroutineExceptionHandler.Key;
                     CollectionUtils.launch(new IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1(key,
                             "uiman").plus(DispatcherProvider.INSTANCE.dispatcher), new SheetDismissEffect(result, null, 10), scope);
                     return result;
@@ -321,7 +322,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
         }
         // The owner is derived from first; any owner that is not an ExtrasProvider gets the empty
         // extras.
-        ViewModelOwner owner = JsonWriterHelper.toViewModelOwner(this.first);
+        ViewModelStoreOwner owner = JsonWriterHelper.toViewModelOwner(this.first);
         if (owner instanceof ExtrasProvider) {
             ExtrasProvider provider = (ExtrasProvider) owner;
             return provider.B2z();
@@ -372,7 +373,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
     public final RealtimeSignalProvider createScrubberSignalProvider() {
         UserSession session = (UserSession) this.first;
         ShareSession shareSession = (ShareSession) this.second;
-        ConfigContext config = CollectionFactory.configFor(session, 0);
+        MobileConfigUnsafeContext config = CollectionFactory.configFor(session, 0);
         ExperimentFlags flags = ExperimentFlags.DEFAULT;
         String value = ((MobileConfigUnsafeContext) config).C8A(flags, 36879831903764892L);
         List parts;
@@ -428,11 +429,11 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
 
     public final Boolean onSheetHidden() {
         SheetContentHolder holder = (SheetContentHolder) this.first;
-        Function1 confirmValueChange = holder.sheet.confirmValueChange;
+        Function1 confirmValueChange = holder.sheetStateHolder.confirmStateChange;
         // The dismiss effect is launched only if confirmValueChange accepts the Hidden state; true
         // is returned either way.
         if (BundleUtils.accepts(SheetState.Hidden, confirmValueChange)) {
-            AnalyticsLogger scope = (AnalyticsLogger) this.second;
+            AnalyticsLogger3 scope = (AnalyticsLogger3) this.second;
             CollectionUtils2.launch(new SheetDismissEffect(holder, null, 31), scope);
         }
         return CollectionUtils2.trueBoxed();
@@ -455,9 +456,9 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
 
     public final Boolean onSheetExpanded() {
         SheetContentHolder holder = (SheetContentHolder) this.first;
-        Function1 confirmValueChange = holder.sheet.confirmValueChange;
+        Function1 confirmValueChange = holder.sheetStateHolder.confirmStateChange;
         if (BundleUtils.accepts(SheetState.Expanded, confirmValueChange)) {
-            AnalyticsLogger scope = (AnalyticsLogger) this.second;
+            AnalyticsLogger3 scope = (AnalyticsLogger3) this.second;
             CollectionUtils2.launch(new SheetDismissEffect(holder, null, 32), scope);
         }
         return CollectionUtils2.trueBoxed();
@@ -465,9 +466,9 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
 
     public final Boolean onSheetHalfExpanded() {
         SheetContentHolder holder = (SheetContentHolder) this.first;
-        Function1 confirmValueChange = holder.sheet.confirmValueChange;
+        Function1 confirmValueChange = holder.sheetStateHolder.confirmStateChange;
         if (BundleUtils.accepts(SheetState.HalfExpanded, confirmValueChange)) {
-            AnalyticsLogger scope = (AnalyticsLogger) this.second;
+            AnalyticsLogger3 scope = (AnalyticsLogger3) this.second;
             CollectionUtils2.launch(new SheetDismissEffect(holder, null, 33), scope);
         }
         return CollectionUtils2.trueBoxed();
@@ -510,7 +511,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
         if (holder.getSurface() == null) {
             ReportLogger.warn("SurfaceVideoViewController", "holder.getSurface() null on surfaceDestroyed().");
         } else {
-            IgVideoPlayer player = ((VideoViewController) controller).player;
+            IgVideoPlayer player = ((SurfaceVideoController) controller).player;
             Surface surface = holder.getSurface();
             Preconditions3.checkNotNull(surface);
             // The surface is released only when the player reports it was detached from this
@@ -524,7 +525,7 @@ public final class LambdaTask extends ArityLambda implements ClickCallback {
     }
 
     public final void noopLayoutDirection() {
-        ContextHolder holder = (LoginComponentScope) this.first;
+        LoginComponentScope holder = (LoginComponentScope) this.first;
         // Both branches throw, so the layout-direction read in the first branch has no effect on
         // the result.
         CollectionFactory.consume(holder, this.second);

@@ -17,10 +17,10 @@ public final class SurfaceCallback extends Lambda implements Function0 {
     public final Object second;
 
     public SurfaceCallback(int i, Object obj, Object obj2) {
+        super(0);
         this.variant = i;
         this.first = obj;
         this.second = obj2;
-        super(0);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class SurfaceCallback extends Lambda implements Function0 {
                 if (surfaceHolder.getSurface() == null) {
                     ReportLogger.log("SurfaceVideoViewController", "holder.getSurface() null on surfaceCreated().");
                 } else {
-                    SurfaceState surfaceState = (SurfaceState) this.second;
-                    IgVideoPlayer igVideoPlayer = ((SurfaceBase) surfaceState).player;
+                    SurfaceVideoController surfaceState = (SurfaceVideoController) this.second;
+                    IgVideoPlayer igVideoPlayer = ((SurfaceVideoController) surfaceState).player;
                     Surface surface = surfaceHolder.getSurface();
                     Preconditions3.requireNonNull(surface);
                     View view = surfaceState.view;
@@ -49,7 +49,7 @@ public final class SurfaceCallback extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((MarkerHost) this.first).isMarkerOn((FlowMarker2) this.second);
+                ((MarkerLogger) this.first).isMarkerOn((FlowMarker2) this.second);
                 return Unit.INSTANCE;
         }
     }
