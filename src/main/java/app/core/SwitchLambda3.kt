@@ -82,7 +82,7 @@ class SwitchLambda3(
                 Unit
             }
             4 -> {
-                val composer = p2 as Composer
+                val composer = p2 as Composer2
                 // Masking with 0x11 keeps bits 0 and 4. The value 16 means only bit 4 is set, and
                 // that is the only case where this group may be skipped.
                 if ((p3 as Int) and 0x11 == 16 && composer.skipping) {
