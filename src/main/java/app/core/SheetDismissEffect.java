@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect that moves a bottom sheet to the state its sheet accepted: kinds 30 and 31 hide it,
- * 32 expands it and 33 half-expands it.
+ * 32 expands it and 33 half-expands it; other kinds have no body here and fail when run.
  */
 public final class SheetDismissEffect implements Function2<Object, Object, Object> {
     public final Object holder;
@@ -22,6 +22,10 @@ public final class SheetDismissEffect implements Function2<Object, Object, Objec
     public Object invoke(Object scope, Object continuation) {
         SheetState target;
         switch (this.kind) {
+            case 30:
+            case 31:
+                target = SheetState.Hidden;
+                break;
             case 32:
                 target = SheetState.Expanded;
                 break;
@@ -29,8 +33,7 @@ public final class SheetDismissEffect implements Function2<Object, Object, Objec
                 target = SheetState.HalfExpanded;
                 break;
             default:
-                target = SheetState.Hidden;
-                break;
+                throw new IllegalStateException("No sheet effect of kind " + this.kind);
         }
         ((SheetContentHolder) this.holder).sheetStateHolder.state.setValue(target);
         return Unit.INSTANCE;
