@@ -648,4 +648,9 @@ public final class BitmaskUtils {
     public static UiModifier weightedModifier(Composer2 composer, Object modifier) {
         return WeightModifier.weight(modifier, 1.0f);
     }
+
+    /** A new request builder for the session. */
+    public static RequestFactory3 createRequestFactory(com.dalnera.common.session.UserSession session) {
+        return new RequestFactory3(session);
+    }
 }

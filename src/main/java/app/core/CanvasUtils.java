@@ -107,4 +107,12 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User visitNode(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
     }
+
+    /** Sets the calendar to the start of its day: hour, minute, second and millisecond to zero. */
+    public static void clearTimeOfDay(java.util.Calendar calendar) {
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+    }
 }

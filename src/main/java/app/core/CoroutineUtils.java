@@ -914,4 +914,9 @@ public final class CoroutineUtils {
     public static boolean orDefault(int defaultBit, boolean value) {
         return orDefaultFlag(defaultBit, value);
     }
+
+    /** The time in milliseconds rounded down to a whole second. */
+    public static long normalizeMillis(long millis) {
+        return millis - Math.floorMod(millis, 1000L);
+    }
 }

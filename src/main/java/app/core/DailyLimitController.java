@@ -1,7 +1,14 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
+
 /**
- * A daily limit controller, as DailyLimitUtils names it.
+ * The daily limit controller of a session, as DailyLimitUtils keeps it scoped to the session.
  */
-public interface DailyLimitController {
+public final class DailyLimitController {
+    public final UserSession session;
+
+    public DailyLimitController(UserSession session) {
+        this.session = session;
+    }
 }

@@ -8,6 +8,8 @@ public final class RequestFactory3 {
     public final Object session;
     private Class responseClass;
     private Class parserClass;
+    /** The endpoint path the request goes to, relative to the API root. */
+    private String path;
 
     public RequestFactory3(Object session) {
         this.session = session;
@@ -24,6 +26,13 @@ public final class RequestFactory3 {
         if (responseClass == null || parserClass == null) {
             throw new IllegalStateException("No response model registered");
         }
-        return new AuthRequest(session, responseClass, parserClass);
+        AuthRequest request = new AuthRequest(session, responseClass, parserClass);
+        request.path = path;
+        return request;
+    }
+
+    /** Sets the endpoint path the request goes to. */
+    public final void setPath(String path) {
+        this.path = path;
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The parser of the daily limit settings response, as DailyLimitUtils names it.
+ */
+public interface DailyLimitSettingsParser {
+}
