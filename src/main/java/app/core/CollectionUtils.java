@@ -738,4 +738,9 @@ public final class CollectionUtils {
         }
         return total;
     }
+
+    /** A list holding only the element, as {@link LayoutHelpers#singletonListChecked}. */
+    public static java.util.List singletonListChecked(Object element) {
+        return LayoutHelpers.singletonListChecked(element);
+    }
 }

@@ -21,7 +21,7 @@ public final class DirectNotificationsSection implements SectionContract {
     @Override
     public final boolean isEnabled() {
         ThreadSettings threadSettings = this.settings;
-        ScopedClassProvider provider = this.session;
+        ConfigContext provider = this.session;
         // Settings are loaded before the thread key is read for logging.
         threadSettings.load();
         ((ThreadEventLogger) provider.getScopedClass(ThreadEventLogger.class, new LambdaFactory(provider, 27))).log(threadSettings.threadKey, 26);

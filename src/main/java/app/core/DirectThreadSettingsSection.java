@@ -22,7 +22,7 @@ public final class DirectThreadSettingsSection implements SectionContract {
     @Override
     public final boolean isEnabled() {
         // The user session is used as the scoped-class provider for the event logger.
-        ScopedClassProvider provider = this.session;
+        ConfigContext provider = this.session;
         ThreadKey key = this.settings.threadKey;
         // The thread key must be non-null before it is inspected or logged.
         NullChecks.checkParameter(key, 0);

@@ -37,4 +37,14 @@ public final class HeaderItem implements KeyedBase {
         this.title = str;
         this.isSticky = z;
     }
+
+    /** The header's title as a string resource (0 when the title is given as text). */
+    public int titleRes;
+
+    /** A header titled by the string resource; its key is made from the resource id. */
+    public HeaderItem(int titleRes) {
+        this.headerKey = StringUtils.concat("header:", String.valueOf(titleRes));
+        this.title = null;
+        this.titleRes = titleRes;
+    }
 }

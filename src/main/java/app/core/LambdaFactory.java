@@ -12,7 +12,10 @@ public final class LambdaFactory implements Function0 {
         this(null, -1);
     }
 
-    /** A factory of a session-scoped object; the kind picks which (11: the session's snowfall settings). */
+    /**
+     * A factory of a session-scoped object; the kind picks which (11: the session's snowfall
+     * settings, 27: the session's thread settings event logger).
+     */
     public LambdaFactory(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
@@ -22,6 +25,9 @@ public final class LambdaFactory implements Function0 {
     public Object invoke() {
         if (this.kind == 11) {
             return new SnowfallSettings((com.dalnera.common.session.UserSession) this.owner);
+        }
+        if (this.kind == 27) {
+            return new ThreadEventLogger((com.dalnera.common.session.UserSession) this.owner);
         }
         throw new IllegalStateException("No factory of kind " + this.kind);
     }

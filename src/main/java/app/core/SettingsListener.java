@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A settings listener, as DirectNotificationsSection names it.
+ * Told when a switch of a thread settings section changes.
  */
 public interface SettingsListener {
+    void onToggled(boolean checked);
 }
