@@ -17,4 +17,7 @@ public interface ClipsMidCard extends ResponseReader {
     String getCaption();
 
     String getHeadline();
+
+    /** Replaces the card's media with the store's copies; getMediaDict works only after it. */
+    void reconciledWithStore(TreeVisitor visitor);
 }

@@ -39,7 +39,7 @@ public final class ClipsMidCardTree extends PandoTreeBase implements ClipsMidCar
     }
 
     @Override
-    public final void reconciledWithStore(ChangeListener changeListener) {
+    public final void reconciledWithStore(TreeVisitor changeListener) {
         // The list is sized from the source but starts empty; every node is added in source order,
         // so the result keeps the same length and order.
         List list = getTreeListByHashCode(1939383089, MediaDictNode.class);

@@ -7114,4 +7114,9 @@ public interface TreeNode2 extends ResponseReader {
     default ImmutableList getPrimitiveListValue(String name, int hash) {
         return TreeFieldReads.list(this, hash, 'o');
     }
+
+    /** The GraphQL type name of the node, as getTypeName reads it. */
+    default String getTypeNameValue() {
+        return this instanceof TreeJNI ? ((TreeJNI) this).pandoTypeName() : null;
+    }
 }
