@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,12 +56,12 @@ public abstract class ActivityFeedFilterTabKt {
             if (i7 != 0) {
                 currentModifier = UiModifier.DEFAULT;
             }
-            if (CompositionTracer.isTraceInProgress()) {
-                CompositionTracer.traceEventStart("com.dalnera.barcelona.activityfeed.ui.ActivityFeedFilterTab (ActivityFeedFilterTab.kt:25)", 1382640821);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("com.dalnera.barcelona.activityfeed.ui.ActivityFeedFilterTab (ActivityFeedFilterTab.kt:25)", 1382640821);
             }
             composer.startReplaceGroup(-445940805);
             // Sized to the list when its size is known, otherwise 10.
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
             Iterator it = ((Iterable) list).iterator();
             while (it.hasNext()) {
                 ActivityFeedFilter activityFeedSource2 = (ActivityFeedFilter) it.next();
@@ -81,11 +82,11 @@ public abstract class ActivityFeedFilterTabKt {
             Checks.checkNotNull(userSession, 0);
             // Two flags are read from the session's config and passed straight to the row; a
             // missing session fails the null check.
-            boolean z = ((MobileConfigUnsafeContext) MobileConfigs.getUnsafeContext(userSession)).Anw(36327700972981577L);
+            boolean z = ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36327700972981577L);
             UserSession userSession2 = (UserSession) CompositionLocalReader.read(sessionLocal, UiComposerImpl.currentLocals(composerImpl));
             Checks.checkNotNull(userSession2, 0);
-            boolean z2 = ((MobileConfigUnsafeContext) MobileConfigs.getUnsafeContext(userSession2)).Anw(36328323743436890L);
-            UiModifier taggedModifier = SettingsRowModifier.withTag(currentModifier, "activity_feed_screen_filter_tabs");
+            boolean z2 = ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession2)).Anw(36328323743436890L);
+            UiModifier taggedModifier = SettingsRowModifier.withTestTag(currentModifier, "activity_feed_screen_filter_tabs");
             // Rebuild the remembered callback only when function1 or list changed, so the row
             // keeps the same callback instance across recompositions otherwise.
             i4 = ((i3 & 7168) == 2048 ? 1 : 0) | ((i3 & 14) == 4 ? 1 : 0);
@@ -95,8 +96,8 @@ public abstract class ActivityFeedFilterTabKt {
                 composer.updateRememberedValue(callback);
             }
             FilterTabRow.render(composer, taggedModifier, (Function1) callback, tabItems, 0.0f, 0, 0, 72, z, z2);
-            if (CompositionTracer.isTraceInProgress()) {
-                CompositionTracer.traceEventEnd(-1490323643);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd(-1490323643);
             }
         }
         RestartScope restartScope = composer.endRestartGroup();

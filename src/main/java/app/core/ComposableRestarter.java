@@ -24,6 +24,27 @@ public final class ComposableRestarter extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.filterTab) {
+            ActivityFeedFilterTabKt.ActivityFeedFilterTab(ArgumentChecks.asComposer(composer, changedArg), (UiModifier) this.modifier,
+                    (ActivityFeedFilter) this.selected, (kotlin.jvm.functions.Function1) this.callback, (ImmutableItemList) this.items,
+                    ArgumentChecks.changedFlags(this.changed), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         return new SwitchLambda2(this.callback, this.defaults, this.modifier, this.changed, this.kind).invoke(composer, changedArg);
+    }
+
+    /** The tabs and the selected filter of the seven-argument form (null in the five-argument one). */
+    public Object items;
+    public Object selected;
+    /** Whether this is the seven-argument form, which composes the activity feed's filter tab row again. */
+    private boolean filterTab;
+
+    /** Composes the activity feed's filter tab row again with the arguments it was composed with. */
+    public ComposableRestarter(kotlin.jvm.functions.Function1 onSelect, UiModifier modifier, ImmutableItemList items, ActivityFeedFilter selected,
+            int changed, int defaults, int kind) {
+        this(onSelect, defaults, modifier, changed, kind);
+        this.items = items;
+        this.selected = selected;
+        this.filterTab = true;
     }
 }

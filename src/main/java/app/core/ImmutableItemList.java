@@ -1,7 +1,9 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * A immutable item list, as ActivityFeedFilterTabKt names it.
+ * A list of items that composables take as a stable argument: it does not change once made.
  */
-public interface ImmutableItemList {
+public interface ImmutableItemList extends List {
 }
