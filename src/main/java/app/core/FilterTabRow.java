@@ -12,7 +12,7 @@ public final class FilterTabRow {
     private FilterTabRow() {
     }
 
-    public static void render(UiComposer composer, UiModifier modifier, Function1 onSelect, ImmutableItemList tabs, float spacing, int style,
+    public static void render(Composer2 composer, UiModifier modifier, Function1 onSelect, ImmutableItemList tabs, float spacing, int style,
             int changed, int defaults, boolean firstFlag, boolean secondFlag) {
         HubNodes.emit(composer, "row", "filter_tab_row", modifier, null, tabs, (c, ch) -> {
             Composer2 inner = (Composer2) c;
@@ -28,7 +28,7 @@ public final class FilterTabRow {
             }
             return Unit.INSTANCE;
         }, (c, ch) -> {
-            render((UiComposer) c, modifier, onSelect, tabs, spacing, style, changed | 1, defaults, firstFlag, secondFlag);
+            render((Composer2) c, modifier, onSelect, tabs, spacing, style, changed | 1, defaults, firstFlag, secondFlag);
             return Unit.INSTANCE;
         });
     }
