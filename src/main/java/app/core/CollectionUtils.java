@@ -384,6 +384,11 @@ public final class CollectionUtils {
         return source instanceof java.util.Collection ? ((java.util.Collection) source).size() : defaultSize;
     }
 
+    /** A list holding only the element, as {@link LayoutHelpers#singletonListChecked}. */
+    public static java.util.List singletonListChecked(Object element) {
+        return LayoutHelpers.singletonListChecked(element);
+    }
+
     /** The error of a required value that was null (Kotlin's requireNotNull), for the caller to throw. */
     public static IllegalArgumentException createRequiredValueException(String message) {
         return new IllegalArgumentException(message);
@@ -737,10 +742,5 @@ public final class CollectionUtils {
             total += value.intValue();
         }
         return total;
-    }
-
-    /** A list holding only the element, as {@link LayoutHelpers#singletonListChecked}. */
-    public static java.util.List singletonListChecked(Object element) {
-        return LayoutHelpers.singletonListChecked(element);
     }
 }
