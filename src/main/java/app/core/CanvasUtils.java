@@ -12,6 +12,14 @@ public final class CanvasUtils {
         return ToStringSupport.appendLast(value, builder);
     }
 
+    /** Sets the calendar to the start of its day: hour, minute, second and millisecond to zero. */
+    public static void clearTimeOfDay(java.util.Calendar calendar) {
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+    }
+
     /** Appends the last boolean field and the closing parenthesis, and returns the text. */
     public static String appendBooleanClosing(StringBuilder builder, boolean value) {
         return ToStringSupport.appendLastBoolean(builder, value);
@@ -106,13 +114,5 @@ public final class CanvasUtils {
     /** The user the model's tree holds under the key, as the visitor's canonical copy (see visitUser). */
     public static com.dalnera.user.model.User visitNode(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
-    }
-
-    /** Sets the calendar to the start of its day: hour, minute, second and millisecond to zero. */
-    public static void clearTimeOfDay(java.util.Calendar calendar) {
-        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
-        calendar.set(java.util.Calendar.MINUTE, 0);
-        calendar.set(java.util.Calendar.SECOND, 0);
-        calendar.set(java.util.Calendar.MILLISECOND, 0);
     }
 }

@@ -21,6 +21,11 @@ public final class CoroutineUtils {
         return ((MobileConfigUnsafeContext) config).getLong(param);
     }
 
+    /** The time in milliseconds rounded down to a whole second. */
+    public static long normalizeMillis(long millis) {
+        return millis - Math.floorMod(millis, 1000L);
+    }
+
     /** Returns the boxed Boolean as a boolean. */
     public static boolean asBoolean(Object value) {
         return ((Boolean) value).booleanValue();
@@ -913,10 +918,5 @@ public final class CoroutineUtils {
     /** The flag, or its default (true) when the caller left it out; as {@link #orDefaultFlag}. */
     public static boolean orDefault(int defaultBit, boolean value) {
         return orDefaultFlag(defaultBit, value);
-    }
-
-    /** The time in milliseconds rounded down to a whole second. */
-    public static long normalizeMillis(long millis) {
-        return millis - Math.floorMod(millis, 1000L);
     }
 }
