@@ -123,6 +123,11 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.updater(this);
     }
 
+    /** The model written back as a tree: the updater its toTreeUpdater builds. */
+    public TreeUpdaterJNI toPandoTree() {
+        return toTreeUpdater();
+    }
+
     /** The model's "id" field, or null when absent. */
     public String getIdString() {
         return TreeFieldReads.string(this, "id".hashCode());

@@ -2875,6 +2875,16 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.raw(this, hash);
     }
 
+    default <T> T getObject(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    /** The string field under the cache key, or "" when absent. */
+    default String getStringOrEmpty(int hash) {
+        String value = TreeFieldReads.string(this, hash);
+        return value == null ? "" : value;
+    }
+
     default ImmutableList getObjectArrayList(String name, int hash) {
         return TreeFieldReads.list(this, hash, 't');
     }
