@@ -107,4 +107,9 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User visitNode(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
     }
+
+    /** The user the model's tree holds under the key, as the visitor's canonical copy (see visitUser). */
+    public static com.dalnera.user.model.User getUserFromTree(TreeVisitor visitor, Object model, int hash) {
+        return visitUser(visitor, model, hash);
+    }
 }
