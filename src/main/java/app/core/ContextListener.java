@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listener type of the view controller holders such as ContextHolderW.
+ */
+public interface ContextListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type of the extension that ExtensionImplC implements.
+ */
+public interface ExtensionContractC {
+}

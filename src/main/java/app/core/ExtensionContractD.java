@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type of the extension that ExtensionImplD implements.
+ */
+public interface ExtensionContractD {
+}

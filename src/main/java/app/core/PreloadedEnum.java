@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Enum whose class the init holders load ahead of use.
+ */
+public enum PreloadedEnum {
+}

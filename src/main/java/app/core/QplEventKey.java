@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Key of a performance-logging event; held in arrays of event keys.
+ */
+public interface QplEventKey {
+}
