@@ -52,6 +52,6 @@ public final class ClassAndArgsKey {
     @Override
     public String toString() {
         // Prints the class name followed by "<>" without listing the arguments.
-        return StringOps.concat(this.type.getName(), "<>");
+        return StringUtils.concat(this.type.getName(), "<>");
     }
 }

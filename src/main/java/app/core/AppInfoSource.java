@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.pm.ApplicationInfo;
+
+/**
+ * Source of the application info.
+ */
+public interface AppInfoSource {
+    ApplicationInfo getApplicationInfo();
+}

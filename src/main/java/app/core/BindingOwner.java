@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Owner scope that a binding belongs to.
+ */
+public interface BindingOwner {
+}

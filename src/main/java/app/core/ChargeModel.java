@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Model of a charge, read by the charge model adapters.
+ */
+public interface ChargeModel {
+}

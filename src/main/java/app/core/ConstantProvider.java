@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Gives a constant value.
+ */
+public interface ConstantProvider {
+    Object get();
+}

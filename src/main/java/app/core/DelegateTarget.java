@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Target that a delegate holder holds.
+ */
+public interface DelegateTarget {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Type of the data a descriptor describes.
+ */
+public interface DescriptorType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Payload handed to a PayloadDispatcher.
+ */
+public interface DispatchPayload {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Sync info of a fan club status, as the server model gives it.
+ */
+public interface FanClubStatusSyncInfo {
+}

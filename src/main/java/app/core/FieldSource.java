@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source of the fields of a field model.
+ */
+public interface FieldSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source of camera frames, paired with a camera initializer.
+ */
+public interface FrameSource2 {
+}

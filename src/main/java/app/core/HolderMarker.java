@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker of the holders of a single delegate.
+ */
+public interface HolderMarker {
+}

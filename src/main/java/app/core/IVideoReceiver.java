@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Receiver of local video frames, added to a LocalVideoRegistry.
+ */
+public interface IVideoReceiver {
+}

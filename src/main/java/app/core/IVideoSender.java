@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Sender of local video frames, added to a LocalVideoRegistry.
+ */
+public interface IVideoSender {
+}

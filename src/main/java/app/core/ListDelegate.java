@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Delegate of a list presenter: receives the list's events.
+ */
+public interface ListDelegate {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Contract of the nested trees built on a NestedTreeCounter.
+ */
+public interface NestedTreeContract {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Kind of a saved position: the first, the second, or any other.
+ */
+public enum PositionKind {
+    ONE,
+    TWO,
+    OTHER
+}

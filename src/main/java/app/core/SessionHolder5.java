@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holder of the pieces of a camera session.
+ */
+public interface SessionHolder5 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A stream that a StreamWrapper forwards to.
+ */
+public interface WrappedStream {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source that a ViewHolderWrapperA wraps.
+ */
+public interface WrapperSourceA {
+}
