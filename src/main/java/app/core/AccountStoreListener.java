@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listener of the account store, registered through AccountStoreProvider.addListener.
+ */
+public interface AccountStoreListener {
+}

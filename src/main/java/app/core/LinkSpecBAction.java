@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The builder that a LinkSpecB hands out for a changed copy of itself (getAction).
+ */
+public interface LinkSpecBAction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The metadata of a list spec, as ListSpec gives it.
+ */
+public interface ListSpecMetadata {
+}

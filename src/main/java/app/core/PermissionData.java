@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Permissions of an audience member, as AudienceData gives them.
+ */
+public interface PermissionData {
+}
