@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,14 +31,14 @@ public final class FutureTracker {
       // Cancels over a copy, because completion listeners may remove entries while the loop runs.
       Iterator it = ArgumentChecks.copyList(this.futures).iterator();
       while (it.hasNext()) {
-        ((TrackedFuture) it.next()).cancel(true);
+        ((ListenableFuture) it.next()).cancel(true);
       }
     } finally {
       l.unlock();
     }
   }
 
-  public final void track(TrackedFuture future) {
+  public final void track(ListenableFuture future) {
     ReentrantLock l = this.lock;
     l.lock();
     try {

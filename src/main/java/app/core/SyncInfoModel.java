@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.api.schemas.FanClubStatusSyncInfo;
+
 /**
  * Base of the sync info models: keeps the sync info it reads from.
  */

@@ -1,4 +1,4 @@
-package app.core;
+package com.dalnera.api.schemas;
 
 /**
  * Sync info of a fan club status, as the server model gives it.

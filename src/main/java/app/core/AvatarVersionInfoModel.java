@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Model of the avatar version info tree.
+ */
+public interface AvatarVersionInfoModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Layout of the data in a buffer that a BufferDescriptor describes.
+ */
+public interface BufferLayout {
+}

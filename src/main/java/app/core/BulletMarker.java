@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The bullet drawn by a bullet span.
+ */
+public interface BulletMarker {
+}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Receiver of local video frames, added to a LocalVideoRegistry.
- */
-public interface IVideoReceiver {
-}
