@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Cache of bitmaps by key, kept in its store; debugEnabled turns on the cache's debug checks.
+ */
+public final class BitmapCache {
+    public static boolean debugEnabled;
+
+    public final BitmapStore store;
+
+    public BitmapCache(BitmapStore store) {
+        this.store = store;
+    }
+}

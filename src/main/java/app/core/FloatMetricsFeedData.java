@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The plain data of a FloatMetricsFeed (toData).
+ */
+public interface FloatMetricsFeedData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A link item of a list, handled by ItemTypeVisitor.handleLink.
+ */
+public interface LinkItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The row of a list item, as ListItemFields gives it.
+ */
+public interface ListItemRow {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The trailing part of a list item row, as ListItemFields gives it.
+ */
+public interface ListItemTrailing {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Context shared by the handlers of an ItemTypeVisitor.
+ */
+public interface VisitContext {
+}
