@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.ServiceConfiguration;
+
 public final class GenericServiceModule extends ServiceModuleBase {
    /**
     * Descriptor for the generic kind; configuration is mutable and may be unset.
