@@ -1,0 +1,7 @@
+package com.dalnera.igsignals.core;
+
+/**
+ * Example data of a signals record, held by an ExampleDataHolder.
+ */
+public interface IgSignalsExampleData {
+}
