@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Callback of a text composer.
+ */
+public interface ComposerCallback {
+}

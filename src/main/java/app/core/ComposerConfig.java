@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Configuration of a text composer.
+ */
+public interface ComposerConfig {
+}
