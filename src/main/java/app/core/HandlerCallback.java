@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Callback that a handler registry calls for its handlers.
+ */
+public interface HandlerCallback {
+}
