@@ -29,17 +29,17 @@ public final class ExperienceDescriber extends Lambda implements Function1 {
         // Missing specs or tags leave joinedTags null instead of an empty string.
         if (additionalSpecs != null && (tags = additionalSpecs.getTags()) != null) {
             // Tags joined with ", " and no prefix or suffix, e.g. [a, b] gives "a, b".
-            joinedTags = JoinUtil.join(", ", "", "", tags, null);
+            joinedTags = CollectionUtils.join(", ", "", "", tags, null);
         } else {
             joinedTags = null;
         }
-        StringBuilder builder = StringUtil.newBuilder();
+        StringBuilder builder = StringUtils.newBuilder();
         builder.append('[');
         builder.append(iGPostTriggerExperienceData.getExperience());
         builder.append("] ");
         IGPostTriggerExperience experience = iGPostTriggerExperienceData.getExperience();
         // A null experience appends "null" in both the brackets and the name.
         StringBuilder described = builder.append(experience != null ? experience.name() : str);
-        return StringBuilderUtil.appendAndToString("\n\t- enabled entrypoints: ", joinedTags, described);
+        return HashUtils2.concatToString("\n\t- enabled entrypoints: ", joinedTags, described);
     }
 }
