@@ -19,4 +19,14 @@ public final class ConfigReader2 {
     public static boolean isEnabled(StartupFlags flag) {
         return false;
     }
+
+    /** A float setting by name; no setting store is in the first commit, so it reads as 0. */
+    public static float readFloat(String key) {
+        return 0.0F;
+    }
+
+    /** A long setting by name; no setting store is in the first commit, so it reads as 0. */
+    public static long readLong(String key) {
+        return 0L;
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Callback held for an owner.
+ */
+public interface OwnerCallback {
+}

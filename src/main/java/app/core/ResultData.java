@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A result handed to a result callback.
+ */
+public interface ResultData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Binder of story rows.
+ */
+public interface StoryBinderContract {
+}

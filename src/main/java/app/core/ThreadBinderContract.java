@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Binder of thread rows.
+ */
+public interface ThreadBinderContract {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Kind of a media track.
+ */
+public enum TrackType {
+    VIDEO,
+    AUDIO
+}

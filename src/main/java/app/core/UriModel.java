@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A model keyed by a uri.
+ */
+public interface UriModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Binder of user rows.
+ */
+public interface UserBinderContract {
+}

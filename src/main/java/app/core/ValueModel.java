@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A model that holds a value and compares by it.
+ */
+public interface ValueModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Something that wraps a delegate.
+ */
+public interface Wrapper {
+}
