@@ -675,4 +675,14 @@ public final class HashUtils {
     public static int mixObjectHash(Object value, int hash) {
         return combine(value, hash);
     }
+
+    /** Adds the last object field's hash (0 for null) to a running hash already multiplied by 31. */
+    public static int hashCombineObject(Object value, int hash) {
+        return addHash(value, hash);
+    }
+
+    /** Adds the object's hash (0 for null) to the seed or running hash. */
+    public static int addObject(Object value, int hash) {
+        return addHash(value, hash);
+    }
 }

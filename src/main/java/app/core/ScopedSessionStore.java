@@ -11,4 +11,12 @@ public final class ScopedSessionStore {
     public ScopedSessionStore(UserSession session) {
         this.session = session;
     }
+
+    /** Whether a holder has initialized the store for its session. */
+    public boolean initialized;
+
+    /** Marks the store initialized; holders call it each time they are made, so repeating it is harmless. */
+    public void initialize() {
+        this.initialized = true;
+    }
 }

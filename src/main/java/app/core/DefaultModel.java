@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A model with default contents.
+ */
+public final class DefaultModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * State of a selection.
+ */
+public final class SelectionState {
+}

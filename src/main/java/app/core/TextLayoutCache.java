@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Cached text layout of a paragraph.
+ */
+public interface TextLayoutCache {
+}
