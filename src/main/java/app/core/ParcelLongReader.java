@@ -95,4 +95,10 @@ public final class ParcelLongReader {
     public static int decimalLength(int value) {
         return Integer.toString(value).length();
     }
+
+    /** Closes the brace a "Name {field=" text opened and returns the text. */
+    public static String buildString(StringBuilder builder) {
+        builder.append('}');
+        return builder.toString();
+    }
 }

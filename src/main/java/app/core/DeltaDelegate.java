@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The delegate a message delta holder keeps.
+ */
+public interface DeltaDelegate {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An entity that is a tag.
+ */
+public interface TagEntity {
+}
