@@ -1,5 +1,8 @@
 package app.core;
 
+import android.animation.ObjectAnimator;
+
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -39,5 +42,14 @@ public final class ScrollUtils {
         }
         long value = rawDuration >> 1;
         return (rawDuration & 1) == 1 ? value : value / 1_000_000L;
+    }
+
+    /** Scrolls the view to the given y, animated when smooth, else at once. */
+    public static void scrollToY(NestedScrollView view, int y, boolean smooth) {
+        if (smooth) {
+            ObjectAnimator.ofInt(view, "scrollY", y).start();
+        } else {
+            view.scrollTo(view.getScrollX(), y);
+        }
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A segment of a sequence.
+ */
+public interface Segment {
+}
