@@ -169,4 +169,7 @@ public final class ActionScope {
     public static final Integer CROP = Integer.valueOf(2);
     /** A bitmap save's purpose (SaveParams): the image leaves the editor as a file, 1. */
     public static final Integer EXPORT = Integer.valueOf(1);
+
+    /** The tier id the boxed tier configs are built from: 0, as the other tier configs take it unboxed. */
+    public static final Integer DEFAULT_ID = Integer.valueOf(0);
 }
