@@ -20,14 +20,14 @@ public final class MediumDateComparator implements Comparator {
         if (medium3 != null) {
             if (medium4 != null) {
                 // Newest first by both timestamps, then ascending by id
-                long j = medium3.dateTaken;
-                long j2 = medium4.dateTaken;
+                long j = medium3.dateTakenMillis;
+                long j2 = medium4.dateTakenMillis;
                 if (j > j2) {
                     return i;
                 }
                 if (j == j2) {
-                    long j3 = medium3.dateAdded;
-                    long j4 = medium4.dateAdded;
+                    long j3 = medium3.dateAddedSeconds;
+                    long j4 = medium4.dateAddedSeconds;
                     if (j3 > j4) {
                         return i;
                     }

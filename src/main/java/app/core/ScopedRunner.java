@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,5 +10,5 @@ import kotlin.jvm.functions.Function2;
 public interface ScopedRunner {
     long foldLong(Function1 predicate, int flags, long value);
 
-    Object runScoped(ScopeContext scope, Function2 block, long value);
+    Object runScoped(CoroutineContext scope, Function2 block, long value);
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The shape of a layer that shape layers apply, test and create.
+ */
+public interface LayerShape {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a media item's format says about it, handed to format listeners.
+ */
+public class MediaItemInfo {
+}

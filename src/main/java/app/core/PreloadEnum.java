@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An enum that is loaded early, at start-up, by the init holder.
+ */
+public enum PreloadEnum {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An array read from a structured value.
+ */
+public interface ReadableArray {
+}

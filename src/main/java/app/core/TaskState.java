@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An event of a task's state, as a task provider reports it.
+ */
+public interface TaskState {
+}
