@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * An array read from a structured value.
- */
-public interface ReadableArray {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A map read from a structured value.
- */
-public interface ReadableMap {
-}

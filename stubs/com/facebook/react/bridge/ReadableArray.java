@@ -1,0 +1,7 @@
+package com.facebook.react.bridge;
+
+/**
+ * Stand-in for the cross-platform UI bridge's read-only array type; only named as a type here.
+ */
+public interface ReadableArray {
+}
