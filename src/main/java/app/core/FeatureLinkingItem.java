@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feature-linking sticker of a story item.
+ */
+public interface FeatureLinkingItem {
+}

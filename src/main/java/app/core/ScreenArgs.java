@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The arguments a screen is opened with.
+ */
+public interface ScreenArgs {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The parameters a service-backed screen is made with.
+ */
+public interface ServiceParams {
+}

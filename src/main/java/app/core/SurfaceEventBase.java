@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the events about surfaces.
+ */
+public abstract class SurfaceEventBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An output surface that surface events are about.
+ */
+public interface SurfaceOutput {
+}

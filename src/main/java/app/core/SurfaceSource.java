@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A source of the surface a player draws on (the kind other than a surface provider).
+ */
+public class SurfaceSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a camera output or a targeted loader is aimed at.
+ */
+public interface TargetConfig {
+}
