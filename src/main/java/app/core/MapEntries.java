@@ -33,4 +33,11 @@ public final class MapEntries {
     public static CharSequence toStringOf(Object element, Object shown) {
         return element instanceof CharSequence ? (CharSequence) element : String.valueOf(shown);
     }
+
+    /** Appends the value and the closing brace of a "Name{field=" text, and returns the text. */
+    public static String appendValueTo(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append('}');
+        return builder.toString();
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the results a surface request ends with.
+ */
+public abstract class SurfaceResultBase {
+}
