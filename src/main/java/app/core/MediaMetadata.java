@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Metadata of a media item.
+ */
+public interface MediaMetadata {
+}

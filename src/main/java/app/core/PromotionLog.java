@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The log of a promotion's events.
+ */
+public interface PromotionLog {
+}

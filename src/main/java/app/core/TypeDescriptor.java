@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Describes the type of a keyed value.
+ */
+public interface TypeDescriptor {
+}
