@@ -57,4 +57,9 @@ public final class ControllerUtil {
             view.setText(context.getText(resourceId));
         }
     }
+
+    /** The strings kept under the key in the linkage preferences; empty when none are kept. */
+    public static java.util.List<String> getStringList(LinkagePrefs prefs, String key) {
+        return new java.util.ArrayList<>(prefs.store.getStringSet(key, java.util.Collections.emptySet()));
+    }
 }

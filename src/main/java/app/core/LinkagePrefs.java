@@ -2,6 +2,9 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+
 /**
  * A user's account linkage preferences, kept in the user's own store.
  */
@@ -50,5 +53,10 @@ public final class LinkagePrefs {
 
     public void setSelectedIndex(int index) {
         store.edit().putInt("browser_autofill_selected_index", index).apply();
+    }
+
+    /** Writes a list of strings under the key (as a string set), replacing what was there. */
+    public static void putValue(LinkagePrefs prefs, String key, List<String> values) {
+        prefs.store.edit().putStringSet(key, new LinkedHashSet<>(values)).apply();
     }
 }
