@@ -40,4 +40,9 @@ public final class MapEntries {
         builder.append('}');
         return builder.toString();
     }
+
+    /** Ends a key's text with its version and the closing brace. */
+    public static String formatEntry(StringBuilder builder, int version) {
+        return builder.append(version).append('}').toString();
+    }
 }
