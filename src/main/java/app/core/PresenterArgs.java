@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The arguments a presenter is made and presents with.
+ */
+public interface PresenterArgs {
+}
