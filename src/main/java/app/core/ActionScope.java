@@ -47,6 +47,9 @@ public final class ActionScope {
     /** Lazy values of one fragment, made on its main thread only: no lock. */
     public static final ActionScope FRAGMENT = new ActionScope(kotlin.LazyThreadSafetyMode.NONE);
 
+    /** Lazy values any thread may make; the first one published is the one all threads keep. */
+    public static final ActionScope SHARED = new ActionScope(kotlin.LazyThreadSafetyMode.PUBLICATION);
+
     /** The scope of a host's background work (see PrefsHost#getExecutor). */
     public static final ActionScope INSTANCE = new ActionScope(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
 

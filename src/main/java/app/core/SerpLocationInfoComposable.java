@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sheet body: reads locationId from the entry arguments and shows the location info screen.
  */
-public final class SerpLocationInfoComposable extends Lambda implements ComposeFunction4 {
+public final class SerpLocationInfoComposable extends Lambda<Object> implements ComposeFunction4 {
     public static final SerpLocationInfoComposable INSTANCE = new SerpLocationInfoComposable();
 
     public SerpLocationInfoComposable() {
