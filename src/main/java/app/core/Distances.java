@@ -41,4 +41,11 @@ public final class Distances {
     public static boolean toBoolean(long flag) {
         return flag != 0;
     }
+
+    /** The height of the system status bar in pixels, as the platform's dimen gives it; 0 when it has none. */
+    public static int getStatusBarHeight(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id != 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
 }
