@@ -48,4 +48,9 @@ public final class DensityHelper {
     public static Counter newCounter() {
         return new Counter(0);
     }
+
+    /** Whether the list holds exactly the given number of items. */
+    public static boolean sizeEquals(int size, java.util.List list) {
+        return list.size() == size;
+    }
 }

@@ -1151,4 +1151,15 @@ public final class ListFactory {
     public static ErrorResult<Object, Object> toFailure(Object error) {
         return new ErrorResult<>(error);
     }
+
+    /** Wakes what waits on the object for a result: counts a latch down, else notifies its monitor. */
+    public static void signal(Object waiter) {
+        if (waiter instanceof java.util.concurrent.CountDownLatch) {
+            ((java.util.concurrent.CountDownLatch) waiter).countDown();
+            return;
+        }
+        synchronized (waiter) {
+            waiter.notifyAll();
+        }
+    }
 }

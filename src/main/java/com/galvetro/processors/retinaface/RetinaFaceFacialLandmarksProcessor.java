@@ -1,0 +1,8 @@
+package com.galvetro.processors.retinaface;
+
+import app.core.ModelEntry;
+
+/** The processor that finds the landmarks of faces in a frame; it holds the model once the model has been loaded. */
+public final class RetinaFaceFacialLandmarksProcessor {
+    public ModelEntry A00;
+}
