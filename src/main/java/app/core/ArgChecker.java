@@ -860,4 +860,9 @@ public final class ArgChecker {
         ComposeLambdas.setLocalMap.invoke(composer.currentNode(), locals);
         return ComposeLambdas.setLocalMap;
     }
+
+    /** Whether a value differs from the one before it. */
+    public static boolean hasChanged(Object current, Object previous) {
+        return !java.util.Objects.equals(current, previous);
+    }
 }

@@ -23,6 +23,12 @@ public final class PostItem {
     public java.util.List childItems = java.util.Collections.emptyList();
     public boolean isHidden;
 
+    /** For a message being sent: the thread it goes to, its id, and its status before and after the last update. */
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public String messageId;
+    public Object previousValue;
+    public Object currentValue;
+
     public PostItem(String caption, String accessibilityCaption, String fallbackText) {
         this.caption = caption;
         this.accessibilityCaption = accessibilityCaption;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.common.util.concurrent.SettableFuture;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.model.direct.DirectThreadKey;
 
 /**
  * Completes one send future from message updates on the target thread; callbackState makes sure
