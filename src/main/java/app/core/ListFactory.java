@@ -1162,4 +1162,14 @@ public final class ListFactory {
             waiter.notifyAll();
         }
     }
+
+    /** A new empty list, as the service factory hands one out. */
+    public static java.util.List createEmptyList() {
+        return new ArrayList();
+    }
+
+    /** The error of a required argument that was not given, for the caller to throw. */
+    public static IllegalStateException missingArgument(String name) {
+        return new IllegalStateException("Missing required argument: " + name);
+    }
 }

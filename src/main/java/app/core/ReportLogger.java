@@ -10,4 +10,7 @@ public final class ReportLogger {
     public static void softReport(String message, Throwable error) {
         Logger2.logError("ReportLogger", message, error);
     }
+
+    /** The one logger, as the service factory hands it out. */
+    public static final ReportLogger instance = new ReportLogger();
 }

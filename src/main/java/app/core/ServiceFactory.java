@@ -38,20 +38,20 @@ public abstract class ServiceFactory {
                             return provider.provideContext();
                         }
                     }
-                    return AppContext.get();
+                    return AppContextProvider.get();
                 }
             case 11:
                 return new InjectedService();
             case 12:
-                return AppContext.get().getApplicationContext().getPackageManager();
+                return AppContextProvider.get().getApplicationContext().getPackageManager();
             case 13:
                 return AppInfoUtil.getAppInfo();
             case 14:
-                return AppContext.get().getPackageName();
+                return AppContextProvider.get().getPackageName();
             case 15:
                 return new SharedService();
             case 16:
-                return new ScopedFactory<>(scope, ServiceIds.ALL);
+                return new ScopedFactory(scope, ServiceIds.ALL);
             case 17:
                 // Runs the check first; if it returns, this id always fails.
                 AppTypeChecker.check();

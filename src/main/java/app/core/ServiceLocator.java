@@ -51,4 +51,18 @@ public final class ServiceLocator {
                     throw new IllegalArgumentException("No activity service " + cls.getName());
                 });
     }
+
+    private static final java.util.Map<Integer, Object> SERVICES = new java.util.HashMap<>();
+
+    /** The process's service under the id, made by the service factory on first use and kept. */
+    public static Object getService(int id) {
+        synchronized (SERVICES) {
+            Object service = SERVICES.get(id);
+            if (service == null) {
+                service = ServiceFactory.createService(id, null, null);
+                SERVICES.put(id, service);
+            }
+            return service;
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The service the service factory makes under id 8. */
+public final class PlainService {
+    public PlainService() {
+    }
+}
