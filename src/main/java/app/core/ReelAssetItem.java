@@ -5,7 +5,7 @@ import com.dalnera.user.model.User;
 
 public final class ReelAssetItem extends ReelAssetBase {
 
-    public MediaSource source;
+    public MediaSource3 source;
 
     public User user;
 
@@ -19,16 +19,16 @@ public final class ReelAssetItem extends ReelAssetBase {
      * Always reports USER, regardless of the fields set on this item.
      */
     @Override
-    public final AssetType getMediaType() {
-        return AssetType.USER;
+    public final AssetSourceType getMediaType() {
+        return AssetSourceType.USER;
     }
 
     @Override
     public final ReelAsset createReelAsset() {
         // The asset carries the USER category and the base model; source, user, caption, position
         // and speed are not copied in.
-        ReelAsset ret = ParcelListReader.newReelAsset();
-        ParcelStringReader.applyCategory(AssetCategory.USER, ret);
+        ReelAsset ret = ReelAssets.newReelAsset();
+        ReelAssetHelpers.applyKind(ReelAssetKind.USER, ret);
         ret.setModel(super.model);
         return ret;
     }

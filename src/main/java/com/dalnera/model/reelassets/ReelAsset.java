@@ -11,4 +11,11 @@ public final class ReelAsset {
     /** The kind of source the asset was made from; null until a source sets it. */
     public ReelAssetKind kind;
     public ReelAssetType type;
+
+    /** The model the asset was made from (a picker item's); null until a source sets it. */
+    public Object model;
+
+    public void setModel(Object model) {
+        this.model = model;
+    }
 }
