@@ -1151,4 +1151,25 @@ public final class ListFactory {
     public static ErrorResult<Object, Object> toFailure(Object error) {
         return new ErrorResult<>(error);
     }
+
+    /** Wakes what waits on the object for a result: counts a latch down, else notifies its monitor. */
+    public static void signal(Object waiter) {
+        if (waiter instanceof java.util.concurrent.CountDownLatch) {
+            ((java.util.concurrent.CountDownLatch) waiter).countDown();
+            return;
+        }
+        synchronized (waiter) {
+            waiter.notifyAll();
+        }
+    }
+
+    /** A new empty list, as the service factory hands one out. */
+    public static java.util.List createEmptyList() {
+        return new ArrayList();
+    }
+
+    /** The error of a required argument that was not given, for the caller to throw. */
+    public static IllegalStateException missingArgument(String name) {
+        return new IllegalStateException("Missing required argument: " + name);
+    }
 }

@@ -20,4 +20,6 @@ public final class ReportLogger {
     public static void log(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+    /** The one logger, as the service factory hands it out. */
+    public static final ReportLogger instance = new ReportLogger();
 }
