@@ -159,4 +159,14 @@ public class ArgsBuilder {
     public static MessageItem nextMessage(java.util.Iterator iterator) {
         return (MessageItem) iterator.next();
     }
+
+    /** The node's first dimension: its "width" field, or null when absent. */
+    public static Integer getPrimaryInteger(Object node) {
+        return TreeFieldReads.optInt(node, "width".hashCode());
+    }
+
+    /** The node's second dimension: its "height" field, or null when absent. */
+    public static Integer getSecondaryInteger(Object node) {
+        return TreeFieldReads.optInt(node, "height".hashCode());
+    }
 }

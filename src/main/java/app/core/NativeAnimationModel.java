@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The native animation tree of a showreel composition, as ShowreelCompositionTree reads it.
+ */
+public interface NativeAnimationModel {
+}
