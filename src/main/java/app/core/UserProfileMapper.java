@@ -25,14 +25,14 @@ public abstract class UserProfileMapper {
         // verified.
         boolean isVerified = Preconditions3.areEqual(user.getIsVerified(), true);
         boolean isFollowable = user.isFollowable();
-        Boolean boolValue = user.details.getHasAnonymousProfile();
+        Boolean boolValue = user.userInfo.getHasAnonymousProfile();
         // A missing anonymous-profile flag counts as false.
         boolean hasAnonymousProfile = boolValue != null ? boolValue.booleanValue() : false;
         FollowStatus status = user.getFollowStatus();
-        Integer followerCount = user.details.getFollowerCount();
+        Integer followerCount = user.userInfo.getFollowerCount();
         String externalUrl = user.getExternalUrl();
-        String pronouns = user.details.getPronouns();
-        String category = user.details.getCategory();
+        String pronouns = user.userInfo.getPronouns();
+        String category = user.userInfo.getCategory();
         Iterable iterable = user.getPreviewUsers();
         // A null preview list is replaced with an empty one, so the model always gets a list,
         // possibly empty.
@@ -48,11 +48,11 @@ public abstract class UserProfileMapper {
             l.add(user1.getProfilePicUrl());
         }
         RangedList rangedList = ImmutableListFactory.copyOf(l);
-        ProfileContext firstContext = user.details.getProfileContext();
+        ProfileContext firstContext = user.userInfo.getProfileContext();
         // Context text and identifier are read separately; each is null when the profile context
         // is absent, and the identifier is also null when the context has none.
         String contextText = firstContext != null ? firstContext.getText() : null;
-        ProfileContext contextInfo = user.details.getProfileContext();
+        ProfileContext contextInfo = user.userInfo.getProfileContext();
         TextPostAppSuggestionCardProfileContextIdentifier identifier;
         String contextId;
         if (contextInfo != null && (identifier = contextInfo.getIdentifier()) != null) {
@@ -60,7 +60,7 @@ public abstract class UserProfileMapper {
         } else {
             contextId = null;
         }
-        Integer mutualCount = user.details.getMutualCount();
+        Integer mutualCount = user.userInfo.getMutualCount();
         // The id is passed twice, into two separate constructor slots.
         return new UserProfileModel(profilePicUrl, status, followerCount, mutualCount, id, fullName, username, biography, id, externalUrl, pronouns, category, contextText, contextId, rangedList, isPrivate, isVerified, isFollowable, hasAnonymousProfile);
     }

@@ -14,6 +14,9 @@ public enum TextPostAppSuggestionCardProfileContextIdentifier implements Parcela
 
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(20);
 
+    /** The value the server sends for it. */
+    public final String value = name();
+
     @Override
     public int describeContents() {
         return 0;

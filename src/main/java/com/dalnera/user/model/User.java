@@ -27,6 +27,43 @@ public class User implements android.os.Parcelable {
         public void setAccountId(String accountId) {
             this.accountId = accountId;
         }
+
+        private volatile Boolean hasAnonymousProfile;
+        private volatile Integer followerCount;
+        private volatile Integer mutualCount;
+        private volatile String pronouns;
+        private volatile String category;
+        private volatile app.core.ProfileContext profileContext;
+
+        /** Whether the account also has an anonymous profile; null while it is not known. */
+        public Boolean getHasAnonymousProfile() {
+            return hasAnonymousProfile;
+        }
+
+        /** How many accounts follow the user; null while it is not known. */
+        public Integer getFollowerCount() {
+            return followerCount;
+        }
+
+        /** How many of the signed-in user's follows also follow the user; null while it is not known. */
+        public Integer getMutualCount() {
+            return mutualCount;
+        }
+
+        /** The pronouns the user shows on the profile; null when none are set. */
+        public String getPronouns() {
+            return pronouns;
+        }
+
+        /** The business category shown on the profile; null when none is set. */
+        public String getCategory() {
+            return category;
+        }
+
+        /** The context line shown under the user's name; null when there is none. */
+        public app.core.ProfileContext getProfileContext() {
+            return profileContext;
+        }
     }
 
     public User(String id, String username, String fullName, boolean verified, boolean privateAccount,
@@ -102,6 +139,41 @@ public class User implements android.os.Parcelable {
 
     public boolean isPrivate() {
         return privateAccount;
+    }
+
+    /** The verified flag, boxed as the profile models read it. */
+    public Boolean getIsVerified() {
+        return verified;
+    }
+
+    private volatile String biography;
+    private volatile String externalUrl;
+    private volatile FollowStatus followStatus;
+    private volatile java.util.List<User> previewUsers;
+
+    /** The text of the user's profile bio; null when there is none. */
+    public String getBiography() {
+        return biography;
+    }
+
+    /** The link the profile shows; null when there is none. */
+    public String getExternalUrl() {
+        return externalUrl;
+    }
+
+    /** Whether the signed-in user follows this user or asked to; null while it is not known. */
+    public FollowStatus getFollowStatus() {
+        return followStatus;
+    }
+
+    /** Users shown beside this one (mutual followers); null when none are known. */
+    public Iterable getPreviewUsers() {
+        return previewUsers;
+    }
+
+    /** Whether a follow button applies: the follow state between the two accounts is known. */
+    public boolean isFollowable() {
+        return followStatus != null;
     }
 
     /** Whether the account still shows the default picture, with no photo uploaded. */
