@@ -57,4 +57,12 @@ public final class ComposeRememberHelper {
     public static com.dalnera.user.model.User parseUser(com.facebook.pando.TreeJNI tree, SessionContext2 context, UserMapper mapper) {
         return mapper.map(new TreeVisitor(context), tree);
     }
+
+    /**
+     * The user whose tree the model holds under the key, read for the listener that asked; null
+     * when absent.
+     */
+    public static com.dalnera.user.model.User remember(ChangeListener listener, Object model, int hash) {
+        return reconcileUser(new TreeVisitor(listener), model, hash);
+    }
 }
