@@ -273,4 +273,19 @@ public final class ChangeFlags {
     public static int secondModifierChangedFlags(Composer2 composer, UiModifier modifier) {
         return composer.changed(modifier) ? 32 : 16;
     }
+
+    /** Slot 1's flag of a boolean argument: 32 when it changed, else 16. */
+    public static int booleanFlag32(UiComposer composer, boolean value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Slot 2's flag of a boolean argument: 256 when it changed, else 128. */
+    public static int booleanFlag256(UiComposer composer, boolean value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Slot 3's flag of a modifier argument: 2048 when it changed, else 1024. */
+    public static int changedFlag2048(UiComposer composer, UiModifier value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
 }

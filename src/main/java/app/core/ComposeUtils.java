@@ -624,4 +624,15 @@ public class ComposeUtils {
     public static boolean changedAny(Composer2 composer, Object first, Object second, Object third) {
         return composer.changed(first) | composer.changed(second) | composer.changed(third);
     }
+
+    /** The tint of a row's leading icon (the theme's icon tint). */
+    public static long iconTint(UiComposer composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
+
+    /** Sets the row's modifier on its node and gives the scope its children are laid out in. */
+    public static WeightScope rowContent(UiComposer composer, UiModifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        NodeUpdater.set(composer, modifier, setModifier);
+        return WeightScope.INSTANCE;
+    }
 }

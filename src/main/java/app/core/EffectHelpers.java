@@ -79,4 +79,9 @@ public final class EffectHelpers {
     public static void registerBackHandler(Composer2 composer, Object onBack, int changed) {
         ComposeHelpers.backHandler(composer, onBack, changed);
     }
+
+    /** The theme's colours in force (the key is the caller's group key). */
+    public static ThemeFacade colors(UiComposer composer, int key) {
+        return ThemeFacade.colors(composer);
+    }
 }

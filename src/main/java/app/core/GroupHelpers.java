@@ -15,4 +15,10 @@ public final class GroupHelpers {
     public static void updateCompositeKey(UiComposer composer, Function2 setter, int hash) {
         ComposeEmit.updateCompositeKeyHash(composer, setter, hash);
     }
+
+    /** Ends the group (a node group when the flag says so); the other flag ends a node too. Whether tracing is on. */
+    public static boolean closeNodesAndTrace(UiComposerImpl composer, boolean node, boolean endNode) {
+        UiComposerImpl.endGroup(composer, node || endNode);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -12,4 +12,14 @@ public final class IconViews {
         UiNode node = ComposeEmit.image(composer.composer(), null, contentDescription);
         node.data = painter;
     }
+
+    /** The painter's icon in the modifier, tinted (not drawn). */
+    public static void draw(UiComposer composer, Object modifier, IconPainter icon, long tint) {
+        IconButtonRenderer.icon(composer, modifier, icon, tint);
+    }
+
+    /** A tappable icon: the modifier carries the click. */
+    public static void drawClickable(UiComposer composer, UiModifier modifier, IconPainter icon, long tint) {
+        IconButtonRenderer.icon(composer, modifier, icon, tint);
+    }
 }

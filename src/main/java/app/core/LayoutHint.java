@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A layout or drawing element of a modifier chain (padding, size, clip...), kept by name and
  * values. Plain stand-in for the renderer: hints are recorded, not measured or drawn.
  */
-public final class LayoutHint implements Shape2 {
+public final class LayoutHint implements Shape2, ArrangementSpec {
     public final String name;
     public final float[] values;
     /** The non-numeric value of the hint (a colour, a shape, a layer or offset block), or null. */

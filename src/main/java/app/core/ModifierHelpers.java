@@ -30,4 +30,14 @@ public final class ModifierHelpers {
     public static ThemeFacade themeColors(UiComposer composer) {
         return ThemeFacade.colors(composer);
     }
+
+    /** The theme's body text style. */
+    public static TextStyle2 bodyTextStyle(UiComposer composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The colour of a row's action icon (the theme's icon colour). */
+    public static long iconColor(UiComposer composer) {
+        return ThemeFacade.colors(composer).iconColor;
+    }
 }

@@ -75,4 +75,9 @@ public final class Paddings {
     public static Modifier padEach(Object modifier, float start, float top, float end, float bottom) {
         return padAll(modifier, start, top, end, bottom);
     }
+
+    /** A row's default padding: 16 dp at its start and end. */
+    public static UiModifier defaultPadding(UiModifier modifier) {
+        return padding(modifier, 16.0f, 0.0f);
+    }
 }

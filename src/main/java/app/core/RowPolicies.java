@@ -30,4 +30,14 @@ public final class RowPolicies {
     public static AlignmentHolder measurePolicy(Object arrangement, Composer2 composer, Object alignment, int changed) {
         return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
+
+    /** A row's policy: its children side by side by the arrangement, centred across at the alignment. */
+    public static LayoutPolicy create(ArrangementSpec arrangement, UiComposer composer, VerticalAlignment alignment) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
+
+    /** A row's policy with its children the arrangement's spacing apart. */
+    public static LayoutPolicy create(SpacedArrangement arrangement, UiComposer composer, VerticalAlignment alignment) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
+    }
 }

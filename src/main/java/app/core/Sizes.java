@@ -17,4 +17,12 @@ public final class Sizes {
     public static UiModifier size(Object modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** An icon's default size: 24 dp square. */
+    public static UiModifier defaultSize(Object modifier) {
+        return size(modifier, 24.0f);
+    }
+
+    /** The modifier filling the width given. */
+    public static final UiModifier FILL_WIDTH = ModifierHelpers.fillWidth(UiModifier.EMPTY);
 }

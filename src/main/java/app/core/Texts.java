@@ -54,4 +54,9 @@ public final class Texts {
     public static void text(Composer2 composer, UiModifier modifier, TextStyleSpec style, String text, int changed, int maxLines, int defaults) {
         label(composer, modifier, style, text);
     }
+
+    /** A text in the theme's colours and the style. */
+    public static void plain(UiComposer composer, ThemeFacade colors, String text, int changed, TextStyle2 style) {
+        TextComposable.textWithStyle(composer, null, text, style);
+    }
 }

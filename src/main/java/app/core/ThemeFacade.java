@@ -43,4 +43,7 @@ public final class ThemeFacade {
 
     /** The theme's title text style: every attribute at its default (not drawn). */
     public final ComposeParams titleStyle = new ComposeParams();
+
+    /** The colour of a highlighted row's divider (the accent). */
+    public final long highlightColor = 0xFF0095F6L << 32;
 }

@@ -66,8 +66,8 @@ public abstract class TopicRowKt {
          // The inner row is 34 tall with default padding. The remove icon sits after the label
          // group, which fills the remaining width.
          UiModifier rowModifier = Sizes.height(Paddings.defaultPadding(fillWidth), 34.0F);
-         ArrangementSpec arrangement = Arrangements.START;
-         VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
+         ArrangementSpec arrangement = (ArrangementSpec) Arrangements.START;
+         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
          LayoutPolicy rowPolicy = RowPolicies.create(arrangement, composer, alignment);
          int rowKey = CompositeKeys.current(composer);
          LocalValues rowLocals = UiComposerImpl.currentLocalMap(composerImpl);

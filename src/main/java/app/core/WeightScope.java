@@ -11,4 +11,9 @@ public final class WeightScope {
     public UiModifier weight(Object modifier, float weight, boolean fill) {
         return ModifierChain.of(modifier).then(new LayoutHint(fill ? "weight.fill" : "weight", weight));
     }
+
+    /** The modifier taking all of the width left in the row. */
+    public UiModifier fill(Object modifier) {
+        return weight(modifier, 1.0f, true);
+    }
 }
