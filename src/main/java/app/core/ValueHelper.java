@@ -46,4 +46,14 @@ public abstract class ValueHelper {
     public static Object getValueAt(Object model, int hash) {
         return TreeFieldReads.raw(model, hash);
     }
+
+    /** Checks the field name and the enum it is read as are both given. */
+    public static void checkFieldName(String name, Enum<?> value) {
+        requireNonNullArgs(name, value);
+    }
+
+    /** The value's hash, or 0 for null. */
+    public static int nullableHash(Object value) {
+        return hashOrZero(value);
+    }
 }

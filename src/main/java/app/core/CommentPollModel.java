@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The layout of a poll sticker, as StoryPollTappableObject names it.
+ */
+public interface CommentPollModel {
+}
