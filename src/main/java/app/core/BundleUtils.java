@@ -277,4 +277,13 @@ public final class BundleUtils {
     public static Object readLocal(Object key, Composer2 composer) {
         return composer.consume(key);
     }
+
+    /** The configuration context the composition provides under the key. */
+    public static ConfigContext currentLocal(ComposerImpl composer, LocalKey key) {
+        Object context = composer.consume(key);
+        if (!(context instanceof ConfigContext)) {
+            throw new IllegalStateException("No configuration context provided to the composition");
+        }
+        return (ConfigContext) context;
+    }
 }

@@ -1613,4 +1613,9 @@ public final class ChangeTracker {
     public static androidx.lifecycle.viewmodel.CreationExtras currentFactory(ViewModelStoreOwner owner) {
         return ComposeHelpers.defaultExtras(owner);
     }
+
+    /** Slot 3's flag of a boolean argument. */
+    public static int booleanChangedFlags3(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 3);
+    }
 }

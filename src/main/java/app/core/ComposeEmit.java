@@ -633,4 +633,21 @@ public final class ComposeEmit {
     public static boolean endAndCheckTracing(ComposerImpl composer) {
         return HubNodes.endNode(composer);
     }
+
+    /** A row's policy: its children side by side from its start, aligned across at the alignment. */
+    public static AlignmentHolder alignedRowPolicy(Composer2 composer, Alignment3 alignment) {
+        return new SimpleLayoutPolicy("row", Arrangements.START, alignment);
+    }
+
+    /** Opens the replace group of the key and gives the theme's secondary text colour. */
+    public static long secondaryTextColor(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return CoroutineUtils.secondaryTextColor(composer);
+    }
+
+    /** Opens the replace group of the key and gives the theme's secondary text style. */
+    public static TextStyle2 secondaryTextStyle(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return CoroutineUtils.secondaryTextStyle(composer);
+    }
 }

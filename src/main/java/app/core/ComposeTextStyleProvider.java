@@ -183,4 +183,9 @@ public final class ComposeTextStyleProvider {
     public static ModifierChain paddingExceptBottom(Modifier modifier, float start, float top, float end) {
         return ModifierChain.of(padding(modifier, start, top, end, 0.0f));
     }
+
+    /** A row's padding: 16 dp at its start and end. */
+    public static UiModifier applyRowPadding(UiModifier modifier) {
+        return padding(modifier, 16.0f, 0.0f);
+    }
 }

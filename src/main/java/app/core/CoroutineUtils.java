@@ -914,4 +914,9 @@ public final class CoroutineUtils {
     public static boolean orDefault(int defaultBit, boolean value) {
         return orDefaultFlag(defaultBit, value);
     }
+
+    /** Composes the row's trailing content in the row's scope. */
+    public static void invokeContent(ComposeSpacing scope, Composer2 composer, RowTrailingContent content, int changed) {
+        content.invoke(scope, composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class FontFamilies {
     public static long toSp(float value) {
         return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The size of value sp (as {@link #spacing}). */
+    public static long sp(int value) {
+        return spacing(value);
+    }
 }

@@ -30,4 +30,11 @@ public final class IllegalSlotException extends IllegalStateException {
         ComposerCore.endGroup(impl, replace);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when met a value none of its branches take: its empty group, then the error. */
+    public static RuntimeException unexpectedBranch(Composer2 composer, ComposerImpl impl, int groupKey, boolean replace) {
+        composer.startReplaceGroup(groupKey);
+        ComposerImpl.endGroup(impl, replace);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -33,4 +33,9 @@ public final class LayoutFactory {
     public static LayoutModifier createLayoutModifier(Composer2 composer, LayoutModifier modifier) {
         return modifier;
     }
+
+    /** The modifier with a fixed height (dp). */
+    public static UiModifier height(UiModifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
 }

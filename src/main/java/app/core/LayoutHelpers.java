@@ -908,4 +908,33 @@ public abstract class LayoutHelpers {
         composer.startReplaceableGroup(key);
         return composer.changed(value);
     }
+
+    /** Opens the replace group of the key and gives the theme's typography. */
+    public static ThemeProvider typography(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeProvider.current(composer);
+    }
+
+    /** A divider across the width, indented by the start padding (dp). */
+    public static void divider(Composer2 composer, ModifierCompanion modifier, float startIndent) {
+        DividerComposables.drawDivider(composer, ComposeTextStyleProvider.padding(modifier, startIndent, 0.0f, 0.0f, 0.0f), 0.0f, 0, 0,
+                ThemeFacade.colors(composer).dividerColor);
+    }
+
+    /** Whether the changed flags say the lambda in slot 1 changed. */
+    public static boolean lambdaSlot1Changed(int changed) {
+        return (changed & 0x70) == 0x20;
+    }
+
+    /** The modifier with the top padding (dp). */
+    public static UiModifier paddingTop(ModifierCompanion modifier, float top) {
+        return ComposeTextStyleProvider.padding(modifier, 0.0f, top, 0.0f, 0.0f);
+    }
+
+    /** The string resource, read in the open replace group, which it then closes. */
+    public static String stringInGroup(Composer2 composer, ComposerImpl impl, int id) {
+        String text = StringResources.stringResource(composer, id);
+        ComposerImpl.endGroup(impl, false);
+        return text;
+    }
 }

@@ -190,4 +190,9 @@ public final class TextComposable {
     public static void renderColoredText(Composer2 composer, Object style, String text, int changed, long color) {
         simpleText(composer, null, text);
     }
+
+    /** A text in the modifier, style and colour (style and colour are not drawn). */
+    public static void textModifiedColored(Composer2 composer, Object modifier, TextStyle2 style, String text, long color) {
+        textWithStyle(composer, modifier, text, style);
+    }
 }

@@ -24,4 +24,10 @@ public final class TextStyle2 extends ComposeParams implements TextStyle, TextSt
         float size = fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : style.fontSize;
         return new TextStyle2(style.name, size);
     }
+
+    /** A copy of the style at the size (a packed text unit; 0 keeps the style's own). */
+    public static TextStyle2 withFontSize(TextStyle2 style, long fontSize) {
+        float size = fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : style.fontSize;
+        return new TextStyle2(style.name, size);
+    }
 }

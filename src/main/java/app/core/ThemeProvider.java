@@ -9,6 +9,8 @@ public final class ThemeProvider {
     public final TextStyle2 secondary = new TextStyle2("secondary", 13.0f);
     public final TextStyle2 title = new TextStyle2("title", 20.0f);
     public final TextStyle2 body = new TextStyle2("body", 15.0f);
+    /** The small text of captions and subtitles. */
+    public final TextStyle2 smallText = new TextStyle2("small", 12.0f);
 
     private ThemeProvider() {
     }
