@@ -12,13 +12,13 @@ public final class TopicSummaryContent2 extends LambdaBase implements Function2 
     public final int defaultFlags;
 
     public TopicSummaryContent2(Object content, String summary, int changedFlags, int defaultFlags, int variant, boolean expanded) {
+        super(2);
         this.variant = variant;
         this.summary = summary;
         this.content = content;
         this.expanded = expanded;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
