@@ -10,4 +10,6 @@ public final class ItemContext {
     public String pageType;
     public boolean isHighlighted;
     public boolean isPinned;
+    /** The id of the item shown; null while it is not known. */
+    public String id;
 }
