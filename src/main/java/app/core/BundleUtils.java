@@ -287,4 +287,13 @@ public final class BundleUtils {
     public static boolean accepts(SheetState state, kotlin.jvm.functions.Function1 confirmValueChange) {
         return (Boolean) confirmValueChange.invoke(state);
     }
+
+    /** The configuration context the composition provides under the key. */
+    public static ConfigContext currentLocal(ComposerImpl composer, LocalKey key) {
+        Object context = composer.consume(key);
+        if (!(context instanceof ConfigContext)) {
+            throw new IllegalStateException("No configuration context provided to the composition");
+        }
+        return (ConfigContext) context;
+    }
 }
