@@ -820,7 +820,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 // is written, entry by entry, through the cache writer.
                 boolean empty = map.isEmpty();
                 ContactService contactService = (ContactService) receiver;
-                LogSink logger = contactService.logger;
+                LogSink logger = contactService.getLogger();
                 if (!empty) {
                     if (logger != null) {
                         StringBuilder sb = ListFactory.newStringBuilder();

@@ -7,6 +7,7 @@ import app.core.AsyncStarter
 import app.core.ContactAppModelSerializer
 import app.core.ContactCache
 import app.core.ContactConfig
+import app.core.ContactFetcher
 import app.core.ContactPersistBlock
 import app.core.ContactSyncPerfLogger
 import app.core.CoroutineRunner
@@ -40,11 +41,14 @@ class ContactService(
 
     val pendingIds = ConcurrentHashMap.newKeySet<String>()
 
+    /** The network fetch that getContactsById starts for uncached ids: fallbackFetcher per id. */
+    @JvmField val contactFetcher = ContactFetcher(fallbackFetcher)
+
     suspend fun hydrateFromDisk() {
         metrics?.markHydrateStart()
         SyncStateHolder.state = FontWeight.HYDRATING
 
-        logger?.log(LOG_TAG, "Hydrating cache from disk")
+        logger?.logInfo(LOG_TAG, "Hydrating cache from disk")
 
         val records = store.readAll()
 
@@ -67,7 +71,7 @@ class ContactService(
                 }
             }
 
-            logger?.log(LOG_TAG, "Successfully hydrated contacts $restoredIds from disk to cache")
+            logger?.logInfo(LOG_TAG, "Successfully hydrated contacts $restoredIds from disk to cache")
             metrics?.markHydrateSuccess(contacts.size)
         }
         // Runs with every record read from disk, including ones that failed to deserialize.
@@ -90,7 +94,7 @@ class ContactService(
             record.timestamp < oneWeekAgoMs
         }
 
-        logger?.log(LOG_TAG, "Refreshing ${contactsToRefresh.size} stale contacts")
+        logger?.logInfo(LOG_TAG, "Refreshing ${contactsToRefresh.size} stale contacts")
 
         val successCount = AtomicInteger(0)
 
@@ -106,8 +110,8 @@ class ContactService(
     fun onContactUpdated(id: String, contactAny: Any?) {
         val currentMetrics = metrics
         if (currentMetrics != null) {
-            val perfLogger = currentMetrics.perfLogger
-            val instanceKey = currentMetrics.instanceKey
+            val perfLogger = currentMetrics.logger
+            val instanceKey = currentMetrics.markerId
             perfLogger.markerStart(MarkerId.ON_UPDATE_CONTACT, instanceKey, true)
             perfLogger.markerPoint(MarkerId.ON_UPDATE_CONTACT, instanceKey, "on_update_contact_start")
         }
@@ -173,9 +177,9 @@ class ContactService(
     fun getContactsById(contactIds: List<String>, fetcher: ((String) -> Any?)?): ArrayList<Any?> {
         // Masking the sign bit keeps the marker instance key non-negative.
         val traceId = UUID.randomUUID().hashCode() and 0x7fffffff
-        metrics?.perfLogger?.markerStart(MarkerId.GET_CONTACTS_BY_ID, traceId, true)
-        metrics?.perfLogger?.markerPoint(MarkerId.GET_CONTACTS_BY_ID, traceId, "get_contacts_by_id_start")
-        metrics?.perfLogger?.markerAnnotate(MarkerId.GET_CONTACTS_BY_ID, traceId, "number_of_contacts_requested", contactIds.size)
+        metrics?.logger?.markerStart(MarkerId.GET_CONTACTS_BY_ID, traceId, true)
+        metrics?.logger?.markerPoint(MarkerId.GET_CONTACTS_BY_ID, traceId, "get_contacts_by_id_start")
+        metrics?.logger?.markerAnnotate(MarkerId.GET_CONTACTS_BY_ID, traceId, "number_of_contacts_requested", contactIds.size)
 
         // Blank and whitespace-only ids are dropped before lookup, so the returned list can be
         // shorter than contactIds.
@@ -208,7 +212,7 @@ class ContactService(
                 }
             }
             if (contact == null) {
-                logger?.log(LOG_TAG, "Contact with ID $id not found in cache")
+                logger?.logInfo(LOG_TAG, "Contact with ID $id not found in cache")
                 // Without a fetcher an id missing from both caches is left out of the result
                 // entirely, not returned as null.
                 if (fetcher == null) continue
@@ -221,7 +225,7 @@ class ContactService(
         val cachedIds = idToContact.mapNotNull { (id, any) ->
             val contact = any as DirectUser
             if (contact.getId() != null && contact.getInteropMessagingUserFbid() != null &&
-                contact.getUsername() != null && contact.getProfilePicUri() != null && contact.getBlocking() != null) {
+                contact.getUsername() != null && contact.getProfilePicUrl() != null && contact.isBlocking() != null) {
                 id
             } else {
                 null
@@ -232,16 +236,16 @@ class ContactService(
         val uncachedIds = ids.filter { it !in cachedIds && it !in pendingIds }
 
         if (uncachedIds.isNotEmpty()) {
-            logger?.log(LOG_TAG, "Fetching contacts with IDs $uncachedIds" + Labels2.getString(75))
+            logger?.logInfo(LOG_TAG, "Fetching contacts with IDs $uncachedIds" + Labels2.get(75))
             pendingIds.addAll(uncachedIds)
             val fetchBlock = MultiStateCoroutine(this, uncachedIds, null, 28)
             AsyncStarter.start(AppCoroutineScope.instance, fetchBlock, dispatcher, StartMode.DEFAULT)
         }
 
-        metrics?.perfLogger?.markerPoint(MarkerId.GET_CONTACTS_BY_ID, traceId, "get_contacts_by_id_success")
-        metrics?.perfLogger?.markerAnnotate(MarkerId.GET_CONTACTS_BY_ID, traceId, "cached_fetch_count", cachedIds.size)
-        metrics?.perfLogger?.markerAnnotate(MarkerId.GET_CONTACTS_BY_ID, traceId, "network_fetch_count", uncachedIds.size)
-        metrics?.perfLogger?.markerEnd(MarkerId.GET_CONTACTS_BY_ID, traceId, 2)
+        metrics?.logger?.markerPoint(MarkerId.GET_CONTACTS_BY_ID, traceId, "get_contacts_by_id_success")
+        metrics?.logger?.markerAnnotate(MarkerId.GET_CONTACTS_BY_ID, traceId, "cached_fetch_count", cachedIds.size)
+        metrics?.logger?.markerAnnotate(MarkerId.GET_CONTACTS_BY_ID, traceId, "network_fetch_count", uncachedIds.size)
+        metrics?.logger?.markerEnd(MarkerId.GET_CONTACTS_BY_ID, traceId, 2)
 
         // The result keeps the order of the surviving ids, one entry per id that was found or
         // fetched.

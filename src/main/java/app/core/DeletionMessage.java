@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The message shown after items were deleted.
+ */
+public interface DeletionMessage {
+}

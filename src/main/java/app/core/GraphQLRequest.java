@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A GraphQL request ready to execute.
+ */
+public interface GraphQLRequest {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The selection of a list screen.
+ */
+public interface SelectionModel {
+}
