@@ -127,4 +127,9 @@ public class QuickPerformanceLogger {
     /** Lets the listeners pick up which markers they follow; this stand-in has no listeners. */
     public void updateListenerMarkers() {
     }
+
+    /** Starts the marker instance; the flag asks to cancel it when the app goes to the background. */
+    public void markerStart(int markerId, int instanceKey, boolean cancelOnBackground) {
+        markerStart(markerId, instanceKey);
+    }
 }

@@ -193,7 +193,7 @@ class ContactService(
             // straight to the fetcher.
             val numericId = id.toLongOrNull(10)
             if (numericId != null) {
-                val storedUser = cache.userStore.getUser(numericId)
+                val storedUser = cache.userStore.getUser(numericId.toString())
                 val memoryCache: LruCache<*, *> = cache.memoryCache
                 // The memory cache is read with the parsed number's string form, but line 180
                 // writes under the trimmed id, so "007" reads key "7" and writes key "007".
