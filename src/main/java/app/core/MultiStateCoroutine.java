@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import com.galvetro.tools.upload.ig.ImageUploadTool;
 import com.dalnera.api.schemas.TrackData;
@@ -444,7 +445,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         // closes, awaitClose runs the remover, so the registration lasts exactly
                         // as long as the channel.
                         LifecycleEventForwarder forwarder = new LifecycleEventForwarder(source, scope);
-                        AppLifecycleTracker.register(forwarder);
+                        AppLifecycleTracker.addListener(forwarder);
                         ListenerRemover remover = new ListenerRemover(forwarder, 11);
                         label = 1;
                         result = ChannelAwait.awaitClose(this, remover, scope);
@@ -958,7 +959,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     case 0: {
                         ResultChecks.throwOnFailure(result);
                         NotesFragmentController controller = (NotesFragmentController) receiver;
-                        LifecycleRegistryHandle lifecycleRegistry = ((Fragment) controller.host).mLifecycleRegistry;
+                        Lifecycle lifecycleRegistry = ((Fragment) controller.host).mLifecycleRegistry;
                         Preconditions3.requireNonNull(lifecycleRegistry);
                         LifecycleState lifecycleState = LifecycleState.RESUMED;
                         Object collector = argument;
