@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspend lambda shared by many call sites: {@code kind} selects the body and
@@ -304,7 +305,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                                         argument = collector;
                                         label = 1;
                                         // First local load, run on the loader's dispatcher.
-                                        result = CoroutineLauncher.runInContext(this, loader.dispatcher, new LaunchCoroutineBlock(loader, null, 26));
+                                        result = CoroutineLauncher.launch(this, loader.dispatcher, new LaunchCoroutineBlock(loader, null, 26));
                                         if (result             == result2) {
                                             return result2;
                                         }
@@ -367,7 +368,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         label = 5;
                         // Reload after the remote refresh. The result is emitted even when empty,
                         // under label 6, so no second EmptyResult follows.
-                        result = CoroutineLauncher.runInContext(this, loader.dispatcher, new LaunchCoroutineBlock(loader, null, 26));
+                        result = CoroutineLauncher.launch(this, loader.dispatcher, new LaunchCoroutineBlock(loader, null, 26));
                         if (result             == result2) {
                             return result2;
                         }
@@ -1126,10 +1127,10 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
                 }
-                DispatcherContext dispatcherContext = CoroutineContexts.INSTANCE.io;
+                CoroutineContext dispatcherContext = CoroutineContexts.defaultContext.context;
                 LaunchCoroutineBlock block = new LaunchCoroutineBlock(argument, null, 16);
                 label = 2;
-                result = CoroutineLauncher.runInContext(this, dispatcherContext, block);
+                result = CoroutineLauncher.launch(this, dispatcherContext, block);
                 if (result             == result2) {
                     return result2;
                 }
