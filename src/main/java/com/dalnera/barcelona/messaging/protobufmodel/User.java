@@ -1,0 +1,154 @@
+package com.dalnera.barcelona.messaging.protobufmodel;
+
+import app.core.ProtoMessage;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A messaging contact as stored on disk, in protobuf wire format. Each bit of bitField0_ marks a
+ * field that is present; field number n has bit 1 << (n - 1).
+ */
+public final class User implements ProtoMessage {
+    public static final User DEFAULT_INSTANCE = new User();
+
+    public int bitField0_;
+    public String id_ = "";
+    public String name_ = "";
+    public String profilePicUri_ = "";
+    public String username_ = "";
+    public String interopMessagingUserFbid_ = "";
+    public boolean blocking_;
+    public boolean isRestricted_;
+    public boolean isMessagingOnlyBlocking_;
+    public boolean isMessagingPseudoBlocking_;
+    public boolean isVerified_;
+    public String instagramPk_ = "";
+    public String reachabilityStatus_ = "";
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The message in protobuf wire format: present fields only, in field-number order. */
+    public byte[] toByteArray() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        writeString(out, 1, this.id_);
+        writeString(out, 2, this.name_);
+        writeString(out, 3, this.profilePicUri_);
+        writeString(out, 4, this.username_);
+        writeString(out, 5, this.interopMessagingUserFbid_);
+        writeBool(out, 6, this.blocking_);
+        writeBool(out, 7, this.isRestricted_);
+        writeBool(out, 8, this.isMessagingOnlyBlocking_);
+        writeBool(out, 9, this.isMessagingPseudoBlocking_);
+        writeBool(out, 10, this.isVerified_);
+        writeString(out, 11, this.instagramPk_);
+        writeString(out, 12, this.reachabilityStatus_);
+        return out.toByteArray();
+    }
+
+    private boolean has(int field) {
+        return (this.bitField0_ & (1 << (field - 1))) != 0;
+    }
+
+    private void writeString(ByteArrayOutputStream out, int field, String value) {
+        if (!has(field)) {
+            return;
+        }
+        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+        writeVarint(out, (field << 3) | 2);
+        writeVarint(out, bytes.length);
+        out.write(bytes, 0, bytes.length);
+    }
+
+    private void writeBool(ByteArrayOutputStream out, int field, boolean value) {
+        if (!has(field)) {
+            return;
+        }
+        writeVarint(out, field << 3);
+        writeVarint(out, value ? 1 : 0);
+    }
+
+    private static void writeVarint(ByteArrayOutputStream out, int value) {
+        while ((value & ~0x7f) != 0) {
+            out.write((value & 0x7f) | 0x80);
+            value >>>= 7;
+        }
+        out.write(value);
+    }
+
+    /** Sets fields of a new user; each setter marks its field present. */
+    public static final class Builder {
+        private final User user = new User();
+
+        private Builder set(int field) {
+            this.user.bitField0_ |= 1 << (field - 1);
+            return this;
+        }
+
+        public Builder setId(String value) {
+            this.user.id_ = value;
+            return set(1);
+        }
+
+        public Builder setName(String value) {
+            this.user.name_ = value;
+            return set(2);
+        }
+
+        public Builder setProfilePicUri(String value) {
+            this.user.profilePicUri_ = value;
+            return set(3);
+        }
+
+        public Builder setUsername(String value) {
+            this.user.username_ = value;
+            return set(4);
+        }
+
+        public Builder setInteropMessagingUserFbid(String value) {
+            this.user.interopMessagingUserFbid_ = value;
+            return set(5);
+        }
+
+        public Builder setBlocking(boolean value) {
+            this.user.blocking_ = value;
+            return set(6);
+        }
+
+        public Builder setIsRestricted(boolean value) {
+            this.user.isRestricted_ = value;
+            return set(7);
+        }
+
+        public Builder setIsMessagingOnlyBlocking(boolean value) {
+            this.user.isMessagingOnlyBlocking_ = value;
+            return set(8);
+        }
+
+        public Builder setIsMessagingPseudoBlocking(boolean value) {
+            this.user.isMessagingPseudoBlocking_ = value;
+            return set(9);
+        }
+
+        public Builder setIsVerified(boolean value) {
+            this.user.isVerified_ = value;
+            return set(10);
+        }
+
+        public Builder setInstagramPk(String value) {
+            this.user.instagramPk_ = value;
+            return set(11);
+        }
+
+        public Builder setReachabilityStatus(String value) {
+            this.user.reachabilityStatus_ = value;
+            return set(12);
+        }
+
+        public User build() {
+            return this.user;
+        }
+    }
+}
