@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * A flow that never completes: each collector gets the latest value, then every value emitted
  * while it collects.
  */
-public final class HotFlow implements kotlinx.coroutines.flow.Flow {
+public final class HotFlow implements ObservableFlow {
     private final MutableSharedFlow values = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     @Override
