@@ -4,10 +4,18 @@ package app.core;
  * State of a selection.
  */
 public final class SelectionState implements SelectionModel {
-    public final java.util.List items;
-    public final RangedList selectedItems;
-    public final boolean inProgress;
-    public final boolean failed;
+    /** Every item that can be selected. */
+    public java.util.List items = new java.util.ArrayList();
+    /** The items selected, in selection order. */
+    public RangedList selectedItems = ImmutableListFactory.copyOf(new java.util.ArrayList());
+    /** Whether the action on the selected items is running. */
+    public boolean inProgress;
+    /** Whether the last action on the selected items failed. */
+    public boolean failed;
+
+    /** A selection with no items. */
+    public SelectionState() {
+    }
 
     public SelectionState(java.util.List items, RangedList selectedItems, boolean inProgress, boolean failed) {
         this.items = items;
