@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
+import com.facebook.pando.PandoGraphQLRequest;
 import com.galvetro.tools.upload.ig.ImageUploadTool;
 import com.dalnera.api.schemas.TrackData;
 import com.dalnera.common.session.UserSession;
@@ -1629,13 +1630,13 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 switch (label) {
                     case 0: {
                         ResultChecks.throwOnFailure(result);
-                        GraphQLServiceJNI graphQLServiceJNI = GraphQLServiceFactory.get(((GraphQLQueryHost) receiver).session);
-                        GraphQLRequest request = (GraphQLRequest) argument;
+                        GraphQLService graphQLServiceJNI = GraphQLServiceFactory.create(((GraphQLQueryHost) receiver).session);
+                        PandoGraphQLRequest request = (PandoGraphQLRequest) argument;
                         // The request must not be null. The execution result is not used, only its
                         // failure.
                         Preconditions3.checkNotNull(request);
                         label = 1;
-                        result = graphQLServiceJNI.execute(request, this);
+                        result = graphQLServiceJNI.query(request, this);
                         if (result             == result2) {
                             return result2;
                         }

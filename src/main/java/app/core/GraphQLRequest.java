@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A GraphQL request ready to execute.
- */
-public interface GraphQLRequest {
-}
