@@ -1,9 +1,7 @@
 package app.core;
 
-import android.util.Log;
-
 /**
- * A non-fatal error with its category and sampling id, reported to the log when filed.
+ * A non-fatal error with its category id, logged as an error the app survives when filed.
  */
 public final class SoftErrorReport {
     public final String message;
@@ -14,8 +12,8 @@ public final class SoftErrorReport {
         this.categoryId = categoryId;
     }
 
-    /** Files the report: the message is logged as a warning under the category id. */
+    /** Files the report: the message is logged under the category id. */
     public void report() {
-        Log.w("SoftError", this.categoryId + ": " + this.message);
+        Logger2.logError("SoftErrorReport", this.categoryId + ": " + this.message);
     }
 }
