@@ -23,7 +23,8 @@ public final class User implements ProtoMessage {
     public boolean isMessagingOnlyBlocking_;
     public boolean isMessagingPseudoBlocking_;
     public boolean isVerified_;
-    public String instagramPk_ = "";
+    /** The pk of the linked account (field 11). */
+    public String linkedPk_ = "";
     public String reachabilityStatus_ = "";
 
     public static Builder newBuilder() {
@@ -43,7 +44,7 @@ public final class User implements ProtoMessage {
         writeBool(out, 8, this.isMessagingOnlyBlocking_);
         writeBool(out, 9, this.isMessagingPseudoBlocking_);
         writeBool(out, 10, this.isVerified_);
-        writeString(out, 11, this.instagramPk_);
+        writeString(out, 11, this.linkedPk_);
         writeString(out, 12, this.reachabilityStatus_);
         return out.toByteArray();
     }
@@ -138,7 +139,7 @@ public final class User implements ProtoMessage {
         }
 
         public Builder setInstagramPk(String value) {
-            this.user.instagramPk_ = value;
+            this.user.linkedPk_ = value;
             return set(11);
         }
 
