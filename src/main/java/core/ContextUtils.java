@@ -14,4 +14,9 @@ public final class ContextUtils {
     public static float dpToPx(float dp, View view) {
         return Dimensions.dpToPxFloat(view.getContext(), dp);
     }
+
+    /** Shows the drawable with the given resource id in the image view. */
+    public static void applyDrawable(android.content.Context context, android.widget.ImageView view, int drawableId) {
+        view.setImageDrawable(context.getDrawable(drawableId));
+    }
 }

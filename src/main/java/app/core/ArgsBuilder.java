@@ -159,4 +159,9 @@ public class ArgsBuilder {
     public static MessageItem nextMessage(java.util.Iterator iterator) {
         return (MessageItem) iterator.next();
     }
+
+    /** The layout inflater of the given context. */
+    public static android.view.LayoutInflater layoutInflater(android.content.Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import android.view.View
+import androidx.fragment.app.FragmentTransitionImpl
 
 object FragmentTransitionHelper {
 

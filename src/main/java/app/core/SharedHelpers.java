@@ -89,4 +89,9 @@ public final class SharedHelpers {
     public static Object rememberValue(Composer2 composer, Object empty) {
         return RuntimeHelpers.rememberScrollState(composer);
     }
+
+    /** The child at the given index of a view group (null when there is none). */
+    public static android.view.View childAt(android.view.View parent, int index) {
+        return ((android.view.ViewGroup) parent).getChildAt(index);
+    }
 }
