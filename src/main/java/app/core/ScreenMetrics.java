@@ -33,4 +33,11 @@ public final class ScreenMetrics {
     public static float screenWidth(android.content.Context context, android.content.res.Configuration configuration) {
         return configuration.screenWidthDp * context.getResources().getDisplayMetrics().density;
     }
+
+    /** Sets the view's start and end padding from two dimension resources, keeping top and bottom. */
+    public static void applyDimens(View view, int startDimenId, int endDimenId) {
+        android.content.res.Resources resources = view.getResources();
+        view.setPaddingRelative(resources.getDimensionPixelSize(startDimenId), view.getPaddingTop(),
+                resources.getDimensionPixelSize(endDimenId), view.getPaddingBottom());
+    }
 }

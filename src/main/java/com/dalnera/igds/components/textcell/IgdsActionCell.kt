@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import X.ScreenMetrics
+import app.core.ScreenMetrics
 import X.ViewDecorations
 import com.dalnera.barcelonx.R
 import com.dalnera.common.ui.base.IgTextView
