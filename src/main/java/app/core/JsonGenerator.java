@@ -94,4 +94,44 @@ public class JsonGenerator implements JsonStreamWriter {
             throw new UncheckedIOException(error);
         }
     }
+
+    public final void writeNumber(long value) {
+        try {
+            delegate.writeNumber(value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeNumber(int value) {
+        try {
+            delegate.writeNumber(value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeNumber(double value) {
+        try {
+            delegate.writeNumber(value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeNumber(float value) {
+        try {
+            delegate.writeNumber(value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
+
+    public final void writeBoolean(boolean value) {
+        try {
+            delegate.writeBoolean(value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
 }
