@@ -13,6 +13,10 @@ public class ConstraintLayout extends ViewGroup {
         super(context);
     }
 
+    public ConstraintLayout(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureChildren(widthMeasureSpec, heightMeasureSpec);

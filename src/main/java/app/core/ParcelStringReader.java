@@ -58,4 +58,9 @@ public final class ParcelStringReader {
     public static void addFloat(java.util.ArrayList list, float value) {
         list.add(Float.valueOf(value));
     }
+
+    /** The view with the given id under the root, or null when there is none. */
+    public static android.view.View findViewById(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
 }

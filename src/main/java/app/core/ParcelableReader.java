@@ -73,4 +73,9 @@ public final class ParcelableReader {
             view.setLayoutParams(params);
         }
     }
+
+    /** The layout inflater of the group's context. */
+    public static android.view.LayoutInflater layoutInflater(android.view.ViewGroup group) {
+        return android.view.LayoutInflater.from(group.getContext());
+    }
 }
