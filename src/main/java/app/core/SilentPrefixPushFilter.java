@@ -8,7 +8,7 @@ public final class SilentPrefixPushFilter extends PushFilter {
         // Any type beginning with "silent_" becomes a silent decision; a null type is accepted.
         NullChecks.checkNotNullParameter(pushPayload, 0);
         String type = pushPayload.notification.type;
-        if (type != null && StringMatching.startsWith(type, "silent_", false)) {
+        if (type != null && StringMatcher.startsWith(type, "silent_", false)) {
             return new PushDecision("silent push", -1, true, false, true, false);
         }
         return PushDecisions.accept();
