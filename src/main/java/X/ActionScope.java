@@ -9,4 +9,7 @@ public final class ActionScope {
 
     private ActionScope() {
     }
+
+    /** The phase a dialog block is in while it is bound. */
+    public static final Integer INITIAL = app.core.ActionScope.INITIAL;
 }

@@ -1,5 +1,13 @@
 package X;
 
+import app.core.DialogBlockModel;
+import app.core.DialogContext;
+import app.core.ExceptionFactory;
+import app.core.NullChecks;
+import app.core.RefHolder;
+import app.core.SharedUtils;
+import app.core.ThreadChecks;
+
 public abstract class RefReader {
     // Returns the value held by the ref passed as the first argument.
     public static final Object read(DialogBlockModel dialogBlockModel, DialogContext dialogContext) {
@@ -8,7 +16,7 @@ public abstract class RefReader {
         if (dialogBlockModel.phase == ActionScope.INITIAL) {
             throw SharedUtils.newException("Cannot read ref value during bind");
         }
-        Object ref = dialogContext.getFirstArgument();
+        Object ref = dialogContext.getArgument(0);
         NullChecks.checkNotNull(ref);
         // A null argument fails the null check above; a non-null argument that is not a RefHolder
         // fails here.

@@ -1,5 +1,12 @@
 package X;
 
+import app.core.DialogBlockModel;
+import app.core.DialogContext;
+import app.core.ExceptionFactory;
+import app.core.RefHolder;
+import app.core.SharedUtils;
+import app.core.ThreadChecks;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -10,7 +17,7 @@ public abstract class RefWriter {
         if (dialogBlockModel.phase == ActionScope.INITIAL) {
             throw SharedUtils.newException("Cannot write to ref value during bind");
         }
-        List list = dialogContext.arguments;
+        List list = dialogContext.args;
         // Requires at least two arguments; a shorter list throws IndexOutOfBoundsException from
         // get.
         Object obj = list.get(0);

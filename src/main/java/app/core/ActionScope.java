@@ -172,4 +172,7 @@ public final class ActionScope {
 
     /** The tier id the boxed tier configs are built from: 0, as the other tier configs take it unboxed. */
     public static final Integer DEFAULT_ID = Integer.valueOf(0);
+
+    /** The phase a dialog block is in while it is bound; refs may not be read or written then. */
+    public static final Integer INITIAL = new Integer(0);
 }

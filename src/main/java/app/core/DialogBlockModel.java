@@ -9,4 +9,7 @@ public final class DialogBlockModel {
     public DialogBlockModel(ConfigContext context) {
         this.context = context;
     }
+
+    /** The phase the block is in (ActionScope.INITIAL while it is bound); null before any. */
+    public Integer phase;
 }
