@@ -16,10 +16,25 @@ public final class VideoUrlImpl implements Parcelable {
     public final int width;
     public final int height;
 
+    /** The version's kind (-1 for none) and its tag (may be null); neither is parcelled. */
+    public final int kind;
+    public final String tag;
+
+    /** A version known by its url and frame size (-1 where unknown). */
+    public VideoUrlImpl(String url, int width, int height, int kind, String tag) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+        this.kind = kind;
+        this.tag = tag;
+    }
+
     public VideoUrlImpl(Parcel parcel) {
         this.url = parcel.readString();
         this.width = parcel.readInt();
         this.height = parcel.readInt();
+        this.kind = -1;
+        this.tag = null;
     }
 
     @Override
