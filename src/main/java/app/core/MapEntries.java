@@ -45,4 +45,9 @@ public final class MapEntries {
     public static String formatEntry(StringBuilder builder, int version) {
         return builder.append(version).append('}').toString();
     }
+
+    /** The element at the index of a pair array (a key at even indexes, its value after it). */
+    public static Object getValueAt(Object[] elements, int index) {
+        return elements[index];
+    }
 }
