@@ -49,4 +49,10 @@ public final class ByteBuffers {
     public static StringBuilder builderFor(ReadyClip clip) {
         return new StringBuilder();
     }
+
+    /** The view, checked to be there. */
+    public static android.view.View viewOf(android.view.View view) {
+        Preconditions3.requireNonNull(view);
+        return view;
+    }
 }

@@ -23,4 +23,9 @@ public final class ParcelFloatReader {
     public static Float readFloat(android.os.Parcel parcel) {
         return readNullableFloat(parcel);
     }
+
+    /** The view's property animator. */
+    public static android.view.ViewPropertyAnimator animate(android.view.View view) {
+        return view.animate();
+    }
 }
