@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A key of a model field.
+ */
+public interface FieldKey {
+}
