@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.EnumMap;
+
 /**
  * Builds the intents that the app's handler activities route on to its entry activity, and the
  * builders of the app's dialogs.
@@ -30,5 +32,16 @@ public abstract class DescriptorFactory {
     /** The failure of a read past the end of a byte string of the size. */
     public static IndexOutOfBoundsException sizeExceeded(int size) {
         return new IndexOutOfBoundsException("Beyond the end of a byte string of size " + size);
+    }
+
+    /** The string kept for the field key's field, or null when none is kept. */
+    public static String getString(FieldKey key, EnumMap map) {
+        return (String) map.get(((TypedFieldKey) key).type);
+    }
+
+    /** The error for a required field with no value: the prefix followed by the field's name. */
+    public static IllegalStateException missingError(FieldKey key, String prefix, StringBuilder builder) {
+        builder.append(prefix).append(((TypedFieldKey) key).type);
+        return new IllegalStateException(builder.toString());
     }
 }
