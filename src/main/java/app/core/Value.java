@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value a typed holder keeps.
+ */
+public class Value {
+}
