@@ -7,6 +7,11 @@ public final class Builders {
     private Builders() {
     }
 
+    /** The text with its closing parenthesis (as {@link #finish}). */
+    public static String finishToString(StringBuilder builder) {
+        return finish(builder);
+    }
+
     /** The text with its closing parenthesis. */
     public static String finish(StringBuilder builder) {
         builder.append(')');

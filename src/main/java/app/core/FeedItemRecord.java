@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A feed item record, as SponsoredBarcelonaFeedItem names it.
+ */
+public interface FeedItemRecord {
+}
