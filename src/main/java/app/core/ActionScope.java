@@ -47,6 +47,9 @@ public final class ActionScope {
     /** Lazy values of one fragment, made on its main thread only: no lock. */
     public static final ActionScope FRAGMENT = new ActionScope(kotlin.LazyThreadSafetyMode.NONE);
 
+    /** Lazy values any thread may make; the first one published is the one all threads keep. */
+    public static final ActionScope SHARED = new ActionScope(kotlin.LazyThreadSafetyMode.PUBLICATION);
+
     /** The scope of a host's background work (see PrefsHost#getExecutor). */
     public static final ActionScope INSTANCE = new ActionScope(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
 
@@ -169,4 +172,7 @@ public final class ActionScope {
     public static final Integer CROP = Integer.valueOf(2);
     /** A bitmap save's purpose (SaveParams): the image leaves the editor as a file, 1. */
     public static final Integer EXPORT = Integer.valueOf(1);
+
+    /** The tier id the boxed tier configs are built from: 0, as the other tier configs take it unboxed. */
+    public static final Integer DEFAULT_ID = Integer.valueOf(0);
 }

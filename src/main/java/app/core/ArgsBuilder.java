@@ -169,4 +169,9 @@ public class ArgsBuilder {
     public static Integer getSecondaryInteger(Object node) {
         return TreeFieldReads.optInt(node, "height".hashCode());
     }
+
+    /** The layout inflater of the given context. */
+    public static android.view.LayoutInflater layoutInflater(android.content.Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
 }

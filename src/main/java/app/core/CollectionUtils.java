@@ -384,6 +384,11 @@ public final class CollectionUtils {
         return source instanceof java.util.Collection ? ((java.util.Collection) source).size() : defaultSize;
     }
 
+    /** A list holding only the element, as {@link LayoutHelpers#singletonListChecked}. */
+    public static java.util.List singletonListChecked(Object element) {
+        return LayoutHelpers.singletonListChecked(element);
+    }
+
     /** The error of a required value that was null (Kotlin's requireNotNull), for the caller to throw. */
     public static IllegalArgumentException createRequiredValueException(String message) {
         return new IllegalArgumentException(message);
@@ -737,5 +742,20 @@ public final class CollectionUtils {
             total += value.intValue();
         }
         return total;
+    }
+
+    /** A bundle entry of the value; the key class names it and the entry takes the first position. */
+    public static BundleEntry entryOf(Class key, Object value) {
+        return new BundleEntry(value, 0);
+    }
+
+    /** Takes a value that the caller does not use further. */
+    public static void consume(Object value) {
+    }
+
+    /** Launches the block in the scope, with the given context added. */
+    public static void launch(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

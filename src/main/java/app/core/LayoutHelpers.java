@@ -909,6 +909,11 @@ public abstract class LayoutHelpers {
         return composer.changed(value);
     }
 
+    /** Hash code of the number, 0 for null. */
+    public static int hashNullable(Long value) {
+        return value != null ? value.hashCode() : 0;
+    }
+
     /** Opens the replace group of the key and gives the theme's typography. */
     public static ThemeProvider typography(Composer2 composer, int key) {
         composer.startReplaceGroup(key);

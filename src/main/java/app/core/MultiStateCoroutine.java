@@ -4,7 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
+import com.facebook.pando.PandoGraphQLRequest;
 import com.galvetro.tools.upload.ig.ImageUploadTool;
 import com.dalnera.api.schemas.TrackData;
 import com.dalnera.common.session.UserSession;
@@ -34,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspend lambda shared by many call sites: {@code kind} selects the body and
@@ -303,7 +306,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                                         argument = collector;
                                         label = 1;
                                         // First local load, run on the loader's dispatcher.
-                                        result = CoroutineLauncher.runInContext(this, loader.dispatcher, new LaunchCoroutineBlock(loader, null, 26));
+                                        result = CoroutineLauncher.launch(this, loader.dispatcher, new LaunchCoroutineBlock(loader, null, 26));
                                         if (result             == result2) {
                                             return result2;
                                         }
@@ -366,7 +369,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         label = 5;
                         // Reload after the remote refresh. The result is emitted even when empty,
                         // under label 6, so no second EmptyResult follows.
-                        result = CoroutineLauncher.runInContext(this, loader.dispatcher, new LaunchCoroutineBlock(loader, null, 26));
+                        result = CoroutineLauncher.launch(this, loader.dispatcher, new LaunchCoroutineBlock(loader, null, 26));
                         if (result             == result2) {
                             return result2;
                         }
@@ -444,7 +447,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         // closes, awaitClose runs the remover, so the registration lasts exactly
                         // as long as the channel.
                         LifecycleEventForwarder forwarder = new LifecycleEventForwarder(source, scope);
-                        AppLifecycleTracker.register(forwarder);
+                        AppLifecycleTracker.addListener(forwarder);
                         ListenerRemover remover = new ListenerRemover(forwarder, 11);
                         label = 1;
                         result = ChannelAwait.awaitClose(this, remover, scope);
@@ -820,7 +823,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 // is written, entry by entry, through the cache writer.
                 boolean empty = map.isEmpty();
                 ContactService contactService = (ContactService) receiver;
-                LogSink logger = contactService.logger;
+                LogSink logger = contactService.getLogger();
                 if (!empty) {
                     if (logger != null) {
                         StringBuilder sb = ListFactory.newStringBuilder();
@@ -958,7 +961,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     case 0: {
                         ResultChecks.throwOnFailure(result);
                         NotesFragmentController controller = (NotesFragmentController) receiver;
-                        LifecycleRegistryHandle lifecycleRegistry = ((Fragment) controller.host).mLifecycleRegistry;
+                        Lifecycle lifecycleRegistry = ((Fragment) controller.host).mLifecycleRegistry;
                         Preconditions3.requireNonNull(lifecycleRegistry);
                         LifecycleState lifecycleState = LifecycleState.RESUMED;
                         Object collector = argument;
@@ -1125,10 +1128,10 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
                 }
-                DispatcherContext dispatcherContext = CoroutineContexts.INSTANCE.io;
+                CoroutineContext dispatcherContext = CoroutineContexts.defaultContext.context;
                 LaunchCoroutineBlock block = new LaunchCoroutineBlock(argument, null, 16);
                 label = 2;
-                result = CoroutineLauncher.runInContext(this, dispatcherContext, block);
+                result = CoroutineLauncher.launch(this, dispatcherContext, block);
                 if (result             == result2) {
                     return result2;
                 }
@@ -1627,13 +1630,13 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 switch (label) {
                     case 0: {
                         ResultChecks.throwOnFailure(result);
-                        GraphQLServiceJNI graphQLServiceJNI = GraphQLServiceFactory.get(((GraphQLQueryHost) receiver).session);
-                        GraphQLRequest request = (GraphQLRequest) argument;
+                        GraphQLService graphQLServiceJNI = GraphQLServiceFactory.create(((GraphQLQueryHost) receiver).session);
+                        PandoGraphQLRequest request = (PandoGraphQLRequest) argument;
                         // The request must not be null. The execution result is not used, only its
                         // failure.
                         Preconditions3.checkNotNull(request);
                         label = 1;
-                        result = graphQLServiceJNI.execute(request, this);
+                        result = graphQLServiceJNI.query(request, this);
                         if (result             == result2) {
                             return result2;
                         }

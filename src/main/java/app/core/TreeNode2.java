@@ -2875,6 +2875,16 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.raw(this, hash);
     }
 
+    default <T> T getObject(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    /** The string field under the cache key, or "" when absent. */
+    default String getStringOrEmpty(int hash) {
+        String value = TreeFieldReads.string(this, hash);
+        return value == null ? "" : value;
+    }
+
     default ImmutableList getObjectArrayList(String name, int hash) {
         return TreeFieldReads.list(this, hash, 't');
     }
@@ -7113,5 +7123,10 @@ public interface TreeNode2 extends ResponseReader {
 
     default ImmutableList getPrimitiveListValue(String name, int hash) {
         return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    /** The GraphQL type name of the node, as getTypeName reads it. */
+    default String getTypeNameValue() {
+        return this instanceof TreeJNI ? ((TreeJNI) this).pandoTypeName() : null;
     }
 }
