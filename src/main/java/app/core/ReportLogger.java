@@ -13,13 +13,14 @@ public final class ReportLogger {
 
     /** Logs a warning under the tag. */
     public static void warn(String tag, String message) {
-        android.util.Log.w(tag, message);
+        Logger2.warn(tag, message);
     }
 
     /** Logs a message under the tag. */
     public static void log(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
     /** The one logger, as the service factory hands it out. */
     public static final ReportLogger instance = new ReportLogger();
 }

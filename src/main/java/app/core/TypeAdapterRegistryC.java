@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /**
- * Same layout as TypeAdapterRegistry, but the default fallback comes from RegistryFallbackEncoder.
+ * Same layout as TypeAdapterRegistry, but the default fallback comes from ThrowingEncoder.
  */
 public final class TypeAdapterRegistryC implements TypeRegistry {
     public static final ObjectEncoder DEFAULT_CONVERTER;
@@ -25,7 +25,7 @@ public final class TypeAdapterRegistryC implements TypeRegistry {
     }
 
     static {
-        ObjectEncoder converter = RegistryFallbackEncoder.INSTANCE;
+        ObjectEncoder converter = ThrowingEncoder.INSTANCE;
         DEFAULT_CONVERTER = converter;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * fallback is not final in this class, so it can be replaced after construction. Every instance
- * starts with the single shared FallbackObjectEncoder.
+ * starts with the single shared ThrowingEncoder.
  */
 public final class TypeAdapterRegistryD implements TypeRegistry {
     public static final ObjectEncoder DEFAULT_CONVERTER;
@@ -25,7 +25,7 @@ public final class TypeAdapterRegistryD implements TypeRegistry {
 
     static {
         // Created once, in the static initializer, and shared by all instances.
-        ObjectEncoder converter = new FallbackObjectEncoder();
+        ObjectEncoder converter = new ThrowingEncoder();
         DEFAULT_CONVERTER = converter;
     }
 }
