@@ -174,4 +174,9 @@ public class ArgsBuilder {
     public static android.view.LayoutInflater layoutInflater(android.content.Context context) {
         return android.view.LayoutInflater.from(context);
     }
+
+    /** Whether the node is a tree of a known GraphQL type (one that carries its type name). */
+    public static boolean isValid(TreeNode2 node) {
+        return node != null && node.getTypeName() != null;
+    }
 }

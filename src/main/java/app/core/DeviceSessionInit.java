@@ -76,4 +76,10 @@ public final class DeviceSessionInit {
     public static boolean isAppInstalled(Context context, String packageName) {
         return isPackageInstalled(context.getPackageManager(), packageName, false);
     }
+
+    /** Records the context's application as the process's context and returns a device session on it. */
+    public static DeviceSession create(Context context) {
+        ensureInitialized(context);
+        return new DeviceSession(context);
+    }
 }

@@ -187,4 +187,9 @@ public final class IteratorUtils {
     public static android.content.res.TypedArray obtainStyledAttributes(Context context, android.util.AttributeSet attributeSet, int[] attrs) {
         return context.obtainStyledAttributes(attributeSet, attrs);
     }
+
+    /** A new empty map with room for the given number of entries. */
+    public static java.util.HashMap newHashMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
 }

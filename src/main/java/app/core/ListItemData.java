@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A list item data, as UserListUpdateTask names it.
+ * A list item data, as UserListUpdateTask names it: the item's id, which the row models key on.
  */
-public interface ListItemData {
+public class ListItemData {
+    public final String id;
+
+    public ListItemData(String id) {
+        this.id = id;
+    }
 }

@@ -11,4 +11,12 @@ public abstract class ModelBase {
     protected ModelBase(int modelKind) {
         this.modelKind = modelKind;
     }
+
+    /** The source the model reads from, for models made on one (0 as their kind); null otherwise. */
+    protected ModelSource source;
+
+    protected ModelBase(ModelSource source) {
+        this(0);
+        this.source = source;
+    }
 }

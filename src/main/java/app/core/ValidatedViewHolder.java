@@ -7,7 +7,7 @@ public final class ValidatedViewHolder extends MediaBase {
     public ValidatedViewHolder(TreeNode2 root) {
         super(root);
         if (!ArgsBuilder.isValid(root)) {
-            throw ContextUtils.newIllegalStateException();
+            throw ExceptionUtils.newIllegalStateException();
         }
     }
 }

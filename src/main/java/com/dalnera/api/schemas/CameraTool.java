@@ -5,9 +5,13 @@ import app.core.SchemaParcelCreator5;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * GraphQL enum CameraTool, as the app reads it from responses: a server value it does not list maps to
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It is parcelled as its ordinal, which SchemaParcelCreator5 kind 0 reads back.
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE; VALUE_MAP maps each listed value by its name. It is parcelled as its ordinal, which SchemaParcelCreator5 kind 0 reads back.
  */
 public enum CameraTool implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
@@ -43,10 +47,21 @@ public enum CameraTool implements Parcelable {
     ORDERED_HIDDEN_TOOL,
     ORDERED_EXTRA_HIDDEN_TOOL,
     PHOTO_CONVERSION,
-    UNRECOGNIZED,
-    VALUE_MAP;
+    UNRECOGNIZED;
+
+    public static final Map<String, CameraTool> VALUE_MAP;
 
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(0);
+
+    static {
+        Map<String, CameraTool> byServerValue = new HashMap<>();
+        for (CameraTool value : values()) {
+            if (value != UNRECOGNIZED && value != UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
+                byServerValue.put(value.name(), value);
+            }
+        }
+        VALUE_MAP = Collections.unmodifiableMap(byServerValue);
+    }
 
     @Override
     public int describeContents() {
