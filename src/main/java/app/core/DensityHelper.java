@@ -53,4 +53,9 @@ public final class DensityHelper {
     public static boolean sizeEquals(int size, java.util.List list) {
         return list.size() == size;
     }
+
+    /** Stops the view's tree observer from calling the layout listener. */
+    public static void removeOnGlobalLayoutListener(android.view.View view, android.view.ViewTreeObserver.OnGlobalLayoutListener listener) {
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+    }
 }

@@ -48,4 +48,9 @@ public final class Distances {
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id != 0 ? resources.getDimensionPixelSize(id) : 0;
     }
+
+    /** The view's laid-out height in pixels. */
+    public static float getHeight(android.view.View view) {
+        return view.getHeight();
+    }
 }

@@ -16,9 +16,9 @@ public final class FeedRequestLoggerHolder {
 
     public FeedRequestLoggerHolder(UserSession userSession) {
         // Uses the fallback context only when the shared context is null.
-        Context context = AppContextProvider.context;
+        Context context = AppContextProvider.instance;
         if (context == null) {
-            context = AppContextProvider.fallbackContext();
+            context = AppContextProvider.resolveContext();
         }
         // The logger gets the application context, but the field keeps the context that was
         // resolved.

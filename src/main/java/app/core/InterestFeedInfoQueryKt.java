@@ -11,11 +11,11 @@ import java.util.TreeMap;
  */
 public abstract class InterestFeedInfoQueryKt {
     public static PandoGraphQLRequest buildInterestFeedInfoQuery(RequestVariables fbUserSession, RequestVariables fetchStoriesTrayParams) {
-        ClientSurface mutSurface = ListFactory.createEmpty();
+        ClientSurface mutSurface = ListFactory.defaultSurface();
         TreeMap variables = CoroutineUtils.toTreeMap(fbUserSession);
         TreeMap extraVariables = CoroutineUtils.toTreeMap(fetchStoriesTrayParams);
         Class<TreeWithGraphQL> treeClass = TreeWithGraphQL.class;
-        InterestFeedResponseParser parser = InterestFeedResponseParser.INSTANCE;
+        ResponseParser parser = ResponseParser.INSTANCE;
         ArrayList list = ArgumentChecks.newList();
         // The operation name and the root field name given here must match what the server expects
         // for this query.

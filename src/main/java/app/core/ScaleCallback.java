@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A scale callback, as ViewScaleOnLayoutListener names it.
+ */
+public interface ScaleCallback {
+}

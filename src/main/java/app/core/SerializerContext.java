@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The context a serializer is made in, as TifuDestinationSerializer names it.
+ */
+public interface SerializerContext {
+}
