@@ -251,4 +251,9 @@ public class ComposeSemantics {
     public static int hashOfFlag(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** The view with the id under the root, or null when there is none. */
+    public static android.view.View findView(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
 }

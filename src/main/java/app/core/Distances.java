@@ -53,4 +53,9 @@ public final class Distances {
     public static float getHeight(android.view.View view) {
         return view.getHeight();
     }
+
+    /** The image view with the id under the root, or null when there is none. */
+    public static com.dalnera.common.ui.base.IgSimpleImageView findImageView(android.view.View root, int id) {
+        return (com.dalnera.common.ui.base.IgSimpleImageView) root.findViewById(id);
+    }
 }
