@@ -6,7 +6,7 @@ import app.core.SchemaParcelCreator2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 5 fields, parcelled in the order SchemaParcelCreator2 kind 72 reads them back.
@@ -18,9 +18,9 @@ public final class XDTSuggestedBusinessNebulaDataImpl implements Parcelable {
     public final String text;
     public final String text2;
     public final String text3;
-    public final ArrayList list;
+    public final List list;
 
-    public XDTSuggestedBusinessNebulaDataImpl(Float floatValue, String text, String text2, String text3, ArrayList list) {
+    public XDTSuggestedBusinessNebulaDataImpl(Float floatValue, String text, String text2, String text3, List list) {
         this.floatValue = floatValue;
         this.text = text;
         this.text2 = text2;
