@@ -9,9 +9,13 @@ public final class LabelFieldReader {
     private LabelFieldReader() {
     }
 
-    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
-    public static Object readField(Object model, String name, int hash) {
-        return TreeFieldReads.byName(model, name, hash);
+    /**
+     * The field's value under its name and key, as the type the caller reads it as: a nested object
+     * as a tree, a whole number as a Long.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T readField(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
     }
 
     /** The value stored under the field's key, or null when the field is absent. */
