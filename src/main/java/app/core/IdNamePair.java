@@ -32,4 +32,10 @@ public abstract class IdNamePair implements Identifiable {
     public static void addNextId(java.util.ArrayList ids, Iterator iterator) {
         collectLongIds(ids, iterator);
     }
+
+    /** The pair's id. */
+    @Override
+    public String getId() {
+        return this.id;
+    }
 }

@@ -103,4 +103,9 @@ public class ParcelObjectReader {
     public static Object readValue(android.os.Parcel parcel, Class<?> owner) {
         return parcel.readValue(owner.getClassLoader());
     }
+
+    /** The float widened to a double; null stays null. */
+    public static Double toDouble(Float value) {
+        return value == null ? null : Double.valueOf(value.doubleValue());
+    }
 }
