@@ -5,6 +5,9 @@ package com.facebook.systrace;
  * tracing of a tag is on; it never is here.
  */
 public final class Systrace {
+    /** The trace tag names, by group; reading it loads the tracing class. There are none here. */
+    public static final String[][] A03 = new String[0][];
+
     private Systrace() {
     }
 
