@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A started request, as the request steps hand it back.
+ */
+public interface RequestHandle {
+}
