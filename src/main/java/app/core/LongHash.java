@@ -24,4 +24,9 @@ public final class LongHash {
     public static void appendValue(StringBuilder builder, Object value) {
         builder.append(value);
     }
+
+    /** Layout params of a header row: the parent's full width, its own height. */
+    public static android.view.ViewGroup.LayoutParams createLayoutParams() {
+        return new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }
