@@ -178,4 +178,7 @@ public final class ActionScope {
 
     /** The phase a dialog block is in while it is bound; refs may not be read or written then. */
     public static final Integer INITIAL = new Integer(0);
+
+    /** The action of an analytics event that a tap on a link or button made. */
+    public static final String CLICK = "click";
 }

@@ -81,4 +81,7 @@ public final class ColorPalette {
 
     /** The start colour of the text composer field's gradient: its blue at full alpha (the end is the same blue at 40%). */
     public static final long baseColor = 4282550004L << 32;
+
+    /** The unset colour a saved value restores to when none was saved: the unspecified colour. */
+    public static final long UNSET = UNSPECIFIED_COLOR;
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds a shared default view config with a 16:9 aspect ratio.
  */
-public abstract class ConfigHolder {
+public class ConfigHolder {
     public static final ViewConfig defaultConfig;
 
     static {

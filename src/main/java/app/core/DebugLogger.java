@@ -25,4 +25,12 @@ public final class DebugLogger {
             Log.d(TAG, "stack", new Throwable());
         }
     }
+
+    /** Notes, at verbose level, the method that called it (as trace does). */
+    public static void log() {
+        if (Log.isLoggable(TAG, Log.VERBOSE)) {
+            StackTraceElement[] stack = new Throwable().getStackTrace();
+            Log.v(TAG, stack.length > 1 ? stack[1].toString() : "log");
+        }
+    }
 }

@@ -155,4 +155,9 @@ public class IllegalStateHelper {
     public static int getWidth(android.view.View view) {
         return view.getWidth();
     }
+
+    /** A new, empty rect, to reuse as scratch space. */
+    public static android.graphics.Rect createEmptyRect() {
+        return new android.graphics.Rect();
+    }
 }

@@ -1172,4 +1172,14 @@ public final class ListFactory {
     public static IllegalStateException missingArgument(String name) {
         return new IllegalStateException("Missing required argument: " + name);
     }
+
+    /** The colour value packed in the long (ARGB in the high 32 bits), boxed as colorOf boxes it. */
+    public static Object wrapColor(long color) {
+        return colorOf(color);
+    }
+
+    /** The process's performance-marker logger (as PerfMarkers hands it out). */
+    public static com.facebook.quicklog.QuickPerformanceLogger createLogger() {
+        return PerfMarkers.getLogger();
+    }
 }

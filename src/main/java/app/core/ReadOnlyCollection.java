@@ -16,8 +16,15 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
     public ReadOnlyCollection(int marker) {
     }
 
-    /** The number of elements. */
-    public abstract int getSize();
+    /** The number of elements; a subclass gives it as getSize or as size2, and each reads the other. */
+    public int getSize() {
+        return size2();
+    }
+
+    /** The number of elements, under the name some subclasses give it (see getSize). */
+    public int size2() {
+        return getSize();
+    }
 
     @Override
     public final int size() {

@@ -13,4 +13,9 @@ public final class SessionResolver {
     public static boolean getBoolean(Bundle arguments, String key) {
         return arguments != null && arguments.getBoolean(key, false);
     }
+
+    /** A new x, y pair (as a view's location on screen is read into), to reuse as scratch space. */
+    public static int[] createIntArray() {
+        return new int[2];
+    }
 }

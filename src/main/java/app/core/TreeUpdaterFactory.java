@@ -263,4 +263,9 @@ public class TreeUpdaterFactory {
     public static boolean matchesField(String fieldName) {
         return "__typename".equals(fieldName);
     }
+
+    /** A new tree updater with no values yet and no tree of its own. */
+    public static TreeUpdaterJNI create() {
+        return new TreeUpdaterJNI(new java.util.LinkedHashMap(), null);
+    }
 }
