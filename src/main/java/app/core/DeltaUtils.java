@@ -68,4 +68,9 @@ public final class DeltaUtils {
     public static int combineHash(byte[] data, int hash) {
         return hash + java.util.Arrays.hashCode(data);
     }
+
+    /** A new, empty double-ended queue. */
+    public static java.util.Deque newArrayDeque() {
+        return new java.util.ArrayDeque();
+    }
 }

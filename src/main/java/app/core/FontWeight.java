@@ -10,6 +10,10 @@ public enum FontWeight {
     /** The kind of an image message's media when it is a plain image. */
     DEFAULT;
 
+    /** The first boxed status code, 0; callers compare it by identity. */
+    public static final Integer FIRST = Integer.valueOf(0);
+    /** The second boxed status code, 1; callers compare it by identity. */
+    public static final Integer SECOND = Integer.valueOf(1);
     /** The third boxed status code, 2 (the first being 0); callers compare it by identity. */
     public static final Integer THIRD = Integer.valueOf(2);
     /** The fourth boxed status code, 3; callers compare it by identity. */

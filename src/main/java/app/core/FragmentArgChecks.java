@@ -19,10 +19,10 @@ public final class FragmentArgChecks {
         }
     }
 
-    /** Throws NullPointerException when an argument is null. */
-    public static void checkEquals(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEquals: argument is null");
+    /** Throws IllegalStateException unless the condition holds; the message, when given, is its text. */
+    public static void checkEquals(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(message == null ? "check failed" : String.valueOf(message));
         }
     }
 

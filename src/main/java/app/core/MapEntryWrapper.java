@@ -6,11 +6,11 @@ import java.util.Map;
  * Entry view whose setValue writes through to its owning map and also updates the local copy.
  */
 public final class MapEntryWrapper implements Map.Entry {
-    public final EntryMap owner;
+    public final EntryMapSource owner;
     public final Object key;
     public Object value;
 
-    public MapEntryWrapper(final EntryMap owner, Object key, Object value) {
+    public MapEntryWrapper(final EntryMapSource owner, Object key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;
@@ -56,6 +56,6 @@ public final class MapEntryWrapper implements Map.Entry {
     @Override // java.util.Map.Entry
     public final String toString() {
         StringBuilder builder = ArgumentChecks.newStringBuilder().append(getKey()).append("=");
-        return LayoutHelpers.appendAndBuild(getValue(), builder);
+        return LayoutHelpers.appendAndGet(getValue(), builder);
     }
 }
