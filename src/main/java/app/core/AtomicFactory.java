@@ -312,4 +312,14 @@ public final class AtomicFactory {
     public static java.util.concurrent.atomic.AtomicBoolean createBoolean() {
         return new java.util.concurrent.atomic.AtomicBoolean();
     }
+
+    /** The semantics scope a semantics block was given, to write its properties to. */
+    public static AnimationLookupWriter asSemanticsWriter(Object scope) {
+        return (AnimationLookupWriter) scope;
+    }
+
+    /** The semantics scope a semantics block was given, to set its properties on. */
+    public static SemanticsScope asComposer(Object scope) {
+        return (SemanticsScope) scope;
+    }
 }

@@ -20,6 +20,6 @@ public final class TrayLayoutRunnable implements Runnable {
         View view = this.trayLayout;
         view.setBottom(view.getBottom());
         // Re-posts itself for the next animation frame
-        ViewCompatHelper.postOnAnimation(view, this);
+        ScreenMetrics.postOnAnimation(view, this);
     }
 }
