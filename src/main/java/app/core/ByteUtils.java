@@ -223,4 +223,9 @@ public final class ByteUtils {
     public static String describe(Object loader) {
         return loader.getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(loader)) + "}";
     }
+
+    /** The format applied to the arguments in the locale. */
+    public static String format(java.util.Locale locale, String format, Object[] args) {
+        return String.format(locale, format, java.util.Arrays.copyOf(args, args.length));
+    }
 }

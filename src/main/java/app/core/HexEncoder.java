@@ -19,4 +19,9 @@ public final class HexEncoder extends CodecBase {
             cArr2[i | 256] = cArr[i & 15];
         }
     }
+
+    /** The bytes as lower-case hex digits, two per byte. */
+    public static String encode(byte[] bytes) {
+        return com.google.common.io.BaseEncoding.base16().lowerCase().encode(bytes);
+    }
 }

@@ -17,6 +17,11 @@ public class StreamException extends IOException {
         this.source = closeable;
     }
 
+    public StreamException(Closeable closeable, String str, Throwable th) {
+        super(str, th);
+        this.source = closeable;
+    }
+
     public StreamException(String str, Throwable th) {
         super(str, th);
         this.source = null;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A Java type as the JSON mapping names the type it was processing.
+ */
+public interface JavaType {
+}
