@@ -26,7 +26,7 @@ public final class CachingLoadListener implements FlagListener {
 
     @Override
     public final void onRangeChanged(String message, int code, String domain) {
-        StringBuilder builder = ByteBuffers.newStringBuilder(message);
+        StringBuilder builder = AtomicFactory.newStringBuilder(message);
         // Builds the error detail from code, domain and message, and logs it before ending the
         // marker with 3.
         builder.append("code:").append(code).append("|domain:").append(domain);

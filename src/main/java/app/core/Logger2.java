@@ -24,4 +24,9 @@ public final class Logger2 {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Reports a soft error: the category (what failed) and the message (why), at error level. */
+    public static void reportError(String category, String message) {
+        Log.e(category, String.valueOf(message));
+    }
 }

@@ -229,4 +229,9 @@ public class ParcelValueReader {
     public static java.util.ArrayList readStringArrayList(Parcel parcel) {
         return parcel.createStringArrayList();
     }
+
+    /** The list of the two floats, in order (boxed). */
+    public static java.util.List listOfFloats(float first, float second) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));
+    }
 }
