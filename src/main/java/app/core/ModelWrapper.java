@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ModelWrapper {
+public class ModelWrapper {
    /**
     * An immutable holder for a single Model reference.
     */

@@ -22,4 +22,14 @@ public final class VideoTimelineFieldReader {
     public static Object readValue(Object model, int hash) {
         return TreeFieldReads.raw(model, hash);
     }
+
+    /** The value stored under the field's key (as readValue reads it). */
+    public static Object getFieldValue(Object model, int hash) {
+        return readValue(model, hash);
+    }
+
+    /** A copy of the model's present fields by name (as collectFields makes it). */
+    public static java.util.Map toFieldMap(Object model) {
+        return collectFields(model);
+    }
 }

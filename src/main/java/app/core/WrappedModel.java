@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A model that a WrappedModelAdapter wraps.
+ */
+public interface WrappedModel extends Model {
+}
