@@ -347,4 +347,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String readNodeId() {
         return TreeFieldReads.string(this, 3355);
     }
+
+    /** The GraphQL type name of the model's tree; null when the tree has none. */
+    public String getTypeNameOrNull() {
+        return pandoTypeName();
+    }
 }

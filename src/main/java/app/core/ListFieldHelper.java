@@ -17,4 +17,14 @@ public final class ListFieldHelper {
     public static Object getValueAt(Object model, int hash) {
         return TreeFieldReads.raw(model, hash);
     }
+
+    /** The value stored under the field's key (as getValueAt reads it). */
+    public static Object readField(Object model, int hash) {
+        return getValueAt(model, hash);
+    }
+
+    /** The field's value under its name and key (as getField reads it). */
+    public static Object readFieldByName(Object model, String name, int hash) {
+        return getField(model, name, hash);
+    }
 }
