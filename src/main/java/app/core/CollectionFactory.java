@@ -771,4 +771,9 @@ public final class CollectionFactory {
     /** Takes two values that the caller does not use further. */
     public static void consume(Object first, Object second) {
     }
+
+    /** The composer argument of a composable lambda's invoke (the second is its changed flags). */
+    public static UiComposer composerOf(Object composer, Object changed) {
+        return (UiComposer) composer;
+    }
 }

@@ -14,4 +14,10 @@ public final class ComposeResources {
     public static LayoutMeasurePolicy rememberMeasurePolicy(Composer2 composer, int changed) {
         return new SimpleLayoutPolicy("column", Arrangements.START, Alignments.START);
     }
+
+    /** Starts a replace group under the key; true when a trace is recording (the caller traces the body). */
+    public static boolean startGroupAndCheckTracing(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -43,4 +43,9 @@ public final class ConfigWriter {
     public static int hashFloat(float value) {
         return Float.hashCode(value);
     }
+
+    /** A new state that holds nothing yet; its holder sets it later. */
+    public static ObservableState newObservableState() {
+        return new ComposeState(null);
+    }
 }

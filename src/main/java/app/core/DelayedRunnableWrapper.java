@@ -19,7 +19,7 @@ public final class DelayedRunnableWrapper implements Runnable {
   @Override
   public void run() {
     // A trace marker is emitted just before the delegate runs.
-    Tracer.mark(10, 976644231);
+    ThreadTagger.tag(10, 976644231);
     this.delegate.run();
   }
 }

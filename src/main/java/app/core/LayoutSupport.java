@@ -38,4 +38,9 @@ public final class LayoutSupport {
     public static String formattedString(Composer2 composer, String first, String second, int id) {
         return ResourceStrings.context(composer).getString(id, first, second);
     }
+
+    /** Ends the composer's current replace group. */
+    public static void endGroup(Composer2 composer) {
+        composer.endReplaceGroup();
+    }
 }

@@ -32,7 +32,7 @@ public final class PostPair extends CommentPollOrQuizModel implements PostSource
          role = "firstPost";
       }
 
-      return PostFactory.describe(this, role, ((ItemContext)this.post).postId);
+      return PostFactory.buildKey(this, role, ((ItemContext)this.post).id);
    }
 
    @Override

@@ -48,4 +48,9 @@ public final class UiSupport {
     public static TextStyleSpec secondaryStyle(Composer2 composer) {
         return new TextStyleSpec("secondary", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
     }
+
+    /** The boxed int argument of a composable lambda; a null slot reads as 0. */
+    public static int intValue(Object value) {
+        return Unboxing.intValue(value);
+    }
 }

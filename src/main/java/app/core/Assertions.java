@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Checks that work is still wanted before it goes on.
+ */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    /**
+     * Throws the cancellation when the job of the context is cancelled; a null context (work
+     * outside a coroutine) always goes on.
+     */
+    public static void check(CoroutineContext context) {
+        if (context != null) {
+            JobKt.ensureActive(context);
+        }
+    }
+}
