@@ -26,7 +26,7 @@ public final class DeviceSessionMobileConfigReader extends LambdaBase implements
         if (context == null) {
             context = deviceSession.requireContext();
         }
-        DeviceSessionInit.init(context);
+        DeviceSessionInit.ensureInitialized(context);
         return ((MobileConfigUnsafeContext) MobileConfigs.forSession(configContext)).Anw(36329006643106478L);
     }
 }

@@ -1,14 +1,13 @@
 package app.core;
 
-import com.dalnera.common.session.UserSession;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
-/** The config reads of a session. */
+/** The config reads of a session (a user's or the device's). */
 public final class MobileConfigs {
     private MobileConfigs() {
     }
 
-    public static MobileConfigUnsafeContext forSession(UserSession session) {
+    public static MobileConfigUnsafeContext forSession(ConfigContext session) {
         return MobileConfigProvider.forSession(session);
     }
 }
