@@ -12,9 +12,4 @@ public interface TypeDispatcher {
     static void dispatch(DialogInterface.OnClickListener listener, TypeDispatcher owner, Integer typeId) {
         owner.dispatch(listener, typeId);
     }
-
-    /** Hands the chosen type to the dispatcher, with no dialog listener to tell. */
-    static void dispatch(TypeDispatcher owner, Integer typeId) {
-        owner.dispatch((DialogInterface.OnClickListener) null, typeId);
-    }
 }
