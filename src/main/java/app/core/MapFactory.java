@@ -61,4 +61,9 @@ public final class MapFactory {
         }
         return value;
     }
+
+    /** The score sizes are ranked by: the number of pixels of the size. */
+    public static int getScore(ExtensionSize size) {
+        return size.width * size.height;
+    }
 }
