@@ -296,4 +296,9 @@ public final class BundleUtils {
         }
         return (ConfigContext) context;
     }
+
+    /** The number of chars of the text. */
+    public static int lengthOf(CharSequence text) {
+        return text.length();
+    }
 }

@@ -55,4 +55,9 @@ public final class ByteBuffers {
         Preconditions3.requireNonNull(view);
         return view;
     }
+
+    /** The items' texts joined with the separator between them. */
+    public static CharSequence joinWith(String separator, java.util.List items) {
+        return android.text.TextUtils.join(separator, items);
+    }
 }
