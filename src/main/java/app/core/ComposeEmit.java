@@ -650,4 +650,9 @@ public final class ComposeEmit {
         composer.startReplaceGroup(key);
         return CoroutineUtils.secondaryTextStyle(composer);
     }
+
+    /** The config reads of the user's session. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getUserConfig(com.dalnera.common.session.UserSession session) {
+        return MobileConfigProvider.getConfig(session);
+    }
 }
