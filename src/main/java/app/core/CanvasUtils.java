@@ -120,4 +120,9 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User getUserFromTree(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
     }
+
+    /** Appends the logger (the last field) and the closing parenthesis, and returns the text. */
+    public static String appendLogger(Object logger, StringBuilder builder) {
+        return ToStringSupport.appendLast(logger, builder);
+    }
 }
