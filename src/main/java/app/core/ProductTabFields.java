@@ -92,7 +92,7 @@ public abstract class ProductTabFields {
                 for (Object item : list) {
                     ProductDetailsProductItemDictIntf typed = (ProductDetailsProductItemDictIntf) item;
                     if (typed != null) {
-                        collected.add(typed.toMap(ctx));
+                        collected.add(typed.toTreeUpdater(ctx));
                     }
                 }
             }

@@ -6,7 +6,7 @@ import app.core.SchemaParcelCreator4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 4 fields, parcelled in the order SchemaParcelCreator4 kind 93 reads them back.
@@ -17,9 +17,9 @@ public final class IGAdProfileProductTabDictImpl implements Parcelable {
     public final IGAdProfileProductTabFeatureModeEnum iGAdProfileProductTabFeatureModeEnum;
     public final Boolean flag;
     public final Boolean flag2;
-    public final ArrayList list;
+    public final List list;
 
-    public IGAdProfileProductTabDictImpl(IGAdProfileProductTabFeatureModeEnum iGAdProfileProductTabFeatureModeEnum, Boolean flag, Boolean flag2, ArrayList list) {
+    public IGAdProfileProductTabDictImpl(IGAdProfileProductTabFeatureModeEnum iGAdProfileProductTabFeatureModeEnum, Boolean flag, Boolean flag2, List list) {
         this.iGAdProfileProductTabFeatureModeEnum = iGAdProfileProductTabFeatureModeEnum;
         this.flag = flag;
         this.flag2 = flag2;
