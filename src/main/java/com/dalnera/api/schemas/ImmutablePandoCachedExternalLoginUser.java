@@ -67,7 +67,7 @@ public final class ImmutablePandoCachedExternalLoginUser extends BaseTreeModel i
     }
 
     @Override
-    public final String getExternalId() {
+    public final String getId() {
         return getStringByHashCode(-1153075697);
     }
 
