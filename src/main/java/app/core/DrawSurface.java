@@ -10,4 +10,10 @@ public interface DrawSurface {
 
     /** The surface's size, packed as the float bits of width (high) and height (low). */
     long getSize();
+
+    /** The length in pixels of the length in density-independent pixels, at the surface's density. */
+    float toPx(float dp);
+
+    /** Clears what the surface shows, before it is painted again. */
+    void clear();
 }

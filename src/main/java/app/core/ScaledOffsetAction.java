@@ -22,11 +22,11 @@ public final class ScaledOffsetAction extends LambdaBase implements Function1 {
 
    @Override
    public Object invoke(Object arg) {
-      LayoutScope scope = (LayoutScope)arg;
+      DrawSurface scope = (DrawSurface)arg;
       Preconditions3.checkNotNull(scope, 0);
       scope.clear();
       float strokeWidth = scope.toPx(this.width);
-      long size = scope.getPackedSize();
+      long size = scope.getSize();
       // Packed values hold x in the high 32 bits and y in the low 32 bits
       float centerY = Float.intBitsToFloat((int)(size & 0xffffffffL)) / 2.0F;
       // progressX is the width scaled by the provider's value. A value of 0.5 on a 200 px width
@@ -37,14 +37,14 @@ public final class ScaledOffsetAction extends LambdaBase implements Function1 {
       long centerYBits = Float.floatToRawIntBits(centerY) & 0xffffffffL;
       // The track runs from half a stroke in from the left edge to half a stroke in from the right
       // edge, so the round ends of the stroke stay inside the bounds.
-      long trackEnd = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getPackedSize() >> 32)) - halfStroke) << 32 | centerYBits;
+      long trackEnd = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() >> 32)) - halfStroke) << 32 | centerYBits;
       long firstValue = this.startOffset;
       long start = startXBits << 32 | centerYBits;
-      scope.drawSegment(strokeWidth, 1, firstValue, start, trackEnd);
+      scope.drawStrokeRing(strokeWidth, 1, firstValue, start, trackEnd);
       // The progress segment ends half a stroke before progressX. When progress is near zero, its
       // end can therefore fall left of its start.
       long progressEnd = (long)Float.floatToRawIntBits(progressX - halfStroke) << 32 | centerYBits;
-      scope.drawSegment(strokeWidth, 1, this.endOffset, start, progressEnd);
+      scope.drawStrokeRing(strokeWidth, 1, this.endOffset, start, progressEnd);
       return UnitResult.INSTANCE;
    }
 }
