@@ -399,4 +399,18 @@ public class RecyclerView extends LinearLayout {
             super(source);
         }
     }
+
+    /** The topmost child whose bounds (moved by its translation) hold the point, or null. */
+    public View findChildViewUnder(float x, float y) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            float translationX = child.getTranslationX();
+            float translationY = child.getTranslationY();
+            if (x >= child.getLeft() + translationX && x <= child.getRight() + translationX
+                    && y >= child.getTop() + translationY && y <= child.getBottom() + translationY) {
+                return child;
+            }
+        }
+        return null;
+    }
 }
