@@ -88,6 +88,11 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "description".hashCode());
     }
 
+    /** The model's "source" field, or null when absent. */
+    public String getSourceValue() {
+        return TreeFieldReads.string(this, "source".hashCode());
+    }
+
     /** The model's "attribution_url" field, or null when absent. */
     public String getAttributionUrlValue() {
         return TreeFieldReads.string(this, "attribution_url".hashCode());

@@ -187,6 +187,11 @@ public class ParcelValueReader {
         reconcileNext(visitor, list, iterator);
     }
 
+    /** Adds the visitor's canonical copy of the iterator's next item to the list. */
+    public static void reconcileItem(TreeVisitor visitor, ArrayList list, Iterator iterator) {
+        reconcileNext(visitor, list, iterator);
+    }
+
     /**
      * Fills the second case of a Layout.Alignment switch table (made by
      * {@link TreeUpdaterFactory#newOrdinalArray}): normal is case 2, as in
