@@ -22,4 +22,9 @@ public final class MapCapacity {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** A map of the one pair, its first value the key (as Kotlin's mapOf of one pair). */
+    public static java.util.Map mapOf(Pair2 pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }
