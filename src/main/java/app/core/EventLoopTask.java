@@ -8,7 +8,7 @@ public final class EventLoopTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Marks entry before runEVLoop, which takes over this thread for as long as the loop runs.
-        EventLoop2.markEntry(10, -1267536506);
+        ThreadTagger.tag(10, -1267536506);
         this.client.runEVLoop();
     }
 
