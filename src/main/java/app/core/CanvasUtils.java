@@ -125,4 +125,9 @@ public final class CanvasUtils {
     public static String appendLogger(Object logger, StringBuilder builder) {
         return ToStringSupport.appendLast(logger, builder);
     }
+
+    /** The user the model's tree holds under the key, as the visitor's canonical copy (see visitUser). */
+    public static com.dalnera.user.model.User readModelField(TreeVisitor visitor, Object model, int hash) {
+        return visitUser(visitor, model, hash);
+    }
 }

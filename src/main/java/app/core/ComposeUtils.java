@@ -635,4 +635,9 @@ public class ComposeUtils {
         NodeUpdater.set(composer, modifier, setModifier);
         return WeightScope.INSTANCE;
     }
+
+    /** Adds the visitor's canonical copy of the iterator's next user to the list. */
+    public static void addParsedUser(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        ParcelValueReader.reconcileNext(visitor, list, iterator);
+    }
 }

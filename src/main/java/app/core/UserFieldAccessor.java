@@ -21,4 +21,19 @@ public final class UserFieldAccessor {
     public static java.util.Map buildArguments(TreeUpdateContext context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, for an updater in the given context. */
+    public static java.util.Map buildNode(TreeUpdateContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object readRawValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    public static Object readValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
 }
