@@ -158,6 +158,10 @@ public class RecyclerView extends LinearLayout {
         return findViewHolderForAdapterPosition(position);
     }
 
+    public void A0y(int position) {
+        scrollToPosition(position);
+    }
+
     /** The adapter position of a row view, or NO_POSITION. */
     public int getChildAdapterPosition(View child) {
         for (int i = 0; i < holders.size(); i++) {

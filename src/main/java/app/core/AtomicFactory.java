@@ -307,4 +307,9 @@ public final class AtomicFactory {
             com.dalnera.common.session.UserSession session) {
         return GraphQLRequestExecutor.execute(request, session);
     }
+
+    /** The value as the throwable it is (a failure handed on as an object). */
+    public static Throwable asThrowable(Object value) {
+        return (Throwable) value;
+    }
 }

@@ -33,19 +33,19 @@ public final class CancellableSystraceTask extends DeferredValueTask {
     @Override
     public final Object execute() {
         if (Systrace.A0E(1L)) {
-            TraceMarker.beginSection(LogMessageUtils.concat("run ", this.task.getName()), -1566362997);
+            TraceMarker.begin(LogMessageUtils.concat("run ", this.task.getName()), -1566362997);
         }
         // On failure, the trace section is closed before rethrowing, so sections stay balanced.
         try {
             this.task.run();
         } catch (Throwable th) {
             if (Systrace.A0E(1L)) {
-                TraceMarker.endSection(378622171);
+                TraceMarker.end(378622171);
             }
             throw th;
         }
         if (Systrace.A0E(1L)) {
-            TraceMarker.endSection(1067211145);
+            TraceMarker.end(1067211145);
         }
         // Reaching here means the task completed without throwing.
         return LayoutHelpers.trueBoxed();

@@ -9,6 +9,9 @@ import java.util.List;
  * Answers whether the device has a decoder for a media MIME type (the decoder support checks ask it).
  */
 public final class CodecSupport {
+    /** The one instance (callers that hold the object reach the checks through it). */
+    public static final CodecSupport INSTANCE = new CodecSupport();
+
     private CodecSupport() {
     }
 

@@ -251,4 +251,9 @@ public class ComposeSemantics {
     public static int hashOfFlag(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** A new random request id (a UUID string); each call gives a different one. */
+    public static String generateRequestUuid() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Reader that holds no fields: node lookups return itself, and most typed getters throw instead of
  * reading data.
  */
-public final class ImmersiveSegueItemDict implements ResponseReader {
+public final class ImmersiveSegueItemDict implements TreeNode2 {
 
     @Override
     public final TreeNode2 getNode(int i) {
@@ -26,7 +26,7 @@ public final class ImmersiveSegueItemDict implements ResponseReader {
     @Override
     public final Boolean getNullableBoolean(String str, int i) {
         Preconditions3.checkParameterNotNull(str, 2);
-        throw ModelHelpers.createFieldException(i);
+        throw ModelHelpers.createFieldError(i);
     }
 
     @Override
@@ -37,25 +37,25 @@ public final class ImmersiveSegueItemDict implements ResponseReader {
     @Override
     public final Long getNullableLong(String str, int i) {
         Preconditions3.checkParameterNotNull(str, 2);
-        throw ModelHelpers.createFieldException(i);
+        throw ModelHelpers.createFieldError(i);
     }
 
     @Override
     public final String getNullableString(int i, String str) {
         Preconditions3.checkParameterNotNull(str, 2);
-        throw ModelHelpers.createFieldException(i);
+        throw ModelHelpers.createFieldError(i);
     }
 
     @Override
     public final TreeNode2 getNullableNode(String str, int i) {
         Preconditions3.checkParameterNotNull(str, 2);
-        throw ModelHelpers.createFieldException(i);
+        throw ModelHelpers.createFieldError(i);
     }
 
     @Override
     public final String getString(int i, String str) {
         Preconditions3.checkParameterNotNull(str, 2);
-        throw ModelHelpers.createFieldException(i);
+        throw ModelHelpers.createFieldError(i);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ImmersiveSegueItemDict implements ResponseReader {
 
     @Override
     public final Object getObject(int i) {
-        throw ModelHelpers.createFieldException(i);
+        throw ModelHelpers.createFieldError(i);
     }
 
     @Override

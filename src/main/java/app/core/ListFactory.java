@@ -1172,4 +1172,9 @@ public final class ListFactory {
     public static IllegalStateException missingArgument(String name) {
         return new IllegalStateException("Missing required argument: " + name);
     }
+
+    /** The changed flags handed to a text: the caller's slot 1 (the string it shows) moved to slot 0. */
+    public static int boxFlags(int dirty) {
+        return (dirty >> 3) & 0xe;
+    }
 }

@@ -30,4 +30,9 @@ public final class ListHelpers {
     public static java.util.ListIterator listIteratorAtEnd(java.util.List list) {
         return list.listIterator(list.size());
     }
+
+    /** A fixed-size list over the given elements, in their order. */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -9,9 +9,16 @@ import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 public class QuickPerformanceLoggerBase {
     public final LightweightQuickPerformanceLogger logger;
     public final int instanceKey;
+    /** The id of the video the marker is logged for; null until one is recorded. */
+    public String videoId;
 
     public QuickPerformanceLoggerBase(LightweightQuickPerformanceLogger logger, int instanceKey) {
         this.logger = logger;
         this.instanceKey = instanceKey;
+    }
+
+    /** Records the id of the video the marker is logged for. */
+    public void recordVideoId(String videoId) {
+        this.videoId = videoId;
     }
 }

@@ -68,6 +68,15 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
+    /** The task's name, as a trace section shows it: its kind and the id of its item. */
+    public String getName() {
+        return "task " + kind + " of item " + taskId;
+    }
+
+    /** A task that has not run holds nothing yet, so cancelling it leaves nothing to undo. */
+    public void onCancel() {
+    }
+
     private void show(DebugTaskItem item) {
         DebugTaskItem.replaceShown(owner.listView, item);
     }

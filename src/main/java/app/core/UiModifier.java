@@ -6,7 +6,7 @@ public interface UiModifier extends Modifier {
     ComposeModifierFactory Companion = ModifierChain.empty();
     ComposeModifierFactory COMPANION = ModifierChain.empty();
     ModifierChain companion = ModifierChain.empty();
-    UiModifier INSTANCE = ModifierChain.empty();
+    ModifierChain INSTANCE = ModifierChain.empty();
     UiModifier NONE = ModifierChain.empty();
     UiModifier DEFAULT = ModifierChain.empty();
     UiModifier base = ModifierChain.empty();
