@@ -59,4 +59,16 @@ public class AdapterConfig extends TreeWithGraphQL {
     public final boolean CO3(int key, String name) {
         return pandoHas(key);
     }
+
+    /** The nodes of the list field (its name and key), empty when the response has none. */
+    public final java.util.AbstractCollection getList(String name, int key) {
+        java.util.AbstractCollection nodes = getNullableList(name, key);
+        return nodes == null ? new java.util.ArrayList() : nodes;
+    }
+
+    /** The nodes of the list field (its name and key), or null when the response has none. */
+    public final java.util.AbstractCollection getNullableList(String name, int key) {
+        java.util.List<Object> nodes = pandoTreeList(key, AdapterConfig.class);
+        return nodes == null ? null : new java.util.ArrayList(nodes);
+    }
 }

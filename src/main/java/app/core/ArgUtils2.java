@@ -345,4 +345,13 @@ public final class ArgUtils2 {
     public static boolean isMaskChanged(int dirty) {
         return (dirty & 0x70) == 0x20;
     }
+
+    /** The iterator's next response node; a null element fails here. */
+    public static AdapterConfig nextNonNullItem(java.util.Iterator iterator) {
+        AdapterConfig node = (AdapterConfig) iterator.next();
+        if (node == null) {
+            throw new NullPointerException("null element in a list of response nodes");
+        }
+        return node;
+    }
 }

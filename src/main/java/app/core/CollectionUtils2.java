@@ -391,4 +391,9 @@ public class CollectionUtils2 {
     public static void invokeBoolean(Function1 callback, boolean value) {
         callback.invoke(Boolean.valueOf(value));
     }
+
+    /** The elements as an immutable list, in order; a null element fails. */
+    public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection elements) {
+        return com.google.common.collect.ImmutableList.copyOf(elements);
+    }
 }

@@ -55,7 +55,7 @@ public abstract class DestinationInfoParser
         	 	}
          }
 
-        else if(TreeUpdaterFactory.isIgnoredField(fieldName)) {
+        else if(TreeUpdaterFactory.matchesField(fieldName)) {
         	 
         	 if(parser.getCurrentToken() != JsonToken2.VALUE_NULL) {
         		 
@@ -87,7 +87,7 @@ public abstract class DestinationInfoParser
             // error.
             throw e;
          } catch (Exception e) {
-            throw JsonParseErrors.wrap(e);
+            throw ParseExceptionWrapper.wrap(e);
          }
       } catch (Throwable undeclared) {
          // Passes undeclared checked exceptions through without adding a throws clause.

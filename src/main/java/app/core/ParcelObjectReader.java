@@ -103,4 +103,17 @@ public class ParcelObjectReader {
     public static Object readValue(android.os.Parcel parcel, Class<?> owner) {
         return parcel.readValue(owner.getClassLoader());
     }
+
+    /**
+     * Rejects a null text or list given to a constructor; the number is the position of the text
+     * among its parameters, named in the error.
+     */
+    public static void validateRange(String text, int position, java.util.List list) {
+        if (text == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
+        }
+        if (list == null) {
+            throw new NullPointerException("List parameter after " + position + " must not be null");
+        }
+    }
 }

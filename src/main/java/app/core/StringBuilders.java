@@ -10,4 +10,9 @@ public final class StringBuilders {
     public static String appendAndClose(Object value, StringBuilder builder) {
         return ToStringHelper.appendAndClose(value, builder);
     }
+
+    /** Appends the value (a list as its elements in brackets) and returns the built text. */
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
 }

@@ -16,4 +16,9 @@ public final class StringHashes {
     public static int stringHash(String value) {
         return seed(value);
     }
+
+    /** The text's hash, or 0 for a null text (a data class's hash of a nullable field). */
+    public static int hashOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the keys that wrap another key; a subclass says when two keys are equal.
+ */
+public abstract class BaseKey {
+}
