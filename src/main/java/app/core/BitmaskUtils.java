@@ -653,4 +653,9 @@ public final class BitmaskUtils {
     public static RequestFactory3 createRequestFactory(com.dalnera.common.session.UserSession session) {
         return new RequestFactory3(session);
     }
+
+    /** Checks two arguments: true when one of them is missing (null), false when both are given. */
+    public static boolean checkNotNull(Object first, Object second) {
+        return first == null || second == null;
+    }
 }
