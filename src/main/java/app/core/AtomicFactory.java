@@ -322,4 +322,9 @@ public final class AtomicFactory {
     public static SemanticsScope asComposer(Object scope) {
         return (SemanticsScope) scope;
     }
+
+    /** The value as the throwable it is (a failure handed on as an object). */
+    public static Throwable asThrowable(Object value) {
+        return (Throwable) value;
+    }
 }

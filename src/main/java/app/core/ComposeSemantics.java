@@ -256,4 +256,9 @@ public class ComposeSemantics {
     public static android.view.View findView(android.view.View root, int id) {
         return root.findViewById(id);
     }
+
+    /** A new random request id (a UUID string); each call gives a different one. */
+    public static String generateRequestUuid() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -1182,4 +1182,9 @@ public final class ListFactory {
     public static com.facebook.quicklog.QuickPerformanceLogger createLogger() {
         return PerfMarkers.getLogger();
     }
+
+    /** The changed flags handed to a text: the caller's slot 1 (the string it shows) moved to slot 0. */
+    public static int boxFlags(int dirty) {
+        return (dirty >> 3) & 0xe;
+    }
 }
