@@ -16,7 +16,7 @@ public abstract class AnimatorFactoryHelper {
         Preconditions3.checkNotNull(value);
 
         if (value instanceof BloksCallback) {
-            value = ((BloksCallback) value).resolve(block, DialogContext.DEFAULT);
+            value = ((BloksCallback) value).invoke(block, DialogContext.DEFAULT);
         }
 
         return value instanceof Animator ? (Animator) value : null;

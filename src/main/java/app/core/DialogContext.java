@@ -23,6 +23,11 @@ public final class DialogContext {
         this(java.util.Arrays.asList(item, tracker, seenAt, Boolean.valueOf(seen)));
     }
 
+    /** The value the action was called with: its first argument, or null when it has none. */
+    public final Object getValue() {
+        return getArgument(0);
+    }
+
     /** The argument at the position, or null when the action was called with fewer. */
     public final Object getArgument(int index) {
         return ListUtils.getOrNull(args, index);

@@ -14,8 +14,8 @@ public final class MediaDraftRecord extends CommentPollOrQuizModel {
    public MediaDraftRecord(MediaType3 mediaType, List stickers, List compositions, int version) {
       // compositions and mediaType are checked for null before the base is built; stickers is not
       // checked.
-      MediaInfoReader.checkArgsNotNull(compositions, mediaType);
       super(0);
+      MediaInfoReader.checkArgsNotNull(compositions, mediaType);
       this.version = version;
       this.stickers = stickers;
       this.compositions = compositions;

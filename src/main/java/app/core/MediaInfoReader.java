@@ -12,6 +12,13 @@ public final class MediaInfoReader {
         return media.isVideo();
     }
 
+    /** Kotlin's entry null checks of a stored draft's compositions and media type. */
+    public static void checkArgsNotNull(java.util.List compositions, MediaType3 mediaType) {
+        if (compositions == null || mediaType == null) {
+            throw new NullPointerException("checkArgsNotNull: argument is null");
+        }
+    }
+
     /** The resources of the fragment's context. */
     public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
         return fragment.getResources();

@@ -15,6 +15,11 @@ public final class StringUtils {
         return String.valueOf(first) + second;
     }
 
+    /** The text followed by the value's string form, as Kotlin's string templates do. */
+    public static String concat(String first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
     /** Hash code of the value, 0 for null. */
     public static int hash(Object value) {
         return value == null ? 0 : value.hashCode();
