@@ -20,7 +20,7 @@ public final class ActionClickableSpan extends ClickableSpan
         Action action = this.actionProvider.getAction();
         if(action != null)
         {
-            action.perform();
+            action.onAction();
         }
     }
 }

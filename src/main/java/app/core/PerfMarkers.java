@@ -10,6 +10,12 @@ public final class PerfMarkers {
     private PerfMarkers() {
     }
 
+    /** The current logger when it is the app's own, else the standard one. */
+    public static QplDefaults get() {
+        QuickPerformanceLogger logger = getLogger();
+        return logger instanceof QplDefaults ? (QplDefaults) logger : QplDefaults.standard;
+    }
+
     public static QuickPerformanceLogger getLogger() {
         return QuickPerformanceLoggerProvider.getQPLInstance();
     }
