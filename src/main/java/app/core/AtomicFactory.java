@@ -238,6 +238,11 @@ public final class AtomicFactory {
         ComposerImpl.endGroup(impl, false);
     }
 
+    /** The argument of a function reference over strings, as the string it is. */
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
     /** The server value as the key an enum lookup takes (its text). */
     public static String toKey(Object value) {
         return value == null ? null : value.toString();
