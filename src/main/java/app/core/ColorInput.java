@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a color resolver resolves color data for.
+ */
+public interface ColorInput {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The sorter of a sorted-items response node.
+ */
+public interface Sorter {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action of a tree-backed event.
+ */
+public interface TreeUpdatableEventAction {
+}
