@@ -50,4 +50,14 @@ public final class RuntimeHelpers {
         EffectHelpers.renderScreen(composer, modifier.then(UiHelpers.background(Modifier.Companion, color)), content, 0);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** A new empty hash map. */
+    public static java.util.AbstractMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    /** A new empty list. */
+    public static java.util.AbstractCollection newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

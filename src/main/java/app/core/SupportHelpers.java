@@ -37,4 +37,9 @@ public final class SupportHelpers {
     public static String getString(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
         return config.C7x(param);
     }
+
+    /** The iterator's next element, a number, as an int. */
+    public static int nextInt(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
 }

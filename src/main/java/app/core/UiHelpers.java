@@ -50,4 +50,12 @@ public final class UiHelpers {
     public static boolean withDefault(int defaultBit, boolean value) {
         return defaultBit != 0 ? false : value;
     }
+
+    /** The list's first element; fails when the list is empty. */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }
