@@ -8,6 +8,6 @@ public final class SnippetsViewerRoute extends DestinationRoute {
     public static final SnippetsViewerRoute INSTANCE = new SnippetsViewerRoute();
 
     public SnippetsViewerRoute() {
-        super("snippets_viewer?postId={postId}", "snippets_viewer", CollectionUtils2.singletonListChecked(NavArgumentFactory.create("postId", RouteArgumentType.INSTANCE)), DefaultFilters.EMPTY);
+        super("snippets_viewer?postId={postId}", "snippets_viewer", CollectionUtils2.singletonListChecked(NamedArgumentFactory.create("postId", RouteArgumentType.INSTANCE)), DefaultFilters.EMPTY);
     }
 }
