@@ -41,7 +41,7 @@ public final class ContactAppModelSerializer {
 
             if ((deserializedProtoUser.bitField0_ & 0x8) != 0) {
                 String username = deserializedProtoUser.username_;
-                builder.put(DictKeyProvider.getString(19, 8, 42), username);
+                builder.put(DictKeyProvider.getKey(19, 8, 42), username);
             }
 
             // Bit 0x4 guards the picture and 0x8 the username; the order of puts does not follow
@@ -87,7 +87,7 @@ public final class ContactAppModelSerializer {
             Preconditions3.checkParameterNotNull(dictModel, 1);
             return new UserDict(new ContactModelData(dictModel));
         } catch (Exception e) {
-            Logger2.error("BcnContactAppModelSerialization", "Failed to deserialize app contact model", e);
+            Logger2.logError("BcnContactAppModelSerialization", "Failed to deserialize app contact model", e);
             return null;
         }
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Adds nothing to its base class; it only passes the configuration through.
  */
-public final class NodeWrapper extends BaseAdapter2 {
+public class NodeWrapper extends BaseAdapter2 {
     public NodeWrapper(AdapterConfig adapterConfig) {
         super(adapterConfig);
     }

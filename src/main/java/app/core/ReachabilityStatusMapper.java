@@ -17,4 +17,10 @@ public final class ReachabilityStatusMapper {
         }
         return status.ordinal();
     }
+
+    /** The stored number of the status as text (dict readers parse it back); null when it has none. */
+    public static String map(ReachabilityStatus status) {
+        Integer value = toValue(status);
+        return value == null ? null : value.toString();
+    }
 }

@@ -49,6 +49,70 @@ public final class User implements ProtoMessage {
         return out.toByteArray();
     }
 
+    /**
+     * Reads a user from protobuf wire format; each field read marks its presence bit, and fields of
+     * unknown numbers are skipped.
+     */
+    @Override
+    public User parseFrom(byte[] bytes) {
+        User user = new User();
+        int[] position = {0};
+        while (position[0] < bytes.length) {
+            int key = readVarint(bytes, position);
+            int field = key >>> 3;
+            int wireType = key & 7;
+            if (wireType == 2) {
+                int length = readVarint(bytes, position);
+                if (length < 0 || position[0] + length > bytes.length) {
+                    throw new IllegalArgumentException("Truncated user message");
+                }
+                String value = new String(bytes, position[0], length, StandardCharsets.UTF_8);
+                position[0] += length;
+                switch (field) {
+                    case 1: user.id_ = value; break;
+                    case 2: user.name_ = value; break;
+                    case 3: user.profilePicUri_ = value; break;
+                    case 4: user.username_ = value; break;
+                    case 5: user.interopMessagingUserFbid_ = value; break;
+                    case 11: user.linkedPk_ = value; break;
+                    case 12: user.reachabilityStatus_ = value; break;
+                    default: continue;
+                }
+            } else if (wireType == 0) {
+                boolean value = readVarint(bytes, position) != 0;
+                switch (field) {
+                    case 6: user.blocking_ = value; break;
+                    case 7: user.isRestricted_ = value; break;
+                    case 8: user.isMessagingOnlyBlocking_ = value; break;
+                    case 9: user.isMessagingPseudoBlocking_ = value; break;
+                    case 10: user.isVerified_ = value; break;
+                    default: continue;
+                }
+            } else {
+                throw new IllegalArgumentException("Unexpected wire type " + wireType + " in user message");
+            }
+            user.bitField0_ |= 1 << (field - 1);
+        }
+        return user;
+    }
+
+    private static int readVarint(byte[] bytes, int[] position) {
+        int result = 0;
+        for (int shift = 0; shift < 64; shift += 7) {
+            if (position[0] >= bytes.length) {
+                throw new IllegalArgumentException("Truncated user message");
+            }
+            byte b = bytes[position[0]++];
+            if (shift < 32) {
+                result |= (b & 0x7f) << shift;
+            }
+            if ((b & 0x80) == 0) {
+                return result;
+            }
+        }
+        throw new IllegalArgumentException("Malformed varint in user message");
+    }
+
     private boolean has(int field) {
         return (this.bitField0_ & (1 << (field - 1))) != 0;
     }
