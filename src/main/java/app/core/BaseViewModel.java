@@ -9,7 +9,7 @@ import com.dalnera.common.session.UserSession;
  * screens), or the application they live in (the view models made with it); their coroutine scope
  * is closed when they are cleared.
  */
-public abstract class BaseViewModel extends BaseSessionHolder {
+public abstract class BaseViewModel extends ProfileSetupHost {
     public final UserSession session;
     /** The screen's state, collected by its composable. */
     public final StateFlowHolder state;
