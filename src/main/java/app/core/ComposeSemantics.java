@@ -212,6 +212,16 @@ public class ComposeSemantics {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Hash chain step of a text field in field order: hash * 31 plus the text's hash (0 for null). */
+    public static int mixHash(String value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Last hash step of a text field in field order: hash * 31 plus the text's hash (0 for null). */
+    public static int addHash(String value, int hash) {
+        return mixHash(value, hash);
+    }
+
     /** Hash chain step: (hash + the list's hash) * 31. */
     public static int mixHash(java.util.List value, int hash) {
         return (hash + value.hashCode()) * 31;

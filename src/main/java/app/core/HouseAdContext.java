@@ -24,8 +24,8 @@ public final class HouseAdContext extends CommentPollOrQuizModel implements Rend
 
    public HouseAdContext(String contextId, String contextType, String contextSource, String contextTarget) {
       // All four arguments are checked before the super call and before any field is set.
-      ArgUtils2.checkArguments(contextId, contextType, contextSource, contextTarget);
       super(0);
+      ArgUtils2.checkArguments(contextId, contextType, contextSource, contextTarget);
       this.contextId = contextId;
       this.contextType = contextType;
       this.contextSource = contextSource;
