@@ -42,8 +42,8 @@ public final class MultiSubmitLeadAdResponse extends TreeModelBase2 implements M
     public MultiSubmitLeadAdResponse(List list, int i, String str) {
         // leads and nextCursor must be non-null; count is a primitive and is never checked against
         // the list size.
-        ParameterChecks.requireNonNullPair(list, str);
         super(0);
+        ParameterChecks.requireNonNullPair(list, str);
         this.leads = list;
         this.count = i;
         this.nextCursor = str;
