@@ -62,4 +62,9 @@ public final class ControllerUtil {
     public static java.util.List<String> getStringList(LinkagePrefs prefs, String key) {
         return new java.util.ArrayList<>(prefs.store.getStringSet(key, java.util.Collections.emptySet()));
     }
+
+    /** The view the reference still holds, or null once it is gone. */
+    public static android.view.View getView(java.lang.ref.Reference reference) {
+        return (android.view.View) reference.get();
+    }
 }

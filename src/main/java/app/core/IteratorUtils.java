@@ -187,4 +187,9 @@ public final class IteratorUtils {
     public static android.content.res.TypedArray obtainStyledAttributes(Context context, android.util.AttributeSet attributeSet, int[] attrs) {
         return context.obtainStyledAttributes(attributeSet, attrs);
     }
+
+    /** A weak reference to the value, so holding it does not keep the value alive. */
+    public static java.lang.ref.Reference newReference(Object value) {
+        return new java.lang.ref.WeakReference(value);
+    }
 }
