@@ -245,6 +245,11 @@ public class CollectionUtils2 {
         return composer.changedInstance(value);
     }
 
+    /** The modifier with the same padding at top and bottom. */
+    public static UiModifier padVertical(Object modifier, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, 0.0F, vertical);
+    }
+
     /** The modifier with padding at the start only. */
     public static UiModifier padStart(Object modifier, float start) {
         return ComposeTextStyleProvider.padding(modifier, start, 0.0f, 0.0f, 0.0f);

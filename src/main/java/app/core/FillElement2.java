@@ -29,6 +29,8 @@ public final class FillElement2 {
     public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
     /** The same element, as the typeahead screens name it. */
     public static final androidx.compose.foundation.layout.FillElement Fill = fillElement;
+    /** The width-filling element, as the account content screens name it. */
+    public static final androidx.compose.foundation.layout.FillElement DEFAULT = fillElement;
     /** The element that makes a node fill the room it is offered, as the list sheets name it. */
     public static final androidx.compose.foundation.layout.FillElement FILL_ELEMENT = FillMaxSize;
 

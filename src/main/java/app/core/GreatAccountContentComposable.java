@@ -22,7 +22,7 @@ public final class GreatAccountContentComposable extends LambdaBase implements S
                 ComposerTracing.startTrace("com.dalnera.barcelona.greataccount.ui.ComposableSingletons$GreatAccountContentKt.lambda-1.<anonymous> (GreatAccountContent.kt:75)", 1863500214);
             }
             // The trace is ended only when isVisible returns true.
-            if (FilterTypeaheadList.isVisible(composer2, CollectionUtils2.padVertical(FillElement2.DEFAULT, 50.0f))) {
+            if (FilterTypeaheadList.render(composer2, CollectionUtils2.padVertical(FillElement2.DEFAULT, 50.0f))) {
                 ComposerTracing.endTrace(341902534);
             }
         }
