@@ -175,4 +175,9 @@ public final class ActivityTextRenderer {
     public static void renderText(Composer2 composer, Object modifier, TextStyle2 style, ThemeColors4 alignment, String text, int changed, int defaults, long color) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text in the colour; the style is not drawn. */
+    public static void renderStyledText(Composer2 composer, ComposeParams style, String text, long color) {
+        TextComposable.text(composer, UiModifier.EMPTY, text, color);
+    }
 }

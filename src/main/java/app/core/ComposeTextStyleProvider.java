@@ -188,4 +188,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier applyRowPadding(UiModifier modifier) {
         return padding(modifier, 16.0f, 0.0f);
     }
+
+    /** A sheet text's padding: 16 dp at its start and end. */
+    public static UiModifier applyStyle(Object modifier) {
+        return padding(modifier, 16.0f, 0.0f);
+    }
 }

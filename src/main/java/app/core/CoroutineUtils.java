@@ -924,4 +924,14 @@ public final class CoroutineUtils {
     public static void invokeContent(ComposeSpacing scope, Composer2 composer, RowTrailingContent content, int changed) {
         content.invoke(scope, composer, changed);
     }
+
+    /** The text style of primary text: the style in force. */
+    public static ComposeParams getPrimaryColor(Composer2 composer) {
+        return getTextStyle(composer);
+    }
+
+    /** The theme's secondary text colour (packed ARGB). */
+    public static long getSecondaryColor(Composer2 composer) {
+        return secondaryColor(composer);
+    }
 }

@@ -94,9 +94,9 @@ public final class HashUtils2 {
         return android.os.Looper.getMainLooper().getThread();
     }
 
-    /** The sign of the value: -1, 0 or 1. */
-    public static int sign(int value) {
-        return Integer.signum(value);
+    /** Whether the sign (-1, 0 or 1) is not negative: a sweep of zero or more turns clockwise. */
+    public static boolean sign(int value) {
+        return value >= 0;
     }
 
     /** An IllegalStateException whose message is the text followed by the value, for the caller to throw. */
