@@ -80,4 +80,9 @@ public final class ComposeChecks {
     public static boolean changedTriple(Composer2 composer, Object value, Object instance, boolean changed) {
         return composer.changed(value) | composer.changedInstance(instance) | changed;
     }
+
+    /** Whether a scoped lambda's trace section starts: while composition tracing runs. */
+    public static boolean shouldTrace(Object changed, Object scope) {
+        return ComposeTracing.isTraceInProgress();
+    }
 }

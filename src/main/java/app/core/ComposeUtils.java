@@ -635,4 +635,9 @@ public class ComposeUtils {
         NodeUpdater.set(composer, modifier, setModifier);
         return WeightScope.INSTANCE;
     }
+
+    /** The string resource, read from the given resources. */
+    public static String getString(Composer2 composer, android.content.res.Resources resources, int id) {
+        return resources.getString(id);
+    }
 }

@@ -163,4 +163,12 @@ public final class FillElement2 {
     public static Iterable toModifiers(androidx.compose.foundation.layout.FillElement element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The element that makes a node fill the width it is offered, as the search tabs name it. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_WIDTH = fillElement;
+
+    /** The modifier at least the given height (dp). */
+    public static UiModifier heightIn(Object modifier, float minHeight) {
+        return ModifierChain.of(modifier).then(new LayoutHint("heightIn", minHeight));
+    }
 }

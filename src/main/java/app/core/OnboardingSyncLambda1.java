@@ -19,7 +19,7 @@ public final class OnboardingSyncLambda1 extends LambdaBase implements TriFuncti
         if (ComposeChecks.shouldTrace(changed, scope)) {
             Tracing.traceEventStart("com.dalnera.barcelona.onboarding.ComposableSingletons$OnboardingSessionSyncScreenKt.lambda-1.<anonymous> (OnboardingSessionSyncScreen.kt:93)", -1150575981);
         }
-        TextViews.text(composer, ResourceLookup.string(composer, 2131888196), UiSupport.bodyTextStyle(composer));
+        TextViews.text(composer, StringResources.string(composer, 2131888196), UiSupport.bodyTextStyle(composer));
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd(776971673);
         }

@@ -19,7 +19,7 @@ public final class OnboardingSyncLambda2 extends LambdaBase implements TriFuncti
         }
         // Unlike the sibling body, the string is looked up through the composer's resources rather
         // than directly.
-        TextViews.text(composer, ComposeUtils.getString(composer, ResourceLookup.resources(composer), 2131887550), UiSupport.bodyTextStyle(composer));
+        TextViews.text(composer, ComposeUtils.getString(composer, StringResources.resources(composer), 2131887550), UiSupport.bodyTextStyle(composer));
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd(-1562563038);
         }

@@ -80,4 +80,9 @@ public final class Paddings {
     public static UiModifier defaultPadding(UiModifier modifier) {
         return padding(modifier, 16.0f, 0.0f);
     }
+
+    /** A title's default padding: 16 dp at its start and end. */
+    public static UiModifier padDefault(Object modifier) {
+        return padding(modifier, 16.0f, 0.0f);
+    }
 }

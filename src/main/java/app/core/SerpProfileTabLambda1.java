@@ -22,7 +22,7 @@ public final class SerpProfileTabLambda1 extends LambdaBase implements TriFuncti
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.barcelona.search.serp.profile.ui.ComposableSingletons$SerpProfileTabItemsKt.lambda-1.<anonymous> (SerpProfileTabItems.kt:97)", -319728062);
             }
-            String title = ResourceLookup.string(composer, 2131888181);
+            String title = StringResources.string(composer, 2131888181);
             // The title fills the width and is at least 40 units tall.
             TextViews.textWithModifier(composer, Paddings.padDefault(FillElement2.heightIn(FillElement2.FILL_WIDTH, 40.0f)), UiSupport.secondaryTextColor(composer), title,
                     UiSupport.bodyTextStyle(composer));

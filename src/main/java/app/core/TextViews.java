@@ -21,4 +21,14 @@ public final class TextViews {
     public static void styledText(Composer2 composer, Modifier modifier, TextStyle style, String text, int changed) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text; the style is not drawn. */
+    public static void text(UiComposer composer, String text, TextStyleSpec style) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text with its modifier; colour and style are not drawn. */
+    public static void textWithModifier(UiComposer composer, Object modifier, long color, String text, TextStyleSpec style) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -48,4 +48,14 @@ public final class UiSupport {
     public static TextStyleSpec secondaryStyle(Composer2 composer) {
         return new TextStyleSpec("secondary", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
     }
+
+    /** The theme's body text style. */
+    public static TextStyleSpec bodyTextStyle(Composer2 composer) {
+        return new TextStyleSpec("body", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
+    }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryTextColor(Composer2 composer) {
+        return BooleanUtils.secondaryTextColor(composer);
+    }
 }
