@@ -71,4 +71,16 @@ public final class DataProviderFactory {
     public static void writeEnumName(android.os.Parcel parcel, Enum value) {
         parcel.writeString(value.name());
     }
+
+    /** The capacity an array grows to for at least minCapacity elements: half as large again, or the next power of two. */
+    public static int newCapacity(int oldCapacity, int minCapacity) {
+        int capacity = oldCapacity + (oldCapacity >> 1) + 1;
+        if (capacity < minCapacity) {
+            capacity = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        if (capacity < 0) {
+            capacity = Integer.MAX_VALUE;
+        }
+        return capacity;
+    }
 }

@@ -11,4 +11,13 @@ public class AppBarLayout extends LinearLayout {
     public AppBarLayout(Context context) {
         super(context);
     }
+
+    /** How far the bar scrolls away when collapsed: the height of its children. */
+    public int getTotalScrollRange() {
+        int range = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            range += getChildAt(i).getHeight();
+        }
+        return range;
+    }
 }
