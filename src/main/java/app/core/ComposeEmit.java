@@ -650,4 +650,9 @@ public final class ComposeEmit {
         composer.startReplaceGroup(key);
         return CoroutineUtils.secondaryTextStyle(composer);
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashCodeOf(Object value) {
+        return value != null ? value.hashCode() : 0;
+    }
 }
