@@ -178,4 +178,7 @@ public final class ActionScope {
 
     /** The phase a dialog block is in while it is bound; refs may not be read or written then. */
     public static final Integer INITIAL = new Integer(0);
+
+    /** The scope an action controller runs in unless told otherwise: {@link #defaultScope}. */
+    public static final Integer DEFAULT_SCOPE = defaultScope;
 }

@@ -78,4 +78,9 @@ public final class ParcelableReader {
     public static android.view.LayoutInflater layoutInflater(android.view.ViewGroup group) {
         return android.view.LayoutInflater.from(group.getContext());
     }
+
+    /** The key of a row that stands alone in its list: its class's name, the same for every instance. */
+    public static Object keyOf(RowModel row) {
+        return row.getClass().getName();
+    }
 }

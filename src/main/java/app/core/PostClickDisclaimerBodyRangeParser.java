@@ -40,7 +40,7 @@ public abstract class PostClickDisclaimerBodyRangeParser {
             } catch (IOException e) {
                 throw e;
             } catch (Exception e) {
-                throw ParseErrors.wrap(e);
+                throw ParseExceptionWrapper.wrap(e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

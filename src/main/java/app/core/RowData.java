@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data a list row's view model wraps.
+ */
+public interface RowData {
+}
