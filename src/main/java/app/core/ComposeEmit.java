@@ -655,4 +655,9 @@ public final class ComposeEmit {
     public static int hashCodeOf(Object value) {
         return value != null ? value.hashCode() : 0;
     }
+
+    /** The session's mobile-config values. */
+    public static ConfigAccessor getAccessor(com.dalnera.common.session.UserSession session) {
+        return session.config;
+    }
 }

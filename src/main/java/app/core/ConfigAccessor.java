@@ -105,4 +105,14 @@ public interface ConfigAccessor extends MobileConfigUnsafeContext {
     default void logExposureByKey(ColorValue key) {
         Ch8(key.key);
     }
+
+    /** The flag's value; false when it holds none. */
+    default boolean isEnabled(ColorValue param) {
+        return Anw(param.key);
+    }
+
+    /** The flag's value, read with the given override context; false when it holds none. */
+    default boolean isEnabledWith(ColorValue param, ConfigOverrideContext context) {
+        return Ao3(context, param.key);
+    }
 }

@@ -12,4 +12,7 @@ public final class ConfigOverrideContext {
     private ConfigOverrideContext(String name) {
         this.name = name;
     }
+
+    /** Read the value as it stands, with no override. */
+    public static final ConfigOverrideContext DEFAULT = new ConfigOverrideContext("default");
 }

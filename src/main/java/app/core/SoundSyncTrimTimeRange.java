@@ -34,7 +34,7 @@ public final class SoundSyncTrimTimeRange extends TreeModelBase2 implements Size
     public final Boolean getNullableBoolean(String fieldName, int fieldId) {
         // Lookups go through the integer dispatch helper, since both fields of this model are
         // ints.
-        Object value = ValueDispatchInteger.dispatchIntegerChecked(this, fieldName, fieldId);
+        Object value = IntegerDispatch.dispatchIntegerChecked(this, fieldName, fieldId);
         return (Boolean) value;
     }
 
@@ -63,17 +63,17 @@ public final class SoundSyncTrimTimeRange extends TreeModelBase2 implements Size
     public final String getNullableString(int fieldId, String fieldName) {
         // The double cast routes through Object; a non-String value for this field fails at the
         // String cast.
-        return (String) (Object) ValueDispatchInteger.dispatchIntegerChecked(this, fieldName, fieldId);
+        return (String) (Object) IntegerDispatch.dispatchIntegerChecked(this, fieldName, fieldId);
     }
 
     @Override
     public final Long getNullableLong(String fieldName, int fieldId) {
-        return (Long) (Object) ValueDispatchInteger.dispatchIntegerChecked(this, fieldName, fieldId);
+        return (Long) (Object) IntegerDispatch.dispatchIntegerChecked(this, fieldName, fieldId);
     }
 
     @Override
     public final TreeNode2 getNullableTreeNode(String fieldName, int fieldId) {
-        return (TreeNode2) (Object) ValueDispatchInteger.dispatchIntegerChecked(this, fieldName, fieldId);
+        return (TreeNode2) (Object) IntegerDispatch.dispatchIntegerChecked(this, fieldName, fieldId);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SoundSyncTrimTimeRange extends TreeModelBase2 implements Size
 
     @Override
     public final String getString(int fieldId, String fieldName) {
-        return (String) (Object) ValueDispatchInteger.dispatchIntegerChecked(this, fieldName, fieldId);
+        return (String) (Object) IntegerDispatch.dispatchIntegerChecked(this, fieldName, fieldId);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class SoundSyncTrimTimeRange extends TreeModelBase2 implements Size
 
     @Override
     public final Object getValueAt(int fieldId) {
-        return ValueDispatchInteger.dispatchInteger(this, fieldId);
+        return IntegerDispatch.dispatchInteger(this, fieldId);
     }
 
     @Override
