@@ -13,6 +13,6 @@ public final class GallerySuggestionsRepository {
 
     @NeverInline
     public GallerySuggestionsRepository(UserSession userSession) {
-        this.repository = PrefsStoreManager.getInstance(userSession).getStore(PrefsStoreKey.GALLERY_SUGGESTIONS, GallerySuggestionsRepository.class);
+        this.repository = PrefsRegistryProvider.forSession(userSession).getStore(StoreType.GALLERY_SUGGESTIONS, GallerySuggestionsRepository.class);
     }
 }

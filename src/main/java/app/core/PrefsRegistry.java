@@ -38,4 +38,9 @@ public class PrefsRegistry implements StoreFactory {
         String name = owner.getSimpleName();
         return open(scope == PrefsScope.USER ? name + "_" + session.userId : name);
     }
+
+    /** The named store of the session's user, for the class that keeps its values there. */
+    public PrefsStore2 getStore(StoreType type, Class<?> owner) {
+        return (PrefsStore2) getPrefs(type);
+    }
 }

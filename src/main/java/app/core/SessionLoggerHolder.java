@@ -14,6 +14,6 @@ public final class SessionLoggerHolder {
     @NeverInline
     public SessionLoggerHolder(UserSession session) {
         this.session = session;
-        this.store = Registries.forSession(session).getStore(RegistryKey.CROSSPOSTING, getClass());
+        this.store = PrefsRegistryProvider.forSession(session).getStore(StoreType.CROSSPOSTING, getClass());
     }
 }

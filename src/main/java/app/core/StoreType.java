@@ -4,5 +4,7 @@ package app.core;
  * The named preference stores of a session.
  */
 public enum StoreType {
-    AVATARS
+    AVATARS,
+    CROSSPOSTING,
+    GALLERY_SUGGESTIONS
 }
