@@ -261,4 +261,14 @@ public final class StringUtils {
     public static String joinWithSuffix(String prefix, char last, long value) {
         return wrapLong(prefix, last, value);
     }
+
+    /** The template with its first {placeholder} replaced by the value. */
+    public static String format(String template, String value) {
+        int start = template.indexOf('{');
+        int end = start < 0 ? -1 : template.indexOf('}', start);
+        if (end < 0) {
+            return template;
+        }
+        return template.substring(0, start) + value + template.substring(end + 1);
+    }
 }
