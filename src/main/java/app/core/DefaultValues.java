@@ -19,4 +19,9 @@ public final class DefaultValues extends DefaultValuesBase {
 
     public DefaultValues(int i) {
     }
+
+    /** A new set of the default values. */
+    public static DefaultValues create() {
+        return new DefaultValues();
+    }
 }
