@@ -942,4 +942,9 @@ public abstract class LayoutHelpers {
         ComposerImpl.endGroup(impl, false);
         return text;
     }
+
+    /** The context's resources. */
+    public static Resources getResources(Context ctx) {
+        return getResourcesChecked(ctx);
+    }
 }

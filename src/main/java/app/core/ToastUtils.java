@@ -14,4 +14,9 @@ public final class ToastUtils {
     public static void show(Context context, int textResId) {
         Toast.makeText(context, textResId, Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the text as a short toast. */
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
 }
