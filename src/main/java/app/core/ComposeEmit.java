@@ -655,4 +655,14 @@ public final class ComposeEmit {
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getUserConfig(com.dalnera.common.session.UserSession session) {
         return MobileConfigProvider.getConfig(session);
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashCodeOf(Object value) {
+        return value != null ? value.hashCode() : 0;
+    }
+
+    /** The session's mobile-config values. */
+    public static ConfigAccessor getAccessor(com.dalnera.common.session.UserSession session) {
+        return session.config;
+    }
 }

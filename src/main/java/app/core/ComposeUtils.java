@@ -640,4 +640,9 @@ public class ComposeUtils {
     public static void addParsedUser(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
         ParcelValueReader.reconcileNext(visitor, list, iterator);
     }
+
+    /** The string resource, read from the given resources. */
+    public static String getString(Composer2 composer, android.content.res.Resources resources, int id) {
+        return resources.getString(id);
+    }
 }

@@ -53,4 +53,14 @@ public final class UiSupport {
     public static int intValue(Object value) {
         return Unboxing.intValue(value);
     }
+
+    /** The theme's body text style. */
+    public static TextStyleSpec bodyTextStyle(Composer2 composer) {
+        return new TextStyleSpec("body", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
+    }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryTextColor(Composer2 composer) {
+        return BooleanUtils.secondaryTextColor(composer);
+    }
 }
