@@ -9,4 +9,9 @@ public final class ReadyClip {
     public ReadyClip(ClipSettings settings) {
         this.settings = settings;
     }
+
+    /** The clip's id: that of the source video it is cut from. */
+    public final String getId() {
+        return this.settings.sourceId;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The accounts signed in on the device, for one session. */
-public final class UserStore implements UserStoreHolder {
+public final class UserStore implements UserStoreHolder, UserStoreProvider {
     public final Accounts store = new Accounts();
 
     /** The stored accounts. */
@@ -51,5 +51,10 @@ public final class UserStore implements UserStoreHolder {
     /** The user the session is signed in as. */
     public final User getUser(com.dalnera.common.session.UserSession session) {
         return session.getUser();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return !this.store.getAllUsers(null).isEmpty();
     }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
+
 /** A session's store of the accounts signed in on the device. */
 public interface UserStoreHolder {
+    /** The session's account store, seen as the provider the promotion filters read. */
+    static UserStoreProvider get(UserSession session) {
+        return (UserStoreProvider) UserStoreProvider.get(session);
+    }
 }
