@@ -68,4 +68,9 @@ public final class DeltaUtils {
     public static int combineHash(byte[] data, int hash) {
         return hash + java.util.Arrays.hashCode(data);
     }
+
+    /** A new input buffer with nothing in it yet. */
+    public static AmfInput createBuffer() {
+        return new AmfInput(new byte[0]);
+    }
 }

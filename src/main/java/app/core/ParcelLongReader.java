@@ -101,4 +101,9 @@ public final class ParcelLongReader {
         builder.append('}');
         return builder.toString();
     }
+
+    /** A new heap byte buffer of the given capacity. */
+    public static java.nio.ByteBuffer newByteBuffer(int capacity) {
+        return java.nio.ByteBuffer.allocate(capacity);
+    }
 }

@@ -7,4 +7,7 @@ public interface ResetListener {
     void onReset();
 
     void onText(String text);
+
+    /** Resets with the given state and reason; both may be null. */
+    void reset(Object state, Object reason);
 }

@@ -16,6 +16,6 @@ public final class SpinnerViewHolder2 extends BaseViewHolder {
         root = view;
         spinner = (SpinnerImageView) HashUtils.findViewByIdChecked(view, R.id.loading_spinner_view);
         // The spinner is set to loading as soon as the holder is built.
-        spinner.setLoadingStatus(SpinnerStatus.LOADING);
+        spinner.setLoadingStatus(LoadingStatus.LOADING);
     }
 }

@@ -9,4 +9,7 @@ public interface UpdateListener {
     void onAdded(Update update);
     void onChanged(Update update);
     void onMoved(Update update);
+
+    /** Receives an update that was waiting for this listener. */
+    void onUpdate(PendingUpdate update);
 }

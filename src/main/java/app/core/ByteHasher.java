@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the hashers that take their input as bytes.
+ */
+public abstract class ByteHasher {
+}
