@@ -20,4 +20,14 @@ public final class IgVideoPlayer {
         this.surfaceOwner = null;
         return true;
     }
+
+    /** The state the player was last set to; null once cleared. */
+    public PlayerState activeState;
+
+    /** Clears the player's active state when it is still the given one. */
+    public static void resetState(PlayerState state, IgVideoPlayer player) {
+        if (player.activeState == state) {
+            player.activeState = null;
+        }
+    }
 }

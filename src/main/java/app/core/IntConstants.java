@@ -1,6 +1,8 @@
 package app.core;
 
 public abstract class IntConstants {
+    /** The state of a connection that is not in use. */
+    public static final int INACTIVE = 0;
 
     /**
      * These three static ints start at zero until some other code assigns them.

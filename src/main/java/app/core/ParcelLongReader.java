@@ -10,6 +10,11 @@ import com.dalnera.ui.widget.progressbutton.ProgressButton;
  * next_button.
  */
 public final class ParcelLongReader {
+    /** A new heap byte buffer of the given capacity. */
+    public static java.nio.ByteBuffer newByteBuffer(int capacity) {
+        return java.nio.ByteBuffer.allocate(capacity);
+    }
+
     private ParcelLongReader() {
     }
 
@@ -100,10 +105,5 @@ public final class ParcelLongReader {
     public static String buildString(StringBuilder builder) {
         builder.append('}');
         return builder.toString();
-    }
-
-    /** A new heap byte buffer of the given capacity. */
-    public static java.nio.ByteBuffer newByteBuffer(int capacity) {
-        return java.nio.ByteBuffer.allocate(capacity);
     }
 }
