@@ -8,6 +8,12 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
  * Finds the image view of a screen's layout by id.
  */
 public final class DialogUtils {
+    /** Colors the text from start to the builder's end as the style says: its own color, else its fallback. */
+    public static void applySpan(android.text.SpannableStringBuilder builder, SpanStyle style, int start) {
+        int color = style.textColor != null ? style.textColor : style.color;
+        builder.setSpan(new android.text.style.ForegroundColorSpan(color), start, builder.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
     private DialogUtils() {
     }
 
