@@ -13,7 +13,7 @@ public abstract class DelayController {
       // The scheduler must be installed before any delay is requested; otherwise this throws.
       if (scheduler == null) {
          KotlinChecks.throwUninitialized("instance");
-         throw ErrorThrower.createAndThrow();
+         throw ExceptionFactory.createAndThrow();
       }
 
       return scheduler;

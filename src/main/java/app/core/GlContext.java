@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The GL context that GL objects are made in.
+ */
+public interface GlContext {
+}

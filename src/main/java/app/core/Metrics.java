@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The metrics a score model carries.
+ */
+public interface Metrics {
+}
