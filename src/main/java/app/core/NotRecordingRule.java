@@ -9,7 +9,7 @@ public final class NotRecordingRule implements CaptureRule {
     public static final NotRecordingRule INSTANCE = new NotRecordingRule();
 
     @Override // app.core.CaptureRule
-    public final boolean matches(CaptureRuleSystemState captureRuleSystemState) {
+    public final boolean test(CaptureRuleSystemState captureRuleSystemState) {
         Preconditions3.checkNotNullAt(captureRuleSystemState, 0);
         return !captureRuleSystemState.recording;
     }
