@@ -73,4 +73,9 @@ public final class DeltaUtils {
     public static java.util.Deque newArrayDeque() {
         return new java.util.ArrayDeque();
     }
+
+    /** A new input buffer with nothing in it yet. */
+    public static AmfInput createBuffer() {
+        return new AmfInput(new byte[0]);
+    }
 }
