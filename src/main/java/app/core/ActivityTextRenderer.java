@@ -175,4 +175,9 @@ public final class ActivityTextRenderer {
     public static void renderText(Composer2 composer, Object modifier, TextStyle2 style, ThemeColors4 alignment, String text, int changed, int defaults, long color) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** Emits the text with no modifier. */
+    public static void render(Composer2 composer, String text) {
+        renderPlainText(composer, text);
+    }
 }

@@ -865,4 +865,19 @@ public final class ArgChecker {
     public static boolean hasChanged(Object current, Object previous) {
         return !java.util.Objects.equals(current, previous);
     }
+
+    /** Whether the flag differs from the one the composer remembered for this slot. */
+    public static boolean changed(Composer2 composer, boolean value) {
+        return composer.changed(value);
+    }
+
+    /** Ends the current replace group; answers whether composition tracing is on. */
+    public static boolean endGroupAndCheckTracing(Composer2 composer, boolean replace) {
+        return endGroupAndIsTracing(composer, replace);
+    }
+
+    /** A new handler on the main thread's looper. */
+    public static android.os.Handler createHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

@@ -307,4 +307,9 @@ public final class AtomicFactory {
             com.dalnera.common.session.UserSession session) {
         return GraphQLRequestExecutor.execute(request, session);
     }
+
+    /** A new flag, unset. */
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
+    }
 }

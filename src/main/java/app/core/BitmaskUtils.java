@@ -653,4 +653,9 @@ public final class BitmaskUtils {
     public static RequestFactory3 createRequestFactory(com.dalnera.common.session.UserSession session) {
         return new RequestFactory3(session);
     }
+
+    /** True when the two values differ (one of them null and the other not, or not equal). */
+    public static boolean isChanged(Object a, Object b) {
+        return !areEqual(a, b);
+    }
 }

@@ -6,5 +6,7 @@ package app.core;
 public enum CaptureSource {
     GLASSES_CAPTURE,
     /** Picked from the device gallery. */
-    GALLERY
+    GALLERY,
+    /** A name that matches no known source. */
+    UNKNOWN
 }

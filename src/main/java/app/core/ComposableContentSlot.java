@@ -5,4 +5,10 @@ package app.core;
  * the change flags).
  */
 public interface ComposableContentSlot {
+
+    /**
+     * Composes one row: the item, the captured label and modifier, the row's index and key, with
+     * the composer and the change flags in the slot's parameter order.
+     */
+    void invoke(Object item, String label, UiModifier modifier, Integer index, Object key, Composer2 composer, int changed);
 }

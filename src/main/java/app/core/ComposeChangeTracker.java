@@ -256,4 +256,9 @@ public final class ComposeChangeTracker {
     public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Composer2 composer, VerticalAlignment alignment, int changed) {
         return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
+
+    /** Slot 0's flag for the lambda's scope: whether it changed since the last pass. */
+    public static int changedScope(Composer2 composer, Object scope) {
+        return changedSlot0(composer, scope);
+    }
 }

@@ -924,4 +924,9 @@ public final class CoroutineUtils {
     public static void invokeContent(ComposeSpacing scope, Composer2 composer, RowTrailingContent content, int changed) {
         content.invoke(scope, composer, changed);
     }
+
+    /** Composes the item content in the item's scope, handing it the scope's change flags. */
+    public static void renderItem(Object scope, Composer2 composer, SuspendFunction3 content, int changed) {
+        content.invoke(scope, composer, Integer.valueOf(changed));
+    }
 }

@@ -9,7 +9,7 @@ import com.dalnera.common.session.UserSession;
  * A session's own preferences store (one per signed-in user, kept for the life of the session):
  * the custom default feed tab and the screens' per-user flags.
  */
-public final class CustomFeedTabStore {
+public final class CustomFeedTabStore implements PrefsHolder {
     public final SharedPreferences preferences;
     public final SharedPreferences prefs;
 

@@ -9,8 +9,8 @@ import com.dalnera.common.session.UserSession;
  */
 public final class DirectRepository {
     public final Context context;
-    public final LazyValue lazyFirst;
-    public final LazyValue lazySecond;
+    public final ValueHolder7 lazyFirst;
+    public final ValueHolder7 lazySecond;
     public final ValueProvider provider;
     public final UserSession session;
 

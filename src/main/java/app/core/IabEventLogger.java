@@ -9,7 +9,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 public final class IabEventLogger implements EventSink {
     public final IabEventReporter eventSink;
-    public final Clock clock;
+    public final TimeSource clock;
     public static final Bundle EMPTY_BUNDLE = ByteUtils.createBundle();
 
     /**

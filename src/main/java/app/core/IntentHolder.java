@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Thin wrapper that passes the Intent straight to the base class.
  */
-public final class IntentHolder extends IntentHolderBase {
+public class IntentHolder extends IntentHolderBase {
     public IntentHolder(Intent intent) {
         super(intent);
     }

@@ -1,7 +1,9 @@
 package app.core;
 
 /**
- * A notification setting, as ComposableSwitchLambda names it.
+ * The notification setting a push arrived under, as the push filters compare it.
  */
-public interface NotificationSetting {
+public enum NotificationSetting {
+    APP_DISABLED,
+    CHANNEL_DISABLED
 }

@@ -101,4 +101,9 @@ public final class ParcelLongReader {
         builder.append('}');
         return builder.toString();
     }
+
+    /** The text as format arguments: an array of the given size that holds it first. */
+    public static Object[] argsOf(String value, int size) {
+        return java.util.Arrays.copyOf(new Object[] {value}, size);
+    }
 }

@@ -11,6 +11,11 @@ public final class ReportLogger {
         Logger2.logError("ReportLogger", message, error);
     }
 
+    /** Logs an error that the app survives under the tag, with its cause. */
+    public static void logError(String tag, String message, Throwable error) {
+        Logger2.logError(tag, message, error);
+    }
+
     /** Logs a warning under the tag. */
     public static void warn(String tag, String message) {
         Logger2.warn(tag, message);

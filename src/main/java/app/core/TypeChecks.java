@@ -13,4 +13,11 @@ public final class TypeChecks {
             throw new NullPointerException("No Context provided to the composition");
         }
     }
+
+    /** Throws when a lambda argument that may not be null is null. */
+    public static void requireArg(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Lambda argument is null");
+        }
+    }
 }

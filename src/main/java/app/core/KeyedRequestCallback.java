@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The callback a KeyedRequest carries for its answer.
+ */
+public interface KeyedRequestCallback {
+}

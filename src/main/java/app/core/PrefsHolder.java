@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A session's preferences store, as VideoSchemaMonitor keeps it.
+ */
+public interface PrefsHolder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The action of a tree-backed toggle, as ToggleSpec returns it.
+ */
+public interface ToggleSpecAction {
+}

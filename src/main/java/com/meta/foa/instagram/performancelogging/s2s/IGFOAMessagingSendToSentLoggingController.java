@@ -1,0 +1,12 @@
+package com.meta.foa.instagram.performancelogging.s2s;
+
+/**
+ * Logs how long messages take from send to sent; made with whether the logging is on.
+ */
+public final class IGFOAMessagingSendToSentLoggingController {
+    public final boolean enabled;
+
+    public IGFOAMessagingSendToSentLoggingController(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
