@@ -2172,4 +2172,9 @@ public final class ArgumentChecks {
     public static Number asNumber(Object value) {
         return value instanceof Number ? (Number) value : null;
     }
+
+    /** A new insertion-ordered map with room for the given capacity. */
+    public static LinkedHashMap newMapWithCapacity(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
 }

@@ -11,4 +11,9 @@ public final class ArrayHelpers {
     public static Object elementAt(Object[] array, int index) {
         return array[index];
     }
+
+    /** The list's strings as an array, at least the given size. */
+    public static String[] toStringArray(java.util.List list, int size) {
+        return (String[]) list.toArray(new String[size]);
+    }
 }

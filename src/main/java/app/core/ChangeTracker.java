@@ -1618,4 +1618,9 @@ public final class ChangeTracker {
     public static int booleanChangedFlags3(Composer2 composer, boolean value) {
         return flag(composer.changed(value), 3);
     }
+
+    /** A new insertion-ordered map sized to take one entry per entry of the given map. */
+    public static java.util.LinkedHashMap newMapSizedLike(java.util.LinkedHashMap map) {
+        return new java.util.LinkedHashMap(MapUtils.mapCapacity(map.size()));
+    }
 }

@@ -771,4 +771,14 @@ public final class CollectionFactory {
     /** Takes two values that the caller does not use further. */
     public static void consume(Object first, Object second) {
     }
+
+    /** The name of the field the JSON reader stands on; the reader moves on to its value. */
+    public static String readFieldName(JsonParser parser) throws java.io.IOException {
+        return ArgumentChecks.readFieldName(parser);
+    }
+
+    /** A required field of the model was missing from the JSON: noted and the parse fails. */
+    public static void throwMissingField(JsonParser parser, String field, String model) {
+        ArgumentChecks.reportMissingField(parser, field, model);
+    }
 }

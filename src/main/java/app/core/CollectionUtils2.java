@@ -391,4 +391,14 @@ public class CollectionUtils2 {
     public static void invokeBoolean(Function1 callback, boolean value) {
         callback.invoke(Boolean.valueOf(value));
     }
+
+    /** The list the map holds under the key, put there empty first when it holds none. */
+    public static java.util.List getOrPutList(Object key, java.util.Map map) {
+        java.util.List list = (java.util.List) map.get(key);
+        if (list == null) {
+            list = new java.util.ArrayList();
+            map.put(key, list);
+        }
+        return list;
+    }
 }

@@ -929,4 +929,9 @@ public final class CoroutineUtils {
     public static void renderItem(Object scope, Composer2 composer, SuspendFunction3 content, int changed) {
         content.invoke(scope, composer, Integer.valueOf(changed));
     }
+
+    /** The change flags a composable lambda was called with, unboxed. */
+    public static int readChangedFlags(Object value) {
+        return unboxInt(value);
+    }
 }

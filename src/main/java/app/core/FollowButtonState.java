@@ -7,5 +7,6 @@ public enum FollowButtonState {
     FOLLOW,
     FOLLOWING,
     CANCEL,
-    REQUESTED
+    REQUESTED,
+    FOLLOW_BACK
 }

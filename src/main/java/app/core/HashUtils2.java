@@ -124,4 +124,14 @@ public final class HashUtils2 {
         Object element = list.get(index);
         return hash + (element == null ? 0 : element.hashCode());
     }
+
+    /** Steps the iterator back one element and answers that element's length. */
+    public static int previousLength(java.util.ListIterator iterator) {
+        return ((CharSequence) iterator.previous()).length();
+    }
+
+    /** The list's elements up to and including the one the iterator last stepped back over. */
+    public static java.util.List takeUpTo(java.util.List list, java.util.ListIterator iterator) {
+        return new java.util.ArrayList(list.subList(0, iterator.nextIndex() + 1));
+    }
 }

@@ -27,7 +27,7 @@ public final class InternalActivityFeedRowFollowBackLambda extends LambdaBase im
             );
          }
 
-         FollowButtonType buttonType = FollowButtonType.FOLLOW_BACK;
+         FollowButtonState buttonType = FollowButtonState.FOLLOW_BACK;
          // The click callback is stored in the slot on first composition and reused afterwards, so
          // the button keeps the same instance.
          Object remembered = composer.rememberedValue();

@@ -18,7 +18,7 @@ public abstract class NestedMapGrouper {
             Map.Entry entry = (Map.Entry) iterator.next();
             Object key = entry.getKey();
             Iterable group = (Iterable) entry.getValue();
-            Map inner = ArgumentChecks.newMapWithCapacity(CollectionSizes.mapCapacityFor(group));
+            Map inner = ArgumentChecks.newMapWithCapacity(CapacityUtils.mapCapacity(group));
             for (GroupedItem groupedItem : (Iterable<GroupedItem>) group) {
                 // A repeated item key within one group keeps the last value, because later puts
                 // overwrite earlier ones.

@@ -349,6 +349,11 @@ public final class Preconditions3 {
         return Integer.compare(a, b);
     }
 
+    /** Compares two longs. */
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
     /** Throws for a lateinit property that was read before it was set. */
     public static void fail(String propertyName) {
         checkLateInit(propertyName);

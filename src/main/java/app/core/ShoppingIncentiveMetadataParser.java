@@ -49,7 +49,7 @@ public abstract class ShoppingIncentiveMetadataParser {
                 } else {
                     return new ShoppingIncentiveMetadata(incentiveId, merchantId);
                 }
-                throw ExceptionHelper.createAndThrow();
+                throw ExceptionFactory.createAndThrow();
             } catch (IOException e) {
                 throw e;
             } catch (Exception e) {
