@@ -658,4 +658,9 @@ public final class BitmaskUtils {
     public static boolean isChanged(Object a, Object b) {
         return !areEqual(a, b);
     }
+
+    /** The default spring of a dp animation: no bounce (ratio 1), medium stiffness (1500), with the threshold. */
+    public static SpringSpec2 createSpringSpec(float visibilityThreshold) {
+        return new SpringSpec2(1.0F, 1500.0F, Float.valueOf(visibilityThreshold));
+    }
 }

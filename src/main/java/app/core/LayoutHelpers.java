@@ -942,4 +942,10 @@ public abstract class LayoutHelpers {
         ComposerImpl.endGroup(impl, false);
         return text;
     }
+
+    /** Starts a replace group under the key; answers whether composition tracing is on. */
+    public static boolean startGroupTracing(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

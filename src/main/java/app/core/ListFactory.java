@@ -1172,4 +1172,9 @@ public final class ListFactory {
     public static IllegalStateException missingArgument(String name) {
         return new IllegalStateException("Missing required argument: " + name);
     }
+
+    /** The value in dp (a dp is held as its float). */
+    public static float floatToDp(float value) {
+        return value;
+    }
 }
