@@ -180,4 +180,9 @@ public final class ActivityTextRenderer {
     public static void renderStyledText(Composer2 composer, ComposeParams style, String text, long color) {
         TextComposable.text(composer, UiModifier.EMPTY, text, color);
     }
+
+    /** Emits the text with no modifier. */
+    public static void render(Composer2 composer, String text) {
+        renderPlainText(composer, text);
+    }
 }

@@ -332,4 +332,9 @@ public final class AtomicFactory {
     public static Throwable asThrowable(Object value) {
         return (Throwable) value;
     }
+
+    /** A new flag, unset. */
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
+    }
 }

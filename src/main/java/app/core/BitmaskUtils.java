@@ -658,4 +658,14 @@ public final class BitmaskUtils {
     public static boolean checkNotNull(Object first, Object second) {
         return first == null || second == null;
     }
+
+    /** True when the two values differ (one of them null and the other not, or not equal). */
+    public static boolean isChanged(Object a, Object b) {
+        return !areEqual(a, b);
+    }
+
+    /** The default spring of a dp animation: no bounce (ratio 1), medium stiffness (1500), with the threshold. */
+    public static SpringSpec2 createSpringSpec(float visibilityThreshold) {
+        return new SpringSpec2(1.0F, 1500.0F, Float.valueOf(visibilityThreshold));
+    }
 }

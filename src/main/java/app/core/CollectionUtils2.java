@@ -401,4 +401,14 @@ public class CollectionUtils2 {
     public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection elements) {
         return com.google.common.collect.ImmutableList.copyOf(elements);
     }
+
+    /** The list the map holds under the key, put there empty first when it holds none. */
+    public static java.util.List getOrPutList(Object key, java.util.Map map) {
+        java.util.List list = (java.util.List) map.get(key);
+        if (list == null) {
+            list = new java.util.ArrayList();
+            map.put(key, list);
+        }
+        return list;
+    }
 }

@@ -934,4 +934,14 @@ public final class CoroutineUtils {
     public static long getSecondaryColor(Composer2 composer) {
         return secondaryColor(composer);
     }
+
+    /** Composes the item content in the item's scope, handing it the scope's change flags. */
+    public static void renderItem(Object scope, Composer2 composer, SuspendFunction3 content, int changed) {
+        content.invoke(scope, composer, Integer.valueOf(changed));
+    }
+
+    /** The change flags a composable lambda was called with, unboxed. */
+    public static int readChangedFlags(Object value) {
+        return unboxInt(value);
+    }
 }

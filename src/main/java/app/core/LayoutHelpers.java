@@ -947,4 +947,10 @@ public abstract class LayoutHelpers {
     public static Resources getResources(Context ctx) {
         return getResourcesChecked(ctx);
     }
+
+    /** Starts a replace group under the key; answers whether composition tracing is on. */
+    public static boolean startGroupTracing(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -1187,4 +1187,9 @@ public final class ListFactory {
     public static int boxFlags(int dirty) {
         return (dirty >> 3) & 0xe;
     }
+
+    /** The value in dp (a dp is held as its float). */
+    public static float floatToDp(float value) {
+        return value;
+    }
 }
