@@ -181,7 +181,6 @@ public final class ActionScope {
 
     /** The action of an analytics event that a tap on a link or button made. */
     public static final String CLICK = "click";
-}
 
     /** The scope an action controller runs in unless told otherwise: {@link #defaultScope}. */
     public static final Integer DEFAULT_SCOPE = defaultScope;
