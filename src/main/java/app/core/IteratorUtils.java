@@ -11,6 +11,11 @@ import java.util.Collection;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class IteratorUtils {
+    /** The wall-clock time, in milliseconds, at which the given task runs. */
+    public static long timestampFor(Runnable task) {
+        return System.currentTimeMillis();
+    }
+
     private IteratorUtils() {
     }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The AR engine whose messages are logged in batches.
+ */
+public interface ArEngine {
+}
