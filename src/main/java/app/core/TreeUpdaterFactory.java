@@ -240,6 +240,11 @@ public class TreeUpdaterFactory {
         return new java.util.LinkedHashMap();
     }
 
+    /** A new empty field map for an updater, as {@link #newHashMap}. */
+    public static Map newFieldMap() {
+        return newHashMap();
+    }
+
     /** The error for a read made before the model was reconciled with its store, for the caller to throw. */
     public static IllegalStateException createIllegalState(String message) {
         return new IllegalStateException(message);
