@@ -342,6 +342,16 @@ public class TreeFieldAccessorBase {
         return TreeFieldReads.fieldsCopy(model);
     }
 
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getMapView(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    public static Object readByHash(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
     /** A copy of the model's present fields by name, in the order they came, for an updater in the given context. */
     public static Map toMap(TreeUpdateContext context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
