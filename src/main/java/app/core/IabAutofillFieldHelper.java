@@ -22,4 +22,19 @@ public final class IabAutofillFieldHelper {
     public static Object getFieldValue(Object model, int hash) {
         return TreeFieldReads.raw(model, hash);
     }
+
+    /** A copy of the model's present fields by name, as {@link #toFieldMap}. */
+    public static java.util.Map collectFieldValues(Object model) {
+        return toFieldMap(model);
+    }
+
+    /** The field's value under its name and key, as {@link #getNamedFieldValue}. */
+    public static <T> T getTypedValue(Object model, String name, int hash) {
+        return getNamedFieldValue(model, name, hash);
+    }
+
+    /** The value stored under the field's key, as {@link #getFieldValue}. */
+    public static Object getValue(Object model, int hash) {
+        return getFieldValue(model, hash);
+    }
 }
