@@ -6,6 +6,11 @@ import android.view.View;
  * Finds the views a screen's code requires in its layout.
  */
 public class ComposeSemantics {
+    /** The view with the id under the root, or null when there is none. */
+    public static android.view.View findView(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
     protected ComposeSemantics() {
     }
 
@@ -250,10 +255,5 @@ public class ComposeSemantics {
     /** The flag's hash (a merged model's first field). */
     public static int hashOfFlag(boolean value) {
         return Boolean.hashCode(value);
-    }
-
-    /** The view with the id under the root, or null when there is none. */
-    public static android.view.View findView(android.view.View root, int id) {
-        return root.findViewById(id);
     }
 }

@@ -11,6 +11,11 @@ import java.util.Collection;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class IteratorUtils {
+    /** A new empty map with room for the given number of entries. */
+    public static java.util.HashMap newHashMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
     private IteratorUtils() {
     }
 
@@ -186,10 +191,5 @@ public final class IteratorUtils {
     /** The view's attributes of the given set (sorted attribute ids), to be recycled by the caller. */
     public static android.content.res.TypedArray obtainStyledAttributes(Context context, android.util.AttributeSet attributeSet, int[] attrs) {
         return context.obtainStyledAttributes(attributeSet, attrs);
-    }
-
-    /** A new empty map with room for the given number of entries. */
-    public static java.util.HashMap newHashMap(int capacity) {
-        return new LinkedHashMap(capacity);
     }
 }

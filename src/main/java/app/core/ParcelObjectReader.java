@@ -6,6 +6,11 @@ import java.util.Iterator;
  * Reads the next object of a sequence of parcelled values.
  */
 public class ParcelObjectReader {
+    /** The float widened to a double; null stays null. */
+    public static Double toDouble(Float value) {
+        return value == null ? null : Double.valueOf(value.doubleValue());
+    }
+
     protected ParcelObjectReader() {
     }
 
@@ -102,10 +107,5 @@ public class ParcelObjectReader {
     /** Reads a value written with writeValue, with the loader of the reading model's class. */
     public static Object readValue(android.os.Parcel parcel, Class<?> owner) {
         return parcel.readValue(owner.getClassLoader());
-    }
-
-    /** The float widened to a double; null stays null. */
-    public static Double toDouble(Float value) {
-        return value == null ? null : Double.valueOf(value.doubleValue());
     }
 }
