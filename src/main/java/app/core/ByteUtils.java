@@ -223,4 +223,9 @@ public final class ByteUtils {
     public static String describe(Object loader) {
         return loader.getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(loader)) + "}";
     }
+
+    /** Hash chain step of a long field in field order: hash * 31 plus the value's hash. */
+    public static int mixHash(long value, int hash) {
+        return hash * 31 + Long.hashCode(value);
+    }
 }

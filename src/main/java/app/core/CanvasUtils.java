@@ -120,4 +120,11 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User getUserFromTree(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
     }
+
+    /** Appends the last value and the closing parenthesis of a data class's text, and returns the text. */
+    public static String finishString(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
 }

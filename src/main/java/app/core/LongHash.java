@@ -29,4 +29,9 @@ public final class LongHash {
     public static android.view.ViewGroup.LayoutParams createLayoutParams() {
         return new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     }
+
+    /** The hash of a long value, as Long.hashCode gives it. */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -17,4 +17,12 @@ public final class PxFormatter {
         }
         return (int) Math.round(Double.longBitsToDouble(dimension) * density);
     }
+
+    /** The packed dimension as text: pixels as "12px", a dp value as "4.0dp". */
+    public static Object format(long dimension) {
+        if ((dimension & TAG_MASK) == PX_TAG) {
+            return (int) dimension + "px";
+        }
+        return Double.longBitsToDouble(dimension) + "dp";
+    }
 }
