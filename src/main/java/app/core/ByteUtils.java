@@ -10,6 +10,11 @@ import android.os.Bundle;
  * Small conversions and lookups shared by compiled Kotlin code.
  */
 public final class ByteUtils {
+    /** Hash chain step of a long field in field order: hash * 31 plus the value's hash. */
+    public static int mixHash(long value, int hash) {
+        return hash * 31 + Long.hashCode(value);
+    }
+
     private ByteUtils() {
     }
 
@@ -222,10 +227,5 @@ public final class ByteUtils {
     /** A loader as its reports name it: its class and identity. */
     public static String describe(Object loader) {
         return loader.getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(loader)) + "}";
-    }
-
-    /** Hash chain step of a long field in field order: hash * 31 plus the value's hash. */
-    public static int mixHash(long value, int hash) {
-        return hash * 31 + Long.hashCode(value);
     }
 }

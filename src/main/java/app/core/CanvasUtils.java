@@ -4,6 +4,11 @@ package app.core;
  * Ends of the models' toString texts: the last field's value and the closing parenthesis.
  */
 public final class CanvasUtils {
+    /** Appends the last value and the closing parenthesis of a data class's text, and returns the text. */
+    public static String finishString(Object value, StringBuilder builder) {
+        return ToStringSupport.appendLast(value, builder);
+    }
+
     private CanvasUtils() {
     }
 
@@ -119,12 +124,5 @@ public final class CanvasUtils {
     /** The user the model's tree holds under the key, as the visitor's canonical copy (see visitUser). */
     public static com.dalnera.user.model.User getUserFromTree(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
-    }
-
-    /** Appends the last value and the closing parenthesis of a data class's text, and returns the text. */
-    public static String finishString(Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(')');
-        return builder.toString();
     }
 }
