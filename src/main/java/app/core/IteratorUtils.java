@@ -13,7 +13,7 @@ import java.util.Collection;
 public final class IteratorUtils {
     /** A new empty map with room for the given number of entries. */
     public static java.util.HashMap newHashMap(int capacity) {
-        return new LinkedHashMap(capacity);
+        return ArgumentChecks.newHashMap(capacity);
     }
 
     private IteratorUtils() {
