@@ -16,4 +16,9 @@ public final class BezierPath implements CurveLookup {
         this.times = times;
         this.params = params;
     }
+
+    /** The curve through the values at the key times, with one easing per step between them. */
+    public static BezierPath buildPath(List values, List times, BulkImportUiStateDefaults[] easings) {
+        return new BezierPath(values, times, java.util.Arrays.asList(easings));
+    }
 }

@@ -20,4 +20,14 @@ public final class CurveBuilder {
         UnknownFieldHandler.handleUnknownField(parser, field, model);
         return current;
     }
+
+    /** The list of one keyframe curve. */
+    public static java.util.List singleCurveList(CurveLookup curve) {
+        return java.util.Collections.singletonList(curve);
+    }
+
+    /** The list of two keyframe curves, in order. */
+    public static java.util.List listOfCurves(CurveLookup first, CurveLookup second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }

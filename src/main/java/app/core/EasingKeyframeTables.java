@@ -18,7 +18,7 @@ public abstract class EasingKeyframeTables {
         List trackValues  = KeyframeFactory.singleKeyframeList(KeyframeFactory.fromValue(0.0F), 1.0F);
         List trackKeyTimes  = ParcelValueReader.listOfTwo(0.0F, 0.16666667F);
         List trackEasings  = LayoutHelpers.singletonListChecked(KeyframeFactory.easeBetween(TreeUpdaterFactory.withDefaults(KeyframeFactory.fromValue(0.16666667F), 31), 0.16490677F, 1.0F));
-           KeyframeTrack track   = new KeyframeTrack(trackValues, trackKeyTimes, trackEasings);
+           BezierPath track   = new BezierPath(trackValues, trackKeyTimes, trackEasings);
         keyframeCurves = CurveBuilder.listOfCurves(path, track);
     }
 }

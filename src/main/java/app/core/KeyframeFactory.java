@@ -28,4 +28,14 @@ public abstract class KeyframeFactory {
     public static BulkImportUiStateDefaults easeBetween(PointF start, float x2, float y2) {
         return withEndPoint(start, x2, y2);
     }
+
+    /** A keyframe value (or an easing's first control point) given by its one coordinate, x; y is 0. */
+    public static PointF fromValue(float value) {
+        return new PointF(value, 0.0f);
+    }
+
+    /** The keyframe values of one segment: the given first value, then the value next. */
+    public static java.util.List singleKeyframeList(PointF first, float next) {
+        return java.util.Arrays.asList(first, fromValue(next));
+    }
 }

@@ -6,6 +6,16 @@ import java.util.Iterator;
  * Reads the next object of a sequence of parcelled values.
  */
 public class ParcelObjectReader {
+    /** The three floats as a list, in order (boxed). */
+    public static java.util.List listOfThree(float first, float second, float third) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second), Float.valueOf(third));
+    }
+
+    /** The four floats as a list, in order (boxed). */
+    public static java.util.List listOfFour(float first, float second, float third, float fourth) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second), Float.valueOf(third), Float.valueOf(fourth));
+    }
+
     /** The float widened to a double; null stays null. */
     public static Double toDouble(Float value) {
         return value == null ? null : Double.valueOf(value.doubleValue());

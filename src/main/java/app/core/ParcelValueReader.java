@@ -13,6 +13,16 @@ import java.util.List;
  * tree visit.
  */
 public class ParcelValueReader {
+    /** The two floats as a list, in order (boxed). */
+    public static java.util.List listOfTwo(float first, float second) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));
+    }
+
+    /** The three floats as a list, in order (boxed). */
+    public static java.util.List listOfThree(float first, float second, float third) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second), Float.valueOf(third));
+    }
+
     protected ParcelValueReader() {
     }
 
