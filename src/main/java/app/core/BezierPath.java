@@ -21,4 +21,9 @@ public final class BezierPath implements CurveLookup {
     public static BezierPath buildPath(List values, List times, BulkImportUiStateDefaults[] easings) {
         return new BezierPath(values, times, java.util.Arrays.asList(easings));
     }
+
+    /** The curve through the values at the key times, eased by the first easing and then the second. */
+    public static BezierPath buildSegment(BulkImportUiStateDefaults first, BulkImportUiStateDefaults second, List values, List times) {
+        return new BezierPath(values, times, java.util.Arrays.asList(first, second));
+    }
 }

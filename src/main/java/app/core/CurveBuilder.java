@@ -30,4 +30,9 @@ public final class CurveBuilder {
     public static java.util.List listOfCurves(CurveLookup first, CurveLookup second) {
         return java.util.Arrays.asList(first, second);
     }
+
+    /** The list of the keyframe curves, in order. */
+    public static java.util.List build(CurveLookup... curves) {
+        return java.util.Arrays.asList(curves);
+    }
 }

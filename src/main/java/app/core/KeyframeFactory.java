@@ -38,4 +38,34 @@ public abstract class KeyframeFactory {
     public static java.util.List singleKeyframeList(PointF first, float next) {
         return java.util.Arrays.asList(first, fromValue(next));
     }
+
+    /** A keyframe value (or an easing's first control point) given by its one coordinate, x; y is 0 (as fromValue). */
+    public static PointF constant(float value) {
+        return fromValue(value);
+    }
+
+    /** An easing's first control point given by its x; y is 0 (as fromValue). */
+    public static PointF handle(float x) {
+        return fromValue(x);
+    }
+
+    /** An easing's control point (as startPoint). */
+    public static PointF point(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** An easing's control point (as startPoint). */
+    public static PointF pair(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults bezier(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults curve(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
 }

@@ -6,6 +6,16 @@ import java.util.Iterator;
  * Reads the next object of a sequence of parcelled values.
  */
 public class ParcelObjectReader {
+    /** The boxed 0.5, the midpoint of a keyframe timeline (as readFloatConstant). */
+    public static Float defaultValue() {
+        return readFloatConstant();
+    }
+
+    /** The three boxed floats as a list, in order. */
+    public static java.util.List tripleList(Float first, Float second, Float third) {
+        return java.util.Arrays.asList(first, second, third);
+    }
+
     /** The three floats as a list, in order (boxed). */
     public static java.util.List listOfThree(float first, float second, float third) {
         return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second), Float.valueOf(third));

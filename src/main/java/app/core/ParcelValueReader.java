@@ -13,6 +13,11 @@ import java.util.List;
  * tree visit.
  */
 public class ParcelValueReader {
+    /** The three floats as a list, in order (boxed; as listOfThree). */
+    public static java.util.List floatList(float first, float second, float third) {
+        return listOfThree(first, second, third);
+    }
+
     /** The two floats as a list, in order (boxed). */
     public static java.util.List listOfTwo(float first, float second) {
         return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));

@@ -14,6 +14,11 @@ import java.util.Map;
  * Makes tree updaters and typed reads for the models.
  */
 public class TreeUpdaterFactory {
+    /** The value as given; the int is the caller's defaults mask (as withDefaults). */
+    public static <T> T wrapKeyframe(T value, int defaults) {
+        return value;
+    }
+
     protected TreeUpdaterFactory() {
     }
 
