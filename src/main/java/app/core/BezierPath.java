@@ -26,4 +26,14 @@ public final class BezierPath implements CurveLookup {
     public static BezierPath buildSegment(BulkImportUiStateDefaults first, BulkImportUiStateDefaults second, List values, List times) {
         return new BezierPath(values, times, java.util.Arrays.asList(first, second));
     }
+
+    /** The curve through the values at the key times, with one easing per step between them (as buildPath). */
+    public static BezierPath fromKeyframes(List values, List times, BulkImportUiStateDefaults[] easings) {
+        return buildPath(values, times, easings);
+    }
+
+    /** The path's curve together with a second curve through the values at the key times. */
+    public static List combine(BezierPath path, List values, List times, BulkImportUiStateDefaults[] easings) {
+        return java.util.Arrays.asList(path, buildPath(values, times, easings));
+    }
 }

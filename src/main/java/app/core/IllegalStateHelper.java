@@ -9,6 +9,16 @@ import com.facebook.pando.TreeUpdaterJNI;
  * Small helpers behind Kotlin's collection loops.
  */
 public class IllegalStateHelper {
+    /** The value as given; the int is the caller's defaults mask (as TreeUpdaterFactory.withDefaults). */
+    public static <T> T copyWithDefaults(T value, int defaults) {
+        return value;
+    }
+
+    /** An animation value spec made of the keyframe curves (the int is the caller's defaults mask). */
+    public static BulkImportUiStateDefaults wrapWithDefaults(java.util.List curves, int defaults) {
+        return TreeUpdaterFactory.createTrial(curves, defaults);
+    }
+
     protected IllegalStateHelper() {
     }
 

@@ -68,4 +68,34 @@ public abstract class KeyframeFactory {
     public static BulkImportUiStateDefaults curve(PointF start, float x2, float y2) {
         return withEndPoint(start, x2, y2);
     }
+
+    /** An easing's first control point (as startPoint). */
+    public static PointF newEasingWithControl(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** An easing's first control point (as startPoint). */
+    public static PointF newEasingWithOutTangent(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** An easing's first control point given by its x; y is 0 (as fromValue). */
+    public static PointF newEasingWithOffset(float x) {
+        return fromValue(x);
+    }
+
+    /** A keyframe value (or an easing's first control point) given by its one coordinate, x; y is 0 (as fromValue). */
+    public static PointF newEasingWithValue(float value) {
+        return fromValue(value);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults toKeyframe(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults toHoldKeyframe(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
 }

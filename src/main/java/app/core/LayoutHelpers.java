@@ -27,6 +27,16 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class LayoutHelpers {
+    /** The boxed 0, the start time of a keyframe track. */
+    public static Float defaultFloat() {
+        return Float.valueOf(0.0f);
+    }
+
+    /** The list of the one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /**
      * Keeps only the masked bits of the long and reads the low 32 of them as float bits.
      */

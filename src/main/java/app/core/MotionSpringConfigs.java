@@ -13,12 +13,12 @@ public abstract class MotionSpringConfigs {
       Float startTime = LayoutHelpers.defaultFloat();
       List times = IteratorHelper.listOfTwo(startTime, 0.41666666F);
       List easings = IteratorHelper.listOfOne(KeyframeFactory.toHoldKeyframe(IllegalStateHelper.copyWithDefaults(KeyframeFactory.newEasingWithValue(0.16666667F), 31), 0.35193032F, 1.0F));
-      PathBuilder2 firstTrack = new PathBuilder2(values, times, easings);
+      BezierPath firstTrack = new BezierPath(values, times, easings);
       // The second track runs from the default value to 1.0, over a shorter span than the first.
       values = IteratorHelper.listOfTwo(startTime, 1.0F);
       times = IteratorHelper.listOfTwo(startTime, 0.29166666F);
       easings = LayoutHelpers.singletonList(KeyframeFactory.toKeyframe(IllegalStateHelper.copyWithDefaults(KeyframeFactory.newEasingWithValue(0.16666667F), 31), 0.52142227F, 1.0F));
-      ValueTrack secondTrack = new ValueTrack(values, times, easings);
+      BezierPath secondTrack = new BezierPath(values, times, easings);
       // The order is fixed: the path track comes first, then the value track.
       springs = CollectionsUtils.listOf(new CurveLookup[]{firstTrack, secondTrack});
    }
