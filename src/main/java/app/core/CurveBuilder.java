@@ -35,4 +35,9 @@ public final class CurveBuilder {
     public static java.util.List build(CurveLookup... curves) {
         return java.util.Arrays.asList(curves);
     }
+
+    /** The list of one keyframe curve (as singleCurveList). */
+    public static java.util.List single(CurveLookup curve) {
+        return singleCurveList(curve);
+    }
 }

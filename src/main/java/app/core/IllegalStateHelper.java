@@ -14,6 +14,11 @@ public class IllegalStateHelper {
         return value;
     }
 
+    /** The value as given; the int is the caller's defaults mask (as TreeUpdaterFactory.withDefaults). */
+    public static <T> T withDefaults(T value, int defaults) {
+        return value;
+    }
+
     /** An animation value spec made of the keyframe curves (the int is the caller's defaults mask). */
     public static BulkImportUiStateDefaults wrapWithDefaults(java.util.List curves, int defaults) {
         return TreeUpdaterFactory.createTrial(curves, defaults);

@@ -98,4 +98,29 @@ public abstract class KeyframeFactory {
     public static BulkImportUiStateDefaults toHoldKeyframe(PointF start, float x2, float y2) {
         return withEndPoint(start, x2, y2);
     }
+
+    /** A two-coordinate keyframe value or control point (as startPoint). */
+    public static PointF of(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** A keyframe value with both coordinates the same (a uniform scale, say). */
+    public static PointF uniform(float value) {
+        return startPoint(value, value);
+    }
+
+    /** An easing's control point (as startPoint). */
+    public static PointF controlPoint(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults cubicEasing(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults cubicBezier(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
 }

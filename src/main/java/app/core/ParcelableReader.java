@@ -9,6 +9,16 @@ import android.os.Parcelable;
  * is read too. Null stays null.
  */
 public final class ParcelableReader {
+    /** The boxed 0.5, the midpoint of a keyframe timeline (as ParcelObjectReader.readFloatConstant). */
+    public static Float boxedConstant() {
+        return ParcelObjectReader.readFloatConstant();
+    }
+
+    /** The four floats as a list, in order (boxed). */
+    public static java.util.List listOfFour(float first, float second, Float third, float fourth) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second), third, Float.valueOf(fourth));
+    }
+
     private ParcelableReader() {
     }
 
