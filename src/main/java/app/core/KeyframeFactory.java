@@ -123,4 +123,41 @@ public abstract class KeyframeFactory {
     public static BulkImportUiStateDefaults cubicBezier(PointF start, float x2, float y2) {
         return withEndPoint(start, x2, y2);
     }
+
+    /**
+     * The second control point an easing takes when its caller gives only the first: (2/3, 1), the
+     * end point the keyframe tables give their easings most.
+     */
+    private static final float DEFAULT_X2 = 0.6666667f;
+    private static final float DEFAULT_Y2 = 1.0f;
+
+    /** The easing from the first control point to the default second one. */
+    public static BulkImportUiStateDefaults easeFrom(PointF start) {
+        return withEndPoint(start, DEFAULT_X2, DEFAULT_Y2);
+    }
+
+    /** The easing from the first control point to the default second one (as easeFrom). */
+    public static BulkImportUiStateDefaults withDefaultIn(PointF start) {
+        return easeFrom(start);
+    }
+
+    /** The easing from the first control point to the default second one (as easeFrom). */
+    public static BulkImportUiStateDefaults toKeyframe(PointF start) {
+        return easeFrom(start);
+    }
+
+    /** The easing from the first control point to the default second one (as easeFrom). */
+    public static BulkImportUiStateDefaults toHoldKeyframe(PointF start) {
+        return easeFrom(start);
+    }
+
+    /** An easing's control point (as startPoint). */
+    public static PointF ofPair(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** An easing's first control point given by its x; y is 0 (as fromValue). */
+    public static PointF newEasingWithScale(float x) {
+        return fromValue(x);
+    }
 }

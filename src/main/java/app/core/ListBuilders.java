@@ -7,6 +7,16 @@ import java.util.List;
  * Lists made from arrays.
  */
 public final class ListBuilders {
+    /** The two boxed floats as a list, in order. */
+    public static java.util.List listOfTwo(Float first, Float second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
+    /** The three boxed floats as a list, in order. */
+    public static java.util.List listOfThree(Float first, Float second, Float third) {
+        return java.util.Arrays.asList(first, second, third);
+    }
+
     private ListBuilders() {
     }
 

@@ -16,6 +16,11 @@ import kotlin.Pair;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class ListFactory {
+    /** The list of the two elements, in order. */
+    public static java.util.List listOfPair(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
     private ListFactory() {
     }
 

@@ -13,6 +13,6 @@ public abstract class RangeTable {
         List times = IteratorHelper.pairOf(1.0F, 3.0F);
         // Two keyframes form one segment, so exactly one handle is given.
         List handles = IteratorHelper.singletonOf(KeyframeFactory.withDefaultIn(TreeUpdaterFactory.wrap(KeyframeFactory.ofPair(0.33333334F, 0.0F), 31)));
-        ranges = CurveBuilder.build(new CurveRange(values, times, handles));
+        ranges = CurveBuilder.build(new BezierPath(values, times, handles));
     }
 }

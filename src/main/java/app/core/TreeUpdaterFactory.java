@@ -15,6 +15,16 @@ import java.util.Map;
  */
 public class TreeUpdaterFactory {
     /** The value as given; the int is the caller's defaults mask (as withDefaults). */
+    public static <T> T wrap(T value, int defaults) {
+        return value;
+    }
+
+    /** An animation value spec made of the keyframe curves (as createTrial). */
+    public static BulkImportUiStateDefaults fromListWithDefaults(List curves, int defaults) {
+        return createTrial(curves, defaults);
+    }
+
+    /** The value as given; the int is the caller's defaults mask (as withDefaults). */
     public static <T> T wrapKeyframe(T value, int defaults) {
         return value;
     }
