@@ -36,4 +36,14 @@ public final class BezierPath implements CurveLookup {
     public static List combine(BezierPath path, List values, List times, BulkImportUiStateDefaults[] easings) {
         return java.util.Arrays.asList(path, buildPath(values, times, easings));
     }
+
+    /** The curve through the values at the key times, eased by the first easing and then the second (as buildSegment). */
+    public static BezierPath fromSegment(BulkImportUiStateDefaults first, BulkImportUiStateDefaults second, List values, List times) {
+        return buildSegment(first, second, values, times);
+    }
+
+    /** The path's curve together with a second curve through the values at the key times (as combine). */
+    public static List withKeyframes(BezierPath path, List values, List times, BulkImportUiStateDefaults[] easings) {
+        return combine(path, values, times, easings);
+    }
 }

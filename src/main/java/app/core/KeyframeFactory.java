@@ -160,4 +160,29 @@ public abstract class KeyframeFactory {
     public static PointF newEasingWithScale(float x) {
         return fromValue(x);
     }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults withIn(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults withFirstIn(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
+
+    /** An easing's control point (as startPoint). */
+    public static PointF ofOffsetPair(float x, float y) {
+        return startPoint(x, y);
+    }
+
+    /** An easing's first control point given by its x; y is 0 (as fromValue). */
+    public static PointF ofScaled(float x) {
+        return fromValue(x);
+    }
+
+    /** An easing's first control point given by its x; y is 0 (as fromValue). */
+    public static PointF ofValue(float x) {
+        return fromValue(x);
+    }
 }

@@ -6,6 +6,16 @@ import java.util.Iterator;
  * Reads the next object of a sequence of parcelled values.
  */
 public class ParcelObjectReader {
+    /** The three floats as a list, in order (boxed). */
+    public static java.util.List readFloatList(float first, float second, float third) {
+        return listOfThree(first, second, third);
+    }
+
+    /** The four floats as a list, in order (boxed). */
+    public static java.util.List readFloatList(float first, float second, float third, float fourth) {
+        return listOfFour(first, second, third, fourth);
+    }
+
     /** The boxed 0.5, the midpoint of a keyframe timeline (as readFloatConstant). */
     public static Float defaultValue() {
         return readFloatConstant();

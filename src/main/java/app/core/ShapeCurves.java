@@ -15,7 +15,7 @@ public abstract class ShapeCurves {
         List firstValues = ListUtils.listOf(new Float[]{961.34735F, 953.08856F, 968.9924F, 961.34735F});
         // A path takes one handle per segment between keyframes: four values and times here, so
         // three handles.
-        PathBuilder2 firstPath = PathBuilder2.fromKeyframes(firstValues,
+        BezierPath firstPath = BezierPath.fromKeyframes(firstValues,
                 ParcelObjectReader.readFloatList(0.0F, 1.0833334F, 2.0416667F, 3.0F),
                 new BulkImportUiStateDefaults[]{
                         TreeUpdaterFactory.wrap(KeyframeFactory.withFirstIn(TreeUpdaterFactory.wrap(KeyframeFactory.ofPair(0.14874008F, 0.0F), 31), 0.5356299F, 1.0092368F), 30),
@@ -34,7 +34,7 @@ public abstract class ShapeCurves {
         // Five values need four handles; the leading repeat of 953.31964 holds the position still
         // until time 0.787.
         List secondValues = ListUtils.listOf(new Float[]{953.31964F, 953.31964F, 979.31964F, 942.31964F, 953.31964F});
-        PathBuilder2 secondPath = PathBuilder2.fromKeyframes(secondValues,
+        BezierPath secondPath = BezierPath.fromKeyframes(secondValues,
                 ListUtils.listOf(new Float[]{0.0F, 0.78686523F, 1.8688558F, 2.625F, 3.0F}),
                 new BulkImportUiStateDefaults[]{
                         KeyframeFactory.withIn(KeyframeFactory.ofScaled(0.08043128F), 0.6666667F, 1.0F),
@@ -53,7 +53,7 @@ public abstract class ShapeCurves {
 
         // Position and angle tracks share the time 1.7705078, so both turn at the same moment.
         List thirdValues = ListUtils.listOf(new Float[]{953.267F, 972.267F, 953.42755F, 953.267F});
-        PathBuilder2 thirdPath = PathBuilder2.fromKeyframes(thirdValues,
+        BezierPath thirdPath = BezierPath.fromKeyframes(thirdValues,
                 ParcelObjectReader.readFloatList(0.0F, 1.7705078F, 2.901652F, 3.0F),
                 new BulkImportUiStateDefaults[]{
                         KeyframeFactory.withIn(KeyframeFactory.ofOffsetPair(0.21910681F, 0.0F), 0.6666667F, 1.0F),
@@ -71,14 +71,14 @@ public abstract class ShapeCurves {
         // fromSegment.
         List rangeValues = ListUtils.listOf(new Float[]{312.51102F, 304.51102F, 312.51102F});
         List rangeTimes = ParcelObjectReader.readFloatList(0.0F, 1.7705078F, 3.0F);
-        CurveRange range = CurveRange.fromSegment(
+        BezierPath range = BezierPath.fromSegment(
                 KeyframeFactory.withIn(KeyframeFactory.ofOffsetPair(0.21910681F, 0.0F), 0.6666667F, 1.0F),
                 KeyframeFactory.withIn(KeyframeFactory.ofValue(0.0F), 0.78806627F, 1.0F), rangeValues, rangeTimes);
         List pathValues = ListUtils.listOf(new Float[]{972.6135F, 940.6518F, 972.6135F});
         List pathTimes = ParcelObjectReader.readFloatList(0.0F, 1.7705078F, 3.0F);
         // The first handle's third argument is 0.97196627 rather than the 1.0 used elsewhere, so
         // this segment eases differently.
-        PathBuilder2 segmentPath = PathBuilder2.fromSegment(
+        BezierPath segmentPath = BezierPath.fromSegment(
                 KeyframeFactory.withIn(KeyframeFactory.ofOffsetPair(0.21910681F, 0.0F), 0.6666667F, 0.97196627F),
                 KeyframeFactory.withIn(KeyframeFactory.ofValue(-0.019467445F), 0.78806627F, 1.0F), pathValues, pathTimes);
         List angles = ListUtils.listOf(new Float[]{0.017453292F, -0.05235988F, 0.08211893F, 0.017453292F});
@@ -90,12 +90,12 @@ public abstract class ShapeCurves {
         // Unlike the other tracks, the fourth combines three tracks (range, path, angle) under one
         // trial.
         BulkImportUiStateDefaults fourth = TreeUpdaterFactory.createTrial(ListUtils.listOf(
-                new KeyframeTrack[]{range, segmentPath, new BezierPath(angles, angleTimes, angleHandles)}), 32);
+                new BezierPath[]{range, segmentPath, new BezierPath(angles, angleTimes, angleHandles)}), 32);
 
         // Starts and ends on 965.064, so it loops; five values need the four handles listed.
         List fifthValues = ListUtils.listOf(new Float[]{965.064F, 978.03644F, 942.31964F, 953.31964F, 965.064F});
         BulkImportUiStateDefaults fifth = TreeUpdaterFactory.createTrial(BezierPath.withKeyframes(
-                PathBuilder2.fromKeyframes(fifthValues,
+                BezierPath.fromKeyframes(fifthValues,
                         ListUtils.listOf(new Float[]{0.0F, 0.7916667F, 1.625F, 2.0833333F, 3.0F}),
                         new BulkImportUiStateDefaults[]{
                                 KeyframeFactory.withIn(KeyframeFactory.ofOffsetPair(0.08193695F, 0.0F), 0.6666667F, 1.0F),
