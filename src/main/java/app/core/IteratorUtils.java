@@ -11,12 +11,12 @@ import java.util.Collection;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class IteratorUtils {
+    private IteratorUtils() {
+    }
+
     /** A new empty map with room for the given number of entries. */
     public static java.util.HashMap newHashMap(int capacity) {
         return ArgumentChecks.newHashMap(capacity);
-    }
-
-    private IteratorUtils() {
     }
 
     /** Boxes the boolean. */
