@@ -158,6 +158,10 @@ public class RecyclerView extends LinearLayout {
         return findViewHolderForAdapterPosition(position);
     }
 
+    public void A0y(int position) {
+        scrollToPosition(position);
+    }
+
     /** The adapter position of a row view, or NO_POSITION. */
     public int getChildAdapterPosition(View child) {
         for (int i = 0; i < holders.size(); i++) {
@@ -398,5 +402,19 @@ public class RecyclerView extends LinearLayout {
         public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
         }
+    }
+
+    /** The topmost child whose bounds (moved by its translation) hold the point, or null. */
+    public View findChildViewUnder(float x, float y) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            float translationX = child.getTranslationX();
+            float translationY = child.getTranslationY();
+            if (x >= child.getLeft() + translationX && x <= child.getRight() + translationX
+                    && y >= child.getTop() + translationY && y <= child.getBottom() + translationY) {
+                return child;
+            }
+        }
+        return null;
     }
 }

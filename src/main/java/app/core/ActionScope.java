@@ -178,4 +178,10 @@ public final class ActionScope {
 
     /** The phase a dialog block is in while it is bound; refs may not be read or written then. */
     public static final Integer INITIAL = new Integer(0);
+
+    /** The action of an analytics event that a tap on a link or button made. */
+    public static final String CLICK = "click";
+
+    /** The scope an action controller runs in unless told otherwise: {@link #defaultScope}. */
+    public static final Integer DEFAULT_SCOPE = defaultScope;
 }

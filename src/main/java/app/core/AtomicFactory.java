@@ -238,6 +238,11 @@ public final class AtomicFactory {
         ComposerImpl.endGroup(impl, false);
     }
 
+    /** The argument of a function reference over strings, as the string it is. */
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
     /** The server value as the key an enum lookup takes (its text). */
     public static String toKey(Object value) {
         return value == null ? null : value.toString();
@@ -306,5 +311,30 @@ public final class AtomicFactory {
     public static ApiResult<TreeResponse, RequestFailure> execute(com.facebook.pando.PandoGraphQLRequest request,
             com.dalnera.common.session.UserSession session) {
         return GraphQLRequestExecutor.execute(request, session);
+    }
+
+    /** A new flag, false until set. */
+    public static java.util.concurrent.atomic.AtomicBoolean createBoolean() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    /** The semantics scope a semantics block was given, to write its properties to. */
+    public static AnimationLookupWriter asSemanticsWriter(Object scope) {
+        return (AnimationLookupWriter) scope;
+    }
+
+    /** The semantics scope a semantics block was given, to set its properties on. */
+    public static SemanticsScope asComposer(Object scope) {
+        return (SemanticsScope) scope;
+    }
+
+    /** The value as the throwable it is (a failure handed on as an object). */
+    public static Throwable asThrowable(Object value) {
+        return (Throwable) value;
+    }
+
+    /** A new flag, unset. */
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
     }
 }

@@ -88,6 +88,11 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "description".hashCode());
     }
 
+    /** The model's "source" field, or null when absent. */
+    public String getSourceValue() {
+        return TreeFieldReads.string(this, "source".hashCode());
+    }
+
     /** The model's "attribution_url" field, or null when absent. */
     public String getAttributionUrlValue() {
         return TreeFieldReads.string(this, "attribution_url".hashCode());
@@ -346,5 +351,10 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     /** The model's "id" field, or null when absent. */
     public String readNodeId() {
         return TreeFieldReads.string(this, 3355);
+    }
+
+    /** The GraphQL type name of the model's tree; null when the tree has none. */
+    public String getTypeNameOrNull() {
+        return pandoTypeName();
     }
 }

@@ -245,6 +245,11 @@ public class CollectionUtils2 {
         return composer.changedInstance(value);
     }
 
+    /** The modifier with the same padding at top and bottom. */
+    public static UiModifier padVertical(Object modifier, float vertical) {
+        return ComposeTextStyleProvider.padding(modifier, 0.0F, vertical);
+    }
+
     /** The modifier with padding at the start only. */
     public static UiModifier padStart(Object modifier, float start) {
         return ComposeTextStyleProvider.padding(modifier, start, 0.0f, 0.0f, 0.0f);
@@ -390,5 +395,20 @@ public class CollectionUtils2 {
     /** Calls the callback with the boxed flag. */
     public static void invokeBoolean(Function1 callback, boolean value) {
         callback.invoke(Boolean.valueOf(value));
+    }
+
+    /** The elements as an immutable list, in order; a null element fails. */
+    public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection elements) {
+        return com.google.common.collect.ImmutableList.copyOf(elements);
+    }
+
+    /** The list the map holds under the key, put there empty first when it holds none. */
+    public static java.util.List getOrPutList(Object key, java.util.Map map) {
+        java.util.List list = (java.util.List) map.get(key);
+        if (list == null) {
+            list = new java.util.ArrayList();
+            map.put(key, list);
+        }
+        return list;
     }
 }

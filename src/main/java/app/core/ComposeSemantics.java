@@ -217,6 +217,16 @@ public class ComposeSemantics {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Hash chain step of a text field in field order: hash * 31 plus the text's hash (0 for null). */
+    public static int mixHash(String value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Last hash step of a text field in field order: hash * 31 plus the text's hash (0 for null). */
+    public static int addHash(String value, int hash) {
+        return mixHash(value, hash);
+    }
+
     /** Hash chain step: (hash + the list's hash) * 31. */
     public static int mixHash(java.util.List value, int hash) {
         return (hash + value.hashCode()) * 31;
@@ -255,5 +265,10 @@ public class ComposeSemantics {
     /** The flag's hash (a merged model's first field). */
     public static int hashOfFlag(boolean value) {
         return Boolean.hashCode(value);
+    }
+
+    /** A new random request id (a UUID string); each call gives a different one. */
+    public static String generateRequestUuid() {
+        return java.util.UUID.randomUUID().toString();
     }
 }

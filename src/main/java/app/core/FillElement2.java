@@ -29,6 +29,8 @@ public final class FillElement2 {
     public static final androidx.compose.foundation.layout.FillElement fillElement = ElementProvider.fillElement;
     /** The same element, as the typeahead screens name it. */
     public static final androidx.compose.foundation.layout.FillElement Fill = fillElement;
+    /** The width-filling element, as the account content screens name it. */
+    public static final androidx.compose.foundation.layout.FillElement DEFAULT = fillElement;
     /** The element that makes a node fill the room it is offered, as the list sheets name it. */
     public static final androidx.compose.foundation.layout.FillElement FILL_ELEMENT = FillMaxSize;
 
@@ -162,5 +164,13 @@ public final class FillElement2 {
     /** The elements of a modifier made of one element. */
     public static Iterable toModifiers(androidx.compose.foundation.layout.FillElement element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** The element that makes a node fill the width it is offered, as the search tabs name it. */
+    public static final androidx.compose.foundation.layout.FillElement FILL_WIDTH = fillElement;
+
+    /** The modifier at least the given height (dp). */
+    public static UiModifier heightIn(Object modifier, float minHeight) {
+        return ModifierChain.of(modifier).then(new LayoutHint("heightIn", minHeight));
     }
 }

@@ -94,9 +94,9 @@ public final class HashUtils2 {
         return android.os.Looper.getMainLooper().getThread();
     }
 
-    /** The sign of the value: -1, 0 or 1. */
-    public static int sign(int value) {
-        return Integer.signum(value);
+    /** Whether the sign (-1, 0 or 1) is not negative: a sweep of zero or more turns clockwise. */
+    public static boolean sign(int value) {
+        return value >= 0;
     }
 
     /** An IllegalStateException whose message is the text followed by the value, for the caller to throw. */
@@ -123,5 +123,15 @@ public final class HashUtils2 {
     public static int hashStep(int index, int hash, java.util.List list) {
         Object element = list.get(index);
         return hash + (element == null ? 0 : element.hashCode());
+    }
+
+    /** Steps the iterator back one element and answers that element's length. */
+    public static int previousLength(java.util.ListIterator iterator) {
+        return ((CharSequence) iterator.previous()).length();
+    }
+
+    /** The list's elements up to and including the one the iterator last stepped back over. */
+    public static java.util.List takeUpTo(java.util.List list, java.util.ListIterator iterator) {
+        return new java.util.ArrayList(list.subList(0, iterator.nextIndex() + 1));
     }
 }

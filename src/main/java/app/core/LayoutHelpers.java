@@ -952,4 +952,15 @@ public abstract class LayoutHelpers {
         ComposerImpl.endGroup(impl, false);
         return text;
     }
+
+    /** The context's resources. */
+    public static Resources getResources(Context ctx) {
+        return getResourcesChecked(ctx);
+    }
+
+    /** Starts a replace group under the key; answers whether composition tracing is on. */
+    public static boolean startGroupTracing(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -1177,4 +1177,24 @@ public final class ListFactory {
     public static IllegalStateException missingArgument(String name) {
         return new IllegalStateException("Missing required argument: " + name);
     }
+
+    /** The colour value packed in the long (ARGB in the high 32 bits), boxed as colorOf boxes it. */
+    public static Object wrapColor(long color) {
+        return colorOf(color);
+    }
+
+    /** The process's performance-marker logger (as PerfMarkers hands it out). */
+    public static com.facebook.quicklog.QuickPerformanceLogger createLogger() {
+        return PerfMarkers.getLogger();
+    }
+
+    /** The changed flags handed to a text: the caller's slot 1 (the string it shows) moved to slot 0. */
+    public static int boxFlags(int dirty) {
+        return (dirty >> 3) & 0xe;
+    }
+
+    /** The value in dp (a dp is held as its float). */
+    public static float floatToDp(float value) {
+        return value;
+    }
 }

@@ -10,6 +10,11 @@ import com.dalnera.ui.widget.progressbutton.ProgressButton;
  * next_button.
  */
 public final class ParcelLongReader {
+    /** A new heap byte buffer of the given capacity. */
+    public static java.nio.ByteBuffer newByteBuffer(int capacity) {
+        return java.nio.ByteBuffer.allocate(capacity);
+    }
+
     private ParcelLongReader() {
     }
 
@@ -100,5 +105,10 @@ public final class ParcelLongReader {
     public static String buildString(StringBuilder builder) {
         builder.append('}');
         return builder.toString();
+    }
+
+    /** The text as format arguments: an array of the given size that holds it first. */
+    public static Object[] argsOf(String value, int size) {
+        return java.util.Arrays.copyOf(new Object[] {value}, size);
     }
 }

@@ -202,6 +202,11 @@ public class ParcelValueReader {
         reconcileNext(visitor, list, iterator);
     }
 
+    /** Adds the visitor's canonical copy of the iterator's next item to the list. */
+    public static void reconcileItem(TreeVisitor visitor, ArrayList list, Iterator iterator) {
+        reconcileNext(visitor, list, iterator);
+    }
+
     /**
      * Fills the second case of a Layout.Alignment switch table (made by
      * {@link TreeUpdaterFactory#newOrdinalArray}): normal is case 2, as in
@@ -243,5 +248,10 @@ public class ParcelValueReader {
     /** Reads a string list written with writeStringList; null when a null list was written. */
     public static java.util.ArrayList readStringArrayList(Parcel parcel) {
         return parcel.createStringArrayList();
+    }
+
+    /** The list of the two floats, in order (boxed). */
+    public static java.util.List listOfFloats(float first, float second) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));
     }
 }

@@ -15,6 +15,11 @@ public final class StringUtils {
         return String.valueOf(first) + second;
     }
 
+    /** The text followed by the value's string form, as Kotlin's string templates do. */
+    public static String concat(String first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
     /** Hash code of the value, 0 for null. */
     public static int hash(Object value) {
         return value == null ? 0 : value.hashCode();
@@ -260,5 +265,15 @@ public final class StringUtils {
     /** The prefix, the number and the closing character, as {@link #wrapLong}. */
     public static String joinWithSuffix(String prefix, char last, long value) {
         return wrapLong(prefix, last, value);
+    }
+
+    /** The template with its first {placeholder} replaced by the value. */
+    public static String format(String template, String value) {
+        int start = template.indexOf('{');
+        int end = start < 0 ? -1 : template.indexOf('}', start);
+        if (end < 0) {
+            return template;
+        }
+        return template.substring(0, start) + value + template.substring(end + 1);
     }
 }

@@ -48,4 +48,19 @@ public final class UiSupport {
     public static TextStyleSpec secondaryStyle(Composer2 composer) {
         return new TextStyleSpec("secondary", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
     }
+
+    /** The boxed int argument of a composable lambda; a null slot reads as 0. */
+    public static int intValue(Object value) {
+        return Unboxing.intValue(value);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyleSpec bodyTextStyle(Composer2 composer) {
+        return new TextStyleSpec("body", null, null, null, 0, 0, -2, 0L, 0L, 0L, 0L);
+    }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryTextColor(Composer2 composer) {
+        return BooleanUtils.secondaryTextColor(composer);
+    }
 }
