@@ -4,6 +4,11 @@ package app.core;
  * Ends of the models' toString texts: the last field's value and the closing parenthesis.
  */
 public final class CanvasUtils {
+    /** Appends the last value and the closing parenthesis of a data class's text, and returns the text. */
+    public static String finishString(Object value, StringBuilder builder) {
+        return ToStringSupport.appendLast(value, builder);
+    }
+
     private CanvasUtils() {
     }
 

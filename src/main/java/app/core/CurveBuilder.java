@@ -20,4 +20,24 @@ public final class CurveBuilder {
         UnknownFieldHandler.handleUnknownField(parser, field, model);
         return current;
     }
+
+    /** The list of one keyframe curve. */
+    public static java.util.List singleCurveList(CurveLookup curve) {
+        return java.util.Collections.singletonList(curve);
+    }
+
+    /** The list of two keyframe curves, in order. */
+    public static java.util.List listOfCurves(CurveLookup first, CurveLookup second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
+    /** The list of the keyframe curves, in order. */
+    public static java.util.List build(CurveLookup... curves) {
+        return java.util.Arrays.asList(curves);
+    }
+
+    /** The list of one keyframe curve (as singleCurveList). */
+    public static java.util.List single(CurveLookup curve) {
+        return singleCurveList(curve);
+    }
 }

@@ -19,6 +19,11 @@ public final class IteratorUtils {
     private IteratorUtils() {
     }
 
+    /** A new empty map with room for the given number of entries. */
+    public static java.util.HashMap newHashMap(int capacity) {
+        return ArgumentChecks.newHashMap(capacity);
+    }
+
     /** Boxes the boolean. */
     public static Boolean boxBoolean(boolean value) {
         return Boolean.valueOf(value);
@@ -191,11 +196,6 @@ public final class IteratorUtils {
     /** The view's attributes of the given set (sorted attribute ids), to be recycled by the caller. */
     public static android.content.res.TypedArray obtainStyledAttributes(Context context, android.util.AttributeSet attributeSet, int[] attrs) {
         return context.obtainStyledAttributes(attributeSet, attrs);
-    }
-
-    /** A new empty map with room for the given number of entries. */
-    public static java.util.HashMap newHashMap(int capacity) {
-        return new LinkedHashMap(capacity);
     }
 
     /** A weak reference to the value, so holding it does not keep the value alive. */

@@ -6,6 +6,41 @@ import java.util.Iterator;
  * Reads the next object of a sequence of parcelled values.
  */
 public class ParcelObjectReader {
+    /** The three floats as a list, in order (boxed). */
+    public static java.util.List readFloatList(float first, float second, float third) {
+        return listOfThree(first, second, third);
+    }
+
+    /** The four floats as a list, in order (boxed). */
+    public static java.util.List readFloatList(float first, float second, float third, float fourth) {
+        return listOfFour(first, second, third, fourth);
+    }
+
+    /** The boxed 0.5, the midpoint of a keyframe timeline (as readFloatConstant). */
+    public static Float defaultValue() {
+        return readFloatConstant();
+    }
+
+    /** The three boxed floats as a list, in order. */
+    public static java.util.List tripleList(Float first, Float second, Float third) {
+        return java.util.Arrays.asList(first, second, third);
+    }
+
+    /** The three floats as a list, in order (boxed). */
+    public static java.util.List listOfThree(float first, float second, float third) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second), Float.valueOf(third));
+    }
+
+    /** The four floats as a list, in order (boxed). */
+    public static java.util.List listOfFour(float first, float second, float third, float fourth) {
+        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second), Float.valueOf(third), Float.valueOf(fourth));
+    }
+
+    /** The float widened to a double; null stays null. */
+    public static Double toDouble(Float value) {
+        return value == null ? null : Double.valueOf(value.doubleValue());
+    }
+
     protected ParcelObjectReader() {
     }
 
@@ -102,11 +137,6 @@ public class ParcelObjectReader {
     /** Reads a value written with writeValue, with the loader of the reading model's class. */
     public static Object readValue(android.os.Parcel parcel, Class<?> owner) {
         return parcel.readValue(owner.getClassLoader());
-    }
-
-    /** The float widened to a double; null stays null. */
-    public static Double toDouble(Float value) {
-        return value == null ? null : Double.valueOf(value.doubleValue());
     }
 
     /**
