@@ -23,7 +23,7 @@ public final class HouseAdContext extends CommentPollOrQuizModel implements Rend
    }
 
    public HouseAdContext(String contextId, String contextType, String contextSource, String contextTarget) {
-      // All four arguments are checked before the super call and before any field is set.
+      // All four arguments are checked after the super call and before any field is set.
       super(0);
       ArgUtils2.checkArguments(contextId, contextType, contextSource, contextTarget);
       this.contextId = contextId;

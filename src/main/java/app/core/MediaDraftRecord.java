@@ -12,7 +12,7 @@ public final class MediaDraftRecord extends CommentPollOrQuizModel {
    public final int version;
 
    public MediaDraftRecord(MediaType3 mediaType, List stickers, List compositions, int version) {
-      // compositions and mediaType are checked for null before the base is built; stickers is not
+      // compositions and mediaType are checked for null once the base is built; stickers is not
       // checked.
       super(0);
       MediaInfoReader.checkArgsNotNull(compositions, mediaType);
