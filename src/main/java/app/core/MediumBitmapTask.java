@@ -13,7 +13,7 @@ public final class MediumBitmapTask implements Runnable {
 
     @Override
     public final void run() {
-        Object value = this.source.getValue();
+        Object value = this.source.getTag();
         // A null source value throws rather than being ignored.
         if (value != null) {
             MediumRequest request = (MediumRequest) value;

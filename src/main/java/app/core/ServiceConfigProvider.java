@@ -1,13 +1,14 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The service is built lazily through the thunk when create runs, not when this factory is built.
  */
 public final class ServiceConfigProvider extends ViewModelTask {
     public final ServiceConfig config;
-    public final Thunk factory;
+    public final Function0 factory;
     public final UserSession session;
 
     public ServiceConfigProvider(UserSession session, ServiceConfig config) {

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The config handed to a ServiceConfigViewModel along with its service.
+ */
+public interface ServiceConfig {
+}
