@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Receives playback state changes of a media composition.
+ */
+public interface CompositionPlaybackListener {
+}
