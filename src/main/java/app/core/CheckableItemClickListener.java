@@ -3,7 +3,7 @@ package app.core;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController;
 
 /**
  * Keeps the dialog's checked-items array in step with the list and then notifies the checkbox
@@ -11,10 +11,10 @@ import androidx.appcompat.app.AlertController$RecycleListView;
  */
 public final class CheckableItemClickListener implements AdapterView.OnItemClickListener {
     public final DialogParams params;
-    public final AlertController$RecycleListView listView;
+    public final AlertController.RecycleListView listView;
     public final DialogController dialog;
 
-    public CheckableItemClickListener(DialogParams dialogParams, AlertController$RecycleListView recycleListView, DialogController controller) {
+    public CheckableItemClickListener(DialogParams dialogParams, AlertController.RecycleListView recycleListView, DialogController controller) {
         this.params = dialogParams;
         this.listView = recycleListView;
         this.dialog = controller;
