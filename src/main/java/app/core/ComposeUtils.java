@@ -645,4 +645,15 @@ public class ComposeUtils {
     public static String getString(Composer2 composer, android.content.res.Resources resources, int id) {
         return resources.getString(id);
     }
+
+    /**
+     * Starts a cancellable suspension of the calling coroutine (cancellable resume mode), to be
+     * resumed on the coroutine's own dispatcher.
+     */
+    public static CancellableSuspension suspendForResult(kotlin.coroutines.Continuation continuation) {
+        CancellableSuspension suspension = new CancellableSuspension(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        suspension.initCancellability();
+        return suspension;
+    }
 }

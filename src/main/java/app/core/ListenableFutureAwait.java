@@ -15,7 +15,7 @@ public abstract class ListenableFutureAwait {
                throw (ExecutionException)null;
             }
             if (future.isDone()) {
-               return FutureUtils.getDoneValue(future);
+               return FutureUtils.getDone(future);
             }
          } catch (ExecutionException e) {
             Throwable cause = e.getCause();
@@ -27,7 +27,7 @@ public abstract class ListenableFutureAwait {
          CancellableSuspension suspension = ComposeUtils.suspendForResult(continuation);
          // Resumes the suspension when the future finishes; the direct executor runs it on the
          // completing thread.
-         future.addListener(new FutureResumer(future, suspension), ImmediateExecutor.INSTANCE);
+         future.addListener(new FutureResumer(future, suspension), DirectExecutor.INSTANCE);
          // Cancelling the coroutine is passed on to the future.
          suspension.onCancel(new FutureLambda(future, 46));
          return suspension.getResult();
