@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A payload handed to an Emitter.
+ */
+public interface EmitPayload {
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Makes the mutable state flows that view models start in a given state.
+ */
+public final class FlowStateFactory {
+    private FlowStateFactory() {
+    }
+
+    /** A state flow holding initial until it is set. */
+    public static MutableStateFlow createStateFlow(Object initial) {
+        return new DefaultMutableStateFlow(initial);
+    }
+}
