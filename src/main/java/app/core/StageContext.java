@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The context a Stage runs in.
+ */
+public interface StageContext {
+}

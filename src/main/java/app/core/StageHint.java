@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A hint passed to a Stage.
+ */
+public interface StageHint {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where a Stage writes its result.
+ */
+public interface StageOutput {
+}
