@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where a contact picked through a ContactPickerCallback came from.
+ */
+public interface ContactSource {
+}
