@@ -18,7 +18,7 @@ public final class StreamingFailedRunnable implements Runnable {
         StreamingHttpRequestTask streamingHttpRequestTask = task;
         Bundle2 response = result;
         if (Systrace.A0E(1)) {
-            TraceMarker.beginSection("StreamingHttpRequestTask.onFailed", -695690867);
+            TraceMarker.begin("StreamingHttpRequestTask.onFailed", -695690867);
         }
         try {
             // The failed flag guards against notifying listeners twice for the same task.
@@ -39,12 +39,12 @@ public final class StreamingFailedRunnable implements Runnable {
             streamingHttpRequestTask.failed = true;
         } catch (Throwable e) {
             if (Systrace.A0E(1)) {
-                TraceMarker.endSection(-464720926);
+                TraceMarker.end(-464720926);
             }
             throw e;
         }
         if (Systrace.A0E(1)) {
-            TraceMarker.endSection(-338178278);
+            TraceMarker.end(-338178278);
         }
     }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The pending result of a Block Store read or write.
+ */
+public interface BlockStoreResult {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A gatekeeper value store that a gatekeeper store writer holds beside its primary store.
+ */
+public interface GatekeeperStore {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The fragment manager a pager fragment adapter adds its page fragments to.
+ */
+public interface PagerFragmentManager {
+}

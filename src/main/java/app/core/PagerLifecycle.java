@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The lifecycle a pager fragment adapter follows for its page fragments.
+ */
+public interface PagerLifecycle {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The result a snapshot bundle holds.
+ */
+public interface SnapshotResult {
+}
