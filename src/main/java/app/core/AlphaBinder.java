@@ -16,30 +16,30 @@ public final class AlphaBinder implements ScopedProcessor {
     }
     
     @Override
-    public final void dispatch(BinderScope scope, Object obj0, Object obj1, Object obj2, Object obj3) {
+    public final void dispatch(BinderContext scope, Object obj0, Object obj1, Object obj2, Object obj3) {
         _0af.A0A(scope, 1);
         onProcessed(obj0, obj1, obj2, obj3);
     }
     
     @Override
     public final EqualityKey getSpec() {
-        return BinderSpecs.create(this);
+        return BinderSpecs.specOf(this);
     }
     
     @Override
     public final String getKey() {
-        return BinderKeys.describe(this);
+        return BinderKeys.keyOf(this);
     }
 
     @Override
     public final boolean matches(Object obj0, Object obj1, Object obj2, Object obj3) {
         // Rebinds only when the two values are not the same.
-        return !ValueComparisons.isSame(obj0, obj1);
+        return !ArgumentChecks.areEqual(obj0, obj1);
     }
     
     @Override
-    public final Object invokeHandler(BinderScope scope, Object obj1, Object obj2, Object obj3) {
-        return BinderInvocations.invoke(scope, this, obj1, obj2, obj3);
+    public final Object invokeHandler(BinderContext scope, Object obj1, Object obj2, Object obj3) {
+        return BinderHandlers.handle(scope, this, obj1, obj2, obj3);
     }
     
     @Override
