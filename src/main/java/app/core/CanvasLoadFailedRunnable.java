@@ -27,7 +27,7 @@ public final class CanvasLoadFailedRunnable implements Runnable {
             Preconditions3.throwUninitialized("spinnerImageView");
             throw UnsupportedOperations.createAndThrow();
         }
-        spinnerImageView.setLoadingStatus(SpinnerStatus.FAILED);
+        spinnerImageView.setLoadingStatus(LoadingStatus.FAILED);
     }
 
     public CanvasLoadFailedRunnable(CanvasPickerFragment canvasPickerFragment, CanvasRequest callback) {

@@ -19,4 +19,9 @@ public final class ToastUtils {
     public static void show(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the string resource as a short error toast; the tag names the failure. */
+    public static void showError(Context context, String tag, int textResId) {
+        show(context, textResId);
+    }
 }
