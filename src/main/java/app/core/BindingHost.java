@@ -3,7 +3,7 @@ package app.core;
 /**
  * The host of bindings: its sink takes the bound target values.
  */
-public final class BindingHost {
+public class BindingHost {
     public final BindingListener sink;
 
     public BindingHost(BindingListener sink) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A binding of a source field to a target field.
  */
-public final class BindingRecord {
+public class BindingRecord {
     public final BindingValue sourceField;
     public final BindingValue targetField;
 
