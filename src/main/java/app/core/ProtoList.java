@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The list behind a repeated field of a protocol message.
+ */
+public interface ProtoList {
+}
