@@ -25,7 +25,7 @@ public class ParcelValueReader {
 
     /** The three floats as a list, in order (boxed). */
     public static java.util.List listOfThree(float first, float second, float third) {
-        return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second), Float.valueOf(third));
+        return ParcelObjectReader.listOfThree(first, second, third);
     }
 
     protected ParcelValueReader() {
