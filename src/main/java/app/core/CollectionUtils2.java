@@ -83,6 +83,11 @@ public class CollectionUtils2 {
     }
 
     /** The size of the source when it is a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable source, int defaultSize) {
+        return collectionSizeOrDefault(source, defaultSize);
+    }
+
+    /** The size of the source when it is a collection, else the default (Kotlin's collectionSizeOrDefault). */
     public static int collectionSizeOrDefault(Iterable source, int defaultSize) {
         return source instanceof java.util.Collection ? ((java.util.Collection) source).size() : defaultSize;
     }

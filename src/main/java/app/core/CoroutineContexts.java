@@ -14,4 +14,9 @@ public final class CoroutineContexts {
 
     private CoroutineContexts() {
     }
+
+    /** The background context of the task with the runnable id (see CoroutineDispatchers#create). */
+    public kotlin.coroutines.CoroutineContext getDispatcher(int runnableId, int priority) {
+        return CoroutineDispatchers.INSTANCE.create(runnableId, priority);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Runs coroutines in a context of its own; one failed coroutine does not cancel the others.
  */
-public final class CoroutineRunner implements CoroutineScope {
+public final class CoroutineRunner implements Scheduler2 {
     private final CoroutineContext context;
 
     private CoroutineRunner(CoroutineContext context) {

@@ -8,6 +8,8 @@ import dalvik.annotation.optimization.NeverInline;
  * Read-only view of a gallery media item: path, size, rotation, type and source.
  */
 public interface MediaItem {
+    /** Makes the media items of media nodes read from response trees. */
+    MediaItemFactory factory = new MediaItemFactory();
 
     int getRotation();
 
