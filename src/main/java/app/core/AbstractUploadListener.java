@@ -1,7 +1,15 @@
 package app.core;
 
 /**
- * Base of the listeners that follow an upload; attached to a cancellable upload.
+ * Base of the listeners that follow an upload; attached to a cancellable upload. A failed upload
+ * calls onError with its error and then finish; each listener overrides the calls it acts on.
  */
 public abstract class AbstractUploadListener {
+    /** The upload failed with the error. */
+    public void onError(UploadError error) {
+    }
+
+    /** The upload is over, after its last onError or result. */
+    public void finish() {
+    }
 }
