@@ -4,7 +4,7 @@ package app.core;
  * A class used as a key, as Kotlin's KClass of a Java class: view models and cached values are
  * looked up by it.
  */
-public final class ClassKeyWrapper {
+public final class ClassKeyWrapper implements KotlinType {
     /** The cache of class names that error tags are made from (ClassRegistry's). */
     public static final java.util.Map CONFIG = ClassRegistry.CACHE;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The thing a piece of thread-sync work runs for (see ThreadSyncController#launchWork): the work's
- * function is called with it.
+ * A reference to a class, as Kotlin's KClass: what cached values and descriptors are keyed by, and
+ * what a piece of thread-sync work is run for (see ThreadSyncController#launchWork).
+ * ClassKeyWrapper is the one for a Java class.
  */
 public interface KotlinType {
 }
