@@ -16,6 +16,11 @@ public final class ClassKeyWrapper implements KotlinType {
     }
 
     @Override
+    public Class getJavaClass() {
+        return this.jClass;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ClassKeyWrapper && ((ClassKeyWrapper) other).jClass == this.jClass;
     }

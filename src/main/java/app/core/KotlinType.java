@@ -6,4 +6,6 @@ package app.core;
  * ClassKeyWrapper is the one for a Java class.
  */
 public interface KotlinType {
+    /** The Java class referred to. */
+    Class getJavaClass();
 }
