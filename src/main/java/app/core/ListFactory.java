@@ -216,6 +216,11 @@ public final class ListFactory {
         return Integer.valueOf(value);
     }
 
+    /** The float rounded to the nearest whole number, as a long. */
+    public static long roundedLong(float value) {
+        return (long) Math.round(value);
+    }
+
     /** A new empty insertion-ordered set. */
     public static java.util.Set createSet() {
         return new java.util.LinkedHashSet();

@@ -12,6 +12,11 @@ public final class NoOpHandler extends LambdaBase implements Function0 {
         super(0);
     }
 
+    /** Same as the no-argument form; the int is ignored. */
+    public NoOpHandler(int ignored) {
+        this();
+    }
+
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -17,4 +17,11 @@ public final class PackedOffset {
         int y = (int) first + (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The shorter side of a size packed as this class packs an offset (width high, height low). */
+    public static float shortSide(long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        float height = Float.intBitsToFloat((int) packedSize);
+        return Math.min(width, height);
+    }
 }

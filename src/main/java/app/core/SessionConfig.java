@@ -9,7 +9,7 @@ import java.util.Map;
  * The mobile-config values of one session: a read returns the value a parameter was set to, or
  * the default the caller passes (false, 0 or "" when the caller passes none).
  */
-public final class SessionConfig implements MobileConfigUnsafeContext, ConfigAccessor, ConfigSource, ConfigReader {
+public final class SessionConfig implements MobileConfigUnsafeContext, ConfigAccessor, ConfigDataSource, ConfigSource, ConfigReader {
     private final Map<Long, Object> values = new HashMap<>();
 
     /** Sets a parameter's value, as a fetched config or an override does. */

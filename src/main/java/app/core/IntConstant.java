@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * A named int setting held as an object, so that a constants class can hand it to the
+ * controllers that take it (FeedConstants.DEFAULT is the feed's default, 0).
+ */
+public final class IntConstant {
+    public final int value;
+
+    public IntConstant(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntConstant && ((IntConstant) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return "IntConstant(" + this.value + ")";
+    }
+}
