@@ -10,19 +10,4 @@ public final class IntConstant {
     public IntConstant(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntConstant && ((IntConstant) other).value == this.value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(this.value);
-    }
-
-    @Override
-    public String toString() {
-        return "IntConstant(" + this.value + ")";
-    }
 }
