@@ -18,4 +18,9 @@ public final class AudioFocusDispatcher {
             return thread;
         });
     }
+
+    /** Queues the task to run after the ones submitted before it. */
+    public void submit(Runnable task) {
+        executor.execute(task);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A layout config, as ClipsCreationPresenter names it.
+ * A layout config, as ClipsCreationPresenter names it; the config a ContextHolder6 provides.
  */
-public interface LayoutConfig {
+public interface LayoutConfig extends ProvidedConfig {
 }

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Hands out the settings of a new background scheduler (an AudioFocusDispatcher), named
+ * "scheduler" until the caller names it.
+ */
+public final class AudioSessionRegistry {
+    private AudioSessionRegistry() {
+    }
+
+    /** Settings of a new scheduler with the default name. */
+    public static SchedulerConfigs getDefault() {
+        return SchedulerConfigs.newBuilder();
+    }
+}
