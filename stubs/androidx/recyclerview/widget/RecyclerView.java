@@ -23,6 +23,10 @@ public class RecyclerView extends LinearLayout {
     /** The adapter (the app reads it under this name). */
     public Adapter A0J;
     public LayoutManager mLayout;
+    /** Pixels one unit of a vertical scroll event moves, from the view configuration. */
+    public float mScaledVerticalScrollFactor;
+    /** Pixels one unit of a horizontal scroll event moves, from the view configuration. */
+    public float mScaledHorizontalScrollFactor;
     private final List<ViewHolder> holders = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
     private ItemAnimator itemAnimator;
@@ -64,6 +68,9 @@ public class RecyclerView extends LinearLayout {
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        android.view.ViewConfiguration configuration = android.view.ViewConfiguration.get(context);
+        mScaledVerticalScrollFactor = configuration.getScaledVerticalScrollFactor();
+        mScaledHorizontalScrollFactor = configuration.getScaledHorizontalScrollFactor();
         setOrientation(VERTICAL);
         createLayoutManagerFromAttributes(context, attrs);
     }
@@ -139,6 +146,18 @@ public class RecyclerView extends LinearLayout {
 
     public int getItemDecorationCount() {
         return decorations.size();
+    }
+
+    /** Stops a running scroll; the stand-in lays all rows out at once and never scrolls itself. */
+    public void stopScroll() {
+    }
+
+    /**
+     * Starts a fling with the given velocities (limited to [-max, max]) and says whether one
+     * started. The stand-in lays every row out at once and has no scroller, so none starts.
+     */
+    public static boolean A0X(RecyclerView view, int velocityX, int velocityY, int minVelocity, int maxVelocity) {
+        return false;
     }
 
     /** Brings the row at the position into view. */
