@@ -11,6 +11,11 @@ import java.util.Collection;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
 public final class IteratorUtils {
+    /** Milliseconds of wall-clock time since the given time (epoch milliseconds). */
+    public static long elapsedSince(long timeMillis) {
+        return System.currentTimeMillis() - timeMillis;
+    }
+
     /** The wall-clock time, in milliseconds, at which the given task runs. */
     public static long timestampFor(Runnable task) {
         return System.currentTimeMillis();

@@ -28,6 +28,11 @@ public final class MathUtils {
         ModalLauncher.create(activity, arguments, session, activityClass, fragmentName).launch(activity);
     }
 
+    /** The session's named store that the owner keeps its values in. */
+    public static PrefsStore2 getPreferences(PrefsRegistry registry, StoreType type, Object owner) {
+        return registry.getStore(type, owner.getClass());
+    }
+
     /** The category's preference store of the factory's session, opened with the screen's context. */
     public static PrefsStore2 createPreferences(PreferenceStoreFactory factory, PreferenceCategory category, Fragment fragment) {
         return factory.open(fragment.requireContext(), category);

@@ -6,5 +6,7 @@ package app.core;
 public enum StoreType {
     AVATARS,
     CROSSPOSTING,
-    GALLERY_SUGGESTIONS
+    GALLERY_SUGGESTIONS,
+    /** When the user asked to be reminded later of the parental access education. */
+    DIRECT_PARENTAL_ACCESS_EDUCATION_NUX
 }
