@@ -810,6 +810,11 @@ public final class ListFactory {
         return color;
     }
 
+    /** A new observable state holding the value under the change policy (Compose's mutableStateOf). */
+    public static ObservableState newState(Object policy, Object value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(policy, value);
+    }
+
     /** A new observable state holding the value (the policy is Compose's: a new value is a change). */
     public static StateHolder createState(Object value, Object policy) {
         StateHolder state = new StateHolder((StateValue) null);

@@ -13,8 +13,8 @@ public final class TextSearchViewModel extends BaseViewModel {
     public final UserSession session;
 
     public TextSearchViewModel(Application application, UserSession userSession, String str) {
-        ArgumentChecks.checkNotNull(application, userSession);
         super(application);
+        ArgumentChecks.checkNotNull(application, userSession);
 
         this.session = userSession;
         // A null query becomes an empty string, so the state always holds a non-null text.
