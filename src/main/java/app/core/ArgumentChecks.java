@@ -1953,6 +1953,21 @@ public final class ArgumentChecks {
         return event.isSampled();
     }
 
+    /** Whether the event is kept by its logger, so it is worth filling in and logging. */
+    public static boolean isSampled(LoggedEvent event) {
+        return event.isSampled();
+    }
+
+    /** A new event of the given name, made by the module's event builder for its logger. */
+    public static AnalyticsEvent2 createEvent(EventBuilder builder, String eventName) {
+        return builder.createEvent(builder.logger, eventName);
+    }
+
+    /** The event to be logged under the schema with the given id. */
+    public static LoggedEvent withEventId(AnalyticsEvent2 event, int schemaId) {
+        return new LoggedEvent(event, schemaId);
+    }
+
     /** Appends the value to the builder and returns the built text. */
     public static String appendAndToString(Object value, StringBuilder builder) {
         return finishWith(value, builder);

@@ -47,7 +47,7 @@ public abstract class ImmutableListBase extends ReadOnlyCollectionBase implement
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public boolean contains(Object obj) {
         return indexOf(obj) >= 0;
     }
 

@@ -24,6 +24,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Puts the search query the event is logged for. */
+    public static void setQuery(LoggedEvent event, String query) {
+        event.addString("query", query);
+    }
+
     /** Boxes the float. */
     public static Float boxFloat(float value) {
         return Float.valueOf(value);

@@ -15,6 +15,11 @@ public final class ToastUtils {
         Toast.makeText(context, textResId, Toast.LENGTH_SHORT).show();
     }
 
+    /** Shows the string resource as a short toast; the tag names what the toast reports. */
+    public static void show(Context context, String tag, int textResId) {
+        show(context, textResId);
+    }
+
     /** Shows the text as a short toast. */
     public static void show(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
