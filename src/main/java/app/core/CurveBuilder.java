@@ -40,4 +40,14 @@ public final class CurveBuilder {
     public static java.util.List single(CurveLookup curve) {
         return singleCurveList(curve);
     }
+
+    /** The list of two keyframe curves, in order (as listOfCurves). */
+    public static java.util.List pair(CurveLookup first, CurveLookup second) {
+        return listOfCurves(first, second);
+    }
+
+    /** The list of one keyframe curve (as singleCurveList). */
+    public static java.util.List buildTrack(CurveLookup curve) {
+        return singleCurveList(curve);
+    }
 }

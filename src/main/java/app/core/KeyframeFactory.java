@@ -109,6 +109,21 @@ public abstract class KeyframeFactory {
         return startPoint(value, value);
     }
 
+    /** The keyframe values of one segment: the first value, then the uniform value (next, next). */
+    public static java.util.List toUniform(PointF first, float next) {
+        return java.util.Arrays.asList(first, uniform(next));
+    }
+
+    /** The keyframe values of a held segment: the first value, then the same x with the given y. */
+    public static java.util.List repeatPair(PointF first, float y) {
+        return java.util.Arrays.asList(first, startPoint(first.x, y));
+    }
+
+    /** The easing from the first control point to the default second one, (2/3, 1); as easeFrom. */
+    public static BulkImportUiStateDefaults wrapOne(PointF start) {
+        return easeFrom(start);
+    }
+
     /** An easing's control point (as startPoint). */
     public static PointF controlPoint(float x, float y) {
         return startPoint(x, y);

@@ -23,6 +23,21 @@ public class ParcelValueReader {
         return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));
     }
 
+    /** The two floats as a list, in order (boxed; as listOfTwo). */
+    public static java.util.List floatPair(float first, float second) {
+        return listOfTwo(first, second);
+    }
+
+    /** The list of the one element. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The list of the one element (as listOfOne). */
+    public static java.util.List wrapList(Object element) {
+        return listOfOne(element);
+    }
+
     /** The three floats as a list, in order (boxed). */
     public static java.util.List listOfThree(float first, float second, float third) {
         return ParcelObjectReader.listOfThree(first, second, third);

@@ -15,7 +15,7 @@ public abstract class SpringPresets {
         List keys = KeyframeFactory.toUniform(KeyframeFactory.uniform(0.1f), 1.0f);
         List points = ParcelValueReader.listOfTwo(LayoutHelpers.zeroFloatBoxed(), 2.9583333f);
         DefaultFilters filters = DefaultFilters.INSTANCE;
-        KeyframeTrack track = new KeyframeTrack(keys, points, filters);
+        BezierPath track = new BezierPath(keys, points, filters);
         presets = CurveBuilder.single(track);
     }
 }

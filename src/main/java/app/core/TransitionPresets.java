@@ -12,14 +12,14 @@ public abstract class TransitionPresets {
 
         DefaultFilters filters = DefaultFilters.INSTANCE;
 
-        ScalarKeyframeTrack track1 = new ScalarKeyframeTrack(keys, points, filters);
+        BezierPath track1 = new BezierPath(keys, points, filters);
 
         List keys2 = KeyframeFactory.toUniform(KeyframeFactory.uniform(80.0f), 1.0f);
         List points2 = ParcelValueReader.listOfTwo(0.0f, 0.5f);
 
         // A single easing is used for the single segment of the second track.
         List easings = ParcelValueReader.listOfOne(KeyframeFactory.cubicEasing(IllegalStateHelper.withDefaults(KeyframeFactory.of(0.02f, 0.21595046f), 31), 0.0f, 1.0f));
-        KeyframeTrack track2 = new KeyframeTrack(keys2, points2, easings);
+        BezierPath track2 = new BezierPath(keys2, points2, easings);
 
         // Both tracks go into one preset, and their order in the pair is kept.
         presets = CurveBuilder.pair(track1, track2);
