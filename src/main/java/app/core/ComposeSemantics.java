@@ -69,6 +69,11 @@ public class ComposeSemantics {
         return (hash + hashObject(value)) * 31;
     }
 
+    /** Hash chain step seeded with the hash of the fields before: as combineHash. */
+    public static int hashWithSeed(Object value, int seed) {
+        return combineHash(value, seed);
+    }
+
     /** Hash chain step: (hash + the value's hash) * 31, with 0 for null (as combineHash). */
     public static int combineHashStep(Object value, int hash) {
         return combineHash(value, hash);

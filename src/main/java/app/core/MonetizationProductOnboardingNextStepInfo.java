@@ -11,10 +11,10 @@ public final class MonetizationProductOnboardingNextStepInfo extends TreeModelBa
     public final PartnerProgramOnboardingSteps steps;
 
     public MonetizationProductOnboardingNextStepInfo(PartnerProgramOnboardingSteps partnerProgramOnboardingSteps, int i) {
-        // steps is rejected if null before the base is built; index is a primitive and cannot be
+        super(0);
+        // steps is rejected if null before any field is set; index is a primitive and cannot be
         // null.
         Preconditions3.checkNotNullArg(partnerProgramOnboardingSteps, 2);
-        super(0);
         this.index = i;
         this.steps = partnerProgramOnboardingSteps;
     }

@@ -188,9 +188,9 @@ public final class SimpleBanner extends CommentPollOrQuizModel implements Simple
     }
 
     public SimpleBanner(String title, String actionUrl) {
-        // The pair is validated before super, so bad arguments fail before any field is assigned.
-        CollectionFactory.validatePair(title, actionUrl);
         super(0);
+        // The pair is validated first, so bad arguments fail before any field is assigned.
+        CollectionFactory.validatePair(title, actionUrl);
         this.title = title;
         this.actionUrl = actionUrl;
     }

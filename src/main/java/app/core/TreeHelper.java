@@ -13,6 +13,11 @@ public final class TreeHelper extends TreeFieldAccessorBase {
         Preconditions3.checkNotNull(def, 0);
     }
 
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static java.util.Map getValues(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
     /** The updater of the model holding the given fields. */
     public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(Object model, java.util.Map fields) {
         return PandoTreeUpdater.createTreeUpdater(model, fields);

@@ -26,6 +26,11 @@ public final class TreeUpdaters {
         return create(typeName, fields);
     }
 
+    /** An updater of the named tree type holding the given field values (as create). */
+    public static TreeUpdaterJNI createUpdater(String typeName, Map fields) {
+        return create(typeName, fields);
+    }
+
     /** A new field map for an updater, keeping its entries in insertion order. */
     public static java.util.LinkedHashMap newFieldMap() {
         return createMap();
