@@ -16,4 +16,9 @@ public final class UserMapper {
     public User map(TreeVisitor visitor, TreeJNI tree) {
         return User.Companion.fromStore(visitor, tree.recreateWithoutSubscription(FacepileItemModel.class));
     }
+
+    /** The user whose fields the tree holds, as the visitor's canonical copy (as map). */
+    public User fromTree(TreeVisitor visitor, TreeJNI tree) {
+        return map(visitor, tree);
+    }
 }

@@ -264,4 +264,7 @@ public class User implements android.os.Parcelable {
 
     /** Maps users' response trees to users. */
     public static final app.core.UserMapper MAPPER = app.core.UserMapper.INSTANCE;
+
+    /** The same mapper, under the name the reactor lists use. */
+    public static final app.core.UserMapper CONVERTER = MAPPER;
 }
