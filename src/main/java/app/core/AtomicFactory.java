@@ -26,6 +26,18 @@ public final class AtomicFactory {
         return modifier;
     }
 
+    /**
+     * The object's toString for debug output; when toString itself throws, the exception's class
+     * name in brackets instead, so a broken object cannot break the dump.
+     */
+    public static String safeToString(Object object) {
+        try {
+            return String.valueOf(object);
+        } catch (RuntimeException e) {
+            return "<" + e.getClass().getName() + ">";
+        }
+    }
+
     /** A new builder holding the text. */
     public static StringBuilder newStringBuilder(String text) {
         return new StringBuilder(text);

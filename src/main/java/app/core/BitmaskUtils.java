@@ -21,6 +21,13 @@ public final class BitmaskUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Takes a callback's argument that must be given: throws NullPointerException when it is null. */
+    public static void consume(Object argument) {
+        if (argument == null) {
+            throw new NullPointerException("consume: argument is null");
+        }
+    }
+
     /** Throws NullPointerException when an argument is null. */
     public static void checkBothNotNull(Object arg0, Object arg1) {
         if (arg0 == null || arg1 == null) {

@@ -13,6 +13,11 @@ public interface BundleFactory {
 
     boolean onHandleFallback(Context ctx, Bundle bundle);
 
+    /** The exception an iterator throws when asked for an element past its end. */
+    static java.util.NoSuchElementException createNoSuchElementException() {
+        return new java.util.NoSuchElementException();
+    }
+
     /** A new, empty bundle. */
     static Bundle create() {
         return new Bundle();

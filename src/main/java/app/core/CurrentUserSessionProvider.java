@@ -9,7 +9,7 @@ public final class CurrentUserSessionProvider extends LambdaBase implements NoAr
 
     @Override
     public final Object invoke() {
-        return SessionManager.getInstance().getUserSession();
+        return SessionManagerHolder.INSTANCE.getCurrentSession();
     }
 
     public CurrentUserSessionProvider() {

@@ -5,6 +5,8 @@ package app.core;
  */
 public final class ServerConfigsResponse {
     public ServerConfigs config;
+    /** The log_soft_error flag the server sent; null until the parser reads it. */
+    public Boolean logSoftError;
 
     public ServerConfigsResponse(int unused) {
     }

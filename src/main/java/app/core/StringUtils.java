@@ -218,6 +218,11 @@ public final class StringUtils {
         return prefix + value + last;
     }
 
+    /** The prefix, the text, the separator and the number, as in "task=800". */
+    public static String concatWithLong(String prefix, String separator, String text, long value) {
+        return prefix + text + separator + value;
+    }
+
     /** The prefix, the number and the closing character, as in a data class's toString. */
     public static String wrapLong(String prefix, char last, long value) {
         return prefix + value + last;
