@@ -3,7 +3,7 @@ package app.core;
 /**
  * Base of the holders of a shopping tag.
  */
-public abstract class ShoppingTagData {
+public abstract class ShoppingTagData implements ShoppingTagProvider {
     public final ShoppingTag tag;
 
     public ShoppingTagData(ShoppingTag tag) {
