@@ -156,6 +156,11 @@ public final class BundleUtils {
         return composer.consume(ConfigContextKey.LOCAL);
     }
 
+    /** The session the composition provides (the current value of the session key), or null. */
+    public static Object readCurrent(DefaultComposer composer) {
+        return composer.consume(ConfigContextKey.LOCAL);
+    }
+
     /** Whether either value differs from the last pass. */
     public static boolean changedEither(Composer2 composer, Object first, Object second) {
         return composer.changed(first) | composer.changed(second);

@@ -578,6 +578,10 @@ public final class ChangeTracker {
         return flag(composer.changedInstance(value), 5);
     }
 
+    public static int changedInstanceFlags6(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 6);
+    }
+
     public static int changedFlags6(Composer2 composer, Object value) {
         return flag(composer.changed(value), 6);
     }

@@ -1,7 +1,16 @@
 package app.core;
 
 /**
- * The scrolling list a scroll listener is told about; the listeners brought in so far take it only as a type.
+ * The scrolling list a scroll listener is told about: the adapter position of its first visible
+ * item, its laid-out children, and the RecyclerView that shows them.
  */
 public interface EmptyViewProvider {
+    /** The adapter position of the first item shown. */
+    int getFirstVisiblePosition();
+
+    /** The laid-out child at the index (0 is the topmost), or null when there is none. */
+    android.view.View getChildAt(int index);
+
+    /** The list view whose children these are. */
+    androidx.recyclerview.widget.RecyclerView getRecyclerView();
 }

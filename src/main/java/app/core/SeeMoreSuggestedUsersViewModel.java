@@ -12,6 +12,8 @@ public final class SeeMoreSuggestedUsersViewModel extends ProfileSetupHost {
     public final String userId;
     public final String source;
     public final RangedList initialUsers;
+    /** The users the sheet lists, starting with those it was opened with. */
+    public final StateFlowHolder seeMoreState;
 
     public SeeMoreSuggestedUsersViewModel(UserSession session, GameScoreTracker analyticsModule, String userId, String source, RangedList initialUsers) {
         this.session = session;
@@ -19,5 +21,6 @@ public final class SeeMoreSuggestedUsersViewModel extends ProfileSetupHost {
         this.userId = userId;
         this.source = source;
         this.initialUsers = initialUsers;
+        this.seeMoreState = new StateFlowHolder(initialUsers == null ? new java.util.ArrayList() : new java.util.ArrayList(initialUsers));
     }
 }
