@@ -9,6 +9,19 @@ public class ComposeUtils {
     protected ComposeUtils() {
     }
 
+    /**
+     * Measures the child under the constraints with their smallest width raised to the given
+     * width (rounded to whole pixels); the largest width grows with it where it is smaller, and
+     * the heights stay as they are.
+     */
+    public static Placeable measureWithConstraints(IntrinsicMeasurable2 measurable, float minWidth, long constraints) {
+        int width = Math.round(minWidth);
+        int maxWidth = androidx.compose.ui.unit.Constraints.A01(constraints);
+        long widened = androidx.compose.ui.unit.Constraints.A04(width, Math.max(width, maxWidth),
+                androidx.compose.ui.unit.Constraints.A02(constraints), androidx.compose.ui.unit.Constraints.A00(constraints));
+        return measurable.measure(widened);
+    }
+
     /** The Kotlin class of the value's runtime class; null for null. */
     public static Object wrapClassOf(Object value) {
         return value == null ? null : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass());

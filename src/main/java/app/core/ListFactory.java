@@ -1197,4 +1197,9 @@ public final class ListFactory {
     public static float floatToDp(float value) {
         return value;
     }
+
+    /** The layout's result at the size, with no alignment lines, placed by the block. */
+    public static SizedMedia layout(MeasureScope scope, kotlin.jvm.functions.Function1 placementBlock, int width, int height) {
+        return scope.layout(Defaults.DEFAULT_MAP, placementBlock, width, height);
+    }
 }
