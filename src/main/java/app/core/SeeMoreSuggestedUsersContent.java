@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "see more" suggested users sheet's body: its title, the users the view model holds (a tap
- * hands the user on through onItemAction, traced as the sheet's profile navigation) or the empty
- * state when there are none, and the close action.
+ * hands the user on through onItemAction, with no trace tag) or the empty state when there are
+ * none, and the close action.
  */
 public final class SeeMoreSuggestedUsersContent extends LambdaBase implements Function2 {
     public final Object context;
@@ -48,7 +48,7 @@ public final class SeeMoreSuggestedUsersContent extends LambdaBase implements Fu
         if (users.isEmpty()) {
             SeeMoreSuggestedUsersEmptyLambda.INSTANCE.invoke(null, composer, 0);
         } else {
-            SuggestedUserList.render(composer, this.modifier, users, this.onItemAction, "see_more_suggested_users_profile_nav");
+            SuggestedUserList.render(composer, this.modifier, users, this.onItemAction, null);
         }
         return Unit.INSTANCE;
     }
