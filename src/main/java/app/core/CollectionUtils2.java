@@ -411,4 +411,9 @@ public class CollectionUtils2 {
         }
         return list;
     }
+
+    /** Adds the int, boxed, at the end of the list. */
+    public static void addInt(java.util.ArrayList<Integer> list, int value) {
+        list.add(Integer.valueOf(value));
+    }
 }

@@ -24,4 +24,9 @@ public final class ListBuilders {
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** Throws as an index counted past Integer.MAX_VALUE does (Kotlin's index overflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

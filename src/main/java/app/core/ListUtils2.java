@@ -20,4 +20,9 @@ public final class ListUtils2 {
     public static boolean contains(List list, Object value) {
         return list != null && list.contains(value);
     }
+
+    /** A new empty list of ints with room for one per item of the source plus the extra count. */
+    public static java.util.ArrayList<Integer> rememberArrayList(List source, int extra) {
+        return new java.util.ArrayList<>(source.size() + extra);
+    }
 }
