@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public abstract class FlowHolder {
 
     /**

@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * A scoped store, as ScopedClassProvider names it.
+ * A store kept once per user session: the session makes it through ScopedStoreFactory on first
+ * request and hands out the same instance after that (see ScopedClassProvider).
  */
-public interface ScopedStore {
+public final class ScopedStore {
+    public ScopedStore() {
+    }
 }

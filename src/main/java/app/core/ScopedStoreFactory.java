@@ -1,11 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Companion of the ScopedClassProvider interface, reached through its INSTANCE constant.
+ * Makes the session's ScopedStore when the session's scoped-class registry has none yet; reached
+ * through its INSTANCE constant (see ScopedClassProvider).
  */
-public final class ScopedStoreFactory {
+public final class ScopedStoreFactory implements Function0<ScopedStore> {
     public static final ScopedStoreFactory INSTANCE = new ScopedStoreFactory();
 
     private ScopedStoreFactory() {
+    }
+
+    @Override
+    public ScopedStore invoke() {
+        return new ScopedStore();
     }
 }
