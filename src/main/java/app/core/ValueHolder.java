@@ -20,10 +20,27 @@ public class ValueHolder implements Function2 {
         this.kind = -1;
     }
 
+    /** A holder whose subclass keeps the value itself (see ConstantValue). */
+    protected ValueHolder() {
+        this.value = null;
+        this.target = null;
+        this.kind = -1;
+    }
+
     public ValueHolder(Object target, Continuation completion, int kind) {
         this.value = null;
         this.target = target;
         this.kind = kind;
+    }
+
+    /** The held value. */
+    public Object getValue() {
+        return this.value;
+    }
+
+    /** Whether the held value is fixed: true for a holder over a value, false for a step over a target. */
+    public boolean isConstant() {
+        return this.target == null;
     }
 
     @Override
