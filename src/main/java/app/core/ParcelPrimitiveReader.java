@@ -24,4 +24,9 @@ public final class ParcelPrimitiveReader {
     public static void applyAssetType(ReelAssetType type, com.dalnera.model.reelassets.ReelAsset asset) {
         asset.type = type;
     }
+
+    /** The list's entry at the index. */
+    public static Object getAt(java.util.List list, int index) {
+        return list.get(index);
+    }
 }

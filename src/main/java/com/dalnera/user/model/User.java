@@ -6,7 +6,7 @@ package com.dalnera.user.model;
  */
 public class User implements android.os.Parcelable {
     private final String id;
-    private final String username;
+    private volatile String username;
     private final String fullName;
     private final boolean verified;
     private final boolean privateAccount;
@@ -150,6 +150,27 @@ public class User implements android.os.Parcelable {
     private volatile String externalUrl;
     private volatile FollowStatus followStatus;
     private volatile java.util.List<User> previewUsers;
+
+    private volatile String externalId;
+
+    /** Replaces the handle, as interop data of type 0 (a user known by username) carries it. */
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    /** The id of the user on the network the user comes from (interop users); null for a local user. */
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String externalId) {
+        this.externalId = externalId;
+    }
+
+    /** How an interop user is known: 1 by an external id, 0 by username (see InteropUserMapper). */
+    public int getInteropUserType() {
+        return externalId != null ? 1 : 0;
+    }
 
     /** The text of the user's profile bio; null when there is none. */
     public String getBiography() {
