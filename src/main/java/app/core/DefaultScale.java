@@ -6,6 +6,14 @@ public final class DefaultScale {
     /** The rectangle a background fills, as the gallery's sheets name it. */
     public static final ScaleShape DEFAULT = new ScaleShape("rectangleShape");
 
+    /** The rectangle as a layer's shape, which a layer with no shape of its own takes. */
+    public static final LayerShape INSTANCE = new LayerShape() {
+        @Override
+        public String toString() {
+            return "rectangleShape";
+        }
+    };
+
     private DefaultScale() {
     }
 

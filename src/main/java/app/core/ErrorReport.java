@@ -21,6 +21,16 @@ public interface ErrorReport {
 
     void report();
 
+    /** Sets the report's cause (as reportError). */
+    default void setThrowable(Throwable error) {
+        reportError(error);
+    }
+
+    /** Adds an extra string value under the key (as reportString). */
+    default void addExtra(String key, String value) {
+        reportString(key, value);
+    }
+
     /** Adds a string value under the key (as reportString). */
     default void addField(String key, String value) {
         reportString(key, value);
