@@ -48,6 +48,11 @@ public final class ActivityTextRenderer {
         TextComposable.simpleText(composer, modifier, text);
     }
 
+    /** Emits the text; its two colours (the theme's text colour and the line's) are not drawn. */
+    public static void renderTextWithColor(Composer2 composer, Object modifier, long textColor, String text, int changed, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
     /** Emits a headline text; style and colour are not drawn. */
     public static void headline(Composer2 composer, TextStyle style, String text, long color) {
         TextComposable.simpleText(composer, UiModifier.EMPTY, text);

@@ -179,4 +179,9 @@ public class ArgsBuilder {
     public static boolean isValid(TreeNode2 node) {
         return node != null && node.getTypeName() != null;
     }
+
+    /** Whether the node is a media tree: a node of the type XDTMediaDict. */
+    public static boolean isValidMedia(TreeNode2 node) {
+        return node != null && "XDTMediaDict".equals(node.getTypeName());
+    }
 }

@@ -30,6 +30,11 @@ public final class ChangeTracker {
         return flag(composer.changedInstance(value), 0);
     }
 
+    /** Slot 0 flag of a packed color compared by value. */
+    public static int changedColor(Composer2 composer, long color) {
+        return flag(composer.changed(color), 0);
+    }
+
     /** Slot 1 flag of an argument compared by instance. */
     public static int changedHandler(Composer2 composer, Object value) {
         return flag(composer.changedInstance(value), 1);

@@ -9,6 +9,11 @@ public final class ConfigWriter {
     private ConfigWriter() {
     }
 
+    /** A new writer; the suppliers that hand one out per call make it here. */
+    public static ConfigWriter create() {
+        return new ConfigWriter();
+    }
+
     /** Sets the visibility of the view under the id inside the root; the id must be there. */
     public static void setViewVisibility(View root, int id, int visibility) {
         root.requireViewById(id).setVisibility(visibility);

@@ -58,4 +58,9 @@ public final class DensityHelper {
     public static void removeOnGlobalLayoutListener(android.view.View view, android.view.ViewTreeObserver.OnGlobalLayoutListener listener) {
         view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
     }
+
+    /** The error of a tree node that is not of the type its reader expects, for the caller to throw. */
+    public static IllegalStateException typeMismatchException() {
+        return new IllegalStateException("Tree node of an unexpected type");
+    }
 }

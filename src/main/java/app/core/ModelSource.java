@@ -1,5 +1,6 @@
 package app.core;
 
-public interface ModelSource {
+/** A model that hands out its source model. */
+public interface ModelSource extends Model {
     SourceModel getModel();
 }

@@ -13,8 +13,8 @@ public final class PairCombineSuspendLambda extends SuspendLambdaBase implements
     public final int circularReferenceSwitchingField;
 
     public PairCombineSuspendLambda(int caseIndex, Continuation completion) {
-        this.circularReferenceSwitchingField = caseIndex;
         super(3, completion);
+        this.circularReferenceSwitchingField = caseIndex;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PairCombineSuspendLambda extends SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object result) {
         int index = this.circularReferenceSwitchingField;
-        boolean isFailure = result instanceof FailureMarker;
+        boolean isFailure = result instanceof kotlin.Result.Failure;
         if (index != 0) {
             if (isFailure) {
                 ResultKt.throwOnFailure(result);

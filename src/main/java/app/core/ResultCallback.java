@@ -4,9 +4,13 @@ package app.core;
  * The result is untyped, so callers must cast it.
  */
 public interface ResultCallback {
-    void onResult(Object result);
+    /** Takes the result; a callback that does not care leaves it unread. */
+    default void onResult(Object result) {
+    }
 
-    void onError(Exception exception);
+    /** Takes the failure; a callback that does not care lets it pass. */
+    default void onError(Exception exception) {
+    }
 
     /** A failure: an exception as it is, any other throwable wrapped in one. */
     default void onFailure(Throwable failure) {

@@ -53,6 +53,11 @@ public final class UserStore implements UserStoreHolder, UserStoreProvider {
         return session.getUser();
     }
 
+    /** How many accounts the store holds. */
+    public final int roomCount() {
+        return this.store.getAllUsers(null).size();
+    }
+
     @Override
     public final boolean isActive() {
         return !this.store.getAllUsers(null).isEmpty();

@@ -8,4 +8,15 @@ public interface UserStoreHolder {
     static UserStoreProvider get(UserSession session) {
         return (UserStoreProvider) UserStoreProvider.get(session);
     }
+
+    /**
+     * The account store of the context a push arrived for: the context's own store when it keeps
+     * scoped objects, else the shared store.
+     */
+    static UserStore forSession(AccountContext context) {
+        if (context instanceof ConfigContext) {
+            return (UserStore) ((ConfigContext) context).getScopedClass(UserStore.class, UserStore::new);
+        }
+        return UserStore.INSTANCE;
+    }
 }
