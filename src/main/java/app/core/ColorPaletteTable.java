@@ -8,7 +8,7 @@ public abstract class ColorPaletteTable {
      * it started.
      */
     public static final List palette = LayoutHelpers.singletonList(
-        CurveTracks.bezierTrack(
+        BezierPath.buildSegment(
             TreeUpdaterFactory.withFlags(
                 KeyframeFactory.scaled(
                     TreeUpdaterFactory.withFlags(

@@ -8,7 +8,7 @@ public abstract class HueCurvePresets {
      * value is far from the other two.
      */
     public static final List curve = LayoutHelpers.singletonList(
-        CurveTracks.bezierTrack(
+        BezierPath.buildSegment(
             TreeUpdaterFactory.withFlags(
                 KeyframeFactory.scaled(
                     TreeUpdaterFactory.withFlags(

@@ -185,4 +185,19 @@ public abstract class KeyframeFactory {
     public static PointF ofValue(float x) {
         return fromValue(x);
     }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults scaled(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
+
+    /** The easing from the first control point to the second one, (x2, y2) (as withEndPoint). */
+    public static BulkImportUiStateDefaults cubic(PointF start, float x2, float y2) {
+        return withEndPoint(start, x2, y2);
+    }
+
+    /** An easing's control point (as startPoint). */
+    public static PointF fromPair(float x, float y) {
+        return startPoint(x, y);
+    }
 }

@@ -254,4 +254,9 @@ public class ParcelValueReader {
     public static java.util.List listOfFloats(float first, float second) {
         return java.util.Arrays.asList(Float.valueOf(first), Float.valueOf(second));
     }
+
+    /** The three floats as a list, in order (boxed; as listOfThree). */
+    public static java.util.List tripleOf(float first, float second, float third) {
+        return listOfThree(first, second, third);
+    }
 }

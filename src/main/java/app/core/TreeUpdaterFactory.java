@@ -279,6 +279,11 @@ public class TreeUpdaterFactory {
         return value;
     }
 
+    /** The value as given; the int is the caller's defaults mask (as withDefaults). */
+    public static <T> T withFlags(T value, int defaults) {
+        return value;
+    }
+
     /** Whether a parsed JSON field is the object's GraphQL type name ("__typename"). */
     public static boolean matchesField(String fieldName) {
         return "__typename".equals(fieldName);
