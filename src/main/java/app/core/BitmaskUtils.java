@@ -559,6 +559,16 @@ public final class BitmaskUtils {
     }
 
     /** Whether slot 2's flags (the third argument) say changed; as {@link #hasMaskBits(int)}. */
+    /** Whether the slot-0 bits of the changed flags are the given ones (as hasMaskBitsAt). */
+    public static boolean isChangedBits(int dirty, int bits) {
+        return hasMaskBitsAt(dirty, bits);
+    }
+
+    /** A new state holding the value, remembered in the current slot (as ComposeChangeUtils.newMutableState). */
+    public static ComposeState mutableStateOf(Composer2 composer, Object value) {
+        return ComposeChangeUtils.newMutableState(composer, value);
+    }
+
     public static boolean isChangedBits(int dirty) {
         return hasMaskBits(dirty);
     }
