@@ -3,7 +3,7 @@ package app.core;
 /**
  * Adds nothing to BaseAdapter2; all behaviour comes from the config passed up.
  */
-public final class DelegatingHolder extends BaseAdapter2 {
+public class DelegatingHolder extends BaseAdapter2 {
     public DelegatingHolder(AdapterConfig adapterConfig) {
         super(adapterConfig);
     }
