@@ -14,6 +14,11 @@ public final class DataProviderFactory {
     private DataProviderFactory() {
     }
 
+    /** The descriptor of a struct field: its name, the wire type it is written with and its id. */
+    public static FieldDescriptor createField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
+
     /** An explicit intent for the app's main activity, in the calling app's own package. */
     public static Intent createIntent(Context context) {
         Intent intent = new Intent();

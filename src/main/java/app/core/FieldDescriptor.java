@@ -6,9 +6,16 @@ package app.core;
 public final class FieldDescriptor {
     public final String name;
     public final int tag;
+    /** The wire type the field is written with; 0 where the encoding does not name one. */
+    public final byte type;
 
     public FieldDescriptor(String name, int tag) {
+        this(name, (byte) 0, tag);
+    }
+
+    public FieldDescriptor(String name, byte type, int tag) {
         this.name = name;
+        this.type = type;
         this.tag = tag;
     }
 }

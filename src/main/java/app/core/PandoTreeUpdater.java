@@ -175,4 +175,9 @@ public class PandoTreeUpdater {
     public static void writePresentInt(Parcel parcel, Integer value) {
         IteratorHelper.writeNullableInt(parcel, value, 0, 1);
     }
+
+    /** A new reel asset, its kind and type not yet set. */
+    public static com.dalnera.model.reelassets.ReelAsset createReelAsset() {
+        return ParcelListReader.createReelAsset();
+    }
 }

@@ -151,4 +151,9 @@ public class ParcelObjectReader {
             throw new NullPointerException("List parameter after " + position + " must not be null");
         }
     }
+
+    /** Names the asset's type by its server name. */
+    public static void setAssetType(com.dalnera.model.reelassets.ReelAsset asset, String typeName) {
+        asset.typeName = typeName;
+    }
 }

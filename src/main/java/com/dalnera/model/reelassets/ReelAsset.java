@@ -12,6 +12,9 @@ public final class ReelAsset {
     public ReelAssetKind kind;
     public ReelAssetType type;
 
+    /** The server name of the asset's type, where a model names it by string; null until set. */
+    public String typeName;
+
     /** The model the asset was made from (a picker item's); null until a source sets it. */
     public Object model;
 
