@@ -1,9 +1,16 @@
 package app.core;
 
-/** Whether a list is loading, done, or failed. */
+/**
+ * Whether a list is loading, done, or failed; the feed adds its first load, loaded, and the
+ * two states that show cached items after a failed refresh.
+ */
 public enum LoadState {
     NotLoading,
     Loading,
     Error,
-    UNINITIALIZED
+    UNINITIALIZED,
+    Initial,
+    Loaded,
+    PendingCacheAfterError,
+    LoadedCacheAfterError
 }

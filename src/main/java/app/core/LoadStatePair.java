@@ -10,6 +10,8 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
 
    public final Object first;
    public final Object value;
+   // The same as value, under the name the feed's loading state reads.
+   public final Object second;
    public final boolean flag;
 
    public LoadStatePair(RangedList list) {
@@ -123,6 +125,7 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
       Preconditions3.checkNotNullParameter(second, 2);
       this.first = first;
       this.value = second;
+      this.second = this.value;
       this.flag = flag;
    }
 
@@ -133,6 +136,7 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
       Preconditions3.checkNotNullParameter(second, 2);
       this.first = first;
       this.value = second;
+      this.second = this.value;
       this.flag = flag;
    }
 
@@ -148,6 +152,7 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
       this.kind = 2;
       Preconditions3.checkNotNullParameter(list, 1);
       this.value = list;
+      this.second = this.value;
       this.first = params;
       this.flag = flag;
    }

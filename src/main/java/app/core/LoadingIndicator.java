@@ -13,6 +13,17 @@ public final class LoadingIndicator {
         HubNodes.emit(composer, "progress", "loading_indicator_compact", null, null, state, null, new ComposeTaskLambda(state, changed, style, defaults, 33));
     }
 
+    /**
+     * The feed's loading indicator: the spinner of the configuration laid out by the modifier,
+     * then the rows the caller adds (content, run with the composer) when it gives any.
+     */
+    public static void render(Composer2 composer, Modifier modifier, Object config, kotlin.jvm.functions.Function1 content, int count, int style, int changed, int defaults) {
+        show(composer, modifier, config, null, count, style, changed, defaults);
+        if (content != null) {
+            content.invoke(composer);
+        }
+    }
+
     /** A spinning progress indicator in the colour, laid out by the modifier. */
     public static void show(Composer2 composer, Object modifier, long color, int changed, int defaults) {
         UiNode node = new UiNode("progress");
