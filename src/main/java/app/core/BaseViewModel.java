@@ -27,9 +27,4 @@ public abstract class BaseViewModel extends ProfileSetupHost {
         this.state = new StateFlowHolder(null);
         this.application = application;
     }
-
-    /** The application a view model made with it lives in. */
-    public final Application getApplication() {
-        return this.application;
-    }
 }

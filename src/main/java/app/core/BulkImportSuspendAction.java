@@ -62,6 +62,10 @@ public final class BulkImportSuspendAction extends SuspendLambdaBase implements 
             case 18:
                 // The text composer field's effect on its view model: its body is not in the first commit, it finishes at once.
                 return Unit.INSTANCE;
+            case 22:
+            case 23:
+                // The bulk import view model's two start-up tasks: their bodies are not in the first commit, they finish at once.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No coroutine body of kind " + this.kind);
         }

@@ -29,4 +29,14 @@ public class BulkImportUiStateDefaults {
         this.value = value;
         this.kind = kind;
     }
+
+    /** A second value of the state and the step it stands at (the bulk import screen's first state has neither value). */
+    public Object extra;
+    public int step;
+
+    public BulkImportUiStateDefaults(Object value, Object extra, int step, int kind) {
+        this(value, kind);
+        this.extra = extra;
+        this.step = step;
+    }
 }

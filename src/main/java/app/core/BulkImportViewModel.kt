@@ -17,7 +17,7 @@ class BulkImportViewModel(val application: Application, val localRepository: Bul
         val scope = ViewModelCoroutineScopes.getScope(this)
         val task = BulkImportSuspendAction(this, null, 22)
         val context = CoroutineScopes.defaultScope
-        val start = LaunchMode.DEFAULT
+        val start = Priority.DEFAULT
         // Launches the first task and returns the scope used for the next one
         val nextScope = LayoutHelpers.launchAndReturnScope(this, context, task, scope, start)
         // The second task runs on the scope returned from the first launch, so it must stay after

@@ -10,6 +10,8 @@ public final class EmptyItemList extends AbstractList implements RangedList, Ran
     public static final EmptyItemList INSTANCE = new EmptyItemList();
     /** The same shared list, under the name most callers use. */
     public static final EmptyItemList EMPTY = INSTANCE;
+    /** The same shared list, as a value to start a state with. */
+    public static final EmptyItemList value = INSTANCE;
 
     private EmptyItemList() {
     }

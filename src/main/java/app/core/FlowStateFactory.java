@@ -11,4 +11,9 @@ public final class FlowStateFactory {
     public static MutableStateFlow createStateFlow(Object initial) {
         return new DefaultMutableStateFlow(initial);
     }
+
+    /** A view model's observable state starting from the given value (such as the empty list of items). */
+    public static <T> MutableStore<T> fromFlow(T initial) {
+        return new MutableStore<>(initial);
+    }
 }

@@ -9,4 +9,9 @@ public class ToastMessageViewModel extends BaseViewModel {
     public ToastMessageViewModel(Application application) {
         super(application);
     }
+
+    /** The application the view model lives in, whose resources give the toasts' texts. */
+    public final Application getApplication() {
+        return this.application;
+    }
 }
