@@ -184,4 +184,7 @@ public final class ActionScope {
 
     /** The scope an action controller runs in unless told otherwise: {@link #defaultScope}. */
     public static final Integer DEFAULT_SCOPE = defaultScope;
+
+    /** The property a rotating animator drives (as ObjectAnimator names a view's rotation). */
+    public static final String ROTATION = "rotation";
 }

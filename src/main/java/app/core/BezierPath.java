@@ -6,15 +6,10 @@ import java.util.List;
  * A keyframe curve: its values, the key times they are reached at, and the easing (params) of
  * each step between two keyframes.
  */
-public final class BezierPath implements CurveLookup {
-    public final List values;
-    public final List times;
-    public final List params;
+public final class BezierPath extends PathBuilder2 {
 
     public BezierPath(List values, List times, List params) {
-        this.values = values;
-        this.times = times;
-        this.params = params;
+        super(values, times, params);
     }
 
     /** The curve through the values at the key times, with one easing per step between them. */

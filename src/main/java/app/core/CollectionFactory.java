@@ -738,8 +738,8 @@ public final class CollectionFactory {
     }
 
     /** A new empty mutable list. */
-    public static ArrayList newList() {
-        return new ArrayList();
+    public static <T> ArrayList<T> newList() {
+        return new ArrayList<>();
     }
 
     /** A new empty insertion-ordered set. */

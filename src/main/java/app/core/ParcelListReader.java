@@ -92,4 +92,9 @@ public class ParcelListReader {
     public static com.dalnera.model.reelassets.ReelAsset createReelAsset() {
         return new com.dalnera.model.reelassets.ReelAsset();
     }
+
+    /** The list's number at the index, as a float. */
+    public static float readFloat(java.util.List list, int index) {
+        return CollectionFactory.toFloat(list.get(index));
+    }
 }
