@@ -10,4 +10,9 @@ public final class FloatToInt {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    /** A half size (half of a laid-out height or width) in whole pixels, rounded. */
+    public static int halfSize(float value) {
+        return Math.round(value);
+    }
 }

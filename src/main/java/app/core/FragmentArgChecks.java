@@ -46,4 +46,11 @@ public final class FragmentArgChecks {
             throw new NullPointerException("requireNonNull: value is null");
         }
     }
+
+    /** Throws NullPointerException when the fragment is null. */
+    public static void checkNotNullFragment(Object fragment) {
+        if (fragment == null) {
+            throw new NullPointerException("checkNotNullFragment: fragment is null");
+        }
+    }
 }
