@@ -25,6 +25,10 @@ public final class MobileConfigProvider {
         return configOf(context);
     }
 
+    public static MobileConfigUnsafeContext forContext(ConfigContext context) {
+        return configOf(context);
+    }
+
     public static MobileConfigUnsafeContext forSession(ConfigContext context) {
         return configOf(context);
     }
