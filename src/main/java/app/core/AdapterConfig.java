@@ -29,6 +29,11 @@ public class AdapterConfig extends TreeWithGraphQL {
         return pandoTree(key, AdapterConfig.class);
     }
 
+    /** The nested node of the field with the name and key, or null when the field is absent. */
+    public final AdapterConfig BfQ(String name, int key) {
+        return getTreeField(name, key);
+    }
+
     /** The strings of the list field (its name and key), or null when the response has none. */
     public final com.google.common.collect.ImmutableList<String> getStringList(String name, int key) {
         return TreeFieldReads.list(this, key, 's');

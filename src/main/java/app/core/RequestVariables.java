@@ -27,6 +27,11 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
         put(name, new java.util.ArrayList<>(values));
     }
 
+    /** Sets the input object's fields, as a map, as the variable under the name. */
+    public void putInput(GraphQlCallInput input, String name) {
+        put(name, input.toMap());
+    }
+
     /** A copy of the variables set, as a request takes them. */
     public java.util.TreeMap<String, Object> getParamsCopy() {
         return builder.build();

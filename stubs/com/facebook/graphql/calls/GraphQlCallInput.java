@@ -33,6 +33,11 @@ public class GraphQlCallInput {
         fields.put(key, value);
     }
 
+    /** Sets a list of strings field: a copy of the list under the name. */
+    public void A07(List<String> value, String name) {
+        fields.put(name, new java.util.ArrayList<>(value));
+    }
+
     /** The input itself, as the object its arguments are set on. */
     public GraphQlCallInput A03() {
         return this;

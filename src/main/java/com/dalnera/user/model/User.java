@@ -267,4 +267,7 @@ public class User implements android.os.Parcelable {
 
     /** The same mapper, under the name the reactor lists use. */
     public static final app.core.UserMapper CONVERTER = MAPPER;
+
+    /** The same mapper, under the name the bio link mutations parse their users with. */
+    public static final app.core.UserMapper TREE_PARSER = MAPPER;
 }

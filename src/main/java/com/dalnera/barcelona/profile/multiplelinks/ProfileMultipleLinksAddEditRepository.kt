@@ -3,6 +3,7 @@ package com.dalnera.barcelona.profile.multiplelinks
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.ApiSuccess
+import app.core.RequestFailure
 import app.core.CreateOrUpdateLinkParser
 import app.core.InputData
 import app.core.RemoveLinkParser
@@ -41,7 +42,7 @@ class ProfileMultipleLinksAddEditRepository(
       url: String,
       title: String?,
       linkID: String?,
-  ): ApiResult<User?> {
+  ): ApiResult<*, RequestFailure> {
     val variables = newVariables()
     val extraVariables = newVariables()
     // The url is always set; title and link ID may be null, and a null link ID lets the same
@@ -98,7 +99,7 @@ class ProfileMultipleLinksAddEditRepository(
   /**
    * Removes one bio link by its ID and returns the user as the server reports it afterwards.
    */
-  suspend fun removeLink(linkID: String): ApiResult<User?> {
+  suspend fun removeLink(linkID: String): ApiResult<*, RequestFailure> {
     val variables = newVariables()
     val extraVariables = newVariables()
     val linkInput = newInputWithString(GraphQlCallInput.A02, linkID, "link_id")

@@ -3,6 +3,7 @@ package com.dalnera.barcelona.profile.multiplelinks
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.ApiSuccess
+import app.core.RequestFailure
 import app.core.ReorderLinksParser
 import app.core.SessionContext2
 import app.core.SessionContextFactory
@@ -33,7 +34,7 @@ class ProfileMultipleLinksEditorRepository(
   /**
    * The list order is the order sent to the server; an empty list is still sent.
    */
-  suspend fun reorderLinks(linkIDs: List<String>): ApiResult<User?> {
+  suspend fun reorderLinks(linkIDs: List<String>): ApiResult<*, RequestFailure> {
     val variables = newVariables()
     val extraVariables = newVariables()
     val input = newCallInput(49)
