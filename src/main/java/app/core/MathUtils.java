@@ -67,4 +67,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** The URL parsed as a URI. */
+    public static android.net.Uri toUri(String url) {
+        return android.net.Uri.parse(url);
+    }
 }

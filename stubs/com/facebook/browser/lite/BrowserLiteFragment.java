@@ -99,6 +99,7 @@ public class BrowserLiteFragment extends Fragment implements FragmentController 
     public Exception loadError;
 
     private String sessionId;
+    private app.core.LiteSession liteSession;
     private app.core.BrowserWebView currentWebView;
 
     /** Told when a browser fragment closes. */
@@ -124,6 +125,8 @@ public class BrowserLiteFragment extends Fragment implements FragmentController 
         this.A06 = getContext();
         this.A0j = com.facebook.privacy.zone.policy.ZonePolicy.A00;
         this.sessionId = java.util.UUID.randomUUID().toString();
+        this.liteSession = new app.core.LiteSession(this.sessionId,
+                arguments == null || arguments.getBoolean("Tracking.ENABLED", true), System.currentTimeMillis());
     }
 
     @Override
@@ -287,6 +290,27 @@ public class BrowserLiteFragment extends Fragment implements FragmentController 
     /** The URL of the page the browser shows (the launch URL until a page has loaded). */
     public String A28() {
         return this.A0q != null ? this.A0q : launchUrl();
+    }
+
+    /** This browser's session (its page id is the session id); null before the browser is created. */
+    public app.core.LiteSession getLiteSession() {
+        return this.liteSession;
+    }
+
+    /** The browser's arguments, which its events are logged with. */
+    public Bundle getExtras() {
+        return this.A09;
+    }
+
+    /** The zone policy the browser's events are logged under. */
+    public com.facebook.privacy.zone.policy.ZonePolicy getZonePolicy() {
+        return this.A0j;
+    }
+
+    /** Logs a history event as the browser logs its page loads. */
+    public void logHistoryEvent(Bundle trackingArguments, com.facebook.iabeventlogging.model.IABEvent event,
+            com.facebook.privacy.zone.policy.ZonePolicy policy) {
+        A2C(trackingArguments, event, policy, false);
     }
 
     /** The id of this browser session, made when the browser is created. */

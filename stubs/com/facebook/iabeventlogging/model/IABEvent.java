@@ -5,6 +5,9 @@ package com.facebook.iabeventlogging.model;
  * browser, with the URL it was for and the load time in seconds.
  */
 public class IABEvent {
+    /** The event sent when nothing may be recorded: no URL, no load time. */
+    public static final IABEvent EMPTY = new IABEvent(null, 0.0d);
+
     /** The URL the event is for. */
     public final String A00;
 

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference
  */
 class LinkHistoryUiDataWriter(private val tabId: String? = null) : BaseBrowserExtension(), WebViewCallbacks, WebChromeCallbacks, PageCallbacks, NavigationCallbacks {
 
-    private val clock: SystemClock2 = SystemClock2.instance
+    private val clock: SystemClock2 = SystemClock2.SYSTEM
     private var currentNavigationData: PageTitleData? = null
     val callbacker: HistoryCallbacker = HistoryCallbacker.create()
     private var weakReference: WeakReference<FragmentController>? = null
@@ -77,7 +77,7 @@ class LinkHistoryUiDataWriter(private val tabId: String? = null) : BaseBrowserEx
      * alive.
      */
     override fun destroy() {
-        weakReference = IteratorUtils.weakRef(mFragmentController)
+        weakReference = IteratorUtils.weakReferenceOf(mFragmentController) as WeakReference<FragmentController>
         super.destroy()
     }
 
