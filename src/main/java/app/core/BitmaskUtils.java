@@ -668,4 +668,16 @@ public final class BitmaskUtils {
     public static SpringSpec2 createSpringSpec(float visibilityThreshold) {
         return new SpringSpec2(1.0F, 1500.0F, Float.valueOf(visibilityThreshold));
     }
+
+    /**
+     * Whether the URL is the one the web view's main frame shows (a URL a sub-frame visits differs
+     * from it); a web view that cannot tell its URL counts every URL as the main frame's.
+     */
+    public static boolean isMainFrame(BrowserWebView webView, String url) {
+        if (!(webView instanceof com.facebook.browser.lite.webview.SystemWebView)) {
+            return true;
+        }
+        String frameUrl = ((com.facebook.browser.lite.webview.SystemWebView) webView).webView.getUrl();
+        return frameUrl == null || frameUrl.equals(url);
+    }
 }

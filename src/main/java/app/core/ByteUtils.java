@@ -233,4 +233,9 @@ public final class ByteUtils {
     public static String format(java.util.Locale locale, String format, Object[] args) {
         return String.format(locale, format, java.util.Arrays.copyOf(args, args.length));
     }
+
+    /** The current wall-clock time, in milliseconds. */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1212,4 +1212,9 @@ public final class ListFactory {
     public static float floatToDp(float value) {
         return value;
     }
+
+    /** A new empty insertion-ordered set of the element type. */
+    public static <T> java.util.LinkedHashSet<T> newLinkedSet() {
+        return new java.util.LinkedHashSet<>();
+    }
 }

@@ -26,7 +26,7 @@ import com.facebook.privacy.zone.policy.ZonePolicy
 class LinkHistorySignalsWriter(private val tabId: String? = null)
     : BaseBrowserExtension(), WebViewCallbacks, WebChromeCallbacks, PageCallbacks, NavigationCallbacks {
 
-    private val clock: SystemClock2 = SystemClock2.instance
+    private val clock: SystemClock2 = SystemClock2.SYSTEM
     private var currentNavigationData: NavigationData? = null
     var callbacker: HistoryCallbacker = HistoryCallbacker.create()
 
