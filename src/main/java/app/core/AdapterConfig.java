@@ -29,6 +29,11 @@ public class AdapterConfig extends TreeWithGraphQL {
         return pandoTree(key, AdapterConfig.class);
     }
 
+    /** The nested node of the field with the key and name, or null when the field is absent. */
+    public final AdapterConfig BtF(String name, int key) {
+        return getTreeField(name, key);
+    }
+
     /** The nested node of the field with the name and key, or null when the field is absent. */
     public final AdapterConfig BfQ(String name, int key) {
         return getTreeField(name, key);

@@ -337,4 +337,9 @@ public final class AtomicFactory {
     public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
         return new java.util.concurrent.atomic.AtomicBoolean();
     }
+
+    /** The tree of the next edge of a connection's edge list (its items are {@link ConnectionEdge}s). */
+    public static AdapterConfig nextEdge(java.util.Iterator<?> iterator) {
+        return ((ConnectionEdge) iterator.next()).innerData;
+    }
 }

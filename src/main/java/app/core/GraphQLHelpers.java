@@ -17,4 +17,10 @@ public final class GraphQLHelpers {
     public static BaseAdapter2 nextModel(Iterator<?> iterator) {
         return (BaseAdapter2) iterator.next();
     }
+
+    /** Sets the variable (null allowed) and gives the client surface the request is sent from. */
+    public static ClientSurface setVariableAndCreateParams(RequestVariables variables, String name, Object value) {
+        variables.setVariableValue(name, value);
+        return ClientSurfaceFactory.create();
+    }
 }

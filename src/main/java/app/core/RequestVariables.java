@@ -32,6 +32,11 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
         put(name, input.toMap());
     }
 
+    /** Sets the variable under the name; a null value is sent as null. */
+    public void setVariableValue(String name, Object value) {
+        put(name, value);
+    }
+
     /** A copy of the variables set, as a request takes them. */
     public java.util.TreeMap<String, Object> getParamsCopy() {
         return builder.build();

@@ -18,4 +18,12 @@ public final class ResponseHelpers {
     public static RequestFailure errorInfoOf(ApiError<?, RequestFailure> result) {
         return result.error;
     }
+
+    /**
+     * The tree read again as the fragment with the given type number (its fields stay the tree's;
+     * the second number, the fragment's version, does not change the read).
+     */
+    public static AdapterConfig reinterpret(com.facebook.pando.TreeJNI tree, int fragmentType, int version) {
+        return tree.recreateWithoutSubscription(AdapterConfig.class);
+    }
 }

@@ -11,12 +11,12 @@ import app.core.ColdStartSource
 import app.core.CollectionHelpers
 import app.core.ConnectionEdge
 import app.core.ErrorInfo
-import app.core.ErrorInfoBundle
-import app.core.ExceptionErrorInfo
+import app.core.ServerFailure
+import app.core.ThrowableFailure
 import app.core.GraphQLHelpers
 import app.core.ImmutableListFactory
 import app.core.LinkShareAttachmentPage
-import app.core.LinkShareParser
+import app.core.ResponseParser
 import app.core.ListFactory
 import app.core.MediaPivotSource
 import app.core.RequestSetup
@@ -24,6 +24,7 @@ import app.core.ResponseHelpers
 import app.core.ResultAccess
 import app.core.SessionContextFactory
 import app.core.TreeFields
+import app.core.TreeVisitor
 
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
@@ -60,7 +61,7 @@ class MediaPivotNetworkSource(
         GraphQLHelpers.toTreeMap(variables),
         GraphQLHelpers.toTreeMap(clientVariables),
         TreeWithGraphQL::class.java,
-        LinkShareParser.INSTANCE,
+        ResponseParser.INSTANCE,
         false,
         null,
         0,
@@ -90,7 +91,7 @@ class MediaPivotNetworkSource(
         // failure.
         if (connection != null) {
           val edges = TreeFields.edgesOf(connection)
-          val wrappedEdges = ArgumentChecks.newArrayListLike(edges)
+          val wrappedEdges = ArgumentChecks.newArrayListSizedLike(edges)
           val edgeIterator = edges.iterator()
           while (edgeIterator.hasNext()) {
             wrappedEdges.add(ConnectionEdge(ResultAccess.nextTree(edgeIterator, 1)))
@@ -105,7 +106,7 @@ class MediaPivotNetworkSource(
                 .recreateWithoutSubscription(AttachmentEdge::class.java) as AttachmentEdge
             // Each attachment gets its own adapter config sharing one session context created per
             // call.
-            attachment.setAdapterConfig(AdapterConfig(sessionContext, null, null, 6, false))
+            attachment.setAdapterConfig(TreeVisitor(sessionContext, null, null, 6, false))
             nodes.add(attachment)
           }
           val nodeList = ImmutableListFactory.copyOf(nodes)
@@ -115,7 +116,7 @@ class MediaPivotNetworkSource(
           // may be null on the last page.
           endCursor = TreeFields.endCursorOf(ResponseHelpers.reinterpret(pageInfo, -1554725990, 1))
           if (nodeList != null) {
-            val copiedNodes = ArgumentChecks.newArrayListLike(nodeList)
+            val copiedNodes = ArgumentChecks.newArrayListSizedLike(nodeList)
             val nodeIterator = nodeList.iterator()
             while (nodeIterator.hasNext()) {
               CollectionHelpers.addNext(copiedNodes, nodeIterator)
@@ -138,8 +139,8 @@ class MediaPivotNetworkSource(
         val errorInfo = ResponseHelpers.errorInfoOf(networkResult)
         val error =
           when (errorInfo) {
-            is ExceptionErrorInfo -> ExceptionErrorInfo.toThrowable(errorInfo)
-            is ErrorInfoBundle -> ErrorInfo.toThrowable(errorInfo)
+            is ThrowableFailure -> ThrowableFailure.toThrowable(errorInfo)
+            is ServerFailure -> ErrorInfo.toThrowable(errorInfo)
           }
         ListFactory.toFailure(error)
       }
