@@ -1623,4 +1623,19 @@ public final class ChangeTracker {
     public static java.util.LinkedHashMap newMapSizedLike(java.util.LinkedHashMap map) {
         return new java.util.LinkedHashMap(MapUtils.mapCapacity(map.size()));
     }
+
+    /** The changed bits of slot 1 for a value compared by instance. */
+    public static int changedInstanceAt1(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** The changed bits of slot 4 for a value compared by instance. */
+    public static int changedInstanceAt4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    /** The changed bits of slot 5 for a float. */
+    public static int changedFloatAt5(Composer2 composer, float value) {
+        return flag(composer.changed(value), 5);
+    }
 }

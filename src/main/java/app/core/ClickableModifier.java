@@ -57,4 +57,12 @@ public final class ClickableModifier {
     public static Modifier clickable(ClickIndication indication, Modifier modifier, Object role, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
         return ModifierChain.clickable(modifier, onClick);
     }
+
+    /**
+     * The modifier made clickable with the action, with the indication (such as a press scale
+     * from {@link ComposeChangeUtils#scaleIndication}) kept on it as a hint (not drawn).
+     */
+    public static UiModifier scaleClickable(Object indication, UiModifier modifier, Object onClick) {
+        return ModifierChain.of(ModifierChain.clickable(modifier, onClick)).then(indication);
+    }
 }

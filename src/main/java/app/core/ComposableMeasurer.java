@@ -93,4 +93,9 @@ public final class ComposableMeasurer {
     public static UiModifier resolveModifier(Composer2 composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The modifier of the layout node being emitted, with its composed elements resolved. */
+    public static UiModifier buildModifier(Composer2 composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -306,4 +306,14 @@ public final class ComposeChangeUtils {
     public static boolean secondSlotChanged(int dirty) {
         return (dirty & 0x70) == 0x20;
     }
+
+    /** Whether the current layout node holds the composite key hash already (so it need not be set). */
+    public static boolean hasSameKey(Composer2 composer, int keyHash) {
+        return ComposeChecks.hasSameKeyHash(composer, keyHash);
+    }
+
+    /** The indication that scales a pressed node down to the given scale (kept as a hint, not drawn). */
+    public static LayoutHint scaleIndication(float pressedScale) {
+        return new LayoutHint("pressScale", pressedScale);
+    }
 }

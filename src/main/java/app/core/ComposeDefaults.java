@@ -64,4 +64,19 @@ public final class ComposeDefaults {
     public static float getHeight(Composer2 composer) {
         return 56.0f;
     }
+
+    /** The changed flags a composable hands a child: the two shifted parts together. */
+    public static int combineFlags(int first, int second) {
+        return first | second;
+    }
+
+    /** The fill colour behind the message composer's round buttons: the surface of sheets. */
+    public static long defaultPadding(Composer2 composer) {
+        return ThemeFacade.colors(composer).surfaceColor;
+    }
+
+    /** The tint of the message composer's icons. */
+    public static long defaultTint(Composer2 composer) {
+        return ThemeFacade.colors(composer).iconTint;
+    }
 }

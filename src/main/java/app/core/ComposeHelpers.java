@@ -422,4 +422,14 @@ public final class ComposeHelpers {
     public static boolean hasDirtyFlag(int dirty) {
         return (dirty & 0x70000) == 0x20000;
     }
+
+    /** The user session the composition runs under; throws when none is provided. */
+    public static UserSession currentScope(Composer2 composer) {
+        return ComposeUtils.requireUserSession(composer);
+    }
+
+    /** Opens a layout node made by the default node factory; it takes the children composed next. */
+    public static void emitDefaultNode(Composer2 composer, Composer2 core) {
+        HubNodes.startNode(composer);
+    }
 }

@@ -56,6 +56,9 @@ public final class ComposeNodeFactory {
     public static final Function2 SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final Function2 setBlock = SET_KEY_HASH;
 
+    /** The key hash update, as the message composer's round buttons name it. */
+    public static final Function2 INIT = SET_KEY_HASH;
+
     public static final Function2 SET_NODE = SET_KEY_HASH;
     public static final Function2 SET_HASH = SET_KEY_HASH;
     /** The same key hash setter, as the list sheets name it. */

@@ -238,4 +238,9 @@ public final class ComposeSupport {
     public static android.content.Context currentContext(X._9a9 composer) {
         return ComposeUtils.currentContext(composer.composer());
     }
+
+    /** The changed bits of slot 0 from a changed answer given as 1 (changed) or 0. */
+    public static int changedBitsOf(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
 }

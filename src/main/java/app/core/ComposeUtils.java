@@ -656,4 +656,17 @@ public class ComposeUtils {
         suspension.initCancellability();
         return suspension;
     }
+
+    /**
+     * The size of the message composer's round buttons, clipped to a circle: 36dp, as the send
+     * button beside them (a 24dp icon padded by 6dp).
+     */
+    public static UiModifier buttonSize(UiModifier modifier) {
+        return ShapeModifiers.clip(SizeModifiers.size(modifier, 36.0f), ShapeRefs.CIRCLE);
+    }
+
+    /** The drawable resource as an icon. */
+    public static IconResource loadIcon(Composer2 composer, int resId) {
+        return IconFactory.load(composer, resId, 0);
+    }
 }

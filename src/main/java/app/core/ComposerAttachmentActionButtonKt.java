@@ -82,7 +82,7 @@ public abstract class ComposerAttachmentActionButtonKt {
                 ComposeNodeHelpers.setCompoundKeyHash(composer, setCompoundHash, boxHash);
             }
             ListFactory.setModifier(composer, boxModifier);
-            IconRenderer.renderIcon(composer, RotationModifier.rotate(SizeModifiers.fillMaxSize(UiModifier.EMPTY), rotation), icon, contentDescription,
+            IconRenderer.renderIcon(composer, RotationModifiers.rotate(SizeModifiers.fillMaxSize(UiModifier.EMPTY), rotation), icon, contentDescription,
                     ListFactory.iconFlags(dirty) | dirty << 3 & 0x1c00, tint);
             if (ComposeNodeHelpers.endBoxAndCheckTrace(composerImpl)) {
                 ComposerTracing.endTraceGroup(953626295);
@@ -121,7 +121,7 @@ public abstract class ComposerAttachmentActionButtonKt {
             }
             // The icon set depends on whether the Threads flag is on for the current scope.
             IconResource icon = ComposeUtils.loadIcon(composer,
-                    ThreadsFlags.isThreadsEnabled(ComposeHelpers.currentScope(composer)) ? R.drawable.threads_icons_cotton_plus_outline_24
+                    ThreadsGate.isThreadsEnabled(ComposeHelpers.currentScope(composer)) ? R.drawable.threads_icons_cotton_plus_outline_24
                     : R.drawable.instagram_add_outline_24);
             String contentDescription = StringResources.getString(composer, 2131887614);
             long tint = ComposeDefaults.defaultTint(composer);

@@ -56,7 +56,7 @@ public abstract class FeedEmptyLoadingStateKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = FillElement2.fillMaxSize;
+                resolvedModifier = ModifierChain.of(FillElement2.fillMaxSize);
             }
 
             if (onErrorDefault != 0) {
@@ -74,7 +74,7 @@ public abstract class FeedEmptyLoadingStateKt {
             Object current = loadStates.first;
             // Initial, Loading or Loaded for the current state always show the loading indicator.
             if (current != LoadState.Initial && current != LoadState.Loading && current != LoadState.Loaded) {
-                Object previous = loadStates.second;
+                Object previous = loadStates.value;
                 // A previous Loading, Loaded or cached-after-error state also keeps the loading
                 // indicator instead of an error view.
                 if (previous != LoadState.Loading && previous != LoadState.Loaded && previous != LoadState.PendingCacheAfterError && previous != LoadState.LoadedCacheAfterError) {

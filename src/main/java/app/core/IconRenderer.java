@@ -11,4 +11,15 @@ public final class IconRenderer {
         node.data = painter;
         composer.emit(node);
     }
+
+    /**
+     * An icon laid out by the modifier: an "image" node whose data is the drawable resource id and
+     * whose text is the accessibility description (tint and change flags not drawn).
+     */
+    public static void renderIcon(Composer2 composer, Object modifier, IconResource icon, String contentDescription, int changed, long tint) {
+        UiNode node = new UiNode("image", contentDescription);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = icon.resId;
+        composer.emit(node);
+    }
 }

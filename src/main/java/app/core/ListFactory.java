@@ -1197,4 +1197,17 @@ public final class ListFactory {
     public static float floatToDp(float value) {
         return value;
     }
+
+    /** The measure policy of a box (children at its top start). */
+    public static AlignmentHolder boxPolicy(boolean propagateMinConstraints) {
+        return createPolicy(propagateMinConstraints);
+    }
+
+    /**
+     * The changed flags of the icon a round button draws: the button's icon and description (its
+     * slots 0 and 1) moved to the icon's slots 1 and 2, and the icon's modifier (slot 0) static.
+     */
+    public static int iconFlags(int dirty) {
+        return 6 | dirty << 3 & 0x3f0;
+    }
 }

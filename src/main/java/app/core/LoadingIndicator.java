@@ -9,6 +9,19 @@ public final class LoadingIndicator {
         HubNodes.emit(composer, "progress", "loading_indicator", null, null, state, null, new ComposeTaskLambda(state, changed, style, defaults, 32));
     }
 
+    /**
+     * The loading placeholder laid out by the modifier, as the feed's empty view composes it: a
+     * "progress" node that holds the style (null: the default). The content, the two sizing
+     * arguments, change flags and defaults are not drawn.
+     */
+    public static void render(Composer2 composer, Modifier modifier, Object style, kotlin.jvm.functions.Function1 content, int size, int spacing, int changed, int defaults) {
+        UiNode node = new UiNode("progress");
+        node.tag = "loading_indicator";
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = style;
+        composer.emit(node);
+    }
+
     public static void renderCompact(Composer2 composer, ShimmerStyle style, ShimmerState state, int defaults, int changed) {
         HubNodes.emit(composer, "progress", "loading_indicator_compact", null, null, state, null, new ComposeTaskLambda(state, changed, style, defaults, 33));
     }

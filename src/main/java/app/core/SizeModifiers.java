@@ -67,4 +67,9 @@ public final class SizeModifiers {
 
     /** Fills the width offered. */
     public static final FillElement FILL_MAX_WIDTH = ElementProvider.fillElement;
+
+    /** The modifier filling the size offered. */
+    public static Modifier fillMaxSize(Object modifier) {
+        return fillSize(modifier);
+    }
 }
