@@ -880,4 +880,20 @@ public final class ArgChecker {
     public static android.os.Handler createHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** Kotlin's entry null checks of a row's model and item action; answers the items' "different" bits (4), as {@link #mixArgs(Callback, kotlin.jvm.functions.Function1, int)}. */
+    public static int mixArgs(Object model, kotlin.jvm.functions.Function1 onItemClick, int index) {
+        if (model == null || onItemClick == null) {
+            throw new NullPointerException("mixArgs: argument " + index + " is null");
+        }
+        return 4;
+    }
+
+    /** Kotlin's entry null checks of a row's two lists; answers the index of the first. */
+    public static int mixListArgs(RangedList lists, RangedList otherLists, int index) {
+        if (lists == null || otherLists == null) {
+            throw new NullPointerException("mixListArgs: argument " + index + " is null");
+        }
+        return index;
+    }
 }

@@ -193,4 +193,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier applyStyle(Object modifier) {
         return padding(modifier, 16.0f, 0.0f);
     }
+
+    /** The modifier with start, top and end padding (dp). */
+    public static UiModifier paddingRaw(Object modifier, float start, float top, float end) {
+        return padding(modifier, start, top, end, 0.0f);
+    }
 }

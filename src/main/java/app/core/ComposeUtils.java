@@ -669,4 +669,21 @@ public class ComposeUtils {
     public static IconResource loadIcon(Composer2 composer, int resId) {
         return IconFactory.load(composer, resId, 0);
     }
+
+    public static int changedSlot2(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 2);
+    }
+
+    public static int changedSlot5(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 5);
+    }
+
+    public static int changedSlot6(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 6);
+    }
+
+    /** Whether the third argument (slot 2) changed: its changed bits read "different". */
+    public static boolean isSlot2Changed(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

@@ -23,4 +23,9 @@ public final class KeyChecks {
             throw new NullPointerException("requireNonNull: a toggle action is null");
         }
     }
+
+    /** Whether the first argument's changed bits (slot 0) are the given ones (a row's "different" bits). */
+    public static boolean isFirstSlotChanged(int dirty, int differentBits) {
+        return (dirty & 0xe) == differentBits;
+    }
 }

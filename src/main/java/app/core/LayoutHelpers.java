@@ -963,4 +963,9 @@ public abstract class LayoutHelpers {
         composer.startReplaceGroup(key);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The modifier filling the width offered. */
+    public static Modifier fillWidth(UiModifier modifier) {
+        return SizeModifiers.fillWidth(modifier);
+    }
 }

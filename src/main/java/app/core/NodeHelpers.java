@@ -51,4 +51,9 @@ public final class NodeHelpers {
     public static boolean isChangedFlag(int slotFlags, int flags) {
         return slotFlags == flags;
     }
+
+    /** Same as {@link #isSlot4Changed}. */
+    public static boolean isSlot4Dirty(int dirty) {
+        return isSlot4Changed(dirty);
+    }
 }

@@ -104,7 +104,7 @@ public abstract class SuggestedShareableListsRowKt {
             // Horizontal padding of 12 lets the first and last cards inset without clipping the
             // scroll.
             Bounds contentPadding = new Bounds(12.0F, 0.0F, 12.0F, 0.0F);
-            SpacedArrangement spacing = AlignmentTop.spacedBy(12.0F);
+            SpacedArrangement spacing = ArrangementSpacing.spacedBy(12.0F);
             SnapFling flingBehavior = FlingBehaviorFactory.rememberFling(composer);
             // The item content lambda is rebuilt when listModel changes by instance, lists,
             // otherLists, onItemClick, the argument key or icon changes. Otherwise the cached

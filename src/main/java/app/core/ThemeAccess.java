@@ -12,4 +12,9 @@ public final class ThemeAccess {
         composer.startReplaceableGroup(key);
         return new ThemeAccess(CoroutineUtils.labelStyle(composer));
     }
+
+    /** Ends the layout node; answers whether composition tracing is on (the node flag unused). */
+    public static boolean closeNodeTraced(ComposerImpl2 composer, boolean node) {
+        return HubNodes.endNode(composer);
+    }
 }
