@@ -179,4 +179,9 @@ public class ArgsBuilder {
     public static boolean isValid(TreeNode2 node) {
         return node != null && node.getTypeName() != null;
     }
+
+    /** A new, empty spannable text builder. */
+    public static android.text.SpannableStringBuilder newBuilder() {
+        return new android.text.SpannableStringBuilder();
+    }
 }

@@ -58,4 +58,9 @@ public final class DensityHelper {
     public static void removeOnGlobalLayoutListener(android.view.View view, android.view.ViewTreeObserver.OnGlobalLayoutListener listener) {
         view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
     }
+
+    /** The application the activity runs in. */
+    public static android.app.Application getApplicationContext(androidx.fragment.app.FragmentActivity activity) {
+        return activity.getApplication();
+    }
 }

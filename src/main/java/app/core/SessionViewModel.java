@@ -11,9 +11,21 @@ import com.dalnera.common.session.UserSession;
  */
 public final class SessionViewModel extends ProfileSetupHost {
     public final SessionState4 session;
+    /** The application and the two stores the screen keeps its state in, when its factory gives them (else null). */
+    public final android.app.Application application;
+    public final Bridge fragmentStore;
+    public final Bridge loaderStore;
 
     public SessionViewModel(SessionState4 session) {
+        this(null, null, null, session);
+    }
+
+    /** The view model of the session, with the application and the stores its screen's factory hands it. */
+    public SessionViewModel(android.app.Application application, Bridge fragmentStore, Bridge loaderStore, SessionState4 session) {
         this.session = session;
+        this.application = application;
+        this.fragmentStore = fragmentStore;
+        this.loaderStore = loaderStore;
     }
 
     /** The view model for an activity, with the session read from its intent. */

@@ -32,7 +32,7 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        ViewModel made = makesIn("createState") ? createState() : makesIn("createSession") ? createSession() : makesIn("create") ? create() : createProvider();
+        ViewModel made = makesIn("createState") ? createState() : makesIn("createSession") ? createSession() : makesIn("createHost") ? createHost() : makesIn("create") ? create() : createProvider();
         if (!modelClass.isInstance(made)) {
             throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
         }
@@ -46,6 +46,11 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
 
     /** Makes a new view model of this factory's kind, for the state factories that name it so. */
     public BaseSessionHolder createState() {
+        throw new IllegalStateException(getClass().getName() + " makes its view model in another method");
+    }
+
+    /** Makes a new view model of this factory's kind, for the factories that name it so. */
+    public ProfileSetupHost createHost() {
         throw new IllegalStateException(getClass().getName() + " makes its view model in another method");
     }
 }
