@@ -18,12 +18,12 @@ public final class LastActiveTimeObserver implements ThreadEvent {
     /**
      * Runs on every pause, not only when the whole process is backgrounded.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_PAUSE)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
     public void onBackground() {
         InstagramLastActiveTimeLogger.onAppBackgrounded();
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
     public void onForeground() {
         InstagramLastActiveTimeLogger.onAppForegrounded();
     }

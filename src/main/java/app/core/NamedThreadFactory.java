@@ -16,6 +16,12 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.kind = kind;
     }
 
+    /** A factory with no owner: its threads are named after this class and the kind. */
+    public NamedThreadFactory(int kind) {
+        this.name = "NamedThreadFactory" + kind;
+        this.kind = kind;
+    }
+
     @Override
     public final Thread newThread(Runnable runnable) {
         return new Thread(runnable, this.name + "-" + this.count.incrementAndGet());
