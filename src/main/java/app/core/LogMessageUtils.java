@@ -39,4 +39,9 @@ public final class LogMessageUtils {
     public static String concat(String first, String second, char third) {
         return first + second + third;
     }
+
+    /** The text, then the value, then the closing character (as "... (hash: " + value + ')'). */
+    public static String concat(String first, char last, int value) {
+        return first + value + last;
+    }
 }

@@ -11,10 +11,10 @@ public final class MusicBrowseResponse extends TreeModelBase2 implements MusicBr
     public final List items;
 
     public MusicBrowseResponse(List list) {
+        super(0);
         // Null is rejected here, which is what lets hashCode call items.hashCode() with no null
         // guard.
         Preconditions3.checkNotNullArg(list, 1);
-        super(0);
         this.items = list;
     }
 

@@ -182,9 +182,9 @@ public final class ResetTextPostAppOnboardingResponse extends CommentPollOrQuizM
     }
 
     public ResetTextPostAppOnboardingResponse(User user) {
-        // The null check runs before super, so a null user fails before any state is set.
-        Preconditions3.checkNotNull(user, 1);
         super(0);
+        // The null check runs before the field is set, so a null user fails before any state is set.
+        Preconditions3.checkNotNull(user, 1);
         this.user = user;
     }
 }
