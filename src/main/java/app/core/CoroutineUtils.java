@@ -944,4 +944,9 @@ public final class CoroutineUtils {
     public static int readChangedFlags(Object value) {
         return unboxInt(value);
     }
+
+    /** The modifier taking the remembered interaction source (interaction and flag not drawn). */
+    public static UiModifier applyClickable(Object modifier, Object interactionSource, boolean enabled) {
+        return ModifierChain.of(modifier);
+    }
 }
