@@ -10,9 +10,9 @@ import android.graphics.drawable.Drawable;
 
 /**
  * The thumb of a video scrubber: a white frame of the size it is given, drawn around the frame it
- * marks.
+ * marks (the video frame's bitmap, when one is set, fills it).
  */
-public final class ScrubberThumbDrawable extends Drawable {
+public final class ScrubberThumbDrawable extends ThumbDrawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int intrinsicWidth;
     public int intrinsicHeight;
@@ -35,6 +35,9 @@ public final class ScrubberThumbDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
+        if (this.bitmap != null) {
+            canvas.drawBitmap(this.bitmap, null, getBounds(), null);
+        }
         canvas.drawRect(getBounds(), this.paint);
     }
 
