@@ -184,4 +184,9 @@ public class ArgsBuilder {
     public static boolean isValidMedia(TreeNode2 node) {
         return node != null && "XDTMediaDict".equals(node.getTypeName());
     }
+
+    /** A new, empty spannable text builder. */
+    public static android.text.SpannableStringBuilder newBuilder() {
+        return new android.text.SpannableStringBuilder();
+    }
 }

@@ -669,4 +669,34 @@ public class ComposeUtils {
         suspension.initCancellability();
         return suspension;
     }
+
+    /**
+     * The size of the message composer's round buttons, clipped to a circle: 36dp, as the send
+     * button beside them (a 24dp icon padded by 6dp).
+     */
+    public static UiModifier buttonSize(UiModifier modifier) {
+        return ShapeModifiers.clip(SizeModifiers.size(modifier, 36.0f), ShapeRefs.CIRCLE);
+    }
+
+    /** The drawable resource as an icon. */
+    public static IconResource loadIcon(Composer2 composer, int resId) {
+        return IconFactory.load(composer, resId, 0);
+    }
+
+    public static int changedSlot2(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 2);
+    }
+
+    public static int changedSlot5(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 5);
+    }
+
+    public static int changedSlot6(Composer2 composer, Object value) {
+        return slotBits(composer.changed(value), 6);
+    }
+
+    /** Whether the third argument (slot 2) changed: its changed bits read "different". */
+    public static boolean isSlot2Changed(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
 }

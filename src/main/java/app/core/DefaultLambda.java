@@ -3,7 +3,10 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The retry action a feed's empty state remembers when its caller gives none: it does nothing. */
+/**
+ * The retry action the feed's empty view falls back to when its caller gives none: it does
+ * nothing, so the retry view always has an action to hold.
+ */
 public final class DefaultLambda extends LambdaBase implements Function0 {
     public static final DefaultLambda instance = new DefaultLambda();
 
@@ -12,7 +15,7 @@ public final class DefaultLambda extends LambdaBase implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

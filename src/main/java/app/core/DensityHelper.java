@@ -63,4 +63,9 @@ public final class DensityHelper {
     public static IllegalStateException typeMismatchException() {
         return new IllegalStateException("Tree node of an unexpected type");
     }
+
+    /** The application the activity runs in. */
+    public static android.app.Application getApplicationContext(androidx.fragment.app.FragmentActivity activity) {
+        return activity.getApplication();
+    }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes a composable again with the arguments it was called with; the kind picks which: 17 the
- * feed's empty/loading state (FeedEmptyLoadingStateKt.FeedEmptyLoadingState), any other an album
- * cover (AlbumPickerComposeScreenKt.AlbumMedia).
+ * Composes a composable again with the arguments it was called with; kind names the composable
+ * (17: the feed's empty view, FeedEmptyLoadingStateKt.FeedEmptyLoadingState; 41: an album cover,
+ * AlbumPickerComposeScreenKt.AlbumMedia).
  */
 public final class FeedEmptyLoadingStateUpdater extends LambdaBase implements Function2 {
     private final Object first;
@@ -21,16 +21,7 @@ public final class FeedEmptyLoadingStateUpdater extends LambdaBase implements Fu
     private final int defaults;
     private final int kind;
 
-    public FeedEmptyLoadingStateUpdater(Modifier modifier, HeaderData headerData, Medium medium, AlbumItem albumItem, int changed, int defaults, int kind) {
-        this((Object) modifier, headerData, medium, albumItem, changed, defaults, kind);
-    }
-
-    /** The feed's empty/loading state (kind 17). */
-    public FeedEmptyLoadingStateUpdater(Function0 onError, Modifier modifier, Function1 content, LoadStatePair loadStates, int changed, int defaults, int kind) {
-        this((Object) onError, modifier, content, loadStates, changed, defaults, kind);
-    }
-
-    private FeedEmptyLoadingStateUpdater(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
+    public FeedEmptyLoadingStateUpdater(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -43,10 +34,17 @@ public final class FeedEmptyLoadingStateUpdater extends LambdaBase implements Fu
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 17) {
-            FeedEmptyLoadingStateKt.FeedEmptyLoadingState((Composer2) composer, (Modifier) this.second, (LoadStatePair) this.fourth, (Function0) this.first, (Function1) this.third, BitMath.updateFlags(this.changed | 1), this.defaults);
-        } else {
-            AlbumPickerComposeScreenKt.AlbumMedia((Composer2) composer, (Modifier) this.first, (HeaderData) this.second, (Medium) this.third, (AlbumItem) this.fourth, BitMath.updateFlags(this.changed | 1), this.defaults);
+        switch (this.kind) {
+            case 17:
+                // Error callback, modifier, content, load states.
+                FeedEmptyLoadingStateKt.FeedEmptyLoadingState((Composer2) composer, (Modifier) this.second, (LoadStatePair) this.fourth, (Function0) this.first, (Function1) this.third, BitMath.updateFlags(this.changed | 1), this.defaults);
+                break;
+            case 41:
+                // Modifier, header data, medium, album item.
+                AlbumPickerComposeScreenKt.AlbumMedia((Composer2) composer, (Modifier) this.first, (HeaderData) this.second, (Medium) this.third, (AlbumItem) this.fourth, BitMath.updateFlags(this.changed | 1), this.defaults);
+                break;
+            default:
+                throw new IllegalStateException("No composable of kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Whether a list is loading, done, or failed; the feed adds its first load, loaded, and the
- * two states that show cached items after a failed refresh.
+ * Whether a list is loading, done, or failed. The feed's empty view also tells apart the state
+ * before any load, a finished load, and the cached content it shows after a failed refresh
+ * (still waiting for the cache, or the cache read).
  */
 public enum LoadState {
     NotLoading,

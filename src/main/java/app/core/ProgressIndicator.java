@@ -2,13 +2,20 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-/** The retry view a feed shows after a failed load: the error view whose button runs the retry action. */
+/**
+ * What a list shows in place of its items after a failed load: the error view with the action
+ * that loads the list again.
+ */
 public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    /** The retry view laid out by the modifier (message, change flags, defaults and compact flag not drawn). */
-    public static void render(Composer2 composer, Modifier modifier, Function0 onRetry, Object message, int changed, int defaults, boolean compact) {
-        ErrorView.render(composer, (Object) modifier, (Object) onRetry);
+    /**
+     * The retry view laid out by the modifier; retry runs when the user taps to try again. The
+     * message (null: the error view's own), change flags, defaults and compact flag do not change
+     * what is shown.
+     */
+    public static void render(Composer2 composer, Object modifier, Function0 retry, Object message, int changed, int defaults, boolean compact) {
+        ErrorView.render(composer, modifier, retry);
     }
 }
