@@ -1216,6 +1216,8 @@ public final class ListFactory {
     /** The layout's result at the size, with no alignment lines, placed by the block. */
     public static SizedMedia layout(MeasureScope scope, kotlin.jvm.functions.Function1 placementBlock, int width, int height) {
         return scope.layout(Defaults.DEFAULT_MAP, placementBlock, width, height);
+    }
+
     /** A new empty insertion-ordered set of the element type. */
     public static <T> java.util.LinkedHashSet<T> newLinkedSet() {
         return new java.util.LinkedHashSet<>();
