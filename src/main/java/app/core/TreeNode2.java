@@ -623,7 +623,8 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.tree(this, hash);
     }
 
-    default TreeNode2 getChildAt(int hash) {
+    /** The child tree under the key; declared as Object so that models may narrow it to their own node type. */
+    default Object getChildAt(int hash) {
         return TreeFieldReads.tree(this, hash);
     }
 

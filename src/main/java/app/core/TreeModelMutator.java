@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a TreeModelImpl: it starts from the model it was made from.
+ */
+public class TreeModelMutator {
+    public final TreeModelImpl source;
+
+    public TreeModelMutator(TreeModelImpl source) {
+        this.source = source;
+    }
+}
