@@ -14,6 +14,15 @@ public abstract class BaseCallback {
     public void onStart(ErrorResponse response) {
     }
 
+    /** The request has started; the bundle carries what the runner knows of it. Nothing to do by default. */
+    public void onStart(Bundle2 bundle) {
+    }
+
+    /** The request finished successfully with the given result; passes it on to onResult by default. */
+    public void onSuccess(Object result) {
+        onResult(result);
+    }
+
     /** The request succeeded with the given parsed result. */
     public void onResult(Object result) {
         reportCanary(result);

@@ -4,7 +4,7 @@ package app.core;
  * Model contract whose shared factory is reached through FACTORY rather than by constructing
  * implementations directly.
  */
-public interface ItemModel extends ServiceBase {
+public interface ItemModel extends ServiceBase, LabeledItemSource {
     public static final ItemModelFactory FACTORY = ItemModelFactory.INSTANCE;
     public Author getAuthor();
     public Integer getCount();
