@@ -5,7 +5,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 /**
  * The count is a plain int; min and max are boxed and may be null.
  */
-public interface CountedSpec extends ServiceBase {
+public interface CountedSpec extends ServiceBase, FeedDeliveryParameters {
     public static final CountedSpecDescriptor DEFAULT = CountedSpecDescriptor.INSTANCE;
 
     CountedSpecAction getAction();
@@ -19,4 +19,7 @@ public interface CountedSpec extends ServiceBase {
     FeedDeliveryParameters getMetadata();
 
     TreeUpdaterJNI getTreeUpdater();
+
+    /** The node a field update at the key goes into. */
+    TreeNode getChildForUpdate(int key);
 }
