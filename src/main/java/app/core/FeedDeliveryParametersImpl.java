@@ -5,15 +5,15 @@ package app.core;
  * parameters it was made from (FeedDeliveryParametersData.getAction).
  */
 public final class FeedDeliveryParametersImpl implements FeedDeliveryParameters {
-    public final FeedDeliveryParametersData source;
+    public final CountedSpec source;
     public int feedPosition;
     public Integer deliveryMode;
     public Integer maxItems;
 
-    public FeedDeliveryParametersImpl(FeedDeliveryParametersData source) {
+    public FeedDeliveryParametersImpl(CountedSpec source) {
         this.source = source;
-        this.feedPosition = source.feedPosition;
-        this.deliveryMode = source.deliveryMode;
-        this.maxItems = source.maxItems;
+        this.feedPosition = source.getCount();
+        this.deliveryMode = source.getMin();
+        this.maxItems = source.getMax();
     }
 }

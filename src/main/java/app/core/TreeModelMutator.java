@@ -4,9 +4,9 @@ package app.core;
  * Builder of a changed copy of a TreeModelImpl: it starts from the model it was made from.
  */
 public class TreeModelMutator {
-    public final TreeModelImpl source;
+    public final TreeModelFields source;
 
-    public TreeModelMutator(TreeModelImpl source) {
+    public TreeModelMutator(TreeModelFields source) {
         this.source = source;
     }
 }
