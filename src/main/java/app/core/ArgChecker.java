@@ -11,6 +11,11 @@ public final class ArgChecker {
     private ArgChecker() {
     }
 
+    /** True when the collection is null or holds nothing. */
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
     /** True when both values are null or equal. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
