@@ -566,6 +566,10 @@ public final class BitmaskUtils {
     }
 
     /** Whether slot 2's flags (the third argument) say changed; as {@link #hasMaskBits(int)}. */
+    public static boolean isChangedBits(int dirty) {
+        return hasMaskBits(dirty);
+    }
+
     /** Whether the slot-0 bits of the changed flags are the given ones (as hasMaskBitsAt). */
     public static boolean isChangedBits(int dirty, int bits) {
         return hasMaskBitsAt(dirty, bits);
@@ -574,10 +578,6 @@ public final class BitmaskUtils {
     /** A new state holding the value, remembered in the current slot (as ComposeChangeUtils.newMutableState). */
     public static ComposeState mutableStateOf(Composer2 composer, Object value) {
         return ComposeChangeUtils.newMutableState(composer, value);
-    }
-
-    public static boolean isChangedBits(int dirty) {
-        return hasMaskBits(dirty);
     }
 
     /** The remembered text field state, or a new empty one stored in the slot just read when there is none. */
