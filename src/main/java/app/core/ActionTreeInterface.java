@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A action tree interface, as MediaTreeModel2 names it.
+ * An action tree as MediaTreeModel2 and UserListTree read it: the action model of a section or
+ * media tree.
  */
-public interface ActionTreeInterface {
+public interface ActionTreeInterface extends ActionModel {
 }

@@ -298,6 +298,32 @@ public final class TreeFieldReads {
         return new TreeUpdaterJNI(fields, model);
     }
 
+    /**
+     * Two versions of one nested model merged: a new node of the existing one's class holding its
+     * fields with the incoming one's present fields laid over them. Where either is no tree, the
+     * incoming one stands.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T overlay(T existing, T incoming) {
+        if (!(existing instanceof TreeJNI) || !(incoming instanceof TreeJNI)) {
+            return incoming;
+        }
+        TreeJNI merged = (TreeJNI) TreeJNI.newInstance(existing.getClass());
+        for (Map.Entry<String, Object> e : ((TreeJNI) existing).pandoFields().entrySet()) {
+            merged.pandoPut(e.getKey(), e.getValue());
+        }
+        for (Map.Entry<String, Object> e : ((TreeJNI) incoming).pandoFields().entrySet()) {
+            if (e.getValue() != null) {
+                merged.pandoPut(e.getKey(), e.getValue());
+            }
+        }
+        String typeName = ((TreeJNI) existing).pandoTypeName();
+        if (typeName != null) {
+            merged.pandoSetTypeName(typeName);
+        }
+        return (T) merged;
+    }
+
     /** A copy of the model's present fields by name, in the order they came (empty for a model without a tree). */
     public static Map fieldsCopy(Object model) {
         return model instanceof TreeJNI ? new java.util.LinkedHashMap(((TreeJNI) model).pandoFields()) : new java.util.LinkedHashMap();

@@ -14,6 +14,9 @@ public enum CommentRestrictStatus implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator5(62);
 
+    /** The value the server sends for it. */
+    public final String value = name();
+
     @Override
     public int describeContents() {
         return 0;

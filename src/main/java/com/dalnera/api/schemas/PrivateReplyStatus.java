@@ -14,6 +14,9 @@ public enum PrivateReplyStatus implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(14);
 
+    /** The value the server sends for it. */
+    public final String value = name();
+
     @Override
     public int describeContents() {
         return 0;

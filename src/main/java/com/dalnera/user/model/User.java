@@ -141,6 +141,22 @@ public class User implements android.os.Parcelable {
         return privateAccount;
     }
 
+    /**
+     * The user written as a tree updater, as a comment writes its users back: id, handle, display
+     * name and the account flags. The context is handed on by the model being written; a user has
+     * no nested models that need it.
+     */
+    public com.facebook.pando.TreeUpdaterJNI toTreeUpdater(app.core.TreeUpdateContext context) {
+        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        fields.put("id", id);
+        fields.put("username", username);
+        fields.put("full_name", fullName);
+        fields.put("is_verified", verified);
+        fields.put("is_private", privateAccount);
+        fields.put("has_anonymous_profile_picture", defaultProfilePhoto);
+        return new com.facebook.pando.TreeUpdaterJNI(fields, this);
+    }
+
     /** The verified flag, boxed as the profile models read it. */
     public Boolean getIsVerified() {
         return verified;
