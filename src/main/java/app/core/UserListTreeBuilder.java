@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builder of a user-list tree, started from the tree it edits; until it is changed it reads as
  * the tree's section: the tree's users, title and subtitle. The section shows only while it holds
- * users, and its action (a "see all" link) makes its footer.
+ * users, and it has a footer when the list carries an action.
  */
 public final class UserListTreeBuilder implements SectionModel {
     public final UserListTree source;
