@@ -8,10 +8,11 @@ import com.facebook.pando.TreeUpdaterJNI;
  */
 public interface ActionModel extends ServiceBase {
     public static final ActionModelFactory FACTORY = ActionModelFactory.INSTANCE;
-    public ClipsAttributionInfo getActor();
-    public String getActionUrl();
-    public String getActionLabel();
-    public ActionResult getResult();
+    /** No field of an action tree is known to hold these: absent (null) unless a model reads one. */
+    public default ClipsAttributionInfo getActor() { return null; }
+    public default String getActionUrl() { return null; }
+    public default String getActionLabel() { return null; }
+    public default ActionResult getResult() { return null; }
     public void applyUpdate(ActionUpdate update);
     public TreeUpdaterJNI getTreeUpdaterFor(ModelContext context);
 }
