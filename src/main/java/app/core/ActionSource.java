@@ -12,4 +12,9 @@ public interface ActionSource extends ResponseReader {
     TreeUpdaterJNI getTreeUpdater();
     
     public final static ActionSourceCompanion FACTORY = ActionSourceCompanion.INSTANCE;
+
+    /** The notification section settings: action, enabled flag and target, as this source gives them. */
+    default NotificationSectionSettings toNotificationSectionSettings() {
+        return new NotificationSectionSettings(getAction(), isEnabled(), getTarget());
+    }
 }

@@ -7,7 +7,7 @@ import com.dalnera.api.schemas.LiveUserPaySupportTier;
  * A live badge as a plain value: its settings, support tier, broadcast, eligibility and count; the
  * last three may be null (absent).
  */
-public final class BadgeSettingsInfo {
+public final class BadgeSettingsInfo implements LayoutData {
     public final IGLiveBadgeSettings badgeSettings;
     public final LiveUserPaySupportTier paySupportTier;
     public final BroadcastSettingsInfo broadcast;

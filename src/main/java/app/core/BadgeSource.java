@@ -12,4 +12,9 @@ public interface BadgeSource extends ResponseReader {
     TreeUpdaterJNI getTreeUpdater();
     
     public static final BadgeSourceCompanion FACTORY = BadgeSourceCompanion.INSTANCE;
+
+    /** The messaging section settings: badge, visible flag and count, as this source gives them. */
+    default MessagingSectionSettings toMessagingSectionSettings() {
+        return new MessagingSectionSettings(getBadge(), isVisible(), getCount());
+    }
 }

@@ -17,4 +17,9 @@ public interface BooleanActionFeed extends ResponseReader {
     BooleanActionFeedData toData();
 
     TreeUpdaterJNI getTreeUpdater();
+
+    /** The reply settings: the allowed flag (host) first, then the required flag (emoji set). */
+    default ReplySettings toReplySettings() {
+        return new ReplySettings(isAllowed(), isRequired());
+    }
 }

@@ -17,4 +17,9 @@ public interface BooleanFeed extends ResponseReader {
     BooleanFeedData toData();
 
     TreeUpdaterJNI getTreeUpdater();
+
+    /** The onboarding section settings: the enabled and selected flags. */
+    default OnboardingSectionSettings toOnboardingSectionSettings() {
+        return new OnboardingSectionSettings(isEnabled(), isSelected());
+    }
 }

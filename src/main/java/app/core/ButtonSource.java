@@ -12,4 +12,9 @@ public interface ButtonSource extends ResponseReader {
     TreeUpdaterJNI getTreeUpdater();
     
     public static final ButtonSourceCompanion FACTORY = ButtonSourceCompanion.INSTANCE;
+
+    /** The live section settings: button, pressed flag and icon, as this source gives them. */
+    default LiveSectionSettings toLiveSectionSettings() {
+        return new LiveSectionSettings(getButton(), isPressed(), getIcon());
+    }
 }

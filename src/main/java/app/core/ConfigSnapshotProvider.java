@@ -242,7 +242,7 @@ public final class ConfigSnapshotProvider extends BaseTreeModel implements Track
         CommentsSettings commentsSettings = getCommentsSection().toCommentsSettings();
         ReplySettings replySettings = getReplySection().toReplySettings();
         // This section contributes a ReplyInfo, not a settings object, unlike the other fifteen.
-        ReplyInfo replyInfo = getBroadcastEnabledSection().getReplyInfo();
+        ReplyInfo replyInfo = (ReplyInfo) getBroadcastEnabledSection().getReplyInfo();
         ViewerSectionSettings viewerSettings = getViewerSection().toViewerSectionSettings();
         NotificationSectionSettings notificationSettings = getNotificationSection().toNotificationSectionSettings();
         StorySectionSettings storySettings = getStorySection().toStorySectionSettings();

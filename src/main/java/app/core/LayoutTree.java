@@ -19,4 +19,9 @@ public interface LayoutTree {
     Boolean isEligible();
 
     BadgeSettingsInfo toBadgeSettings();
+
+    /** The layout as a plain value: its badge settings. */
+    default LayoutData toLayoutData() {
+        return toBadgeSettings();
+    }
 }

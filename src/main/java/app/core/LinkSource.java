@@ -22,4 +22,9 @@ public interface LinkSource extends ResponseReader {
     default String getUri() {
         return TreeFieldReads.string(this, "uri".hashCode());
     }
+
+    /** The search section settings: link, external flag and target, as this source gives them. */
+    default SearchSectionSettings toSearchSectionSettings() {
+        return new SearchSectionSettings(getLink(), isExternal(), getTarget());
+    }
 }

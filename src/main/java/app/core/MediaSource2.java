@@ -12,4 +12,9 @@ public interface MediaSource2 extends ResponseReader {
     TreeUpdaterJNI getTreeUpdater();
     
     public static final MediaSource2Companion FACTORY = MediaSource2Companion.INSTANCE;
+
+    /** The feed section settings: media, playable flag and caption, as this source gives them. */
+    default FeedSectionSettings toFeedSectionSettings() {
+        return new FeedSectionSettings(getMedia(), isPlayable(), getCaption());
+    }
 }

@@ -22,4 +22,14 @@ public interface Participant extends ResponseReader {
     SponsorTagImpl toSponsorModel(TreeVisitor visitor);
 
     void setSponsor(TreeVisitor visitor);
+
+    /** The plain model of this participant, as toSponsorModel builds it. */
+    default SponsorTagImpl toModel(TreeVisitor visitor) {
+        return toSponsorModel(visitor);
+    }
+
+    /** Binds this participant's sponsor through the visitor, as setSponsor does. */
+    default void bind(TreeVisitor visitor) {
+        setSponsor(visitor);
+    }
 }

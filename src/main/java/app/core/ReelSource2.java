@@ -12,4 +12,9 @@ public interface ReelSource2 extends ResponseReader {
     TreeUpdaterJNI getTreeUpdater();
     
     public static final ReelSource2Companion FACTORY = ReelSource2Companion.INSTANCE;
+
+    /** The emoji section settings: reel, live flag and stats, as this source gives them. */
+    default EmojiSectionSettings toEmojiSectionSettings() {
+        return new EmojiSectionSettings(getReel(), isLive(), getStats());
+    }
 }

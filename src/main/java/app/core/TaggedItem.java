@@ -25,4 +25,9 @@ public interface TaggedItem {
     List getTagEntries();
 
     TaggedItemModel toTaggedItemModel();
+
+    /** The value kept for this item in a model's plain value: its tagged-item model. */
+    default TaggedItemModel getTagValue() {
+        return toTaggedItemModel();
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Tree-backed view of a tagged item. Each getter reads its field by a fixed hash, so a hash must
  * match the one its field map uses.
  */
-public final class TaggedItemNode extends PandoTreeBase implements TaggedItem {
+public class TaggedItemNode extends PandoTreeBase implements TaggedItem {
   public TaggedItemNode() {
     super(0);
   }

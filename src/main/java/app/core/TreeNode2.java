@@ -4651,8 +4651,8 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.tree(this, cls, hash);
     }
 
-    default ImmutableList getTreeValueByHashCode(int hash, Class cls) {
-        return TreeFieldReads.treeList(this, hash, cls);
+    default <T> T getTreeValueByHashCode(int hash, Class<T> cls) {
+        return TreeFieldReads.tree(this, cls, hash);
     }
 
     default String getTypeNameValue(int hash) {
@@ -7129,5 +7129,15 @@ public interface TreeNode2 extends ResponseReader {
     /** The GraphQL type name of the node, as getTypeName reads it. */
     default String getTypeNameValue() {
         return this instanceof TreeJNI ? ((TreeJNI) this).pandoTypeName() : null;
+    }
+
+    /** The nested object under the key as a tree of the class, or null when absent. */
+    default <T> T getSubTree(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    /** The stored value under the key, mapped by the converter (an EnumConverter or a function). */
+    default Object getFactoryValueByHashCode(int hash, Object converter) {
+        return TreeFieldReads.enumBy(this, converter, hash);
     }
 }

@@ -13,4 +13,9 @@ public interface TreeRenderSource extends ResponseReader {
     TreeUpdaterJNI getTreeUpdater();
     
     public static final TreeRenderSourceCompanion FACTORY = TreeRenderSourceCompanion.INSTANCE;
+
+    /** The broadcast section settings: header, enabled flag and footer, as this source gives them. */
+    default BroadcastSectionSettings toBroadcastSectionSettings() {
+        return new BroadcastSectionSettings(getHeader(), isEnabled(), getFooter());
+    }
 }

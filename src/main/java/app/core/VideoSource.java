@@ -12,4 +12,9 @@ public interface VideoSource extends ResponseReader {
     TreeUpdaterJNI getTreeUpdater();
     
     public static final VideoSourceCompanion FACTORY = VideoSourceCompanion.INSTANCE;
+
+    /** The host section settings: video, muted flag and controls, as this source gives them. */
+    default HostSectionSettings toHostSectionSettings() {
+        return new HostSectionSettings(getVideo(), isMuted(), getControls());
+    }
 }

@@ -1,7 +1,31 @@
 package app.core;
 
+import java.util.Objects;
+
 /**
- * A viewer section settings, as ConfigSnapshotProvider names it.
+ * The viewer section of the settings snapshot: whether it is enabled.
  */
-public interface ViewerSectionSettings {
+public final class ViewerSectionSettings {
+    public final boolean enabled;
+
+    public ViewerSectionSettings(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ViewerSectionSettings)) {
+            return false;
+        }
+        ViewerSectionSettings that = (ViewerSectionSettings) other;
+        return enabled == that.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enabled);
+    }
 }

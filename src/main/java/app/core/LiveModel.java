@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Tree model of the live section of a live game's settings: its pressed flag; the icon is the
+ * upvote model of that flag and the button is the icon's.
+ */
+public final class LiveModel extends BaseTreeModel implements ButtonSource {
+    private static final int PRESSED_KEY = "pressed".hashCode();
+
+    public LiveModel() {
+        super(0);
+    }
+
+    @Override
+    public ButtonData getButton() {
+        return getIcon().getButton();
+    }
+
+    @Override
+    public boolean isPressed() {
+        return getBooleanValueByHashCode(PRESSED_KEY);
+    }
+
+    @Override
+    public LiveUpvoteableQa getIcon() {
+        return new LiveUpvoteableQa(isPressed());
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Tree model of the search section of a live game's settings: its external flag; the target is the
+ * RTC infra model of that flag and the link is the target's.
+ */
+public final class SearchModel extends BaseTreeModel implements LinkSource {
+    private static final int EXTERNAL_KEY = "external".hashCode();
+
+    public SearchModel() {
+        super(0);
+    }
+
+    @Override
+    public RtcInfraFactory getLink() {
+        return getTarget().getLink();
+    }
+
+    @Override
+    public boolean isExternal() {
+        return getBooleanValueByHashCode(EXTERNAL_KEY);
+    }
+
+    @Override
+    public LiveUseRsysRtcInfra getTarget() {
+        return new LiveUseRsysRtcInfra(isExternal());
+    }
+}
