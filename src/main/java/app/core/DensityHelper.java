@@ -68,4 +68,10 @@ public final class DensityHelper {
     public static android.app.Application getApplicationContext(androidx.fragment.app.FragmentActivity activity) {
         return activity.getApplication();
     }
+
+    /** Appends a size's width and the label of the height that follows it. */
+    public static void appendWidth(StringBuilder builder, int width) {
+        builder.append(width);
+        builder.append(", height=");
+    }
 }

@@ -21,4 +21,9 @@ public final class StringHashes {
     public static int hashOrZero(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The string's hash code, or 0 for null (as hashOrZero). */
+    public static int hashCodeOrZero(String value) {
+        return hashOrZero(value);
+    }
 }
