@@ -6,7 +6,7 @@ import java.util.List;
  * A segment of a clip being composed (a photo or a video): its file, size, duration, media type,
  * placement and crop, keyframes, mute and screen-fill flags, and where it came from.
  */
-public interface ClipBase {
+public interface ClipBase extends ClipSegment, ClipItem {
     ClipTransform getLayoutTransform();
 
     int getDurationInMs();
