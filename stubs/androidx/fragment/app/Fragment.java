@@ -139,6 +139,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return getResources().getString(resId);
     }
 
+    /** The string resource (getString under its obfuscated name). */
+    public final String A1F(int resId) {
+        return getString(resId);
+    }
+
     public final String getString(int resId, Object... formatArgs) {
         return getResources().getString(resId, formatArgs);
     }

@@ -81,4 +81,9 @@ public class AdapterConfig extends TreeWithGraphQL {
         java.util.List<Object> nodes = pandoTreeList(key, AdapterConfig.class);
         return nodes == null ? null : new java.util.ArrayList(nodes);
     }
+
+    /** The nested node under the field (its name and key) read as a tree node, or null when absent. */
+    public final TreeNode2 getChild(String name, int key) {
+        return pandoTree(key, X.BaseTreeModel.class);
+    }
 }

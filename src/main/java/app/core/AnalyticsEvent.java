@@ -51,4 +51,28 @@ public class AnalyticsEvent {
     public void send() {
         this.event.log();
     }
+
+    /** A new event of the name, logged under the module's name (none when the module is null). */
+    public static AnalyticsEvent forName(String name, AnalyticsModule module) {
+        AnalyticsEvent2 event = new AnalyticsEvent2(AnalyticsLoggerHolder.logger, name);
+        if (module != null) {
+            event.put("module", module.getModuleName());
+        }
+        return new AnalyticsEvent(event);
+    }
+
+    /** A new event of the name, logged under the module's name. */
+    public static AnalyticsEvent forModule(AnalyticsModule module, String name) {
+        return forName(name, module);
+    }
+
+    /** Adds a text value to the event under the key; a null value is kept as null. */
+    public void put(String key, String value) {
+        this.event.put(key, value);
+    }
+
+    /** Sends the event to its logger (as send). */
+    public void log() {
+        send();
+    }
 }

@@ -31,4 +31,21 @@ public abstract class BaseCallback {
     /** Checks a successful result; nothing to do by default. */
     public void reportCanary(Object result) {
     }
+
+    /** The request is about to be sent. Nothing to do by default. */
+    public void pauseStep() {
+    }
+
+    /** The request failed; the bundle carries what it ended with. Nothing to do by default. */
+    public void runStep(Bundle2 bundle) {
+    }
+
+    /** The request succeeded with the given result; passes it on to onSuccess by default. */
+    public void applyResult(Object result) {
+        onSuccess(result);
+    }
+
+    /** The request is over, whether it failed or succeeded. Nothing to do by default. */
+    public void cancelStep() {
+    }
 }

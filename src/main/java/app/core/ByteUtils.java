@@ -238,4 +238,32 @@ public final class ByteUtils {
     public static long currentTime() {
         return System.currentTimeMillis();
     }
+
+    /** Adds the truth value to the event under the key. */
+    public static void putBoolean(AnalyticsEvent event, String key, boolean value) {
+        event.putValue(key, value);
+    }
+
+    /** Adds the status's message to the event under the key; a null status adds null. */
+    public static void putString(AnalyticsEvent event, String key, com.google.android.gms.common.api.Status status) {
+        event.put(key, status != null ? status.statusMessage : null);
+    }
+
+    /** Adds each known carrier field (name, country and network codes) to the event. */
+    public static void putCarrierInfo(AnalyticsEvent event, java.util.Map<String, String> carrierInfo) {
+        if (carrierInfo == null) {
+            return;
+        }
+        for (java.util.Map.Entry<String, String> field : carrierInfo.entrySet()) {
+            event.put(field.getKey(), field.getValue());
+        }
+    }
+
+    /** Closes the listener's screen as the back key would, when it is still in an activity. */
+    public static void finishFragment(MainAccountListener listener) {
+        androidx.fragment.app.FragmentActivity activity = listener.A11();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
 }

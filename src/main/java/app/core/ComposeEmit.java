@@ -665,4 +665,9 @@ public final class ComposeEmit {
     public static ConfigAccessor getAccessor(com.dalnera.common.session.UserSession session) {
         return session.config;
     }
+
+    /** Opens the trace section of the marker for work on the subject; returns its cookie for ContextIds.exit. */
+    public static int enter(Object subject, int marker) {
+        return ContextIds.enter(marker);
+    }
 }

@@ -64,4 +64,20 @@ public abstract class ContextBundle extends JsonModel {
     public final String getField(String name) {
         return getString(name);
     }
+
+    /** The field's object as a node of the class, or null (as getChild). */
+    public final <T extends ContextBundle> T getTree(Class<T> type, String name) {
+        return getChild(type, name);
+    }
+
+    /** The field's objects as nodes of the class; an absent field gives an empty list. */
+    public final <T extends ContextBundle> AbstractCollection<T> getTreeList(String name, Class<T> type) {
+        AbstractCollection<T> nodes = getChildList(name, type);
+        return nodes != null ? nodes : new ArrayList<>();
+    }
+
+    /** The field's truth value; an absent field or one that is not a boolean reads as false. */
+    public final boolean getBoolean(String name) {
+        return this.json.optBoolean(name, false);
+    }
 }

@@ -38,4 +38,14 @@ public final class ErrorInfo extends Exception {
     public static Throwable toThrowable(ServerFailure failure) {
         return new Throwable(failure.payload.message);
     }
+
+    /** The error's title, as an error sheet shows it: its name. */
+    public String getTitle() {
+        return this.name;
+    }
+
+    /** The line under the title: the error's detail. */
+    public String getSubtitle() {
+        return this.detail;
+    }
 }

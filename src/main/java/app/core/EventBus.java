@@ -12,6 +12,11 @@ public final class EventBus {
         return SessionEventBus.getInstance(session);
     }
 
+    /** The session's own bus (as forSession). */
+    public static EventLogger2 getInstance(UserSession session) {
+        return forSession(session);
+    }
+
     public static EventLogger2 get(UserSession session) {
         return forSession(session);
     }

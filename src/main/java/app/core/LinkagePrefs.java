@@ -16,6 +16,7 @@ public final class LinkagePrefs {
         this.prefs = prefs;
         this.session = session;
         this.store = prefs instanceof PrefsStore2 ? (PrefsStore2) prefs : new PrefsStore2(prefs);
+        this.preferences = this.store;
     }
 
     /**
@@ -26,6 +27,9 @@ public final class LinkagePrefs {
 
     /** The store the preferences are written to, with apply. */
     public final PrefsStore2 store;
+
+    /** The same store, under the name the payment status code writes through. */
+    public final PrefsStore2 preferences;
 
     /** Set once the user picked a contact to autofill with. */
     public final SharedValueAccessor contactFlag = booleanPref("autofill_contact_selected");

@@ -635,6 +635,10 @@ public final class ListFactory {
     }
 
     /** The variables of a new request, with no input set yet. */
+    public static RequestVariables newRequestVariables() {
+        return new RequestVariables();
+    }
+
     public static RequestVariables newVariables() {
         return new RequestVariables();
     }

@@ -25,6 +25,11 @@ public final class Logger2 {
         Log.w(tag, message);
     }
 
+    /** Reports a soft error with its cause: the category (what failed), the message and the throwable. */
+    public static void softError(String category, String message, Throwable cause) {
+        Log.e(category, String.valueOf(message), cause);
+    }
+
     /** Reports a soft error: the category (what failed) and the message (why), at error level. */
     public static void reportError(String category, String message) {
         Log.e(category, String.valueOf(message));

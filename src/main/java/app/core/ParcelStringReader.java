@@ -63,4 +63,9 @@ public final class ParcelStringReader {
     public static android.view.View findViewById(android.view.View root, int id) {
         return root.findViewById(id);
     }
+
+    /** Builds the sheet's dialog and shows it. */
+    public static void showDialog(SheetBuilderImpl builder) {
+        builder.build().show();
+    }
 }

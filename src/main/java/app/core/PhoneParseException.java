@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * A phone parse exception, as BranchedTask names it.
+ * Thrown when a phone number cannot be parsed into a country code and a national number.
  */
-public interface PhoneParseException {
+public final class PhoneParseException extends Exception {
+    public PhoneParseException(String message) {
+        super(message);
+    }
 }

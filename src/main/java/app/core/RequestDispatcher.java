@@ -95,4 +95,13 @@ public final class RequestDispatcher {
             }
         });
     }
+
+    /**
+     * Sends the request on the main thread after this call has returned; its callback hears how it
+     * went. The tag and priority name the request in the network queue, and the two flags are the
+     * queue's options; the request is sent the same way for each.
+     */
+    public static void schedule(FacebookAuthRequest request, int tag, int priority, boolean firstOption, boolean secondOption) {
+        new Handler(Looper.getMainLooper()).post(request::run);
+    }
 }

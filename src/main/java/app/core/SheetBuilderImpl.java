@@ -13,6 +13,9 @@ public final class SheetBuilderImpl {
     public final Context context;
     public String title;
     public String message;
+    /** A line under the title, shown as the message when no message is set. */
+    public String subtitle;
+    private boolean canceledOnTouchOutside;
     private DialogInterface.OnClickListener primaryListener;
     private String primaryText;
     private boolean primaryEnabled = true;
@@ -55,6 +58,18 @@ public final class SheetBuilderImpl {
 
     public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
+    }
+
+    /** Whether a touch outside the sheet closes it. */
+    public void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
+    }
+
+    /** Gives a sheet without a primary button the plain OK button, which only closes it. */
+    public void applyDefaults() {
+        if (primaryText == null) {
+            addPrimaryAction(null, context.getString(android.R.string.ok));
+        }
     }
 
     public void setDraggable(boolean draggable) {
@@ -102,7 +117,7 @@ public final class SheetBuilderImpl {
     public Dialog build() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(title)
-                .setMessage(message)
+                .setMessage(message != null ? message : subtitle)
                 .setCancelable(cancelable);
         if (primaryText != null) {
             builder.setPositiveButton(primaryText, primaryListener);
@@ -117,6 +132,7 @@ public final class SheetBuilderImpl {
             builder.setOnDismissListener(dismissListener);
         }
         final AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         if (primaryText != null && !primaryEnabled) {
             dialog.setOnShowListener(shown -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false));
         }

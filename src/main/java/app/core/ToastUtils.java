@@ -25,6 +25,14 @@ public final class ToastUtils {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
+    /**
+     * Shows the text as a toast: duration 0 is short and any other long. The icon is not shown by
+     * a plain toast.
+     */
+    public static void show(Context context, String text, Object icon, int duration) {
+        Toast.makeText(context, text, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+    }
+
     /** Shows the string resource as a short error toast; the tag names the failure. */
     public static void showError(Context context, String tag, int textResId) {
         show(context, textResId);

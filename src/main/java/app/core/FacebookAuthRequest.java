@@ -1,0 +1,49 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.LinkedHashMap;
+
+import server.GraphQLServer;
+
+/**
+ * An API request of a session, built by a QueryBuilder: the GraphQL query it sends and the
+ * callback told when it starts, how it ended and that it finished.
+ */
+public final class FacebookAuthRequest {
+    public final UserSession session;
+    public final GraphQLQuery query;
+    public final ActionScope scope;
+    /** Told of the request's outcome; replaced by whoever attaches a callback last. */
+    public BaseCallback callback;
+
+    public FacebookAuthRequest(UserSession session, GraphQLQuery query, ActionScope scope) {
+        this.session = session;
+        this.query = query;
+        this.scope = scope;
+    }
+
+    /**
+     * Sends the query now: the callback hears pauseStep before it is sent, then runStep with the
+     * server's error or applyResult with the response, then cancelStep.
+     */
+    public void run() {
+        BaseCallback target = this.callback;
+        if (target != null) {
+            target.pauseStep();
+        }
+        String userId = this.session != null ? this.session.userId : null;
+        GraphQLQuery sent = this.query;
+        GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(userId, sent.name, sent.isMutation, sent.name,
+                new LinkedHashMap<>(sent.variables));
+        if (target == null) {
+            return;
+        }
+        if (response.error != null) {
+            target.runStep(new Bundle2(response.error));
+        } else {
+            target.applyResult(new QueryResult(sent.parse(response.data)));
+        }
+        target.cancelStep();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/**
+ * Checks on image URLs.
+ */
+public final class ImageUrls {
+    private ImageUrls() {
+    }
+
+    /** Whether there is no picture: no URL object, or one whose address is null or empty. */
+    public static boolean isEmpty(ImageUrl url) {
+        if (url == null) {
+            return true;
+        }
+        String address = url.getUrl();
+        return address == null || address.isEmpty();
+    }
+}
