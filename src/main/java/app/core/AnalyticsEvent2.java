@@ -56,4 +56,14 @@ public final class AnalyticsEvent2 {
     public void setLongList(java.util.List value, String key) {
         values.put(key, value);
     }
+
+    /** Adds a structured value (a map of facts) under the key. */
+    public void addExtra(Object value, String key) {
+        values.put(key, value);
+    }
+
+    /** Sends the event to its logger, as log. */
+    public void report() {
+        log();
+    }
 }

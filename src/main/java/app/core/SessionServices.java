@@ -1,5 +1,9 @@
 package app.core;
 
+import android.content.Context;
+
+import com.dalnera.common.session.UserSession;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * A session's services, one instance of each class: made by its factory on first use, then handed
  * out again for the life of the session.
  */
-public final class SessionServices {
+public class SessionServices {
     private final Map<Class<?>, Object> services = new HashMap<>();
 
     /** The session's instance of the class, made by the factory when there is none yet. */
@@ -25,5 +29,17 @@ public final class SessionServices {
             }
             return service;
         }
+    }
+
+    /**
+     * The services of the session's camera, made once per session and kept in the session's own
+     * services; the context is the screen that first asks.
+     */
+    public static SessionServices create(Context context, UserSession session) {
+        return (SessionServices) session.getScopedClass(CameraServices.class, CameraServices::new);
+    }
+
+    /** The services of a session's camera, kept apart from the session's own. */
+    private static final class CameraServices extends SessionServices {
     }
 }

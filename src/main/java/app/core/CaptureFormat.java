@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The format the camera captures in.
+ */
+public enum CaptureFormat {
+    CLIPS
+}
