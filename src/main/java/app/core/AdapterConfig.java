@@ -45,9 +45,18 @@ public class AdapterConfig extends TreeWithGraphQL {
     }
 
     /** The nodes of the list field (its name and key), empty when the response has none. */
-    public final java.util.List<Object> Bt8(String name, int key) {
+    @SuppressWarnings("unchecked")
+    public final java.util.List<AdapterConfig> Bt8(String name, int key) {
         java.util.List<Object> nodes = pandoTreeList(key, AdapterConfig.class);
-        return nodes == null ? java.util.Collections.emptyList() : nodes;
+        return nodes == null ? java.util.Collections.emptyList() : (java.util.List<AdapterConfig>) (java.util.List<?>) nodes;
+    }
+
+    /**
+     * The enum value of the field (its name and key): its server value mapped to the enum of the
+     * default; a missing or unknown value gives the default.
+     */
+    public final Enum BfK(Enum defaultValue, String name, int key) {
+        return getEnumOrDefault(defaultValue, name, key);
     }
 
     /** The raw value of the field (its key and name), or null when the response has none. */

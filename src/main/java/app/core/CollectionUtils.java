@@ -43,6 +43,16 @@ public final class CollectionUtils {
         return new ArrayList(capacity);
     }
 
+    /** A new ArrayList holding the items, in order. */
+    public static <T> ArrayList<T> createList(java.util.Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    /** The items as a read-only ranged list, or null when there are none (or no list). */
+    public static RangedList toColorStops(java.util.List<?> items) {
+        return items == null || items.isEmpty() ? null : new ArrayRangedList(items.toArray());
+    }
+
     /** Returns a new empty ArrayList with the given capacity. */
     public static ArrayList createListOfSize(int capacity) {
         return new ArrayList(capacity);

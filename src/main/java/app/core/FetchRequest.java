@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A request of a fetch, handed to the fetcher and to a content loader.
+ * A request of a fetch, handed to the fetcher and to a content loader: one entity's summary, some
+ * or all of an entity's values, a page of values, or a set of users.
  */
-public interface FetchRequest {
+public sealed interface FetchRequest permits SingleKeyRequest, MultiKeyRequest, ListRequest, SetRequest {
 }

@@ -15,6 +15,16 @@ public final class GraphQlCallObject {
         this.input.putField(name, value.input);
     }
 
+    /** Sets the string field: the value under the name. */
+    public final void setString(String value, String name) {
+        this.input.putField(name, value);
+    }
+
+    /** The finished object (its fields are set in place, so it is this object). */
+    public final GraphQlCallObject build() {
+        return this;
+    }
+
     /** Sets a field of the object. */
     public static void put(GraphQlCallObject object, Object value, String name) {
         object.input.putField(name, value);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LoggedOutSession implements SessionState4 {
     public static final LoggedOutSession INSTANCE = new LoggedOutSession();
+    /** The same session, under the name the onboarding requests use. */
+    public static final LoggedOutSession DEFAULT = INSTANCE;
 
     private LoggedOutSession() {
     }

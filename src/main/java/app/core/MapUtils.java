@@ -118,10 +118,19 @@ public final class MapUtils {
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object item : pairs) {
+            if (item instanceof Pair2) {
+                map.put(((Pair2) item).first, ((Pair2) item).second);
+                continue;
+            }
             kotlin.Pair pair = (kotlin.Pair) item;
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
+    }
+
+    /** A new map holding the map's entries, in its order, that may be changed. */
+    public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
     }
 
     /** A read-only copy of the map, in its order (later changes to the map do not reach it). */

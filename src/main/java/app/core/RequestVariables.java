@@ -32,6 +32,11 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
         put(name, input.toMap());
     }
 
+    /** Sets the string variable under the name. */
+    public void putString(String name, String value) {
+        put(name, value);
+    }
+
     /** Sets the variable under the name; a null value is sent as null. */
     public void setVariableValue(String name, Object value) {
         put(name, value);

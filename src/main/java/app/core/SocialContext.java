@@ -28,4 +28,19 @@ public final class SocialContext {
         this.labels = labels;
         this.count = count;
     }
+
+    /** The context's type. */
+    public SocialContextType getType() {
+        return type;
+    }
+
+    /** The users the context shows (its facepile). */
+    public List getUsers() {
+        return facepileUsers;
+    }
+
+    /** How many users the context counts. */
+    public int getCount() {
+        return count;
+    }
 }

@@ -12,7 +12,7 @@ public final class TreeFields {
 
     /** The edges of a connection tree, as trees; empty when it has none. */
     public static java.util.List<Object> edgesOf(AdapterConfig connection) {
-        return connection.Bt8("edges", "edges".hashCode());
+        return new java.util.ArrayList<>(connection.Bt8("edges", "edges".hashCode()));
     }
 
     /** The end cursor of a page-info tree (where the next page starts), or null on the last page. */

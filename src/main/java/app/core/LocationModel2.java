@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A location model2, as CreationCoroutine names it.
- */
-public interface LocationModel2 {
-}

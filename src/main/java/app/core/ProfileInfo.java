@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A profile info, as ComposeTaskLambda names it.
- */
-public interface ProfileInfo {
-}
