@@ -62,6 +62,21 @@ public final class ContentFilterState extends TreeModelBase2 {
         return new ContentFilterState(feedConfig, n, list, b);
     }
 
+    /** The feed config of the feed-config state. */
+    public final FeedConfig getConfig() {
+        return (FeedConfig) this.included;
+    }
+
+    /** The surface id of the feed-config state. */
+    public final Integer getSurfaceId() {
+        return (Integer) this.identifier;
+    }
+
+    /** The items of the feed-config state. */
+    public final RangedList getItems() {
+        return (RangedList) this.excluded;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         Object o3;

@@ -67,6 +67,11 @@ public final class ExperimentGates {
             36322641503532629L);
     }
 
+    /** How many users a follow-all of an interest feed fetches back: the config's user count. */
+    public static final int followAllUserCount(UserSession session) {
+        return getConfigIntValue(session);
+    }
+
     /**
      * Reads an integer value from Mobile Config.
      */

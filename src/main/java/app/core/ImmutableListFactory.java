@@ -17,6 +17,11 @@ public final class ImmutableListFactory {
         return new ArrayRangedList(items.toArray());
     }
 
+    /** A read-only copy of the list, in its order; an empty one gives the shared empty list. */
+    public static RangedList from(java.util.List items) {
+        return fromCollection(items);
+    }
+
     /** A read-only copy of the list, which later changes to the list do not reach. */
     public static RangedList copyToImmutable(RangedList items) {
         return fromCollection(items);

@@ -46,4 +46,19 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
     public java.util.TreeMap<String, Object> getParamsCopy() {
         return builder.build();
     }
+
+    /** Sets the whole-number variable under the name. */
+    public void putInt(String name, int value) {
+        put(name, value);
+    }
+
+    /** The variables, as a map by name (these variables themselves). */
+    public RequestVariables getMap() {
+        return this;
+    }
+
+    /** A copy of the variables set, sorted by name, as a request takes them. */
+    public java.util.TreeMap<String, Object> toTreeMap() {
+        return getParamsCopy();
+    }
 }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TreeModel extends BaseTreeModel implements TreeNode3 {
+public class TreeModel extends BaseTreeModel implements TreeNode3 {
     @Override
     public final Boolean getBooleanField(String str, int i) {
         // Only the name is checked for null. The lookup uses the integer key alone, so the name
@@ -261,6 +261,11 @@ public final class TreeModel extends BaseTreeModel implements TreeNode3 {
     public TreeModel() {
         // Passes 0 to the base class as its initial argument.
         super(0);
+    }
+
+    /** The data the model holds: the model itself, unless it wraps other data. */
+    public Object getInnerData() {
+        return this;
     }
 
     @Override

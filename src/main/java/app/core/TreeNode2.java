@@ -4527,6 +4527,19 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.tree(this, hash);
     }
 
+    /** The nested node of the field (its name and key), or null when absent. */
+    default TreeNode2 getTree(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    /** A copy of this node as a tree of the class (a node that is no tree cannot be copied). */
+    default <T extends TreeJNI> T recreateWithoutSubscription(Class<T> cls) {
+        if (!(this instanceof TreeJNI)) {
+            throw new UnsupportedOperationException("Not a tree: " + this);
+        }
+        return TreeJNI.fromJson(((TreeJNI) this).pandoToJson(), cls);
+    }
+
     default TreeNode2 getTreeAt(int hash) {
         return TreeFieldReads.tree(this, hash);
     }

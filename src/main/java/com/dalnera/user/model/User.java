@@ -15,6 +15,40 @@ public class User implements android.os.Parcelable {
     public final app.core.LazyFieldPandoImpl fields = new app.core.LazyFieldPandoImpl();
     /** The account details beside the identity. */
     public final UserInfo userInfo = new UserInfo();
+    /** What a response told about the user beside its fields, applied by {@link #refresh}. */
+    public final Model model = new Model();
+
+    /** What a response told about the user beside its fields: the viewer's friendship with it. */
+    public static final class Model {
+        private volatile ImmutablePandoFriendshipStatus friendshipStatus;
+
+        /** The viewer's friendship with the user, as a response gave it; null when not given. */
+        public ImmutablePandoFriendshipStatus getFriendshipStatus() {
+            return friendshipStatus;
+        }
+
+        public void setFriendshipStatus(ImmutablePandoFriendshipStatus friendshipStatus) {
+            this.friendshipStatus = friendshipStatus;
+        }
+    }
+
+    /**
+     * Applies the model to the user: with a friendship status, the follow status becomes
+     * following, requested or not following. The source (null when none) is what asked.
+     */
+    public void refresh(Object source) {
+        ImmutablePandoFriendshipStatus status = model.getFriendshipStatus();
+        if (status == null) {
+            return;
+        }
+        if (Boolean.TRUE.equals(status.getFollowing())) {
+            followStatus = FollowStatus.FollowStatusFollowing;
+        } else if (Boolean.TRUE.equals(status.getOutgoingRequest())) {
+            followStatus = FollowStatus.FollowStatusRequested;
+        } else {
+            followStatus = FollowStatus.FollowStatusNotFollowing;
+        }
+    }
 
     /** The account details: the id of the account the user is linked to, when known. */
     public static final class UserInfo {
@@ -275,6 +309,11 @@ public class User implements android.os.Parcelable {
             return visitor.visit(new User(id != null ? id : app.core.TreeFieldReads.string(entry, 3579),
                     app.core.TreeFieldReads.string(entry, -265713450), app.core.TreeFieldReads.string(entry, -1677176261),
                     Boolean.TRUE.equals(verified), Boolean.TRUE.equals(privateAccount), false));
+        }
+
+        /** Same as {@link #fromStore}: the user a user entry's tree holds. */
+        public static User parse(app.core.TreeVisitor visitor, app.core.FacepileItemModel entry) {
+            return User.Companion.fromStore(visitor, entry);
         }
 
         /** Same as {@link #fromStore}: the user a user entry's tree holds. */

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.update
 class SharedFeedRepository(val session: UserSession) :
     BaseRepository("barcelona_shared_feed", DispatcherFactory.create(2009310420, DispatcherFactory.defaultSource())) {
 
-    val accountStore: AccountStore = AccountStores.get(AccountStoreKey.DEFAULT, session)
+    val accountStore: AccountStore<*> = AccountStores.get(AccountStoreKey.DEFAULT, session)
 
     /**
      * Starts on the custom recent feed config with an empty item list, all counters at zero and

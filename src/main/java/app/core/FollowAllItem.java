@@ -1,0 +1,14 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+
+/** One edge of the added users of a follow-all response: the edge read as a dict. */
+public final class FollowAllItem {
+    public final Object innerData;
+
+    public FollowAllItem(Object edge) {
+        this.innerData = edge instanceof TreeJNI && !(edge instanceof DictModel)
+                ? ((TreeJNI) edge).recreateWithoutSubscription(DictBuilder.Dict.class)
+                : edge;
+    }
+}
