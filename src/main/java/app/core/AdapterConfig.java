@@ -90,4 +90,14 @@ public class AdapterConfig extends TreeWithGraphQL {
         java.util.List<Object> nodes = pandoTreeList(key, AdapterConfig.class);
         return nodes == null ? null : new java.util.ArrayList(nodes);
     }
+
+    /** The nested node of the field (its name with arguments, and key), or null when absent. */
+    public final AdapterConfig getTree(String name, int key) {
+        return getTreeField(name, key);
+    }
+
+    /** The string value of the field (its key and name), or null when absent. */
+    public final String getString(int key, String name) {
+        return BfN(key, name);
+    }
 }

@@ -2192,4 +2192,15 @@ public final class ArgumentChecks {
     public static LinkedHashMap newMapWithCapacity(int capacity) {
         return new LinkedHashMap(capacity);
     }
+
+    /** The variables set, sorted by name, as a request takes them. */
+    public static java.util.TreeMap<String, Object> toTreeMap(RequestVariables variables) {
+        return variables.getParamsCopy();
+    }
+
+    /** Sets the variable under the name and gives the client surface the request is sent from. */
+    public static ClientSurface createSurface(RequestVariables variables, String name, Object value) {
+        variables.put(name, value);
+        return ClientSurfaceFactory.create();
+    }
 }

@@ -697,4 +697,31 @@ public final class BitmaskUtils {
         String frameUrl = ((com.facebook.browser.lite.webview.SystemWebView) webView).webView.getUrl();
         return frameUrl == null || frameUrl.equals(url);
     }
+
+    /**
+     * Nests the input object under the name in the request's input and gives the client surface
+     * the request is sent from.
+     */
+    public static ClientSurface createSurface(GraphQlCallObject input, com.facebook.graphql.calls.GraphQlCallInput callInput, String name) {
+        callInput.putField(name, input.input);
+        return ClientSurfaceFactory.create();
+    }
+
+    /**
+     * The data node of a successful response, read as a tree whose root fields hold the results;
+     * null when the response has no data.
+     */
+    @SuppressWarnings("unchecked")
+    public static BaseAdapter2 getData(ApiSuccess<GraphQLResponse, ?> result) {
+        ResponseModels models = result.value.data;
+        Object data = models == null ? null : models.innerData;
+        if (data instanceof AdapterConfig) {
+            return new BaseAdapter2((AdapterConfig) data);
+        }
+        if (data instanceof java.util.Map) {
+            return new BaseAdapter2(com.facebook.pando.TreeJNI.fromJson(
+                    new org.json.JSONObject((java.util.Map<String, Object>) data), AdapterConfig.class));
+        }
+        return null;
+    }
 }

@@ -5,6 +5,8 @@ package app.core;
  */
 public final class ClientSurface implements RequestConfig {
     public static final ClientSurface DEFAULT = new ClientSurface("default");
+    /** The thread view of direct messages. */
+    public static final ClientSurface THREAD_VIEW = new ClientSurface("thread_view");
 
     public final String name;
 

@@ -188,4 +188,9 @@ public final class ComposeRemember {
     public static String trimmed(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** New, empty variables of a request. */
+    public static RequestVariables createVariables() {
+        return new RequestVariables();
+    }
 }

@@ -33,6 +33,16 @@ public final class FeedMediaItem implements MediaItem {
     }
 
     @Override
+    public String getNormalizedId() {
+        String id = getId();
+        if (id == null) {
+            return null;
+        }
+        int separator = id.indexOf('_');
+        return separator < 0 ? id : id.substring(0, separator);
+    }
+
+    @Override
     public String getId() {
         return this.id;
     }

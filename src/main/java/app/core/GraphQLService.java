@@ -66,9 +66,15 @@ public final class GraphQLService {
     }
 
     /** The server refused a request. */
-    public static final class GraphQLException extends Exception {
+    public static final class GraphQLException extends Exception implements RequestError {
         public GraphQLException(String queryName, String message) {
             super(queryName + ": " + message);
+        }
+
+        /** The failure itself. */
+        @Override
+        public Throwable getThrowable() {
+            return this;
         }
     }
 }

@@ -15,6 +15,21 @@ public final class GraphQlCallObject {
         this.input.putField(name, value.input);
     }
 
+    /** Sets a field: the value under the name. */
+    public final void addParam(Object value, String name) {
+        this.input.putField(name, value);
+    }
+
+    /** Sets a boolean field: the flag under the name. */
+    public final void addFlag(boolean value, String name) {
+        this.input.putField(name, value);
+    }
+
+    /** Sets a sensitive string field (sent, never logged): the value under the name. */
+    public final void putSensitive(String value, String name) {
+        this.input.putField(name, value);
+    }
+
     /** Sets the string field: the value under the name. */
     public final void setString(String value, String name) {
         this.input.putField(name, value);

@@ -968,4 +968,16 @@ public abstract class LayoutHelpers {
     public static Modifier fillWidth(UiModifier modifier) {
         return SizeModifiers.fillWidth(modifier);
     }
+
+    /** A new input object made by the factory, with the value set under the name. */
+    public static GraphQlCallObject createWithArgs(CallInputFactory factory, Object value, String name) {
+        GraphQlCallObject input = factory.create();
+        GraphQlCallObject.put(input, value, name);
+        return input;
+    }
+
+    /** Nests the input object under the name in the request's input. */
+    public static void setModuleName(GraphQlCallObject input, GraphQlCallInput callInput, String name) {
+        callInput.putField(name, input.input);
+    }
 }

@@ -385,6 +385,19 @@ public final class ListFactory {
     }
 
     /** Empty variables of a GraphQL request. */
+    /** The client surface the app's requests are sent from. */
+    public static ClientSurface createSurface() {
+        return ClientSurfaceFactory.create();
+    }
+
+    /**
+     * A new, empty input object of the given input type (the generated code's type number; objects
+     * of every type hold their fields the same way).
+     */
+    public static GraphQlCallObject createParams(int inputType) {
+        return new GraphQlCallObject(new com.facebook.graphql.calls.GraphQlCallInput());
+    }
+
     public static RequestVariables createVariables() {
         return new RequestVariables();
     }

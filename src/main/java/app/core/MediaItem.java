@@ -35,6 +35,14 @@ public interface MediaItem {
         return getPath();
     }
 
+    /**
+     * The item's id as a post: its id without the owner part ("pk_owner" gives "pk"); null for an
+     * item that is no post (a gallery item).
+     */
+    default String getNormalizedId() {
+        return null;
+    }
+
     /** The item's feed info; a gallery item is no feed post: not shared, no text-post info. */
     default MediaInfo getMediaInfo() {
         return MediaInfo.NONE;

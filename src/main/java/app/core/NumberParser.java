@@ -15,4 +15,9 @@ public final class NumberParser {
             return null;
         }
     }
+
+    /** The number the text writes in the radix (for example "1700000000000" in base 10). */
+    public static long parseLong(String text, int radix) {
+        return Long.parseLong(text, radix);
+    }
 }

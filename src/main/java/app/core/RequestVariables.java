@@ -24,7 +24,7 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
 
     /** Sets the list variable under the name. */
     public void putList(java.util.List<?> values, String name) {
-        put(name, new java.util.ArrayList<>(values));
+        put(name, values == null ? null : new java.util.ArrayList<>(values));
     }
 
     /** Sets the input object's fields, as a map, as the variable under the name. */
@@ -60,5 +60,21 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
     /** A copy of the variables set, sorted by name, as a request takes them. */
     public java.util.TreeMap<String, Object> toTreeMap() {
         return getParamsCopy();
+    }
+
+    /** Sets the input object's fields as the variable under the name. */
+    public void putParams(GraphQlCallObject params, String name) {
+        put(name, params.input);
+    }
+
+    /**
+     * The request's input object with every variable set so far put on it (nested inputs set on
+     * it directly stay).
+     */
+    public GraphQlCallInput getInput() {
+        for (java.util.Map.Entry<String, Object> entry : entrySet()) {
+            callInput.putField(entry.getKey(), entry.getValue());
+        }
+        return callInput;
     }
 }

@@ -51,6 +51,11 @@ public final class StringUtils2 {
     }
 
     /** Whether the text is null or has no characters. */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** Whether the text is null or has no characters. */
     public static boolean isEmpty(AnnotatedText text) {
         return text == null || text.text.isEmpty();
     }

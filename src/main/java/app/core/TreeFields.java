@@ -19,4 +19,14 @@ public final class TreeFields {
     public static String endCursorOf(AdapterConfig pageInfo) {
         return pageInfo.BfN("end_cursor".hashCode(), "end_cursor");
     }
+
+    /** The string field of the tree (its name and key), or null when absent. */
+    public static String getString(AdapterConfig tree, String name, int key) {
+        String value = tree.BfN(key, name);
+        if (value == null) {
+            Object byName = tree.getField_UNTYPED(name);
+            value = byName == null ? null : byName.toString();
+        }
+        return value;
+    }
 }

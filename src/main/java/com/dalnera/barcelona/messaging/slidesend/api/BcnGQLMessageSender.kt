@@ -616,7 +616,7 @@ class BcnGQLMessageSender(val session: UserSession) {
     ): Throwable {
       // The caller must pass an ErrorResult whose error is a RequestError, or these casts throw
       // ClassCastException.
-      val throwable = ((result as ErrorResult).error as RequestError).throwable
+      val throwable = ((result as ErrorResult<*, *>).error as RequestError).throwable
       annotateRequestError(trace, throwable)
       // A missing throwable becomes a generic IOException, so the failure Result always carries a
       // cause.
