@@ -12,11 +12,21 @@ public final class TreeFields {
 
     /** The edges of a connection tree, as trees; empty when it has none. */
     public static java.util.List<Object> edgesOf(AdapterConfig connection) {
-        return connection.Bt8("edges", "edges".hashCode());
+        return new java.util.ArrayList<>(connection.Bt8("edges", "edges".hashCode()));
     }
 
     /** The end cursor of a page-info tree (where the next page starts), or null on the last page. */
     public static String endCursorOf(AdapterConfig pageInfo) {
         return pageInfo.BfN("end_cursor".hashCode(), "end_cursor");
+    }
+
+    /** The string field of the tree (its name and key), or null when absent. */
+    public static String getString(AdapterConfig tree, String name, int key) {
+        String value = tree.BfN(key, name);
+        if (value == null) {
+            Object byName = tree.getField_UNTYPED(name);
+            value = byName == null ? null : byName.toString();
+        }
+        return value;
     }
 }
