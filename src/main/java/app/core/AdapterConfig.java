@@ -65,6 +65,11 @@ public class AdapterConfig extends TreeWithGraphQL {
         return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, key));
     }
 
+    /** The boolean value of the field (its key and name); false when the response has none. */
+    public final boolean Bt4(int key, String name) {
+        return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, key));
+    }
+
     /** Whether the response has the field (its key and name). */
     public final boolean CO3(int key, String name) {
         return pandoHas(key);

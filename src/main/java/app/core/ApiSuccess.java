@@ -9,4 +9,9 @@ public final class ApiSuccess<T, E> implements ApiResult<T, E> {
     public ApiSuccess(T value) {
         this.value = value;
     }
+
+    /** The call's value. */
+    public T getData() {
+        return value;
+    }
 }

@@ -23,6 +23,10 @@ val CreateOrUpdateLinkParser: ResponseParser = ResponseParser.INSTANCE
 @JvmField
 val RemoveLinkParser: ResponseParser = ResponseParser.INSTANCE
 
+/** The ProfileUpdateProfileTags mutation's response is read by the shared response parser. */
+@JvmField
+val ProfileTagsResponseParser: ResponseParser = ResponseParser.INSTANCE
+
 /** New, empty variables of a request. */
 fun newVariables(): RequestVariables = RequestVariables()
 

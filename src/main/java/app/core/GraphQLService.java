@@ -5,6 +5,9 @@ import android.os.Looper;
 
 import com.dalnera.common.session.UserSession;
 import com.facebook.pando.PandoGraphQLRequest;
+import com.facebook.pando.TreeJNI;
+
+import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +48,14 @@ public final class GraphQLService {
             return new ErrorResult<>(new GraphQLException(request.queryName, response.error));
         }
         ResponseParser parser = request.parser instanceof ResponseParser ? (ResponseParser) request.parser : ResponseParser.INSTANCE;
-        return new ApiSuccess<>(new GraphQLResponse(new ResponseModels(parser.parse(response.data, request.rootField))));
+        PandoResponseTree tree = response.data == null ? null
+                : new PandoResponseTree(TreeJNI.fromJson(new JSONObject(response.data), AdapterConfig.class));
+        return new ApiSuccess<>(new GraphQLResponse(new ResponseModels(parser.parse(response.data, request.rootField)), tree));
+    }
+
+    /** Sends the request and answers what the server answered (see {@link #execute}). */
+    public ApiResult<GraphQLResponse, Throwable> request(PandoGraphQLRequest request) {
+        return execute(request);
     }
 
     /**

@@ -12,4 +12,9 @@ public final class GraphQLServiceFactory {
     public static GraphQLService create(UserSession session) {
         return new GraphQLService(session);
     }
+
+    /** The GraphQL service of the session. */
+    public static GraphQLService getInstance(UserSession session) {
+        return create(session);
+    }
 }

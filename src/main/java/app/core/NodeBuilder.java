@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * A builder of a changed copy of a user tree node, started from the node.
+ * A builder of a changed copy of a node (a user tree node, a tag's data), started from the node.
  */
 public final class NodeBuilder {
-    public final UserTreeNode source;
+    public final NodeModel source;
 
-    public NodeBuilder(UserTreeNode source) {
+    public NodeBuilder(NodeModel source) {
         this.source = source;
     }
 }

@@ -15,7 +15,7 @@ public interface TextAppTagSearchResultsConnection extends ServiceBase {
     void addChangeListener(ChangeListener changeListener);
 
     Integer getCount();
-    List getResults();
+    List<? extends EdgeInterface> getResults();
     PageInfo getPageInfo();
     Boolean getHasNextPage();
 

@@ -10,4 +10,9 @@ public final class TreeResponse {
     public TreeResponse(BaseAdapter2 data) {
         this.data = data;
     }
+
+    /** The response's root node, or null when the response carries none. */
+    public AdapterConfig getInnerData() {
+        return data == null ? null : data.innerData;
+    }
 }

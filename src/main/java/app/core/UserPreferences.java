@@ -22,4 +22,9 @@ public interface UserPreferences {
     Object apply(Continuation continuation);
 
     AwaitHandler commit();
+
+    /** The session's own preferences store. */
+    static CustomFeedTabStore getInstance(com.dalnera.common.session.UserSession session) {
+        return CustomFeedTabStore.forSession(session);
+    }
 }

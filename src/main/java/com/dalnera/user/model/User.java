@@ -15,6 +15,21 @@ public class User implements android.os.Parcelable {
     public final app.core.LazyFieldPandoImpl fields = new app.core.LazyFieldPandoImpl();
     /** The account details beside the identity. */
     public final UserInfo userInfo = new UserInfo();
+    /** The user's profile tags, as the connection the server last answered with. */
+    public final TagsHolder tagsHolder = new TagsHolder();
+
+    /** Holds the user's profile tag connection; null until one is known. */
+    public static final class TagsHolder {
+        private volatile app.core.TextAppTagSearchResultsConnection value;
+
+        public app.core.TextAppTagSearchResultsConnection getValue() {
+            return value;
+        }
+
+        public void setValue(app.core.TextAppTagSearchResultsConnection value) {
+            this.value = value;
+        }
+    }
 
     /** The account details: the id of the account the user is linked to, when known. */
     public static final class UserInfo {
@@ -109,6 +124,11 @@ public class User implements android.os.Parcelable {
 
     public void setProfilePicUrl(com.dalnera.common.typedurl.ImageUrl profilePicUrl) {
         this.profilePicUrl = profilePicUrl;
+    }
+
+    /** Keeps this user, as it now is, in the accounts store of the session's device. */
+    public void saveTo(com.dalnera.common.session.UserSession session) {
+        app.core.UserStore.INSTANCE.store.add(this);
     }
 
     public String getId() {

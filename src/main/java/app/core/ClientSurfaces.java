@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The client surface the app's GraphQL requests name when they are sent.
+ */
+public final class ClientSurfaces {
+    private ClientSurfaces() {
+    }
+
+    public static ClientSurface get() {
+        return ClientSurfaceFactory.create();
+    }
+}
