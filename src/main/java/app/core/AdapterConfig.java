@@ -70,6 +70,21 @@ public class AdapterConfig extends TreeWithGraphQL {
         return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, key));
     }
 
+    /** The nested node under the field (its name and key), or null when the response has none. */
+    public final AdapterConfig getNode(String name, int key) {
+        return getTreeField(name, key);
+    }
+
+    /** Whether the response has the field (its key and name). */
+    public final boolean hasKey(int key, String name) {
+        return pandoHas(key);
+    }
+
+    /** The boolean value of the field (its key and name); false when the response has none. */
+    public final boolean hasRemovalInProgress(int key, String name) {
+        return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, key));
+    }
+
     /** Whether the response has the field (its key and name). */
     public final boolean CO3(int key, String name) {
         return pandoHas(key);

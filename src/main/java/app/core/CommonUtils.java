@@ -186,4 +186,27 @@ public final class CommonUtils {
     public static String formatMessage(String text, java.io.IOException e) {
         return text + e;
     }
+
+    /** An unchangeable copy of the items, in order. */
+    public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
+    /**
+     * The tree read again as the fragment with the given type number (the fields stay those of the
+     * tree; the second number, the fragment's version, does not change the read).
+     */
+    public static AdapterConfig reinterpretTree(com.facebook.pando.TreeJNI tree, int fragmentType, int version) {
+        return tree.recreateWithoutSubscription(AdapterConfig.class);
+    }
+
+    /** An unchangeable list of the one item. */
+    public static <T> java.util.List<T> singletonList(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** The string resource. */
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

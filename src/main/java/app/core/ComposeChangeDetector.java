@@ -216,4 +216,9 @@ public final class ComposeChangeDetector {
     public static void checkNotNullWithIndex(Object first, int index, Object second) {
         checkParametersNotNull(first, index, second);
     }
+
+    /** The string field (its name and key) of the response node, or null when it has none. */
+    public static String getString(Object node, String name, int key) {
+        return TreeFieldReads.string(node, key);
+    }
 }

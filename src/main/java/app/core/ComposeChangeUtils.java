@@ -316,4 +316,14 @@ public final class ComposeChangeUtils {
     public static LayoutHint scaleIndication(float pressedScale) {
         return new LayoutHint("pressScale", pressedScale);
     }
+
+    /** The plural resource for the count, with the formatted count put in. */
+    public static String pluralText(android.content.res.Resources resources, String formattedCount, int pluralsRes, int count) {
+        return resources.getQuantityString(pluralsRes, count, formattedCount);
+    }
+
+    /** The iterator's next response node (the second argument, the depth of the read, is not used). */
+    public static AdapterConfig nextTree(java.util.Iterator iterator, int depth) {
+        return (AdapterConfig) iterator.next();
+    }
 }

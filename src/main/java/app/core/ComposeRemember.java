@@ -188,4 +188,9 @@ public final class ComposeRemember {
     public static String trimmed(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** The iterator's next item, a response node. */
+    public static AdapterConfig nextItem(java.util.Iterator iterator) {
+        return (AdapterConfig) iterator.next();
+    }
 }

@@ -10,6 +10,13 @@ public final class ConfigWriter {
     }
 
     /** A new writer; the suppliers that hand one out per call make it here. */
+    /** Posts the dialog, once shown, to the app's event bus for the screen that shows dialogs. */
+    public static void write(DialogBuilder2 dialog) {
+        if (dialog.isShown()) {
+            EventBus3.INSTANCE.post(dialog);
+        }
+    }
+
     public static ConfigWriter create() {
         return new ConfigWriter();
     }

@@ -23,4 +23,9 @@ public final class CurrentUserCache {
     public final User getCurrentUser(UserSession session) {
         return getUser(session);
     }
+
+    /** The user the session is signed in as. */
+    public static User userOf(UserSession session) {
+        return INSTANCE.getUser(session);
+    }
 }

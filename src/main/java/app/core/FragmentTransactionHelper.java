@@ -18,6 +18,7 @@ public final class FragmentTransactionHelper {
     public final ConfigContext session;
     private Fragment fragment;
     private String tag;
+    private String backStackName;
 
     public FragmentTransactionHelper(FragmentActivity activity, ConfigContext session) {
         this.activity = activity;
@@ -28,6 +29,19 @@ public final class FragmentTransactionHelper {
     public void replaceFragment(String tag, Fragment fragment) {
         this.tag = tag;
         this.fragment = fragment;
+    }
+
+    /** Names the screen that replaces the current one (see {@link #replaceFragment}). */
+    public void replace(String tag, Fragment fragment) {
+        replaceFragment(tag, fragment);
+    }
+
+    /**
+     * Names the back-stack entry the commit adds (the screen's tag when none is named); the flags
+     * are those of the entry the caller adds, which this helper always adds.
+     */
+    public void addToBackStack(String name, int flags) {
+        this.backStackName = name;
     }
 
     public void commit() {
@@ -50,8 +64,9 @@ public final class FragmentTransactionHelper {
                 : android.R.id.content;
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(containerId, next, tag)
-                .addToBackStack(tag)
+                .addToBackStack(backStackName != null ? backStackName : tag)
                 .commit();
         fragment = null;
+        backStackName = null;
     }
 }

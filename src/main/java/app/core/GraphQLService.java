@@ -26,7 +26,7 @@ public final class GraphQLService {
         this.session = session;
     }
 
-    public void executeRequest(ErrorCallback errorHandler, ResponseListener listener, PandoGraphQLRequest request) {
+    public void executeRequest(ErrorCallback errorHandler, QueryResultListener listener, PandoGraphQLRequest request) {
         Map<String, Object> variables = new LinkedHashMap<>(request.variables);
         mainHandler.post(() -> {
             GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
@@ -37,6 +37,25 @@ public final class GraphQLService {
             }
             ResponseParser parser = request.parser instanceof ResponseParser ? (ResponseParser) request.parser : ResponseParser.INSTANCE;
             listener.onResponse(parser.parse(response.data, request.rootField));
+        });
+    }
+
+    /**
+     * Sends the request; the listener is told the whole response (its root node, under which the
+     * request's root field is) as a {@link GraphQLResult}, or the error handler why it failed.
+     */
+    public void executeRequest(ErrorCallback errorHandler, ResponseListener listener, PandoGraphQLRequest request) {
+        Map<String, Object> variables = new LinkedHashMap<>(request.variables);
+        mainHandler.post(() -> {
+            GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
+                    request.isMutation, request.rootField, variables);
+            if (response.error != null) {
+                errorHandler.onError(new GraphQLException(request.queryName, response.error));
+                return;
+            }
+            AdapterConfig root = response.data == null ? null
+                    : TreeJNI.fromJson(new JSONObject(response.data), AdapterConfig.class);
+            listener.onResponse(new GraphQLResult(root == null ? null : new BaseAdapter2(root)));
         });
     }
 

@@ -685,4 +685,9 @@ public final class HashUtils {
     public static int addObject(Object value, int hash) {
         return addHash(value, hash);
     }
+
+    /** The boolean field (its name and key) of the response node; false when it has none. */
+    public static boolean getBoolean(Object node, String name, int key) {
+        return Boolean.TRUE.equals(TreeFieldReads.optBoolean(node, key));
+    }
 }

@@ -66,4 +66,13 @@ public final class MapFactory {
     public static int getScore(ExtensionSize size) {
         return size.width * size.height;
     }
+
+    /** The root node of the result's response, or null when there is no result or it has no data. */
+    public static BaseAdapter2 extensionOf(GraphQLResult result) {
+        if (result == null) {
+            return null;
+        }
+        Object data = result.getData();
+        return data instanceof BaseAdapter2 ? (BaseAdapter2) data : null;
+    }
 }

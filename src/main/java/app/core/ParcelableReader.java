@@ -93,4 +93,9 @@ public final class ParcelableReader {
     public static Object keyOf(RowModel row) {
         return row.getClass().getName();
     }
+
+    /** The resources of the screen. */
+    public static android.content.res.Resources resourcesOf(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
 }

@@ -32,7 +32,7 @@ public final class PostInsightsViewModel extends BaseViewModel {
         PandoGraphQLRequest request = new PandoGraphQLRequest(null, QUERY_NAME, variables, new TreeMap(), Map.class,
                 ResponseParser.INSTANCE, false, null, 0, null, ROOT_FIELD, new ArrayList());
         ErrorCallback onError = error -> this.state.setValue(new PostInsightsUiState(false, error.getMessage(), 0, 0, 0, 0, 0));
-        ResponseListener onResponse = result -> this.state.setValue(parse(result));
+        QueryResultListener onResponse = result -> this.state.setValue(parse(result));
         GraphQLServiceFactory.create(this.session).executeRequest(onError, onResponse, request);
     }
 

@@ -49,7 +49,7 @@ public final class ProfileTagsViewModel extends BaseViewModel {
 
     /** Reads the profile's tags; a profile the server has none for starts with none. */
     public final void load() {
-        ResponseListener onResponse = result -> update(tagsOf(result), false, false, null, false, false);
+        QueryResultListener onResponse = result -> update(tagsOf(result), false, false, null, false, false);
         ErrorCallback onError = error -> update(new ArrayList<>(), false, false, null, false, false);
         GraphQLServiceFactory.create(this.session).executeRequest(onError, onResponse, request(QUERY_NAME, false, new TreeMap()));
     }
@@ -100,7 +100,7 @@ public final class ProfileTagsViewModel extends BaseViewModel {
         input.put("tags", new ArrayList<>(state.tags));
         TreeMap variables = new TreeMap();
         variables.put("input", input);
-        ResponseListener onResponse = result -> update(current().tags, false, false, null, true, false);
+        QueryResultListener onResponse = result -> update(current().tags, false, false, null, true, false);
         ErrorCallback onError = error -> {
             update(current().tags, false, false, null, false, false);
             if (this.onSaveFailed != null) {

@@ -43,7 +43,7 @@ class ResponseCallback(val target: Any?, val switchId: Int) : ResponseListener {
                 }
             }
             3 -> {
-                val followResult = CollectionFactory.newArrayList<Any>()
+                val followResult = CollectionFactory.newArrayList()
                 val extension = MapFactory.extensionOf(param0)
                 if (extension != null) {
                     val unfollowAll = extension.innerData.getNode("xdt_api__v1__friendships__unfollow_all(data:\$data)", 1443247495)
@@ -157,11 +157,11 @@ class ResponseCallback(val target: Any?, val switchId: Int) : ResponseListener {
                     // An empty target list leaves hasResults false and falls through to the empty
                     // state.
                     if (!targetList.isEmpty()) {
-                        val items = CollectionFactory.newArrayList<Any>()
+                        val items = CollectionFactory.newArrayList()
                         val builder = ImmutableList.Builder<DirectShareTarget>()
                         val it3 = targetList.iterator()
                         while (it3.hasNext()) {
-                            val shareTarget = it3.next()
+                            val shareTarget = it3.next() as DirectShareTarget
                             // skip the user the report is made on behalf of
                             if (shareTarget.isEligible() && shareTarget.getRecipientIds()[0] != controller.responsibleUserId) {
                                 builder.add(shareTarget)
@@ -169,7 +169,7 @@ class ResponseCallback(val target: Any?, val switchId: Int) : ResponseListener {
                         }
                         val filtered = builder.build()
                         if (!filtered.isEmpty()) {
-                            val rows = CollectionFactory.newArrayList<Any>()
+                            val rows = CollectionFactory.newArrayList()
                             val size = filtered.size
                             for (index in 0 until size) {
                                 // Each row gets its position twice; rows are added only when

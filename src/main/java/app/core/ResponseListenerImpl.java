@@ -10,7 +10,7 @@ public final class ResponseListenerImpl implements ResponseListener {
     public static final ResponseListenerImpl INSTANCE = new ResponseListenerImpl();
 
     @Override
-    public void onResponse(Object result) {
-        Log.d("DoNotTranslate", "translate-from preference saved: " + result);
+    public void onResponse(GraphQLResult result) {
+        Log.d("DoNotTranslate", "translate-from preference saved: " + result.getData());
     }
 }

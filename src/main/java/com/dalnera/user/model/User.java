@@ -49,6 +49,26 @@ public class User implements android.os.Parcelable {
         private volatile String pronouns;
         private volatile String category;
         private volatile app.core.ProfileContext profileContext;
+        private volatile Integer followingCount;
+        private volatile boolean seoOptOut;
+
+        /** How many accounts the user follows; null while it is not known. */
+        public Integer getFollowingCount() {
+            return followingCount;
+        }
+
+        public void setFollowingCount(int followingCount) {
+            this.followingCount = followingCount;
+        }
+
+        /** Whether the user asked to be left out of search engine indexing. */
+        public boolean isSeoOptOut() {
+            return seoOptOut;
+        }
+
+        public void setSeoOptOut(boolean seoOptOut) {
+            this.seoOptOut = seoOptOut;
+        }
 
         /** Whether the account also has an anonymous profile; null while it is not known. */
         public Boolean getHasAnonymousProfile() {
@@ -124,6 +144,11 @@ public class User implements android.os.Parcelable {
 
     public void setProfilePicUrl(com.dalnera.common.typedurl.ImageUrl profilePicUrl) {
         this.profilePicUrl = profilePicUrl;
+    }
+
+    /** The account details beside the identity. */
+    public UserInfo getInfo() {
+        return userInfo;
     }
 
     /** Keeps this user, as it now is, in the accounts store of the session's device. */
@@ -311,4 +336,7 @@ public class User implements android.os.Parcelable {
 
     /** The same mapper, under the name the bio link mutations parse their users with. */
     public static final app.core.UserMapper TREE_PARSER = MAPPER;
+
+    /** Reads a user from a response tree (the same mapper). */
+    public static final app.core.UserMapper PARSER = MAPPER;
 }

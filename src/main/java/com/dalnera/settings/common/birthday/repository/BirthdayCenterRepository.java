@@ -3,7 +3,7 @@ package com.dalnera.settings.common.birthday.repository;
 import app.core.BirthdayConnection;
 import app.core.ErrorCallback;
 import app.core.GraphQLServiceFactory;
-import app.core.ResponseListener;
+import app.core.QueryResultListener;
 import app.core.ResponseParser;
 
 import com.dalnera.common.session.UserSession;
@@ -49,7 +49,7 @@ public final class BirthdayCenterRepository {
         PandoGraphQLRequest request = new PandoGraphQLRequest(null, QUERY_NAME, variables, new TreeMap(), Map.class,
                 ResponseParser.INSTANCE, false, null, 0, null, ROOT_FIELD, new ArrayList());
         ErrorCallback onError = callback::onError;
-        ResponseListener onResponse = result -> callback.onConnections(parse(result));
+        QueryResultListener onResponse = result -> callback.onConnections(parse(result));
         GraphQLServiceFactory.create(session).executeRequest(onError, onResponse, request);
     }
 
