@@ -50,6 +50,22 @@ public class User implements android.os.Parcelable {
         }
     }
 
+    /** The user's profile tags, as the connection the server last answered with. */
+    public final TagsHolder tagsHolder = new TagsHolder();
+
+    /** Holds the user's profile tag connection; null until one is known. */
+    public static final class TagsHolder {
+        private volatile app.core.TextAppTagSearchResultsConnection value;
+
+        public app.core.TextAppTagSearchResultsConnection getValue() {
+            return value;
+        }
+
+        public void setValue(app.core.TextAppTagSearchResultsConnection value) {
+            this.value = value;
+        }
+    }
+
     /** The account details: the id of the account the user is linked to, when known. */
     public static final class UserInfo {
         private volatile String accountId;
@@ -68,6 +84,26 @@ public class User implements android.os.Parcelable {
         private volatile String pronouns;
         private volatile String category;
         private volatile app.core.ProfileContext profileContext;
+        private volatile Integer followingCount;
+        private volatile boolean seoOptOut;
+
+        /** How many accounts the user follows; null while it is not known. */
+        public Integer getFollowingCount() {
+            return followingCount;
+        }
+
+        public void setFollowingCount(int followingCount) {
+            this.followingCount = followingCount;
+        }
+
+        /** Whether the user asked to be left out of search engine indexing. */
+        public boolean isSeoOptOut() {
+            return seoOptOut;
+        }
+
+        public void setSeoOptOut(boolean seoOptOut) {
+            this.seoOptOut = seoOptOut;
+        }
 
         /** Whether the account also has an anonymous profile; null while it is not known. */
         public Boolean getHasAnonymousProfile() {
@@ -143,6 +179,16 @@ public class User implements android.os.Parcelable {
 
     public void setProfilePicUrl(com.dalnera.common.typedurl.ImageUrl profilePicUrl) {
         this.profilePicUrl = profilePicUrl;
+    }
+
+    /** The account details beside the identity. */
+    public UserInfo getInfo() {
+        return userInfo;
+    }
+
+    /** Keeps this user, as it now is, in the accounts store of the session's device. */
+    public void saveTo(com.dalnera.common.session.UserSession session) {
+        app.core.UserStore.INSTANCE.store.add(this);
     }
 
     public String getId() {
@@ -346,4 +392,7 @@ public class User implements android.os.Parcelable {
 
     /** The same mapper, under the name the bio link mutations parse their users with. */
     public static final app.core.UserMapper TREE_PARSER = MAPPER;
+
+    /** Reads a user from a response tree (the same mapper). */
+    public static final app.core.UserMapper PARSER = MAPPER;
 }
