@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 /**
  * The app's name for Kotlin's Continuation: what a suspended call resumes with its result.
  */
-public interface _03l extends Continuation {
+public interface _03l extends Continuation<Object> {
 }

@@ -33,4 +33,12 @@ public class PandoGraphQLRequest {
         this.rootField = rootField;
         this.subscriptions = subscriptions;
     }
+
+    /** How long the request may wait for the network, in seconds (0: the client's default). */
+    public int networkTimeoutSeconds;
+
+    /** Sets how long the request may wait for the network, in seconds. */
+    public void setNetworkTimeoutSeconds(int seconds) {
+        this.networkTimeoutSeconds = seconds;
+    }
 }

@@ -34,6 +34,17 @@ public final class ActionScope {
      */
     public static final Integer DEFAULT_IMPACT_LEVEL = Integer.valueOf(4);
 
+    /** The error code of a failed processor request that no other code names: 0 (see ErrorNames). */
+    public static final Integer DEFAULT_ERROR = Integer.valueOf(0);
+    /** The error code of a processor request that may succeed when sent again: 1. */
+    public static final Integer RETRYABLE = Integer.valueOf(1);
+    /** The error code of a processor request over the user's quota: 2. */
+    public static final Integer QUOTA_EXCEEDED = Integer.valueOf(2);
+    /** The error code of a processor request that the safety checks blocked: 3. */
+    public static final Integer SAFETY_BLOCKED = Integer.valueOf(3);
+    /** The error code of a processor request that timed out: 4. */
+    public static final Integer TIMEOUT = Integer.valueOf(4);
+
     /** How a lazy value made with this scope guards its first making (see RunnerFactory). */
     public final kotlin.LazyThreadSafetyMode mode;
 

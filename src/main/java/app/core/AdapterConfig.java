@@ -4,15 +4,22 @@ import com.facebook.pando.TreeWithGraphQL;
 
 /**
  * A node of a GraphQL response tree as the app's adapters read it: its nested nodes are found by
- * the key of their field.
+ * the key of their field. It is also read as a dict of named fields (DictModel), as the models
+ * that cast an adapter's node do.
  */
-public class AdapterConfig extends TreeWithGraphQL {
+public class AdapterConfig extends TreeWithGraphQL implements TreeFields {
     public AdapterConfig() {
     }
 
     /** The nested node under the field with the key, or null when the response has none. */
-    public final TreeWithGraphQL getTree(int key) {
-        return pandoTree(key, TreeWithGraphQL.class);
+    public final AdapterConfig getTree(int key) {
+        return pandoTree(key, AdapterConfig.class);
+    }
+
+    /** The nested node under the field (its name and key), or null when the response has none. */
+    @Override
+    public final AdapterConfig getTreeValue(String name, int key) {
+        return getTreeField(name, key);
     }
 
     /**
@@ -71,14 +78,24 @@ public class AdapterConfig extends TreeWithGraphQL {
     }
 
     /** The nodes of the list field (its name and key), empty when the response has none. */
-    public final java.util.AbstractCollection getList(String name, int key) {
-        java.util.AbstractCollection nodes = getNullableList(name, key);
-        return nodes == null ? new java.util.ArrayList() : nodes;
+    public final com.google.common.collect.ImmutableList getList(String name, int key) {
+        com.google.common.collect.ImmutableList nodes = getNullableList(name, key);
+        return nodes == null ? com.google.common.collect.ImmutableList.of() : nodes;
     }
 
     /** The nodes of the list field (its name and key), or null when the response has none. */
-    public final java.util.AbstractCollection getNullableList(String name, int key) {
+    public final com.google.common.collect.ImmutableList getNullableList(String name, int key) {
         java.util.List<Object> nodes = pandoTreeList(key, AdapterConfig.class);
-        return nodes == null ? null : new java.util.ArrayList(nodes);
+        if (nodes == null) {
+            return null;
+        }
+        // A null entry of the list (a JSON null) has no node, so it is left out.
+        com.google.common.collect.ImmutableList.Builder<Object> present = com.google.common.collect.ImmutableList.builder();
+        for (Object node : nodes) {
+            if (node != null) {
+                present.add(node);
+            }
+        }
+        return present.build();
     }
 }

@@ -758,4 +758,14 @@ public final class CollectionUtils {
             kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** A builder of a nested input object of the given input type. */
+    public static ParamsBuilder newParams(int kind) {
+        return new ParamsBuilder(kind);
+    }
+
+    /** New, empty variables of a GraphQL request. */
+    public static RequestVariables newVariables() {
+        return new RequestVariables();
+    }
 }

@@ -949,4 +949,9 @@ public final class CoroutineUtils {
     public static UiModifier applyClickable(Object modifier, Object interactionSource, boolean enabled) {
         return ModifierChain.of(modifier);
     }
+
+    /** The value a result holds: null when it holds a failure (as Kotlin's getOrNull). */
+    public static Object unwrap(Object result) {
+        return result instanceof kotlin.Result.Failure ? null : result;
+    }
 }

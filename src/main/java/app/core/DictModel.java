@@ -6,4 +6,12 @@ public interface DictModel extends TreeNode2 {
     default TreeNode2 reinterpret(int hash, BaseAdapter2 adapter) {
         return reinterpret(hash);
     }
+
+    /**
+     * The dict read as the inline fragment on the named GraphQL type (its hash is the type's cache
+     * key): the node itself when its "__typename" is that type, null when it is of another type.
+     */
+    default TreeFields getField(String typeName, Object arguments, Object alias, int typeHash) {
+        return this instanceof TreeFields && typeName.equals(getTypeName()) ? (TreeFields) this : null;
+    }
 }

@@ -9,6 +9,11 @@ public final class GraphQLServiceFactory {
     private GraphQLServiceFactory() {
     }
 
+    /** The GraphQL service of the session, whose requests run as suspend calls. */
+    public static TreeQueryService forSession(UserSession session) {
+        return new TreeQueryService(session);
+    }
+
     public static GraphQLService create(UserSession session) {
         return new GraphQLService(session);
     }

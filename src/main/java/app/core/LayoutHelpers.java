@@ -968,4 +968,16 @@ public abstract class LayoutHelpers {
     public static Modifier fillWidth(UiModifier modifier) {
         return SizeModifiers.fillWidth(modifier);
     }
+
+    /** A new input of the type with the string field set: the value under the key. */
+    public static RequestParams2 createWithArgs(CallInputType type, String value, String key) {
+        RequestParams2 input = type.newInput();
+        input.putString(value, key);
+        return input;
+    }
+
+    /** The list holding just the element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -47,5 +47,30 @@ public final class ParamsBuilder {
     }
 
     public ParamsBuilder(int i) {
+        this.kind = i;
+    }
+
+    /** The input type of the nested input object built (see RequestParams2). */
+    private int kind;
+    /** The fields set so far, by name in the order they were set. */
+    private final Map<String, Object> fields = new java.util.LinkedHashMap<>();
+
+    /** Sets the string field: the value under the key. */
+    public final void putString(String value, String key) {
+        fields.put(key, value);
+    }
+
+    /** Sets the list field: a copy of the list under the key (null when the list is). */
+    public final void putList(java.util.List list, String key) {
+        fields.put(key, list == null ? null : new java.util.ArrayList<Object>(list));
+    }
+
+    /** The input object of the fields set, as a request's nested input. */
+    public final RequestParams2 build() {
+        RequestParams2 input = new RequestParams2(kind);
+        for (Map.Entry<String, Object> field : fields.entrySet()) {
+            input.putField(field.getKey(), field.getValue());
+        }
+        return input;
     }
 }

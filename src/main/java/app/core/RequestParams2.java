@@ -12,6 +12,11 @@ public final class RequestParams2 extends GraphQlCallInput {
         this.kind = kind;
     }
 
+    /** Sets the string field of the input: the value under the key. */
+    public static void putParam(RequestParams2 params, String value, String key) {
+        params.putString(value, key);
+    }
+
     public void put(String key, Object value) {
         putField(key, value);
     }

@@ -22,6 +22,9 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
     /** The request's input object, whose fields are the request's variables. */
     public final GraphQlCallInput callInput = new GraphQlCallInput();
 
+    /** The same input object, under the name of the requests that read it as input. */
+    public final GraphQlCallInput input = callInput;
+
     /** Sets the list variable under the name. */
     public void putList(java.util.List<?> values, String name) {
         put(name, new java.util.ArrayList<>(values));

@@ -1,22 +1,22 @@
 package app.core;
 
-/** Field reads shared by several GraphQL response nodes. */
-public final class TreeFields {
-    private TreeFields() {
-    }
-
+/**
+ * A node of a GraphQL response read as a fragment of named fields, and the field reads shared by
+ * several response nodes.
+ */
+public interface TreeFields extends DictModel {
     /** The user's profile picture URL (its "profile_pic_url" field), or null. */
-    public static String imageUrlOf(AdapterConfig user) {
+    static String imageUrlOf(AdapterConfig user) {
         return user.BfN(1782139044, "profile_pic_url");
     }
 
     /** The edges of a connection tree, as trees; empty when it has none. */
-    public static java.util.List<Object> edgesOf(AdapterConfig connection) {
+    static java.util.List<Object> edgesOf(AdapterConfig connection) {
         return connection.Bt8("edges", "edges".hashCode());
     }
 
     /** The end cursor of a page-info tree (where the next page starts), or null on the last page. */
-    public static String endCursorOf(AdapterConfig pageInfo) {
+    static String endCursorOf(AdapterConfig pageInfo) {
         return pageInfo.BfN("end_cursor".hashCode(), "end_cursor");
     }
 }

@@ -15,11 +15,17 @@ public class GraphQlCallInput {
     private final Map<String, Object> fields = new LinkedHashMap<>();
 
     /** Makes call inputs. */
-    public static final class Companion implements app.core.CallInputFactory {
+    public static final class Companion implements app.core.CallInputFactory, app.core.CallInputType {
         /** A new, empty nested input object of a call. */
         @Override
         public app.core.GraphQlCallObject create() {
             return new app.core.GraphQlCallObject(new GraphQlCallInput());
+        }
+
+        /** A new, empty input object of a call, whose fields the caller sets. */
+        @Override
+        public app.core.RequestParams2 newInput() {
+            return new app.core.RequestParams2(0);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.galvetro.processors.moviegen.ig;
 
 import X._03l;
-import X._0ir;
 import X._1iq;
 
 import app.core.ActionScope;
@@ -50,6 +49,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class IgMovieGenProcessor {
     public final UserSession userSession;
 
@@ -75,7 +76,7 @@ public final class IgMovieGenProcessor {
             state = new ProcessorContinuation(this, continuation, 18);
         }
         Object result = state.result;
-        _0ir suspended = _0ir.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         // Label 0 sends the request and label 1 handles the reply. No other step exists, so any
         // other label is an error.
@@ -177,7 +178,7 @@ public final class IgMovieGenProcessor {
                                     // "No video ent".
                                     TreeNode2 imagineSuccess = success.getTreeValue("imagine_result_success", 951123434);
                                     if (imagineSuccess != null) {
-                                        TreeWithGraphQL videoEnt = imagineSuccess.getTreeValue("video_ent", 1333270311);
+                                        TreeWithGraphQL videoEnt = (TreeWithGraphQL) imagineSuccess.getTreeValue("video_ent", 1333270311);
                                         if (videoEnt != null) {
                                             ArrayList resultFields = CollectionFactory.newArrayList();
                                             // A success outcome always carries video_ent_id. It
@@ -188,7 +189,7 @@ public final class IgMovieGenProcessor {
                                             int hasQueueInfo;
                                             Enum status;
                                             if (successAgain != null) {
-                                                TreeFields info = successAgain.getTreeValue("movie_gen_queue_info", -799800230);
+                                                TreeFields info = (TreeFields) successAgain.getTreeValue("movie_gen_queue_info", -799800230);
                                                 hasQueueInfo = 0;
                                                 if (info != null) {
                                                     hasQueueInfo = 1;

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The outcome of a processor's request: a result, or why it failed.
+ */
+public abstract class OutcomeBase {
+    protected OutcomeBase() {
+    }
+}
