@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * The result of an API call that failed, with its error; its instances are {@link ErrorResult}s.
+ * The result of an API call that failed, with its error; its instances are {@link ApiFailure}s.
  */
-public abstract sealed class ApiError<T, E> implements ApiResult<T, E> permits ErrorResult4 {
+public abstract sealed class ApiError<T, E> implements ApiResult<T, E> permits ApiFailure {
     public final E error;
 
     protected ApiError(E error) {

@@ -18,4 +18,11 @@ public final class BitmapUtils {
             throw new NullPointerException("bitmap is null");
         }
     }
+
+    /** Checks the bitmap can still be read (it was not recycled), before it is scaled. */
+    public static void checkBitmap(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalArgumentException("Cannot use a recycled bitmap");
+        }
+    }
 }

@@ -24,4 +24,21 @@ public final class CallHelpers {
         }
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** A new input of the type with the string field set: the value under the key. */
+    public static RequestParams2 namedValue(CallInputType type, String value, String key) {
+        RequestParams2 input = type.newInput();
+        input.putString(value, key);
+        return input;
+    }
+
+    /** Sets the nested input as the field of the input object: the value under the key. */
+    public static void putInput(com.facebook.graphql.calls.GraphQlCallInput value, com.facebook.graphql.calls.GraphQlCallInput input, String key) {
+        input.A0F(value, key);
+    }
+
+    /** The list holding just the input object. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

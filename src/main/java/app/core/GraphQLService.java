@@ -65,6 +65,14 @@ public final class GraphQLService {
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
+    /**
+     * Sends the request as a suspend call of an AI edit repository's frame: the frame is resumed
+     * with the API result, the response read as a tree (see TreeQueryService).
+     */
+    public Object execute(PandoGraphQLRequest request, GenerationContinuation frame) {
+        return new TreeQueryService(session).execute(request, frame);
+    }
+
     /** The server refused a request. */
     public static final class GraphQLException extends Exception {
         public GraphQLException(String queryName, String message) {

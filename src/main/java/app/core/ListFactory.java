@@ -1235,4 +1235,19 @@ public final class ListFactory {
     public static int iconFlags(int dirty) {
         return 6 | dirty << 3 & 0x3f0;
     }
+
+    /** A failed API result with the error, whatever describes it (null when nothing does). */
+    public static Object failure(Object error) {
+        return new ErrorResult(error);
+    }
+
+    /** The client surface a request is sent from: the default one. */
+    public static ClientSurface createSurface() {
+        return defaultSurface();
+    }
+
+    /** A new, empty input object of the input type the kind names. */
+    public static InputObject createInputObject(int kind) {
+        return new RequestParams2(kind);
+    }
 }

@@ -5,7 +5,7 @@ import com.facebook.graphql.calls.GraphQlCallInput;
 /**
  * An input object of a GraphQL request, of the input type the kind names.
  */
-public final class RequestParams2 extends GraphQlCallInput {
+public final class RequestParams2 extends InputObject {
     public final int kind;
 
     public RequestParams2(int kind) {

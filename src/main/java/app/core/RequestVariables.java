@@ -30,6 +30,11 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
         put(name, new java.util.ArrayList<>(values));
     }
 
+    /** Sets the input object as the variable under the name (its fields, as a map). */
+    public void put(GraphQlCallInput input, String name) {
+        putInput(input, name);
+    }
+
     /** Sets the input object's fields, as a map, as the variable under the name. */
     public void putInput(GraphQlCallInput input, String name) {
         put(name, input.toMap());

@@ -15,6 +15,11 @@ public interface TreeFields extends DictModel {
         return connection.Bt8("edges", "edges".hashCode());
     }
 
+    /** The string value of the node's field (its name and cache key), or null when it has none. */
+    static String getString(com.facebook.pando.TreeWithGraphQL node, String name, int hash) {
+        return TreeFieldReads.string(node, hash);
+    }
+
     /** The end cursor of a page-info tree (where the next page starts), or null on the last page. */
     static String endCursorOf(AdapterConfig pageInfo) {
         return pageInfo.BfN("end_cursor".hashCode(), "end_cursor");

@@ -8,8 +8,6 @@ import app.core.CallHelpers;
 import app.core.ClientSurface;
 import app.core.CollectionUtils;
 import app.core.CommonUtils;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
 import app.core.CoroutineUtils;
 import app.core.DefaultOptions;
 import app.core.GenerationContinuation;
@@ -17,13 +15,11 @@ import app.core.GraphQLService;
 import app.core.IllegalSlotException;
 import app.core.InputObject;
 import app.core.InputValues;
-import app.core.IntIterator;
 import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.PandoResponse;
 import app.core.RangeUtils;
 import app.core.RequestVariables;
-import app.core.ResultKt;
 import app.core.ResultUtils;
 import app.core.TreeFields;
 import app.core.UnsupportedOperations;
@@ -44,6 +40,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+
+import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AiEditDoodleToMaskRepository {
     public final GraphQLService requestService;

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Reads the results of API calls.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /**
+     * The response of a successful GraphQL call (its payload's root adapter), or null when the
+     * result is no success or carries no response data.
+     */
+    public static PandoResponse successData(ApiResult result) {
+        if (!(result instanceof ApiSuccess)) {
+            return null;
+        }
+        Object value = ((ApiSuccess) result).value;
+        if (value instanceof ApiPayload) {
+            value = ((ApiPayload) value).data;
+        }
+        if (value instanceof BaseAdapter2 && ((BaseAdapter2) value).innerData != null) {
+            return new PandoResponse(((BaseAdapter2) value).innerData);
+        }
+        return null;
+    }
+}
