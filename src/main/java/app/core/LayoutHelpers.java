@@ -980,4 +980,16 @@ public abstract class LayoutHelpers {
     public static void setModuleName(GraphQlCallObject input, GraphQlCallInput callInput, String name) {
         callInput.putField(name, input.input);
     }
+
+    /** A new input of the type with the string field set: the value under the key. */
+    public static RequestParams2 createWithArgs(CallInputType type, String value, String key) {
+        RequestParams2 input = type.newInput();
+        input.putString(value, key);
+        return input;
+    }
+
+    /** The list holding just the element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

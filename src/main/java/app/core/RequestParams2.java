@@ -5,11 +5,16 @@ import com.facebook.graphql.calls.GraphQlCallInput;
 /**
  * An input object of a GraphQL request, of the input type the kind names.
  */
-public final class RequestParams2 extends GraphQlCallInput {
+public final class RequestParams2 extends InputObject {
     public final int kind;
 
     public RequestParams2(int kind) {
         this.kind = kind;
+    }
+
+    /** Sets the string field of the input: the value under the key. */
+    public static void putParam(RequestParams2 params, String value, String key) {
+        params.putString(value, key);
     }
 
     public void put(String key, Object value) {

@@ -22,9 +22,17 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
     /** The request's input object, whose fields are the request's variables. */
     public final GraphQlCallInput callInput = new GraphQlCallInput();
 
+    /** The same input object, under the name of the requests that read it as input. */
+    public final GraphQlCallInput input = callInput;
+
     /** Sets the list variable under the name. */
     public void putList(java.util.List<?> values, String name) {
         put(name, values == null ? null : new java.util.ArrayList<>(values));
+    }
+
+    /** Sets the input object as the variable under the name (its fields, as a map). */
+    public void put(GraphQlCallInput input, String name) {
+        putInput(input, name);
     }
 
     /** Sets the input object's fields, as a map, as the variable under the name. */

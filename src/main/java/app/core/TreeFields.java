@@ -1,12 +1,12 @@
 package app.core;
 
-/** Field reads shared by several GraphQL response nodes. */
-public final class TreeFields {
-    private TreeFields() {
-    }
-
+/**
+ * A node of a GraphQL response read as a fragment of named fields, and the field reads shared by
+ * several response nodes.
+ */
+public interface TreeFields extends DictModel {
     /** The user's profile picture URL (its "profile_pic_url" field), or null. */
-    public static String imageUrlOf(AdapterConfig user) {
+    static String imageUrlOf(AdapterConfig user) {
         return user.BfN(1782139044, "profile_pic_url");
     }
 
@@ -15,8 +15,13 @@ public final class TreeFields {
         return new java.util.ArrayList<>(connection.Bt8("edges", "edges".hashCode()));
     }
 
+    /** The string value of the node's field (its name and cache key), or null when it has none. */
+    static String getString(com.facebook.pando.TreeWithGraphQL node, String name, int hash) {
+        return TreeFieldReads.string(node, hash);
+    }
+
     /** The end cursor of a page-info tree (where the next page starts), or null on the last page. */
-    public static String endCursorOf(AdapterConfig pageInfo) {
+    static String endCursorOf(AdapterConfig pageInfo) {
         return pageInfo.BfN("end_cursor".hashCode(), "end_cursor");
     }
 
