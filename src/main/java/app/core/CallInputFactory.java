@@ -1,6 +1,6 @@
 package app.core;
 
-/** Makes the nested input objects of GraphQL calls. */
-public interface CallInputFactory {
+/** Makes the nested input objects of GraphQL calls (and, as their input type, plain inputs). */
+public interface CallInputFactory extends CallInputType {
     GraphQlCallObject create();
 }

@@ -970,7 +970,7 @@ public abstract class LayoutHelpers {
     }
 
     /** A new input object made by the factory, with the value set under the name. */
-    public static GraphQlCallObject createWithArgs(CallInputFactory factory, Object value, String name) {
+    public static GraphQlCallObject createWithArgs(CallInputFactory factory, String value, String name) {
         GraphQlCallObject input = factory.create();
         GraphQlCallObject.put(input, value, name);
         return input;

@@ -15,7 +15,7 @@ public class GraphQlCallInput {
     private final Map<String, Object> fields = new LinkedHashMap<>();
 
     /** Makes call inputs. */
-    public static final class Companion implements app.core.CallInputFactory, app.core.CallInputType {
+    public static final class Companion implements app.core.CallInputFactory {
         /** A new, empty nested input object of a call. */
         @Override
         public app.core.GraphQlCallObject create() {
