@@ -1258,11 +1258,6 @@ public final class ListFactory {
         return new ErrorResult(error);
     }
 
-    /** The client surface a request is sent from: the default one. */
-    public static ClientSurface createSurface() {
-        return defaultSurface();
-    }
-
     /** A new, empty input object of the input type the kind names. */
     public static InputObject createInputObject(int kind) {
         return new RequestParams2(kind);
