@@ -15,6 +15,12 @@ public final class CallHelpers {
         return headers;
     }
 
+    /** Launches the suspend block in the repository's scope; the work is not tracked. */
+    public static void launch(kotlin.jvm.functions.Function2 block, RepositoryScope scope) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** Ends the branch's group (the layout node when {@code node}); answers whether tracing is on. */
     public static boolean endGroupAndIsTracing(Composer2 composer, boolean node) {
         if (node) {

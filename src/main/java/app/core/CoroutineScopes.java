@@ -24,4 +24,15 @@ public final class CoroutineScopes {
 
     private CoroutineScopes() {
     }
+
+    /** A new scope for a repository, named by the id. */
+    public static RepositoryScope create(int id) {
+        return new RepositoryScope(id);
+    }
+
+    /** Launches the suspend block in the repository's scope; the handle cancels it. */
+    public static JobHandle launch(kotlin.jvm.functions.Function2 block, RepositoryScope scope) {
+        return new JobHandle(kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
 }

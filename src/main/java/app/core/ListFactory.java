@@ -1044,6 +1044,16 @@ public final class ListFactory {
         return ColorPalette.UNSPECIFIED;
     }
 
+    /** A repository's own state, starting at the value (see {@link MutableStateHandle}). */
+    public static MutableStateHandle createState(Object initial) {
+        return new MutableStateHandle(initial);
+    }
+
+    /** The read-only view of a repository's own state, which its observers collect. */
+    public static StateHandle asReadOnly(MutableStateHandle state) {
+        return new StateHandle(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
+    }
+
     /** A view model's own state, starting at the value and changed by compare-and-set. */
     public static MutableFlowState newStateFlow(Object initial) {
         return new MutableValueFlow(initial);

@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A progress state, as DispatchContinuation2 names it.
+ * Whether a generation is in progress, as ImageStateHolder's progress flow carries it.
  */
-public interface ProgressState {
+public final class ProgressState {
+    public final boolean active;
+
+    public ProgressState(boolean active) {
+        this.active = active;
+    }
 }

@@ -6,6 +6,9 @@ package app.core;
 public final class UndefinedMarker {
     public static final NullMarker value = new NullMarker("UNDEFINED");
 
+    /** The same marker, as the repositories name it. */
+    public static final NullMarker VALUE = value;
+
     private UndefinedMarker() {
     }
 }

@@ -1,16 +1,16 @@
 package com.dalnera.creation.genai.aiedit.data;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineUtils;
 import app.core.ImageGenerationState;
 import app.core.ImageGenerationUiState;
 import app.core.LoadingUiState;
 import app.core.ProgressState;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StatePair;
 import app.core.SuspendFunction5;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class AiEditRepository$imageGenerationState$1 extends SuspendLambdaBase implements SuspendFunction5 {
     public Object imageStates;
