@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Runs the AI edit repository's generation again for its mask: called with the latest mask and
  * retry count whenever either changes (bumping the count retries with the same mask). For a mask
  * photo it marks the repository processing, generates from the photo's image and shows the image
- * the generation gives as the result (none when it gives no image); no mask clears the result.
+ * the generation gives as the result (none when it gives no image); a cleared mask clears the result.
  */
 public final class MaskUpdateTask extends SuspendLambdaBase implements Function3 {
     public final AiEditRepository repository;
@@ -41,6 +41,10 @@ public final class MaskUpdateTask extends SuspendLambdaBase implements Function3
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
+                // A mask never set yet leaves the result as it is; a cleared one clears it.
+                if (this.mask == UndefinedMarker.VALUE) {
+                    return Unit.INSTANCE;
+                }
                 if (!(this.mask instanceof PhotoHandleRequest)) {
                     this.repository._resultBitmapState.setValue(null);
                     return Unit.INSTANCE;
