@@ -18,4 +18,14 @@ public final class BitmapUtils {
             throw new NullPointerException("bitmap is null");
         }
     }
+
+    /** Throws when the bitmap is null or recycled, before it is drawn or scaled. */
+    public static void checkBitmap(Bitmap bitmap) {
+        if (bitmap == null) {
+            throw new NullPointerException("bitmap is null");
+        }
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot use a recycled bitmap");
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.creation.genai.aiedit.data.AiEditDoodleToMaskRepository;
 import com.dalnera.creation.genai.aiedit.data.AiEditRepository;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The saved frame of an AI edit repository's suspend function: kind says which function (25:
- * AiEditRepository#generateImage), target is its receiver, label the point to resume at (its high
+ * AiEditRepository#generateImage, 24: AiEditDoodleToMaskRepository#generateDoodleMask), target is its receiver, label the point to resume at (its high
  * bit set while the function is re-entered) and result what it resumes with.
  */
 public final class GenerationContinuation extends ContinuationImpl {
@@ -36,6 +37,9 @@ public final class GenerationContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         if (this.kind == 25) {
             return ((AiEditRepository) this.target).generateImage(null, this);
+        }
+        if (this.kind == 24) {
+            return ((AiEditDoodleToMaskRepository) this.target).generateDoodleMask(null, null, this);
         }
         throw new IllegalStateException("No suspend function of kind " + this.kind);
     }

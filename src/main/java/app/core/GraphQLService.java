@@ -65,6 +65,14 @@ public final class GraphQLService {
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
+    /**
+     * Sends the request as a suspend call from a suspend function's frame, as {@link #query}. (The
+     * frame type keeps Kotlin callers of execute(request) from seeing a second, suspend execute.)
+     */
+    public Object execute(PandoGraphQLRequest request, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return query(request, continuation);
+    }
+
     /** The server refused a request. */
     public static final class GraphQLException extends Exception {
         public GraphQLException(String queryName, String message) {

@@ -644,6 +644,21 @@ public final class ListFactory {
         return new ApiSuccess(value);
     }
 
+    /** A failed API result with the error (a Throwable is wrapped as the Throwable form does). */
+    public static Object failure(Object error) {
+        return error instanceof Throwable ? failure((Throwable) error) : new ErrorResult(error);
+    }
+
+    /** The input object of a GraphQL call of the input type of this number. */
+    public static InputObject createInputObject(int typeId) {
+        return new InputObject(typeId);
+    }
+
+    /** The surface a GraphQL request is made for when it names none. */
+    public static ClientSurface createSurface() {
+        return ClientSurface.DEFAULT;
+    }
+
     /** A failed API result with the error that ended it. */
     public static Object failure(Throwable error) {
         return new ErrorResult(new X.ThrowableError(error));

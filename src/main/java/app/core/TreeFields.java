@@ -19,4 +19,9 @@ public final class TreeFields {
     public static String endCursorOf(AdapterConfig pageInfo) {
         return pageInfo.BfN("end_cursor".hashCode(), "end_cursor");
     }
+
+    /** The string field of the tree by its cache key (null when absent); the name is the field's. */
+    public static String getString(com.facebook.pando.TreeWithGraphQL tree, String name, int key) {
+        return TreeFieldReads.string(tree, key);
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalnera.creation.genai.aiedit.data;
 
-import app.core.ApiFailure;
+import app.core.ApiError;
 import app.core.ApiResult;
 import app.core.ApiSuccess;
 import app.core.BitmapUtils;
@@ -8,8 +8,8 @@ import app.core.CallHelpers;
 import app.core.ClientSurface;
 import app.core.CollectionUtils;
 import app.core.CommonUtils;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.CoroutineUtils;
 import app.core.DefaultOptions;
 import app.core.GenerationContinuation;
@@ -17,13 +17,13 @@ import app.core.GraphQLService;
 import app.core.IllegalSlotException;
 import app.core.InputObject;
 import app.core.InputValues;
-import app.core.IntIterator;
+import kotlin.collections.IntIterator;
 import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.PandoResponse;
 import app.core.RangeUtils;
 import app.core.RequestVariables;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ResultUtils;
 import app.core.TreeFields;
 import app.core.UnsupportedOperations;
@@ -193,10 +193,10 @@ public final class AiEditDoodleToMaskRepository {
                 }
             }
         } else {
-            if (!(response instanceof ApiFailure)) {
+            if (!(response instanceof ApiError)) {
                 throw IllegalSlotException.create();
             }
-            error = ((ApiFailure) response).error;
+            error = ((ApiError) response).error;
         }
         return ListFactory.failure(error);
     }
