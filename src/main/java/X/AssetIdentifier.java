@@ -14,11 +14,6 @@ public final class AssetIdentifier {
         this.value = value;
     }
 
-    @Override
-    public String toString() {
-        return this.value;
-    }
-
     /** Makes identifiers. */
     public static final class Companion {
         private Companion() {

@@ -19,9 +19,4 @@ public final class EventStore {
     public Object emit(Object event, Continuation continuation) {
         return this.flow.emit(event, continuation);
     }
-
-    /** Sends the event without waiting; false when the buffer had no room for it. */
-    public boolean tryEmit(Object event) {
-        return this.flow.tryEmit(event);
-    }
 }

@@ -15,11 +15,6 @@ public final class MutableStateHandle {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** The current value. */
-    public Object getValue() {
-        return this.flow.getValue();
-    }
-
     /** Sets the value, which the collectors then receive. */
     public void setValue(Object value) {
         this.flow.setValue(value);
