@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The continuation of the AI edit repositories' suspend functions: tag picks the function that
- * invokeSuspend re-enters (24: AiEditDoodleToMaskRepository.generateDoodleMask), owner is the
- * repository it runs on. The high bit of label marks a resumed frame; the lower bits hold the step.
+ * invokeSuspend re-enters (24: AiEditDoodleToMaskRepository.generateDoodleMask, 25:
+ * AiEditRepository.generateImage), owner is the repository it runs on. The high bit of label marks
+ * a resumed frame; the lower bits hold the step.
  */
 public final class GenerationContinuation extends BaseContinuation {
     public int label;
@@ -33,6 +34,9 @@ public final class GenerationContinuation extends BaseContinuation {
     public Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
+        if (tag == 25) {
+            return ((com.dalnera.creation.genai.aiedit.data.AiEditRepository) owner).generateImage(null, this);
+        }
         if (tag == 24) {
             // The arguments are not read again on resume, so none are passed.
             return ((AiEditDoodleToMaskRepository) owner).generateDoodleMask(null, null, this);

@@ -661,6 +661,21 @@ public final class ListFactory {
         return new ApiSuccess(value);
     }
 
+    /** A failed API result with the error (a Throwable is wrapped as the Throwable form does). */
+    public static Object failure(Object error) {
+        return error instanceof Throwable ? failure((Throwable) error) : new ErrorResult(error);
+    }
+
+    /** The input object of a GraphQL call of the input type of this number. */
+    public static InputObject createInputObject(int typeId) {
+        return new InputObject(typeId);
+    }
+
+    /** The surface a GraphQL request is made for when it names none. */
+    public static ClientSurface createSurface() {
+        return ClientSurface.DEFAULT;
+    }
+
     /** A failed API result with the error that ended it. */
     public static Object failure(Throwable error) {
         return new ErrorResult(new X.ThrowableError(error));
@@ -1059,6 +1074,16 @@ public final class ListFactory {
     /** The colour of borders (the theme's: none provided, so unspecified). */
     public static long getColorScheme(Composer2 composer) {
         return ColorPalette.UNSPECIFIED;
+    }
+
+    /** A repository's own state, starting at the value (see {@link MutableStateHandle}). */
+    public static MutableStateHandle createState(Object initial) {
+        return new MutableStateHandle(initial);
+    }
+
+    /** The read-only view of a repository's own state, which its observers collect. */
+    public static StateHandle asReadOnly(MutableStateHandle state) {
+        return new StateHandle(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
     }
 
     /** A view model's own state, starting at the value and changed by compare-and-set. */

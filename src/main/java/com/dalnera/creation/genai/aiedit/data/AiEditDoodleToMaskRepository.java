@@ -1,6 +1,6 @@
 package com.dalnera.creation.genai.aiedit.data;
 
-import app.core.ApiFailure;
+import app.core.ApiError;
 import app.core.ApiResult;
 import app.core.ApiSuccess;
 import app.core.BitmapUtils;
@@ -194,10 +194,10 @@ public final class AiEditDoodleToMaskRepository {
                 }
             }
         } else {
-            if (!(response instanceof ApiFailure)) {
+            if (!(response instanceof ApiError)) {
                 throw IllegalSlotException.create();
             }
-            error = ((ApiFailure) response).error;
+            error = ((ApiError) response).error;
         }
         return ListFactory.failure(error);
     }
