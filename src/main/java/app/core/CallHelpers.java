@@ -21,23 +21,6 @@ public final class CallHelpers {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** A new nested input object of a GraphQL call, made by the factory, with the value under the name. */
-    public static GraphQlCallObject namedValue(CallInputFactory factory, Object value, String name) {
-        GraphQlCallObject object = factory.create();
-        GraphQlCallObject.put(object, value, name);
-        return object;
-    }
-
-    /** Sets the nested input object as the field of the input under the name. */
-    public static void putInput(GraphQlCallObject value, com.facebook.graphql.calls.GraphQlCallInput input, String name) {
-        input.putField(name, value.input);
-    }
-
-    /** A list of the one element. */
-    public static java.util.List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** Ends the branch's group (the layout node when {@code node}); answers whether tracing is on. */
     public static boolean endGroupAndIsTracing(Composer2 composer, boolean node) {
         if (node) {

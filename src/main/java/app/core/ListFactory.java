@@ -384,12 +384,12 @@ public final class ListFactory {
         return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    /** Empty variables of a GraphQL request. */
     /** The client surface the app's requests are sent from. */
     public static ClientSurface createSurface() {
         return ClientSurfaceFactory.create();
     }
 
+    /** Empty variables of a GraphQL request. */
     /**
      * A new, empty input object of the given input type (the generated code's type number; objects
      * of every type hold their fields the same way).
@@ -664,16 +664,6 @@ public final class ListFactory {
     /** A failed API result with the error (a Throwable is wrapped as the Throwable form does). */
     public static Object failure(Object error) {
         return error instanceof Throwable ? failure((Throwable) error) : new ErrorResult(error);
-    }
-
-    /** The input object of a GraphQL call of the input type of this number. */
-    public static InputObject createInputObject(int typeId) {
-        return new InputObject(typeId);
-    }
-
-    /** The surface a GraphQL request is made for when it names none. */
-    public static ClientSurface createSurface() {
-        return ClientSurface.DEFAULT;
     }
 
     /** A failed API result with the error that ended it. */
@@ -1276,11 +1266,6 @@ public final class ListFactory {
      */
     public static int iconFlags(int dirty) {
         return 6 | dirty << 3 & 0x3f0;
-    }
-
-    /** A failed API result with the error, whatever describes it (null when nothing does). */
-    public static Object failure(Object error) {
-        return new ErrorResult(error);
     }
 
     /** A new, empty input object of the input type the kind names. */

@@ -45,11 +45,6 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
         put(name, value);
     }
 
-    /** Sets the input object's fields, as a map, as the variable under the name (as putInput). */
-    public void put(GraphQlCallInput input, String name) {
-        putInput(input, name);
-    }
-
     /** Sets the variable under the name; a null value is sent as null. */
     public void setVariableValue(String name, Object value) {
         put(name, value);

@@ -1,10 +1,15 @@
 package app.core;
 
 /**
- * Reads the results of API calls.
+ * Reads the results of API calls, and checks the values a repository is made with.
  */
 public final class ResultUtils {
     private ResultUtils() {
+    }
+
+    /** Throws NullPointerException when either value is null. */
+    public static void checkNotNull(Object first, Object second) {
+        ArgumentChecks.checkNotNull(first, second);
     }
 
     /**

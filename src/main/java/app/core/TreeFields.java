@@ -34,9 +34,4 @@ public interface TreeFields extends DictModel {
         }
         return value;
     }
-
-    /** The string field of the tree by its cache key (null when absent); the name is the field's. */
-    public static String getString(com.facebook.pando.TreeWithGraphQL tree, String name, int key) {
-        return TreeFieldReads.string(tree, key);
-    }
 }
