@@ -354,4 +354,9 @@ public final class AtomicFactory {
     public static AdapterConfig nextEdge(java.util.Iterator<?> iterator) {
         return ((ConnectionEdge) iterator.next()).innerData;
     }
+
+    /** Throws the exception of a failed Kotlin result; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

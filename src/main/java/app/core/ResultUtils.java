@@ -24,4 +24,9 @@ public final class ResultUtils {
         }
         return null;
     }
+
+    /** Throws the exception of a failed Kotlin result; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
