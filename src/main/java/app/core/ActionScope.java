@@ -42,7 +42,7 @@ public final class ActionScope {
     public static final Integer QUOTA_EXCEEDED = Integer.valueOf(2);
     /** The error code of a processor request that the safety checks blocked: 3. */
     public static final Integer SAFETY_BLOCKED = Integer.valueOf(3);
-    /** The error code of a processor request that timed out: 4. */
+    /** The error code of a request that timed out: 4. */
     public static final Integer TIMEOUT = Integer.valueOf(4);
 
     /** How a lazy value made with this scope guards its first making (see RunnerFactory). */
