@@ -354,4 +354,24 @@ public final class ArgUtils2 {
         }
         return node;
     }
+
+    /** The data of a successful GraphQL result as a tree; null for a failure or a result without data. */
+    public static GraphQLData extractData(ApiResult result) {
+        if (!(result instanceof ApiSuccess) || !(((ApiSuccess) result).value instanceof GraphQLResponse)) {
+            return null;
+        }
+        ResponseModels data = ((GraphQLResponse) ((ApiSuccess) result).value).data;
+        Object tree = data == null ? null : data.innerData;
+        return tree instanceof GraphQLTree ? new GraphQLData((GraphQLTree) tree) : null;
+    }
+
+    /** A new REST API request of the session. */
+    public static ApiRequestBuilder newApiRequestBuilder(com.dalnera.common.session.UserSession session) {
+        return new ApiRequestBuilder(session);
+    }
+
+    /** The user entry a user node holds, for the user mapper. */
+    public static EntryModel buildEdge(GraphQLTree userNode) {
+        return userNode.recreateWithoutSubscription(EntryModel.class);
+    }
 }

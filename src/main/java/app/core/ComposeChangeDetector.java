@@ -216,4 +216,20 @@ public final class ComposeChangeDetector {
     public static void checkNotNullWithIndex(Object first, int index, Object second) {
         checkParametersNotNull(first, index, second);
     }
+
+    /** The username of the user an edge points to, or null when the edge has none. */
+    public static String getDisplayName(com.facebook.pando.TreeWithGraphQL edge) {
+        GraphQLTree tree = GraphQLTree.of(edge);
+        GraphQLTree node = tree.getSubObject("node", 3386882);
+        return (node != null ? node : tree).getString(-265713450, "username");
+    }
+
+    /** The edges of a connection; none when it has no edges. */
+    public static java.util.List<Object> getEdges(GraphQLTree connection) {
+        return connection.getRequiredList("edges", 96356950);
+    }
+
+    public static boolean isNonZero(int count) {
+        return count != 0;
+    }
 }

@@ -261,4 +261,10 @@ public final class ComposeChangeTracker {
     public static int changedScope(Composer2 composer, Object scope) {
         return changedSlot0(composer, scope);
     }
+
+    /** The name of the feed owner: the full name, or the username when there is none. */
+    public static String getOwnerName(GraphQLTree owner) {
+        String fullName = owner.getString(-1677176261, "full_name");
+        return fullName != null && !fullName.isEmpty() ? fullName : owner.getString(-265713450, "username");
+    }
 }

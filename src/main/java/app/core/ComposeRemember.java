@@ -193,4 +193,14 @@ public final class ComposeRemember {
     public static RequestVariables createVariables() {
         return new RequestVariables();
     }
+
+    /** Sends the GraphQL request of the session and answers its result. */
+    public static ApiResult<GraphQLResponse, Throwable> requestApi(com.facebook.pando.PandoGraphQLRequest request, com.dalnera.common.session.UserSession session) {
+        return GraphQLServiceFactory.create(session).execute(request);
+    }
+
+    /** The number of the node's field (its name and key); 0 when absent. */
+    public static int getIntValue(GraphQLTree node, String name, int key) {
+        return node.getInt(key, name);
+    }
 }

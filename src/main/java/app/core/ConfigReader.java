@@ -9,4 +9,9 @@ public interface ConfigReader {
      */
     int clamp(int value);
     String getConfigName();
+
+    /** The boolean parameter of the config. */
+    static boolean readBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
+        return config.getBoolean(param);
+    }
 }

@@ -145,4 +145,19 @@ public final class ContentFilterState extends TreeModelBase2 {
         }
         return hashCode;
     }
+
+    /** The feed config of the feed-config state (as getConfig). */
+    public final FeedConfig getFeed() {
+        return getConfig();
+    }
+
+    /** The users of the feed-config state (its items). */
+    public final RangedList getUsers() {
+        return getItems();
+    }
+
+    /** Whether the feed-config state is being refreshed. */
+    public final boolean isRefreshing() {
+        return this.enabled;
+    }
 }

@@ -41,4 +41,13 @@ public final class FeedState {
     public String toString() {
         return "FeedState(items=" + this.items.size() + ", loading=" + this.loading + ", hasMore=" + this.hasMore + ", failed=" + this.failed + ")";
     }
+
+    /**
+     * The state of a shared feed: its config, its load status (a StatusCodes code), its added
+     * users and whether it is being refreshed.
+     */
+    public static ContentFilterState create(FeedConfig feed, int status, List users, boolean isRefreshing) {
+        RangedList items = users instanceof RangedList ? (RangedList) users : new ArrayRangedList(users.toArray());
+        return ContentFilterState.ofSurface(feed, status, items, isRefreshing);
+    }
 }

@@ -17,4 +17,9 @@ public final class ImageUrls {
         String address = url.getUrl();
         return address == null || address.isEmpty();
     }
+
+    /** The image at the address, with its size (-1 when not known). */
+    public static com.dalnera.common.typedurl.SimpleImageUrl fromUri(android.net.Uri uri, int width, int height) {
+        return new com.dalnera.common.typedurl.SimpleImageUrl(uri.toString(), width, height);
+    }
 }

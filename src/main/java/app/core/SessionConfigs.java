@@ -11,4 +11,9 @@ public final class SessionConfigs {
     public static MobileConfigUnsafeContext forSession(UserSession session, int flags) {
         return MobileConfigProvider.get(session);
     }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext get(UserSession session) {
+        return MobileConfigProvider.get(session);
+    }
 }

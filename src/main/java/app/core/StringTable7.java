@@ -33,4 +33,9 @@ public abstract class StringTable7 {
    public static String getString() {
       return decode(40, 8, 46);
    }
+
+   /** The table's default string: the one getString reads. */
+   public static String getDefaultString() {
+      return getString();
+   }
 }

@@ -6,4 +6,20 @@ package app.core;
 public final class TreeHelpers extends TreeFieldAccessorBase {
     private TreeHelpers() {
     }
+
+    /**
+     * The node read as one of its fragments (key and index of the fragment spread): a fragment's
+     * fields live on the node itself, so this is the node as a readable tree.
+     */
+    public static GraphQLTree requireFragment(com.facebook.pando.TreeJNI node, int fragmentKey, int index) {
+        if (node == null) {
+            throw new NullPointerException("No node to read fragment " + fragmentKey + " of");
+        }
+        return GraphQLTree.of(node);
+    }
+
+    /** A new list holding the items in order. */
+    public static <T> java.util.List<T> copyToList(java.util.List<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Reconciles the models of one update against each other: visiting a model gives the canonical
  * copy for this visit, the first equal model visited, so equal nested models end up shared.
  */
-public final class TreeVisitor {
+public class TreeVisitor {
     // The session the update runs in.
     private final Object context;
     private final Map<Object, Object> canonical = new HashMap<>();

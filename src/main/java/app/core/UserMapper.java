@@ -21,4 +21,9 @@ public final class UserMapper {
     public User fromTree(TreeVisitor visitor, TreeJNI tree) {
         return map(visitor, tree);
     }
+
+    /** Same as {@link #map}: the user of the entry, as the context's canonical copy. */
+    public User deserialize(TreeVisitor context, TreeJNI entry) {
+        return map(context, entry);
+    }
 }

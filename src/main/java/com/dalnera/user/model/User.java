@@ -17,6 +17,22 @@ public class User implements android.os.Parcelable {
     public final UserInfo userInfo = new UserInfo();
     /** What a response told about the user beside its fields, applied by {@link #refresh}. */
     public final Model model = new Model();
+    /** The viewer's friendship with the user, kept in the model. */
+    public final FriendshipStatusSlot friendshipStatus = new FriendshipStatusSlot(model);
+
+    /** The slot of the model's friendship status. */
+    public static final class FriendshipStatusSlot {
+        private final Model model;
+
+        FriendshipStatusSlot(Model model) {
+            this.model = model;
+        }
+
+        /** Puts the status in place of the one the model had (null clears it). */
+        public void replace(ImmutablePandoFriendshipStatus status) {
+            model.setFriendshipStatus(status);
+        }
+    }
 
     /** What a response told about the user beside its fields: the viewer's friendship with it. */
     public static final class Model {
@@ -221,6 +237,10 @@ public class User implements android.os.Parcelable {
         return followStatus;
     }
 
+    public void setFollowStatus(FollowStatus followStatus) {
+        this.followStatus = followStatus;
+    }
+
     /** Users shown beside this one (mutual followers); null when none are known. */
     public Iterable getPreviewUsers() {
         return previewUsers;
@@ -324,6 +344,9 @@ public class User implements android.os.Parcelable {
 
     /** Maps users' response trees to users. */
     public static final app.core.UserMapper MAPPER = app.core.UserMapper.INSTANCE;
+
+    /** The same mapper, under the name the feed requests deserialize their users with. */
+    public static final app.core.UserMapper userMapper = MAPPER;
 
     /** The same mapper, under the name the reactor lists use. */
     public static final app.core.UserMapper CONVERTER = MAPPER;
