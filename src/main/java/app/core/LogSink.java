@@ -9,4 +9,9 @@ public interface LogSink extends ResponseReader {
     void logError(String tag, String message, Throwable throwable);
 
     void logInfo(String tag, String message);
+
+    /** Logs the info line under the tag. */
+    default void log(String tag, String message) {
+        logInfo(tag, message);
+    }
 }

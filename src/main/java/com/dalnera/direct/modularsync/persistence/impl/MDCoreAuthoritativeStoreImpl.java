@@ -24,6 +24,21 @@ public final class MDCoreAuthoritativeStoreImpl {
     private final Map<String, HotFlow> threadFlows = new ConcurrentHashMap<>();
     private final Map<String, byte[]> summaries = new ConcurrentHashMap<>();
     private final Map<String, Map<String, byte[]>> valuesByEntity = new ConcurrentHashMap<>();
+    /** The persisted threads by id: their folder and encoded summary. */
+    private final Map<String, StoredThread> threads = new ConcurrentHashMap<>();
+    /** The persisted messages by thread id, each thread's by message id in the order stored. */
+    private final Map<String, Map<String, byte[]>> messagesByThread = new ConcurrentHashMap<>();
+
+    /** A persisted thread: the folder it is filed in and its encoded summary. */
+    private static final class StoredThread {
+        final String folder;
+        final byte[] payload;
+
+        StoredThread(String folder, byte[] payload) {
+            this.folder = folder;
+            this.payload = payload;
+        }
+    }
 
     /** The flow of the thread's changes; every observer of one thread shares it. Never suspends. */
     public Object observeThread(String threadId, Continuation continuation) {
@@ -75,5 +90,51 @@ public final class MDCoreAuthoritativeStoreImpl {
         synchronized (stored) {
             return stored.get(key);
         }
+    }
+
+    /** The persisted message's bytes, or null when the thread has no such message stored. */
+    public byte[] fetchMessageById(String messageId, String threadId) {
+        Map<String, byte[]> messages = this.messagesByThread.get(threadId);
+        if (messages == null) {
+            return null;
+        }
+        synchronized (messages) {
+            return messages.get(messageId);
+        }
+    }
+
+    /** The encoded summaries of the threads filed in the folder, as stored. */
+    public List<byte[]> fetchThreadListForFolder(String folder) {
+        List<byte[]> result = new ArrayList<>();
+        for (StoredThread thread : this.threads.values()) {
+            if (folder.equals(thread.folder)) {
+                result.add(thread.payload);
+            }
+        }
+        return result;
+    }
+
+    /** The encoded summaries of the inbox's threads. */
+    public List<byte[]> fetchInboxThreadList() {
+        return fetchThreadListForFolder("INBOX");
+    }
+
+    /**
+     * The thread's persisted messages in the order stored; when the cache is bypassed, only the
+     * newest limit of them (a limit of 0 or less reads all).
+     */
+    public List<byte[]> fetchMessageList(String threadId, int limit, boolean bypassCache) {
+        Map<String, byte[]> messages = this.messagesByThread.get(threadId);
+        if (messages == null) {
+            return new ArrayList<>();
+        }
+        List<byte[]> all;
+        synchronized (messages) {
+            all = new ArrayList<>(messages.values());
+        }
+        if (bypassCache && limit > 0 && all.size() > limit) {
+            return new ArrayList<>(all.subList(all.size() - limit, all.size()));
+        }
+        return all;
     }
 }
