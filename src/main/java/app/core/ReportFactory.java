@@ -6,6 +6,8 @@ package app.core;
  */
 public final class ReportFactory implements MarkerFactory {
     public static final ReportFactory INSTANCE = new ReportFactory(0);
+    /** The same factory, under the name the feed sources report their errors through. */
+    public static final ReportFactory errorReporter = INSTANCE;
     /**
      * Starts as a no-op factory, so reports are created but discarded until the delegate is
      * replaced.
@@ -49,6 +51,11 @@ public final class ReportFactory implements MarkerFactory {
             applyDefaultLevel(createSampledWithId);
         }
         return createSampledWithId;
+    }
+
+    /** A report of the category with the id (as createWithId); null when reports are off. */
+    public final ErrorReport createReport(String category, int id) {
+        return createWithId(category, id);
     }
 
     @Override
