@@ -323,7 +323,7 @@ class ActionDispatcher(
         // Only a change to not-following removes that user's broadcast targets; every other status
         // does nothing.
         if (event.status == FollowStatus.FollowStatusNotFollowing) {
-          val createdThreads = CollectionFactory.newArrayList<DirectShareTarget>()
+          val createdThreads = CollectionFactory.newArrayList() as ArrayList<DirectShareTarget>
           val followerListFragment = target as BroadcastTargetsController
           val listener = followerListFragment.guard
           val lock = listener.lock

@@ -34,4 +34,8 @@ public final class AppSessionHolder {
     public static AppSessionHolder create() {
         return get();
     }
+    /** Runs the task on the session queue, as submit. */
+    public void post(Runnable task) {
+        submit(task);
+    }
 }

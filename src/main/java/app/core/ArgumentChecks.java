@@ -2192,4 +2192,16 @@ public final class ArgumentChecks {
     public static LinkedHashMap newMapWithCapacity(int capacity) {
         return new LinkedHashMap(capacity);
     }
+    /** The error Kotlin throws when a lateinit property is read before it is set. */
+    public static kotlin.UninitializedPropertyAccessException lateinitError(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The session the holder carries; fails when it carries none. */
+    public static com.dalnera.common.session.UserSession requireSession(SessionHolder holder) {
+        if (holder.session == null) {
+            throw new IllegalStateException("No user session");
+        }
+        return holder.session;
+    }
 }

@@ -20,4 +20,10 @@ public final class Assertions {
             JobKt.ensureActive(context);
         }
     }
+    /** Fails with an AssertionError when the value is null. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new AssertionError("Expected a non-null value");
+        }
+    }
 }

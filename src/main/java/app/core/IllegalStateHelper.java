@@ -175,4 +175,8 @@ public class IllegalStateHelper {
     public static android.graphics.Rect createEmptyRect() {
         return new android.graphics.Rect();
     }
+    /** Whether the state holds true. */
+    public static boolean isTrue(kotlinx.coroutines.flow.StateFlow<Boolean> state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

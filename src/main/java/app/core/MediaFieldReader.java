@@ -98,4 +98,29 @@ public class MediaFieldReader {
     public static AdapterConfig readTree(AdapterConfig tree, int key) {
         return tree.pandoTree(key, AdapterConfig.class);
     }
+    /** Whether the session's media state store has the media flagged. */
+    public static boolean isMarked(com.dalnera.common.session.UserSession session, GridMedia media) {
+        MediaStateStore store = MediaStateStores.get(session);
+        return store != null && store.isFlagged(media);
+    }
+
+    /** The media's id. */
+    public static String mediaId(GridMedia media) {
+        return media.id;
+    }
+
+    /** Logs a failure by its code, with the detail when one is given. */
+    public static void reportFailure(int code, Object detail) {
+        android.util.Log.e("MediaFieldReader", "Failure " + code + (detail == null ? "" : ": " + detail));
+    }
+
+    /** The next pin of a map's pin iterator. */
+    public static MediaMapPin nextPin(java.util.Iterator<?> pins) {
+        return (MediaMapPin) pins.next();
+    }
+
+    /** The id of the venue a pin stands at. */
+    public static String pinId(MediaMapPin pin) {
+        return pin.venueId;
+    }
 }

@@ -779,5 +779,9 @@ abstract class StringTable {
         /** The entry at the index: the same table as [lookupString]. */
         @JvmStatic
         fun get(index: Int): String = lookupString(index)
+
+        /** The entry at the index: the same table as [lookupString]. */
+        @JvmStatic
+        fun lookup(index: Int): String = lookupString(index)
     }
 }

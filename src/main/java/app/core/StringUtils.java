@@ -281,4 +281,9 @@ public final class StringUtils {
         }
         return template.substring(0, start) + value + template.substring(end + 1);
     }
+    /** Checks the value is not null, then begins the trace section: the marker that ends it. */
+    public static int beginChecked(Object value, int sectionId) {
+        Preconditions3.checkNotNull(value);
+        return PerfTrace.begin(sectionId);
+    }
 }

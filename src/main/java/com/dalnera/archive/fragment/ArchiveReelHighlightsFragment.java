@@ -7,4 +7,6 @@ import androidx.fragment.app.Fragment;
  * reference.
  */
 public class ArchiveReelHighlightsFragment extends Fragment {
+    /** The highlights grid's adapter, set once the view is made. */
+    public app.core.HighlightsAdapter adapter;
 }

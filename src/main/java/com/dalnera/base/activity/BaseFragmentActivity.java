@@ -1,5 +1,7 @@
 package com.dalnera.base.activity;
 
+import app.core.TextSheetLauncher;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -46,5 +48,11 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
             }
         }
         super.onBackPressed();
+    }
+    /** The text sheet launcher this activity offers, or null when it offers none. */
+    public TextSheetLauncher textSheetLauncher;
+
+    public TextSheetLauncher getSheetLauncher() {
+        return textSheetLauncher;
     }
 }

@@ -9,4 +9,10 @@ public final class Venue {
     /** A venue whose location entry is set next (the argument only marks the form). */
     public Venue(int marker) {
     }
+    /** The venue's id, set with its location entry. */
+    public String id;
+
+    public String venueId() {
+        return id;
+    }
 }

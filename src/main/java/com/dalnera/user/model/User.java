@@ -307,4 +307,8 @@ public class User implements android.os.Parcelable {
 
     /** The same mapper, under the name the bio link mutations parse their users with. */
     public static final app.core.UserMapper TREE_PARSER = MAPPER;
+    /** Whether the signed-in user follows this user. */
+    public boolean isFollowing() {
+        return followStatus == FollowStatus.FollowStatusFollowing;
+    }
 }

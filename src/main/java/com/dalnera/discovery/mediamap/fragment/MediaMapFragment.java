@@ -16,4 +16,14 @@ public class MediaMapFragment extends Fragment {
     public void attachLocationSheet(LocationSheetController controller) {
         this.locationSheetController = controller;
     }
+    /** The pins the map shows. */
+    public final java.util.List<app.core.MediaMapPin> pins = new java.util.ArrayList<>();
+    public final app.core.PinSelectionController selectionController = new app.core.PinSelectionController();
+    public final app.core.MapState mapState = new app.core.MapState();
+    /** The controller of the map's view, set once the view is made. */
+    public app.core.MapViewController mMapViewController;
+
+    public static java.util.List<app.core.MediaMapPin> getPins(MediaMapFragment fragment) {
+        return fragment.pins;
+    }
 }
