@@ -9,6 +9,8 @@ public class ComponentTree {
     public final Object stateSnapshot;
     public final Object options;
     public Object root;
+    /** The view the tree is mounted into, or null while unmounted. */
+    public BaseMountingView A07;
 
     public ComponentTree(Object context, Object stateSnapshot, Object options) {
         this.context = context;

@@ -74,4 +74,17 @@ public final class CollectionHelpers {
             list.add(item);
         }
     }
+    /** A new empty list that the caller fills item by item. */
+    public static StringList newStringList() {
+        return new StringList();
+    }
+
+    /** A copy of the items, in order. */
+    public static List copyOf(Iterable source) {
+        ArrayList copy = new ArrayList();
+        for (Object item : source) {
+            copy.add(item);
+        }
+        return copy;
+    }
 }

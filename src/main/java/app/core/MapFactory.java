@@ -66,4 +66,9 @@ public final class MapFactory {
     public static int getScore(ExtensionSize size) {
         return size.width * size.height;
     }
+
+    /** A weak reference to the value, so holding it does not keep the value alive. */
+    public static java.lang.ref.WeakReference newWeakReference(Object value) {
+        return new java.lang.ref.WeakReference(value);
+    }
 }

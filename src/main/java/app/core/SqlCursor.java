@@ -29,4 +29,14 @@ public interface SqlCursor extends AutoCloseable {
     void bindBlob(int index, byte[] value);
 
     void bindNull(int index);
+
+    /** Moves to the next row, as step. */
+    default boolean moveToNext() {
+        return step();
+    }
+
+    /** The row's column as text, as getText. */
+    default String getString(int column) {
+        return getText(column);
+    }
 }

@@ -13,4 +13,12 @@ public final class StringUtils3 {
         }
         return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
     }
+
+    /** Whether the text starts with the prefix, case ignored on request. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.startsWith(prefix);
+        }
+        return text.regionMatches(true, 0, prefix, 0, prefix.length());
+    }
 }
