@@ -8,11 +8,26 @@ import com.facebook.pando.TreeUpdaterJNI;
  */
 public interface ActionModel extends ServiceBase {
     public static final ActionModelFactory FACTORY = ActionModelFactory.INSTANCE;
-    /** No field of an action tree is known to hold these: absent (null) unless a model reads one. */
-    public default ClipsAttributionInfo getActor() { return null; }
-    public default String getActionUrl() { return null; }
-    public default String getActionLabel() { return null; }
-    public default ActionResult getResult() { return null; }
+    /** No field of an action tree is known to hold the actor: absent (null) unless a model reads one. */
+    public default ClipsAttributionInfo getActor() {
+        return null;
+    }
+
+    /** Absent (null) unless a model reads the action's url. */
+    public default String getActionUrl() {
+        return null;
+    }
+
+    /** Absent (null) unless a model reads the action's label. */
+    public default String getActionLabel() {
+        return null;
+    }
+
+    /** Absent (null) unless a model reads the action's result. */
+    public default ActionResult getResult() {
+        return null;
+    }
+
     public void applyUpdate(ActionUpdate update);
     public TreeUpdaterJNI getTreeUpdaterFor(ModelContext context);
 }
