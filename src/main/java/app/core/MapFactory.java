@@ -75,4 +75,9 @@ public final class MapFactory {
         Object data = result.getData();
         return data instanceof BaseAdapter2 ? (BaseAdapter2) data : null;
     }
+
+    /** A weak reference to the value, so holding it does not keep the value alive. */
+    public static java.lang.ref.WeakReference newWeakReference(Object value) {
+        return new java.lang.ref.WeakReference(value);
+    }
 }

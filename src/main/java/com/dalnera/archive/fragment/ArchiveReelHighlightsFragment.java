@@ -14,4 +14,7 @@ public class ArchiveReelHighlightsFragment extends Fragment {
     public static void refresh(ArchiveReelHighlightsFragment fragment, Object reel) {
         fragment.updatedReel = reel;
     }
+
+    /** The highlights grid's adapter, set once the view is made. */
+    public app.core.HighlightsAdapter adapter;
 }

@@ -418,4 +418,9 @@ public class User implements android.os.Parcelable {
 
     /** Reads a user from a response tree (the same mapper). */
     public static final app.core.UserMapper PARSER = MAPPER;
+
+    /** Whether the signed-in user follows this user. */
+    public boolean isFollowing() {
+        return followStatus == FollowStatus.FollowStatusFollowing;
+    }
 }
