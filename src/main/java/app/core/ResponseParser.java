@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Reads the result of a GraphQL request from the response's data: the value under its root field.
  */
-public final class ResponseParser {
+public class ResponseParser {
     public static final ResponseParser INSTANCE = new ResponseParser();
 
     public Object parse(Map<String, Object> data, String rootField) {
