@@ -4,6 +4,7 @@ import java.util.Map;
 
 /**
  * Reads the result of a GraphQL request from the response's data: the value under its root field.
+ * A query with a response tree of its own has its parser extend this one and read the data as that tree.
  */
 public class ResponseParser {
     public static final ResponseParser INSTANCE = new ResponseParser();
