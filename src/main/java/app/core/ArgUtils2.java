@@ -354,4 +354,12 @@ public final class ArgUtils2 {
         }
         return node;
     }
+
+    /** Fails when any argument is missing; true otherwise. */
+    public static boolean checkNotNullArgsReturnTrue(String arg0, String arg1, String arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException();
+        }
+        return true;
+    }
 }

@@ -421,4 +421,13 @@ public class CollectionUtils2 {
     public static void addInt(java.util.ArrayList<Integer> list, int value) {
         list.add(Integer.valueOf(value));
     }
+
+    /** The context's application context; fails when it has none. */
+    public static android.content.Context getApplicationContextChecked(android.content.Context context) {
+        android.content.Context application = context.getApplicationContext();
+        if (application == null) {
+            throw new IllegalStateException("No application context for " + context);
+        }
+        return application;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Pairs a Context with a mutable cache that starts out null until something assigns it.
  * Wraps the context StoreProvider hands to the shared StoreImpl.
  */
-public final class ContextHolder implements Supplier3 {
+public class ContextHolder implements Supplier3 {
     public Map cache;
     public final Context context;
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The kind of a sticker event. */
+public final class EventKind {
+    public EventKind() {
+    }
+}

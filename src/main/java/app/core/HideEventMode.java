@@ -1,0 +1,7 @@
+package app.core;
+
+/** How a hide event is applied. */
+public final class HideEventMode {
+    public HideEventMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The style of a quick reaction. */
+public final class QuickReactStyle {
+    public QuickReactStyle() {
+    }
+}
