@@ -374,4 +374,12 @@ public final class ArgUtils2 {
     public static EntryModel buildEdge(GraphQLTree userNode) {
         return userNode.recreateWithoutSubscription(EntryModel.class);
     }
+
+    /** Fails when any argument is missing; true otherwise. */
+    public static boolean checkNotNullArgsReturnTrue(String arg0, String arg1, String arg2) {
+        if (arg0 == null || arg1 == null || arg2 == null) {
+            throw new NullPointerException();
+        }
+        return true;
+    }
 }
