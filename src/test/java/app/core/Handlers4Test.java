@@ -71,7 +71,12 @@ public class Handlers4Test {
     public void dismissingASheetTellsItsFlowListener() {
         List<String> told = new ArrayList<>();
         SheetHost sheet = new SheetHost(null, null) { };
-        sheet.sheetListener = () -> told.add("dismissed");
+        sheet.sheetListener = new FlowEventSink() {
+            @Override
+            public void onSheetDismissed() {
+                told.add("dismissed");
+            }
+        };
         showAndDismiss(sheet, 6);
         assertEquals(List.of("dismissed"), told);
     }
