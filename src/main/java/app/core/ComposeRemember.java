@@ -193,4 +193,9 @@ public final class ComposeRemember {
     public static RequestVariables createVariables() {
         return new RequestVariables();
     }
+
+    /** The iterator's next item, a response node. */
+    public static AdapterConfig nextItem(java.util.Iterator iterator) {
+        return (AdapterConfig) iterator.next();
+    }
 }

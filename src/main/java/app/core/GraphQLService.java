@@ -5,6 +5,9 @@ import android.os.Looper;
 
 import com.dalnera.common.session.UserSession;
 import com.facebook.pando.PandoGraphQLRequest;
+import com.facebook.pando.TreeJNI;
+
+import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +26,7 @@ public final class GraphQLService {
         this.session = session;
     }
 
-    public void executeRequest(ErrorCallback errorHandler, ResponseListener listener, PandoGraphQLRequest request) {
+    public void executeRequest(ErrorCallback errorHandler, QueryResultListener listener, PandoGraphQLRequest request) {
         Map<String, Object> variables = new LinkedHashMap<>(request.variables);
         mainHandler.post(() -> {
             GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
@@ -37,6 +40,25 @@ public final class GraphQLService {
         });
     }
 
+    /**
+     * Sends the request; the listener is told the whole response (its root node, under which the
+     * request's root field is) as a {@link GraphQLResult}, or the error handler why it failed.
+     */
+    public void executeRequest(ErrorCallback errorHandler, ResponseListener listener, PandoGraphQLRequest request) {
+        Map<String, Object> variables = new LinkedHashMap<>(request.variables);
+        mainHandler.post(() -> {
+            GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
+                    request.isMutation, request.rootField, variables);
+            if (response.error != null) {
+                errorHandler.onError(new GraphQLException(request.queryName, response.error));
+                return;
+            }
+            AdapterConfig root = response.data == null ? null
+                    : TreeJNI.fromJson(new JSONObject(response.data), AdapterConfig.class);
+            listener.onResponse(new GraphQLResult(root == null ? null : new BaseAdapter2(root)));
+        });
+    }
+
     /** Sends the request and answers what the server answered (on the calling thread). */
     public ApiResult<GraphQLResponse, Throwable> execute(PandoGraphQLRequest request) {
         GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(session.userId, request.queryName,
@@ -45,7 +67,14 @@ public final class GraphQLService {
             return new ErrorResult<>(new GraphQLException(request.queryName, response.error));
         }
         ResponseParser parser = request.parser instanceof ResponseParser ? (ResponseParser) request.parser : ResponseParser.INSTANCE;
-        return new ApiSuccess<>(new GraphQLResponse(new ResponseModels(parser.parse(response.data, request.rootField))));
+        PandoResponseTree tree = response.data == null ? null
+                : new PandoResponseTree(TreeJNI.fromJson(new JSONObject(response.data), AdapterConfig.class));
+        return new ApiSuccess<>(new GraphQLResponse(new ResponseModels(parser.parse(response.data, request.rootField)), tree));
+    }
+
+    /** Sends the request and answers what the server answered (see {@link #execute}). */
+    public ApiResult<GraphQLResponse, Throwable> request(PandoGraphQLRequest request) {
+        return execute(request);
     }
 
     /**
