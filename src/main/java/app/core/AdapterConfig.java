@@ -51,6 +51,26 @@ public class AdapterConfig extends TreeWithGraphQL {
         return nodes == null ? java.util.Collections.emptyList() : (java.util.List<AdapterConfig>) (java.util.List<?>) nodes;
     }
 
+    /** The nodes of the list field (its name and key), or null when the response has none. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<AdapterConfig> BfJ(String name, int key) {
+        return (java.util.List<AdapterConfig>) (java.util.List<?>) pandoTreeList(key, AdapterConfig.class);
+    }
+
+    /** The int value of the field (its key and name); 0 when the response has none. */
+    public final int BtB(int key, String name) {
+        Integer value = TreeFieldReads.optInt(this, key);
+        return value == null ? 0 : value;
+    }
+
+    /**
+     * The enum value of the field (its name and key): its server value mapped to the enum of the
+     * default; a missing or unknown value gives the default.
+     */
+    public final Enum BtA(Enum defaultValue, String name, int key) {
+        return getEnumOrDefault(defaultValue, name, key);
+    }
+
     /**
      * The enum value of the field (its name and key): its server value mapped to the enum of the
      * default; a missing or unknown value gives the default.

@@ -68,7 +68,8 @@ public final class GraphQLService {
         }
         ResponseParser parser = request.parser instanceof ResponseParser ? (ResponseParser) request.parser : ResponseParser.INSTANCE;
         PandoResponseTree tree = response.data == null ? null
-                : new PandoResponseTree(TreeJNI.fromJson(new JSONObject(response.data), AdapterConfig.class));
+                : new PandoResponseTree(parser.readTree(TreeJNI.fromJson(new JSONObject(response.data), AdapterConfig.class),
+                        request.rootField));
         return new ApiSuccess<>(new GraphQLResponse(new ResponseModels(parser.parse(response.data, request.rootField)), tree));
     }
 

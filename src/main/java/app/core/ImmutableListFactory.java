@@ -48,7 +48,7 @@ public final class ImmutableListFactory {
     }
 
     /** An immutable list of the collection's items. */
-    public static Object create(java.util.AbstractCollection items) {
+    public static RangedList create(Collection items) {
         return fromCollection(items);
     }
 }
