@@ -1,0 +1,226 @@
+package app.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.graphics.Bitmap;
+
+import com.dalnera.api.schemas.CallAdsInfoDictImpl;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.creation.genai.aiedit.data.AiEditRepository;
+import com.dalnera.creation.ml.VisualFeatureStore;
+import com.dalnera.direct.modularsync.manager.intf.MDCoreSyncConfig;
+import com.dalnera.direct.modularsync.orchestrator.MDCoreDataFetcher;
+import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl;
+import com.dalnera.direct.modularsync.subscriptionservice.impl.MDCoreSubscriptionServiceImpl;
+import com.dalnera.genai.imageservice.service.GenAIImageService;
+import com.dalnera.genai.imageservice.service.GenAIImagineService;
+import com.facebook.avatar.expresso.odr.network.ODRNetworkDownloader;
+import com.facebook.pando.PandoGraphQLRequest;
+import com.facebook.pando.TreeWithGraphQL;
+import com.galvetro.processors.moviegen.ig.IgMovieGenProcessor;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import X._03l;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.GraphQLServer;
+
+/**
+ * The direct sync's fetcher and subscription service, the messaging delegate, the GraphQL response
+ * callback, the AI edit repository, the avatar downloader and the movie generation processor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalledDirectAndGenAi13Test {
+    private UserSession session;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        GraphQLServer.INSTANCE.reset();
+        session = Fragments1TestSupport.signIn(false);
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private static byte[] json(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void aSummaryMissingLocallyIsFetchedPersistedAndDecoded() throws InterruptedException {
+        MDCoreAuthoritativeStoreImpl store = new MDCoreAuthoritativeStoreImpl();
+        byte[] payload = json("{\"threadKey\":\"t1\",\"name\":\"Ann\",\"folder\":\"INBOX\"}");
+        RemoteDataSource<String> remote = new RemoteDataSource<>() {
+            public FetchedEntity fetch(String entityId) {
+                return new FetchedEntity(entityId, payload);
+            }
+
+            public Object fetchValues(String pageId) {
+                return null;
+            }
+        };
+        MemoryCache memory = new MemoryCache() {
+            public ThreadSummary2 getSummary(String entityId) {
+                return null;
+            }
+
+            public Map<Object, Object> getValues(String entityId) {
+                return Collections.emptyMap();
+            }
+
+            public Object getValue(String entityId, String key) {
+                return null;
+            }
+        };
+        MDCoreDataFetcher fetcher = new MDCoreDataFetcher(() -> null, remote, new Serializer(new CallAdsInfoDictImpl(null, false)),
+                new MDCoreSyncConfig(false), store, memory);
+        FetchResult result = (FetchResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                fetcher.fetchRequest(new SingleKeyRequest("t1"), c));
+        assertEquals("Ann", result.data.name);
+        assertTrue(result.values.isEmpty());
+        assertArrayEquals(payload, store.readSummary("t1"));
+    }
+
+    @Test
+    public void theInboxListsTheCachedInboxThreadsNewestFirst() throws InterruptedException {
+        ThreadSummary2 older = new ThreadSummary2(null, null, 0, "t1", "Ann", "INBOX", "hi", null, null, 100, 0, false, false);
+        ThreadSummary2 newer = new ThreadSummary2(null, null, 0, "t2", "Bob", "INBOX", "yo", null, null, 200, 0, false, false);
+        ThreadSummary2 pending = new ThreadSummary2(null, null, 0, "t3", "Cy", "PENDING", "?", null, null, 300, 0, false, false);
+        ThreadCache cache = new ThreadCache() {
+            public List<ThreadSummary2> threadsForFolder(String folder) {
+                return "INBOX".equals(folder) ? Arrays.asList(older, newer) : Collections.singletonList(pending);
+            }
+
+            public Map<String, ThreadMessage> messagesFor(String threadId) {
+                return Collections.emptyMap();
+            }
+        };
+        MDCoreSubscriptionServiceImpl service = new MDCoreSubscriptionServiceImpl(new ThreadRepository() { }, new ThreadMapper(),
+                null, new MDCoreAuthoritativeStoreImpl(), cache);
+        Object inbox = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.fetchInboxThreadList(c));
+        assertEquals(Arrays.asList(newer, older), inbox);
+    }
+
+    @Test
+    public void removingAKeptThreadNotifiesAndDropsItWithoutForwarding() {
+        ThreadManager manager = new ThreadManager(app, "direct_channel", "direct_thread");
+        FeedMediaItem item = new FeedMediaItem("m1", null, null, false, 0, 0);
+        manager.messageCache.put("t1", item);
+        MessagingDelegate delegate = new MessagingDelegate(app, manager, new AutofillPopupClient(),
+                new StoriesProjectsDualCardsQuestionAdapterPartitionKey(), session, () -> "direct_thread", null, null, true);
+        delegate.onThreadRemoved(false, "t1", "u1", null, null, null, null, null, true);
+        assertNull(manager.messageCache.find("t1"));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).size());
+        assertTrue(((FlowEventDelegate) delegate.delegate).getEvents().isEmpty());
+    }
+
+    @Test
+    public void aPendingRequestIsToldTheTreeUnderItsRootField() {
+        String root = "xdt_text_app_invalidate_privacy_violating_threads_media";
+        GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, root,
+                Collections.singletonMap("input", Collections.singletonMap("invalid_media_ids", Arrays.asList("m2"))));
+        List<TreeWithGraphQL> told = new ArrayList<>();
+        PandoGraphQLRequest request = new PandoGraphQLRequest(null, "BarcelonaMainFeedFlashCachePrivacyQuery", new TreeMap(),
+                new TreeMap(), null, null, false, null, 0, null, root, null);
+        new GraphQLService(session).executeRequest(error -> fail(error.getMessage()),
+                new ResponseCallback(new PendingRequest(root, true, told::add), 1), request);
+        Fragments1TestSupport.idle();
+        AdapterConfig tree = (AdapterConfig) told.get(0);
+        assertEquals(Arrays.asList("m2"), tree.getStringList("invalid_media_ids", "invalid_media_ids".hashCode()));
+    }
+
+    @Test
+    public void anEditGenerationAsksTheEditModelAndGivesItsValue() throws InterruptedException {
+        GenAIImageService imageService = new GenAIImageService(app, session);
+        List<ImageRequest> sent = new ArrayList<>();
+        imageService.generator = (request, continuation) -> {
+            sent.add(request);
+            return new ServiceSuccess("https://cdn.test/edit.png");
+        };
+        AiEditRepository repository = new AiEditRepository(app, session, new VisualFeatureStore(session), imageService,
+                new GenAIImagineService(app, session));
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        Object generated = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.generateImage(bitmap, c));
+        assertEquals("https://cdn.test/edit.png", generated);
+        assertSame(bitmap, sent.get(0).bitmap);
+        assertEquals(ImageModel.EDIT.id, sent.get(0).modelId);
+    }
+
+    @Test
+    public void anAvatarIsDownloadedIntoANewCacheFile() throws Exception {
+        byte[] body = json("avatar-model");
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/avatar.glb", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            File file = new File(app.getCacheDir(), "odr/avatar.glb");
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/avatar.glb";
+            ODRNetworkDownloader downloader = new ODRNetworkDownloader(Dispatchers.getIO());
+            Object ok = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    downloader.downloadAvatar(session, file, url, c, 7));
+            assertEquals(Boolean.TRUE, ok);
+            assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aMovieGenRequestSendsThePromptAndReadsAReplyWithoutSuccess() {
+        List<Object> resumed = new ArrayList<>();
+        _03l completion = new _03l() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        Object first = new IgMovieGenProcessor(session).generateVideo("a cat surfing", "up1", "mut1", "proj1",
+                Arrays.asList("piece1"), completion);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, first);
+        Fragments1TestSupport.idle();
+        Map<?, ?> params = (Map<?, ?>) ((Map<?, ?>) GraphQLServer.INSTANCE.stateOf(session.userId,
+                "xfb_genai_imagine_results_for_surface")).get("params");
+        assertEquals(Arrays.asList("a cat surfing", "MOVIEGEN_V2V"), Arrays.asList(params.get("prompt"), params.get("intent")));
+        Map<?, ?> videoGen = (Map<?, ?>) ((Map<?, ?>) params.get("additional_params")).get("video_gen_params");
+        assertEquals("up1", videoGen.get("src_video_upload_id"));
+        assertEquals("No success response", ((MessageError) ((ProcessorOutcome) resumed.get(0)).outcome).message);
+    }
+}
