@@ -25,6 +25,13 @@ public final class RequestVariables extends LinkedHashMap<String, Object> {
     /** The same input object, under the name of the requests that read it as input. */
     public final GraphQlCallInput input = callInput;
 
+    /** Sets the variable under the name, on the request's input object too. */
+    @Override
+    public Object put(String name, Object value) {
+        callInput.putField(name, value);
+        return super.put(name, value);
+    }
+
     /** Sets the list variable under the name. */
     public void putList(java.util.List<?> values, String name) {
         put(name, values == null ? null : new java.util.ArrayList<>(values));
