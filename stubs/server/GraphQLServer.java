@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * Plain stand-in of the app's GraphQL server, for running the app without the network: it
  * answers each user's requests from what that user sent before. A mutation's input is kept
- * under its root field and sent back as its result; a query under a root field that some
+ * under its root field (its fields set over those already kept there, as an update of that object)
+ * and the whole is sent back as its result; a query under a root field that some
  * mutation set is answered with what was kept, and any other query fails as the server would
  * fail an unknown one.
  */
@@ -43,6 +44,11 @@ public final class GraphQLServer {
         if (isMutation) {
             Object input = variables.containsKey("input") ? variables.get("input") : variables;
             Object kept = GraphQlCallInput.plain(input);
+            if (kept instanceof Map && state.get(rootField) instanceof Map) {
+                Map<String, Object> merged = new LinkedHashMap<>((Map<String, Object>) state.get(rootField));
+                merged.putAll((Map<String, Object>) kept);
+                kept = merged;
+            }
             state.put(rootField, kept);
             data.put(rootField, kept);
             return new Response(data, null);
