@@ -271,7 +271,7 @@ class SharedFeedRepository(val session: UserSession) :
                 if (feed != null) {
                     // Success requires the returned feed to carry strong_id__; a missing feed
                     // gives FeedNotUpdated.
-                    val strongId = feed.getString(3355, "strong_id__") as String
+                    val strongId = feed.getString(3355, "strong_id__") as String?
                     if (strongId != null) {
                         return FeedUpdated(null)
                     }
@@ -356,7 +356,7 @@ class SharedFeedRepository(val session: UserSession) :
                 if (feed != null) {
                     // As with follow, an unfollow counts as done only when the returned feed
                     // carries strong_id__.
-                    val strongId = feed.getString(3355, "strong_id__") as String
+                    val strongId = feed.getString(3355, "strong_id__") as String?
                     if (strongId != null) {
                         return FeedUpdated(null)
                     }
