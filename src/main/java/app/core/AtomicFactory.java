@@ -359,4 +359,9 @@ public final class AtomicFactory {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The session's signed-in user. */
+    public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession session) {
+        return session.getUser();
+    }
 }

@@ -670,4 +670,9 @@ public final class ComposeEmit {
     public static int enter(Object subject, int marker) {
         return ContextIds.enter(marker);
     }
+
+    /** A builder for a web (https) link, as HashUtils makes it. */
+    public static android.net.Uri.Builder newUriBuilder() {
+        return HashUtils.createUriBuilder();
+    }
 }

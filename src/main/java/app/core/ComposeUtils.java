@@ -699,4 +699,9 @@ public class ComposeUtils {
     public static boolean isSlot2Changed(int dirty) {
         return (dirty & 0x380) == 0x100;
     }
+
+    /** Throws NullPointerException naming the first of the three arguments that is null. */
+    public static void checkParams(String text, com.dalnera.common.session.UserSession session, Context context) {
+        requireAllNonNull(text, session, context);
+    }
 }

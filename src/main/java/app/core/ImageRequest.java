@@ -34,4 +34,25 @@ public class ImageRequest {
 
     /** The URL the image loads from, when made for one. */
     public com.dalnera.common.typedurl.ImageUrl url;
+
+    /** The position of the list row the image is for. */
+    public int index;
+
+    /** The updater of the list that shows the image; it knows which request is its current one. */
+    public ListUpdater updater;
+
+    /** Whether the image is drawn with its fade-in (passed on to the updater's setDrawable). */
+    public boolean flag;
+
+    /** The context the image is shown in. */
+    public android.content.Context context;
+
+    /** The session the image is loaded for. */
+    public com.dalnera.common.session.UserSession session;
+
+    /** The thumbnail view made for the image once it is bound; null before. */
+    public ThumbnailView view;
+
+    /** What is drawn over the image. */
+    public Overlay overlay;
 }

@@ -21,4 +21,23 @@ public abstract class IntentHandler {
             throw new NullPointerException("intent");
         }
     }
+
+    /**
+     * Launches the intent: offered to handle first; an intent no handler takes is started as an
+     * activity (in a new task when the context is no activity).
+     */
+    public void launchIntent(Context context, Intent intent) {
+        validateArguments(context, intent);
+        if (!handle(context, intent)) {
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+    }
+
+    /** Starts the intent, as {@link #launchIntent}. */
+    public void startIntent(Context context, Intent intent) {
+        launchIntent(context, intent);
+    }
 }

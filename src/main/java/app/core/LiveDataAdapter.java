@@ -7,6 +7,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class LiveDataAdapter {
     public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 
+    /** The same context, as the schedulers' listeners name it when they launch work. */
+    public static final CoroutineContext dispatcher = INSTANCE;
+
     private LiveDataAdapter() {
     }
 }

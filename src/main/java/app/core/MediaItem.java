@@ -53,6 +53,11 @@ public interface MediaItem {
         return null;
     }
 
+    /** The user the item is shown for in the session: its owner (null for a gallery item). */
+    default com.dalnera.user.model.User getUserFor(com.dalnera.common.session.UserSession session) {
+        return getOwner(session);
+    }
+
     @NeverInline
     static Integer rotationOf(MediaItem item) {
         return item.getRotation();

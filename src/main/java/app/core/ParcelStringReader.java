@@ -68,4 +68,9 @@ public final class ParcelStringReader {
     public static void showDialog(SheetBuilderImpl builder) {
         builder.build().show();
     }
+
+    /** The display's density scale, rounded to whole pixels per dp (at least 1). */
+    public static int readDensity(android.content.res.Resources resources) {
+        return Math.max(1, Math.round(resources.getDisplayMetrics().density));
+    }
 }

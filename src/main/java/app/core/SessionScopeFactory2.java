@@ -70,6 +70,8 @@ public final class SessionScopeFactory2 implements NoArgCallback, Callback {
                 return Unit.INSTANCE;
             case 34:
                 return ((ClickCallback) this.target).invoke();
+            case 35:
+                return new com.dalnera.barcelona.messaging.merger.BcnBadgeDataProvider((com.dalnera.common.session.UserSession) this.target);
             case 37:
                 return new com.dalnera.barcelona.messaging.merger.BcnMergedDataProvider((com.dalnera.common.session.UserSession) this.target);
             case 48:

@@ -22,6 +22,8 @@ public class Medium implements android.os.Parcelable {
     public Object captureInfo;
     public int width;
     public int height;
+    /** Where the medium's thumbnail image is (a file path or content URI), or null when it has none. */
+    public String thumbnail;
     /** What was read from the medium's file; no attribution until it is read. */
     public app.core.MediumMetadata metadata = new app.core.MediumMetadata(null);
 

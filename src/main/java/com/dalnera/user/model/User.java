@@ -15,6 +15,8 @@ public class User implements android.os.Parcelable {
     public final app.core.LazyFieldPandoImpl fields = new app.core.LazyFieldPandoImpl();
     /** The account details beside the identity. */
     public final UserInfo userInfo = new UserInfo();
+    /** The account details, as the messaging links read them: the same object as {@link #userInfo}. */
+    public final UserInfo data = userInfo;
     /** What a response told about the user beside its fields, applied by {@link #refresh}. */
     public final Model model = new Model();
     /** The viewer's friendship with the user, kept in the model. */
@@ -85,6 +87,16 @@ public class User implements android.os.Parcelable {
     /** The account details: the id of the account the user is linked to, when known. */
     public static final class UserInfo {
         private volatile String accountId;
+        private volatile String messagingId;
+
+        /** The id the user is known by in messaging; null when the account has none. */
+        public String getMessagingId() {
+            return messagingId;
+        }
+
+        public void setMessagingId(String messagingId) {
+            this.messagingId = messagingId;
+        }
 
         public String getAccountId() {
             return accountId;

@@ -18,4 +18,9 @@ public final class IgApplicationScope {
     public static Scheduler2 createScope(int markerId, int priority) {
         return new LoginScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
+
+    /** A new application scope, as {@link #createScope}: the marker and priority name its work. */
+    public static Scheduler2 create(int markerId, int priority) {
+        return createScope(markerId, priority);
+    }
 }
