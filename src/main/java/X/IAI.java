@@ -14,4 +14,12 @@ public final class IAI {
         node.data = painter;
         composer.composer().emit(node);
     }
+
+    /** An "image" node of the painter with no content description. */
+    public static void A02(_9a9 composer, Object modifier, _6on painter) {
+        UiNode node = new UiNode("image");
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = painter;
+        composer.composer().emit(node);
+    }
 }

@@ -17,6 +17,11 @@ public abstract class _9a9 {
         composer().startRestartGroup(key);
     }
 
+    /** Opens a replace group with the key. */
+    public final void DtH(int key) {
+        composer().startReplaceGroup(key);
+    }
+
     /** Whether the current group may be skipped (nothing it reads changed). */
     public final boolean C2p() {
         return composer().getSkipping();

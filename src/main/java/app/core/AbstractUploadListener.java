@@ -2,11 +2,16 @@ package app.core;
 
 /**
  * Base of the listeners that follow an upload; attached to a cancellable upload. A failed upload
- * calls onError with its error and then finish; each listener overrides the calls it acts on.
+ * calls onError with its error and then finish, a successful one onSuccess with its result; each
+ * listener overrides the calls it acts on.
  */
 public abstract class AbstractUploadListener {
     /** The upload failed with the error. */
     public void onError(UploadError error) {
+    }
+
+    /** The upload succeeded with its result. */
+    public void onSuccess(Object result) {
     }
 
     /** The upload is over, after its last onError or result. */

@@ -190,4 +190,25 @@ public final class ActivityTextRenderer {
     public static void render(Composer2 composer, String text) {
         renderPlainText(composer, text);
     }
+
+    /** Emits a label text with the modifier; style, lines, overflow and colour are not drawn. */
+    public static void labelText(Composer2 composer, UiModifier modifier, ComposeParams style, String text, int overflow, int maxLines, int changed,
+            int changed1, int defaults, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
+
+    /** Emits a text on one line (a null modifier is the empty one); style, overflow and colour are not drawn. */
+    public static void singleLineText(Composer2 composer, UiModifier modifier, ComposeParams style, String text, int maxLines, int defaults, long color) {
+        TextComposable.simpleText(composer, modifier == null ? UiModifier.EMPTY : modifier, text);
+    }
+
+    /** Emits the text with no modifier; style and colour are not drawn. */
+    public static void styledText(Composer2 composer, ComposeParams style, String text, int changed, long color) {
+        TextComposable.simpleText(composer, UiModifier.EMPTY, text);
+    }
+
+    /** Emits the text with the modifier; style and colour are not drawn. */
+    public static void text(Composer2 composer, UiModifier modifier, ComposeParams style, String text, int changed, long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Where a child is placed inside the room it is given, by bias: -1 start or top, 0 center, 1 end
  * or bottom (Compose's BiasAlignment).
  */
-public final class Alignment3 extends ComposeIconKey implements AlignmentValue {
+public final class Alignment3 extends ComposeIconKey implements AlignmentValue, CrossAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

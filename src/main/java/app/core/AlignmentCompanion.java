@@ -10,7 +10,7 @@ public final class AlignmentCompanion {
     public static final HorizontalAlignment START = ColumnAlignment.start;
 
     /** The centre of the box. */
-    public static final Alignment CENTER = centerAlignment;
+    public static final Alignment3 CENTER = (Alignment3) centerAlignment;
     /** The middle of the box's top edge. */
     public static final Alignment TOP_CENTER = ColumnAlignment.TopCenter;
     /** The top-start corner of a row's children (Alignment.Start), as the banner names it. */

@@ -51,4 +51,7 @@ public final class AlignmentTop implements ColumnArrangement {
 
     /** The arrangement that puts a row's free space between its children (first at the start, last at the end). */
     public static final RowArrangement SPACE_BETWEEN = new RowArrangement("space_between");
+
+    /** A row's default arrangement: its children packed at its start. */
+    public static final RowArrangement DEFAULT = ROW;
 }

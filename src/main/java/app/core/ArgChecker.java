@@ -901,4 +901,15 @@ public final class ArgChecker {
         }
         return index;
     }
+
+    /** The modifier clickable with the action, in the accessibility role (the role is not drawn). */
+    public static UiModifier clickable(TooltipArrow role, UiModifier modifier, NullaryFunction onClick, int defaults) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** Opens the replace group of the key and gives the theme's secondary text colour. */
+    public static long groupColor(Composer2 composer, int key) {
+        composer.startReplaceGroup(key);
+        return CoroutineUtils.secondaryColor(composer);
+    }
 }

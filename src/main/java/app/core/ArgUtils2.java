@@ -382,4 +382,24 @@ public final class ArgUtils2 {
         }
         return true;
     }
+
+    /** The policy of a box placing its children at its top start (the flags are the caller's). */
+    public static AlignmentHolder boxMeasurePolicy(Composer2 composer, int changed) {
+        return new SimpleLayoutPolicy("box", null, AlignmentCompanion.Default);
+    }
+
+    /** The theme's caption text style: its small text. */
+    public static ComposeParams captionTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).smallText;
+    }
+
+    /** Opens a layout node; the node takes the children composed next. */
+    public static void emitNode(Composer2 composer, Composer2 core) {
+        HubNodes.startNode(composer);
+    }
+
+    /** The policy of a row with its children from its start, aligned across it at the alignment. */
+    public static AlignmentHolder rowMeasurePolicy(Composer2 composer, CrossAlignment alignment) {
+        return new SimpleLayoutPolicy("row", AlignmentTop.START, alignment);
+    }
 }

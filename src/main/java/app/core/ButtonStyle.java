@@ -6,6 +6,8 @@ public final class ButtonStyle {
     /** The design system's default and destructive (red) button styles. */
     public static final ButtonStyle Default = new ButtonStyle("default");
     public static final ButtonStyle Destructive = new ButtonStyle("destructive");
+    /** A creation toolbar button that shows its icon alone, with no background of its own. */
+    public static final ButtonStyle ICON_ONLY = new ButtonStyle("icon_only");
 
     public ButtonStyle(String name) {
         this.name = name;

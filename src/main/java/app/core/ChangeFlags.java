@@ -288,4 +288,14 @@ public final class ChangeFlags {
     public static int changedFlag2048(UiComposer composer, UiModifier value) {
         return composer.changed(value) ? 2048 : 1024;
     }
+
+    /** The bits of slot 0, the value compared by identity. */
+    public static int instanceSlot0(X._9a9 composer, Object value) {
+        return flag(composer.composer().changedInstance(value), 0);
+    }
+
+    /** The bits of slot 1, the value compared by equals. */
+    public static int changedSlot1(X._9a9 composer, Object value) {
+        return flag(composer.composer().changed(value), 1);
+    }
 }

@@ -1316,7 +1316,7 @@ public final class ChangeTracker {
      * Ends a row: the branch's replace group when it is still open (the branch without an action
      * ends none of its own), then the row's node; answers whether tracing is on.
      */
-    public static boolean endNodeAndCheckTracing(ComposerBackend composer, boolean replace) {
+    public static boolean endNodeAndCheckTracing(DefaultComposer composer, boolean replace) {
         if (composer.getCurrentGroupKey() != 125) {
             composer.endReplaceGroup();
         }
@@ -1646,5 +1646,65 @@ public final class ChangeTracker {
     /** The changed bits of slot 5 for a float. */
     public static int changedFloatAt5(Composer2 composer, float value) {
         return flag(composer.changed(value), 5);
+    }
+
+    /** Slot 0 flag of a text compared by equals. */
+    public static int changedString0(Composer2 composer, String value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** Slot 1 flag of a text compared by equals. */
+    public static int changedString1(Composer2 composer, String value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** Slot 2 flag of a text compared by equals. */
+    public static int changedString2(Composer2 composer, String value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** Slot 3 flag of a text compared by equals. */
+    public static int changedString3(Composer2 composer, String value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    /** Slot 2 flag of a flag. */
+    public static int changedBoolean2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** Slot 4 flag of a flag. */
+    public static int changedBoolean4(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    /** Slot 6 flag of a flag. */
+    public static int changedBoolean6(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    /** Slot 1 flag of a callback compared by instance. */
+    public static int changedFunction1(Composer2 composer, NullaryFunction value) {
+        return flag(composer.changedInstance(value), 1);
+    }
+
+    /** Slot 3 flag of a callback compared by instance. */
+    public static int changedFunction3(Composer2 composer, NullaryFunction value) {
+        return flag(composer.changedInstance(value), 3);
+    }
+
+    /** Slot 4 flag of a callback compared by instance. */
+    public static int changedFunction4(Composer2 composer, NullaryFunction value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    /** Slot 5 flag of a modifier compared by equals. */
+    public static int changedModifier5(Composer2 composer, UiModifier value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    /** The policy of a row with the arrangement along its width and the children aligned across it. */
+    public static AlignmentHolder alignedRowPolicy(Object arrangement, Composer2 composer, CrossAlignment alignment, int changed, int defaults) {
+        return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
 }

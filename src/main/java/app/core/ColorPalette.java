@@ -84,4 +84,9 @@ public final class ColorPalette {
 
     /** The unset colour a saved value restores to when none was saved: the unspecified colour. */
     public static final long UNSET = UNSPECIFIED_COLOR;
+
+    /** The theme's primary text colour. */
+    public static long primaryText(ThemeFacade colors) {
+        return colors.onSurfaceColor;
+    }
 }

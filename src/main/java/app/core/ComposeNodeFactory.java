@@ -86,4 +86,7 @@ public final class ComposeNodeFactory {
     public static final Function2 SetCompositeKey = SET_KEY_HASH;
     /** Writes the composite key hash, as the list sheet's card names it. */
     public static final Function2 SET_BLOCK = SET_KEY_HASH;
+
+    /** Sets the node's composite key hash (as {@link #SET_KEY_HASH}). */
+    public static final Function2 SET_COMPOSITE_HASH = SET_KEY_HASH;
 }

@@ -46,4 +46,9 @@ public class ComposeParams extends TextStyleSpec {
                 Palette.UNSPECIFIED, (defaults & 2048) == 0 ? background : ColorPalette.UNSPECIFIED);
         return style;
     }
+
+    /** The style with the font size and line height taking the place of its own (0L keeps the style's). */
+    public static ComposeParams withSizes(TextStyleSpec style, long fontSize, long lineHeight) {
+        return copy(style, null, 0, 0, 0L, fontSize, 0L, lineHeight);
+    }
 }

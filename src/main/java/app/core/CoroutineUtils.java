@@ -954,4 +954,24 @@ public final class CoroutineUtils {
     public static Object unwrap(Object result) {
         return result instanceof kotlin.Result.Failure ? null : result;
     }
+
+    /** The modifier clickable with the action, in the accessibility role (role and indication are not drawn). */
+    public static UiModifier applyClickable(TooltipArrow role, UiModifier modifier, ClickIndication indication, Object onClick) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** The theme's body text style. */
+    public static ComposeParams bodyTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).body;
+    }
+
+    /** The flag, or off where its default bit says the caller left it out. */
+    public static boolean resolveDefaultFlag(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    /** The theme's title text style. */
+    public static ComposeParams titleTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).title;
+    }
 }

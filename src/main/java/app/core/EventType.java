@@ -1,7 +1,20 @@
 package app.core;
 
 /**
- * A event type, as ActionRunner6 names it.
+ * A event type, as ActionRunner6 names it: the kind of an analytics event, kept by its name.
  */
-public interface EventType {
+public final class EventType {
+    /** Something was shown to the user. */
+    public static final EventType SHOW = new EventType("show");
+
+    public final String name;
+
+    public EventType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
 }

@@ -14,4 +14,9 @@ public final class FlagMath {
     public static int mergeFlags(int shifted, int lower) {
         return lower | (shifted & 0x1f80);
     }
+
+    /** The shifted word's slots 2-3 added to the slots already gathered (as {@link #mergeFlags}). */
+    public static int combineFlags(int shifted, int lower) {
+        return mergeFlags(shifted, lower);
+    }
 }

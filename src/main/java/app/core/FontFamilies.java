@@ -45,4 +45,14 @@ public final class FontFamilies {
     public static long sp(int value) {
         return spacing(value);
     }
+
+    /** The default line height (an unspecified text unit: the style's own). */
+    public static long defaultLineHeight() {
+        return 0L;
+    }
+
+    /** The size of value sp. */
+    public static long fromInt(int value) {
+        return spacing(value);
+    }
 }

@@ -9,4 +9,11 @@ public final class GroupSupport {
     public static boolean same(int bits, int pattern) {
         return bits == pattern;
     }
+
+    /** Kotlin's null checks of a composable's first two parameters (the index is the first's). */
+    public static void checkNotNullPair(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter " + (first == null ? index : index + 1) + " must not be null");
+        }
+    }
 }

@@ -39,7 +39,7 @@ public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Fu
         return wrap(composer, target, kind);
     }
 
-    /** Kind 24: the page count; kinds 11, 12 and 14: the profiles results' retry, next page and refresh; kind 5: the game card footer's link; kind 6: the game score card's tap. */
+    /** Kind 24: the page count; kinds 11, 12 and 14: the profiles results' retry, next page and refresh; kind 5: the game card footer's link; kind 6: the game score card's tap; kind 28: the topic summary row's tap. */
     @Override
     public Object invoke() {
         switch (this.kind) {
@@ -55,6 +55,9 @@ public final class LambdaWrapper extends LambdaBase implements NoArgCallback, Fu
             case 5:
                 // The game card footer's link: runs the footer's click callback.
                 return ((ClickCallback) this.target).invoke();
+            case 28:
+                // The topic summary row's tap: runs the summary's click callback.
+                return ((NullaryFunction) this.target).invoke();
             case 6:
                 // The game score card's tap: toggles whether it is active.
                 ((MutableState) this.target).setValue(Boolean.valueOf(!Boolean.TRUE.equals(((MutableState) this.target).getValue())));

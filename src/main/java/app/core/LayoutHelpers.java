@@ -992,4 +992,14 @@ public abstract class LayoutHelpers {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Ends the layout node (flag set) or else the current replace group; answers whether tracing is on. */
+    public static boolean finishNodeAndCheckTracing(DefaultComposer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposerTracing.isTraceInProgress();
+    }
 }

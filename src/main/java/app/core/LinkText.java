@@ -32,4 +32,10 @@ public final class LinkText {
             return Unit.INSTANCE;
         });
     }
+
+    /** A whole text as one link: a "text" node with the modifier (its click); style, overflow and colours are not drawn. */
+    public static void render(Composer2 composer, UiModifier modifier, ComposeParams style, String text, int changed, int defaults, long fontSize,
+            long color) {
+        TextComposable.simpleText(composer, modifier, text);
+    }
 }

@@ -1272,4 +1272,34 @@ public final class ListFactory {
     public static InputObject createInputObject(int kind) {
         return new RequestParams2(kind);
     }
+
+    /** Ends the layout node (flag set) or else the current replace group, and gives the composer as the default one. */
+    public static DefaultComposer asDefaultComposer(Composer2 composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return (DefaultComposer) composer;
+    }
+
+    /** The theme's headline text style. */
+    public static ComposeParams headlineTextStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).headline;
+    }
+
+    /** The indication a click shows (0: the theme's ripple; not drawn). */
+    public static ClickIndication indication(int kind) {
+        return indicationOf(kind);
+    }
+
+    /** The accessibility role (its ordinal). */
+    public static TooltipArrow role(int role) {
+        return roleOf(role);
+    }
+
+    /** Slot 1's flags moved to slot 0, with the modifier that follows (slot 1) marked static. */
+    public static int secondSlotFlags(int dirty) {
+        return (dirty >> 3) & 0xe | 0x30;
+    }
 }

@@ -156,4 +156,9 @@ public class ParcelObjectReader {
     public static void setAssetType(com.dalnera.model.reelassets.ReelAsset asset, String typeName) {
         asset.typeName = typeName;
     }
+
+    /** The resources of the context the text view host lives in. */
+    public static android.content.res.Resources getResources(TextView2 host) {
+        return host.context.getResources();
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 
 /** The restart scope the composer returns from endRestartGroup. */
-public final class RecomposeScopeImpl extends RecomposeScopeHolder {
+public final class RecomposeScopeImpl extends RecomposeHandle {
     /** The restart block, as the lazy grids name it. */
     public Function2 A06;
 

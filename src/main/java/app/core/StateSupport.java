@@ -27,4 +27,14 @@ public final class StateSupport {
     public static UiModifier size(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** The value of the composition local where the composer is: the one provided, else the key's default. */
+    public static Object currentValue(X._9a8 composer, X._9ah key) {
+        return composer.composer().consume(key);
+    }
+
+    /** The modifier clipped to the shape, at the given opacity (1: opaque). */
+    public static X._8mt clipShape(X._8mt modifier, X._9fe shape, float alpha) {
+        return ((_8mt) modifier).then(LayoutHint.of("clip", shape)).then(new LayoutHint("alpha", alpha));
+    }
 }

@@ -10,4 +10,9 @@ public final class ThemeLocals {
 
     /** The text composer's theme ({@link ThemeHolder}); no host provides one in the first commit. */
     public static final CompositionLocalKey LOCAL_THEME = new CompositionLocalKey("LocalTextComposerTheme", null);
+
+    /** The theme's colours in force. */
+    public static ThemeFacade current(Composer2 composer) {
+        return ThemeFacade.current(composer);
+    }
 }

@@ -60,7 +60,7 @@ public final class UiNode {
         return this.onClick != null;
     }
 
-    /** Runs the click action: a Function0 (the app's ClickCallback is one), a Runnable or an Action. */
+    /** Runs the click action: a Function0 (the app's ClickCallback is one), a Runnable, an Action or a NullaryFunction. */
     public final void click() {
         Object action = this.onClick;
         if (action == null) {
@@ -72,6 +72,8 @@ public final class UiNode {
             ((Runnable) action).run();
         } else if (action instanceof Action) {
             ((Action) action).onAction();
+        } else if (action instanceof NullaryFunction) {
+            ((NullaryFunction) action).invoke();
         } else {
             throw new IllegalStateException("Unknown click action " + action.getClass().getName());
         }

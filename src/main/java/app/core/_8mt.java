@@ -49,12 +49,13 @@ public class _8mt extends X._8mt {
     }
 
     /** This modifier followed by the other: its elements, or the other itself when it is one element. */
-    public final _8mt Dum(_8mt other) {
+    @Override
+    public final _8mt Dum(X._8mt other) {
         if (other instanceof _8ms) {
             return then(other);
         }
         List<Object> chained = new ArrayList<>(elements);
-        chained.addAll(other.elements);
+        chained.addAll(((_8mt) other).elements);
         return new _8mt(chained);
     }
 }

@@ -19,9 +19,9 @@ public final class _9a8 extends _9a9 {
         return composer;
     }
 
-    /** Ends the node the group emitted. */
-    public static void A0I(_9a8 composer, boolean reusable) {
-        composer.composer.endNode();
+    /** Ends the layout node the group emitted (flag set) or else the current replace group. */
+    public static void A0I(_9a8 composer, boolean node) {
+        X._9a8.A0I(composer, node);
     }
 
     /** The composition locals in effect where the composer is. */
