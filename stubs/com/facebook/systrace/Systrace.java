@@ -14,4 +14,9 @@ public final class Systrace {
     public static boolean A0E(long tag) {
         return false;
     }
+
+    /** Whether tracing of the tag is on; it never is here. */
+    public static boolean isTracing(long tag) {
+        return false;
+    }
 }

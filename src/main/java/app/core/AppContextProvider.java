@@ -9,6 +9,9 @@ import android.content.Context;
 public final class AppContextProvider {
     public static volatile Context instance;
 
+    /** The context once found, as the code that reads it before asking for it names it. */
+    public static volatile Context context;
+
     private AppContextProvider() {
     }
 
@@ -30,6 +33,7 @@ public final class AppContextProvider {
             throw new IllegalStateException("No application is running");
         }
         instance = context;
+        AppContextProvider.context = context;
         return context;
     }
 

@@ -92,4 +92,7 @@ public final class AppLifecycleTracker {
     public static void stop(DetectorFactory scheduler) {
         removeListener(scheduler);
     }
+
+    /** The tracker the stores that watch the app's foreground state are given. */
+    public static final AppLifecycleTracker INSTANCE = new AppLifecycleTracker();
 }

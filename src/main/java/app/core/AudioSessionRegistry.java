@@ -12,4 +12,9 @@ public final class AudioSessionRegistry {
     public static SchedulerConfigs getDefault() {
         return SchedulerConfigs.newBuilder();
     }
+
+    /** Settings of a new scheduler with the default name, for the caller to name. */
+    public static RegistryOptions create() {
+        return new RegistryOptions();
+    }
 }

@@ -724,4 +724,15 @@ public final class BitmaskUtils {
         }
         return null;
     }
+
+    /** The value a holder holds: a lazy value's value, a thunk's result, else the value itself. */
+    public static Object unwrap(Object value) {
+        if (value instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy) value).getValue();
+        }
+        if (value instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) value).invoke();
+        }
+        return value;
+    }
 }

@@ -13,7 +13,16 @@ import kotlin.LazyKt;
 public final class ConsistencyHolder {
     public static final ConsistencyHolder provider = new ConsistencyHolder();
 
+    /** The session this holder was made for; null for the shared provider. */
+    public final UserSession session;
+
     private ConsistencyHolder() {
+        this.session = null;
+    }
+
+    /** The holder of one session's consistency services. */
+    public ConsistencyHolder(UserSession session) {
+        this.session = session;
     }
 
     /** The session's services, made once per session. */
@@ -25,5 +34,8 @@ public final class ConsistencyHolder {
     public static final class Services {
         /** The session's consistency engine, made on first use. */
         public final Lazy service = LazyKt.lazy(PandoGraphQLConsistencyJNI::new);
+
+        /** The same engine, as the registry's readers name it. */
+        public final Lazy state = service;
     }
 }

@@ -67,4 +67,20 @@ public final class ControllerUtil {
     public static android.view.View getView(java.lang.ref.Reference reference) {
         return (android.view.View) reference.get();
     }
+
+    /** The failure of a screen whose view model was read before it was made. */
+    public static IllegalStateException missingViewModel() {
+        return new IllegalStateException("View model is not initialized");
+    }
+
+    /** The view of a screen: a fragment's view (which must exist), or the view itself. */
+    public static android.view.View viewOf(Object screen) {
+        if (screen instanceof androidx.fragment.app.Fragment) {
+            return ((androidx.fragment.app.Fragment) screen).requireView();
+        }
+        if (screen instanceof android.app.Activity) {
+            return ((android.app.Activity) screen).getWindow().getDecorView();
+        }
+        return (android.view.View) screen;
+    }
 }

@@ -24,4 +24,10 @@ public final class CoroutineLauncher {
     public static Object launch(kotlin.coroutines.Continuation completion, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    /** Launches the suspend block on the background dispatcher, in a scope of its own. */
+    public static Job launch(Function2 block) {
+        return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

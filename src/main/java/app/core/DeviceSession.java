@@ -5,12 +5,9 @@ import android.content.Context;
 /**
  * The device-level part of a session: the application context the session's services run in.
  */
-public final class DeviceSession {
+public final class DeviceSession extends AnalyticsConfig {
     /** The device session of the process, shared by the logged-out session. */
     private static volatile DeviceSession process;
-
-    /** The context given when the session was made; null until it is first needed. */
-    public Context context;
 
     public DeviceSession(Context context) {
         this.context = context == null ? null : context.getApplicationContext();
@@ -47,5 +44,20 @@ public final class DeviceSession {
 
     public Context appContext() {
         return requireContext().getApplicationContext();
+    }
+
+    /** The device-wide instances, one per class. */
+    private final java.util.Map<Class, Object> scoped = new java.util.HashMap<>();
+
+    /** The device session's one instance of the given class, made by the factory on first use. */
+    public Object getScopedClass(Class serviceClass, kotlin.jvm.functions.Function0 factory) {
+        synchronized (scoped) {
+            Object instance = scoped.get(serviceClass);
+            if (instance == null) {
+                instance = factory.invoke();
+                scoped.put(serviceClass, instance);
+            }
+            return instance;
+        }
     }
 }

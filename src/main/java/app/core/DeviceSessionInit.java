@@ -82,4 +82,9 @@ public final class DeviceSessionInit {
         ensureInitialized(context);
         return new DeviceSession(context);
     }
+
+    /** Sets up the device session in the context, as ensureInitialized does. */
+    public static void init(Context context) {
+        ensureInitialized(context);
+    }
 }

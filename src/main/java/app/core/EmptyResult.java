@@ -11,4 +11,7 @@ public final class EmptyResult extends CodecResult {
    public EmptyResult(Integer codecHash) {
       super(codecHash);
    }
+
+   /** The one result without data or codec hash, returned by actions that give nothing back. */
+   public static final EmptyResult INSTANCE = new EmptyResult();
 }

@@ -13,4 +13,7 @@ public abstract class FeatureGate {
                 && (CollectionFactory.getBoolean(MobileConfigProvider.forSession(session), 36332056069823131L)
                     || CollectionFactory.getBoolean(MobileConfigProvider.forSession(session), 36332056069954205L));
     }
+
+    /** Whether the gate is on. */
+    public abstract boolean isEnabled();
 }

@@ -1272,4 +1272,9 @@ public final class ListFactory {
     public static InputObject createInputObject(int kind) {
         return new RequestParams2(kind);
     }
+
+    /** The session a binding's lazy session holder holds, made on first use. */
+    public static com.dalnera.common.session.UserSession unwrapValue(ValueHolder7 sessionHolder) {
+        return unwrap(sessionHolder);
+    }
 }

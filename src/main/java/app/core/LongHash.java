@@ -34,4 +34,9 @@ public final class LongHash {
     public static int hash(long value) {
         return Long.hashCode(value);
     }
+
+    /** The view's hash, boxed, as the screens keep it to tell their views apart. */
+    public static Integer hashOf(android.view.View view) {
+        return Integer.valueOf(view.hashCode());
+    }
 }

@@ -101,4 +101,9 @@ public final class MobileConfigProvider {
     public static ConfigAccessor getConfig(ContextHolder2 scope) {
         return scope.session != null ? scope.session.config : (ConfigAccessor) GLOBAL;
     }
+
+    /** The config of a user session, as the accessor its scoped services read. */
+    public static ConfigAccessor getConfig(UserSession session) {
+        return session.config;
+    }
 }

@@ -19,4 +19,9 @@ public final class PerfMarkers {
     public static QuickPerformanceLogger getLogger() {
         return QuickPerformanceLoggerProvider.getQPLInstance();
     }
+
+    /** The logger the view models log their markers to, as get gives it. */
+    public static QplDefaults create() {
+        return get();
+    }
 }

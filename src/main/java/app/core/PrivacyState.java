@@ -26,4 +26,32 @@ public final class PrivacyState {
         this.isLoading = status == Status.LOADING;
         this.hasContent = status != Status.LOADED;
     }
+
+    /** When the privacy flow was last shown (-1: never), as the flow's state keeps it. */
+    public long timestamp;
+
+    /** Whether the privacy flow is on, as the flow's state keeps it. */
+    public boolean enabled;
+
+    /** The privacy flow state last loaded from a session's saved values; null after reset. */
+    private static volatile PrivacyState lastLoaded;
+
+    /** A new state, loading, with no drafts and no banner. */
+    public static PrivacyState create() {
+        return new PrivacyState(Status.LOADING, java.util.Collections.emptyList(), false);
+    }
+
+    /** Forgets the state loaded before, so the next load starts again from the saved values. */
+    public static void reset() {
+        lastLoaded = null;
+    }
+
+    /** Reads the session's saved privacy flow values into the state. */
+    public static void load(com.dalnera.common.session.UserSession session, PrivacyState state) {
+        android.content.SharedPreferences prefs = PrefsStoreFactory.create(session.getDeviceSession().getContext(),
+                "PrivacyFlowPrefs_" + session.getUserId());
+        state.timestamp = prefs.getLong("timestamp", state.timestamp);
+        state.enabled = prefs.getBoolean("enabled", state.enabled);
+        lastLoaded = state;
+    }
 }

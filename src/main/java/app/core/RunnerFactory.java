@@ -25,4 +25,9 @@ public final class RunnerFactory {
     public static ValueHolder7 createDefault(Function0 initializer) {
         return create(ActionScope.DEFAULT, initializer);
     }
+
+    /** A lazy value the callback makes on first use, made once under a lock. */
+    public static DefaultValueHolder createDefault(ClickCallback initializer) {
+        return create(initializer);
+    }
 }

@@ -3,10 +3,10 @@ package app.core;
 /**
  * The settings of a background scheduler: the name its thread is given.
  */
-public final class SchedulerConfigs {
+public class SchedulerConfigs {
     public String name = "scheduler";
 
-    private SchedulerConfigs() {
+    protected SchedulerConfigs() {
     }
 
     public static SchedulerConfigs newBuilder() {

@@ -34,4 +34,9 @@ public final class ScopeFactory {
     public static ScopeToken reattach(ScopeToken token, ScopeOwner owner, int level) {
         return new ScopeToken(token.name, owner, level);
     }
+
+    /** The session's profile repository, made on first use, guarded per the scope's mode. */
+    public static ValueHolder7 create(com.dalnera.common.session.UserSession session, ActionScope scope) {
+        return RunnerFactory.create(scope, () -> ProfileRepositories.create(session));
+    }
 }

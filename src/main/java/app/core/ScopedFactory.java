@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Makes a session's scoped instance on its first use; kind picks which one (24: the consent flow
- * holder).
+ * holder, 16: the session store, 19: the scope's data).
  */
 public final class ScopedFactory implements Function0 {
     public final ConfigContext context;
@@ -22,6 +22,12 @@ public final class ScopedFactory implements Function0 {
         }
         if (kind == 24) {
             return new ScopedHolder(context);
+        }
+        if (kind == 16) {
+            return new SessionStore();
+        }
+        if (kind == 19) {
+            return new ScopedDataClass(context);
         }
         throw new IllegalStateException("No scoped instance of kind " + kind);
     }

@@ -18,9 +18,9 @@ public final class ServiceProvider extends Lambda implements Function0 {
      * constructor.
      */
     public ServiceProvider(Object obj, int i) {
+        super(0);
         this.variant = i;
         this.captured = obj;
-        super(0);
     }
 
     @Override

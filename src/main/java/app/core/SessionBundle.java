@@ -18,4 +18,13 @@ public final class SessionBundle {
       this.tracker = tracker;
       this.session = session;
    }
+
+   /** The lazy profile repository of the session, when the bundle was made with one. */
+   public ValueHolder7 repository;
+
+   /** A bundle of the session and its lazy profile repository only. */
+   public SessionBundle(UserSession session, ValueHolder7 repository) {
+      this(session, null, null, null);
+      this.repository = repository;
+   }
 }

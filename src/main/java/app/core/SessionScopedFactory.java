@@ -6,8 +6,8 @@ import com.dalnera.direct.modularsync.dmm.database.DMMDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes a session's scoped instance on its first use; kind picks which one (5: the DMM database);
- * the other kinds are SessionScopeFactory's.
+ * Makes a session's scoped instance on its first use; kind picks which one (5: the DMM database,
+ * 4: the report store); the other kinds are SessionScopeFactory's.
  */
 public final class SessionScopedFactory implements Function0 {
     public final UserSession session;
@@ -22,6 +22,9 @@ public final class SessionScopedFactory implements Function0 {
     public final Object invoke() {
         if (kind == 5) {
             return new DMMDatabase_Impl();
+        }
+        if (kind == 4) {
+            return new ReportStore(session);
         }
         return new SessionScopeFactory(session, kind).invoke();
     }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The store a messaging network session is paired with; its users hold it only as a type.
+ * The store a messaging network session is paired with, and the loader state of a session whose
+ * loads go through its session-scoped store.
  */
-public interface SessionStore {
+public class SessionStore extends LoaderState {
 }

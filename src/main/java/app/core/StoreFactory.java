@@ -12,4 +12,9 @@ public interface StoreFactory {
     static BufferedLogger get(UserSession session) {
         return (BufferedLogger) session.getScopedClass(BufferedLogger.class, BufferedLogger::new);
     }
+
+    /** The scope's loader data, made on first use. */
+    static ScopedDataClass create(ContextHolder2 scope) {
+        return (ScopedDataClass) scope.getScopedClass(ScopedDataClass.class, new ScopedFactory(scope, 19));
+    }
 }

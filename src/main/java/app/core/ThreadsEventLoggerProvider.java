@@ -40,4 +40,10 @@ public final class ThreadsEventLoggerProvider {
     public static ThreadsEventLogger get(AnalyticsModule module, UserSession session) {
         return new ThreadsEventLogger(getLogger(session), module);
     }
+
+    /** The logger of a screen's events: the app's logger, once installed. */
+    public static AnalyticsLogger provide(WrappedValue screen) {
+        Preconditions3.checkNotNullArg(screen, 0);
+        return AnalyticsLoggerHolder.logger;
+    }
 }

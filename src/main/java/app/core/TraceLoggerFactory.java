@@ -15,4 +15,9 @@ public final class TraceLoggerFactory {
     public static RenderMetricsLogger getLogger(AnalyticsRegistry registry) {
         return registry.startLogger;
     }
+
+    /** A render metrics logger of the context's feed requests. */
+    public static RenderMetricsLogger create(android.content.Context context) {
+        return new RenderMetricsLogger(RunnerFactory.createDefault(new ArgCapture(context, 23)));
+    }
 }

@@ -14,4 +14,9 @@ public final class TraceMarker {
     public static void end(int id) {
         Trace.endSection();
     }
+
+    /** Starts the named section, as begin does. */
+    public static void start(String name, int id) {
+        begin(name, id);
+    }
 }

@@ -23,11 +23,41 @@ public final class AnchoredDraggableState<T> {
     /** The value whose anchor the sheet rests at (its settled value). */
     public final MutableState offset;
 
+    /** The value the sheet rests at or moves to, under the name the progress readers use. */
+    public final MutableState targetValueState;
+    /** The value a pending settle will move to; null when none is pending. */
+    public final MutableState pendingValueState = new MutableState(null);
+    /** The drag's offset (NaN before the sheet is placed). */
+    public final FloatState offsetState = dragScope.state.offsetState;
+
     public AnchoredDraggableState(T initialValue) {
         this.currentValueState = new MutableState(initialValue);
         this.currentValue = this.currentValueState;
         this.targetValue = new MutableState(initialValue);
         this.offset = this.currentValueState;
+        this.targetValueState = this.targetValue;
+    }
+
+    /** The sheet's offset now (NaN before it is placed). */
+    public float getOffset() {
+        return offsetState.getFloatValue();
+    }
+
+    /**
+     * The value the sheet settles at from the offset: the value whose anchor is nearest; the
+     * current value when no anchor is known.
+     */
+    public static Object computeTarget(AnchoredDraggableState state, Object currentValue, float offset) {
+        Object target = currentValue;
+        float best = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> anchor : state.anchors.positions.entrySet()) {
+            float distance = Math.abs(anchor.getValue() - offset);
+            if (distance < best) {
+                best = distance;
+                target = anchor.getKey();
+            }
+        }
+        return target;
     }
 
     /** Settles the sheet after a drag (with the velocity it was let go at): it rests at the value dragged to. */

@@ -11,6 +11,9 @@ public final class PrivacyFlowHelper {
      * Stays null until initialize is called.
      */
     public static PrivacyFlowManager privacyFlowManager;
+
+    /** The privacy flow's state: when it was last shown and whether it is on. */
+    public static app.core.PrivacyState state;
     public static final PrivacyFlowHelper instance = new PrivacyFlowHelper(0);
 
     public PrivacyFlowHelper() {}
