@@ -1302,4 +1302,9 @@ public final class ListFactory {
     public static int secondSlotFlags(int dirty) {
         return (dirty >> 3) & 0xe | 0x30;
     }
+
+    /** The session a binding's lazy session holder holds, made on first use. */
+    public static com.dalnera.common.session.UserSession unwrapValue(ValueHolder7 sessionHolder) {
+        return unwrap(sessionHolder);
+    }
 }
