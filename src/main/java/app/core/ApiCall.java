@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reports an outcome to whichever callback style the concrete subclass carries; every subclass
  * must be ResultReportingCall, TaskCompleter or StatusCallback, or the final casts throw
@@ -62,5 +64,14 @@ public abstract class ApiCall {
             }
             callback.onResult(e);
         }
+    }
+
+    /**
+     * Sends the call (tag names the caller in logs) and answers its ApiResult, or the suspended
+     * marker when the answer comes later through the continuation. A call that reports through a
+     * callback (the kinds above) is not sent this way and throws.
+     */
+    public Object execute(int tag, Continuation continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " reports through its callback and is not executed");
     }
 }

@@ -357,4 +357,19 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getTypeNameOrNull() {
         return pandoTypeName();
     }
+
+    /** The nested node stored under the field's key, read as the given tree class, or null when absent. */
+    public <T> T getChild(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    /** The whole number stored under the field's key, or null when absent. */
+    public Long getLong(int hash) {
+        return TreeFieldReads.optLong(this, hash);
+    }
+
+    /** The string stored under the field's key, or null when absent. */
+    public String getString(int hash) {
+        return TreeFieldReads.string(this, hash);
+    }
 }

@@ -26,14 +26,14 @@ public final class MediaReference extends BaseTreeModel implements MediaReferenc
         if (mediaItem != null) {
             return mediaItem;
         }
-        throw ModelHelpersException.unreconciled("Please call reconciledWithStore() first to access the 'media' field.");
+        throw TreeUpdaterFactory.createIllegalState("Please call reconciledWithStore() first to access the 'media' field.");
     }
 
     @Override
     public final void bindMedia(TreeVisitor treeVisitor) {
         // Reads a required nested model; getNonNullModel is expected to fail if it is absent.
         // Calling again replaces the bound item.
-        this.media = MediaItem.Companion.fromTree(treeVisitor, (MediaNode2) getNonNullModel(MediaNode2.class, 103772132));
+        this.media = MediaItem.factory.create(treeVisitor, (MediaNode2) getNonNullModel(MediaNode2.class, 103772132));
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class MediaReference extends BaseTreeModel implements MediaReferenc
     }
 
     @Override
-    public final TreeModel getModelField(String str, int i) {
-        return (TreeModel) MediaReferenceHelper.getFieldValue(this, str, i);
+    public final BaseTreeModel getModelField(String str, int i) {
+        return (BaseTreeModel) MediaReferenceHelper.getFieldValue(this, str, i);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class MediaReference extends BaseTreeModel implements MediaReferenc
         String mediaKey = getStringFieldByHashCode(-1854772798);
         MediaItem mediaItem = this.media;
         if (mediaItem == null) {
-            mediaItem = MediaItem.Companion.fromTree(treeVisitor, (MediaNode2) getNonNullModel(MediaNode2.class, 103772132));
+            mediaItem = MediaItem.factory.create(treeVisitor, (MediaNode2) getNonNullModel(MediaNode2.class, 103772132));
         }
         // Argument order is the item first, then the key.
         return new MediaReferenceModel(mediaItem, mediaKey);
@@ -176,12 +176,12 @@ public final class MediaReference extends BaseTreeModel implements MediaReferenc
     }
 
     @Override
-    public final TreeModel asModel(int i) {
+    public final BaseTreeModel asModel(int i) {
         return this;
     }
 
     @Override
-    public final TreeModel asMutableModel(int i) {
+    public final BaseTreeModel asMutableModel(int i) {
         return this;
     }
 }

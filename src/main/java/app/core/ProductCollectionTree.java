@@ -225,7 +225,7 @@ public final class ProductCollectionTree extends BaseTreeModel implements Produc
   }
 
   @Override
-  public final void applyProductCollectionChanges(ChangeListener listener) {
+  public final void applyProductCollectionChanges(TreeVisitor listener) {
     // Reading through the getter means a tree value is picked up even when no collection was
     // cached yet.
     ProductCollection collection = getProductCollection();

@@ -201,7 +201,7 @@ public final class ProductDetailsModel extends BaseTreeModel implements ProductD
       if (items != null) {
          visited = ArgumentChecks.newArrayListFor(items);
 
-         for (MediaItem media : (List<MediaItem>) items) {
+         for (MediaReferenceIntf media : (List<MediaReferenceIntf>) items) {
             media.bindMedia(visitor);
             visited.add(media);
          }
@@ -228,7 +228,7 @@ public final class ProductDetailsModel extends BaseTreeModel implements ProductD
          // Keeps list order, one media model per item; a null list stays null in the snapshot.
          mediaModels = ArgumentChecks.newArrayListFor(items);
 
-         for (MediaItem media : (List<MediaItem>) items) {
+         for (MediaReferenceIntf media : (List<MediaReferenceIntf>) items) {
             mediaModels.add(media.toMediaModel(visitor));
          }
       } else {

@@ -29,6 +29,11 @@ public final class ReportFactory implements MarkerFactory {
         return create;
     }
 
+    /** A report of the category under the default id (as create); null when reports are off. */
+    public final ErrorReport createDefault(String category) {
+        return create(category);
+    }
+
     public final ErrorReport create(String str) {
         // Always uses the fixed id 817899461 for reports made from a name alone.
         ErrorReport createWithId = createWithId(str, 817899461);

@@ -60,4 +60,9 @@ public final class RuntimeHelpers {
     public static java.util.AbstractCollection newArrayList() {
         return new java.util.ArrayList();
     }
+
+    /** The error of a suspend function resumed at a label it does not have. */
+    public static IllegalStateException newIllegalState() {
+        return CoroutineUtils.createIllegalState();
+    }
 }

@@ -1,7 +1,11 @@
 package com.dalnera.user.model;
 
+import app.core.TreeVisitor;
+
 /**
  * A product collection, as a post's product-collection tag holds it.
  */
 public interface ProductCollection {
+    /** Reconciles the collection's nested models with the visitor of the update it is read in. */
+    void applyCollectionChanges(TreeVisitor visitor);
 }

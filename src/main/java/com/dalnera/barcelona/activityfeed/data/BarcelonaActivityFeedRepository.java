@@ -8,15 +8,15 @@ import app.core.ApiError;
 import app.core.ApiResult;
 import app.core.ApiSuccess;
 import app.core.CommonCalls;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ErrorReport;
-import app.core.FailureChecks;
 import app.core.FeedRequest;
 import app.core.IllegalSlotException;
 import app.core.ReportFactory;
 import app.core.RepositoryContinuation;
 import app.core.RuntimeHelpers;
-import app.core.SuspendState;
 import app.core.UnitValue;
 
 import com.dalnera.common.session.UserSession;
@@ -59,16 +59,16 @@ public final class BarcelonaActivityFeedRepository {
             fetchContinuation = RepositoryContinuation.create(this, continuation, 3);
         }
         Object obj = fetchContinuation.result;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = fetchContinuation.label;
         if (i2 != 0) {
             // Only labels 0 and 1 exist, and any other value is an illegal state.
             if (i2 != 1) {
                 throw RuntimeHelpers.newIllegalState();
             }
-            FailureChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            FailureChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiCall apiCall =
                     ApiCallBuilder.build(
                             this.userSession, request.cursor, request.filters, request.pageSize);
