@@ -359,4 +359,9 @@ public final class AtomicFactory {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The read-only view of the state cell, which the screen collects. */
+    public static AccountStore create(StateCell cell) {
+        return ListFactory.asReadOnly(cell);
+    }
 }

@@ -16,4 +16,9 @@ public final class FlowStateFactory {
     public static <T> MutableStore<T> fromFlow(T initial) {
         return new MutableStore<>(initial);
     }
+
+    /** A state cell holding the initial value (null: empty) until it is set. */
+    public static StateCell create(Object initial) {
+        return new MutableValueFlow(initial);
+    }
 }

@@ -135,6 +135,15 @@ public final class IteratorHelper extends TreeFieldAccessorBase {
         return list.iterator();
     }
 
+    /**
+     * The media item of the model's media child under the key, as the visitor's canonical copy;
+     * null when the child is absent.
+     */
+    public static MediaItem resolveMediaItem(TreeVisitor visitor, Object model, int hash) {
+        MediaNode2 node = TreeFieldReads.tree(model, MediaNode2.class, hash);
+        return node != null ? MediaItem.factory.create(visitor, node) : null;
+    }
+
     /** Adds the iterator's next user tree to the list as the visitor's canonical user. */
     public static void addNextReconciled(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
         list.add(com.dalnera.user.model.User.Companion.fromStore(visitor, (FacepileItemModel) iterator.next()));

@@ -123,4 +123,9 @@ public class MediaFieldReader {
     public static String pinId(MediaMapPin pin) {
         return pin.venueId;
     }
+
+    /** Adds the iterator's next media tree to the list as its media item, the visitor's canonical copy. */
+    public static void addNextConverted(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
+        list.add(MediaItem.factory.create(visitor, (MediaNode2) iterator.next()));
+    }
 }

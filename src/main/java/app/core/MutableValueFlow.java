@@ -4,7 +4,7 @@ package app.core;
  * A view model's observable state that is changed by compare-and-set: a new value is stored only
  * over the value it was made from, so concurrent changes are not lost.
  */
-public class MutableValueFlow extends StateFlowHolder implements MutableStateFlow, MutableFlowState {
+public class MutableValueFlow extends StateFlowHolder implements MutableStateFlow, MutableFlowState, StateCell {
     public MutableValueFlow(Object initial) {
         super(initial);
     }

@@ -6,7 +6,7 @@ import com.dalnera.api.schemas.TrackMetadataImpl;
 /**
  * A reel's audio: the track's data and metadata.
  */
-public final class ReelMediaInfo {
+public final class ReelMediaInfo implements TrackPair {
     public final TrackDataImpl trackData;
     public final TrackMetadataImpl trackMetadata;
 

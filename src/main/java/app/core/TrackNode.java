@@ -16,4 +16,9 @@ public interface TrackNode extends ResponseReader {
    TrackData getTrackData();
 
    ReelMediaInfo getAudio();
+
+   /** The track's plain copy: its data and metadata. */
+   default TrackPair toTrackPair() {
+      return getAudio();
+   }
 }
