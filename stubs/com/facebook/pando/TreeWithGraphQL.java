@@ -11,4 +11,9 @@ public class TreeWithGraphQL extends TreeJNI {
     public TreeWithGraphQL(int typeTag) {
         super(typeTag);
     }
+
+    /** The GraphQL type name of the tree (its "__typename"). */
+    public String readTypeName() {
+        return pandoTypeName();
+    }
 }

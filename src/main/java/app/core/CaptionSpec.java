@@ -19,4 +19,9 @@ public interface CaptionSpec extends ServiceBase {
     NativeInfoCardThumbnail getMetadata();
 
     TreeUpdaterJNI getTreeUpdater();
+
+    /** The caption's plain model: its thumbnail (see {@link #getMetadata}). */
+    default CaptionModel toCaptionModel() {
+        return getMetadata();
+    }
 }

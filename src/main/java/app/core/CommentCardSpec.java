@@ -8,6 +8,11 @@ package app.core;
 public interface CommentCardSpec extends ResponseReader {
     NativeInfoCardBackground toSelf();
 
+    /** The card's plain model (see {@link #toSelf}). */
+    default CommentCardModel toCommentCardModel() {
+        return toSelf();
+    }
+
     default TreeModelBuilder createBuilder() {
         return toSelf().createBuilder();
     }

@@ -3,5 +3,5 @@ package app.core;
 /**
  * An info card thumbnail: the CaptionSpec of a native info card.
  */
-public interface InfoCardThumbnailModel extends CaptionSpec {
+public interface InfoCardThumbnailModel extends CaptionSpec, CaptionModel {
 }

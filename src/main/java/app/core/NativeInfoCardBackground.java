@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * Immutable value model with four nullable fields. equals and hashCode both cover all four fields,
  * so they must change together.
  */
-public final class NativeInfoCardBackground extends CommentPollOrQuizModel implements CommentCardSpec {
+public final class NativeInfoCardBackground extends CommentPollOrQuizModel implements CommentCardSpec, CommentCardModel {
     public final Float aspectRatio;
     public final Integer rank;
     public final String title;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.pando.TreeUpdaterJNI;
+import com.facebook.pando.TreeWithGraphQL;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;

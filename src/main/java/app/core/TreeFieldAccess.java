@@ -16,4 +16,29 @@ public final class TreeFieldAccess extends TreeFieldAccessorBase {
     public static java.util.Map getValueMap(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The boolean list under the key, or null when the field is absent. */
+    public static com.google.common.collect.ImmutableList optionalBooleanList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 'b');
+    }
+
+    /** The int list under the key, or null when the field is absent. */
+    public static com.google.common.collect.ImmutableList optionalIntList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 'i');
+    }
+
+    /** The int under the key, or null when the field is absent. */
+    public static Integer optionalInt(Object model, String name, int hash) {
+        return TreeFieldReads.optInt(model, hash);
+    }
+
+    /** The boolean under the key; the field must be present. */
+    public static boolean requiredBoolean(Object model, String name, int hash) {
+        return TreeFieldReads.reqBoolean(model, hash);
+    }
+
+    /** The string list under the key; the field must be present. */
+    public static com.google.common.collect.ImmutableList requiredStringList(Object model, String name, int hash) {
+        return TreeFieldReads.reqList(model, hash, 's');
+    }
 }
