@@ -364,4 +364,9 @@ public final class AtomicFactory {
     public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession session) {
         return session.getUser();
     }
+
+    /** The read-only view of the state cell, which the screen collects. */
+    public static AccountStore create(StateCell cell) {
+        return ListFactory.asReadOnly(cell);
+    }
 }
