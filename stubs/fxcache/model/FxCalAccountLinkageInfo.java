@@ -3,7 +3,9 @@ package fxcache.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.core.LinkageSource;
-import app.core.NoItems;
+import app.core.ConfigField;
+import app.core.ListSerializer;
+import java.util.List;
 import app.core.ParcelCreator2;
 
 /**
@@ -12,14 +14,19 @@ import app.core.ParcelCreator2;
  */
 public final class FxCalAccountLinkageInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(71);
-    public final NoItems accounts;
-    public final LinkageSource linkSource;
-    public final long sessionTime;
+    /**
+     * The serializers of the fields (accounts, source, timestamp) as the library's generated
+     * serializer keeps them; the enum and long fields take the built-in ones (null here).
+     */
+    public static final ConfigField[] FIELDS = {new ListSerializer(FxCalAccountSerializer.INSTANCE), null, null};
+    public final List accounts;
+    public final LinkageSource source;
+    public final long timestamp;
 
-    public FxCalAccountLinkageInfo(NoItems accounts, LinkageSource linkSource, long sessionTime) {
+    public FxCalAccountLinkageInfo(List accounts, LinkageSource source, long timestamp) {
         this.accounts = accounts;
-        this.linkSource = linkSource;
-        this.sessionTime = sessionTime;
+        this.source = source;
+        this.timestamp = timestamp;
     }
 
     @Override
@@ -29,8 +36,8 @@ public final class FxCalAccountLinkageInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelableArray((Parcelable[]) ((java.util.List) accounts).toArray(new Parcelable[0]), flags);
-        parcel.writeLong(sessionTime);
-        parcel.writeString(linkSource.name());
+        parcel.writeParcelableArray((Parcelable[]) accounts.toArray(new Parcelable[0]), flags);
+        parcel.writeLong(timestamp);
+        parcel.writeString(source.name());
     }
 }

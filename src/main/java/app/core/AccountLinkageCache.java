@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+
 import libraries.fxcache.model.switcher.FxCalAccountLinkageInfoForSwitcher;
 import libraries.fxcache.model.switcher.FxCalAccountLinkageInfoForSwitcher$Companion;
 

@@ -7,6 +7,16 @@ public final class ArrayFieldWriter {
     private ArrayFieldWriter() {
     }
 
+    /**
+     * A reader over the JSON text, standing on its first token (on none when the text is null or
+     * empty).
+     */
+    public static JsonParser parseJson(String json) throws java.io.IOException {
+        JsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.factory.createParser(json == null ? "" : json));
+        parser.nextToken();
+        return parser;
+    }
+
     /** Writes the key of the field whose value the caller writes next. */
     public static void writeKey(JsonGenerator generator, String key) {
         generator.writeFieldName(key);

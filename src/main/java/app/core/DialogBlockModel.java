@@ -12,4 +12,7 @@ public final class DialogBlockModel {
 
     /** The phase the block is in (ActionScope.INITIAL while it is bound); null before any. */
     public Integer phase;
+
+    /** The host whose dialog the block shows; null while the block has none. */
+    public DialogModel dialogModel;
 }

@@ -11,4 +11,7 @@ public class DialogModel {
     public DialogModel(Context context) {
         this.context = context;
     }
+
+    /** Whether the screen is drawn in its dark theme, so its dialogs take the dark alert theme. */
+    public boolean darkTheme;
 }

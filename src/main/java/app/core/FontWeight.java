@@ -28,6 +28,11 @@ public enum FontWeight {
         return ids;
     }
 
+    /** The phase of a timed snackbar while it counts down; callers compare it by identity. */
+    public static final Integer TICKING = Integer.valueOf(1);
+    /** The phase of a timed snackbar whose countdown ran out; callers compare it by identity. */
+    public static final Integer TIMED_OUT = Integer.valueOf(2);
+
     /** The style of a settings dialog's primary button: the dialog's main action. */
     public static final Integer EMPHASIS = ButtonStyles.PRIMARY_STYLE;
 }

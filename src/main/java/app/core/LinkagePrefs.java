@@ -21,9 +21,32 @@ public final class LinkagePrefs {
 
     /**
      * The handles of the delegated preferences, by the index their callers use; the accessors here
-     * keep their own keys and do not read them.
+     * keep their own keys and do not read them. The preference names behind the handles are a
+     * hidden table, so each handle is a token made of the table's name and the index.
      */
-    public static final Binding[] PROPERTIES = new Binding[515];
+    public static final Binding[] PROPERTIES = handles(515);
+
+    private static Binding[] handles(int size) {
+        Binding[] handles = new Binding[size];
+        for (int i = 0; i < size; i++) {
+            handles[i] = new Handle("LinkagePrefs.PROPERTIES#" + i);
+        }
+        return handles;
+    }
+
+    /** A delegated preference's handle, named by its hidden-table token. */
+    private static final class Handle implements Binding {
+        private final String name;
+
+        Handle(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 
     /** The store the preferences are written to, with apply. */
     public final PrefsStore2 store;

@@ -137,4 +137,13 @@ public final class MapUtils {
     public static Map immutableCopy(Map map) {
         return unmodifiableCopy(map);
     }
+
+    /** A new insertion-ordered map of the pairs; a later pair with the same key replaces an earlier one. */
+    public static LinkedHashMap toLinkedMap(kotlin.Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

@@ -9,6 +9,11 @@ public interface PrefsEditor extends SharedPreferences.Editor {
     @Override
     PrefsEditor putBoolean(String key, boolean value);
 
+    /** Writes no text under the key, which drops the stored value. */
+    default void putString(String key) {
+        putString(key, null);
+    }
+
     /** Marks every entry of the store for removal in this edit. */
     default void clearAll() {
         clear();

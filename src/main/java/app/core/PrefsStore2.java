@@ -55,6 +55,16 @@ public final class PrefsStore2 implements ListSource {
         return prefs.contains(key);
     }
 
+    /** The text preference the handle names, read as a delegate of the owner; null when unset. */
+    public String get(Object owner, Binding property) {
+        return prefs.getString(property.toString(), null);
+    }
+
+    /** Writes the text preference the handle names, as a delegate of the owner. */
+    public void put(Object owner, String value, Binding property) {
+        prefs.edit().putString(property.toString(), value).apply();
+    }
+
     @Override
     public PrefsEditor edit() {
         return new Editor(prefs.edit());

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Makes a session's scoped instance on its first use; kind picks which one (28: the session
- * guard).
+ * guard, 39: the account linkage cache).
  */
 public final class SessionScopeFactory implements Function0 {
     public final UserSession session;
@@ -21,6 +21,9 @@ public final class SessionScopeFactory implements Function0 {
     public final Object invoke() {
         if (kind == 28) {
             return new SessionGuard(session);
+        }
+        if (kind == 39) {
+            return new AccountLinkageCache(session);
         }
         throw new IllegalStateException("No scoped instance of kind " + kind);
     }

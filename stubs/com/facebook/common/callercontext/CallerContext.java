@@ -18,6 +18,11 @@ public final class CallerContext {
         return new CallerContext(callingClassName);
     }
 
+    /** The name of the calling class or screen. */
+    public String getCallerName() {
+        return callingClassName;
+    }
+
     @Override
     public String toString() {
         return "CallerContext{" + callingClassName + "}";

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 /**
  * Small stand-in for the maker's family-of-apps user session: the user id it is for, parcelled as
- * that id.
+ * that id. Apps extend it with their own session kinds.
  */
-public final class FoaUserSession implements Parcelable {
+public class FoaUserSession implements Parcelable {
     public static final Parcelable.Creator<FoaUserSession> CREATOR = new Parcelable.Creator<FoaUserSession>() {
         @Override
         public FoaUserSession createFromParcel(Parcel parcel) {

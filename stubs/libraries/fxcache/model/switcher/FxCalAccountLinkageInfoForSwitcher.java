@@ -3,7 +3,8 @@ package libraries.fxcache.model.switcher;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.core.LinkageSource;
-import app.core.NoItems;
+import app.core.ConfigField;
+import java.util.List;
 import app.core.ParcelCreator2;
 
 /**
@@ -12,14 +13,20 @@ import app.core.ParcelCreator2;
  */
 public final class FxCalAccountLinkageInfoForSwitcher implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator2(84);
-    public final NoItems accounts;
-    public final LinkageSource linkSource;
-    public final long sessionTime;
+    /**
+     * The serializers of the fields (accounts, source, timestamp) as the library's generated
+     * serializer keeps them; the stand-in has no serializer of switcher accounts, and the enum and
+     * long fields take the built-in ones, so every slot is null.
+     */
+    public static final ConfigField[] FIELDS = new ConfigField[3];
+    public final List accounts;
+    public final LinkageSource source;
+    public final long timestamp;
 
-    public FxCalAccountLinkageInfoForSwitcher(NoItems accounts, LinkageSource linkSource, long sessionTime) {
+    public FxCalAccountLinkageInfoForSwitcher(List accounts, LinkageSource source, long timestamp) {
         this.accounts = accounts;
-        this.linkSource = linkSource;
-        this.sessionTime = sessionTime;
+        this.source = source;
+        this.timestamp = timestamp;
     }
 
     @Override
@@ -29,8 +36,8 @@ public final class FxCalAccountLinkageInfoForSwitcher implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelableArray((Parcelable[]) ((java.util.List) accounts).toArray(new Parcelable[0]), flags);
-        parcel.writeLong(sessionTime);
-        parcel.writeString(linkSource.name());
+        parcel.writeParcelableArray((Parcelable[]) accounts.toArray(new Parcelable[0]), flags);
+        parcel.writeLong(timestamp);
+        parcel.writeString(source.name());
     }
 }

@@ -8,17 +8,19 @@ import app.core.ParcelCreator3;
 import app.core.SessionManagerHolder;
 
 import com.dalnera.common.session.UserSession;
+import com.meta.foa.session.FoaUserSession;
 
 /**
  * The app's session as the account centre sees it: the signed-in user's session. It is parcelled
  * as a Bundle holding the session's token, which ParcelCreator3 kind 40 turns back into the session.
  */
-public final class IgMetaSessionImpl implements Parcelable {
+public final class IgMetaSessionImpl extends FoaUserSession implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(40);
 
     public final UserSession userSession;
 
     public IgMetaSessionImpl(UserSession userSession) {
+        super(userSession.userId);
         this.userSession = userSession;
     }
 
