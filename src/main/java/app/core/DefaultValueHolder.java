@@ -4,7 +4,7 @@ package app.core;
  * A lazy value computed once under a lock, as Kotlin's synchronized lazy: the first getValue runs
  * the initializer, later calls return the same value.
  */
-public final class DefaultValueHolder implements Lazy {
+public final class DefaultValueHolder implements Lazy, ValueHolder7 {
     private ClickCallback initializer;
     private volatile boolean initialized;
     private Object value;
@@ -32,6 +32,11 @@ public final class DefaultValueHolder implements Lazy {
     /** Whether the value has been computed. */
     @Override
     public boolean isEnabled() {
+        return initialized;
+    }
+
+    @Override
+    public boolean isInitialized() {
         return initialized;
     }
 }
