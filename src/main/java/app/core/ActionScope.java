@@ -196,6 +196,14 @@ public final class ActionScope {
     /** The scope an action controller runs in unless told otherwise: {@link #defaultScope}. */
     public static final Integer DEFAULT_SCOPE = defaultScope;
 
+    /**
+     * Content types (as ContentTypes numbers them) whose latest message an inbox row previews as
+     * "sent a photo" (IMAGES, 5) and "sent a video" (VIDEOS, 6); compared by identity with the
+     * boxed kind that ContentTypes gives.
+     */
+    public static final Integer KIND_ONE = Integer.valueOf(5);
+    public static final Integer KIND_TWO = Integer.valueOf(6);
+
     /** The property a rotating animator drives (as ObjectAnimator names a view's rotation). */
     public static final String ROTATION = "rotation";
 }

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * A read-only list over an array it owns, that can hand out spans of itself.
  */
-public final class ArrayRangedList extends AbstractList implements RangedList, RandomAccess {
+public final class ArrayRangedList extends AbstractList implements DisclaimerUpdate, RandomAccess {
     private final Object[] items;
 
     public ArrayRangedList(Object[] items) {

@@ -43,7 +43,7 @@ public final class BgFetchJobRunner {
 
     public final int markerId;
 
-    public Scheduler scheduler;
+    public BgFetchScheduler scheduler;
     public List nextJobs;
 
     public final RunHook hooks;
@@ -93,7 +93,7 @@ public final class BgFetchJobRunner {
         boolean isEnabledV2 = false;
         Object currentState = levelHolder.value;
 
-        if (currentState != RtpState.UNKNOWN && state.enabled) {
+        if (currentState != RtpState.UNKNOWN && state.value) {
             RtpState rtpState = (RtpState) currentState;
             JobType jobType = (JobType) jobTypeHolder.value;
 
@@ -167,7 +167,7 @@ public final class BgFetchJobRunner {
 
         runner.jobRun.endTime = System.currentTimeMillis();
 
-        Scheduler scheduler = runner.scheduler;
+        BgFetchScheduler scheduler = runner.scheduler;
         if (scheduler != null) {
             List jobs = runner.nextJobs;
             if (jobs == null) {
@@ -197,9 +197,9 @@ public final class BgFetchJobRunner {
 
             long now = System.currentTimeMillis();
 
-            Scheduler.scheduleJobs(scheduler, jobs);
+            BgFetchScheduler.scheduleJobs(scheduler, jobs);
 
-            IgBgFetchMetadata meta = Scheduler.readMetadata(scheduler);
+            IgBgFetchMetadata meta = BgFetchScheduler.readMetadata(scheduler);
             // The new run record goes at the head of the stored run history.
             ArrayList updatedRuns = CollectionUtils.newListWithHead(runner.jobRun, meta.runs);
 
@@ -214,14 +214,14 @@ public final class BgFetchJobRunner {
             }
 
             ArrayList allPendingJobs = CollectionUtils.newListWithTail(updatedJobs, meta.pendingJobs);
-            Scheduler.writeMetadata(new IgBgFetchMetadata(updatedRuns, allPendingJobs, nextRunTime), scheduler);
+            BgFetchScheduler.writeMetadata(new IgBgFetchMetadata(updatedRuns, allPendingJobs, nextRunTime), scheduler);
 
             // After metadata is written, the next queued run, if any, is taken off the queue and
             // started.
             item = (QueuedRun) CollectionUtils.peekFirst(queue);
             if (item != null) {
                 queue.remove(0);
-                Scheduler.runItem(item, scheduler);
+                BgFetchScheduler.runItem(item, scheduler);
             }
         }
     }

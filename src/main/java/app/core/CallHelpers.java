@@ -47,4 +47,12 @@ public final class CallHelpers {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Gives the node being emitted the policy with the setter and the locals; answers the locals' setter. */
+    public static kotlin.jvm.functions.Function2 setMeasurePolicy(Composer2 composer, MeasurePolicy policy, CompositionLocalMap locals,
+            kotlin.jvm.functions.Function2 setMeasurePolicy) {
+        ComposeApply.set(composer, policy, setMeasurePolicy);
+        ComposeApply.set(composer, locals, ComposeLambdas.setLocalMap);
+        return ComposeLambdas.setLocalMap;
+    }
 }

@@ -50,4 +50,10 @@ public final class ChangeHelpers {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(Object owner) {
         return ChangeTracker.defaultExtras(owner);
     }
+
+    /** Opens a layout node made by the factory; the node takes the children composed next. */
+    public static void emitNode(Composer2 composer, ComposerImpl core, Callback factory) {
+        composer.startReusableNode();
+        composer.createNode(factory);
+    }
 }

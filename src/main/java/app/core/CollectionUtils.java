@@ -778,4 +778,20 @@ public final class CollectionUtils {
     public static RequestVariables newVariables() {
         return new RequestVariables();
     }
+
+    /** A new list of the head followed by the items of the tail, in their order. */
+    public static java.util.ArrayList newListWithHead(Object head, java.util.Collection tail) {
+        java.util.ArrayList result = new java.util.ArrayList(tail.size() + 1);
+        result.add(head);
+        result.addAll(tail);
+        return result;
+    }
+
+    /** A new list of the items of the head followed by the items of the tail, in their order. */
+    public static java.util.ArrayList newListWithTail(java.util.Collection head, java.util.Collection tail) {
+        java.util.ArrayList result = new java.util.ArrayList(head.size() + tail.size());
+        result.addAll(head);
+        result.addAll(tail);
+        return result;
+    }
 }

@@ -20,4 +20,9 @@ public final class ColumnPolicies {
     public static LayoutPolicy policy(VerticalArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
         return new SimpleLayoutPolicy("column", arrangement, alignment);
     }
+
+    /** A column's policy: its children one under another, spaced by the arrangement, across at the alignment. */
+    public static MeasurePolicy columnMeasurePolicy(SpacedArrangement arrangement, Composer2 composer, HorizontalAlignment alignment, int changed) {
+        return new SimpleLayoutPolicy("column", arrangement, alignment);
+    }
 }

@@ -38,4 +38,10 @@ public final class ComposeRuntimeHelpers {
         ComposerImpl.endGroup(impl, false);
         return text;
     }
+
+    /** Launches the suspend block in the view model's scope, so it runs on after the composition leaves. */
+    public static void launch(kotlin.jvm.functions.Function2 block, ViewModelScope scope) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -9,4 +9,10 @@ public final class ComposeUiNodeOps {
 
     private ComposeUiNodeOps() {
     }
+
+    /** Makes the layout node a composable emits. */
+    public static final Callback CONSTRUCTOR = ComposeLambdas.constructorFunction;
+
+    /** Gives a layout node its measure policy. */
+    public static final Function2 SET_MEASURE_POLICY = ComposeLambdas.setMeasurePolicy;
 }

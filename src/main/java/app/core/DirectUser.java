@@ -58,6 +58,14 @@ public interface DirectUser {
 
     boolean isVerified();
 
+    /**
+     * The id the user takes part in threads under: the messaging fbid that reactions and the
+     * viewer's id are given in; null when unknown.
+     */
+    default String getParticipantId() {
+        return getInteropMessagingUserFbid();
+    }
+
     User toUser(UserSession session);
 
     String getId();

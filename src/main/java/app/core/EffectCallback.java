@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * the effect helpers): kind 3 is the drafts sheet's effect on its lifecycle owner, kind 4 runs the
  * drafts sheet's callback while its drafts load, kind 46 hides the soft keyboard when the privacy
  * selector opens (the view the composition provides as its input service), kind 38 runs the draft
- * debug view's action once it shows (a NoOpAction when the caller gave none).
+ * debug view's action once it shows (a NoOpAction when the caller gave none), kind 42 toggles the
+ * recap notification setting of the view model it is launched for.
  */
 public final class EffectCallback implements Function2 {
     public final Object target;
@@ -21,6 +22,11 @@ public final class EffectCallback implements Function2 {
     public EffectCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /** A block of the kind on the target, as a suspend lambda is made (the continuation is not kept). */
+    public EffectCallback(Object target, kotlin.coroutines.Continuation continuation, int kind) {
+        this(target, kind);
     }
 
     /** A new block of the kind on the target, stored in the slot the composer just read. */
@@ -46,6 +52,9 @@ public final class EffectCallback implements Function2 {
                         keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
                     }
                 }
+                return Unit.INSTANCE;
+            case 42:
+                ((RecapNotificationViewModel) this.target).toggle();
                 return Unit.INSTANCE;
             case 38:
                 if (this.target instanceof Function0) {

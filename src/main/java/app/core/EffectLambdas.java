@@ -13,4 +13,21 @@ public final class EffectLambdas {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /**
+     * The effect block of the kind over the analytics module and the session, stored in the slot
+     * just read: kind 30 logs that the recap notification settings sheet was shown.
+     */
+    public static Object remember(Composer2 composer, Object analytics, Object session, int kind) {
+        if (kind != 30) {
+            throw new IllegalArgumentException("No effect of kind " + kind);
+        }
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> {
+            AnalyticsLogger.logRecapToggle((AnalyticsModule) analytics, (com.dalnera.common.session.UserSession) session,
+                    "RECAP_NOTIFICATION_SETTING_IMPRESSION", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

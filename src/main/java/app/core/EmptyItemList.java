@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * The shared empty list of items, standing for "no items" where a list is required; it is read-only.
  */
-public final class EmptyItemList extends AbstractList implements RangedList, RandomAccess {
+public final class EmptyItemList extends AbstractList implements DisclaimerUpdate, RandomAccess {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
     /** The same shared list, under the name most callers use. */
     public static final EmptyItemList EMPTY = INSTANCE;

@@ -51,4 +51,12 @@ public final class ImmutableListFactory {
     public static RangedList create(Collection items) {
         return fromCollection(items);
     }
+
+    /** An immutable list of the collection's items, in its order; an empty one gives the shared empty list. */
+    public static DisclaimerUpdate createFrom(Collection items) {
+        if (items.isEmpty()) {
+            return EmptyItemList.INSTANCE;
+        }
+        return new ArrayRangedList(items.toArray());
+    }
 }

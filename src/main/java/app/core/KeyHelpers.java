@@ -22,4 +22,9 @@ public final class KeyHelpers {
     public static com.dalnera.common.session.UserSession currentSession(ComposerImpl composer, CompositionLocalKey key) {
         return (com.dalnera.common.session.UserSession) composer.consume(key);
     }
+
+    /** The modifier drawn over the theme's background colour. */
+    public static UiModifier styled(Composer2 composer, UiModifier modifier) {
+        return UiHelpers.background(modifier, ComposeHelpers.backgroundColor(composer));
+    }
 }

@@ -15,4 +15,9 @@ public final class LocalHelpers {
     public static Object current(ComposerImpl composer, CompositionLocalKey key) {
         return composer.consume(key);
     }
+
+    /** The measure policy of a box placing its children at the top start, not passing on minimum constraints. */
+    public static MeasurePolicy boxMeasurePolicy(Composer2 composer, int changed) {
+        return UiHelpers.boxPolicy(false);
+    }
 }

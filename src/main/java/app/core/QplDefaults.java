@@ -1,12 +1,10 @@
 package app.core;
 
-import com.facebook.quicklog.QuickPerformanceLogger;
-
 /**
  * The app's performance-marker logger: markers are started, annotated and ended with an action
  * code through the quicklog logger it extends.
  */
-public class QplDefaults extends QuickPerformanceLogger {
+public class QplDefaults extends PerformanceMarkers {
     /** The logger that holders without one of their own use. */
     public static final QplDefaults standard = new QplDefaults();
 

@@ -12,7 +12,7 @@ public abstract class RecapNotificationSettingsKt {
      * The event name describes the state after the toggle: an enabled setting logs OFF and a
      * disabled one logs ON.
      */
-    public static final void toggleRecapNotificationSetting(State state, RecapNotificationViewModel viewModel, AnalyticsModule analytics, UserSession session) {
+    public static final void toggleRecapNotificationSetting(ObservedState state, RecapNotificationViewModel viewModel, AnalyticsModule analytics, UserSession session) {
         AnalyticsLogger.logRecapToggle(analytics, session, ((RecapToggleState) state.getValue()).isEnabled ? "RECAP_NOTIFICATION_SETTING_OFF" : "RECAP_NOTIFICATION_SETTING_ON", null);
         ViewModelScope scope = ViewModelCoroutineScopes.getScope(viewModel);
         // The change is launched in the view model's scope, so it can outlive this sheet's
@@ -44,7 +44,7 @@ public abstract class RecapNotificationSettingsKt {
                 throw ComposeRuntimeHelpers.missingOwnerException();
             }
             RecapNotificationViewModel viewModel = (RecapNotificationViewModel) ViewModelLookup.get(factory, viewModelStoreOwner, ChangeHelpers.defaultExtras(viewModelStoreOwner), null, RuntimeHelpers.kotlinClass(RecapNotificationViewModel.class));
-            State collectAsStateWithLifecycle = FlowStates.collectAsState(composer, viewModel.state);
+            ObservedState collectAsStateWithLifecycle = FlowStates.collectAsState(composer, viewModel.state);
             Unit unit = Unit.INSTANCE;
             // The launched effect's block is rebuilt when either the session local or the event
             // builder changes. Otherwise the remembered block is reused.

@@ -66,4 +66,9 @@ public final class RememberHelpers {
         }
         return (MutableState) remembered;
     }
+
+    /** Whether any of the three values differs from the one its slot held last pass. */
+    public static boolean changedAll(Composer2 composer, Object first, Object second, Object third) {
+        return changedAll(composer, first, second, third, false);
+    }
 }

@@ -21,6 +21,11 @@ public final class ReportLogger {
         Logger2.warn(tag, message);
     }
 
+    /** Reports something that should not happen, under the tag; the app goes on. */
+    public static void report(String tag, String message) {
+        Logger2.warn(tag, message);
+    }
+
     /** Logs a message under the tag. */
     public static void log(String tag, String message) {
         android.util.Log.i(tag, message);

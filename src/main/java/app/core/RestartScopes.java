@@ -32,4 +32,15 @@ public final class RestartScopes {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Stores the restart block of the kind: 24 composes the recap notification settings sheet again. */
+    public static void updateScope(ScopeUpdateScope scope, Callback onDismiss, int changed, int kind) {
+        if (kind != 24) {
+            throw new IllegalArgumentException("No restart block of kind " + kind);
+        }
+        scope.updateBlock = (composer, flags) -> {
+            RecapNotificationSettingsKt.RecapNotificationSettingsSheet((Composer) composer, onDismiss, ComposeEmit.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -60,4 +60,25 @@ public final class RuntimeHelpers {
     public static java.util.AbstractCollection newArrayList() {
         return new java.util.ArrayList();
     }
+
+    /** Whether the instance differs from the one its slot held last pass; or the flag. */
+    public static boolean changedOr(Composer2 composer, Object instance, boolean changed) {
+        return composer.changedInstance(instance) | changed;
+    }
+
+    /** The Kotlin class of the Java class. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    /** Launches the block when the key enters the composition, and again when it changes. */
+    public static void launchedEffect(Composer2 composer, Object block, Object key) {
+        LaunchedEffects.launch(composer, block, key);
+    }
+
+    /** Gives the layout node being composed the locals with the setter; answers whether the node is new. */
+    public static boolean setLocalMapChanged(Composer2 composer, ComposerImpl core, CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        ComposeApply.set(composer, locals, setLocals);
+        return composer.getInserting();
+    }
 }

@@ -18,4 +18,9 @@ public final class ScreenModifiers {
     public static UiModifier applyInsets(Composer2 composer, Modifier modifier) {
         return ModifierChain.of(modifier).then(new LayoutHint("systemBarsPadding"));
     }
+
+    /** A sheet's modifier: it fills the width it is offered. */
+    public static UiModifier sheetModifier(Composer2 composer, ModifierCompanion start) {
+        return ComposeHelpers.combine(SizeModifiers.FILL_MAX_WIDTH, start);
+    }
 }

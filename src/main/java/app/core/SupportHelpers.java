@@ -42,4 +42,24 @@ public final class SupportHelpers {
     public static int nextInt(java.util.Iterator iterator) {
         return ((Number) iterator.next()).intValue();
     }
+
+    /** Whether either value differs from the one its slot held last pass. */
+    public static boolean changedEither(Composer2 composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /**
+     * Ends the two layout nodes still open (an inner one and the one holding it) when {@code node},
+     * else the two groups; answers whether tracing is on.
+     */
+    public static boolean endGroupsAndIsTracing(ComposerImpl composer, boolean node) {
+        for (int i = 0; i < 2; i++) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endGroup();
+            }
+        }
+        return ComposerTracing.isTraceInProgress();
+    }
 }

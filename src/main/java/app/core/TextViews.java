@@ -31,4 +31,12 @@ public final class TextViews {
     public static void textWithModifier(UiComposer composer, Object modifier, long color, String text, TextStyleSpec style) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /** A text in the style, with the modifier. */
+    public static void text(Composer2 composer, UiModifier modifier, TextStyle style, String text) {
+        UiNode node = new UiNode("text", text);
+        node.applyModifier(ModifierChain.of(modifier));
+        node.data = style;
+        composer.emit(node);
+    }
 }

@@ -22,8 +22,8 @@ public abstract class ThreadSummariesKt {
         if (list != null) {
             AbstractCollection createListFrom = ArgumentChecks.createListFrom(list);
             for (Object obj : list) {
-                ThreadSummary2 threadSummary;
-                Key key = (Key) obj;
+                InboxThreadRow threadSummary;
+                InboxThreadKey key = (InboxThreadKey) obj;
                 // Name-preview keys produce a placeholder row carrying only the thread id.
                 if (key.isNamePreview) {
                     String threadId = key.threadId;
@@ -32,15 +32,15 @@ public abstract class ThreadSummariesKt {
                     String threadId = key.threadId;
                     String title = key.title;
                     List messages = key.messages;
-                    ThreadMessage threadMessage = null;
+                    InboxThreadMessage threadMessage = null;
                     if (!messages.isEmpty()) {
                         // The last message is used unless it is hidden and there are several
                         // messages.
-                        if (messages.size() == 1 || !((ThreadMessage) CollectionUtils.lastElement(messages)).isHidden) {
-                            threadMessage = (ThreadMessage) CollectionUtils.lastElement(messages);
+                        if (messages.size() == 1 || !((InboxThreadMessage) CollectionUtils.lastElement(messages)).isHidden) {
+                            threadMessage = (InboxThreadMessage) CollectionUtils.lastElement(messages);
                         } else {
                             // The reference message is hidden: prefer the first visible one if it is newer.
-                            ThreadMessage hiddenMessage = (ThreadMessage) CollectionUtils.lastElement(messages);
+                            InboxThreadMessage hiddenMessage = (InboxThreadMessage) CollectionUtils.lastElement(messages);
                             Iterator it = messages.iterator();
                             Object candidate;
                             while (true) {
@@ -49,11 +49,11 @@ public abstract class ThreadSummariesKt {
                                     break;
                                 }
                                 candidate = it.next();
-                                if (!((ThreadMessage) candidate).isHidden) {
+                                if (!((InboxThreadMessage) candidate).isHidden) {
                                     break;
                                 }
                             }
-                            ThreadMessage visibleMessage = (ThreadMessage) candidate;
+                            InboxThreadMessage visibleMessage = (InboxThreadMessage) candidate;
                             if (visibleMessage != null) {
                                 long visibleTimestamp = visibleMessage.message.timestampMs;
                                 long hiddenTimestamp = hiddenMessage.message.timestampMs;
@@ -105,14 +105,14 @@ public abstract class ThreadSummariesKt {
                         // A non-empty reaction from someone else takes priority over the message
                         // content as the preview.
                         if (areEqual || reactionText == null || reactionText.length() == 0) {
-                            UploadState uploadState = threadMessage.uploadState;
+                            MediaUploadState uploadState = threadMessage.uploadState;
                             Preconditions3.checkNotNull(uploadState, 0);
                             // Upload states are checked before content. Pending uploads show a
                             // loading preview, and failed or abandoned ones show a failure
                             // preview.
-                            if (uploadState == UploadState.UNSET || uploadState == UploadState.READY_TO_UPLOAD || uploadState == UploadState.UPLOADING) {
+                            if (uploadState == MediaUploadState.UNSET || uploadState == MediaUploadState.READY_TO_UPLOAD || uploadState == MediaUploadState.UPLOADING) {
                                 preview = MessagePreviewLoading.INSTANCE;
-                            } else if (uploadState == UploadState.UPLOAD_FAILED || uploadState == UploadState.WILL_NOT_UPLOAD) {
+                            } else if (uploadState == MediaUploadState.UPLOAD_FAILED || uploadState == MediaUploadState.WILL_NOT_UPLOAD) {
                                 preview = MessagePreviewFailed.INSTANCE;
                             } else {
                                 ContentMessage contentMessage = threadMessage.message;

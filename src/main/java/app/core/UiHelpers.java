@@ -58,4 +58,15 @@ public final class UiHelpers {
         }
         return list.get(0);
     }
+
+    /** Gives the layout node being composed the modifier; answers the modifier's setter. */
+    public static kotlin.jvm.functions.Function2 setModifier(Composer2 composer, Modifier modifier) {
+        ComposeApply.set(composer, modifier, ComposeLambdas.setModifier);
+        return ComposeLambdas.setModifier;
+    }
+
+    /** The theme's title text style. */
+    public static TextStyle titleStyle(Composer2 composer) {
+        return ThemeProvider.current(composer).title;
+    }
 }

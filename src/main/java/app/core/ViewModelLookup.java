@@ -17,4 +17,10 @@ public final class ViewModelLookup {
             String key, kotlin.reflect.KClass modelClass) {
         return ViewModels.get(factory, owner, extras, key, modelClass);
     }
+
+    /** The owner's view model of the class (under the key, when one is given), made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel get(ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner, Object extras,
+            String key, kotlin.reflect.KClass modelClass) {
+        return ViewModels.get(factory, owner, extras, key, modelClass);
+    }
 }

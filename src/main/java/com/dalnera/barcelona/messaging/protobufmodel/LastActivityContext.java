@@ -13,6 +13,11 @@ public final class LastActivityContext implements ProtoMessage {
     public ProtoMessage mutationType_;
     public int mutationTypeCase_;
 
+    /** The reaction this activity was, or null when it was another kind of mutation. */
+    public SlideUQPPCreateReaction getSlideUqppCreateReaction() {
+        return this.mutationTypeCase_ == 1 ? (SlideUQPPCreateReaction) this.mutationType_ : null;
+    }
+
     /** A builder of a new last activity. */
     public ProtoBuilder newBuilder() {
         return new ProtoBuilder(new LastActivityContext()) {
