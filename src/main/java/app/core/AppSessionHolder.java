@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
  * The app's shared background queue: submitted tasks run one after another on its own thread.
  * Made on first use and kept for the process.
  */
-public final class AppSessionHolder {
+public final class AppSessionHolder implements SessionTaskRunner {
     public static AppSessionHolder instance;
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
@@ -26,6 +26,7 @@ public final class AppSessionHolder {
         return instance;
     }
 
+    @Override
     public void submit(Runnable task) {
         executor.execute(task);
     }
@@ -37,5 +38,10 @@ public final class AppSessionHolder {
     /** Runs the task on the session queue, as submit. */
     public void post(Runnable task) {
         submit(task);
+    }
+
+    /** Makes the shared queue, or gives the one already made, as get. */
+    public static AppSessionHolder createInstance() {
+        return get();
     }
 }

@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * Builder that a ClipsState creates for a changed copy of itself.
+ * Builder that a ClipsState creates for a changed copy of itself, started from the model it edits.
  */
-public interface ClipsBuilder {
+public class ClipsBuilder {
+    public final ClipsState source;
+
+    public ClipsBuilder(ClipsState source) {
+        this.source = source;
+    }
 }

@@ -276,4 +276,9 @@ public class ComposeSemantics {
     public static String generateRequestUuid() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** Last hash step: hash + the value's hash, with 0 for null (as combineHashFinal). */
+    public static int combineObjectHash(Object value, int hash) {
+        return combineHashFinal(value, hash);
+    }
 }

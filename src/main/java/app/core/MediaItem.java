@@ -11,6 +11,9 @@ public interface MediaItem {
     /** Makes the media items of media nodes read from response trees. */
     MediaItemFactory factory = new MediaItemFactory();
 
+    /** The same factory, under the name the clip models read it by. */
+    MediaItemFactory FACTORY = factory;
+
     int getRotation();
 
     Medium getMedium();

@@ -12,4 +12,9 @@ public final class MediaItemFactory {
     public MediaItem create(TreeVisitor visitor, MediaNode2 node) {
         return (MediaItem) visitor.visit(node);
     }
+
+    /** The item the node stands for, bound to the visitor's update: as create. */
+    public MediaItem bind(TreeVisitor visitor, MediaNode2 node) {
+        return create(visitor, node);
+    }
 }

@@ -65,6 +65,52 @@ public final class RepostImpl extends CommentPollOrQuizModel implements MediaAud
         return TreeUpdaterFactory.createUpdater("XDTRepostInfo", PromotionInfoMerger.buildTreeData(modelContext, this));
     }
 
+    /**
+     * The updater MediaAudience asks for: the same tree as serialize, built in the context given.
+     */
+    public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext treeUpdateContext)
+    {
+        return TreeUpdaterFactory.createUpdater(getTypeName(), PromotionInfoMerger.buildTreeData(treeUpdateContext, this));
+    }
+
+    /** The reposter, as MediaAudience names it: the owner given at construction. */
+    public final User getUser()
+    {
+        return this.owner;
+    }
+
+    /** The repost info made from this model, as toTreeModel gives it. */
+    public final RepostInfo getRepostInfo()
+    {
+        return toTreeModel();
+    }
+
+    /** The repost's id as MediaAudience reads it: the reposted media's code, null when unknown. */
+    public final String getId()
+    {
+        return this.mediaCode;
+    }
+
+    /** The repost's title as MediaAudience reads it: its caption. */
+    public final String getTitle()
+    {
+        return this.caption;
+    }
+
+    /** The repost's subtitle as MediaAudience reads it: the reposted media's url. */
+    public final String getSubtitle()
+    {
+        return this.mediaUrl;
+    }
+
+    /**
+     * Store reconciliation has nothing to resolve here: unlike the tree-backed repost node, this
+     * model was given its reposter when it was made, and its fields never change.
+     */
+    public final void accept(TreeVisitor treeVisitor)
+    {
+    }
+
     public final String getTypeName()
     {
         return "XDTRepostInfo";

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The repost of a media item, made from the audience entry that carries it.
  */
-public final class RepostInfo {
+public class RepostInfo {
     public final MediaAudience source;
 
     public RepostInfo(MediaAudience source) {
