@@ -8,8 +8,8 @@ public final class PairHolder extends Node {
     public final Node firstMessages;
 
     public PairHolder(NodeValue first, Node firstMessages) {
+        super();
         this.first = first;
         this.firstMessages = firstMessages;
-        super();
     }
 }
