@@ -91,7 +91,7 @@ class ActivityFeedViewModel(
         // has no entry in the map.
         getUseCaseForFilter(ActivityFeedFilter.ALL, this).load(false)
         BadgeManager.getInstance(session).getBadge(BadgeType.ACTIVITY).addListener(feedListener)
-        val eventBus = EventBusProvider.get(session)
+        val eventBus = EventBus.get(session)
         val feedEvents = EventFlowFactory(eventBus).eventsOf(ActivityFeedEvent::class.java)
         FlowCollection.collectIn(this, FeedEventHandlerBlock(this, null, 40), feedEvents)
         // A 50 ms debounce merges a burst of bus events into one callback that fires after the
@@ -165,7 +165,7 @@ class ActivityFeedViewModel(
         if (user != null) {
             CoroutineHelpers.launch(FollowRequestBlock(this, listener, user, null, 5), ViewModelCoroutineScopes.getScope(this))
             refreshRequestedFeed()
-            EventBusProvider.get(session).post(FollowRequestApprovedEvent(user))
+            EventBus.get(session).post(FollowRequestApprovedEvent(user))
         }
     }
 
@@ -176,7 +176,7 @@ class ActivityFeedViewModel(
             // listener sees the user as already declined. The server call is launched last.
             user.updateFollowRequestState(false, false)
             refreshRequestedFeed()
-            EventBusProvider.get(session).post(FollowRequestDeclinedEvent(user))
+            EventBus.get(session).post(FollowRequestDeclinedEvent(user))
             CoroutineHelpers.launch(FollowRequestBlock(this, listener, user, null, 6), ViewModelCoroutineScopes.getScope(this))
         }
     }
@@ -334,7 +334,7 @@ class ActivityFeedViewModel(
             useCase.loadJob?.cancel(null)
             val scope = useCase.scope
             val block = UseCaseBlock(useCase, null, 1)
-            useCase.loadJob = JobLauncher.launch(DefaultContext.INSTANCE, block, scope, StartMode.DEFAULT)
+            useCase.loadJob = CoroutineLauncher.launch(CoroutineScopes.INSTANCE, block, scope, Priority.DEFAULT)
         }
 
         /** Rebuilds the filter list for the user and keeps one use case per available filter. */

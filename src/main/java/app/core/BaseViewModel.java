@@ -27,4 +27,9 @@ public abstract class BaseViewModel extends ProfileSetupHost {
         this.state = new StateFlowHolder(null);
         this.application = application;
     }
+
+    /** The application a view model made with it lives in. */
+    public final Application getHostApplication() {
+        return application;
+    }
 }

@@ -87,4 +87,22 @@ public final class CollectionHelpers {
         }
         return copy;
     }
+
+    /** The list's items each with its index, in order. */
+    public static <T> Iterable<kotlin.collections.IndexedValue<T>> withIndices(List<? extends T> list) {
+        java.util.ArrayList<kotlin.collections.IndexedValue<T>> indexed = new java.util.ArrayList<>(list.size());
+        for (int i = 0; i < list.size(); i++) {
+            indexed.add(new kotlin.collections.IndexedValue<>(i, list.get(i)));
+        }
+        return indexed;
+    }
+
+    /** The items as a set that keeps their first order. */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        java.util.LinkedHashSet<T> set = new java.util.LinkedHashSet<>();
+        for (T item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -14,4 +14,9 @@ public final class CoroutineHelpers {
     public static boolean unboxBoolean(Object value) {
         return ((Boolean) value).booleanValue();
     }
+
+    /** Starts the suspending block in the scope at once, with the scope's context. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, Scheduler2 scope) {
+        return CoroutineLauncher.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, scope, Priority.DEFAULT);
+    }
 }

@@ -12,6 +12,7 @@ public final class CoroutineScopes {
 
     /** The same empty context, as the object callers name. */
     public static final CoroutineContext INSTANCE = context;
+    public static final CoroutineContext EMPTY_CONTEXT = context;
 
     /** No extra context, as the search view model names it. */
     public static final CoroutineContext defaultScope = context;

@@ -2,6 +2,8 @@ package app.core;
 
 public abstract class FeedConstants {
     public static final IntConstant DEFAULT;
+    /** A feed whose page was answered. */
+    public static final IntConstant LOADED = new IntConstant(1);
 
     static {
         // Reading this field makes sure LongConstants is initialized first.

@@ -3,17 +3,18 @@ package app.core;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FilterTabCollector implements FlowCollector {
     public final Scheduler2 scope;
     public final ActivityFeedViewModel dataStore;
-    public final FilterTabRepository repository;
+    public final EventHandler repository;
     public final Context context;
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Scheduler2 scope = this.scope;
-        FilterTabRepository repository = this.repository;
+        EventHandler repository = this.repository;
         Context context = this.context;
         ActivityFeedViewModel dataStore = this.dataStore;
         // Each emitted value launches its own job, so rapid emissions can run concurrently.
@@ -23,7 +24,7 @@ public final class FilterTabCollector implements FlowCollector {
         ActivityFeedFilter activityFeedSource;
         ColorStops sliderValue;
         FilterTabSelection filterTabs;
-        MutableStateFlow stateFlow = dataStore.filterState;
+        MutableStateFlow stateFlow = dataStore.getFilterState();
         // This is a compare-and-set retry loop. If another writer changes filterState between the
         // read and the write, the update is recomputed from fresh state.
         do {
@@ -37,7 +38,7 @@ public final class FilterTabCollector implements FlowCollector {
         return Unit.INSTANCE;
     }
 
-    public FilterTabCollector(Context context, ActivityFeedViewModel activityFeedViewModel, FilterTabRepository filterTabRepository, Scheduler2 scheduler2) {
+    public FilterTabCollector(Context context, ActivityFeedViewModel activityFeedViewModel, EventHandler filterTabRepository, Scheduler2 scheduler2) {
         this.scope = scheduler2;
         this.dataStore = activityFeedViewModel;
         this.repository = filterTabRepository;

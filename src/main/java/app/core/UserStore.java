@@ -53,6 +53,16 @@ public final class UserStore implements UserStoreHolder, UserStoreProvider {
         return session.getUser();
     }
 
+    /** The signed-in user of the session. */
+    public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession session) {
+        return INSTANCE.getUser(session);
+    }
+
+    /** The stored user with the id, for the session's screens; null when the store holds none. */
+    public static com.dalnera.user.model.User findUser(com.dalnera.common.session.UserSession session, String userId) {
+        return INSTANCE.getUser(userId);
+    }
+
     /** How many accounts the store holds. */
     public final int roomCount() {
         return this.store.getAllUsers(null).size();

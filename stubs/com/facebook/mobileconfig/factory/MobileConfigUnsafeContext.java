@@ -6,6 +6,11 @@ package com.facebook.mobileconfig.factory;
 public interface MobileConfigUnsafeContext {
     boolean getBoolean(long param);
 
+    /** The flag's value (as getBoolean). */
+    default boolean readBooleanParam(long param) {
+        return getBoolean(param);
+    }
+
     long getLong(long param);
 
     /** The flag's value; false when it holds none. */

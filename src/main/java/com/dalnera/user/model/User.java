@@ -237,6 +237,25 @@ public class User implements android.os.Parcelable {
         return privateAccount;
     }
 
+    /** Whether this user asked to follow the signed-in user and waits for an answer. */
+    private volatile boolean followRequestPending;
+    /** Whether this user follows the signed-in user. */
+    private volatile boolean followsViewer;
+
+    /** Records the answer to this user's follow request: still pending or not, and whether they now follow. */
+    public void updateFollowRequestState(boolean pending, boolean follows) {
+        this.followRequestPending = pending;
+        this.followsViewer = follows;
+    }
+
+    public boolean isFollowRequestPending() {
+        return followRequestPending;
+    }
+
+    public boolean followsViewer() {
+        return followsViewer;
+    }
+
     /**
      * The user written as a tree updater, as a comment writes its users back: id, handle, display
      * name and the account flags. The context is handed on by the model being written; a user has

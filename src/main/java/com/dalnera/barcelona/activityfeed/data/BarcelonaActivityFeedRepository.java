@@ -36,6 +36,11 @@ public final class BarcelonaActivityFeedRepository {
         this.activityFeedStore = ActivityFeedStoreFactory.create();
     }
 
+    /** The store the feed's items are kept in. */
+    public final ActivityFeedStore getActivityStore() {
+        return activityFeedStore;
+    }
+
     /**
      * Fetches activity feed data and reports a failed result.
      *

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Hears a badge's count change. */
+public interface FeedListener {
+    void onBadgeCountChanged(int count);
+}

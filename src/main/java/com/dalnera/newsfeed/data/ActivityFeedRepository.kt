@@ -1,0 +1,70 @@
+package com.dalnera.newsfeed.data
+
+import app.core.ActivityAttachment
+import app.core.ActivityFeedData
+import app.core.ActivityFeedFilter
+import app.core.ActivityFeedEntry
+import app.core.ActivityFeedPage
+import app.core.ActivityItemContent
+import app.core.ApiCallBuilder
+import app.core.ApiSuccess
+import app.core.AttachmentPayload
+import com.dalnera.common.session.UserSession
+
+/**
+ * Fetches the activity feed's pages for a filter and reads each item of a page (a field map) into
+ * an ActivityFeedEntry; items the user has not seen yet come first.
+ */
+class ActivityFeedRepository(val session: UserSession) {
+    /**
+     * The page after the cursor (the first page for a null cursor); null when the call failed.
+     * The ALL filter sends no filter parameter.
+     */
+    suspend fun fetchPage(filter: ActivityFeedFilter, cursor: String?): ActivityFeedData? {
+        val filters = if (filter == ActivityFeedFilter.ALL) null else filter.analyticsName
+        val call = ApiCallBuilder.build(session, cursor, filters, PAGE_SIZE)
+        val result = call.execute(PAGE_CALL_TAG)
+        val page = (result as? ApiSuccess<*, *>)?.value as? ActivityFeedPage ?: return null
+        val newItems = ArrayList<ActivityFeedEntry>()
+        val earlierItems = ArrayList<ActivityFeedEntry>()
+        for (fields in page.items) {
+            val item = readItem(fields) ?: continue
+            if (fields["is_new"] == true) newItems.add(item) else earlierItems.add(item)
+        }
+        return ActivityFeedData(newItems, earlierItems, page.nextCursor)
+    }
+
+    companion object {
+        /** Items asked for per page. */
+        const val PAGE_SIZE = 20
+
+        /** The page call's tag, as BarcelonaActivityFeedRepository sends it. */
+        const val PAGE_CALL_TAG = 262911422
+
+        /** An item of the page; null for an item without an id. */
+        @JvmStatic
+        fun readItem(fields: Map<String, Any?>): ActivityFeedEntry? {
+            val id = fields["id"]?.toString() ?: return null
+            val attachmentFields = fields["attachment"] as? Map<*, *>
+            val attachment =
+                attachmentFields?.let { map ->
+                    val payload = LinkedHashMap<String, Any?>()
+                    (map["payload"] as? Map<*, *>)?.forEach { (key, value) -> payload[key.toString()] = value }
+                    ActivityAttachment(map["type"]?.toString(), AttachmentPayload(payload))
+                }
+            val content = ActivityItemContent(fields["title"]?.toString(), fields["subtitle"]?.toString(), attachment)
+            return ActivityFeedEntry(
+                id,
+                fields["kind"]?.toString() ?: "card",
+                content,
+                fields["target_id"]?.toString(),
+                fields["source_object_id"]?.toString(),
+                idList(fields["primary_ids"]),
+                idList(fields["secondary_ids"]),
+                (fields["campaign_id"] as? Number)?.toLong() ?: 0L,
+            )
+        }
+
+        private fun idList(value: Any?): List<String>? = (value as? List<*>)?.map { it.toString() }
+    }
+}
