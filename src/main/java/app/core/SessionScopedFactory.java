@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Makes a session's scoped instance on its first use; kind picks which one (5: the DMM database,
- * 4: the report store); the other kinds are SessionScopeFactory's.
+ * 4: the report store, 24: the session's timestamp store); the other kinds are SessionScopeFactory's.
  */
 public final class SessionScopedFactory implements Function0 {
     public final UserSession session;
@@ -25,6 +25,9 @@ public final class SessionScopedFactory implements Function0 {
         }
         if (kind == 4) {
             return new ReportStore(session);
+        }
+        if (kind == 24) {
+            return new SessionStore();
         }
         return new SessionScopeFactory(session, kind).invoke();
     }
