@@ -14,6 +14,10 @@ public abstract class AbstractUploadListener {
     public void onSuccess(Object result) {
     }
 
+    /** The request behind the upload failed; the bundle carries what it ended with. */
+    public void onCreate(Bundle2 failure) {
+    }
+
     /** The upload is over, after its last onError or result. */
     public void finish() {
     }

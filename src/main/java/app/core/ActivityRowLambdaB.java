@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * No-argument callbacks chosen by variant; variant 4 ends a swipe: when the drag moved at least
  * the threshold sideways, it reports the swipe's direction (1 right, -1 left) to the gesture
- * callback; the element then goes back.
+ * callback; the element then goes back. Variant 5 is the tap on a tag search result: it reports
+ * the result, its position and the ids shown to the search's controller, then hands the result to
+ * the section's pick action.
  */
-public final class ActivityRowLambdaB implements Function0 {
+public final class ActivityRowLambdaB implements Callback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -39,6 +41,15 @@ public final class ActivityRowLambdaB implements Function0 {
                     onGesture.invoke(Integer.valueOf(moved > 0 ? 1 : -1));
                 }
                 state.reset();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                FlowOperator onPick = (FlowOperator) this.first;
+                java.util.List resultIds = (java.util.List) this.second;
+                IdNamePair result = (IdNamePair) this.third;
+                TagSearchController controller = (TagSearchController) this.fourth;
+                controller.onResultSelected(result, this.value, resultIds);
+                onPick.invoke(result);
                 return Unit.INSTANCE;
             }
             default:

@@ -306,4 +306,21 @@ public final class BundleUtils {
     public static int lengthOf(CharSequence text) {
         return text.length();
     }
+
+    /** Opens the trace section of a callback handling the request bundle; ContextIds.endTrace closes it. */
+    public static int beginBundleTrace(Bundle2 bundle, int marker) {
+        return PerfTrace.start(marker);
+    }
+
+    /**
+     * Ends the group after a column's rows (with node true the layout node too), and with endNode
+     * the column's node; answers whether composition tracing is on.
+     */
+    public static boolean finishColumnTracing(ComposerImpl composer, boolean node, boolean endNode) {
+        ComposerCore.endGroup(composer, node);
+        if (endNode) {
+            composer.endNode();
+        }
+        return ComposerTracing.isTraceInProgress();
+    }
 }

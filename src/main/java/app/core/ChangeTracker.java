@@ -1707,4 +1707,8 @@ public final class ChangeTracker {
     public static AlignmentHolder alignedRowPolicy(Object arrangement, Composer2 composer, CrossAlignment alignment, int changed, int defaults) {
         return new SimpleLayoutPolicy("row", arrangement, alignment);
     }
+
+    public static int booleanChangedFlags4(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 4);
+    }
 }

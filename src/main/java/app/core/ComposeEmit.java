@@ -675,4 +675,9 @@ public final class ComposeEmit {
     public static android.net.Uri.Builder newUriBuilder() {
         return HashUtils.createUriBuilder();
     }
+
+    /** Whether the two ints differ. */
+    public static boolean intDiffers(int first, int second) {
+        return first != second;
+    }
 }

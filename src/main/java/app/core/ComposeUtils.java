@@ -704,4 +704,12 @@ public class ComposeUtils {
     public static void checkParams(String text, com.dalnera.common.session.UserSession session, Context context) {
         requireAllNonNull(text, session, context);
     }
+
+    /**
+     * Throws NullPointerException naming the first of the three arguments that is null; the
+     * offset is the position of the first of them among the caller's parameters.
+     */
+    public static void checkNotNullArgsShifted(int offset, Object first, Object second, Object third) {
+        requireAllNonNull(first, second, third);
+    }
 }

@@ -10,7 +10,7 @@ public final class ImmutableListFactory {
     }
 
     /** A read-only copy of the collection, in its order; an empty one gives the shared empty list. */
-    public static RangedList fromCollection(Collection items) {
+    public static DisclaimerUpdate fromCollection(Collection items) {
         if (items.isEmpty()) {
             return EmptyItemList.INSTANCE;
         }
@@ -28,7 +28,7 @@ public final class ImmutableListFactory {
     }
 
     /** A read-only copy of the collection, which later changes to the collection do not reach. */
-    public static RangedList copyOf(Collection items) {
+    public static DisclaimerUpdate copyOf(Collection items) {
         return fromCollection(items);
     }
 

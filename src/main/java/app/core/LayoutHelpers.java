@@ -1002,4 +1002,15 @@ public abstract class LayoutHelpers {
         }
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** The theme's colours in force (the key is the caller's group key). */
+    public static ThemeFacade colors(Composer2 composer, int key) {
+        return ThemeFacade.colors(composer);
+    }
+
+    /** Opens the group with the key, in which the caller composes one entry per element, and walks the list. */
+    public static java.util.Iterator iterateInGroup(Composer2 composer, RangedList items, int key) {
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

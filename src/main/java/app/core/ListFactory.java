@@ -1307,4 +1307,9 @@ public final class ListFactory {
     public static com.dalnera.common.session.UserSession unwrapValue(ValueHolder7 sessionHolder) {
         return unwrap(sessionHolder);
     }
+
+    /** Whether the value changed since the last pass, or the caller's flag already says so. */
+    public static boolean changedWithFlag(Composer2 composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Parcel;
 
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -49,5 +51,17 @@ public final class MapEntries {
     /** The element at the index of a pair array (a key at even indexes, its value after it). */
     public static Object getValueAt(Object[] elements, int index) {
         return elements[index];
+    }
+
+    /**
+     * Removes the entry the iterator last returned when its key is in the collection; returns
+     * true when it removed it, else the flag given (whether an earlier entry was removed).
+     */
+    public static boolean removeKeyFrom(Object key, Collection<?> collection, Iterator iterator, boolean changed) {
+        if (collection.contains(key)) {
+            iterator.remove();
+            return true;
+        }
+        return changed;
     }
 }

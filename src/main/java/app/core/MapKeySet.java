@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class MapKeySet extends KeySetBase {
+public final class MapKeySet extends KeySetBase<Object, Object> {
     public final KeyedMultimap owner;
 
     public MapKeySet(final KeyedMultimap owner) {

@@ -55,7 +55,7 @@ public final class MultiArgLambda extends LambdaBase implements Function2 {
             title = this.label;
             RangedList source =
                     (RangedList) this.first;
-            SearchState state = (SearchState) this.second;
+            TagSearchController state = (TagSearchController) this.second;
             FlowOperator action =
                     (FlowOperator) this.third;
             boolean color = this.enabled;

@@ -195,4 +195,9 @@ public final class TextComposable {
     public static void textModifiedColored(Composer2 composer, Object modifier, TextStyle2 style, String text, long color) {
         textWithStyle(composer, modifier, text, style);
     }
+
+    /** Emits the text in the style (not drawn); the colour is not drawn either. */
+    public static void textBlock(Composer2 composer, Modifier modifier, TextStyle2 style, String text, int changed, long color) {
+        simpleText(composer, modifier, text);
+    }
 }

@@ -13,6 +13,8 @@ public final class ThemeFacade {
     public final long secondaryText = 0xFF737373L << 32;
     /** The accent (blue) of unread marks and primary actions. */
     public final long accentColor = 0xFF0095F6L << 32;
+    /** The same accent, as the typeahead's spinner reads it. */
+    public final long accent = accentColor;
     /** The surface of sheets (white) and the colour of what is drawn on it (primary text black). */
     public final long surfaceColor = 0xFFFFFFFFL << 32;
     public final long onSurfaceColor = 0xFF000000L << 32;
