@@ -1,0 +1,208 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dalnera.barcelona.activityfeed.data.BarcelonaActivityFeedRepository;
+import com.dalnera.common.session.UserSession;
+
+import fxcache.model.FxCalAccount;
+import fxcache.model.FxCalAccountLinkageInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.GraphQLServer;
+
+/**
+ * First-commit services that came into the build in session 15, each driven from its entry: the
+ * activity feed fetch, the account linkage cache, the badge debounce, deep-link and intent routing,
+ * and the recap notification toggle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalledServices15Test {
+    private UserSession session;
+    private MarkerFactory savedReports;
+
+    @Before
+    public void setUp() {
+        GraphQLServer.INSTANCE.reset();
+        session = Fragments1TestSupport.signIn(false);
+        savedReports = ReportFactory.delegate;
+    }
+
+    @After
+    public void tearDown() {
+        ReportFactory.delegate = savedReports;
+    }
+
+    /** Keeps the "message" of each soft-error report sent, by category. */
+    private static final class RecordingReports implements MarkerFactory {
+        final List<String> sent = new ArrayList<>();
+
+        @Override
+        public ErrorReport createIfEnabled(Boolean enabled, String name, int id) {
+            return createWithId(name, id);
+        }
+
+        @Override
+        public ErrorReport createSampledWithId(Boolean sampled, String name, int id, int sampleRate) {
+            return createWithId(name, id);
+        }
+
+        @Override
+        public ErrorReport createWithId(String name, int id) {
+            Map<String, String> values = new LinkedHashMap<>();
+            return new ErrorReport() {
+                public void reportBoolean(String key, boolean value) { }
+                public void reportDouble(double value) { }
+                public void reportInt(String key, int value) { }
+                public void reportLong(String key, long value) { }
+                public void reportString(String key, String value) { values.put(key, value); }
+                public boolean isSampled() { return true; }
+                public void reportError(Throwable error) { }
+                public void report() { sent.add(name + ": " + values.get("message")); }
+            };
+        }
+
+        @Override
+        public void log(int id, String message) {
+        }
+    }
+
+    @Test
+    public void activityFeedFetchReportsAFailedPageAndNotAServedOne() throws Exception {
+        RecordingReports reports = new RecordingReports();
+        ReportFactory.delegate = reports;
+        BarcelonaActivityFeedRepository repository = new BarcelonaActivityFeedRepository(session);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.fetchFeed(new FeedRequest(null, null, 20), continuation));
+        assertSame(UnitValue.INSTANCE, result);
+        assertEquals(1, reports.sent.size());
+        assertTrue(reports.sent.get(0), reports.sent.get(0).startsWith("BarcelonaActivityFeedRepository: "));
+        assertTrue(reports.sent.get(0), reports.sent.get(0).contains("activity_feed/"));
+
+        GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, "activity_feed/", Collections.singletonMap("input",
+                Collections.singletonMap("items", Collections.singletonList(Collections.singletonMap("id", "a1")))));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.fetchFeed(new FeedRequest("c1", "mentions", 20), continuation));
+        assertEquals(1, reports.sent.size());
+        assertEquals(2, Collections.frequency(GraphQLServer.INSTANCE.requests(), session.userId + " activity_feed/"));
+    }
+
+    @Test
+    public void savedLinkageIsReadBackByTheNextCacheAsItsDiskSource() {
+        AccountLinkageCache cache = new AccountLinkageCache(session);
+        assertEquals(LinkageSource.UNSET, cache.getLinkageInfo().source);
+        FxCalAccount account = new FxCalAccount(0);
+        account.service = "FACEBOOK";
+        account.metadata = "fb-42";
+        cache.saveLinkageInfo(new FxCalAccountLinkageInfo(Collections.singletonList(account), LinkageSource.GRAPHQL, 1700L));
+        assertTrue(cache.getLinkageInfo().accounts.isEmpty());
+
+        AccountLinkageCache reopened = new AccountLinkageCache(session);
+        FxCalAccountLinkageInfo read = reopened.getLinkageInfo();
+        assertEquals(LinkageSource.GRAPHQL_FROM_DISK, read.source);
+        assertEquals(1700L, read.timestamp);
+        FxCalAccount readAccount = (FxCalAccount) read.accounts.get(0);
+        assertEquals(Arrays.asList(1, "FACEBOOK", "fb-42"), Arrays.asList(read.accounts.size(), readAccount.service, readAccount.metadata));
+        assertEquals(Collections.singletonMap("CacheDataSource", "GRAPHQL_FROM_DISK"), reopened.getCacheInfoMap());
+    }
+
+    @Test
+    public void badgeReasonSetTwiceLoadsTheBadgesOnceAfterTheDelay() throws Exception {
+        session.config.set(36611654149217638L, 300L);
+        BadgeDataManager manager = new BadgeDataManager(session);
+        manager.setReason("inbox_opened");
+        manager.setReason("push_received");
+        Thread.sleep(150);
+        assertEquals(0, manager.badgeDataProvider.loadCount);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (manager.badgeDataProvider.loadCount == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(400);
+        assertEquals(1, manager.badgeDataProvider.loadCount);
+        assertEquals("push_received", manager.reason);
+    }
+
+    @Test
+    public void messageLinkOpensBarcelonaWithTheTargetAndSender() {
+        Context context = RuntimeEnvironment.getApplication();
+        DeepLinkHelper.openMessageLink(session, context, "t77");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("com.dalnera.android", started.getPackage());
+        assertEquals("com.dalnera.barcelona", started.getStringExtra(StringTable.lookupString(249)));
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        Uri link = started.getData();
+        assertEquals(Arrays.asList("t77", "1001"), Arrays.asList(link.getQueryParameter("id"), link.getQueryParameter("sender_id")));
+    }
+
+    @Test
+    public void routedIntentGoesToTheRegisteredHandlerInsteadOfStarting() {
+        List<Intent> taken = new ArrayList<>();
+        IntentHandler handler = new IntentHandler() {
+            @Override
+            public boolean handle(Context context, Intent intent) {
+                taken.add(intent);
+                return "app://inbox".equals(String.valueOf(intent.getData()));
+            }
+        };
+        ServiceRegistry registry = ServiceRegistry.getInstance();
+        registry.listeners.add(handler);
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            IntentRouter.routeIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse("app://inbox")));
+            assertEquals(1, taken.size());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+            IntentRouter.routeIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse("app://elsewhere")));
+            assertEquals(2, taken.size());
+            assertEquals("app://elsewhere", String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
+        } finally {
+            registry.listeners.remove(handler);
+        }
+    }
+
+    @Test
+    public void recapToggleLogsTheNewSettingAndFlipsTheViewModel() {
+        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
+        try {
+            RecapNotificationViewModel viewModel = new RecapNotificationViewModel(session);
+            AnalyticsModule module = () -> "recap_settings";
+            RecapNotificationSettingsKt.toggleRecapNotificationSetting(viewModel.state, viewModel, module, session);
+            Fragments1TestSupport.idle();
+            assertTrue(((RecapToggleState) viewModel.state.getValue()).isEnabled);
+            RecapNotificationSettingsKt.toggleRecapNotificationSetting(viewModel.state, viewModel, module, session);
+            Fragments1TestSupport.idle();
+            assertFalse(((RecapToggleState) viewModel.state.getValue()).isEnabled);
+            assertEquals(Arrays.asList("RECAP_NOTIFICATION_SETTING_ON", "RECAP_NOTIFICATION_SETTING_OFF"), logger.names());
+            assertEquals("recap_settings", logger.events.get(0).values.get("module"));
+        } finally {
+            AnalyticsLoggerHolder.logger = null;
+        }
+    }
+}
