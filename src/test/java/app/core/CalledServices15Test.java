@@ -133,17 +133,17 @@ public class CalledServices15Test {
 
     @Test
     public void badgeReasonSetTwiceLoadsTheBadgesOnceAfterTheDelay() throws Exception {
-        session.config.set(36611654149217638L, 300L);
+        session.config.set(36611654149217638L, 1000L);
         BadgeDataManager manager = new BadgeDataManager(session);
         manager.setReason("inbox_opened");
         manager.setReason("push_received");
-        Thread.sleep(150);
+        Thread.sleep(200);
         assertEquals(0, manager.badgeDataProvider.loadCount);
         long deadline = System.currentTimeMillis() + 5000;
         while (manager.badgeDataProvider.loadCount == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
-        Thread.sleep(400);
+        Thread.sleep(1200);
         assertEquals(1, manager.badgeDataProvider.loadCount);
         assertEquals("push_received", manager.reason);
     }
