@@ -168,6 +168,16 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "name".hashCode());
     }
 
+    /** The model's "text" field, or null when absent. */
+    public String getTextField() {
+        return TreeFieldReads.string(this, 3556653);
+    }
+
+    /** The model's "secondary_text" field, or null when absent. */
+    public String getSecondaryTextField() {
+        return TreeFieldReads.string(this, "secondary_text".hashCode());
+    }
+
     /** The model's "id" field, or null when absent. */
     public String getIdField() {
         return TreeFieldReads.string(this, "id".hashCode());

@@ -162,5 +162,10 @@ public interface CommentsItem extends TreeNode2 {
 
     void bindListener(TreeVisitor treeVisitor);
 
+    /** Binds the comment's visitor-resolved fields, as bindListener does. */
+    default void setVisitor(TreeVisitor treeVisitor) {
+        bindListener(treeVisitor);
+    }
+
     CommentBuilder toBuilder();
 }

@@ -19,4 +19,9 @@ public final class ErrorFactory {
     public static IllegalStateException illegalState(String message, String detail) {
         return new IllegalStateException(message + detail);
     }
+
+    /** The error a model's unsupported primitive read throws (as UnsupportedOperations gives it). */
+    public static RuntimeException createAndThrow() {
+        return UnsupportedOperations.createAndThrow();
+    }
 }

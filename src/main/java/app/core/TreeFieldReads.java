@@ -259,6 +259,28 @@ public final class TreeFieldReads {
         return list(reader, hash, kind);
     }
 
+    /** The nested object under the key as a map of its fields by name, or null when absent. */
+    public static Map map(Object reader, int hash) {
+        Object value = raw(reader, hash);
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            Map fields = new java.util.LinkedHashMap();
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                fields.put(key, object.opt(key));
+            }
+            return fields;
+        }
+        if (value instanceof TreeJNI) {
+            return new java.util.LinkedHashMap(((TreeJNI) value).pandoFields());
+        }
+        return (Map) value;
+    }
+
     /** The nested object under the key as a tree of the class (BaseTreeModel when untyped). */
     public static <T> T tree(Object reader, Class<T> cls, int hash) {
         if (reader instanceof TreeJNI) {

@@ -1123,6 +1123,11 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.enumOrDefault(this, def, hash);
     }
 
+    /** The enum under the key, mapped by the converter (its unknown value for a name it lacks). */
+    default Object getEnumValueOrDefault(int hash, Object def) {
+        return TreeFieldReads.enumBy(this, def, hash);
+    }
+
     default Enum getEnumValueOrNull(Enum def, String name, int hash) {
         return TreeFieldReads.optEnum(this, def, hash);
     }
@@ -2577,6 +2582,11 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default <T> T getNodeValueByHash(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
+
+    /** The child model under the key, made as the class from the child tree; null when absent. */
+    default <T> T getOrCreateModel(Class<T> cls, int hash) {
         return TreeFieldReads.tree(this, cls, hash);
     }
 

@@ -25,4 +25,9 @@ public interface NoteEmojiReactionInfoIntf extends Parcelable {
     Boolean getOptionalBooleanFlag();
 
     void setUser(TreeVisitor visitor);
+
+    /** Fills the reaction's visitor-resolved fields (its user) from the visitor. */
+    default void populateFields(TreeVisitor visitor) {
+        setUser(visitor);
+    }
 }
