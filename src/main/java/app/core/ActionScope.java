@@ -61,6 +61,12 @@ public final class ActionScope {
     /** Lazy values any thread may make; the first one published is the one all threads keep. */
     public static final ActionScope SHARED = new ActionScope(kotlin.LazyThreadSafetyMode.PUBLICATION);
 
+    /**
+     * The second way where a caller offers two: a flow buffer (see FlowFactory) that drops its
+     * oldest value when full instead of making the sender wait as DEFAULT does.
+     */
+    public static final ActionScope ALTERNATE = new ActionScope(kotlin.LazyThreadSafetyMode.PUBLICATION);
+
     /** The scope of a host's background work (see PrefsHost#getExecutor). */
     public static final ActionScope INSTANCE = new ActionScope(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
 

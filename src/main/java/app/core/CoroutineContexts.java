@@ -19,4 +19,12 @@ public final class CoroutineContexts {
     public kotlin.coroutines.CoroutineContext getDispatcher(int runnableId, int priority) {
         return CoroutineDispatchers.INSTANCE.create(runnableId, priority);
     }
+
+    /**
+     * The context of throttled background work with the runnable id: the same background context,
+     * whose dispatcher bounds how much runs at once.
+     */
+    public kotlin.coroutines.CoroutineContext getThrottledContext(int runnableId, int priority) {
+        return getDispatcher(runnableId, priority);
+    }
 }

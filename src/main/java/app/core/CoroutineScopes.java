@@ -12,6 +12,9 @@ public final class CoroutineScopes {
 
     /** The same empty context, as the object callers name. */
     public static final CoroutineContext INSTANCE = context;
+
+    /** The context that adds nothing: a flow given it runs in its collector's context. */
+    public static final CoroutineContext DEFAULT = context;
     public static final CoroutineContext EMPTY_CONTEXT = context;
 
     /** No extra context, as the search view model names it. */

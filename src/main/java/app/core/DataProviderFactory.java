@@ -47,6 +47,19 @@ public final class DataProviderFactory {
         return new IllegalArgumentException(sb.toString());
     }
 
+    /**
+     * The error for a value a caller rejects: the text, then the value, then any further details
+     * given.
+     */
+    public static IllegalArgumentException createError(Object value, String text, java.util.List details) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.append(value);
+        for (Object detail : details) {
+            sb.append(", ").append(detail);
+        }
+        return new IllegalArgumentException(sb.toString());
+    }
+
     /** The value stored under the key in the map, as Kotlin's Map.get with a String result. */
     public static String getString(String key, java.util.Map map) {
         return (String) map.get(key);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Context element with its own static key; get, minusKey and plus delegate to the shared element
  * helpers.
  */
-public final class EmptyContext implements CoroutineContext.Element {
+public final class EmptyContext implements CoroutineContext.Element, ScopeContext {
     public static final ContextKey KEY = new ContextKey(0);
 
     @Override // X.ScopeContext

@@ -5,7 +5,7 @@ public abstract class FlowFactory {
    * Non-negative i, or -2, builds a scoped flow; any other negative i needs the DEFAULT scope and
    * is retried with ALTERNATE and 0.
    */
-  public static final DataStream createFlow(Integer num, DataStream flow, int i) {
+  public static final DataStream createFlow(ActionScope num, DataStream flow, int i) {
     if (i >= 0 || i == -2) {
       // A wrapper flow is re-scoped in place instead of being wrapped a second time.
       if (flow instanceof FlowWrapper) {

@@ -10,6 +10,9 @@ import java.util.concurrent.CancellationException;
  * and a cancelled or finished job is no longer active.
  */
 public final class JobKey {
+    /** The key of the job element of a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
+
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final Runnable work;
     public boolean active = true;
