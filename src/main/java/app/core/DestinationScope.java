@@ -1,6 +1,8 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -8,4 +10,8 @@ import java.util.Map;
  */
 public class DestinationScope {
     public final Map<DestinationRoute, ComposableLambda> destinations = new LinkedHashMap<>();
+    /** The bottom sheets added to the graph, in order. */
+    public final List<BottomSheetNode> sheets = new ArrayList<>();
+    /** The navigator states the graph's nodes are made for, by the key {@link ScopeKeys} makes. */
+    public final Map<String, Object> registry = new LinkedHashMap<>();
 }

@@ -13,4 +13,14 @@ public final class NamedArgument implements RouteArgument, NavArg {
         this.name = name;
         this.builder = builder;
     }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.builder;
+    }
 }

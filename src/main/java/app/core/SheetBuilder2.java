@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class SheetBuilder2 {
     public static final void pushSheet(DestinationScope destinationScope, DestinationRoute destinationRoute, ComposeFunction4 composeFunction4) {
         // The sheet is built with a null peek height.
-        BottomSheetNode buildSheetNode = buildSheetNode(destinationScope, null, destinationRoute.pattern, destinationRoute.name, destinationRoute.args, destinationRoute.deepLinks, composeFunction4);
+        BottomSheetNode buildSheetNode = buildSheetNode(destinationScope, null, destinationRoute.path, destinationRoute.name, destinationRoute.arguments, destinationRoute.deepLinks, composeFunction4);
         ParamChecks.checkParam(buildSheetNode, 0);
         // The node must be non-null before it is added to the scope's sheet list.
         destinationScope.sheets.add(buildSheetNode);
@@ -21,10 +21,10 @@ public abstract class SheetBuilder2 {
     public static final DestinationContent buildDestinationNode(DestinationScope destinationScope, Destination destination, Float peekHeight, ComposeFunction4 composeFunction4) {
         DestinationRoute route = destination.getRoute();
 
-        String pattern = route.pattern;
+        String pattern = route.path;
         String name = route.name;
         ClassChecks.check(destination.getClass());
-        return buildSheetNode(destinationScope, peekHeight, pattern, name, route.args, route.deepLinks, composeFunction4);
+        return buildSheetNode(destinationScope, peekHeight, pattern, name, route.arguments, route.deepLinks, composeFunction4);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class SheetBuilder2 {
         while (it.hasNext()) {
             NavArg navArg = (NavArg) it.next();
             // Each NavArg is added by value and then name; an empty list adds none.
-            bottomSheetNode.addParam(navArg.value, navArg.name);
+            bottomSheetNode.addParam(navArg.getValue(), navArg.getName());
         }
         Iterator it2 = deepLinks.iterator();
         while (it2.hasNext()) {
