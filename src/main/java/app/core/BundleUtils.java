@@ -323,4 +323,9 @@ public final class BundleUtils {
         }
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** Slot 1 flag of a boolean argument: 0b100 shifted to the slot when it changed, 0b010 when not. */
+    public static int changedBooleanSlot1(Composer2 composer, boolean value) {
+        return (composer.changed(value) ? 4 : 2) << 3;
+    }
 }

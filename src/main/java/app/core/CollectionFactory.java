@@ -786,4 +786,12 @@ public final class CollectionFactory {
     public static void throwMissingField(JsonParser parser, String field, String model) {
         ArgumentChecks.reportMissingField(parser, field, model);
     }
+
+    /**
+     * Checks a composable's two list parameters; the flag says whether both were given (index
+     * names the parameter list checked, 0 for the composable's own).
+     */
+    public static boolean checkArgs(int index, ColorStops first, ColorStops second) {
+        return first != null && second != null;
+    }
 }

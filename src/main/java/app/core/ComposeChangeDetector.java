@@ -237,4 +237,14 @@ public final class ComposeChangeDetector {
     public static boolean isNonZero(int count) {
         return count != 0;
     }
+
+    /** The slot 9 flag (the high bits of the first flag word) of an argument: changed when the value is not 0. */
+    public static int changedFlagHigh(int changed) {
+        return (changed != 0 ? 4 : 2) << 27;
+    }
+
+    /** The slot 0 flag (the low bits of a flag word) of an argument: changed when the value is not 0. */
+    public static int changedFlagLow(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
 }

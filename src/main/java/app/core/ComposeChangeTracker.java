@@ -267,4 +267,39 @@ public final class ComposeChangeTracker {
         String fullName = owner.getString(-1677176261, "full_name");
         return fullName != null && !fullName.isEmpty() ? fullName : owner.getString(-265713450, "username");
     }
+
+    /** Slot 2 flag of a boolean argument. */
+    public static int changedBooleanSlot2(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    /** Slot 4 flag of a lambda argument, compared by instance. */
+    public static int changedSlot4(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 4);
+    }
+
+    /** Slot 5 flag of a lambda argument, compared by instance. */
+    public static int changedSlot5(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 5);
+    }
+
+    /** Slot 8 flag of an argument (a modifier). */
+    public static int changedSlot8(Composer2 composer, Object value) {
+        return flag(composer.changed(value), 8);
+    }
+
+    /** The user session the composition provides; throws when none is provided. */
+    public static com.dalnera.common.session.UserSession currentUserSession(SlotComposer composer) {
+        return ComposeUtils.requireUserSession(composer);
+    }
+
+    /**
+     * Ends two nested boxes opened with {@link #emitNode} (the inner box's node, then the outer
+     * one's); answers whether tracing is on.
+     */
+    public static boolean endBoxAndTrace(SlotComposer composer) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -2,6 +2,17 @@ package app.core;
 
 /** Default arguments of the composables. */
 public final class ComposeDefaults {
+    /** The defaults as a value the composables read them from. */
+    public static final ComposeDefaults INSTANCE = new ComposeDefaults();
+
+    /** The colour the composables below a provider draw with; none provided means the theme's own. */
+    public final CompositionKey color = new CompositionKey("ComposeDefaults.color", null);
+
+    /** The pair that provides the colour to the composables below (null: the theme's own). */
+    public final ProvidedValue getColor(Object value) {
+        return this.color.provides(value);
+    }
+
     private ComposeDefaults() {
     }
 

@@ -4,6 +4,9 @@ package app.core;
 public final class LocalsHolder {
     public static final CompositionKey LOCAL_VIEW = new CompositionKey("LocalView", null);
 
+    /** The focus of the composition's text fields (see {@link ShareTargetSet}). */
+    public static final CompositionKey shareTargetSet = LocalTextMeasure.SHARE_TARGETS;
+
     private LocalsHolder() {
     }
 

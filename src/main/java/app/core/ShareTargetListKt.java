@@ -22,7 +22,7 @@ public abstract class ShareTargetListKt {
         // Evaluated before the group starts, so the result stays the same whether the body runs or
         // is skipped.
         final boolean b3 = CollectionFactory.checkArgs(0, colorStops, colorStops2);
-        ComposeChangeDetector.checkNotNullArgs(shareTarget, 3, experimentHandle);
+        ComposeChangeDetector.checkNotNullParameters(shareTarget, 3, experimentHandle);
         composer2.startInnerGroup(1515000829);
         int n3;
         // Slot bits already set by the caller are kept as they are; the composer is asked about a
@@ -112,7 +112,7 @@ public abstract class ShareTargetListKt {
             final SlotComposer composerImpl = (SlotComposer)composer2;
             final Context context = BundleUtils.currentContext(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
             final UserSession session = ComposeChangeTracker.currentUserSession(composerImpl);
-            final ShareTargetSet shareTargetSet = (ShareTargetSet)ComposeRemember.currentLocalValue(composerImpl, LocalsHolder.shareTargetSet);
+            final ShareTargetSet shareTargetSet = (ShareTargetSet)ComposeRemember.getLocal(composerImpl, LocalsHolder.shareTargetSet);
             final ComposeState a = ShareTargetStateFactory.collectAsState(composer2, colorStops);
             // The remembered state is read from the next slot, and EMPTY marks a first
             // composition. The read order has to stay the same from one composition to the next,
@@ -134,7 +134,7 @@ public abstract class ShareTargetListKt {
             CollectionUtils.launchedEffect(composer2, nextSlot2, value);
             // The content block captures every argument it renders, so any new argument must be
             // added here as well as to the restart block below.
-            if (ComposeChangeUtils.provideAndTrace(composer2, ComposeDefaults.INSTANCE.getColor(null), new ShareTargetListContent(context, a4, a3, a, modifier, shareTargetSet, shareTarget, session, function12, function1, function2, experimentHandle, colorStops2, f, f2, b2, b), 2043459773)) {
+            if (ComposeChangeUtils.provideAndEnd(composer2, ComposeDefaults.INSTANCE.getColor(null), new ShareTargetListContent(context, a4, a3, a, modifier, shareTargetSet, shareTarget, session, function12, function1, function2, experimentHandle, colorStops2, f, f2, b2, b), 2043459773)) {
                 ComposeTracing.traceEventEnd(-263776153);
             }
         }
@@ -174,7 +174,7 @@ public abstract class ShareTargetListKt {
                 ComposeTracing.traceEventStart("com.dalnera.barcelona.share.ui.GroupPicture (ShareTargetList.kt:218)", -677045786);
             }
             final Alignment alignment = AlignmentCompanion.CENTER;
-            final Measurer2 companion = UiModifier.companion;
+            final ModifierChain companion = UiModifier.companion;
             final UiModifier size = ElementProvider.size(companion, 36.0f);
             final LayoutPolicy a01A = BoxAlignment.boxPolicy(alignment, false);
             final int a02 = CompositeKeyHash.current(composer);
@@ -194,7 +194,7 @@ public abstract class ShareTargetListKt {
             final float innerSize = 36.0f - 6.0f;
             final UiModifier backgroundSize = ElementProvider.size(companion, innerSize);
             final ColorPalette2 circle = CircleShapes.DEFAULT;
-            AdImageRender.renderImage(composer, PaddingModifier2.backgroundModifier(backgroundSize, circle), imageUrl, n3);
+            AdImage.render(composer, PaddingModifier2.backgroundModifier(backgroundSize, circle), imageUrl, n3);
             final Alignment center = AlignmentCompanion.CENTER_VERTICAL;
             final UiModifier size2 = ElementProvider.size(companion, 36.0f);
             final LayoutPolicy a07 = BoxAlignment.boxPolicy(center, false);
@@ -209,7 +209,7 @@ public abstract class ShareTargetListKt {
             ComposeApply.set(composer, a10, a06);
             // Shifting by 3 moves the second URL's change bits into the first slot, which is where
             // renderImage reads them.
-            AdImageRender.renderImage(composer, PaddingModifier2.backgroundModifier(ElementProvider.size(companion, innerSize), circle), imageUrl2, n3 >> 3);
+            AdImage.render(composer, PaddingModifier2.backgroundModifier(ElementProvider.size(companion, innerSize), circle), imageUrl2, n3 >> 3);
             if (ComposeChangeTracker.endBoxAndTrace(composerImpl)) {
                 ComposeTracing.traceEventEnd(-464315570);
             }

@@ -17,4 +17,18 @@ public final class ShareTargetStateFactory {
         }
         return state;
     }
+
+    /** A remembered state holding the latest list the composable was given. */
+    public static ComposeState collectAsState(Composer2 composer, ColorStops value) {
+        Object remembered = composer.rememberedValue();
+        ComposeState state;
+        if (remembered == ComposerEmpty.EMPTY) {
+            state = new ComposeState(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (ComposeState) remembered;
+            state.setValue(value);
+        }
+        return state;
+    }
 }
