@@ -325,6 +325,12 @@ public final class AtomicFactory {
         return GraphQLRequestExecutor.execute(request, session);
     }
 
+    /** Suspending form of execute; the request runs on the calling thread, so it never suspends. */
+    public static Object execute(com.facebook.pando.PandoGraphQLRequest request,
+            com.dalnera.common.session.UserSession session, kotlin.coroutines.Continuation continuation) {
+        return execute(request, session);
+    }
+
     /** A new flag, false until set. */
     public static java.util.concurrent.atomic.AtomicBoolean createBoolean() {
         return new java.util.concurrent.atomic.AtomicBoolean();

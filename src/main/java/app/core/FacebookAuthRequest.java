@@ -32,10 +32,8 @@ public final class FacebookAuthRequest {
         if (target != null) {
             target.pauseStep();
         }
-        String userId = this.session != null ? this.session.userId : null;
         GraphQLQuery sent = this.query;
-        GraphQLServer.Response response = GraphQLServer.INSTANCE.execute(userId, sent.name, sent.isMutation, sent.name,
-                new LinkedHashMap<>(sent.variables));
+        GraphQLServer.Response response = send();
         if (target == null) {
             return;
         }
@@ -45,5 +43,26 @@ public final class FacebookAuthRequest {
             target.applyResult(new QueryResult(sent.parse(response.data)));
         }
         target.cancelStep();
+    }
+
+    /**
+     * Suspending form of run, answered on the calling thread: success with the response model, or
+     * the server's error as a failure. The tag names the request as the network queue does; the
+     * callback is not told.
+     */
+    public Object execute(int tag, kotlin.coroutines.Continuation continuation) {
+        GraphQLServer.Response response = send();
+        if (response.error != null) {
+            return new ErrorResult<Object, RequestFailure>(new ServerFailure(new ServerFailure.Payload(response.error)));
+        }
+        return new ApiSuccess<Object, RequestFailure>(this.query.parse(response.data));
+    }
+
+    /** Sends the query for the session's user and answers the server's response. */
+    private GraphQLServer.Response send() {
+        String userId = this.session != null ? this.session.userId : null;
+        GraphQLQuery sent = this.query;
+        return GraphQLServer.INSTANCE.execute(userId, sent.name, sent.isMutation, sent.name,
+                new LinkedHashMap<>(sent.variables));
     }
 }

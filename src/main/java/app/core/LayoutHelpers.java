@@ -1013,4 +1013,9 @@ public abstract class LayoutHelpers {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** The error of a when over a closed set of results that met none of its branches. */
+    public static RuntimeException noMatchingBranch() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1081,6 +1081,16 @@ public final class ListFactory {
         return new MutableValueFlow(initial);
     }
 
+    /** A state flow starting at the value, changed by compare-and-set. */
+    public static MutableStateFlow stateFlowOf(Object initial) {
+        return new MutableValueFlow(initial);
+    }
+
+    /** The read-only view of a state flow made by stateFlowOf, which its readers collect. */
+    public static AccountStore asStateFlow(MutableStateFlow state) {
+        return new AccountStore((MutableState) state);
+    }
+
     /** The read-only view of a view model's own state, which its screen collects. */
     public static AccountStore asReadOnly(MutableFlowState state) {
         return new AccountStore((MutableValueFlow) state);

@@ -1,13 +1,15 @@
 package app.core;
 
 import com.dalnera.barcelona.activityfeed.data.BarcelonaActivityFeedRepository;
+import com.dalnera.barcelona.profile.editor.data.EditProfileRepositoryProfileEditorImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of a repository's suspend function, selected by kind: 3 is
- * BarcelonaActivityFeedRepository.fetchFeed. It keeps the function's label and the value it is
+ * BarcelonaActivityFeedRepository.fetchFeed, 15 EditProfileRepositoryProfileEditorImpl's
+ * fetchImportableProfile and 16 its fetchImportSuggestions. It keeps the function's label and the value it is
  * resumed with.
  */
 public final class RepositoryContinuation extends ContinuationImpl {
@@ -18,7 +20,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
 
     private RepositoryContinuation(Object owner, Continuation completion, int kind) {
         super(completion);
-        if (kind != 3) {
+        if (kind != 3 && kind != 15 && kind != 16) {
             throw new IllegalArgumentException("No repository call of kind " + kind);
         }
         this.owner = owner;
@@ -40,6 +42,13 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.result = value;
         // Marks the call resumed, then enters the function again, which goes on from its label.
         this.label |= Integer.MIN_VALUE;
-        return ((BarcelonaActivityFeedRepository) owner).fetchFeed(null, this);
+        switch (this.kind) {
+            case 15:
+                return ((EditProfileRepositoryProfileEditorImpl) owner).fetchImportableProfile(this);
+            case 16:
+                return ((EditProfileRepositoryProfileEditorImpl) owner).fetchImportSuggestions(this);
+            default:
+                return ((BarcelonaActivityFeedRepository) owner).fetchFeed(null, this);
+        }
     }
 }

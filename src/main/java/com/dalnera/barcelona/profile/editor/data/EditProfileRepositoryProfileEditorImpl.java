@@ -229,7 +229,7 @@ public final class EditProfileRepositoryProfileEditorImpl implements ProfileEdit
         RequestVariables requestParams = ListFactory.newRequestVariables();
         RequestVariables requestVariables = ListFactory.newRequestVariables();
         UserSession userSession = this.userSession;
-        ClientSurface clientSurface = ListFactory.newClientSurface();
+        ClientSurface clientSurface = ListFactory.createSurface();
         TreeMap paramsMap = CoroutineUtils.toTreeMap(requestParams);
         TreeMap variablesMap = CoroutineUtils.toTreeMap(requestVariables);
         PandoGraphQLRequest pandoGraphQLRequest = new PandoGraphQLRequest(clientSurface, "ProfilePicAutoImportTooltipSeen", paramsMap, variablesMap, TreeWithGraphQL.class, ResponseParser.INSTANCE, true, null, 0, null, "xdt_text_app_set_autoimported_ig_profile_picture_dialog_seen_mutation", ArgumentChecks.newArrayList());
