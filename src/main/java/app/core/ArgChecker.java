@@ -912,4 +912,10 @@ public final class ArgChecker {
         composer.startReplaceGroup(key);
         return CoroutineUtils.secondaryColor(composer);
     }
+
+    /** An empty replace group under the key, for a branch that emits nothing. */
+    public static void skipGroup(Composer2 composer, int key, boolean replace) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+    }
 }

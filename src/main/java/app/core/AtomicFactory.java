@@ -369,4 +369,9 @@ public final class AtomicFactory {
     public static AccountStore create(StateCell cell) {
         return ListFactory.asReadOnly(cell);
     }
+
+    /** A shape with all four corners rounded by the dp (as {@link #roundedCorners}). */
+    public static CornerShape roundedCornerShape(float radius) {
+        return CornerShapes.of(radius);
+    }
 }

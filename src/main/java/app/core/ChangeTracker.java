@@ -1711,4 +1711,12 @@ public final class ChangeTracker {
     public static int booleanChangedFlags4(Composer2 composer, boolean value) {
         return flag(composer.changed(value), 4);
     }
+
+    public static int changedItemValue(Composer2 composer, UserSearchItem value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    public static int changedFlagAtTwo(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 2);
+    }
 }

@@ -34,4 +34,9 @@ public final class ComposableLambdas {
     public static Object rememberLambda(Composer2 composer, Object block, int key) {
         return block;
     }
+
+    /** The content block itself, remembered under the key: every pass composes it again. */
+    public static ComposableContent rememberLambda(Composer2 composer, ComposableContent block, int key) {
+        return block;
+    }
 }

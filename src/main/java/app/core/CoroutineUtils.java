@@ -974,4 +974,13 @@ public final class CoroutineUtils {
     public static ComposeParams titleTextStyle(Composer2 composer) {
         return ThemeProvider.current(composer).title;
     }
+
+    /** The Context the composition provides; throws when none is. */
+    public static android.content.Context getContextChecked(Composer2 composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+        if (!(context instanceof android.content.Context)) {
+            throw new IllegalStateException("No Context provided to the composition");
+        }
+        return (android.content.Context) context;
+    }
 }

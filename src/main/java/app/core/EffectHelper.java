@@ -23,4 +23,9 @@ public final class EffectHelper {
     public static void runEffect(Composer2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         LaunchedEffects.launch(composer, block, key);
     }
+
+    /** Launches the block when the key enters the composition, and again when it changes. */
+    public static void launchedEffect(Composer2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        LaunchedEffects.launch(composer, block, key);
+    }
 }

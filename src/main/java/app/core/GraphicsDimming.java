@@ -45,4 +45,9 @@ public abstract class GraphicsDimming {
     public static UiModifier applyDimmed(Object base, UiModifier modifier) {
         return alpha(modifier, 0.5f);
     }
+
+    /** As {@link #graphicsLayerAlpha(Modifier, float)}, for a chain of the screens' modifier type. */
+    public static final UiModifier graphicsLayerAlpha(UiModifier modifier, float alpha) {
+        return alpha == 1.0F ? modifier : ModifierChain.of(graphicsLayerAlpha((Modifier) modifier, alpha));
+    }
 }

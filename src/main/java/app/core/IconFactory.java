@@ -51,4 +51,9 @@ public final class IconFactory {
     public static Painter rememberPainter(Composer2 composer, int resId, int changed) {
         return new Painter(resId);
     }
+
+    /** The icon of the drawable resource (as {@link #load}). */
+    public static IconResource render(Composer2 composer, int resId, int changed) {
+        return load(composer, resId, changed);
+    }
 }

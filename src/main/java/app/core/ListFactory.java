@@ -1312,4 +1312,14 @@ public final class ListFactory {
     public static boolean changedWithFlag(Composer2 composer, Object value, boolean changed) {
         return composer.changed(value) | changed;
     }
+
+    /** The modifier as the base of a chain of layer modifiers (the same chain). */
+    public static UiModifier asBaseModifier(UiModifier modifier) {
+        return modifier;
+    }
+
+    /** Ends the replaceable group started by startReplaceableGroup. */
+    public static void endTrackedGroup(Composer2 composer, boolean replace) {
+        composer.endReplaceableGroup();
+    }
 }

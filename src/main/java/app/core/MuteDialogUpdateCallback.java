@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes a composable again with the arguments it was resolved with; the kind names it: 9 the
- * login server error dialog, 10 an animated media message, 11 an image message, 12 the mute dialog.
+ * Composes a composable again with the arguments it was resolved with; the kind names it: 5 a user
+ * search result row, 9 the login server error dialog, 10 an animated media message, 11 an image message, 12 the mute dialog.
  */
 public final class MuteDialogUpdateCallback extends LambdaBase implements Function2 {
     public final Object first;
@@ -30,7 +30,10 @@ public final class MuteDialogUpdateCallback extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        if (this.kind == 10) {
+        if (this.kind == 5) {
+            UserSearchResultRowKt.UserSearchResultRow((Composer2) composer, (UiModifier) this.third, (UserSearchItem) this.first, (NoArgCallback) this.second,
+                    this.changed | 1, this.defaults, this.flag);
+        } else if (this.kind == 10) {
             MessageAnimatedMedia.AnimatedMedia((Composer2) composer, (Modifier) this.second, (AnimatedMediaMessage) this.first, (BubbleStyle) this.third,
                     this.changed | 1, this.defaults, this.flag);
         } else if (this.kind == 11) {

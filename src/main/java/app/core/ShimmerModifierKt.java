@@ -30,7 +30,7 @@ public abstract class ShimmerModifierKt {
         if ((defaults & 32) != 0) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = DefaultFrameProvider.instance;
+                remembered = AlwaysTrueProvider.instance;
                 composer.updateRememberedValue(remembered);
             }
             provider = (Function0)remembered;
