@@ -28,10 +28,10 @@ public final class PlaybackEventListener implements PlaybackMarker, MediaSourceE
     public String lastMimeType = "";
     public final HeroPlayer player;
     public final LoadControlHolder renderer;
-    public final Clock clock;
+    public final Clock2 clock;
     public final HeroPlayerSetting settings;
 
-    public PlaybackEventListener(HeroPlayer player, Clock clock, LoadControlHolder holder, HeroPlayerSetting settings) {
+    public PlaybackEventListener(HeroPlayer player, Clock2 clock, LoadControlHolder holder, HeroPlayerSetting settings) {
         this.player = player;
         this.renderer = holder;
         this.clock = clock;
