@@ -248,7 +248,7 @@ public class DialogsTest {
 
     @Test
     public void userTagErrorOffersRetryForARetryableError() {
-        UserTagError error = new RetryableUserTagError(new UserSearchItem("tagged_user"));
+        UserTagError error = new RetryableUserTagError(new UserSearchItem("tagged_user", "", null, false, true, false));
         UiComposition c = show((composer, changed) -> {
             UserTagErrorDialogKt.show((Composer2) composer, error, recordCallback("dismiss"), recordCallback("add"), recordCallback("find"), recordCallback("retry"), 0);
             return Unit.INSTANCE;

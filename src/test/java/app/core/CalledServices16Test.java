@@ -1,0 +1,153 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dalnera.barcelona.profile.editor.data.EditProfileRepositoryProfileEditorImpl;
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GraphQLServer;
+
+/**
+ * First-commit code that came into the build in session 16, each driven from its entry: the
+ * profile editor's import load, flow buffering, bottom sheet building and a player's format events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalledServices16Test {
+    private UserSession session;
+
+    @Before
+    public void setUp() {
+        GraphQLServer.INSTANCE.reset();
+        session = Fragments1TestSupport.signIn(false);
+    }
+
+    @Test
+    public void profileEditorLoadsTheImportableProfileTheServerHolds() throws Exception {
+        EditProfileRepositoryProfileEditorImpl repository = new EditProfileRepositoryProfileEditorImpl(session);
+        assertTrue(((ProfileEditState) repository.ir_config.getValue()).isLoading);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.fetchImportableProfile(continuation)));
+
+        GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, "importable_profile",
+                Collections.singletonMap("input", Collections.singletonMap("username", "ana.lopez")));
+        ProfileData loaded = (ProfileData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.fetchImportableProfile(continuation));
+        assertEquals("ana.lopez", ((AdapterConfig) loaded.profile).BfN("username".hashCode(), "username"));
+        assertEquals(Collections.frequency(GraphQLServer.INSTANCE.requests(), session.userId + " ImportableProfileQuery"), 2);
+
+        repository.setProfileData(loaded);
+        assertSame(loaded, repository.getProfileData());
+        assertFalse(((ProfileEditState) repository.ir_config.getValue()).isLoading);
+    }
+
+    /** Collects the flow, the collector waiting 100 ms after the first value it takes. */
+    private static List<Object> collectSlowly(DataStream flow) throws Exception {
+        List<Object> seen = new ArrayList<>();
+        FlowCollector collector = (value, continuation) -> {
+            seen.add(value);
+            return seen.size() == 1 ? DelayKt.delay(100L, continuation) : Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> flow.collect(collector, continuation));
+        return seen;
+    }
+
+    @Test
+    public void alternateBufferDropsTheOldestValuesWhileDefaultKeepsAll() throws Exception {
+        DataStream source = (collector, continuation) -> FlowKt.flowOf(new Object[] {1, 2, 3, 4, 5}).collect(collector, continuation);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5), collectSlowly(FlowFactory.createFlow(ActionScope.DEFAULT, source, 1)));
+        List<Object> dropped = collectSlowly(FlowFactory.createFlow(ActionScope.ALTERNATE, source, 1));
+        assertEquals(Arrays.asList(1, 5), dropped);
+        try {
+            FlowFactory.createFlow(ActionScope.ALTERNATE, source, -1);
+            throw new AssertionError("a negative size needs the DEFAULT scope");
+        } catch (IllegalArgumentException expected) {
+            // the conflated form is asked only with DEFAULT
+        }
+    }
+
+    @Test
+    public void sheetIsBuiltWithItsRouteArgumentsDeepLinksAndModuleName() {
+        DestinationScope scope = new DestinationScope();
+        BottomSheetNavigatorState state = new BottomSheetNavigatorState();
+        scope.registry.put(ScopeKeys.BOTTOM_SHEET.keyFor(BottomSheetNavigatorState.class), state);
+        ComposeFunction4 content = (a, b, composer, changed) -> Unit.INSTANCE;
+        NavOptions options = new NavOptions();
+        DeepLinkHolder link = new DeepLinkHolder("app://topics/{id}");
+
+        BottomSheetNode wrapped = SheetBuilder2.buildSheetNode(scope, 0.5f, "topics/{id}", "topic_tag_picker",
+                Collections.singletonList(new NamedArgument("id", options)), Collections.singletonList(link), content);
+        assertSame(state, wrapped.navigatorState);
+        assertEquals("topics/{id}", wrapped.route);
+        assertEquals(Arrays.asList("id", "analytics_module_name"), new ArrayList<>(wrapped.params.keySet()));
+        assertSame(options, wrapped.params.get("id"));
+        assertEquals("topic_tag_picker", ((AnalyticsParam) wrapped.params.get("analytics_module_name")).defaultValue);
+        assertEquals(Collections.singletonList(link), wrapped.deepLinks);
+        assertTrue(wrapped.content instanceof ComposableBlock);
+        assertEquals(Float.valueOf(0.5f), wrapped.peekHeight);
+
+        BottomSheetNode plain = SheetBuilder2.buildSheetNode(scope, null, "other", "some_other_sheet",
+                Collections.emptyList(), Collections.emptyList(), content);
+        assertSame(content, plain.content);
+        assertNotSame(wrapped, plain);
+        assertEquals(Collections.singletonList("analytics_module_name"), new ArrayList<>(plain.params.keySet()));
+    }
+
+    @Test
+    public void formatEventPassesTheMediaInfoOnAndMarksAVideoMimeChange() {
+        List<Object[]> heard = new ArrayList<>();
+        HeroPlayer player = new HeroPlayer();
+        player.engine = new PlaybackEngine(() -> null);
+        player.handler = new Handler(Looper.getMainLooper());
+        player.listener = (format, uri, tracks, changed) -> heard.add(new Object[] {format, uri, tracks, changed});
+        PlaybackEventListener listener = new PlaybackEventListener(player, null, null, null);
+        listener.currentMedia = new MediaRequest(new PlaybackSource(Uri.parse("https://cdn.example/v/1.mp4")));
+
+        MediaItemInfo avc = new MediaItemInfo();
+        avc.id = "720p";
+        avc.sampleMimeType = "video/avc";
+        avc.width = 1280;
+        LoadEventInfo event = new LoadEventInfo();
+        event.mediaItemInfo = avc;
+        listener.onDownstreamFormatChanged(event, null, 0);
+        PlaybackItemSnapshot first = (PlaybackItemSnapshot) heard.get(0)[0];
+        assertEquals(Arrays.asList("720p", "video/avc", 1280), Arrays.asList(first.id, first.sampleMimeType, first.width));
+        assertEquals(Arrays.asList("https://cdn.example/v/1.mp4", Collections.emptyList(), false),
+                Arrays.asList(heard.get(0)[1], heard.get(0)[2], heard.get(0)[3]));
+        assertTrue(player.handler.hasMessages(39, avc));
+
+        MediaItemInfo hevc = new MediaItemInfo();
+        hevc.id = "1080p";
+        hevc.sampleMimeType = "video/hevc";
+        event.mediaItemInfo = hevc;
+        listener.onDownstreamFormatChanged(event, null, 0);
+        assertEquals("1080p", ((PlaybackItemSnapshot) heard.get(1)[0]).id);
+        assertEquals(true, heard.get(1)[3]);
+        assertTrue(player.mimeTypeChanged);
+    }
+}
