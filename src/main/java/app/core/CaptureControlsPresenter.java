@@ -9,4 +9,7 @@ public interface CaptureControlsPresenter extends ResponseReader {
     void onStart();
 
     void onStop();
+
+    /** Applies the params to the capture controls and returns the params now in force. */
+    ControlParams updateParams(ControlParams params);
 }

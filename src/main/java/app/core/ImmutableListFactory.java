@@ -33,7 +33,7 @@ public final class ImmutableListFactory {
     }
 
     /** A read-only list of the elements, in their order. */
-    public static RangedList listOf(Object[] elements) {
+    public static DisclaimerUpdate listOf(Object[] elements) {
         return fromCollection(java.util.Arrays.asList(elements));
     }
 

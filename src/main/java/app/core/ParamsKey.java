@@ -3,7 +3,7 @@ package app.core;
 /**
  * Base of the keys made from a few parameters: each subclass compares and hashes its own fields.
  */
-public abstract class ParamsKey {
+public abstract class ParamsKey implements ControlSpec {
     public ParamsKey() {
     }
 
