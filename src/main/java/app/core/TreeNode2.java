@@ -6976,6 +6976,11 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.string(this, "id".hashCode());
     }
 
+    /** The id field under the key (its name's hash), or null when absent. */
+    default String getIdValue(int hash, String name) {
+        return TreeFieldReads.string(this, hash);
+    }
+
     /** The node's "name" field, or null when absent. */
     default String getNameValue() {
         return TreeFieldReads.string(this, "name".hashCode());

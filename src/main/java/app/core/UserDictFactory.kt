@@ -25,7 +25,7 @@ object UserDictFactory {
         val dictBuilder = DictBuilder("XDTUserDict", -5114318)
         // The cast cannot fail here, because a null igid already returned early above.
         val igId = fragment.innerData.getStringValue(3230393, "igid") as String
-        dictBuilder.setKey(igId)
+        dictBuilder.setId(igId)
         dictBuilder.put("id", igId)
         // Unlike igid, this has no null check, so a missing strong_id__ makes this cast throw
         // instead of returning null.
@@ -34,7 +34,7 @@ object UserDictFactory {
         val innerData = fragment.innerData
         // The username key comes from DictKeyProvider and serves as both the lookup name and the
         // stored key, so createFromUser writes the same key.
-        val usernameKey = DictKeyProvider.getUsernameKey()
+        val usernameKey = DictKeyProvider.altNameKey()
         innerData.getStringValue(-265713450, usernameKey)?.let { dictBuilder.put(usernameKey, it) }
         fragment.innerData.getStringValue(1782139041, "profile_pic_uri")?.let { dictBuilder.put("profile_pic_url", it) }
         dictBuilder.put("is_verified", fragment.innerData.getBooleanValue(1565553213, "is_verified"))
@@ -46,7 +46,7 @@ object UserDictFactory {
         ) as ReachabilityStatus?)?.let {
             // The enum value goes through ReachabilityStatusMapper before storing, while
             // createFromUser stores user.reachabilityState as it is.
-            dictBuilder.put("reachability_status", ReachabilityStatusMapper.toDictValue(it))
+            dictBuilder.put("reachability_status", ReachabilityStatusMapper.toValue(it))
         }
 
         fragment.innerData.getBooleanValue(-664572875, "blocking")
@@ -54,7 +54,7 @@ object UserDictFactory {
         modificationBuilder.put("blocking", fragment.innerData.getBooleanValue(-664572875, "blocking"))
         // The blocking flag is written through a separate builder and merged into the main one,
         // the same way createFromUser merges its friendship fields.
-        dictBuilder.merge(modificationBuilder)
+        dictBuilder.putNested(modificationBuilder)
 
         return UserDict(ContactModelData(dictBuilder.build()))
     }
@@ -68,11 +68,11 @@ object UserDictFactory {
     fun createFromUser(user: User): UserDict {
         val dictBuilder = DictBuilder("XDTUserDict", -5114318)
         val id = user.id
-        dictBuilder.setKey(id)
+        dictBuilder.setId(id)
         dictBuilder.put("id", id)
 
         user.fullName?.let { dictBuilder.put("full_name", it) }
-        user.userInfo.username?.let { dictBuilder.put(DictKeyProvider.getUsernameKey(), it) }
+        user.userInfo.username?.let { dictBuilder.put(DictKeyProvider.altNameKey(), it) }
 
         // Profile pic URL
         val profilePicUrl = user.profilePicUrl.url
@@ -94,7 +94,7 @@ object UserDictFactory {
             dictBuilder.put("instagram_pk", instagramPk)
         }
 
-        dictBuilder.put("is_verified", user.isVerified)
+        dictBuilder.put("is_verified", user.isVerified())
         user.reachabilityState?.let { dictBuilder.put("reachability_status", it) }
 
         // Friendship status fields
@@ -106,7 +106,7 @@ object UserDictFactory {
         friendshipBuilder.put("is_messaging_pseudo_blocking", user.userInfo.friendshipStatus?.isMessagingPseudoBlocking)
         friendshipBuilder.put("following", user.userInfo.friendshipStatus?.isFollowing)
         friendshipBuilder.put("following", user.userInfo.friendshipStatus?.isFollowedBy)
-        dictBuilder.merge(friendshipBuilder)
+        dictBuilder.putNested(friendshipBuilder)
 
         return UserDict(ContactModelData(dictBuilder.build()))
     }

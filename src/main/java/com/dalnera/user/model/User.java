@@ -14,7 +14,7 @@ public class User implements android.os.Parcelable {
     /** The fields kept on the device beside the identity (translation preference, languages). */
     public final app.core.LazyFieldPandoImpl fields = new app.core.LazyFieldPandoImpl();
     /** The account details beside the identity. */
-    public final UserInfo userInfo = new UserInfo();
+    public final UserInfo userInfo = new UserInfo(this);
     /** The account details, as the messaging links read them: the same object as {@link #userInfo}. */
     public final UserInfo data = userInfo;
     /** What a response told about the user beside its fields, applied by {@link #refresh}. */
@@ -86,8 +86,32 @@ public class User implements android.os.Parcelable {
 
     /** The account details: the id of the account the user is linked to, when known. */
     public static final class UserInfo {
+        /** The user these details belong to. */
+        private final User owner;
         private volatile String accountId;
         private volatile String messagingId;
+
+        UserInfo(User owner) {
+            this.owner = owner;
+        }
+
+        /** The user's handle. */
+        public String getUsername() {
+            return owner.getUsername();
+        }
+
+        /**
+         * The id of the linked account whose consent the user's messaging needs (the account the
+         * user is linked to); null when not known.
+         */
+        public String getInstagramUserRequiringConsent() {
+            return accountId;
+        }
+
+        /** The viewer's friendship with the user, as a response gave it; null when not given. */
+        public ImmutablePandoFriendshipStatus getFriendshipStatus() {
+            return owner.model.getFriendshipStatus();
+        }
 
         /** The id the user is known by in messaging; null when the account has none. */
         public String getMessagingId() {
@@ -299,6 +323,22 @@ public class User implements android.os.Parcelable {
     /** Replaces the handle, as interop data of type 0 (a user known by username) carries it. */
     public void setUsername(String username) {
         this.username = username;
+    }
+
+    /** The id the user is known by in interop messaging: the account details' messaging id. */
+    public String getInteropMessagingUserFbid() {
+        return userInfo.getMessagingId();
+    }
+
+    /** The user's messaging reachability, as the number a user dict stores; null when not known. */
+    private volatile Integer reachabilityState;
+
+    public Integer getReachabilityState() {
+        return reachabilityState;
+    }
+
+    public void setReachabilityState(Integer reachabilityState) {
+        this.reachabilityState = reachabilityState;
     }
 
     /** The id of the user on the network the user comes from (interop users); null for a local user. */
