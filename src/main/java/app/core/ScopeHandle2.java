@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * A scope handle2, as DmmDatabaseHolder names it.
+ * A database handle, as DmmDatabaseHolder and the DAOs hold it: it gives the open connection.
  */
 public interface ScopeHandle2 {
+
+    /** The database's open connection, on which its DAOs run their reads and writes. */
+    SqlDatabase getConnection();
 }
