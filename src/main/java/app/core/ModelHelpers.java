@@ -1722,4 +1722,9 @@ public class ModelHelpers {
     public static Number readNumber(ApiJsonParser parser) throws java.io.IOException {
         return ArgumentChecks.nextNumber(parser);
     }
+
+    /** The float the JSON reader stands on, null for a JSON null. */
+    public static Float readFloat(JsonParser parser) {
+        return PandoTreeUpdater.readFloat(parser);
+    }
 }

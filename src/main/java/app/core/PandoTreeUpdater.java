@@ -180,4 +180,9 @@ public class PandoTreeUpdater {
     public static com.dalnera.model.reelassets.ReelAsset createReelAsset() {
         return ParcelListReader.createReelAsset();
     }
+
+    /** The float the JSON reader stands on, null for a JSON null (as readFloat). */
+    public static Float readFloatValue(JsonParser parser) {
+        return readFloat(parser);
+    }
 }

@@ -161,4 +161,47 @@ public class ParcelObjectReader {
     public static android.content.res.Resources getResources(TextView2 host) {
         return host.context.getResources();
     }
+
+    /** The JSON field name that matchesKeyA reads and writeFieldA writes (a token; see TreeUpdaterFactory.keyName). */
+    static final String KEY_A = "ParcelObjectReader.keyA";
+
+    /**
+     * Whether the parser stands on the string field that writeFieldA writes; the name is the one
+     * the parser reported for its current field.
+     */
+    public static boolean matchesKeyA(JsonParser parser, String fieldName) {
+        return KEY_A.equals(fieldName);
+    }
+
+    /** Writes a string field of a sticker object under its JSON name; a null value writes nothing. */
+    static void writeStringField(JsonGenerator generator, String name, String value) {
+        if (value != null) {
+            generator.writeStringField(name, value);
+        }
+    }
+
+    /** Writes the string field that matchesKeyA reads; null writes nothing. */
+    public static void writeFieldA(JsonGenerator generator, String value) {
+        writeStringField(generator, KEY_A, value);
+    }
+
+    /** Writes the string field that TreeUpdaterFactory.isKeyQ reads; null writes nothing. */
+    public static void writeFieldB(JsonGenerator generator, String value) {
+        writeStringField(generator, TreeUpdaterFactory.keyName('Q'), value);
+    }
+
+    /** Writes the string field that TreeUpdaterFactory.isKeyN reads; null writes nothing. */
+    public static void writeFieldC(JsonGenerator generator, String value) {
+        writeStringField(generator, TreeUpdaterFactory.keyName('N'), value);
+    }
+
+    /** Writes the string field that TreeUpdaterFactory.isKeyA reads; null writes nothing. */
+    public static void writeFieldD(JsonGenerator generator, String value) {
+        writeStringField(generator, TreeUpdaterFactory.keyName('A'), value);
+    }
+
+    /** Writes the string field that TreeUpdaterFactory.isKeyK reads; null writes nothing. */
+    public static void writeFieldE(JsonGenerator generator, String value) {
+        writeStringField(generator, TreeUpdaterFactory.keyName('K'), value);
+    }
 }

@@ -274,4 +274,64 @@ public class ParcelValueReader {
     public static java.util.List tripleOf(float first, float second, float third) {
         return listOfThree(first, second, third);
     }
+
+    /** Writes a float field of a sticker object under its JSON name; a null value writes nothing. */
+    static void writeFloatField(JsonGenerator generator, String name, Float value) {
+        if (value != null) {
+            generator.writeFieldName(name);
+            generator.writeNumber(value.floatValue());
+        }
+    }
+
+    /** Writes an int field of a sticker object under its JSON name; a null value writes nothing. */
+    static void writeIntegerField(JsonGenerator generator, String name, Integer value) {
+        if (value != null) {
+            generator.writeIntField(name, value.intValue());
+        }
+    }
+
+    /** Writes the float field that TreeUpdaterFactory.isKeyE reads; null writes nothing. */
+    public static void writeFieldM(JsonGenerator generator, Float value) {
+        writeFloatField(generator, TreeUpdaterFactory.keyName('E'), value);
+    }
+
+    /** Writes the float field that TreeUpdaterFactory.isKeyD reads; null writes nothing. */
+    public static void writeFieldH(JsonGenerator generator, Float value) {
+        writeFloatField(generator, TreeUpdaterFactory.keyName('D'), value);
+    }
+
+    /** Writes the float field that TreeUpdaterFactory.isKeyS reads; null writes nothing. */
+    public static void writeFieldN(JsonGenerator generator, Float value) {
+        writeFloatField(generator, TreeUpdaterFactory.keyName('S'), value);
+    }
+
+    /** Writes the float field that TreeUpdaterFactory.isKeyT reads; null writes nothing. */
+    public static void writeFieldO(JsonGenerator generator, Float value) {
+        writeFloatField(generator, TreeUpdaterFactory.keyName('T'), value);
+    }
+
+    /** Writes the float field that TreeUpdaterFactory.isKeyU reads; null writes nothing. */
+    public static void writeFieldP(JsonGenerator generator, Float value) {
+        writeFloatField(generator, TreeUpdaterFactory.keyName('U'), value);
+    }
+
+    /** Writes the float field that TreeUpdaterFactory.isKeyG reads; null writes nothing. */
+    public static void writeFieldL(JsonGenerator generator, Float value) {
+        writeFloatField(generator, TreeUpdaterFactory.keyName('G'), value);
+    }
+
+    /** Writes the int field that TreeUpdaterFactory.isKeyO reads; null writes nothing. */
+    public static void writeFieldI(JsonGenerator generator, Integer value) {
+        writeIntegerField(generator, TreeUpdaterFactory.keyName('O'), value);
+    }
+
+    /** Writes the int field that TreeUpdaterFactory.isKeyI reads; null writes nothing. */
+    public static void writeFieldJ(JsonGenerator generator, Integer value) {
+        writeIntegerField(generator, TreeUpdaterFactory.keyName('I'), value);
+    }
+
+    /** Writes the int field that TreeUpdaterFactory.isKeyL reads; null writes nothing. */
+    public static void writeFieldK(JsonGenerator generator, Integer value) {
+        writeIntegerField(generator, TreeUpdaterFactory.keyName('L'), value);
+    }
 }

@@ -97,20 +97,20 @@ public abstract class SpotifyStickerJsonParser {
             jsonGenerator.writeStartObject();
         }
         // The writer order sets the key order in the output; the parser accepts keys in any order.
-        ParcelObjectReader.writeFieldA(jsonGenerator, sticker.field9);
-        ParcelObjectReader.writeFieldB(jsonGenerator, sticker.field10);
-        ParcelObjectReader.writeFieldC(jsonGenerator, sticker.field11);
-        ParcelValueReader.writeFieldM(jsonGenerator, sticker.field0);
-        ParcelObjectReader.writeFieldD(jsonGenerator, sticker.field12);
-        ParcelValueReader.writeFieldI(jsonGenerator, sticker.field6);
-        ParcelValueReader.writeFieldJ(jsonGenerator, sticker.field7);
-        ParcelValueReader.writeFieldK(jsonGenerator, sticker.field8);
-        ParcelObjectReader.writeFieldE(jsonGenerator, sticker.field13);
-        ParcelValueReader.writeFieldL(jsonGenerator, sticker.field1);
-        ParcelValueReader.writeFieldH(jsonGenerator, sticker.field2);
-        ParcelValueReader.writeFieldN(jsonGenerator, sticker.field3);
-        ParcelValueReader.writeFieldO(jsonGenerator, sticker.field4);
-        ParcelValueReader.writeFieldP(jsonGenerator, sticker.field5);
+        ParcelObjectReader.writeFieldA(jsonGenerator, sticker.text);
+        ParcelObjectReader.writeFieldB(jsonGenerator, sticker.text2);
+        ParcelObjectReader.writeFieldC(jsonGenerator, sticker.text3);
+        ParcelValueReader.writeFieldM(jsonGenerator, sticker.floatValue);
+        ParcelObjectReader.writeFieldD(jsonGenerator, sticker.text4);
+        ParcelValueReader.writeFieldI(jsonGenerator, sticker.number);
+        ParcelValueReader.writeFieldJ(jsonGenerator, sticker.number2);
+        ParcelValueReader.writeFieldK(jsonGenerator, sticker.number3);
+        ParcelObjectReader.writeFieldE(jsonGenerator, sticker.text5);
+        ParcelValueReader.writeFieldL(jsonGenerator, sticker.floatValue2);
+        ParcelValueReader.writeFieldH(jsonGenerator, sticker.floatValue3);
+        ParcelValueReader.writeFieldN(jsonGenerator, sticker.floatValue4);
+        ParcelValueReader.writeFieldO(jsonGenerator, sticker.floatValue5);
+        ParcelValueReader.writeFieldP(jsonGenerator, sticker.floatValue6);
         if (writeStartAndEndObjects) {
             jsonGenerator.writeEndObject();
         }

@@ -293,4 +293,78 @@ public class TreeUpdaterFactory {
     public static TreeUpdaterJNI create() {
         return new TreeUpdaterJNI(new java.util.LinkedHashMap(), null);
     }
+
+    /**
+     * The JSON field name that the sticker parsers and writers know by this letter. The names
+     * are not in this source, so each is a token made from this class's name and the letter;
+     * what the writers write, the parsers read back.
+     */
+    public static String keyName(char letter) {
+        return "TreeUpdaterFactory.key" + letter;
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter A. */
+    public static boolean isKeyA(String fieldName) {
+        return keyName('A').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter D. */
+    public static boolean isKeyD(String fieldName) {
+        return keyName('D').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter E. */
+    public static boolean isKeyE(String fieldName) {
+        return keyName('E').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter G. */
+    public static boolean isKeyG(String fieldName) {
+        return keyName('G').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter I. */
+    public static boolean isKeyI(String fieldName) {
+        return keyName('I').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter K. */
+    public static boolean isKeyK(String fieldName) {
+        return keyName('K').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter L. */
+    public static boolean isKeyL(String fieldName) {
+        return keyName('L').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter N. */
+    public static boolean isKeyN(String fieldName) {
+        return keyName('N').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter O. */
+    public static boolean isKeyO(String fieldName) {
+        return keyName('O').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter Q. */
+    public static boolean isKeyQ(String fieldName) {
+        return keyName('Q').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter S. */
+    public static boolean isKeyS(String fieldName) {
+        return keyName('S').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter T. */
+    public static boolean isKeyT(String fieldName) {
+        return keyName('T').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter U. */
+    public static boolean isKeyU(String fieldName) {
+        return keyName('U').equals(fieldName);
+    }
 }
