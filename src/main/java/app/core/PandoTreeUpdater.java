@@ -185,4 +185,14 @@ public class PandoTreeUpdater {
     public static Float readFloatValue(JsonParser parser) {
         return readFloat(parser);
     }
+
+    /**
+     * Writes the sticker tray surface as its server value under the field that
+     * TreeUpdaterFactory.isKeyF reads; null writes nothing.
+     */
+    public static void writeFieldV(JsonGenerator generator, com.dalnera.api.schemas.StickerTraySurface value) {
+        if (value != null) {
+            generator.writeStringField(TreeUpdaterFactory.keyName('F'), value.serverValue);
+        }
+    }
 }

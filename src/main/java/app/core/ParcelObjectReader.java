@@ -204,4 +204,9 @@ public class ParcelObjectReader {
     public static void writeFieldE(JsonGenerator generator, String value) {
         writeStringField(generator, TreeUpdaterFactory.keyName('K'), value);
     }
+
+    /** Writes the string field that TreeUpdaterFactory.isKeyR reads; null writes nothing. */
+    public static void writeFieldF(JsonGenerator generator, String value) {
+        writeStringField(generator, TreeUpdaterFactory.keyName('R'), value);
+    }
 }

@@ -73,4 +73,12 @@ public final class ParcelStringReader {
     public static int readDensity(android.content.res.Resources resources) {
         return Math.max(1, Math.round(resources.getDisplayMetrics().density));
     }
+
+    /** The JSON field name of a sticker's nested subscription dict (a token; see TreeUpdaterFactory.keyName). */
+    static final String DICT_KEY = "ParcelStringReader.dictKey";
+
+    /** Whether a parsed JSON field name is the sticker's nested subscription dict. */
+    public static boolean isDictKey(String fieldName) {
+        return DICT_KEY.equals(fieldName);
+    }
 }

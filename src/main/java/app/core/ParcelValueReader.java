@@ -334,4 +334,35 @@ public class ParcelValueReader {
     public static void writeFieldK(JsonGenerator generator, Integer value) {
         writeIntegerField(generator, TreeUpdaterFactory.keyName('L'), value);
     }
+
+    /** Writes the float field that TreeUpdaterFactory.isKeyM reads; null writes nothing. */
+    public static void writeFieldR(JsonGenerator generator, Float value) {
+        writeFloatField(generator, TreeUpdaterFactory.keyName('M'), value);
+    }
+
+    /** Writes the float field that TreeUpdaterFactory.isKeyP reads; null writes nothing. */
+    public static void writeFieldS(JsonGenerator generator, Float value) {
+        writeFloatField(generator, TreeUpdaterFactory.keyName('P'), value);
+    }
+
+    /** Writes the int field that TreeUpdaterFactory.isKeyJ reads; null writes nothing. */
+    public static void writeFieldQ(JsonGenerator generator, Integer value) {
+        writeIntegerField(generator, TreeUpdaterFactory.keyName('J'), value);
+    }
+
+    /** Writes the int field that TreeUpdaterFactory.isKeyV reads; null writes nothing. */
+    public static void writeFieldT(JsonGenerator generator, Integer value) {
+        writeIntegerField(generator, TreeUpdaterFactory.keyName('V'), value);
+    }
+
+    /**
+     * Writes the subscription dict as the nested object that ParcelStringReader.isDictKey reads
+     * (SubscriptionStickerDictParser's form); null writes nothing.
+     */
+    public static void writeFieldU(JsonGenerator generator, com.dalnera.api.schemas.SubscriptionStickerDict value) {
+        if (value != null) {
+            generator.writeFieldName(ParcelStringReader.DICT_KEY);
+            SubscriptionStickerDictParser.serialize(generator, value);
+        }
+    }
 }

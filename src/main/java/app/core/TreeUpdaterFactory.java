@@ -367,4 +367,34 @@ public class TreeUpdaterFactory {
     public static boolean isKeyU(String fieldName) {
         return keyName('U').equals(fieldName);
     }
+
+    /** Whether a parsed JSON field name is the field known by the letter F. */
+    public static boolean isKeyF(String fieldName) {
+        return keyName('F').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter J. */
+    public static boolean isKeyJ(String fieldName) {
+        return keyName('J').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter M. */
+    public static boolean isKeyM(String fieldName) {
+        return keyName('M').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter P. */
+    public static boolean isKeyP(String fieldName) {
+        return keyName('P').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter R. */
+    public static boolean isKeyR(String fieldName) {
+        return keyName('R').equals(fieldName);
+    }
+
+    /** Whether a parsed JSON field name is the field known by the letter V. */
+    public static boolean isKeyV(String fieldName) {
+        return keyName('V').equals(fieldName);
+    }
 }
