@@ -180,4 +180,19 @@ public class PandoTreeUpdater {
     public static com.dalnera.model.reelassets.ReelAsset createReelAsset() {
         return ParcelListReader.createReelAsset();
     }
+
+    /** The float the JSON reader stands on, null for a JSON null (as readFloat). */
+    public static Float readFloatValue(JsonParser parser) {
+        return readFloat(parser);
+    }
+
+    /**
+     * Writes the sticker tray surface as its server value under the field that
+     * TreeUpdaterFactory.isKeyF reads; null writes nothing.
+     */
+    public static void writeFieldV(JsonGenerator generator, com.dalnera.api.schemas.StickerTraySurface value) {
+        if (value != null) {
+            generator.writeStringField(TreeUpdaterFactory.keyName('F'), value.serverValue);
+        }
+    }
 }
