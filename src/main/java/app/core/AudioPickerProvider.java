@@ -28,9 +28,9 @@ public final class AudioPickerProvider extends LambdaBase implements Function0 {
      * Fields are assigned before the super call; the 0 passed up is the arity.
      */
     public AudioPickerProvider(Object o, int i) {
+        super(0);
         caseIndex = i;
         source = o;
-        super(0);
     }
 
     @Override

@@ -735,4 +735,9 @@ public final class BitmaskUtils {
         }
         return value;
     }
+
+    /** The value as a lazy holder that already holds it. */
+    public static ValueHolder7 wrapValue(Object value) {
+        return new LazyHolder(kotlin.LazyKt.lazyOf(value));
+    }
 }

@@ -328,4 +328,9 @@ public final class BundleUtils {
     public static int changedBooleanSlot1(Composer2 composer, boolean value) {
         return (composer.changed(value) ? 4 : 2) << 3;
     }
+
+    /** The list of parcelables of the class under key in the bundle; null when there is none. */
+    public static <T extends android.os.Parcelable> java.util.ArrayList<T> getParcelableList(android.os.Bundle bundle, Class<T> itemClass, String key) {
+        return bundle.getParcelableArrayList(key, itemClass);
+    }
 }

@@ -60,4 +60,9 @@ public final class ByteBuffers {
     public static CharSequence joinWith(String separator, java.util.List items) {
         return android.text.TextUtils.join(separator, items);
     }
+
+    /** The boolean parameter of the config, boxed. */
+    public static Boolean getBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
+        return ConfigChecks.getBoolean(config, param);
+    }
 }

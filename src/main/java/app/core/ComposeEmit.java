@@ -680,4 +680,9 @@ public final class ComposeEmit {
     public static boolean intDiffers(int first, int second) {
         return first != second;
     }
+
+    /** The view's laid-out width in pixels. */
+    public static int getWidth(android.view.View view) {
+        return view.getWidth();
+    }
 }

@@ -207,4 +207,9 @@ public final class IteratorUtils {
     public static java.lang.ref.Reference newReference(Object value) {
         return new java.lang.ref.WeakReference(value);
     }
+
+    /** The captured arguments, as the bundle they are. */
+    public static android.os.Bundle toBundle(Object arguments) {
+        return (android.os.Bundle) arguments;
+    }
 }

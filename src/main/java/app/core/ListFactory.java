@@ -1332,4 +1332,9 @@ public final class ListFactory {
     public static void endTrackedGroup(Composer2 composer, boolean replace) {
         composer.endReplaceableGroup();
     }
+
+    /** The session a screen's lazy session holder holds, made on first use. */
+    public static com.dalnera.common.session.UserSession getSession(ValueHolder7 sessionSource) {
+        return unwrap(sessionSource);
+    }
 }

@@ -180,4 +180,16 @@ public class PandoTreeUpdater {
     public static com.dalnera.model.reelassets.ReelAsset createReelAsset() {
         return ParcelListReader.createReelAsset();
     }
+
+    /** The side margin of the audio picker's grid, in pixels. */
+    public static int getDimensionPx(android.content.Context context) {
+        return context.getResources().getDimensionPixelSize(com.dalnera.barcelonx.R.dimen.audio_picker_side_margin);
+    }
+
+    /** The height of the system navigation bar in pixels; 0 where the system has none. */
+    public static int getNavHeight(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id != 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
 }

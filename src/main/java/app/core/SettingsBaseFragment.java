@@ -7,6 +7,9 @@ import com.dalnera.user.model.User;
  * handleBackPress.
  */
 public abstract class SettingsBaseFragment extends BaseFragment {
+    /** The screen's session, read from the fragment the first time it is asked for. */
+    public final ValueHolder7 sessionSource = new LazyHolder(kotlin.LazyKt.lazy(this::getSession));
+
     public SettingsBaseFragment() {
     }
 

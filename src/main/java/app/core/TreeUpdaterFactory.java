@@ -293,4 +293,9 @@ public class TreeUpdaterFactory {
     public static TreeUpdaterJNI create() {
         return new TreeUpdaterJNI(new java.util.LinkedHashMap(), null);
     }
+
+    /** The width of the context's display in pixels. */
+    public static int getScreenWidth(android.content.Context context) {
+        return ScreenMetrics.screenWidthPx(context);
+    }
 }
