@@ -211,4 +211,15 @@ public final class ActivityTextRenderer {
     public static void text(Composer2 composer, UiModifier modifier, ComposeParams style, String text, int changed, long color) {
         TextComposable.simpleText(composer, modifier, text);
     }
+
+    /**
+     * Emits the annotated text, whose link spans take their own clicks, and reports its layout to
+     * onTextLayout (see {@link com.dalnera.compose.core.ui.IgClickableTextKt}).
+     */
+    public static void renderAnnotated(Composer2 composer, Modifier modifier, AnnotatedText text, ComposeParams style, Object overflow, Object softWrapFlag,
+            Object inlineContent, Object interactionSource, kotlin.jvm.functions.Function1 onTextLayout, int changed, int changed2, int maxLines,
+            int minLines, int changed3, int changed4, int defaults, long color, long fontSize, boolean softWrap) {
+        com.dalnera.compose.core.ui.IgClickableTextKt.IgClickableText(composer, modifier, text, style, overflow, softWrapFlag, onTextLayout, null, null,
+                inlineContent, interactionSource, changed, changed2, maxLines, minLines, changed3, changed4, defaults, color, fontSize, 0L, true, false);
+    }
 }

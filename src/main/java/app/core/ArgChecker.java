@@ -918,4 +918,20 @@ public final class ArgChecker {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
     }
+
+    /** Whether a slot's change bits are the pattern (same test as {@link #changedIntFlags}). */
+    public static boolean matchesBits(int bits, int pattern) {
+        return changedIntFlags(bits, pattern);
+    }
+
+    /**
+     * The composer as the runtime's ComposerImpl, read inside a replaceable group of the key that
+     * the other branch of the caller fills.
+     */
+    public static ComposerImpl castComposer(Composer composer, int key, boolean replace) {
+        composer.startReplaceableGroup(key);
+        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl.endReplaceableGroup(impl, replace);
+        return impl;
+    }
 }

@@ -380,4 +380,9 @@ public final class AtomicFactory {
     public static CornerShape roundedCornerShape(float radius) {
         return CornerShapes.of(radius);
     }
+
+    /** Whether the value changed since the last composition or either other check says changed. */
+    public static boolean isChangedAny(Composer2 composer, Object value, boolean otherChanged, boolean callbackChanged) {
+        return composer.changed(value) | otherChanged | callbackChanged;
+    }
 }

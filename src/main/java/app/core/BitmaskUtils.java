@@ -740,4 +740,14 @@ public final class BitmaskUtils {
     public static ValueHolder7 wrapValue(Object value) {
         return new LazyHolder(kotlin.LazyKt.lazyOf(value));
     }
+
+    /** Whether slot 0's change bits say changed. */
+    public static boolean isFirstSlotChanged(int bits) {
+        return ChangeTracker.slot0Changed(bits);
+    }
+
+    /** The display density provided under the key. */
+    public static Density consumeLocalValue(ComposerImpl composer, LocalKey key) {
+        return (Density) composer.consume(key);
+    }
 }

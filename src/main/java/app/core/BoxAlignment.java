@@ -26,4 +26,9 @@ public final class BoxAlignment {
     public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Emits a box carrying the modifier. */
+    public static void box(Composer2 composer, Object modifier, int changed) {
+        HubNodes.box(composer, modifier);
+    }
 }

@@ -1719,4 +1719,47 @@ public final class ChangeTracker {
     public static int changedFlagAtTwo(Composer2 composer, boolean value) {
         return flag(composer.changed(value), 2);
     }
+
+    public static int changed(Composer2 composer, AnnotatedText value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** Change bits of slot 1 for a string argument (a tag). */
+    public static int changedModifier(Composer2 composer, String value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    public static int changedAlt(Composer2 composer, Modifier value) {
+        return flag(composer.changed(value), 2);
+    }
+
+    public static int changedParams(Composer2 composer, ComposeParams value) {
+        return flag(composer.changed(value), 3);
+    }
+
+    public static int changedEnabled(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 4);
+    }
+
+    public static int changedCount(Composer2 composer, int value) {
+        return flag(composer.changed(value), 5);
+    }
+
+    public static int changedLimit(Composer2 composer, int value) {
+        return flag(composer.changed(value), 6);
+    }
+
+    public static int changedDismiss(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 7);
+    }
+
+    /** Whether slot 1's flags say changed (same test as {@link #slot1Changed}). */
+    public static boolean isSecondSlotChanged(int dirty) {
+        return slot1Changed(dirty);
+    }
+
+    /** Whether a composition trace is running, so the composable ends its trace section. */
+    public static boolean shouldTrace(ComposerImpl composer, boolean inline) {
+        return ComposerTracing.isTracing();
+    }
 }

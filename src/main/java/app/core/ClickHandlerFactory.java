@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callbacks chosen by kind; kind 2 starts a drag's movement buffer at the press
  * position; kind 16 is the drafts sheet's disposable effect on its lifecycle owner (its body has
- * no source: it holds nothing to dispose).
+ * no source: it holds nothing to dispose); kinds 9 and 10 keep a clickable text's latest layout in
+ * its state (ClickableTextBox).
  */
 public final class ClickHandlerFactory implements Function1 {
     public final Object target;
@@ -29,6 +30,10 @@ public final class ClickHandlerFactory implements Function1 {
                 ((Function1) this.target).invoke(arg);
                 return Unit.INSTANCE;
             case 16:
+                return Unit.INSTANCE;
+            case 9:
+            case 10:
+                ((MutableState) this.target).setValue(arg);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);

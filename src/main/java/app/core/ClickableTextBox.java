@@ -200,7 +200,7 @@ public abstract class ClickableTextBox {
                 Function1 clickCallback = (Function1) clickHandler;
                 int shiftedRight = dirty >> 3;
                 int shiftedLeft = dirty << 9;
-                IgClickableTextKt.renderClickable(composer, resolvedModifier, text, resolvedStyle, null, null, textLayoutCallback, clickCallback, null, null, null, 0,
+                IgClickableTextKt.IgClickableText(composer, resolvedModifier, text, resolvedStyle, null, null, textLayoutCallback, clickCallback, null, null, null, 0,
                         0, maxLines, minLines, CoroutineUtils.combineBitsHigh(shiftedLeft, LayoutHelpers.combineBits(shiftedLeft, textBits | shiftedRight & 0x70)), dirty >> 12 & 0x70 | 0xc00 | shiftedRight & 0x380,
                         476540, 0L, 0L, 0L, softWrap, false);
                 // Layout result becomes available a frame later; until then the overlay group is

@@ -685,4 +685,11 @@ public final class ComposeEmit {
     public static int getWidth(android.view.View view) {
         return view.getWidth();
     }
+
+    /** The config context of the user session provided under the key; null when none is. */
+    public static ConfigContext currentLocalValue(ComposerImpl composer, LocalKey key) {
+        Object session = composer.consume(key);
+        return session instanceof com.dalnera.common.session.UserSession
+                ? ContextHolder2.ofSession((com.dalnera.common.session.UserSession) session) : null;
+    }
 }

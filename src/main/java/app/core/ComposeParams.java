@@ -5,6 +5,9 @@ package app.core;
  * style with every attribute at its default, or with the given ones.
  */
 public class ComposeParams extends TextStyleSpec {
+    /** The style with every attribute at its default. */
+    public static final ComposeParams DEFAULT = new ComposeParams();
+
     public ComposeParams() {
         super(null, null, null, null, 0, 0, -1, 0L, 0L, 0L, 0L);
     }

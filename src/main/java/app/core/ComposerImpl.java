@@ -98,4 +98,9 @@ public final class ComposerImpl extends ConcreteComposer {
     public static void setSkippingEnabled(ComposerImpl composer, boolean node) {
         ComposerCore.endGroup(composer, node);
     }
+
+    /** Ends the replaceable group the caller started. */
+    public static void setInlineFlag(ComposerImpl composer, boolean replace) {
+        endReplaceableGroup(composer, replace);
+    }
 }

@@ -983,4 +983,24 @@ public final class CoroutineUtils {
         }
         return (android.content.Context) context;
     }
+
+    /** The flag, or true when its default bit is set (the caller left it defaulted). */
+    public static boolean resolveFlag(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    /** The policy of a box placing its children at its top start. */
+    public static AlignmentHolder createMeasurePolicy(boolean propagateMinConstraints) {
+        return BoxAlignment.measurePolicy(ColumnAlignment.DEFAULT, propagateMinConstraints);
+    }
+
+    /** The modifier with a click running onClick (a Function0); no click while disabled. */
+    public static UiModifier wrapModifier(Modifier modifier, Object onClick, boolean disabled) {
+        return ClickableModifier.clickable(modifier, null, null, (kotlin.jvm.functions.Function0) onClick, !disabled);
+    }
+
+    /** Combines the two change-flag words into one. */
+    public static int combineBitsHigh(int high, int low) {
+        return high | low;
+    }
 }

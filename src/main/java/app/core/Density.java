@@ -15,4 +15,9 @@ public final class Density {
     public static Density of(DisplayMetrics metrics) {
         return new Density(metrics.density, metrics.scaledDensity / metrics.density);
     }
+
+    /** The dp value in pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -55,4 +55,9 @@ public final class ElementProvider {
     public static Modifier elementFill(UiModifier modifier) {
         return FillElement2.fillSize(modifier);
     }
+
+    /** The modifier at the width and height (dp). */
+    public static Modifier sizedBy(UiModifier modifier, float width, float height) {
+        return FillElement2.size(modifier, width, height);
+    }
 }

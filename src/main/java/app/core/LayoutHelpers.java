@@ -1018,4 +1018,15 @@ public abstract class LayoutHelpers {
     public static RuntimeException noMatchingBranch() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Combines the two change-flag words into one. */
+    public static int combineBits(int first, int second) {
+        return first | second;
+    }
+
+    /** Starts a replaceable group of the key and reads the value remembered in its first slot. */
+    public static Object startGroupAndRemember(Composer2 composer, int key) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -44,4 +44,8 @@ public final class LocalTextMeasure implements UiDensity {
     public static final CompositionKey SHARE_TARGETS = new CompositionKey("LocalFocusManager", null);
     /** The software keyboard of the composition (none unless a host provides it). */
     public static final CompositionKey DISMISSIBLE = new CompositionKey("LocalSoftwareKeyboardController", null);
+
+    /** The display density in force (a {@link Density}); the system display's unless provided. */
+    public static final LocalKey LOCAL = new LocalKey("LocalDensity",
+            Density.of(android.content.res.Resources.getSystem().getDisplayMetrics()));
 }
