@@ -25,12 +25,12 @@ public final class AudioPickerProvider extends LambdaBase implements Function0 {
     public final Object source;
 
     /**
-     * Fields are assigned before the super call; the 0 passed up is the arity.
+     * The 0 passed up is the arity.
      */
     public AudioPickerProvider(Object o, int i) {
+        super(0);
         caseIndex = i;
         source = o;
-        super(0);
     }
 
     @Override

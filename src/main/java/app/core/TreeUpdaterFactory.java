@@ -397,4 +397,9 @@ public class TreeUpdaterFactory {
     public static boolean isKeyV(String fieldName) {
         return keyName('V').equals(fieldName);
     }
+
+    /** The width of the context's display in pixels. */
+    public static int getScreenWidth(android.content.Context context) {
+        return ScreenMetrics.screenWidthPx(context);
+    }
 }
