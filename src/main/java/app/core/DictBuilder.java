@@ -53,8 +53,11 @@ public final class DictBuilder {
         return dict;
     }
 
-    /** A dict tree: its fields read by name and by the name's key. */
-    public static final class Dict extends ResponseTreeModel implements DictModel {
+    /**
+     * A dict tree: its fields read by name and by the name's key. A tree node, so that a nested
+     * dict (the friendship-status node) reads back as the untyped tree the readers ask for.
+     */
+    public static final class Dict extends BaseTreeModel implements DictModel {
         public Dict() {
         }
 
