@@ -105,8 +105,6 @@ object UserDictFactory {
         friendshipBuilder.put("is_messaging_only_blocking", user.userInfo.friendshipStatus?.isMessagingOnlyBlocking)
         friendshipBuilder.put("is_messaging_pseudo_blocking", user.userInfo.friendshipStatus?.isMessagingPseudoBlocking)
         friendshipBuilder.put("following", user.userInfo.friendshipStatus?.isFollowing)
-        // UserDict reads (and copyWith writes) this flag under "followed_by"; under "following" it
-        // overwrote the flag above.
         friendshipBuilder.put("followed_by", user.userInfo.friendshipStatus?.isFollowedBy)
         dictBuilder.putNested(friendshipBuilder)
 
