@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQuery;
+import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
@@ -79,18 +79,7 @@ public final class AndroidSqlStatement implements SqlCursor {
         }
         SQLiteStatement statement = this.database.compileStatement(this.sql);
         try {
-            for (int i = 0; i < this.arguments.size(); i++) {
-                Object value = this.arguments.get(i);
-                if (value == null) {
-                    statement.bindNull(i + 1);
-                } else if (value instanceof Long) {
-                    statement.bindLong(i + 1, (Long) value);
-                } else if (value instanceof byte[]) {
-                    statement.bindBlob(i + 1, (byte[]) value);
-                } else {
-                    statement.bindString(i + 1, (String) value);
-                }
-            }
+            bindAll(statement);
             statement.execute();
         } finally {
             statement.close();
@@ -98,17 +87,18 @@ public final class AndroidSqlStatement implements SqlCursor {
         return false;
     }
 
-    private void bindAll(SQLiteQuery query) {
+    /** Binds each kept argument to the query or statement by its own type. */
+    private void bindAll(SQLiteProgram program) {
         for (int i = 0; i < this.arguments.size(); i++) {
             Object value = this.arguments.get(i);
             if (value == null) {
-                query.bindNull(i + 1);
+                program.bindNull(i + 1);
             } else if (value instanceof Long) {
-                query.bindLong(i + 1, (Long) value);
+                program.bindLong(i + 1, (Long) value);
             } else if (value instanceof byte[]) {
-                query.bindBlob(i + 1, (byte[]) value);
+                program.bindBlob(i + 1, (byte[]) value);
             } else {
-                query.bindString(i + 1, (String) value);
+                program.bindString(i + 1, (String) value);
             }
         }
     }
