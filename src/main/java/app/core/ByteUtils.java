@@ -19,12 +19,13 @@ public final class ByteUtils {
     }
 
     /**
-     * The session an activity runs under. No user session is ever signed in by this build, so
-     * every activity runs under the logged-out session.
+     * The session an activity runs under: the signed-in user's session, or the logged-out session
+     * while nobody is signed in.
      */
     public static SessionState4 sessionOf(Activity activity) {
         Preconditions3.checkNotNullArg(activity, 0);
-        return LoggedOutSession.INSTANCE;
+        com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.getCurrentSession();
+        return session != null ? session : LoggedOutSession.INSTANCE;
     }
 
     /** Parses a URI string, as Kotlin's String.toUri. */
