@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dalnera.barcelona.handleractivity.BarcelonaShareHandlerActivity;
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelonx.Start;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Faults found on the app's start and its host-started components, each driven through its job. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +63,21 @@ public final class JobFaults18StartTest {
         List<String> paths = next.getStringArrayListExtra("BarcelonaShareHandlerActivity.EXTRA_SHARE_MEDIA");
         assertEquals(1, paths.size());
         assertEquals(new File(this.app.getCacheDir(), "third_party_share").getCanonicalFile(), new File(paths.get(0)).getParentFile());
+    }
+
+    @Test
+    public void theMainViewModelsNavigationEventBringsTheMainScreenBackToTheFeed() throws Exception {
+        BarcelonaActivity activity = (BarcelonaActivity) Start.launch(BarcelonaActivity.class, new Intent(this.app, BarcelonaActivity.class));
+        ShadowLooper.idleMainLooper();
+        activity.tabHost.selectTab(AppTab.SEARCH);
+
+        // The main view model answers this event with a navigation event for the activity.
+        EventBus.forSession(this.session).post(new SaveEvent());
+        for (int i = 0; i < 20 && activity.tabHost.getSelectedTab() != AppTab.FEED; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+
+        assertEquals(AppTab.FEED, activity.tabHost.getSelectedTab());
     }
 }

@@ -19,9 +19,14 @@ import app.core.DeepLinkFallbackRequest;
 import app.core.DeepLinkHandler;
 import app.core.DispatchLambda3;
 import app.core.EventBus;
+import app.core.EventBus3;
 import app.core.EventLogger2;
+import app.core.FollowingFeedRequest;
+import app.core.FollowingFeedSource;
+import app.core.FollowingFeedType;
 import app.core.FragmentTransactionHelper;
 import app.core.MainViewModel;
+import app.core.NavigationEvent;
 import app.core.SessionManagerHolder;
 import app.core.SettingsScreenFactory;
 import app.core.SettingsScreenType;
@@ -58,6 +63,8 @@ public final class BarcelonaActivity extends FragmentActivity implements Analyti
     public final ComposeState pendingAction = new ComposeState(null);
     public TabHost tabHost;
     public MainTabsNavigator navigator;
+    /** Takes the main view model's navigation events (none names a target): the main screen goes back to the following feed. */
+    public final EventBus3.Listener navigationListener = event -> this.navigator.navigate(new FollowingFeedRequest(new FollowingFeedSource(FollowingFeedType.DEFAULT)));
     /** The view the main tabs screen is composed in. */
     public ComposeView contentView;
     /** Shares a link to another app, given the link and where it is shared from (the screens' share action). */
@@ -86,6 +93,7 @@ public final class BarcelonaActivity extends FragmentActivity implements Analyti
             }
         }).get(TabHost.class);
         this.navigator = new MainTabsNavigator(this.tabHost);
+        this.eventBus.register(this.navigationListener, NavigationEvent.class);
         TabHost host = this.tabHost;
         ComposeView view = ComposeHost.create(this, (composer, changed) -> {
             BarcelonaMainTabsScreenKt.BarcelonaMainTabsScreen((Composer2) composer, host, 0);
@@ -105,6 +113,14 @@ public final class BarcelonaActivity extends FragmentActivity implements Analyti
             this.pendingAction.setValue(null);
             action.invoke();
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (this.eventBus != null) {
+            this.eventBus.unregister(this.navigationListener, NavigationEvent.class);
+        }
+        super.onDestroy();
     }
 
     /** The activity's main view model, made on first use for the signed-in session. */
