@@ -78,7 +78,7 @@ public final class SelectionStore {
 
     /** The choices waiting for the next flush. */
     public static final class PendingSelections {
-        public final List<String> pendingItems = new ArrayList<>();
+        public final Set<String> pendingItems = new LinkedHashSet<>();
 
         public long getPendingCount() {
             return this.pendingItems.size();

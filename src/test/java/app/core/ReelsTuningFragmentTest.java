@@ -62,7 +62,7 @@ public final class ReelsTuningFragmentTest {
         Fragments1TestSupport.idle();
         composition.recomposeIfNeeded();
         SelectionStore store = SelectionStore.getInstance(session);
-        assertEquals(Arrays.asList("222"), store.pending.pendingItems);
+        assertEquals(Arrays.asList("222"), new java.util.ArrayList<>(store.pending.pendingItems));
         assertEquals(Boolean.TRUE, composition.getRoot().findByTag("reels_tuning_card_222").data);
 
         composition.clickText(activity.getString(R.string.reels_tuning_next));
