@@ -41,7 +41,7 @@ public final class NavHostComposable {
         host.data = args;
         host.text = route;
         composer.emitContainer(host, (c, f) -> {
-            ComposeHelpers.backHandler((Composer2) c, graph.onBack, 0);
+            ComposeHelpers.backHandler((Composer2) c, (Callback) () -> navigator.popBackStack() ? Unit.INSTANCE : graph.onBack.invoke(), 0);
             ((Composer2) c).startMovableGroup(-1, route);
             graph.content.invoke(route, c);
             ((Composer2) c).endMovableGroup();
