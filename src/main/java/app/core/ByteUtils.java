@@ -79,9 +79,9 @@ public final class ByteUtils {
         return error.getClass().getName();
     }
 
-    /** The list's element at the index, as a String. */
+    /** The list's element at the index, as a String, or null when the list is shorter. */
     public static String getStringAt(java.util.List list, int index) {
-        return (String) list.get(index);
+        return (String) ListUtils.getOrNull(list, index);
     }
 
     /** The list's element at the index, as a String (see getStringAt). */
