@@ -54,9 +54,9 @@ public final class CallbackFactory {
         return block;
     }
 
-    /** Kinds 41 and 43: the dialog's dismiss request and its primary button hand the settings item to the listener. */
+    /** Kind 41: the dialog's dismiss request hands the settings item to the listener; kind 43: its primary button hands its button on. */
     public static UnitCallback create(Composer2 composer, SettingsItem item, kotlin.jvm.functions.Function1 listener, int kind) {
-        UnitCallback callback = () -> listener.invoke(item);
+        UnitCallback callback = () -> listener.invoke(kind == 43 ? item.primaryButton : item);
         composer.updateRememberedValue(callback);
         return callback;
     }

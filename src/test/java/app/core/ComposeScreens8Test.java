@@ -78,11 +78,11 @@ public class ComposeScreens8Test {
         assertEquals("Turn off", root.findByTag("dialog_confirm").text);
         assertEquals("Keep", root.findByTag("dialog_dismiss_button").text);
 
-        // The primary button hands the item on, the secondary one its own item, a dismiss request the item again.
+        // Each button hands its own button on, a dismiss request the item.
         click(c, "dialog_confirm");
         click(c, "dialog_dismiss_button");
         click(c, "dialog_dismiss");
-        assertEquals(List.of("button:" + item, "button:" + secondary, "itemDismiss:" + item), this.calls);
+        assertEquals(List.of("button:" + item.primaryButton, "button:" + secondary, "itemDismiss:" + item), this.calls);
     }
 
     @Test
