@@ -324,9 +324,9 @@ public final class BundleUtils {
         return ComposerTracing.isTraceInProgress();
     }
 
-    /** Slot 1 flag of a boolean argument: 0b100 shifted to the slot when it changed, 0b010 when not. */
+    /** Slot 1 flag of a boolean argument (as {@link ChangeTracker#changedBooleanSlot1}). */
     public static int changedBooleanSlot1(Composer2 composer, boolean value) {
-        return (composer.changed(value) ? 4 : 2) << 3;
+        return ChangeTracker.changedBooleanSlot1(composer, value);
     }
 
     /** The list of parcelables of the class under key in the bundle; null when there is none. */
