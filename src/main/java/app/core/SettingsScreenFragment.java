@@ -168,10 +168,9 @@ public final class SettingsScreenFragment extends BaseFragment implements ModelC
             }
         }
 
-        // resolvedItems starts as a copy of the flagged params, and each resolved Item is then
-        // appended after them, so the "items" bundle holds both the raw params and the labelled
-        // entries.
-        final AbstractCollection resolvedItems = CollectionFactory.copyOf(resultItems);
+        // resolvedItems starts empty (sized for the flagged params), and each resolved Item is then
+        // added, so the "items" bundle holds one labelled entry per flagged param.
+        final AbstractCollection resolvedItems = CollectionFactory.createList(resultItems);
         final Iterator<ConfirmSheetParam> secondIterator = resultItems.iterator();
         while (secondIterator.hasNext()) {
             final ConfirmSheetParam firstParams = secondIterator.next();
