@@ -24,7 +24,8 @@ public final class ShareSourceResolver {
         if (fallbackNamespace != null) {
             return new ShareSourceResolver(fallbackNamespace);
         }
-        String namespace = intent.getStringExtra(Intent.EXTRA_REFERRER_NAME);
+        String referrerName = intent.getStringExtra(Intent.EXTRA_REFERRER_NAME);
+        String namespace = referrerName == null ? null : packageOf(Uri.parse(referrerName));
         if (namespace == null) {
             Uri referrer = intent.getParcelableExtra(Intent.EXTRA_REFERRER);
             namespace = packageOf(referrer);
