@@ -203,7 +203,7 @@ public final class BgFetchJobRunner {
             // The new run record goes at the head of the stored run history.
             ArrayList updatedRuns = CollectionUtils.newListWithHead(runner.jobRun, meta.runs);
 
-            AbstractCollection updatedJobs = ArgumentChecks.copyOf(jobs);
+            AbstractCollection updatedJobs = ArgumentChecks.createList(jobs);
             long nextRunTime = meta.nextRunTime;
 
             Iterator it = jobs.iterator();

@@ -49,9 +49,7 @@ class ResponseCallback(val target: Any?, val switchId: Int) : ResponseListener {
                     val unfollowAll = extension.innerData.getNode("xdt_api__v1__friendships__unfollow_all(data:\$data)", 1443247495)
                         ?: throw NullPointerException("null cannot be cast to non-null type com.dalnera.user.userlist.fragment.data.BulkUnfollowAccountsMutationResponse.XdtApiV1FriendshipsUnfollowAll")
                     val statuses = unfollowAll.getList("friendship_statuses", -252614427)
-                    // The copy starts from the raw statuses and each wrapped item is appended
-                    // after them, so the second loop walks both.
-                    val followItems = CollectionFactory.copyOf(statuses)
+                    val followItems = CollectionFactory.createList(statuses)
                     val it = statuses.iterator()
                     while (it.hasNext()) {
                         val n1 = ArgUtils2.nextNonNullItem(it)
@@ -133,7 +131,7 @@ class ResponseCallback(val target: Any?, val switchId: Int) : ResponseListener {
                     val search = extension.innerData.getNode("xdt_profile_reporting_search(request_data:\$request_data)", 893217286)
                         ?: throw NullPointerException("null cannot be cast to non-null type com.dalnera.wellbeing.reporting.common.request.ProfileReportingSearchQueryResponse.XdtProfileReportingSearch")
                     val rawResults = search.getList("profile_reporting_search_results", 906489958)
-                    val results = CollectionFactory.copyOf(rawResults)
+                    val results = CollectionFactory.createList(rawResults)
                     val it = rawResults.iterator()
                     while (it.hasNext()) {
                         val item = ComposeChangeUtils.nextTree(it, 1)

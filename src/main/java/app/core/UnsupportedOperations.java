@@ -25,9 +25,9 @@ public final class UnsupportedOperations {
         }
     }
 
-    /** Returns a new ArrayList holding the given elements. */
+    /** Returns a new empty ArrayList sized for the given elements, which the caller then adds. */
     public static ArrayList newArrayList(Collection elements) {
-        return new ArrayList(elements);
+        return new ArrayList(elements.size());
     }
 
     /** The model's tree updater from its field values. */

@@ -190,8 +190,8 @@ public final class ImmutablePandoXIGBaselInsightsMediaBadgeInfo extends BaseTree
         // Null is kept as null, not turned into an empty list, so the impl can tell an absent list
         // from an empty one.
         if (topTenBadgeMediaIds != null) {
-            // The new list is built from the source list, and the loop below then adds the
-            // converted entries.
+            // The new list is sized for the source list, and the loop below adds the converted
+            // entries.
             arrayList = UnsupportedOperations.newArrayList(topTenBadgeMediaIds);
             for (XIGBaselInsightsTopTenBadgeMediaId i : topTenBadgeMediaIds) {
                 // Each element is converted with its own toImpl, so the result holds no
