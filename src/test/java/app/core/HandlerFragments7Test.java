@@ -98,12 +98,11 @@ public class HandlerFragments7Test {
         assertEquals(View.VISIBLE, view.findViewById(R.id.scrubber_content).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.scrubber_spinner).getVisibility());
 
-        // The video's frame times are known: the strip gets one keyframe per frame width and one
-        // more, at even steps from the clip's start, each with its thumbnail at half opacity.
-        picker.keyframesHolder.layout(0, 0, 1000, 100);
-        picker.onFrameTimesAvailable(null);
+        // Once the strip is laid out the frame source tells the video's frame times: the strip
+        // gets one keyframe per frame width and one more, at even steps from the clip's start,
+        // each with its thumbnail at half opacity.
         Fragments1TestSupport.idle();
-        int frames = (int) (1000 / picker.frameWidth) + 1;
+        int frames = (int) (picker.keyframesHolder.getWidth() / picker.frameWidth) + 1;
         assertEquals(frames, picker.keyframesHolder.getChildCount());
         assertEquals(1000.0, picker.framePositions[0], 0.0);
         assertEquals(1000.0 + 4000 / frames, picker.framePositions[1], 0.0);
