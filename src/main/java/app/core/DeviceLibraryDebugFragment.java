@@ -363,7 +363,7 @@ public final class DeviceLibraryDebugFragment extends BaseFragment implements An
             // Passing 0 makes each section take a fresh id from lastItemId.
             sections.add(buildAppSection(this, ArgumentChecks.nextString(iterator), 0));
         }
-        setItems(CollectionUtils.plus(sections, header));
+        setItems(CollectionUtils.newListWithTail(header, sections));
     }
 
     // Rethrows any throwable without declaring it.
