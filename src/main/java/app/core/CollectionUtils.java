@@ -260,11 +260,11 @@ public final class CollectionUtils {
         return result;
     }
 
-    /** A new list holding the element followed by the collection's elements. */
+    /** A new list holding the collection's elements followed by the element (Kotlin's plusElement). */
     public static ArrayList plusElement(Object element, java.util.Collection collection) {
         ArrayList result = new ArrayList(collection.size() + 1);
-        result.add(element);
         result.addAll(collection);
+        result.add(element);
         return result;
     }
 
