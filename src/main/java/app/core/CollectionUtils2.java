@@ -61,9 +61,9 @@ public class CollectionUtils2 {
         return value == null ? 0 : value.hashCode();
     }
 
-    /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
+    /** Returns a new ArrayList holding the elements of the source, in order (Kotlin's toList). */
     public static ArrayList toList(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
+        return CollectionUtils.copyToList(source);
     }
 
     /** A read-only list holding just the element. */
