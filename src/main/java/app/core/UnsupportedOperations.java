@@ -27,7 +27,7 @@ public final class UnsupportedOperations {
 
     /** Returns a new empty ArrayList sized for the given elements, which the caller then adds. */
     public static ArrayList newArrayList(Collection elements) {
-        return new ArrayList(elements.size());
+        return ArgumentChecks.newArrayList(elements);
     }
 
     /** The model's tree updater from its field values. */
