@@ -23,4 +23,7 @@ public interface AnimatorControl extends ResponseReader {
     void play();
 
     void stop();
+
+    /** Applies at once whatever the control still holds pending. */
+    void flush();
 }

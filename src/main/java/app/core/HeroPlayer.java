@@ -29,4 +29,13 @@ public final class HeroPlayer {
     public static void sendMessage(Message message, HeroPlayer heroPlayer) {
         heroPlayer.handler.sendMessage(message);
     }
+
+    /** Where the player's byte writes go: the sink that tallies them for the player it reports for. */
+    public HeroPlayerSink sink;
+
+    /** Runs of 4 or more consecutively dropped frames seen during the playback. */
+    public int droppedFrameCount;
+
+    /** Runs of 12 or more consecutively dropped frames seen during the playback. */
+    public int severeDroppedFrameCount;
 }

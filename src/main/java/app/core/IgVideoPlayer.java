@@ -30,4 +30,20 @@ public final class IgVideoPlayer {
             player.activeState = null;
         }
     }
+
+    /** A line telling what the player is doing, as its playback code last set it. */
+    public CharSequence statusText = "";
+
+    /** The playback volume, from 0 (muted) to 1 (full), as its playback code last set it. */
+    public float volume = 1f;
+
+    /** The position, in ms, playback was last sent to, and the flag that seek was made with. */
+    public int seekPosition;
+    public boolean seekFlag;
+
+    /** Sends playback to the position, in ms, keeping the flag the caller passes with it. */
+    public final void seekTo(int position, boolean flag) {
+        this.seekPosition = position;
+        this.seekFlag = flag;
+    }
 }

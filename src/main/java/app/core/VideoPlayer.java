@@ -14,4 +14,12 @@ public final class VideoPlayer {
     public void togglePlayback() {
         this.state.playing.setValue(!Boolean.TRUE.equals(this.state.playing.getValue()));
     }
+
+    /** The source whose covered video was revealed last; null until one is. */
+    public final MutableState revealedSource = new MutableState(null);
+
+    /** Reveals the covered video of the source: what reads revealedSource shows it uncovered. */
+    public void reveal(VideoSource source) {
+        this.revealedSource.setValue(source);
+    }
 }

@@ -20,7 +20,7 @@ public final class VideoPlayerStatusUpdater implements Runnable {
         // A missing status view, volume view or player fails a precondition and throws instead of
         // stopping quietly.
         if (textView != null) {
-            IgVideoPlayer igVideoPlayer = videoPlayerHolder.player;
+            IgVideoPlayer igVideoPlayer = videoPlayerHolder.igVideoPlayer;
             if (igVideoPlayer != null) {
                 textView.setText(igVideoPlayer.statusText.toString());
                 TextView textView2 = videoPlayerHolder.volumeView;
@@ -29,7 +29,7 @@ public final class VideoPlayerStatusUpdater implements Runnable {
                     Preconditions3.fail(str2);
                     throw UnsupportedOperations.createAndThrow();
                 }
-                IgVideoPlayer igVideoPlayer2 = videoPlayerHolder.player;
+                IgVideoPlayer igVideoPlayer2 = videoPlayerHolder.igVideoPlayer;
                 if (igVideoPlayer2 != null) {
                     textView2.setText(String.valueOf(igVideoPlayer2.volume));
                     // Reposting is reached only when every view and the player exist, so the loop
