@@ -267,4 +267,14 @@ public final class ByteUtils {
             activity.onBackPressed();
         }
     }
+
+    /** A new, empty, mutable list, made fresh for each key or slot that asks for one. */
+    public static java.util.ArrayList create() {
+        return new java.util.ArrayList();
+    }
+
+    /** The default reading of a request's response (see DefaultOptions), the one a request takes when it names none. */
+    public static DefaultOptions defaultOptions() {
+        return DefaultOptions.INSTANCE;
+    }
 }

@@ -712,4 +712,12 @@ public class ComposeUtils {
     public static void checkNotNullArgsShifted(int offset, Object first, Object second, Object third) {
         requireAllNonNull(first, second, third);
     }
+
+    /**
+     * A vertical pixel offset, boxed as a packed offset: x (0) in the high 32 bits, the given y in
+     * the low 32 bits.
+     */
+    public static PackedOffset createAroFromInt(int y) {
+        return new PackedOffset(y & 0xFFFFFFFFL);
+    }
 }

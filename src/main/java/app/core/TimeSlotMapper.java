@@ -12,7 +12,7 @@ public final class TimeSlotMapper extends LambdaBase implements Function1 {
     public final Object invoke(Object offsetValue) {
         // The cast to int binds before the minus and the division, so it is the negated int that
         // gets divided.
-        return ComposeUtils.createAroFromInt(-(int) (((DurationOffset) offsetValue).offset & 0xffffffffL) / 30);
+        return ComposeUtils.createAroFromInt(-(int) (((DurationOffset) offsetValue).value & 0xffffffffL) / 30);
     }
 
     public TimeSlotMapper() {

@@ -57,7 +57,7 @@ public class FundraiserSharedToLive implements Parcelable {
             String readString = parcel.readString();
             User user2 = null;
             if (readString != null) {
-                user2 = User.MAPPER.parseFrom(ArrayFieldWriter.createParser(readString), readString);
+                user2 = User.MAPPER.parseFrom(ArrayFieldWriter.parseJson(readString), readString);
             }
             this.user = user2;
         } catch (IOException unused) {
