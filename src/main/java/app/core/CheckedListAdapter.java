@@ -11,10 +11,10 @@ import androidx.appcompat.app.AlertController;
  * Adapter that re-applies checked marks from ListState when it binds a row.
  */
 public final class CheckedListAdapter extends ArrayAdapter<CharSequence> {
-	public final ListState s;
+	public final DialogParams s;
 	public final AlertController.RecycleListView lv;
 
-	public CheckedListAdapter(final Context ctx, final ListState s, final AlertController.RecycleListView lv, final CharSequence[] items, final int resource) {
+	public CheckedListAdapter(final Context ctx, final DialogParams s, final AlertController.RecycleListView lv, final CharSequence[] items, final int resource) {
 		super(ctx, resource, android.R.id.text1, items);
 		this.s=s;
 		this.lv=lv;

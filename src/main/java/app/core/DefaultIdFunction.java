@@ -12,7 +12,7 @@ public final class DefaultIdFunction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         ItemModel itemModel = (ItemModel) obj;
         Preconditions3.checkNotNullParam(itemModel, 0);
-        String str = itemModel.id;
+        String str = itemModel.getId();
         // An empty id is returned as is; only null becomes "-1".
         return str == null ? "-1" : str;
     }

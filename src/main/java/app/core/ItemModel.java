@@ -12,4 +12,7 @@ public interface ItemModel extends ServiceBase, LabeledItemSource {
     public Boolean isEnabled();
     public Status getStatus();
     public String getValue();
+
+    /** The item's id; null when the response carries none. */
+    public String getId();
 }

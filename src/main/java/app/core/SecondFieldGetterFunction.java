@@ -17,6 +17,6 @@ public final class SecondFieldGetterFunction extends LambdaBase implements Funct
         PairHolder holder = (PairHolder) o;
         // A null holder fails this check before the field is read.
         Preconditions3.checkNotNullParam(holder, 0);
-        return holder.second;
+        return holder.firstMessages;
     }
 }

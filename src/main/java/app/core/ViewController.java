@@ -30,4 +30,7 @@ public interface ViewController {
     void setEnabledState(boolean enabled, boolean focusable);
 
     Drawable getCurrent();
+
+    /** Switches the controller to the given display mode (0 is the resting mode once the view is hidden). */
+    void setMode(int mode);
 }
