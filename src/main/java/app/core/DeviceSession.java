@@ -60,4 +60,11 @@ public final class DeviceSession extends AnalyticsConfig {
             return instance;
         }
     }
+
+    /** Drops the device-wide instances, so that each is made again by its factory on next use. */
+    public void invalidate() {
+        synchronized (scoped) {
+            scoped.clear();
+        }
+    }
 }

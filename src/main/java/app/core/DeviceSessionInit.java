@@ -87,4 +87,11 @@ public final class DeviceSessionInit {
     public static void init(Context context) {
         ensureInitialized(context);
     }
+
+    /** Whether the device session is set up for the context's application (ensureInitialized has recorded it). */
+    public static boolean isEnabled(Context context) {
+        Preconditions3.checkNotNullArg(context, 0);
+        Context recorded = AppContextProvider.instance;
+        return recorded != null && recorded == context.getApplicationContext();
+    }
 }

@@ -13,4 +13,7 @@ public interface EmptyViewProvider {
 
     /** The list view whose children these are. */
     androidx.recyclerview.widget.RecyclerView getRecyclerView();
+
+    /** The number of laid-out children (0 when the list shows nothing). */
+    int getChildCount();
 }

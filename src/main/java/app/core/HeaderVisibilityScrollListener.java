@@ -33,7 +33,7 @@ public final class HeaderVisibilityScrollListener extends ScrollListener {
         if (model != null) {
             boolean visible = ArgumentChecks.toBoolean(this.scrolledFromTop ? 1 : 0);
             // 0 is VISIBLE and 8 is GONE; with no current model the visibility is left unchanged.
-            model.sheetView.setVisibility(visible ? 0 : 8);
+            model.container.setVisibility(visible ? 0 : 8);
         }
         ContextIds.endTrace(-1723209534, traceId);
     }

@@ -14,4 +14,7 @@ public interface ImageLoader {
     void loadImage(Uri uri, ImageOrigin origin, String name, java.util.Map extras);
 
     void putExtra(String str, Object value);
+
+    /** Starts loading the request with the given options. */
+    void load(ImageRequest request, LoadOptions options);
 }

@@ -35,4 +35,18 @@ public final class Pipeline {
 
     /** Finds the session a parcelled session Bundle names. */
     public static final SessionBundleReader sessionReader = new SessionBundleReader();
+
+    /** The default pipeline, under the name its config readers use. */
+    public static final Pipeline INSTANCE = defaultPipeline;
+
+    /**
+     * The config scope of the owner: that of its user session when the owner is one, else the
+     * process-wide scope (no session) on the application's context.
+     */
+    public ContextHolder2 resolve(Object owner) {
+        if (owner instanceof com.dalnera.common.session.UserSession) {
+            return ContextHolder2.ofSession((com.dalnera.common.session.UserSession) owner);
+        }
+        return new ContextHolder2(AppContextProvider.resolveContext());
+    }
 }

@@ -17,4 +17,13 @@ public final class PushNotification {
         this.userId = userId;
         this.targetUserId = targetUserId;
     }
+
+    /** The id of the page the push opens; null when the push names none. */
+    public String pageId;
+
+    /** A push that opens the page of the given id. */
+    public PushNotification(String type, String message, String userId, String targetUserId, String pageId) {
+        this(type, message, userId, targetUserId);
+        this.pageId = pageId;
+    }
 }

@@ -40,4 +40,9 @@ public final class ScreenMetrics {
         view.setPaddingRelative(resources.getDimensionPixelSize(startDimenId), view.getPaddingTop(),
                 resources.getDimensionPixelSize(endDimenId), view.getPaddingBottom());
     }
+
+    /** Paints the view's background in the colours' surface colour (packed as Compose packs an sRGB colour). */
+    public static void apply(View view, ThemeColors colors) {
+        view.setBackgroundColor((int) (colors.surface >>> 32));
+    }
 }

@@ -34,4 +34,9 @@ public class ThemeColors {
 
     /** The background of a selected item where no theme of its own gives one (a light blue). */
     public long highlightColor = 0xFFD6ECFFL << 32;
+
+    /** The theme's default colours (those its fields start with), as a fresh set. */
+    public static ThemeColors getDefault() {
+        return new ThemeColors();
+    }
 }
