@@ -7,4 +7,8 @@ public final class TextDirection {
     public TextDirection(String name) {
         this.name = name;
     }
+
+    /** Left to right, and right to left: the two directions a paragraph is laid out in. */
+    public static final TextDirection Ltr = new TextDirection("Ltr");
+    public static final TextDirection Rtl = new TextDirection("Rtl");
 }

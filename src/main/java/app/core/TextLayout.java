@@ -1,11 +1,12 @@
 package app.core;
 
 /** The layout of a laid-out text: its text and the number of lines it takes. */
-public final class TextLayout implements TextLayoutResult {
+public final class TextLayout extends TextLayoutResult {
     public final String text;
     public final int lineCount;
 
     public TextLayout(String text, int lineCount) {
+        super(text);
         this.text = text;
         this.lineCount = lineCount;
     }
