@@ -3,7 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 /**
  * Decoding takes BitmapFactory.Options; recycle is provided as a separate call. The type is
@@ -14,7 +14,7 @@ public interface BitmapDecoder {
 
     int getSampleSize();
 
-    ImageHeaderParser$ImageType getImageType();
+    ImageHeaderParser.ImageType getImageType();
 
     void recycle();
 }

@@ -794,4 +794,9 @@ public final class CollectionFactory {
     public static boolean checkArgs(int index, ColorStops first, ColorStops second) {
         return first != null && second != null;
     }
+
+    /** The name of the field the JSON reader stands on; the reader moves on to the field's value. */
+    public static String getFieldName(ApiJsonParser parser) throws java.io.IOException {
+        return ArgumentChecks.nextFieldName(parser);
+    }
 }

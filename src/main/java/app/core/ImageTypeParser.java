@@ -1,6 +1,6 @@
 package app.core;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +14,7 @@ public interface ImageTypeParser {
 
     int parse(HeaderSource headerSource, ByteBuffer byteBuffer);
 
-    ImageHeaderParser$ImageType getType(InputStream inputStream);
+    ImageHeaderParser.ImageType getType(InputStream inputStream);
 
-    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer);
+    ImageHeaderParser.ImageType getType(ByteBuffer byteBuffer);
 }

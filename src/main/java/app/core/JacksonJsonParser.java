@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
  * The app's streaming JSON reader over Jackson's: its tokens map to the app's by name, and read
  * failures are thrown unchecked.
  */
-public final class JacksonJsonParser extends JsonParser implements ApiJsonParser, JsonTokenReader, JsonInput, JsonInputParser, StreamJsonParser, StreamingJsonParser {
+public final class JacksonJsonParser extends JsonParser implements ApiJsonParser, JsonTokenReader, JsonInput, JsonInputParser, StreamJsonParser, StreamingJsonParser, X._4aI {
     public final com.fasterxml.jackson.core.JsonParser delegate;
 
     public JacksonJsonParser(com.fasterxml.jackson.core.JsonParser delegate) {

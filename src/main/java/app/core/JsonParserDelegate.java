@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
  * A JSON reader that reads through another one (its delegate), for readers that add to or change
  * what the delegate reads.
  */
-public class JsonParserDelegate extends JsonParser implements ApiJsonParser, JsonTokenReader, JsonInput, JsonInputParser, StreamJsonParser, StreamingJsonParser {
+public class JsonParserDelegate extends JsonParser implements ApiJsonParser, JsonTokenReader, JsonInput, JsonInputParser, StreamJsonParser, StreamingJsonParser, X._4aI {
     public JsonParser delegate;
 
     public JsonParserDelegate(JsonParser delegate) {

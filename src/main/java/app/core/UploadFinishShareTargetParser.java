@@ -36,7 +36,7 @@ public abstract class UploadFinishShareTargetParser {
             if (e instanceof IOException) {
                 throw sneakyThrow(e);
             }
-            throw JsonErrors.wrap(e);
+            throw sneakyThrow(JsonErrors.wrap(e));
         }
         return result;
     }
