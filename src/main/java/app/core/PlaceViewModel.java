@@ -15,7 +15,7 @@ public final class PlaceViewModel implements RowModel {
         PlaceViewModel other = (PlaceViewModel) obj;
         Preconditions3.checkParameterNotNull(other, 0);
         // Only the place is compared; the selected flag is ignored.
-        return BooleanEquality.areEqual(place, other.place);
+        return Preconditions3.areEqual(place, other.place);
     }
 
     @Override

@@ -47,6 +47,11 @@ public interface ShopProductData extends ResponseReader {
     VariantList getVariants();
 
     /**
+     * The identifier of the item this response describes, or null when the response has none.
+     */
+    String getIdentifier();
+
+    /**
      * Exposes this response as a tree updater so fields can be written back.
      */
     TreeUpdaterJNI asTreeUpdater();
