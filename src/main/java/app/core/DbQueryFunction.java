@@ -44,8 +44,8 @@ public final class DbQueryFunction implements PlaybackListenerBase, Function1 {
                     try {
                         // Column indexes are resolved once before the loop so each row reads by
                         // position and not by name.
-                        int dictionaryIdIndex = CursorColumns.indexOf(availabilityQuery, "dictionary_id");
-                        int clientIdIndex = CursorColumns.indexOf(availabilityQuery, "client_id");
+                        int dictionaryIdIndex = StatementUtil.getColumnIndexOrThrow(availabilityQuery, "dictionary_id");
+                        int clientIdIndex = StatementUtil.getColumnIndexOrThrow(availabilityQuery, "client_id");
                         newList = ArgumentChecks.newList();
                         while (availabilityQuery.moveToNext()) {
                             // client_id is stored as a long and narrowed to int, so values outside
@@ -63,16 +63,16 @@ public final class DbQueryFunction implements PlaybackListenerBase, Function1 {
                 default:
                     SqlCursor metadataQuery = ((SqlDatabase) obj).rawQuery("\n        SELECT *\n        FROM content_filter_dictionary_metadata\n      ");
                     try {
-                        int idIndex = CursorColumns.indexOf(metadataQuery, "id");
-                        int dictionaryKeyIndex = CursorColumns.indexOf(metadataQuery, "dictionary_key");
-                        int nameIndex = CursorColumns.indexOf(metadataQuery, "name");
-                        int languageIndex = CursorColumns.indexOf(metadataQuery, "language");
-                        int editableIndex = CursorColumns.indexOf(metadataQuery, "editable");
-                        int typeIndex = CursorColumns.indexOf(metadataQuery, "type");
-                        int strategyIdIndex = CursorColumns.indexOf(metadataQuery, "strategy_id");
-                        int loadedVersionIndex = CursorColumns.indexOf(metadataQuery, "loadedVersion");
-                        int latestVersionIndex = CursorColumns.indexOf(metadataQuery, "latestVersion");
-                        int supportsVersioningIndex = CursorColumns.indexOf(metadataQuery, "supportsVersioning");
+                        int idIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "id");
+                        int dictionaryKeyIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "dictionary_key");
+                        int nameIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "name");
+                        int languageIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "language");
+                        int editableIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "editable");
+                        int typeIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "type");
+                        int strategyIdIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "strategy_id");
+                        int loadedVersionIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "loadedVersion");
+                        int latestVersionIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "latestVersion");
+                        int supportsVersioningIndex = StatementUtil.getColumnIndexOrThrow(metadataQuery, "supportsVersioning");
                         newList = ArgumentChecks.newList();
                         while (metadataQuery.moveToNext()) {
                             long id = metadataQuery.getLong(idIndex);

@@ -30,13 +30,13 @@ public final class DeleteProfileDescriptionLambda extends LambdaBase implements 
          }
 
          // Resolved through the resource context rather than plain stringResource.
-         String text = AtomicFactory.resolveString(composer, StringResources.getResourceContext(composer), 2131887515);
+         String text = AtomicFactory.resolveString(composer, StringResources.resources(composer), 2131887515);
          ComposeParams style = CoroutineUtils.defaultTextStyle(composer);
          Modifier padded = LayoutHelpers.padStart(Modifier.Companion, 24.0F);
          // Remembering keeps one click state per slot across recompositions.
          Object remembered = composer.rememberedValue();
          if (remembered == ComposerEmpty.EMPTY) {
-            remembered = DeleteProfileDescriptionState.INSTANCE;
+            remembered = DeleteProfileTitleState.INSTANCE;
             composer.updateRememberedValue(remembered);
          }
 

@@ -37,7 +37,7 @@ public final class DeleteProfileIconLambda extends LambdaBase implements Composa
          // slot still holds the empty marker.
          Object remembered = composer.rememberedValue();
          if (remembered == ComposerEmpty.EMPTY) {
-            remembered = DeleteProfileIconState.INSTANCE;
+            remembered = DeleteProfileTitleState.INSTANCE;
             composer.updateRememberedValue(remembered);
          }
 
