@@ -34,7 +34,7 @@ public final class ImagePrefetchAdapter implements ImageLoadListener2 {
         Preconditions3.checkNotNull(session, 3);
 
         // Uses the session's module name, so images are attributed per module, not per URL origin.
-        this.callback.onVisibleImage(url, session.getModuleName());
+        this.callback.onVisibleImage(url, ((AnalyticsModule) session).getModuleName());
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ImagePrefetchAdapter implements ImageLoadListener2 {
         Preconditions3.checkNotNull(session, 2);
 
         // Mirrors onImageVisible but reports a prefetch instead of a view.
-        this.callback.onPrefetchedImage(url, session.getModuleName());
+        this.callback.onPrefetchedImage(url, ((AnalyticsModule) session).getModuleName());
     }
 }

@@ -134,4 +134,13 @@ public class JsonGenerator implements JsonStreamWriter {
             throw new UncheckedIOException(error);
         }
     }
+
+    /** Writes a field holding a boolean value. */
+    public final void writeBooleanField(String name, boolean value) {
+        try {
+            delegate.writeBooleanField(name, value);
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        }
+    }
 }

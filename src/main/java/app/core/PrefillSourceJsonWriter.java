@@ -1,8 +1,8 @@
 package app.core;
 
 public abstract class PrefillSourceJsonWriter {
-   public static void writePrefillSource(JsonOutput jg, PrefillValue prefillSource) {
-      jg.startObject();
+   public static void writePrefillSource(JsonGenerator jg, PrefillValue prefillSource) {
+      jg.writeStartObject();
       // The source field is left out when it is null; the other three fields are always written.
       if (prefillSource.source != null) {
          jg.writeStringField("source", prefillSource.source);
@@ -11,6 +11,6 @@ public abstract class PrefillSourceJsonWriter {
       jg.writeNumberField("value", prefillSource.value);
       jg.writeBooleanField("preferred", prefillSource.preferred);
       jg.writeBooleanField("displayed", prefillSource.displayed);
-      jg.endObject();
+      jg.writeEndObject();
    }
 }
