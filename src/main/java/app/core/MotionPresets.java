@@ -11,7 +11,7 @@ public abstract class MotionPresets {
         List outputs = ParcelValueReader.listOfTwo(857.26105f, 744.26105f);
         List points = ParcelValueReader.listOfTwo(0.16666667f, 0.41666666f);
         // One cubic easing covers the single segment between the two points.
-        PositionKeyframeTrack track = new PositionKeyframeTrack(outputs, points, ParcelValueReader.listOfOne(KeyframeFactory.cubicEasing(IllegalStateHelper.withDefaults(KeyframeFactory.uniform(0.16666667f), 31), 0.0f, 1.0f)));
+        BezierPath track = new BezierPath(outputs, points, ParcelValueReader.listOfOne(KeyframeFactory.cubicEasing(IllegalStateHelper.withDefaults(KeyframeFactory.uniform(0.16666667f), 31), 0.0f, 1.0f)));
         presets = LayoutHelpers.singletonListChecked(track);
     }
 }

@@ -8,9 +8,9 @@ public abstract class SettingsScreenLauncherKt {
      * here.
      */
     public static final Object openMainSettings(DialogBlockModel action) {
-        SettingsScreenFragment screen = SettingsScreenFactory.create(SettingsEntryPoint.MAIN_SETTINGS_SCREEN);
-        FragmentActivity activity = ActivityResolver.getActivity(action);
-        ConfigContext sessionContext = ActivityResolver.getSessionContext(action);
+        SettingsScreenFragment screen = SettingsScreenFactory.create(SettingsScreenType.MAIN_SETTINGS_SCREEN);
+        FragmentActivity activity = ActivityLookup.activityOf(action);
+        ConfigContext sessionContext = ActivityResolver.resolveContext(action);
         FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(activity, sessionContext);
         fragmentTransactionHelper.replaceFragment(null, screen);
         fragmentTransactionHelper.commit();

@@ -10,7 +10,7 @@ public final class ValueArrayLoader extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // The values are built in three literal arrays of 27, 27 and 3 and then joined.
-        RegistryValue[] part1 = {
+        RegistryValues[] part1 = {
                 RegistryValues.ENTRY_ONE, RegistryValues.ENTRY_TWO, RegistryValues.ENTRY_THREE,
                 RegistryValues.ENTRY_FOUR, RegistryValues.ENTRY_FIVE, RegistryValues.ENTRY_SIX,
                 RegistryValues.ENTRY_SEVEN, RegistryValues.ENTRY_EIGHT, RegistryValues.ENTRY_NINE,
@@ -21,7 +21,7 @@ public final class ValueArrayLoader extends LambdaBase implements Function0 {
                 RegistryValues.ENTRY_TWENTY_TWO, RegistryValues.ENTRY_TWENTY_THREE, RegistryValues.ENTRY_TWENTY_FOUR,
                 RegistryValues.ENTRY_TWENTY_FIVE, RegistryValues.ENTRY_TWENTY_SIX, RegistryValues.ENTRY_TWENTY_SEVEN
         };
-        RegistryValue[] part2 = {
+        RegistryValues[] part2 = {
                 RegistryValues.ENTRY_TWENTY_EIGHT, RegistryValues.ENTRY_TWENTY_NINE, RegistryValues.ENTRY_THIRTY,
                 RegistryValues.ENTRY_THIRTY_ONE, RegistryValues.ENTRY_THIRTY_TWO, RegistryValues.ENTRY_THIRTY_THREE,
                 RegistryValues.ENTRY_THIRTY_FOUR, RegistryValues.ENTRY_THIRTY_FIVE, RegistryValues.ENTRY_THIRTY_SIX,
@@ -32,11 +32,11 @@ public final class ValueArrayLoader extends LambdaBase implements Function0 {
                 RegistryValues.ENTRY_FORTY_NINE, RegistryValues.ENTRY_FIFTY, RegistryValues.ENTRY_FIFTY_ONE,
                 RegistryValues.ENTRY_FIFTY_TWO, RegistryValues.ENTRY_FIFTY_THREE, RegistryValues.ENTRY_FIFTY_FOUR
         };
-        RegistryValue[] part3 = { RegistryValues.ENTRY_FIFTY_FIVE, RegistryValues.ENTRY_FIFTY_SIX,
+        RegistryValues[] part3 = { RegistryValues.ENTRY_FIFTY_FIVE, RegistryValues.ENTRY_FIFTY_SIX,
                 RegistryValues.ENTRY_FIFTY_SEVEN };
 
         // The size must equal the sum of the parts: 27 + 27 + 3 = 57.
-        RegistryValue[] result = new RegistryValue[57];
+        RegistryValues[] result = new RegistryValues[57];
         // Destination offsets follow running totals: part1 at 0, part2 at 27, part3 at 27 + 27 =
         // 54. Changing any part's length means updating these counts and offsets.
         System.arraycopy(part1, 0, result, 0, 27);
