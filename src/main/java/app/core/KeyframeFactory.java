@@ -215,4 +215,13 @@ public abstract class KeyframeFactory {
     public static PointF fromPair(float x, float y) {
         return startPoint(x, y);
     }
+
+    /**
+     * The first control point an easing takes when its caller gives none: (1/3, 0), the start
+     * point the keyframe tables give their easings most, and the partner of the default second
+     * one, (2/3, 1).
+     */
+    public static PointF newEasing() {
+        return startPoint(0.33333334f, 0.0f);
+    }
 }

@@ -17,4 +17,15 @@ public final class ServerConfigFieldReader {
         Preconditions3.checkNotNull(fieldName, 2);
         return false;
     }
+
+    /**
+     * Reads a field that another plain response's own parser does not know. Those responses hold
+     * only the fields their parsers read, so no other field is read: the result is false and the
+     * caller reports the field as unknown.
+     */
+    public static boolean readField(JsonParser reader, Object response, String fieldName) {
+        Preconditions3.checkNotNull(response, 1);
+        Preconditions3.checkNotNull(fieldName, 2);
+        return false;
+    }
 }
