@@ -21,9 +21,9 @@ public final class FeedLeadGenFirstQuestionInfo extends TreeModelBase2 implement
    }
 
    @Override
-   public ProfileHeader getHeader() {
+   public ProfileHeaderData getHeader() {
       // A new header object is made on each call; callers get no shared instance.
-      return new FeedLeadGenFirstQuestionInfoHeader(this);
+      return new LeadGenQuestionHeader(this);
    }
 
    @Override

@@ -25,7 +25,7 @@ public final class IndexedLabelFunction implements PlaybackListenerBase, Functio
                 return LogMessageUtils.concat(descriptor.labels[index], ": ", descriptor.elementAt(index).label());
             default:
                 // Every kind other than 2 treats target as a Comparable and arg as an OrderedUser.
-                return UserOrderUtil.compareValues(((OrderedUser) arg).sortKey, (Comparable)this.target);
+                return UserOrderUtil.compare(((OrderedUser) arg).sortKey, (Comparable)this.target);
         }
     }
 }
