@@ -33,7 +33,7 @@ public abstract class FeaturedProductPermissionParser {
                 while (jsonParser.nextToken() != JsonTokenKind.END_OBJECT) {
                     String fieldName = jsonParser.currentFieldName();
                     if (JsonFieldMatchers.matchesLongField(jsonParser, fieldName)) {
-                        l = JsonValueReaders.readLong(jsonParser);
+                        l = jsonParser.readLong();
                     } else if ("status".equals(fieldName)) {
                         if (jsonParser.currentToken() != JsonTokenKind.VALUE_NULL) {
                             str = jsonParser.getText();
