@@ -26,4 +26,9 @@ public class ViewPager extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    /** Moves to the page, scrolling smoothly as the library does once the pager has been laid out. */
+    public void setCurrentItem(int item) {
+        setCurrentItem(item, true);
+    }
 }

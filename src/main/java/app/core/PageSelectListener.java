@@ -9,7 +9,9 @@ public final class PageSelectListener implements StoryMarker {
     public final ViewPager pager;
 
     @Override
-    public final void onEvent(PageEvent pageEvent) {
+    public final void onEvent(LegacyEvent legacyEvent) {
+        // StoryMarker's listener takes any legacy event; this one is only given page events.
+        PageEvent pageEvent = (PageEvent) legacyEvent;
         this.pager.setCurrentItem(pageEvent.position);
     }
 
