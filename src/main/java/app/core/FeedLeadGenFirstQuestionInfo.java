@@ -21,9 +21,9 @@ public final class FeedLeadGenFirstQuestionInfo extends TreeModelBase2 implement
    }
 
    @Override
-   public ProfileHeaderData getHeader() {
+   public ProfileHeader getHeader() {
       // A new header object is made on each call; callers get no shared instance.
-      return new LeadGenQuestionHeader(this);
+      return new FeedLeadGenFirstQuestionInfoHeader(this);
    }
 
    @Override
