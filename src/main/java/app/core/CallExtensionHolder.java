@@ -6,7 +6,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Pairs a call extension model with the user session it belongs to.
  */
-public final class CallExtensionHolder extends CommentPollOrQuizModel {
+public final class CallExtensionHolder extends BaseCallHolder {
    public final IGCallExtensionModel callModel;
    public final UserSession userSession;
 
