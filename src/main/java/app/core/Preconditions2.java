@@ -27,4 +27,12 @@ public final class Preconditions2 {
             throw new NullPointerException(String.valueOf(message));
         }
     }
+
+    /** Throws IllegalArgumentException with the message when the text is null or empty. */
+    public static String checkNotEmpty(String text, Object message) {
+        if (text == null || text.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return text;
+    }
 }
