@@ -16,4 +16,12 @@ public final class ClipsMediaReader {
             ids.add(userId);
         }
     }
+
+    /**
+     * The error for a value that no branch expects: the message, formatted with the arguments,
+     * followed by the value.
+     */
+    public static IllegalStateException createUnexpectedValueException(Object value, String message, Object[] args) {
+        return new IllegalStateException(String.format(message, args) + value);
+    }
 }

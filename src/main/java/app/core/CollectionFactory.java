@@ -799,4 +799,9 @@ public final class CollectionFactory {
     public static String getFieldName(ApiJsonParser parser) throws java.io.IOException {
         return ArgumentChecks.nextFieldName(parser);
     }
+
+    /** A new array with no elements, for a format call that takes no arguments. */
+    public static Object[] createEmptyArray() {
+        return new Object[0];
+    }
 }

@@ -8,6 +8,7 @@ import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.model.direct.threadkey.impl.MsysPendingRecipient;
 import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
 import com.dalnera.model.direct.threadkey.impl.mixed.DirectMsysMixedThreadKey;
+import com.dalnera.model.direct.threadkey.util.ThreadIdParcelable;
 import com.dalnera.model.direct.threadkey.util.UnifiedThreadKeyParcelable;
 import com.dalnera.model.shopping.productintfs.TaggingFeedSessionInformation;
 import com.dalnera.user.model.FollowStatus;
@@ -74,6 +75,19 @@ public class ParcelCreatorFactory extends ParcelableCreator {
                 }
             };
         }
+        if (kind == 6) {
+            return new Parcelable.Creator() {
+                @Override
+                public Object createFromParcel(Parcel parcel) {
+                    return new ThreadIdParcelable(readThreadId(parcel));
+                }
+
+                @Override
+                public Object[] newArray(int size) {
+                    return new ThreadIdParcelable[size];
+                }
+            };
+        }
         if (kind == 8) {
             return new Parcelable.Creator() {
                 @Override
@@ -125,5 +139,30 @@ public class ParcelCreatorFactory extends ParcelableCreator {
                 return new TaggingFeedSessionInformation[size];
             }
         };
+    }
+
+    /**
+     * Reads a thread id back in ThreadIdParcelable's write order: the tag (0 plain, 1 msys, 2
+     * composite), then a plain id's string, an msys id, or a composite's thread key and the string
+     * of its plain part.
+     */
+    static ThreadId readThreadId(Parcel parcel) {
+        switch (parcel.readInt()) {
+            case 0:
+                return new PlainThreadId(parcel.readString());
+            case 1: {
+                MsysThreadId msysThreadId = ParcelReadHelper.readParcelable(parcel, MsysThreadId.class);
+                if (msysThreadId == null) {
+                    throw CollectionFactory.createIllegalState("Required value was null.");
+                }
+                return msysThreadId;
+            }
+            case 2: {
+                Parcelable threadKey = parcel.readParcelable(ThreadIdParcelable.class.getClassLoader());
+                return new CompositeThreadId(threadKey, new PlainThreadId(parcel.readString()));
+            }
+            default:
+                throw CollectionFactory.createIllegalState("Unexpected parcel contents");
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Context element that carries a pooled connection, found under a single shared key.
  */
 public final class PooledConnectionContext implements ContextElement {
-    public static final ConnectionKey key;
+    public static final ContextKey key;
     public final PooledConnectionImpl connection;
 
     @Override
@@ -36,7 +36,7 @@ public final class PooledConnectionContext implements ContextElement {
 
     static {
         // One key for all instances, so a context holds at most one pooled connection.
-        key = new ConnectionKey(0);
+        key = new ContextKey(0);
     }
 
     public PooledConnectionContext(final PooledConnectionImpl connection) {

@@ -3,6 +3,7 @@ package com.dalnera.model.direct.threadkey.impl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.ThreadId;
 import app.core.UnifiedThreadKey;
 
 import java.util.Objects;
@@ -11,7 +12,7 @@ import java.util.Objects;
  * The id of a thread of the messaging core: its thread key and, for a sub-thread, its parent's.
  * Parcelled as the key, then the parent key behind a presence int.
  */
-public final class MsysThreadId implements UnifiedThreadKey {
+public final class MsysThreadId implements UnifiedThreadKey, ThreadId {
     public static final Parcelable.Creator<MsysThreadId> CREATOR = new Parcelable.Creator<MsysThreadId>() {
         @Override
         public MsysThreadId createFromParcel(Parcel parcel) {
