@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EligibilityRulesInfo extends TreeDataWrapper implements EligibilityRulesProvider
+public final class EligibilityRulesInfo extends BaseAdapter2 implements EligibilityRulesProvider
 {
     public EligibilityRulesInfo(ErrorSource data)
     {
@@ -16,7 +16,7 @@ public final class EligibilityRulesInfo extends TreeDataWrapper implements Eligi
     {
         // A missing list yields an empty one, so both getters return an empty list rather than
         // null.
-        AbstractCollection items = this.innerData.getImmutableListOrEmpty("additional_eligibility_rules", -1803470931);
+        AbstractCollection items = this.innerData.getList("additional_eligibility_rules", -1803470931);
         AbstractCollection result = CollectionFactory.createList(items);
         Iterator iterator = items.iterator();
         while(iterator.hasNext())
@@ -31,7 +31,7 @@ public final class EligibilityRulesInfo extends TreeDataWrapper implements Eligi
 
     public final ImmutableList getContentTypeControllers()
     {
-        AbstractCollection items = this.innerData.getImmutableListOrEmpty("content_type_controllers", -195656232);
+        AbstractCollection items = this.innerData.getList("content_type_controllers", -195656232);
         AbstractCollection result = CollectionFactory.createList(items);
         Iterator iterator = items.iterator();
         while(iterator.hasNext())

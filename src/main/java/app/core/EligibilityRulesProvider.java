@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A response that gives eligibility rules: its additional rules and its content type controllers.
+ */
+public interface EligibilityRulesProvider {
+}
