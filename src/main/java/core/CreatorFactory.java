@@ -2,6 +2,7 @@ package core;
 
 import android.os.Parcel;
 
+import com.dalnera.business.controller.datamodel.BusinessConversionFlowStatus;
 import com.dalnera.business.controller.datamodel.BusinessConversionStep;
 import com.dalnera.business.controller.datamodel.PageSelectionOverrideData;
 import com.facebook.video.heroplayer.ipc.PrefetchTaskDataFetchCompletedEvent;
@@ -10,8 +11,8 @@ import com.facebook.video.heroplayer.ipc.SubtitleConfiguration;
 /**
  * The CreatorFactory of app.core, under the name the core files use: kind 52 reads page selection
  * override data back, kind 83 a prefetch-completed event and kind 86 a subtitle configuration, in
- * the order their writeToParcel wrote them, kind 50 a business conversion step (through its parcel
- * constructor); other kinds are tree models.
+ * the order their writeToParcel wrote them, kind 50 a business conversion step and kind 49 a business
+ * conversion flow status (through their parcel constructors); other kinds are tree models.
  */
 public class CreatorFactory extends app.core.CreatorFactory {
     public CreatorFactory(int kind) {
@@ -32,6 +33,9 @@ public class CreatorFactory extends app.core.CreatorFactory {
         }
         if (kind == 50) {
             return new BusinessConversionStep(parcel);
+        }
+        if (kind == 49) {
+            return new BusinessConversionFlowStatus(parcel);
         }
         if (kind != 52) {
             return super.createFromParcel(parcel, loader);
@@ -59,6 +63,9 @@ public class CreatorFactory extends app.core.CreatorFactory {
         }
         if (kind == 50) {
             return new BusinessConversionStep[size];
+        }
+        if (kind == 49) {
+            return new BusinessConversionFlowStatus[size];
         }
         return kind == 52 ? new PageSelectionOverrideData[size] : super.newArray(size);
     }

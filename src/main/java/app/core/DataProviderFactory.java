@@ -101,4 +101,12 @@ public final class DataProviderFactory {
         }
         return capacity;
     }
+
+    /**
+     * Reads into the list the values that Parcel.writeList wrote, loading them with the class
+     * loader of the given element class.
+     */
+    public static void readParcelableList(android.os.Parcel parcel, Class elementClass, java.util.List list) {
+        parcel.readList(list, elementClass.getClassLoader());
+    }
 }

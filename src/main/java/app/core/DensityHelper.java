@@ -74,4 +74,9 @@ public final class DensityHelper {
         builder.append(width);
         builder.append(", height=");
     }
+
+    /** A bare IllegalArgumentException, for a caller that rejects an argument without a message. */
+    public static IllegalArgumentException newIllegalArgumentException() {
+        return new IllegalArgumentException();
+    }
 }

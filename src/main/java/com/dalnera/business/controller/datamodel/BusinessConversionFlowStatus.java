@@ -12,7 +12,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.List;
 
@@ -68,7 +67,7 @@ public final class BusinessConversionFlowStatus implements Parcelable {
      */
     public BusinessConversionFlowStatus(Parcel parcel) {
         this.currentStepIndex = parcel.readInt();
-        ImmutableList$Builder builder = new ImmutableList$Builder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         Class<BusinessConversionStep> cls = BusinessConversionStep.class;
         List newArrayList = ArgumentChecks.newArrayList();
         DataProviderFactory.readParcelableList(parcel, cls, newArrayList);
@@ -85,7 +84,7 @@ public final class BusinessConversionFlowStatus implements Parcelable {
         if (list.isEmpty()) {
             throw DensityHelper.newIllegalArgumentException();
         }
-        ImmutableList$Builder builder = new ImmutableList$Builder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         builder.addAll(list);
         this.steps = ListBuilders.build(builder);
         if (i < -1 || i > this.steps.size()) {
@@ -101,7 +100,7 @@ public final class BusinessConversionFlowStatus implements Parcelable {
         if (list.isEmpty()) {
             throw DensityHelper.newIllegalArgumentException();
         }
-        ImmutableList$Builder builder = new ImmutableList$Builder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         builder.addAll(list);
         this.steps = ListBuilders.build(builder);
         this.currentStepIndex = -1;
