@@ -1762,4 +1762,9 @@ public final class ChangeTracker {
     public static boolean shouldTrace(ComposerImpl composer, boolean inline) {
         return ComposerTracing.isTracing();
     }
+
+    /** The changed flag of slot 1 for a float argument. */
+    public static int floatBits1(Composer2 composer, float value) {
+        return flag(composer.changed(value), 1);
+    }
 }

@@ -430,4 +430,16 @@ public class CollectionUtils2 {
         }
         return application;
     }
+
+    /** Opens a layout node for the children composed next (see HubNodes.startNode). */
+    public static void emitDefaultNode(Composer2 composer, ComposerState impl) {
+        HubNodes.startNode(composer);
+    }
+
+    /** Composes the last content of a node with its changed bits, then ends the node; answers whether tracing is on. */
+    public static boolean invokeLastContent(ComposerState impl, Composer2 composer, kotlin.jvm.functions.Function2 content, int changed) {
+        content.invoke(composer, changed & 0xe);
+        impl.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -692,4 +692,9 @@ public final class ComposeEmit {
         return session instanceof com.dalnera.common.session.UserSession
                 ? ContextHolder2.ofSession((com.dalnera.common.session.UserSession) session) : null;
     }
+
+    /** Composes the content with its changed bits (the low flag bits of its slot). */
+    public static void invokeContent(Composer2 composer, kotlin.jvm.functions.Function2 content, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The sticker details a StickerData3 view returns; its users take it only as a value.
+ */
+public interface StickerInfo3 {
+}
