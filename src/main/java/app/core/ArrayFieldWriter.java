@@ -17,8 +17,12 @@ public final class ArrayFieldWriter {
         return parser;
     }
 
-    /** Writes the key of the field whose value the caller writes next. */
+    /**
+     * Writes the key of an array field and opens the array; the caller writes the elements and
+     * closes it with writeEndArray (as LayoutHelpers.iteratorOfKeyed's callers do).
+     */
     public static void writeKey(JsonGenerator generator, String key) {
         generator.writeFieldName(key);
+        generator.writeStartArray();
     }
 }

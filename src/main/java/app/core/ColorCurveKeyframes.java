@@ -31,7 +31,7 @@ public abstract class ColorCurveKeyframes {
         // One time per frame at 1/24 steps, for example 0.0416667 for frame 1, running from 0 to
         // 3.0 over 73 entries.
         Float[] timesHead = new Float[]{
-            LayoutHelpers.boxedZero(), 0.041666668f, 0.083333336f, 0.125f, 0.16666667f, 0.20833333f, 0.25f, 0.29166666f, 0.33333334f, 0.375f, 0.41666666f, 0.45833334f, ParcelObjectReader.boxedHalf(), 0.5416667f, 0.5833333f, 0.625f, 0.6666667f, 0.7083333f, 0.75f, 0.7916667f, 0.8333333f, 0.875f, 0.9166667f, 0.9583333f, 1.0f, 1.0416666f, 1.0833334f
+            LayoutHelpers.zeroFloatBoxed(), 0.041666668f, 0.083333336f, 0.125f, 0.16666667f, 0.20833333f, 0.25f, 0.29166666f, 0.33333334f, 0.375f, 0.41666666f, 0.45833334f, ParcelObjectReader.readFloatConstant(), 0.5416667f, 0.5833333f, 0.625f, 0.6666667f, 0.7083333f, 0.75f, 0.7916667f, 0.8333333f, 0.875f, 0.9166667f, 0.9583333f, 1.0f, 1.0416666f, 1.0833334f
         };
         System.arraycopy(timesHead, 0, times, 0, 27);
         Float[] timesMiddle = new Float[]{
@@ -44,7 +44,7 @@ public abstract class ColorCurveKeyframes {
         // Built the same way as the value list so value i always pairs with time i.
         List timeList = ParcelStringReader.concatToList(timesTail, times, 0, 54, 19);
         DefaultFilters defaultFilters = DefaultFilters.INSTANCE;
-        TimedCurve firstCurve = new TimedCurve(firstList, timeList, defaultFilters);
+        CurvePair firstCurve = new CurvePair(firstList, timeList, defaultFilters);
 
         Float[] secondValues = new Float[73];
         Float[] secondHead = new Float[]{
@@ -67,6 +67,6 @@ public abstract class ColorCurveKeyframes {
         System.arraycopy(timesMiddle, 0, secondTimes, 27, 27);
         System.arraycopy(timesTail, 0, secondTimes, 54, 19);
         // Both curves share the same filter instance and the same 0 to 3.0 timeline.
-        keyframes = CurveLists.listOf(firstCurve, CurveTracks.timedTrack(secondList, defaultFilters, secondTimes));
+        keyframes = ListFactory.listOfPair(firstCurve, CurveTracks.timedTrack(secondList, defaultFilters, secondTimes));
     }
 }

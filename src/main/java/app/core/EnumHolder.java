@@ -13,4 +13,7 @@ public enum EnumHolder {
 
     /** The normalized raw values of this status: its own name. */
     public final List rawAliases = Collections.singletonList(name().toLowerCase(Locale.ROOT));
+
+    /** The statuses in declaration order, as the entries list of a Kotlin enum. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -15,12 +15,12 @@ public abstract class GameCardMapper {
         if (gameKgid == null) {
             return null;
         }
-        TreeNode home = input.innerData.getTreeValue("home_team", 2118203837);
+        TreeNode home = input.innerData.getTreeNodeValue("home_team", 2118203837);
         TeamInfo homeTeam = getHomeTeam(home);
         if (homeTeam == null) {
             return null;
         }
-        TreeNode away = input.innerData.getTreeValue("away_team", 1455537422);
+        TreeNode away = input.innerData.getTreeNodeValue("away_team", 1455537422);
         TeamInfo awayTeam = getAwayTeam(away);
         if (awayTeam == null) {
             return null;
@@ -34,8 +34,8 @@ public abstract class GameCardMapper {
         int awayScore = input.innerData.getIntValue(-2123949567, "away_score");
         // The secondary scores stay null unless the field is present, so a card can tell "absent"
         // apart from a stored zero.
-        Integer homeSecondaryScore = input.innerData.hasFieldValue(239130791, "home_secondary_score") ? ComposeRemember.getNullableInt(input.innerData, "home_secondary_score", 239130791) : null;
-        Integer awaySecondaryScore = input.innerData.hasFieldValue(1016449206, "away_secondary_score") ? ComposeRemember.getNullableInt(input.innerData, "away_secondary_score", 1016449206) : null;
+        Integer homeSecondaryScore = input.innerData.hasFieldValue(239130791, "home_secondary_score") ? ModelHelpers.getNullableIntField(input.innerData, "home_secondary_score", 239130791) : null;
+        Integer awaySecondaryScore = input.innerData.hasFieldValue(1016449206, "away_secondary_score") ? ModelHelpers.getNullableIntField(input.innerData, "away_secondary_score", 1016449206) : null;
         // The order of the arguments must match the GameCard constructor; the home and away scores
         // go after the footer strings.
         return new GameCard(status, homeTeam, awayTeam, homeSecondaryScore, awaySecondaryScore, gameKgid, input.innerData.getStringValue(-1897612291, "stadium"), input.innerData.getStringValue(94755854, "clock"), input.innerData.getStringValue(-991726143, "period"), input.innerData.getStringValue(1098551633, "footer_text"), input.innerData.getStringValue(1098316830, "footer_link"), input.innerData.getStringValue(1420894572, "footer_cta"), homeScore, awayScore, input.innerData.getIntValue(1001154298, "game_time"), input.innerData.getBooleanValue(1864329991, "home_on_left"), input.innerData.getBooleanValue(-356564923, "hide_records"));

@@ -209,4 +209,9 @@ public class ParcelObjectReader {
     public static void writeFieldF(JsonGenerator generator, String value) {
         writeStringField(generator, TreeUpdaterFactory.keyName('R'), value);
     }
+
+    /** Writes the string field that TreeUpdaterFactory.isKeyB reads; null writes nothing. */
+    public static void writeFieldG(JsonGenerator generator, String value) {
+        writeStringField(generator, TreeUpdaterFactory.keyName('B'), value);
+    }
 }

@@ -81,4 +81,13 @@ public final class ParcelStringReader {
     public static boolean isDictKey(String fieldName) {
         return DICT_KEY.equals(fieldName);
     }
+
+    /**
+     * Copies the trailing values into the values array after the prefilled ones (from start +
+     * prefilled), and returns a list of all the values, as HashUtils3.buildSet does for names.
+     */
+    public static java.util.List concatToList(Object[] extra, Object[] values, int start, int prefilled, int extraCount) {
+        System.arraycopy(extra, 0, values, start + prefilled, extraCount);
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -36,7 +36,7 @@ public abstract class ShoppingCtaJsonParser {
                             if (jsonParser.currentToken() == JsonToken2.START_ARRAY) {
                                 arrayList = ArgumentChecks.newArrayList();
                                 while (jsonParser.nextToken() != JsonToken2.END_ARRAY) {
-                                    Long readLong = AtomicFactory.readLong(jsonParser);
+                                    Long readLong = jsonParser.readLong();
                                     // Array entries that read as null are dropped, so the list can
                                     // be shorter than the JSON array.
                                     if (readLong != null) {
@@ -88,12 +88,12 @@ public abstract class ShoppingCtaJsonParser {
         if (list != null) {
             // Returns an iterator over the list after the array field has been opened; the
             // matching close is the writeEndArray below.
-            Iterator iterator = LayoutHelpers.iteratorOfKeyedObj(jsonGenerator, "suggested_product_ids", list);
+            Iterator iterator = LayoutHelpers.iteratorOfKeyed(jsonGenerator, "suggested_product_ids", list);
             while (iterator.hasNext()) {
                 Number number = (Number) iterator.next();
                 // Null ids are skipped, mirroring the parser, which drops them on read.
                 if (number != null) {
-                    jsonGenerator.writeNumberValue(number.longValue());
+                    jsonGenerator.writeNumber(number.longValue());
                 }
             }
             jsonGenerator.writeEndArray();

@@ -402,4 +402,9 @@ public class TreeUpdaterFactory {
     public static int getScreenWidth(android.content.Context context) {
         return ScreenMetrics.screenWidthPx(context);
     }
+
+    /** Whether a parsed JSON field name is the field known by the letter B. */
+    public static boolean isKeyB(String fieldName) {
+        return keyName('B').equals(fieldName);
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The call to action of a shop collection.
+ */
+public interface CtaData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The media a shop collection section shows.
+ */
+public interface SectionMediaData {
+}
