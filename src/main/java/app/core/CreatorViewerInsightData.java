@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The summary of a creator viewer insight, as an insights model gives it.
+ */
+public interface CreatorViewerInsightData {
+}
