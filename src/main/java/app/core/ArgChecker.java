@@ -934,9 +934,4 @@ public final class ArgChecker {
         ComposerImpl.endReplaceableGroup(impl, replace);
         return impl;
     }
-
-    /** The default value of a lazily made handler: a new handler on the main thread's looper (as newDefault). */
-    public static android.os.Handler createDefault() {
-        return newDefault();
-    }
 }

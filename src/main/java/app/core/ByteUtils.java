@@ -268,11 +268,6 @@ public final class ByteUtils {
         }
     }
 
-    /** A new, empty, mutable list, made fresh for each key or slot that asks for one. */
-    public static java.util.ArrayList create() {
-        return new java.util.ArrayList();
-    }
-
     /** The default reading of a request's response (see DefaultOptions), the one a request takes when it names none. */
     public static DefaultOptions defaultOptions() {
         return DefaultOptions.INSTANCE;

@@ -212,9 +212,4 @@ public final class IteratorUtils {
     public static android.os.Bundle toBundle(Object arguments) {
         return (android.os.Bundle) arguments;
     }
-
-    /** A new, empty, mutable list for the caller to fill and iterate. */
-    public static java.util.ArrayList create() {
-        return new java.util.ArrayList();
-    }
 }
