@@ -13,9 +13,7 @@ public final class ServerConfigFieldReader {
      * read: the result is false and the caller reports the field as unknown.
      */
     public static boolean readField(JsonParser reader, ServerConfigsResponse response, String fieldName) {
-        Preconditions3.checkNotNull(response, 1);
-        Preconditions3.checkNotNull(fieldName, 2);
-        return false;
+        return readField(reader, (Object) response, fieldName);
     }
 
     /**
