@@ -1,12 +1,13 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a CaptionDataImpl: it starts from the model it was made from.
+ * Builder of a changed copy of a host context model (CaptionDataImpl): it starts from the model it
+ * was made from. StreamBufferAdapter extends it.
  */
-public final class BaseStreamAdapter {
-    public final CaptionDataImpl source;
+public class BaseStreamAdapter {
+    public final HostContext source;
 
-    public BaseStreamAdapter(CaptionDataImpl source) {
+    public BaseStreamAdapter(HostContext source) {
         this.source = source;
     }
 }
