@@ -450,6 +450,11 @@ public final class CoroutineUtils {
         return BooleanUtils.primaryTextColor(composer);
     }
 
+    /** The theme's default content colour, packed in a long (as {@link #defaultColor}). */
+    public static long defaultColorLong(Composer2 composer) {
+        return defaultColor(composer);
+    }
+
     /** The theme's primary background colour (as Compose packs an sRGB colour; not drawn). */
     public static long primaryColor(Composer2 composer) {
         return 0xFFFFFFFFL << 32;

@@ -56,4 +56,9 @@ public final class IconFactory {
     public static IconResource render(Composer2 composer, int resId, int changed) {
         return load(composer, resId, changed);
     }
+
+    /** The painter of the drawable resource (as {@link #create}). */
+    public static IconPainter getIcon(Composer2 composer, int resId, int changed) {
+        return create(composer, resId, changed);
+    }
 }

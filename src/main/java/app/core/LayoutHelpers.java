@@ -540,6 +540,12 @@ public abstract class LayoutHelpers {
         return ComposeTracing.isTracing();
     }
 
+    /** Emits the painter's icon with the tint; answers whether a trace is running. */
+    public static boolean consumeFlagAfterDraw(Composer2 composer, Modifier mod, IconPainter icon, long tint) {
+        IconButtonRenderer.render(composer, mod, icon, tint);
+        return ComposeTracing.isTracing();
+    }
+
     public static boolean consumeFlagAfterLayout(Composer2 composer, Modifier mod, LayoutParams params, int paddingHorizontal, int paddingVertical) {
         LayoutInvoker.invoke(composer, mod, params, paddingHorizontal, paddingVertical);
         return ComposeTracing.isTracing();

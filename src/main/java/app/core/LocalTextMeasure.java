@@ -13,6 +13,9 @@ public final class LocalTextMeasure implements UiDensity {
     /** The layout direction (a {@link Theme}) in force. */
     public static final CompositionLocalKey local = CompositionLocals.DIRECTION;
 
+    /** The layout direction local (as {@link #local}), as the settings row's chevron reads it. */
+    public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = local;
+
     private final float density;
 
     public LocalTextMeasure(float density) {
