@@ -6,6 +6,12 @@ package app.core;
 public final class BitmapCache {
     public static boolean debugEnabled;
 
+    /**
+     * Whether cached drawables hold their bitmaps strongly; when off, CachedBitmapDrawable reads its
+     * bitmap through its weak reference.
+     */
+    public static boolean useStrongRefs;
+
     public final BitmapStore store;
 
     public BitmapCache(BitmapStore store) {
