@@ -6,7 +6,7 @@ import java.io.UncheckedIOException;
 /**
  * The app's JSON writer: Jackson's generator, whose write failures are thrown unchecked.
  */
-public class JsonGenerator implements JsonStreamWriter {
+public class JsonGenerator implements JsonStreamWriter, java.io.Closeable {
     public final com.fasterxml.jackson.core.JsonGenerator delegate;
 
     public JsonGenerator(com.fasterxml.jackson.core.JsonGenerator delegate) {
