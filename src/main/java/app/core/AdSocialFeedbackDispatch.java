@@ -22,4 +22,19 @@ public final class AdSocialFeedbackDispatch {
     public static java.util.Map toTreeNode(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The field's value under its name and key, as {@link #readField} reads it (the tree-backed model's reads). */
+    public static Object dispatchField(Object model, String name, int hash) {
+        return readField(model, name, hash);
+    }
+
+    /** The value stored under the field's key, as {@link #getField} reads it (the tree-backed model's reads). */
+    public static Object dispatchIndex(Object model, int hash) {
+        return getField(model, hash);
+    }
+
+    /** The model's present fields for its tree updater, as {@link #toTreeNode} copies them. */
+    public static java.util.Map createUpdaterArgs(Object model) {
+        return toTreeNode(model);
+    }
 }

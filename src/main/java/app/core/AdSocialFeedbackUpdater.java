@@ -3,10 +3,11 @@ package app.core;
 /**
  * Builder of a changed copy of a AdSocialFeedbackAggregationInfo: it starts from the model it was made from.
  */
-public final class AdSocialFeedbackUpdater implements TreeUpdateModel {
+public final class AdSocialFeedbackUpdater extends TreeUpdateModel {
     public final AdSocialFeedbackAggregationInfo source;
 
     public AdSocialFeedbackUpdater(AdSocialFeedbackAggregationInfo source) {
+        super(source);
         this.source = source;
     }
 }

@@ -38,10 +38,10 @@ public final class AsyncAdLink extends CommentPollOrQuizModel implements Sticker
      * signature, not the field list.
      */
     public AsyncAdLink(AsyncAdNetworkMetadataSpec asyncAdNetworkMetadataSpec, Boolean isEnabled, Boolean isSkippable, Boolean isRequired, Boolean isHidden, Integer width, Integer startTime, Integer endTime, Integer priority, String clickUrl, String title, String linkType, String displayText, String ctaLabel, String deepLink, String trackingToken, String adId, String iconUrl, String imageUrl, String videoUrl, String landingUrl, String fallbackUrl, String sourceName, String signature) {
-        // The link type is the only argument checked for null here, and the check runs before the
-        // superclass constructor.
-        Preconditions3.checkNotNullParameter(linkType, 4);
         super(0);
+        // The link type is the only argument checked for null here, and the check runs right after
+        // the superclass constructor.
+        Preconditions3.checkNotNullParameter(linkType, 4);
         this.clickUrl = clickUrl;
         this.width = width;
         this.title = title;

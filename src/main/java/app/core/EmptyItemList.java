@@ -1,12 +1,12 @@
 package app.core;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
  * The shared empty list of items, standing for "no items" where a list is required; it is read-only.
+ * It is also the empty {@link ColorStops} (the default ThumbnailRequestKey takes it as its items).
  */
-public final class EmptyItemList extends AbstractList implements DisclaimerUpdate, RandomAccess {
+public final class EmptyItemList extends ColorStops implements DisclaimerUpdate, RandomAccess {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
     /** The same shared list, under the name most callers use. */
     public static final EmptyItemList EMPTY = INSTANCE;
@@ -14,6 +14,7 @@ public final class EmptyItemList extends AbstractList implements DisclaimerUpdat
     public static final EmptyItemList value = INSTANCE;
 
     private EmptyItemList() {
+        super(java.util.Collections.emptyList());
     }
 
     @Override

@@ -47,4 +47,14 @@ public final class HashSupport {
     public static void append(StringBuilder builder, String text) {
         builder.append(text);
     }
+
+    /** Adds the value's hash (0 for null) to the running hash and multiplies the sum by 31, as addHashTimes31. */
+    public static int accumulate(Object value, int hash) {
+        return addHashTimes31(value, hash);
+    }
+
+    /** The last field's hash, 0 for null, to be added to the running hash. */
+    public static int hashCodeOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

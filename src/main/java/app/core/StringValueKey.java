@@ -7,10 +7,10 @@ public final class StringValueKey extends ModelBase implements StringModel {
     public final String value;
 
     public StringValueKey(String str) {
-        // The check runs before the superclass constructor, so a null argument fails before the
-        // base is built.
-        Preconditions3.checkNotNullArg(str, 1);
         super(0);
+        // The check runs right after the superclass constructor, so a null argument fails before
+        // the value is stored.
+        Preconditions3.checkNotNullArg(str, 1);
         this.value = str;
     }
 

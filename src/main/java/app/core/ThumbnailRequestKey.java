@@ -118,8 +118,8 @@ public final class ThumbnailRequestKey extends CommentPollOrQuizModel {
     }
 
     public ThumbnailRequestKey(MediaIdentity mediaIdentity, WeakReference weakReference, int i) {
-        this.kind = 3;
         super(0);
+        this.kind = 3;
         this.items = mediaIdentity;
         this.samplingRate = i;
         this.thumbnailSource = weakReference;
@@ -127,24 +127,24 @@ public final class ThumbnailRequestKey extends CommentPollOrQuizModel {
 
     @NeverInline
     public ThumbnailRequestKey(ThumbnailSource thumbnailSource, ColorStops colorStops, int i) {
-        this.kind = 1;
         super(0);
+        this.kind = 1;
         this.thumbnailSource = thumbnailSource;
         this.items = colorStops;
         this.samplingRate = i;
     }
 
     public ThumbnailRequestKey(Owner owner, Item item, int i) {
-        this.kind = 2;
         super(0);
+        this.kind = 2;
         this.thumbnailSource = owner;
         this.items = item;
         this.samplingRate = i;
     }
 
     public ThumbnailRequestKey(LocationModel2 locationModel2, Integer num, int i) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.items = locationModel2;
         this.thumbnailSource = num;
         this.samplingRate = i;

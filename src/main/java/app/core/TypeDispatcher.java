@@ -12,4 +12,12 @@ public interface TypeDispatcher {
     static void dispatch(DialogInterface.OnClickListener listener, TypeDispatcher owner, Integer typeId) {
         owner.dispatch(listener, typeId);
     }
+
+    /**
+     * Hands a chosen type to the dispatcher with no dialog listener (a deferred choice). The owner
+     * is typed Object so that an instance call dispatch(null, typeId) still means the listener form.
+     */
+    static void dispatch(Object owner, Integer typeId) {
+        ((TypeDispatcher) owner).dispatch((DialogInterface.OnClickListener) null, typeId);
+    }
 }

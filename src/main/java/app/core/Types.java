@@ -16,4 +16,9 @@ public final class Types {
     public static java.util.LinkedHashMap newMutableMap() {
         return new java.util.LinkedHashMap();
     }
+
+    /** The value's hash, or 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }
