@@ -3,11 +3,14 @@ package com.dalnera.settings2.core.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.core.AnalyticsModule;
 import app.core.CountryItem;
 import app.core.JobKey;
+import app.core.ProfileSetupHost;
 import app.core.ResultCallback10;
 import app.core.SettingsScreenFragment;
 import app.core.SettingsScreenType;
+import app.core.SettingsSource;
 import app.core.StateFlowHolder;
 
 import com.dalnera.common.session.UserSession;
@@ -21,7 +24,7 @@ import java.util.List;
  * The state of a settings screen: its rows (loaded for its screen type, again on refresh), a
  * loading flag, and the alerts waiting for the screen's UI to show them.
  */
-public final class SettingsScreenViewModel extends ViewModel {
+public final class SettingsScreenViewModel extends ProfileSetupHost {
     public final UserSession session;
     public final SettingsScreenType screenType;
     /** The rows shown: one per screen this screen opens. */
@@ -34,9 +37,33 @@ public final class SettingsScreenViewModel extends ViewModel {
     public JobKey loadJob;
     private SettingsScreenFragment ui;
 
+    /** The module its events are logged under; null when made for a screen type alone. */
+    public final AnalyticsModule analyticsModule;
+    /** The settings entry it was made for; null when made for a screen type alone. */
+    public final SettingsSource settingsSource;
+    /** The key it was made with; may be null. */
+    public final String key;
+    public final boolean enabled;
+
     public SettingsScreenViewModel(UserSession session, SettingsScreenType screenType) {
         this.session = session;
         this.screenType = screenType;
+        this.analyticsModule = null;
+        this.settingsSource = null;
+        this.key = null;
+        this.enabled = true;
+        refresh(this);
+    }
+
+    /** A view model made for a settings entry rather than a screen type: it has no rows of its own. */
+    public SettingsScreenViewModel(AnalyticsModule analyticsModule, UserSession session, SettingsSource settingsSource,
+            String key, boolean enabled) {
+        this.session = session;
+        this.screenType = null;
+        this.analyticsModule = analyticsModule;
+        this.settingsSource = settingsSource;
+        this.key = key;
+        this.enabled = enabled;
         refresh(this);
     }
 
