@@ -31,4 +31,9 @@ public final class HashUtils3 {
     public static StringBuilder appendHex(StringBuilder builder, int value) {
         return builder.append(Integer.toHexString(value));
     }
+
+    /** Hash chain step of a generated value class: (hash ^ the value's hash) * 1000003; the value must not be null. */
+    public static int mixHash(Object value, int hash) {
+        return (hash ^ value.hashCode()) * 1000003;
+    }
 }

@@ -64,4 +64,9 @@ public final class MapEntries {
         }
         return changed;
     }
+
+    /** Appends the last field's value and the closing brace of a "Name{field=" text, and returns the text. */
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return appendValueTo(value, builder);
+    }
 }

@@ -1,8 +1,8 @@
 package libraries.zero.capi;
 
-import app.core.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import app.core.ContextKey;
-import app.core.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.ZeroNetworkDetection;
 
 import dalvik.annotation.optimization.NeverInline;

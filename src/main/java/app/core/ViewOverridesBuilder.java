@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A view overrides builder, as BizAgentsInfoViewOverridesDict names it.
+ */
+public interface ViewOverridesBuilder {
+}
