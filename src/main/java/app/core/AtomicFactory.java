@@ -385,4 +385,9 @@ public final class AtomicFactory {
     public static boolean isChangedAny(Composer2 composer, Object value, boolean otherChanged, boolean callbackChanged) {
         return composer.changed(value) | otherChanged | callbackChanged;
     }
+
+    /** An iterator over the map's values. */
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
 }

@@ -11,4 +11,9 @@ public final class CallbackHelper {
     public static void onTimerFinished(Object callback) {
         CallbackUtils.invokeCallback(callback);
     }
+
+    /** Runs the no-argument callback that a holder keeps for when its work is done. */
+    public static void invokeCallback(Object callback) {
+        CallbackUtils.invokeCallback(callback);
+    }
 }

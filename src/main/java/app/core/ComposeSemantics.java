@@ -44,6 +44,11 @@ public class ComposeSemantics {
         return (hash + Long.hashCode(value)) * 31;
     }
 
+    /** Hash chain step: (hash + the long's hash) * 31; the same step as mixLong. */
+    public static int combineLongInt(long value, int hash) {
+        return mixLong(value, hash);
+    }
+
     /** Hash chain step: (hash + the text's hash) * 31, with 0 for a null text. */
     public static int mixString(String value, int hash) {
         return combineHash(value, hash);

@@ -31,4 +31,9 @@ public final class ErrorReporter {
     public static void report(Severity severity, String category, String message, Throwable cause) {
         android.util.Log.e(category, severity + ": " + message, cause);
     }
+
+    /** Fails a check that the caller's state must meet: throws IllegalStateException with the message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

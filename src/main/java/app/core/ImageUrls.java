@@ -22,4 +22,9 @@ public final class ImageUrls {
     public static com.dalnera.common.typedurl.SimpleImageUrl fromUri(android.net.Uri uri, int width, int height) {
         return new com.dalnera.common.typedurl.SimpleImageUrl(uri.toString(), width, height);
     }
+
+    /** Whether there is no picture: the same check as isEmpty. */
+    public static boolean isNullOrEmpty(ImageUrl url) {
+        return isEmpty(url);
+    }
 }
