@@ -11,4 +11,9 @@ public final class ArrayIterators {
     public static ArrayIterator of(Object[] array) {
         return new ArrayIterator(array);
     }
+
+    /** An iterator over the array's elements, first to last (as {@link #of}). */
+    public static ArrayIterator iterate(Object[] array) {
+        return of(array);
+    }
 }

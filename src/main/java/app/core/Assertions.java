@@ -26,4 +26,19 @@ public final class Assertions {
             throw new AssertionError("Expected a non-null value");
         }
     }
+
+    /** Fails with an IllegalStateException when the condition does not hold. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Fails with a NullPointerException when the reference is null; returns it otherwise. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

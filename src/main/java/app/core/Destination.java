@@ -24,4 +24,9 @@ public interface Destination extends ResponseReader {
     default DestinationContent buildContent(DestinationScope scope) {
         throw new UnsupportedOperationException(getClass().getName() + " adds its content in createScreen or content");
     }
+
+    /** Adds the destination's content to the graph the scope builds, for destinations that name it so (see {@link #createScreen}). */
+    default DestinationContent createNode(DestinationScope scope) {
+        throw new UnsupportedOperationException(getClass().getName() + " adds its content in createScreen, buildContent or content");
+    }
 }

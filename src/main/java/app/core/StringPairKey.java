@@ -18,9 +18,9 @@ public final class StringPairKey extends ModelBase implements StringModel {
     }
 
     public StringPairKey(String str, String str2) {
-        // Both strings must be non-null; this is checked before the superclass constructor runs.
-        ArgumentChecks.checkNotNullPair(str, str2);
         super(0);
+        // Both strings must be non-null; this is checked once the superclass constructor has run.
+        ArgumentChecks.checkNotNullPair(str, str2);
         this.key = str;
         this.value = str2;
     }

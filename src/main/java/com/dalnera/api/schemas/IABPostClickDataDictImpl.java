@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 2 fields, parcelled in the order SchemaParcelCreator4 kind 79 reads them back.
@@ -20,6 +21,11 @@ public final class IABPostClickDataDictImpl implements Parcelable {
     public IABPostClickDataDictImpl(IGBWPIABPostClickDataExtensionDict iGBWPIABPostClickDataExtensionDict, ArrayList list) {
         this.iGBWPIABPostClickDataExtensionDict = iGBWPIABPostClickDataExtensionDict;
         this.list = list;
+    }
+
+    /** Takes the items as any list; one that is no ArrayList is copied into one. */
+    public IABPostClickDataDictImpl(IGBWPIABPostClickDataExtensionDict iGBWPIABPostClickDataExtensionDict, List list) {
+        this(iGBWPIABPostClickDataExtensionDict, list == null || list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
     }
 
     @Override
