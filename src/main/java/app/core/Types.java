@@ -19,6 +19,6 @@ public final class Types {
 
     /** The value's hash, or 0 for null. */
     public static int hashCodeOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return HashSupport.hashCodeOf(value);
     }
 }
