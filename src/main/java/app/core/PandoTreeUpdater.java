@@ -207,4 +207,9 @@ public class PandoTreeUpdater {
         int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         return id != 0 ? resources.getDimensionPixelSize(id) : 0;
     }
+
+    /** The token the JSON reader stands on. */
+    public static JsonToken currentToken(JsonParser parser) {
+        return parser.currentToken();
+    }
 }

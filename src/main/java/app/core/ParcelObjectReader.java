@@ -214,4 +214,9 @@ public class ParcelObjectReader {
     public static void writeFieldG(JsonGenerator generator, String value) {
         writeStringField(generator, TreeUpdaterFactory.keyName('B'), value);
     }
+
+    /** The error for a JSON object whose next token is not a field name, for the caller to throw. */
+    public static IllegalStateException missingFieldNameException() {
+        return new IllegalStateException("Expected a field name in the JSON object");
+    }
 }

@@ -365,4 +365,9 @@ public class ParcelValueReader {
             SubscriptionStickerDictParser.serialize(generator, value);
         }
     }
+
+    /** The text the JSON reader stands on, null for a JSON null (as ChangeTracker.readNullableText). */
+    public static String readString(JsonParser parser) {
+        return ChangeTracker.readNullableText(parser);
+    }
 }

@@ -407,4 +407,14 @@ public class TreeUpdaterFactory {
     public static boolean isKeyB(String fieldName) {
         return keyName('B').equals(fieldName);
     }
+
+    /** The error for JSON of the wrong shape, with the message, for the caller to throw (as illegalStateWithMessage). */
+    public static IllegalStateException illegalStateException(String message) {
+        return illegalStateWithMessage(message);
+    }
+
+    /** The warning logged for a JSON key that the parser does not know; its value is skipped. */
+    public static String unexpectedKey(String key) {
+        return "Unexpected key: " + key;
+    }
 }
