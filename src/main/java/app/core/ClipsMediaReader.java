@@ -24,4 +24,9 @@ public final class ClipsMediaReader {
     public static IllegalStateException createUnexpectedValueException(Object value, String message, Object[] args) {
         return new IllegalStateException(String.format(message, args) + value);
     }
+
+    /** The user whose tree the model holds under the key, reconciled for the listener (as ComposeRememberHelper.remember). */
+    public static com.dalnera.user.model.User readUser(ChangeListener listener, Object model, int hash) {
+        return ComposeRememberHelper.remember(listener, model, hash);
+    }
 }

@@ -720,4 +720,9 @@ public class ComposeUtils {
     public static PackedOffset createAroFromInt(int y) {
         return new PackedOffset(y & 0xFFFFFFFFL);
     }
+
+    /** Adds the listener's canonical copy of the iterator's next user to the list (a visitor for the listener, as ComposeRememberHelper.remember makes). */
+    public static void addParsedUser(ChangeListener listener, java.util.ArrayList list, java.util.Iterator iterator) {
+        addParsedUser(new TreeVisitor(listener), list, iterator);
+    }
 }

@@ -29,4 +29,9 @@ public interface SocialContextItem extends TreeNode2 {
     void reconcileWithStore(TreeVisitor visitor);
 
     SocialContext toSocialContextModel(TreeVisitor visitor);
+
+    /** Reconciles the item with the store for the listener (a visitor for the listener, as ComposeRememberHelper.remember makes). */
+    default void applyItemChanges(ChangeListener listener) {
+        reconcileWithStore(new TreeVisitor(listener));
+    }
 }

@@ -888,4 +888,9 @@ public class TreeFieldAccessorBase {
     public static Map config(ModelContext context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, for its updater (as getFieldMap). */
+    public static Map getFieldNames(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

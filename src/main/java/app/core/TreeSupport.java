@@ -15,4 +15,9 @@ public final class TreeSupport {
     public static TreeUpdaterJNI createTreeUpdater(Object model, Map fields) {
         return new TreeUpdaterJNI(fields, model);
     }
+
+    /** Fails when the field name or the enum fallback is null (as ArgumentChecks.checkEnumArguments). */
+    public static void checkEnumArguments(String fieldName, Object fallback) {
+        ArgumentChecks.checkEnumArguments(fieldName, fallback);
+    }
 }

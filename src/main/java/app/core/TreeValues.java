@@ -22,4 +22,29 @@ public final class TreeValues {
     public static <T> T fieldValue(Object model, String name, int hash) {
         return (T) TreeFieldReads.byName(model, name, hash);
     }
+
+    /** Whether the field is present (as ModelHelpers.hasValue). */
+    public static boolean hasValue(Object model, String name, int hash) {
+        return ModelHelpers.hasValue(model, name, hash);
+    }
+
+    /** The field as an Integer, null when absent (as ModelHelpers.readInteger). */
+    public static Integer readInteger(Object model, String name, int hash) {
+        return ModelHelpers.readInteger(model, name, hash);
+    }
+
+    /** The field's list (as ModelHelpers.readList). */
+    public static com.google.common.collect.ImmutableList readList(Object model, String name, int hash) {
+        return ModelHelpers.readList(model, name, hash);
+    }
+
+    /** The field's list, null when absent (as ModelHelpers.readNullableList). */
+    public static com.google.common.collect.ImmutableList readNullableList(Object model, String name, int hash) {
+        return ModelHelpers.readNullableList(model, name, hash);
+    }
+
+    /** The field's optional list (as ModelHelpers.readOptionalList). */
+    public static com.google.common.collect.ImmutableList readOptionalList(Object model, String name, int hash) {
+        return ModelHelpers.readOptionalList(model, name, hash);
+    }
 }
