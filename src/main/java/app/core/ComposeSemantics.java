@@ -286,4 +286,9 @@ public class ComposeSemantics {
     public static int combineObjectHash(Object value, int hash) {
         return combineHashFinal(value, hash);
     }
+
+    /** The value's hash, 0 for null (as hashObject). */
+    public static int nullableHash(Object value) {
+        return hashObject(value);
+    }
 }

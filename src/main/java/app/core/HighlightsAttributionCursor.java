@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cursor over a highlight's attribution: the attribution it starts from.
+ */
+public interface HighlightsAttributionCursor {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder of a karaoke sticker tappable, made from the model it changes.
+ */
+public interface KaraokeStickerTappableBuilder {
+}
