@@ -189,4 +189,9 @@ public class ArgsBuilder {
     public static android.text.SpannableStringBuilder newBuilder() {
         return new android.text.SpannableStringBuilder();
     }
+
+    /** Puts the model's field (read by its key) into the fields of its updater under its name. */
+    public static void putField(Object model, String name, java.util.Map fields, int hash) {
+        putOptionalField(model, name, fields, hash);
+    }
 }

@@ -382,4 +382,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getString(int hash) {
         return TreeFieldReads.string(this, hash);
     }
+
+    /** The value stored under the field's key as it is, or null when the field is absent. */
+    public Object getTreeValue(int hash) {
+        return TreeFieldReads.raw(this, hash);
+    }
 }

@@ -36,4 +36,10 @@ public final class HashUtils3 {
     public static int mixHash(Object value, int hash) {
         return (hash ^ value.hashCode()) * 1000003;
     }
+
+    /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValue(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
 }

@@ -29,4 +29,9 @@ public final class ParcelWriter {
     public static void writeTo(android.os.Parcel parcel, Object model) {
         ModelHelpers.writeToParcel(parcel, model);
     }
+
+    /** Writes the model to the parcel as its class and its tree. */
+    public static void writeParcel(android.os.Parcel parcel, Object model) {
+        ModelHelpers.writeToParcel(parcel, model);
+    }
 }

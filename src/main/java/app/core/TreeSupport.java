@@ -15,4 +15,9 @@ public final class TreeSupport {
     public static TreeUpdaterJNI createTreeUpdater(Object model, Map fields) {
         return new TreeUpdaterJNI(fields, model);
     }
+
+    /** Checks that an enum read names its field and gives a fallback constant. */
+    public static void checkEnumArguments(String name, Enum fallback) {
+        ArgumentChecks.checkArgumentsNotNull(name, fallback);
+    }
 }

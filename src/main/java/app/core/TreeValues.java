@@ -22,4 +22,29 @@ public final class TreeValues {
     public static <T> T fieldValue(Object model, String name, int hash) {
         return (T) TreeFieldReads.byName(model, name, hash);
     }
+
+    /** The list field under its key, or null when the field is absent. */
+    public static com.google.common.collect.ImmutableList readList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 'o');
+    }
+
+    /** The list field under its key, or null when the field is absent. */
+    public static com.google.common.collect.ImmutableList readNullableList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 'o');
+    }
+
+    /** The optional list field under its key, or null when the field is absent. */
+    public static com.google.common.collect.ImmutableList readOptionalList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 'o');
+    }
+
+    /** The whole-number field under its key, or null when the field is absent. */
+    public static Integer readInteger(Object model, String name, int hash) {
+        return TreeFieldReads.optInt(model, hash);
+    }
+
+    /** Whether the model holds the field under its key. */
+    public static boolean hasValue(Object model, String name, int hash) {
+        return TreeFieldReads.has(model, hash);
+    }
 }

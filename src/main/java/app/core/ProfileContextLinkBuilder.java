@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a profile context link.
+ */
+public interface ProfileContextLinkBuilder {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Field reads of fan club status sync models by cache key, over the tree the model wraps.
+ */
+public final class StatusFieldReader {
+    private StatusFieldReader() {
+    }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getIndexedValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map getFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+}
