@@ -326,4 +326,9 @@ public final class ComposeChangeUtils {
     public static AdapterConfig nextTree(java.util.Iterator iterator, int depth) {
         return (AdapterConfig) iterator.next();
     }
+
+    /** A new random id (a UUID string), as a sticker model made with no id takes. */
+    public static String generateId() {
+        return HashUtils.generateId();
+    }
 }

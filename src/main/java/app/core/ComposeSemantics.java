@@ -286,4 +286,9 @@ public class ComposeSemantics {
     public static int combineObjectHash(Object value, int hash) {
         return combineHashFinal(value, hash);
     }
+
+    /** Hash chain step: (hash + the float's hash) * 31 (as HashUtils.mixFloat). */
+    public static int mixFloat(int hash, float value) {
+        return HashUtils.mixFloat(hash, value);
+    }
 }

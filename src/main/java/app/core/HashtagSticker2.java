@@ -22,9 +22,9 @@ public final class HashtagSticker2 extends CommentPollOrQuizModel implements Sti
     public final String typeName;
 
     public HashtagSticker2(Decoration decoration, Background background, Border border, StickerOrigin origin, String stickerId, String hashtag, List children, float scale, int rotation, int index) {
+        super(0);
         // The hashtag must not be null; it is checked before anything is stored.
         Preconditions3.checkNotNullParameter(hashtag, 8);
-        super(0);
         this.stickerId = stickerId;
         this.origin = origin;
         this.background = background;
