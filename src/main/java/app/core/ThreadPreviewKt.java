@@ -8,19 +8,19 @@ public abstract class ThreadPreviewKt {
      */
     public static final String getPreviewText(Context context, ChatMessageUiState chatMessageUiState) {
         // The text check runs first. If it fails, the fallback text is tried with the same state.
-        if (PreviewTextState.matchesState(CollectionFactory.checkParameters(0, context, chatMessageUiState) ? 1 : 0, chatMessageUiState)) {
-            return ((PreviewTextState) chatMessageUiState).text;
+        if (TextMessage.isKind(CollectionFactory.checkParameters(0, context, chatMessageUiState) ? 1 : 0, chatMessageUiState)) {
+            return ((TextMessage) chatMessageUiState).text;
         }
-        if (PreviewTextState.matchesState(0, chatMessageUiState)) {
-            return ((PreviewTextState) chatMessageUiState).fallbackText;
+        if (TextMessage.isKind(0, chatMessageUiState)) {
+            return ((TextMessage) chatMessageUiState).emoji;
         }
         int resId;
         if (chatMessageUiState instanceof MediaPreviewState) {
             resId = 2131897328;
         } else {
             if (!(chatMessageUiState instanceof EmptyPreviewState)) {
-                if (chatMessageUiState instanceof CaptionPreviewState) {
-                    CaptionInfo captionInfo = ((CaptionPreviewState) chatMessageUiState).captionInfo;
+                if (chatMessageUiState instanceof ThreadShareMessage) {
+                    CaptionInfo captionInfo = ((ThreadShareMessage) chatMessageUiState).post;
                     String caption = captionInfo.caption;
                     String username = captionInfo.username;
                     int formatId;
