@@ -291,4 +291,9 @@ public class ComposeSemantics {
     public static int nullableHash(Object value) {
         return hashObject(value);
     }
+
+    /** Hash chain step: (hash + the float's hash) * 31 (as HashUtils.mixFloat). */
+    public static int mixFloat(int hash, float value) {
+        return HashUtils.mixFloat(hash, value);
+    }
 }
