@@ -804,4 +804,17 @@ public final class CollectionFactory {
     public static Object[] createEmptyArray() {
         return new Object[0];
     }
+
+    /** The builder's text after appending the prefix and then the value. */
+    public static String appendAndBuild(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** The builder's text after appending the last part. */
+    public static String toStr(String last, StringBuilder builder) {
+        builder.append(last);
+        return builder.toString();
+    }
 }

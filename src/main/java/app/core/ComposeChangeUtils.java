@@ -326,4 +326,9 @@ public final class ComposeChangeUtils {
     public static AdapterConfig nextTree(java.util.Iterator iterator, int depth) {
         return (AdapterConfig) iterator.next();
     }
+
+    /** A new sticker id: a fresh random one for each call (see StringIds.newId). */
+    public static String generateId() {
+        return StringIds.newId();
+    }
 }

@@ -242,6 +242,11 @@ public class ComposeSemantics {
         return (hash + value.hashCode()) * 31;
     }
 
+    /** Hash chain step from an enum field: (hash + the enum's hash, 0 for null) * 31. */
+    public static int mixHash(Enum value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
     /** First hash step from an enum field: its hash (0 for null) times 31. */
     public static int A0C(Enum value) {
         return (value == null ? 0 : value.hashCode()) * 31;

@@ -15,11 +15,21 @@ public interface CreationToolOptions extends ResponseReader {
 
     /** The id of the destination's target. */
     default String getPrimaryLabel() {
-        return getPrimaryLabelField();
+        return getTargetId();
     }
 
     /** The name of the destination's target. */
     default String getSecondaryLabel() {
+        return getTargetName();
+    }
+
+    /** The id of the destination's target, from the tree unless the model holds it. */
+    default String getTargetId() {
+        return getPrimaryLabelField();
+    }
+
+    /** The name of the destination's target, from the tree unless the model holds it. */
+    default String getTargetName() {
         return getSecondaryLabelField();
     }
 

@@ -11,7 +11,7 @@ public final class FolderFieldReader {
     private FolderFieldReader() {
     }
 
-    public static Object readFieldById(MediaFolderDestinationModel model, int hash) {
+    public static Object readFieldById(CreationToolOptions model, int hash) {
         switch (hash) {
             case FOLDER:
                 return model.getFolder();
@@ -23,8 +23,13 @@ public final class FolderFieldReader {
     }
 
     /** The field named by the non-null name and picked by its cache key. */
-    public static Object readField(MediaFolderDestinationModel model, String name, int hash) {
+    public static Object readField(CreationToolOptions model, String name, int hash) {
         Preconditions3.requireNonEmpty(name, 2);
+        return readFieldById(model, hash);
+    }
+
+    /** The field picked by its cache key. */
+    public static Object fieldByTag(CreationToolOptions model, int hash) {
         return readFieldById(model, hash);
     }
 }

@@ -44,4 +44,14 @@ public final class LogMessageUtils {
     public static String concat(String first, char last, int value) {
         return first + value + last;
     }
+
+    /** The four parts joined in order (a text, a value, a text, a value). */
+    public static String format(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** The text followed by the flag as "true" or "false". */
+    public static String boolArg(String text, boolean flag) {
+        return text + flag;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The app's route navigator: keeps the stack of routes navigated to; the last one is showing.
  */
-public class OnboardingNavigator {
+public class OnboardingNavigator implements UrlNavigator {
     private final List<String> backStack = new ArrayList<>();
 
     /** Goes to the screen of the given route (a route pattern with its arguments filled in). */

@@ -24,4 +24,10 @@ public final class QueryBuilder {
         }
         return new FacebookAuthRequest(this.session, this.query, scope);
     }
+
+    /** Appends a query parameter's prefix (such as "&name=") and its value to the builder. */
+    public static void appendParam(String prefix, String value, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+    }
 }
