@@ -35,4 +35,14 @@ public final class ActivityResolver {
         }
         return null;
     }
+
+    /** The session context the block runs in (see {@link #resolveContext(DialogBlockModel)}). */
+    public static ConfigContext getSessionContext(DialogBlockModel model) {
+        return resolveContext(model);
+    }
+
+    /** The activity the block's screen runs in (see {@link ActivityLookup#activityOf}). */
+    public static androidx.fragment.app.FragmentActivity getActivity(DialogBlockModel model) {
+        return ActivityLookup.activityOf(model);
+    }
 }

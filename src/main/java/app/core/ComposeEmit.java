@@ -697,4 +697,9 @@ public final class ComposeEmit {
     public static void invokeContent(Composer2 composer, kotlin.jvm.functions.Function2 content, int changed) {
         content.invoke(composer, changed & 0xe);
     }
+
+    /** The pair of a key and its value. */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

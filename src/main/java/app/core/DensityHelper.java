@@ -79,4 +79,9 @@ public final class DensityHelper {
     public static IllegalArgumentException newIllegalArgumentException() {
         return new IllegalArgumentException();
     }
+
+    /** A transaction that puts a screen in place of the one the activity shows, in the session. */
+    public static FragmentTransactionHelper createTransaction(androidx.fragment.app.FragmentActivity activity, ConfigContext session) {
+        return new FragmentTransactionHelper(activity, session);
+    }
 }

@@ -12,7 +12,7 @@ public abstract class EntrypointLauncherKt {
      * The first argument is passed on unchanged as the "entrypoint" value of the modal.
      */
     public static final Object openEntrypoint(DialogBlockModel action, DialogContext state) {
-        Object obj = state.arguments.get(0);
+        Object obj = state.args.get(0);
         ConfigContext sessionContext = ActivityResolver.getSessionContext(action);
         // Only a UserSession can open this screen; any other context throws.
         if (!(sessionContext instanceof UserSession) || sessionContext == null) {
@@ -24,7 +24,7 @@ public abstract class EntrypointLauncherKt {
         // instead of opening a modal.
         if (ArgumentChecks.isFeatureEnabled(MobileConfigProvider.get(sessionContext), 2342159521797641932L)) {
             FragmentTransactionHelper transaction = DensityHelper.createTransaction(activity, sessionContext);
-            transaction.replaceFragment(null, SettingsScreenFactory.create(SettingsEntryPoint.SLEEP_MODE));
+            transaction.replaceFragment(null, SettingsScreenFactory.create(SettingsScreenType.SLEEP_MODE));
             transaction.commit();
             return null;
         }

@@ -17,6 +17,8 @@ public final class ModalLauncher {
     public final ConfigContext session;
     public final Class<? extends Activity> activityClass;
     public final String fragmentName;
+    /** The animation the modal host opens with; null for the host's own. */
+    public ModalAnimation animation;
 
     public ModalLauncher(Activity activity, Bundle arguments, ConfigContext session,
                          Class<? extends Activity> activityClass, String fragmentName) {

@@ -23,4 +23,19 @@ public final class SelectionFieldLookup {
     public static java.util.Map toMap(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The same as toMap, under the name the tree-backed model calls. */
+    public static java.util.Map buildUpdateMap(Object model) {
+        return toMap(model);
+    }
+
+    /** The same as getByIndex, under the name the tree-backed model calls. */
+    public static Object fieldAt(Object model, int hash) {
+        return getByIndex(model, hash);
+    }
+
+    /** The same as getValue, under the name the tree-backed model calls. */
+    public static Object lookupField(Object model, String name, int hash) {
+        return getValue(model, name, hash);
+    }
 }

@@ -13,6 +13,8 @@ public enum IGStoryTextAlignmentTypeEnum implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(71);
+    /** The value the server sends for it. */
+    public final String serverValue = name();
 
     @Override
     public int describeContents() {

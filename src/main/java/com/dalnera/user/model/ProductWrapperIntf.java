@@ -17,4 +17,9 @@ public interface ProductWrapperIntf extends Parcelable {
     void visitWrapperTree(TreeVisitor treeVisitor);
 
     ProductWrapper toProductWrapper(TreeVisitor treeVisitor);
+
+    /** The same visitor pass as {@link #visitWrapperTree}, under the name the shopping info calls. */
+    default void updateWrapperWithCallback(TreeVisitor treeVisitor) {
+        visitWrapperTree(treeVisitor);
+    }
 }
