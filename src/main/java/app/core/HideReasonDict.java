@@ -12,9 +12,9 @@ public final class HideReasonDict extends CommentPollOrQuizModel implements Hide
    public final String reasonValue;
 
    public HideReasonDict(String reasonKey, String reasonValue) {
+      super(0);
       // The value must be non-null, but the key may be null.
       Preconditions3.checkNotNull(reasonValue, 2);
-      super(0);
       this.reasonKey = reasonKey;
       this.reasonValue = reasonValue;
    }

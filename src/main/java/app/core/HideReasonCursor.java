@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cursor made over a hide reason (HideReasonInfo.asHideReasonCursor).
+ */
+public interface HideReasonCursor {
+}
