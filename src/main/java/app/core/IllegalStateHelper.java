@@ -179,4 +179,12 @@ public class IllegalStateHelper {
     public static boolean isTrue(kotlinx.coroutines.flow.StateFlow<Boolean> state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * Where the value stands in the range that begins at start (0 at start, 1 at start + range);
+     * the int is the sign of the range, and an empty range (sign 0) gives 0.
+     */
+    public static float computeFraction(float value, float start, float range, int sign) {
+        return sign == 0 ? 0.0f : (value - start) / range;
+    }
 }

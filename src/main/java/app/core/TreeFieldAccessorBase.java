@@ -888,4 +888,15 @@ public class TreeFieldAccessorBase {
     public static Map config(ModelContext context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** The field's value under its name and cache key, or null when the field is absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getOptionalFieldByKey(Object model, String name, int hash) {
+        return (T) TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map createFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }
