@@ -382,4 +382,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getString(int hash) {
         return TreeFieldReads.string(this, hash);
     }
+
+    /** The model's "key" field, or null when absent. */
+    public String getKeyValue() {
+        return TreeFieldReads.string(this, "key".hashCode());
+    }
 }

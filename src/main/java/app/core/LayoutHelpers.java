@@ -1035,4 +1035,9 @@ public abstract class LayoutHelpers {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /** The x of a point packed into a long (its high 32 bits as float bits), as highBitsToFloat. */
+    public static float packedX(long packed) {
+        return highBitsToFloat(packed);
+    }
 }

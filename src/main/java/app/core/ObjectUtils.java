@@ -13,4 +13,16 @@ public abstract class ObjectUtils {
     public static String typeName(Object obj) {
         return obj == null ? null : obj.getClass().getCanonicalName();
     }
+
+    /** Throws NullPointerException when the field name or the enum default is null. */
+    public static void checkNotNull(String name, Enum value) {
+        if (name == null || value == null) {
+            throw new NullPointerException("checkNotNull: argument is null");
+        }
+    }
+
+    /** The object's hash code, or 0 for null. */
+    public static int hashCodeOf(Object obj) {
+        return obj == null ? 0 : obj.hashCode();
+    }
 }

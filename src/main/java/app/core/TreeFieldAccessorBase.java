@@ -899,4 +899,9 @@ public class TreeFieldAccessorBase {
     public static Map createFieldMap(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map buildUpdater(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A descriptor of a threads-in-feed unit's destination (TifuDestination's first and second), read
+ * as a DestinationRef by the DescriptorPair made from it.
+ */
+public interface Descriptor extends DestinationRef {
+}
