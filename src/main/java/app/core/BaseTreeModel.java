@@ -387,4 +387,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public Object getTreeValue(int hash) {
         return TreeFieldReads.raw(this, hash);
     }
+
+    /** The model's "key" field, or null when absent. */
+    public String getKeyValue() {
+        return TreeFieldReads.string(this, "key".hashCode());
+    }
 }
