@@ -179,4 +179,15 @@ public class IllegalStateHelper {
     public static boolean isTrue(kotlinx.coroutines.flow.StateFlow<Boolean> state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * Where the value lies in the range that starts at start and spans range (0 at the start, 1 at
+     * its end), unclamped; sign is the sign of the span, and an empty span (sign 0) gives 0.
+     */
+    public static float computeFraction(float value, float start, float range, int sign) {
+        if (sign == 0) {
+            return 0.0f;
+        }
+        return (value - start) / range;
+    }
 }

@@ -35,7 +35,7 @@ public final class ProgressCalculator implements app.core.ProgressSource {
         app.core.ProgressState result = null;
         if (!this.items.isEmpty()) {
             int index = app.core.ProgressIndex.findIndex(this.items, this.position);
-            app.core.TextRun current = (app.core.TextRun) app.core.ListLookups.getOrNull(this.items,
+            app.core.TextRun current = (app.core.TextRun) app.core.CollectionUtils.getOrNull(this.items,
                     index);
             if (current != null) {
                 float progressInItem = (float) this.position;
@@ -47,7 +47,7 @@ public final class ProgressCalculator implements app.core.ProgressSource {
                         duration < 0.0f ? -1 : duration == 0.0f ? 0 : 1);
                 float progress = (step * (1.0f - 0.0f)) + 0.0f;
 
-                app.core.TextRun last = (app.core.TextRun) app.core.ListLookups
+                app.core.TextRun last = (app.core.TextRun) app.core.CollectionUtils
                         .getLastOrNull(this.items);
                 if (last != null) {
                     // Completion means the position has reached the last item's end.

@@ -24,4 +24,9 @@ public final class TextRun {
     public float getEndTime() {
         return this.endTime;
     }
+
+    /** How long the run lasts: its end time less its start time. */
+    public float getDuration() {
+        return this.endTime - this.startTime;
+    }
 }

@@ -4630,7 +4630,8 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.tree(this, hash);
     }
 
-    default TreeNode2 getTreeNode(int hash) {
+    /** The nested tree under the key (an implementer may hand back the raw stored value). */
+    default Object getTreeNode(int hash) {
         return TreeFieldReads.tree(this, hash);
     }
 
