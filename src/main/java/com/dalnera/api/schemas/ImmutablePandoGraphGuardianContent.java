@@ -53,8 +53,9 @@ public final class ImmutablePandoGraphGuardianContent extends PandoTreeBase impl
 
    @Override
    public final String getKeylessString() {
-      // Reads the base's no-argument string, not a field keyed by id.
-      return this.getStringNoArgs();
+      // Reads the base's no-argument string, not a field keyed by id: the title (key 110371416,
+      // the one field loadFields reads that has no keyed getter here).
+      return this.getTitleString();
    }
 
    @Override
