@@ -154,7 +154,7 @@ public final class CharityRecipientTree extends BaseTreeModel implements Charity
     @Override
     public final void setRecipientUser(ChangeListener changeListener) {
         // Loads the recipient under its own key through the change listener.
-        this.recipientUser = ModelHelpers.readRecipient(changeListener, this, 3599307);
+        this.recipientUser = ComposeRememberHelper.remember(changeListener, this, 3599307);
     }
 
     @Override
