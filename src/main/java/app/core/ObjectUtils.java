@@ -23,6 +23,6 @@ public abstract class ObjectUtils {
 
     /** The object's hash code, or 0 for null. */
     public static int hashCodeOf(Object obj) {
-        return obj == null ? 0 : obj.hashCode();
+        return HashSupport.hashCodeOf(obj);
     }
 }
