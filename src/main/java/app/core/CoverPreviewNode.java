@@ -39,7 +39,7 @@ public final class CoverPreviewNode extends PandoTreeBase implements CoverPrevie
     public final CoverPreviewData toPreviewData() {
         ImageSetNode previewChild = getPreviewChild();
         // A missing preview child yields a null body rather than an exception.
-        ImageSetData body = previewChild == null ? null : previewChild.getBody();
+        ImageSetBody body = previewChild == null ? null : previewChild.getBody();
         Integer widthHint = getWidthHint();
         Integer heightHint = getHeightHint();
         RIXUCoverPreviewType previewType = getPreviewType();

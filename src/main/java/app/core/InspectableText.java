@@ -18,11 +18,11 @@ public final class InspectableText extends InspectableValue {
      * throws a missing-field error.
      */
     public InspectableText(int i, String str) {
+        super(0);
         if (1 != (i & 1)) {
             SerializationHelper.throwMissingFieldException(TextSerializer.descriptor, i, 1);
             throw UnsupportedOperations.createAndThrow();
         }
-        super(0);
         this.value = str;
     }
 

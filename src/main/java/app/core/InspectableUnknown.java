@@ -17,11 +17,11 @@ public final class InspectableUnknown extends InspectableValue {
      * Bit 0 of the mask marks value as present; a missing value raises a missing-field error.
      */
     public InspectableUnknown(int i, String str) {
+        super(0);
         if (1 != (i & 1)) {
             SerializationHelper.throwMissingFieldException(UnknownSerializer.descriptor, i, 1);
             throw UnsupportedOperations.createAndThrow();
         }
-        super(0);
         this.value = str;
     }
 

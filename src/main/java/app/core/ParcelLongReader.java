@@ -111,4 +111,9 @@ public final class ParcelLongReader {
     public static Object[] argsOf(String value, int size) {
         return java.util.Arrays.copyOf(new Object[] {value}, size);
     }
+
+    /** Same as formatValue (the value wrappers' toString name for it). */
+    public static String concatWithParen(String label, String value) {
+        return formatValue(label, value);
+    }
 }

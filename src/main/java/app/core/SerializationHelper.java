@@ -27,4 +27,9 @@ public final class SerializationHelper {
     public static void reportMissingFields(SerialDescriptor descriptor, int seen, int required) {
         throwIfMissing(descriptor, seen, required);
     }
+
+    /** Same as throwIfMissing (the inspectable values' name for it). */
+    public static void throwMissingFieldException(SerialDescriptor descriptor, int seen, int required) {
+        throwIfMissing(descriptor, seen, required);
+    }
 }
