@@ -18,12 +18,12 @@ public final class EnumValue extends InspectableValue {
      * Only bit 0 is checked, so extra bits set in seenFields are ignored here.
      */
     public EnumValue(int seenFields, String value) {
+        super(0);
         // the value field is required
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(EnumValueSerializer.descriptor, seenFields, 1);
+            SerializationHelper.reportMissingFields(EnumValueSerializer.descriptor, seenFields, 1);
             throw ThrowHelper.createAndThrow();
         }
-        super(0);
         this.value = value;
     }
 

@@ -19,4 +19,9 @@ public final class StringConcat {
     public static String join(String first, String second, int third) {
         return first + second + third;
     }
+
+    /** The text, the value and the closing parenthesis of a data class's toString. */
+    public static String build(String prefix, Object value) {
+        return prefix + value + ')';
+    }
 }

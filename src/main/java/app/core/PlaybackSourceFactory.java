@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Makes the playback source of a media entry; the listeners and flags set on it apply to the
+ * sources it makes later.
+ */
+public interface PlaybackSourceFactory {
+    void setAnalyticsListener(AnalyticsCallback analyticsCallback);
+
+    void setDebugEnabled(boolean z);
+
+    void setDrmListener(RetryPolicy retryPolicy);
+
+    void setEventListener(SessionManagerProvider provider);
+
+    void setRepeatMode(int i);
+
+    StateSource createSession(MediaEntry mediaEntry);
+}
