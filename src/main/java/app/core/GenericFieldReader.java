@@ -30,4 +30,19 @@ public final class GenericFieldReader {
     public static java.util.Map getUpdaterData(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** Same as getFieldValue (the name the generated schema models use). */
+    public static Object readFieldValue(Object model, int hash) {
+        return getFieldValue(model, hash);
+    }
+
+    /** Same as getField (the name the generated schema models use). */
+    public static Object readOptionalField(Object model, String name, int hash) {
+        return getField(model, name, hash);
+    }
+
+    /** Same as getUpdaterData (the name the generated schema models use). */
+    public static java.util.Map collectFields(Object model) {
+        return getUpdaterData(model);
+    }
 }

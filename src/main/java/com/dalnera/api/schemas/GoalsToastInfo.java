@@ -1,7 +1,24 @@
 package com.dalnera.api.schemas;
 
+import app.core.GoalsToastInfo2;
+
 /**
  * A feed post's goals toast info, as FeedMediaIntf reads and writes it.
  */
 public interface GoalsToastInfo {
+    GoalsToastInfoImpl toGoalsToastInfoImpl();
+
+    String getStringNeg1759410662();
+
+    String getString1169975446();
+
+    String getNullableString194328007();
+
+    String getString1055228148();
+
+    String getStringNeg1773366604();
+
+    GoalsToastType getToastType();
+
+    GoalsToastInfo2 toGoalsToastInfo2();
 }
