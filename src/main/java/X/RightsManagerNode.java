@@ -1,5 +1,6 @@
 package X;
 
+import app.core.MergedPollOption;
 import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;
 
