@@ -9,7 +9,11 @@ import android.content.Context;
 public class AndroidComponentContext {
     public final Context androidContext;
 
+    /** The resources the components resolve sizes and texts from. */
+    public final ComponentResources resourceResolver;
+
     public AndroidComponentContext(Context context) {
         this.androidContext = context;
+        this.resourceResolver = new ComponentResources(context);
     }
 }

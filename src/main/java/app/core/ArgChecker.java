@@ -934,4 +934,9 @@ public final class ArgChecker {
         ComposerImpl.endReplaceableGroup(impl, replace);
         return impl;
     }
+
+    /** Whether the two layout directions are the same one (both null counts as the same). */
+    public static boolean isSame(LayoutDirection first, LayoutDirection second) {
+        return first == second;
+    }
 }

@@ -272,4 +272,9 @@ public final class ByteUtils {
     public static DefaultOptions defaultOptions() {
         return DefaultOptions.INSTANCE;
     }
+
+    /** A failure that carries the message and keeps the error it was raised for as its cause. */
+    public static RuntimeException wrap(String message, Throwable cause) {
+        return new RuntimeException(message, cause);
+    }
 }

@@ -66,4 +66,14 @@ public final class StateHelper {
     public static android.graphics.drawable.Drawable emptyDrawable(int color) {
         return new android.graphics.drawable.ColorDrawable(color);
     }
+
+    /** The size rounded up to a whole pixel (a measured text width). */
+    public static int ceil(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** The two sizes added and rounded to the nearest whole pixel (a line height and its extra spacing). */
+    public static int roundSum(float value, float extra) {
+        return Math.round(value + extra);
+    }
 }

@@ -417,4 +417,14 @@ public class TreeUpdaterFactory {
     public static String unexpectedKey(String key) {
         return "Unexpected key: " + key;
     }
+
+    /** A new, empty rectangle. */
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    /** A new, empty float rectangle. */
+    public static android.graphics.RectF newRectF() {
+        return new android.graphics.RectF();
+    }
 }
