@@ -671,6 +671,11 @@ public final class ListFactory {
         return new ErrorResult(new X.ThrowableError(error));
     }
 
+    /** The same failed API result as {@link #failure(Throwable)}, typed as a result. */
+    public static ApiResult failureOf(Throwable error) {
+        return (ApiResult) failure(error);
+    }
+
     public static void endGroup(Composer2 composer) {
         composer.endReplaceGroup();
     }

@@ -26,4 +26,9 @@ public final class StringHashes {
     public static int hashCodeOrZero(String value) {
         return hashOrZero(value);
     }
+
+    /** The string's hash code, or 0 for null (as hashOrZero). */
+    public static int hashString(String value) {
+        return hashOrZero(value);
+    }
 }
