@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The output size settings a camera pipeline is started with.
+ */
+public interface SizeConfig {
+}
