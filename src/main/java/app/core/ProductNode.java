@@ -191,7 +191,9 @@ public final class ProductNode extends PandoTreeBase implements ProductNodeIntf 
     public final void applyProductUpdate(ChangeListener changeListener) {
         ProductDetailsProductItemDictIntf productItem2 = getProductItem();
         if (productItem2 != null) {
-            productItem2.setUser(changeListener);
+            // Called setUser here; the item interface names the same update visitTree and takes
+            // the listener wrapped in a TreeVisitor, as ComposeRememberHelper.remember does.
+            productItem2.visitTree(new TreeVisitor(changeListener));
         } else {
             productItem2 = null;
         }

@@ -32,4 +32,16 @@ public final class TreeFieldReaders {
     public static ImmutableList readOptionalNestedList(Object model, String name, int hash) {
         return TreeFieldReads.list(model, hash, 't');
     }
+
+    public static ImmutableList readOptionalIntList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 'i');
+    }
+
+    public static ImmutableList readOptionalStringList(Object model, String name, int hash) {
+        return TreeFieldReads.list(model, hash, 's');
+    }
+
+    public static ImmutableList readRequiredStringList(Object model, String name, int hash) {
+        return TreeFieldReads.reqList(model, hash, 's');
+    }
 }

@@ -20,4 +20,14 @@ public final class TreeModels {
     public static Object readEnum(Object model, Object converter, int hash) {
         return TreeFieldReads.enumBy(model, converter, hash);
     }
+
+    /** Throws NullPointerException when the field name or the enum's fallback constant is null. */
+    public static void checkEnumArguments(String name, Object fallback) {
+        ArgumentChecks.checkEnumArguments(name, fallback);
+    }
+
+    /** The model's tree updater from its field values. */
+    public static TreeUpdaterJNI createTreeUpdater(Object model, Object fields) {
+        return PandoTreeUpdater.createTreeUpdater(model, fields);
+    }
 }
