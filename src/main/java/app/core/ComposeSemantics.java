@@ -244,7 +244,7 @@ public class ComposeSemantics {
 
     /** Hash chain step from an enum field: (hash + the enum's hash, 0 for null) * 31. */
     public static int mixHash(Enum value, int hash) {
-        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+        return HashSupport.addHashTimes31(value, hash);
     }
 
     /** First hash step from an enum field: its hash (0 for null) times 31. */

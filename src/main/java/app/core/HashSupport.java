@@ -55,6 +55,6 @@ public final class HashSupport {
 
     /** The last field's hash, 0 for null, to be added to the running hash. */
     public static int hashCodeOf(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return ComposeSemantics.hashObject(value);
     }
 }
