@@ -1,5 +1,6 @@
 package app.core;
 
+import X._1il;
 import com.dalnera.barcelona.feed.data.repository.ForYouFeedRepository;
 
 /**
@@ -15,7 +16,7 @@ public final class CacheInsertMarkerLambda extends LambdaBase implements _1gs {
         int i = BooleanUtils.toInt(o);
         int i1 = BooleanUtils.toInt(o1);
         int i2 = this.markerId;
-        PerformanceMarkers marker = MarkerHolder.performanceMarkers;
+        PerformanceMarkers marker = MarkerRegistry.markers;
         // Point, annotations and end must all use the same marker id and instance key to belong to
         // one event.
         marker.markerPoint(398800528, i2, "cache_inserted_to_tail_load");
