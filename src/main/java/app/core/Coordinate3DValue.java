@@ -20,12 +20,12 @@ public final class Coordinate3DValue extends InspectableValue {
      * example, a mask of 0 throws, while 1 or 3 passes.
      */
     public Coordinate3DValue(Coordinate3D value, int seenFields) {
+        super(0);
         // the value field is required
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(Coordinate3DValueSerializer.descriptor, seenFields, 1);
+            SerializationHelper.throwMissingFields(Coordinate3DValueSerializer.descriptor, seenFields, 1);
             throw ThrowHelper.createAndThrow();
         }
-        super(0);
         this.value = value;
     }
 

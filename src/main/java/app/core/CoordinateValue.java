@@ -20,12 +20,12 @@ public final class CoordinateValue extends InspectableValue {
      * missing-field error.
      */
     public CoordinateValue(Coordinate value, int seenFields) {
+        super(0);
         // the value field is required
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(CoordinateValueSerializer.descriptor, seenFields, 1);
+            SerializationHelper.throwMissingFields(CoordinateValueSerializer.descriptor, seenFields, 1);
             throw ThrowHelper.createAndThrow();
         }
-        super(0);
         this.value = value;
     }
 

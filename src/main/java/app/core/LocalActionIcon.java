@@ -17,7 +17,7 @@ public final class LocalActionIcon implements ActionIcon {
       // The single serialized field (bit 0) is required.
       if (1 != (seenMask & 1)) {
          SerializationHelper.throwOnMissingFields(LocalActionIconSerializer.DESCRIPTOR, seenMask, 1);
-         throw ErrorThrower.createAndThrow();
+         throw ThrowHelper.createAndThrow();
       } else {
          this.iconFullPath = iconFullPath;
       }

@@ -18,12 +18,12 @@ public final class NumberValue extends InspectableValue {
      * A value of zero is still accepted. Only the missing bit 0 in seenFields causes a throw.
      */
     public NumberValue(Number value, int seenFields) {
+        super(0);
         // the value field is required
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(NumberValueSerializer.descriptor, seenFields, 1);
+            SerializationHelper.throwMissingFields(NumberValueSerializer.descriptor, seenFields, 1);
             throw ThrowHelper.createAndThrow();
         }
-        super(0);
         this.value = value;
     }
 

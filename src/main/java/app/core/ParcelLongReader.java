@@ -116,4 +116,9 @@ public final class ParcelLongReader {
     public static String concatWithParen(String label, String value) {
         return formatValue(label, value);
     }
+
+    /** Same as formatValue (the local action icon's toString name for it). */
+    public static String concatWithPrefix(String label, String value) {
+        return formatValue(label, value);
+    }
 }

@@ -32,4 +32,14 @@ public final class SerializationHelper {
     public static void throwMissingFieldException(SerialDescriptor descriptor, int seen, int required) {
         throwIfMissing(descriptor, seen, required);
     }
+
+    /** Same as throwIfMissing (the name the size, coordinate and number values call). */
+    public static void throwMissingFields(SerialDescriptor descriptor, int seen, int required) {
+        throwIfMissing(descriptor, seen, required);
+    }
+
+    /** Same as throwIfMissing (the name the local action icon calls). */
+    public static void throwOnMissingFields(SerialDescriptor descriptor, int seen, int required) {
+        throwIfMissing(descriptor, seen, required);
+    }
 }

@@ -19,12 +19,12 @@ public final class SizeValue extends InspectableValue {
      * Bit 0 of seenFields must be set. For example, a mask of 1 passes and 0 throws.
      */
     public SizeValue(Size value, int seenFields) {
+        super(0);
         // the value field is required
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(SizeValueSerializer.descriptor, seenFields, 1);
+            SerializationHelper.throwMissingFields(SizeValueSerializer.descriptor, seenFields, 1);
             throw ThrowHelper.createAndThrow();
         }
-        super(0);
         this.value = value;
     }
 

@@ -1,0 +1,8 @@
+package com.facebook.flipper.plugins.uidebugger.model;
+
+/**
+ * Stand-in for the maker's UI debugger plugin's model of a 3D coordinate, which a Coordinate3DValue wraps. No
+ * member of it is called here.
+ */
+public final class Coordinate3D {
+}
