@@ -19,4 +19,9 @@ public final class SharedUtils {
     public static void checkEnumArgs(String name, Object value) {
         app.core.CollectionFactory.checkEnumArgs(name, value);
     }
+
+    /** The value's hash, 0 for null (as app.core's ObjectHelpers.hashCodeOf). */
+    public static int hashCodeOf(Object value) {
+        return app.core.ObjectHelpers.hashCodeOf(value);
+    }
 }

@@ -97,4 +97,9 @@ public class ParcelListReader {
     public static float readFloat(java.util.List list, int index) {
         return CollectionFactory.toFloat(list.get(index));
     }
+
+    /** Same as readFieldByName (the name the challenge chat tappable calls). */
+    public static Object readField(Object model, String name, int hash) {
+        return readFieldByName(model, name, hash);
+    }
 }
