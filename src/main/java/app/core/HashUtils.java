@@ -690,4 +690,9 @@ public final class HashUtils {
     public static boolean getBoolean(Object node, String name, int key) {
         return Boolean.TRUE.equals(TreeFieldReads.optBoolean(node, key));
     }
+
+    /** Adds the value's hash (0 for null) to the running hash and multiplies by 31. */
+    public static int addHashTimes31(Object value, int hash) {
+        return combine(value, hash);
+    }
 }

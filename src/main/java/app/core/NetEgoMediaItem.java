@@ -14,7 +14,7 @@ public final class NetEgoMediaItem extends TreeModelBase2 implements NetEgoMedia
     public final String sectionTitle;
     public final String sectionSubtitle;
     public final String sectionLabel;
-    public final SectionMedia sectionMedia;
+    public final SectionMediaData sectionMedia;
     public final List sectionItems;
     public final String link;
     public final Boolean isOpen;
@@ -25,7 +25,7 @@ public final class NetEgoMediaItem extends TreeModelBase2 implements NetEgoMedia
     public final String coverText;
     public final ListenerHolder3 badge;
     public final String badgeText;
-    public final CallToAction cta;
+    public final CtaData cta;
     public final String username;
     public final String titleText;
 
@@ -33,13 +33,13 @@ public final class NetEgoMediaItem extends TreeModelBase2 implements NetEgoMedia
      * Parameters are grouped by type, not listed in field order, so check each argument's position
      * when calling.
      */
-    public NetEgoMediaItem(ListenerHolder3 badge, CallToAction cta, MediaItem sectionInfo, SectionMedia sectionMedia, Boolean isOpen, Long timestamp, String sectionTitle, String sectionSubtitle, String sectionLabel, String link, String trackUrl, String coverUrl, String coverText, String badgeText, String username, String titleText, List sectionItems, long createdAt, boolean isClosed) {
-        // The four required fields are checked before the base is built; other nullable arguments
-        // pass through unchecked.
+    public NetEgoMediaItem(ListenerHolder3 badge, CtaData cta, MediaItem sectionInfo, SectionMediaData sectionMedia, Boolean isOpen, Long timestamp, String sectionTitle, String sectionSubtitle, String sectionLabel, String link, String trackUrl, String coverUrl, String coverText, String badgeText, String username, String titleText, List sectionItems, long createdAt, boolean isClosed) {
+        super(0);
+        // The four required fields are checked right after the base is built; other nullable
+        // arguments pass through unchecked.
         ParcelObjectReader.requireNonNullArgs(sectionMedia, 6, coverUrl);
         Preconditions3.checkNotNullArg(badgeText, 16);
         Preconditions3.checkNotNullArg(titleText, 19);
-        super(0);
         this.sectionInfo = sectionInfo;
         this.timestamp = timestamp;
         this.sectionTitle = sectionTitle;
@@ -87,7 +87,7 @@ public final class NetEgoMediaItem extends TreeModelBase2 implements NetEgoMedia
     }
 
     @Override
-    public final SectionMedia getSectionMedia() {
+    public final SectionMediaData getSectionMedia() {
         return this.sectionMedia;
     }
 
@@ -142,7 +142,7 @@ public final class NetEgoMediaItem extends TreeModelBase2 implements NetEgoMedia
     }
 
     @Override
-    public final CallToAction getCta() {
+    public final CtaData getCta() {
         return this.cta;
     }
 

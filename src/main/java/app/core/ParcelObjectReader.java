@@ -219,4 +219,9 @@ public class ParcelObjectReader {
     public static IllegalStateException missingFieldNameException() {
         return new IllegalStateException("Expected a field name in the JSON object");
     }
+
+    /** Throws NullPointerException when the first or the last argument is null. */
+    public static void requireNonNullArgs(Object arg0, int arg1, Object arg2) {
+        CollectionFactory.requireNonNullArgs(arg0, arg1, arg2);
+    }
 }
