@@ -19,4 +19,9 @@ public final class SharedUtils {
     public static void checkEnumArgs(String name, Object value) {
         app.core.CollectionFactory.checkEnumArgs(name, value);
     }
+
+    /** Hash code of the value, 0 for null. */
+    public static int hashCodeOf(Object value) {
+        return app.core.CollectionFactory.hashCodeOf(value);
+    }
 }
