@@ -11,8 +11,8 @@ public abstract class ViewModelTask implements ViewModelProvider.Factory {
     public ViewModelTask() {
     }
 
-    /** Makes a new view model of this factory's kind. */
-    public ViewModelBase createProvider() {
+    /** Makes a new view model of this factory's kind (a ViewModelBase or a ProfileSetupHost, as the factory declares). */
+    public ViewModel createProvider() {
         throw new IllegalStateException(getClass().getName() + " makes its view model in create()");
     }
 
