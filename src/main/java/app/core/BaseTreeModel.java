@@ -392,4 +392,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
     public String getKeyValue() {
         return TreeFieldReads.string(this, "key".hashCode());
     }
+
+    /** The nested node stored under the field's key, read as the given tree class, or null when absent. */
+    public <T> T getTreeFieldByHashCode(Class<T> cls, int hash) {
+        return TreeFieldReads.tree(this, cls, hash);
+    }
 }

@@ -148,4 +148,9 @@ public final class IteratorHelper extends TreeFieldAccessorBase {
     public static void addNextReconciled(TreeVisitor visitor, java.util.ArrayList list, java.util.Iterator iterator) {
         list.add(com.dalnera.user.model.User.Companion.fromStore(visitor, (FacepileItemModel) iterator.next()));
     }
+
+    /** The field's value under its name and cache key, or null when absent (as readOptionalField). */
+    public static <T> T readOptionalValue(Object model, String name, int hash) {
+        return readOptionalField(model, name, hash);
+    }
 }

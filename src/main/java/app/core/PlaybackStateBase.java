@@ -3,7 +3,7 @@ package app.core;
 /**
  * Base of a wrapper around a link sticker item.
  */
-public abstract class PlaybackStateBase {
+public abstract class PlaybackStateBase implements LinkTappableWrapper {
     public final LinkStickerItem item;
 
     public PlaybackStateBase(LinkStickerItem item) {

@@ -224,7 +224,7 @@ public final class ImmutablePandoXDTIGAIAgentSafetyData extends BaseTreeModel im
       String tertiaryString = this.getStringByHashCode(-104932172);
       TextWithEntitiesIntf textWithEntitiesIntf = this.getTextWithEntities();
       // A missing nested node stays null in the snapshot instead of being converted.
-      TextWithEntities textWithEntitiesIntfImpl = textWithEntitiesIntf != null ? textWithEntitiesIntf.asTextWithEntities() : null;
+      TextWithEntities textWithEntitiesIntfImpl = textWithEntitiesIntf != null ? textWithEntitiesIntf.toTextWithEntities() : null;
       ImmutableList optionalStringList = this.getOptionalStringListByHashCode(1327628648);
       String quaternaryString = this.getStringByHashCode(219832898);
       String quinaryString = this.getStringByHashCode(223857177);

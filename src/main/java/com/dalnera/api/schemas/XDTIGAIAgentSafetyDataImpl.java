@@ -31,6 +31,11 @@ public final class XDTIGAIAgentSafetyDataImpl implements Parcelable {
         this.strings = strings;
     }
 
+    /** The same model from a list of strings (an immutable list read from the tree), kept as a copy. */
+    public XDTIGAIAgentSafetyDataImpl(com.dalnera.api.schemas.TextWithEntitiesIntf textWithEntities, String text, String text2, String text3, String text4, String text5, java.util.List<String> strings) {
+        this(textWithEntities, text, text2, text3, text4, text5, strings != null ? new ArrayList<>(strings) : null);
+    }
+
     @Override
     public int describeContents() {
         return 0;
