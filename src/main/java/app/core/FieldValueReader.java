@@ -44,4 +44,14 @@ public final class FieldValueReader {
     public static Object readValue(Object model, int hash) {
         return TreeFieldReads.raw(model, hash);
     }
+
+    /** The value stored under the field's key, or null when the field is absent. */
+    public static Object getIndexedValue(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static java.util.Map getFieldMap(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }
