@@ -2216,4 +2216,9 @@ public final class ArgumentChecks {
         }
         return holder.session;
     }
+
+    /** Throws NullPointerException when the field name or the enum default is null. */
+    public static void A1U(String name, Object enumDefault) {
+        checkNameAndEnum(name, enumDefault);
+    }
 }

@@ -152,4 +152,10 @@ object ModelFieldAccessor3 {
 
     @JvmStatic
     fun getOptionalTreeList(reader: ResponseReader, fid: Int): ImmutableList<*>? = TreeFieldReads.list(reader, fid, 't')
+
+    @JvmStatic
+    fun A03(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    @JvmStatic
+    fun A04(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
 }

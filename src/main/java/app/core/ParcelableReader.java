@@ -98,4 +98,9 @@ public final class ParcelableReader {
     public static android.content.res.Resources resourcesOf(androidx.fragment.app.Fragment fragment) {
         return fragment.getResources();
     }
+
+    /** An updater of the GraphQL type holding the fields. */
+    public static com.facebook.pando.TreeUpdaterJNI A0R(String typeName, java.util.Map fields) {
+        return TreeUpdaters.create(typeName, fields);
+    }
 }

@@ -174,6 +174,10 @@ public interface TreeNode2 extends ResponseReader {
         return this;
     }
 
+    default TreeNode2 asMutableObjectAt(int hash) {
+        return this;
+    }
+
     default TreeNode2 asMutableSelf(int hash) {
         return this;
     }
@@ -5139,6 +5143,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 'b');
     }
 
+    default Boolean readBooleanNamed(String name, int hash) {
+        return TreeFieldReads.optBoolean(this, hash);
+    }
+
     default Boolean readBooleanObject(String name, int hash) {
         return TreeFieldReads.optBoolean(this, hash);
     }
@@ -5203,6 +5211,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.reqDouble(this, hash);
     }
 
+    default double readDoubleNamed(String name, int hash) {
+        return TreeFieldReads.reqDouble(this, hash);
+    }
+
     default double readDoubleObject(String name, int hash) {
         return TreeFieldReads.reqDouble(this, hash);
     }
@@ -5216,6 +5228,10 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default double readDoubleOrNull(String name, int hash) {
+        return TreeFieldReads.reqDouble(this, hash);
+    }
+
+    default double readDoubleOrZero(String name, int hash) {
         return TreeFieldReads.reqDouble(this, hash);
     }
 
@@ -5253,6 +5269,14 @@ public interface TreeNode2 extends ResponseReader {
 
     default ImmutableList readEnumListField(Enum def, String name, int hash) {
         return TreeFieldReads.enumList(this, def, hash);
+    }
+
+    default ImmutableList readEnumListNamed(Enum def, String name, int hash) {
+        return TreeFieldReads.enumList(this, def, hash);
+    }
+
+    default Enum readEnumNamed(Enum def, String name, int hash) {
+        return TreeFieldReads.optEnum(this, def, hash);
     }
 
     default Enum readEnumObject(Enum def, String name, int hash) {
@@ -5355,6 +5379,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.optInt(this, hash);
     }
 
+    default int readIntOrZero(int hash, String name) {
+        return TreeFieldReads.reqInt(this, hash);
+    }
+
     default int readIntValue(int hash, String name) {
         return TreeFieldReads.reqInt(this, hash);
     }
@@ -5365,6 +5393,10 @@ public interface TreeNode2 extends ResponseReader {
 
     default int readIntegerField(int hash, String name) {
         return TreeFieldReads.reqInt(this, hash);
+    }
+
+    default Integer readIntegerNamed(String name, int hash) {
+        return TreeFieldReads.optInt(this, hash);
     }
 
     default Integer readIntegerObject(String name, int hash) {
@@ -5420,6 +5452,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 's');
     }
 
+    default ImmutableList readListNamed(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
     default ImmutableList readListOrEmpty(String name, int hash) {
         return TreeFieldReads.list(this, hash, 'o');
     }
@@ -5473,6 +5509,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.reqLong(this, hash);
     }
 
+    default Long readLongNamed(String name, int hash) {
+        return TreeFieldReads.optLong(this, hash);
+    }
+
     default Long readLongObject(String name, int hash) {
         return TreeFieldReads.optLong(this, hash);
     }
@@ -5483,6 +5523,10 @@ public interface TreeNode2 extends ResponseReader {
 
     default Long readLongOrNull(String name, int hash) {
         return TreeFieldReads.optLong(this, hash);
+    }
+
+    default long readLongOrZero(int hash, String name) {
+        return TreeFieldReads.reqLong(this, hash);
     }
 
     default long readLongUnsupported(int hash, String name) {
@@ -5527,6 +5571,14 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default ImmutableList readNestedList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
+    }
+
+    default ImmutableList readNestedListNamed(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
+    }
+
+    default ImmutableList readNestedListOrNull(String name, int hash) {
         return TreeFieldReads.list(this, hash, 't');
     }
 
@@ -5654,6 +5706,10 @@ public interface TreeNode2 extends ResponseReader {
         return TreeFieldReads.list(this, hash, 't');
     }
 
+    default TreeNode2 readObjectNamed(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
     default ImmutableList readObjectSet(String name, int hash) {
         return TreeFieldReads.list(this, hash, 't');
     }
@@ -5759,6 +5815,10 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default Object readRaw(int hash) {
+        return TreeFieldReads.raw(this, hash);
+    }
+
+    default Object readRawAt(int hash) {
         return TreeFieldReads.raw(this, hash);
     }
 
@@ -5887,6 +5947,10 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default ImmutableList readStringList(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 's');
+    }
+
+    default ImmutableList readStringListNamed(String name, int hash) {
         return TreeFieldReads.list(this, hash, 's');
     }
 
@@ -6237,6 +6301,10 @@ public interface TreeNode2 extends ResponseReader {
 
     default TreeNode asObjectAlt(int hash) {
         return (TreeNode) this;
+    }
+
+    default TreeNode2 asObjectAt(int hash) {
+        return this;
     }
 
     /** This node itself, as a model. */
