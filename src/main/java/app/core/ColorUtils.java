@@ -93,4 +93,9 @@ public final class ColorUtils {
             com.dalnera.api.schemas.MediaGenAIDetectionMethod method) {
         ArgumentChecks.checkPair(list, index, method);
     }
+
+    /** An iterator over the map's values (see AtomicFactory#valuesIterator). */
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return AtomicFactory.valuesIterator(map);
+    }
 }

@@ -7,4 +7,7 @@ public interface SourceListener {
     void onFirstFrameRendered();
 
     void onSourceChanged(String source);
+
+    /** The source now has the given state. */
+    void onStateChanged(SourceState state, StateSource source);
 }
