@@ -97,4 +97,14 @@ public class ParcelListReader {
     public static float readFloat(java.util.List list, int index) {
         return CollectionFactory.toFloat(list.get(index));
     }
+
+    /** The field's value under its name and cache key (see TreeFieldReads#byName). */
+    public static Object getFieldValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** The field's value under its name and cache key, or null when it is absent (see TreeFieldReads#byName). */
+    public static Object readValueOrNull(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
 }
