@@ -145,4 +145,9 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User getUserField(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
     }
+
+    /** The user the model's tree holds under the key, as the visitor's canonical copy (see visitUser). */
+    public static com.dalnera.user.model.User visitWithHash(TreeVisitor visitor, Object model, int hash) {
+        return visitUser(visitor, model, hash);
+    }
 }
