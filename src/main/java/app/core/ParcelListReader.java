@@ -102,4 +102,14 @@ public class ParcelListReader {
     public static Object readField(Object model, String name, int hash) {
         return readFieldByName(model, name, hash);
     }
+
+    /** Same as readFieldByName (the name the product share tappable calls). */
+    public static Object getFieldValue(Object model, String name, int hash) {
+        return readFieldByName(model, name, hash);
+    }
+
+    /** Same as readFieldByName: the value, or null when the field is absent. */
+    public static Object readValueOrNull(Object model, String name, int hash) {
+        return readFieldByName(model, name, hash);
+    }
 }
