@@ -103,7 +103,7 @@ public class ParcelListReader {
         return readFieldByName(model, name, hash);
     }
 
-    /** Same as readFieldByName (the name the product share tappable calls). */
+    /** Same as readFieldByName (the name the product item tappable calls). */
     public static Object getFieldValue(Object model, String name, int hash) {
         return readFieldByName(model, name, hash);
     }
