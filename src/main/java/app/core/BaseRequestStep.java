@@ -13,4 +13,20 @@ public abstract class BaseRequestStep {
 
     public BaseRequestStep() {
     }
+
+    /** Called when the request starts on the network. */
+    public void onStart(HttpRequest request) {
+    }
+
+    /** Called when the request fails with the given error. */
+    public void onError(HttpRequest request, java.io.IOException exception) {
+    }
+
+    /** Called when the final response to the request has arrived, with its details. */
+    public void onResponse(HttpResponse finalResponse, HttpRequest request, ResponseDetails response) {
+    }
+
+    /** Called when the request is done, whether it succeeded or failed. */
+    public void onFinish(HttpRequest request) {
+    }
 }

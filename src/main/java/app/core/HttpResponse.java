@@ -5,6 +5,9 @@ package app.core;
  * it alongside the request.
  */
 public final class HttpResponse {
+    /** The HTTP status code, filled in when the response arrives; 0 until then. */
+    public int statusCode;
+
     public HttpResponse() {
     }
 }
