@@ -12,7 +12,8 @@ import android.os.Parcelable;
 public final class IGIABScreenshotCardDictImpl implements Parcelable {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(36);
 
-    public final IGAdsIABScreenshotDataDict screenshotData;
+    /** The screenshot data: the tree's dict or its model copy (IGAdsIABScreenshotDataDictImpl). */
+    public final Parcelable screenshotData;
     public final IGIABScreenshotAspectRatioType aspectRatioType;
     public final Boolean firstFlag;
     public final Boolean secondFlag;
@@ -20,7 +21,7 @@ public final class IGIABScreenshotCardDictImpl implements Parcelable {
     public final Integer secondInteger;
     public final String text;
 
-    public IGIABScreenshotCardDictImpl(IGAdsIABScreenshotDataDict screenshotData, IGIABScreenshotAspectRatioType aspectRatioType, Boolean firstFlag, Boolean secondFlag, Integer firstInteger, Integer secondInteger, String text) {
+    public IGIABScreenshotCardDictImpl(Parcelable screenshotData, IGIABScreenshotAspectRatioType aspectRatioType, Boolean firstFlag, Boolean secondFlag, Integer firstInteger, Integer secondInteger, String text) {
         this.screenshotData = screenshotData;
         this.aspectRatioType = aspectRatioType;
         this.firstFlag = firstFlag;

@@ -5,7 +5,7 @@ import app.core.SchemaParcelCreator3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 7 fields, parcelled in the order SchemaParcelCreator3 kind 69 reads them back.
@@ -19,9 +19,9 @@ public final class ProfileThemeImpl implements Parcelable {
     public final String text3;
     public final String text4;
     public final String text5;
-    public final ArrayList<String> stringList;
+    public final List<String> stringList;
 
-    public ProfileThemeImpl(ProfileThemeType profileThemeType, String text, String text2, String text3, String text4, String text5, ArrayList<String> stringList) {
+    public ProfileThemeImpl(ProfileThemeType profileThemeType, String text, String text2, String text3, String text4, String text5, List<String> stringList) {
         this.profileThemeType = profileThemeType;
         this.text = text;
         this.text2 = text2;
