@@ -26,4 +26,14 @@ public final class HashCodes {
     public static int hashCodeOf(Object value) {
         return CoroutineUtils.hashCodeOf(value);
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int of(Object value) {
+        return CoroutineUtils.hashCodeOf(value);
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOrZero(Object value) {
+        return CoroutineUtils.hashCodeOf(value);
+    }
 }

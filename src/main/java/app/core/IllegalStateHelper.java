@@ -187,4 +187,9 @@ public class IllegalStateHelper {
     public static float computeFraction(float value, float start, float range, int sign) {
         return sign == 0 ? 0.0f : (value - start) / range;
     }
+
+    /** The enum field under the key, read against the default (its unrecognized value). */
+    public static Enum getEnumFieldValue(Object model, Object def, int hash) {
+        return (Enum) TreeFieldReads.enumBy(model, def, hash);
+    }
 }

@@ -97,4 +97,14 @@ public class ParcelListReader {
     public static float readFloat(java.util.List list, int index) {
         return CollectionFactory.toFloat(list.get(index));
     }
+
+    /** A tree model's field under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    public static Object lookupValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A tree model's field under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    public static Object getValue(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
 }

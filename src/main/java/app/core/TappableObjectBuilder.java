@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The builder a StorefrontTappableModel hands out, started from the object it copies.
+ */
+public interface TappableObjectBuilder {
+}
