@@ -2216,4 +2216,14 @@ public final class ArgumentChecks {
         }
         return holder.session;
     }
+
+    /** Same as hashEnum (the name the profile browse dict calls). */
+    public static int A03(Object value) {
+        return hashEnum(value);
+    }
+
+    /** Same as checkFieldAndEnum (the name the profile browse dict calls). */
+    public static void A1U(String fieldName, Object enumValue) {
+        checkFieldAndEnum(fieldName, enumValue);
+    }
 }

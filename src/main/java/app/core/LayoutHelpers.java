@@ -1040,4 +1040,9 @@ public abstract class LayoutHelpers {
     public static float packedX(long packed) {
         return highBitsToFloat(packed);
     }
+
+    /** Same as hashOrZero (the name the profile browse dict calls). */
+    public static int A06(Object obj) {
+        return hashOrZero(obj);
+    }
 }

@@ -96,7 +96,7 @@ public final class ProfileBrowseInfoDict extends CommentPollOrQuizModel implemen
    public final Enum readEnumNamed(Enum enumValue, String fieldName, int index) {
       // The field name and the enum value are checked before the lookup.
       ArgumentChecks.A1U(fieldName, enumValue);
-      return ModelFieldAccessor3.A03(this, enumValue, index);
+      return ModelFieldAccessor3.getNullableEnum(this, enumValue, index);
    }
 
    @Override
@@ -152,7 +152,7 @@ public final class ProfileBrowseInfoDict extends CommentPollOrQuizModel implemen
    @Override
    public final Enum readEnumOrDefault(Enum enumValue, String fieldName, int index) {
       ArgumentChecks.A1U(fieldName, enumValue);
-      return ModelFieldAccessor3.A04(this, enumValue, index);
+      return ModelFieldAccessor3.getEnum(this, enumValue, index);
    }
 
    @Override

@@ -93,4 +93,9 @@ public class TreeFieldAccessor extends EnumFieldReader {
     public static Map getTreeData(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** Same as createUpdater: a copy of the model's present fields by name, for its updater. */
+    public static java.util.Map A03(Object model) {
+        return createUpdater(model);
+    }
 }

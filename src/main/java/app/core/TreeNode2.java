@@ -7169,4 +7169,77 @@ public interface TreeNode2 extends ResponseReader {
     default Object getFactoryValueByHashCode(int hash, Object converter) {
         return TreeFieldReads.enumBy(this, converter, hash);
     }
+
+    // The reads under the names the profile-browse and checkout dict models use.
+
+    default double readDoubleNamed(String name, int hash) {
+        return TreeFieldReads.reqDouble(this, hash);
+    }
+
+    default Boolean readBooleanNamed(String name, int hash) {
+        return TreeFieldReads.optBoolean(this, hash);
+    }
+
+    default ImmutableList readListNamed(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    default Enum readEnumNamed(Enum def, String name, int hash) {
+        return TreeFieldReads.optEnum(this, def, hash);
+    }
+
+    default Integer readIntegerNamed(String name, int hash) {
+        return TreeFieldReads.optInt(this, hash);
+    }
+
+    default Long readLongNamed(String name, int hash) {
+        return TreeFieldReads.optLong(this, hash);
+    }
+
+    default TreeNode2 readObjectNamed(String name, int hash) {
+        return (TreeNode2) TreeFieldReads.tree(this, BaseTreeModel.class, hash);
+    }
+
+    default ImmutableList readEnumListNamed(Enum def, String name, int hash) {
+        return TreeFieldReads.enumList(this, def, hash);
+    }
+
+    default ImmutableList readNestedListNamed(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
+    }
+
+    default ImmutableList readNestedListOrNull(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
+    }
+
+    default ImmutableList readStringListNamed(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 's');
+    }
+
+    default double readDoubleOrZero(String name, int hash) {
+        Double value = TreeFieldReads.optDouble(this, hash);
+        return value == null ? 0.0d : value;
+    }
+
+    default int readIntOrZero(int hash, String name) {
+        Integer value = TreeFieldReads.optInt(this, hash);
+        return value == null ? 0 : value;
+    }
+
+    default long readLongOrZero(int hash, String name) {
+        Long value = TreeFieldReads.optLong(this, hash);
+        return value == null ? 0L : value;
+    }
+
+    default Object readRawAt(int hash) {
+        return TreeFieldReads.raw(this, hash);
+    }
+
+    default TreeNode2 asObjectAt(int hash) {
+        return this;
+    }
+
+    default TreeNode2 asMutableObjectAt(int hash) {
+        return this;
+    }
 }
