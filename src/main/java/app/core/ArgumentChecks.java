@@ -2217,6 +2217,11 @@ public final class ArgumentChecks {
         return holder.session;
     }
 
+    /** Same as hashEnum (the name the profile browse dict calls). */
+    public static int A03(Object value) {
+        return hashEnum(value);
+    }
+
     /** Throws NullPointerException when the field name or the enum default is null. */
     public static void A1U(String name, Object enumDefault) {
         checkNameAndEnum(name, enumDefault);

@@ -28,6 +28,11 @@ public final class HashCodes {
     }
 
     /** The value's hash code, 0 for null. */
+    public static int of(Object value) {
+        return CoroutineUtils.hashCodeOf(value);
+    }
+
+    /** The value's hash code, 0 for null. */
     public static int hashOrZero(Object value) {
         return CoroutineUtils.hashCodeOf(value);
     }

@@ -112,4 +112,14 @@ public class ParcelListReader {
     public static Object readValueOrNull(Object model, String name, int hash) {
         return readFieldByName(model, name, hash);
     }
+
+    /** Same as readFieldByName (the name the status response calls). */
+    public static Object lookupValue(Object model, String name, int hash) {
+        return readFieldByName(model, name, hash);
+    }
+
+    /** Same as readFieldByName (the name the status response calls). */
+    public static Object getValue(Object model, String name, int hash) {
+        return readFieldByName(model, name, hash);
+    }
 }
