@@ -1040,4 +1040,9 @@ public abstract class LayoutHelpers {
     public static float packedX(long packed) {
         return highBitsToFloat(packed);
     }
+
+    /** The value's hash code, 0 for null, as hashCodeOrZero. */
+    public static int A06(Object obj) {
+        return hashCodeOrZero(obj);
+    }
 }

@@ -152,4 +152,12 @@ object ModelFieldAccessor3 {
 
     @JvmStatic
     fun getOptionalTreeList(reader: ResponseReader, fid: Int): ImmutableList<*>? = TreeFieldReads.list(reader, fid, 't')
+
+    /** The enum field under the key, as EnumFieldReader.A03 reads it at the same place in the built models. */
+    @JvmStatic
+    fun A03(reader: Any, def: Enum<*>, fid: Int): Enum<*>? = EnumFieldReader.A03(reader, def, fid)
+
+    /** The enum field under the key, as EnumFieldReader.A04 reads it at the same place in the built models. */
+    @JvmStatic
+    fun A04(reader: Any, def: Enum<*>, fid: Int): Enum<*>? = EnumFieldReader.A04(reader, def, fid)
 }

@@ -7169,4 +7169,93 @@ public interface TreeNode2 extends ResponseReader {
     default Object getFactoryValueByHashCode(int hash, Object converter) {
         return TreeFieldReads.enumBy(this, converter, hash);
     }
+
+    // The reads of the key/value dict models that name them readXxxNamed/readXxxOrZero/readRawAt
+    // (PromoAdsAutofillPostClickDict, PaypalDataDict, ...): each stands in the slot where
+    // HideReasonDict has the read named in its comment, and reads the same way.
+
+    /** As readDouble. */
+    default double readDoubleNamed(String name, int hash) {
+        return TreeFieldReads.reqDouble(this, hash);
+    }
+
+    /** As readBooleanOrNull. */
+    default Boolean readBooleanNamed(String name, int hash) {
+        return TreeFieldReads.optBoolean(this, hash);
+    }
+
+    /** As readList. */
+    default ImmutableList readListNamed(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    /** As readEnum. */
+    default Enum readEnumNamed(Enum def, String name, int hash) {
+        return TreeFieldReads.optEnum(this, def, hash);
+    }
+
+    /** As readIntegerOrNull. */
+    default Integer readIntegerNamed(String name, int hash) {
+        return TreeFieldReads.optInt(this, hash);
+    }
+
+    /** As readLongOrNull. */
+    default Long readLongNamed(String name, int hash) {
+        return TreeFieldReads.optLong(this, hash);
+    }
+
+    /** As readObject. */
+    default TreeNode2 readObjectNamed(String name, int hash) {
+        return TreeFieldReads.tree(this, hash);
+    }
+
+    /** As readEnumList. */
+    default ImmutableList readEnumListNamed(Enum def, String name, int hash) {
+        return TreeFieldReads.enumList(this, def, hash);
+    }
+
+    /** As readNestedList. */
+    default ImmutableList readNestedListNamed(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
+    }
+
+    /** As readTypedList. */
+    default ImmutableList readNestedListOrNull(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 'o');
+    }
+
+    /** As readTreeList. */
+    default ImmutableList readStringListNamed(String name, int hash) {
+        return TreeFieldReads.list(this, hash, 't');
+    }
+
+    /** As readDoubleField. */
+    default double readDoubleOrZero(String name, int hash) {
+        return TreeFieldReads.reqDouble(this, hash);
+    }
+
+    /** As readIntField. */
+    default int readIntOrZero(int hash, String name) {
+        return TreeFieldReads.reqInt(this, hash);
+    }
+
+    /** As readLongField. */
+    default long readLongOrZero(int hash, String name) {
+        return TreeFieldReads.reqLong(this, hash);
+    }
+
+    /** As getFieldValue. */
+    default Object readRawAt(int hash) {
+        return TreeFieldReads.raw(this, hash);
+    }
+
+    /** As asTypedObject: the node itself. */
+    default TreeNode2 asObjectAt(int hash) {
+        return this;
+    }
+
+    /** As asMutableObject: the node itself. */
+    default TreeNode2 asMutableObjectAt(int hash) {
+        return this;
+    }
 }
