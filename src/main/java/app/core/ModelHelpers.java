@@ -1732,4 +1732,9 @@ public class ModelHelpers {
     public static RuntimeException A0F(int hash) {
         return unknownFieldIndex(hash);
     }
+
+    /** Hash code of the string, 0 for null. */
+    public static int A03(String value) {
+        return hashCodeOf(value);
+    }
 }
