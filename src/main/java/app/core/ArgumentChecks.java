@@ -2216,4 +2216,14 @@ public final class ArgumentChecks {
         }
         return holder.session;
     }
+
+    /** The value's hash, 0 for null (as objectHash). */
+    public static int A03(Object value) {
+        return objectHash(value);
+    }
+
+    /** Throws NullPointerException when the field name or the enum is null (as CollectionFactory.A1U). */
+    public static void A1U(String fieldName, Enum value) {
+        CollectionFactory.A1U(fieldName, value);
+    }
 }

@@ -301,4 +301,9 @@ public class ComposeSemantics {
     public static int mixFloat(int hash, float value) {
         return HashUtils.mixFloat(hash, value);
     }
+
+    /** Hash code of the string, 0 for null (as hashString). */
+    public static int A0F(String value) {
+        return hashString(value);
+    }
 }

@@ -152,4 +152,12 @@ object ModelFieldAccessor3 {
 
     @JvmStatic
     fun getOptionalTreeList(reader: ResponseReader, fid: Int): ImmutableList<*>? = TreeFieldReads.list(reader, fid, 't')
+
+    /** The enum field, or null when it is absent (as getNullableEnum). */
+    @JvmStatic
+    fun A03(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*>? = getNullableEnum(reader, def, fid)
+
+    /** The enum field; a missing field throws (as getEnum). */
+    @JvmStatic
+    fun A04(reader: ResponseReader, def: Enum<*>, fid: Int): Enum<*> = getEnum(reader, def, fid)
 }

@@ -1727,4 +1727,9 @@ public class ModelHelpers {
     public static Float readFloat(JsonParser parser) {
         return PandoTreeUpdater.readFloat(parser);
     }
+
+    /** Hash code of the string, 0 for null (as hashString). */
+    public static int A03(String value) {
+        return hashString(value);
+    }
 }

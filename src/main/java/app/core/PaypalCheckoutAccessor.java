@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Field reads of PaypalCheckoutPostClickDict models by name and cache key, over the tree the model wraps.
+ */
+public final class PaypalCheckoutAccessor extends TreeFieldAccessorBase {
+    private PaypalCheckoutAccessor() {
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    public static Object A00(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
+
+    /** The field's value under its name and cache key: a nested object as a tree, a whole number as a Long. */
+    public static Object A01(Object model, String name, int hash) {
+        return TreeFieldReads.byName(model, name, hash);
+    }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static Map A02(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+}
