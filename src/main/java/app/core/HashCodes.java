@@ -26,4 +26,9 @@ public final class HashCodes {
     public static int hashCodeOf(Object value) {
         return CoroutineUtils.hashCodeOf(value);
     }
+
+    /** The string's hash code, 0 for null. */
+    public static int nullableHashCode(String value) {
+        return CoroutineUtils.hashCodeOf(value);
+    }
 }
