@@ -36,4 +36,9 @@ public final class HashCodes {
     public static int hashOrZero(Object value) {
         return CoroutineUtils.hashCodeOf(value);
     }
+
+    /** The string's hash code, 0 for null. */
+    public static int nullableHashCode(String value) {
+        return CoroutineUtils.hashCodeOf(value);
+    }
 }
