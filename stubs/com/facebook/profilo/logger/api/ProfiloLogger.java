@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Small stand-in for the maker's Profilo tracing library: the switch that says whether a trace is
+ * Small stand-in for the maker's tracing library: the switch that says whether a trace is
  * being recorded, and the log of entries and their annotations. Entries are kept in memory as
  * "id provider/category/type a b extra" records and annotations as "id key=value", oldest first.
  */

@@ -3,7 +3,7 @@ package com.facebook.profilo.provider.constants;
 import com.facebook.profilo.logger.api.ProfiloLogger;
 
 /**
- * Small stand-in for the maker's Profilo tracing library: the providers that log entries from
+ * Small stand-in for the maker's tracing library: the providers that log entries from
  * outside the tracer itself. A03 is the network provider.
  */
 public final class ExternalProviders {
