@@ -25,31 +25,31 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
     // The key is only null-checked; the value is looked up by index alone, and the cast fails if
     // that index holds another type.
     ArgChecks.checkNotNull(key, 2);
-    return (Boolean) PollStickerFields.readField(this, index);
+    return (Boolean) TreeFieldAccessorBase.readField(this, index);
   }
 
   @Override
   public final String getStringValue(int index, String key) {
     ArgChecks.checkNotNull(key, 2);
-    return (String) PollStickerFields.readField(this, index);
+    return (String) TreeFieldAccessorBase.readField(this, index);
   }
 
   @Override
   public final Long getLongValue(String key, int index) {
     ArgChecks.checkNotNull(key, 2);
-    return (Long) PollStickerFields.readField(this, index);
+    return (Long) TreeFieldAccessorBase.readField(this, index);
   }
 
   @Override
   public final TreeNode getObjectValue(String key, int index) {
     ArgChecks.checkNotNull(key, 2);
-    return (TreeNode) PollStickerFields.readField(this, index);
+    return (TreeNode) TreeFieldAccessorBase.readField(this, index);
   }
 
   @Override
   public final String getNamedString(int index, String key) {
     ArgChecks.checkNotNull(key, 2);
-    return (String) PollStickerFields.readField(this, index);
+    return (String) TreeFieldAccessorBase.readField(this, index);
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
     ArgChecks.checkNotNull(sessionContext, 0);
     ArrayList votes = null;
     // The reconciler is built once per call and used only for converting the social context item.
-    ChangeListener reconciler = new ChangeListener(sessionContext, null, null, 6, false);
+    TreeVisitor reconciler = new TreeVisitor(sessionContext, null, null, 6, false);
     StoryPollColorType colorType = getColorType();
     PollDuration duration = getDuration();
     Integer startOffset = getOptionalIntValueByHashCode(-833811170);
@@ -75,8 +75,8 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
       // The list is sized from the source, then filled in source order, so option order is
       // preserved.
       options = Utils.newArrayListForIterable(optionSources);
-      for (PollOptionModel option : (List<PollOptionModel>) optionSources) {
-        options.add(option.toOptionModel());
+      for (RatingScoreItem option : (List<RatingScoreItem>) optionSources) {
+        options.add(option.toRatingModel());
       }
     } else {
       options = null;
@@ -85,14 +85,14 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
     SocialContextItem socialContextItem = getDelegate();
     // The social context goes through getDelegate, so a cached delegate wins over the stored
     // object.
-    SocialContextInfo socialContext =
+    SocialContext socialContext =
         socialContextItem != null ? socialContextItem.toSocialContextModel(reconciler) : null;
     List voteSources = getVotes();
     // Votes follow the same rule as options: null when absent, order kept when present.
     if (voteSources != null) {
       votes = Utils.newArrayListForIterable(voteSources);
-      for (PollOptionModel vote : (List<PollOptionModel>) voteSources) {
-        votes.add(vote.toOptionModel());
+      for (RatingScoreItem vote : (List<RatingScoreItem>) voteSources) {
+        votes.add(vote.toRatingModel());
       }
     }
     Integer timeLimit = getOptionalIntValueByHashCode(-390216178);
@@ -148,7 +148,7 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
   public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext updateContext) {
     // Loads the TreeUpdaterJNI companion before building the updater.
     TreeUpdaterFactory companion = TreeUpdaterJNI.Companion;
-    return Utils.createTreeUpdater(this, PollStickerFields.buildUpdateTree(updateContext, this));
+    return Utils.createTreeUpdater(this, TreeFieldAccessorBase.buildTreeFields(updateContext, this));
   }
 
   @Override
@@ -297,7 +297,7 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
   }
 
   @Override
-  public final void setDelegate(ChangeListener storeReconciler) {
+  public final void setDelegate(TreeVisitor storeReconciler) {
     // Reconciles the current delegate in place and caches it.
     SocialContextItem item = getDelegate();
     if (item != null) {
@@ -316,7 +316,7 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
 
   @Override
   public final Object getValueAt(int index) {
-    return PollStickerFields.readField(this, index);
+    return TreeFieldAccessorBase.readField(this, index);
   }
 
   @Override

@@ -26,4 +26,9 @@ public final class Utils {
     public static ArrayList newArrayListForCollection(List list) {
         return new ArrayList(list.size());
     }
+
+    /** Same as newArrayListForCollection (the name PollSticker2 uses). */
+    public static ArrayList newArrayListForIterable(List list) {
+        return newArrayListForCollection(list);
+    }
 }
