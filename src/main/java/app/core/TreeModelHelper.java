@@ -36,4 +36,14 @@ public class TreeModelHelper extends ModelHelpers {
     public static java.util.Map serializeToTree(TreeUpdateContext context, Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, for an updater in the given context. */
+    public static java.util.Map collectFields(ModelContext context, Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
+
+    /** The value stored under the field's cache key, or null when the field is absent. */
+    public static Object readFieldAt(Object model, int hash) {
+        return TreeFieldReads.raw(model, hash);
+    }
 }
