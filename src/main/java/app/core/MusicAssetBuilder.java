@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Builder of a changed copy of a music asset, as MusicAssetFields.toBuilder gives it.
+ */
+public interface MusicAssetBuilder {
+}
