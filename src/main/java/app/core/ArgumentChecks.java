@@ -2216,4 +2216,9 @@ public final class ArgumentChecks {
         }
         return holder.session;
     }
+
+    /** The empty argument map of a tree updater created with no fields. */
+    public static Map emptyArguments() {
+        return emptyMap();
+    }
 }

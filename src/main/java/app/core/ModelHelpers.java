@@ -1727,4 +1727,9 @@ public class ModelHelpers {
     public static Float readFloat(JsonParser parser) {
         return PandoTreeUpdater.readFloat(parser);
     }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unsupportedField(int hash) {
+        return unknownFieldException(hash);
+    }
 }
