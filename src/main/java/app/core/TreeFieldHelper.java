@@ -37,4 +37,9 @@ public final class TreeFieldHelper extends TreeFieldAccessorBase {
     public static java.util.Map treeInput(Object model) {
         return TreeFieldReads.fieldsCopy(model);
     }
+
+    /** A copy of the model's present fields by name, in the order they came, for its updater. */
+    public static java.util.Map getTreeHandle(Object model) {
+        return TreeFieldReads.fieldsCopy(model);
+    }
 }

@@ -6,7 +6,7 @@ import app.core.SchemaParcelCreator4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A GraphQL model of 28 fields, parcelled in the order SchemaParcelCreator4 kind 68 reads them back.
@@ -21,9 +21,9 @@ public final class GroupMetadataImpl implements Parcelable {
     public final String groupSecond;
     public final String groupThird;
     public final String groupFourth;
-    public final ArrayList<String> groupFirstList;
-    public final ArrayList<String> groupSecondList;
-    public final ArrayList<String> groupThirdList;
+    public final List<String> groupFirstList;
+    public final List<String> groupSecondList;
+    public final List<String> groupThirdList;
     public final int groupFirstCount;
     public final int groupSecondCount;
     public final int groupThirdCount;
@@ -43,7 +43,7 @@ public final class GroupMetadataImpl implements Parcelable {
     public final boolean groupNinthFlag;
     public final boolean groupTenthFlag;
 
-    public GroupMetadataImpl(RingSpec ringSpec, Boolean groupOptionalFlag, Long groupNumber, String groupFirst, String groupSecond, String groupThird, String groupFourth, ArrayList<String> groupFirstList, ArrayList<String> groupSecondList, ArrayList<String> groupThirdList, int groupFirstCount, int groupSecondCount, int groupThirdCount, int groupFourthCount, int groupFifthCount, int groupSixthCount, int groupSeventhCount, int groupEighthCount, boolean groupFirstFlag, boolean groupSecondFlag, boolean groupThirdFlag, boolean groupFourthFlag, boolean groupFifthFlag, boolean groupSixthFlag, boolean groupSeventhFlag, boolean groupEighthFlag, boolean groupNinthFlag, boolean groupTenthFlag) {
+    public GroupMetadataImpl(RingSpec ringSpec, Boolean groupOptionalFlag, Long groupNumber, String groupFirst, String groupSecond, String groupThird, String groupFourth, List<String> groupFirstList, List<String> groupSecondList, List<String> groupThirdList, int groupFirstCount, int groupSecondCount, int groupThirdCount, int groupFourthCount, int groupFifthCount, int groupSixthCount, int groupSeventhCount, int groupEighthCount, boolean groupFirstFlag, boolean groupSecondFlag, boolean groupThirdFlag, boolean groupFourthFlag, boolean groupFifthFlag, boolean groupSixthFlag, boolean groupSeventhFlag, boolean groupEighthFlag, boolean groupNinthFlag, boolean groupTenthFlag) {
         this.ringSpec = ringSpec;
         this.groupOptionalFlag = groupOptionalFlag;
         this.groupNumber = groupNumber;
