@@ -2226,4 +2226,9 @@ public final class ArgumentChecks {
     public static void A1U(String name, Object enumDefault) {
         checkNameAndEnum(name, enumDefault);
     }
+
+    /** The empty argument map of a tree updater created with no fields. */
+    public static Map emptyArguments() {
+        return emptyMap();
+    }
 }

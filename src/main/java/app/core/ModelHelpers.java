@@ -1737,4 +1737,9 @@ public class ModelHelpers {
     public static int A03(String value) {
         return hashCodeOf(value);
     }
+
+    /** The error a model gives for a field cache key it does not hold. */
+    public static IllegalArgumentException unsupportedField(int hash) {
+        return unknownFieldException(hash);
+    }
 }
