@@ -1,7 +1,7 @@
 package com.facebook.mobileconfig;
 
 /**
- * Small stand-in for the maker's mobile-config library: the built-in default of a config
+ * Small stand-in for the maker's config library: the built-in default of a config
  * parameter by id. The stand-in holds no built-in table, so every parameter has its type's empty
  * default (false, 0, 0.0, empty string).
  */

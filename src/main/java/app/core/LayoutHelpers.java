@@ -1045,4 +1045,9 @@ public abstract class LayoutHelpers {
     public static int A06(Object obj) {
         return hashOrZero(obj);
     }
+
+    /** Same as hashCodeOrZero (the name the reshare shop call-to-action model calls). */
+    public static int hashCodeOf(Object obj) {
+        return hashCodeOrZero(obj);
+    }
 }

@@ -25,31 +25,31 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
     // The key is only null-checked; the value is looked up by index alone, and the cast fails if
     // that index holds another type.
     ArgChecks.checkNotNull(key, 2);
-    return (Boolean) TreeFieldAccessorBase.readField(this, index);
+    return (Boolean) PollStickerFields.readField(this, index);
   }
 
   @Override
   public final String getStringValue(int index, String key) {
     ArgChecks.checkNotNull(key, 2);
-    return (String) TreeFieldAccessorBase.readField(this, index);
+    return (String) PollStickerFields.readField(this, index);
   }
 
   @Override
   public final Long getLongValue(String key, int index) {
     ArgChecks.checkNotNull(key, 2);
-    return (Long) TreeFieldAccessorBase.readField(this, index);
+    return (Long) PollStickerFields.readField(this, index);
   }
 
   @Override
   public final TreeNode getObjectValue(String key, int index) {
     ArgChecks.checkNotNull(key, 2);
-    return (TreeNode) TreeFieldAccessorBase.readField(this, index);
+    return (TreeNode) PollStickerFields.readField(this, index);
   }
 
   @Override
   public final String getNamedString(int index, String key) {
     ArgChecks.checkNotNull(key, 2);
-    return (String) TreeFieldAccessorBase.readField(this, index);
+    return (String) PollStickerFields.readField(this, index);
   }
 
   @Override
@@ -148,7 +148,7 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
   public final TreeUpdaterJNI toTreeUpdater(TreeUpdateContext updateContext) {
     // Loads the TreeUpdaterJNI companion before building the updater.
     TreeUpdaterFactory companion = TreeUpdaterJNI.Companion;
-    return Utils.createTreeUpdater(this, TreeFieldAccessorBase.buildTreeFields(updateContext, this));
+    return Utils.createTreeUpdater(this, PollStickerFields.buildUpdateTree(updateContext, this));
   }
 
   @Override
@@ -316,7 +316,7 @@ public final class PollSticker2 extends BaseTreeModel implements CommentPollMode
 
   @Override
   public final Object getValueAt(int index) {
-    return TreeFieldAccessorBase.readField(this, index);
+    return PollStickerFields.readField(this, index);
   }
 
   @Override

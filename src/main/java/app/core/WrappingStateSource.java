@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * A composite playback source over one delegate, whose state and idleness it reports as its own.
+ * A playback source over one delegate, whose state and idleness it reports as its own.
  */
-public abstract class WrappingStateSource extends CompositeStateSource {
+public abstract class WrappingStateSource extends BaseListenerRegistry {
     public final StateSource delegate;
 
     protected WrappingStateSource(StateSource delegate) {

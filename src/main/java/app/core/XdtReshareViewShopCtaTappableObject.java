@@ -225,7 +225,7 @@ public final class XdtReshareViewShopCtaTappableObject extends CommentPollOrQuiz
                 + ArgumentChecks.hashCodeOf(this.integerField2)) * 31 + ArgumentChecks.hashCodeOf(this.integerField3)) * 31 + ArgumentChecks.hashCodeOf(this.integerField4)) * 31 + ModelHelpers.hashCodeOf(this.field5)) * 31 + ModelHelpers.hashCodeOf(this.field6))
                 * 31 + ArgumentChecks.hashCodeOf(this.list)) * 31 + ModelHelpers.hashCodeOf(this.field7)) * 31 + ArgumentChecks.hashCodeOf(this.floatField3)) * 31 + ArgumentChecks.hashCodeOf(this.floatField4)) * 31
                 + ArgumentChecks.hashCodeOf(this.integerField5)) * 31 + ModelHelpers.hashCodeOf(this.field8)) * 31 + ArgumentChecks.hashCodeOf(this.subscriptionStickerDict)) * 31 + ArgumentChecks.hashCodeOf(this.stickerTraySurface)) * 31 + ArgumentChecks.hashCodeOf(this.floatField5))
-                * 31 + ArgumentChecks.hashCodeOf(this.floatField6)) * 31 + ArgumentChecks.hashCodeOf(this.floatField7)) * 31 + ArgumentChecks.hashCodeOf(this.floatField8);
+                * 31 + ArgumentChecks.hashCodeOf(this.floatField6)) * 31 + ArgumentChecks.hashCodeOf(this.floatField7)) * 31 + LayoutHelpers.hashCodeOf(this.floatField8);
     }
 
     @Override

@@ -3,38 +3,29 @@ package com.facebook.profilo.provider.constants;
 import com.facebook.profilo.logger.api.ProfiloLogger;
 
 /**
- * Small stand-in for the maker's tracing library: the providers that log entries from
- * outside the tracer itself. A03 is the network provider.
+ * Plain stand-in for the maker's tracing library: the providers that log entries from outside
+ * the tracer itself.
  */
 public final class ExternalProviders {
-    /** The provider of network events. */
-    public static final ExternalProviders A03 = new ExternalProviders(3);
+    /** The provider the network listener logs through. */
+    public static final ExternalProviders A03 = new ExternalProviders();
 
-    private final int providerId;
-
-    private ExternalProviders(int providerId) {
-        this.providerId = providerId;
+    private ExternalProviders() {
     }
 
     /** The writer that logs this provider's entries. */
     public Writer A00() {
-        return new Writer(providerId);
+        return new Writer();
     }
 
     /** Logs entries for one provider. */
     public static final class Writer {
-        private final int providerId;
-
-        Writer(int providerId) {
-            this.providerId = providerId;
+        Writer() {
         }
 
-        /**
-         * Logs an entry of the given category and type with two int arguments and a long (such as
-         * a request id) and returns the entry's id.
-         */
+        /** Logs an entry of the given category, type and arguments and returns the entry's id. */
         public int A01(int category, int type, int arg1, int arg2, long extra) {
-            return ProfiloLogger.logEntry(providerId, category, type, arg1, arg2, extra);
+            return ProfiloLogger.logEntry();
         }
     }
 }
