@@ -1,14 +1,10 @@
 package app.core;
 
-import java.util.Collections;
-
 import com.facebook.flipper.plugins.uidebugger.model.Coordinate3D;
 
-import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Descriptor of the serialized Coordinate3DValue: one required element, value, whose presence its
@@ -16,12 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  * contextual (the format's serializers module supplies it).
  */
 public final class Coordinate3DValueSerializer {
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
-            "app.core.Coordinate3DValue", new SerialDescriptor[0], builder -> {
-                builder.element("value", new ContextualSerializer(JvmClassMappingKt.getKotlinClass(Coordinate3D.class)).getDescriptor(),
-                        Collections.emptyList(), false);
-                return Unit.INSTANCE;
-            });
+    public static final SerialDescriptor descriptor = SerializationHelper.oneElementDescriptor("app.core.Coordinate3DValue", "value",
+            new ContextualSerializer(JvmClassMappingKt.getKotlinClass(Coordinate3D.class)).getDescriptor());
 
     private Coordinate3DValueSerializer() {
     }

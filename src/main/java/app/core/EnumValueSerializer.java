@@ -1,15 +1,10 @@
 package app.core;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import java.util.Collections;
-
-import kotlin.Unit;
 
 /**
  * Serializer of an EnumValue: its one required field, the enum name as a string; the fields read
@@ -18,11 +13,8 @@ import kotlin.Unit;
 public final class EnumValueSerializer implements ConfigField {
     public static final EnumValueSerializer INSTANCE = new EnumValueSerializer();
 
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
-            "com.facebook.flipper.plugins.uidebugger.model.InspectableValue.Enum", new SerialDescriptor[0], builder -> {
-                builder.element("value", StringSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
-                return Unit.INSTANCE;
-            });
+    public static final SerialDescriptor descriptor = SerializationHelper.oneElementDescriptor("com.facebook.flipper.plugins.uidebugger.model.InspectableValue.Enum", "value",
+            StringSerializer.INSTANCE.getDescriptor());
 
     private EnumValueSerializer() {
     }

@@ -1,10 +1,6 @@
 package app.core;
 
-import java.util.Collections;
-
-import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -12,11 +8,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * presence its deserialization constructor checks.
  */
 public final class LocalActionIconSerializer {
-    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.buildClassSerialDescriptor(
-            "app.core.LocalActionIcon", new SerialDescriptor[0], builder -> {
-                builder.element("iconFullPath", StringSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
-                return Unit.INSTANCE;
-            });
+    public static final SerialDescriptor DESCRIPTOR = SerializationHelper.oneElementDescriptor("app.core.LocalActionIcon", "iconFullPath",
+            StringSerializer.INSTANCE.getDescriptor());
 
     private LocalActionIconSerializer() {
     }

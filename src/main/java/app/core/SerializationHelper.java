@@ -1,6 +1,10 @@
 package app.core;
 
+import java.util.Collections;
+
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -41,5 +45,16 @@ public final class SerializationHelper {
     /** Same as throwIfMissing (the name the local action icon calls). */
     public static void throwOnMissingFields(SerialDescriptor descriptor, int seen, int required) {
         throwIfMissing(descriptor, seen, required);
+    }
+
+    /**
+     * The descriptor of a class serialized with one required element: the element's name and its
+     * own descriptor, under the class's serial name.
+     */
+    public static SerialDescriptor oneElementDescriptor(String serialName, String element, SerialDescriptor elementDescriptor) {
+        return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, new SerialDescriptor[0], builder -> {
+            builder.element(element, elementDescriptor, Collections.emptyList(), false);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,10 +1,6 @@
 package app.core;
 
-import java.util.Collections;
-
-import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -12,11 +8,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * its deserialization constructor checks.
  */
 public final class TextSerializer {
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
-            "app.core.InspectableText", new SerialDescriptor[0], builder -> {
-                builder.element("value", StringSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
-                return Unit.INSTANCE;
-            });
+    public static final SerialDescriptor descriptor = SerializationHelper.oneElementDescriptor("app.core.InspectableText", "value",
+            StringSerializer.INSTANCE.getDescriptor());
 
     private TextSerializer() {
     }
