@@ -13,4 +13,9 @@ public final class AdPadding {
     public static Modifier padded(Modifier modifier, Object shape, float padding, long color) {
         return LayoutHint.append(LayoutHint.append(modifier, "background", Long.valueOf(color)), "padding", Float.valueOf(padding));
     }
+
+    /** The same modifier as {@link #padded}, as a chain (as the profile completion card takes it). */
+    public static ModifierChain padding(ModifierChain modifier, ColorPalette2 shape, float padding, long color) {
+        return ModifierChain.of(padded(modifier, shape, padding, color));
+    }
 }

@@ -54,4 +54,7 @@ public final class AlignmentTop implements ColumnArrangement {
 
     /** A row's default arrangement: its children packed at its start. */
     public static final RowArrangement DEFAULT = ROW;
+
+    /** A column's default arrangement: its children packed at its top. */
+    public static final VerticalArrangement DEFAULT_ARRANGEMENT = new VerticalArrangement("top");
 }

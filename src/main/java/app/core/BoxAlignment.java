@@ -31,4 +31,9 @@ public final class BoxAlignment {
     public static void box(Composer2 composer, Object modifier, int changed) {
         HubNodes.box(composer, modifier);
     }
+
+    /** The policy of a box placing its children at the alignment (as {@link #measurePolicy}). */
+    public static AlignmentHolder align(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
  * The colours of a card border; getDefault is the one cards use.
  */
 public final class ColorPalette2 {
-    private static final ColorPalette2 DEFAULT = new ColorPalette2();
+    public static final ColorPalette2 DEFAULT = new ColorPalette2();
     /** The circle shape the facepile's images are clipped to. */
     public static final ColorRoles rolesNoContrast = new ColorRoles() {
         @Override

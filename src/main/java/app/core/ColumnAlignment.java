@@ -63,4 +63,11 @@ public final class ColumnAlignment {
 
     /** A column's default horizontal alignment: its start. */
     public static final HorizontalAlignment Default = start;
+
+    /** A box's children at its top start, as the profile completion card's box names it. */
+    public static final Alignment BOX_ALIGNMENT = DEFAULT;
+    /** Animated content at its top start (AnimatedContent's default alignment). */
+    public static final Alignment CONTENT_ALIGNMENT = Start;
+    /** The start line: a column's children at its start, and the edge content expands from or shrinks to. */
+    public static final HorizontalAlignment LINE_ALIGNMENT = start;
 }

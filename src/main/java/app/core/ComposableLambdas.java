@@ -39,4 +39,9 @@ public final class ComposableLambdas {
     public static ComposableContent rememberLambda(Composer2 composer, ComposableContent block, int key) {
         return block;
     }
+
+    /** The block itself, as a composable content function (the key and the tracking flag keep nothing here). */
+    public static kotlin.jvm.functions.Function2 compose(Object block, int key, boolean tracked) {
+        return (kotlin.jvm.functions.Function2) block;
+    }
 }

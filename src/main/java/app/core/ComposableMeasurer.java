@@ -98,4 +98,9 @@ public final class ComposableMeasurer {
     public static UiModifier buildModifier(Composer2 composer, UiModifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** A base modifier as the layout node keeps it (as a chain). */
+    public static ModifierChain materialize(Composer2 composer, BaseModifier modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -23,12 +23,11 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
 
     @NeverInline
     public ComposeLambda2(int kind, Object holder, Object extra) {
-        // Fields are set before super(2), so they are available during base construction; 2 is
-        // this function's arity.
+        super(2);
+        // The fields are set after super(2), which must come first; 2 is this function's arity.
         this.kind = kind;
         this.holder = holder;
         this.extra = extra;
-        super(2);
     }
 
     @Override

@@ -89,4 +89,8 @@ public final class ComposeNodeFactory {
 
     /** Sets the node's composite key hash (as {@link #SET_KEY_HASH}). */
     public static final Function2 SET_COMPOSITE_HASH = SET_KEY_HASH;
+
+    /** The measure policy and locals updates, as the profile completion card names them. */
+    public static final Function2 SET_POLICY = SET_MEASURE_POLICY;
+    public static final Function2 SET_LOCALS = setLocalMap;
 }

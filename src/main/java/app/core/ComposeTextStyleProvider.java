@@ -198,4 +198,9 @@ public final class ComposeTextStyleProvider {
     public static UiModifier paddingRaw(Object modifier, float start, float top, float end) {
         return padding(modifier, start, top, end, 0.0f);
     }
+
+    /** The modifier padded on each side (as {@link #padding}), as a chain. */
+    public static ModifierChain paddingModifier(BaseModifier modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.of(padding(modifier, start, top, end, bottom));
+    }
 }

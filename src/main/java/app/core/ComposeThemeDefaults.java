@@ -37,4 +37,9 @@ public final class ComposeThemeDefaults {
     public static ThemeTypography of(Composer2 composer) {
         return typography(composer);
     }
+
+    /** Reads the theme, so that a composable outside it fails here. */
+    public static void readTheme(Composer2 composer) {
+        colors(composer);
+    }
 }

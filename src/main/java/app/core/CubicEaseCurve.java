@@ -4,7 +4,7 @@ package app.core;
  * An easing along a cubic Bezier curve from (0, 0) to (1, 1) with the two given control points,
  * as Compose's CubicBezierEasing.
  */
-public final class CubicEaseCurve implements EaseCurve {
+public final class CubicEaseCurve implements EasingCurve {
     public final float x1;
     public final float y1;
     public final float x2;

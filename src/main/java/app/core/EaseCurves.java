@@ -10,7 +10,7 @@ public abstract class EaseCurves {
     public static final List curves;
 
     /** The standard easing of the app's motion: quick start, gentle end (cubic 0.4, 0, 0.2, 1). */
-    public static final EaseCurve STANDARD = new CubicEaseCurve(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final EasingCurve STANDARD = new CubicEaseCurve(0.4f, 0.0f, 0.2f, 1.0f);
     /** The easing of tweens that name none. */
     public static final EaseCurve DEFAULT = STANDARD;
 
@@ -43,4 +43,6 @@ public abstract class EaseCurves {
     public static final EasingCurve PRIMARY = STANDARD::transform;
     /** The easing of fades: linear. */
     public static final EasingCurve FADE = fraction -> fraction;
+    /** The linear easing (as {@link #FADE}): the change keeps pace with the time. */
+    public static final EasingCurve LINEAR = FADE;
 }

@@ -60,4 +60,9 @@ public final class ElementProvider {
     public static Modifier sizedBy(UiModifier modifier, float width, float height) {
         return FillElement2.size(modifier, width, height);
     }
+
+    /** The modifier with the height (dp), as a chain. */
+    public static ModifierChain height(BaseModifier modifier, float height) {
+        return ModifierChain.of(modifier).then(new LayoutHint("height", height));
+    }
 }

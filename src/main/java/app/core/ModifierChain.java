@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable list of modifier elements; {@link #then} returns a longer chain. The click action and
  * test tag it carries are read by {@link UiNode#applyModifier}.
  */
-public final class ModifierChain implements ComposeModifierFactory, EmptyModifier, LayoutModifier {
+public final class ModifierChain implements ComposeModifierFactory, EmptyModifier, LayoutModifier, BaseModifier {
     /**
      * Made on first use: the modifier interfaces' constants read it while this class's
      * initialization has begun but its initializers have not run yet.

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A span style: its attributes; merging lays another style's attributes over these. */
-public final class SheetStyle {
+public final class SheetStyle implements TextStyle1 {
     public final Map<String, Object> attributes;
 
     public SheetStyle(Map<String, Object> attributes) {

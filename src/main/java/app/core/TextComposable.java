@@ -200,4 +200,14 @@ public final class TextComposable {
     public static void textBlock(Composer2 composer, Modifier modifier, TextStyle2 style, String text, int changed, long color) {
         simpleText(composer, modifier, text);
     }
+
+    /**
+     * Emits the text with the modifier (or none); the style, the three unused values, the ints
+     * (alignment, overflow, lines and change bits), the colours and the flag are not drawn.
+     */
+    public static void compose(Composer2 composer, Object modifier, Object style, Object fontFamily, Object fontWeight, Object decoration, String text,
+            Object onTextLayout, int textAlign, int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color,
+            long fontSize, long lineHeight, boolean softWrap) {
+        simpleText(composer, modifier == null ? UiModifier.EMPTY : modifier, text);
+    }
 }

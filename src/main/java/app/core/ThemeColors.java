@@ -39,4 +39,11 @@ public class ThemeColors {
     public static ThemeColors getDefault() {
         return new ThemeColors();
     }
+
+    /** The background of the theme's cards (white, as the surface). */
+    public long background = 0xFFFFFFFFL << 32;
+    /** The colour of the space between a card's parts (the divider grey). */
+    public long spacing = 0xFFDBDBDBL << 32;
+    /** The colour of a subtitle's text (the secondary text grey). */
+    public long subtitleColor = 0xFF737373L << 32;
 }

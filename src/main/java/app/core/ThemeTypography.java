@@ -14,4 +14,7 @@ public class ThemeTypography {
 
     /** The label style of the compact buttons. */
     public final ComposeParams textStyle = new ComposeParams();
+
+    /** The primary text's style: the body's. */
+    public final SheetStyle primaryStyle = bodyStyle;
 }

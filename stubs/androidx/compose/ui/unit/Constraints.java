@@ -10,9 +10,12 @@ public final class Constraints {
     public static final int INFINITY_BITS = 0xFFFF;
 
     public final long A00;
+    /** The packed limits, under the name Compose gives them (the same value as {@link #A00}). */
+    public final long value;
 
     public Constraints(long packed) {
         this.A00 = packed;
+        this.value = packed;
     }
 
     private static int part(long packed, int shift) {
