@@ -251,7 +251,15 @@ public abstract class Composer2 implements RememberRegistry, LocalAccessorScope 
     public final void updateRememberedValue(Object value) {
         Frame frame = this.frames.peek();
         if (frame.slotCursor == 0) {
-            throw new IllegalStateException("updateRememberedValue before rememberedValue");
+            if (!frame.inserted) {
+                throw new IllegalStateException("updateRememberedValue before rememberedValue");
+            }
+            // A group being inserted may store a value without reading its slot first (a node's
+            // key hash, written when the node is new): the value takes the group's first slot,
+            // where the next pass reads it.
+            frame.slotCursor++;
+            frame.group.slots.add(value);
+            return;
         }
         frame.group.slots.set(frame.slotCursor - 1, value);
     }
