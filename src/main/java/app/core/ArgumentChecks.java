@@ -2231,4 +2231,9 @@ public final class ArgumentChecks {
     public static Map emptyArguments() {
         return emptyMap();
     }
+
+    /** The config values of the context (a session); the int is Kotlin's default-arguments mask. */
+    public static MobileConfigUnsafeContext getConfig(Object context, int flags) {
+        return MobileConfigProvider.getConfig((ConfigContext) context);
+    }
 }

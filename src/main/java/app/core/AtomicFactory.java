@@ -390,4 +390,9 @@ public final class AtomicFactory {
     public static java.util.Iterator valuesIterator(java.util.Map map) {
         return map.values().iterator();
     }
+
+    /** The string resource, read from the given resources (as {@link #resolveString}). */
+    public static String formatWith(Composer2 composer, android.content.res.Resources resources, int resId) {
+        return resolveString(composer, resources, resId);
+    }
 }

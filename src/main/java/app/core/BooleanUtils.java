@@ -457,4 +457,9 @@ public final class BooleanUtils {
     public static long surfaceColor(Composer2 composer) {
         return 0xFFEFEFEFL << 32;
     }
+
+    /** The boolean config parameter, read from the config with the read options. */
+    public static boolean isEnabled(ExperimentFlags readOptions, MobileConfigUnsafeContext config, long param) {
+        return config.getBoolean(readOptions, param);
+    }
 }

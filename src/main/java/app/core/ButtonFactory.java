@@ -41,4 +41,9 @@ public class ButtonFactory implements ButtonData {
     public static void Button(Composer2 composer, Object modifier, ButtonPalette colors, String text, Callback onClick) {
         ComposeEmit.button(composer, modifier, text, onClick);
     }
+
+    /** The dialog's dismiss button in its default form: the platform's Cancel label and no action of its own (it closes the dialog). */
+    public static DialogButton defaultStyle(Composer2 composer) {
+        return createButton(composer, null, null, android.R.string.cancel, 30, false);
+    }
 }

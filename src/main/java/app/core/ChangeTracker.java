@@ -1767,4 +1767,24 @@ public final class ChangeTracker {
     public static int floatBits1(Composer2 composer, float value) {
         return flag(composer.changed(value), 1);
     }
+
+    /** The changed flag of slot 0 for a boolean argument. */
+    public static int changedBool(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 0);
+    }
+
+    /** The changed flag of slot 1 for a boolean argument. */
+    public static int changedBool1(Composer2 composer, boolean value) {
+        return flag(composer.changed(value), 1);
+    }
+
+    /** The changed flag of slot 2 for an object argument (compared by instance). */
+    public static int changedObject2(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 2);
+    }
+
+    /** The changed flag of slot 3 for an object argument (compared by instance). */
+    public static int changedObject3(Composer2 composer, Object value) {
+        return flag(composer.changedInstance(value), 3);
+    }
 }

@@ -702,4 +702,9 @@ public final class ComposeEmit {
     public static kotlin.Pair pairOf(Object first, Object second) {
         return new kotlin.Pair(first, second);
     }
+
+    /** The config context (the session) the composition provides for the key. */
+    public static ConfigContext readLocal(ComposerCore composer, ConfigContextKey key) {
+        return (ConfigContext) composer.consume(key);
+    }
 }

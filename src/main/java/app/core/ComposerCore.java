@@ -43,4 +43,9 @@ public abstract class ComposerCore extends Composer {
             composer.endReplaceGroup();
         }
     }
+
+    /** Ends the branch's replaceable group (or, with node, the layout node), as {@link #endBlock}. */
+    public static void endOptional(ComposerCore composer, boolean node) {
+        endBlock(composer, node);
+    }
 }

@@ -14,4 +14,7 @@ public abstract class ExperimentFlags {
 
     public ExperimentFlags() {
     }
+
+    /** The read options of the private-account prompt's config reads (the default ones). */
+    public static final ExperimentFlags PRIVATE_ACCOUNT_PROMPT = DEFAULT;
 }

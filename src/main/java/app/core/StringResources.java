@@ -52,4 +52,9 @@ public final class StringResources {
     public static String locateOptional(Composer2 composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** The resources of the composition's Context (as {@link #resources}). */
+    public static android.content.res.Resources getDefault(Composer2 composer) {
+        return resources(composer);
+    }
 }
