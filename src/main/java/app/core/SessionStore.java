@@ -10,4 +10,7 @@ import java.util.Map;
 public class SessionStore extends LoaderState {
     /** The session's stored timestamps ({@link CachedTimestamp}), by key; shared by the session's caches. */
     public final Map entries = new HashMap();
+
+    /** The key the session's store is kept under (keys are told apart by identity). */
+    public static final StoreKey KEY = new StoreKeyFactory.Key();
 }

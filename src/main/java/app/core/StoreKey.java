@@ -6,4 +6,7 @@ package app.core;
 public interface StoreKey {
 
     StoreKeyCompanion Companion = StoreKeyCompanion.INSTANCE;
+
+    /** The default store key (keys are told apart by identity). */
+    StoreKey DEFAULT = new StoreKeyFactory.Key();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Makes a session-scoped object on first request, chosen by kind: 31 the session's daily limit
- * controller.
+ * controller, 49 the session's store.
  */
 public final class TimerFinishCallback implements Function0 {
     public final UserSession session;
@@ -22,6 +22,8 @@ public final class TimerFinishCallback implements Function0 {
         switch (this.kind) {
             case 31:
                 return new DailyLimitController(this.session);
+            case 49:
+                return new SessionStore();
             default:
                 throw new IllegalStateException("No session object of kind " + this.kind);
         }
