@@ -212,4 +212,15 @@ public final class ActionScope {
 
     /** The property a rotating animator drives (as ObjectAnimator names a view's rotation). */
     public static final String ROTATION = "rotation";
+
+    /**
+     * The scopes a zero-rating display flow records for the display that showed last
+     * (ZeroDisplayAction): the position of that display's shown flag in the flow snapshot
+     * (FlowSnapshot: 2 interstitial, 3 education screen, 4 education tooltip, 5 end-of-reels
+     * follow-up).
+     */
+    public static final Integer ZBD_INTERSTITIAL = Integer.valueOf(2);
+    public static final Integer EDUCATION_SCREEN = Integer.valueOf(3);
+    public static final Integer EDUCATION_TOOLTIP = Integer.valueOf(4);
+    public static final Integer END_OF_REELS = Integer.valueOf(5);
 }

@@ -29,4 +29,7 @@ public final class AnalyticsLogger2 {
         }
         event.log();
     }
+
+    /** The loggers of the zero-rating display flows (see LogExtensionsKt). */
+    public static final LogExtensionsKt LOGGERS = new LogExtensionsKt();
 }

@@ -2231,4 +2231,9 @@ public final class ArgumentChecks {
     public static Map emptyArguments() {
         return emptyMap();
     }
+
+    /** The session's mobile config, for reading a parameter. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getParam(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
 }

@@ -390,4 +390,9 @@ public final class AtomicFactory {
     public static java.util.Iterator valuesIterator(java.util.Map map) {
         return map.values().iterator();
     }
+
+    /** A new random session id. */
+    public static String createSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

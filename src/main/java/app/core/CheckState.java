@@ -9,4 +9,9 @@ public enum CheckState {
     public static CheckState of(boolean checked) {
         return checked ? ON : OFF;
     }
+
+    /** Throws NullPointerException when the value at the given parameter index is null. */
+    public static void checkState(Object value, int index) {
+        Preconditions3.checkNotNull(value, index);
+    }
 }

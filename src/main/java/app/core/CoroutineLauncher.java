@@ -30,4 +30,12 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * Runs the suspend block in the context and resumes the completion with its result; returns
+     * COROUTINE_SUSPENDED while it runs elsewhere.
+     */
+    public static Object await(kotlin.coroutines.Continuation completion, CoroutineContextRef context, Function2 block) {
+        return BuildersKt.withContext(context.context, block, completion);
+    }
 }

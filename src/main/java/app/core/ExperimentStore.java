@@ -2,6 +2,9 @@ package app.core;
 
 /** The store of a session's experiment values. */
 public interface ExperimentStore {
+    /** The value held under the key (see StringKeys), or null when none is; a suspending read. */
+    Object fetch(String key, kotlin.coroutines.Continuation continuation);
+
     /** The session's store: one per session, made on first use. */
     static ExperimentStore forSession(com.dalnera.common.session.UserSession session) {
         return (ExperimentStore) session.getScopedClass(SessionStore.class, () -> new SessionStore(session));
@@ -11,8 +14,15 @@ public interface ExperimentStore {
     final class SessionStore implements ExperimentStore {
         public final com.dalnera.common.session.UserSession session;
 
+        private final java.util.Map<String, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
+
         SessionStore(com.dalnera.common.session.UserSession session) {
             this.session = session;
+        }
+
+        @Override
+        public Object fetch(String key, kotlin.coroutines.Continuation continuation) {
+            return values.get(key);
         }
     }
 }

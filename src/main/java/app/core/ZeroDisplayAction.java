@@ -10,6 +10,7 @@ import com.dalnera.zero.displaymanager.OpenZbdInterstitial;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Base for the zero-rating display actions; execute runs one display step and records what it
@@ -68,9 +69,9 @@ public abstract class ZeroDisplayAction {
                         frame = new ActionContinuation(this, continuation, 8);
                     }
                     Object result = frame.result;
-                    CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = frame.label;
-                    BooleanBox shown;
+                    ActionHolder shown;
                     boolean wasShown;
                     checkShown: {
                         completed: {
@@ -86,7 +87,7 @@ public abstract class ZeroDisplayAction {
                                                 error = CoroutineUtils.createIllegalStateException();
                                                 throw error;
                                             }
-                                            shown = (BooleanBox) frame.saved2;
+                                            shown = (ActionHolder) frame.saved2;
                                             flowState2 = (FlowState) frame.saved1;
                                             try {
                                                 try {
@@ -125,10 +126,10 @@ public abstract class ZeroDisplayAction {
                                     // The block sets this box to true once the interstitial
                                     // actually shows. The failure and cancel paths read it
                                     // afterwards.
-                                    shown = new BooleanBox(0);
+                                    shown = new ActionHolder(0);
                                     try {
                                         try {
-                                            DispatcherContext context = CoroutineContexts.INSTANCE.defaultContext;
+                                            CoroutineContextRef context = CoroutineContexts.INSTANCE.defaultContext;
                                             SuspendBlock block = new SuspendBlock(savedLogger, result, flowState2, shown, null, 35);
                                             // Saves the flow state and box under label 2 so a
                                             // resumed call can rebuild them and go straight to
@@ -203,7 +204,7 @@ public abstract class ZeroDisplayAction {
                             frame = new ActionContinuation(this, continuation, 7);
                         }
                         Object result = frame.result;
-                        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = frame.label;
                         finished: {
                             Throwable failure;
@@ -238,7 +239,7 @@ public abstract class ZeroDisplayAction {
                                     LogExtensionsKt.attachLogger(flowState, logger);
                                     try {
                                         try {
-                                            DispatcherContext context = CoroutineContexts.INSTANCE.defaultContext;
+                                            CoroutineContextRef context = CoroutineContexts.INSTANCE.defaultContext;
                                             FreeToPaidCoroutine freeToPaidCoroutine = new FreeToPaidCoroutine(flowState, this, logger, analyticsLogger2, null, 39);
                                             ActionContinuation.saveState(flowState, logger, frame, 1);
                                             if (CoroutineLauncher.await(frame, context, freeToPaidCoroutine) == suspended) {
@@ -311,10 +312,10 @@ public abstract class ZeroDisplayAction {
                                     frame = new DialogActionContinuation(this, continuation, 31);
                                 }
                                 Object result = frame.result;
-                                CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = frame.label;
                                 EventLogger logger;
-                                BooleanBox shown;
+                                ActionHolder shown;
                                 Throwable failure;
                                 failed: {
                                     failedInner: {
@@ -324,7 +325,7 @@ public abstract class ZeroDisplayAction {
                                                     throw CoroutineUtils.createIllegalStateException();
                                                 }
                                                 logger = (EventLogger) frame.saved3;
-                                                shown = (BooleanBox) frame.saved2;
+                                                shown = (ActionHolder) frame.saved2;
                                                 flowState2 = (FlowState) frame.saved1;
                                                 try {
                                                     ResultChecks.throwOnFailure(result);
@@ -336,7 +337,7 @@ public abstract class ZeroDisplayAction {
                                                 }
                                             } else {
                                                 ResultChecks.throwOnFailure(result);
-                                                shown = new BooleanBox(0);
+                                                shown = new ActionHolder(0);
                                                 UserSession session = analyticsLogger2.session;
                                                 boolean eligible;
                                                 // Eligibility needs both the gate and
@@ -373,7 +374,7 @@ public abstract class ZeroDisplayAction {
                                                 boolean gateEnabled = ArgumentChecks.isGateEnabled(ArgumentChecks.getParam(session, 0), 36325570673591620L);
                                                 try {
                                                     try {
-                                                        DispatcherContext context = CoroutineContexts.INSTANCE.defaultContext;
+                                                        CoroutineContextRef context = CoroutineContexts.INSTANCE.defaultContext;
                                                         OpenOptInInterstitialAction$execute$2 block = new OpenOptInInterstitialAction$execute$2(flowState,
                                                                 analyticsLogger2, logger, null, shown, gateEnabled, eligible);
                                                         // The flow state, shown box and logger are saved
@@ -439,10 +440,10 @@ public abstract class ZeroDisplayAction {
                                 frame = new DialogActionContinuation(this, continuation, 30);
                             }
                             Object result = frame.result;
-                            CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = frame.label;
-                            ObjectBox loggerRef;
-                            BooleanBox shown;
+                            ObjectHolder loggerRef;
+                            ActionHolder shown;
                             finished: {
                                 failed: {
                                     cancelled: {
@@ -452,8 +453,8 @@ public abstract class ZeroDisplayAction {
                                                 if (label != 2) {
                                                     throw CoroutineUtils.createIllegalStateException();
                                                 }
-                                                loggerRef = (ObjectBox) frame.saved3;
-                                                shown = (BooleanBox) frame.saved2;
+                                                loggerRef = (ObjectHolder) frame.saved3;
+                                                shown = (ActionHolder) frame.saved2;
                                                 flowState2 = (FlowState) frame.saved1;
                                                 try {
                                                     try {
@@ -483,14 +484,14 @@ public abstract class ZeroDisplayAction {
                                                 return suspended;
                                             }
                                         }
-                                        shown = new BooleanBox(0);
+                                        shown = new ActionHolder(0);
                                         // The block fills in this logger reference. It may still
                                         // be empty after cancellation or failure, so every use
                                         // checks for null.
                                         loggerRef = Refs.newObjectBox();
                                         try {
                                             try {
-                                                DispatcherContext context = CoroutineContexts.INSTANCE.defaultContext;
+                                                CoroutineContextRef context = CoroutineContexts.INSTANCE.defaultContext;
                                                 SuspendBlock block = new SuspendBlock(shown, savedLogger, result, flowState2, loggerRef, null, 34);
                                                 DialogActionContinuation.saveState(flowState2, shown, loggerRef, frame, 2);
                                                 if (CoroutineLauncher.await(frame, context, block) == suspended) {
@@ -577,7 +578,7 @@ public abstract class ZeroDisplayAction {
                             frame = new DialogActionContinuation(this, continuation, 32);
                         }
                         Object result = frame.result;
-                        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = frame.label;
                         // The education screen path sets newEducationShown to true. The shared
                         // update at the end of execute keeps the tooltip flag from the base
@@ -585,7 +586,7 @@ public abstract class ZeroDisplayAction {
                         newEducationShown = true;
                         finishScreen: {
                             EventLogger logger;
-                            BooleanBox shown;
+                            ActionHolder shown;
                             completed: {
                                 failed: {
                                     CancellationException cancellation;
@@ -594,7 +595,7 @@ public abstract class ZeroDisplayAction {
                                             throw CoroutineUtils.createIllegalStateException();
                                         }
                                         logger = (EventLogger) frame.saved3;
-                                        shown = (BooleanBox) frame.saved2;
+                                        shown = (ActionHolder) frame.saved2;
                                         flowState2 = (FlowState) frame.saved1;
                                         try {
                                             try {
@@ -609,11 +610,11 @@ public abstract class ZeroDisplayAction {
                                         }
                                     } else {
                                         ResultChecks.throwOnFailure(result);
-                                        shown = new BooleanBox(0);
+                                        shown = new ActionHolder(0);
                                         logger = AnalyticsLogger2.LOGGERS.createLogger(flowState);
                                         try {
                                             try {
-                                                DispatcherContext context = CoroutineContexts.INSTANCE.defaultContext;
+                                                CoroutineContextRef context = CoroutineContexts.INSTANCE.defaultContext;
                                                 ScopeBlock scopeBlock = new ScopeBlock(analyticsLogger2, logger, null, shown, 25);
                                                 DialogActionContinuation.saveState(flowState, shown, logger, frame, 1);
                                                 if (CoroutineLauncher.await(frame, context, scopeBlock) == suspended) {
@@ -697,14 +698,14 @@ public abstract class ZeroDisplayAction {
                             frame = new DialogActionContinuation(this, continuation, 33);
                         }
                         Object result = frame.result;
-                        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = frame.label;
                         // The tooltip path is the mirror image of the screen path: newTooltipShown
                         // is true and educationShown is carried over.
                         newTooltipShown = true;
                         EventLogger logger;
                         showTooltip: {
-                            BooleanBox shown;
+                            ActionHolder shown;
                             completed: {
                                 failed: {
                                     CancellationException cancellation;
@@ -713,7 +714,7 @@ public abstract class ZeroDisplayAction {
                                             throw CoroutineUtils.createIllegalStateException();
                                         }
                                         logger = (EventLogger) frame.saved3;
-                                        shown = (BooleanBox) frame.saved2;
+                                        shown = (ActionHolder) frame.saved2;
                                         flowState2 = (FlowState) frame.saved1;
                                         try {
                                             try {
@@ -728,11 +729,11 @@ public abstract class ZeroDisplayAction {
                                         }
                                     } else {
                                         ResultChecks.throwOnFailure(result);
-                                        shown = new BooleanBox(0);
+                                        shown = new ActionHolder(0);
                                         logger = AnalyticsLogger2.LOGGERS.createLogger(flowState);
                                         try {
                                             try {
-                                                DispatcherContext context = CoroutineContexts.INSTANCE.defaultContext;
+                                                CoroutineContextRef context = CoroutineContexts.INSTANCE.defaultContext;
                                                 ScopeBlock scopeBlock = new ScopeBlock(analyticsLogger2, logger, null, shown, 26);
                                                 DialogActionContinuation.saveState(flowState, shown, logger, frame, 1);
                                                 if (CoroutineLauncher.await(frame, context, scopeBlock) == suspended) {
