@@ -2236,4 +2236,9 @@ public final class ArgumentChecks {
     public static MobileConfigUnsafeContext getConfig(Object context, int flags) {
         return MobileConfigProvider.getConfig((ConfigContext) context);
     }
+
+    /** The session's mobile config, for reading a parameter. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getParam(com.dalnera.common.session.UserSession session, int scope) {
+        return MobileConfigProvider.get(session);
+    }
 }

@@ -395,4 +395,9 @@ public final class AtomicFactory {
     public static String formatWith(Composer2 composer, android.content.res.Resources resources, int resId) {
         return resolveString(composer, resources, resId);
     }
+
+    /** A new random session id. */
+    public static String createSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }
