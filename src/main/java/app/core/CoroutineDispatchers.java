@@ -21,4 +21,17 @@ public final class CoroutineDispatchers {
     public final CoroutineContext create(int runnableId, int priority) {
         return Dispatchers.getIO().plus(new CoroutineName(RunnableIdNames.getRunnableName(runnableId)));
     }
+
+    /** The I/O context of the task with the runnable id (as create). */
+    public final CoroutineContext getIoDispatcher(int runnableId, int priority) {
+        return create(runnableId, priority);
+    }
+
+    /**
+     * The context of the task's CPU work (mapping, decoding): the default dispatcher, with the
+     * task's runnable id as the coroutine's name; priority has no counterpart there either.
+     */
+    public final CoroutineContext getDispatcher(int runnableId, int priority) {
+        return Dispatchers.getDefault().plus(new CoroutineName(RunnableIdNames.getRunnableName(runnableId)));
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.util.Pair;
 
 import com.dalnera.common.session.UserSession;
 
@@ -10,6 +11,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -22,7 +24,7 @@ public final class FlashMediaStorage {
     public final Integer mediaType;
     public final UserSession userSession;
     public final Context context;
-    public final Mutex mutex;
+    public final MixerLock mutex;
 
     public FlashMediaStorage(UserSession userSession, Integer num) {
         ArgumentChecks.requireArgs(userSession, num);
@@ -81,17 +83,17 @@ public final class FlashMediaStorage {
         Object result = frame.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
-        Mutex mutex = null;
+        MixerLock mutex = null;
         // Label 0 is the first entry, 1 resumes after the lock was taken, 2 resumes after the file
         // read; anything else is an illegal state.
         if (label == 0) {
             ResultKt.throwOnFailure(result);
         } else if (label == 1) {
             timeoutMs = frame.J$0;
-            mutex = (Mutex) frame.L$1;
+            mutex = (MixerLock) frame.L$1;
             current = (FlashMediaStorage) frame.L$0;
         } else if (label == 2) {
-            mutex = (Mutex) frame.L$1;
+            mutex = (MixerLock) frame.L$1;
             current = (FlashMediaStorage) frame.L$0;
         } else {
             throw CoroutineUtils.createIllegalState();
@@ -103,7 +105,7 @@ public final class FlashMediaStorage {
                 frame.L$1 = mutex;
                 frame.J$0 = timeoutMs;
                 frame.label = 1;
-                if (mutex.awaitLock(frame) == suspended) {
+                if (mutex.lock(frame) == suspended) {
                     return suspended;
                 }
             } else if (label == 1) {
@@ -122,7 +124,7 @@ public final class FlashMediaStorage {
             // cannot change the file mid-read.
             if (label != 2) {
                 try {
-                    ODRMode dispatcher = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
+                    CoroutineContext dispatcher = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
                     ReadFileLambda readFile = new ReadFileLambda(current, null, 2, timeoutMs);
                     frame.L$0 = current;
                     frame.L$1 = mutex;
@@ -150,7 +152,7 @@ public final class FlashMediaStorage {
         } catch (Exception e) {
             logFlashStorageError(current, "loadMediaJsonListFromFile", e);
             AppLog.error("FlashMediaStorage", IdUtils.idString(current.mediaType) + " loadMediaJsonListFromFile exception", e);
-            return EmptyListValue.value;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -172,7 +174,7 @@ public final class FlashMediaStorage {
         Object result = frame.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
-        Mutex mutex;
+        MixerLock mutex;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             mutex = storage.mutex;
@@ -180,16 +182,16 @@ public final class FlashMediaStorage {
             frame.L$1 = mutex;
             frame.J$0 = timeoutMs;
             frame.label = 1;
-            if (mutex.awaitLock(frame) == suspended) {
+            if (mutex.lock(frame) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
             timeoutMs = frame.J$0;
-            mutex = (Mutex) frame.L$1;
+            mutex = (MixerLock) frame.L$1;
             owner = frame.L$0;
             ResultKt.throwOnFailure(result);
         } else if (label == 2) {
-            mutex = (Mutex) frame.L$1;
+            mutex = (MixerLock) frame.L$1;
             owner = frame.L$0;
             try {
                 ResultKt.throwOnFailure(result);
@@ -205,7 +207,7 @@ public final class FlashMediaStorage {
         }
         if (label != 2) {
             try {
-                ODRMode dispatcher = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
+                CoroutineContext dispatcher = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
                 ReadFileLambda readFile = new ReadFileLambda(owner, null, 3, timeoutMs);
                 frame.L$0 = owner;
                 frame.L$1 = mutex;
@@ -228,7 +230,7 @@ public final class FlashMediaStorage {
         }
         // Unlocking before the post-processing keeps the mutex held only for the file I/O.
         mutex.unlock(null);
-        ODRMode dispatcher = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
+        CoroutineContext dispatcher = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
         ZeroSuspendLambda block = new ZeroSuspendLambda(list, null, owner, 7);
         // Cleared so the frame does not keep the storage and mutex alive while the final step
         // runs.
@@ -276,7 +278,7 @@ public final class FlashMediaStorage {
         } else {
             throw CoroutineUtils.createIllegalState();
         }
-        ODRMode dispatcher = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
+        CoroutineContext dispatcher = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
         ZeroSuspendLambda block = new ZeroSuspendLambda(result, null, owner, 8);
         frame.L$0 = null;
         frame.label = 2;
@@ -293,13 +295,13 @@ public final class FlashMediaStorage {
      */
     public static final void logFlashStorageError(FlashMediaStorage flashMediaStorage, String str, Throwable th, Pair... pairArr) {
         String sb = "FlashMediaStorage:" + IdUtils.idString(flashMediaStorage.mediaType) + str + ':';
-        ErrorReport report = ReportFactory.delegate.createReport(false, sb, 245701013, 0);
+        ErrorReport report = ReportFactory.delegate.createSampledWithId(false, sb, 245701013, 0);
         if (report != null && report.isSampled()) {
             if (th != null) {
                 report.setThrowable(th);
             }
             for (Pair pair : pairArr) {
-                report.addTag((String) pair.first, (String) pair.second);
+                report.addField((String) pair.first, (String) pair.second);
             }
             ReportFactory.applyDefaultLevel(report);
             report.report();
@@ -340,7 +342,7 @@ public final class FlashMediaStorage {
                 }
                 // This flag chooses the on-disk format; fetchMediaList checks the same flag, so
                 // reads and writes agree only while it stays unchanged.
-                boolean byteArrayFormat = ArgumentChecks.isFlagEnabled(ComposeEmit.getBundle(this.userSession), 36323028054128866L);
+                boolean byteArrayFormat = ArgumentChecks.isFlagEnabled(ComposeEmit.getConfig(this.userSession), 36323028054128866L);
                 temp.L$0 = this;
                 temp.L$1 = list;
                 temp.L$2 = lastId;
@@ -380,7 +382,7 @@ public final class FlashMediaStorage {
                 MediaItem last = (MediaItem) CollectionUtils.firstOrNull(iterable);
                 if (last != null) {
                     if (ArgumentChecks.isFlagEnabled(ArgumentChecks.getSessionFlags(session, 0), 36325304381883385L)) {
-                        QuickPromotionController controller = JobSchedulerProvider.forSession(session);
+                        JobQueue controller = JobSchedulerProvider.forSession(session);
                         controller.enqueue(new JobRequest(last.getIdentity(), "FlashMediaStorage_updateMostRecentReelsCache"));
                     }
                     QuickPromoOnAppStart cache = (QuickPromoOnAppStart) session.getScopedClass(QuickPromoOnAppStart.class, new CacheScopeFactory(session, 18));
@@ -428,7 +430,7 @@ public final class FlashMediaStorage {
             default:
                 throw CoroutineUtils.createIllegalState();
         }
-        ODRMode dispatcher = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
+        CoroutineContext dispatcher = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
         SaveLambda saveLambda = new SaveLambda(owner, lastState, null, 18);
         temp.L$0 = null;
         temp.label = 2;
@@ -452,7 +454,7 @@ public final class FlashMediaStorage {
         Object result = frame.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
-        Mutex mutex = null;
+        MixerLock mutex = null;
         Object payload = null;
         switch (label) {
             case 0:
@@ -462,12 +464,12 @@ public final class FlashMediaStorage {
                 flashMediaStorage = (FlashMediaStorage) frame.L$0;
                 break;
             case 2:
-                mutex = (Mutex) frame.L$2;
+                mutex = (MixerLock) frame.L$2;
                 payload = frame.L$1;
                 flashMediaStorage = (FlashMediaStorage) frame.L$0;
                 break;
             case 3:
-                mutex = (Mutex) frame.L$1;
+                mutex = (MixerLock) frame.L$1;
                 flashMediaStorage = (FlashMediaStorage) frame.L$0;
                 break;
             default:
@@ -477,7 +479,7 @@ public final class FlashMediaStorage {
             // Mapping happens before locking, so the lock covers only the disk write.
             if (label == 0 || label == 1) {
                 if (label == 0) {
-                    ODRMode dispatcher = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
+                    CoroutineContext dispatcher = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
                     MapJsonLambda mapJsonLambda = new MapJsonLambda(list, null, 2, 42);
                     frame.L$0 = flashMediaStorage;
                     frame.label = 1;
@@ -493,7 +495,7 @@ public final class FlashMediaStorage {
                 // Saves storage, payload and mutex into the frame as label 2 so the write can
                 // resume after the lock is acquired.
                 MediaSaveContinuation.saveState(flashMediaStorage, payload, mutex, frame, 2);
-                if (mutex.awaitLock(frame) == suspended) {
+                if (mutex.lock(frame) == suspended) {
                     return suspended;
                 }
             } else if (label == 2) {
@@ -501,7 +503,7 @@ public final class FlashMediaStorage {
             }
             if (label != 3) {
                 try {
-                    ODRMode dispatcher = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
+                    CoroutineContext dispatcher = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
                     SaveLambda saveLambda = new SaveLambda(flashMediaStorage, payload, null, 20);
                     // Keeps only the storage and mutex for label 3; the payload is no longer
                     // needed once the write has started.
@@ -540,7 +542,7 @@ public final class FlashMediaStorage {
         Object returned = temp.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = temp.label;
-        Mutex mutex = null;
+        MixerLock mutex = null;
         Object list2 = null;
         switch (label) {
             case 0:
@@ -550,12 +552,12 @@ public final class FlashMediaStorage {
                 flashMediaStorage = (FlashMediaStorage) temp.L$0;
                 break;
             case 2:
-                mutex = (Mutex) temp.L$2;
+                mutex = (MixerLock) temp.L$2;
                 list2 = temp.L$1;
                 flashMediaStorage = (FlashMediaStorage) temp.L$0;
                 break;
             case 3:
-                mutex = (Mutex) temp.L$1;
+                mutex = (MixerLock) temp.L$1;
                 flashMediaStorage = (FlashMediaStorage) temp.L$0;
                 break;
             default:
@@ -564,7 +566,7 @@ public final class FlashMediaStorage {
         try {
             if (label == 0 || label == 1) {
                 if (label == 0) {
-                    ODRMode odrMode = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
+                    CoroutineContext odrMode = CoroutineDispatchers.INSTANCE.getDispatcher(1693432462, 3);
                     MapJsonLambda mapJsonLambda = new MapJsonLambda(list, null, 3, 42);
                     temp.L$0 = flashMediaStorage;
                     temp.label = 1;
@@ -580,7 +582,7 @@ public final class FlashMediaStorage {
                 list2 = CollectionUtils.toList((Iterable) returned);
                 mutex = flashMediaStorage.mutex;
                 MediaSaveContinuation.saveState(flashMediaStorage, list2, mutex, temp, 2);
-                if (mutex.awaitLock(temp) == suspended) {
+                if (mutex.lock(temp) == suspended) {
                     return suspended;
                 }
             } else if (label == 2) {
@@ -588,7 +590,7 @@ public final class FlashMediaStorage {
             }
             if (label != 3) {
                 try {
-                    ODRMode odrMode = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
+                    CoroutineContext odrMode = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
                     SaveLambda saveLambda = new SaveLambda(flashMediaStorage, list2, null, 21);
                     MediaSaveContinuation.saveState(flashMediaStorage, mutex, null, temp, 3);
                     if (CoroutineLauncher.launch(temp, odrMode, saveLambda) == suspended) {
@@ -635,7 +637,7 @@ public final class FlashMediaStorage {
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(lastState);
-                boolean byteArrayFormat = ArgumentChecks.isFlagEnabled(ComposeEmit.getBundle(this.userSession), 36323028054128866L);
+                boolean byteArrayFormat = ArgumentChecks.isFlagEnabled(ComposeEmit.getConfig(this.userSession), 36323028054128866L);
                 temp.L$0 = this;
                 if (byteArrayFormat) {
                     temp.label = 1;
@@ -665,10 +667,10 @@ public final class FlashMediaStorage {
         }
         List list = (List) lastState;
         value = list;
-        int delay = CollectionUtils2.readConfigInt(ComposeEmit.getBundle(storage.userSession), 36604503030896236L);
+        int delay = CollectionUtils2.readConfigInt(ComposeEmit.getConfig(storage.userSession), 36604503030896236L);
         // A zero or negative config value skips the follow-up step entirely.
         if (delay > 0) {
-            ODRMode dispatcher = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
+            CoroutineContext dispatcher = CoroutineDispatchers.INSTANCE.getIoDispatcher(1693432462, 3);
             ZeroSuspendLambda zero = new ZeroSuspendLambda(storage, list, null, delay);
             temp.L$0 = value;
             temp.label = 3;

@@ -13,4 +13,9 @@ public final class IdUtils {
     public static String randomId() {
         return UUID.randomUUID().toString();
     }
+
+    /** The id as text ("null" for none), as the storages put it in their log tags. */
+    public static String idString(Integer id) {
+        return String.valueOf(id);
+    }
 }

@@ -38,6 +38,11 @@ public interface MediaItem {
         return getPath();
     }
 
+    /** The identity jobs and preloads of the item are keyed by: its id. */
+    default MediaIdentity getIdentity() {
+        return new MediaIdentity(getId());
+    }
+
     /**
      * The item's id as a post: its id without the owner part ("pk_owner" gives "pk"); null for an
      * item that is no post (a gallery item).
