@@ -12,4 +12,7 @@ public final class ActionScope {
 
     /** The phase a dialog block is in while it is bound. */
     public static final Integer INITIAL = app.core.ActionScope.INITIAL;
+
+    /** A post's publish status once its async publish is done (compared by identity). */
+    public static final Object ASYNC_PUBLISH_DONE = new Object();
 }

@@ -1,13 +1,14 @@
 package X;
 
+import com.dalnera.pendingmedia.service.igapi.AsyncPublishHelper;
 import com.dalnera.pendingmedia.service.igapi.AsyncPublishUploadStatusService;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The frame of a suspended upload-status fetch; kind 1 is the GraphQL service's fetch. Resuming
- * it runs the fetch again from where it stopped.
+ * The frame of a suspended upload-status fetch; kind 0 is the async publish helper's REST fetch,
+ * kind 1 the GraphQL service's fetch. Resuming it runs the fetch again from where it stopped.
  */
 public final class FetchUploadStatusContinuation extends ContinuationImpl {
     public final Object owner;
@@ -34,6 +35,10 @@ public final class FetchUploadStatusContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
+        if (this.kind == 0) {
+            // The REST fetch of the async publish helper reads only its frame when resumed.
+            return ((AsyncPublishHelper) this.owner).fetchUploadStatus(null, null, this);
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("No upload-status fetch of kind " + this.kind);
         }

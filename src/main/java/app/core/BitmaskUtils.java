@@ -671,6 +671,11 @@ public final class BitmaskUtils {
         return new RequestFactory3(session);
     }
 
+    /** A new REST request builder for the session, whose build() makes a FacebookAuthRequest. */
+    public static X.RequestBuilder3 newRequestBuilder(com.dalnera.common.session.UserSession session) {
+        return new X.RequestBuilder3(session);
+    }
+
     /** Checks two arguments: true when one of them is missing (null), false when both are given. */
     public static boolean checkNotNull(Object first, Object second) {
         return first == null || second == null;

@@ -17,10 +17,21 @@ public final class FacebookAuthRequest {
     /** Told of the request's outcome; replaced by whoever attaches a callback last. */
     public BaseCallback callback;
 
+    /** For a REST request (built by a RequestBuilder3): its call, and whether a failed send is tried once more. */
+    public ApiRequestCall restCall;
+    public boolean allowRetry;
+
     public FacebookAuthRequest(UserSession session, GraphQLQuery query, ActionScope scope) {
         this.session = session;
         this.query = query;
         this.scope = scope;
+    }
+
+    /** A REST request: it sends the call (no GraphQL query). */
+    public FacebookAuthRequest(UserSession session, ApiRequestCall restCall, boolean allowRetry) {
+        this(session, null, null);
+        this.restCall = restCall;
+        this.allowRetry = allowRetry;
     }
 
     /**
@@ -51,11 +62,29 @@ public final class FacebookAuthRequest {
      * callback is not told.
      */
     public Object execute(int tag, kotlin.coroutines.Continuation continuation) {
+        if (this.restCall != null) {
+            return executeRest(tag);
+        }
         GraphQLServer.Response response = send();
         if (response.error != null) {
             return new ErrorResult<Object, RequestFailure>(new ServerFailure(new ServerFailure.Payload(response.error)));
         }
         return new ApiSuccess<Object, RequestFailure>(this.query.parse(response.data));
+    }
+
+    /**
+     * Sends the REST call (once more when it fails and a retry is allowed): success with the
+     * parsed model, or the failure with the throwable it ended with (a ThrowableError).
+     */
+    private Object executeRest(int tag) {
+        ApiResult<Object, Throwable> result = this.restCall.execute(tag);
+        if (result instanceof ErrorResult4 && this.allowRetry) {
+            result = this.restCall.execute(tag);
+        }
+        if (result instanceof ErrorResult4) {
+            return ListFactory.failure(((ErrorResult4<Object, Throwable>) result).value);
+        }
+        return result;
     }
 
     /** Sends the query for the session's user and answers the server's response. */

@@ -29,10 +29,24 @@ public final class PostItem {
     public Object previousValue;
     public Object currentValue;
 
+    /**
+     * For a post being published: its client id (the key its upload and its upload status are
+     * asked by), where it comes from, its publish status and its retries.
+     */
+    public String pendingId;
+    public PublishInfo publishInfo = new PublishInfo(null);
+    public Object publishStatus;
+    public final RetryInfo retryInfo = new RetryInfo();
+
     public PostItem(String caption, String accessibilityCaption, String fallbackText) {
         this.caption = caption;
         this.accessibilityCaption = accessibilityCaption;
         this.fallbackText = fallbackText;
+    }
+
+    /** The key of the post's upload: its client id. */
+    public final String getUploadKey() {
+        return this.pendingId;
     }
 
     /** Whether the post is one the server knows (it has an id). */

@@ -85,6 +85,11 @@ public final class StringUtils {
         return text + value;
     }
 
+    /** The three texts joined (see {@link #concat(String, String, String)}). */
+    public static String joinParts(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     /** The three texts joined. */
     public static String concatThree(String first, String second, String third) {
         return first + second + third;

@@ -1,30 +1,30 @@
 package com.dalnera.pendingmedia.service.igapi;
 
 import X.ActionScope;
-import X.AnalyticsModule;
+import app.core.AnalyticsModule;
 import X.ApiResult;
-import X.ApiSuccess;
+import app.core.ApiSuccess;
 import app.core.ArgumentChecks;
 import X.AsyncPublishStatus;
 import app.core.BitmaskUtils;
-import X.Bundle2;
+import app.core.Bundle2;
 import X.ConfigProvider;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.CoroutineUtils;
 import X.ErrorModel;
-import X.ErrorResult4;
+import app.core.ErrorResult4;
 import X.ErrorType;
-import X.FacebookAuthRequest;
+import app.core.FacebookAuthRequest;
 import X.FetchUploadStatusContinuation;
-import X.Function0;
+import kotlin.jvm.functions.Function0;
 import X.HandlePublishConfigContinuation;
-import X.IllegalSlotException;
+import app.core.IllegalSlotException;
 import app.core.LambdaBase;
 import X.LayoutHelpers;
 import app.core.ListFactory;
 import X.MediaItem;
-import X.PostItem;
+import app.core.PostItem;
 import X.PublishCoordinator;
 import X.PublishErrorResult;
 import X.PublishErrorType;
@@ -34,7 +34,7 @@ import X.PublishParams;
 import X.PublishState;
 import X.PublishStatusChecker;
 import X.RequestBuilder3;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.ServerRetryFunction;
 import app.core.StringUtils;
 import X.ThrowableError;
@@ -112,7 +112,7 @@ public final class AsyncPublishHelper {
             if (!(apiResult instanceof ErrorResult4)) {
                 throw IllegalSlotException.create();
             }
-            Bundle2 bundle2 = (Bundle2) ((ErrorResult4) apiResult).payload;
+            Bundle2 bundle2 = (Bundle2) ((ErrorResult4) apiResult).value;
             // A wrapped throwable keeps its original cause; other payloads turn into a Throwable
             // built from their text.
             if (bundle2 instanceof ThrowableError) {

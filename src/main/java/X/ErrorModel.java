@@ -1,0 +1,17 @@
+package X;
+
+import app.core.ApiResponseParser;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads an upload-status response body: its "items" list (null when the body has no list).
+ */
+public final class ErrorModel implements ApiResponseParser {
+    @Override
+    public UploadStatusResponse parse(Map<String, Object> body) {
+        Object items = body.get("items");
+        return new UploadStatusResponse(items instanceof List ? (List) items : null);
+    }
+}
