@@ -17,7 +17,10 @@ public final class FacebookAuthRequest {
     /** Told of the request's outcome; replaced by whoever attaches a callback last. */
     public BaseCallback callback;
 
-    /** For a REST request (built by a RequestBuilder3): its call, and whether a failed send is tried once more. */
+    /**
+     * For a REST request (built by a RequestBuilder3): its call, and whether a failed send is
+     * tried once more.
+     */
     public ApiRequestCall restCall;
     public boolean allowRetry;
 

@@ -29,13 +29,13 @@ public final class PostItem {
     public Object previousValue;
     public Object currentValue;
 
-    /**
-     * For a post being published: its client id (the key its upload and its upload status are
-     * asked by), where it comes from, its publish status and its retries.
-     */
+    /** For a post being published: its client id, which its upload and upload status are asked by. */
     public String pendingId;
+    /** Where the post's publish comes from. */
     public PublishInfo publishInfo = new PublishInfo(null);
+    /** The post's publish status (ActionScope.ASYNC_PUBLISH_DONE once its async publish is done). */
     public Object publishStatus;
+    /** The retries of the post's publish. */
     public final RetryInfo retryInfo = new RetryInfo();
 
     public PostItem(String caption, String accessibilityCaption, String fallbackText) {
