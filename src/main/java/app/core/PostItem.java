@@ -29,10 +29,24 @@ public final class PostItem {
     public Object previousValue;
     public Object currentValue;
 
+    /** For a post being published: its client id, which its upload and upload status are asked by. */
+    public String pendingId;
+    /** Where the post's publish comes from. */
+    public PublishInfo publishInfo = new PublishInfo(null);
+    /** The post's publish status (ActionScope.ASYNC_PUBLISH_DONE once its async publish is done). */
+    public Object publishStatus;
+    /** The retries of the post's publish. */
+    public final RetryInfo retryInfo = new RetryInfo();
+
     public PostItem(String caption, String accessibilityCaption, String fallbackText) {
         this.caption = caption;
         this.accessibilityCaption = accessibilityCaption;
         this.fallbackText = fallbackText;
+    }
+
+    /** The key of the post's upload: its client id. */
+    public final String getUploadKey() {
+        return this.pendingId;
     }
 
     /** Whether the post is one the server knows (it has an id). */
