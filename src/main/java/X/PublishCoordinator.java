@@ -3,8 +3,9 @@ package X;
 import app.core.AnalyticsModule;
 
 /**
- * Publishes a post whose media the server has configured: the post takes the id of the media
- * the server made for it (a media without an id leaves the post unposted).
+ * The publish step of a post whose media the server has configured: it records the id of the media
+ * the server made for it on the post (a media without an id leaves the post unposted). No file
+ * shows a publish call to the server, so none is sent.
  */
 public final class PublishCoordinator {
     public static final PublishCoordinator INSTANCE = new PublishCoordinator();
@@ -13,8 +14,8 @@ public final class PublishCoordinator {
     }
 
     /**
-     * Publishes the state's post as the configured media; the module, handlers, source key and
-     * flag name where the publish comes from and are not needed to publish it.
+     * Records the configured media's id on the state's post; the module, handlers, source key and
+     * flag name where the publish comes from and are not used.
      */
     public void startPublish(AnalyticsModule module, MediaItem media, PublishOptions options, PublishParams params,
             PublishState state, String sourceKey, boolean flag) {

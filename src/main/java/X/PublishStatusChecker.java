@@ -9,7 +9,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Checks a post's publish with the server: asks for the upload status of the post's upload key
- * (a suspend call; it answers the API result, or COROUTINE_SUSPENDED while the request runs).
+ * (a suspend call; it answers the API result, or COROUTINE_SUSPENDED while the request runs). That
+ * the check is this fetch is a judgement from its name and the helper's own fetch; the helper
+ * does not read the answer.
  */
 public final class PublishStatusChecker {
     private PublishStatusChecker() {

@@ -9,7 +9,9 @@ import com.dalnera.common.session.UserSession;
 /**
  * Builds a REST API request of a session on an {@link ApiRequestBuilder}: its path, parameters,
  * response model and the parser that reads it, and whether a failed send is tried once more;
- * build() makes the request.
+ * build() makes the request. It restates the added app.core.RequestFactory3 (made by BitmaskUtils too,
+ * as InviteChannelUpdater uses it), whose build() gives an AuthRequest, not the FacebookAuthRequest
+ * this file's caller runs; the two join when that result is settled.
  */
 public final class RequestBuilder3 {
     private final ApiRequestBuilder builder;

@@ -26,7 +26,6 @@ public final class UploadedRetryFunction extends LambdaBase implements Function0
     @Override
     public Object invoke() {
         post.retryInfo.addRetry(UploadState.UPLOADED, post.getUploadKey());
-        return new PublishErrorResult(PublishErrorType.ASYNC_PUBLISH_PENDING_RETRY_ERROR,
-                "async publish retried from the uploaded state");
+        return new PublishErrorResult(PublishErrorType.ASYNC_PUBLISH_PENDING_RETRY_ERROR, null);
     }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * A boolean that several actions of one dialog or sheet share: set once one of them acted, so the
- * others (dismiss callbacks) know a choice was made.
+ * others (dismiss callbacks) know a choice was made; also a zero-rating display's shown flag, made
+ * the same way (with 0) and set once by its step (ZeroDisplayAction).
  */
 public class ActionHolder {
     public boolean value;

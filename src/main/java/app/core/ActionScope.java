@@ -215,9 +215,9 @@ public final class ActionScope {
 
     /**
      * The scopes a zero-rating display flow records for the display that showed last
-     * (ZeroDisplayAction): the position of that display's shown flag in the flow snapshot
-     * (FlowSnapshot: 2 interstitial, 3 education screen, 4 education tooltip, 5 end-of-reels
-     * follow-up).
+     * (ZeroDisplayAction). No file gives their values: these are this build's own, distinct, taken
+     * from the position of each display's shown flag in the flow snapshot (FlowSnapshot: 2
+     * interstitial, 3 education screen, 4 education tooltip, 5 end-of-reels follow-up).
      */
     public static final Integer ZBD_INTERSTITIAL = Integer.valueOf(2);
     public static final Integer EDUCATION_SCREEN = Integer.valueOf(3);

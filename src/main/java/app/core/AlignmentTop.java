@@ -56,5 +56,5 @@ public final class AlignmentTop implements ColumnArrangement {
     public static final RowArrangement DEFAULT = ROW;
 
     /** A column's default arrangement: its children packed at its top. */
-    public static final VerticalArrangement DEFAULT_ARRANGEMENT = new VerticalArrangement("top");
+    public static final VerticalArrangement DEFAULT_ARRANGEMENT = ArrangementSpacing.top;
 }

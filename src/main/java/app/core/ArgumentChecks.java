@@ -2239,6 +2239,6 @@ public final class ArgumentChecks {
 
     /** The session's mobile config, for reading a parameter. */
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getParam(com.dalnera.common.session.UserSession session, int scope) {
-        return MobileConfigProvider.get(session);
+        return config(session, scope);
     }
 }

@@ -398,6 +398,6 @@ public final class AtomicFactory {
 
     /** A new random session id. */
     public static String createSessionId() {
-        return java.util.UUID.randomUUID().toString();
+        return BitmaskUtils.newSessionId();
     }
 }

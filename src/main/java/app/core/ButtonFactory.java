@@ -42,7 +42,7 @@ public class ButtonFactory implements ButtonData {
         ComposeEmit.button(composer, modifier, text, onClick);
     }
 
-    /** The dialog's dismiss button in its default form: the platform's Cancel label and no action of its own (it closes the dialog). */
+    /** The dialog's dismiss button in its default form: no action of its own (it closes the dialog); its label, the platform's Cancel, is this build's choice, as no file gives it. */
     public static DialogButton defaultStyle(Composer2 composer) {
         return createButton(composer, null, null, android.R.string.cancel, 30, false);
     }

@@ -1,6 +1,9 @@
 package app.core;
 
-/** Whether a checkbox is ticked (Compose's ToggleableState, without the indeterminate form no caller uses). */
+/**
+ * Whether a checkbox is ticked (Compose's ToggleableState, without the indeterminate form no caller
+ * uses); also the argument check the zero-rating display flow calls.
+ */
 public enum CheckState {
     ON,
     OFF;

@@ -24,7 +24,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
     @NeverInline
     public ComposeLambda2(int kind, Object holder, Object extra) {
         super(2);
-        // The fields are set after super(2), which must come first; 2 is this function's arity.
+        // 2 is this function's arity.
         this.kind = kind;
         this.holder = holder;
         this.extra = extra;

@@ -37,6 +37,8 @@ public abstract class Composer2 implements RememberRegistry, LocalAccessorScope 
         int slotCursor;
         int childCursor;
         boolean skipped;
+        /** Whether the last slot taken was read by {@code rememberedValue()} (not stored by another call). */
+        boolean lastRead;
 
         Frame(Group group, boolean inserted) {
             this.group = group;
@@ -238,6 +240,7 @@ public abstract class Composer2 implements RememberRegistry, LocalAccessorScope 
         if (index >= frame.group.slots.size()) {
             frame.group.slots.add(ComposerEmpty.EMPTY);
         }
+        frame.lastRead = true;
         return frame.group.slots.get(index);
     }
 
@@ -250,23 +253,25 @@ public abstract class Composer2 implements RememberRegistry, LocalAccessorScope 
     /** Stores a value in the slot just read by {@link #rememberedValue()}. */
     public final void updateRememberedValue(Object value) {
         Frame frame = this.frames.peek();
-        if (frame.slotCursor == 0) {
-            if (!frame.inserted) {
-                throw new IllegalStateException("updateRememberedValue before rememberedValue");
-            }
+        if (frame.inserted && !frame.lastRead) {
             // A group being inserted may store a value without reading its slot first (a node's
-            // key hash, written when the node is new): the value takes the group's first slot,
+            // key hash, written when the node is new): the value takes the group's next slot,
             // where the next pass reads it.
             frame.slotCursor++;
             frame.group.slots.add(value);
             return;
         }
+        if (frame.slotCursor == 0) {
+            throw new IllegalStateException("updateRememberedValue before rememberedValue");
+        }
+        frame.lastRead = false;
         frame.group.slots.set(frame.slotCursor - 1, value);
     }
 
     private boolean compareAndStore(Object value, boolean identity) {
         Frame frame = this.frames.peek();
         int index = frame.slotCursor++;
+        frame.lastRead = false;
         if (index >= frame.group.slots.size()) {
             frame.group.slots.add(value);
             return true;

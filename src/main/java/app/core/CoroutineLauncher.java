@@ -36,6 +36,6 @@ public final class CoroutineLauncher {
      * COROUTINE_SUSPENDED while it runs elsewhere.
      */
     public static Object await(kotlin.coroutines.Continuation completion, CoroutineContextRef context, Function2 block) {
-        return BuildersKt.withContext(context.context, block, completion);
+        return launch(completion, context.context, block);
     }
 }

@@ -2,7 +2,10 @@ package app.core;
 
 /** The store of a session's experiment values. */
 public interface ExperimentStore {
-    /** The value held under the key (see StringKeys), or null when none is; a suspending read. */
+    /**
+     * The value held under the key (see StringKeys), or null when none is. No file writes a value
+     * yet, so it answers null, and it never suspends.
+     */
     Object fetch(String key, kotlin.coroutines.Continuation continuation);
 
     /** The session's store: one per session, made on first use. */

@@ -89,9 +89,4 @@ public final class FeedMediaItem implements MediaItem {
 
     /** The post's media record, when the post came from the feed response. */
     public FeedMediaIntf media;
-
-    /** The identity jobs and preloads of this media are keyed by: its id. */
-    public MediaIdentity getIdentity() {
-        return new MediaIdentity(this.id);
-    }
 }

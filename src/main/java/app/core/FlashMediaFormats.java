@@ -22,7 +22,9 @@ import org.json.JSONObject;
 /**
  * The forms a flash media cache keeps on disk. Each media is a JSON object of its id, impression
  * token, ad id, type and size; the JSON form of the file is an array of those objects' texts, the
- * byte-array form one record per media (its length, then its JSON's UTF-8 bytes).
+ * byte-array form one record per media (its length, then its JSON's UTF-8 bytes). The media JSON
+ * stands in for the app's own media JSON, which ChannelEmitter.kt parses through
+ * FeedItemMapper (out of the build); it moves to that parser when FeedItemMapper comes in.
  */
 public final class FlashMediaFormats {
     private static final int CHUNK = 8192;
@@ -100,7 +102,11 @@ public final class FlashMediaFormats {
         List<byte[]> records = new ArrayList<>();
         try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes))) {
             while (in.available() > 0) {
-                byte[] data = new byte[in.readInt()];
+                int length = in.readInt();
+                if (length < 0 || length > in.available()) {
+                    throw new IOException("record of " + length + " bytes");
+                }
+                byte[] data = new byte[length];
                 in.readFully(data);
                 records.add(data);
             }

@@ -6,7 +6,7 @@ package app.core;
  * steps log to it.
  */
 public final class LogExtensionsKt {
-    /** The logger the flow carries. */
+    /** The logger the flow carries (null while no step has attached one). */
     public EventLogger createLogger(FlowState flowState) {
         return flowState.logger;
     }

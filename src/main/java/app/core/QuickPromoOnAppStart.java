@@ -1,24 +1,11 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-
-/**
- * A session's most-recent media: the first media of each list a flash media cache saved, newest
- * first, each media (by id) once.
- */
+/** A session's most-recent media: the first media of the last list a flash media cache saved. */
 public final class QuickPromoOnAppStart {
-    private final List<MediaItem> media = new ArrayList<>();
+    private MediaItem media;
 
-    /** Puts the media first; an earlier entry with the same id is dropped. */
+    /** Keeps the media as the most recent one. */
     public synchronized void addMedia(MediaItem item) {
-        String id = item.getId();
-        for (int i = this.media.size() - 1; i >= 0; i--) {
-            if (Objects.equals(this.media.get(i).getId(), id)) {
-                this.media.remove(i);
-            }
-        }
-        this.media.add(0, item);
+        this.media = item;
     }
 }

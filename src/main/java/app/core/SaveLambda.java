@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -42,14 +41,7 @@ public final class SaveLambda extends SuspendLambdaBase implements Function2 {
         FlashMediaStorage flashMediaStorage = (FlashMediaStorage) this.storage;
         switch (this.kind) {
             case 18: {
-                List<MediaItem> medias = FlashMediaFormats.decodeMedias(flashMediaStorage, (List) this.payload, "refreshMediaCache");
-                List ids = new ArrayList(medias.size());
-                for (MediaItem media : medias) {
-                    ids.add(media.getId());
-                }
-                // The same key updateMediaCache makes, so saving the list just read is skipped.
-                flashMediaStorage.lastIdsKey = CollectionUtils.joinToString(", ", "", "", CollectionUtils.iteratorOf(ids), null);
-                return medias;
+                return FlashMediaFormats.decodeMedias(flashMediaStorage, (List) this.payload, "refreshMediaCache");
             }
             case 20:
                 FlashMediaFormats.writeFile(FlashMediaStorage.getCacheFile(flashMediaStorage), FlashMediaFormats.encodeRecords((List) this.payload));

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Interface whose only member is its shared companion constant.
+ * The key a store is kept under; keys are told apart by identity (its shared companion constant
+ * and the default key).
  */
 public interface StoreKey {
 

@@ -8,7 +8,7 @@ public final class ZeroDisplays {
     private ZeroDisplays() {
     }
 
-    /** Posts the display's dialog; returns whether it was shown. */
+    /** Posts the display's dialog; true once it is posted (no built screen takes these dialogs yet). */
     public static boolean show(String tag) {
         DialogBuilder2 dialog = new DialogBuilder2();
         dialog.build();

@@ -11,7 +11,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The suspend block of a flash media cache's step after a read. Made with the storage and the list
- * first, it is fetchMediaList's follow-up: it waits the configured delay (milliseconds). Made with
+ * first, it is fetchMediaList's follow-up: a bare wait of the configured delay in milliseconds (the
+ * file names the config value `delay`; no file shows other work for this step). Made with
  * the list and the storage by kind, it turns the stored entries into medias: 7 the byte-array
  * form's records, 8 the JSON form's texts.
  */
