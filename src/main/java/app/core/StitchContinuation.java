@@ -4,21 +4,35 @@ import com.dalnera.common.uigraph.UiGraph;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow block stitched onto its source; step picks what it emits. Step 8: the UI graph it was
- * made with, as the graph's current state.
+ * made with, as the graph's current state. Steps 7 and 26 to 28: the transform of a combine, which
+ * applies its function (given as source, or in the second slot) to the latest values and emits the
+ * result.
  */
-public final class StitchContinuation implements Function2<Object, Object, Object> {
+public final class StitchContinuation implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object source;
     public final Continuation completion;
     public final int step;
+    /** The combine function when it is given in the second slot; null in the other form. */
+    public final Object function;
 
     public StitchContinuation(Object source, Continuation completion, int step) {
         this.source = source;
         this.completion = completion;
         this.step = step;
+        this.function = null;
+    }
+
+    /** The combine-transform form, with the function given in the second slot. */
+    public StitchContinuation(Object source, Object function, int step) {
+        this.source = source;
+        this.completion = null;
+        this.step = step;
+        this.function = function;
     }
 
     @Override
@@ -27,5 +41,12 @@ public final class StitchContinuation implements Function2<Object, Object, Objec
             throw new IllegalStateException("StitchContinuation#" + this.step);
         }
         return ((FlowCollector) collector).emit((UiGraph) this.source, (Continuation) continuation);
+    }
+
+    /** The combine transform: the function (source, else the second slot) applied to the values. */
+    @Override
+    public Object invoke(Object collector, Object values, Object continuation) {
+        return new CombineTransform(this.source, this.function, this.step)
+                .invoke((FlowCollector<Object>) collector, (Object[]) values, (Continuation) continuation);
     }
 }
