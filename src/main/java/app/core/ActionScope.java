@@ -223,4 +223,10 @@ public final class ActionScope {
     public static final Integer EDUCATION_SCREEN = Integer.valueOf(3);
     public static final Integer EDUCATION_TOOLTIP = Integer.valueOf(4);
     public static final Integer END_OF_REELS = Integer.valueOf(5);
+
+    /**
+     * A flow buffer of a fixed size whose sender waits while it is full (Streams#create), as
+     * DEFAULT makes it.
+     */
+    public static final ActionScope BOUNDED = DEFAULT;
 }

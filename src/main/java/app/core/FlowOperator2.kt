@@ -157,6 +157,17 @@ class FlowOperator2(
                 }
             }
         }
+
+        /**
+         * The flow that runs the block (a suspend function of the collector and a value) on each
+         * value of the upstream flow; the block emits what it makes of the value.
+         */
+        @JvmStatic
+        fun transform(flow: Any?, block: Any?): Flow<Any?> {
+            val upstream = flow as Flow<Any?>
+            val step = block as suspend (FlowCollector<Any?>, Any?) -> Unit
+            return kotlinx.coroutines.flow.flow { upstream.collect { value -> step(this, value) } }
+        }
     }
 
 }

@@ -69,4 +69,14 @@ public final class ParamChecks {
     public static void requireParameterNotNull(Object arg0, int arg1) {
         Preconditions3.checkNotNull(arg0, "requireParameterNotNull: argument is null");
     }
+
+    /**
+     * Throws NullPointerException when one of two parameters, at index first and the one after,
+     * is null; gives the index of the parameter after them.
+     */
+    public static int checkParametersNotNull(Object arg0, Object arg1, int first) {
+        Preconditions3.checkParameterNotNull(arg0, first);
+        Preconditions3.checkParameterNotNull(arg1, first + 1);
+        return first + 2;
+    }
 }

@@ -21,7 +21,7 @@ public final class StateFlows {
     }
 
     /** An event flow over a shared flow; a sender waits while the buffer is full. */
-    private static final class SharedEvents implements EventFlow {
+    private static final class SharedEvents implements EventFlow, MutableValueStream {
         private final kotlinx.coroutines.flow.MutableSharedFlow events;
 
         SharedEvents(int replay, int extraBufferCapacity) {
@@ -37,6 +37,12 @@ public final class StateFlows {
         @Override
         public boolean tryEmit(Object event) {
             return this.events.tryEmit(event);
+        }
+
+        /** Sends the event, waiting while the buffer is full. */
+        @Override
+        public Object emit(Object event, kotlin.coroutines.Continuation continuation) {
+            return this.events.emit(event, continuation);
         }
     }
 }

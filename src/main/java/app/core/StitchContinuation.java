@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow block stitched onto its source; step picks what it emits. Step 8: the UI graph it was
  * made with, as the graph's current state. Steps 7 and 26 to 28: the transform of a combine, which
  * applies its function (given as source, or in the second slot) to the latest values and emits the
- * result.
+ * result. Step 3: the transform of an install view model's ui state, which hands each combined
+ * value on.
  */
 public final class StitchContinuation implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object source;
@@ -43,9 +44,16 @@ public final class StitchContinuation implements Function2<Object, Object, Objec
         return ((FlowCollector) collector).emit((UiGraph) this.source, (Continuation) continuation);
     }
 
-    /** The combine transform: the function (source, else the second slot) applied to the values. */
+    /**
+     * The combine transform: the function (source, else the second slot) applied to the values.
+     * Step 3 is the transform of an install view model's ui state (source): each combined value
+     * goes on as it is.
+     */
     @Override
     public Object invoke(Object collector, Object values, Object continuation) {
+        if (this.step == 3 && this.source instanceof InstallViewModel) {
+            return ((FlowCollector) collector).emit(values, (Continuation) continuation);
+        }
         return new CombineTransform(this.source, this.function, this.step)
                 .invoke((FlowCollector<Object>) collector, (Object[]) values, (Continuation) continuation);
     }

@@ -26,4 +26,9 @@ public interface Tracer {
             endSection();
         }
     }
+
+    /** A tracer whose sections carry the tag before their names, traced through Systrace. */
+    static Tracer forTag(String tag) {
+        return new TaggedTracer(tag, new SystraceTracer());
+    }
 }
