@@ -1,13 +1,4 @@
 package app.core
 
-import kotlinx.coroutines.flow.FlowCollector
-
-/**
- * The collector that bridges an emitting flow's upstream to the downstream collector, value by value.
- * [tag] names the operator of the emitting flow it was made for; the value is handed on as it is.
- */
-class BridgeCollector(val downstream: FlowCollector<Any?>, val tag: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        downstream.emit(value)
-    }
-}
+/** The relaying collector under the name some emitting flows give it (downstream, tag). */
+typealias BridgeCollector = RelayCollector

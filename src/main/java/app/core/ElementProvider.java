@@ -63,6 +63,6 @@ public final class ElementProvider {
 
     /** The modifier with the height (dp), as a chain. */
     public static ModifierChain height(BaseModifier modifier, float height) {
-        return ModifierChain.of(modifier).then(new LayoutHint("height", height));
+        return ModifierChain.of(height((Object) modifier, height));
     }
 }

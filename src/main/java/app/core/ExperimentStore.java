@@ -17,15 +17,13 @@ public interface ExperimentStore {
     final class SessionStore implements ExperimentStore {
         public final com.dalnera.common.session.UserSession session;
 
-        private final java.util.Map<String, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
-
         SessionStore(com.dalnera.common.session.UserSession session) {
             this.session = session;
         }
 
         @Override
         public Object fetch(String key, kotlin.coroutines.Continuation continuation) {
-            return values.get(key);
+            return null;
         }
     }
 }

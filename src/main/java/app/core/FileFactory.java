@@ -11,6 +11,6 @@ public final class FileFactory {
 
     /** The file at the path; nothing is created or checked on disk. */
     public static File fromPath(String path) {
-        return new File(path);
+        return CollectionUtils.toFile(path);
     }
 }
