@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector a chained flow hands its upstream to: it passes each value on to the downstream
- * collector, first running the step it carries (a suspend function of the value) when it has one;
- * [kind] names the operator it was made for.
+ * collector (when there is one), first running the step it carries (a suspend function of the
+ * value) when it has one; [kind] names the operator it was made for.
  */
 @Suppress("UNCHECKED_CAST")
-class ForwardingCollector(
+open class ForwardingCollector(
     val step: Any?,
-    val downstream: FlowCollector<Any?>,
+    val downstream: FlowCollector<Any?>?,
     val kind: Int,
 ) : FlowCollector<Any?> {
 
@@ -25,6 +25,6 @@ class ForwardingCollector(
         if (step is Function2<*, *, *>) {
             (step as suspend (Any?) -> Any?).invoke(value)
         }
-        downstream.emit(value)
+        downstream?.emit(value)
     }
 }

@@ -17,6 +17,11 @@ public final class ScopedClassFactory implements Function0<Object> {
         this.kind = kind;
     }
 
+    /** The same, for a caller holding the session as a BaseSession (a signed-in user's session). */
+    public ScopedClassFactory(BaseSession session, int kind) {
+        this((UserSession) session, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

@@ -18,7 +18,7 @@ public final class SessionSampler implements SamplingPolicy {
    public final boolean isEnabled() {
       Class<SessionSampler2> type = SessionSampler2.class;
       BaseSession baseSession = this.session;
-      return ((SessionSampler2) baseSession.getScopedClass(type, new ScopedClassFactory(baseSession, 48))).active || QuickLogFlags.isDebug();
+      return ((SessionSampler2) baseSession.getScopedClass(type, new ScopedClassFactory(baseSession, 48))).isActive || QuickLogFlags.isDebug();
    }
 
    public SessionSampler(UserSession session) {

@@ -3,25 +3,16 @@ package app.core
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collector a flow operator hands its upstream to: it runs the operator's step (a suspend
- * function of the value, when [argument] is one) on each value, then passes the value on to the
- * downstream collector; [tag] names the operator it was made for.
+ * The collector a flow operator hands its upstream to: a [ForwardingCollector] (the step, when
+ * [argument] is one, runs on each value before the downstream collector gets it) under the name
+ * and argument order the operators and their Java continuations use; [tag] names the operator.
  */
-@Suppress("UNCHECKED_CAST")
 class SuspendLambdaCollector(
     val tag: Int,
-    val downstream: FlowCollector<Any?>,
+    downstream: FlowCollector<Any?>,
     val argument: Any?,
-) : FlowCollector<Any?> {
+) : ForwardingCollector(argument, downstream, tag) {
 
     /** The form with the argument second and the downstream collector last. */
     constructor(tag: Int, argument: Any?, downstream: FlowCollector<Any?>) : this(tag, downstream, argument)
-
-    override suspend fun emit(value: Any?) {
-        // The step sees the value before the downstream does; a failing step ends the collection.
-        if (argument is Function2<*, *, *>) {
-            (argument as suspend (Any?) -> Any?).invoke(value)
-        }
-        downstream.emit(value)
-    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * it in fragment arguments, the device session it runs in, its config values, and the services
  * scoped to it, made once per session on first use.
  */
-public class UserSession implements SessionState4, app.core.UserSession {
+public class UserSession implements SessionState4, app.core.UserSession, app.core.BaseSession {
     public final String userId;
     public final String token;
     public final DeviceSession deviceSession;
