@@ -3,17 +3,9 @@ package app.core;
 /**
  * A rectangle in pixels; its top-left corner packed as Compose packs an offset.
  */
-public final class BoundsRect implements Rects {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class BoundsRect extends Rects {
     public BoundsRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public long getTopLeft() {

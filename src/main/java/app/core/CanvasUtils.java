@@ -150,4 +150,10 @@ public final class CanvasUtils {
     public static com.dalnera.user.model.User visitWithHash(TreeVisitor visitor, Object model, int hash) {
         return visitUser(visitor, model, hash);
     }
+
+    /** Saves the canvas and moves its origin to the drawable's top-left corner; the caller restores it. */
+    public static void translateToBounds(android.graphics.Canvas canvas, android.graphics.drawable.Drawable drawable) {
+        canvas.save();
+        canvas.translate(drawable.getBounds().left, drawable.getBounds().top);
+    }
 }

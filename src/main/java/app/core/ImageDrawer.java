@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * Draws an image into a canvas scope, filling in the arguments whose default bits are set: the
- * whole image from its origin, drawn at its own size at the origin, opaque, blended over what is there.
+ * Draws an image into a canvas scope or a draw target, filling in the arguments whose default bits
+ * are set: the whole image, drawn at the source's size at the origin, opaque, blended over what is
+ * there. The source always starts at the image's origin (callers leave its bit, 1 << 1, set).
  */
 public final class ImageDrawer {
-    private static final int DEFAULT_SRC_OFFSET = 1 << 1;
     private static final int DEFAULT_SRC_SIZE = 1 << 2;
     private static final int DEFAULT_DST_OFFSET = 1 << 3;
     private static final int DEFAULT_DST_SIZE = 1 << 4;
@@ -20,11 +20,10 @@ public final class ImageDrawer {
     private ImageDrawer() {
     }
 
-    public static void drawImage(Object colorFilter, PixelImage image, CanvasScope scope, float alpha, int blendMode,
-            int filterQuality, int defaults, long srcOffset, long dstOffset, long dstSize) {
-        long srcSize = ((long) image.getWidth() << 32) | (image.getHeight() & 0xFFFFFFFFL);
-        if ((defaults & DEFAULT_SRC_OFFSET) != 0) {
-            srcOffset = 0L;
+    public static void drawImage(Object colorFilter, PixelImage image, ImageCanvas canvas, float alpha, int blendMode,
+            int filterQuality, int defaults, long srcSize, long dstOffset, long dstSize) {
+        if ((defaults & DEFAULT_SRC_SIZE) != 0) {
+            srcSize = ((long) image.getWidth() << 32) | (image.getHeight() & 0xFFFFFFFFL);
         }
         if ((defaults & DEFAULT_DST_OFFSET) != 0) {
             dstOffset = 0L;
@@ -41,6 +40,6 @@ public final class ImageDrawer {
         if ((defaults & DEFAULT_FILTER_QUALITY) != 0) {
             filterQuality = FILTER_LOW;
         }
-        scope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, blendMode, filterQuality);
+        canvas.drawImage(image, 0L, srcSize, dstOffset, dstSize, alpha, colorFilter, blendMode, filterQuality);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A image resource, as ColorAnimationAction names it.
+ * An image in pixels, as ColorAnimationAction and DrawLayerAction name it.
  */
-public interface ImageResource {
+public interface ImageResource extends PixelImage {
 }

@@ -212,4 +212,19 @@ public final class IteratorUtils {
     public static android.os.Bundle toBundle(Object arguments) {
         return (android.os.Bundle) arguments;
     }
+
+    /** The quotient rounded up to a whole number, as Kotlin's ceil of a division. */
+    public static int ceilDiv(long dividend, float divisor) {
+        return (int) Math.ceil(dividend / divisor);
+    }
+
+    /** An iterator over the container's drawable holders, in the order they were added. */
+    public static Iterator iterate(com.dalnera.ui.widget.interactive.InteractiveDrawableContainer container) {
+        return container.drawableItems.iterator();
+    }
+
+    /** The iterator's next element, as the drawable it is. */
+    public static android.graphics.drawable.Drawable nextDrawable(Iterator iterator) {
+        return (android.graphics.drawable.Drawable) iterator.next();
+    }
 }

@@ -72,4 +72,9 @@ public final class MathUtils {
     public static android.net.Uri toUri(String url) {
         return android.net.Uri.parse(url);
     }
+
+    /** The value at the fraction of the way from start to end. */
+    public static float lerp(float start, float fraction, float end) {
+        return start + (end - start) * fraction;
+    }
 }

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The registry of composition capabilities; it holds nothing yet. The int argument is ignored.
+ */
+public final class CapabilityRegistry {
+    public CapabilityRegistry(int i) {
+    }
+}
