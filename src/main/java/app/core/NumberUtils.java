@@ -9,6 +9,6 @@ public final class NumberUtils {
 
     /** The boxed number as an int. */
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
+        return ArgumentChecks.toInt(value);
     }
 }
