@@ -45,7 +45,7 @@ public final class NamedTree extends BaseTreeModel implements NamedRelationFeed 
   }
 
   @Override
-  public final NamedTreeBuilder createNamedTreeBuilder() {
+  public final NamedTreeBuilder asBuilder() {
     return new NamedTreeBuilder(this);
   }
 
@@ -156,7 +156,7 @@ public final class NamedTree extends BaseTreeModel implements NamedRelationFeed 
    * The name may be null here; the state takes it unchecked.
    */
   @Override
-  public final NameState toNameState() {
+  public final NameState toData() {
     final String name = getNameValue();
     return new NameState(name);
   }
@@ -171,7 +171,7 @@ public final class NamedTree extends BaseTreeModel implements NamedRelationFeed 
   }
 
   @Override
-  public final NameState copyNameFrom(final NamedRelationFeed namedRelationFeed) {
+  public final NameState mergeWith(final NamedRelationFeed namedRelationFeed) {
     getNameValue();
     final String name = namedRelationFeed.getName();
     // A null name in the other feed fails here, so the new state never holds null.
