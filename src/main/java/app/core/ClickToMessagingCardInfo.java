@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A click to messaging card info, as BannerSnapshot names it.
+ * A click to messaging card info, as BannerSnapshot names it: it carries the response it wraps.
  */
-public interface ClickToMessagingCardInfo {
+public final class ClickToMessagingCardInfo {
+    public final ClickToMessagingCardResponse response;
+
+    public ClickToMessagingCardInfo(ClickToMessagingCardResponse response) {
+        this.response = response;
+    }
 }

@@ -56,7 +56,7 @@ public final class ClickToMessagingCardResponse extends BaseTreeModel implements
 
     @Override
     public final String getLabel() {
-        // The same hash is read again in toCardData, so change both together.
+        // The same hash is read again in getAction, so change both together.
         return getStringValueByHashCode(1592690889);
     }
 
@@ -160,7 +160,7 @@ public final class ClickToMessagingCardResponse extends BaseTreeModel implements
     }
 
     @Override
-    public final ClickToMessagingCardData toCardData() {
+    public final ClickToMessagingCardData getAction() {
         // Type and label are read again on each call, not cached.
         return new ClickToMessagingCardData(this.getCardType(), getStringValueByHashCode(1592690889));
     }
