@@ -16,12 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the main tabs screen: the selected tab's screen above the tab bar, which has one
- * button a tab; a tap on a tab hands it to the screen's tab-selected action. The search tab shows
- * the search results screen; a tab whose screen is not here shows its empty destination.
+ * button a tab; a tap on a tab hands it to the screen's tab-selected action. A tab's screen is not
+ * here, so the selected tab shows its empty destination.
  */
 public final class TabsContentParams extends LambdaBase implements Function2 {
     public final TabHost tabHost;
-    public final UserSession session;
     public final Function1 onTabSelected;
 
     public TabsContentParams(ComposeState stateE, ComposeState stateG, ComposeState stateH, ComposeState stateJ,
@@ -37,7 +36,6 @@ public final class TabsContentParams extends LambdaBase implements Function2 {
             Function2 contentRenderer, Function2 headerRenderer, Scheduler2 analyticsLogger) {
         super(2);
         this.tabHost = tabHost;
-        this.session = session;
         this.onTabSelected = onTabSelected;
     }
 
@@ -49,12 +47,7 @@ public final class TabsContentParams extends LambdaBase implements Function2 {
         UiNode content = new UiNode("tab_content");
         content.tag = "tab_content_" + selected.id;
         composer.startMovableGroup(-1170143092, selected);
-        composer.emitContainer(content, (tabComposer, tabChanged) -> {
-            if (selected == AppTab.SEARCH) {
-                showSearch((Composer2) tabComposer);
-            }
-            return Unit.INSTANCE;
-        });
+        composer.emitContainer(content, (tabComposer, tabChanged) -> Unit.INSTANCE);
         composer.endMovableGroup();
         UiNode bar = new UiNode("tab_bar");
         bar.tag = "tab_bar";
@@ -70,26 +63,5 @@ public final class TabsContentParams extends LambdaBase implements Function2 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** The search tab: the search results screen with no query yet, which finds nothing until one is given. */
-    private void showSearch(Composer2 composer) {
-        ImpressionTracker tracker = (item, position) -> {
-        };
-        SuspendFunction3 search = (surface, query, continuation) -> List.of();
-        ComposeFunction4 itemContent = (item, states, itemComposer, itemChanged) -> {
-            ((Composer2) itemComposer).emit(new UiNode("text", String.valueOf(item)));
-            return Unit.INSTANCE;
-        };
-        NoArgCallback onDismiss = () -> {
-            this.tabHost.selectTab(AppTab.FEED);
-            return Unit.INSTANCE;
-        };
-        Function1 ignore = value -> Unit.INSTANCE;
-        int defaults = 0x80000 | 0x100000 | 0x200000 | 0x400000 | 0x800000 | 0x1000000 | 0x2000000 | 0x4000000;
-        SerpScreenKt.SerpScreen(composer, UiModifier.EMPTY, tracker, new SerpMetadata("keyword", null), "", "search_tab",
-                "search", this.session.token, "search_tab", this.session.token, null, null, null, null, onDismiss,
-                ignore, ignore, ignore, ignore, ignore, search, search, search, itemContent, 0, 0, 0, defaults, 0L, 0L,
-                false, false);
     }
 }
