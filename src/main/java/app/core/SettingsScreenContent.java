@@ -8,39 +8,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The content of the settings fragment: the main settings screen shows its title and one row per
- * screen it opens (a tap opens that screen in the host); the About and Help screens show their own
- * composable screens, whose back closes them.
+ * The content of the settings fragment: the screen shows its title and one row per screen it opens
+ * (a tap opens that screen in the host).
  */
 public final class SettingsScreenContent {
-    public static final String EVENT_ITEM_TAPPED = "settings_item_tapped";
-
     private SettingsScreenContent() {
     }
 
     public static void content(Composer2 composer, SettingsScreenFragment fragment) {
         composer.startRestartGroup(499550181);
-        SettingsScreenType type = (SettingsScreenType) fragment.screenType.getValue();
-        Action onBack = fragment::dismissFragment;
-        switch (type) {
-            case ABOUT:
-                AboutSettingsScreenKt.aboutSettingsScreen(null, composer, UiModifier.EMPTY, null, null, onBack,
-                        () -> logItemTapped(fragment, "licenses"), 0, 0x38);
-                break;
-            case HELP:
-                Function2 onTopic = (topic, entryPoint) -> {
-                    logItemTapped(fragment, String.valueOf(topic));
-                    return Unit.INSTANCE;
-                };
-                HelpSettingsScreenKt.helpSettingsScreen(null, composer, UiModifier.EMPTY, null, null, onBack, onTopic, 0, 0x38);
-                break;
-            default:
-                rows(composer, fragment);
-                break;
-        }
+        rows(composer, fragment);
         composer.endRestartGroup();
     }
 
@@ -78,15 +57,5 @@ public final class SettingsScreenContent {
         FragmentTransactionHelper transaction = new FragmentTransactionHelper(activity, fragment.getSession());
         transaction.replaceFragment(target.name(), SettingsScreenFactory.create(target));
         transaction.commit();
-    }
-
-    private static void logItemTapped(SettingsScreenFragment fragment, String item) {
-        AnalyticsEvent2 event = new AnalyticsEvent2(AnalyticsLoggerHolder.logger, EVENT_ITEM_TAPPED);
-        if (event.isSampled()) {
-            event.addString("user_id", fragment.getSession().userId);
-            event.addString("screen", fragment.getModuleName());
-            event.addString("item", item);
-            event.log();
-        }
     }
 }

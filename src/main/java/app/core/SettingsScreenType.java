@@ -8,8 +8,6 @@ import com.dalnera.barcelonx.R;
  */
 public enum SettingsScreenType implements ScreenKind {
     MAIN_SETTINGS_SCREEN(R.string.settings_title),
-    ABOUT(R.string.about_settings_title),
-    HELP(R.string.help_settings_title),
     SLEEP_MODE(R.string.sleep_mode_settings_title);
 
     public final int titleRes;

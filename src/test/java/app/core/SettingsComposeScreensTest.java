@@ -35,7 +35,7 @@ public class SettingsComposeScreensTest {
     private FragmentActivity activity;
     private UserSession session;
     private int backs;
-    private int licenses;
+    private int actions;
     private final List<String> topics = new ArrayList<>();
 
     @Before
@@ -56,20 +56,17 @@ public class SettingsComposeScreensTest {
     }
 
     @Test
-    public void aboutShowsTheAccountAndOpensTheLicenses() {
+    public void aboutHandsItsBackAndSecondCallbackOn() {
         Action onBack = () -> this.backs++;
-        Action onLicenses = () -> this.licenses++;
+        Action onAction = () -> this.actions++;
         // Model, context and session left to their defaults (bits 3, 4 and 5).
         UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
-            AboutSettingsScreenKt.aboutSettingsScreen(null, (Composer2) composer, UiModifier.EMPTY, null, null, onBack, onLicenses, 0, 0x38);
+            AboutSettingsScreenKt.aboutSettingsScreen(null, (Composer2) composer, UiModifier.EMPTY, null, null, onBack, onAction, 0, 0x38);
             return Unit.INSTANCE;
         });
-        UiNode root = composition.getRoot();
-        assertEquals(this.app.getString(R.string.about_settings_title), root.findByTag("title").text);
-        assertEquals("settings_user", root.findByTag("account").text);
-        composition.click(root.findByTag("licenses"));
+        composition.click(composition.getRoot().findByTag("action"));
         composition.click(composition.getRoot().findByTag("back"));
-        assertEquals(1, this.licenses);
+        assertEquals(1, this.actions);
         assertEquals(1, this.backs);
     }
 

@@ -1,16 +1,13 @@
 package app.core;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
@@ -32,36 +29,6 @@ public final class SettingsScreenFragmentTest {
     private static SettingsScreenFragment shown(ModalActivity activity) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
         return (SettingsScreenFragment) fragment;
-    }
-
-    private static UiComposition composition(SettingsScreenFragment fragment) {
-        UiComposition composition = ComposeHost.compositionOf((ComposeView) fragment.getView());
-        composition.recomposeIfNeeded();
-        return composition;
-    }
-
-    @Test
-    public void showsItsRowsAndATappedRowOpensTheScreenItNames() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        ModalActivity activity = openMain(session);
-        SettingsScreenFragment main = shown(activity);
-        assertEquals("main_settings_screen", main.getModuleName());
-
-        UiComposition composition = composition(main);
-        UiNode root = composition.getRoot();
-        assertEquals(activity.getString(R.string.settings_title), root.findByTag("settings_title").text);
-        String aboutRow = activity.getString(R.string.about_settings_title);
-        assertEquals(aboutRow, root.findByTag("settings_row_ABOUT").text);
-        assertEquals(activity.getString(R.string.help_settings_title), root.findByTag("settings_row_HELP").text);
-
-        composition.clickText(aboutRow);
-        Fragments1TestSupport.idle();
-
-        SettingsScreenFragment about = shown(activity);
-        assertEquals(SettingsScreenType.ABOUT, about.screenType.getValue());
-        UiNode aboutRoot = composition(about).getRoot();
-        assertEquals(activity.getString(R.string.about_settings_title), aboutRoot.findByTag("title").text);
-        assertEquals("someone", aboutRoot.findByTag("account").text);
     }
 
     @Test

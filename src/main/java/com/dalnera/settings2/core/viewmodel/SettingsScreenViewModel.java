@@ -67,13 +67,9 @@ public final class SettingsScreenViewModel extends ProfileSetupHost {
         refresh(this);
     }
 
-    /** The screens a screen type's rows open, in order. */
+    /** The screens a screen type's rows open, in order: none, as no file gives a settings screen its rows. */
     public static List<SettingsScreenType> rowsOf(SettingsScreenType type) {
         List<SettingsScreenType> targets = new ArrayList<>();
-        if (type == SettingsScreenType.MAIN_SETTINGS_SCREEN) {
-            targets.add(SettingsScreenType.ABOUT);
-            targets.add(SettingsScreenType.HELP);
-        }
         return targets;
     }
 
