@@ -681,9 +681,9 @@ public final class MainViewModel extends BaseViewModel {
         }
     }
 
-    /** Adds the post picked to share at the default position (none). */
+    /** Adds the post picked to share with the number the default scope stands for (ActionScope.FIRST). */
     public static final void addPostItem(MainViewModel vm, PostItem postItem, ActionScope scope) {
-        addPostItem(vm, postItem, (Integer) null);
+        addPostItem(vm, postItem, ActionScope.FIRST);
     }
 
     /** Hands the navigation event to the session's subscribers (the main activity opens its screen). */
