@@ -2,10 +2,10 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 
-/** Gives a session's account store, one per session. */
+/** Gives a session's account store: the device's one store, which a saved user is added to (User.saveTo). */
 public interface UserStoreProvider {
     static UserStoreHolder get(UserSession session) {
-        return (UserStoreHolder) session.getScopedClass(UserStore.class, UserStore::new);
+        return UserStore.INSTANCE;
     }
 
     /** Whether the store holds any signed-in account. */

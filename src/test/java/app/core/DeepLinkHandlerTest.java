@@ -1,8 +1,10 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,6 +18,7 @@ import com.dalnera.user.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +34,11 @@ public class DeepLinkHandlerTest {
     private final AnalyticsModule module = () -> "deep_link";
     private final List<RouteRequest> routed = new ArrayList<>();
     private final List<DeepLinkFallbackRequest> dispatched = new ArrayList<>();
-    private final DeepLinkHandler handler = new DeepLinkHandler(dispatched::add, routed::add, userId -> null);
+    private final List<Object> loggedOut = new ArrayList<>();
+    private final DeepLinkHandler handler = new DeepLinkHandler(dispatched::add, routed::add, userId -> loggedOut.add(userId));
+
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
 
     @Test
     public void feedLinkIsRoutedToTheFeed() {
@@ -61,5 +68,31 @@ public class DeepLinkHandlerTest {
         assertSame(activity, request.activity);
         assertSame(handler, request.handler);
         assertSame(session, request.userSession);
+    }
+
+    @Test
+    public void aSavedAccountsLinkSwitchesToIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new User("8", "eight", "Eight", false, false, true).saveTo(session);
+        Uri uri = Uri.parse("barcelona://settings?account_id=8");
+
+        handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, uri), uri, activity, module, session, null);
+
+        Intent switched = shadowOf(activity).getNextStartedActivity();
+        assertEquals("8", switched.getStringExtra("target_user_id"));
+        assertTrue(new PrefsHolder2(activity).prefs.getBoolean("should_show_account_switcher_toast", false));
+        assertTrue(routed.isEmpty() && dispatched.isEmpty() && loggedOut.isEmpty());
+    }
+
+    @Test
+    public void anUnknownAccountsLinkIsLoggedAsLoggedOut() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Uri uri = Uri.parse("barcelona://settings?account_id=9");
+
+        handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, uri), uri, activity, module, session, null);
+
+        assertEquals(List.of("9"), loggedOut);
+        assertTrue(String.valueOf(logger.events), logger.events.stream().anyMatch(event -> event.values.containsValue("logged_out")));
+        assertFalse(new PrefsHolder2(activity).prefs.getBoolean("should_show_account_switcher_toast", false));
     }
 }
