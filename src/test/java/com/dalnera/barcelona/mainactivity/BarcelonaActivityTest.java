@@ -14,11 +14,16 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.ActionScope;
 import app.core.ComposeHost;
 import app.core.ComposerStore;
 import app.core.EventBus;
+import app.core.MainViewModel;
 import app.core.NamedCount;
 import app.core.NamedCountItem;
+import app.core.PostAuthor;
+import app.core.PostItem;
+import app.core.PostSelectionItem;
 import app.core.ShareUiState;
 import app.core.SettingsScreenFragment;
 import app.core.StringTable;
@@ -116,6 +121,21 @@ public final class BarcelonaActivityTest {
         NamedCountItem item = (NamedCountItem) state.items.get(0);
         assertEquals("reposts", item.name);
         assertEquals(3, item.count);
+    }
+
+    @Test
+    public void aPostPickedToShareKeepsTheDefaultScopesNumber() {
+        BarcelonaActivity activity = (BarcelonaActivity) Start.launch(BarcelonaActivity.class, new Intent(this.app, BarcelonaActivity.class));
+        PostItem post = new PostItem(null, null, null);
+        post.id = "1";
+        post.owner = new PostAuthor("someone");
+
+        MainViewModel.shouldAddPost(BarcelonaActivity.getViewModel(activity), post);
+
+        ShareUiState state = (ShareUiState) BarcelonaActivity.getViewModel(activity).uiState.getValue();
+        PostSelectionItem item = (PostSelectionItem) state.items.get(0);
+        assertEquals("1", item.postId);
+        assertEquals(ActionScope.FIRST, item.position);
     }
 
     @Test
