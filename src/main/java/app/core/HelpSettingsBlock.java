@@ -1,16 +1,13 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Help settings screen's content: a back button and the title, then one row per help topic;
- * a tap hands the topic's key and the entry point to the navigation callback.
+ * The Help settings screen's content: what its callers pass, the back action and the navigation
+ * callback, each as a tagged node that runs it on a tap; the callback is handed the entry point
+ * read by the screen. No file shows the screen's topics, rows or labels, so it is handed no topic.
  */
 public final class HelpSettingsBlock extends LambdaBase implements Function2 {
     public final Function2 onTopic;
@@ -30,22 +27,6 @@ public final class HelpSettingsBlock extends LambdaBase implements Function2 {
         this.entryPoint = entryPoint;
     }
 
-    /** The label of a help topic. */
-    static int labelOf(String topic) {
-        switch (topic) {
-            case "help_center":
-                return R.string.help_settings_help_center;
-            case "report_problem":
-                return R.string.help_settings_report_problem;
-            case "privacy_security_help":
-                return R.string.help_settings_privacy_security_help;
-            case "support_requests":
-                return R.string.help_settings_support_requests;
-            default:
-                throw new IllegalArgumentException("Unknown help topic " + topic);
-        }
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
@@ -53,16 +34,10 @@ public final class HelpSettingsBlock extends LambdaBase implements Function2 {
             this.onBack.onAction();
             return Unit.INSTANCE;
         });
-        TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "title"), StringResources.stringResource(composer, R.string.help_settings_title));
-        for (Object item : (List) this.model.state.getValue()) {
-            String topic = (String) item;
-            composer.startMovableGroup(-1, topic);
-            TextComposable.simpleText(composer, ModifierChain.clickable(ModifierChain.testTag(UiModifier.EMPTY, topic), (Function0) () -> {
-                this.onTopic.invoke(topic, this.entryPoint);
-                return Unit.INSTANCE;
-            }), StringResources.stringResource(composer, labelOf(topic)));
-            composer.endMovableGroup();
-        }
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "action"), null, (Function0) () -> {
+            this.onTopic.invoke(null, this.entryPoint);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

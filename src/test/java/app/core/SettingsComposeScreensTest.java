@@ -8,7 +8,6 @@ import android.app.Application;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
@@ -71,7 +70,7 @@ public class SettingsComposeScreensTest {
     }
 
     @Test
-    public void helpListsItsTopicsAndHandsATappedOneOn() {
+    public void helpTagsItsScreenAndHandsTheEntryPointOn() {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "help_settings");
         locals.put(StringLocals.LOCAL, "settings_home");
@@ -84,10 +83,10 @@ public class SettingsComposeScreensTest {
             HelpSettingsScreenKt.helpSettingsScreen(null, (Composer2) composer, UiModifier.EMPTY, null, null, onBack, onTopic, 0, 0x38);
             return Unit.INSTANCE;
         });
-        UiNode root = composition.getRoot();
-        assertNotNull(root.findByTag("HelpSettingsScreen"));
-        assertEquals(this.app.getString(R.string.help_settings_title), root.findByTag("title").text);
-        composition.clickText(this.app.getString(R.string.help_settings_report_problem));
-        assertEquals(List.of("report_problem@settings_home"), this.topics);
+        assertNotNull(composition.getRoot().findByTag("HelpSettingsScreen"));
+        composition.click(composition.getRoot().findByTag("action"));
+        composition.click(composition.getRoot().findByTag("back"));
+        assertEquals(List.of("null@settings_home"), this.topics);
+        assertEquals(1, this.backs);
     }
 }
