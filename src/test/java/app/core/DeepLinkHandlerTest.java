@@ -39,7 +39,7 @@ public class DeepLinkHandlerTest {
     @Test
     public void feedLinkIsRoutedToTheFeed() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Uri uri = Uri.parse("https://www.threads.net/activity?account_id=7");
+        Uri uri = Uri.parse("barcelona://activity_feed?account_id=7");
 
         handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, uri), uri, activity, module, session, null);
 
