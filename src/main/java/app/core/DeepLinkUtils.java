@@ -43,11 +43,14 @@ public final class DeepLinkUtils {
         return extras;
     }
 
-    /**
-     * Where its caller logs how a link for an account was handled (the target id, its session
-     * state, and whether other accounts are stored). No file names that event or its keys, so it
-     * logs nothing.
-     */
+    /** Logs how a link for an account was handled: the target id, its session state, and whether other accounts are stored. */
     public static void logAccountSwitch(UserSession session, String targetUserId, String sessionState, boolean hasStoredUsers) {
+        AnalyticsEvent2 event = new AnalyticsEvent2(ThreadsEventLoggerProvider.getLogger(session), "deep_link_account_switch");
+        if (event.isSampled()) {
+            event.addString("target_user_id", targetUserId);
+            event.addString("session_state", sessionState);
+            event.addString("has_stored_users", String.valueOf(hasStoredUsers));
+            event.log();
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.dalnera.user.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,9 @@ public class DeepLinkHandlerTest {
     private final List<DeepLinkFallbackRequest> dispatched = new ArrayList<>();
     private final List<Object> loggedOut = new ArrayList<>();
     private final DeepLinkHandler handler = new DeepLinkHandler(dispatched::add, routed::add, userId -> loggedOut.add(userId));
+
+    @Rule
+    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
 
     @Test
     public void feedLinkIsRoutedToTheFeed() {
@@ -81,13 +85,14 @@ public class DeepLinkHandlerTest {
     }
 
     @Test
-    public void anUnknownAccountsLinkGoesToTheLoggedOutCallback() {
+    public void anUnknownAccountsLinkIsLoggedAsLoggedOut() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Uri uri = Uri.parse("barcelona://settings?account_id=9");
 
         handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, uri), uri, activity, module, session, null);
 
         assertEquals(List.of("9"), loggedOut);
+        assertTrue(String.valueOf(logger.events), logger.events.stream().anyMatch(event -> event.values.containsValue("logged_out")));
         assertFalse(new PrefsHolder2(activity).prefs.getBoolean("should_show_account_switcher_toast", false));
     }
 }
