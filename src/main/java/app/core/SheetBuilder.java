@@ -85,7 +85,10 @@ public final class SheetBuilder {
         render();
     }
 
-    /** Draws the header in the container: the back button (when shown), then the title. */
+    /**
+     * Draws the header in the container: the back button (when shown), the title, the icon
+     * buttons and the action button, then the text button.
+     */
     public void render() {
         android.view.ViewGroup target = this.container;
         if (target == null) {
@@ -110,6 +113,34 @@ public final class SheetBuilder {
                 titleView.setText(this.title);
             }
             target.addView(titleView);
+        }
+        java.util.List<HeaderIconButton> buttons = new java.util.ArrayList<>(this.iconButtons);
+        if (this.actionListener != null) {
+            buttons.add(new HeaderIconButton(this.actionListener, this.actionIconRes));
+        }
+        for (HeaderIconButton button : buttons) {
+            android.widget.ImageButton iconView = new android.widget.ImageButton(context);
+            iconView.setImageResource(button.iconRes);
+            iconView.setColorFilter(button.colorFilter);
+            iconView.setOnClickListener(button.clickListener);
+            target.addView(iconView);
+        }
+        ButtonConfig button = this.textButton;
+        if (button != null) {
+            android.widget.TextView textView = new android.widget.TextView(context);
+            if (button.textRes != 0) {
+                textView.setText(button.textRes);
+            } else {
+                textView.setText(button.text);
+            }
+            if (this.textButtonColor != 0) {
+                textView.setTextColor(this.textButtonColor);
+            }
+            if (button.icon instanceof Integer) {
+                textView.setCompoundDrawablesWithIntrinsicBounds((Integer) button.icon, 0, 0, 0);
+            }
+            textView.setOnClickListener(button.clickListener);
+            target.addView(textView);
         }
     }
 

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageButton;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.igds.components.headline.IgdsHeadline;
@@ -57,6 +59,24 @@ public final class CreatePostFragmentTest {
         Fragments1TestSupport.idle();
 
         assertTrue(logger.names().contains("business_flow_conversion_complete"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theHeaderShowsTheCloseButtonWhoseTapAbandonsTheFlowAndClosesThePrompt() {
+        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
+        Bundle arguments = Fragments1TestSupport.sessionArguments(Fragments1TestSupport.signIn(false));
+        arguments.putString("entry_point", "settings");
+        ModalActivity activity = Fragments1TestSupport.open(CreatePostFragment.class, arguments);
+
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup header = (ViewGroup) root.getChildAt(0);
+        assertEquals(1, header.getChildCount());
+        assertTrue(header.getChildAt(0) instanceof ImageButton);
+        header.getChildAt(0).performClick();
+        Fragments1TestSupport.idle();
+
+        assertTrue(logger.names().contains("business_flow_flow_abandon"));
         assertTrue(activity.isFinishing());
     }
 }

@@ -6,13 +6,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.ActionBarFactory;
+import app.core.BaseFragment;
 import app.core.ConfigContext;
 import app.core.LoggedOutSession;
 import app.core.SessionManagerHolder;
 import app.core.SessionState4;
+import app.core.SheetBuilder;
 
 import com.dalnera.base.activity.IgFragmentActivity;
 
@@ -25,7 +29,8 @@ import java.util.Map;
  * and its arguments (EXTRA_FRAGMENT_ARGUMENTS); the fragment is made, given the arguments and
  * shown in the activity's container. androidx fragments go to the support fragment manager, the
  * platform's dialog fragments are shown as dialogs, and other platform fragments go to the
- * platform's fragment manager.
+ * platform's fragment manager. Above the container the host draws the header that an app screen
+ * fills in bindModel, once the screen's view is made.
  */
 public class ModalActivity extends IgFragmentActivity {
     /** Extra: the fully qualified class name of the fragment to open. */
@@ -40,6 +45,7 @@ public class ModalActivity extends IgFragmentActivity {
     private static final Map<String, Class<?>> NAMED_FRAGMENTS = new HashMap<>();
 
     private FrameLayout container;
+    private LinearLayout header;
 
     public ModalActivity() {
     }
@@ -70,11 +76,31 @@ public class ModalActivity extends IgFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         container = new FrameLayout(this);
         container.setId(View.generateViewId());
+        header = new LinearLayout(this);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(header);
+        root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         super.onCreate(savedInstanceState);
-        setContentView(container);
+        setContentView(root);
         if (savedInstanceState == null) {
             openFragment();
         }
+    }
+
+    /** Binds the app screen, whose view is made by now, to the header, unless the screen bound itself. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Fragment fragment = getModalFragment();
+        if (fragment instanceof BaseFragment && fragment.getView() != null && ((BaseFragment) fragment).binder.header == null) {
+            ((BaseFragment) fragment).binder.bind((BaseFragment) fragment);
+        }
+    }
+
+    /** A header drawn above the screen's container, whose back button goes back. */
+    public SheetBuilder createHeader() {
+        return ActionBarFactory.create(v -> onBackPressed(), header);
     }
 
     private Bundle fragmentArguments() {
