@@ -54,8 +54,12 @@ public final class ComposeOps {
         impl.A0L = impl.composer.getInserting();
     }
 
-    /** Ends the current layout node; whether tracing is on (to close the composable's trace). */
+    /**
+     * Ends the two layout nodes its caller opened (a row and the column in it); whether tracing
+     * is on (to close the composable's trace).
+     */
     public static boolean endNodeAndCheckTracing(_9a8 impl) {
+        impl.composer.endNode();
         impl.composer.endNode();
         return ComposerTracing.isTracing();
     }

@@ -27,8 +27,10 @@ public final class NodeUpdates {
         setter.invoke(composer.composer().currentNode(), keyHash);
     }
 
+    /** Ends the current layout node; whether tracing is on (to close the composable's trace). */
     public static boolean endNodeAndCheckTracing(_9a8 impl) {
-        return ComposeOps.endNodeAndCheckTracing(impl);
+        impl.composer.endNode();
+        return ComposerTracing.isTracing();
     }
 
     /** Gives the layout node being composed its measure policy and the composition locals. */

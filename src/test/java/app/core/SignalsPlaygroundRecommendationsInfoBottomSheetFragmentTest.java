@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -32,5 +33,19 @@ public final class SignalsPlaygroundRecommendationsInfoBottomSheetFragmentTest {
         activity.onBackPressed();
         Fragments1TestSupport.idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void eachRowSitsBesideTheOthersInTheSheetsColumn() {
+        UserSession session = Fragments1TestSupport.signIn(false);
+        ModalActivity activity = Fragments1TestSupport.open(SignalsPlaygroundRecommendationsInfoBottomSheetFragment.class,
+                Fragments1TestSupport.sessionArguments(session));
+
+        ComposeView view = (ComposeView) activity.getModalFragment().getView();
+        UiNode root = ComposeHost.compositionOf(view).getRoot();
+        UiNode firstRow = root.findByText(activity.getString(R.string.signals_playground_recommendations_info_row1_title)).parent.parent;
+        UiNode lastRow = root.findByText(activity.getString(R.string.signals_playground_recommendations_info_row4_title)).parent.parent;
+        assertSame(firstRow.parent, lastRow.parent);
+        assertEquals(4, firstRow.parent.getChildren().size());
     }
 }
