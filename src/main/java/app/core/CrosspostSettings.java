@@ -6,16 +6,13 @@ import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 /**
- * The user's settings for sharing reels to Facebook, kept per user: whether reels are shared
- * there automatically, the linked Facebook account, whether sharing is offered to this account,
- * whether it picks the Facebook audience itself, and the audience it picked.
+ * The user's settings for sharing reels to Facebook: whether reels are shared there automatically,
+ * kept per user; the linked Facebook account, whether sharing is offered to this account, whether
+ * it picks the Facebook audience itself and the audience it picked have no source in the first
+ * commit (no config parameter, request or model), so none is linked, offered or picked.
  */
 public final class CrosspostSettings {
     public static final String KEY_AUTO_CROSSPOST = "auto_crosspost_reels_to_facebook";
-    public static final String KEY_LINKED_ACCOUNT = "linked_facebook_account_id";
-    public static final String KEY_CROSSPOST_AVAILABLE = "reels_crosspost_available";
-    public static final String KEY_AUDIENCE_SELECTOR = "reels_audience_selector_enabled";
-    public static final String KEY_AUDIENCE_TYPE = "reels_facebook_audience_type";
 
     public final SharedPreferences prefs;
 
@@ -38,19 +35,19 @@ public final class CrosspostSettings {
     }
 
     public String getLinkedAccountId() {
-        return prefs.getString(KEY_LINKED_ACCOUNT, null);
+        return null;
     }
 
     public boolean isCrosspostAvailable() {
-        return prefs.getBoolean(KEY_CROSSPOST_AVAILABLE, false);
+        return false;
     }
 
     public boolean isAudienceSelectorEnabled() {
-        return prefs.getBoolean(KEY_AUDIENCE_SELECTOR, false);
+        return false;
     }
 
-    /** The name of the picked audience type, or null when none was picked. */
+    /** The name of the picked audience type; null: none was picked. */
     public String getAudienceType() {
-        return prefs.getString(KEY_AUDIENCE_TYPE, null);
+        return null;
     }
 }

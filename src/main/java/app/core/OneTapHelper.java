@@ -7,8 +7,8 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * The one-tap login setting of a user on this device: whether the user chose to log in again
- * with one tap, and whether the step offering it is shown in its redesigned form. Kept per user
- * in the app's preferences.
+ * with one tap, kept per user in the app's preferences, and whether the step offering it is shown
+ * in its redesigned form.
  */
 public final class OneTapHelper {
     public static final String PREFS = "one_tap_login";
@@ -29,11 +29,8 @@ public final class OneTapHelper {
         prefs(session).edit().putBoolean(session.userId + ":enabled", enabled).apply();
     }
 
+    /** A config gate whose parameter is not in the first commit: off. */
     public static boolean isRedesignEnabled(UserSession session) {
-        return prefs(session).getBoolean(session.userId + ":redesign", false);
-    }
-
-    public static void setRedesignEnabled(UserSession session, boolean enabled) {
-        prefs(session).edit().putBoolean(session.userId + ":redesign", enabled).apply();
+        return false;
     }
 }
