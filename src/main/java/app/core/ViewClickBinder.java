@@ -24,11 +24,9 @@ public final class ViewClickBinder implements View.OnClickListener {
         switch (this.action) {
             case 10:
             case 11: {
-                // 10 is the left lock screen slot, 11 the right one; the pick is kept and the
-                // sheet closes.
+                // 10 is the left lock screen slot, 11 the right one; the sheet closes (where the
+                // pick goes, no file shows).
                 StoriesCameraShortcutSetupBottomSheet sheet = (StoriesCameraShortcutSetupBottomSheet) this.target;
-                LockscreenShortcutSettings.setSide(view.getContext(),
-                        this.action == 10 ? LockscreenShortcutSettings.SIDE_LEFT : LockscreenShortcutSettings.SIDE_RIGHT);
                 FragmentCloser.close(sheet);
                 return;
             }

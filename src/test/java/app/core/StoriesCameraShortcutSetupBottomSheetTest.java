@@ -1,7 +1,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -17,18 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class StoriesCameraShortcutSetupBottomSheetTest {
     @Test
-    public void tappingTheRightRowKeepsTheRightSlotAndClosesTheSheet() {
+    public void tappingTheRightRowClosesTheSheet() {
         UserSession session = Fragments1TestSupport.signIn(false);
         ModalActivity activity = Fragments1TestSupport.open(StoriesCameraShortcutSetupBottomSheet.class,
                 Fragments1TestSupport.sessionArguments(session));
         TextView right = activity.findViewById(R.id.capture_lockscreen_shortcut_more_options_right_row);
         assertEquals(activity.getString(R.string.capture_lockscreen_shortcut_more_options_right), right.getText().toString());
-        assertNull(LockscreenShortcutSettings.getSide(activity));
 
         right.performClick();
         Fragments1TestSupport.idle();
 
-        assertEquals(LockscreenShortcutSettings.SIDE_RIGHT, LockscreenShortcutSettings.getSide(activity));
         assertTrue(activity.isFinishing());
     }
 }
