@@ -17,12 +17,13 @@ public final class UploaderListener implements ProfilePhotoUploader.Listener {
 
     @Override
     public void onPhotoPicked(Uri photo) {
-        if (this.fragment.profileImage != null) {
-            this.fragment.profileImage.setImageURI(photo);
-        }
         PhotoUploadCallback callback = this.fragment.photoUploadCallback;
         if (callback != null) {
             callback.onPhotoPicked(photo);
+        }
+        // After the callback, whose updateUi puts the account's own photo back in the picture.
+        if (this.fragment.profileImage != null) {
+            this.fragment.profileImage.setImageURI(photo);
         }
     }
 }

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalnera.barcelonx.R;
@@ -16,6 +21,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public final class ProfilePhotoUploadFragmentTest {
@@ -46,5 +55,23 @@ public final class ProfilePhotoUploadFragmentTest {
         assertEquals(PhotoUploadCallbackFactory.EVENT_NAME, ended.name);
         assertEquals("true", ended.values.get("skipped"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPickedPhotoStaysShownInThePicture() {
+        UserSession session = Fragments1TestSupport.signIn(true);
+        ModalActivity activity = Fragments1TestSupport.open(ProfilePhotoUploadFragment.class, Fragments1TestSupport.sessionArguments(session));
+        activity.findViewById(R.id.next_button).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        Uri photo = Uri.parse("content://gallery/photo.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        Fragments1TestSupport.idle();
+
+        ImageView picture = ((ProfilePhotoUploadFragment) activity.getModalFragment()).profileImage;
+        assertTrue(picture.getDrawable() instanceof BitmapDrawable);
     }
 }
