@@ -4,16 +4,13 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * Whether the session's user is offered the extra professional tools (activity status and the
- * FAQ), by the session's mobile config.
+ * FAQ). Its config parameter is not in the first commit: off.
  */
 public final class ProfessionalToolsGate {
-    /** The config parameter of the gate. */
-    public static final long PARAM = 36313591419080211L;
-
     private ProfessionalToolsGate() {
     }
 
     public static boolean isEnabled(UserSession session) {
-        return MobileConfigProvider.getConfig(session).Anw(PARAM);
+        return false;
     }
 }
