@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Reads what an onboarding screen is given: the id of the flow's session from its arguments, and
- * the header the screen asks for.
+ * the header its host shows.
  */
 public final class ListIndexUtils {
     /** The argument key of the flow's session id. */
@@ -21,10 +21,11 @@ public final class ListIndexUtils {
         return arguments == null ? null : arguments.getString(ARG_SESSION_ID);
     }
 
-    /** The header the screen asks for, built by the screen itself. */
-    public static SheetBuilder getSheetBuilder(ModelConsumer screen) {
-        SheetBuilder builder = new SheetBuilder();
-        screen.bindModel(builder);
-        return builder;
+    /** The header the host shows for the screen, which the screen fills; bound once, by the host's binder. */
+    public static SheetBuilder getSheetBuilder(BaseFragment screen) {
+        if (screen.binder.header == null) {
+            screen.binder.bind(screen);
+        }
+        return screen.binder.header;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalnera.barcelonx.R;
@@ -43,8 +45,12 @@ public final class LearnProfessionalToolsFragmentTest {
         AnalyticsEvent2 tapped = logger.events.get(logger.events.size() - 1);
         assertEquals("insights", tapped.values.get("step"));
 
-        LearnProfessionalToolsFragment fragment = (LearnProfessionalToolsFragment) activity.getModalFragment();
-        fragment.sheetBuilder.actionListener.onClick(headline);
+        // The header above the screen: back, done and text buttons; the fragment keeps that header.
+        ViewGroup header = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertSame(header, ((LearnProfessionalToolsFragment) activity.getModalFragment()).sheetBuilder.container);
+        assertEquals(3, header.getChildCount());
+        assertEquals(activity.getString(R.string.learn_professional_tools_header_button), ((TextView) header.getChildAt(2)).getText().toString());
+        header.getChildAt(1).performClick();
         Fragments1TestSupport.idle();
         assertEquals("done", logger.events.get(logger.events.size() - 1).values.get("step"));
         assertTrue(activity.isFinishing());
