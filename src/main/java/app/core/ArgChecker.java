@@ -23,247 +23,177 @@ public final class ArgChecker {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArg(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkArg: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgAt(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkArgAt: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgs3(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkArgs3: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgsAlt3(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkArgsAlt3: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgsNotNull(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkArgsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArguments(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkArguments: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkBothNotNull(String arg0, int arg1, String arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkBothNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkConfig(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkConfig: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkIdAndKind(String arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkIdAndKind: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNonNullArgs(String arg0, int arg1, String arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNonNullArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgAt(String arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgAt: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgPair(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsAt(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgsAt: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShifted(String arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgsShifted: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullAt(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullAt: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullBoth(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullBoth: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullFunctionPair(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullFunctionPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParameters(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullParameters: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParams(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullParams: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullWithIndex(String arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullWithIndex: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkPairNotNullAt(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkPairNotNullAt: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParamPair(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkParamPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameter(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkParameter: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameters(String arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkParameters: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParamsNotNull(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkParamsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParent(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkParent: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkSession(Object arg0, int arg1, String arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkSession: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkSessionAndName(Object arg0, int arg1, String arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkSessionAndName: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkState(String arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkState: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkStringArgAt(String arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkStringArgAt: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkValuesNotNull(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkValuesNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkWithContext(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkWithContext: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
@@ -323,16 +253,12 @@ public final class ArgChecker {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireArgs(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("requireArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullPair(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("requireNonNullPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Returns the boxed Boolean as a boolean. */
@@ -590,9 +516,7 @@ public final class ArgChecker {
 
     /** Throws NullPointerException when an argument is null; else answers the flag. */
     public static int checkArgsAndFlag(Object arg0, Object arg1, int flag) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgsAndFlag: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
         return flag;
     }
 

@@ -12,9 +12,10 @@ public final class ArgChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFourNotNull(Object arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg0 == null || arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkFourNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when the value is null. */
@@ -26,9 +27,7 @@ public final class ArgChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
@@ -40,9 +39,7 @@ public final class ArgChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
@@ -54,16 +51,14 @@ public final class ArgChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParameters(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullParameters: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkThreeNotNull(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkThreeNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
@@ -75,32 +70,24 @@ public final class ArgChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkValidName(String arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkValidName: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkArgs(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkNotNullFlag(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNullFlag: argument is null");
-        }
+        ArgumentChecks.checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkNotNullPair(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNullPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(first, second);
         return value == 0;
     }
 }

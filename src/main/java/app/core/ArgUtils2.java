@@ -10,156 +10,161 @@ public final class ArgUtils2 {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkAllNotNull(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkAllNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgs(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        if (arg1 == null || arg2 == null || arg3 == null || arg4 == null) {
-            throw new NullPointerException("checkArgs: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
+        Preconditions3.checkNotNull(arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArguments(String arg0, String arg1, String arg2, String arg3) {
-        if (arg0 == null || arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkArguments: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(String arg0, String arg1, String arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(int arg0, Object arg1, String arg2, String arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullArgs: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs0To2(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgs0To2: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs1To3(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgs1To3: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs1To4(Object arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg0 == null || arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullArgs1To4: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs2To4(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgs2To4: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs5To7(Object arg0, Object arg1, String arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullArgs5To7: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedA(int arg0, String arg1, String arg2, String arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullArgsShiftedA: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedB(int arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullArgsShiftedB: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedC(int arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullArgsShiftedC: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedH(int arg0, String arg1, String arg2, Object arg3, Object arg4) {
-        if (arg1 == null || arg2 == null || arg3 == null || arg4 == null) {
-            throw new NullPointerException("checkNotNullArgsShiftedH: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
+        Preconditions3.checkNotNull(arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullFour(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        if (arg1 == null || arg2 == null || arg3 == null || arg4 == null) {
-            throw new NullPointerException("checkNotNullFour: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
+        Preconditions3.checkNotNull(arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParams(int arg0, String arg1, Object arg2, Object arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullParams: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullTrio(int arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullTrio: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullTriple(int arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullTriple: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParametersNotNull(int arg0, String arg1, String arg2, String arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkParametersNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParams(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkParams: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNull3(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("requireNonNull3: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullCounted(int arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("requireNonNullCounted: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** The capacity of a map that holds one entry per element of the list (Kotlin's mapCapacity of its size). */
@@ -205,9 +210,9 @@ public final class ArgUtils2 {
 
     /** Kotlin's entry null checks of an ad card; then true: the card's parts are logged. */
     public static boolean checkAdArgs(Object content, Object viewModel, Object lineType) {
-        if (content == null || viewModel == null || lineType == null) {
-            throw new NullPointerException("checkAdArgs: argument is null");
-        }
+        Preconditions3.checkNotNull(content);
+        Preconditions3.checkNotNull(viewModel);
+        Preconditions3.checkNotNull(lineType);
         return true;
     }
 
@@ -229,9 +234,9 @@ public final class ArgUtils2 {
 
     /** Kotlin's null checks of the results page's filter state, query and session id; then true. */
     public static boolean isSearchActive(FilterState2 filterState, String query, String sessionId) {
-        if (filterState == null || query == null || sessionId == null) {
-            throw new NullPointerException("isSearchActive: argument is null");
-        }
+        Preconditions3.checkNotNull(filterState);
+        Preconditions3.checkNotNull(query);
+        Preconditions3.checkNotNull(sessionId);
         return true;
     }
 
@@ -316,9 +321,9 @@ public final class ArgUtils2 {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedD(int arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullArgsShiftedD: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** The policy of a column with its children at the top start. */

@@ -84,44 +84,32 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkAllNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkAllNotNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgPair(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgPair: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgs(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgsAt(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkArgsAt: argument is null");
-        }
+        checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgsNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgsNotNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgument(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkArgument: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -131,506 +119,369 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArguments(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArguments: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgumentsNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgumentsNotNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArrays(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArrays: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkBoth(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkBoth: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkBothNonNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkBothNonNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkBothNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkBothNotNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkConstructorArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkConstructorArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArg(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArg: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArgument(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArgument: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArguments(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArguments: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumField(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumField: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumName(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumName: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEqual(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEqual: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldAndDefault(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldAndDefault: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldAndEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldAndValue(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldAndValue: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldArguments(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldArguments: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldName(String arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkFieldName: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldNameAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldNameAndEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFlow(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFlow: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkKey(String arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkKey: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkKeyAndDefault(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkKeyAndDefault: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkKeyAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkKeyAndEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkKeyEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkKeyEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkLayout(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkLayout: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNameAndDefault(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNameAndDefault: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNameAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNameAndEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNameAndValue(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNameAndValue: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNonNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNonNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNonNull2(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNonNull2: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNonNullArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNonNullArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull4(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        if (arg1 == null || arg2 == null || arg3 == null || arg4 == null) {
-            throw new NullPointerException("checkNotNull4: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
+        Preconditions3.checkNotNull(arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(int arg0, Object arg1, Object arg2, Object arg3, String arg4) {
-        if (arg1 == null || arg2 == null || arg3 == null || arg4 == null) {
-            throw new NullPointerException("checkNotNullArgs: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
+        Preconditions3.checkNotNull(arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArguments(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullArguments: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullDrawArgs(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullDrawArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullEnumField(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullEnumField: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullKey(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullKey: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullPair: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullPairAlt(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullPairAlt: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullPairAlt2(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullPairAlt2: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParameter(String arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNullParameter: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullStrings(String arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullStrings: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullValues(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullValues: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullWithMessage(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullWithMessage: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNulls(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNulls: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkPair: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkPairNotNull(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkPairNotNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkPairNotNull(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkPairNotNull: argument is null");
-        }
+        checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkPairNotNullAlt(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkPairNotNullAlt: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameter(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkParameter: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameterNotNull(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkParameterNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameterPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkParameterPair: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParametersNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkParametersNotNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParams(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkParams: argument is null");
-        }
+        checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParcel(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkParcel: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkRange(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkRange: argument is null");
-        }
+        checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkReturnedNotNull(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkReturnedNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkScope(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkScope: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkSessionArgs(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkSessionArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkStep(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkStep: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkStringAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkStringAndEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkStringArgs(String arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkStringArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkTwoParameters(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkTwoParameters: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkValid(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkValid: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkViewAndContext(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkViewAndContext: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkViews(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkViews: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
@@ -710,16 +561,12 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void ensureInitialized(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("ensureInitialized: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void ensureNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("ensureNotNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Returns an iterator over the entries of the map. */
@@ -1054,135 +901,97 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireArgs(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireArguments(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireArguments: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireBoth(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("requireBoth: argument is null");
-        }
+        checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireEnumArguments(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireEnumArguments: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireEnumName(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireEnumName: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireEnumNonNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireEnumNonNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireListAndCallback(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("requireListAndCallback: argument is null");
-        }
+        checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNamedEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNamedEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNull: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullArgs(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullBoth(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullBoth: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullEnumPair(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullEnumPair: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullNameAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullNameAndEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullNameAndValue(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullNameAndValue: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullPair: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullStrings(String arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullStrings: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNotNullPair(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNotNullPair: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNotNullPairAlt(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNotNullPairAlt: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requirePair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requirePair: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Hash code of the value, 0 for null. */
@@ -1316,9 +1125,7 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when either value is null. */
     public static void checkNotNullParameters(Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNullParameters: argument is null");
-        }
+        checkNotNull(first, second);
     }
 
     /** Throws NullPointerException when the first or last value is null (the int is a parameter index). */
@@ -1567,9 +1374,7 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkArgsNotNull(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkArgsNotNull: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
@@ -1581,33 +1386,25 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkNotNullFrom(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNullFrom: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkNotNullParams(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNullParams: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkParameters(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkParameters: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkSchemaChanged(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkSchemaChanged: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
@@ -1618,25 +1415,19 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean isChanged(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("isChanged: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean requireParams(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("requireParams: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean sameCallbacks(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("sameCallbacks: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
@@ -1657,9 +1448,7 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkArgsAndFlag(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkArgsAndFlag: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
@@ -1671,25 +1460,19 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkBothNotNullAndTest(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkBothNotNullAndTest: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkChangedPair(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkChangedPair: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkFlag(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkFlag: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
@@ -1706,33 +1489,25 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkNotNullPairFlag(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNullPairFlag: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkPairFlag(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkPairFlag: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkParamsFlag(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkParamsFlag: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkParamsNotNull(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkParamsNotNull: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
@@ -1783,17 +1558,13 @@ public final class ArgumentChecks {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean isActionTracked(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("isActionTracked: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean isChangedPair(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("isChangedPair: argument is null");
-        }
+        checkNotNull(first, second);
         return value == 0;
     }
 
@@ -1896,16 +1667,12 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void validateArgs(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("validateArgs: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void validateNameAndEnum(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("validateNameAndEnum: argument is null");
-        }
+        checkNotNull(arg0, arg1);
     }
 
     /** The model's tree updater from its field values. */

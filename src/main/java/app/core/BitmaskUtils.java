@@ -23,65 +23,47 @@ public final class BitmaskUtils {
 
     /** Takes a callback's argument that must be given: throws NullPointerException when it is null. */
     public static void consume(Object argument) {
-        if (argument == null) {
-            throw new NullPointerException("consume: argument is null");
-        }
+        Preconditions3.checkNotNull(argument);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkBothNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkBothNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotBlankPair(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotBlankPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs2(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullArgs2: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullBoth(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullBoth: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameters(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkParameters: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkSessionKey(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkSessionKey: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** True when both values are null or equal. */
@@ -101,44 +83,32 @@ public final class BitmaskUtils {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireArgsNonNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireArgsNonNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireBothNonNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireBothNonNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullPair(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNullPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNulls(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNulls: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNotEmpty(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNotEmpty: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** True when both values are null or equal. */

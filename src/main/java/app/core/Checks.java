@@ -63,9 +63,7 @@ public abstract class Checks {
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void checkNotNull(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
@@ -84,9 +82,7 @@ public abstract class Checks {
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void checkNotNullWithMessage(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullWithMessage: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when a checked argument is null (the int is a parameter index). */
@@ -105,9 +101,7 @@ public abstract class Checks {
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void requireNonNull(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("requireNonNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws the error of a lateinit property read before it was set. */

@@ -14,9 +14,7 @@ public final class Checks2 {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkCondition(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkCondition: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when the value at the given parameter index is null. */
@@ -35,9 +33,7 @@ public final class Checks2 {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when the value is null. */

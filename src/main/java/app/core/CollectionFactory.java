@@ -88,9 +88,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArgsNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArgsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -100,23 +98,17 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumKey(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumKey: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFieldAccess(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldAccess: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkKeyArg(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkKeyArg: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -131,16 +123,12 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNameAndEnumNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNameAndEnumNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNoConflict(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNoConflict: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -150,9 +138,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullAll(Object arg0, int arg1, String arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkNotNullAll: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -162,16 +148,12 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs1To2(String arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullArgs1To2: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs2To3(String arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNotNullArgs2To3: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -186,16 +168,12 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNullArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNullArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameters(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkParameters: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -205,9 +183,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkReceiverArgs(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkReceiverArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -217,9 +193,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkStringsNotNull(String arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkStringsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Returns a new empty ArrayList sized for the elements of the source, which the caller then adds. */
@@ -424,44 +398,32 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireBothNonNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireBothNonNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireEnumArgs(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireEnumArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireFieldAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireFieldAndEnum: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNameAndEnum(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNameAndEnum: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNull(String arg0, int arg1, String arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("requireNonNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullArgs(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("requireNonNullArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -476,9 +438,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNulls(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireNonNulls: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Hash code of the value, 0 for null. */
@@ -531,9 +491,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when the field name or the enum value is null. */
     public static void A1U(String fieldName, Enum value) {
-        if (fieldName == null || value == null) {
-            throw new NullPointerException("A1U: argument is null");
-        }
+        ArgumentChecks.checkNotNull(fieldName, value);
     }
 
     /** Appends the text and then the value to the builder and returns the built string. */
@@ -583,30 +541,22 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void checkArgumentsNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgumentsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void checkEnumField(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumField: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void checkFieldAndEnum(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkFieldAndEnum: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void checkNameAndValue(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkNameAndValue: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
@@ -658,9 +608,7 @@ public final class CollectionFactory {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean isEnabled(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("isEnabled: argument is null");
-        }
+        ArgumentChecks.checkNotNull(first, second);
         return value == 0;
     }
 
@@ -681,23 +629,17 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void validateEnumField(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("validateEnumField: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void validateFieldEnum(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("validateFieldEnum: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void validateNameAndDefault(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("validateNameAndDefault: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
@@ -707,9 +649,7 @@ public final class CollectionFactory {
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void validateSession(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("validateSession: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** The boolean value, or the default when it is null. */

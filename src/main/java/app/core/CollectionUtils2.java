@@ -17,9 +17,9 @@ public class CollectionUtils2 {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkAllNotNull(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkAllNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */

@@ -28,9 +28,7 @@ public final class CommonUtils {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgPairNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgPairNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -45,16 +43,12 @@ public final class CommonUtils {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkTwoArgsNotNull(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkTwoArgsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkTwoNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkTwoNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Hash code of the value, 0 for null. */
@@ -114,9 +108,7 @@ public final class CommonUtils {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireBoth(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("requireBoth: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** The sum of the two counts. */
@@ -141,9 +133,7 @@ public final class CommonUtils {
 
     /** Throws NullPointerException when a checked argument is null. */
     public static void checkArgsNotNull(Object arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Reads a boolean mobile-config flag. */

@@ -133,9 +133,9 @@ public final class ComposeChangeUtils {
 
     /** Kotlin's entry null checks of the three parameters; answers true. */
     public static boolean checkNotNullParametersAll(Object first, Object second, Object third) {
-        if (first == null || second == null || third == null) {
-            throw new NullPointerException("checkNotNullParametersAll: argument is null");
-        }
+        Preconditions3.checkNotNull(first);
+        Preconditions3.checkNotNull(second);
+        Preconditions3.checkNotNull(third);
         return true;
     }
 
@@ -272,9 +272,7 @@ public final class ComposeChangeUtils {
 
     /** Kotlin's entry null checks of two values. */
     public static void checkNotNull(Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(first, second);
     }
 
     /** The user session the composition provides under the key. */

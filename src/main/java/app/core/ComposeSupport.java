@@ -65,9 +65,9 @@ public final class ComposeSupport {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullTriple(Object first, Object second, Object third) {
-        if (first == null || second == null || third == null) {
-            throw new NullPointerException("checkNotNullTriple: argument is null");
-        }
+        Preconditions3.checkNotNull(first);
+        Preconditions3.checkNotNull(second);
+        Preconditions3.checkNotNull(third);
     }
 
     /** Slot 2 flag of a callback compared by instance. */
@@ -141,9 +141,7 @@ public final class ComposeSupport {
 
     /** Checks that neither argument is null. */
     public static void checkBothNotNull(Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkBothNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(first, second);
     }
 
     /** A new mutable value holding the initial value, remembered in the slot just read. */

@@ -52,8 +52,6 @@ public final class ExceptionFactory {
 
     /** Throws NullPointerException when the field name or the enum value is null. */
     public static void checkBothNotNull(String name, Enum<?> value) {
-        if (name == null || value == null) {
-            throw new NullPointerException("checkBothNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(name, value);
     }
 }

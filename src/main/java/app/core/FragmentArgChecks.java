@@ -14,9 +14,7 @@ public final class FragmentArgChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void assertNotNull(String arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("assertNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws IllegalStateException unless the condition holds; the message, when given, is its text. */
@@ -35,9 +33,7 @@ public final class FragmentArgChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkState(Object arg0, String arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkState: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when the value is null. */

@@ -7,16 +7,17 @@ public final class InlineHelpers {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullAll(Object first, Object second, Object third, Object fourth) {
-        if (first == null || second == null || third == null || fourth == null) {
-            throw new NullPointerException("checkNotNullAll: argument is null");
-        }
+        Preconditions3.checkNotNull(first);
+        Preconditions3.checkNotNull(second);
+        Preconditions3.checkNotNull(third);
+        Preconditions3.checkNotNull(fourth);
     }
 
     /** Checks that none of the three arguments is null, and answers true (the caller's content kind). */
     public static boolean checkNotNullAllFlag(Object first, Object second, Object third) {
-        if (first == null || second == null || third == null) {
-            throw new NullPointerException("checkNotNullAllFlag: argument is null");
-        }
+        Preconditions3.checkNotNull(first);
+        Preconditions3.checkNotNull(second);
+        Preconditions3.checkNotNull(third);
         return true;
     }
 

@@ -10,9 +10,7 @@ public final class IntHelpers {
 
     /** Throws when the items or the selection callback is null; else the grids' column count. */
     public static int columnCount(ItemList items, Object onSelected, int index) {
-        if (items == null || onSelected == null) {
-            throw new NullPointerException("columnCount: argument is null");
-        }
+        ArgumentChecks.checkNotNull(items, onSelected);
         return GRID_COLUMNS;
     }
 

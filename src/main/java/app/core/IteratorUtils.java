@@ -41,9 +41,7 @@ public final class IteratorUtils {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkConfig(Object arg0, long arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkConfig: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Returns a new empty insertion-ordered map. */

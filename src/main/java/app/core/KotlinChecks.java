@@ -19,9 +19,7 @@ public final class KotlinChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParameter(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNullParameter: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws for a lateinit property that was read before it was set. */

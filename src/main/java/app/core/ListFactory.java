@@ -46,16 +46,12 @@ public final class ListFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNonNull(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNonNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Returns a new empty ArrayList with the given capacity. */
@@ -180,30 +176,22 @@ public final class ListFactory {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireArg(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("requireArg: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNull(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("requireNonNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNotNull(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("requireNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireValue(Object arg0) {
-        if (arg0 == null) {
-            throw new NullPointerException("requireValue: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Returns a UnsupportedOperationException with the given message, for the caller to throw. */

@@ -14,9 +14,7 @@ public final class MediaInfoReader {
 
     /** Kotlin's entry null checks of a stored draft's compositions and media type. */
     public static void checkArgsNotNull(java.util.List compositions, MediaType3 mediaType) {
-        if (compositions == null || mediaType == null) {
-            throw new NullPointerException("checkArgsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(compositions, mediaType);
     }
 
     /** The resources of the fragment's context. */

@@ -12,9 +12,7 @@ public final class ModelUtils {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkEnumArguments(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkEnumArguments: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Hash code of the value, 0 for null. */

@@ -7,8 +7,6 @@ public final class NodeCalls {
 
     /** Throws NullPointerException when either argument is null. */
     public static void checkFirstTwo(Object first, int index, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkFirstTwo: argument is null");
-        }
+        ArgumentChecks.checkNotNull(first, second);
     }
 }

@@ -12,16 +12,12 @@ public final class ObjectChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParameter(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNullParameter: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParameterNotNull(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkParameterNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** True when both values are null or equal. */
@@ -31,8 +27,8 @@ public final class ObjectChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNulls(Object arg0, Object arg1, Object arg2) {
-        if (arg0 == null || arg1 == null || arg2 == null) {
-            throw new NullPointerException("requireNonNulls: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
     }
 }

@@ -16,9 +16,7 @@ public abstract class ObjectUtils {
 
     /** Throws NullPointerException when the field name or the enum default is null. */
     public static void checkNotNull(String name, Enum value) {
-        if (name == null || value == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(name, value);
     }
 
     /** The object's hash code, or 0 for null. */

@@ -26,9 +26,7 @@ public final class RuntimeChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, int arg1) {
-        if (arg0 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
     }
 
     /** Throws NullPointerException when the value is null. */

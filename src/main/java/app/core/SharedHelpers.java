@@ -11,37 +11,32 @@ public final class SharedHelpers {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgumentsNotNull(String arg0, Object arg1) {
-        if (arg0 == null || arg1 == null) {
-            throw new NullPointerException("checkArgumentsNotNull: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg1);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkIndexedPair(int arg0, Object arg1, Object arg2) {
-        if (arg1 == null || arg2 == null) {
-            throw new NullPointerException("checkIndexedPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, Object arg1, Object arg2, Object arg3) {
-        if (arg0 == null || arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNull: argument is null");
-        }
+        Preconditions3.checkNotNull(arg0);
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(int arg0, Object arg1, Object arg2, String arg3) {
-        if (arg1 == null || arg2 == null || arg3 == null) {
-            throw new NullPointerException("checkNotNullArgs: argument is null");
-        }
+        Preconditions3.checkNotNull(arg1);
+        Preconditions3.checkNotNull(arg2);
+        Preconditions3.checkNotNull(arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkPair(Object arg0, int arg1, Object arg2) {
-        if (arg0 == null || arg2 == null) {
-            throw new NullPointerException("checkPair: argument is null");
-        }
+        ArgumentChecks.checkNotNull(arg0, arg2);
     }
 
     /** Returns a IllegalStateException with the given message, for the caller to throw. */

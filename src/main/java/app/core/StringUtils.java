@@ -157,9 +157,7 @@ public final class StringUtils {
 
     /** Kotlin's entry null checks of two parameters; then true when the int is 0. */
     public static boolean checkArgs(int value, Object first, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("checkArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(first, second);
         return value == 0;
     }
 

@@ -20,9 +20,7 @@ public final class UnsupportedOperations {
 
     /** Throws NullPointerException when the field name or the enum value is null. */
     public static void checkNonNullArgs(String name, Enum<?> value) {
-        if (name == null || value == null) {
-            throw new NullPointerException("checkNonNullArgs: argument is null");
-        }
+        ArgumentChecks.checkNotNull(name, value);
     }
 
     /** Returns a new empty ArrayList sized for the given elements, which the caller then adds. */

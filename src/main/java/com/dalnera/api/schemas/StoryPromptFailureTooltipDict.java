@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ModelParcelCreator;
 import app.core.PromptTooltipData;
 
 import android.os.Parcel;
@@ -16,17 +17,7 @@ import java.util.Objects;
  * never null in a parcel).
  */
 public final class StoryPromptFailureTooltipDict implements Parcelable, StoryPromptFailureTooltipDictIntf {
-    public static final Parcelable.Creator<StoryPromptFailureTooltipDict> CREATOR = new Parcelable.Creator<StoryPromptFailureTooltipDict>() {
-        @Override
-        public StoryPromptFailureTooltipDict createFromParcel(Parcel parcel) {
-            return new StoryPromptFailureTooltipDict(parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public StoryPromptFailureTooltipDict[] newArray(int size) {
-            return new StoryPromptFailureTooltipDict[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ModelParcelCreator(48);
 
     public final String title;
     public final String text;
