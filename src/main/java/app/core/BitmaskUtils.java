@@ -214,7 +214,7 @@ public final class BitmaskUtils {
 
     /** The modifier with the theme's background color behind it. */
     public static UiModifier themedBackground(Composer2 composer, Object modifier) {
-        return ModifierChain.of(modifier).then(new LayoutHint("background"));
+        return LayoutHint.append(modifier, "background", Long.valueOf(ComposeDefaults.backgroundColor(composer)));
     }
 
     /** Whether slot 1's flags say changed. */

@@ -36,9 +36,9 @@ public final class ComposeDefaults {
         return ThemeProvider.current(composer).headline;
     }
 
-    /** The theme's title text colour (packed ARGB in the high 32 bits): the app's primary text, black. */
+    /** The theme's title text colour: its primary text, the colour drawn on its surface. */
     public static long titleColor(Composer2 composer) {
-        return (long) 0xFF000000 << 32;
+        return ThemeFacade.colors(composer).onSurfaceColor;
     }
 
     /** The theme's screen background colour (see {@link BooleanUtils#backgroundColor}). */
@@ -71,9 +71,9 @@ public final class ComposeDefaults {
         return ThemeProvider.current(composer).body;
     }
 
-    /** The default height of a text row (dp). */
+    /** The default height bound of a text row: unspecified (NaN dp), as the first commit's unset sizes are. */
     public static float getHeight(Composer2 composer) {
-        return 56.0f;
+        return Float.NaN;
     }
 
     /** The changed flags a composable hands a child: the two shifted parts together. */
