@@ -1,8 +1,5 @@
 package app.core;
 
-import android.app.Activity;
-import android.view.WindowManager;
-
 import com.dalnera.common.session.UserSession;
 
 import kotlin.Unit;
@@ -10,21 +7,19 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callbacks of the screens, by kind, stored in the composer's current slot. Kind 48
- * (the location consent screen's column): once the screen is placed in the host activity, keeps
- * the activity's window from being covered by the keyboard (adjust-resize) while it shows. Kind 39
+ * (the location consent screen's column, rebuilt when its session or context changes): no file
+ * shows what it does once the screen is placed, so it does nothing. Kind 39
  * (a bounded tooltip's drag end): tells the tooltip's dismiss callback the offset the drag left
  * it at.
  */
 public final class ActivityStateProvider implements Function1<Object, Object> {
     public final Object context;
-    public final UserSession session;
     public final int kind;
     /** Kind 39: the tooltip's offset state. */
     public final StateHolder state;
 
-    private ActivityStateProvider(Object context, UserSession session, int kind) {
-        this.context = context;
-        this.session = session;
+    private ActivityStateProvider(int kind) {
+        this.context = null;
         this.kind = kind;
         this.state = null;
     }
@@ -32,7 +27,6 @@ public final class ActivityStateProvider implements Function1<Object, Object> {
     /** Kind 39: the callback (in context) is told the offset state's value when a drag ends. */
     public ActivityStateProvider(int kind, Function1 callback, StateHolder state) {
         this.context = callback;
-        this.session = null;
         this.kind = kind;
         this.state = state;
     }
@@ -41,7 +35,7 @@ public final class ActivityStateProvider implements Function1<Object, Object> {
         if (kind != 48) {
             throw new IllegalArgumentException("Unknown callback kind " + kind);
         }
-        ActivityStateProvider callback = new ActivityStateProvider(context, session, kind);
+        ActivityStateProvider callback = new ActivityStateProvider(kind);
         composer.updateRememberedValue(callback);
         return callback;
     }
@@ -52,9 +46,6 @@ public final class ActivityStateProvider implements Function1<Object, Object> {
         if (this.kind == 39) {
             ((Function1) this.context).invoke(this.state.getValue());
             return Unit.INSTANCE;
-        }
-        if (this.context instanceof Activity) {
-            ((Activity) this.context).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         return Unit.INSTANCE;
     }
