@@ -8,22 +8,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.dalnera.common.session.SessionPostStore;
 import com.dalnera.common.session.UserSession;
-import com.facebook.pando.PandoGraphQLRequest;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 /**
- * The replied feed's state: the posts the user replied to, read a page at a time from the server
- * through the session's GraphQL service as the list nears its end.
+ * The replied feed's state: the posts the user replied to. Its source, the replied feed's network
+ * source, is left out: the state holds none until it is given.
  */
 public final class RepliedFeedViewModel extends ViewModel {
-    /** The query of the user's replied posts, and the root field of its answer. */
-    public static final String QUERY_NAME = "TextAppRepliedFeedQuery";
-    public static final String ROOT_FIELD = "text_app_replied_feed";
     /** How close to the end of the list a shown item asks for the next page. */
     public static final int PREFETCH_DISTANCE = 3;
 
@@ -44,32 +34,10 @@ public final class RepliedFeedViewModel extends ViewModel {
     public RepliedFeedViewModel(UserSession session, GameScoreTracker tracker) {
         this.session = session;
         this.tracker = tracker;
-        loadMore();
     }
 
-    /** Asks the server for the next page when there is one and none is loading. */
+    /** Reads the next page: the work is the replied feed's network source, which is left out. */
     public final void loadMore() {
-        FeedState state = (FeedState) this.uiState.peekValue();
-        if (!state.canLoadMore()) {
-            return;
-        }
-        this.uiState.setValue(new FeedState(state.items, true, true, false));
-        TreeMap<String, Object> variables = new TreeMap<>();
-        variables.put("offset", Integer.valueOf(state.items.size()));
-        PandoGraphQLRequest request = new PandoGraphQLRequest(null, QUERY_NAME, variables, new TreeMap(), Map.class, ResponseParser.INSTANCE, false, null, 0, null,
-                ROOT_FIELD, new ArrayList());
-        GraphQLServiceFactory.create(this.session).executeRequest(error -> this.uiState.setValue(new FeedState(state.items, false, true, true)), answer -> {
-            List<Object> items = new ArrayList<>(state.items);
-            Map<?, ?> page = answer instanceof Map ? (Map<?, ?>) answer : Collections.emptyMap();
-            Object posts = page.get("posts");
-            if (posts instanceof List) {
-                for (Object post : (List<?>) posts) {
-                    Map<?, ?> row = (Map<?, ?>) post;
-                    items.add(new RepliedPost(String.valueOf(row.get("id")), (String) row.get("username"), (String) row.get("text"), (String) row.get("url")));
-                }
-            }
-            this.uiState.setValue(new FeedState(items, false, Boolean.TRUE.equals(page.get("has_more")), false));
-        }, request);
     }
 
     /** The item at the index was shown: near the end of the list, the next page is read. */
