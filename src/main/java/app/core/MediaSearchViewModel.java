@@ -8,21 +8,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.dalnera.common.session.SessionPostStore;
 import com.dalnera.common.session.UserSession;
-import com.facebook.pando.PandoGraphQLRequest;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 /**
- * The media search screen's state: the posts that use the media, read a page at a time from the
- * server as the list nears its end.
+ * The media search screen's state: the posts that use the media. Its source, the media search
+ * repository, is left out: the state holds none until it is given.
  */
 public final class MediaSearchViewModel extends ViewModel {
-    /** The query of the posts using the media, and the root field of its answer. */
-    public static final String QUERY_NAME = "MediaSearchQuery";
-    public static final String ROOT_FIELD = "media_search";
     /** How close to the end of the list a shown item asks for the next page. */
     public static final int PREFETCH_DISTANCE = 3;
 
@@ -43,33 +34,10 @@ public final class MediaSearchViewModel extends ViewModel {
         this.session = session;
         this.tracker = tracker;
         this.mediaId = mediaId;
-        loadMore();
     }
 
-    /** Asks the server for the next page when there is one and none is loading. */
+    /** Reads the next page: the work is the media search repository's, which is left out. */
     public final void loadMore() {
-        FeedState state = (FeedState) this.results.peekValue();
-        if (!state.canLoadMore()) {
-            return;
-        }
-        this.results.setValue(new FeedState(state.items, true, true, false));
-        TreeMap<String, Object> variables = new TreeMap<>();
-        variables.put("media_id", this.mediaId);
-        variables.put("offset", Integer.valueOf(state.items.size()));
-        PandoGraphQLRequest request = new PandoGraphQLRequest(null, QUERY_NAME, variables, new TreeMap(), Map.class, ResponseParser.INSTANCE, false, null, 0, null,
-                ROOT_FIELD, new ArrayList());
-        GraphQLServiceFactory.create(this.session).executeRequest(error -> this.results.setValue(new FeedState(state.items, false, true, true)), answer -> {
-            List<Object> items = new ArrayList<>(state.items);
-            Map<?, ?> page = answer instanceof Map ? (Map<?, ?>) answer : java.util.Collections.emptyMap();
-            Object posts = page.get("posts");
-            if (posts instanceof List) {
-                for (Object post : (List<?>) posts) {
-                    Map<?, ?> row = (Map<?, ?>) post;
-                    items.add(new Result(String.valueOf(row.get("id")), (String) row.get("username"), (String) row.get("text"), (String) row.get("url")));
-                }
-            }
-            this.results.setValue(new FeedState(items, false, Boolean.TRUE.equals(page.get("has_more")), false));
-        }, request);
     }
 
     /** The item at the index was shown: near the end of the list, the next page is read. */
