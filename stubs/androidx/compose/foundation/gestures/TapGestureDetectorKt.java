@@ -47,7 +47,7 @@ public final class TapGestureDetectorKt {
             boolean released = last.isRelease();
             PointF position = new PointF(down.x, down.y);
             if (onPress != null) {
-                Object result = onPress.invoke(new PressGestureScope(released), position, continuation);
+                Object result = onPress.invoke(pressScope(scope, released), position, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -57,5 +57,18 @@ public final class TapGestureDetectorKt {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** A press's PressGestureScope at the scope's density: it ends in a release, or is cancelled. */
+    private static PressGestureScope pressScope(PointerInputScope scope, boolean released) {
+        return new PressGestureScope() {
+            public float getDensity() { return scope.getDensity(); }
+            public float getFontScale() { return 1f; }
+            public Object awaitRelease(Continuation continuation) {
+                if (!released) throw new GestureCancellationException("The press gesture was canceled.");
+                return Unit.INSTANCE;
+            }
+            public Object tryAwaitRelease(Continuation continuation) { return released; }
+        };
     }
 }

@@ -38,7 +38,7 @@ public final class CutoutPhotoStickerStylizedImageKt$detectImageTaps$1$1$1 imple
     public Object invoke(Object pressScope, Object position, Object continuation) {
         PointF press = (PointF) position;
         this.state.pressed.setValue(Boolean.TRUE);
-        boolean released = ((PressGestureScope) pressScope).tryAwaitRelease();
+        boolean released = (Boolean) ((PressGestureScope) pressScope).tryAwaitRelease((Continuation) continuation);
         this.state.pressed.setValue(Boolean.FALSE);
         boolean inside = press.x >= 0 && press.y >= 0 && press.x <= this.scope.getWidth() && press.y <= this.scope.getHeight();
         if (!released || !inside) {
