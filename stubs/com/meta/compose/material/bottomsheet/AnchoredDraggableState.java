@@ -20,7 +20,7 @@ public final class AnchoredDraggableState<T> {
     public final DragScope dragScope = new DragScope();
     private final Anchors anchors = new Anchors();
 
-    /** The value whose anchor the sheet rests at (its settled value). */
+    /** The value the sheet rests at or moves to, under the name the lookahead placement reads. */
     public final MutableState offset;
 
     /** The value the sheet rests at or moves to, under the name the progress readers use. */
@@ -34,7 +34,7 @@ public final class AnchoredDraggableState<T> {
         this.currentValueState = new MutableState(initialValue);
         this.currentValue = this.currentValueState;
         this.targetValue = new MutableState(initialValue);
-        this.offset = this.currentValueState;
+        this.offset = this.targetValue;
         this.targetValueState = this.targetValue;
     }
 
@@ -60,11 +60,12 @@ public final class AnchoredDraggableState<T> {
         return target;
     }
 
-    /** Settles the sheet after a drag (with the velocity it was let go at): it rests at the value dragged to. */
+    /** Settles the sheet after a drag (with the velocity it was let go at): it rests at, and targets, the value dragged to. */
     public Object A08(Object continuation, float velocity) {
         Object target = dragTargetState.getValue();
         if (target != null) {
             currentValueState.setValue(target);
+            targetValue.setValue(target);
         }
         return kotlin.Unit.INSTANCE;
     }
