@@ -54,6 +54,7 @@ public final class ComposeHost {
         }
         ComposeView view = new ComposeView(context);
         view.setComposition(UiComposition.compose(provided, content));
+        compositionOf(view).owner = view;
         return view;
     }
 

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,6 +25,8 @@ public final class UiComposition {
     private boolean composing;
     private boolean posted;
     private int passes;
+    /** The view hosting this composition, whose end-of-changes listeners run after each pass. */
+    public AndroidComposeView owner;
 
     public UiComposition(Map<Object, Object> provided, Function2 content) {
         this.composer = new ComposerImpl(provided);
@@ -64,6 +68,9 @@ public final class UiComposition {
         } finally {
             this.composing = false;
             CURRENT.set(outer);
+        }
+        if (this.owner != null) {
+            this.owner.onEndApplyChanges();
         }
     }
 

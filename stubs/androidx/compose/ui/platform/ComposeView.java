@@ -1,14 +1,13 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 /**
  * Small stand-in for Compose's ComposeView: the view a host activity or fragment shows for a
- * composable screen. It holds the composition object the app's host attaches to it; nothing is
- * drawn.
+ * composable screen, and its composition's owner view. It holds the composition object the app's
+ * host attaches to it; nothing is drawn.
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends AndroidComposeView {
     private Object composition;
 
     public ComposeView(Context context) {
