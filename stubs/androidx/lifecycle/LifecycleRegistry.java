@@ -42,23 +42,4 @@ public class LifecycleRegistry extends Lifecycle {
             }
         }
     }
-
-    /** Moves to the given state through the events between, telling the observers of each. */
-    public void setCurrentState(State target) {
-        while (state != target) {
-            Event event;
-            if (state.compareTo(target) < 0) {
-                event = state == State.INITIALIZED ? Event.ON_CREATE
-                        : state == State.CREATED ? Event.ON_START : Event.ON_RESUME;
-            } else {
-                event = state == State.RESUMED ? Event.ON_PAUSE
-                        : state == State.STARTED ? Event.ON_STOP : Event.ON_DESTROY;
-            }
-            if (state == State.INITIALIZED && target == State.DESTROYED) {
-                state = State.DESTROYED;
-                return;
-            }
-            handleLifecycleEvent(event);
-        }
-    }
 }

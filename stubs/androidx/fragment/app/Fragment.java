@@ -171,10 +171,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return state >= RESUMED;
     }
 
-    public final boolean isRemoving() {
-        return A0Y;
-    }
-
     public final FragmentManager getParentFragmentManager() {
         if (fragmentManager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
@@ -191,10 +187,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
             childFragmentManager.moveHostTo(Math.min(state, RESUMED));
         }
         return childFragmentManager;
-    }
-
-    public final Fragment getParentFragment() {
-        return A0D;
     }
 
     public void startActivityForResult(Intent intent, int requestCode) {

@@ -45,15 +45,6 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentById(int id) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (added.get(i).containerId == id) {
-                return added.get(i);
-            }
-        }
-        return null;
-    }
-
     public int getBackStackEntryCount() {
         return backStack.size();
     }

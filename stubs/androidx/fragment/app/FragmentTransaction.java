@@ -76,15 +76,7 @@ public class FragmentTransaction {
         return run();
     }
 
-    public int commitAllowingStateLoss() {
-        return run();
-    }
-
     public void commitNow() {
-        run();
-    }
-
-    public void commitNowAllowingStateLoss() {
         run();
     }
 

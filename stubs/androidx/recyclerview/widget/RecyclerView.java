@@ -28,8 +28,6 @@ public class RecyclerView extends LinearLayout {
     /** Pixels one unit of a horizontal scroll event moves, from the view configuration. */
     public float mScaledHorizontalScrollFactor;
     private final List<ViewHolder> holders = new ArrayList<>();
-    private final List<ItemDecoration> decorations = new ArrayList<>();
-    private ItemAnimator itemAnimator;
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -122,30 +120,17 @@ public class RecyclerView extends LinearLayout {
         bindRows();
     }
 
-    public LayoutManager getLayoutManager() {
-        return mLayout;
-    }
-
+    /** Rows are not animated here, so the animator is not kept. */
     public void setItemAnimator(ItemAnimator animator) {
-        itemAnimator = animator;
     }
 
-    public ItemAnimator getItemAnimator() {
-        return itemAnimator;
-    }
-
+    /** Rows are not decorated here, so the decoration is not kept. */
     public void addItemDecoration(ItemDecoration decoration) {
-        decorations.add(decoration);
         requestLayout();
     }
 
     public void removeItemDecoration(ItemDecoration decoration) {
-        decorations.remove(decoration);
         requestLayout();
-    }
-
-    public int getItemDecorationCount() {
-        return decorations.size();
     }
 
     /** Stops a running scroll; the stand-in lays all rows out at once and never scrolls itself. */
@@ -189,11 +174,6 @@ public class RecyclerView extends LinearLayout {
             }
         }
         return NO_POSITION;
-    }
-
-    public ViewHolder getChildViewHolder(View child) {
-        int position = getChildAdapterPosition(child);
-        return position == NO_POSITION ? null : holders.get(position);
     }
 
     private void rebind(int position) {
@@ -251,10 +231,6 @@ public class RecyclerView extends LinearLayout {
             return NO_POSITION;
         }
 
-        public void setHasStableIds(boolean hasStableIds) {
-            this.hasStableIds = hasStableIds;
-        }
-
         public final boolean hasStableIds() {
             return hasStableIds;
         }
@@ -306,18 +282,10 @@ public class RecyclerView extends LinearLayout {
             }
         }
 
-        public final void notifyItemInserted(int position) {
-            notifyItemRangeInserted(position, 1);
-        }
-
         public final void notifyItemRangeInserted(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
                 observer.onItemRangeInserted(positionStart, itemCount);
             }
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyItemRangeRemoved(position, 1);
         }
 
         public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
@@ -358,18 +326,6 @@ public class RecyclerView extends LinearLayout {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
-        }
-
-        public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
         }
 
         public final int getItemViewType() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +59,6 @@ public final class CcpNuxBottomSheetFragmentTest {
     }
 
     private static String rowText(RecyclerView list, int position) {
-        View row = list.getChildAt(position);
-        return ((InfoItemAdapter.RowHolder) list.getChildViewHolder(row)).text.getText().toString();
+        return ((InfoItemAdapter.RowHolder) list.findViewHolderForAdapterPosition(position)).text.getText().toString();
     }
 }

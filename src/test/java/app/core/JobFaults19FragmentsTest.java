@@ -30,7 +30,7 @@ public final class JobFaults19FragmentsTest {
         arguments.putAll(SettingsScreenFactory.arguments(SettingsScreenType.MAIN_SETTINGS_SCREEN));
         ModalActivity activity = Fragments1TestSupport.open(SettingsScreenFragment.class, arguments);
         Fragments1TestSupport.idle();
-        SettingsScreenFragment fragment = (SettingsScreenFragment) activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
+        SettingsScreenFragment fragment = (SettingsScreenFragment) activity.getModalFragment();
 
         SettingsScreenFragment.showConfirmBottomSheet(new CountryItem("Leave?"), null, null, viewModel -> { }, fragment,
                 Arrays.asList(new ConfirmSheetParam(7, new CountryItem("Shown"), true), new ConfirmSheetParam(8, new CountryItem("Hidden"), false)));

@@ -30,7 +30,7 @@ public final class SettingsScreenFragmentTest {
     }
 
     private static SettingsScreenFragment shown(ModalActivity activity) {
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
         return (SettingsScreenFragment) fragment;
     }
 

@@ -88,7 +88,7 @@ public final class BarcelonaActivityTest {
         link.setClass(this.app, SettingsDeeplinkHandlerActivity.class);
         BarcelonaActivity activity = handOn(SettingsDeeplinkHandlerActivity.class, link);
 
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        Fragment shown = activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(String.valueOf(shown), shown instanceof SettingsScreenFragment);
         assertEquals("main_settings_screen", ((SettingsScreenFragment) shown).getModuleName());
     }

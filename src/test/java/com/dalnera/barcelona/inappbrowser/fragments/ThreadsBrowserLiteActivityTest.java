@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import com.dalnera.barcelonx.R;
 import com.dalnera.barcelonx.Start;
 import com.facebook.browser.lite.BrowserLiteFragment;
 
@@ -31,7 +30,7 @@ public class ThreadsBrowserLiteActivityTest {
         ThreadsBrowserLiteActivity activity = open("https://www.example.com/page");
 
         assertFalse(activity.isFinishing());
-        BrowserLiteFragment fragment = (BrowserLiteFragment) activity.getSupportFragmentManager().findFragmentById(R.id.threads_browser_lite_container);
+        BrowserLiteFragment fragment = (BrowserLiteFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals("https://www.example.com/page", fragment.getUrl());
         WebView page = (WebView) fragment.getView();
         assertTrue(page.isShown());
@@ -53,7 +52,7 @@ public class ThreadsBrowserLiteActivityTest {
 
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/second")));
 
-        BrowserLiteFragment fragment = (BrowserLiteFragment) activity.getSupportFragmentManager().findFragmentById(R.id.threads_browser_lite_container);
+        BrowserLiteFragment fragment = (BrowserLiteFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals("https://www.example.com/second", fragment.getUrl());
         assertEquals("https://www.example.com/second", shadowOf((WebView) fragment.getView()).getLastLoadedUrl());
     }

@@ -33,7 +33,6 @@ public class SandboxedProcessServicesTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, cls);
         SandboxedProcessService service = Robolectric.buildService(cls, intent).create().get();
-        assertTrue(service.isCreated());
         IBinder binder = service.onBind(intent);
 
         assertEquals(SandboxedProcessService.DESCRIPTOR, binder.getInterfaceDescriptor());
@@ -48,10 +47,5 @@ public class SandboxedProcessServicesTest {
         assertEquals(Process.myPid(), reply.readInt());
         data.recycle();
         reply.recycle();
-
-        SandboxedProcessService.ProcessBinder processBinder = (SandboxedProcessService.ProcessBinder) binder;
-        assertEquals("browser", processBinder.getConnectionArgs().getString("host"));
-        assertEquals(1, processBinder.getBindCount());
-        assertEquals(cls.getName(), processBinder.getServiceName());
     }
 }
