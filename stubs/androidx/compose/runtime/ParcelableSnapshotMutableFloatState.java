@@ -6,7 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A GraphQL model of 1 field, parcelled in the order ParcelCreator3 kind 0 reads them back.
+ * Small stand-in for Compose runtime's ParcelableSnapshotMutableFloatState (what
+ * mutableFloatStateOf makes): only its value, parcelled in the order ParcelCreator3 kind 0 reads
+ * it back; no caller reads or sets it.
  */
 public final class ParcelableSnapshotMutableFloatState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(0);
