@@ -120,19 +120,6 @@ public class RecyclerView extends LinearLayout {
         bindRows();
     }
 
-    /** Rows are not animated here, so the animator is not kept. */
-    public void setItemAnimator(ItemAnimator animator) {
-    }
-
-    /** Rows are not decorated here, so the decoration is not kept. */
-    public void addItemDecoration(ItemDecoration decoration) {
-        requestLayout();
-    }
-
-    public void removeItemDecoration(ItemDecoration decoration) {
-        requestLayout();
-    }
-
     /** Stops a running scroll; the stand-in lays all rows out at once and never scrolls itself. */
     public void stopScroll() {
     }
@@ -215,7 +202,6 @@ public class RecyclerView extends LinearLayout {
     /** Small stand-in for RecyclerView.Adapter: makes view holders and binds items into them. */
     public abstract static class Adapter<VH extends ViewHolder> {
         private final List<AdapterDataObserver> observers = new ArrayList<>();
-        private boolean hasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -225,14 +211,6 @@ public class RecyclerView extends LinearLayout {
 
         public int getItemViewType(int position) {
             return 0;
-        }
-
-        public long getItemId(int position) {
-            return NO_POSITION;
-        }
-
-        public final boolean hasStableIds() {
-            return hasStableIds;
         }
 
         public void onViewRecycled(VH holder) {
@@ -249,9 +227,6 @@ public class RecyclerView extends LinearLayout {
 
         public final void bindViewHolder(VH holder, int position) {
             holder.position = position;
-            if (hasStableIds) {
-                holder.itemId = getItemId(position);
-            }
             onBindViewHolder(holder, position);
         }
 
@@ -318,7 +293,6 @@ public class RecyclerView extends LinearLayout {
         public final View itemView;
         int position = NO_POSITION;
         int itemViewType;
-        long itemId = NO_POSITION;
         RecyclerView owner;
 
         public ViewHolder(View itemView) {
@@ -330,10 +304,6 @@ public class RecyclerView extends LinearLayout {
 
         public final int getItemViewType() {
             return itemViewType;
-        }
-
-        public final long getItemId() {
-            return itemId;
         }
     }
 
@@ -358,14 +328,6 @@ public class RecyclerView extends LinearLayout {
                 recyclerView.scrollToPosition(position);
             }
         }
-    }
-
-    /** Small stand-in for RecyclerView.ItemDecoration: extra drawing and offsets of rows. */
-    public abstract static class ItemDecoration {
-    }
-
-    /** Small stand-in for RecyclerView.ItemAnimator: how row changes are animated. */
-    public abstract static class ItemAnimator {
     }
 
     /** Small stand-in for RecyclerView.LayoutParams. */
