@@ -28,8 +28,6 @@ public class RecyclerView extends LinearLayout {
     /** Pixels one unit of a horizontal scroll event moves, from the view configuration. */
     public float mScaledHorizontalScrollFactor;
     private final List<ViewHolder> holders = new ArrayList<>();
-    private final List<ItemDecoration> decorations = new ArrayList<>();
-    private ItemAnimator itemAnimator;
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -122,32 +120,6 @@ public class RecyclerView extends LinearLayout {
         bindRows();
     }
 
-    public LayoutManager getLayoutManager() {
-        return mLayout;
-    }
-
-    public void setItemAnimator(ItemAnimator animator) {
-        itemAnimator = animator;
-    }
-
-    public ItemAnimator getItemAnimator() {
-        return itemAnimator;
-    }
-
-    public void addItemDecoration(ItemDecoration decoration) {
-        decorations.add(decoration);
-        requestLayout();
-    }
-
-    public void removeItemDecoration(ItemDecoration decoration) {
-        decorations.remove(decoration);
-        requestLayout();
-    }
-
-    public int getItemDecorationCount() {
-        return decorations.size();
-    }
-
     /** Stops a running scroll; the stand-in lays all rows out at once and never scrolls itself. */
     public void stopScroll() {
     }
@@ -191,11 +163,6 @@ public class RecyclerView extends LinearLayout {
         return NO_POSITION;
     }
 
-    public ViewHolder getChildViewHolder(View child) {
-        int position = getChildAdapterPosition(child);
-        return position == NO_POSITION ? null : holders.get(position);
-    }
-
     private void rebind(int position) {
         ViewHolder holder = holders.get(position);
         A0J.bindViewHolder(holder, position);
@@ -235,7 +202,6 @@ public class RecyclerView extends LinearLayout {
     /** Small stand-in for RecyclerView.Adapter: makes view holders and binds items into them. */
     public abstract static class Adapter<VH extends ViewHolder> {
         private final List<AdapterDataObserver> observers = new ArrayList<>();
-        private boolean hasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -245,18 +211,6 @@ public class RecyclerView extends LinearLayout {
 
         public int getItemViewType(int position) {
             return 0;
-        }
-
-        public long getItemId(int position) {
-            return NO_POSITION;
-        }
-
-        public void setHasStableIds(boolean hasStableIds) {
-            this.hasStableIds = hasStableIds;
-        }
-
-        public final boolean hasStableIds() {
-            return hasStableIds;
         }
 
         public void onViewRecycled(VH holder) {
@@ -273,9 +227,6 @@ public class RecyclerView extends LinearLayout {
 
         public final void bindViewHolder(VH holder, int position) {
             holder.position = position;
-            if (hasStableIds) {
-                holder.itemId = getItemId(position);
-            }
             onBindViewHolder(holder, position);
         }
 
@@ -306,18 +257,10 @@ public class RecyclerView extends LinearLayout {
             }
         }
 
-        public final void notifyItemInserted(int position) {
-            notifyItemRangeInserted(position, 1);
-        }
-
         public final void notifyItemRangeInserted(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
                 observer.onItemRangeInserted(positionStart, itemCount);
             }
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyItemRangeRemoved(position, 1);
         }
 
         public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
@@ -350,7 +293,6 @@ public class RecyclerView extends LinearLayout {
         public final View itemView;
         int position = NO_POSITION;
         int itemViewType;
-        long itemId = NO_POSITION;
         RecyclerView owner;
 
         public ViewHolder(View itemView) {
@@ -360,24 +302,8 @@ public class RecyclerView extends LinearLayout {
             this.itemView = itemView;
         }
 
-        public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
         public final int getItemViewType() {
             return itemViewType;
-        }
-
-        public final long getItemId() {
-            return itemId;
         }
     }
 
@@ -402,14 +328,6 @@ public class RecyclerView extends LinearLayout {
                 recyclerView.scrollToPosition(position);
             }
         }
-    }
-
-    /** Small stand-in for RecyclerView.ItemDecoration: extra drawing and offsets of rows. */
-    public abstract static class ItemDecoration {
-    }
-
-    /** Small stand-in for RecyclerView.ItemAnimator: how row changes are animated. */
-    public abstract static class ItemAnimator {
     }
 
     /** Small stand-in for RecyclerView.LayoutParams. */
