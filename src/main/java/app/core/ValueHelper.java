@@ -32,8 +32,9 @@ public abstract class ValueHelper {
         UnsupportedOperations.checkNonNullArgs(name, value);
     }
 
-    public static void writeInt(android.os.Parcel parcel, int value) {
-        parcel.writeInt(value);
+    /** Checks the parcel a model writes to is given, as other models' Preconditions3.checkNotNull(parcel, 0); writes nothing. */
+    public static void writeInt(android.os.Parcel parcel, int index) {
+        Preconditions3.checkNotNull(parcel, index);
     }
 
     /** The field's value under its name and key: a nested object as a tree, a whole number as a Long. */

@@ -7,7 +7,9 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.AdvantageAudienceDataImpl;
 import com.dalnera.api.schemas.AudioMutingInfo;
+import com.dalnera.api.schemas.AvatarNoteResponseInfoImpl;
 import com.dalnera.api.schemas.BrandedContentGatingCountryMinimumAgeImpl;
 import com.dalnera.api.schemas.BrandedContentGatingInfo;
 import com.dalnera.api.schemas.CreatorViewerSignalDetailsImpl;
@@ -18,14 +20,17 @@ import com.dalnera.api.schemas.CreditCardAssociation;
 import com.dalnera.api.schemas.FundingSourceType;
 import com.dalnera.api.schemas.IGBWPExperienceTypes;
 import com.dalnera.api.schemas.IGBWPIABPostClickDataExtensionDictImpl;
+import com.dalnera.api.schemas.InlineStyleAtRangeDict;
 import com.dalnera.api.schemas.InspirationSignalType;
 import com.dalnera.api.schemas.LocationNoteResponseInfoImpl;
+import com.dalnera.api.schemas.MediaType;
 import com.dalnera.api.schemas.MusicMuteAudioReason;
 import com.dalnera.api.schemas.PaymentInfo;
 import com.dalnera.api.schemas.PaymentMethodImpl;
 import com.dalnera.api.schemas.StickerTraySurface;
 import com.dalnera.api.schemas.StorySmbSupportStickerObjectImpl;
 import com.dalnera.api.schemas.TextPostAppOnboardingToggleTermsOptionsImpl;
+import com.dalnera.api.schemas.XFBTargetingAutomationAdvantageAudienceStatus;
 import com.dalnera.user.model.FriendshipStatusImpl;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzoc;
 
@@ -83,6 +88,31 @@ public class ParcelCreatorsTest {
     @Test
     public void schemaCreator5() throws Exception {
         assertRoundTrip(new CreatorViewerSignalInfoImpl(CreatorViewerSignalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "signal"));
+    }
+
+    @Test
+    public void schemaCreatorReadsAStyleRangeWrittenAfterTheParcelCheck() throws Exception {
+        assertRoundTrip(new InlineStyleAtRangeDict(2, 5, 1));
+    }
+
+    @Test
+    public void multiTypeCreatorReadsTheAdvantageAudienceStatusThroughItsEnumCreator() throws Exception {
+        assertRoundTrip(new AdvantageAudienceDataImpl(XFBTargetingAutomationAdvantageAudienceStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 7));
+    }
+
+    @Test
+    public void multiTypeCreatorReadsTheAvatarNoteMediaTypeThroughItsEnumCreator() {
+        Parcel parcel = Parcel.obtain();
+        new AvatarNoteResponseInfoImpl(MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "a", "b").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        AvatarNoteResponseInfoImpl copy = (AvatarNoteResponseInfoImpl) AvatarNoteResponseInfoImpl.CREATOR.createFromParcel(parcel);
+
+        assertEquals(MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, copy.mediaType);
+        assertEquals("a", copy.text);
+        assertEquals("b", copy.text2);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
     }
 
     @Test
