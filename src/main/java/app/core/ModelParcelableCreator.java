@@ -1,5 +1,6 @@
 package app.core;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,12 +14,17 @@ import com.dalnera.direct.model.genai.GenAiImagineMediaProperties;
 import com.dalnera.direct.model.json.DirectMessageEditHistory;
 import com.dalnera.direct.model.json.DirectThreadGenAiInfo;
 import com.dalnera.direct.model.json.DirectThreadGenAiNux;
+import com.dalnera.direct.model.launcher.AiLookupPreviewMetadata;
 import com.dalnera.direct.model.launcher.AutoPrependMessageData;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
 import com.dalnera.direct.model.launcher.AutoSendMessageData;
 import com.dalnera.direct.model.mentions.MentionedEntity;
+import com.dalnera.direct.model.mentions.SendMentionData$MentionData;
+import com.dalnera.direct.model.textformatting.FormattedText;
 import com.dalnera.direct.model.thread.ChannelsContextLine;
 import com.dalnera.direct.model.thread.CreatorBroadcastThreadInfo;
+import com.dalnera.direct.model.thread.CreatorSubscriberThreadInfo;
+import com.dalnera.direct.model.thread.DiscoverableThreadInfo;
 
 /**
  * Parcel creator shared by the direct-message models; the kind picks the model, and each case
@@ -92,6 +98,12 @@ public class ModelParcelableCreator implements Parcelable.Creator {
             }
             case 26:
                 return createFromParcel(parcel, 26);
+            case 31: {
+                java.util.List mentions = parcel.createTypedArrayList(MentionedEntity.CREATOR);
+                SendMentionData$MentionData data = new SendMentionData$MentionData(0);
+                data.mentions = mentions == null ? EmptyLists.EMPTY : mentions;
+                return data;
+            }
             case 32: {
                 String username = parcel.readString();
                 Long userId = parcel.readByte() == 0 ? null : Long.valueOf(parcel.readLong());
@@ -108,6 +120,16 @@ public class ModelParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 return new MessagingUser(agentType, userId, username, userType, verified);
+            }
+            case 27: {
+                String lookupText = parcel.readString();
+                String previewTitle = parcel.readString();
+                String previewSubtitle = parcel.readString();
+                Uri previewImageUri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
+                String previewUrl = parcel.readString();
+                Integer previewType = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new AiLookupPreviewMetadata(previewImageUri, previewType, lookupText, previewTitle, previewSubtitle,
+                        previewUrl);
             }
             case 28:
                 return new AutoPrependMessageData(parcel.readString(), parcel.readInt() != 0);
@@ -129,6 +151,13 @@ public class ModelParcelableCreator implements Parcelable.Creator {
                 entity.type = parcel.readInt();
                 return entity;
             }
+            case 33: {
+                FormattedText text = new FormattedText(0);
+                text.startIndex = parcel.readInt();
+                text.length = parcel.readInt();
+                text.styleFlags = parcel.readInt();
+                return text;
+            }
             case 34: {
                 ChannelsContextLine line = new ChannelsContextLine();
                 line.title = parcel.readString();
@@ -147,6 +176,22 @@ public class ModelParcelableCreator implements Parcelable.Creator {
                 info.participantCount = parcel.readInt();
                 info.inviteLink = parcel.readString();
                 info.category = parcel.readString();
+                return info;
+            }
+            case 36: {
+                // The writer puts -1 for a missing time; it reads back as that long, as written.
+                CreatorSubscriberThreadInfo info = new CreatorSubscriberThreadInfo(0);
+                info.subscribedAt = Long.valueOf(parcel.readLong());
+                info.username = parcel.readString();
+                info.profilePicture = (ImageUrl) parcel.readParcelable(ImageUrl.class.getClassLoader());
+                return info;
+            }
+            case 37: {
+                DiscoverableThreadInfo info = new DiscoverableThreadInfo(0);
+                info.threadImageUrl = parcel.readString();
+                info.open = parcel.readByte() != 0;
+                info.threadName = parcel.readString();
+                info.threadId = parcel.readString();
                 return info;
             }
             default:
@@ -191,8 +236,14 @@ public class ModelParcelableCreator implements Parcelable.Creator {
                 return new DirectThreadGenAiInfo[size];
             case 26:
                 return new DirectThreadGenAiNux[size];
+            case 31:
+                return new SendMentionData$MentionData[size];
             case 32:
                 return new MessagingUser[size];
+            case 33:
+                return new FormattedText[size];
+            case 27:
+                return new AiLookupPreviewMetadata[size];
             case 28:
                 return new AutoPrependMessageData[size];
             case 29:
@@ -203,6 +254,10 @@ public class ModelParcelableCreator implements Parcelable.Creator {
                 return new ChannelsContextLine[size];
             case 35:
                 return new CreatorBroadcastThreadInfo[size];
+            case 36:
+                return new CreatorSubscriberThreadInfo[size];
+            case 37:
+                return new DiscoverableThreadInfo[size];
             default:
                 throw new IllegalStateException("No parcelled model of kind " + kind);
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.direct.DirectThreadKey;
@@ -11,6 +12,20 @@ import com.dalnera.model.direct.threadkey.impl.mixed.DirectMsysMixedThreadKey;
 import com.dalnera.model.direct.threadkey.util.ThreadIdParcelable;
 import com.dalnera.model.direct.threadkey.util.UnifiedThreadKeyParcelable;
 import com.dalnera.model.shopping.productintfs.TaggingFeedSessionInformation;
+import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkData;
+import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkDataEnhanced;
+import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkDataV2;
+import com.dalnera.profile.bindergroup.AccountLinkModel$AddFacebookLinkData;
+import com.dalnera.profile.bindergroup.AccountLinkModel$AddFacebookPageLinkData;
+import com.dalnera.profile.bindergroup.AccountLinkModel$AddWhatsAppLinkData;
+import com.dalnera.profile.bindergroup.AccountLinkModel$BottomMessageData;
+import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkData;
+import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkDataEnhanced;
+import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkDataV2;
+import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkData;
+import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkDataV2;
+import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookPageLinkData;
+import com.dalnera.profile.bindergroup.AccountLinkModel$WhatsAppLinkData;
 import com.dalnera.user.model.FollowStatus;
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeUpdaterJNI;
@@ -28,7 +43,51 @@ public class ParcelCreatorFactory extends ParcelableCreator {
     }
 
     public static ParcelableCreator create(int kind) {
-        return new ParcelableCreator(kind);
+        return new ParcelCreatorFactory(kind);
+    }
+
+    /**
+     * Kinds 63 to 76 read the account link models back in the order their writeToParcel writes
+     * them (strings, a flag as an int 1 or 0, the bottom message's text as a CharSequence); other
+     * kinds are tree models.
+     */
+    @Override
+    public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        switch (kind) {
+            case 63:
+                return new AccountLinkModel$AddExternalLinkData(parcel.readString());
+            case 64:
+                return new AccountLinkModel$AddExternalLinkDataEnhanced(parcel.readString(), parcel.readInt() != 0);
+            case 65:
+                return new AccountLinkModel$AddExternalLinkDataV2(parcel.readString(), parcel.readInt() != 0);
+            case 66:
+                return new AccountLinkModel$AddFacebookLinkData(parcel.readString(), parcel.readInt() != 0);
+            case 67:
+                return new AccountLinkModel$AddFacebookPageLinkData(parcel.readString(), parcel.readInt() != 0);
+            case 68:
+                return new AccountLinkModel$AddWhatsAppLinkData(parcel.readString(), parcel.readInt() != 0);
+            case 69: {
+                CharSequence text = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
+                return new AccountLinkModel$BottomMessageData(parcel.readString(), text);
+            }
+            case 70:
+                return new AccountLinkModel$ExternalLinkData(parcel.readString(), parcel.readString());
+            case 71:
+                return new AccountLinkModel$ExternalLinkDataEnhanced(parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+            case 72:
+                return new AccountLinkModel$ExternalLinkDataV2(parcel.readString(), parcel.readString(), parcel.readString());
+            case 73:
+                return new AccountLinkModel$FacebookLinkData(parcel.readString(), parcel.readString());
+            case 74:
+                return new AccountLinkModel$FacebookLinkDataV2(parcel.readString(), parcel.readString());
+            case 75:
+                return new AccountLinkModel$FacebookPageLinkData(parcel.readString(), parcel.readString());
+            case 76:
+                return new AccountLinkModel$WhatsAppLinkData(parcel.readString(), parcel.readInt() != 0, parcel.readString());
+            default:
+                return super.createFromParcel(parcel, loader);
+        }
     }
 
     public static ParcelableCreator forKind(int kind) {

@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.net.Uri;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,6 +32,10 @@ import com.dalnera.api.schemas.StickerTraySurface;
 import com.dalnera.api.schemas.StorySmbSupportStickerObjectImpl;
 import com.dalnera.api.schemas.TextPostAppOnboardingToggleTermsOptionsImpl;
 import com.dalnera.api.schemas.XFBTargetingAutomationAdvantageAudienceStatus;
+import com.dalnera.creation.capture.quickcapture.sundial.remix.model.ClipsRemixControllerSavedState;
+import com.dalnera.direct.model.launcher.AiLookupPreviewMetadata;
+import com.dalnera.music.common.model.MusicAssetBeatInfo;
+import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkDataEnhanced;
 import com.dalnera.user.model.FriendshipStatusImpl;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzoc;
 
@@ -146,6 +151,30 @@ public class ParcelCreatorsTest {
         assertRoundTrip(new FriendshipStatusImpl(true, false, null, true, null, null, false, true, null, null,
                 true, null, false, null, true, null, null, null, true, false, null, true, null, null, false, null, null, true,
                 null, 4));
+    }
+
+    @Test
+    public void accountLinkCreatorReadsThePlainValuesTheLinkWrites() throws Exception {
+        assertRoundTrip(new AccountLinkModel$ExternalLinkDataEnhanced("Site", "https://example.com", "sub", "cap", null, true));
+    }
+
+    @Test
+    public void directModelCreatorReadsTheLookupPreviewInWriteOrder() throws Exception {
+        assertRoundTrip(new AiLookupPreviewMetadata(Uri.parse("https://example.com/i.png"), 3, "look", "title", null, "https://example.com"));
+    }
+
+    @Test
+    public void creatorFactoryReadsTheRemixStateFlagBeforeItsLabel() throws Exception {
+        assertRoundTrip(new ClipsRemixControllerSavedState(true, "remix"));
+    }
+
+    @Test
+    public void beatInfoCreatorReadsCountFlagsAndOffsetInWriteOrder() throws Exception {
+        MusicAssetBeatInfo info = new MusicAssetBeatInfo();
+        info.beatCount = 4;
+        info.flag2 = true;
+        info.offset = 9;
+        assertRoundTrip(info);
     }
 
     /** Writes a framed field: its id and size in the header, then the value's bytes. */
