@@ -34,6 +34,7 @@ import com.dalnera.api.schemas.TextPostAppOnboardingToggleTermsOptionsImpl;
 import com.dalnera.api.schemas.XFBTargetingAutomationAdvantageAudienceStatus;
 import com.dalnera.creation.capture.quickcapture.sundial.remix.model.ClipsRemixControllerSavedState;
 import com.dalnera.direct.model.launcher.AiLookupPreviewMetadata;
+import com.dalnera.model.mediasize.VideoUrlImpl;
 import com.dalnera.music.common.model.MusicAssetBeatInfo;
 import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkDataEnhanced;
 import com.dalnera.user.model.FriendshipStatusImpl;
@@ -175,6 +176,23 @@ public class ParcelCreatorsTest {
         info.flag2 = true;
         info.offset = 9;
         assertRoundTrip(info);
+    }
+
+    @Test
+    public void videoUrlCreatorReadsBackKindAndTag() {
+        Parcel parcel = Parcel.obtain();
+        new VideoUrlImpl("https://example.com/v.mp4", 640, 480, 2, "tag").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        VideoUrlImpl copy = (VideoUrlImpl) VideoUrlImpl.CREATOR.createFromParcel(parcel);
+
+        assertEquals("https://example.com/v.mp4", copy.url);
+        assertEquals(640, copy.width);
+        assertEquals(480, copy.height);
+        assertEquals(2, copy.kind);
+        assertEquals("tag", copy.tag);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
     }
 
     /** Writes a framed field: its id and size in the header, then the value's bytes. */

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import app.core.ParcelCreator3;
 
 /**
- * A url of a video version with its frame size, parcelled as url, width and height, the order
- * ParcelCreator3 kind 43 reads them back in.
+ * A url of a video version with its frame size, parcelled as url, width, height, kind and tag, the
+ * order ParcelCreator3 kind 43 reads them back in.
  */
 public final class VideoUrlImpl implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(43);
@@ -16,7 +16,7 @@ public final class VideoUrlImpl implements Parcelable {
     public final int width;
     public final int height;
 
-    /** The version's kind (-1 for none) and its tag (may be null); neither is parcelled. */
+    /** The version's kind (-1 for none) and its tag (may be null). */
     public final int kind;
     public final String tag;
 
@@ -33,8 +33,8 @@ public final class VideoUrlImpl implements Parcelable {
         this.url = parcel.readString();
         this.width = parcel.readInt();
         this.height = parcel.readInt();
-        this.kind = -1;
-        this.tag = null;
+        this.kind = parcel.readInt();
+        this.tag = parcel.readString();
     }
 
     @Override
@@ -47,5 +47,7 @@ public final class VideoUrlImpl implements Parcelable {
         parcel.writeString(url);
         parcel.writeInt(width);
         parcel.writeInt(height);
+        parcel.writeInt(kind);
+        parcel.writeString(tag);
     }
 }
