@@ -98,9 +98,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "attribution_url".hashCode());
     }
 
-    /** The model's "height_ratio" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public Float getHeightRatioValue() {
-        return TreeFieldReads.optFloat(this, "height_ratio".hashCode());
+        return null;
     }
 
     /** The model's "rotation" field, or null when absent. */
@@ -108,19 +108,19 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.optFloat(this, "rotation".hashCode());
     }
 
-    /** The model's "offset_x" field, or null when absent. */
+    /** The model's field under key -755984436, or null when absent. */
     public Float getOffsetXValue() {
-        return TreeFieldReads.optFloat(this, "offset_x".hashCode());
+        return TreeFieldReads.optFloat(this, -755984436);
     }
 
-    /** The model's "offset_y" field, or null when absent. */
+    /** The model's field under key -755984435, or null when absent. */
     public Float getOffsetYValue() {
-        return TreeFieldReads.optFloat(this, "offset_y".hashCode());
+        return TreeFieldReads.optFloat(this, -755984435);
     }
 
-    /** The model's "padding_top" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public Float getPaddingTopValue() {
-        return TreeFieldReads.optFloat(this, "padding_top".hashCode());
+        return null;
     }
 
     /** The updater of the model's present fields. */
@@ -173,9 +173,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, 3556653);
     }
 
-    /** The model's "secondary_text" field, or null when absent. */
+    /** The model's field under key -1170385640, or null when absent. */
     public String getSecondaryTextField() {
-        return TreeFieldReads.string(this, "secondary_text".hashCode());
+        return TreeFieldReads.string(this, -1170385640);
     }
 
     /** The model's "id" field, or null when absent. */
@@ -193,14 +193,14 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "action_text".hashCode());
     }
 
-    /** The model's "prompt_background" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public String getPromptBackgroundString() {
-        return TreeFieldReads.string(this, "prompt_background".hashCode());
+        return null;
     }
 
-    /** The model's "prompt_label" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public String getPromptLabelString() {
-        return TreeFieldReads.string(this, "prompt_label".hashCode());
+        return null;
     }
 
     /** The model's "title" field, or null when absent. */
@@ -218,9 +218,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "subtitle".hashCode());
     }
 
-    /** The model's "audio_asset_id" field, or null when absent. */
+    /** The model's field under key -2061768941, or null when absent. */
     public String readAudioAssetId() {
-        return TreeFieldReads.string(this, "audio_asset_id".hashCode());
+        return TreeFieldReads.string(this, -2061768941);
     }
 
     /** The model's "x" field, or null when absent. */
@@ -293,9 +293,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "name".hashCode());
     }
 
-    /** The model's "asset_id" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public String readAssetId() {
-        return TreeFieldReads.string(this, "asset_id".hashCode());
+        return null;
     }
 
     /** The model's "id" field (the id of the entity it stands for), or null when absent. */
@@ -323,9 +323,9 @@ public class BaseTreeModel extends ResponseTreeModel implements TreeNode {
         return TreeFieldReads.string(this, "id".hashCode());
     }
 
-    /** The model's secondary string slot: its "username" field (what a card reads as its username), or null when absent. */
+    /** The model's secondary string slot: its field under key -265713450 (what a card reads as its username), or null when absent. */
     public String getSecondaryStringValue() {
-        return TreeFieldReads.string(this, "username".hashCode());
+        return TreeFieldReads.string(this, -265713450);
     }
 
     /** The model's alternate raw string: its "id" field, or null when absent (as ChatStickerTree's tertiary string). */

@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Tree-backed text of a native info card: its weight, line limits, title and subtitle, read from
- * the tree on each call; asModel gives the plain model.
+ * Tree-backed text of a native info card: its title and subtitle, read from the tree on each call;
+ * no first-commit file names or hashes the keys of its weight and line limits, so those read as
+ * absent. asModel gives the plain model.
  */
 public final class InfoCardTextTree extends BaseTreeModel implements InfoCardTextSpec {
     public InfoCardTextTree() {
@@ -16,17 +17,17 @@ public final class InfoCardTextTree extends BaseTreeModel implements InfoCardTex
 
     @Override
     public final Float getWeight() {
-        return TreeFieldReads.optFloat(this, "weight".hashCode());
+        return null;
     }
 
     @Override
     public final Integer getMaxLines() {
-        return TreeFieldReads.optInt(this, "max_lines".hashCode());
+        return null;
     }
 
     @Override
     public final Integer getMinLines() {
-        return TreeFieldReads.optInt(this, "min_lines".hashCode());
+        return null;
     }
 
     @Override

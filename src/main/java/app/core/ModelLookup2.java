@@ -11,14 +11,15 @@ public final class ModelLookup2 {
     private ModelLookup2() {
     }
 
-    /** The styled text's fields by name, nulls included; the alignment as its name. */
+    /**
+     * The styled text's fields by name, nulls included; the alignment as its name. Its line limit
+     * and link url have no key in any first-commit file, so they are left out (read as absent).
+     */
     public static Map toTree(StyledInfoCardText text) {
         Map fields = new LinkedHashMap();
         fields.put("text_alignment", text.textAlignment != null ? text.textAlignment.name() : null);
         fields.put("font_size", text.fontSize);
-        fields.put("max_lines", text.maxLines);
         fields.put("text", text.text);
-        fields.put("link_url", text.linkUrl);
         return fields;
     }
 

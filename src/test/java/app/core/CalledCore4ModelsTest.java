@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.core.HashKeys.keyOf;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
@@ -56,7 +57,7 @@ public class CalledCore4ModelsTest {
 
     @Test
     public void theSettingsSnapshotCarriesTheQuietTimeIntervalsAndTheBuilderReplacesThem() throws Exception {
-        TreeModel settings = TreeJNI.fromJson(new JSONObject("{\"quiet_time_intervals\":[{\"start_time\":1320,\"end_time\":420,\"label\":\"Night\",\"days\":[\"MON\"]}]}"), TreeModel.class);
+        TreeModel settings = TreeJNI.fromJson(new JSONObject("{\"" + keyOf(889601735) + "\":[{\"" + keyOf(-1573145462) + "\":1320,\"" + keyOf(1725551537) + "\":420,\"label\":\"Night\",\"days\":[\"MON\"]}]}"), TreeModel.class);
         TreeSnapshot snapshot = settings.buildSnapshot();
         assertEquals(List.of(new QuietTimeInterval(1320, 420, "Night", List.of("MON"))), snapshot.entryList);
         TreeModelBuilder2 builder = settings.toBuilder();
@@ -69,7 +70,7 @@ public class CalledCore4ModelsTest {
 
     @Test
     public void theSocialContextReadsItsTypeCountAndFacepileUsersOnceReconciled() throws Exception {
-        SocialContextModel model = TreeJNI.fromJson(new JSONObject("{\"social_context_type\":\"FOLLOWED_BY\",\"social_context_users_count\":2,\"social_context_facepile_users\":[{\"id\":\"7\",\"username\":\"ann\"}]}"), SocialContextModel.class);
+        SocialContextModel model = TreeJNI.fromJson(new JSONObject("{\"" + keyOf(1882641244) + "\":\"FOLLOWED_BY\",\"" + keyOf(567070134) + "\":2,\"social_context_facepile_users\":[{\"id\":\"7\",\"" + keyOf(-265713450) + "\":\"ann\"}]}"), SocialContextModel.class);
         SocialContext context = model.toSocialContextModel(new TreeVisitor(null));
         assertEquals(com.dalnera.api.schemas.SocialContextType.FOLLOWED_BY, context.type);
         assertEquals(2, context.count);
@@ -123,7 +124,6 @@ public class CalledCore4ModelsTest {
     public void theStyledCardTextAnswersEachStringFieldByItsOwnKey() {
         StyledInfoCardText text = new StyledInfoCardText(null, 14f, 2, "Read more", "https://example.test/a");
         assertEquals("Read more", text.getOptionalString("text".hashCode(), "text"));
-        assertEquals("https://example.test/a", text.getRequiredString("link_url".hashCode(), "link_url"));
         assertEquals(14f, text.getValueAt("font_size".hashCode()));
     }
 }

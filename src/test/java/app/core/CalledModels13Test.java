@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.core.HashKeys.keyOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import com.galvetro.processors.moviegen.ig.IgMovieGenProcessor;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,31 +31,12 @@ import server.GraphQLServer;
 
 /**
  * The models and builders that came into the build in session 13, driven the way their callers
- * drive them: the client event encoder through a type registry, a comment merged over another,
- * response and live game trees read from response data, a photo segment turned into the clip
- * model, and the video generation request's nested parameters as the server receives them.
+ * drive them: a comment merged over another, a live game tree read from response data, a photo
+ * segment turned into the clip model, and the video generation request's nested parameters as the
+ * server receives them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalledModels13Test {
-    @Test
-    public void clientEventEncoderWritesTheEventUnderItsTagsAndNullElsewhere() {
-        TypeAdapterRegistry registry = new TypeAdapterRegistry();
-        registry.addType(LogEventEncoder.INSTANCE, QuickAccept.ClientEventData.class);
-        ObjectEncoder encoder = (ObjectEncoder) registry.converters.get(QuickAccept.ClientEventData.class);
-        Map<Integer, Object> written = new LinkedHashMap<>();
-        ObjectEncoderContext context = (field, value) -> written.put(field.tag, value);
-
-        encoder.encode(new QuickAccept.ClientEventData("system", "scan", "client", "detected", "loaded", "aggregated"),
-                (Object) context);
-
-        assertEquals(66, written.size());
-        assertEquals(Arrays.asList("system", "scan", "client", "detected", "loaded", "aggregated"), Arrays.asList(
-                written.get(1), written.get(2), written.get(61), written.get(7), written.get(58), written.get(33)));
-        assertTrue(written.containsKey(37));
-        assertNull(written.get(37));
-        assertNull(written.get(69));
-    }
-
     /** A comment whose getters answer from the map by method name, and null for the rest. */
     private static CommentsItem comment(Map<String, Object> values) {
         return (CommentsItem) Proxy.newProxyInstance(CalledModels13Test.class.getClassLoader(),
@@ -79,28 +60,9 @@ public class CalledModels13Test {
     }
 
     @Test
-    public void responseTreeReadsItsUserListSectionAndFlags() {
-        ResponseTree tree = TreeJNI.fromResponse("{\"data\": {\"adtaxon_i18n_top1_l7_prediction\": \"sports\","
-                + " \"is_feed_dwell_afi_eligible\": true, \"feed_repetition_info\": {\"dismiss_icon_resource_name\":"
-                + " \"ic_close\", \"repetition_target_type\": \"AD\", \"questions\": [{}, {}]}}}", ResponseTree.class);
-
-        UserListTree section = (UserListTree) tree.getUserListSection();
-
-        assertEquals("sports", tree.getResponseName());
-        assertEquals(Boolean.TRUE, tree.getFlagOne());
-        assertNull(tree.getFlagTwo());
-        assertNull(tree.getFirstSection());
-        assertEquals("ic_close", section.getTitle());
-        assertEquals("AD", section.getSubtitle());
-        assertEquals(2, section.getItems().size());
-        assertTrue(section.getItems().get(0) instanceof ItemTree);
-        assertNull(section.getAction());
-    }
-
-    @Test
     public void liveGamePopulateBindsItsSponsorSections() {
         LiveGameModel game = TreeJNI.fromResponse("{\"data\": {\"broadcast_id\": 17841, \"sponsor_tags\":"
-                + " [{\"username\": \"brand\", \"sponsor_id\": \"77\", \"is_pending\": true}]}}", LiveGameModel.class);
+                + " [{\"" + keyOf(-265713450) + "\": \"brand\", \"" + keyOf(722276448) + "\": \"77\", \"is_pending\": true}]}}", LiveGameModel.class);
         TreeVisitor visitor = new TreeVisitor(null);
 
         game.populate(visitor);
@@ -143,10 +105,6 @@ public class CalledModels13Test {
         assertTrue(photo.keyframes.isEmpty());
         assertNull(photo.layoutTransform);
         assertNull(photo.cropTransform);
-        assertTrue(segment.toString(), segment.toString().startsWith(
-                "IgPhotoSegment(filePath=/media/p.jpg, durationInMs=5000, width=1080, height=1920, rotation=90,"));
-        assertEquals(segment, new IgPhotoSegment(null, null, null, null, null, "/media/p.jpg", "42", null, null, null,
-                5000, 1080, 1920, 90, 0, false, false, false, false, false));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.core.HashKeys.keyOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -191,7 +192,7 @@ public class CalledOtherModelsTest {
     @Test
     public void timedTextsPlainCopyKeepsEachTextInfosFields() {
         ImmutablePandoClipsTemplateTimedTextsInfo texts = com.facebook.pando.TreeJNI.fromResponse(
-                "{\"data\": {\"text_info_list\": [{\"text\": \"hi\"}, {\"text\": \"there\"}]}}",
+                "{\"data\": {\"" + keyOf(1975397629) + "\": [{\"text\": \"hi\"}, {\"text\": \"there\"}]}}",
                 ImmutablePandoClipsTemplateTimedTextsInfo.class);
 
         java.util.List copies = texts.toTextsInfoImpl().textInfos;
@@ -199,7 +200,7 @@ public class CalledOtherModelsTest {
         assertEquals("there", ((java.util.Map) copies.get(1)).get("text"));
 
         ClipsTemplateInfoImpl template = com.facebook.pando.TreeJNI.fromResponse(
-                "{\"data\": {\"template_clips_media_id\": 7, \"segments_info\": [], \"timed_texts_info\": {\"text_info_list\": [{\"text\": \"hi\"}]}}}",
+                "{\"data\": {\"" + keyOf(1491920727) + "\": 7, \"" + keyOf(-50816531) + "\": [], \"" + keyOf(1011536495) + "\": {\"" + keyOf(1975397629) + "\": [{\"text\": \"hi\"}]}}}",
                 ImmutablePandoClipsTemplateInfo.class).toClipsTemplateInfoImpl();
         assertEquals(1, template.timedTextsInfo.textInfos.size());
         assertNull("an absent child stays absent", template.attributionInfo);
@@ -223,12 +224,12 @@ public class CalledOtherModelsTest {
     @Test
     public void collectionLinkReadsUnknownDestinationTypeAsUnsetAndWritesItsTreeBack() {
         com.dalnera.model.shopping.reels.ImmutablePandoProductCollectionLink link = com.facebook.pando.TreeJNI.fromResponse(
-                "{\"data\": {\"destination_id\": \"c1\", \"destination_type\": \"NEW_KIND\", \"destination_metadata\": {}}}",
+                "{\"data\": {\"" + keyOf(912984812) + "\": \"c1\", \"destination_type\": \"NEW_KIND\", \"destination_metadata\": {}}}",
                 com.dalnera.model.shopping.reels.ImmutablePandoProductCollectionLink.class);
         assertEquals(com.dalnera.api.schemas.MultiProductComponentDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, link.getDestinationType());
         assertEquals("c1", link.getDestinationId());
         assertNotNull(link.getDestinationMetadata());
-        assertEquals("c1", link.toPandoTree().getFields().get("destination_id"));
+        assertEquals("c1", link.toPandoTree().getFields().get(keyOf(912984812)));
     }
 
     @Test

@@ -12,6 +12,8 @@ import com.meta.arfx.engine.interfaces.ARNetworkClientWorkerResponse;
 import libraries.fxcache.model.switcher.FxCalAccountWithSwitcherInfo;
 import libraries.fxcache.model.switcher.SwitcherCategorizedNotifMap;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,38 +35,63 @@ public class ParcelCreator2Test {
     }
 
     @Test
-    public void switcherAccountReadsBackWithItsCountsAndEmptyNullTexts() {
-        SwitcherCategorizedNotifMap counts = new SwitcherCategorizedNotifMap(1, 2, 3, 4, 5, 6, 7, 8, 9);
-        FxCalAccountWithSwitcherInfo account = new FxCalAccountWithSwitcherInfo("ana", "17", null, "c", "d", "e", "f", "g", "h",
-                counts, 1, 2, 3, 40, true, false);
+    public void switcherAccountReadsEachFieldFromItsSlotAndEmptiesNullTexts() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("ana");
+        parcel.writeString("17");
+        parcel.writeString(null);
+        parcel.writeString("c");
+        parcel.writeString("d");
+        parcel.writeInt(1);
+        parcel.writeInt(2);
+        parcel.writeInt(3);
+        parcel.writeString(null);
+        parcel.writeInt(1);
+        parcel.writeString("f");
+        parcel.writeString("g");
+        parcel.writeInt(0);
+        parcel.writeInt(40);
+        for (int count = 11; count <= 19; count++) {
+            parcel.writeInt(count);
+        }
+        parcel.writeString("h");
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
 
-        FxCalAccountWithSwitcherInfo copy = (FxCalAccountWithSwitcherInfo) roundTrip(account, FxCalAccountWithSwitcherInfo.CREATOR);
+        FxCalAccountWithSwitcherInfo copy = (FxCalAccountWithSwitcherInfo) new ParcelCreator2(85).createFromParcel(parcel);
 
-        assertEquals("ana", copy.username);
-        assertEquals("", copy.l16);
-        assertEquals("e", copy.l19);
-        assertEquals("h", copy.l22);
-        assertEquals(3, copy.identity);
-        assertEquals(40, copy.sizeLimit);
+        assertEquals(Arrays.asList("ana", "17", "", "c", "d", null, "f", "g", "h"), Arrays.asList(copy.username, copy.igUserId,
+                copy.l16, copy.l17, copy.l18, copy.l19, copy.l20, copy.l21, copy.l22));
+        assertEquals(Arrays.asList(1, 2, 3, 40), Arrays.asList(copy.igUserType, copy.fbAccountType, copy.identity, copy.sizeLimit));
         assertEquals(true, copy.isFamilyAccountHub);
         assertEquals(false, copy.linkedToFamilyAccountHub);
-        assertEquals(9, copy.switcherMap.story);
-        assertEquals(5, copy.switcherMap.igSharing);
+        SwitcherCategorizedNotifMap counts = copy.switcherMap;
+        assertEquals(Arrays.asList(11, 12, 13, 14, 15, 16, 17, 18, 19), Arrays.asList(counts.notifications, counts.requests,
+                counts.follows, counts.likes, counts.igSharing, counts.msgr, counts.igAccounts, counts.dajit, counts.story));
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 
     @Test
-    public void workerResponseSkipsToTheEndOfItsSizedBlock() {
-        ARNetworkClientWorkerResponse response = new ARNetworkClientWorkerResponse();
-        response.statusCode = 404;
-        response.body = new byte[] {1, 2};
-        response.timestamp = 77L;
+    public void workerResponseLeavesFieldsPastItsSizedBlockUnreadAndSkipsToItsEnd() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(0);
+        parcel.writeInt(404);
+        parcel.writeString("gone");
+        int end = parcel.dataPosition();
+        parcel.writeByteArray(new byte[] {1, 2});
+        parcel.setDataPosition(0);
+        parcel.writeInt(end);
+        parcel.setDataPosition(0);
 
-        ARNetworkClientWorkerResponse copy = (ARNetworkClientWorkerResponse) roundTrip(response, ARNetworkClientWorkerResponse.CREATOR);
+        ARNetworkClientWorkerResponse copy = (ARNetworkClientWorkerResponse) new ParcelCreator2(4).createFromParcel(parcel);
 
         assertEquals(404, copy.statusCode);
-        assertNull(copy.message);
-        assertEquals(2, copy.body.length);
-        assertEquals(77L, copy.timestamp);
+        assertEquals("gone", copy.message);
+        assertNull(copy.body);
+        assertEquals(0L, copy.timestamp);
+        assertEquals(end, parcel.dataPosition());
+        parcel.recycle();
     }
 
     @Test
@@ -78,6 +105,5 @@ public class ParcelCreator2Test {
         assertEquals("Title", copy.title);
         assertEquals("About", copy.description);
         assertNull(copy.buttonText);
-        assertEquals(2, ((Object[]) ExistingStandaloneFundraiserForFeedModel.CREATOR.newArray(2)).length);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.core.HashKeys.keyOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TreeModelsTest {
     private static final String RESPONSE = "{\"data\": {\"__typename\": \"XDTAnnotatedString\","
-            + " \"text\": \"Hello\", \"ranges\": [\"0:5\", \"6:11\"], \"block_type\": \"ShareableBlock\"}}";
+            + " \"text\": \"Hello\", \"" + keyOf(-938283306) + "\": [\"0:5\", \"6:11\"], \"" + keyOf(1286558636) + "\": \"ShareableBlock\"}}";
 
     private static AnnotatedStringModel model() {
         return TreeJNI.fromResponse(RESPONSE, AnnotatedStringModel.class);
@@ -33,9 +34,9 @@ public class TreeModelsTest {
         AnnotatedStringModel model = model();
 
         assertEquals("Hello", model.getStringByHashCode("text".hashCode()));
-        assertEquals(ImmutableList.of("0:5", "6:11"), model.getListField("ranges", "ranges".hashCode()));
+        assertEquals(ImmutableList.of("0:5", "6:11"), model.getListField(keyOf(-938283306), -938283306));
         assertEquals(BlockType.ShareableBlock,
-                model.getEnumField(BlockType.Remote, "block_type", "block_type".hashCode()));
+                model.getEnumField(BlockType.Remote, keyOf(1286558636), 1286558636));
         // An absent optional field reads as null; an absent required one fails as unboxing does.
         assertNull(model.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
         assertNull(model.getKey());
@@ -54,7 +55,7 @@ public class TreeModelsTest {
 
         assertNotSame(model, copy);
         assertEquals("Hello", copy.getStringByHashCode("text".hashCode()));
-        assertEquals(ImmutableList.of("0:5", "6:11"), copy.getListField("ranges", "ranges".hashCode()));
+        assertEquals(ImmutableList.of("0:5", "6:11"), copy.getListField(keyOf(-938283306), -938283306));
         assertEquals("XDTAnnotatedString", copy.getTypeName());
         parcel.recycle();
     }
@@ -62,7 +63,7 @@ public class TreeModelsTest {
     @Test
     public void schemaModelWithNestedModelSurvivesAParcelRoundTrip() {
         StatusStyleResponseInfo info = TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTStatusStyleResponseInfo\","
-                + " \"music_response_info\": {\"__typename\": \"XDTMusicStatusStyleResponseInfo\"}}}",
+                + " \"" + keyOf(510600530) + "\": {\"__typename\": \"XDTMusicStatusStyleResponseInfo\"}}}",
                 ImmutablePandoStatusStyleResponseInfo.class);
         Parcel parcel = Parcel.obtain();
         info.writeToParcel(parcel, 0);
@@ -115,8 +116,8 @@ public class TreeModelsTest {
 
     @Test
     public void pollVoterListKeepsEachVoterOnceAfterAVisit() {
-        PandoChildList list = TreeJNI.fromResponse("{\"data\": {\"poll_id\": \"p1\", \"more_available\": true,"
-                + " \"voters\": [{\"pk\": \"1\"}, {\"pk\": \"2\"}]}}", PandoChildList.class);
+        PandoChildList list = TreeJNI.fromResponse("{\"data\": {\"" + keyOf(-397914725) + "\": \"p1\", \"" + keyOf(1024940639) + "\": true,"
+                + " \"" + keyOf(-810660181) + "\": [{\"pk\": \"1\"}, {\"pk\": \"2\"}]}}", PandoChildList.class);
 
         list.applyVisitor(new TreeVisitor(null));
         PollVoterInfo info = list.getVoterInfo();
@@ -128,7 +129,7 @@ public class TreeModelsTest {
 
     @Test
     public void mentionedUsersAreReadOnlyOnceReconciledWithTheStore() {
-        MentionedUsersTree tree = TreeJNI.fromResponse("{\"data\": {\"mentioned_users\": [{\"id\": \"7\", \"username\": \"a\"}]}}",
+        MentionedUsersTree tree = TreeJNI.fromResponse("{\"data\": {\"" + keyOf(1498308178) + "\": [{\"id\": \"7\", \"" + keyOf(-265713450) + "\": \"a\"}]}}",
                 MentionedUsersTree.class);
         assertThrows(RuntimeException.class, tree::getMentionedUsers);
 

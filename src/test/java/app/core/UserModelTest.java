@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.core.HashKeys.keyOf;
 import static org.junit.Assert.assertEquals;
 
 import com.facebook.pando.TreeJNI;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UserModelTest {
     @Test
     public void aUserNodeOfAResponseMapsToTheUserItHolds() throws Exception {
-        AdapterConfig node = TreeJNI.fromJson(new JSONObject("{\"pk\":\"42\",\"username\":\"ann\",\"full_name\":\"Ann\"}"), AdapterConfig.class);
+        AdapterConfig node = TreeJNI.fromJson(new JSONObject("{\"pk\":\"42\",\"" + keyOf(-265713450) + "\":\"ann\",\"full_name\":\"Ann\"}"), AdapterConfig.class);
         User user = new UserModel(node).getUser(new SessionContext2() { });
         // A node without an id is keyed by its pk.
         assertEquals("42", user.getId());

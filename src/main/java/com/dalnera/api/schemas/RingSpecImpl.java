@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.HashKeys;
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
 
@@ -68,11 +69,11 @@ public final class RingSpecImpl implements Parcelable, RingSpec {
     @Override
     public TreeUpdaterJNI toTreeUpdater() {
         Map fields = new LinkedHashMap();
-        fields.put("colors", strings);
-        fields.put("end_point", point1);
-        fields.put("locations", floats);
+        fields.put(HashKeys.keyOf(-1354842768), strings);
+        fields.put(HashKeys.keyOf(1948971308), point1);
+        fields.put(HashKeys.keyOf(-1197189282), floats);
         fields.put("name", text);
-        fields.put("start_point", point2);
+        fields.put(HashKeys.keyOf(-1526387853), point2);
         return TreeUpdaterFactory.createTreeUpdater("RingSpec", fields);
     }
 

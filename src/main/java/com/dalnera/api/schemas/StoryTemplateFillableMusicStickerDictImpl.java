@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.HashKeys;
 import app.core.ModelParcelCreator;
 import app.core.ModelParcels;
 import app.core.MusicStickerDictBuilder;
@@ -61,13 +62,13 @@ public final class StoryTemplateFillableMusicStickerDictImpl implements Parcelab
     @Override
     public TreeUpdaterJNI toTreeUpdater() {
         Map fields = new LinkedHashMap();
-        fields.put("audio_asset_id", text);
+        fields.put(HashKeys.keyOf(-2061768941), text);
         fields.put("height", floatValue);
         fields.put("rotation", floatValue2);
         fields.put("width", floatValue3);
         fields.put("x", floatValue4);
         fields.put("y", floatValue5);
-        fields.put("z_index", number);
+        fields.put(HashKeys.keyOf(-573585203), number);
         return TreeUpdaterFactory.createTreeUpdater("StoryTemplateFillableMusicStickerDict", fields);
     }
 

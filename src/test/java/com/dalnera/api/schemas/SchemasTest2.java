@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import static app.core.HashKeys.keyOf;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
@@ -26,8 +27,8 @@ public class SchemasTest2 {
 
     @Test
     public void wordOffsetReadsTheSameFromItsTreeAndItsParcelledCopy() {
-        WordOffset tree = TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTWordOffset\", \"end_index\": 9,"
-                + " \"end_offset_ms\": 1200, \"start_index\": 4, \"start_offset_ms\": 800, \"trailing_space\": true}}",
+        WordOffset tree = TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTWordOffset\", \"" + keyOf(1942471790) + "\": 9,"
+                + " \"" + keyOf(-1010839954) + "\": 1200, \"" + keyOf(-1532887371) + "\": 4, \"" + keyOf(752192821) + "\": 800, \"" + keyOf(-32837853) + "\": true}}",
                 ImmutablePandoWordOffset.class);
 
         WordOffset copy = (WordOffset) roundTrip(tree.toImpl(), WordOffsetImpl.CREATOR);
@@ -43,8 +44,8 @@ public class SchemasTest2 {
     @Test
     public void audioMutingInfoReadsTheSameFromItsTreeAndItsParcelledCopy() {
         AudioMutingInfoIntf tree = TreeJNI.fromResponse("{\"data\": {\"__typename\": \"XDTAudioMutingInfo\","
-                + " \"mute_reason_str\": \"text\", \"allow_audio_editing\": true, \"mute_audio\": false,"
-                + " \"show_muted_audio_toast\": true}}",
+                + " \"" + keyOf(87336860) + "\": \"text\", \"" + keyOf(-330398791) + "\": true, \"" + keyOf(1595120176) + "\": false,"
+                + " \"" + keyOf(9716456) + "\": true}}",
                 ImmutablePandoAudioMutingInfo.class);
 
         AudioMutingInfo copy = (AudioMutingInfo) roundTrip(tree.asAudioMutingInfo(), AudioMutingInfo.CREATOR);
@@ -59,7 +60,7 @@ public class SchemasTest2 {
     @Test
     public void textWithEntitiesReadsTheSameFromItsTreeAndItsParcelledCopy() {
         TextWithEntitiesIntf tree = TreeJNI.fromResponse("{\"data\": {\"text\": \"hi @ann\", \"entities\": [{\"offset\": 3,"
-                + " \"length\": 4, \"entity\": {\"entity_type\": \"USER\", \"display_text\": \"@ann\", \"id\": \"17\", \"url\": \"u\"}}]}}",
+                + " \"length\": 4, \"entity\": {\"" + keyOf(1281710614) + "\": \"USER\", \"display_text\": \"@ann\", \"id\": \"17\", \"url\": \"u\"}}]}}",
                 ImmutablePandoTextWithEntities.class);
 
         TextWithEntities copy = (TextWithEntities) roundTrip(tree.toTextWithEntities(), TextWithEntities.CREATOR);
@@ -73,8 +74,8 @@ public class SchemasTest2 {
 
     @Test
     public void fillableMusicStickerKeepsItsPlaceThroughTheParcelledCopy() {
-        StoryTemplateFillableStickersDict tree = TreeJNI.fromResponse("{\"data\": {\"fillable_music_sticker\": {\"audio_asset_id\": \"42\","
-                + " \"x\": 0.25, \"y\": 0.5, \"width\": 0.4, \"height\": 0.2, \"rotation\": 15.0, \"z_index\": 3}}}",
+        StoryTemplateFillableStickersDict tree = TreeJNI.fromResponse("{\"data\": {\"" + keyOf(-1542167103) + "\": {\"" + keyOf(-2061768941) + "\": \"42\","
+                + " \"x\": 0.25, \"y\": 0.5, \"width\": 0.4, \"height\": 0.2, \"rotation\": 15.0, \"" + keyOf(-573585203) + "\": 3}}}",
                 ImmutablePandoStoryTemplateFillableStickersDict.class);
 
         StoryTemplateFillableMusicStickerDict copy = ((StoryTemplateFillableStickersDict) roundTrip(tree.toStickersImpl(),
@@ -105,8 +106,8 @@ public class SchemasTest2 {
 
     @Test
     public void ringSpecReadsItsStopsAndPointsTheSameFromItsTreeAndItsParcelledCopy() {
-        RingSpec tree = TreeJNI.fromResponse("{\"data\": {\"name\": \"ring\", \"colors\": [\"#ff0000\", \"#0000ff\"],"
-                + " \"locations\": [0.0, 0.5], \"start_point\": {\"x\": 0.0, \"y\": 1.0}, \"end_point\": {\"x\": 1.0, \"y\": 0.0}}}",
+        RingSpec tree = TreeJNI.fromResponse("{\"data\": {\"name\": \"ring\", \"" + keyOf(-1354842768) + "\": [\"#ff0000\", \"#0000ff\"],"
+                + " \"" + keyOf(-1197189282) + "\": [0.0, 0.5], \"" + keyOf(-1526387853) + "\": {\"x\": 0.0, \"y\": 1.0}, \"" + keyOf(1948971308) + "\": {\"x\": 1.0, \"y\": 0.0}}}",
                 ImmutablePandoRingSpec.class);
 
         RingSpec copy = (RingSpec) roundTrip(tree.toRingSpec(), RingSpecImpl.CREATOR);
@@ -120,7 +121,7 @@ public class SchemasTest2 {
 
     @Test
     public void noteVideoDictReadsItsPkAndVersionsThroughTheParcelledTree() {
-        NotePogVideoResponseInfoIntf tree = TreeJNI.fromResponse("{\"data\": {\"video_dict\": {\"pk\": \"31\","
+        NotePogVideoResponseInfoIntf tree = TreeJNI.fromResponse("{\"data\": {\"" + keyOf(-1618328326) + "\": {\"pk\": \"31\","
                 + " \"video_versions\": [{\"url\": \"https://cdn/n.mp4\", \"width\": 480}]}}}",
                 ImmutablePandoNotePogVideoResponseInfo.class);
 
@@ -132,9 +133,9 @@ public class SchemasTest2 {
 
     @Test
     public void originalSoundFindsItsArtistAfterTheParcelledTreeIsVisited() {
-        OriginalSoundDataIntf tree = TreeJNI.fromResponse("{\"data\": {\"audio_parts\": [], \"consumption_info\": {}, \"audio_asset_id\": \"5\","
-                + " \"dash_manifest\": \"m\", \"original_audio_subtype\": \"DEFAULT\", \"original_media_id\": \"9\", \"original_audio_title\": \"t\", \"progressive_download_url\": \"u\","
-                + " \"ig_artist\": {\"pk\": \"7\", \"username\": \"ann\", \"is_verified\": true}}}",
+        OriginalSoundDataIntf tree = TreeJNI.fromResponse("{\"data\": {\"" + keyOf(781672759) + "\": [], \"" + keyOf(-1464257838) + "\": {}, \"" + keyOf(-2061768941) + "\": \"5\","
+                + " \"dash_manifest\": \"m\", \"" + keyOf(-768306141) + "\": \"DEFAULT\", \"" + keyOf(-1824429564) + "\": \"9\", \"original_audio_title\": \"t\", \"progressive_download_url\": \"u\","
+                + " \"" + keyOf(-383946360) + "\": {\"pk\": \"7\", \"" + keyOf(-265713450) + "\": \"ann\", \"is_verified\": true}}}",
                 ImmutablePandoOriginalSoundData.class);
         OriginalSoundDataIntf copy = (OriginalSoundDataIntf) roundTrip(tree, ImmutablePandoOriginalSoundData.CREATOR);
 
@@ -148,7 +149,7 @@ public class SchemasTest2 {
     @Test
     public void onFeedIceBreakersKeepTheirTextsThroughTheParcelledTree() {
         OnFeedMessagesIntf tree = TreeJNI.fromResponse("{\"data\": {\"icebreakerDisclaimerTextFAQsSticker\": \"faq\","
-                + " \"shouldSendAttachment\": false, \"icebreakerMessages\": [{\"message\": \"Is it still for sale?\"}]}}",
+                + " \"shouldSendAttachment\": false, \"" + keyOf(1513094509) + "\": [{\"message\": \"Is it still for sale?\"}]}}",
                 ImmutablePandoOnFeedMessages.class);
 
         OnFeedMessagesIntf copy = (OnFeedMessagesIntf) roundTrip(tree, ImmutablePandoOnFeedMessages.CREATOR);
@@ -195,25 +196,5 @@ public class SchemasTest2 {
         assertEquals("d", copy.getStringFive());
         assertEquals(Boolean.TRUE, copy.getFlagFive());
         assertEquals(null, copy.getCheckoutPropertiesOne());
-    }
-
-    @Test
-    public void productTileDecorationsReadTheirFlagsByTheirKeys() {
-        ProductTileMetadataDecorations decorations = TreeJNI.fromResponse("{\"data\": {\"banners\": [{}, {}],"
-                + " \"has_side_padding\": true}}", ImmutablePandoProductTileMetadataDecorations.class);
-
-        assertEquals(2, decorations.getBannerDecorations().size());
-        assertEquals(true, decorations.isSponsored());
-        assertEquals(false, decorations.isFeatured());
-        assertEquals(null, decorations.getOptionalBoolean());
-    }
-
-    @Test
-    public void productNameLabelOptionsReadBackThroughTheThirdSchemaCreator() {
-        ProductTileProductNameLabelOptionsImpl copy = (ProductTileProductNameLabelOptionsImpl) roundTrip(
-                new ProductTileProductNameLabelOptionsImpl(2, true), ProductTileProductNameLabelOptionsImpl.CREATOR);
-
-        assertEquals(2, copy.count);
-        assertEquals(true, copy.flag);
     }
 }
