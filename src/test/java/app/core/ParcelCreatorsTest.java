@@ -3,11 +3,14 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.net.Uri;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.AdvantageAudienceDataImpl;
 import com.dalnera.api.schemas.AudioMutingInfo;
+import com.dalnera.api.schemas.AvatarNoteResponseInfoImpl;
 import com.dalnera.api.schemas.BrandedContentGatingCountryMinimumAgeImpl;
 import com.dalnera.api.schemas.BrandedContentGatingInfo;
 import com.dalnera.api.schemas.CreatorViewerSignalDetailsImpl;
@@ -18,14 +21,22 @@ import com.dalnera.api.schemas.CreditCardAssociation;
 import com.dalnera.api.schemas.FundingSourceType;
 import com.dalnera.api.schemas.IGBWPExperienceTypes;
 import com.dalnera.api.schemas.IGBWPIABPostClickDataExtensionDictImpl;
+import com.dalnera.api.schemas.InlineStyleAtRangeDict;
 import com.dalnera.api.schemas.InspirationSignalType;
 import com.dalnera.api.schemas.LocationNoteResponseInfoImpl;
+import com.dalnera.api.schemas.MediaType;
 import com.dalnera.api.schemas.MusicMuteAudioReason;
 import com.dalnera.api.schemas.PaymentInfo;
 import com.dalnera.api.schemas.PaymentMethodImpl;
 import com.dalnera.api.schemas.StickerTraySurface;
 import com.dalnera.api.schemas.StorySmbSupportStickerObjectImpl;
 import com.dalnera.api.schemas.TextPostAppOnboardingToggleTermsOptionsImpl;
+import com.dalnera.api.schemas.XFBTargetingAutomationAdvantageAudienceStatus;
+import com.dalnera.creation.capture.quickcapture.sundial.remix.model.ClipsRemixControllerSavedState;
+import com.dalnera.direct.model.launcher.AiLookupPreviewMetadata;
+import com.dalnera.model.mediasize.VideoUrlImpl;
+import com.dalnera.music.common.model.MusicAssetBeatInfo;
+import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkDataEnhanced;
 import com.dalnera.user.model.FriendshipStatusImpl;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzoc;
 
@@ -86,6 +97,31 @@ public class ParcelCreatorsTest {
     }
 
     @Test
+    public void schemaCreatorReadsAStyleRangeWrittenAfterTheParcelCheck() throws Exception {
+        assertRoundTrip(new InlineStyleAtRangeDict(2, 5, 1));
+    }
+
+    @Test
+    public void multiTypeCreatorReadsTheAdvantageAudienceStatusThroughItsEnumCreator() throws Exception {
+        assertRoundTrip(new AdvantageAudienceDataImpl(XFBTargetingAutomationAdvantageAudienceStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 7));
+    }
+
+    @Test
+    public void multiTypeCreatorReadsTheAvatarNoteMediaTypeThroughItsEnumCreator() {
+        Parcel parcel = Parcel.obtain();
+        new AvatarNoteResponseInfoImpl(MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "a", "b").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        AvatarNoteResponseInfoImpl copy = (AvatarNoteResponseInfoImpl) AvatarNoteResponseInfoImpl.CREATOR.createFromParcel(parcel);
+
+        assertEquals(MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, copy.mediaType);
+        assertEquals("a", copy.text);
+        assertEquals("b", copy.text2);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
+    }
+
+    @Test
     public void multiTypeCreatorReadsGatingMapAndLists() throws Exception {
         Map<String, Integer> settings = new LinkedHashMap<>();
         settings.put("min_age", 18);
@@ -116,6 +152,47 @@ public class ParcelCreatorsTest {
         assertRoundTrip(new FriendshipStatusImpl(true, false, null, true, null, null, false, true, null, null,
                 true, null, false, null, true, null, null, null, true, false, null, true, null, null, false, null, null, true,
                 null, 4));
+    }
+
+    @Test
+    public void accountLinkCreatorReadsThePlainValuesTheLinkWrites() throws Exception {
+        assertRoundTrip(new AccountLinkModel$ExternalLinkDataEnhanced("Site", "https://example.com", "sub", "cap", null, true));
+    }
+
+    @Test
+    public void directModelCreatorReadsTheLookupPreviewInWriteOrder() throws Exception {
+        assertRoundTrip(new AiLookupPreviewMetadata(Uri.parse("https://example.com/i.png"), 3, "look", "title", null, "https://example.com"));
+    }
+
+    @Test
+    public void creatorFactoryReadsTheRemixStateFlagBeforeItsLabel() throws Exception {
+        assertRoundTrip(new ClipsRemixControllerSavedState(true, "remix"));
+    }
+
+    @Test
+    public void beatInfoCreatorReadsCountFlagsAndOffsetInWriteOrder() throws Exception {
+        MusicAssetBeatInfo info = new MusicAssetBeatInfo();
+        info.beatCount = 4;
+        info.flag2 = true;
+        info.offset = 9;
+        assertRoundTrip(info);
+    }
+
+    @Test
+    public void videoUrlCreatorReadsBackKindAndTag() {
+        Parcel parcel = Parcel.obtain();
+        new VideoUrlImpl("https://example.com/v.mp4", 640, 480, 2, "tag").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        VideoUrlImpl copy = (VideoUrlImpl) VideoUrlImpl.CREATOR.createFromParcel(parcel);
+
+        assertEquals("https://example.com/v.mp4", copy.url);
+        assertEquals(640, copy.width);
+        assertEquals(480, copy.height);
+        assertEquals(2, copy.kind);
+        assertEquals("tag", copy.tag);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
     }
 
     /** Writes a framed field: its id and size in the header, then the value's bytes. */
