@@ -48,8 +48,9 @@ public class EnumFieldReader {
         return TreeFieldReads.optInt(reader, hash);
     }
 
+    /** The enum the model gives by key through getFieldByIndex (its tree's by default), or null. */
     public static Enum getNullableEnum(Object reader, Enum def, int hash) {
-        return TreeFieldReads.optEnum(reader, def, hash);
+        return TreeFieldReads.toEnum(ModelHelpers.fieldByIndex(reader, hash), def);
     }
 
     public static Enum getNullableEnumValue(Object reader, Enum def, int hash) {

@@ -28,6 +28,46 @@ public class ModelHelpers {
         parcel.writeString(model instanceof TreeJNI ? ((TreeJNI) model).pandoToJson().toString() : "{}");
     }
 
+    /**
+     * The field's value as the model gives it by key through getFieldByIndex: its tree's by default,
+     * a model built from values its own field (an unknown key fails there).
+     */
+    static Object fieldByIndex(Object reader, int hash) {
+        return reader instanceof TreeNode2 ? ((TreeNode2) reader).getFieldByIndex(hash) : TreeFieldReads.raw(reader, hash);
+    }
+
+    /** The field's value as the model gives it by key through getFieldByCode (its tree's by default). */
+    static Object fieldByCode(Object reader, int hash) {
+        return reader instanceof TreeNode2 ? ((TreeNode2) reader).getFieldByCode(hash) : TreeFieldReads.raw(reader, hash);
+    }
+
+    private static Integer toInteger(Object value) {
+        if (value == null) {
+            return null;
+        }
+        return value instanceof Number ? ((Number) value).intValue() : Double.valueOf(value.toString()).intValue();
+    }
+
+    /**
+     * A field's list as an immutable list without nulls: the tree's as TreeFieldReads reads it (its
+     * objects as trees), a list the model holds itself as it is (for 's', its items as strings).
+     */
+    private static ImmutableList toList(Object reader, Object value, int hash, char kind) {
+        if (value == null) {
+            return null;
+        }
+        if (reader instanceof TreeJNI && value == ((TreeJNI) reader).pandoGet(hash)) {
+            return TreeFieldReads.list(reader, hash, kind);
+        }
+        ImmutableList.Builder builder = ImmutableList.builder();
+        for (Object item : (Iterable) value) {
+            if (item != null) {
+                builder.add(kind == 's' ? item.toString() : item);
+            }
+        }
+        return builder.build();
+    }
+
     public static int hashCodeOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
@@ -333,7 +373,7 @@ public class ModelHelpers {
     }
 
     public static Integer getIntegerFieldValue(Object reader, String name, int hash) {
-        return TreeFieldReads.optInt(reader, hash);
+        return toInteger(fieldByCode(reader, hash));
     }
 
     public static ImmutableList getIntegerListValue(Object reader, String name, int hash) {
@@ -693,7 +733,7 @@ public class ModelHelpers {
     }
 
     public static ImmutableList getStringListValue(Object reader, String name, int hash) {
-        return TreeFieldReads.list(reader, hash, 's');
+        return toList(reader, fieldByCode(reader, hash), hash, 's');
     }
 
     public static ImmutableList getStructListField(Object reader, String name, int hash) {
@@ -761,7 +801,7 @@ public class ModelHelpers {
     }
 
     public static boolean hasFieldValue(Object reader, String name, int hash) {
-        return TreeFieldReads.has(reader, hash);
+        return reader instanceof TreeNode2 ? fieldByIndex(reader, hash) != null : TreeFieldReads.has(reader, hash);
     }
 
     public static boolean hasFlag(Object reader, String name, int hash) {
@@ -837,7 +877,7 @@ public class ModelHelpers {
     }
 
     public static boolean isFieldPresent(Object reader, String name, int hash) {
-        return TreeFieldReads.has(reader, hash);
+        return reader instanceof TreeNode2 ? fieldByCode(reader, hash) != null : TreeFieldReads.has(reader, hash);
     }
 
     public static boolean isFieldSet(Object reader, String name, int hash) {
@@ -1005,7 +1045,7 @@ public class ModelHelpers {
     }
 
     public static ImmutableList readImmutableList(Object reader, String name, int hash) {
-        return TreeFieldReads.list(reader, hash, 'o');
+        return toList(reader, fieldByIndex(reader, hash), hash, 'o');
     }
 
     public static ImmutableList readImmutableListAlt(Object reader, String name, int hash) {
@@ -1081,7 +1121,7 @@ public class ModelHelpers {
     }
 
     public static Integer readInteger(Object reader, String name, int hash) {
-        return TreeFieldReads.optInt(reader, hash);
+        return toInteger(fieldByIndex(reader, hash));
     }
 
     public static Integer readIntegerField(Object reader, String name, int hash) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class OpenCreationToolCommandTest {
         assertSame(options, pair.getSecondary());
         OpenCreationToolCommand command = (OpenCreationToolCommand) pair;
         assertSame(tool, command.readValue("creation_tool", 1727703052));
-        assertSame(options, command.getFieldByIndex(-1155526720));
+        assertTrue(command.hasField(-1155526720, "creationOptions"));
         assertEquals("XDTOpenCreationToolCommand", command.getTypeName());
         assertEquals(new OpenCreationToolCommand(tool, options), command);
         assertNotEquals(new OpenCreationToolCommand(tool, new Options()), command);

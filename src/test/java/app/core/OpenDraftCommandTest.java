@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,9 @@ public class OpenDraftCommandTest {
         assertEquals(3, item.getOrder());
         OpenDraftCommand command = (OpenDraftCommand) item;
         assertEquals("draft-17", command.readString(-841643911, "draft_id"));
-        assertEquals(3, command.getFieldByIndex(-799136893));
+        // The helper reads reach the command's own fields through getFieldByIndex.
+        assertEquals(Integer.valueOf(3), command.readInteger("draftVersion", -799136893));
+        assertTrue(command.hasField(-841643911, "draft_id"));
         assertEquals(new OpenDraftCommand("draft-17", 3), command);
         assertNotEquals(new OpenDraftCommand("draft-17", 4), command);
         assertEquals(command.hashCode() + 1, new OpenDraftCommand("draft-17", 4).hashCode());

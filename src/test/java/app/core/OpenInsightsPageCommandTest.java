@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,9 @@ public class OpenInsightsPageCommandTest {
         assertEquals("page-42", command.readString(-1884311208, "page_id"));
         assertEquals("page-42".hashCode(), command.hashCode());
         assertEquals(new OpenInsightsPageCommand("page-42"), command);
-        assertThrows(IllegalArgumentException.class, () -> command.readString(7, "other"));
+        assertTrue(command.hasField(-1884311208, "page_id"));
+        // Any other key fails as an unknown field, in the helper reads too.
+        assertThrows(IllegalArgumentException.class, () -> command.hasField(7, "other"));
     }
 
     @Test

@@ -27,7 +27,10 @@ public class OpenReelsChainCommandTest {
         assertSame(reels, cta.getReelIds());
         assertSame(MidCardReelsChainCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, cta.getCtaType());
         OpenReelsChainCommand command = (OpenReelsChainCommand) cta;
-        assertSame(reels, command.getFieldByIndex(246710435));
+        // The list and enum helper reads reach the command's own fields through getFieldByIndex.
+        assertEquals(reels, command.readList("reelIds", 246710435));
+        assertSame(MidCardReelsChainCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                command.readEnum(MidCardReelsChainCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "ctaType", 440250608));
         assertEquals(new OpenReelsChainCommand(MidCardReelsChainCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                 "Watch more", "From this creator", Arrays.asList("r1", "r2")), command);
         assertNotEquals(new OpenReelsChainCommand(null, "Watch more", "From this creator", reels), command);

@@ -40,9 +40,10 @@ public class PandoOpenCommandsTest {
 
         assertNotSame(command, copy);
         assertEquals(Integer.valueOf(3), copy.getDraftGalleryValue());
-        assertEquals(3, command.getFieldByCode("camera_entry_point".hashCode()));
-        // Its only field: any other key is refused, and an absent entry point reads as null.
-        assertThrows(IllegalArgumentException.class, () -> command.getFieldByCode("draft_id".hashCode()));
+        // The helper reads go through getFieldByCode: its only field is read, any other key is
+        // refused, and an absent entry point reads as null.
+        assertEquals(Integer.valueOf(3), command.getIntegerField("camera_entry_point", "camera_entry_point".hashCode()));
+        assertThrows(IllegalArgumentException.class, () -> command.hasField("draft_id".hashCode(), "draft_id"));
         assertNull(TreeJNI.fromResponse("{\"data\": {}}", ImmutablePandoOpenDraftGalleryCommand.class).getDraftGalleryValue());
     }
 
@@ -64,7 +65,7 @@ public class PandoOpenCommandsTest {
 
         ImmutablePandoOpenPrimeAppCommand copy = parcelled(command, ImmutablePandoOpenPrimeAppCommand.CREATOR);
         assertEquals("XDTOpenPrimeAppCommand", copy.getTypeName());
-        assertThrows(IllegalArgumentException.class, () -> command.getFieldByCode("target_tab".hashCode()));
+        assertThrows(IllegalArgumentException.class, () -> command.getStringList("target_tab", "target_tab".hashCode()));
     }
 
     @Test
