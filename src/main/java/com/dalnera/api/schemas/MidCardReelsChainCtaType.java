@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SwitchParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,6 +12,8 @@ import android.os.Parcelable;
  */
 public enum MidCardReelsChainCtaType implements Parcelable {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public static final Parcelable.Creator CREATOR = new SwitchParcelCreator(55);
 
     @Override
     public int describeContents() {
