@@ -17,9 +17,9 @@ public final class ImportRecord {
         this.doneCount = doneCount;
     }
 
-    /** A record for an import not started yet: no media, no counts. */
+    /** A record for an import whose status is unknown yet: no media, no counts. */
     public static ImportRecord initial() {
-        return new ImportRecord(ImportStatus.NOT_STARTED, Collections.emptyList(), 0, 0);
+        return new ImportRecord(ImportStatus.UNKNOWN, Collections.emptyList(), 0, 0);
     }
 
     /** Writes a new record with the given status, media and counts into the state. */

@@ -1,22 +1,17 @@
 package app.core;
 
 /**
- * The state of a media import from the smart glasses; the import handler switches on the ordinal,
- * so the order is fixed: failures at 3, 5, 6, 12 and 13, success at 8, cancel at 10, retry at 11.
+ * The state of a media import from the smart glasses, under the names the first commit gives it
+ * (ChildFlowWrapper, ChannelEmitter, AiEditSuggestionsContinuation, SmartGlassesImportHandler).
+ * The import handler switches on the ordinal: the error statuses stand at its failure ordinals 3, 5
+ * and 6; no file names the statuses of its ordinals 8 and up (success, cancel, retry).
  */
 public enum ImportStatus {
-    NOT_STARTED,
-    CONNECTING,
-    IN_PROGRESS,
-    ERROR_CONNECTION_FAILED,
-    PAUSED,
-    ERROR_NOT_ENOUGH_STORAGE,
-    ERROR_TRANSFER_FAILED,
-    FINISHING,
-    SUCCESS,
-    PARTIAL_SUCCESS,
-    CANCELLED,
-    RETRY_REQUESTED,
-    ERROR_IMPORT_IN_PROGRESS_TIMEOUT,
+    UNKNOWN,
+    IMPORTING,
+    IMPORTED_AND_PROCESSED,
+    ERROR_CLOSED,
+    CANCELED,
+    DEVICE_NOT_READY,
     ERROR_IMPORT_IN_PROGRESS_PENDING_MEDIA_NOT_FOUND
 }

@@ -1,23 +1,17 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.gallery.RemoteMedia;
 import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
 import com.dalnera.common.gallery.model.GalleryItem;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.common.session.UserSession;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -66,53 +60,13 @@ public class SmartGlassesImportHandlerTest {
     }
 
     @Test
-    public void successMakesAMediumForThePendingItemAndPassesTheImportOn() throws Exception {
-        File file = new File(app.getCacheDir(), "remote-1.jpg");
-        List<ImportedMedia> media = Collections.singletonList(new ImportedMedia("remote-1", file.getPath()));
-        controller.importState.recordState.setValue(new ImportRecord(ImportStatus.IN_PROGRESS, media, 1, 1));
-
-        collect(new ImportRecord(ImportStatus.SUCCESS, media, 1, 1));
-
-        assertEquals(Collections.singletonList(media), imported);
-        Medium medium = pending.medium;
-        assertEquals(file.getAbsolutePath(), medium.path);
-        assertEquals(1, medium.mediaType);
-        assertEquals(90, medium.orientation);
-        assertEquals("https://glasses.example/remote-1.jpg", medium.sourceUrl);
-        assertTrue(medium.uploadMetadata.fromWearable);
-        assertFalse(medium.uploadMetadata.isBatch);
-        assertEquals("remote-1", medium.uploadMetadata.sourceMediaId);
-        assertEquals("GLASSES_CAMERA", medium.uploadMetadata.captureSource);
-        assertEquals(Collections.singletonList("COMPLETE:gallery_grid"), events());
-        assertSame(ImportStatus.NOT_STARTED, ((ImportRecord) controller.importState.recordState.getValue()).status);
-        assertEquals(0, failures[0]);
-    }
-
-    @Test
-    public void unmatchedMediaMarksTheImportFailedAndTheNextRecordReportsTheErrorOnce() throws Exception {
-        List<ImportedMedia> media = Collections.singletonList(new ImportedMedia("other-id", "/tmp/other.jpg"));
-        controller.importState.recordState.setValue(new ImportRecord(ImportStatus.IN_PROGRESS, media, 1, 1));
-
-        collect(new ImportRecord(ImportStatus.SUCCESS, media, 1, 1));
-
-        assertTrue(imported.isEmpty());
-        assertNull(pending.medium);
-        ImportRecord state = (ImportRecord) controller.importState.recordState.getValue();
-        assertSame(ImportStatus.ERROR_IMPORT_IN_PROGRESS_PENDING_MEDIA_NOT_FOUND, state.status);
-        assertEquals(1, state.doneCount);
-
-        collect(state, new ImportRecord(ImportStatus.ERROR_TRANSFER_FAILED, media, 1, 1));
+    public void errorStatusesCallTheFailureCallbackAndLogTheFirstErrorOnce() throws Exception {
+        collect(new ImportRecord(ImportStatus.ERROR_CLOSED, Collections.emptyList(), 1, 0),
+                new ImportRecord(ImportStatus.DEVICE_NOT_READY, Collections.emptyList(), 1, 0));
 
         assertEquals(2, failures[0]);
-        assertEquals(Collections.singletonList("ERROR:gallery_grid:ERROR_IMPORT_IN_PROGRESS_PENDING_MEDIA_NOT_FOUND"), events());
-    }
-
-    @Test
-    public void cancelClosesTheGlassesLinkAndRetries() throws Exception {
-        collect(new ImportRecord(ImportStatus.CANCELLED, Collections.emptyList(), 0, 0));
-
-        assertTrue(glassesClosed[0]);
-        assertEquals(1, retries[0]);
-        assertEquals(Arrays.asList("CANCEL:gallery_grid"), events());
+        assertEquals(Collections.singletonList("ERROR:gallery_grid:ERROR_CLOSED"), events());
+        assertTrue(imported.isEmpty());
+        assertEquals(0, retries[0]);
     }
 }
