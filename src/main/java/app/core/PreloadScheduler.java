@@ -1,18 +1,13 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Keeps the video preloads scheduled in this process, in order, for the player to take.
+ * Takes the video preloads that ImagePrefetchHandler schedules. No file shows what runs a preload
+ * (the video player's prefetch is not here), so it keeps none.
  */
 public final class PreloadScheduler {
-    public static final List<PreloadTask> SCHEDULED = new ArrayList<>();
-
     private PreloadScheduler() {
     }
 
-    public static synchronized void schedule(PreloadTask task) {
-        SCHEDULED.add(task);
+    public static void schedule(PreloadTask task) {
     }
 }

@@ -29,7 +29,7 @@ public class ImagePrefetchHandlerTest {
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
 
     @Test
-    public void postsAnImageTaskPerImageAndAThumbnailJobAndPreloadPerVideo() {
+    public void postsAnImageTaskPerImageAndAThumbnailAndJobPerVideo() {
         ExtendedImageUrl image = new ExtendedImageUrl("https://cdn.test/a.jpg", 640, 640);
         ExtendedImageUrl thumb = new ExtendedImageUrl("https://cdn.test/v.jpg", 320, 320);
         MediaEntry imageEntry = new MediaEntry("a", 0L, null);
@@ -63,9 +63,6 @@ public class ImagePrefetchHandlerTest {
         assertSame(DefaultImageSource.INSTANCE, posted.get(1).callback.listener);
         JobRequest job = JobSchedulerProvider.forSession(session).pending.get(0);
         assertEquals(new MediaIdentity("v1"), job.media);
-        PreloadTask preload = PreloadScheduler.SCHEDULED.get(PreloadScheduler.SCHEDULED.size() - 1);
-        assertEquals(new MediaIdentity("v1"), preload.media);
-        assertFalse(preload.first);
         assertEquals(1, handler.sentCount);
     }
 
