@@ -7,21 +7,16 @@ import android.widget.LinearLayout;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Extracts the frame of a draft's video that its cover shows: seekTo moves to the frame at a time
- * unless the extractor was cancelled. A plain stand-in for the decoder: it keeps the position, and
- * once the screen's keyframe strip is laid out it tells the screen the video's frame times (it
- * decodes none, so it gives no times of its own and the screen spaces its frames over the clip).
+ * Extracts the frame of a draft's video that its cover shows. Once the screen's keyframe strip is
+ * laid out it tells the screen the video's frame times (it decodes none, so it gives no times of
+ * its own and the screen spaces its frames over the clip). The draft holds no path of its video
+ * here, so seekTo takes no frame.
  */
 public final class VideoFrameExtractor {
-    public final CoverFrameRenderer renderer;
-    public final boolean exitOnSuccess;
     public boolean cancelled;
-    public int positionMs = -1;
 
     public VideoFrameExtractor(Context context, UserSession session, FrameExtractorCallback callback,
             FrameBitmapFactory bitmapFactory, CoverFrameRenderer renderer, VideoCoverFragment fragment, boolean exitOnSuccess) {
-        this.renderer = renderer;
-        this.exitOnSuccess = exitOnSuccess;
         LinearLayout strip = fragment.keyframesHolder;
         if (strip == null) {
             return;
@@ -48,8 +43,5 @@ public final class VideoFrameExtractor {
     }
 
     public void seekTo(int timeMs) {
-        if (!this.cancelled) {
-            this.positionMs = timeMs;
-        }
     }
 }

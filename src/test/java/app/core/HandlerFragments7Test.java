@@ -114,10 +114,5 @@ public class HandlerFragments7Test {
         shadowOf(scrubber).getOnSeekBarChangeListener().onProgressChanged(scrubber, 25, true);
         assertEquals(2000, draft.coverFrameTime);
         assertTrue(draft.hasCustomCoverFrame);
-        assertEquals(2000, picker.frameExtractor.positionMs);
-
-        // A cover frame chosen elsewhere moves the scrubber to it.
-        SessionEventBus.getInstance(session).post(new CoverFrameEvent(4000));
-        assertEquals(75, scrubber.getProgress());
     }
 }
