@@ -15,14 +15,11 @@ public final class DeltaUtils {
     }
 
     /**
-     * The node's type code, which the delta code compares: the hash of its "__typename" (a node
-     * kept with its type as the code itself holds that number there); 0 when it has no type.
+     * The node's type code, which the delta code compares: the hash of its "__typename" (as
+     * ThreadMessageMapper pairs "SlideMessageText" with 309805955); 0 when it has no type.
      */
     public static int getType(JsonModel node) {
         Object type = node.json.opt("__typename");
-        if (type instanceof Number) {
-            return ((Number) type).intValue();
-        }
         return type instanceof String ? type.hashCode() : 0;
     }
 
