@@ -6,8 +6,8 @@ import android.os.Looper;
 
 /**
  * Makes the thumbnails of a video's keyframes, at the frame times it is given, and hands each to
- * its listener on the main thread. Frames are drawn by the frame source's bitmap factory (a plain
- * stand-in for the decoder: the thumbnails are blank).
+ * its listener on the main thread. Frames are taken from the video by the frame source's bitmap
+ * factory; a time the video has no frame at gets no thumbnail.
  */
 public final class ThumbnailLoader {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -24,10 +24,11 @@ public final class ThumbnailLoader {
         if (this.frameTimes == null || index >= this.frameTimes.length) {
             return;
         }
+        long timeMs = (long) this.frameTimes[index];
         this.main.post(() -> {
             FrameBitmapCallback callback = this.listener;
-            if (callback != null) {
-                Bitmap bitmap = this.bitmapFactory.create((int) request.width, (int) request.height);
+            Bitmap bitmap = this.bitmapFactory.frameAt(timeMs, (int) request.width, (int) request.height);
+            if (callback != null && bitmap != null) {
                 callback.onFrameBitmapReady(bitmap, index, request.ownerHashCode);
             }
         });

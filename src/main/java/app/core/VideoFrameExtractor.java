@@ -7,16 +7,17 @@ import android.widget.LinearLayout;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Extracts the frame of a draft's video that its cover shows. Once the screen's keyframe strip is
- * laid out it tells the screen the video's frame times (it decodes none, so it gives no times of
- * its own and the screen spaces its frames over the clip). The draft holds no path of its video
- * here, so seekTo takes no frame.
+ * Extracts the frame of a draft's video that its cover shows. It opens the frame source on the
+ * draft's video, and once the screen's keyframe strip is laid out it tells the screen the video's
+ * frame times (it gives no times of its own, so the screen spaces its frames over the clip). No
+ * file shows how the cover is drawn from a chosen frame, so seekTo takes no frame.
  */
 public final class VideoFrameExtractor {
     public boolean cancelled;
 
     public VideoFrameExtractor(Context context, UserSession session, FrameExtractorCallback callback,
             FrameBitmapFactory bitmapFactory, CoverFrameRenderer renderer, VideoCoverFragment fragment, boolean exitOnSuccess) {
+        bitmapFactory.videoPath = fragment.clipInfo.filePath;
         LinearLayout strip = fragment.keyframesHolder;
         if (strip == null) {
             return;

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /** The fragments of wave 7, opened in the app's host activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,15 +83,24 @@ public class HandlerFragments7Test {
     // VideoCoverFragment: the cover picker of a draft's video; the scrubber maps 0..100 onto the
     // trimmed clip, the filmstrip shows the keyframes, a drag picks the cover frame.
 
+    private static Bitmap frame(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
     @Test
     public void videoCoverPickerShowsTheFilmstripAndADragPicksTheCoverFrame() {
         UserSession session = Fragments1TestSupport.signIn(false);
         PostItem draft = new PostItem("caption", null, null);
         draft.clipInfo = new ClipInfo(1000, 5000);
+        draft.clipInfo.filePath = "/sdcard/draft.mp4";
         draft.coverFrameTime = 3000;
         PendingMediaStoreProvider.get(session).media.put("draft-1", draft);
         Bundle arguments = Fragments1TestSupport.sessionArguments(session);
         arguments.putString(VideoCoverFragmentBase.ARG_PENDING_MEDIA_KEY, "draft-1");
+        ShadowMediaMetadataRetriever.addFrame("/sdcard/draft.mp4", 1000L * 1000, frame(Color.RED));
+        ShadowMediaMetadataRetriever.addFrame("/sdcard/draft.mp4", 1500L * 1000, frame(Color.BLUE));
 
         ModalActivity activity = Fragments1TestSupport.open(VideoCoverFragment.class, arguments);
         VideoCoverFragment picker = (VideoCoverFragment) activity.getModalFragment();
@@ -99,16 +112,19 @@ public class HandlerFragments7Test {
         assertEquals(View.GONE, view.findViewById(R.id.scrubber_spinner).getVisibility());
 
         // Once the strip is laid out the frame source tells the video's frame times: the strip
-        // gets one keyframe per frame width and one more, at even steps from the clip's start,
-        // each with its thumbnail at half opacity.
+        // gets one keyframe per frame width and one more (8, so 500 ms steps), at even steps from
+        // the clip's start, each with the video's frame at its time as its thumbnail, at half
+        // opacity.
         Fragments1TestSupport.idle();
         int frames = (int) (picker.keyframesHolder.getWidth() / picker.frameWidth) + 1;
         assertEquals(frames, picker.keyframesHolder.getChildCount());
         assertEquals(1000.0, picker.framePositions[0], 0.0);
         assertEquals(1000.0 + 4000 / frames, picker.framePositions[1], 0.0);
-        ImageView last = (ImageView) picker.keyframesHolder.getChildAt(frames - 1);
-        assertTrue(last.getDrawable() != null);
-        assertEquals(128, last.getImageAlpha());
+        ImageView first = (ImageView) picker.keyframesHolder.getChildAt(0);
+        ImageView second = (ImageView) picker.keyframesHolder.getChildAt(1);
+        assertEquals(Color.RED, ((BitmapDrawable) first.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals(Color.BLUE, ((BitmapDrawable) second.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals(128, second.getImageAlpha());
 
         // A drag to a quarter picks the frame a quarter into the clip as the draft's cover.
         shadowOf(scrubber).getOnSeekBarChangeListener().onProgressChanged(scrubber, 25, true);

@@ -6,14 +6,16 @@ import android.os.Parcelable;
 import app.core.ParcelCreator3;
 
 /**
- * The trimmed part of a video clip: where it starts and ends in the video, in milliseconds.
- * Parcelled as start and end, the order ParcelCreator3 kind 46 reads them back in.
+ * The trimmed part of a video clip: where it starts and ends in the video, in milliseconds, and
+ * the path of its video. Parcelled as start and end, the order ParcelCreator3 kind 46 reads them
+ * back in.
  */
 public final class ClipInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator3(46);
 
     public int startTime;
     public int endTime;
+    public String filePath;
 
     public ClipInfo(int startTime, int endTime) {
         this.startTime = startTime;
