@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * Gives a screen the frame source of its video and tells the screen when the source is ready and
- * when it is released. A plain stand-in for the video decoder: its source decodes nothing, and
- * its thumbnails are blank bitmaps of the asked size.
+ * when it is released. Its frame source takes the draft's video frames through the platform's
+ * retriever (FrameBitmapFactory); it runs no decoder of its own.
  */
 public final class FrameSourceProvider implements FrameExtractorCallback {
     public final FrameBitmapFactory bitmapFactory = new FrameBitmapFactory();
