@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * What the inbox does when it is shown: takes the toast its route kept for it (so it is not shown
- * again) and reads the threads the first time.
+ * again).
  */
 public final class InboxScreenEffect implements Function2<Object, Object, Object> {
     public final SharedStateHolder clearToastState;
@@ -23,7 +23,6 @@ public final class InboxScreenEffect implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.clearToastState.setValue(null);
-        this.viewModel.load();
         return Unit.INSTANCE;
     }
 }

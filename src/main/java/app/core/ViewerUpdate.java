@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function2;
 public final class ViewerUpdate extends LambdaBase implements Function2 {
     public final Action onDismiss;
     public final UiModifier modifier;
-    public final String messageId;
-    public final String threadId;
+    public final String mediaId;
+    public final String mediaUrl;
     public final int changed;
     public final int defaults;
 
-    public ViewerUpdate(Action onDismiss, UiModifier modifier, String messageId, String threadId, int changed, int defaults, int kind) {
+    public ViewerUpdate(Action onDismiss, UiModifier modifier, String mediaId, String mediaUrl, int changed, int defaults, int kind) {
         super(2);
         this.onDismiss = onDismiss;
         this.modifier = modifier;
-        this.messageId = messageId;
-        this.threadId = threadId;
+        this.mediaId = mediaId;
+        this.mediaUrl = mediaUrl;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        MediaViewerScreenKt.showMediaViewer((UiComposer) composer, this.modifier, this.threadId, this.messageId, this.onDismiss, this.changed | 1, this.defaults);
+        MediaViewerScreenKt.showMediaViewer((UiComposer) composer, this.modifier, this.mediaUrl, this.mediaId, this.onDismiss, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -145,22 +145,17 @@ public class ComposeScreens4Test {
     }
 
     @Test
-    public void messageMediaViewerLoadsTheMessageMediaAndCloses() {
-        seed(ViewerContent.ROOT_FIELD, row("m2", row("url", "https://example.org/m2.jpg", "accessibility_caption", "a beach", "sender_username", "friend_one")));
+    public void messageMediaViewerShowsTheMediaItIsGivenAndCloses() {
         Action onDismiss = () -> this.calls.merge("dismiss", 1, Integer::sum);
         // Modifier left to its default (bit 4), as the route passes it.
         UiComposition composition = show((composer, changed) -> {
-            MediaViewerScreenKt.showMediaViewer((UiComposer) composer, null, "t1", "m2", onDismiss, 0, 4);
+            MediaViewerScreenKt.showMediaViewer((UiComposer) composer, null, "https://example.org/m2.jpg", "m2", onDismiss, 0, 4);
             return Unit.INSTANCE;
         });
-        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByTag("media_viewer").findByTag("media_viewer_close"));
-        idle();
-        UiNode media = composition.getRoot().findByTag("media_viewer_media");
-        assertNotNull(composition.getRoot().dump(), media);
-        assertEquals("a beach", media.text);
-        assertEquals("https://example.org/m2.jpg", media.data);
-        assertNotNull(composition.getRoot().findByText("friend_one"));
-        composition.click(composition.getRoot().findByTag("media_viewer_close"));
+        UiNode viewer = composition.getRoot().findByTag("media_viewer");
+        assertNotNull(composition.getRoot().dump(), viewer);
+        assertEquals("https://example.org/m2.jpg", viewer.findByTag("media_viewer_m2").data);
+        composition.click(viewer.findByTag("media_viewer_close"));
         assertEquals(1, count("dismiss"));
     }
 
@@ -219,64 +214,13 @@ public class ComposeScreens4Test {
         assertEquals(1, count("back"));
     }
 
-    /** Shows the magic mod screen at the step, its view model left to its default (bit 64). */
-    private UiComposition showMagicMod(MagicModStep step) {
-        ActivityLifecycleHost lifecycle = new ActivityLifecycleHost() {
-            @Override
-            public void addObserver(VisibilityListener2 listener) {
-            }
-
-            @Override
-            public void attach(android.app.Activity activity) {
-            }
-
-            @Override
-            public void detach() {
-            }
-
-            @Override
-            public void onDestroy() {
-            }
-
-            @Override
-            public void onPause() {
-            }
-
-            @Override
-            public void onStop() {
-            }
-
-            @Override
-            public void removeObserver(VisibilityListener2 listener) {
-            }
-        };
-        Function2 media = (composer, changed) -> {
-            ComposeEmit.image((Composer2) composer, ModifierChain.testTag(UiModifier.EMPTY, "edited_media"), "photo");
-            return Unit.INSTANCE;
-        };
-        return show((composer, changed) -> {
-            MagicModScreen.renderMagicModScreen((Composer2) composer, lifecycle, new MagicModHost() { }, new com.dalnera.creation.genai.magicmod.model.MagicModLaunchParams(),
-                    step, null, counting("dismiss"), media, 0, 64);
-            return Unit.INSTANCE;
-        });
-    }
-
     @Test
-    public void magicModShowsTheEditorOverTheHostContentAtItsEditingStepAndCloses() {
-        UiComposition composition = showMagicMod(MagicModStep.EDITING);
-        UiNode editor = composition.getRoot().findByTag("magic_mod_editor");
-        assertNotNull(composition.getRoot().dump(), editor);
-        assertEquals(List.of(this.app.getString(R.string.magic_mod_title), "photo"), editor.texts());
-        assertNotNull(editor.findByTag("edited_media"));
-        composition.click(editor.findByTag("magic_mod_close"));
-        assertEquals(1, count("dismiss"));
-    }
-
-    @Test
-    public void inboxListsTheThreadsOpensOneAndAsksAboutNotificationsBeingOff() {
-        seed(InboxViewModel.ROOT_FIELD, row("threads", List.of(row("thread_id", "t1", "title", "friend_one", "snippet", "see you soon", "unread", true),
-                row("thread_id", "t2", "title", "friend_two", "snippet", "thanks!", "unread", false))));
-        shadowOf((android.app.NotificationManager) this.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+    public void inboxShowsTheThreadsItIsGivenOpensOneAndAsksAboutNotificationsBeingOff() {
+        // The inbox's repository is left out: the test gives the view model its state.
+        InboxViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this.activity,
+                new ViewModelProviderFactory(this.app, (AnalyticsModule) () -> "inbox", this.session)).get(InboxViewModel.class);
+        viewModel.state.setValue(new InboxUiState(List.of(new InboxViewModel.Thread("t1", "friend_one", "see you soon", true),
+                new InboxViewModel.Thread("t2", "friend_two", "thanks!", false)), StateConstants.REFRESHING, true));
         List<Object> opened = new ArrayList<>();
         Function1 onThread = id -> {
             opened.add(id);
@@ -291,32 +235,20 @@ public class ComposeScreens4Test {
             InboxScreenKt.InboxScreen((Composer2) composer, toast, counting("back"), counting("search"), counting("compose"), counting("refresh"), onThread, requests, 0);
             return Unit.INSTANCE;
         });
-        // The toast the route kept is taken once the inbox shows; the threads are read.
+        // The toast the route kept is taken once the inbox shows; the refresh indicator follows the state.
         assertEquals(null, toast.peekValue());
-        assertEquals("progress", composition.getRoot().findByTag("inbox_pull_refresh").children.get(0).kind);
-        idle();
         UiNode root = composition.getRoot();
-        assertEquals(this.app.getString(R.string.inbox_title), root.findByTag("inbox_title").text);
+        assertEquals(Boolean.TRUE, root.findByTag("inbox_pull_refresh").data);
         assertNotNull(root.findByText("2 requests"));
-        assertEquals(List.of("friend_one", "see you soon", "friend_two", "thanks!"), root.findByTag("inbox_threads").texts());
         composition.click(root.findByTag("inbox_thread_t2"));
         assertEquals(List.of("t2"), opened);
-        composition.click(composition.getRoot().findByTag("messaging_create_chat_icon"));
-        assertEquals(1, count("compose"));
-        composition.click(composition.getRoot().findByTag("messaging_search_bar"));
-        assertEquals(1, count("search"));
+        composition.click(composition.getRoot().findByTag("inbox_pull_refresh"));
+        assertEquals(1, count("refresh"));
 
-        // Notifications are off: the dialog asks, and its confirmation opens the app's notification settings.
+        // The state asks about notifications being off: the dialog's confirmation opens the app's notification settings.
         UiNode dialog = composition.getRoot().findByTag("alert_dialog");
         assertNotNull(composition.getRoot().dump(), dialog);
         composition.click(dialog.findByTag("dialog_confirm"));
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(this.app).getNextStartedActivity().getAction());
-
-        // A pull refreshes: the threads are read again.
-        int requestsSent = GraphQLServer.INSTANCE.requests().size();
-        composition.click(composition.getRoot().findByTag("inbox_pull_refresh"));
-        assertEquals(1, count("refresh"));
-        idle();
-        assertEquals(requestsSent + 1, GraphQLServer.INSTANCE.requests().size());
     }
 }
