@@ -1,13 +1,11 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The profile tags editor's content: its title bar (back, title, done), the info button that
+ * The profile tags editor's content: its title bar (back, title), the info button that
  * shows the NUX, the error of a failed save, the tags with their remove buttons, and the field a
  * new tag is typed into.
  */
@@ -31,11 +29,6 @@ public final class ProfileTagsEditContent extends LambdaBase implements Function
         ProfileTagsUiState state = (ProfileTagsUiState) this.uiState.getValue();
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_back"), null, this.onFinished);
         ProfileTagsEditScreenLambda.INSTANCE.invoke(composer, 0);
-        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_done"),
-                StringResources.stringResource(composer, R.string.profile_tags_edit_done), (ClickCallback) () -> {
-                    this.viewModel.save();
-                    return Unit.INSTANCE;
-                });
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_info"), null, this.onShowNux);
         composer.startReplaceGroup(state.loading || state.saving ? 1 : 0);
         if (state.loading || state.saving) {

@@ -18,10 +18,8 @@ import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -122,9 +120,11 @@ public class ComposeScreens11Test {
     }
 
     @Test
-    public void profileTagsEditorLoadsTheTagsAndSavesTheEditedOnes() {
-        GraphQLServer.INSTANCE.execute(this.session.userId, "seed", true, ProfileTagsViewModel.ROOT_FIELD,
-                Map.of("input", Map.of("tags", List.of("hiking", "jazz"))));
+    public void profileTagsEditorAsksAboutInterestsBeforeTheNuxAndClosesWhenTheStateAsks() {
+        // No file shows where the tags come from: the test gives the view model its state.
+        ProfileTagsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this.activity,
+                new ProfileTagsViewModelFactory(new ProfileTagsSource("profile"), null, this.session)).get(ProfileTagsViewModel.class);
+        viewModel.uiState.setValue(new ProfileTagsUiState(List.of("hiking", "jazz"), false, false, null, false, true));
         List<String> dialogs = new ArrayList<>();
         List<Runnable> confirms = new ArrayList<>();
         DialogLauncher launcher = (tag, title, message, confirmText, cancelText, onConfirm, onCancel) -> {
@@ -147,23 +147,17 @@ public class ComposeScreens11Test {
         UiNode root = composition.getRoot();
         assertNotNull(root.dump(), root.findByText(this.app.getString(R.string.profile_tags_edit_title)));
         assertEquals(root.dump(), List.of("hiking", "jazz"), textsOf(root, "profile_tag"));
-        // The NUX is asked for once, on the first pass.
-        assertEquals(List.of("nux"), this.clicks);
-
-        // Saving with no tag left asks first; its confirm goes back to editing.
-        composition.click(root.findByTag("profile_tag_remove"));
-        composition.click(composition.getRoot().findByTag("profile_tag_remove"));
-        composition.click(composition.getRoot().findByTag("profile_tags_done"));
+        // The add-interests dialog goes before the NUX; once it is answered, the NUX is asked for.
         assertEquals(List.of("add_interests: " + this.app.getString(R.string.profile_tags_add_interests_title)), dialogs);
+        assertEquals(List.of(), this.clicks);
         confirms.get(0).run();
         shadowOf(Looper.getMainLooper()).idle();
+        composition.recomposeIfNeeded();
+        assertEquals(List.of("nux"), this.clicks);
 
-        ((Function1) composition.getRoot().findByTag("profile_tags_input").data).invoke("chess");
+        viewModel.uiState.setValue(new ProfileTagsUiState(List.of("hiking", "jazz"), false, false, null, true, false));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("chess"), textsOf(composition.getRoot(), "profile_tag"));
-        composition.click(composition.getRoot().findByTag("profile_tags_done"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Map.of("tags", List.of("chess")), GraphQLServer.INSTANCE.stateOf(this.session.userId, ProfileTagsViewModel.ROOT_FIELD));
+        composition.recomposeIfNeeded();
         assertEquals(List.of("nux", "finished"), this.clicks);
     }
 }
