@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine a list editor launches once it has marked its state: for the feed reorder
  * screen (kinds 0 and 1, 1 when the reordered feeds hold the same feeds as the selection) the
  * reload ends with saving enabled only for a new order; for the threads settings editor (kind 6)
- * the save ends by clearing the submitting flag; for the list editor sheet (kind 4) the save marks
- * the list saved, which the sheet's effect hands on. The bodies of its other kinds have no source.
+ * the save ends by clearing the submitting flag. The bodies of its other kinds have no source.
  */
 public final class BulkImportSuspendAction extends SuspendLambdaBase implements Function2 {
     public final Object target;
@@ -41,15 +40,9 @@ public final class BulkImportSuspendAction extends SuspendLambdaBase implements 
                     }
                 }
             }
-            case 4: {
-                MutableStateCell state = ((EditListViewModel) this.target).stateFlow;
-                while (true) {
-                    MediaSearchUiState value = (MediaSearchUiState) state.getValue();
-                    if (state.compareAndSet(value, new MediaSearchUiState(value.items, value.mode, true, false, false))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
+            case 4:
+                // The list editor sheet's save: its body is not in the first commit, it finishes at once and marks nothing saved.
+                return Unit.INSTANCE;
             case 6: {
                 MutableStateCell state = ((ThreadsSettingsViewModel) this.target).state;
                 while (true) {

@@ -7,14 +7,9 @@ import com.dalnera.user.model.User;
 
 /**
  * The delete-profile sheet's state and actions: the signed-in profile, the confirmation box, and
- * the delete request, which goes out only once the box is ticked (until then it shows a reminder).
+ * the delete, which no file shows.
  */
 public final class DeleteSheetViewModel extends ViewModel {
-    /** The event logged when the profile's deletion is requested. */
-    public static final String DELETE_EVENT = "delete_profile_request";
-    /** The reminder's text: the confirmation box's label. */
-    public static final int CONFIRM_CHECKBOX_STRING = 2131887736;
-
     public final AnalyticsModule analyticsModule;
     public final UserSession session;
     /** The {@link DeleteSheetState}. */
@@ -46,20 +41,7 @@ public final class DeleteSheetViewModel extends ViewModel {
         update(null, (CheckState) current().confirmation);
     }
 
-    /**
-     * With the box ticked, logs the deletion request under the sheet's module with the profile's
-     * handle; without it, shows the reminder to tick it.
-     */
+    /** The delete button's action: no file shows what the delete does. */
     public final void delete() {
-        DeleteSheetState now = current();
-        if (now.confirmation != CheckState.ON) {
-            update((composer, onDismiss) -> ComposeEmit.button(composer, UiModifier.EMPTY,
-                    StringResources.stringResource(composer, CONFIRM_CHECKBOX_STRING), onDismiss), CheckState.OFF);
-            return;
-        }
-        AnalyticsEvent2 event = new AnalyticsEvent2(ThreadsEventLoggerProvider.getLogger(this.session), DELETE_EVENT);
-        event.addString("module", this.analyticsModule.getModuleName());
-        event.addString("username", now.username);
-        event.log();
     }
 }

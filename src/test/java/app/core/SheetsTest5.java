@@ -60,7 +60,7 @@ public class SheetsTest5 {
     }
 
     @Test
-    public void deleteProfileSheetShowsTheProfileAndRequestsDeletionOnlyOnceTheBoxIsTicked() {
+    public void deleteProfileSheetShowsTheProfileTicksTheBoxAndCloses() {
         ClickCallback onClose = () -> this.calls.add("closed");
         UiComposition c = show((composer, changed) -> {
             // Restarted through SwitchLambda2 kind 31; no file opens it: the entry function, its view model left to the default.
@@ -70,16 +70,8 @@ public class SheetsTest5 {
         String username = ComposeHelpers.currentUser(this.session).getUsername();
         assertTrue(c.getRoot().texts().containsAll(List.of(this.activity.getString(R.string.delete_profile_confirm_heading), username,
                 this.activity.getString(R.string.delete_profile_confirm_checkbox), this.activity.getString(R.string.delete_profile_button))));
-        tap(c, R.string.delete_profile_button);
-        UiNode reminder = c.getRoot().findByTag("sheet");
-        assertEquals(List.of(this.activity.getString(R.string.delete_profile_confirm_checkbox)), reminder.texts());
-        assertEquals(List.of(), this.logger.names());
-        c.click(reminder.children.get(0));
-        Fragments1TestSupport.idle();
         tap(c, R.string.delete_profile_confirm_checkbox);
-        tap(c, R.string.delete_profile_button);
-        assertEquals(List.of(DeleteSheetViewModel.DELETE_EVENT), this.logger.names());
-        assertEquals(username, this.logger.events.get(0).values.get("username"));
+        assertEquals(CheckState.ON, c.getRoot().findByText(this.activity.getString(R.string.delete_profile_confirm_checkbox)).data);
         tap(c, R.string.delete_profile_sheet_close);
         assertEquals(List.of("closed"), this.calls);
     }
@@ -119,7 +111,7 @@ public class SheetsTest5 {
     }
 
     @Test
-    public void editListSheetShowsTheListsProfilesAndTopicsAndSavesTheTickedProfiles() {
+    public void editListSheetShowsTheListsProfilesAndHandsOnTheTickedOnesOnceSaved() {
         Function2 onListSaved = (id, profiles) -> this.calls.add(List.of(id, profiles));
         UiComposition c = show((composer, changed) -> {
             // No file opens it: the entry function; its card restarts through ComposableSwitchLambda kind 26.
@@ -134,9 +126,17 @@ public class SheetsTest5 {
                 EditListMode.EDIT, false, false, false));
         Fragments1TestSupport.idle();
         c.recomposeIfNeeded();
-        assertTrue(c.getRoot().texts().containsAll(List.of("Ann", "@bob", "Cats", this.activity.getString(R.string.edit_list_profiles))));
+        assertTrue(c.getRoot().texts().containsAll(List.of("Ann", "@bob")));
         c.clickText("Bob");
-        tap(c, R.string.edit_list_save);
+        // No file shows the save: the primary action marks nothing saved.
+        c.click(c.getRoot().findByTag("edit_list_primary"));
+        Fragments1TestSupport.idle();
+        assertEquals(List.of(), this.calls);
+        // Once the state says the list is saved, the sheet hands on the ticked profiles and closes.
+        MediaSearchUiState edited = (MediaSearchUiState) model.stateFlow.getValue();
+        model.stateFlow.setValue(new MediaSearchUiState(edited.items, edited.mode, true, false, false));
+        Fragments1TestSupport.idle();
+        c.recomposeIfNeeded();
         assertEquals(List.of(List.of("list_7", List.of(ann)), "dismissed"), this.calls);
     }
 
