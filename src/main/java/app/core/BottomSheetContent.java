@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The promotion sheet's content (kind 11): the promotion's title and body, a primary and a
- * secondary button that hand the promotion on, and a close button.
+ * The promotion sheet's content (kind 11): a primary and a secondary button that hand the promotion
+ * on, and a close button.
  */
 public final class BottomSheetContent extends LambdaBase implements Function2 {
     private final Modifier modifier;
@@ -27,9 +27,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        TextComposable.simpleText(c, ModifierChain.testTag(this.modifier, "qp_title"), this.promotion.title);
-        TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, "qp_body"), this.promotion.body);
-        ComposeEmit.button(c, ModifierChain.testTag(UiModifier.EMPTY, "qp_primary"), null, (ClickCallback) () -> this.onPrimary.invoke(this.promotion));
+        ComposeEmit.button(c, ModifierChain.testTag(this.modifier, "qp_primary"), null, (ClickCallback) () -> this.onPrimary.invoke(this.promotion));
         ComposeEmit.button(c, ModifierChain.testTag(UiModifier.EMPTY, "qp_secondary"), null, (ClickCallback) () -> this.onSecondary.invoke(this.promotion));
         ComposeEmit.button(c, ModifierChain.testTag(UiModifier.EMPTY, "qp_close"), null, this.onClose);
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The mute dialog's content: its title and one row a choice; a tapped duration (or unmute) goes to
- * onDurationSelected, cancel to onDismiss.
+ * The mute dialog's content: its title and one row a choice, tagged with the choice (no file gives
+ * their labels); a tapped duration (or unmute) goes to onDurationSelected, cancel to onDismiss.
  */
 public final class MuteActionLambda extends LambdaBase implements Function2 {
     private final UiModifier modifier;
@@ -36,7 +36,7 @@ public final class MuteActionLambda extends LambdaBase implements Function2 {
                 this.onDurationSelected.invoke(duration);
                 return Unit.INSTANCE;
             };
-            ComposeEmit.button(c, ModifierChain.testTag(UiModifier.EMPTY, duration.name()), duration.name(), onClick);
+            ComposeEmit.button(c, ModifierChain.testTag(UiModifier.EMPTY, duration.name()), null, onClick);
         }
         return Unit.INSTANCE;
     }

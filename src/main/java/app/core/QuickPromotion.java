@@ -1,12 +1,5 @@
 package app.core;
 
-/** A promotion the server asks the app to show: its title and body text. */
+/** A promotion the server asks the app to show; no first-commit file reads a field of it. */
 public final class QuickPromotion {
-    public final String title;
-    public final String body;
-
-    public QuickPromotion(String title, String body) {
-        this.title = title;
-        this.body = body;
-    }
 }

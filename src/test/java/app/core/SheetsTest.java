@@ -54,11 +54,11 @@ public class SheetsTest {
     }
 
     @Test
-    public void quickPromotionSheetShowsThePromotionAndHandsItOn() {
-        QuickPromotion promotion = new QuickPromotion("Try lists", "Group the profiles you follow.");
+    public void quickPromotionSheetHandsThePromotionOnAndCloses() {
+        QuickPromotion promotion = new QuickPromotion();
         MessageState2 state = new MessageState2(SheetState.Hidden);
         Function1 onPrimary = qp -> {
-            this.calls.add("primary:" + ((QuickPromotion) qp).title);
+            this.calls.add(qp == promotion ? "primary" : "primary: another");
             return Unit.INSTANCE;
         };
         Function1 onSecondary = qp -> {
@@ -73,11 +73,10 @@ public class SheetsTest {
         // Composing the sheet shows it.
         assertTrue(state.isShown());
         assertEquals("qp_sheet", c.getRoot().findByTag("bottom_sheet").data);
-        assertEquals("Try lists", c.getRoot().findByTag("qp_title").text);
         click(c, "qp_primary");
         click(c, "qp_close");
         click(c, "sheet_dismiss");
-        assertEquals(List.of("primary:Try lists", "close", "dismiss"), this.calls);
+        assertEquals(List.of("primary", "close", "dismiss"), this.calls);
     }
 
     @Test
