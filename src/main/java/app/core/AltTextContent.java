@@ -6,14 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The alt text screen's content: the title and the done button, the media being described, and
- * the field of its alt text; done saves the text and leaves the screen.
+ * The alt text screen's content: the done button, the media being described, and the field of its
+ * alt text; done saves the text and leaves the screen. No file gives its title or the done label.
  */
 public final class AltTextContent extends LambdaBase implements Function2 {
     /** The field's label. */
     public static final int LABEL_STRING = com.dalnera.barcelonx.R.string.creation_alt_text_label;
-    public static final int TITLE_STRING = com.dalnera.barcelonx.R.string.alt_text_title;
-    public static final int DONE_STRING = com.dalnera.barcelonx.R.string.alt_text_done;
 
     public final CollectedState uiState;
     public final ClickCallback onDone;
@@ -31,9 +29,7 @@ public final class AltTextContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
-        TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.stringResource(composer, TITLE_STRING));
-        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "alt_text_done"), StringResources.stringResource(composer, DONE_STRING),
-                (Function0) () -> {
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "alt_text_done"), null, (Function0) () -> {
                     this.viewModel.save();
                     return this.onDone.invoke();
                 });

@@ -14,13 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The create chat screen's body (kind 42): a back button and the title, the recipient search field,
+ * The create chat screen's body (kind 42): a back button (no file gives its title), the recipient search field,
  * and the users the server finds for the typed text (its slide search); a tap on a user hands the
  * user's id to the route, which opens the chat with them. A failed search offers a retry.
  */
 public final class CreateChatBarcelonaLambda extends LambdaBase implements Function2 {
-    /** The screen's title. */
-    public static final int TITLE_STRING = com.dalnera.barcelonx.R.string.create_chat_title;
     /** The query the search field sends, and the root field of its answer. */
     public static final String QUERY_NAME = "BcnSlideSearchQueryStateQuery";
     public static final String ROOT_FIELD = "get_slide_search_results";
@@ -60,7 +58,6 @@ public final class CreateChatBarcelonaLambda extends LambdaBase implements Funct
             search(session, text, users, failed);
         }
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "create_chat_back"), null, this.onNavigate);
-        TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.stringResource(composer, TITLE_STRING));
         UiNode field = new UiNode("text_field", text);
         field.tag = "messaging_search_bar";
         field.data = (Function1) value -> {

@@ -8,14 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inbox's body (kind 2): the header (back, the title, the search bar and a new message), the route's
+ * The inbox's body (kind 2): the header (back, the search bar and a new message), the route's
  * content below it, and the threads, a row each (a tap opens the thread); a spinner while the
- * first page loads, the null state when there is none, and the error with a retry when reading
- * failed. Pulling the list refreshes it.
+ * first page loads, the null state when there is none, and a retry when reading failed. Pulling
+ * the list refreshes it. No file gives its title or error text.
  */
 public final class InboxScreenLambda extends LambdaBase implements Function2 {
-    public static final int TITLE_STRING = com.dalnera.barcelonx.R.string.inbox_title;
-    public static final int FAILED_STRING = com.dalnera.barcelonx.R.string.inbox_failed;
 
     public final Function2 content;
     public final ClickCallback onRefresh;
@@ -47,7 +45,6 @@ public final class InboxScreenLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "inbox_back"), null, this.onBack);
-        TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "inbox_title"), StringResources.stringResource(composer, TITLE_STRING));
         InboxSearchBarKt.InboxSearchBar(composer, this.onSearch, 0);
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "messaging_create_chat_icon"), null, this.onCompose);
         this.content.invoke(composer, Integer.valueOf(0));
@@ -72,7 +69,6 @@ public final class InboxScreenLambda extends LambdaBase implements Function2 {
             if (shown.snapshot == StateConstants.LOADING || shown.snapshot == StateConstants.REFRESHING) {
                 composer.emit(new UiNode("progress"));
             } else if (shown.snapshot == StateConstants.FAILED) {
-                TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.stringResource(composer, FAILED_STRING));
                 ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "inbox_retry"), null, this.pullRefresh.onRefresh);
             } else {
                 InboxNullStateLambda.INSTANCE.invoke(composer, Integer.valueOf(0));

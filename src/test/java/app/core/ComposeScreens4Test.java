@@ -129,7 +129,6 @@ public class ComposeScreens4Test {
         composition.clickText(this.app.getString(R.string.retry_button_label));
         idle();
         UiNode root = composition.getRoot();
-        assertEquals(this.app.getString(R.string.create_chat_title), root.texts().get(0));
         assertNotNull(root.dump(), root.findByText("friend_two"));
 
         ((Function1) root.findByTag("messaging_search_bar").data).invoke("fri");
@@ -167,7 +166,6 @@ public class ComposeScreens4Test {
             return Unit.INSTANCE;
         });
         UiNode root = composition.getRoot();
-        assertEquals(this.app.getString(R.string.alt_text_title), root.texts().get(0));
         assertEquals("content://media/1", root.findByTag("alt_text_media").data);
         assertEquals("old text", root.findByTag("alt_text_field").text);
 
