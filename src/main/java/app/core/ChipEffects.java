@@ -5,10 +5,8 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.jvm.functions.Function2;
 
-/** The magic mod editor: its title and close button over the content the host gives (the media being edited). */
+/** The magic mod editor: its close button over the content the host gives (the media being edited); no file gives its title. */
 public final class ChipEffects {
-    public static final int TITLE_STRING = com.dalnera.barcelonx.R.string.magic_mod_title;
-
     private ChipEffects() {
     }
 
@@ -19,7 +17,6 @@ public final class ChipEffects {
         composer.emitContainer(editor, (c, f) -> {
             Composer2 inner = (Composer2) c;
             ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "magic_mod_close"), null, onDismiss);
-            TextComposable.simpleText(inner, UiModifier.EMPTY, StringResources.stringResource(inner, TITLE_STRING));
             content.invoke(inner, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;
         });

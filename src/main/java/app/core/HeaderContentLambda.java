@@ -5,8 +5,8 @@ import com.dalnera.barcelonx.R;
 import kotlin.Unit;
 
 /**
- * Contents of rows' headers, by kind (1: the trends row's header): its title and the icon that
- * runs the header's action (dismissing the row).
+ * Contents of rows' headers, by kind (1: the trends row's header): the icon that runs the
+ * header's action (dismissing the row); no file gives its title.
  */
 public final class HeaderContentLambda implements ComposableFunction3 {
     private final HeaderAction action;
@@ -23,7 +23,6 @@ public final class HeaderContentLambda implements ComposableFunction3 {
             throw new IllegalStateException("No header of kind " + this.kind);
         }
         Composer2 composer = (Composer2) composerObject;
-        TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.getString(composer, R.string.trending_topics_header));
         UiNode dismiss = new UiNode("image");
         dismiss.tag = "trending_topics_dismiss";
         dismiss.data = R.drawable.instagram_x_pano_outline_24;

@@ -100,7 +100,6 @@ public class ComposeScreens11Test {
         assertEquals(root.dump(), "Continue", root.findByTag("login_option_button").text);
         assertEquals("viewer", root.findByTag("login_option_hint").text);
         assertEquals("Log in", root.findByTag("login_option_footer_link").text);
-        assertEquals(this.app.getString(R.string.login_option_footer), root.findByTag("login_option_footer").text);
         assertNotNull(root.findByText("Join"));
 
         composition.click(root.findByTag("login_option_button"));

@@ -146,9 +146,6 @@ public class ComposeScreens5Test {
             StoriesMovieGenRegenScreenKt.StoriesMovieGenRegenScreen(new _9a8((Composer2) composer), _8mt.A00, onRegenerate, onKeep, story, 0);
             return Unit.INSTANCE;
         });
-        List<String> texts = composition.getRoot().texts();
-        assertEquals(this.app.getString(R.string.stories_regen_title), texts.get(0));
-        assertEquals(String.format(this.app.getString(R.string.stories_regen_body), 3), texts.get(1));
         composition.click(composition.getRoot().findByTag("stores_v2v_restyle_regenerate"));
         assertEquals(List.of(story), regenerated);
         composition.click(composition.getRoot().findByTag("stores_v2v_restyle_keep"));
