@@ -1,17 +1,16 @@
 package app.core;
 
 import com.dalnera.barcelona.login.viewmodel.ToaAddProfileCreationViewModel;
-import com.dalnera.barcelonx.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The add-profile creation screen's content: a back button, the title and what the profile is
- * for; when the signed-in account of the sibling app can be used, its name and the button that makes the
- * profile from it; the button that creates a new profile (while creating, a progress indicator in
- * its place) and the one that logs in to another account.
+ * The add-profile creation screen's content: a back button; when the signed-in account of the
+ * sibling app can be used, its name and the button that makes the profile from it; the button that
+ * creates a new profile (while creating, a progress indicator in its place) and the one that logs
+ * in to another account. No file gives its title, description or button labels.
  */
 public final class CreateAccountComposable extends LambdaBase implements Function2 {
     public final Callback onBack;
@@ -41,13 +40,10 @@ public final class CreateAccountComposable extends LambdaBase implements Functio
         Composer2 composer = (Composer2) composerArg;
         ToaAddProfileCreationViewModel.UiState uiState = (ToaAddProfileCreationViewModel.UiState) this.state.state.getValue();
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_back"), null, this.onBack);
-        TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_title"), StringResources.stringResource(composer, R.string.toa_add_profile_title));
-        TextComposable.simpleText(composer, UiModifier.EMPTY, StringResources.stringResource(composer, R.string.toa_add_profile_description));
         composer.startReplaceGroup(uiState.instagramUsername == null ? 0 : 1);
         if (uiState.instagramUsername != null) {
             TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_instagram_username"), uiState.instagramUsername);
-            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_import_instagram"),
-                    StringResources.stringResource(composer, R.string.toa_add_profile_import_instagram), this.onImportFromInstagram);
+            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_import_instagram"), null, this.onImportFromInstagram);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(uiState.creating ? 1 : 0);
@@ -56,17 +52,15 @@ public final class CreateAccountComposable extends LambdaBase implements Functio
             progress.tag = "toa_creating";
             composer.emit(progress);
         } else {
-            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_create_new"),
-                    StringResources.stringResource(composer, R.string.toa_add_profile_create_new), (Function0) () -> {
-                        if (this.viewModel.startCreatingProfile()) {
-                            this.onCreateNewProfile.invoke();
-                        }
-                        return Unit.INSTANCE;
-                    });
+            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_create_new"), null, (Function0) () -> {
+                if (this.viewModel.startCreatingProfile()) {
+                    this.onCreateNewProfile.invoke();
+                }
+                return Unit.INSTANCE;
+            });
         }
         composer.endReplaceGroup();
-        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_other_account"),
-                StringResources.stringResource(composer, R.string.toa_add_profile_other_account), this.onLogInToOtherAccount);
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_other_account"), null, this.onLogInToOtherAccount);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,12 @@ package app.core;
 
 import android.content.Context;
 
-import com.dalnera.barcelonx.R;
-
-/** The account chosen is the one signed in on this device: continue with it, or cancel. */
+/** The account chosen is the one signed in on this device: continue with it, or cancel (no file gives the dialog's texts). */
 public final class ExistingAccountOptions extends LoginEventOptions {
     public final String username;
 
     public ExistingAccountOptions(Context context, String username) {
-        super(context.getString(R.string.switch_accounts_existing_title, username), context.getString(R.string.switch_accounts_existing_message),
-                context.getString(R.string.switch_accounts_continue), context.getString(R.string.switch_accounts_cancel));
+        super(null, null, null, null);
         this.username = username;
     }
 }

@@ -4,13 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.dalnera.barcelonx.R;
-
-/** A login event the screen has no particular answer for: a generic error; retry, or close. */
+/** A login event the screen has no particular answer for: a generic error; retry, or close (no file gives the dialog's texts). */
 public final class FallbackOptions extends LoginEventOptions {
     public FallbackOptions(Context context) {
-        super(context.getString(R.string.switch_accounts_error_title), context.getString(R.string.switch_accounts_error_message),
-                context.getString(R.string.switch_accounts_retry), context.getString(R.string.switch_accounts_close));
+        super(null, null, null, null);
     }
 
     /** The generic error's options, read with the composition's Context. */

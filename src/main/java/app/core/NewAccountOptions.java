@@ -2,15 +2,12 @@ package app.core;
 
 import android.content.Context;
 
-import com.dalnera.barcelonx.R;
-
-/** The account chosen is not signed in on this device: log in to it (signing out), or cancel. */
+/** The account chosen is not signed in on this device: log in to it (signing out), or cancel (no file gives the dialog's texts). */
 public final class NewAccountOptions extends LoginEventOptions {
     public final String username;
 
     public NewAccountOptions(Context context, String username) {
-        super(context.getString(R.string.switch_accounts_new_title, username), context.getString(R.string.switch_accounts_new_message),
-                context.getString(R.string.switch_accounts_log_in), context.getString(R.string.switch_accounts_cancel));
+        super(null, null, null, null);
         this.username = username;
     }
 }

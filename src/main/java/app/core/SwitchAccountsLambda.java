@@ -1,15 +1,13 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The switch-accounts screen's content: a close button (when asked for), the title (switching or
- * adding an account), a row per account signed in on this device (a tap asks the view model to
- * switch to it), and the buttons that add an account and log in to an existing one.
+ * The switch-accounts screen's content: a close button (when asked for), a row per account signed
+ * in on this device (a tap asks the view model to switch to it), and the buttons that add an
+ * account and log in to an existing one. No file gives its title or button labels.
  */
 public final class SwitchAccountsLambda extends LambdaBase implements Function2 {
     public final Boolean addingAccount;
@@ -45,8 +43,6 @@ public final class SwitchAccountsLambda extends LambdaBase implements Function2 
             ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "switch_accounts_close"), null, this.onClose);
         }
         composer.endReplaceGroup();
-        int title = Boolean.TRUE.equals(this.addingAccount) ? R.string.switch_accounts_add_title : R.string.switch_accounts_title;
-        TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "switch_accounts_title"), StringResources.stringResource(composer, title));
         UiNode list = new UiNode("list");
         list.tag = "switch_accounts_list";
         composer.emitContainer(list, (c, f) -> {
@@ -64,10 +60,8 @@ public final class SwitchAccountsLambda extends LambdaBase implements Function2 
             }
             return Unit.INSTANCE;
         });
-        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "switch_accounts_add"),
-                StringResources.stringResource(composer, R.string.switch_accounts_add_account), this.onAddAccount);
-        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "switch_accounts_log_in_existing"),
-                StringResources.stringResource(composer, R.string.switch_accounts_log_in_existing), this.onLogInToExisting);
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "switch_accounts_add"), null, this.onAddAccount);
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "switch_accounts_log_in_existing"), null, this.onLogInToExisting);
         return Unit.INSTANCE;
     }
 }

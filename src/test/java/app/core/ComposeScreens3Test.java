@@ -85,7 +85,6 @@ public class ComposeScreens3Test {
             return Unit.INSTANCE;
         });
         UiNode root = composition.getRoot();
-        assertEquals(this.app.getString(R.string.toa_add_profile_title), root.findByTag("toa_title").text);
         assertEquals("maker", root.findByTag("toa_instagram_username").text);
         assertEquals(launches + 1, LaunchedBlock.launches(5));
 
@@ -120,13 +119,11 @@ public class ComposeScreens3Test {
                     counting("close"), counting("existing"), onContinueAs, onEventShown, 0, 0x100);
             return Unit.INSTANCE;
         });
-        assertEquals(this.app.getString(R.string.switch_accounts_title), composition.getRoot().findByTag("switch_accounts_title").text);
         assertNull(composition.getRoot().findByTag("alert_dialog"));
 
         composition.click(composition.getRoot().findByTag("account_maker"));
         UiNode dialog = composition.getRoot().findByTag("alert_dialog");
         assertNotNull(composition.getRoot().dump(), dialog);
-        assertEquals(this.app.getString(R.string.switch_accounts_existing_title, "maker"), dialog.findByTag("dialog_title").text);
         assertEquals(1, shownEvents.size());
 
         composition.click(composition.getRoot().findByTag("dialog_confirm"));
