@@ -4,16 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dalnera.avatars.unlockables.data.model.AvatarQuestModel;
-import com.dalnera.avatars.unlockables.data.model.QuestProgress;
-import com.dalnera.barcelonx.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of the avatar quest sheet (kind 7): the quest's name, description and progress, and
- * a button that opens the quest's link when it has one the secure parser takes.
+ * The content of the avatar quest sheet (kind 7): the quest's name and description, and a button
+ * that opens the quest's link when it has one the secure parser takes. No file gives the button's
+ * label or how the progress is worded.
  */
 public final class AvatarQuestContent implements Function2 {
     public static final int QUEST_DETAIL = 7;
@@ -42,17 +41,10 @@ public final class AvatarQuestContent implements Function2 {
         if (quest.description != null) {
             TextComposable.simpleText(c, null, quest.description);
         }
-        QuestProgress progress = quest.progress;
-        if (progress != null) {
-            TextComposable.simpleText(c, null, sheet.getString(
-                    ArgChecker.isComplete(progress.completedCount, progress.requiredCount)
-                            ? R.string.avatar_quest_completed : R.string.avatar_quest_progress,
-                    progress.completedCount, progress.requiredCount));
-        }
         Uri link = quest.ctaDeepLink == null ? null
                 : SecureUriParser.parse(new UriParserFactory("IgSecureUriParser").parser, quest.ctaDeepLink);
         if (link != null) {
-            ComposeEmit.button(c, null, StringResources.get(c, R.string.avatar_quest_cta), (Function0) () -> {
+            ComposeEmit.button(c, ModifierChain.testTag(UiModifier.EMPTY, "avatar_quest_cta"), null, (Function0) () -> {
                 sheet.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, link));
                 return Unit.INSTANCE;
             });

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callbacks chosen by kind; kind 4 follows a drag step (the pointer change and the
  * amount moved): adds it to the buffer, and the swiped element follows the sideways movement.
  * Kind 32 is the privacy selector's options (composer and changed flags): a public and a private
- * row, the chosen one marked selected, a tap choosing it. Kind 47 is the hidden requests screen's body (composer and changed flags): a back button, the
+ * row, tagged (no file gives their labels), the chosen one marked selected, a tap choosing it. Kind 47 is the hidden requests screen's body (composer and changed flags): a back button, the
  * title and the route's content below.
  */
 public final class BarcelonaLambda implements Function2 {
@@ -32,8 +32,8 @@ public final class BarcelonaLambda implements Function2 {
                 boolean isPrivate = ((StateTextValues) ((StateFlowHolder) this.second).getValue()).isPrivate;
                 for (int i = 0; i < 2; i++) {
                     boolean rowPrivate = i == 1;
-                    UiNode row = new UiNode("row", StringResources.get(composer, rowPrivate ? com.dalnera.barcelonx.R.string.privacy_selector_private
-                            : com.dalnera.barcelonx.R.string.privacy_selector_public));
+                    UiNode row = new UiNode("row");
+                    row.tag = rowPrivate ? "privacy_selector_private" : "privacy_selector_public";
                     row.data = Boolean.valueOf(rowPrivate == isPrivate);
                     row.onClick = (kotlin.jvm.functions.Function0) () -> {
                         viewModel.select(rowPrivate);

@@ -1,11 +1,9 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The drafts preview sheet's header title ({@link FunctionHolderM#factory}): the sheet's title text. */
+/** The drafts preview sheet's header title ({@link FunctionHolderM#factory}): a tagged text; no file gives the title. */
 public final class FunctionHolderMBody implements Function2 {
     public static final FunctionHolderMBody INSTANCE = new FunctionHolderMBody();
 
@@ -15,7 +13,7 @@ public final class FunctionHolderMBody implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, "drafts_preview_title"), StringResources.stringResource(c, R.string.drafts_preview_title));
+        TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, "drafts_preview_title"), null);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The inline notification settings sheet's content: a row a status (on, off) with the one chosen
- * marked, and, where the sheet may offer it, "see less"; a tap applies the choice and closes the sheet.
+ * marked, and, where the sheet may offer it, "see less" (tagged: no file gives its label); a tap
+ * applies the choice and closes the sheet.
  */
 public final class NotificationSettingsSheetContent implements Function2<Object, Object, Object> {
     private final Context context;
@@ -47,7 +48,7 @@ public final class NotificationSettingsSheetContent implements Function2<Object,
                 inner.endMovableGroup();
             }
             if (this.viewModel.canShowSeeLess) {
-                ComposeEmit.button(inner, UiModifier.EMPTY, this.context.getString(com.dalnera.barcelonx.R.string.inline_notification_see_less),
+                ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "inline_notification_see_less"), null,
                         (Action) () -> {
                             this.viewModel.seeLess();
                             this.onDismiss.onAction();

@@ -1,10 +1,8 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
 /**
- * The suggested users card's buttons: follow all (primary) and not now (secondary). While the
- * card is busy, neither takes a tap.
+ * The suggested users card's buttons: follow all (primary) and not now (secondary), tagged (no file
+ * gives their labels). While the card is busy, neither takes a tap.
  */
 public final class SuggestionActionRow {
     private SuggestionActionRow() {
@@ -16,8 +14,8 @@ public final class SuggestionActionRow {
         row.applyModifier(ModifierChain.of(modifier));
         composer.emitContainer(row, (c, f) -> {
             Composer2 inner = (Composer2) c;
-            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "bulk_follow_all"), StringResources.getString(inner, R.string.bulk_follow_all), busy ? null : primary);
-            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "bulk_follow_not_now"), StringResources.getString(inner, R.string.bulk_follow_not_now), busy ? null : secondary);
+            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "bulk_follow_all"), null, busy ? null : primary);
+            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "bulk_follow_not_now"), null, busy ? null : secondary);
             return kotlin.Unit.INSTANCE;
         });
     }

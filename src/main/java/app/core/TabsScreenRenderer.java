@@ -1,11 +1,5 @@
 package app.core;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.dalnera.barcelonx.R;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The feed menu of the drawer beside the main tabs: one button a feed (a tap hands the index, the
- * feed and its title to the item action), then the edit and add buttons.
+ * feed and its title to the item action), then the edit and add buttons (no file gives their labels).
  */
 public final class TabsScreenRenderer {
     private TabsScreenRenderer() {
@@ -21,7 +15,6 @@ public final class TabsScreenRenderer {
 
     public static void render(Composer2 composer, UiModifier modifier, NoArgFunction editAction, NoArgFunction addAction,
             SuspendFunction3 onItemClick, RangedList items, int changed, int defaults) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.A01);
         UiNode menu = new UiNode("list");
         menu.tag = "feed_menu";
         composer.emitContainer(menu, (menuComposer, menuChanged) -> {
@@ -34,11 +27,11 @@ public final class TabsScreenRenderer {
                 row.onClick = (Function0) () -> onItemClick.invoke(index, feed, feed.getTitle());
                 ((Composer2) menuComposer).emit(row);
             }
-            UiNode edit = new UiNode("button", context.getString(R.string.feed_menu_edit));
+            UiNode edit = new UiNode("button");
             edit.tag = "feed_menu_edit";
             edit.onClick = editAction;
             ((Composer2) menuComposer).emit(edit);
-            UiNode add = new UiNode("button", context.getString(R.string.feed_menu_add));
+            UiNode add = new UiNode("button");
             add.tag = "feed_menu_add";
             add.onClick = addAction;
             ((Composer2) menuComposer).emit(add);

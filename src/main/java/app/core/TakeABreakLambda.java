@@ -1,16 +1,12 @@
 package app.core;
 
-import android.content.Context;
-
-import com.dalnera.barcelonx.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas of several prompts; $type picks which. Kind 0 is the system push prompt's content:
- * its title and text read with the composition's context, and a button that runs the prompt's action.
+ * a button that runs the prompt's action (no file gives the prompt's texts).
  * Kind 10 is the search results' game score header: one game card a game.
  */
 public final class TakeABreakLambda extends LambdaBase implements Function2 {
@@ -39,10 +35,7 @@ public final class TakeABreakLambda extends LambdaBase implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        Context context = (Context) this.$data0;
-        TextComposable.simpleText(composer, null, context.getString(R.string.system_push_prompt_title));
-        TextComposable.simpleText(composer, null, context.getString(R.string.system_push_prompt_body));
-        ComposeEmit.button(composer, null, context.getString(R.string.system_push_prompt_turn_on), this.$data1);
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "system_push_prompt_turn_on"), null, this.$data1);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,6 @@ public final class AvatarQuestDetailBottomsheetFragmentTest {
         ComposeView view = (ComposeView) activity.getModalFragment().getView();
         UiComposition composition = ComposeHost.compositionOf(view);
         assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText("Find the hat"));
-        assertNotNull(composition.getRoot().findByText("2 of 5 completed"));
 
         // Resuming logged the attribution from the quest's link and the quest's impression.
         assertEquals("b2mv_entrypoint_attribution_impression", logged.get(0).name);
@@ -50,7 +49,7 @@ public final class AvatarQuestDetailBottomsheetFragmentTest {
         assertEquals("avatar_home", logged.get(1).values.get("entry_point"));
         assertEquals("false", logged.get(1).values.get("quest_completed"));
 
-        composition.clickText("Start quest");
+        composition.click(composition.getRoot().findByTag("avatar_quest_cta"));
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Uri.parse(LINK), opened.getData());
     }

@@ -216,7 +216,7 @@ public class ComposeScreens9Test {
         locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "drafts_preview");
         UiComposition composition = show(locals, new ComposableSwitchLambda(record("dismiss"), record("open"), 0, 0, 7, true));
         UiNode root = composition.getRoot();
-        assertNotNull(root.dump(), root.findByText(this.app.getString(R.string.drafts_preview_title)));
+        assertNotNull(root.dump(), root.findByTag("drafts_preview_title"));
         // A listed draft: no status view takes the list's place.
         assertNull(root.dump(), root.findByText(this.app.getString(R.string.drafts_empty_title)));
         composition.click(root.findByTag("draft_draft-1"));

@@ -51,11 +51,10 @@ public class HubKindsTest {
     };
 
     @Test
-    public void systemPushPromptShowsItsTextsAndTurnOnActs() {
+    public void systemPushPromptTurnOnActs() {
         // Kind 15, modifier left to its default (bit 1).
         UiComposition composition = show(new SwitchLambda2(null, this.tap, 0, 2, 15));
-        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.system_push_prompt_title)));
-        composition.clickText(this.app.getString(R.string.system_push_prompt_turn_on));
+        composition.click(composition.getRoot().findByTag("system_push_prompt_turn_on"));
         assertEquals(1, this.taps);
     }
 
@@ -105,8 +104,8 @@ public class HubKindsTest {
         com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app,
                 new com.dalnera.user.model.User("17841400000000011", "viewer11", "Viewer", false, false, true));
         UiComposition composition = show(new SwitchLambda2(null, next, 0, 2, 5));
-        composition.clickText(this.app.getString(R.string.privacy_selector_private));
-        assertEquals(Boolean.TRUE, composition.getRoot().findByText(this.app.getString(R.string.privacy_selector_private)).data);
+        composition.click(composition.getRoot().findByTag("privacy_selector_private"));
+        assertEquals(Boolean.TRUE, composition.getRoot().findByTag("privacy_selector_private").data);
         composition.clickText(this.app.getString(2131895408));
         assertEquals(1, this.taps);
         SessionManagerHolder.INSTANCE.endSession(session);

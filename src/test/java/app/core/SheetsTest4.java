@@ -127,15 +127,14 @@ public class SheetsTest4 {
             return Unit.INSTANCE;
         });
         String off = InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.OFF);
-        assertEquals(List.of(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON), off,
-                this.activity.getString(R.string.inline_notification_see_less)), c.getRoot().texts());
+        assertEquals(List.of(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON), off), c.getRoot().texts());
         assertEquals(Boolean.TRUE, c.getRoot().findByText(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON)).data);
         c.click(c.getRoot().findByText(off));
         Fragments1TestSupport.idle();
         assertEquals(Boolean.TRUE, c.getRoot().findByText(off).data);
         InlineSettingChange change = (InlineSettingChange) posted.get(0);
         assertEquals(List.of("77", "like", StatusOption.OFF), List.of(change.userPk, change.notificationName, change.status));
-        c.click(c.getRoot().findByText(this.activity.getString(R.string.inline_notification_see_less)));
+        c.click(c.getRoot().findByTag("inline_notification_see_less"));
         assertTrue(((InlineSettingChange) posted.get(1)).seeLess);
         assertEquals(List.of("dismissed", "dismissed"), this.calls);
     }
