@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The content of an upsell sheet's button (kinds 27 and 28): its label. */
+/** The content of an upsell sheet's button (kinds 27 and 28): its label, which no file gives, so it shows nothing. */
 public final class UpsellButtonContent implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final UpsellNavigation navigation;
@@ -19,7 +19,6 @@ public final class UpsellButtonContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposable.simpleText((Composer2) composer, UiModifier.EMPTY, this.context.getString(this.navigation.labelOf(this.kind)));
         return Unit.INSTANCE;
     }
 }

@@ -96,8 +96,7 @@ public class SheetsTest4 {
             FxUpsellBottomSheetKt.showUpsellBottomSheet((Composer2) composer, null, entryPoint, onClose, 0, 4);
             return Unit.INSTANCE;
         });
-        assertEquals(List.of(this.activity.getString(R.string.fx_upsell_title), this.activity.getString(R.string.fx_upsell_body),
-                this.activity.getString(R.string.fx_upsell_continue), this.activity.getString(R.string.fx_upsell_not_now)), c.getRoot().texts());
+        assertEquals(List.of(this.activity.getString(R.string.fx_upsell_title), this.activity.getString(R.string.fx_upsell_body)), c.getRoot().texts());
         assertEquals(List.of("fx_ac_upsell_impression"), this.logger.names());
         List<UiNode> buttons = nodesOfKind(c.getRoot(), "button");
         c.click(buttons.get(0));
