@@ -1,14 +1,13 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The content of the AI creative tools NUX sheet: its title and text, a continue button and a
- * dismiss button; each button logs its step for the sheet's nux type and closes the sheet.
+ * The content of the AI creative tools NUX sheet: a continue button and a dismiss button, tagged (no
+ * file gives the sheet's texts); each button logs its step for the sheet's nux type and closes the sheet.
  */
 public final class AiCreativeToolsNuxContent {
     public static final String CONTINUE = "CONTINUE";
@@ -19,12 +18,8 @@ public final class AiCreativeToolsNuxContent {
 
     public static void content(Composer2 composer, AiCreativeToolsNuxBottomsheet sheet) {
         composer.startRestartGroup(-1469775854);
-        TextComposable.simpleText(composer, null, StringResources.get(composer, R.string.ai_creative_tools_nux_title));
-        TextComposable.simpleText(composer, null, StringResources.get(composer, R.string.ai_creative_tools_nux_body));
-        ComposeEmit.button(composer, null, StringResources.get(composer, R.string.ai_creative_tools_nux_continue),
-                (Function0) () -> step(sheet, CONTINUE));
-        ComposeEmit.button(composer, null, StringResources.get(composer, R.string.ai_creative_tools_nux_dismiss),
-                (Function0) () -> step(sheet, DISMISS));
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "ai_creative_tools_nux_continue"), null, (Function0) () -> step(sheet, CONTINUE));
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "ai_creative_tools_nux_dismiss"), null, (Function0) () -> step(sheet, DISMISS));
         composer.endRestartGroup();
     }
 

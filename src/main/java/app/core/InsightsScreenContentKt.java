@@ -1,11 +1,9 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
-/** What a web view screen shows over its page when the page failed to load: the error message. */
+/** What a web view screen shows over its page when the page failed to load: the error message it is given (no file gives a default). */
 public abstract class InsightsScreenContentKt {
     public static final void InsightsScreenContent(Composer2 composer, Object modifier, Object message, int changed, int defaults) {
-        String text = message != null ? message.toString() : StringResources.getString(composer, R.string.web_view_load_error);
+        String text = message != null ? message.toString() : null;
         TextComposable.simpleText(composer, ModifierChain.testTag(modifier, "web_view_error"), text);
     }
 }

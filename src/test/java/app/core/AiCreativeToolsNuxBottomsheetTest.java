@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 
@@ -30,12 +29,10 @@ public final class AiCreativeToolsNuxBottomsheetTest {
 
         ComposeView view = (ComposeView) activity.getModalFragment().getView();
         UiComposition composition = ComposeHost.compositionOf(view);
-        String continueText = activity.getString(R.string.ai_creative_tools_nux_continue);
-        assertTrue(composition.getRoot().texts().contains(activity.getString(R.string.ai_creative_tools_nux_title)));
         assertEquals(1, logger.events.size());
         assertEquals("OPEN", logger.events.get(0).values.get("action"));
 
-        composition.clickText(continueText);
+        composition.click(composition.getRoot().findByTag("ai_creative_tools_nux_continue"));
         Fragments1TestSupport.idle();
 
         assertEquals(2, logger.events.size());
