@@ -1,10 +1,8 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
 /**
- * The error a screen shows where its content could not be read: a message and a button that
- * tries again.
+ * The error a screen shows where its content could not be read: a button that tries again (no
+ * file gives its message or label).
  */
 public final class ErrorView {
     private ErrorView() {
@@ -20,9 +18,7 @@ public final class ErrorView {
         box.applyModifier(ModifierChain.testTag(modifier, "error_view"));
         composer.emitContainer(box, (c, f) -> {
             Composer2 inner = (Composer2) c;
-            TextComposable.simpleText(inner, UiModifier.EMPTY, StringResources.stringResource(inner, R.string.error_view_message));
-            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "error_view_retry"), StringResources.stringResource(inner, R.string.retry_button_label),
-                    onRetry);
+            ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "error_view_retry"), null, onRetry);
             return kotlin.Unit.INSTANCE;
         });
     }

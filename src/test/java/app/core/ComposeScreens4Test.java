@@ -124,9 +124,11 @@ public class ComposeScreens4Test {
         });
         idle();
         // The server knows no recipients yet: the search failed, and a retry asks again.
-        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(2131897394)));
+        UiNode failed = composition.getRoot().findByText(this.app.getString(2131897394));
+        assertNotNull(composition.getRoot().dump(), failed);
         seed(CreateChatBarcelonaLambda.ROOT_FIELD, row("users", List.of(row("pk", "501", "username", "friend_one"), row("pk", "502", "username", "friend_two"))));
-        composition.clickText(this.app.getString(R.string.retry_button_label));
+        // The retry button follows the message.
+        composition.click(failed.parent.children.get(failed.parent.children.indexOf(failed) + 1));
         idle();
         UiNode root = composition.getRoot();
         assertNotNull(root.dump(), root.findByText("friend_two"));

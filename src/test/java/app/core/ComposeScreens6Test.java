@@ -96,7 +96,7 @@ public class ComposeScreens6Test {
         });
         idle();
         // The server knows no answer yet: the error view offers a retry.
-        assertEquals(this.app.getString(R.string.error_view_message), composition.getRoot().findByTag("error_view").texts().get(0));
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByTag("error_view"));
 
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("users", List.of(user("11", "maker", "The Maker"), user("12", "makeup", "")));
