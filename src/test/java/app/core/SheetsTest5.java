@@ -21,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +31,6 @@ import server.GraphQLServer;
 /** The sheets that came in in the fourth session, each composed as the app opens it: what it shows and what a tap does. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest5 {
-    @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
     private final List<Object> calls = new ArrayList<>();
     private FragmentActivity activity;
     private UserSession session;
