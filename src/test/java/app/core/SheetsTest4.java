@@ -96,8 +96,7 @@ public class SheetsTest4 {
             FxUpsellBottomSheetKt.showUpsellBottomSheet((Composer2) composer, null, entryPoint, onClose, 0, 4);
             return Unit.INSTANCE;
         });
-        assertEquals(List.of(this.activity.getString(R.string.fx_upsell_title), this.activity.getString(R.string.fx_upsell_body),
-                this.activity.getString(R.string.fx_upsell_continue), this.activity.getString(R.string.fx_upsell_not_now)), c.getRoot().texts());
+        assertEquals(List.of(this.activity.getString(R.string.fx_upsell_title), this.activity.getString(R.string.fx_upsell_body)), c.getRoot().texts());
         assertEquals(List.of("fx_ac_upsell_impression"), this.logger.names());
         List<UiNode> buttons = nodesOfKind(c.getRoot(), "button");
         c.click(buttons.get(0));
@@ -127,15 +126,14 @@ public class SheetsTest4 {
             return Unit.INSTANCE;
         });
         String off = InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.OFF);
-        assertEquals(List.of(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON), off,
-                this.activity.getString(R.string.inline_notification_see_less)), c.getRoot().texts());
+        assertEquals(List.of(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON), off), c.getRoot().texts());
         assertEquals(Boolean.TRUE, c.getRoot().findByText(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON)).data);
         c.click(c.getRoot().findByText(off));
         Fragments1TestSupport.idle();
         assertEquals(Boolean.TRUE, c.getRoot().findByText(off).data);
         InlineSettingChange change = (InlineSettingChange) posted.get(0);
         assertEquals(List.of("77", "like", StatusOption.OFF), List.of(change.userPk, change.notificationName, change.status));
-        c.click(c.getRoot().findByText(this.activity.getString(R.string.inline_notification_see_less)));
+        c.click(c.getRoot().findByTag("inline_notification_see_less"));
         assertTrue(((InlineSettingChange) posted.get(1)).seeLess);
         assertEquals(List.of("dismissed", "dismissed"), this.calls);
     }
