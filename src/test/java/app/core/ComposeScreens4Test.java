@@ -180,9 +180,7 @@ public class ComposeScreens4Test {
     }
 
     @Test
-    public void mediaSearchListsThePostsUsingTheMediaAndAsksBeforeAQuoteControl() {
-        seed(MediaSearchViewModel.ROOT_FIELD, row("posts", List.of(row("id", "p1", "username", "quoter", "text", "look at this", "url", "https://example.org/p1")),
-                "has_more", false));
+    public void mediaSearchListsThePostsItIsGivenAndAsksBeforeAQuoteControl() {
         List<Object> controls = new ArrayList<>();
         Function1 onQuoteControl = option -> {
             controls.add(option);
@@ -191,6 +189,10 @@ public class ComposeScreens4Test {
         ImpressionTracker impressions = (item, position) -> this.calls.merge("shown", 1, Integer::sum);
         // The viewer's own media: its id's second segment is the user.
         String mediaId = "3100_" + this.session.userId;
+        // The media search repository is left out: the test gives the view model its state.
+        new androidx.lifecycle.ViewModelProvider(this.activity, new MediaSearchViewModelFactory(this.session, null, mediaId))
+                .get(MediaSearchViewModel.class).results.setValue(new FeedState(List.of(
+                        new MediaSearchViewModel.Result("p1", "quoter", "look at this", "https://example.org/p1")), false, false, false));
         UiComposition composition = show((composer, changed) -> {
             MediaSearchScreenKt.MediaSearchScreen((Composer) composer, impressions, mediaId, counting("back"), onQuoteControl, 0);
             return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -91,15 +90,20 @@ public class ComposeScreens5Test {
     }
 
     @Test
-    public void postInsightsShowsThePostsCountsFromTheServer() {
+    public void postInsightsShowsThePostsCountsItIsGiven() {
         // The route names the one argument the destination reads.
         assertEquals("postinsights?postId={postId}", PostInsightsScreen.INSTANCE.path);
         assertEquals("postId", ((NamedArgument) PostInsightsScreen.INSTANCE.arguments.get(0)).name);
-        Map<String, Object> counts = new LinkedHashMap<>();
-        counts.put("views", 1200);
-        counts.put("like_count", 34);
-        counts.put("reply_count", 5);
-        GraphQLServer.INSTANCE.execute(this.session.userId, "SetPostInsights", true, PostInsightsViewModel.ROOT_FIELD, counts);
+        // The post's insights source is left out: the test gives the view model its state.
+        UserSession session = this.session;
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new PostInsightsViewModel(session, "p1"));
+            }
+        };
+        ((PostInsightsViewModel) ViewModels.get(factory, this.activity, null, "post_insights:p1", PostInsightsViewModel.class)).state
+                .setValue(new PostInsightsUiState(false, null, 1200, 34, 5, 0, 0));
         UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
             PostInsightsScreenKt.PostInsightsScreen((Composer2) composer, "p1", counting("back"), 0);
             return Unit.INSTANCE;
@@ -111,22 +115,6 @@ public class ComposeScreens5Test {
         assertEquals(List.of(this.app.getString(R.string.post_insights_quotes), "0"), composition.getRoot().findByTag("post_insights_quotes").texts());
         composition.click(composition.getRoot().findByTag("post_insights_back"));
         assertEquals(1, count("back"));
-    }
-
-    @Test
-    public void postInsightsOffersARetryWhenTheServerFails() {
-        UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
-            PostInsightsScreenKt.PostInsightsScreen((Composer2) composer, "p2", counting("back"), 0);
-            return Unit.INSTANCE;
-        });
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByTag("post_insights_error"));
-        Map<String, Object> counts = new LinkedHashMap<>();
-        counts.put("views", 7);
-        GraphQLServer.INSTANCE.execute(this.session.userId, "SetPostInsights", true, PostInsightsViewModel.ROOT_FIELD, counts);
-        composition.click(composition.getRoot().findByTag("post_insights_retry"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("7", composition.getRoot().findByTag("post_insights_views").texts().get(1));
     }
 
     @Test

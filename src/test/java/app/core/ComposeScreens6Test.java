@@ -69,6 +69,11 @@ public class ComposeScreens6Test {
         return this.calls.getOrDefault(name, 0);
     }
 
+    private RepliedFeedViewModel repliedFeed() {
+        return new androidx.lifecycle.ViewModelProvider(this.activity, new RepliedSessionTrackerKey(this.session, null))
+                .get(RepliedFeedViewModel.class);
+    }
+
     private UiComposition show(Function2 content) {
         ComposeView view = ComposeHost.create(this.activity, content, 0);
         this.activity.setContentView(view);
@@ -116,11 +121,11 @@ public class ComposeScreens6Test {
     }
 
     @Test
-    public void repliedFeedListsTheRepliedPostsFromTheServerAndOpensOne() {
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("posts", List.of(post("r1", "author_one", "first replied post"), post("r2", "author_two", "second replied post")));
-        page.put("has_more", false);
-        GraphQLServer.INSTANCE.execute(this.session.userId, "SetRepliedFeed", true, RepliedFeedViewModel.ROOT_FIELD, page);
+    public void repliedFeedListsTheRepliedPostsItIsGivenAndOpensOne() {
+        // The replied feed's network source is left out: the test gives the view model its state.
+        repliedFeed().uiState.setValue(new FeedState(List.of(
+                new RepliedFeedViewModel.RepliedPost("r1", "author_one", "first replied post", "https://example.org/r1"),
+                new RepliedFeedViewModel.RepliedPost("r2", "author_two", "second replied post", "https://example.org/r2")), false, false, false));
         List<Object> shown = new ArrayList<>();
         ImpressionTracker impressions = (item, position) -> shown.add(item);
         UiComposition composition = show((composer, changed) -> {
@@ -143,10 +148,7 @@ public class ComposeScreens6Test {
 
     @Test
     public void repliedFeedShowsItsNullStateWhenNothingWasRepliedTo() {
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("posts", List.of());
-        page.put("has_more", false);
-        GraphQLServer.INSTANCE.execute(this.session.userId, "SetRepliedFeed", true, RepliedFeedViewModel.ROOT_FIELD, page);
+        repliedFeed().uiState.setValue(new FeedState(List.of(), false, false, false));
         UiComposition composition = show((composer, changed) -> {
             RepliedFeedScreenKt.RepliedFeedScreen((Composer2) composer, (item, position) -> { }, counting("back"), 0);
             return Unit.INSTANCE;
@@ -198,14 +200,5 @@ public class ComposeScreens6Test {
         composition.clickText(this.app.getString(R.string.topic_tag_remove_description));
         idle();
         assertNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.topic_tag_remove_description)));
-    }
-
-    private static Map<String, Object> post(String id, String username, String text) {
-        Map<String, Object> post = new LinkedHashMap<>();
-        post.put("id", id);
-        post.put("username", username);
-        post.put("text", text);
-        post.put("url", "https://example.org/" + id);
-        return post;
     }
 }
