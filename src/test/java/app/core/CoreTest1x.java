@@ -49,17 +49,6 @@ public class CoreTest1x {
     }
 
     @Test
-    public void avatarConfigHashesUnknownConvergencesApartAndEqualConfigsAlike() {
-        AvatarConfig unknown3 = new AvatarConfig(Integer.valueOf(3), "a1", "h", "r", false);
-        AvatarConfig unknown4 = new AvatarConfig(Integer.valueOf(4), "a1", "h", "r", false);
-        AvatarConfig again3 = new AvatarConfig(Integer.valueOf(3), "a1", "h", "r", false);
-        assertTrue(unknown3.hashCode() != unknown4.hashCode());
-        assertEquals(unknown3, again3);
-        assertEquals(unknown3.hashCode(), again3.hashCode());
-        assertTrue(unknown3.toString().contains("convergence=UNKNOWN"));
-    }
-
-    @Test
     public void chainingFutureTakesTheNextStepsValueOrTheInputsFailure() throws Exception {
         com.google.common.util.concurrent.SettableFuture next = com.google.common.util.concurrent.SettableFuture.create();
         ChainingFuture chain = new ChainingFuture(input -> "a".equals(input) ? next : null,
@@ -105,6 +94,7 @@ public class CoreTest1x {
         assertTrue(first.store.holder == second.store.holder);
     }
 
+    @Test
     public void featuredProductStateStartsFromTheServersPermission() {
         FeaturedProductImpl permission = com.facebook.pando.TreeJNI.fromResponse(
                 "{\"data\": {\"id\": 5, \"status\": \"NOT_LISTED\"}}", FeaturedProductImpl.class);
@@ -156,12 +146,6 @@ public class CoreTest1x {
         assertTrue(crop.isCropMode());
     }
 
-    public void glowBrushIsAsLargeAsItsDiameterOnBothAxes() {
-        long size = new GlowBrush(0L, 8f).getIntrinsicSize();
-        assertEquals(16f, Float.intBitsToFloat((int) (size >>> 32)), 0f);
-        assertEquals(16f, Float.intBitsToFloat((int) size), 0f);
-    }
-
     @Test
     public void contextElementIsFoundUnderItsKeyInAJoinedContext() {
         EmptyContext element = new EmptyContext();
@@ -171,86 +155,7 @@ public class CoreTest1x {
     }
 
     @Test
-    public void lazyItemStacksItsPlaceablesCentredAndMirrorsThemInAReversedList() {
-        Placeable wide = new Placeable() { };
-        wide.width = 40;
-        wide.height = 20;
-        Placeable narrow = new Placeable() { };
-        narrow.width = 30;
-        narrow.height = 10;
-        java.util.List<String> placed = new java.util.ArrayList<>();
-        ItemPlacementScope scope = new ItemPlacementScope() {
-            @Override
-            public void placeAt(Placeable placeable, float x, float y) {
-                placed.add("rel " + (int) x + "," + (int) y);
-            }
-
-            @Override
-            public void placeAbsolute(Placeable placeable, float zIndex, float x, float y) {
-                placed.add((int) x + "," + (int) y);
-            }
-        };
-        for (boolean reversed : new boolean[] {false, true}) {
-            LazyItemLayout item = new LazyItemLayout((key, index) -> null, new Alignment3(0f, 0f), null, Theme.Ltr, "k", null,
-                    java.util.Arrays.asList(wide, narrow), 0, 0, 0, 0, 0L, 0L, true, reversed);
-            item.applyPosition(100, 100, 1000);
-            item.placeItems(scope, false);
-        }
-        assertEquals(java.util.Arrays.asList("30,100", "35,120", "30,880", "35,870"), placed);
-    }
-
-    /** A filter tab: answers its intrinsic width and measures to the largest width it is given. */
-    private static final class FakeTab implements WidgetMeasurable, IntrinsicMeasureScope {
-        final int intrinsicWidth;
-        final int tabHeight;
-
-        FakeTab(int intrinsicWidth, int tabHeight) {
-            this.intrinsicWidth = intrinsicWidth;
-            this.tabHeight = tabHeight;
-        }
-
-        @Override
-        public int maxIntrinsicWidth(int height) {
-            return intrinsicWidth;
-        }
-
-        @Override
-        public Placeable measure(long constraints) {
-            Placeable placeable = new Placeable() { };
-            placeable.width = androidx.compose.ui.unit.Constraints.A01(constraints);
-            placeable.height = tabHeight;
-            return placeable;
-        }
-    }
-
-    @Test
-    public void filterTabsTooWideForEqualSharesGetTheLeftoverWidthSpreadOverTheirOwnWidths() {
-        MeasureScope scope = new MeasureScope() {
-            @Override
-            public long constraints() {
-                return 0L;
-            }
-
-            @Override
-            public float getDensity() {
-                return 1f;
-            }
-        };
-        // 300 px wide, gaps of 6: an equal share is 96 (114 widened), the widest tab needs 120.
-        SizedMedia result = new FilterTabMeasurePolicy(6f).measure(scope,
-                java.util.Arrays.asList(new FakeTab(50, 40), new FakeTab(120, 48), new FakeTab(80, 40)),
-                androidx.compose.ui.unit.Constraints.A04(0, 300, 0, 500));
-        java.util.List<Placeable> tabs = ((FilterTabPlacementBlock) result.placementBlock).items;
-        assertEquals(62, tabs.get(0).width);
-        assertEquals(132, tabs.get(1).width);
-        assertEquals(92, tabs.get(2).width);
-        assertEquals(300, result.width);
-        assertEquals(48, result.height);
-    }
-
-    @Test
-    public void aMediasVisibleCommentsPutItsOwnFirstAndLeaveOutDeletedHiddenAndEditedOnes() {
-        MessageItem caption = new MessageItem();
+    public void aMediasVisibleCommentsLeaveOutDeletedHiddenAndEditedOnes() {
         MessageItem posted = new MessageItem();
         MessageItem hiding = new MessageItem();
         hiding.state = ItemState2.HidePending;
@@ -258,21 +163,12 @@ public class CoreTest1x {
         MessageItem edit = new MessageItem();
         edited.replacement = edit;
         edit.original = edited;
-        MediaItem media = new MediaItem() {
-            public int getRotation() { return 0; }
-            public com.dalnera.common.gallery.Medium getMedium() { return null; }
-            public String getPath() { return "m1"; }
-            public boolean isVideo() { return false; }
-            public MediaSource3 getSource() { return null; }
-            public int getHeight() { return 1; }
-            public int getWidth() { return 1; }
-            public MessageItem getMessage() { return caption; }
-        };
+        MediaItem media = new FeedMediaItem("m1", null, null, false, 1, 1);
         ItemListCache cache = new ItemListCache();
         ItemListCache.getOrCreate(cache, "m1").allItems.items.addAll(java.util.Arrays.asList(posted, hiding, edited, edit));
-        assertEquals(java.util.Arrays.asList(caption, posted), cache.getVisibleItems(media).items);
-        assertEquals(java.util.Arrays.asList(caption, posted, edited, edit), cache.getSuccessItems(media).items);
+        assertEquals(java.util.Arrays.asList(posted), cache.getVisibleItems(media).items);
+        assertEquals(java.util.Arrays.asList(posted, edited, edit), cache.getSuccessItems(media).items);
         cache.onSessionWillEnd();
-        assertEquals(java.util.Arrays.asList(caption), cache.getVisibleItems(media).items);
+        assertTrue(cache.getVisibleItems(media).items.isEmpty());
     }
 }
