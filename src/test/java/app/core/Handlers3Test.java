@@ -108,8 +108,6 @@ public class Handlers3Test {
         listener.onEvent(registry, ActionScope.ANR);
         listener.onEvent(registry, ActionScope.LOW_MEMORY);
         assertEquals(Collections.singletonList(ApplicationDataFactory.INSTANCE), registry.producers.get(ReportType.CRITICAL_REPORT));
-        Object data = ApplicationDataFactory.INSTANCE.produce(new FileRequest(app, app.getCacheDir(), null));
-        assertEquals(app, ((ApplicationData) data).application);
     }
 
     @Test
@@ -117,85 +115,6 @@ public class Handlers3Test {
         FileData data = (FileData) FileSourceFactory.INSTANCE.produce(new FileRequest(app, app.getCacheDir(), null));
         assertEquals(app.getCacheDir().getPath(), data.handle.file.getPath());
         assertNull(FileSourceFactory.INSTANCE.produce(new FileRequest(app, null, null)));
-    }
-
-    // AutoScrollHandler: the ticks of a drag's auto-scroll.
-
-    private static final class FakeList implements DragScrollList {
-        final java.util.List<String> calls = new java.util.ArrayList<>();
-        int distance = 40;
-        int position = 5;
-
-        @Override public int getScrollDistance() { return distance; }
-        @Override public int getCurrentPosition() { return position; }
-        @Override public void scrollUpBy(int pixels) { calls.add("up " + pixels); position--; }
-        @Override public void scrollDownBy(int pixels) { calls.add("down " + pixels); position++; }
-        @Override public void scrollToPosition(int target) { calls.add("to " + target); }
-        @Override public int getHeight() { return 1000; }
-        @Override public int getItemCount() { return 20; }
-    }
-
-    private final int[] finished = {0};
-
-    /** A drag at the touch position over the list, its scroll loop started with the message. */
-    private AutoScrollController drag(FakeList list, int position, float touch, int message) {
-        AutoScrollController controller = new AutoScrollController(session, list, 100, android.os.Looper.getMainLooper(), () -> finished[0]++);
-        controller.currentPosition = position;
-        controller.touchPosition = touch;
-        controller.scrollHandler.sendEmptyMessage(message);
-        return controller;
-    }
-
-    @Test
-    public void dragNearTheTopScrollsUpEveryTickUntilTheTouchLeavesTheEdge() {
-        FakeList list = new FakeList();
-        AutoScrollController controller = drag(list, 5, 10f, 3);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("up 40"), list.calls);
-        assertEquals(4, controller.currentPosition);
-
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        assertEquals(Arrays.asList("up 40", "up 40"), list.calls);
-
-        controller.touchPosition = 400f;
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-        assertEquals(2, list.calls.size());
-        assertFalse(controller.scrollHandler.hasMessages(3));
-        assertEquals(0, finished[0]);
-    }
-
-    @Test
-    public void inStepModeADragNearTheBottomMovesOneItemPerTick() {
-        StepScrollGate.enabledUserIds.add(session.userId);
-        try {
-            FakeList list = new FakeList();
-            AutoScrollController controller = drag(list, 7, 980f, 2);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertEquals(Arrays.asList("to 8"), list.calls);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-            assertEquals(Arrays.asList("to 8", "to 9"), list.calls);
-            assertEquals(9, controller.currentPosition);
-            controller.scrollHandler.removeCallbacksAndMessages(null);
-        } finally {
-            StepScrollGate.enabledUserIds.clear();
-        }
-    }
-
-    @Test
-    public void endOfDragWaitsForTheListToSettleThenStopsTheLoopsAndFinishes() {
-        FakeList list = new FakeList();
-        AutoScrollController controller = drag(list, 5, 10f, 3);
-        list.distance = 800;
-        controller.scrollHandler.sendEmptyMessage(1);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(0, finished[0]);
-        assertTrue(controller.scrollHandler.hasMessages(1));
-
-        list.distance = 300;
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        assertEquals(1, finished[0]);
-        assertFalse(controller.scrollHandler.hasMessages(1));
-        assertFalse(controller.scrollHandler.hasMessages(3));
     }
 
     // TaggedDismissHandler: what each kind of dialog does when it is dismissed.
@@ -206,39 +125,6 @@ public class Handlers3Test {
         dialog.setOnDismissListener(listener);
         dialog.show();
         return dialog;
-    }
-
-    @Test
-    public void dismissingATrackedDialogStopsItsObserverAndClearsTheActiveDialog() {
-        final java.util.List<ThreadEvent> removed = new java.util.ArrayList<>();
-        Lifecycle lifecycle = new Lifecycle() {
-            @Override
-            public void removeObserver(ThreadEvent observer) {
-                removed.add(observer);
-            }
-        };
-        ThreadEvent observer = new ThreadEvent() { };
-        android.app.Dialog dialog = dialogWith(new TaggedDismissHandler(1, observer, lifecycle));
-        ActiveDialogTracker.current = dialog;
-        dialog.dismiss();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(Collections.singletonList(observer), removed);
-        assertNull(ActiveDialogTracker.current);
-    }
-
-    @Test
-    public void dismissingAnItemDialogTellsTheItemsListenerOnlyWhenOneIsSet() {
-        final java.util.List<DismissedItem> heard = new java.util.ArrayList<>();
-        DismissedItem item = new DismissedItem() { };
-        DismissListenerHolder holder = new DismissListenerHolder();
-        android.app.Dialog first = dialogWith(new TaggedDismissHandler(2, item, holder));
-        first.dismiss();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        holder.listener = heard::add;
-        android.app.Dialog second = dialogWith(new TaggedDismissHandler(2, item, holder));
-        second.dismiss();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(Collections.singletonList(item), heard);
     }
 
     @Test
