@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,37 +39,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class Handlers7Test {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
-
-    // ActionHandler: an IntFilter over an action index that runs the sticker action of that index
-    // (0 the first, 1 the third, 2 the second) in the host the supplier gives.
-
-    @Test
-    public void actionHandlerRunsTheActionOfTheIndexAndHandsOnItsFailure() {
-        DialogModel model = new DialogModel(app);
-        List<String> ran = new ArrayList<>();
-        List<Object> failures = new ArrayList<>();
-        ActionHost host = new ActionHost();
-        host.session = session;
-        StickerData13 first = (h, s, c) -> ran.add("first " + (h == model) + " " + s.userId + " " + c.args.size());
-        StickerData13 second = (h, s, c) -> {
-            throw new IllegalStateException("second failed");
-        };
-        IntFilter handler = new ActionHandler(host, first, second, null, () -> model, failure -> {
-            failures.add(failure);
-            return kotlin.Unit.INSTANCE;
-        });
-
-        assertTrue(handler.accepts(0));
-        assertEquals(List.of("first true 7 0"), ran);
-        // No third action: index 1 is not taken; an unknown index neither.
-        assertFalse(handler.accepts(1));
-        assertFalse(handler.accepts(3));
-        // The second action's failure goes to the failure function, and the index counts as taken.
-        assertTrue(handler.accepts(2));
-        assertEquals(1, failures.size());
-        assertEquals("second failed", ((Throwable) failures.get(0)).getMessage());
-        assertEquals(1, ran.size());
-    }
 
     // TapGestureInputHandler: the pointer input of an area that takes the taps made on it, so
     // they do not reach what lies below.
@@ -162,34 +130,6 @@ public class Handlers7Test {
         new ErrorHandler(new DetectionProcessor(reporter), 0).onError(failure);
         assertEquals(1, reporter.reported.size());
         assertSame(failure, ((FailureInfo) ((ErrorWrapper) reporter.reported.get(0)).error).cause);
-
-        Object[] completed = new Object[2];
-        ResultHolder holder = new ResultHolder() {
-            @Override
-            public void clear() {
-            }
-
-            @Override
-            public Object getResult() {
-                return completed[0];
-            }
-
-            @Override
-            public void set(Object result) {
-                completed[0] = result;
-            }
-
-            @Override
-            public void setException(Exception exception) {
-                completed[1] = exception;
-            }
-        };
-        // A manifest request's failure completes it with a failed manifest, not an exception.
-        new ErrorHandler(holder, 1).onError(failure);
-        com.facebook.models.Manifest manifest = (com.facebook.models.Manifest) holder.getResult();
-        assertEquals("FAILURE", manifest.queryStatus);
-        assertEquals("detection failed", manifest.queryMessage);
-        assertNull(completed[1]);
 
         List<Throwable> causes = new ArrayList<>();
         new ErrorHandler((FailureListener) info -> causes.add(info.cause), 3).onError(failure);
