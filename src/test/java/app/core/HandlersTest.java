@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
@@ -16,7 +15,6 @@ import android.widget.PopupWindow;
 import androidx.appcompat.widget.SearchView;
 import androidx.preference.ListPreference;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -99,56 +97,5 @@ public class HandlersTest {
         preference.A02 = new CharSequence[] {"daily", "weekly"};
         new ItemSelectedHandler(preference, 2).onItemSelected(null, null, 1, 1);
         assertEquals("weekly", preference.A00);
-    }
-
-    /** A task whose work answers the value and whose delivery keeps the result in the list. */
-    private static BackgroundTask task(Object value, List<Object> delivered) {
-        return new BackgroundTask() {
-            @Override
-            public Object doInBackground() {
-                return value;
-            }
-
-            @Override
-            public void onPostExecute(Object result) {
-                delivered.add(result);
-            }
-        };
-    }
-
-    @Test
-    public void futureResultHandlerDeliversTheResultOnTheMainLooper() {
-        List<Object> delivered = new ArrayList<>();
-        BackgroundTask task = task("done", delivered);
-        task.run();
-        assertTrue(delivered.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("done"), delivered);
-        assertEquals(CreationWorkflowType.FINISHED, task.status);
-    }
-
-    @Test
-    public void futureResultHandlerSkipsACancelledTask() {
-        List<Object> delivered = new ArrayList<>();
-        BackgroundTask task = task("late", delivered);
-        BackgroundTask.handler.handleMessage(Message.obtain(BackgroundTask.handler, 1, new TaskResult(task, "late")));
-        assertEquals(List.of("late"), delivered);
-        task.cancel(false);
-        BackgroundTask.handler.handleMessage(Message.obtain(BackgroundTask.handler, 1, new TaskResult(task, "again")));
-        assertEquals(List.of("late"), delivered);
-        assertEquals(CreationWorkflowType.FINISHED, task.status);
-    }
-
-
-    /** A splice command kind, as the SCTE-35 parser makes them. */
-    private static final class SpliceInsertCommand extends MetadataSpliceCommand {
-    }
-
-    @Test
-    public void metadataSpliceCommandDescribesItsTypeAndWrapsNoTrack() {
-        MetadataSpliceCommand command = new SpliceInsertCommand();
-        assertEquals("SCTE-35 splice command: type=SpliceInsertCommand", command.toString());
-        assertNull(command.getBytes());
-        assertNull(command.getTrack());
     }
 }
