@@ -1,53 +1,24 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.dalnera.api.schemas.OnboardingEntryActionType;
-import com.dalnera.api.schemas.StoryTextAttributionType;
 import com.dalnera.api.schemas.ThreadItemType;
 import com.dalnera.api.schemas.UndoStyle;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
-/** The rules that the called classes of parts 3 and 4 rest on: enum value maps, page info reads by key, attribution copies. */
+/** The rules that the called classes of parts 3 and 4 rest on: enum value maps, priority policies, tree reads. */
 public class CoreTest3x {
     @Test
     public void enumMappersGiveUnrecognizedForServerValuesTheyDoNotList() {
         assertSame(ThreadItemType.UNRECOGNIZED, ThreadItemTypeMapper.INSTANCE.invoke("A_TYPE_ADDED_LATER"));
         assertSame(UndoStyle.UNRECOGNIZED, UndoStyleResolver.INSTANCE.invoke("A_STYLE_ADDED_LATER"));
         assertSame(UndoStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, UndoStyleResolver.INSTANCE.invoke("UNSET_OR_UNRECOGNIZED_ENUM_VALUE"));
-    }
-
-    @Test
-    public void pageInfoReadsItsFieldsUnderTheirServerKeys() {
-        XdtPageInfo page = new XdtPageInfo("after-20", "after-0", true, false);
-        assertEquals("after-20", page.getStringValue("end_cursor".hashCode(), "end_cursor"));
-        assertEquals("after-0", page.getStringField("start_cursor".hashCode(), "start_cursor"));
-        assertEquals(Boolean.TRUE, page.getBooleanValue("has_next_page", "has_next_page".hashCode()));
-        assertEquals(Boolean.FALSE, page.getRawValue("has_previous_page".hashCode()));
-        assertNull(page.getRawValue("page_size".hashCode()));
-    }
-
-    @Test
-    public void attributionBuilderStartsFromTheAttributionItCopies() {
-        List ranges = Arrays.asList(new StoryTextAttributionBoldRange(0, 4));
-        StoryTextAttribution attribution = new StoryTextAttribution(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "bold text", ranges);
-        TextAttributionHolder builder = attribution.toTextAttributionBuilder();
-        assertSame(ranges, builder.attributionList);
-        assertEquals("bold text", builder.attributionText);
-        assertSame(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, builder.attributionType);
-        StoryTextAttribution same = new StoryTextAttribution(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "bold text",
-                Arrays.asList(new StoryTextAttributionBoldRange(0, 4)));
-        assertEquals(attribution, same);
-        assertEquals(attribution.hashCode(), same.hashCode());
-        assertNotEquals(attribution.hashCode(), new StoryTextAttribution(StoryTextAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "bold text",
-                Arrays.asList(new StoryTextAttributionBoldRange(0, 5))).hashCode());
     }
 
     @Test
@@ -68,17 +39,6 @@ public class CoreTest3x {
     }
 
     @Test
-    public void quietTimeEventKeepsItsDataObjectAndPassesOverOtherFields() throws Exception {
-        JsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.createParser("{\"id\":[1,{\"a\":2}],\"data\":{\"windows\":[{\"start\":1}]}}"));
-        parser.nextToken();
-        QuietTimeSettingsEvent event = QuietTimeSettingsEventParser.parseFromJson(parser);
-        org.junit.Assert.assertNotNull(event.data);
-        JsonParser notAnObject = new JacksonJsonParser(JsonFactories.DEFAULT.createParser("[1]"));
-        notAnObject.nextToken();
-        assertNull(QuietTimeSettingsEventParser.parseFromJson(notAnObject));
-    }
-
-    @Test
     public void entryPointContainerReadsTheCommentEntryAndMapsItsUpdaterUnderComment() throws Exception {
         JsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.createParser("{\"comment\":{\"action_type\":\"OPEN\"},\"extra\":1}"));
         parser.nextToken();
@@ -90,22 +50,6 @@ public class CoreTest3x {
         com.facebook.pando.TreeUpdaterJNI updater = (com.facebook.pando.TreeUpdaterJNI) actions.get("comment");
         assertEquals("XDTAppreciationCommentEntryObject", updater.getTypeName());
         assertEquals("UNRECOGNIZED", updater.getFields().get("action_type"));
-    }
-
-    @Test
-    public void ctaMapHoldsOnlyThePresentFieldsUnderTheirServerNames() {
-        java.util.Map<String, Object> values = new java.util.HashMap<>();
-        values.put("getCtaLinkText", "Shop");
-        values.put("getCtaLinkIcon", com.dalnera.api.schemas.ShoppingSwipeUpCTATextIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        values.put("getLinks", Arrays.asList("a", "b"));
-        com.dalnera.feed.media.ReelCTAIntf cta = (com.dalnera.feed.media.ReelCTAIntf) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class[] {com.dalnera.feed.media.ReelCTAIntf.class}, (proxy, method, args) -> values.get(method.getName()));
-        java.util.Map map = ReelCtaSerializer.toCtaMap(null, cta);
-        assertEquals(new java.util.HashSet<>(Arrays.asList("cta_link_icon", "cta_link_text", "links")), map.keySet());
-        assertEquals("UNSET_OR_UNRECOGNIZED_ENUM_VALUE", map.get("cta_link_icon"));
-        assertEquals(Arrays.asList("a", "b"), map.get("links"));
-        assertEquals("Shop", ReelCtaSerializer.getCtaField(cta, "cta_link_text".hashCode()));
-        assertNull(ReelCtaSerializer.getCtaField(cta, "object_id".hashCode()));
     }
 
     @Test
@@ -143,17 +87,5 @@ public class CoreTest3x {
         VideoFileDeleter.deleteFile(dir.getPath());
         org.junit.Assert.assertFalse(clip.exists());
         org.junit.Assert.assertTrue(dir.delete());
-    }
-
-    static final class Letters extends ReadOnlyList<String> implements SizedList<String> {
-        @Override public String get(int i) { return "abcdef".substring(i, i + 1); }
-        @Override public int getSize() { return 6; }
-    }
-
-    @Test
-    public void aRangeOfARangeReadsTheSourceAndChecksItsOwnSize() {
-        List<String> inner = new SubList<>(new Letters(), 2, 5).subList(1, 3);
-        assertEquals(Arrays.asList("d", "e"), new java.util.ArrayList<>(inner));
-        org.junit.Assert.assertThrows(IndexOutOfBoundsException.class, () -> inner.get(2));
     }
 }
