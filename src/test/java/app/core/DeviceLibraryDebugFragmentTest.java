@@ -92,7 +92,12 @@ public final class DeviceLibraryDebugFragmentTest {
         instagram.ids.put("MACHINE_ID", "ig-machine-1");
         View root = open(DeviceLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
 
-        assertNotNull(findText(root, "Device Library"));
+        // The title row comes first, above the app sections.
+        View row = findText(root, "Device Library");
+        while (!(row.getParent() instanceof android.widget.LinearLayout && ((View) row.getParent()).getParent() instanceof android.widget.ScrollView)) {
+            row = (View) row.getParent();
+        }
+        assertEquals(0, ((ViewGroup) row.getParent()).indexOfChild(row));
         assertNotNull(findText(root, "DEVICE_ID: ig-device-1"));
         assertNotNull(findText(root, "MACHINE_ID: ig-machine-1"));
         assertNotNull(findText(root, "CREATED_TIMESTAMP: 1700000000000"));
