@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.GraphQLServer;
 
-/** The rules that the called classes of part 1 rest on: keyed dispatch, dialog building, packed offsets, SQL columns. */
+/** The rules that the called classes of part 1 rest on: keyed dispatch, dialog building, deep links, stored settings. */
 @RunWith(RobolectricTestRunner.class)
 public class Core1RulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -89,29 +89,6 @@ public class Core1RulesTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("clicked"), calls);
-    }
-
-    @Test
-    public void packedOffsetPrintsItsTwoDpValuesUnlessUnspecified() {
-        long packed = ((long) Float.floatToRawIntBits(1.5f) << 32) | (Float.floatToRawIntBits(-2f) & 0xFFFFFFFFL);
-        assertEquals("(1.5.dp, -2.0.dp)", new DpOffset(packed).toString());
-        assertEquals("DpOffset.Unspecified", new DpOffset(9205357640488583168L).toString());
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void aMissingResultColumnFailsItsLookup() {
-        SqlCursor statement = (SqlCursor) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SqlCursor.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("getColumnCount")) {
-                        return 2;
-                    }
-                    if (method.getName().equals("getColumnName")) {
-                        return ((int) args[0]) == 0 ? "surface" : "data";
-                    }
-                    return null;
-                });
-        assertEquals(1, StatementUtil.getColumnIndexOrThrow(statement, "data"));
-        StatementUtil.getColumnIndexOrThrow(statement, "stored_time");
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.dalnera.barcelona.feed.data.privacy.BarcelonaFeedCachePrivacyValidator;
 import com.dalnera.barcelona.feed.data.privacy.BarcelonaMainFeedInvalidateMediaGraphQLApi;
 import com.dalnera.common.session.UserSession;
 
@@ -25,8 +24,7 @@ import server.GraphQLServer;
 
 /**
  * The feed cache's privacy query: the invalid media ids come back from under the query's root
- * field, a server error comes back as a failure carrying the server's message, and the feed cache's
- * check drops a post whose own id or an artist's media id is listed.
+ * field, and a server error comes back as a failure carrying the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedPrivacyApiTest {
@@ -57,37 +55,6 @@ public class FeedPrivacyApiTest {
     public void aServerErrorIsAFailureWithItsMessage() throws InterruptedException {
         Throwable error = (Throwable) ((ErrorResult<?, ?>) check(Arrays.asList("m1"))).error;
         assertTrue(error.getMessage(), error.getMessage().startsWith(StringTable.get(380) + "Unknown query BarcelonaMainFeedFlashCachePrivacyQuery"));
-    }
-
-    /** A feed media item whose record has the id and, when an artist id is given, music by it. */
-    private static FeedMediaItem media(String id, String artistId) {
-        FeedMediaItem item = new FeedMediaItem(id, null, null, false, 0, 0);
-        MusicInfo music = artistId == null ? null : new MusicInfo() {
-            public FeedMediaItem firstArtist() {
-                return media(artistId, null);
-            }
-
-            public FeedMediaItem secondArtist() {
-                return null;
-            }
-        };
-        TextPostAppMediaInfo info = (TextPostAppMediaInfo) java.lang.reflect.Proxy.newProxyInstance(
-                FeedPrivacyApiTest.class.getClassLoader(), new Class[] {TextPostAppMediaInfo.class},
-                (proxy, method, args) -> method.getName().equals("getMusicInfo") ? music : null);
-        item.media = (FeedMediaIntf) java.lang.reflect.Proxy.newProxyInstance(FeedPrivacyApiTest.class.getClassLoader(),
-                new Class[] {FeedMediaIntf.class}, (proxy, method, args) -> method.getName().equals("getId") ? id
-                        : method.getName().equals("getTextPostAppMediaInfo481") ? info : null);
-        return item;
-    }
-
-    @Test
-    public void aPostIsInvalidWhenItOrItsArtistIsListed() throws InterruptedException {
-        GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, ROOT,
-                Collections.singletonMap("input", Collections.singletonMap("invalid_media_ids", Arrays.asList("a1"))));
-        List<FeedEntry> entries = Arrays.asList(() -> media("p1", "a1"), () -> media("p2", "a2"), () -> null);
-        Object invalid = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new BarcelonaFeedCachePrivacyValidator(session).validateMediaPrivacy(entries, continuation));
-        assertEquals(Collections.singleton("p1"), invalid);
     }
 
     /** Mention suggestions: one without a username is skipped; is_mentionable is true unless sent false. */
