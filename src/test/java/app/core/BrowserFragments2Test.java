@@ -80,17 +80,14 @@ public class BrowserFragments2Test {
         assertTrue(logged.isEmpty());
     }
 
-    /** A bottom sheet the browser is shown in, resting where its anchor says. */
-    public static final class Sheet extends BottomSheetDelegate {
-    }
-
     @Test
     public void watchAndBrowseChromeMovesTheSheetAnchorAsThePageScrolls() {
         InstagramBrowserFragment fragment = open(new Bundle());
-        Sheet sheet = new Sheet();
+        BottomSheetNavigator.Companion.install(fragment.getActivity());
+        BrowserSheetNavigator sheet = (BrowserSheetNavigator) fragment.getActivity().getSupportFragmentManager()
+                .findFragmentByTag(BrowserSheetNavigator.TAG);
         sheet.isShowing = true;
         sheet.anchor = new BottomSheetAnchorController();
-        fragment.getActivity().getSupportFragmentManager().beginTransaction().add(sheet, "sheet").commitNow();
         WatchAndBrowseChromeHandler handler = new WatchAndBrowseChromeHandler();
         fragment.addCallback(handler);
 
