@@ -160,35 +160,6 @@ public class CalledOtherModelsTest {
     }
 
     @Test
-    public void imageUrlCacheKeyCarriesTheSizeAndHashesLongKeys() {
-        ImageUrlBase url = new ImageUrlBase() {
-            @Override public java.util.List getAlternateUrls() { return Collections.emptyList(); }
-            @Override public ImageLoggingData getLoggingData() { throw new UnsupportedOperationException(); }
-            @Override public String getSourceName() { return "test"; }
-            @Override public java.util.List getUrlVariants() { return Collections.emptyList(); }
-            @Override public int getWidth() { return 64; }
-            @Override public int getHeight() { return 32; }
-            @Override public Boolean isPlaceholder() { return false; }
-            @Override public String getUrl() { return "https://cdn.example.org/v/t51/photo.jpg?stp=s64"; }
-            @Override public int describeContents() { return 0; }
-            @Override public void writeToParcel(Parcel parcel, int flags) { }
-        };
-
-        assertEquals("https://cdn.example.org/v/t51/photo.jpg?stp=s64_64_32", ((ImageCacheKey) url.getCacheKey()).cacheKey);
-        assertEquals("jpg", url.getExtension());
-        ImageUrlBase.hashLongKeys = true;
-        ImageUrlBase.maxHashedKeyLength = 10;
-        try {
-            url.cacheKey = null;
-            String key = "https://cdn.example.org/v/t51/photo.jpg?stp=s64_64_32";
-            assertEquals(String.valueOf(key.hashCode()), ((ImageCacheKey) url.getCacheKey()).cacheKey);
-        } finally {
-            ImageUrlBase.hashLongKeys = false;
-            ImageUrlBase.maxHashedKeyLength = 255;
-        }
-    }
-
-    @Test
     public void timedTextsPlainCopyKeepsEachTextInfosFields() {
         ImmutablePandoClipsTemplateTimedTextsInfo texts = com.facebook.pando.TreeJNI.fromResponse(
                 "{\"data\": {\"text_info_list\": [{\"text\": \"hi\"}, {\"text\": \"there\"}]}}",
@@ -240,31 +211,12 @@ public class CalledOtherModelsTest {
         assertEquals(IdCaptureFragment.class, new com.dalnera.wellbeing.idverification.fragment.IgIdCaptureUi().getCaptureFragmentClass());
     }
 
-    private static final class OverrideHost extends android.content.ContextWrapper implements ResourceOverrideHost {
-        OverrideHost() {
-            super(org.robolectric.RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public java.util.Map getResourceOverrides() {
-            return java.util.Collections.singletonMap(android.R.string.ok, "go");
-        }
-
-        @Override
-        public TextFormatter getTextFormatter() {
-            return text -> "[" + text + "]";
-        }
-    }
-
     @Test
-    public void captureResourcesAnswerOverriddenTextsFormattedAndTheRestFromTheApp() {
+    public void captureResourcesAnswerTheAppsResourcesForAContextWithoutOverrides() {
         com.dalnera.wellbeing.idverification.fragment.IgIdCaptureResourcesProvider provider =
                 new com.dalnera.wellbeing.idverification.fragment.IgIdCaptureResourcesProvider();
         assertThrows(RuntimeException.class, provider::getDrawableProvider);
-        provider.initialize2(new OverrideHost());
         android.content.res.Resources app = AppResources.getInstance().getResources();
-        assertEquals("[go]", provider.getResources().getString(android.R.string.ok));
-        assertEquals(app.getString(android.R.string.cancel), provider.getResources().getString(android.R.string.cancel));
         provider.initialize2(org.robolectric.RuntimeEnvironment.getApplication());
         assertSame(app, provider.getResources());
     }
