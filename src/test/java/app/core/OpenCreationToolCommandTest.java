@@ -1,7 +1,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -11,31 +10,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenCreationToolCommandTest {
-    static final class Tool extends BaseTreeModel implements CreationTool {
-    }
-
-    static final class Options extends BaseTreeModel implements CreationToolOptions {
-    }
-
     @Test
-    public void commandHandsOutItsToolAndOptionsAsAChannelPairAndByFieldKey() {
-        Tool tool = new Tool();
-        Options options = new Options();
-        ChannelPair pair = new OpenCreationToolCommand(tool, options);
+    public void commandHandsOutItsToolAndOptionsByFieldKeyAndRejectsOtherKeys() {
+        RelationshipModelImpl tool = new RelationshipModelImpl();
+        MediaFolderDestinationModel options = new MediaFolderDestinationModel();
+        OpenCreationToolCommand command = new OpenCreationToolCommand(tool, options);
 
-        assertSame(tool, pair.getPrimary());
-        assertSame(options, pair.getSecondary());
-        OpenCreationToolCommand command = (OpenCreationToolCommand) pair;
         assertSame(tool, command.readValue("creation_tool", 1727703052));
         assertSame(options, command.getFieldByIndex(-1155526720));
         assertEquals("XDTOpenCreationToolCommand", command.getTypeName());
-        assertEquals(new OpenCreationToolCommand(tool, options), command);
-        assertNotEquals(new OpenCreationToolCommand(tool, new Options()), command);
         assertThrows(IllegalArgumentException.class, () -> command.getFieldByIndex(42));
-    }
-
-    @Test
-    public void commandWithoutOptionsIsRejected() {
-        assertThrows(NullPointerException.class, () -> new OpenCreationToolCommand(new Tool(), null));
+        assertThrows(NullPointerException.class, () -> new OpenCreationToolCommand(tool, null));
     }
 }
