@@ -158,24 +158,12 @@ public class ComposeScreens10Test {
         assertEquals(1, count("send"));
     }
 
-    /** A list the album picker takes (its filters and its sections). */
-    private static final class Items extends java.util.ArrayList implements DisclaimerUpdate {
-        Items(Object... items) {
-            super(java.util.Arrays.asList(items));
-        }
-
-        @Override
-        public SubRange subRange(int fromIndex, int toIndex) {
-            return new SubRange(this, fromIndex, toIndex);
-        }
-    }
-
     @Test
     public void albumPickerShowsFiltersSectionsAndTilesAndTheirTapsAct() {
         AlbumItem remote = new AlbumItem("Glasses", ActionScope.REMOTE, new RemoteMediaHolder(new com.dalnera.common.gallery.RemoteMedia(
                 new com.dalnera.common.typedurl.SimpleImageUrl("https://glasses.example/cover.jpg", 0, 0), false, 0, null)), null, 12);
-        Items filters = new Items(new FilterItem(0, "Favourites"));
-        Items sections = new Items(new AlbumEntry(1, 1, java.util.Collections.singletonList(remote)));
+        ArrayRangedList filters = new ArrayRangedList(new Object[] {new FilterItem(0, "Favourites")});
+        ArrayRangedList sections = new ArrayRangedList(new Object[] {new AlbumEntry(1, 1, java.util.Collections.singletonList(remote))});
         Map<String, Object> picked = new HashMap<>();
         UiComposition composition = show((composer, changed) -> {
             AlbumPickerComposeScreenKt.AlbumPickerScreen(new androidx.compose.foundation.lazy.LazyListState(0, 0), (Composer2) composer, null, new HeaderData() { },
