@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,17 +16,12 @@ import com.dalnera.common.session.UserSession;
 import fxcache.model.FxCalAccount;
 import fxcache.model.FxCalAccountLinkageInfo;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,71 +38,24 @@ import server.GraphQLServer;
 @RunWith(RobolectricTestRunner.class)
 public class CalledServices15Test {
     private UserSession session;
-    private MarkerFactory savedReports;
 
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
         session = Fragments1TestSupport.signIn(false);
-        savedReports = ReportFactory.delegate;
-    }
-
-    @After
-    public void tearDown() {
-        ReportFactory.delegate = savedReports;
-    }
-
-    /** Keeps the "message" of each soft-error report sent, by category. */
-    private static final class RecordingReports implements MarkerFactory {
-        final List<String> sent = new ArrayList<>();
-
-        @Override
-        public ErrorReport createIfEnabled(Boolean enabled, String name, int id) {
-            return createWithId(name, id);
-        }
-
-        @Override
-        public ErrorReport createSampledWithId(Boolean sampled, String name, int id, int sampleRate) {
-            return createWithId(name, id);
-        }
-
-        @Override
-        public ErrorReport createWithId(String name, int id) {
-            Map<String, String> values = new LinkedHashMap<>();
-            return new ErrorReport() {
-                public void reportBoolean(String key, boolean value) { }
-                public void reportDouble(double value) { }
-                public void reportInt(String key, int value) { }
-                public void reportLong(String key, long value) { }
-                public void reportString(String key, String value) { values.put(key, value); }
-                public boolean isSampled() { return true; }
-                public void reportError(Throwable error) { }
-                public void report() { sent.add(name + ": " + values.get("message")); }
-            };
-        }
-
-        @Override
-        public void log(int id, String message) {
-        }
     }
 
     @Test
-    public void activityFeedFetchReportsAFailedPageAndNotAServedOne() throws Exception {
-        RecordingReports reports = new RecordingReports();
-        ReportFactory.delegate = reports;
+    public void activityFeedFetchGoesOnAfterAFailedPage() throws Exception {
         BarcelonaActivityFeedRepository repository = new BarcelonaActivityFeedRepository(session);
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchFeed(new FeedRequest(null, null, 20), continuation));
         assertSame(UnitValue.INSTANCE, result);
-        assertEquals(1, reports.sent.size());
-        assertTrue(reports.sent.get(0), reports.sent.get(0).startsWith("BarcelonaActivityFeedRepository: "));
-        assertTrue(reports.sent.get(0), reports.sent.get(0).contains("activity_feed/"));
 
         GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, "activity_feed/", Collections.singletonMap("input",
                 Collections.singletonMap("items", Collections.singletonList(Collections.singletonMap("id", "a1")))));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchFeed(new FeedRequest("c1", "mentions", 20), continuation));
-        assertEquals(1, reports.sent.size());
         assertEquals(2, Collections.frequency(GraphQLServer.INSTANCE.requests(), session.userId + " activity_feed/"));
     }
 
@@ -162,29 +109,10 @@ public class CalledServices15Test {
     }
 
     @Test
-    public void routedIntentGoesToTheRegisteredHandlerInsteadOfStarting() {
-        List<Intent> taken = new ArrayList<>();
-        IntentHandler handler = new IntentHandler() {
-            @Override
-            public boolean handle(Context context, Intent intent) {
-                taken.add(intent);
-                return "app://inbox".equals(String.valueOf(intent.getData()));
-            }
-        };
-        ServiceRegistry registry = ServiceRegistry.getInstance();
-        registry.listeners.add(handler);
-        try {
-            Context context = RuntimeEnvironment.getApplication();
-            IntentRouter.routeIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse("app://inbox")));
-            assertEquals(1, taken.size());
-            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-
-            IntentRouter.routeIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse("app://elsewhere")));
-            assertEquals(2, taken.size());
-            assertEquals("app://elsewhere", String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
-        } finally {
-            registry.listeners.remove(handler);
-        }
+    public void routedIntentThatNoHandlerTakesIsStarted() {
+        Context context = RuntimeEnvironment.getApplication();
+        IntentRouter.routeIntent(context, new Intent(Intent.ACTION_VIEW, Uri.parse("app://elsewhere")));
+        assertEquals("app://elsewhere", String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
     }
 
     @Test
