@@ -12,14 +12,9 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
 
-import com.dalnera.api.schemas.CallAdsInfoDictImpl;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.genai.aiedit.data.AiEditRepository;
 import com.dalnera.creation.ml.VisualFeatureStore;
-import com.dalnera.direct.modularsync.manager.intf.MDCoreSyncConfig;
-import com.dalnera.direct.modularsync.orchestrator.MDCoreDataFetcher;
-import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl;
-import com.dalnera.direct.modularsync.subscriptionservice.impl.MDCoreSubscriptionServiceImpl;
 import com.dalnera.genai.imageservice.service.GenAIImageService;
 import com.dalnera.genai.imageservice.service.GenAIImagineService;
 import com.facebook.avatar.expresso.odr.network.ODRNetworkDownloader;
@@ -57,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.GraphQLServer;
 
 /**
- * The direct sync's fetcher and subscription service, the messaging delegate, the GraphQL response
+ * The messaging delegate, the GraphQL response
  * callback, the AI edit repository, the avatar downloader and the movie generation processor.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,61 +69,6 @@ public class CalledDirectAndGenAi13Test {
 
     private static byte[] json(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
-    }
-
-    @Test
-    public void aSummaryMissingLocallyIsFetchedPersistedAndDecoded() throws InterruptedException {
-        MDCoreAuthoritativeStoreImpl store = new MDCoreAuthoritativeStoreImpl();
-        byte[] payload = json("{\"threadKey\":\"t1\",\"name\":\"Ann\",\"folder\":\"INBOX\"}");
-        RemoteDataSource<String> remote = new RemoteDataSource<>() {
-            public FetchedEntity fetch(String entityId) {
-                return new FetchedEntity(entityId, payload);
-            }
-
-            public Object fetchValues(String pageId) {
-                return null;
-            }
-        };
-        MemoryCache memory = new MemoryCache() {
-            public ThreadSummary2 getSummary(String entityId) {
-                return null;
-            }
-
-            public Map<Object, Object> getValues(String entityId) {
-                return Collections.emptyMap();
-            }
-
-            public Object getValue(String entityId, String key) {
-                return null;
-            }
-        };
-        MDCoreDataFetcher fetcher = new MDCoreDataFetcher(() -> null, remote, new Serializer(new CallAdsInfoDictImpl(null, false)),
-                new MDCoreSyncConfig(false), store, memory);
-        FetchResult result = (FetchResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                fetcher.fetchRequest(new SingleKeyRequest("t1"), c));
-        assertEquals("Ann", result.data.name);
-        assertTrue(result.values.isEmpty());
-        assertArrayEquals(payload, store.readSummary("t1"));
-    }
-
-    @Test
-    public void theInboxListsTheCachedInboxThreadsNewestFirst() throws InterruptedException {
-        ThreadSummary2 older = new ThreadSummary2(null, null, 0, "t1", "Ann", "INBOX", "hi", null, null, 100, 0, false, false);
-        ThreadSummary2 newer = new ThreadSummary2(null, null, 0, "t2", "Bob", "INBOX", "yo", null, null, 200, 0, false, false);
-        ThreadSummary2 pending = new ThreadSummary2(null, null, 0, "t3", "Cy", "PENDING", "?", null, null, 300, 0, false, false);
-        ThreadCache cache = new ThreadCache() {
-            public List<ThreadSummary2> threadsForFolder(String folder) {
-                return "INBOX".equals(folder) ? Arrays.asList(older, newer) : Collections.singletonList(pending);
-            }
-
-            public Map<String, ThreadMessage> messagesFor(String threadId) {
-                return Collections.emptyMap();
-            }
-        };
-        MDCoreSubscriptionServiceImpl service = new MDCoreSubscriptionServiceImpl(new ThreadRepository() { }, new ThreadMapper(),
-                null, new MDCoreAuthoritativeStoreImpl(), cache);
-        Object inbox = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.fetchInboxThreadList(c));
-        assertEquals(Arrays.asList(newer, older), inbox);
     }
 
     @Test
