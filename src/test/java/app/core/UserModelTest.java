@@ -15,7 +15,7 @@ public class UserModelTest {
     @Test
     public void aUserNodeOfAResponseMapsToTheUserItHolds() throws Exception {
         AdapterConfig node = TreeJNI.fromJson(new JSONObject("{\"pk\":\"42\",\"username\":\"ann\",\"full_name\":\"Ann\"}"), AdapterConfig.class);
-        User user = new UserModel(node).getUser(new SessionContext2() { });
+        User user = new UserModel(node).getUser(SessionContextFactory.create(Fragments1TestSupport.signIn(false)));
         // A node without an id is keyed by its pk.
         assertEquals("42", user.getId());
         assertEquals("ann", user.getUsername());
