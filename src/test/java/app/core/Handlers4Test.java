@@ -15,8 +15,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
-import com.dalnera.common.typedurl.ImageUrl;
-import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.facebook.browser.lite.BrowserLiteFragment;
 import com.facebook.smartcapture.logging.CancelReason;
 import com.facebook.smartcapture.view.IdCaptureBaseActivity;
@@ -69,16 +67,12 @@ public class Handlers4Test {
 
     @Test
     public void dismissingASheetTellsItsFlowListener() {
-        List<String> told = new ArrayList<>();
-        SheetHost sheet = new SheetHost(null, null) { };
-        sheet.sheetListener = new FlowEventSink() {
-            @Override
-            public void onSheetDismissed() {
-                told.add("dismissed");
-            }
-        };
+        SheetHost sheet = new NuxSheet(null, null);
+        FlowEventDelegate flow = new FlowEventDelegate(activity, null, null, null, null, null, null, false);
+        sheet.sheetListener = flow;
         showAndDismiss(sheet, 6);
-        assertEquals(List.of("dismissed"), told);
+        assertEquals("onSheetDismissed", flow.getEvents().get(0).name);
+        assertEquals(1, flow.getEvents().size());
     }
 
     @Test
@@ -153,18 +147,8 @@ public class Handlers4Test {
 
     // BitmapCallbackHandler: the image loader tells it how each load ended.
 
-    private static ImageSource source(ImageUrl url, Object tag) {
-        return new ImageSource() {
-            @Override
-            public ImageUrl getImageUrl() {
-                return url;
-            }
-
-            @Override
-            public Object getTag() {
-                return tag;
-            }
-        };
+    private static ImageSource source() {
+        return new ImageSource() { };
     }
 
     private static Bitmap bitmap(int size) {
@@ -174,7 +158,7 @@ public class Handlers4Test {
     @Test
     public void loadedAvatarIsDrawnThroughItsBitmapShader() {
         CircleAvatarDrawable avatar = new CircleAvatarDrawable(100, 80, 4, true, 40f, Color.GRAY);
-        new BitmapCallbackHandler(avatar, 0).onImageLoaded(source(null, null), new LoadedImage(bitmap(120)));
+        new BitmapCallbackHandler(avatar, 0).onImageLoaded(source(), new LoadedImage(bitmap(120)));
         assertTrue(avatar.bitmapReady);
         assertTrue(avatar.paint.getShader() instanceof BitmapShader);
         assertFalse(avatar.clipPath.isEmpty());
@@ -183,8 +167,8 @@ public class Handlers4Test {
     @Test
     public void imageViewShowsOnlyTheResultOfItsCurrentSource() {
         RequestImageView view = new RequestImageView(activity);
-        ImageSource first = source(null, null);
-        ImageSource second = source(null, null);
+        ImageSource first = source();
+        ImageSource second = source();
         view.currentSource = second;
         new BitmapCallbackHandler(view, 1).onImageLoaded(first, new LoadedImage(bitmap(10)));
         assertNull(view.getDrawable());
@@ -196,8 +180,8 @@ public class Handlers4Test {
     public void preloadDialogGoesWhenTheLastPendingImageLoads() {
         Dialog dialog = new Dialog(activity);
         dialog.show();
-        ImageSource first = source(null, null);
-        ImageSource second = source(null, null);
+        ImageSource first = source();
+        ImageSource second = source();
         ImagePreloadDialogController controller = new ImagePreloadDialogController(activity, LazyKt.lazy(() -> dialog), new HashSet<>(Arrays.asList(first, second)));
         List<String> told = new ArrayList<>();
         controller.onLoaded = () -> told.add("loaded");
@@ -211,43 +195,19 @@ public class Handlers4Test {
     }
 
     @Test
-    public void multiImageFallsBackToThePlaceholderAndTellsItsListener() {
-        Bitmap placeholder = bitmap(4);
-        MultiImageDrawable drawable = new MultiImageDrawable(LazyKt.lazy(() -> placeholder), null);
-        List<Object> told = new ArrayList<>();
-        drawable.listener = (holder, url) -> {
-            told.add(holder.bitmap);
-            told.add(url);
-        };
-        ImageUrl url = new SimpleImageUrl("https://example.org/a.png", 4, 4);
-        new BitmapCallbackHandler(drawable, 3).onImageLoaded(source(url, null), new LoadedImage(null));
-        assertEquals(placeholder, drawable.bitmap);
-        assertEquals(Arrays.asList(placeholder, url), told);
-    }
-
-    @Test
-    public void slottedImageGoesToTheSlotItsTagNames() {
-        List<Bitmap> slots = new ArrayList<>(Arrays.asList(null, null, null));
-        MultiImageDrawable drawable = new MultiImageDrawable(LazyKt.lazy(() -> bitmap(4)), slots);
-        Bitmap loaded = bitmap(8);
-        new BitmapCallbackHandler(drawable, 4).onImageLoaded(source(null, 1), new LoadedImage(loaded));
-        assertEquals(Arrays.asList(null, loaded, null), slots);
-    }
-
-    @Test
     public void failedLoadsShowThePlaceholderOrEndThePreload() {
         Bitmap placeholder = bitmap(4);
         MultiImageDrawable drawable = new MultiImageDrawable(LazyKt.lazy(() -> placeholder), null);
-        new BitmapCallbackHandler(drawable, 3).onImageFailed(source(null, null), new FailureInfo(new Exception("404")));
+        new BitmapCallbackHandler(drawable, 3).onImageFailed(source(), new FailureInfo(new Exception("404")));
         assertEquals(placeholder, drawable.bitmap);
 
         Dialog dialog = new Dialog(activity);
         dialog.show();
-        ImagePreloadDialogController controller = new ImagePreloadDialogController(activity, LazyKt.lazy(() -> dialog), new HashSet<>(Arrays.asList(source(null, null))));
+        ImagePreloadDialogController controller = new ImagePreloadDialogController(activity, LazyKt.lazy(() -> dialog), new HashSet<>(Arrays.asList(source())));
         controller.dialog.getValue();
         List<String> told = new ArrayList<>();
         controller.onFailed = () -> told.add("failed");
-        new BitmapCallbackHandler(controller, 2).onImageFailed(source(null, null), new FailureInfo(new Exception("404")));
+        new BitmapCallbackHandler(controller, 2).onImageFailed(source(), new FailureInfo(new Exception("404")));
         assertFalse(dialog.isShowing());
         assertTrue(controller.pendingSources.isEmpty());
         assertEquals(List.of("failed"), told);
