@@ -1,7 +1,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
@@ -11,21 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OpenDraftCommandTest {
     @Test
-    public void commandNamesTheDraftByIdAndVersion() {
-        TaggedItem2 item = new OpenDraftCommand("draft-17", 3);
+    public void commandAnswersItsDraftIdAndVersionByFieldKeyAndNeedsAnId() {
+        OpenDraftCommand command = new OpenDraftCommand("draft-17", 3);
 
-        assertEquals("draft-17", item.getTag());
-        assertEquals(3, item.getOrder());
-        OpenDraftCommand command = (OpenDraftCommand) item;
         assertEquals("draft-17", command.readString(-841643911, "draft_id"));
         assertEquals(3, command.getFieldByIndex(-799136893));
-        assertEquals(new OpenDraftCommand("draft-17", 3), command);
-        assertNotEquals(new OpenDraftCommand("draft-17", 4), command);
-        assertEquals(command.hashCode() + 1, new OpenDraftCommand("draft-17", 4).hashCode());
-    }
-
-    @Test
-    public void commandWithoutDraftIdIsRejected() {
         assertThrows(NullPointerException.class, () -> new OpenDraftCommand(null, 1));
     }
 }

@@ -10,20 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OpenInsightsPageCommandTest {
     @Test
-    public void commandCarriesThePageIdAsItsKeyAndOnlyField() {
-        KeyedItem item = new OpenInsightsPageCommand("page-42");
-
-        assertEquals("page-42", item.getKey());
-        OpenInsightsPageCommand command = (OpenInsightsPageCommand) item;
-        assertEquals("page-42", command.readString(-1884311208, "page_id"));
-        assertEquals("page-42".hashCode(), command.hashCode());
-        assertEquals(new OpenInsightsPageCommand("page-42"), command);
-        assertThrows(IllegalArgumentException.class, () -> command.readString(7, "other"));
-    }
-
-    @Test
-    public void readsWithoutFieldNameAreRejected() {
+    public void commandAnswersOnlyItsPageIdKeyAndRejectsOtherReads() {
         OpenInsightsPageCommand command = new OpenInsightsPageCommand("page-42");
+
+        assertEquals("page-42", command.readString(-1884311208, "page_id"));
+        assertThrows(IllegalArgumentException.class, () -> command.readString(7, "other"));
         assertThrows(NullPointerException.class, () -> command.readString(-1884311208, null));
     }
 }

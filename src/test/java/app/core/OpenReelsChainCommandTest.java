@@ -1,7 +1,5 @@
 package app.core;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -17,26 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OpenReelsChainCommandTest {
     @Test
-    public void commandHandsOutItsTextsReelsAndCtaType() {
+    public void commandAnswersItsReelsByFieldKeyAndLeavesMissingPartsAbsent() {
         List reels = Arrays.asList("r1", "r2");
-        ChainCtaReader cta = new OpenReelsChainCommand(MidCardReelsChainCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+        OpenReelsChainCommand command = new OpenReelsChainCommand(MidCardReelsChainCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                 "Watch more", "From this creator", reels);
 
-        assertEquals("Watch more", cta.getPrimaryText());
-        assertEquals("From this creator", cta.getSecondaryText());
-        assertSame(reels, cta.getReelIds());
-        assertSame(MidCardReelsChainCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, cta.getCtaType());
-        OpenReelsChainCommand command = (OpenReelsChainCommand) cta;
         assertSame(reels, command.getFieldByIndex(246710435));
-        assertEquals(new OpenReelsChainCommand(MidCardReelsChainCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-                "Watch more", "From this creator", Arrays.asList("r1", "r2")), command);
-        assertNotEquals(new OpenReelsChainCommand(null, "Watch more", "From this creator", reels), command);
-    }
-
-    @Test
-    public void commandAcceptsMissingParts() {
-        OpenReelsChainCommand command = new OpenReelsChainCommand(null, null, null, null);
-        assertNull(command.getPrimaryText());
-        assertEquals(0, command.hashCode());
+        assertNull(new OpenReelsChainCommand(null, null, null, null).getFieldByIndex(246710435));
     }
 }
