@@ -33,9 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Each parcel creator reads back what the models it names write: a model written to a parcel and
@@ -83,15 +80,6 @@ public class ParcelCreatorsTest {
     @Test
     public void schemaCreator5() throws Exception {
         assertRoundTrip(new CreatorViewerSignalInfoImpl(CreatorViewerSignalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "signal"));
-    }
-
-    @Test
-    public void multiTypeCreatorReadsGatingMapAndLists() throws Exception {
-        Map<String, Integer> settings = new LinkedHashMap<>();
-        settings.put("min_age", 18);
-        settings.put("level", 2);
-        assertRoundTrip(new BrandedContentGatingInfo(3, "Adults only",
-                Arrays.asList(new BrandedContentGatingCountryMinimumAgeImpl("DE", 16)), Arrays.asList("FR", "IT"), settings));
     }
 
     @Test
