@@ -39,12 +39,15 @@ public class BarcelonaShareHandlerActivityTest {
     @Test
     public void textShareIsHandedToTheMainActivity() {
         Intent intent = new Intent(StringTable.lookupString(41)).setType("text/plain")
-                .putExtra(StringTable.lookupString(17), "a shared line");
+                .putExtra(StringTable.lookupString(17), "a shared line")
+                .putExtra(Intent.EXTRA_REFERRER_NAME, "android-app://com.example.sender");
         Activity activity = share(intent);
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("com.dalnera.barcelona.mainactivity.BarcelonaActivity", next.getComponent().getClassName());
         assertEquals("a shared line", next.getStringExtra("BarcelonaShareHandlerActivity.EXTRA_SHARE_TEXT"));
+        // The referrer name is a URI as text: the source is the sending app's package.
+        assertEquals("com.example.sender", next.getStringExtra("BarcelonaShareHandlerActivity.EXTRA_SHARE_SOURCE_NAMESPACE"));
     }
 
     @Test
