@@ -58,11 +58,12 @@ public class Handlers5Test {
     }
 
     // ConsentFlowActionHandler: the Bloks dialog action; its result reaches the session's holder.
+    // Only the flow name and entry are given: the absent later arguments read as null.
 
     @Test
     public void consentActionUsesTheDefaultActionAndHandsTheResultToTheHolder() {
         Object result = ConsentFlowActionHandler.runConsentAction(new DialogBlockModel(session),
-                new DialogContext(Arrays.asList("flow-1", "entry", null, null, null)));
+                new DialogContext(Arrays.asList("flow-1", "entry")));
         assertEquals(null, result);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("7 com.bloks.www.consent.flow.action"), GraphQLServer.INSTANCE.requests());
