@@ -108,8 +108,9 @@ public class ComposeScreens9Test {
     }
 
     @Test
-    public void loginRootShowsTheStartRouteAndBackOnTheFirstScreenClosesTheFlow() {
+    public void loginRootBackOnALaterScreenGoesBackToTheStartRouteAndBackThereClosesTheFlow() {
         OnboardingNavigator navigator = new OnboardingNavigator();
+        navigator.navigate("login_password");
         LoginController controller = new LoginController(navigator, record("close"));
         LoginScreenConfig config = new LoginScreenConfig(List.of(LoginRoutes.INSTANCE.startRoute, "login_password"), (route, composer) -> {
             TextComposable.simpleText((Composer2) composer, UiModifier.EMPTY, "screen " + route);
@@ -121,8 +122,12 @@ public class ComposeScreens9Test {
             LoginRootScreenKt.LoginRootScreen(args, (Composer2) composer, controller, config, null, 0, 4);
             return Unit.INSTANCE;
         });
-        UiNode host = c.getRoot().findByTag("nav_host");
-        assertEquals("login_root", host.text);
+        assertEquals("login_password", c.getRoot().findByTag("nav_host").text);
+        c.click(c.getRoot().findByTag("back_handler"));
+        assertEquals(List.of(), this.calls);
+        assertTrue(navigator.getBackStack().isEmpty());
+        c.recompose();
+        assertEquals("login_root", c.getRoot().findByTag("nav_host").text);
         assertNotNull(c.getRoot().findByText("screen login_root"));
         c.click(c.getRoot().findByTag("back_handler"));
         assertEquals(List.of("close"), this.calls);
