@@ -8,8 +8,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.AudioMutingInfo;
-import com.dalnera.api.schemas.BrandedContentGatingCountryMinimumAgeImpl;
-import com.dalnera.api.schemas.BrandedContentGatingInfo;
 import com.dalnera.api.schemas.CreatorViewerSignalDetailsImpl;
 import com.dalnera.api.schemas.CreatorViewerSignalInfoImpl;
 import com.dalnera.api.schemas.CreatorViewerSignalModelImpl;
