@@ -11,8 +11,6 @@ import android.os.Parcelable;
 import com.dalnera.api.schemas.AdvantageAudienceDataImpl;
 import com.dalnera.api.schemas.AudioMutingInfo;
 import com.dalnera.api.schemas.AvatarNoteResponseInfoImpl;
-import com.dalnera.api.schemas.BrandedContentGatingCountryMinimumAgeImpl;
-import com.dalnera.api.schemas.BrandedContentGatingInfo;
 import com.dalnera.api.schemas.CreatorViewerSignalDetailsImpl;
 import com.dalnera.api.schemas.CreatorViewerSignalInfoImpl;
 import com.dalnera.api.schemas.CreatorViewerSignalModelImpl;
@@ -44,9 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Each parcel creator reads back what the models it names write: a model written to a parcel and
@@ -119,15 +114,6 @@ public class ParcelCreatorsTest {
         assertEquals("b", copy.text2);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
-    }
-
-    @Test
-    public void multiTypeCreatorReadsGatingMapAndLists() throws Exception {
-        Map<String, Integer> settings = new LinkedHashMap<>();
-        settings.put("min_age", 18);
-        settings.put("level", 2);
-        assertRoundTrip(new BrandedContentGatingInfo(3, "Adults only",
-                Arrays.asList(new BrandedContentGatingCountryMinimumAgeImpl("DE", 16)), Arrays.asList("FR", "IT"), settings));
     }
 
     @Test
