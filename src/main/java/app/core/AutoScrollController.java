@@ -11,7 +11,7 @@ import com.dalnera.common.session.UserSession;
  */
 public final class AutoScrollController {
     public final UserSession userSession;
-    public final DragScrollList recyclerHost;
+    public final RecyclerHost recyclerHost;
     /** The height of each edge zone, in pixels; a touch within half of it scrolls the list. */
     public final int edgeThreshold;
     public final AutoScrollHandler scrollHandler;
@@ -21,7 +21,7 @@ public final class AutoScrollController {
     /** The adapter position the dragged item is over. */
     public int currentPosition;
 
-    public AutoScrollController(UserSession userSession, DragScrollList list, int edgeThreshold, Looper looper, Runnable onFinished) {
+    public AutoScrollController(UserSession userSession, RecyclerHost list, int edgeThreshold, Looper looper, Runnable onFinished) {
         this.userSession = userSession;
         this.recyclerHost = list;
         this.edgeThreshold = edgeThreshold;
@@ -36,7 +36,7 @@ public final class AutoScrollController {
 
     /** Whether the touch is within half the edge zone of the bottom, with items left below. */
     public static boolean isNearBottomEdge(AutoScrollController controller, float touch) {
-        DragScrollList list = controller.recyclerHost;
+        RecyclerHost list = controller.recyclerHost;
         return touch + ((float) (controller.edgeThreshold / 2)) > list.getHeight()
                 && controller.currentPosition < list.getItemCount() - 1;
     }

@@ -53,7 +53,7 @@ public final class AutoScrollHandler extends Handler {
                         return;
                     }
                 } else if (z) {
-                    DragScrollList recyclerHost = scrollController.recyclerHost;
+                    RecyclerHost recyclerHost = scrollController.recyclerHost;
                     recyclerHost.scrollUpBy(recyclerHost.getScrollDistance());
                     // Continuous mode scrolls one scroll distance every 200 ms. Once the touch
                     // leaves the edge the loop stops rescheduling.
@@ -75,7 +75,7 @@ public final class AutoScrollHandler extends Handler {
                         return;
                     }
                 } else if (nearBottom) {
-                    DragScrollList recyclerHost2 = scrollController.recyclerHost;
+                    RecyclerHost recyclerHost2 = scrollController.recyclerHost;
                     recyclerHost2.scrollDownBy(recyclerHost2.getScrollDistance());
                     sendEmptyMessageDelayed(i2, 200L);
                 }

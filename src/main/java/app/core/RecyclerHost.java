@@ -81,4 +81,20 @@ public interface RecyclerHost {
     void removeView(View view);
 
     void removeItem(int index);
+
+    /** The pixels the list moves per auto-scroll tick now; high while the list is still flinging. */
+    int getScrollDistance();
+
+    /** The adapter position of the item under the drag. */
+    int getCurrentPosition();
+
+    void scrollUpBy(int pixels);
+
+    void scrollDownBy(int pixels);
+
+    void scrollToPosition(int position);
+
+    int getHeight();
+
+    int getItemCount();
 }

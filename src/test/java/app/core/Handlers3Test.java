@@ -117,6 +117,27 @@ public class Handlers3Test {
         assertNull(FileSourceFactory.INSTANCE.produce(new FileRequest(app, null, null)));
     }
 
+    // AutoScrollHandler: the ticks of a drag's auto-scroll. No class of the app hands its
+    // controller a list (nothing in it is a RecyclerHost), so the controller here has none, and
+    // only the guard that keeps one scroll loop per direction runs: it returns before the list
+    // is read.
+
+    @Test
+    public void aScrollTickWhileOneIsQueuedStartsNoSecondLoop() {
+        AutoScrollController controller = new AutoScrollController(session, null, 100, android.os.Looper.getMainLooper(), () -> { });
+        controller.currentPosition = 5;
+        controller.touchPosition = 10f;
+        AutoScrollHandler handler = controller.scrollHandler;
+        handler.sendEmptyMessageDelayed(3, 200L);
+        handler.sendEmptyMessageDelayed(2, 200L);
+
+        handler.handleMessage(android.os.Message.obtain(handler, 3));
+        handler.handleMessage(android.os.Message.obtain(handler, 2));
+
+        assertEquals(5, controller.currentPosition);
+        handler.removeCallbacksAndMessages(null);
+    }
+
     // TaggedDismissHandler: what each kind of dialog does when it is dismissed.
 
     private android.app.Dialog dialogWith(android.content.DialogInterface.OnDismissListener listener) {
