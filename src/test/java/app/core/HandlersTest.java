@@ -79,6 +79,17 @@ public class HandlersTest {
         assertThrows(IllegalArgumentException.class, () -> handler.handleMessage(Message.obtain(handler, 5)));
     }
 
+    // FutureResultHandler: the main-looper handler of the background tasks' results. No built
+    // class of the app is such a task, so only its payload rule runs here: message 2 checks its
+    // payload, other messages beside 1 are ignored unchecked.
+
+    @Test
+    public void futureResultHandlerChecksThePayloadOfMessageTwoOnly() {
+        FutureResultHandler handler = BackgroundTask.handler;
+        assertThrows(NullPointerException.class, () -> handler.handleMessage(Message.obtain(handler, 2)));
+        handler.handleMessage(Message.obtain(handler, 3));
+    }
+
     @Test
     public void itemSelectedHandlerUpdatesItsTargetByKind() {
         ListPopup popup = new ListPopup(new PopupWindow(app));
