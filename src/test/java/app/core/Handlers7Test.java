@@ -40,6 +40,23 @@ public class Handlers7Test {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
 
+    // ActionHandler: an IntFilter over an action index (0 the first sticker action, 1 the third,
+    // 2 the second). No class of the app is a sticker action or hands ActionHandler one, so only
+    // its rule for an index without an action runs here: the index is not taken, and neither the
+    // model supplier nor the failure function is called (they are absent and would throw).
+
+    @Test
+    public void actionHandlerTakesNoIndexWithoutAnAction() {
+        ActionHost host = new ActionHost();
+        host.session = session;
+        IntFilter handler = new ActionHandler(host, null, null, null, null, null);
+
+        assertFalse(handler.accepts(0));
+        assertFalse(handler.accepts(1));
+        assertFalse(handler.accepts(2));
+        assertFalse(handler.accepts(3));
+    }
+
     // TapGestureInputHandler: the pointer input of an area that takes the taps made on it, so
     // they do not reach what lies below.
 
