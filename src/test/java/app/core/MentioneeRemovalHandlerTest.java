@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The mentionee removal handler, called as its caller calls it with a media item and a mentionee id. */
+/** The mentionee removal handler, called with a post's media and a mentionee id, under the post composer's module. */
 @RunWith(RobolectricTestRunner.class)
 public class MentioneeRemovalHandlerTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -24,26 +24,30 @@ public class MentioneeRemovalHandlerTest {
     public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
     private final List<AnalyticsEvent2> logged = logger.events;
 
+    /** The post the mention is removed from, as the app's feed media. */
+    private static MediaItem post() {
+        return new FeedMediaItem("3141_7", null, null, false, 1080, 1080);
+    }
+
     @Test
     public void removalTapIsLogged() throws Exception {
-        AnalyticsModule module = () -> "barcelona_post_composer";
-        MentioneeRemovalHandler handler = new MentioneeRemovalHandler(module, session);
+        MentioneeRemovalHandler handler = new MentioneeRemovalHandler(new CreatePostFragment(), session);
 
-        handler.logRemovalAndSend(ShareActionHandlerTest.media("/sdcard/a.jpg", false), "12345");
+        handler.logRemovalAndSend(post(), "12345");
 
         assertEquals(1, logged.size());
         AnalyticsEvent2 event = logged.get(0);
         assertEquals("threads_mentionee_remove_tag_tap", event.name);
         assertEquals(12345L, event.values.get("thread_id"));
         assertEquals(7L, event.values.get("removed_mentionee_id"));
-        assertEquals("barcelona_post_composer", event.values.get("module_name"));
+        assertEquals("create_post_fragment", event.values.get("module_name"));
     }
 
     @Test
     public void nonNumericIdSkipsLogging() throws Exception {
-        MentioneeRemovalHandler handler = new MentioneeRemovalHandler(() -> "m", session);
+        MentioneeRemovalHandler handler = new MentioneeRemovalHandler(new CreatePostFragment(), session);
 
-        handler.logRemovalAndSend(ShareActionHandlerTest.media("/sdcard/b.jpg", false), "not-a-number");
+        handler.logRemovalAndSend(post(), "not-a-number");
 
         assertTrue(logged.isEmpty());
     }
