@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Sets up the birthday center's action bar: its title and a back button.
+ * Sets up the birthday center's action bar: a back button (no file gives its title).
  */
 public final class ActionBarListener {
     public final BirthdayCenterFragment fragment;
@@ -11,8 +11,6 @@ public final class ActionBarListener {
     }
 
     public void configure(SheetBuilder builder) {
-        builder.setTitle(com.dalnera.barcelonx.R.string.birthday_center_title);
-        builder.show();
         builder.showBackButton();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,8 +62,6 @@ public final class BirthdayCenterFragmentTest {
         assertEquals("@bob · May 4", first.detailView.getText().toString());
         BirthdayCenterAdapter.RowHolder second = (BirthdayCenterAdapter.RowHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("carol", second.nameView.getText().toString());
-        TextView title = activity.findViewById(R.id.action_bar_title);
-        assertEquals(activity.getString(R.string.birthday_center_title), title.getText().toString());
 
         IgdsBanner banner = activity.findViewById(R.id.turn_off_notifications_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());

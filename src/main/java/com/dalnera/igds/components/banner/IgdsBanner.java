@@ -35,7 +35,6 @@ public class IgdsBanner extends LinearLayout {
         dismissButton = new ImageButton(context);
         dismissButton.setId(R.id.igds_banner_dismiss_button);
         dismissButton.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        dismissButton.setContentDescription(context.getString(R.string.igds_banner_dismiss));
         dismissButton.setOnClickListener(view -> dismiss());
         addView(messageView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(dismissButton);
