@@ -5,6 +5,5 @@ public final class EmptyTool extends ToolKind {
     public static final EmptyTool INSTANCE = new EmptyTool();
 
     private EmptyTool() {
-        super(0);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A tools row item's content: the tool's icon, described by the tool's label, marked selected
+ * A tools row item's content: the tool's icon (no file gives its description), marked selected
  * while its tool is active; a tap on the active tool's icon runs the close action. The theme
  * tints the icon (not drawn).
  */
@@ -28,9 +28,7 @@ public final class ToolItemContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        ToolKind tool = this.toolModel.tool;
-        String description = tool.labelRes != 0 ? StringResources.get(c, tool.labelRes) : null;
-        UiNode icon = ComposeEmit.image(c, null, description);
+        UiNode icon = ComposeEmit.image(c, null, null);
         icon.data = Boolean.valueOf(this.selected);
         if (this.selected) {
             icon.onClick = this.onClose;

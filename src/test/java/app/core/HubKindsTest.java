@@ -36,6 +36,18 @@ public class HubKindsTest {
         this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
+    /** The image nodes under the node, in emission order. */
+    private static java.util.List<UiNode> icons(UiNode node) {
+        java.util.List<UiNode> found = new java.util.ArrayList<>();
+        if ("image".equals(node.kind)) {
+            found.add(node);
+        }
+        for (UiNode child : node.getChildren()) {
+            found.addAll(icons(child));
+        }
+        return found;
+    }
+
     private UiComposition show(Function2 content) {
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "login");
@@ -117,11 +129,11 @@ public class HubKindsTest {
         com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app,
                 new com.dalnera.user.model.User("17841400000000012", "viewer12", "Viewer", false, false, true));
         UiComposition composition = show(new SwitchLambda2(new androidx.fragment.app.Fragment(), 2, null, 0, 42));
-        String format = this.app.getString(R.string.text_composer_tool_format);
-        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText(this.app.getString(R.string.text_composer_tool_template)));
-        composition.clickText(format);
-        assertEquals(Boolean.TRUE, composition.getRoot().findByText(format).data);
-        assertEquals(Boolean.FALSE, composition.getRoot().findByText(this.app.getString(R.string.text_composer_tool_effect)).data);
+        // The tools' icons in the view model's order: format, effect, template.
+        assertEquals(composition.getRoot().dump(), 3, icons(composition.getRoot()).size());
+        composition.click(icons(composition.getRoot()).get(0));
+        assertEquals(Boolean.TRUE, icons(composition.getRoot()).get(0).data);
+        assertEquals(Boolean.FALSE, icons(composition.getRoot()).get(1).data);
         SessionManagerHolder.INSTANCE.endSession(session);
     }
 
@@ -131,10 +143,9 @@ public class HubKindsTest {
         com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app,
                 new com.dalnera.user.model.User("17841400000000013", "viewer13", "Viewer", false, false, true));
         UiComposition composition = show(new SwitchLambda2(new androidx.fragment.app.Fragment(), 2, null, 0, 43));
-        String effect = this.app.getString(R.string.text_composer_tool_effect);
-        composition.clickText(effect);
-        composition.clickText(effect);
-        assertEquals(Boolean.FALSE, composition.getRoot().findByText(effect).data);
+        composition.click(icons(composition.getRoot()).get(1));
+        composition.click(icons(composition.getRoot()).get(1));
+        assertEquals(Boolean.FALSE, icons(composition.getRoot()).get(1).data);
         SessionManagerHolder.INSTANCE.endSession(session);
     }
 
