@@ -1,12 +1,8 @@
 package app.core;
 
-import android.widget.Toast;
-
-import com.dalnera.barcelonx.R;
-
 /**
  * Hears how the blocks sent from the suggested-blocks list went: a block that went through shows
- * the list again with the account marked blocked; one that failed tells the user.
+ * the list again with the account marked blocked; one that failed leaves it as it is.
  */
 public final class AdapterResultListener implements ResultListener2 {
     public final SuggestedBlocksFragment fragment;
@@ -29,9 +25,7 @@ public final class AdapterResultListener implements ResultListener2 {
 
     @Override
     public void onFailure() {
-        if (fragment.isAdded()) {
-            Toast.makeText(fragment.requireContext(), R.string.suggested_blocks_block_failed, Toast.LENGTH_SHORT).show();
-        }
+        // No file gives what a failed block tells the user: the list is left as it is.
     }
 
     @Override

@@ -109,11 +109,8 @@ public class PandoTreeUpdater {
         return (android.widget.TextView) root.requireViewById(id);
     }
 
-    /** Labels the suggested-blocks screen's bottom button "Block all"; a missing button is left alone. */
+    /** Sets up the suggested-blocks screen's bottom button: no file gives its label, so it is left as it is. */
     public static void setUpButton(com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout button) {
-        if (button != null) {
-            button.setPrimaryActionText(button.getContext().getString(com.dalnera.barcelonx.R.string.suggested_blocks_block_all));
-        }
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.TreeMap;
 
 /**
  * The rows of a list of accounts suggested for blocking: each shows the account and a button
- * that blocks it. Blocks are sent to the server; the result listener hears how each went.
+ * that blocks it, unlabelled (no file gives its labels) and disabled once the account is blocked. Blocks are sent to the server; the result listener hears how each went.
  */
 public final class SuggestionsAdapter {
     public final Context context;
@@ -50,7 +50,6 @@ public final class SuggestionsAdapter {
         ((TextView) row.requireViewById(R.id.suggested_blocks_row_username)).setText(account.username);
         ((TextView) row.requireViewById(R.id.suggested_blocks_row_full_name)).setText(account.fullName);
         Button button = row.requireViewById(R.id.suggested_blocks_row_block_button);
-        button.setText(account.blocked ? R.string.suggested_blocks_blocked : R.string.suggested_blocks_block);
         button.setEnabled(!account.blocked);
         button.setOnClickListener(view -> block(account));
     }

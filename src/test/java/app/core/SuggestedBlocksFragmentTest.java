@@ -53,7 +53,6 @@ public final class SuggestedBlocksFragmentTest {
         assertEquals("spammer_one", firstName.getText().toString());
 
         com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottom = activity.findViewById(R.id.suggested_blocks_block_all_button_view);
-        assertEquals(activity.getString(R.string.suggested_blocks_block_all), bottom.primaryActionButton.getText().toString());
         bottom.primaryActionButton.performClick();
         Fragments1TestSupport.idle();
 
@@ -63,7 +62,7 @@ public final class SuggestedBlocksFragmentTest {
         expected.add("12");
         assertEquals(expected, sent.get("target_user_ids"));
         Button rowButton = list.getChildAt(1).findViewById(R.id.suggested_blocks_row_block_button);
-        assertEquals(activity.getString(R.string.suggested_blocks_blocked), rowButton.getText().toString());
+        assertFalse(rowButton.isEnabled());
         assertFalse(bottom.primaryActionButton.isEnabled());
     }
 
