@@ -1,12 +1,11 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * The content of the reels tuning step: its title and text, the offered reels (a tap chooses one;
- * chosen ones are marked), a progress row while they load, and the Next button.
+ * The content of the reels tuning step: the offered reels (a tap chooses one; chosen ones are
+ * marked), a progress row while they load, and the next button, tagged. No file gives the step's
+ * title, text or the button's label, so none is shown.
  */
 public final class ReelsTuningContent {
     private ReelsTuningContent() {
@@ -16,8 +15,6 @@ public final class ReelsTuningContent {
         composer.startRestartGroup(229012861);
         ReelsTuningController controller = fragment.controller;
         StickerState state = (StickerState) StateFlows.collectAsState(composer, controller.state).getValue();
-        TextComposable.simpleText(composer, null, StringResources.get(composer, R.string.reels_tuning_title));
-        TextComposable.simpleText(composer, null, StringResources.get(composer, R.string.reels_tuning_body));
         if (state.isLoading()) {
             composer.startReplaceGroup(1);
             composer.emit(new UiNode("progress"));
@@ -39,7 +36,7 @@ public final class ReelsTuningContent {
             }
             composer.endReplaceGroup();
         }
-        ComposeEmit.button(composer, null, StringResources.get(composer, R.string.reels_tuning_next), (Function0) () -> {
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "reels_tuning_next"), null, (Function0) () -> {
             controller.onNextButtonPressed();
             return kotlin.Unit.INSTANCE;
         });

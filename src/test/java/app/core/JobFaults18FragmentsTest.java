@@ -44,7 +44,7 @@ public final class JobFaults18FragmentsTest {
             Fragments1TestSupport.idle();
         }
         composition.recomposeIfNeeded();
-        composition.clickText(activity.getString(R.string.reels_tuning_next));
+        composition.click(composition.getRoot().findByTag("reels_tuning_next"));
         Fragments1TestSupport.idle();
 
         String sent = null;

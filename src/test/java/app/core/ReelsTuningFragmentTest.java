@@ -53,7 +53,6 @@ public final class ReelsTuningFragmentTest {
         assertTrue(logger.names().contains(ReelsTuningTracker.IMPRESSION));
 
         UiComposition composition = composition(activity);
-        assertTrue(composition.getRoot().texts().contains(activity.getString(R.string.reels_tuning_title)));
         UiNode card = composition.getRoot().findByTag("reels_tuning_card_222");
         assertNotNull(card);
         assertEquals(Boolean.FALSE, card.data);
@@ -65,7 +64,7 @@ public final class ReelsTuningFragmentTest {
         assertEquals(Arrays.asList("222"), new java.util.ArrayList<>(store.pending.pendingItems));
         assertEquals(Boolean.TRUE, composition.getRoot().findByTag("reels_tuning_card_222").data);
 
-        composition.clickText(activity.getString(R.string.reels_tuning_next));
+        composition.click(composition.getRoot().findByTag("reels_tuning_next"));
         Fragments1TestSupport.idle();
 
         assertTrue(logger.names().contains(ReelsTuningTracker.NEXT));
