@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barcelona.youractivity.like.LikesRepository;
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.SessionPostStore;
 
 import java.util.function.Consumer;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * A feed screen's content, by kind: the likes screen (kind 2: a back button, then the liked posts,
  * each opens on a tap and its like can be removed) or the replied feed (kind 3: a back button, then
  * the posts the user replied to, each opens on a tap); a progress row while the first page loads,
- * or the null state when there are no posts.
+ * or the null state when there are no posts. No file gives the screens' titles: none is shown.
  */
 public final class FeedListContent extends LambdaBase implements Function2 {
     public final LoadMoreHandle loadMoreTrigger;
@@ -53,17 +52,17 @@ public final class FeedListContent extends LambdaBase implements Function2 {
         Composer2 composer = (Composer2) composerArg;
         if (this.kind == 3) {
             ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_back"), null, this.onBack);
-            TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_title"), StringResources.getString(composer, R.string.replied_feed_title));
             // The replied feed's null state is the first commit's own composable.
             return composeFeed(composer, (FeedState) this.likes.getValue(), "replied_feed",
                     c -> RepliedFeedNullStateKt.RepliedFeedNullState(c, ModifierChain.testTag(UiModifier.EMPTY, "replied_feed_null_state"), 0, 0),
                     "replied_post_", null, this.listState, this.itemHandler, this.onItemShown, null, RepliedFeedScreenLambda.INSTANCE);
         }
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_back"), null, this.onBack);
-        TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_title"), StringResources.getString(composer, R.string.your_likes_title));
-        return composeFeed(composer, (FeedState) this.likes.getValue(), "your_likes", R.string.your_likes_null_state,
+        // No file gives the likes screen's null state text: its node is tagged only.
+        return composeFeed(composer, (FeedState) this.likes.getValue(), "your_likes",
+                c -> TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_null_state"), null),
                 "liked_post_", "unlike_", this.listState, this.itemHandler, this.onItemShown,
-                (LikesRepository.LikedPost post) -> ((YourLikesViewModel) this.viewModel).unlike(post));
+                (LikesRepository.LikedPost post) -> ((YourLikesViewModel) this.viewModel).unlike(post), null);
     }
 
     /**

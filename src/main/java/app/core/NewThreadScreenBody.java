@@ -3,7 +3,6 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel;
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 
 import java.util.Collections;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The new-thread screen's body in its scaffold: a bar with Cancel (leaving asks first when the
- * thread has text), the title and Post (publishing the thread once it has text), then the thread's
- * posts, one row each ({@link NewThreadScreenContent}).
+ * The new-thread screen's body in its scaffold: a bar with cancel (leaving asks first when the
+ * thread has text) and post (publishing the thread once it has text), tagged (no file gives their
+ * labels or the bar's title), then the thread's posts, one row each ({@link NewThreadScreenContent}).
  */
 public final class NewThreadScreenBody extends LambdaBase implements Function2 {
     /** The composer rows' resources: the items of a post's bulk import, values mapped as they are. */
@@ -85,17 +84,15 @@ public final class NewThreadScreenBody extends LambdaBase implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
         ThreadState state = (ThreadState) this.threadState.getValue();
-        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_cancel"), StringResources.stringResource(composer, R.string.new_thread_cancel),
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_cancel"), null,
                 (Function0) () -> {
                     if (this.viewModel.requestLeave()) {
                         this.onBackClick.invoke();
                     }
                     return Unit.INSTANCE;
                 });
-        TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_title"), StringResources.stringResource(composer, R.string.new_thread_title));
         boolean canPost = state.hasContent() && !state.isSubmitting;
-        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_post"), StringResources.stringResource(composer, R.string.new_thread_post),
-                canPost ? this.onSubmit : null);
+        ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_post"), null, canPost ? this.onSubmit : null);
         Object remembered = composer.rememberedValue();
         StickerOffsetState stickerState;
         if (remembered == ComposerEmpty.EMPTY) {

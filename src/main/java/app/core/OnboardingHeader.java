@@ -1,8 +1,6 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
-/** The onboarding screens' header: a back button, and the trailing action where the screen shows one. */
+/** The onboarding screens' header: a back button (no file gives its description), and the trailing action where the screen shows one. */
 public final class OnboardingHeader {
     private OnboardingHeader() {
     }
@@ -14,8 +12,7 @@ public final class OnboardingHeader {
         composer.emitContainer(row, (c, f) -> {
             Composer2 inner = (Composer2) c;
             if (!hideBack) {
-                ComposeEmit.image(inner, ModifierChain.clickable(ModifierChain.testTag(UiModifier.EMPTY, "onboarding_header_back"), onBackClick),
-                        StringResources.stringResource(inner, R.string.onboarding_header_back));
+                ComposeEmit.image(inner, ModifierChain.clickable(ModifierChain.testTag(UiModifier.EMPTY, "onboarding_header_back"), onBackClick), null);
             }
             if (showAction) {
                 ComposeEmit.image(inner, ModifierChain.clickable(ModifierChain.testTag(UiModifier.EMPTY, "onboarding_header_action"), onAction), null);

@@ -3,15 +3,14 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * The insights of one post: a back button and the title, then the post's views, likes, replies,
- * reposts and quotes; a progress row while they load, or the error with a retry button.
+ * The insights of one post: a back button, then the post's views, likes, replies, reposts and
+ * quotes, each tagged; a progress row while they load, or the error. No file gives the title, the
+ * counts' labels or a retry, so none is shown.
  */
 public abstract class PostInsightsScreenKt {
     public static final void PostInsightsScreen(Composer2 composer, String postId, ClickCallback onBack, int changed) {
@@ -34,29 +33,21 @@ public abstract class PostInsightsScreenKt {
                 "post_insights:" + postId, PostInsightsViewModel.class);
         PostInsightsUiState state = (PostInsightsUiState) viewModel.state.getValue();
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "post_insights_back"), null, onBack);
-        TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "post_insights_title"),
-                StringResources.getString(composer, R.string.post_insights_title));
         if (state.loading) {
             composer.startReplaceGroup(1);
             composer.emit(new UiNode("progress"));
             composer.endReplaceGroup();
         } else if (state.error != null) {
             composer.startReplaceGroup(2);
-            TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "post_insights_error"),
-                    StringResources.getString(composer, R.string.post_insights_error));
-            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "post_insights_retry"),
-                    StringResources.getString(composer, R.string.post_insights_retry), (Function0) () -> {
-                        viewModel.load();
-                        return Unit.INSTANCE;
-                    });
+            TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "post_insights_error"), state.error);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);
-            metric(composer, "views", R.string.post_insights_views, state.views);
-            metric(composer, "likes", R.string.post_insights_likes, state.likeCount);
-            metric(composer, "replies", R.string.post_insights_replies, state.replyCount);
-            metric(composer, "reposts", R.string.post_insights_reposts, state.repostCount);
-            metric(composer, "quotes", R.string.post_insights_quotes, state.quoteCount);
+            metric(composer, "views", state.views);
+            metric(composer, "likes", state.likeCount);
+            metric(composer, "replies", state.replyCount);
+            metric(composer, "reposts", state.repostCount);
+            metric(composer, "quotes", state.quoteCount);
             composer.endReplaceGroup();
         }
         RestartScope scope = composer.endRestartGroup();
@@ -68,13 +59,12 @@ public abstract class PostInsightsScreenKt {
         }
     }
 
-    /** One count: a row with its label and the number, tagged with the metric's name. */
-    private static void metric(Composer2 composer, String name, int label, int count) {
+    /** One count: a row with the number, tagged with the metric's name. */
+    private static void metric(Composer2 composer, String name, int count) {
         UiNode row = new UiNode("row");
         row.tag = "post_insights_" + name;
         composer.emitContainer(row, (c, flags) -> {
             Composer2 inner = (Composer2) c;
-            TextComposable.simpleText(inner, UiModifier.EMPTY, StringResources.getString(inner, label));
             TextComposable.simpleText(inner, UiModifier.EMPTY, String.valueOf(count));
             return Unit.INSTANCE;
         });

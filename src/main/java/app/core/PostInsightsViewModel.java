@@ -14,8 +14,4 @@ public final class PostInsightsViewModel extends BaseViewModel {
         super(session, new PostInsightsUiState(true, null, 0, 0, 0, 0, 0));
         this.postId = postId;
     }
-
-    /** Reads the post's counts: the work is the insights source's, which is left out. */
-    public final void load() {
-    }
 }

@@ -1,11 +1,10 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.typedurl.ImageUrl;
 
 /**
- * The thread composer's "Add to thread" row under a post: the author's small avatar (unless
- * hidden) and the prompt; a tap adds a post when adding is enabled.
+ * The thread composer's add-to-thread row under a post: the author's small avatar (unless hidden;
+ * no file gives the row's prompt); a tap adds a post when adding is enabled.
  */
 public final class ThreadImage {
     private ThreadImage() {
@@ -22,7 +21,6 @@ public final class ThreadImage {
             if (!isAvatarHidden) {
                 ComposeEmit.image(inner, UiModifier.EMPTY, null).data = avatar;
             }
-            TextComposable.simpleText(inner, UiModifier.EMPTY, StringResources.stringResource(inner, R.string.new_thread_add_to_thread));
             return kotlin.Unit.INSTANCE;
         });
     }

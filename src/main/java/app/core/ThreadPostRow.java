@@ -4,7 +4,6 @@ import com.dalnera.api.schemas.LineType;
 import com.dalnera.barcelona.audio.model.MusicTrackModel;
 import com.dalnera.barcelona.creation.snippets.model.SnippetsModel;
 import com.dalnera.barcelona.location.model.LocationModel;
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.Unit;
@@ -138,12 +137,10 @@ public final class ThreadPostRow {
             inner.emit(field);
             if (value.isEmpty()) {
                 String hint = isReplyRow && replyHint != null ? replyHint : composerHint;
-                TextComposable.simpleText(inner, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_hint"),
-                        hint != null ? hint : StringResources.stringResource(inner, R.string.new_thread_hint));
+                TextComposable.simpleText(inner, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_hint"), hint);
             }
             if (allowsRemove && !isOnlyPost && !isSubmitting) {
-                ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_remove_post"),
-                        StringResources.stringResource(inner, R.string.new_thread_remove_post), onRemove);
+                ComposeEmit.button(inner, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_remove_post"), null, onRemove);
             }
             return Unit.INSTANCE;
         });

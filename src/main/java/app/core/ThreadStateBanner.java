@@ -1,12 +1,11 @@
 package app.core;
 
-import com.dalnera.barcelonx.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The banner above the thread's posts: while the thread is being published, a "Posting" notice.
+ * The banner above the thread's posts: while the thread is being published, a posting notice,
+ * tagged (no file gives its text).
  */
 public final class ThreadStateBanner extends LambdaBase implements Function2 {
     public final StateFlowHolder state;
@@ -22,7 +21,7 @@ public final class ThreadStateBanner extends LambdaBase implements Function2 {
         boolean posting = ((ThreadState) this.state.getValue()).isSubmitting;
         c.startReplaceGroup(posting ? 1 : 0);
         if (posting) {
-            TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_posting"), StringResources.stringResource(c, R.string.new_thread_posting));
+            TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, "new_thread_posting"), null);
         }
         c.endReplaceGroup();
         return Unit.INSTANCE;

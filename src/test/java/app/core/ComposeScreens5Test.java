@@ -108,11 +108,10 @@ public class ComposeScreens5Test {
             PostInsightsScreenKt.PostInsightsScreen((Composer2) composer, "p1", counting("back"), 0);
             return Unit.INSTANCE;
         });
-        assertEquals(this.app.getString(R.string.post_insights_title), composition.getRoot().findByTag("post_insights_title").text);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(this.app.getString(R.string.post_insights_views), "1200"), composition.getRoot().findByTag("post_insights_views").texts());
-        assertEquals(List.of(this.app.getString(R.string.post_insights_likes), "34"), composition.getRoot().findByTag("post_insights_likes").texts());
-        assertEquals(List.of(this.app.getString(R.string.post_insights_quotes), "0"), composition.getRoot().findByTag("post_insights_quotes").texts());
+        assertEquals(List.of("1200"), composition.getRoot().findByTag("post_insights_views").texts());
+        assertEquals(List.of("34"), composition.getRoot().findByTag("post_insights_likes").texts());
+        assertEquals(List.of("0"), composition.getRoot().findByTag("post_insights_quotes").texts());
         composition.click(composition.getRoot().findByTag("post_insights_back"));
         assertEquals(1, count("back"));
     }

@@ -133,7 +133,6 @@ public class ComposeScreens6Test {
             return Unit.INSTANCE;
         });
         idle();
-        assertEquals(this.app.getString(R.string.replied_feed_title), composition.getRoot().findByTag("replied_feed_title").text);
         UiNode list = composition.getRoot().findByTag("replied_feed_list");
         assertNotNull(composition.getRoot().dump(), list);
         assertEquals(List.of("author_one", "first replied post", "author_two", "second replied post"), list.texts());

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel;
-import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
@@ -112,7 +111,6 @@ public class ComposeScreens7Test {
         });
         idle();
         UiNode root = composition.getRoot();
-        assertEquals(root.dump(), this.app.getString(R.string.new_thread_title), root.findByTag("new_thread_title").text);
         // One empty post by the signed-in user, with the hint the composer was opened with; Post waits for text.
         assertEquals("viewer", root.findByTag("new_thread_author").text);
         assertEquals("What's new?", root.findByTag("new_thread_hint").text);

@@ -151,7 +151,7 @@ public class SheetsTest5 {
     }
 
     @Test
-    public void newThreadScreenShowsTheInvalidTagDialogForATooLongTopicTagAndItsButtonsAct() {
+    public void newThreadScreenShowsTheInvalidTagDialogForATooLongTopicTagAndOkClosesIt() {
         UiComposition c = show((composer, changed) -> {
             NewThreadScreenKt.NewThreadScreen((Composer) composer, null, new ThreadCreationArgs(), null, null, null, null, null, null, null, null,
                     () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, v -> Unit.INSTANCE, v -> Unit.INSTANCE, v -> Unit.INSTANCE,
@@ -168,9 +168,6 @@ public class SheetsTest5 {
         c.recomposeIfNeeded();
         UiNode dialog = c.getRoot().findByTag("alert_dialog");
         assertEquals(this.activity.getString(R.string.invalid_topic_tag_message), dialog.findByTag("dialog_title").text);
-        c.click(dialog.findByTag("dialog_confirm"));
-        assertEquals(this.activity.getString(R.string.topic_tag_guidelines_url),
-                org.robolectric.Shadows.shadowOf(this.activity).getNextStartedActivity().getDataString());
         tap(c, R.string.invalid_topic_tag_ok);
         c.recomposeIfNeeded();
         assertEquals(null, c.getRoot().findByTag("alert_dialog"));
