@@ -17,24 +17,6 @@ public class AddMessageDeltaHandlerTest {
         return DeltaPayload.class.getConstructor(JSONObject.class).newInstance(new JSONObject(json));
     }
 
-    /**
-     * A "__typename" whose hash is the type code the delta code checks: no file names the delta
-     * types, so this is not their name, only a text of digits and letters that hashes alike.
-     */
-    static String typeWithCode(int code) {
-        int zeros = 0;
-        for (int i = 0; i < 7; i++) {
-            zeros = zeros * 31 + '0';
-        }
-        long rest = Integer.toUnsignedLong(code - zeros);
-        char[] name = new char[7];
-        for (int i = 6; i >= 0; i--) {
-            name[i] = (char) ('0' + rest % 31);
-            rest /= 31;
-        }
-        return new String(name);
-    }
-
     @Test
     public void addsTheMessageAndItsQuotedParentAndHandsOnTheThreadApplicator() throws Exception {
         List<Object[]> delivered = new ArrayList<>();
@@ -54,7 +36,7 @@ public class AddMessageDeltaHandlerTest {
         };
         // The delta's type name hashes to the code the handler checks for; the content's is the
         // name ThreadMessageMapper gives.
-        DeltaPayload payload = delta("{\"__typename\": \"" + typeWithCode(2051341524) + "\", \"timestamp_ms\": 1700000000500, \"message\": {"
+        DeltaPayload payload = delta("{\"__typename\": \"" + HashKeys.keyOf(2051341524) + "\", \"timestamp_ms\": 1700000000500, \"message\": {"
                 + "\"message_id\": \"m2\", \"offline_threading_id\": \"o2\", \"sender_fbid\": \"u1\", \"thread_fbid\": \"t1\","
                 + " \"timestamp\": \"1700000000000\", \"content_type\": \"TEXT\","
                 + " \"content\": {\"__typename\": \"SlideMessageText\", \"text_body\": \"hello\"},"

@@ -33,7 +33,7 @@ public class MessagingDeltaApplicatorsTest {
     public void anEditReplacesTheLoadedMessagesTextAndKeepsItsPlaceholder() throws Exception {
         // 1210407344 is the edit delta's type code, the hash of its type name.
         SuccessDeltaResult read = (SuccessDeltaResult) new EditMessageDeltaApplicator().createDelta(delta(
-                "{\"__typename\": \"" + AddMessageDeltaHandlerTest.typeWithCode(1210407344) + "\", \"timestamp_ms\": 9, \"thread_fbid\": \"t1\", \"message_id\": \"m1\","
+                "{\"__typename\": \"" + HashKeys.keyOf(1210407344) + "\", \"timestamp_ms\": 9, \"thread_fbid\": \"t1\", \"message_id\": \"m1\","
                         + " \"text_body\": \"edited\"}"));
         EditMessageDeltaProvider provider = (EditMessageDeltaProvider) read.payload;
         assertEquals(9L, provider.getSource().getTimestamp());
@@ -61,7 +61,7 @@ public class MessagingDeltaApplicatorsTest {
         String participant = StringTable2.getString(491);
         String watermark = StringTable2.getString(562);
         SuccessDeltaResult read = (SuccessDeltaResult) new ThreadReadReceiptDeltaApplicator().createDelta(delta(
-                "{\"__typename\": \"" + AddMessageDeltaHandlerTest.typeWithCode(-1284699435) + "\", \"thread_fbid\": \"t1\", \"read_receipt\": {\"" + participant
+                "{\"__typename\": \"" + HashKeys.keyOf(-1284699435) + "\", \"thread_fbid\": \"t1\", \"read_receipt\": {\"" + participant
                         + "\": \"u2\", \"" + watermark + "\": \"70\"}}"));
         ThreadReadReceiptDeltaProvider provider = (ThreadReadReceiptDeltaProvider) read.payload;
         assertEquals(new StringThreadKey("t1"), provider.getThreadKey());
@@ -103,7 +103,7 @@ public class MessagingDeltaApplicatorsTest {
         for (String emoji : new String[] {"a", "b"}) {
             // -1131333806 is the new-reaction delta's type code.
             DeltaApplicator create = (DeltaApplicator) ((SuccessDeltaResult) new CreateReactionDeltaApplicator().createDelta(delta(
-                    "{\"__typename\": \"" + AddMessageDeltaHandlerTest.typeWithCode(-1131333806) + "\", \"thread_fbid\": \"t1\", \"message_id\": \"m1\", \"offline_threading_id\": \"o9\","
+                    "{\"__typename\": \"" + HashKeys.keyOf(-1131333806) + "\", \"thread_fbid\": \"t1\", \"message_id\": \"m1\", \"offline_threading_id\": \"o9\","
                             + " \"reaction\": {\"reaction\": \"" + emoji + "\", \"sender_fbid\": \"u2\", \"" + time + "\": \"70\"}}"))).payload;
             assertTrue(create.applyDelta(batch, "u1") instanceof SuccessDeltaResult);
         }
@@ -114,7 +114,7 @@ public class MessagingDeltaApplicatorsTest {
         assertEquals(1, ((com.dalnera.barcelona.messaging.protobufmodel.LastActivityContext) thread.lastActivityContext).mutationTypeCase_);
 
         DeltaApplicator delete = (DeltaApplicator) ((SuccessDeltaResult) new DeleteReactionDeltaApplicator().createDelta(delta(
-                "{\"__typename\": \"" + AddMessageDeltaHandlerTest.typeWithCode(188087553) + "\", \"thread_fbid\": \"t1\", \"message_id\": \"m1\", \"offline_threading_id\": \"o10\","
+                "{\"__typename\": \"" + HashKeys.keyOf(188087553) + "\", \"thread_fbid\": \"t1\", \"message_id\": \"m1\", \"offline_threading_id\": \"o10\","
                         + " \"reaction\": {\"reaction\": \"b\", \"sender_fbid\": \"u2\"}}"))).payload;
         assertTrue(delete.applyDelta(batch, "u1") instanceof SuccessDeltaResult);
         assertTrue(message.items.isEmpty());
