@@ -105,7 +105,6 @@ public class ComposeScreens6Test {
 
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("users", List.of(user("11", "maker", "The Maker"), user("12", "makeup", "")));
-        answer.put("has_more", false);
         GraphQLServer.INSTANCE.execute(this.session.userId, "SetSerpProfiles", true, SearchController.ROOT_FIELD, answer);
         composition.click(composition.getRoot().findByTag("error_view_retry"));
         idle();

@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.core.HashKeys.keyOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -49,7 +50,7 @@ public class PandoOpenCommandsTest {
 
     @Test
     public void inspirationHubCommandReadsItsTargetTabAsTheHubType() {
-        OpenInspirationHubCommand command = TreeJNI.fromResponse("{\"data\": {\"target_tab\": \"TRENDING\"}}",
+        OpenInspirationHubCommand command = TreeJNI.fromResponse("{\"data\": {\"" + keyOf(486944743) + "\": \"TRENDING\"}}",
                 ImmutablePandoOpenInspirationHubCommand.class);
 
         // The first commit names no server value of the hub type, so a given one is unrecognised.
@@ -65,13 +66,13 @@ public class PandoOpenCommandsTest {
 
         ImmutablePandoOpenPrimeAppCommand copy = parcelled(command, ImmutablePandoOpenPrimeAppCommand.CREATOR);
         assertEquals("XDTOpenPrimeAppCommand", copy.getTypeName());
-        assertThrows(IllegalArgumentException.class, () -> command.getStringList("target_tab", "target_tab".hashCode()));
+        assertThrows(IllegalArgumentException.class, () -> command.getStringList(keyOf(486944743), 486944743));
     }
 
     @Test
     public void aMidCardItemsActionsHandOutTheCommandItsResponseHolds() {
-        MidCardClipItem item = TreeJNI.fromResponse("{\"data\": {\"target\": {\"open_draft_gallery\":"
-                + " {\"camera_entry_point\": 3}, \"open_inspiration_hub\": {\"target_tab\": \"TRENDING\"}}}}",
+        MidCardClipItem item = TreeJNI.fromResponse("{\"data\": {\"target\": {\"" + keyOf(-104360577) + "\":"
+                + " {\"camera_entry_point\": 3}, \"" + keyOf(1355698731) + "\": {\"" + keyOf(486944743) + "\": \"TRENDING\"}}}}",
                 MidCardClipItem.class);
 
         OpenActionsModel actions = (OpenActionsModel) item.getPayload();
@@ -81,6 +82,6 @@ public class PandoOpenCommandsTest {
         // A command the response does not hold is absent.
         assertNull(actions.getOpenPrimeAppCommand());
         assertEquals(Integer.valueOf(3), ((OpenDraftGalleryCommand) OpenActionsFieldReader.readField(
-                (OpenActionsBundle) actions, "open_draft_gallery", "open_draft_gallery".hashCode())).getDraftGalleryValue());
+                (OpenActionsBundle) actions, keyOf(-104360577), -104360577)).getDraftGalleryValue());
     }
 }
