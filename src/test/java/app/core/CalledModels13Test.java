@@ -13,7 +13,6 @@ import com.dalnera.common.session.UserSession;
 import com.facebook.pando.TreeJNI;
 import com.galvetro.processors.moviegen.ig.IgMovieGenProcessor;
 
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -37,17 +36,14 @@ import server.GraphQLServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalledModels13Test {
-    /** A comment whose getters answer from the map by method name, and null for the rest. */
-    private static CommentsItem comment(Map<String, Object> values) {
-        return (CommentsItem) Proxy.newProxyInstance(CalledModels13Test.class.getClassLoader(),
-                new Class[] {CommentsItem.class}, (proxy, method, args) -> values.get(method.getName()));
-    }
-
     @Test
     public void aCommentEditOverridesOnlyTheFieldsItSends() {
-        CommentsItem stored = comment(Map.of("getPk", "c1", "getText", "old", "getLikeCount", 3, "isPinned", true,
-                "getMentions", Arrays.asList("ann")));
-        CommentsItem edit = comment(Map.of("getText", "new", "isPinned", false, "getMentions", Collections.emptyList()));
+        // Two comment trees as the app reads them; the edit's mentions are bound as its users.
+        CommentsItem stored = TreeJNI.fromResponse("{\"data\": {\"" + keyOf(2036780306) + "\": \"c1\", \"" + keyOf(831846208) + "\": \"old\", \""
+                + keyOf(-36892459) + "\": 3, \"" + keyOf(-283409056) + "\": true}}", ImmutableCommentsItem.class);
+        ImmutableCommentsItem edit = TreeJNI.fromResponse("{\"data\": {\"" + keyOf(831846208) + "\": \"new\", \"" + keyOf(-283409056)
+                + "\": false, \"" + keyOf(-1095989798) + "\": []}}", ImmutableCommentsItem.class);
+        edit.bindListener(new TreeVisitor(null));
 
         CommentDict merged = CommentModelHelper.merge(stored, edit);
 
@@ -56,7 +52,7 @@ public class CalledModels13Test {
         assertEquals(Boolean.FALSE, merged.isPinned());
         assertEquals(Collections.emptyList(), merged.getMentions());
         assertEquals("new", merged.getField(831846208));
-        assertEquals(merged, CommentModelHelper.merge(merged, comment(Collections.emptyMap())));
+        assertEquals(merged, CommentModelHelper.merge(merged, TreeJNI.fromResponse("{\"data\": {}}", ImmutableCommentsItem.class)));
     }
 
     @Test
