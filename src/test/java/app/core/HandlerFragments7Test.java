@@ -117,6 +117,7 @@ public class HandlerFragments7Test {
         // opacity.
         Fragments1TestSupport.idle();
         int frames = (int) (picker.keyframesHolder.getWidth() / picker.frameWidth) + 1;
+        assertTrue(frames > 1);
         assertEquals(frames, picker.keyframesHolder.getChildCount());
         assertEquals(1000.0, picker.framePositions[0], 0.0);
         assertEquals(1000.0 + 4000 / frames, picker.framePositions[1], 0.0);
