@@ -17,10 +17,13 @@ public final class BirthdayConnection {
         this.birthday = birthday;
     }
 
-    /** Reads a connection from its server form (keys "username", "full_name", "birthday"). */
+    /**
+     * Reads a connection from its server form (username under key -265713450, "full_name"); the
+     * birthday is left unread (null), as no file gives its key.
+     */
     public static BirthdayConnection fromMap(Map map) {
-        return new BirthdayConnection(stringOf(map.get("username")), stringOf(map.get("full_name")),
-                stringOf(map.get("birthday")));
+        return new BirthdayConnection(stringOf(map.get(HashKeys.keyOf(-265713450))), stringOf(map.get("full_name")),
+                null);
     }
 
     private static String stringOf(Object value) {

@@ -78,7 +78,7 @@ public final class CreateChatBarcelonaLambda extends LambdaBase implements Funct
                 for (Object user : (List<?>) users.getValue()) {
                     Map<?, ?> row = (Map<?, ?>) user;
                     Object id = row.get("pk");
-                    ComposeEmit.button((Composer2) c, ModifierChain.testTag(UiModifier.EMPTY, "recipient_" + id), String.valueOf(row.get("username")),
+                    ComposeEmit.button((Composer2) c, ModifierChain.testTag(UiModifier.EMPTY, "recipient_" + id), String.valueOf(row.get(HashKeys.keyOf(-265713450))),
                             (ClickCallback) () -> this.onRecipient.invoke(id));
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class CreateChatBarcelonaLambda extends LambdaBase implements Funct
 
     /** The users of the answer, in the server's order. */
     private static List<Object> rowsOf(Object result) {
-        Object rows = result instanceof Map ? ((Map<?, ?>) result).get("users") : null;
+        Object rows = result instanceof Map ? ((Map<?, ?>) result).get(HashKeys.keyOf(111578632)) : null;
         return rows instanceof List ? new ArrayList<>((List<?>) rows) : new ArrayList<>();
     }
 }

@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runs the profile searches of a search results page through the app's GraphQL service: the
- * query's first page, the next pages while the server has more, and the first page again on a
- * refresh or retry. Its state is the results read so far.
+ * query's first page, the next pages while the server has more (no file gives the key that says so,
+ * so it is never read and only the first page comes), and the first page again on a refresh or
+ * retry. Its state is the results read so far.
  */
 public final class SearchController {
     /** The query of the profiles a search finds, and the root field of its answer. */
@@ -106,7 +107,7 @@ public final class SearchController {
                     profiles.put(profile.getKey(), profile);
                 }
             }
-            Object users = body.get("users");
+            Object users = body.get(HashKeys.keyOf(111578632));
             if (users instanceof List) {
                 for (Object user : (List<?>) users) {
                     SearchProfile profile = SearchProfile.fromJson((Map<?, ?>) user);
@@ -114,7 +115,7 @@ public final class SearchController {
                 }
             }
             this.state.setValue(new SearchResults(shown.query, new ArrayList<>(profiles.values()), LoadStatus.LOADED, page,
-                    Boolean.TRUE.equals(body.get("has_more")), (String) body.get("next_max_id"), shown.contextId));
+                    false, (String) body.get("next_max_id"), shown.contextId));
         }, request);
     }
 }

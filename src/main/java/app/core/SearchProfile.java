@@ -17,9 +17,9 @@ public final class SearchProfile implements SerpProfile {
         this.fullName = fullName;
     }
 
-    /** The profile of a user entry of the server's answer (its "pk", "username" and "full_name"). */
+    /** The profile of a user entry of the server's answer (its "pk", its username under key -265713450 and "full_name"). */
     public static SearchProfile fromJson(Map<?, ?> user) {
-        return new SearchProfile(String.valueOf(user.get("pk")), (String) user.get("username"), (String) user.get("full_name"));
+        return new SearchProfile(String.valueOf(user.get("pk")), (String) user.get(HashKeys.keyOf(-265713450)), (String) user.get("full_name"));
     }
 
     @Override

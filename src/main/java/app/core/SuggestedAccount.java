@@ -18,10 +18,10 @@ public final class SuggestedAccount {
         this.fullName = fullName;
     }
 
-    /** The account a response entry describes (its "pk", "username" and "full_name"). */
+    /** The account a response entry describes (its "pk", its username under key -265713450 and "full_name"). */
     public static SuggestedAccount fromResponse(Map<?, ?> entry) {
         Object fullName = entry.get("full_name");
-        return new SuggestedAccount(String.valueOf(entry.get("pk")), String.valueOf(entry.get("username")),
+        return new SuggestedAccount(String.valueOf(entry.get("pk")), String.valueOf(entry.get(HashKeys.keyOf(-265713450))),
                 fullName == null ? "" : String.valueOf(fullName));
     }
 }

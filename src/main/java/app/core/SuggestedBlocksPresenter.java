@@ -60,7 +60,7 @@ public final class SuggestedBlocksPresenter {
 
     private static List<SuggestedAccount> parse(Object result) {
         List<SuggestedAccount> accounts = new ArrayList<>();
-        Object users = result instanceof Map ? ((Map<?, ?>) result).get("users") : result;
+        Object users = result instanceof Map ? ((Map<?, ?>) result).get(HashKeys.keyOf(111578632)) : result;
         if (users instanceof List) {
             for (Object entry : (List<?>) users) {
                 if (entry instanceof Map) {

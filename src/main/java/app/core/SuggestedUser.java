@@ -14,10 +14,10 @@ public final class SuggestedUser {
         this.fullName = fullName;
     }
 
-    /** The user a response entry describes (its "pk", "username" and "full_name"). */
+    /** The user a response entry describes (its "pk", its username under key -265713450 and "full_name"). */
     public static SuggestedUser fromResponse(Map<?, ?> entry) {
         Object fullName = entry.get("full_name");
-        return new SuggestedUser(String.valueOf(entry.get("pk")), String.valueOf(entry.get("username")), fullName == null ? "" : String.valueOf(fullName));
+        return new SuggestedUser(String.valueOf(entry.get("pk")), String.valueOf(entry.get(HashKeys.keyOf(-265713450))), fullName == null ? "" : String.valueOf(fullName));
     }
 
     /** The user's picture (null without one), as a mention suggestion shows it. */

@@ -38,7 +38,7 @@ public final class SuggestedUsersLoader {
         });
     }
 
-    /** Runs the query and hands the users of its answer (its "users" entries) on, or reports the error. */
+    /** Runs the query and hands the users of its answer (its entries under key 111578632) on, or reports the error. */
     public static void request(UserSession session, String queryName, String rootField, TreeMap<String, Object> variables, kotlin.jvm.functions.Function1 onUsers,
             Runnable onError) {
         PandoGraphQLRequest request = new PandoGraphQLRequest(null, queryName, variables, new TreeMap(), Map.class,
@@ -48,7 +48,7 @@ public final class SuggestedUsersLoader {
 
     private static List<SuggestedUser> parse(Object result) {
         List<SuggestedUser> out = new ArrayList<>();
-        Object users = result instanceof Map ? ((Map<?, ?>) result).get("users") : result;
+        Object users = result instanceof Map ? ((Map<?, ?>) result).get(HashKeys.keyOf(111578632)) : result;
         if (users instanceof List) {
             for (Object entry : (List<?>) users) {
                 if (entry instanceof Map) {

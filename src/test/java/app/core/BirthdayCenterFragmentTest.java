@@ -33,11 +33,10 @@ public final class BirthdayCenterFragmentTest {
         GraphQLServer.INSTANCE.reset();
     }
 
-    private static Map<String, Object> person(String username, String fullName, String birthday) {
+    private static Map<String, Object> person(String username, String fullName) {
         Map<String, Object> map = new LinkedHashMap<>();
-        map.put("username", username);
+        map.put(HashKeys.keyOf(-265713450), username);
         map.put("full_name", fullName);
-        map.put("birthday", birthday);
         return map;
     }
 
@@ -48,8 +47,8 @@ public final class BirthdayCenterFragmentTest {
     @Test
     public void showsTheConnectionsTheServerHoldsAndItsControlsWork() {
         UserSession session = Fragments1TestSupport.signIn(true);
-        Fragments1TestSupport.seed(session, "SetBirthdayConnections", BirthdayCenterRepository.ROOT_FIELD, "connections",
-                person("bob", "Bob B", "May 4"), person("carol", "", "June 9"));
+        GraphQLServer.INSTANCE.execute(session.userId, "SetBirthdayConnections", true, BirthdayCenterRepository.ROOT_FIELD,
+                Map.of("input", java.util.List.of(person("bob", "Bob B"), person("carol", ""))));
 
         ModalActivity activity = open(session);
         Fragments1TestSupport.idle();
@@ -60,7 +59,7 @@ public final class BirthdayCenterFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
         BirthdayCenterAdapter.RowHolder first = (BirthdayCenterAdapter.RowHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("Bob B", first.nameView.getText().toString());
-        assertEquals("@bob · May 4", first.detailView.getText().toString());
+        assertEquals("@bob", first.detailView.getText().toString());
         BirthdayCenterAdapter.RowHolder second = (BirthdayCenterAdapter.RowHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("carol", second.nameView.getText().toString());
         TextView title = activity.findViewById(R.id.action_bar_title);

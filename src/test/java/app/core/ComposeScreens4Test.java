@@ -126,7 +126,7 @@ public class ComposeScreens4Test {
         // The server knows no recipients yet: the search failed, and a retry asks again.
         UiNode failed = composition.getRoot().findByText(this.app.getString(2131897394));
         assertNotNull(composition.getRoot().dump(), failed);
-        seed(CreateChatBarcelonaLambda.ROOT_FIELD, row("users", List.of(row("pk", "501", "username", "friend_one"), row("pk", "502", "username", "friend_two"))));
+        seed(CreateChatBarcelonaLambda.ROOT_FIELD, row(HashKeys.keyOf(111578632), List.of(row("pk", "501", HashKeys.keyOf(-265713450), "friend_one"), row("pk", "502", HashKeys.keyOf(-265713450), "friend_two"))));
         // The retry button follows the message.
         composition.click(failed.parent.children.get(failed.parent.children.indexOf(failed) + 1));
         idle();

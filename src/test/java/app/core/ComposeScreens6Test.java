@@ -87,7 +87,7 @@ public class ComposeScreens6Test {
     private static Map<String, Object> user(String id, String username, String fullName) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("pk", id);
-        user.put("username", username);
+        user.put(HashKeys.keyOf(-265713450), username);
         user.put("full_name", fullName);
         return user;
     }
@@ -104,7 +104,7 @@ public class ComposeScreens6Test {
         assertNotNull(composition.getRoot().dump(), composition.getRoot().findByTag("error_view"));
 
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("users", List.of(user("11", "maker", "The Maker"), user("12", "makeup", "")));
+        answer.put(HashKeys.keyOf(111578632), List.of(user("11", "maker", "The Maker"), user("12", "makeup", "")));
         GraphQLServer.INSTANCE.execute(this.session.userId, "SetSerpProfiles", true, SearchController.ROOT_FIELD, answer);
         composition.click(composition.getRoot().findByTag("error_view_retry"));
         idle();

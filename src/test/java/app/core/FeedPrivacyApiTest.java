@@ -61,8 +61,8 @@ public class FeedPrivacyApiTest {
     @Test
     public void mentionSuggestionsSkipUsersWithoutUsernameAndDefaultToMentionable() throws InterruptedException {
         Map<String, Object> noName = new java.util.HashMap<>(Collections.singletonMap("id", "1"));
-        Map<String, Object> ann = new java.util.HashMap<>(Map.of("id", "2", "username", "ann"));
-        Map<String, Object> bob = new java.util.HashMap<>(Map.of("id", "3", "username", "bob", "is_mentionable", false));
+        Map<String, Object> ann = new java.util.HashMap<>(Map.of("id", "2", HashKeys.keyOf(-265713450), "ann"));
+        Map<String, Object> bob = new java.util.HashMap<>(Map.of("id", "3", HashKeys.keyOf(-265713450), "bob", "is_mentionable", false));
         GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, "xdt_mention_nullstate_sugesstions", Collections.singletonMap("input",
                 Collections.singletonMap("suggested_users", Arrays.asList(noName, ann, bob))));
         List<?> users = (List<?>) ((ApiSuccess<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

@@ -74,14 +74,14 @@ public class HubSheetsTest {
     private static Map<String, Object> user(String pk, String username) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("pk", pk);
-        user.put("username", username);
+        user.put(HashKeys.keyOf(-265713450), username);
         user.put("full_name", username + " full");
         return user;
     }
 
     @Test
     public void suggestedUsersSheetListsTheLoadedUsersAndATapOpensOne() {
-        Fragments1TestSupport.seed(this.session, "SeedSuggestedUsers", SuggestedUsersLoader.ROOT_FIELD, "users", user("21", "first_pick"), user("22", "second_pick"));
+        Fragments1TestSupport.seed(this.session, "SeedSuggestedUsers", SuggestedUsersLoader.ROOT_FIELD, HashKeys.keyOf(111578632), user("21", "first_pick"), user("22", "second_pick"));
         UiComposition c = show((composer, changed) -> {
             SuggestedUsersSheetKt.SuggestedUsersSheet((Composer2) composer, null, null, () -> {
                 this.calls.add("dismiss");
@@ -116,7 +116,7 @@ public class HubSheetsTest {
 
     @Test
     public void similarUsersSheetListsTheProfilesLikeTheOneOpenedAndFollowsThemAll() {
-        Fragments1TestSupport.seed(this.session, "SeedSuggestedUsers", SuggestedUsersLoader.ROOT_FIELD, "users", user("41", "alike"));
+        Fragments1TestSupport.seed(this.session, "SeedSuggestedUsers", SuggestedUsersLoader.ROOT_FIELD, HashKeys.keyOf(111578632), user("41", "alike"));
         UiComposition c = show((composer, changed) -> {
             FollowSimilarUsersSheetKt.FollowSimilarUsersSheet((Composer2) composer, null, null, "7", "profile", "chaining", "Following 1 person",
                     recordItemAction(), 0, 32 | 64);
@@ -134,7 +134,7 @@ public class HubSheetsTest {
 
     @Test
     public void graphImportSheetListsTheSuggestionsAndItsDoneActionHandsOn() {
-        Fragments1TestSupport.seed(this.session, "SeedGraphImport", com.dalnera.barcelona.graphimport.data.InAppGraphImportRepository.ROOT_FIELD, "users",
+        Fragments1TestSupport.seed(this.session, "SeedGraphImport", com.dalnera.barcelona.graphimport.data.InAppGraphImportRepository.ROOT_FIELD, HashKeys.keyOf(111578632),
                 user("51", "from_ig"));
         UiComposition c = show((composer, changed) -> {
             GraphImportBottomSheetKt.showGraphImportBottomSheet((Composer2) composer, "instagram", "threads", () -> {

@@ -29,13 +29,13 @@ public final class SuggestedBlocksFragmentTest {
     private static Map<String, Object> account(String pk, String username) {
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("pk", pk);
-        account.put("username", username);
+        account.put(HashKeys.keyOf(-265713450), username);
         account.put("full_name", username + " full");
         return account;
     }
 
     private static void seed(UserSession session, Object... accounts) {
-        Fragments1TestSupport.seed(session, "SeedSuggestedBlocks", SuggestedBlocksPresenter.ROOT_FIELD, "users", accounts);
+        Fragments1TestSupport.seed(session, "SeedSuggestedBlocks", SuggestedBlocksPresenter.ROOT_FIELD, HashKeys.keyOf(111578632), accounts);
     }
 
     @Test

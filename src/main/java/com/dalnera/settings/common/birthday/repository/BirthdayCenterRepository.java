@@ -54,11 +54,11 @@ public final class BirthdayCenterRepository {
     }
 
     /**
-     * The connections in the server's result: a map whose "connections" holds the list, or the
-     * list itself; entries that are no maps are skipped.
+     * The connections in the server's result, the list itself (no file gives the key of a list
+     * inside a map, so a map gives none); entries that are no maps are skipped.
      */
     public List<BirthdayConnection> parse(Object result) {
-        Object list = result instanceof Map ? ((Map) result).get("connections") : result;
+        Object list = result;
         List<BirthdayConnection> connections = new ArrayList<>();
         if (list instanceof List) {
             for (Object item : (List) list) {
