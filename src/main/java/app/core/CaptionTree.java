@@ -3,8 +3,9 @@ package app.core;
 import com.facebook.pando.TreeUpdaterJNI;
 
 /**
- * Tree-backed caption of an info card: its thumbnail's url (label), aspect ratio (score) and alt
- * text (text), read from the tree on each call; getMetadata gives the plain thumbnail.
+ * Tree-backed caption of an info card: its thumbnail's url (label) and the field under key -115006108
+ * (score), read from the tree on each call, and no text (no file gives its key); getMetadata gives
+ * the plain thumbnail.
  */
 public final class CaptionTree extends BaseTreeModel implements CaptionSpec {
     public CaptionTree() {
@@ -16,14 +17,15 @@ public final class CaptionTree extends BaseTreeModel implements CaptionSpec {
         return getMetadata().getAction();
     }
 
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     @Override
     public final String getText() {
-        return TreeFieldReads.string(this, "alt_text".hashCode());
+        return null;
     }
 
     @Override
     public final Float getScore() {
-        return TreeFieldReads.optFloat(this, "aspect_ratio".hashCode());
+        return TreeFieldReads.optFloat(this, -115006108);
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class ComposeChangeDetector {
     public static String getDisplayName(com.facebook.pando.TreeWithGraphQL edge) {
         GraphQLTree tree = GraphQLTree.of(edge);
         GraphQLTree node = tree.getSubObject("node", 3386882);
-        return (node != null ? node : tree).getString(-265713450, "username");
+        return (node != null ? node : tree).getString(-265713450, null);
     }
 
     /** The edges of a connection; none when it has no edges. */

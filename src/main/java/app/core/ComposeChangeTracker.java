@@ -265,7 +265,7 @@ public final class ComposeChangeTracker {
     /** The name of the feed owner: the full name, or the username when there is none. */
     public static String getOwnerName(GraphQLTree owner) {
         String fullName = owner.getString(-1677176261, "full_name");
-        return fullName != null && !fullName.isEmpty() ? fullName : owner.getString(-265713450, "username");
+        return fullName != null && !fullName.isEmpty() ? fullName : owner.getString(-265713450, null);
     }
 
     /** Slot 2 flag of a boolean argument. */

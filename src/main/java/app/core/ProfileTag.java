@@ -19,6 +19,6 @@ public final class ProfileTag extends GraphQLTree {
 
     /** The tagged profile's username, or null when the result has none. */
     public String getUsername() {
-        return getString(-265713450, "username");
+        return getString(-265713450, null);
     }
 }

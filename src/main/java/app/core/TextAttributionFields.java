@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Field reads of a StoryTextAttribution by cache key (the hash of the field's server name), over
- * the type, text and bold ranges the attribution holds.
+ * Field reads of a StoryTextAttribution by cache key (the hash of the field's server name; the type's
+ * and the ranges' keys are known only by hash), over the type, text and ranges the attribution holds.
  */
 public final class TextAttributionFields {
-    private static final int ATTRIBUTION_TYPE = "attribution_type".hashCode();
+    private static final int ATTRIBUTION_TYPE = 115027706;
     private static final int TEXT = "text".hashCode();
-    private static final int RANGES = "bold_ranges".hashCode();
+    private static final int RANGES = 1975239120;
 
     private TextAttributionFields() {
     }
@@ -31,12 +31,12 @@ public final class TextAttributionFields {
         return A00(attribution, hash);
     }
 
-    /** The attribution's fields by server name, for its updater. */
+    /** The attribution's fields by server name (by a key of its hash where only that is known), for its updater. */
     public static Map A02(StoryTextAttribution attribution) {
         Map fields = new LinkedHashMap();
-        fields.put("attribution_type", attribution.attributionType);
+        fields.put(HashKeys.keyOf(ATTRIBUTION_TYPE), attribution.attributionType);
         fields.put("text", attribution.text);
-        fields.put("bold_ranges", attribution.ranges);
+        fields.put(HashKeys.keyOf(RANGES), attribution.ranges);
         return fields;
     }
 }

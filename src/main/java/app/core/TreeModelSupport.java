@@ -11,11 +11,11 @@ public final class TreeModelSupport {
     private TreeModelSupport() {
     }
 
-    /** The user's fields by name. */
+    /** The user's fields by name (the username under a key of its hash, the only form known). */
     public static Map toFieldMap(LinkedEntityUser user) {
         Map fields = new LinkedHashMap();
         fields.put("id", user.getId());
-        fields.put("username", user.getUsername());
+        fields.put(HashKeys.keyOf(-265713450), user.getUsername());
         return fields;
     }
 
@@ -24,7 +24,7 @@ public final class TreeModelSupport {
         if (hash == "id".hashCode()) {
             return user.getId();
         }
-        return hash == "username".hashCode() ? user.getUsername() : null;
+        return hash == -265713450 ? user.getUsername() : null;
     }
 
     /** The field under its key, or under its name when the key is unknown. */

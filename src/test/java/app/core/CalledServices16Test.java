@@ -55,10 +55,10 @@ public class CalledServices16Test {
                 (scope, continuation) -> repository.fetchImportableProfile(continuation)));
 
         GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, "importable_profile",
-                Collections.singletonMap("input", Collections.singletonMap("username", "ana.lopez")));
+                Collections.singletonMap("input", Collections.singletonMap(HashKeys.keyOf(-265713450), "ana.lopez")));
         ProfileData loaded = (ProfileData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchImportableProfile(continuation));
-        assertEquals("ana.lopez", ((AdapterConfig) loaded.profile).BfN("username".hashCode(), "username"));
+        assertEquals("ana.lopez", ((AdapterConfig) loaded.profile).BfN(-265713450, null));
         assertEquals(Collections.frequency(GraphQLServer.INSTANCE.requests(), session.userId + " ImportableProfileQuery"), 2);
 
         repository.setProfileData(loaded);
