@@ -125,9 +125,9 @@ public class ArgsBuilder {
         putOptionalField(model, name, fields, hash);
     }
 
-    /** The node's "rating" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public static Float getOptionalFloat(Object node) {
-        return TreeFieldReads.optFloat(node, "rating".hashCode());
+        return null;
     }
 
     /** The node's "text" field, or null when absent. */
@@ -135,14 +135,14 @@ public class ArgsBuilder {
         return TreeFieldReads.string(node, "text".hashCode());
     }
 
-    /** The node's "crop_height" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public static Integer readCropHeight(Object node) {
-        return TreeFieldReads.optInt(node, "crop_height".hashCode());
+        return null;
     }
 
-    /** The node's "crop_width" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public static Integer readCropWidth(Object node) {
-        return TreeFieldReads.optInt(node, "crop_width".hashCode());
+        return null;
     }
 
     /** Adds the visitor's canonical copy of the iterator's next item to the list. */

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.XFBYPParentalFeatureControlValue;
 
 /**
  * A tree-backed feature control of the user's settings tree: the feature a supervising parent
- * controls and the value set for it.
+ * controls and the value set for it, both absent, as no first-commit file names or hashes their keys.
  */
 public final class ChildNode extends BaseTreeModel implements ChildItem {
     public ChildNode() {
@@ -14,13 +14,11 @@ public final class ChildNode extends BaseTreeModel implements ChildItem {
 
     @Override
     public final XFBYPFeatureControl getFeatureControl() {
-        return (XFBYPFeatureControl) TreeFieldReads.optEnum(this,
-                XFBYPFeatureControl.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "feature_control".hashCode());
+        return null;
     }
 
     @Override
     public final XFBYPParentalFeatureControlValue getParentalControlValue() {
-        return (XFBYPParentalFeatureControlValue) TreeFieldReads.optEnum(this,
-                XFBYPParentalFeatureControlValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "parental_control_value".hashCode());
+        return null;
     }
 }

@@ -38,8 +38,8 @@ public interface CreationToolOptions extends ResponseReader {
         return TreeFieldReads.string(this, "target_id".hashCode());
     }
 
-    /** The tree's target name. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     default String getSecondaryLabelField() {
-        return TreeFieldReads.string(this, "target_name".hashCode());
+        return null;
     }
 }

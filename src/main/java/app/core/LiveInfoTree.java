@@ -3,14 +3,13 @@ package app.core;
 import com.dalnera.user.model.User;
 
 /**
- * Tree model of a live game's live info: its id, and the broadcaster entry that resolve maps once
- * to the visitor's canonical user and keeps.
+ * Tree model of a live game's live info: its id, and no broadcaster (no first-commit file names or
+ * hashes its key, so it is not read and resolve keeps none).
  */
 public final class LiveInfoTree extends BaseTreeModel implements LiveInfo {
     private static final int ID_KEY = "id".hashCode();
-    private static final int BROADCASTER_KEY = "broadcaster".hashCode();
 
-    /** Set by resolve; null before it runs or when the tree has no broadcaster. */
+    /** Set by resolve: always null, as the broadcaster is not read. */
     public User broadcaster;
 
     public LiveInfoTree() {
@@ -30,7 +29,6 @@ public final class LiveInfoTree extends BaseTreeModel implements LiveInfo {
     }
 
     private User mapBroadcaster(TreeVisitor visitor) {
-        EntryModel entry = getTreeValueByHashCode(BROADCASTER_KEY, EntryModel.class);
-        return entry != null ? User.MAPPER.fromTree(visitor, entry) : null;
+        return null;
     }
 }

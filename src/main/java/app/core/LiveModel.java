@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * Tree model of the live section of a live game's settings: its pressed flag; the icon is the
- * upvote model of that flag and the button is the icon's.
+ * Tree model of the live section of a live game's settings: its pressed flag, never set (no
+ * first-commit file names or hashes its key); the icon is the upvote model of that flag and the
+ * button is the icon's.
  */
 public final class LiveModel extends BaseTreeModel implements ButtonSource {
-    private static final int PRESSED_KEY = "pressed".hashCode();
 
     public LiveModel() {
         super(0);
@@ -18,7 +18,7 @@ public final class LiveModel extends BaseTreeModel implements ButtonSource {
 
     @Override
     public boolean isPressed() {
-        return getBooleanValueByHashCode(PRESSED_KEY);
+        return false;
     }
 
     @Override

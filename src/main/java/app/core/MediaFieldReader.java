@@ -68,9 +68,9 @@ public class MediaFieldReader {
         return TreeFieldReads.optInt(reader, "width".hashCode());
     }
 
-    /** The model's "media_name" field, or null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public static String readMediaName(Object reader) {
-        return TreeFieldReads.string(reader, "media_name".hashCode());
+        return null;
     }
 
     /** The image's "height", the first of its two optional sizes; null when absent. */

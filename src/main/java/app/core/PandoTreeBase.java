@@ -32,9 +32,9 @@ public class PandoTreeBase extends BaseTreeModel {
         return TreeFieldReads.string(this, "title".hashCode());
     }
 
-    /** The model's "secondary" text; null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     public String getSecondaryText() {
-        return TreeFieldReads.string(this, "secondary".hashCode());
+        return null;
     }
 
     /** The model's "subtitle" text; null when absent. */

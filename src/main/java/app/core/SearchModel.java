@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * Tree model of the search section of a live game's settings: its external flag; the target is the
- * RTC infra model of that flag and the link is the target's.
+ * Tree model of the search section of a live game's settings: its external flag, never set (no
+ * first-commit file names or hashes its key); the target is the RTC infra model of that flag and
+ * the link is the target's.
  */
 public final class SearchModel extends BaseTreeModel implements LinkSource {
-    private static final int EXTERNAL_KEY = "external".hashCode();
 
     public SearchModel() {
         super(0);
@@ -18,7 +18,7 @@ public final class SearchModel extends BaseTreeModel implements LinkSource {
 
     @Override
     public boolean isExternal() {
-        return getBooleanValueByHashCode(EXTERNAL_KEY);
+        return false;
     }
 
     @Override

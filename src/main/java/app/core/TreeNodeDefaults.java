@@ -4,8 +4,8 @@ import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;
 
 /**
- * The reads every tree node answers by default: its title, subtitle, description, items, flag and
- * poll fields by name, a builder for a changed copy, and an updater holding its fields.
+ * The reads every tree node answers by default: its title, subtitle, description, items and
+ * poll fields by name, no flag (no first-commit file names or hashes its key), a builder for a changed copy, and an updater holding its fields.
  */
 public final class TreeNodeDefaults {
     public static final TreeNodeDefaults DEFAULTS = new TreeNodeDefaults();
@@ -14,7 +14,6 @@ public final class TreeNodeDefaults {
     private static final int SUBTITLE = "subtitle".hashCode();
     private static final int DESCRIPTION = "description".hashCode();
     private static final int ITEMS = "items".hashCode();
-    private static final int FLAG = "flag".hashCode();
     private static final int POLL = "poll".hashCode();
 
     private TreeNodeDefaults() {
@@ -37,7 +36,7 @@ public final class TreeNodeDefaults {
     }
 
     public Boolean getFlag(TreeNode node) {
-        return TreeFieldReads.optBoolean(node, FLAG);
+        return null;
     }
 
     public String getDescription(TreeNode node) {

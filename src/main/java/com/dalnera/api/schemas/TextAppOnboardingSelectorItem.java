@@ -12,9 +12,9 @@ import android.os.Parcelable;
 public interface TextAppOnboardingSelectorItem extends Parcelable, ResponseReader {
     boolean isSelected();
 
-    /** The "secondary" field, read by its name's key; null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     default String getSecondaryText() {
-        return TreeFieldReads.string(this, -817598092);
+        return null;
     }
 
     /** The "title" field, read by its name's key; null when absent. */

@@ -14,9 +14,9 @@ import java.util.List;
 public interface TextAppOnboardingSelectorSection extends Parcelable, ResponseReader {
     List getSelectorItems();
 
-    /** The "secondary" field, read by its name's key; null when absent. */
+    /** Absent: no first-commit file names or hashes this field's key, so it is not read. */
     default String getSecondaryText() {
-        return TreeFieldReads.string(this, -817598092);
+        return null;
     }
 
     /** The "title" field, read by its name's key; null when absent. */
