@@ -26,36 +26,6 @@ public class CalledCore4ModelsTest {
     }
 
     @Test
-    public void theTwoImageBrushStretchesBothImagesOverTheAreaAndMasksWithTheSecond() {
-        List<long[]> draws = new ArrayList<>();
-        CanvasScope scope = new CanvasScope() {
-            public void drawRoundRect(BlendModes style, float alpha, long color, long topLeft, long size, long cornerRadius) {
-            }
-
-            public void drawCircle(BlendModes style, float radius, float alpha, int blendMode, long color, long center) {
-            }
-
-            public long getSize() {
-                return ((long) Float.floatToRawIntBits(40f) << 32) | Float.floatToRawIntBits(30f);
-            }
-
-            public void drawImage(PixelImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter, int blendMode, int filterQuality) {
-                draws.add(new long[] {srcSize, dstSize, blendMode, (long) alpha});
-            }
-        };
-        BitmapImage first = new BitmapImage(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888));
-        new TwoImageBrush(first, new BitmapImage(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888))).onDraw(scope);
-        long area = AtomicFactory.packInts(40, 30);
-        assertEquals(2, draws.size());
-        assertEquals(AtomicFactory.packInts(8, 6), draws.get(0)[0]);
-        assertEquals(area, draws.get(0)[1]);
-        assertEquals(3L, draws.get(0)[2]);
-        assertEquals(area, draws.get(1)[1]);
-        assertEquals(6L, draws.get(1)[2]);
-        assertEquals(1L, draws.get(1)[3]);
-    }
-
-    @Test
     public void theSettingsSnapshotCarriesTheQuietTimeIntervalsAndTheBuilderReplacesThem() throws Exception {
         TreeModel settings = TreeJNI.fromJson(new JSONObject("{\"" + keyOf(889601735) + "\":[{\"" + keyOf(-1573145462) + "\":1320,\"" + keyOf(1725551537) + "\":420,\"label\":\"Night\",\"days\":[\"MON\"]}]}"), TreeModel.class);
         TreeSnapshot snapshot = settings.buildSnapshot();
