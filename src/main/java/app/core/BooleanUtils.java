@@ -244,9 +244,9 @@ public final class BooleanUtils {
         return new LayoutHint("safeDrawingPadding");
     }
 
-    /** The colour of body text in the theme (dark grey, as Compose packs an sRGB colour). */
+    /** The colour of body text in the theme (its secondary text, as Compose packs an sRGB colour). */
     public static long currentLong(Composer2 composer) {
-        return 0xFF737373L << 32;
+        return ThemeFacade.colors(composer).secondaryText;
     }
 
     /** The size of a full-width button: its height, 44 dp. */
@@ -281,12 +281,12 @@ public final class BooleanUtils {
 
     /** The theme's primary text colour (as Compose packs an sRGB colour; not drawn). */
     public static long primaryTextColor(Composer2 composer) {
-        return 0xFF000000L << 32;
+        return ComposeDefaults.titleColor(composer);
     }
 
     /** The theme's secondary text colour (as Compose packs an sRGB colour; not drawn). */
     public static long secondaryTextColor(Composer2 composer) {
-        return 0xFF737373L << 32;
+        return ComposeDefaults.textColorSecondary(composer);
     }
 
     /** Whether the context differs by instance from the last pass, or the flag says so. */
@@ -455,7 +455,7 @@ public final class BooleanUtils {
 
     /** The theme's surface colour (as Compose packs an sRGB colour; not drawn). */
     public static long surfaceColor(Composer2 composer) {
-        return 0xFFEFEFEFL << 32;
+        return ThemeFacade.colors(composer).surfaceColor;
     }
 
     /** The boolean config parameter, read from the config with the read options. */
