@@ -7,11 +7,6 @@ import kotlin.jvm.functions.Function2;
  * color), and setting a layout node's modifier.
  */
 public final class ComposeThemeHelpers {
-    /** The primary text color of the theme (ARGB). */
-    public static final long PRIMARY_TEXT_COLOR = 0xFF000000L;
-    /** The secondary (icon) color of the theme (ARGB). */
-    public static final long ICON_COLOR = 0xFF262626L;
-
     private ComposeThemeHelpers() {
     }
 
@@ -26,10 +21,10 @@ public final class ComposeThemeHelpers {
     }
 
     public static long titleColor(_9a9 composer) {
-        return PRIMARY_TEXT_COLOR;
+        return ComposeDefaults.titleColor(composer.composer());
     }
 
     public static long iconColor(_9a9 composer) {
-        return ICON_COLOR;
+        return ThemeFacade.colors(composer.composer()).iconColor;
     }
 }
