@@ -108,7 +108,7 @@ public final class ComposeChangeUtils {
 
     /** The theme's text colour (as Compose packs an sRGB colour; not drawn). */
     public static long getTextColor(Composer2 composer) {
-        return 0xFF000000L << 32;
+        return ComposeDefaults.textColor(composer);
     }
 
     /** The theme's title text style. */

@@ -385,9 +385,9 @@ public final class CoroutineUtils {
         return ModifierChain.of(modifier).then(new ComposeLambdas.OnPlaced((kotlin.jvm.functions.Function1) callback));
     }
 
-    /** The theme's surface color (packed ARGB in the high 32 bits): the app's light surface, white. */
+    /** The theme's surface color (packed ARGB in the high 32 bits). */
     public static long rememberSurfaceLong(Composer2 composer) {
-        return (long) 0xFFFFFFFF << 32;
+        return ThemeFacade.colors(composer).surfaceColor;
     }
 
     /** The theme's background color, as the surface's. */
@@ -455,9 +455,9 @@ public final class CoroutineUtils {
         return defaultColor(composer);
     }
 
-    /** The theme's primary background colour (as Compose packs an sRGB colour; not drawn). */
+    /** The theme's primary background colour, its surface (as Compose packs an sRGB colour; not drawn). */
     public static long primaryColor(Composer2 composer) {
-        return 0xFFFFFFFFL << 32;
+        return ThemeFacade.colors(composer).surfaceColor;
     }
 
     /** The modifier with the background colour (kept as a layout element). */

@@ -1130,9 +1130,9 @@ public final class ListFactory {
         return shifted & 0x7e;
     }
 
-    /** The theme's card background colour (as Compose packs an sRGB colour; not drawn). */
+    /** The theme's card background colour, its surface (as Compose packs an sRGB colour; not drawn). */
     public static long backgroundColor(Composer2 composer) {
-        return 0xFFFFFFFFL << 32;
+        return ThemeFacade.colors(composer).surfaceColor;
     }
 
     /** Gives the node being composed the modifier with the setter; returns the scope its children are placed with. */
