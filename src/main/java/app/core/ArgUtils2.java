@@ -280,9 +280,9 @@ public final class ArgUtils2 {
         ParcelValueReader.reconcileNext(visitor, list, iterator);
     }
 
-    /** The translucent black of a sheet's scrim (32% alpha, packed as Compose packs a colour). */
+    /** The colour of a sheet's scrim, as the modal sheet's defaults give it. */
     public static long rememberTranslucentColor(Composer2 composer) {
-        return 0x52000000L << 32;
+        return ModalSheetDefaults.overlayColor();
     }
 
     /** The module values an event carries, as logModuleName: the module's name under "module". */

@@ -668,9 +668,9 @@ public final class CollectionUtils {
         LaunchedEffects.launch(composer, effect, key);
     }
 
-    /** The background of a trending topic's card: the theme's secondary background (light grey). */
+    /** The background of a trending topic's card: the theme's secondary background, packed as Compose packs an sRGB colour. */
     public static long cardColor(Composer2 composer) {
-        return 0xFFF5F5F5L << 32;
+        return ThemeValues.currentColor(composer) << 32;
     }
 
     /** The accessibility role of the value (Compose's Role). */
