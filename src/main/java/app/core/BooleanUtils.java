@@ -425,9 +425,9 @@ public final class BooleanUtils {
         return composer.changed(value) | otherChanged;
     }
 
-    /** The tint of the header's icons (the theme's: none provided, so unspecified). */
+    /** The tint of the header's icons: the theme's icon tint. */
     public static long iconTint(Composer2 composer) {
-        return ColorPalette.UNSPECIFIED;
+        return ThemeFacade.colors(composer).iconTint;
     }
 
     /** Composes the content in a group of the key, drawn with the brush (not drawn). */

@@ -793,17 +793,17 @@ public final class CoroutineUtils {
 
     /** The colour of the sheet's background (the surface). */
     public static long currentKey(Composer2 composer) {
-        return ColorPalette.defaultSurface;
+        return ThemeFacade.colors(composer).surfaceColor;
     }
 
     /** The colour of the options' surface. */
     public static long currentKeyB(Composer2 composer) {
-        return ColorPalette.defaultSurface;
+        return ThemeFacade.colors(composer).surfaceColor;
     }
 
-    /** The colour of secondary texts (the theme's: none provided, so the text's own). */
+    /** The colour of secondary texts: the theme's secondary text colour. */
     public static long currentKeyC(Composer2 composer) {
-        return ColorPalette.UNSPECIFIED;
+        return secondaryTextColor(composer);
     }
 
     /** The modifier with the semantics block (kept as a hint). */

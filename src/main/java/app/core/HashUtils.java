@@ -666,9 +666,9 @@ public final class HashUtils {
         return new Object[] {first, second};
     }
 
-    /** The colour of primary texts (the theme's: none provided, so the text's own). */
+    /** The colour of primary texts: the theme's primary text colour. */
     public static long primaryTextColor(Composer2 composer) {
-        return ColorPalette.UNSPECIFIED;
+        return ComposeDefaults.titleColor(composer);
     }
 
     /** Adds the value's hash to the running hash, then multiplies by 31 for the next field. */

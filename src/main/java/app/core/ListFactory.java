@@ -1054,9 +1054,9 @@ public final class ListFactory {
         return kotlinClass(type);
     }
 
-    /** The colour of borders (the theme's: none provided, so unspecified). */
+    /** The colour of borders: the theme's border colour. */
     public static long getColorScheme(Composer2 composer) {
-        return ColorPalette.UNSPECIFIED;
+        return ThemeFacade.colors(composer).borderColor;
     }
 
     /** A repository's own state, starting at the value (see {@link MutableStateHandle}). */
