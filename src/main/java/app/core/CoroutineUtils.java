@@ -823,9 +823,9 @@ public final class CoroutineUtils {
         return defaultParams(composer);
     }
 
-    /** The font size of a team's record: 13 sp (packed as Compose packs an sp size). */
+    /** The font size of a team's record: unspecified, so the text keeps its style's size. */
     public static long currentSize(Composer2 composer) {
-        return (1L << 32) | (Float.floatToRawIntBits(13.0f) & 0xFFFFFFFFL);
+        return FontFamilies.getDefaultColor();
     }
 
     /** Whether the int differs from the one its slot held on the last pass, or the flag says so. */
