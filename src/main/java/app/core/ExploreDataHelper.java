@@ -11,18 +11,19 @@ public final class ExploreDataHelper {
     private ExploreDataHelper() {
     }
 
-    /** The section's fields by name, nulls included. */
+    /**
+     * The section's fields by name (by a key of its hash where only that is known), nulls included;
+     * the section id and cluster type are not written, as no file gives their keys.
+     */
     public static Map buildTreeUpdate(ExploreData data) {
         Map fields = new LinkedHashMap();
         fields.put("is_enabled", data.isEnabled);
         fields.put("title", data.title);
         fields.put("subtitle", data.subtitle);
-        fields.put("section_id", data.sectionId);
         fields.put("module_type", data.moduleType);
-        fields.put("cluster_type", data.clusterType);
         fields.put("next_cursor", data.nextCursor);
-        fields.put("session_id", data.sessionId);
-        fields.put("request_id", data.requestId);
+        fields.put(HashKeys.keyOf(1661853540), data.sessionId);
+        fields.put(HashKeys.keyOf(37109963), data.requestId);
         fields.put("tracking_token", data.trackingToken);
         return fields;
     }

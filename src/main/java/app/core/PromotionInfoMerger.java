@@ -4,9 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The fields of a repost value model (RepostImpl) by name, for its tree updater, and its field
- * reads by name and cache key over them. The reposter user is left out: like the tree-backed repost
- * node, it is filled in from the store, not read from the tree.
+ * The fields of a repost value model (RepostImpl) by name (the time under a key of its hash, the
+ * only form known), for its tree updater, and its field reads by name and cache key over them. The
+ * reposter user is left out: like the tree-backed repost node, it is filled in from the store, not
+ * read from the tree.
  */
 public final class PromotionInfoMerger {
     private PromotionInfoMerger() {
@@ -20,7 +21,7 @@ public final class PromotionInfoMerger {
         }
         fields.put("media_url", repost.mediaUrl);
         fields.put("caption", repost.caption);
-        fields.put("reposted_at", Long.valueOf(repost.timestamp));
+        fields.put(HashKeys.keyOf(646001248), Long.valueOf(repost.timestamp));
         return fields;
     }
 

@@ -11,13 +11,16 @@ public final class PropertyAccess {
     private PropertyAccess() {
     }
 
-    /** The spec's fields by name, in declaration order, nulls included. */
+    /**
+     * The spec's fields by name (the icon url under a key of its hash, the only form known), in
+     * declaration order, nulls included.
+     */
     public static Map getFields(IconSpec2 spec) {
         Map fields = new LinkedHashMap();
         fields.put("width", spec.width);
         fields.put("height", spec.height);
         fields.put("name", spec.name);
-        fields.put("icon_url", spec.iconUrl);
+        fields.put(HashKeys.keyOf(-737588055), spec.iconUrl);
         return fields;
     }
 

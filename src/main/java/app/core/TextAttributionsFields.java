@@ -4,7 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The fields of a StoryTextAttributions by server name, for its updater: its one list of attributions.
+ * The fields of a StoryTextAttributions for its updater: its one list of attributions, under a key
+ * of its hash (the only form known).
  */
 public final class TextAttributionsFields {
     private TextAttributionsFields() {
@@ -12,7 +13,7 @@ public final class TextAttributionsFields {
 
     public static Map A00(StoryTextAttributions model) {
         Map fields = new LinkedHashMap();
-        fields.put("attributions", model.attributions);
+        fields.put(HashKeys.keyOf(-1016430636), model.attributions);
         return fields;
     }
 }

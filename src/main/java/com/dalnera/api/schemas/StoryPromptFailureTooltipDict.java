@@ -38,16 +38,17 @@ public final class StoryPromptFailureTooltipDict implements Parcelable, StoryPro
     }
 
     /**
-     * The response keys are those the tree-backed model reads its title and text from.
+     * The response keys are those the tree-backed model reads its title and text from, made from
+     * their hashes (the only form known).
      */
     @Override
     public TreeUpdaterJNI toTreeUpdater() {
         Map fields = new HashMap();
         if (this.title != null) {
-            fields.put("error_message_body", this.title);
+            fields.put(app.core.HashKeys.keyOf(-1392639055), this.title);
         }
         if (this.text != null) {
-            fields.put("error_message_title", this.text);
+            fields.put(app.core.HashKeys.keyOf(-205678039), this.text);
         }
         return new TreeUpdaterJNI("XDTStoryPromptFailureTooltipDict", fields);
     }

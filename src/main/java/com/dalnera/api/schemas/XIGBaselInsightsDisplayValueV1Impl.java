@@ -57,8 +57,8 @@ public final class XIGBaselInsightsDisplayValueV1Impl implements Parcelable, XIG
     @Override
     public TreeUpdaterJNI toTree() {
         Map fields = new LinkedHashMap();
-        fields.put("delta", floatValue);
-        fields.put("delta_trend", trend);
+        fields.put(app.core.HashKeys.keyOf(95468472), floatValue);
+        fields.put(app.core.HashKeys.keyOf(-584616362), trend);
         fields.put("name", text);
         fields.put("value", floatValue2);
         return TreeUpdaterFactory.createTreeUpdater("XIGBaselInsightsDisplayValueV1", fields);

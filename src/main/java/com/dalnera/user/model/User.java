@@ -300,7 +300,7 @@ public class User implements android.os.Parcelable {
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater(app.core.TreeUpdateContext context) {
         java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
         fields.put("id", id);
-        fields.put("username", username);
+        fields.put(app.core.HashKeys.keyOf(-265713450), username);
         fields.put("full_name", fullName);
         fields.put("is_verified", verified);
         fields.put("is_private", privateAccount);

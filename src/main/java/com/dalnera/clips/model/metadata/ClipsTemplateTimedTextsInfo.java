@@ -62,12 +62,12 @@ public final class ClipsTemplateTimedTextsInfo implements ClipsTemplateTimedText
         parcel.writeList(textInfos);
     }
 
-    /** The response key is the one the tree-backed model reads its text infos from. */
+    /** The response key is the one the tree-backed model reads its text infos from (made from its hash). */
     @Override
     public TreeUpdaterJNI asTreeUpdater() {
         Map fields = new HashMap();
         if (this.textInfos != null) {
-            fields.put("text_info_list", this.textInfos);
+            fields.put(app.core.HashKeys.keyOf(1975397629), this.textInfos);
         }
         return new TreeUpdaterJNI("XDTClipsTemplateTimedTextsInfo", fields);
     }
