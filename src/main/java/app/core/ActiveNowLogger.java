@@ -31,8 +31,9 @@ public final class ActiveNowLogger {
     /**
      * Logs how long the screen showed a media of a user with an active-now status, when the screen
      * went to the background: the media id, its owner's id, the time shown and the device, with the
-     * feed and the owner's username when withMetadata is set. Logs nothing when not sampled. The
-     * event's name is not in the first commit; it is logged as "barcelona_active_now_time_spent".
+     * feed and the owner's username when withMetadata is set (the feed type and username under keys of
+     * their hashes, the only form known). Logs nothing when not sampled. The event's name is not in
+     * the first commit; it is logged as "barcelona_active_now_time_spent".
      */
     public final void report(UserSession userSession, AnalyticsModule analyticsModule, String actorId, Long ownerId, String deviceId,
             String feedKey, String feedType, String username, long elapsedMs, long mediaId, boolean withMetadata) {
@@ -47,8 +48,8 @@ public final class ActiveNowLogger {
             analyticsEventWrapper.setElapsedMs(elapsedMs);
             if (withMetadata) {
                 analyticsEventWrapper.addString("feed_key", feedKey);
-                analyticsEventWrapper.addString("feed_type", feedType);
-                analyticsEventWrapper.addString("username", username);
+                analyticsEventWrapper.addString(HashKeys.keyOf(-1643760325), feedType);
+                analyticsEventWrapper.addString(HashKeys.keyOf(-265713450), username);
             }
             analyticsEventWrapper.log();
         }

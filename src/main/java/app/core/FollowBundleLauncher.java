@@ -5,7 +5,10 @@ import com.dalnera.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Logs an action on a follow bundle (its kind, entry point, chaining ids and users) in the session. */
+/**
+ * Logs an action on a follow bundle (its kind, entry point, chaining ids and users, the users under
+ * a key of its hash, the only form known) in the session.
+ */
 public final class FollowBundleLauncher {
     private FollowBundleLauncher() {
     }
@@ -28,7 +31,7 @@ public final class FollowBundleLauncher {
         if (chainingSessionId != null) {
             event.addString("chaining_session_id", chainingSessionId);
         }
-        event.values.put("users", new ArrayList(users));
+        event.values.put(HashKeys.keyOf(111578632), new ArrayList(users));
         event.log();
     }
 }

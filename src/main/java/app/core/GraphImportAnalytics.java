@@ -17,14 +17,14 @@ public final class GraphImportAnalytics {
     private GraphImportAnalytics() {
     }
 
-    /** The extras every event of the flow carries: its entry point and group, when known. */
+    /** The extras every event of the flow carries: its entry point and group (under a key of its hash), when known. */
     public static Map<String, String> buildPayload(String entryPoint, String groupId) {
         Map<String, String> extras = new LinkedHashMap<>();
         if (entryPoint != null) {
             extras.put("entry_point", entryPoint);
         }
         if (groupId != null) {
-            extras.put("group_id", groupId);
+            extras.put(HashKeys.keyOf(506361563), groupId);
         }
         return extras;
     }

@@ -65,7 +65,7 @@ public class Handlers6Test {
         assertEquals(123L, event.values.get("media_id"));
         assertEquals(456L, event.values.get("target_user_igid"));
         assertEquals("device-1", event.values.get("device_id"));
-        assertEquals("poster", event.values.get("username"));
+        assertEquals("poster", event.values.get(HashKeys.keyOf(-265713450)));
         assertEquals("feed_timeline", event.values.get("module"));
     }
 

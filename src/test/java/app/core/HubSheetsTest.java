@@ -111,7 +111,7 @@ public class HubSheetsTest {
         click(c, "snackbar_action");
         assertNull(c.getRoot().findByTag("suggested_users_snackbar"));
         assertEquals(List.of("threads_follow_bundle_create", "threads_follow_bundle_destroy"), this.logger.names());
-        assertEquals(List.of("31", "32"), this.logger.events.get(1).values.get("users"));
+        assertEquals(List.of("31", "32"), this.logger.events.get(1).values.get(HashKeys.keyOf(111578632)));
     }
 
     @Test
