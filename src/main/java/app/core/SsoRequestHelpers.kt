@@ -58,9 +58,12 @@ fun unwrap(result: ApiSuccess<GraphQLResponse, *>): BaseAdapter2? {
     return BaseAdapter2(root)
 }
 
-/** The placeholder label of the profile's username suggestion, or null when it has none. */
-fun getSuggestionLabelPlaceholder(profile: AdapterConfig): String? =
-    profile.BfN("suggestion_label_placeholder".hashCode(), "suggestion_label_placeholder")
+/**
+ * The placeholder label of the profile's username suggestion: absent (null), as no first-commit
+ * file names or hashes its key, so it is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun getSuggestionLabelPlaceholder(profile: AdapterConfig): String? = null
 
 /** The elements as an immutable list, in order; a null element fails. */
 fun <T : Any> Collection<T>.toImmutableListChecked(): ImmutableList<T> = ImmutableList.copyOf(this)

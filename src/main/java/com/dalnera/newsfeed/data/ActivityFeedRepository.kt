@@ -9,6 +9,7 @@ import app.core.ActivityItemContent
 import app.core.ApiCallBuilder
 import app.core.ApiSuccess
 import app.core.AttachmentPayload
+import app.core.HashKeys
 import com.dalnera.common.session.UserSession
 
 /**
@@ -41,11 +42,15 @@ class ActivityFeedRepository(val session: UserSession) {
         /** The page call's tag, as BarcelonaActivityFeedRepository sends it. */
         const val PAGE_CALL_TAG = 262911422
 
-        /** An item of the page; null for an item without an id. */
+        /**
+         * An item of the page; null for an item without an id. Its attachment and campaign are read
+         * under keys of their hashes (the only form known); its source object and the ids it names
+         * are left unread (null), as no file gives their keys.
+         */
         @JvmStatic
         fun readItem(fields: Map<String, Any?>): ActivityFeedEntry? {
             val id = fields["id"]?.toString() ?: return null
-            val attachmentFields = fields["attachment"] as? Map<*, *>
+            val attachmentFields = fields[HashKeys.keyOf(-1963501277)] as? Map<*, *>
             val attachment =
                 attachmentFields?.let { map ->
                     val payload = LinkedHashMap<String, Any?>()
@@ -58,13 +63,11 @@ class ActivityFeedRepository(val session: UserSession) {
                 fields["kind"]?.toString() ?: "card",
                 content,
                 fields["target_id"]?.toString(),
-                fields["source_object_id"]?.toString(),
-                idList(fields["primary_ids"]),
-                idList(fields["secondary_ids"]),
-                (fields["campaign_id"] as? Number)?.toLong() ?: 0L,
+                null,
+                null,
+                null,
+                (fields[HashKeys.keyOf(2083788458)] as? Number)?.toLong() ?: 0L,
             )
         }
-
-        private fun idList(value: Any?): List<String>? = (value as? List<*>)?.map { it.toString() }
     }
 }
