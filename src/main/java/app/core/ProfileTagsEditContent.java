@@ -1,25 +1,22 @@
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The profile tags editor's content: its title bar (back, title), the info button that
- * shows the NUX, the error of a failed save, the tags with their remove buttons, and the field a
- * new tag is typed into.
+ * shows the NUX, the error of a failed save and the tags. No file shows how a tag is added or
+ * removed: the rows have no remove button and there is no field to type a tag into.
  */
 public final class ProfileTagsEditContent extends LambdaBase implements Function2 {
     public final ClickCallback onShowNux;
     public final ObservedState uiState;
-    public final ProfileTagsViewModel viewModel;
     public final ClickCallback onFinished;
 
     public ProfileTagsEditContent(ClickCallback onShowNux, ObservedState uiState, ProfileTagsViewModel viewModel, ClickCallback onFinished) {
         super(2);
         this.onShowNux = onShowNux;
         this.uiState = uiState;
-        this.viewModel = viewModel;
         this.onFinished = onFinished;
     }
 
@@ -47,23 +44,12 @@ public final class ProfileTagsEditContent extends LambdaBase implements Function
                 row.tag = "profile_tag";
                 composer.emitContainer(row, (c2, f2) -> {
                     TextComposable.simpleText(composer, UiModifier.EMPTY, tag);
-                    ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tag_remove"), null, (ClickCallback) () -> {
-                        this.viewModel.removeTag(tag);
-                        return Unit.INSTANCE;
-                    });
                     return Unit.INSTANCE;
                 });
                 composer.endMovableGroup();
             }
             return Unit.INSTANCE;
         });
-        UiNode field = new UiNode("text_field", "");
-        field.tag = "profile_tags_input";
-        field.data = (Function1) value -> {
-            this.viewModel.addTag(value == null ? null : value.toString());
-            return Unit.INSTANCE;
-        };
-        composer.emit(field);
         return Unit.INSTANCE;
     }
 }

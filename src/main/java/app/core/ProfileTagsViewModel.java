@@ -6,17 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The profile tags editor's state ({@link ProfileTagsUiState}): the profile's tags, added and removed
- * locally. No file shows where the tags come from or how they are saved: the state holds none until
- * it is given.
+ * The profile tags editor's state ({@link ProfileTagsUiState}): the profile's tags. No file shows
+ * where the tags come from, how they are edited or how they are saved: the state holds none until it
+ * is given.
  */
 public final class ProfileTagsViewModel extends BaseViewModel {
     public final ProfileTagsSource source;
     public final HostContext hostContext;
     /** The screen's state, collected by its composable (the same holder as {@link #state}). */
     public final StateFlowHolder uiState;
-    /** Told when a save fails (set by the screen's save effect). */
-    public Runnable onSaveFailed;
 
     public ProfileTagsViewModel(ProfileTagsSource source, HostContext hostContext, UserSession session) {
         super(session, new ProfileTagsUiState(new ArrayList<>(), true, false, null, false, false));
@@ -33,25 +31,6 @@ public final class ProfileTagsViewModel extends BaseViewModel {
         this.uiState.setValue(new ProfileTagsUiState(tags, loading, saving, error, close, addInterests));
     }
 
-    /** Adds the tag (trimmed); a blank one or one already there is not added. */
-    public final void addTag(String tag) {
-        ProfileTagsUiState state = current();
-        String trimmed = tag == null ? "" : tag.trim();
-        if (trimmed.isEmpty() || state.tags.contains(trimmed)) {
-            return;
-        }
-        List<String> tags = new ArrayList<>(state.tags);
-        tags.add(trimmed);
-        update(tags, state.loading, state.saving, null, false, false);
-    }
-
-    public final void removeTag(String tag) {
-        ProfileTagsUiState state = current();
-        List<String> tags = new ArrayList<>(state.tags);
-        tags.remove(tag);
-        update(tags, state.loading, state.saving, null, false, false);
-    }
-
     /** Back to editing from the add-interests question. */
     public final void dismissAddInterests() {
         ProfileTagsUiState state = current();
@@ -62,11 +41,5 @@ public final class ProfileTagsViewModel extends BaseViewModel {
     public final void discard() {
         ProfileTagsUiState state = current();
         update(state.tags, false, false, null, true, false);
-    }
-
-    /** Shows the error message. */
-    public final void showError(String message) {
-        ProfileTagsUiState state = current();
-        update(state.tags, state.loading, state.saving, message, false, false);
     }
 }

@@ -4,31 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effect that has a failed save of the profile tags shown: the error text goes to the pending
- * message holder and the editor's state.
+ * The profile tags editor's save effect, launched with the state, the pending message holder, the
+ * view model, the scope and the failed-save text. No file shows how the tags are saved or when a
+ * save fails: it does nothing.
  */
 public final class SaveTagsEffect implements Function2<Object, Object, Object> {
-    public final ObservedState uiState;
-    public final Object pending;
-    public final ProfileTagsViewModel viewModel;
-    public final EffectScope scope;
-    public final String errorText;
 
     public SaveTagsEffect(ObservedState uiState, Object pending, ProfileTagsViewModel viewModel, EffectScope scope, String errorText,
             Object continuation, int kind) {
-        this.uiState = uiState;
-        this.pending = pending;
-        this.viewModel = viewModel;
-        this.scope = scope;
-        this.errorText = errorText;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.viewModel.onSaveFailed = () -> {
-            ((MutableState) this.pending).setValue(this.errorText);
-            this.viewModel.showError(this.errorText);
-        };
         return Unit.INSTANCE;
     }
 }
