@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import com.dalnera.barcelona.youractivity.like.LikesRepository;
 import com.dalnera.common.session.SessionPostStore;
 
 import java.util.function.Consumer;
@@ -14,13 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A feed screen's content, by kind: the likes screen (kind 2: a back button, then the liked posts,
- * each opens on a tap and its like can be removed) or the replied feed (kind 3: a back button, then
- * the posts the user replied to, each opens on a tap); a progress row while the first page loads,
+ * each opens on a tap) or the replied feed (kind 3: a back button, then the posts the user replied
+ * to, each opens on a tap); a progress row while the first page loads,
  * or the null state when there are no posts. No file gives the screens' titles: none is shown.
  */
 public final class FeedListContent extends LambdaBase implements Function2 {
     public final LoadMoreHandle loadMoreTrigger;
-    public final Object viewModel;
     public final Callback onBack;
     public final Object onItemShown;
     public final LazyListState listState;
@@ -35,7 +33,6 @@ public final class FeedListContent extends LambdaBase implements Function2 {
             StateValue likes, GameScoreTracker tracker, Object itemHandler, ImpressionTracker impressionTracker, StateValue canLoadMore, int kind) {
         super(2);
         this.loadMoreTrigger = loadMoreTrigger;
-        this.viewModel = viewModel;
         this.onBack = onBack;
         this.onItemShown = onItemShown;
         this.listState = listState;
@@ -61,8 +58,7 @@ public final class FeedListContent extends LambdaBase implements Function2 {
         // No file gives the likes screen's null state text: its node is tagged only.
         return composeFeed(composer, (FeedState) this.likes.getValue(), "your_likes",
                 c -> TextComposable.simpleText(c, ModifierChain.testTag(UiModifier.EMPTY, "your_likes_null_state"), null),
-                "liked_post_", "unlike_", this.listState, this.itemHandler, this.onItemShown,
-                (LikesRepository.LikedPost post) -> ((YourLikesViewModel) this.viewModel).unlike(post), null);
+                "liked_post_", null, this.listState, this.itemHandler, this.onItemShown, null, null);
     }
 
     /**

@@ -62,13 +62,6 @@ public final class YourLikesViewModel extends ViewModel {
         onItemShown(this.uiState, this.repository, index);
     }
 
-    /** Removes the like of the post and drops it from the list. */
-    public final void unlike(LikesRepository.LikedPost post) {
-        if (this.repository.unlike(post.id)) {
-            drop(this.uiState, post);
-        }
-    }
-
     /** Reads the repository's next page into the feed when there is one and none is loading. */
     static void loadPage(StateFlowHolder feed, SessionPostStore<?> repository) {
         FeedState state = (FeedState) feed.peekValue();

@@ -158,7 +158,7 @@ public class ComposeScreens3Test {
     }
 
     @Test
-    public void yourLikesListsTheLikedPostsOpensOneAndRemovesALike() {
+    public void yourLikesListsTheLikedPostsAndOpensOne() {
         LikesRepository likes = new LikesRepository(this.session);
         likes.like(new LikesRepository.LikedPost("l1", "author_one", "first liked post", "https://example.org/l1"));
         likes.like(new LikesRepository.LikedPost("l2", "author_two", "second liked post", "https://example.org/l2"));
@@ -177,11 +177,5 @@ public class ComposeScreens3Test {
         composition.clickText("first liked post");
         Intent opened = shadowOf(this.app).getNextStartedActivity();
         assertEquals(Uri.parse("https://example.org/l1"), opened.getData());
-
-        composition.click(composition.getRoot().findByTag("unlike_l2"));
-        assertNull(composition.getRoot().findByText("second liked post"));
-        assertEquals(false, likes.isLiked("l2"));
-        composition.click(composition.getRoot().findByTag("unlike_l1"));
-        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByTag("your_likes_null_state"));
     }
 }

@@ -24,11 +24,6 @@ public final class LikesRepository extends SessionPostStore<LikesRepository.Like
         add(post);
     }
 
-    /** Removes the like of the post with the id; answers whether it was liked. */
-    public boolean unlike(String id) {
-        return remove(id);
-    }
-
     public boolean isLiked(String id) {
         return contains(id);
     }
