@@ -8,9 +8,9 @@ import com.dalnera.common.session.UserSession;
 import kotlin.Unit;
 
 /**
- * The insights of one post: a back button, then the post's views, likes, replies, reposts and
- * quotes, each tagged; a progress row while they load, or the error. No file gives the title, the
- * counts' labels or a retry, so none is shown.
+ * The insights of one post: a back button, then the post's views, likes, reposts and quotes, each
+ * tagged, once the view model holds them. No file gives the title or the counts' labels, so none
+ * is shown.
  */
 public abstract class PostInsightsScreenKt {
     public static final void PostInsightsScreen(Composer2 composer, String postId, ClickCallback onBack, int changed) {
@@ -33,23 +33,14 @@ public abstract class PostInsightsScreenKt {
                 "post_insights:" + postId, PostInsightsViewModel.class);
         PostInsightsUiState state = (PostInsightsUiState) viewModel.state.getValue();
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "post_insights_back"), null, onBack);
-        if (state.loading) {
-            composer.startReplaceGroup(1);
-            composer.emit(new UiNode("progress"));
-            composer.endReplaceGroup();
-        } else if (state.error != null) {
-            composer.startReplaceGroup(2);
-            TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "post_insights_error"), state.error);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(3);
+        composer.startReplaceGroup(state == null ? 0 : 3);
+        if (state != null) {
             metric(composer, "views", state.views);
             metric(composer, "likes", state.likeCount);
-            metric(composer, "replies", state.replyCount);
             metric(composer, "reposts", state.repostCount);
             metric(composer, "quotes", state.quoteCount);
-            composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {

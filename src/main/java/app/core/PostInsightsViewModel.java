@@ -11,7 +11,7 @@ public final class PostInsightsViewModel extends BaseViewModel {
     public final String postId;
 
     public PostInsightsViewModel(UserSession session, String postId) {
-        super(session, new PostInsightsUiState(true, null, 0, 0, 0, 0, 0));
+        super(session, null);
         this.postId = postId;
     }
 }

@@ -103,7 +103,7 @@ public class ComposeScreens5Test {
             }
         };
         ((PostInsightsViewModel) ViewModels.get(factory, this.activity, null, "post_insights:p1", PostInsightsViewModel.class)).state
-                .setValue(new PostInsightsUiState(false, null, 1200, 34, 5, 0, 0));
+                .setValue(new PostInsightsUiState(1200, 34, 0, 0));
         UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
             PostInsightsScreenKt.PostInsightsScreen((Composer2) composer, "p1", counting("back"), 0);
             return Unit.INSTANCE;
