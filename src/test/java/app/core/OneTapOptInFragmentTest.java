@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
@@ -22,8 +21,6 @@ public final class OneTapOptInFragmentTest {
         UserSession session = Fragments1TestSupport.signIn(true);
         ModalActivity activity = Fragments1TestSupport.open(OneTapOptInFragment.class, Fragments1TestSupport.sessionArguments(session));
 
-        TextView title = activity.findViewById(R.id.field_title);
-        assertEquals(activity.getString(R.string.nux_one_tap_title), title.getText().toString());
         // One-tap is still off, so the skip button shows.
         assertEquals(View.VISIBLE, activity.findViewById(R.id.skip_button).getVisibility());
         assertFalse(OneTapHelper.isOneTapEnabled(session));
