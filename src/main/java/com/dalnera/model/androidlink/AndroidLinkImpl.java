@@ -1,6 +1,7 @@
 package com.dalnera.model.androidlink;
 
 import app.core.AndroidLinkTreeModel;
+import app.core.HashKeys;
 import app.core.ModelParcels;
 import app.core.TreeModelBase2;
 import app.core.TypedParcelCreator;
@@ -226,15 +227,18 @@ public final class AndroidLinkImpl extends TreeModelBase2 implements AndroidLink
         return new AndroidLinkTreeModel(this);
     }
 
-    /** An updater of a new link tree holding the fields that are set, under their names. */
+    /**
+     * An updater of a new link tree holding the fields that are set, each under a key of the hash
+     * that ImmutablePandoAndroidLink reads it by (the only form known).
+     */
     @Override
     public TreeUpdaterJNI getTreeUpdater() {
-        String[] names = {"isEnabled", "isVisible", "isRequired", "isSponsored", "priority", "orderIndex", "sortIndex", "displayUrl", "description", "iconUrl", "linkId", "packageName", "targetUrl", "fallbackUrl", "title", "subtitle", "appName", "deepLink", "category", "shareUrl", "label", "trackingToken", "badgeText", "color", "imageUrl", "accountId", "redirectUrl"};
+        int[] hashes = {-1962982378, -1508132237, -1385407525, -1579042979, -1067261809, 642507912, 1194206804, -1017761719, 93028124, -794136500, 910979721, 1462791458, -1897704965, -407108748, -2040478554, -458916415, 1390652273, 2072860932, -751256461, -807062458, 855553022, 939593177, -1811695680, 1970337776, -2094679959, -1255393252, -791817864};
         Object[] values = values();
         Map fields = new LinkedHashMap();
-        for (int i = 0; i < names.length; i++) {
+        for (int i = 0; i < hashes.length; i++) {
             if (values[i] != null) {
-                fields.put(names[i], values[i]);
+                fields.put(HashKeys.keyOf(hashes[i]), values[i]);
             }
         }
         return new TreeUpdaterJNI("AndroidLink", fields);
