@@ -4,7 +4,10 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.List;
 
-/** Logs a tap on an activity row with what the row shows and where it sits. */
+/**
+ * Logs a tap on an activity row with what the row shows and where it sits. The row's source object
+ * and the ids it names are not logged: no file gives their keys, and the rows hold none.
+ */
 public final class ActivityRowLogger {
     private ActivityRowLogger() {
     }
@@ -19,9 +22,6 @@ public final class ActivityRowLogger {
         event.put("subtitle", subtitle);
         event.put("target_id", targetId);
         event.put("source_module", sourceModule);
-        event.put("source_object_id", sourceObjectId);
-        event.putValue("primary_ids", primaryIds);
-        event.putValue("secondary_ids", secondaryIds);
         event.putValue("position", position);
         event.putValue("event_time", eventTime);
         event.send();
