@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile tags editor's content: its title bar (back, title), the info button that
- * shows the NUX, the error of a failed save and the tags. No file shows how a tag is added or
- * removed: the rows have no remove button and there is no field to type a tag into.
+ * shows the NUX and the tags. No file shows how a tag is added or removed: the rows have no remove
+ * button and there is no field to type a tag into.
  */
 public final class ProfileTagsEditContent extends LambdaBase implements Function2 {
     public final ClickCallback onShowNux;
@@ -27,14 +27,6 @@ public final class ProfileTagsEditContent extends LambdaBase implements Function
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_back"), null, this.onFinished);
         ProfileTagsEditScreenLambda.INSTANCE.invoke(composer, 0);
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_info"), null, this.onShowNux);
-        composer.startReplaceGroup(state.loading || state.saving ? 1 : 0);
-        if (state.loading || state.saving) {
-            composer.emit(new UiNode("progress"));
-        }
-        composer.endReplaceGroup();
-        if (state.error != null) {
-            TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "profile_tags_error"), state.error);
-        }
         UiNode list = new UiNode("list");
         list.tag = "profile_tags_list";
         composer.emitContainer(list, (c, f) -> {

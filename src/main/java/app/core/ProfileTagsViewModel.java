@@ -17,7 +17,7 @@ public final class ProfileTagsViewModel extends BaseViewModel {
     public final StateFlowHolder uiState;
 
     public ProfileTagsViewModel(ProfileTagsSource source, HostContext hostContext, UserSession session) {
-        super(session, new ProfileTagsUiState(new ArrayList<>(), true, false, null, false, false));
+        super(session, new ProfileTagsUiState(new ArrayList<>(), false, false));
         this.source = source;
         this.hostContext = hostContext;
         this.uiState = this.state;
@@ -27,19 +27,19 @@ public final class ProfileTagsViewModel extends BaseViewModel {
         return (ProfileTagsUiState) this.uiState.peekValue();
     }
 
-    private void update(List<String> tags, boolean loading, boolean saving, String error, boolean close, boolean addInterests) {
-        this.uiState.setValue(new ProfileTagsUiState(tags, loading, saving, error, close, addInterests));
+    private void update(List<String> tags, boolean close, boolean addInterests) {
+        this.uiState.setValue(new ProfileTagsUiState(tags, close, addInterests));
     }
 
     /** Back to editing from the add-interests question. */
     public final void dismissAddInterests() {
         ProfileTagsUiState state = current();
-        update(state.tags, false, false, null, false, false);
+        update(state.tags, false, false);
     }
 
     /** Leaves without saving. */
     public final void discard() {
         ProfileTagsUiState state = current();
-        update(state.tags, false, false, null, true, false);
+        update(state.tags, true, false);
     }
 }

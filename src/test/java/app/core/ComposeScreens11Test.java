@@ -123,7 +123,7 @@ public class ComposeScreens11Test {
         // No file shows where the tags come from: the test gives the view model its state.
         ProfileTagsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this.activity,
                 new ProfileTagsViewModelFactory(new ProfileTagsSource("profile"), null, this.session)).get(ProfileTagsViewModel.class);
-        viewModel.uiState.setValue(new ProfileTagsUiState(List.of("hiking", "jazz"), false, false, null, false, true));
+        viewModel.uiState.setValue(new ProfileTagsUiState(List.of("hiking", "jazz"), false, true));
         List<String> dialogs = new ArrayList<>();
         List<Runnable> confirms = new ArrayList<>();
         DialogLauncher launcher = (tag, title, message, confirmText, cancelText, onConfirm, onCancel) -> {
@@ -154,7 +154,7 @@ public class ComposeScreens11Test {
         composition.recomposeIfNeeded();
         assertEquals(List.of("nux"), this.clicks);
 
-        viewModel.uiState.setValue(new ProfileTagsUiState(List.of("hiking", "jazz"), false, false, null, true, false));
+        viewModel.uiState.setValue(new ProfileTagsUiState(List.of("hiking", "jazz"), true, false));
         shadowOf(Looper.getMainLooper()).idle();
         composition.recomposeIfNeeded();
         assertEquals(List.of("nux", "finished"), this.clicks);
