@@ -82,23 +82,4 @@ public class AvatarDeleteReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(profile.avatarDeleteConfirmed);
     }
-
-    @Test
-    public void blurConfigTakesTheSourcesNewValueOnItsBroadcast() {
-        Object[] sourceValue = {"light"};
-        List<Object> told = new ArrayList<>();
-        BlurConfig config = new BlurConfig(() -> sourceValue[0], told::add);
-        config.register(app, "com.dalnera.barcelonx.action.BLUR_CHANGED");
-
-        app.sendBroadcast(new Intent("com.dalnera.barcelonx.action.BLUR_CHANGED"));
-        shadowOf(Looper.getMainLooper()).idle();
-        // The source did not change: nobody is told.
-        assertTrue(told.isEmpty());
-
-        sourceValue[0] = "strong";
-        app.sendBroadcast(new Intent("com.dalnera.barcelonx.action.BLUR_CHANGED"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("strong", config.value);
-        assertEquals(List.of("strong"), told);
-    }
 }

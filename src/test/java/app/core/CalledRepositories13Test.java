@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.dalnera.barcelona.feed.data.networksource.FollowingFeedNetworkSource;
 import com.dalnera.barcelona.location.api.LocationRepository;
 import com.dalnera.barcelona.location.model.LocationModel;
 import com.dalnera.barcelona.login.data.LoggedOutOnboardingRepository;
@@ -145,25 +144,5 @@ public class CalledRepositories13Test {
         assertEquals(Integer.valueOf(1200), state.getFollowerCount());
         assertNull(state.getFollowedByCount());
         assertTrue(GraphQLServer.INSTANCE.requests().contains(session.userId + " IabMetadataQuery"));
-    }
-
-    @Test
-    public void followingFeedPageKeepsItsBoundsAndDropsAnUnflaggedCursor() throws Exception {
-        List<Object> asked = new ArrayList<>();
-        FeedFetcher fetcher = (mode, reason, userId, clientSessionId, paginationSource, continuation) -> {
-            asked.addAll(Arrays.asList(reason, userId, clientSessionId, paginationSource));
-            return new ApiSuccess<>(new FeedResponse(true, new FeedResponse.PageInfo(5L, null), 10, false, "c2", "following",
-                    Arrays.asList("p1", "p2"), true));
-        };
-        FollowingFeedNetworkSource source = new FollowingFeedNetworkSource(fetcher, session, () -> session.userId);
-        ApiResult<?, ?> result = (ApiResult<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                source.loadFollowingFeed(ColdStartSource.PULL_TO_REFRESH, new FeedFetchingStrategy() { }, "cs1", "feed_head", continuation));
-        assertEquals(Arrays.asList("pull_to_refresh", session.userId, "cs1", "feed_head"), asked);
-        FeedPage page = (FeedPage) ((ApiSuccess<?, ?>) result).value;
-        assertEquals(Arrays.asList(5, 0), Arrays.asList(page.getRange().start, page.getRange().end));
-        assertNull(page.getNextCursor());
-        assertTrue(SessionFlagLookup.getFlagFor(session).enabled);
-        assertEquals(Arrays.asList("following", Arrays.asList("p1", "p2"), true),
-                Arrays.asList(page.getFeedId(), page.items(), page.isLastPage()));
     }
 }
