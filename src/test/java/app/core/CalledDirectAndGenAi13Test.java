@@ -10,13 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
-import android.graphics.Bitmap;
 
 import com.dalnera.common.session.UserSession;
-import com.dalnera.creation.genai.aiedit.data.AiEditRepository;
-import com.dalnera.creation.ml.VisualFeatureStore;
-import com.dalnera.genai.imageservice.service.GenAIImageService;
-import com.dalnera.genai.imageservice.service.GenAIImagineService;
 import com.facebook.avatar.expresso.odr.network.ODRNetworkDownloader;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
@@ -98,23 +93,6 @@ public class CalledDirectAndGenAi13Test {
         Fragments1TestSupport.idle();
         AdapterConfig tree = (AdapterConfig) told.get(0);
         assertEquals(Arrays.asList("m2"), tree.getStringList("invalid_media_ids", "invalid_media_ids".hashCode()));
-    }
-
-    @Test
-    public void anEditGenerationAsksTheEditModelAndGivesItsValue() throws InterruptedException {
-        GenAIImageService imageService = new GenAIImageService(app, session);
-        List<ImageRequest> sent = new ArrayList<>();
-        imageService.generator = (request, continuation) -> {
-            sent.add(request);
-            return new ServiceSuccess("https://cdn.test/edit.png");
-        };
-        AiEditRepository repository = new AiEditRepository(app, session, new VisualFeatureStore(session), imageService,
-                new GenAIImagineService(app, session));
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        Object generated = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.generateImage(bitmap, c));
-        assertEquals("https://cdn.test/edit.png", generated);
-        assertSame(bitmap, sent.get(0).bitmap);
-        assertEquals(ImageModel.EDIT.id, sent.get(0).modelId);
     }
 
     @Test

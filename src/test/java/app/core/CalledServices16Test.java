@@ -79,7 +79,7 @@ public class CalledServices16Test {
 
     @Test
     public void alternateBufferDropsTheOldestValuesWhileDefaultKeepsAll() throws Exception {
-        DataStream source = (collector, continuation) -> FlowKt.flowOf(new Object[] {1, 2, 3, 4, 5}).collect(collector, continuation);
+        DataStream source = new FlowWrapper(FlowKt.flowOf(new Object[] {1, 2, 3, 4, 5}));
         assertEquals(Arrays.asList(1, 2, 3, 4, 5), collectSlowly(FlowFactory.createFlow(ActionScope.DEFAULT, source, 1)));
         List<Object> dropped = collectSlowly(FlowFactory.createFlow(ActionScope.ALTERNATE, source, 1));
         assertEquals(Arrays.asList(1, 5), dropped);

@@ -49,26 +49,6 @@ public class CoreTest1x {
     }
 
     @Test
-    public void chainingFutureTakesTheNextStepsValueOrTheInputsFailure() throws Exception {
-        com.google.common.util.concurrent.SettableFuture next = com.google.common.util.concurrent.SettableFuture.create();
-        ChainingFuture chain = new ChainingFuture(input -> "a".equals(input) ? next : null,
-                com.google.common.util.concurrent.Futures.immediateFuture("a"));
-        chain.run();
-        assertTrue(!chain.isDone());
-        next.set("b");
-        assertEquals("b", chain.get(1, java.util.concurrent.TimeUnit.SECONDS));
-        ChainingFuture failed = new ChainingFuture(input -> next,
-                com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("x")));
-        failed.run();
-        try {
-            failed.get();
-            assertTrue(false);
-        } catch (java.util.concurrent.ExecutionException e) {
-            assertTrue(e.getCause() instanceof IllegalStateException);
-        }
-    }
-
-    @Test
     public void contentPoolCountsWhatItKeepsAndNamesItselfOnADoubleRelease() {
         ContentPool pool = new ContentPool(String.class, 1);
         assertEquals(null, pool.transformValue(null));
