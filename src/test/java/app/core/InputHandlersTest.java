@@ -60,7 +60,7 @@ public class InputHandlersTest {
             return Unit.INSTANCE;
         };
         // The content is scrolled by 10, so a tap at y 5 lands on the region at content y 15.
-        StateHolder scroll = new StateHolder(() -> 10.0f);
+        StateHolder scroll = new StateHolder(new StateFlowHolder(10.0f));
         PointerInputScope scope = new PointerInputScope(2.0f, 200, 100);
         tap(scope, 50, 5, MotionEvent.ACTION_UP);
         tap(scope, 50, 50, MotionEvent.ACTION_UP);
@@ -99,7 +99,7 @@ public class InputHandlersTest {
         DonutSlices slices = new DonutSlices(new float[] {0.25f, 0.75f});
         FloatHolder angle = new FloatHolder();
         // Starts at twelve o'clock and is fully drawn.
-        DonutChartInputHandler handler = new DonutChartInputHandler(new StateHolder(() -> -90.0f), new StateHolder(() -> 360.0f), slices, angle, 20.0f);
+        DonutChartInputHandler handler = new DonutChartInputHandler(new StateHolder(new StateFlowHolder(-90.0f)), new StateHolder(new StateFlowHolder(360.0f)), slices, angle, 20.0f);
         PointerInputScope scope = new PointerInputScope(1.0f, 200, 200);
 
         tap(scope, 10, 100, MotionEvent.ACTION_UP);
