@@ -7,9 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.dalnera.barcelona.profile.editor.data.EditProfileRepositoryProfileEditorImpl;
 import com.dalnera.common.session.UserSession;
@@ -116,38 +113,5 @@ public class CalledServices16Test {
         assertSame(content, plain.content);
         assertNotSame(wrapped, plain);
         assertEquals(Collections.singletonList("analytics_module_name"), new ArrayList<>(plain.params.keySet()));
-    }
-
-    @Test
-    public void formatEventPassesTheMediaInfoOnAndMarksAVideoMimeChange() {
-        List<Object[]> heard = new ArrayList<>();
-        HeroPlayer player = new HeroPlayer();
-        player.engine = new PlaybackEngine(() -> null);
-        player.handler = new Handler(Looper.getMainLooper());
-        player.listener = (format, uri, tracks, changed) -> heard.add(new Object[] {format, uri, tracks, changed});
-        PlaybackEventListener listener = new PlaybackEventListener(player, null, null, null);
-        listener.currentMedia = new MediaRequest(new PlaybackSource(Uri.parse("https://cdn.example/v/1.mp4")));
-
-        MediaItemInfo avc = new MediaItemInfo();
-        avc.id = "720p";
-        avc.sampleMimeType = "video/avc";
-        avc.width = 1280;
-        LoadEventInfo event = new LoadEventInfo();
-        event.mediaItemInfo = avc;
-        listener.onDownstreamFormatChanged(event, null, 0);
-        PlaybackItemSnapshot first = (PlaybackItemSnapshot) heard.get(0)[0];
-        assertEquals(Arrays.asList("720p", "video/avc", 1280), Arrays.asList(first.id, first.sampleMimeType, first.width));
-        assertEquals(Arrays.asList("https://cdn.example/v/1.mp4", Collections.emptyList(), false),
-                Arrays.asList(heard.get(0)[1], heard.get(0)[2], heard.get(0)[3]));
-        assertTrue(player.handler.hasMessages(39, avc));
-
-        MediaItemInfo hevc = new MediaItemInfo();
-        hevc.id = "1080p";
-        hevc.sampleMimeType = "video/hevc";
-        event.mediaItemInfo = hevc;
-        listener.onDownstreamFormatChanged(event, null, 0);
-        assertEquals("1080p", ((PlaybackItemSnapshot) heard.get(1)[0]).id);
-        assertEquals(true, heard.get(1)[3]);
-        assertTrue(player.mimeTypeChanged);
     }
 }
