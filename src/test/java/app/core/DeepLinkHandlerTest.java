@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
@@ -31,7 +32,8 @@ public class DeepLinkHandlerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7",
             new DeviceSession(app), new User("7", "seven", "Seven", false, false, true));
-    private final AnalyticsModule module = () -> "deep_link";
+    /** The module the app hands the handler: its main activity, which also hosts the link. */
+    private final AnalyticsModule module = Robolectric.buildActivity(BarcelonaActivity.class).get();
     private final List<RouteRequest> routed = new ArrayList<>();
     private final List<DeepLinkFallbackRequest> dispatched = new ArrayList<>();
     private final List<Object> loggedOut = new ArrayList<>();
