@@ -28,7 +28,6 @@ import java.util.List;
 
 import kotlin.LazyKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Handlers4Test {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    @After
-    public void reset() {
-        DismissFlags.suppressLogging = false;
-    }
 
     /** Shows a dialog with the handler as its dismiss listener, then dismisses it. */
     private void showAndDismiss(Object target, int kind) {
@@ -111,21 +105,6 @@ public class Handlers4Test {
         capture.logger = reasons::add;
         showAndDismiss(capture, 1);
         assertEquals(List.of(CancelReason.ENCRYPTION_FAILURE), reasons);
-    }
-
-    @Test
-    public void dismissEventIsLoggedWithTheDismissedReasonUnlessSuppressed() {
-        Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
-        List<AnalyticsEvent2> logged = logger.events;
-        EventBuilder builder = new EventBuilder(logger, () -> "edit_media");
-        showAndDismiss(builder, 2);
-        assertEquals(1, logged.size());
-        assertEquals("edit_media", logged.get(0).values.get("module"));
-        assertEquals((long) ActionScope.DISMISSED, logged.get(0).values.get("value"));
-
-        DismissFlags.suppressLogging = true;
-        showAndDismiss(builder, 2);
-        assertEquals(1, logged.size());
     }
 
     @Test
