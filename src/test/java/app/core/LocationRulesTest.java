@@ -9,10 +9,12 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,7 +37,7 @@ public class LocationRulesTest {
     @Test
     public void pickerViewModelAsksForTheLocationUntilThePermissionIsGiven() {
         UserSession session = new UserSession("7", "token-7", new DeviceSession(RuntimeEnvironment.getApplication()), null);
-        LocationTagStateTask task = new LocationTagStateTask((AnalyticsModule) () -> "location_tag_picker", session, null, "cafe", null, null,
+        LocationTagStateTask task = new LocationTagStateTask(Robolectric.buildActivity(BarcelonaActivity.class).get(), session, null, "cafe", null, null,
                 false, true);
         LocationHolder2 holder = task.create(LocationHolder2.class);
         LocationPickerUiState state = (LocationPickerUiState) holder.state.getValue();
