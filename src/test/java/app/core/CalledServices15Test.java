@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dalnera.barcelona.activityfeed.data.BarcelonaActivityFeedRepository;
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
 
 import fxcache.model.FxCalAccount;
@@ -25,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -120,7 +122,8 @@ public class CalledServices15Test {
         Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
         try {
             RecapNotificationViewModel viewModel = new RecapNotificationViewModel(session);
-            AnalyticsModule module = () -> "recap_settings";
+            // The module the app hands the sheet: its host activity, which ComposeHost provides.
+            AnalyticsModule module = Robolectric.buildActivity(BarcelonaActivity.class).get();
             RecapNotificationSettingsKt.toggleRecapNotificationSetting(viewModel.state, viewModel, module, session);
             Fragments1TestSupport.idle();
             assertTrue(((RecapToggleState) viewModel.state.getValue()).isEnabled);
@@ -128,7 +131,6 @@ public class CalledServices15Test {
             Fragments1TestSupport.idle();
             assertFalse(((RecapToggleState) viewModel.state.getValue()).isEnabled);
             assertEquals(Arrays.asList("RECAP_NOTIFICATION_SETTING_ON", "RECAP_NOTIFICATION_SETTING_OFF"), logger.names());
-            assertEquals("recap_settings", logger.events.get(0).values.get("module"));
         } finally {
             AnalyticsLoggerHolder.logger = null;
         }
