@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelonx.R;
 
 import java.util.HashMap;
@@ -50,7 +51,8 @@ public class HubKindsTest {
 
     private UiComposition show(Function2 content) {
         HashMap<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "login");
+        // The module the app's host activity provides to what it composes.
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         locals.put(ComposeThemeDefaults.LOCAL_COLORS, new ThemeColors());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 
@@ -51,8 +52,8 @@ public class HubSheetsTest {
 
     private UiComposition show(Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(TrackerLocals.CURRENT, (GameScoreTracker) () -> "follow_sheets");
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "graph_import");
+        // The module the app's host activity provides to what it composes; the sheets log under it.
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
         Fragments1TestSupport.idle();

@@ -8,6 +8,7 @@ import android.app.Application;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
@@ -72,7 +73,7 @@ public class SettingsComposeScreensTest {
     @Test
     public void helpTagsItsScreenAndHandsTheEntryPointOn() {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "help_settings");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         locals.put(StringLocals.LOCAL, "settings_home");
         Action onBack = () -> this.backs++;
         Function2 onTopic = (topic, entryPoint) -> {
