@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The rules of the hub actions that the screens' taps run. */
@@ -24,7 +26,7 @@ public class HubRunnerTest {
     @Test
     public void removingTheTopicTagLogsTheTagRemovedAndClearsTheSelection() {
         UserSession session = Fragments1TestSupport.signIn(false);
-        ProfileLoader loader = new ProfileLoader(new Navigator() { }, () -> "topic_tag_search", session, "cats", "a caption");
+        ProfileLoader loader = new ProfileLoader(new Navigator() { }, Robolectric.buildActivity(BarcelonaActivity.class).get(), session, "cats", "a caption");
         Function0 onRemoved = () -> Unit.INSTANCE;
         // As the topic tag search's existing-tag row builds its tap.
         new ActionRunner5(32, onRemoved, loader).invoke();
