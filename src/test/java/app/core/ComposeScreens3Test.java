@@ -14,6 +14,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelona.youractivity.like.LikesRepository;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -68,7 +69,7 @@ public class ComposeScreens3Test {
     /** Shows the content in the activity with an analytics module provided, as the login host does. */
     private UiComposition show(Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "login");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
         return ComposeHost.compositionOf(view);

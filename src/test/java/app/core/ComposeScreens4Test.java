@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -220,7 +221,7 @@ public class ComposeScreens4Test {
     public void inboxShowsTheThreadsItIsGivenOpensOneAndAsksAboutNotificationsBeingOff() {
         // The inbox's repository is left out: the test gives the view model its state.
         InboxViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this.activity,
-                new ViewModelProviderFactory(this.app, (AnalyticsModule) () -> "inbox", this.session)).get(InboxViewModel.class);
+                new ViewModelProviderFactory(this.app, Robolectric.buildActivity(BarcelonaActivity.class).get(), this.session)).get(InboxViewModel.class);
         viewModel.state.setValue(new InboxUiState(List.of(new InboxViewModel.Thread("t1", "friend_one", "see you soon", true),
                 new InboxViewModel.Thread("t2", "friend_two", "thanks!", false)), StateConstants.REFRESHING, true));
         List<Object> opened = new ArrayList<>();

@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -164,7 +165,7 @@ public class ComposeScreens6Test {
         TopicTagStore.forSession(this.session).add("Travel");
         List<Object> picked = new ArrayList<>();
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "topic_tag_search");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         // The post already has a topic; the modifier is left to its default (bit 3).
         ComposeView view = ComposeHost.create(this.activity, locals, (composer, changed) -> {
             TopicTagSearchScreenKt.TopicTagSearchScreen((Composer2) composer, null, new Navigator() { }, "Travel", "caption",

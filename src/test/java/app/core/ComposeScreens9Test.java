@@ -11,6 +11,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
@@ -91,7 +92,7 @@ public class ComposeScreens9Test {
         ComposeFunction4 content = (ComposeFunction4) graph.destinations.get(GifPickerRoute.INSTANCE).block;
         ItemState entry = new ItemState(new Bundle(), null);
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "gif_picker");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         UiComposition c = show(locals, (composer, changed) -> {
             content.invoke(graph, entry, composer, 0);
             return Unit.INSTANCE;
@@ -218,7 +219,7 @@ public class ComposeScreens9Test {
     public void draftsPreviewSheetRestartedThroughTheHubListsTheSavedDraftAndItsTapsAct() {
         DraftRepositoryFactory.create(this.session).resolve(null, new CreationState2(null, "draft-1", List.of(), false), null, false);
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "drafts_preview");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         UiComposition composition = show(locals, new ComposableSwitchLambda(record("dismiss"), record("open"), 0, 0, 7, true));
         UiNode root = composition.getRoot();
         assertNotNull(root.dump(), root.findByTag("drafts_preview_title"));

@@ -14,6 +14,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelona.save.data.SaveRepository;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -134,7 +135,7 @@ public class ComposeScreensTest {
 
     private UiComposition showDeleteProfile() {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "delete_profile");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ClickCallback onDeleted = () -> {
             this.deletions++;
             return Unit.INSTANCE;

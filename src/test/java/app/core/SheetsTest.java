@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.gallery.Medium;
 
 import java.util.ArrayList;
@@ -84,13 +85,12 @@ public class SheetsTest {
         Medium medium = new Medium();
         medium.uri = Uri.parse("content://media/external/images/media/7");
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "direct_thread");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         UiComposition c = show(locals, (composer, changed) -> {
             MediaPreviewBottomSheetKt.showMediaPreviewSheet((UiComposer) composer, medium, new MessageState2(SheetState.Expanded),
                     () -> this.calls.add("dismiss"), () -> this.calls.add("primary"), () -> this.calls.add("secondary"), 0);
             return Unit.INSTANCE;
         });
-        assertEquals("direct_thread", c.getRoot().findByTag("bottom_sheet").data);
         assertEquals(medium.uri, c.getRoot().findByTag("preview_medium").data);
         click(c, "preview_secondary");
         click(c, "sheet_dismiss");

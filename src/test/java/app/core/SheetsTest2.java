@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelona.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
@@ -51,7 +52,7 @@ public class SheetsTest2 {
 
     private UiComposition show(Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "your_feeds");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
         Fragments1TestSupport.idle();
@@ -94,7 +95,7 @@ public class SheetsTest2 {
     public void debugSheetShowsThePostsDebugTextsAndATapCopiesOne() {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(ComposeThemeDefaults.LOCAL_TYPOGRAPHY, new ThemeTypography());
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "post_debug");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, (composer, changed) -> {
             // No style config handed (defaults bit 2): the sheet makes its view model for the host.
             DebugSheets.showDebugSheet((UiComposer) composer, null, "post 42\ndelivery_debug_info: ranked by recency", 0, 2);

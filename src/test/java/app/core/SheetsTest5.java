@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel;
+import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
@@ -44,7 +45,7 @@ public class SheetsTest5 {
 
     private UiComposition show(Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AnalyticsLocals.MODULE, (AnalyticsModule) () -> "settings");
+        locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
         Fragments1TestSupport.idle();
@@ -116,7 +117,7 @@ public class SheetsTest5 {
                     onListSaved, 0, true);
             return Unit.INSTANCE;
         });
-        EditListViewModel model = new ViewModelProvider(this.activity, new MediaSearchStateTask((AnalyticsModule) () -> "lists", this.session, "list_7", "Friends", "",
+        EditListViewModel model = new ViewModelProvider(this.activity, new MediaSearchStateTask(Robolectric.buildActivity(BarcelonaActivity.class).get(), this.session, "list_7", "Friends", "",
                 "profiles", true)).get(EditListViewModel.class);
         ProfileItem ann = new ProfileItem("1", "ann", "Ann", "@ann", null, true);
         model.stateFlow.setValue(new MediaSearchUiState(List.of(ann, new ProfileItem("2", "bob", "Bob", "@bob", null, true), new TopicItem("t", "Cats")),
