@@ -94,21 +94,15 @@ public class ComposeScreens5Test {
         // The route names the one argument the destination reads.
         assertEquals("postinsights?postId={postId}", PostInsightsScreen.INSTANCE.path);
         assertEquals("postId", ((NamedArgument) PostInsightsScreen.INSTANCE.arguments.get(0)).name);
-        // The post's insights source is left out: the test gives the view model its state.
-        UserSession session = this.session;
-        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new PostInsightsViewModel(session, "p1"));
-            }
-        };
-        ((PostInsightsViewModel) ViewModels.get(factory, this.activity, null, "post_insights:p1", PostInsightsViewModel.class)).state
-                .setValue(new PostInsightsUiState(1200, 34, 0, 0));
         UiComposition composition = show(new HashMap<>(), (composer, changed) -> {
             PostInsightsScreenKt.PostInsightsScreen((Composer2) composer, "p1", counting("back"), 0);
             return Unit.INSTANCE;
         });
+        // The post's insights source is left out: the test gives the view model the screen made its state.
+        ((PostInsightsViewModel) this.activity.getViewModelStore().get("post_insights:p1")).state
+                .setValue(new PostInsightsUiState(1200, 34, 0, 0));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        composition.recomposeIfNeeded();
         assertEquals(List.of("1200"), composition.getRoot().findByTag("post_insights_views").texts());
         assertEquals(List.of("34"), composition.getRoot().findByTag("post_insights_likes").texts());
         assertEquals(List.of("0"), composition.getRoot().findByTag("post_insights_quotes").texts());
