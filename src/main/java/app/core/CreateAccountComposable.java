@@ -43,7 +43,7 @@ public final class CreateAccountComposable extends LambdaBase implements Functio
         composer.startReplaceGroup(uiState.instagramUsername == null ? 0 : 1);
         if (uiState.instagramUsername != null) {
             TextComposable.simpleText(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_instagram_username"), uiState.instagramUsername);
-            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_import_instagram"), null, this.onImportFromInstagram);
+            ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "toa_import"), null, this.onImportFromInstagram);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(uiState.creating ? 1 : 0);

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 /**
- * The user's settings for sharing reels to Facebook: whether reels are shared there automatically,
- * kept per user; the linked Facebook account, whether sharing is offered to this account, whether
- * it picks the Facebook audience itself and the audience it picked have no source in the first
- * commit (no config parameter, request or model), so none is linked, offered or picked.
+ * The user's settings for sharing reels to the linked account: whether reels are shared there
+ * automatically, kept per user; the linked account, whether sharing is offered to this account,
+ * whether it picks the audience there itself and the audience it picked have no source in the
+ * first commit (no config parameter, request or model), so none is linked, offered or picked.
  */
 public final class CrosspostSettings {
     public static final String KEY_AUTO_CROSSPOST = "auto_crosspost_reels_to_facebook";
