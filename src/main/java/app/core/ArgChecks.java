@@ -12,10 +12,7 @@ public final class ArgChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkFourNotNull(Object arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        InlineHelpers.checkNotNullAll(arg0, arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when the value is null. */

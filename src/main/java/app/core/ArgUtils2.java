@@ -10,161 +10,112 @@ public final class ArgUtils2 {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkAllNotNull(Object arg0, Object arg1, Object arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArgs(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
-        Preconditions3.checkNotNull(arg4);
+        InlineHelpers.checkNotNullAll(arg1, arg2, arg3, arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkArguments(String arg0, String arg1, String arg2, String arg3) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        InlineHelpers.checkNotNullAll(arg0, arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(String arg0, String arg1, String arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(int arg0, Object arg1, String arg2, String arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs0To2(Object arg0, Object arg1, Object arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs1To3(Object arg0, Object arg1, Object arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs1To4(Object arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        InlineHelpers.checkNotNullAll(arg0, arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs2To4(Object arg0, Object arg1, Object arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs5To7(Object arg0, Object arg1, String arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedA(int arg0, String arg1, String arg2, String arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedB(int arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedC(int arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedH(int arg0, String arg1, String arg2, Object arg3, Object arg4) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
-        Preconditions3.checkNotNull(arg4);
+        InlineHelpers.checkNotNullAll(arg1, arg2, arg3, arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullFour(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
-        Preconditions3.checkNotNull(arg4);
+        InlineHelpers.checkNotNullAll(arg1, arg2, arg3, arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullParams(int arg0, String arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullTrio(int arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullTriple(int arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParametersNotNull(int arg0, String arg1, String arg2, String arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkParams(Object arg0, Object arg1, Object arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNull3(Object arg0, Object arg1, Object arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNullCounted(int arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** The capacity of a map that holds one entry per element of the list (Kotlin's mapCapacity of its size). */
@@ -210,9 +161,7 @@ public final class ArgUtils2 {
 
     /** Kotlin's entry null checks of an ad card; then true: the card's parts are logged. */
     public static boolean checkAdArgs(Object content, Object viewModel, Object lineType) {
-        Preconditions3.checkNotNull(content);
-        Preconditions3.checkNotNull(viewModel);
-        Preconditions3.checkNotNull(lineType);
+        ArgChecks.checkThreeNotNull(content, viewModel, lineType);
         return true;
     }
 
@@ -234,9 +183,7 @@ public final class ArgUtils2 {
 
     /** Kotlin's null checks of the results page's filter state, query and session id; then true. */
     public static boolean isSearchActive(FilterState2 filterState, String query, String sessionId) {
-        Preconditions3.checkNotNull(filterState);
-        Preconditions3.checkNotNull(query);
-        Preconditions3.checkNotNull(sessionId);
+        ArgChecks.checkThreeNotNull(filterState, query, sessionId);
         return true;
     }
 
@@ -321,9 +268,7 @@ public final class ArgUtils2 {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgsShiftedD(int arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** The policy of a column with its children at the top start. */

@@ -300,10 +300,7 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull4(int arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
-        Preconditions3.checkNotNull(arg4);
+        InlineHelpers.checkNotNullAll(arg1, arg2, arg3, arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */
@@ -313,10 +310,7 @@ public final class ArgumentChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(int arg0, Object arg1, Object arg2, Object arg3, String arg4) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
-        Preconditions3.checkNotNull(arg4);
+        InlineHelpers.checkNotNullAll(arg1, arg2, arg3, arg4);
     }
 
     /** Throws NullPointerException when an argument is null. */

@@ -17,9 +17,7 @@ public class CollectionUtils2 {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkAllNotNull(Object arg0, Object arg1, Object arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 
     /** Returns a new ArrayList holding the elements of the source. */

@@ -133,9 +133,7 @@ public final class ComposeChangeUtils {
 
     /** Kotlin's entry null checks of the three parameters; answers true. */
     public static boolean checkNotNullParametersAll(Object first, Object second, Object third) {
-        Preconditions3.checkNotNull(first);
-        Preconditions3.checkNotNull(second);
-        Preconditions3.checkNotNull(third);
+        ArgChecks.checkThreeNotNull(first, second, third);
         return true;
     }
 

@@ -65,9 +65,7 @@ public final class ComposeSupport {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullTriple(Object first, Object second, Object third) {
-        Preconditions3.checkNotNull(first);
-        Preconditions3.checkNotNull(second);
-        Preconditions3.checkNotNull(third);
+        ArgChecks.checkThreeNotNull(first, second, third);
     }
 
     /** Slot 2 flag of a callback compared by instance. */

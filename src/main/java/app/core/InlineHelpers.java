@@ -15,9 +15,7 @@ public final class InlineHelpers {
 
     /** Checks that none of the three arguments is null, and answers true (the caller's content kind). */
     public static boolean checkNotNullAllFlag(Object first, Object second, Object third) {
-        Preconditions3.checkNotNull(first);
-        Preconditions3.checkNotNull(second);
-        Preconditions3.checkNotNull(third);
+        ArgChecks.checkThreeNotNull(first, second, third);
         return true;
     }
 

@@ -27,8 +27,6 @@ public final class ObjectChecks {
 
     /** Throws NullPointerException when an argument is null. */
     public static void requireNonNulls(Object arg0, Object arg1, Object arg2) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
+        ArgChecks.checkThreeNotNull(arg0, arg1, arg2);
     }
 }

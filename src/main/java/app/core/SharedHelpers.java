@@ -21,17 +21,12 @@ public final class SharedHelpers {
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNull(Object arg0, Object arg1, Object arg2, Object arg3) {
-        Preconditions3.checkNotNull(arg0);
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        InlineHelpers.checkNotNullAll(arg0, arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
     public static void checkNotNullArgs(int arg0, Object arg1, Object arg2, String arg3) {
-        Preconditions3.checkNotNull(arg1);
-        Preconditions3.checkNotNull(arg2);
-        Preconditions3.checkNotNull(arg3);
+        ArgChecks.checkThreeNotNull(arg1, arg2, arg3);
     }
 
     /** Throws NullPointerException when an argument is null. */
