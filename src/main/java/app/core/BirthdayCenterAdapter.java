@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The birthday center's list: one row per connection, showing the person's name (the user name
- * when there is no full name) over their user name and birthday.
+ * when there is no full name) over their user name.
  */
 public final class BirthdayCenterAdapter extends RecyclerView.Adapter<BirthdayCenterAdapter.RowHolder> {
     public final Fragment host;
@@ -57,12 +57,6 @@ public final class BirthdayCenterAdapter extends RecyclerView.Adapter<BirthdayCe
         StringBuilder detail = new StringBuilder();
         if (connection.username != null) {
             detail.append('@').append(connection.username);
-        }
-        if (connection.birthday != null) {
-            if (detail.length() > 0) {
-                detail.append(" · ");
-            }
-            detail.append(connection.birthday);
         }
         holder.detailView.setText(detail.toString());
         holder.detailView.setVisibility(detail.length() == 0 ? View.GONE : View.VISIBLE);

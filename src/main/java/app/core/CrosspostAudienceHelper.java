@@ -2,7 +2,6 @@ package app.core;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.dalnera.common.session.UserSession;
-import com.dalnera.share.facebook.model.FBReelsAudienceType;
 
 /**
  * Answers what a screen needs to say about sharing reels to Facebook: whether sharing is offered,
@@ -20,16 +19,8 @@ public final class CrosspostAudienceHelper {
         return CrosspostSettings.getInstance(session).isCrosspostAvailable();
     }
 
-    /** The picked audience, or null when the user picked none (an unknown name counts as none). */
+    /** The picked audience: null, as the settings hold none. */
     public static AudienceInfo_DEPRECATED getAudienceInfo(CallerContext callerContext, UserSession session) {
-        String type = CrosspostSettings.getInstance(session).getAudienceType();
-        if (type == null) {
-            return null;
-        }
-        try {
-            return new AudienceInfo_DEPRECATED(FBReelsAudienceType.valueOf(type));
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return null;
     }
 }

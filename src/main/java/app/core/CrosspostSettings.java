@@ -45,9 +45,4 @@ public final class CrosspostSettings {
     public boolean isAudienceSelectorEnabled() {
         return false;
     }
-
-    /** The name of the picked audience type; null: none was picked. */
-    public String getAudienceType() {
-        return null;
-    }
 }

@@ -10,14 +10,10 @@ import com.dalnera.user.model.User;
  * the delete, which no file shows.
  */
 public final class DeleteSheetViewModel extends ViewModel {
-    public final AnalyticsModule analyticsModule;
-    public final UserSession session;
     /** The {@link DeleteSheetState}. */
     public final StateFlowHolder state;
 
     public DeleteSheetViewModel(AnalyticsModule analyticsModule, UserSession session) {
-        this.analyticsModule = analyticsModule;
-        this.session = session;
         User user = ComposeHelpers.currentUser(session);
         this.state = new StateFlowHolder(new DeleteSheetState(null, user == null ? null : user.getUsername(), user == null ? null : user.avatarUrl(), CheckState.OFF));
     }

@@ -7,7 +7,6 @@ public final class ExistingAccountOptions extends LoginEventOptions {
     public final String username;
 
     public ExistingAccountOptions(Context context, String username) {
-        super(null, null, null, null);
         this.username = username;
     }
 }

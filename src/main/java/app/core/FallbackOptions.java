@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /** A login event the screen has no particular answer for: a generic error; retry, or close (no file gives the dialog's texts). */
 public final class FallbackOptions extends LoginEventOptions {
     public FallbackOptions(Context context) {
-        super(null, null, null, null);
     }
 
     /** The generic error's options, read with the composition's Context. */

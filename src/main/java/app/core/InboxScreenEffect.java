@@ -12,12 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InboxScreenEffect implements Function2<Object, Object, Object> {
     public final SharedStateHolder clearToastState;
-    public final InboxViewModel viewModel;
 
     public InboxScreenEffect(SharedStateHolder clearToastState, LazyListState listState, Object snapshotState, InboxViewModel viewModel, Object measureValue,
             Continuation completion, int kind) {
         this.clearToastState = clearToastState;
-        this.viewModel = viewModel;
     }
 
     @Override

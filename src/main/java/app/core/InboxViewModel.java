@@ -41,15 +41,11 @@ public final class InboxViewModel extends ViewModel {
         }
     }
 
-    public final Application application;
-    public final AnalyticsModule analyticsModule;
     public final UserSession session;
     /** The {@link InboxUiState}. */
     public final StateFlowHolder state = new StateFlowHolder(new InboxUiState(Collections.emptyList(), StateConstants.LOADING, false));
 
     public InboxViewModel(Application application, AnalyticsModule analyticsModule, UserSession session) {
-        this.application = application;
-        this.analyticsModule = analyticsModule;
         this.session = session;
     }
 

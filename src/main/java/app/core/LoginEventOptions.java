@@ -2,34 +2,22 @@ package app.core;
 
 /**
  * A login event the switch-accounts screen answers with a dialog: its title and message and the
- * labels of its confirm and dismiss buttons.
+ * labels of its confirm and dismiss buttons, which no file gives, so all are null.
  */
 public abstract class LoginEventOptions {
-    private final String title;
-    private final String message;
-    private final String confirmText;
-    private final String dismissText;
-
-    protected LoginEventOptions(String title, String message, String confirmText, String dismissText) {
-        this.title = title;
-        this.message = message;
-        this.confirmText = confirmText;
-        this.dismissText = dismissText;
-    }
-
     public final String getTitle() {
-        return this.title;
+        return null;
     }
 
     public final String getMessage() {
-        return this.message;
+        return null;
     }
 
     public final String getConfirmText() {
-        return this.confirmText;
+        return null;
     }
 
     public final String getDismissText() {
-        return this.dismissText;
+        return null;
     }
 }

@@ -24,16 +24,12 @@ public final class MediaSearchViewModel extends ViewModel {
         }
     }
 
-    public final UserSession session;
     public final GameScoreTracker tracker;
-    public final String mediaId;
     /** The {@link FeedState} of the posts found. */
     public final StateFlowHolder results = new StateFlowHolder(new FeedState(null, false, true, false));
 
     public MediaSearchViewModel(UserSession session, GameScoreTracker tracker, String mediaId) {
-        this.session = session;
         this.tracker = tracker;
-        this.mediaId = mediaId;
     }
 
     /** Reads the next page: the work is the media search repository's, which is left out. */

@@ -7,7 +7,6 @@ public final class NewAccountOptions extends LoginEventOptions {
     public final String username;
 
     public NewAccountOptions(Context context, String username) {
-        super(null, null, null, null);
         this.username = username;
     }
 }

@@ -24,7 +24,6 @@ public final class RepliedFeedViewModel extends ViewModel {
         }
     }
 
-    public final UserSession session;
     public final GameScoreTracker tracker;
     /** The {@link FeedState} of the replied posts. */
     public final StateFlowHolder uiState = new StateFlowHolder(new FeedState(null, false, true, false));
@@ -32,7 +31,6 @@ public final class RepliedFeedViewModel extends ViewModel {
     public final ScrollLayoutState layoutState = new ScrollLayoutState();
 
     public RepliedFeedViewModel(UserSession session, GameScoreTracker tracker) {
-        this.session = session;
         this.tracker = tracker;
     }
 

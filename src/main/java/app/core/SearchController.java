@@ -17,9 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runs the profile searches of a search results page through the app's GraphQL service: the
- * query's first page, the next pages while the server has more (no file gives the key that says so,
- * so it is never read and only the first page comes), and the first page again on a refresh or
- * retry. Its state is the results read so far.
+ * query's first page (no file gives the key that says the server has more, so no next page is
+ * read), and the first page again on a refresh or retry. Its state is the results read so far.
  */
 public final class SearchController {
     /** The query of the profiles a search finds, and the root field of its answer. */
@@ -58,35 +57,27 @@ public final class SearchController {
         }
         String contextId = this.sessionHolder.startContext();
         this.state.setValue(new SearchResults(query, Collections.emptyList(), LoadStatus.LOADING, 0, false, null, contextId));
-        read(1, null);
+        read();
     }
 
     /** Reads the first page again, keeping the results shown until it comes. */
     public void refresh() {
         SearchResults shown = current();
-        if (shown.status != LoadStatus.LOADING && shown.status != LoadStatus.LOADING_MORE) {
+        if (shown.status != LoadStatus.LOADING) {
             this.state.setValue(shown.withStatus(LoadStatus.LOADING));
-            read(1, null);
+            read();
         }
     }
 
-    /** Reads the next page, when the server has more and nothing is being read. */
+    /** Reads the next page: none is read (see above). */
     public void loadMore() {
-        SearchResults shown = current();
-        if (shown.hasMore && shown.status == LoadStatus.LOADED) {
-            this.state.setValue(shown.withStatus(LoadStatus.LOADING_MORE));
-            read(shown.page + 1, shown.nextCursor);
-        }
     }
 
-    private void read(int page, String cursor) {
+    private void read() {
         SearchResults asked = current();
         TreeMap<String, Object> variables = new TreeMap<>();
         variables.put("query", asked.query);
         variables.put("search_session_id", this.searchTabOrigin);
-        if (cursor != null) {
-            variables.put("max_id", cursor);
-        }
         PandoGraphQLRequest request = new PandoGraphQLRequest(null, QUERY_NAME, variables, new TreeMap(), Map.class, ResponseParser.INSTANCE, false, null, 0,
                 null, ROOT_FIELD, new ArrayList());
         GraphQLServiceFactory.create(this.session).executeRequest(error -> {
@@ -100,13 +91,7 @@ public final class SearchController {
                 return;
             }
             Map<?, ?> body = answer instanceof Map ? (Map<?, ?>) answer : Collections.emptyMap();
-            // A next page adds the profiles not shown yet; the first page replaces them.
             Map<String, SerpProfile> profiles = new LinkedHashMap<>();
-            if (page > 1) {
-                for (SerpProfile profile : shown.profiles) {
-                    profiles.put(profile.getKey(), profile);
-                }
-            }
             Object users = body.get(HashKeys.keyOf(111578632));
             if (users instanceof List) {
                 for (Object user : (List<?>) users) {
@@ -114,8 +99,8 @@ public final class SearchController {
                     profiles.putIfAbsent(profile.getKey(), profile);
                 }
             }
-            this.state.setValue(new SearchResults(shown.query, new ArrayList<>(profiles.values()), LoadStatus.LOADED, page,
-                    false, (String) body.get("next_max_id"), shown.contextId));
+            this.state.setValue(new SearchResults(shown.query, new ArrayList<>(profiles.values()), LoadStatus.LOADED, 1,
+                    false, null, shown.contextId));
         }, request);
     }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
  * account and log in to an existing one. No file gives its title or button labels.
  */
 public final class SwitchAccountsLambda extends LambdaBase implements Function2 {
-    public final Boolean addingAccount;
     public final Function2 onContinueAs;
     public final Callback onLogInToExisting;
     public final Callback onAddAccount;
@@ -23,7 +22,6 @@ public final class SwitchAccountsLambda extends LambdaBase implements Function2 
     public SwitchAccountsLambda(Boolean addingAccount, Function2 onContinueAs, Callback onLogInToExisting, Callback onAddAccount,
             SwitchAccountsViewModel viewModel, Object context, Boolean showClose, Callback onClose, StateHolder state, int arity) {
         super(2);
-        this.addingAccount = addingAccount;
         this.onContinueAs = onContinueAs;
         this.onLogInToExisting = onLogInToExisting;
         this.onAddAccount = onAddAccount;

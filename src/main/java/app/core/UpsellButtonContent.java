@@ -7,14 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The content of an upsell sheet's button (kinds 27 and 28): its label, which no file gives, so it shows nothing. */
 public final class UpsellButtonContent implements Function3<Object, Object, Object, Object> {
-    private final int kind;
-    private final UpsellNavigation navigation;
-    private final Context context;
-
     public UpsellButtonContent(int kind, UpsellNavigation navigation, Context context) {
-        this.kind = kind;
-        this.navigation = navigation;
-        this.context = context;
     }
 
     @Override

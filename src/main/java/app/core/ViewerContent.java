@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 public final class ViewerContent extends LambdaBase implements Function2 {
     public final UiModifier modifier;
     public final Action onDismiss;
-    public final Object session;
     public final String mediaUrl;
     public final String mediaId;
 
@@ -19,7 +18,6 @@ public final class ViewerContent extends LambdaBase implements Function2 {
         super(2);
         this.modifier = modifier;
         this.onDismiss = onDismiss;
-        this.session = session;
         this.mediaUrl = mediaUrl;
         this.mediaId = mediaId;
     }
