@@ -42,30 +42,8 @@ public class ModelHelpers {
     }
 
     private static Integer toInteger(Object value) {
-        if (value == null) {
-            return null;
-        }
-        return value instanceof Number ? ((Number) value).intValue() : Double.valueOf(value.toString()).intValue();
-    }
-
-    /**
-     * A field's list as an immutable list without nulls: the tree's as TreeFieldReads reads it (its
-     * objects as trees), a list the model holds itself as it is (for 's', its items as strings).
-     */
-    private static ImmutableList toList(Object reader, Object value, int hash, char kind) {
-        if (value == null) {
-            return null;
-        }
-        if (reader instanceof TreeJNI && value == ((TreeJNI) reader).pandoGet(hash)) {
-            return TreeFieldReads.list(reader, hash, kind);
-        }
-        ImmutableList.Builder builder = ImmutableList.builder();
-        for (Object item : (Iterable) value) {
-            if (item != null) {
-                builder.add(kind == 's' ? item.toString() : item);
-            }
-        }
-        return builder.build();
+        Number n = TreeFieldReads.number(value);
+        return n == null ? null : n.intValue();
     }
 
     public static int hashCodeOf(Object value) {
@@ -733,7 +711,7 @@ public class ModelHelpers {
     }
 
     public static ImmutableList getStringListValue(Object reader, String name, int hash) {
-        return toList(reader, fieldByCode(reader, hash), hash, 's');
+        return TreeFieldReads.listOf(reader, fieldByCode(reader, hash), hash, 's');
     }
 
     public static ImmutableList getStructListField(Object reader, String name, int hash) {
@@ -1045,7 +1023,7 @@ public class ModelHelpers {
     }
 
     public static ImmutableList readImmutableList(Object reader, String name, int hash) {
-        return toList(reader, fieldByIndex(reader, hash), hash, 'o');
+        return TreeFieldReads.listOf(reader, fieldByIndex(reader, hash), hash, 'o');
     }
 
     public static ImmutableList readImmutableListAlt(Object reader, String name, int hash) {

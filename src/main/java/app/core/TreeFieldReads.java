@@ -85,7 +85,7 @@ public final class TreeFieldReads {
         return optBoolean(reader, hash);
     }
 
-    private static Number number(Object value) {
+    static Number number(Object value) {
         if (value == null || value instanceof Number) {
             return (Number) value;
         }
@@ -209,7 +209,11 @@ public final class TreeFieldReads {
      * anything else the stored values (objects as trees).
      */
     public static ImmutableList list(Object reader, int hash, char kind) {
-        Object value = raw(reader, hash);
+        return listOf(reader, raw(reader, hash), hash, kind);
+    }
+
+    /** The list value of the reader's field, already read, as list reads it (nulls dropped). */
+    static ImmutableList listOf(Object reader, Object value, int hash, char kind) {
         if (value == null) {
             return null;
         }
