@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.ActionBarFactory;
 import app.core.BaseFragment;
+import app.core.ListIndexUtils;
 import app.core.ConfigContext;
 import app.core.LoggedOutSession;
 import app.core.SessionManagerHolder;
@@ -93,8 +94,8 @@ public class ModalActivity extends IgFragmentActivity {
     protected void onStart() {
         super.onStart();
         Fragment fragment = getModalFragment();
-        if (fragment instanceof BaseFragment && fragment.getView() != null && ((BaseFragment) fragment).binder.header == null) {
-            ((BaseFragment) fragment).binder.bind((BaseFragment) fragment);
+        if (fragment instanceof BaseFragment && fragment.getView() != null) {
+            ListIndexUtils.getSheetBuilder((BaseFragment) fragment);
         }
     }
 
