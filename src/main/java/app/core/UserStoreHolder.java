@@ -9,14 +9,8 @@ public interface UserStoreHolder {
         return (UserStoreProvider) UserStoreProvider.get(session);
     }
 
-    /**
-     * The account store of the context a push arrived for: the context's own store when it keeps
-     * scoped objects, else the shared store.
-     */
+    /** The account store of the context a push arrived for: the device's one store, as for a session. */
     static UserStore forSession(AccountContext context) {
-        if (context instanceof ConfigContext) {
-            return (UserStore) ((ConfigContext) context).getScopedClass(UserStore.class, UserStore::new);
-        }
         return UserStore.INSTANCE;
     }
 }
