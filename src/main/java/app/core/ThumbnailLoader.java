@@ -27,8 +27,11 @@ public final class ThumbnailLoader {
         long timeMs = (long) this.frameTimes[index];
         this.main.post(() -> {
             FrameBitmapCallback callback = this.listener;
+            if (callback == null) {
+                return;
+            }
             Bitmap bitmap = this.bitmapFactory.frameAt(timeMs, (int) request.width, (int) request.height);
-            if (callback != null && bitmap != null) {
+            if (bitmap != null) {
                 callback.onFrameBitmapReady(bitmap, index, request.ownerHashCode);
             }
         });
