@@ -3,11 +3,8 @@ package app.core;
 import static app.core.HashKeys.keyOf;
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
-
 import com.facebook.pando.TreeJNI;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;

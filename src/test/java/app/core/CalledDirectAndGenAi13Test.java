@@ -48,7 +48,7 @@ import server.GraphQLServer;
 
 /**
  * The messaging delegate, the GraphQL response
- * callback, the AI edit repository, the avatar downloader and the movie generation processor.
+ * callback, the avatar downloader and the movie generation processor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalledDirectAndGenAi13Test {

@@ -37,18 +37,6 @@ public class HubKindsTest {
         this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** The image nodes under the node, in emission order. */
-    private static java.util.List<UiNode> icons(UiNode node) {
-        java.util.List<UiNode> found = new java.util.ArrayList<>();
-        if ("image".equals(node.kind)) {
-            found.add(node);
-        }
-        for (UiNode child : node.getChildren()) {
-            found.addAll(icons(child));
-        }
-        return found;
-    }
-
     private UiComposition show(Function2 content) {
         HashMap<Object, Object> locals = new HashMap<>();
         // The module the app's host activity provides to what it composes.
@@ -132,10 +120,10 @@ public class HubKindsTest {
                 new com.dalnera.user.model.User("17841400000000012", "viewer12", "Viewer", false, false, true));
         UiComposition composition = show(new SwitchLambda2(new androidx.fragment.app.Fragment(), 2, null, 0, 42));
         // The tools' icons in the view model's order: format, effect, template.
-        assertEquals(composition.getRoot().dump(), 3, icons(composition.getRoot()).size());
-        composition.click(icons(composition.getRoot()).get(0));
-        assertEquals(Boolean.TRUE, icons(composition.getRoot()).get(0).data);
-        assertEquals(Boolean.FALSE, icons(composition.getRoot()).get(1).data);
+        assertEquals(composition.getRoot().dump(), 3, SheetsTest4.nodesOfKind(composition.getRoot(), "image").size());
+        composition.click(SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(0));
+        assertEquals(Boolean.TRUE, SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(0).data);
+        assertEquals(Boolean.FALSE, SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(1).data);
         SessionManagerHolder.INSTANCE.endSession(session);
     }
 
@@ -145,9 +133,9 @@ public class HubKindsTest {
         com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app,
                 new com.dalnera.user.model.User("17841400000000013", "viewer13", "Viewer", false, false, true));
         UiComposition composition = show(new SwitchLambda2(new androidx.fragment.app.Fragment(), 2, null, 0, 43));
-        composition.click(icons(composition.getRoot()).get(1));
-        composition.click(icons(composition.getRoot()).get(1));
-        assertEquals(Boolean.FALSE, icons(composition.getRoot()).get(1).data);
+        composition.click(SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(1));
+        composition.click(SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(1));
+        assertEquals(Boolean.FALSE, SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(1).data);
         SessionManagerHolder.INSTANCE.endSession(session);
     }
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
@@ -27,8 +25,7 @@ public final class SettingsScreenFragmentTest {
     }
 
     private static SettingsScreenFragment shown(ModalActivity activity) {
-        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
-        return (SettingsScreenFragment) fragment;
+        return (SettingsScreenFragment) activity.getModalFragment();
     }
 
     @Test

@@ -77,7 +77,7 @@ public class SheetsTest4 {
         assertEquals(List.of(nuxType, this.session.userId, "dismissed"), this.calls);
     }
 
-    private static List<UiNode> nodesOfKind(UiNode root, String kind) {
+    static List<UiNode> nodesOfKind(UiNode root, String kind) {
         List<UiNode> found = new ArrayList<>();
         if (kind.equals(root.kind)) {
             found.add(root);

@@ -25,27 +25,18 @@ public final class SignalsPlaygroundRecommendationsInfoBottomSheetFragmentTest {
                 Fragments1TestSupport.sessionArguments(session));
 
         ComposeView view = (ComposeView) activity.getModalFragment().getView();
-        List<String> texts = ComposeHost.compositionOf(view).getRoot().texts();
+        UiNode root = ComposeHost.compositionOf(view).getRoot();
+        List<String> texts = root.texts();
         assertEquals(8, texts.size());
         assertEquals(activity.getString(R.string.signals_playground_recommendations_info_row1_title), texts.get(0));
         assertEquals(activity.getString(R.string.signals_playground_recommendations_info_row4_description), texts.get(7));
-
-        activity.onBackPressed();
-        Fragments1TestSupport.idle();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void eachRowSitsBesideTheOthersInTheSheetsColumn() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        ModalActivity activity = Fragments1TestSupport.open(SignalsPlaygroundRecommendationsInfoBottomSheetFragment.class,
-                Fragments1TestSupport.sessionArguments(session));
-
-        ComposeView view = (ComposeView) activity.getModalFragment().getView();
-        UiNode root = ComposeHost.compositionOf(view).getRoot();
         UiNode firstRow = root.findByText(activity.getString(R.string.signals_playground_recommendations_info_row1_title)).parent.parent;
         UiNode lastRow = root.findByText(activity.getString(R.string.signals_playground_recommendations_info_row4_title)).parent.parent;
         assertSame(firstRow.parent, lastRow.parent);
         assertEquals(4, firstRow.parent.getChildren().size());
+
+        activity.onBackPressed();
+        Fragments1TestSupport.idle();
+        assertTrue(activity.isFinishing());
     }
 }
