@@ -41,7 +41,7 @@ public final class SheetBuilder {
         this.titleRes = titleRes;
     }
 
-    /** Shows the title in the header. */
+    /** Shows the title in the header (a title set as text is shown without it). */
     public void show() {
         this.titleShown = true;
     }
@@ -104,7 +104,7 @@ public final class SheetBuilder {
             back.setOnClickListener(this.backListener);
             target.addView(back);
         }
-        if (this.titleShown) {
+        if (this.titleShown || this.title != null) {
             android.widget.TextView titleView = new android.widget.TextView(context);
             titleView.setId(com.dalnera.barcelonx.R.id.action_bar_title);
             if (this.titleRes != 0) {

@@ -15,9 +15,9 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import app.core.Labels2;
-import app.core.ListIndexUtils;
 import app.core.SessionManagerHolder;
 
+import com.dalnera.barcelonx.R;
 import com.dalnera.barcelonx.Start;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
@@ -44,7 +44,9 @@ public final class UserPreferenceFragmentTest {
                 ModalActivity.createIntent(app, UserPreferenceFragment.class, arguments));
 
         UserPreferenceFragment fragment = (UserPreferenceFragment) activity.getModalFragment();
-        assertEquals("USER", ListIndexUtils.getSheetBuilder(fragment).title);
+        // The header shows the category as its title, beside the back button.
+        assertEquals("USER", ((TextView) activity.findViewById(R.id.action_bar_title)).getText().toString());
+        assertTrue(activity.findViewById(R.id.action_bar_back_button).isShown());
         LinearLayout list = fragment.listView;
         assertEquals(2, list.getChildCount());
         Switch toggle = null;
