@@ -417,6 +417,7 @@ public abstract class Composer2 implements RememberRegistry, LocalAccessorScope 
         enter(125, null);
         this.nodes.peek().add(node);
         this.pendingNode = node;
+        labelControl(node);
         exit();
         return node;
     }
@@ -431,8 +432,20 @@ public abstract class Composer2 implements RememberRegistry, LocalAccessorScope 
             content.invoke(this, 0);
         }
         this.nodes.pop();
+        labelControl(node);
         exit();
         return node;
+    }
+
+    /**
+     * A button or tappable node that shows no word (no file gives its label) shows its test tag in
+     * its place; the back press and the tap outside a sheet or dialog are no controls.
+     */
+    private static void labelControl(UiNode node) {
+        if (node.tag != null && ("button".equals(node.kind) || node.isClickable()) && !"back_handler".equals(node.kind)
+                && !"dismiss_request".equals(node.kind) && node.texts().isEmpty()) {
+            node.text = node.tag;
+        }
     }
 
     // ---- names the composables also use -----------------------------------------------------

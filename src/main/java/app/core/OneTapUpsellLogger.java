@@ -6,7 +6,8 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * Sets up the header of a step of the new-user setup flow. No file gives the event that logs the
- * step shown, nor the skip action's label, so nothing is logged and the skip action is unlabelled.
+ * step shown, nor the skip action's label, so nothing is logged and the skip action shows the name of
+ * the listener it is bound from.
  */
 public final class OneTapUpsellLogger {
     private OneTapUpsellLogger() {
@@ -29,6 +30,7 @@ public final class OneTapUpsellLogger {
     public static void logAction(Context context, android.view.View.OnClickListener skipListener, SheetBuilder builder) {
         ButtonConfig button = ButtonConfig.create();
         button.clickListener = skipListener;
+        button.text = "skipClickListener";
         builder.textButton = button;
     }
 }

@@ -109,8 +109,9 @@ public class PandoTreeUpdater {
         return (android.widget.TextView) root.requireViewById(id);
     }
 
-    /** Sets up the suggested-blocks screen's bottom button: no file gives its label, so it is left as it is. */
+    /** Sets up the suggested-blocks screen's bottom button: no file gives its label, so it shows its id's name. */
     public static void setUpButton(com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout button) {
+        button.setPrimaryActionText("suggested_blocks_block_all_button_view");
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.TreeMap;
 
 /**
  * The rows of a list of accounts suggested for blocking: each shows the account and a button
- * that blocks it, unlabelled (no file gives its labels) and disabled once the account is blocked. Blocks are sent to the server; the result listener hears how each went.
+ * that blocks it, labelled with its id's name (no file gives its label) and disabled once the account is blocked. Blocks are sent to the server; the result listener hears how each went.
  */
 public final class SuggestionsAdapter {
     public final Context context;

@@ -86,7 +86,7 @@ public class ComposeScreens4Test {
             return Unit.INSTANCE;
         });
         UiNode root = composition.getRoot();
-        assertEquals(root.dump(), this.app.getString(R.string.hidden_requests_title), root.texts().get(0));
+        assertEquals(root.dump(), this.app.getString(R.string.hidden_requests_title), root.texts().get(1));
         assertNotNull(root.findByText("hidden request from someone"));
         composition.click(root.findByTag("hidden_requests_back"));
         assertEquals(1, count("back"));

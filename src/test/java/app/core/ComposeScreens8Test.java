@@ -131,7 +131,7 @@ public class ComposeScreens8Test {
             return Unit.INSTANCE;
         });
         UiNode root = c.getRoot();
-        assertEquals(root.dump(), this.activity.getString(R.string.deactivated_accounts_title), root.findByTag("deactivated_users_header").texts().get(0));
+        assertEquals(root.dump(), this.activity.getString(R.string.deactivated_accounts_title), root.findByTag("deactivated_users_header").texts().get(1));
         assertNotNull(root.findByTag("empty_state"));
         click(c, "deactivated_users_back");
         assertEquals(List.of("back"), this.calls);

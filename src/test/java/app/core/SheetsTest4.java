@@ -127,7 +127,7 @@ public class SheetsTest4 {
             return Unit.INSTANCE;
         });
         String off = InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.OFF);
-        assertEquals(List.of(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON), off), c.getRoot().texts());
+        assertEquals(List.of(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON), off, "inline_notification_see_less"), c.getRoot().texts());
         assertEquals(Boolean.TRUE, c.getRoot().findByText(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON)).data);
         c.click(c.getRoot().findByText(off));
         Fragments1TestSupport.idle();

@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -53,6 +54,8 @@ public final class SuggestedBlocksFragmentTest {
         assertEquals("spammer_one", firstName.getText().toString());
 
         com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottom = activity.findViewById(R.id.suggested_blocks_block_all_button_view);
+        assertEquals("suggested_blocks_block_all_button_view", bottom.primaryActionButton.getText().toString());
+        assertTrue(bottom.primaryActionButton.isShown());
         bottom.primaryActionButton.performClick();
         Fragments1TestSupport.idle();
 

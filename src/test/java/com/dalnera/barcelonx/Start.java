@@ -164,7 +164,7 @@ public final class Start {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
         if (view.hasOnClickListeners()) {
-            line.append(" [clickable]");
+            line.append(view.isEnabled() ? " [clickable]" : " [disabled]");
         }
         System.out.println(line);
         UiComposition composition = compositionOf(view);
@@ -190,6 +190,8 @@ public final class Start {
         }
         if (node.isClickable()) {
             line.append(" [clickable]");
+        } else if ("button".equals(node.kind)) {
+            line.append(" [disabled]");
         }
         System.out.println(line);
         for (UiNode child : node.children) {
@@ -238,7 +240,7 @@ public final class Start {
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
+                if (target.hasOnClickListeners() && target.isEnabled()) {
                     View clicked = target;
                     return clicked::performClick;
                 }
