@@ -392,7 +392,7 @@ class ActionCollector(
                     // Whether the gesture ended or was cancelled only changes the final value: a
                     // cancel animates to 0, while stop or release animates to restValue. Events of
                     // any other type are ignored.
-                    scale.animator.animateTo(scale.endSpec, 1.0f, if (resetToZero) 0.0f else scale.restValue)
+                    scale.animator.animateTo(scale.endSpec, if (resetToZero) 0.0f else scale.restValue, scale.animator.velocity())
                 }
             }
             // This dispatches on the enum ordinal, so reordering the SyncStatus constants changes
