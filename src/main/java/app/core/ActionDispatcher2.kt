@@ -460,7 +460,7 @@ class ActionDispatcher2(val target: Any, val type: Int) : EventListener4 {
                             throw e
                         }
                         loginHelper.bindLoginText(
-                            emailTextView,
+                            fallbackText,
                             fragment,
                             contactsFromAutocomplete
                         )
