@@ -34,7 +34,7 @@ public final class ActionFactories {
 
     /** A new delete-profile sheet callback of the kind (45 hides the sheet over it, 46 deletes), stored in the slot just read. */
     public static ClickCallback rememberCallback(Composer2 composer, Object target, int kind) {
-        DeleteSheetViewModel viewModel = (DeleteSheetViewModel) target;
+        DeleteSheetViewModel viewModel = kind == 45 || kind == 46 ? (DeleteSheetViewModel) target : null;
         ClickCallback action;
         switch (kind) {
             case 45:
