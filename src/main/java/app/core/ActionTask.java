@@ -157,8 +157,11 @@ public final class ActionTask implements Tickable {
                 PickerHost host = (PickerHost) this.target;
                 View anchor = PandoTreeUpdater.viewOf(PillViewHolder.primaryLazy(host.pillHolder));
                 DismissRunnable dismiss = new DismissRunnable(host);
-                // Stores the runnable so kind 11 can cancel it; a second call replaces the stored
-                // reference without cancelling the earlier post.
+                // Stores the runnable so kind 11 can cancel it; a second call cancels the earlier
+                // post before replacing the stored reference.
+                if (host.pendingRunnable != null) {
+                    anchor.removeCallbacks(host.pendingRunnable);
+                }
                 anchor.postDelayed(dismiss, 4500L);
                 host.pendingRunnable = dismiss;
                 return;
