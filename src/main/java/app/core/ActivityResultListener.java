@@ -38,15 +38,15 @@ public final class ActivityResultListener extends ListenerBase {
         if (requestCode == 2) {
           switch (resultCode) {
             case -1: // RESULT_OK
-              // The shared guard flag lets only one OK result be processed; it is never cleared
-              // here, so later results are ignored.
+              // The shared guard flag lets only one OK result be processed; here it is cleared only
+              // when export fails, so later results are otherwise ignored.
               if (!ActivityGuard.inProgress) {
                 ActivityGuard.inProgress = true;
                 Object owner = this.target;
                 DialogBlockModel block = (DialogBlockModel) this.payload;
                 DialogContext ctx = (DialogContext) this.extra;
-                // Copies the returned content into a local file; export failure is only logged and
-                // the result is dropped.
+                // Copies the returned content into a local file; export failure is logged and
+                // handled as a cancel.
                 if (data != null && data.getData() != null) {
                   // Resolve the returned content into a local file
                   Uri fileUri = null;
@@ -60,6 +60,8 @@ public final class ActivityResultListener extends ListenerBase {
                     fileUri = Uri.fromFile(exporter.export());
                   } catch (RuntimeException e) {
                     e.printStackTrace();
+                    ActivityGuard.inProgress = false;
+                    CropResultHandler.handleCancel(block, ctx);
                   }
                   if (fileUri != null) {
                     CropResultHandler.handleResult(fileUri, block, ctx);
