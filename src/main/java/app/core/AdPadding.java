@@ -6,7 +6,7 @@ public final class AdPadding {
     }
 
     public static UiModifier border(Object modifier, ColorPalette2 shape, float width, long color) {
-        return LayoutHint.append(ModifierChain.of(modifier).then(new LayoutHint("borderWidth", width)), "border", shape);
+        return LayoutHint.append(ModifierChain.of(modifier).then(new LayoutHint("borderWidth", width)).then(LayoutHint.of("borderColor", Long.valueOf(color))), "border", shape);
     }
 
     /** The modifier drawn over the colour in the shape, padded inside (kept as layout hints, not drawn). */
