@@ -220,7 +220,7 @@ class AlbumEditViewModel(
             )
         ) {
             val entry = pendingAdjustment
-            if (entry != null) {
+            if (z && entry != null) {
                 val controller = entry.controller as AlbumEffectAdjustmentController
                 val strength = controller.strengths.get(0, controller.strength)
                 val filter = entry.filterState.value as PhotoFilter
@@ -324,14 +324,15 @@ class AlbumEditViewModel(
             provider.notifier = this
             provider.filterGroups = CollectionUtils.toList(filterGroups)
             provider.videoItems = videoItems
+            val previous = provider.entry
             provider.entry = entry
 
             val filter = entry.filterState.value as PhotoFilter
             provider.strength = provider.strengths.get(0, ValueHelpers.filterIdOf(filter))
-            // The groups and video items are rewritten only when the entry is null or the mode is
-            // not 0. Afterwards the mode is 0, so a repeat call with the same mode skips the
+            // The groups and video items are rewritten only when the entry changed or the mode is
+            // not 0. Afterwards the mode is 0, so a repeat call with the same entry skips the
             // rewrite.
-            if (provider.entry == null || provider.mode != 0) {
+            if (previous != entry || provider.mode != 0) {
                 provider.mode = 0
                 for (model in provider.filterGroups as List<FilterGroupModel>) {
                     // Strength is set on the source before copying, so every group copy carries
@@ -343,6 +344,7 @@ class AlbumEditViewModel(
                     filter.writeToParcel(parcel, 0)
                     parcel.setDataPosition(0)
                     val copy = PhotoFilter(parcel)
+                    parcel.recycle()
                     copy.colorFilter.enabled = "normal" != copy.filterName()
                     model.setFilter(copy, 17)
                 }
@@ -351,6 +353,7 @@ class AlbumEditViewModel(
                     filter.writeToParcel(parcel, 0)
                     parcel.setDataPosition(0)
                     val copy = PhotoFilter(parcel)
+                    parcel.recycle()
                     copy.setStrength(provider.strength)
                     val model = item.filterGroup
                     if (model != null) {
