@@ -582,7 +582,7 @@ public abstract class AlbumPickerComposeScreenKt {
             ColorRoles shape = ColorPalette2.roundedShape(32.0f);
             // The background is clipped with the same 32-radius shape, so content cannot draw
             // outside the rounded chip.
-            Modifier chipModifier = PaddingModifier2.clip(BackgroundModifiers.background(modifier2, shape, backgroundColor), shape);
+            Modifier chipModifier = PaddingModifier2.clip(BackgroundModifiers.background(Modifier.Companion, shape, backgroundColor), shape);
             // Inner box holding the chip's icon
             AlignmentHolder boxPolicy = AtomicFactory.boxPolicy(composer, 0);
             int boxKeyHash = CompositeKeyHash.current(composer);

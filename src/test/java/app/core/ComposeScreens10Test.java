@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -181,5 +182,20 @@ public class ComposeScreens10Test {
         assertEquals("Favourites", picked.get("filter"));
         assertEquals(title, picked.get("see_all"));
         assertEquals("Glasses", picked.get("album"));
+    }
+
+    @Test
+    public void albumPickerFilterChipTakesItsTapOnlyOnTheChip() {
+        ArrayRangedList filters = new ArrayRangedList(new Object[] {new FilterItem(0, "Favourites")});
+        UiComposition composition = show((composer, changed) -> {
+            AlbumPickerComposeScreenKt.AlbumPickerScreen(new androidx.compose.foundation.lazy.LazyListState(0, 0), (Composer2) composer, null, new HeaderData() { },
+                    index -> { }, (filter, i) -> null, (type, title) -> null, (album, i) -> null, filters, new ArrayRangedList(new Object[0]), 0, 256);
+            return Unit.INSTANCE;
+        });
+        // The chip's modifier (its click) belongs to the chip, not again to the icon box inside it.
+        UiNode chip = composition.getRoot().findByTag("album_picker_row_filter").getChildren().get(0);
+        for (UiNode child : chip.getChildren()) {
+            assertFalse(composition.getRoot().dump(), child.isClickable());
+        }
     }
 }
