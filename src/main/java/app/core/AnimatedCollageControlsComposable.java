@@ -111,6 +111,7 @@ public final class AnimatedCollageControlsComposable extends LambdaBase implemen
         }
 
         UiModifier layoutModifier = CoroutineUtils.composed(withOffsetModifier, dragHandlerCallback, geometry);
+        composer.endGroup();
 
         if (ComposerTracing.isTracing()) {
             ComposerTracing.endTracing(769441029);
