@@ -56,8 +56,8 @@ public final class AnimatedProgressCalculator implements app.core.ProgressSource
                             span < 0.0f ? -1 : span == 0.0f ? 0 : 1) * scale + 0.0f,
                     0.0f, 1.0f));
 
-            // Completion here checks the first item's end, not the last one's.
-            boolean complete = ((app.core.TextRun) this.items.get(0)).endPosition <= this.position;
+            // Completion here checks the last item's end.
+            boolean complete = ((app.core.TextRun) this.items.get(this.items.size() - 1)).endPosition <= this.position;
             result = new app.core.ProgressState(index, progress, complete);
         }
         this.cachedState = result;
