@@ -84,7 +84,7 @@ public final class AnnotatedTextBuilder implements StyledTextBuilder {
 
         public Text(String text, List<Span> spans) {
             this.text = text;
-            this.spans = Collections.unmodifiableList(spans);
+            this.spans = Collections.unmodifiableList(new ArrayList<>(spans));
         }
 
         /** The span of the tag covering the offset, or null. */
