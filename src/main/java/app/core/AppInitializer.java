@@ -123,6 +123,7 @@ public final class AppInitializer implements SessionListener2 {
       SessionEndListener2 listener = SessionEndListener2.INSTANCE;
       Preconditions3.checkNotNullParameter(listener, 0);
       IgImageView.A0m = listener;
+      IgImageView.A0l = null;
       IgImageView.A0o = false;
    }
 }
