@@ -189,8 +189,8 @@ public final class AppreciationOverflowEntry extends TreeModelBase2 implements O
 
   @Override
   public final int hashCode() {
-    // Throws NullPointerException when actionType is null, even though getTreeUpdater tolerates a
+    // A null action type hashes to zero, consistent with getTreeUpdater tolerating a
     // null action type.
-    return this.actionType.hashCode();
+    return this.actionType == null ? 0 : this.actionType.hashCode();
   }
 }
