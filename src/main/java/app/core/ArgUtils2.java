@@ -168,7 +168,11 @@ public final class ArgUtils2 {
     /** Opens a layout node made by the default node factory; the node takes the children composed next. */
     public static void emitDefaultNode(Composer2 composer, SlotComposer core) {
         composer.startReusableNode();
-        composer.createNode(ComposeLambdas.nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(ComposeLambdas.nodeFactory);
+        } else {
+            composer.useNode();
+        }
     }
 
     /** Whether any of the arguments differs by instance from the last pass, or the flag says so. */
