@@ -52,8 +52,12 @@ public final class AudioFocusHelper {
         this.focusHandler = handler;
         this.audioAttributes = audioAttributesCompat;
         this.focusChangeListener = onAudioFocusChangeListener;
-        // AudioFocusRequest.Builder needs API 26. Null attributes are passed straight through;
+        // AudioFocusRequest.Builder needs API 26. Null attributes leave the builder's default in place;
         // ducking never pauses playback, and the listener is called on the given handler.
-        this.focusRequest = new AudioFocusRequest.Builder(i).setAudioAttributes(audioAttributesCompat != null ? (AudioAttributes) audioAttributesCompat.A00.AkP() : null).setWillPauseWhenDucked(false).setOnAudioFocusChangeListener(onAudioFocusChangeListener, handler).build();
+        AudioFocusRequest.Builder requestBuilder = new AudioFocusRequest.Builder(i);
+        if (audioAttributesCompat != null) {
+            requestBuilder.setAudioAttributes((AudioAttributes) audioAttributesCompat.A00.AkP());
+        }
+        this.focusRequest = requestBuilder.setWillPauseWhenDucked(false).setOnAudioFocusChangeListener(onAudioFocusChangeListener, handler).build();
     }
 }
