@@ -59,7 +59,7 @@ public class AudioFocusController {
             boolean dispatchAsync = EnumTokens.shouldDispatchAsync();
             if (!dispatchAsync) {
                 // music stream, transient focus that allows ducking
-                int result = manager.requestAudioFocus(listener, 3, 4);
+                int result = manager.requestAudioFocus(listener, 3, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK);
                 updateFocusState(this, result == 1);
             } else if (!this.requesting.getAndSet(true)) {
                 this.abandoning.set(false);

@@ -20,7 +20,7 @@ public final class AudioFocusRequestTask implements Runnable {
 
     @Override
     public void run() {
-        int result = manager.requestAudioFocus(listener, 3, 4);
+        int result = manager.requestAudioFocus(listener, 3, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK);
         // The request is no longer pending, so the next one may queue again.
         controller.requesting.set(false);
         AudioFocusController.updateFocusState(controller, result == 1);
