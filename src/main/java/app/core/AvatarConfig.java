@@ -58,7 +58,7 @@ public final class AvatarConfig extends CommentPollOrQuizModel {
                 return false;
             }
             AvatarConfig avatarConfig3 = (AvatarConfig) other;
-            if (avatarConfig3.kind != 0 || !Preconditions3.areEqual(this.avatarId, avatarConfig3.avatarId) || !Preconditions3.areEqual(this.configHash, avatarConfig3.configHash) || this.convergence != avatarConfig3.convergence
+            if (avatarConfig3.kind != 0 || !Preconditions3.areEqual(this.avatarId, avatarConfig3.avatarId) || !Preconditions3.areEqual(this.configHash, avatarConfig3.configHash) || !Preconditions3.areEqual(this.convergence, avatarConfig3.convergence)
                     || !Preconditions3.areEqual(this.revisionId, avatarConfig3.revisionId) || this.isStyle2AutoMigrated != avatarConfig3.isStyle2AutoMigrated || this.isCoinFlipEnabled != avatarConfig3.isCoinFlipEnabled) {
                 return false;
             }
