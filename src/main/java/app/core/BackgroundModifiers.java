@@ -11,7 +11,8 @@ public final class BackgroundModifiers {
 
     /** The modifier's background of the colour in the shape (the alpha given as 0 keeps the colour's own). */
     public static UiModifier background(UiModifier modifier, Shape2 shape, float alpha, long color) {
-        return LayoutHint.append(modifier, "background", Long.valueOf(color));
+        return LayoutHint.append(LayoutHint.append(LayoutHint.append(modifier, "backgroundShape", shape),
+                "backgroundAlpha", Float.valueOf(alpha)), "background", Long.valueOf(color));
     }
 
     /** The modifier (any form) drawn over the colour in the shape (kept as a layout hint, not drawn). */
