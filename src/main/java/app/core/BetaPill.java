@@ -34,6 +34,7 @@ public abstract class BetaPill {
                     ComposeTextStyleProvider.paddingSymmetric(AtomicFactory.fillWithColor(LayoutHelpers.padHorizontal(Modifier.Companion, 6.0F), 30.0F, ListFactory.getDefaultColor(composer)), 8.0F, 8.0F),
                     textStyle, label, textColor);
         }
+        composer.endReplaceableGroup();
         if (ArgChecker.shouldTrace(composer, false)) {
             ComposerTracing.endTrace(854450932);
         }

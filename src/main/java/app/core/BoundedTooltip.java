@@ -130,6 +130,7 @@ public abstract class BoundedTooltip {
                 }
                 TooltipRenderer.render(tooltipState, composer, tooltipModifier, colors, placement, null, text, null, null, 0, dirty & 0xe, 464);
             }
+            composer.endReplaceableGroup();
             if (ArgChecker.shouldTrace(composer, false)) {
                 ComposerTracing.endTrace(-1901189482);
             }
