@@ -32,7 +32,7 @@ public final class BgFetchScheduler {
      * Moves the next run time up to the soonest that the jobs' intervals ask for, counted from now;
      * a later stored time is replaced, an earlier one kept.
      */
-    public static void scheduleJobs(BgFetchScheduler scheduler, List jobs) {
+    public static synchronized void scheduleJobs(BgFetchScheduler scheduler, List jobs) {
         long now = System.currentTimeMillis();
         IgBgFetchMetadata meta = readMetadata(scheduler);
         long nextRunTime = meta.nextRunTime;
