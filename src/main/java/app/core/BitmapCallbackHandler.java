@@ -122,7 +122,7 @@ public final class BitmapCallbackHandler implements BitmapLoadListener {
                 Bitmap cropped = Bitmap.createBitmap(scaled, left, top, cropSize, cropSize);
                 Preconditions3.checkNotNull(cropped);
                 Path path = avatar.clipPath;
-                float f = NumberConversions.toFloat(innerSize);
+                float f = NumberConversions.toFloat(innerSize) / 2f;
                 // borderWidth/2 is integer division, so an odd border drops half a pixel.
                 path.addCircle(f + borderWidth / 2, f + borderWidth, avatar.radius, Path.Direction.CCW);
                 Paint paint = avatar.paint;

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 
@@ -141,6 +142,16 @@ public class Handlers4Test {
         assertTrue(avatar.bitmapReady);
         assertTrue(avatar.paint.getShader() instanceof BitmapShader);
         assertFalse(avatar.clipPath.isEmpty());
+    }
+
+    @Test
+    public void loadedAvatarIsClippedToTheCircleInsideItsCrop() {
+        CircleAvatarDrawable avatar = new CircleAvatarDrawable(100, 80, 4, true, 40f, Color.GRAY);
+        new BitmapCallbackHandler(avatar, 0).onImageLoaded(source(), new LoadedImage(bitmap(120)));
+        RectF bounds = new RectF();
+        avatar.clipPath.computeBounds(bounds, true);
+        // The 84-pixel crop holds the circle of radius 40 at its centre (42, 44).
+        assertEquals(new RectF(2f, 4f, 82f, 84f), bounds);
     }
 
     @Test
