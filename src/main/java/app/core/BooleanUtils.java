@@ -276,7 +276,7 @@ public final class BooleanUtils {
 
     /** The measure policy of a box with its children at the top start (propagating the minimum size when asked). */
     public static LayoutPolicy boxPolicy(boolean propagateMinConstraints) {
-        return new SimpleLayoutPolicy("box", null, ColumnAlignment.Start);
+        return propagateMinConstraints ? boxMeasurePolicy(true) : new SimpleLayoutPolicy("box", null, ColumnAlignment.Start);
     }
 
     /** The theme's primary text colour (as Compose packs an sRGB colour; not drawn). */
