@@ -6,8 +6,11 @@ public class BottomSheetNavigatorStateImpl extends BottomSheetNavigatorState {
 
     /** Makes the destination holder on first use and keeps it for the later calls. */
     public final BottomSheetDestinationHolder createDestinationHolder() {
-        BottomSheetDestinationHolder holder = new BottomSheetDestinationHolder();
-        this.destinationHolder = holder;
+        BottomSheetDestinationHolder holder = this.destinationHolder;
+        if (holder == null) {
+            holder = new BottomSheetDestinationHolder();
+            this.destinationHolder = holder;
+        }
         return holder;
     }
 }
