@@ -53,6 +53,7 @@ public final class CallTracker {
         observing = true;
         // Without an idle state in time, observation ends on its own.
         timeoutRunnable = () -> stopObserving();
+        handler.postDelayed(timeoutRunnable, timeoutMs);
         AnalyticsEvent2 event = CollectionFactory.createEvent(logger, "ctc_mobile_os_call_event");
         if (event.isSampled()) {
             addCallInfo(CallEventType.CALL_OBSERVER_STARTED, event, this);
