@@ -25,6 +25,7 @@ public final class CameraExtensionCapabilities extends CameraRequestProvider {
     public int cameraId = -1;
     public final Map captureSizesCache = ListFactory.newMap();
     public Boolean postviewSupported = null;
+    private final Map postviewSupportedCache = ListFactory.newMap();
     public final Map postviewSizesCache = ListFactory.newMap();
     public final Map previewSizesCache = ListFactory.newMap();
     public final Map sizesByFormatCache = ListFactory.newMap();
@@ -85,16 +86,17 @@ public final class CameraExtensionCapabilities extends CameraRequestProvider {
                             return ColorUtils.lookup(map4, this.cameraId);
                         }
                     } else {
-                        // Cached as one value rather than per camera id, so the first camera
-                        // queried decides it for all later ones.
-                        if (this.postviewSupported == null) {
+                        // Cached per camera id, so each camera gets its own answer.
+                        Map postviewMap = this.postviewSupportedCache;
+                        if (!postviewMap.containsKey(Integer.valueOf(this.cameraId))) {
                             if (Build.VERSION.SDK_INT >= 35) {
                                 this.postviewSupported = BooleanUtils.isNonEmpty(getSupportedSizes(this.extensionCharacteristics, CameraRequestProvider.ULTRA_HDR_PARAMS, 1, 4101, this.cameraId));
                             } else {
                                 this.postviewSupported = Boolean.FALSE;
                             }
+                            postviewMap.put(Integer.valueOf(this.cameraId), this.postviewSupported);
                         }
-                        return this.postviewSupported;
+                        return ColorUtils.lookup(postviewMap, this.cameraId);
                     }
                 } else {
                     // Codes 79 to 81 return FALSE only when AF mode is missing from the camera's
