@@ -61,7 +61,7 @@ public final class CanvasPaintAction extends LambdaBase implements Function1 {
                 canvas.translate(this.first + this.second, 0.0f);
                 CanvasDrawable canvasDrawable = (CanvasDrawable) this.target;
                 if (canvasDrawable != null) {
-                    canvasDrawable.drawTo(canvas);
+                    canvasDrawable.draw(canvas);
                 }
                 canvas.restore();
                 obj2 = Unit.INSTANCE;
