@@ -28,7 +28,9 @@ public final class ChildTouchListener extends ItemTouchListenerBase {
 				View child = ((ViewGroup)view).getChildAt(i);
 				ChildHolder holder = this.holder;
 				Preconditions3.checkNotNullValue(child);
-				float x = motionEvent.getX();
+				int[] listCoords = new int[2];
+				recyclerView.getLocationInWindow(listCoords);
+				float x = motionEvent.getX() + listCoords[0];
 				int[] coords = new int[2];
 				child.getLocationInWindow(coords);
 				int left = coords[0];
