@@ -210,9 +210,9 @@ public abstract class ClickableTextBox {
                     composer.startReplaceableGroup(-106427826);
                 } else {
                     Object annotations = LayoutHelpers.startGroupAndRemember(composer, -106427825);
-                    if (annotations == empty) {
-                        // Annotations are computed once per group and not refreshed if text
-                        // changes within the same slot.
+                    if (inputsChanged || annotations == empty) {
+                        // Annotations are recomputed whenever text or tag changes within the
+                        // same slot.
                         annotations = text.annotate(tag, 0, text.length());
                         composer.updateRememberedValue(annotations);
                     }
