@@ -46,18 +46,20 @@ public final class ComposeTaskLambda extends LambdaBase implements Function2 {
         super(2);
         this.type = type;
         // This list must match the cases in invoke that read (Modifier) primary and (Function0)
-        // secondary. Types 8, 39 and 42 read that way too but are not listed, so this constructor
-        // swaps them.
+        // secondary. Types 8, 39 and 42 read that way too and are listed.
         switch (type) {
             case 6:
             case 7:
+            case 8:
             case 11:
             case 14:
             case 35:
             case 36:
             case 37:
             case 38:
+            case 39:
             case 40:
+            case 42:
             case 46:
             case 47:
             case 48:
