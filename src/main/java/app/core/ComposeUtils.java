@@ -99,7 +99,7 @@ public class ComposeUtils {
 
     /** Whether slot 7's flags say changed. */
     public static boolean paramChanged7(int dirty) {
-        return (dirty & 0xe00000) == 0x400000;
+        return (dirty & 0x1c00000) == 0x800000;
     }
 
     /** The Application of the Context provided under the key. */
@@ -710,7 +710,7 @@ public class ComposeUtils {
      * offset is the position of the first of them among the caller's parameters.
      */
     public static void checkNotNullArgsShifted(int offset, Object first, Object second, Object third) {
-        requireAllNonNull(first, second, third);
+        checkNotNullArgsShiftedF(offset, first, second, third);
     }
 
     /**
