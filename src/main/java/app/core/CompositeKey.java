@@ -15,11 +15,11 @@ public final class CompositeKey {
     if (o == null || getClass() != o.getClass()) return false;
     CompositeKey that = (CompositeKey) o;
 
-    // The tag is compared by reference, so two equal strings held in different instances make the
-    // keys unequal.
+    // The tag is compared by value, so two equal strings held in different instances make the
+    // keys equal.
     return (firstId == that.firstId)
         && (secondId == that.secondId)
-        && (tag == that.tag);
+        && java.util.Objects.equals(tag, that.tag);
   }
 
   @Override
