@@ -11,7 +11,7 @@ public abstract class ConsentFlowActionHandler {
         String str = (String) firstArgument;
         List list = dialogContext.args;
         String stringAt = ByteUtils.getStringAt(list, 1);
-        String str2 = (String) BooleanUtils.firstOrNull(list);
+        String str2 = ByteUtils.getStringAt(list, 2);
         String stringAt2 = ByteUtils.getStringAt(list, 3);
         String stringAt3 = ByteUtils.getStringAt(list, 4);
         ConfigContext resolveContext = ActivityResolver.resolveContext(dialogBlockModel);

@@ -70,7 +70,7 @@ public class Handlers5Test {
         ScopedHolder holder = (ScopedHolder) session.getScopedClass(ScopedHolder.class, null);
         assertEquals(1, holder.errors.size());
         String requestId = holder.errors.keySet().iterator().next();
-        assertEquals("[flow-1, com.bloks.www.consent.flow.action, entry, flow-1, null]", holder.inputs.get(requestId));
+        assertEquals("[flow-1, com.bloks.www.consent.flow.action, entry, null, null]", holder.inputs.get(requestId));
     }
 
     // PrefsFileHandler: a file listener whose task keeps one ready file per request.
