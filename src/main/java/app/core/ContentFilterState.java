@@ -89,9 +89,9 @@ public final class ContentFilterState extends TreeModelBase2 {
                 return false;
             }
             final ContentFilterState contentFilterState = (ContentFilterState)o;
-            // The identifier is compared by reference here, not with areEqual.
+            // The identifier is compared by value with areEqual.
             if (contentFilterState.kind != 1 || !Preconditions3.areEqual(this.included, contentFilterState.included)
-                    || this.identifier != contentFilterState.identifier || this.enabled != contentFilterState.enabled) {
+                    || !Preconditions3.areEqual(this.identifier, contentFilterState.identifier) || this.enabled != contentFilterState.enabled) {
                 return false;
             }
             o3 = this.excluded;
