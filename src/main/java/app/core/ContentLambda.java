@@ -209,6 +209,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     SearchFilterSelectorKt.SearchFilterSelectorRow(composer, null, item, (Callback) value, 0, 8, isSelected, isTop);
+                    composer.endReplaceableGroup();
                 }
 
                 // Tracing is ended only when the tracker reports it; the id differs from the one
