@@ -38,12 +38,12 @@ public abstract class ContextPreservingFlow extends Flow2 {
          if (Preconditions3.areEqual(newContext.get(key), collectContext.get(key))) {
             CoroutineContext currentContext = continuation.getContext();
             FlowCollector target;
-            // Producer and safe collectors already handle context themselves, so only other
-            // collectors get wrapped.
+            // Producer collectors already handle context themselves, so only other collectors get
+            // wrapped.
             if (collector instanceof ProducerCollector) {
                target = collector;
             } else if (collector instanceof SafeCollector) {
-               target = collector;
+               target = new ScopedFlowCollector(currentContext, collector);
             } else {
                target = new ScopedFlowCollector(currentContext, collector);
             }
