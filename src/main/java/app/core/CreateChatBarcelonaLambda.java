@@ -55,7 +55,7 @@ public final class CreateChatBarcelonaLambda extends LambdaBase implements Funct
         String text = (String) query.getValue();
         if (!text.equals(searched.peekValue())) {
             searched.setValue(text);
-            search(session, text, users, failed);
+            search(session, text, users, failed, searched);
         }
         ComposeEmit.button(composer, ModifierChain.testTag(UiModifier.EMPTY, "create_chat_back"), null, this.onNavigate);
         UiNode field = new UiNode("text_field", text);
@@ -68,7 +68,7 @@ public final class CreateChatBarcelonaLambda extends LambdaBase implements Funct
         composer.startReplaceGroup(Boolean.TRUE.equals(failed.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(failed.getValue())) {
             CreateChatSearchFailureRetryKt.CreateChatSearchFailureRetry(composer, UiModifier.EMPTY, () -> {
-                search(session, (String) query.peekValue(), users, failed);
+                search(session, (String) query.peekValue(), users, failed, searched);
                 return Unit.INSTANCE;
             }, 0);
         } else {
@@ -88,16 +88,25 @@ public final class CreateChatBarcelonaLambda extends LambdaBase implements Funct
         return Unit.INSTANCE;
     }
 
-    /** Asks the server for the users matching the text; the answer replaces the list. */
-    private static void search(UserSession session, String text, MutableState users, MutableState failed) {
+    /**
+     * Asks the server for the users matching the text; the answer replaces the list, unless the
+     * latest searched text is no longer this text.
+     */
+    private static void search(UserSession session, String text, MutableState users, MutableState failed, MutableState latest) {
         TreeMap<String, Object> variables = new TreeMap<>();
         variables.put("query_string", text);
         variables.put("surface_type", "CHAT_CREATION_NULLSTATE");
         PandoGraphQLRequest request = new PandoGraphQLRequest(null, QUERY_NAME, variables, new TreeMap(), Map.class, ResponseParser.INSTANCE, false, null, 0,
                 null, ROOT_FIELD, new ArrayList());
-        GraphQLServiceFactory.create(session).executeRequest(error -> failed.setValue(Boolean.TRUE), result -> {
-            failed.setValue(Boolean.FALSE);
-            users.setValue(rowsOf(result));
+        GraphQLServiceFactory.create(session).executeRequest(error -> {
+            if (text.equals(latest.peekValue())) {
+                failed.setValue(Boolean.TRUE);
+            }
+        }, result -> {
+            if (text.equals(latest.peekValue())) {
+                failed.setValue(Boolean.FALSE);
+                users.setValue(rowsOf(result));
+            }
         }, request);
     }
 
