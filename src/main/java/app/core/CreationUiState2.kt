@@ -52,10 +52,10 @@ class CreationUiState2 private constructor(
         // equality.
         if (kind !in 0..9) return super.equals(other)
         if (this === other) return true
-        // Kind 4 needs the exact same runtime class, while the other kinds only need a matching
-        // kind, so instances of different kinds are never equal.
+        // Kind 4 needs the exact same runtime class and a matching kind, while the other kinds only
+        // need a matching kind, so instances of different kinds are never equal.
         if (kind == 4) {
-            if (javaClass != other?.javaClass) return false
+            if (javaClass != other?.javaClass || !isKind(kind, other)) return false
         } else if (!isKind(kind, other)) {
             return false
         }
@@ -82,10 +82,12 @@ class CreationUiState2 private constructor(
                 ) {
                     return false
                 }
-                // The transforms are only compared when both are set.
+                // A set transform never equals an unset one; two set transforms are compared.
                 val otherTransform = other.first as ClipTransform?
                 val transform = first as ClipTransform?
-                if (otherTransform != null && transform != null && !transform.matches(otherTransform)) {
+                if ((transform == null) != (otherTransform == null) ||
+                    (otherTransform != null && transform != null && !transform.matches(otherTransform))
+                ) {
                     return false
                 }
                 second == other.second && flag == other.flag
