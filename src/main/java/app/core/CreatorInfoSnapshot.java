@@ -12,10 +12,10 @@ public class CreatorInfoSnapshot {
 
     public CreatorInfoSnapshot(XpostOriginalSoundFBCreatorInfo info) {
         this.sourceInfo = info;
-        // Takes name from the username and username from the full name, so the fields are swapped
-        // compared with their names.
-        this.creatorName = info.getUsername();
-        this.creatorUsername = info.getFullName();
+        // Takes name from the full name and username from the username, so the fields match
+        // their names.
+        this.creatorName = info.getFullName();
+        this.creatorUsername = info.getUsername();
         this.creatorAvatarUrl = info.getProfilePicUrl();
         this.creatorId = info.getId();
     }
