@@ -195,7 +195,7 @@ public final class CutoutStickerViewModel extends ApplicationViewModel {
             return;
         }
         ViewModelScope scope = ViewModelCoroutineScopes.getScope(this);
-        this.trimmedVideoJob = AtomicFactory.launchInLazy(new CutoutStickerViewModel$uploadTrimmedVideo$1(originalVideo, this, null, trimStartMs, trimEndMs, useRaw), scope);
+        this.trimmedVideoJob = AtomicFactory.launchIn(new CutoutStickerViewModel$uploadTrimmedVideo$1(originalVideo, this, null, trimStartMs, trimEndMs, useRaw), scope);
     }
 
     /**
