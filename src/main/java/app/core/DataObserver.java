@@ -148,8 +148,8 @@ public abstract class DataObserver {
                 for (int i4 = i3 - 1; i4 >= i; i4--) {
                     int indexOfCeilingValue = DialogUtils.findIndex(list, i4);
                     if (indexOfCeilingValue >= 0) {
-                        // This removes by value, boxing the index found rather than the position.
-                        list.remove(Integer.valueOf(indexOfCeilingValue));
+                        // This removes the entry at the index found.
+                        list.remove(indexOfCeilingValue);
                         size--;
                         if (indexOfCeilingValue == stickyHeadersLinearLayoutManager.stickyHeaderPosition) {
                             z = true;
