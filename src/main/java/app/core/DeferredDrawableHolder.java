@@ -16,7 +16,7 @@ public final class DeferredDrawableHolder implements MediaListener {
 
     @Override
     public boolean isAutoplay() {
-        return false;
+        return ((MediaListener) this.provider.invoke()).isAutoplay();
     }
 
     @Override
