@@ -20,6 +20,6 @@ public final class DeferredInvoker implements Function0 {
         if (kind == 2) {
             return BitmaskUtils.unwrap(captured);
         }
-        throw new IllegalStateException("No deferred value of kind " + kind);
+        return captured;
     }
 }
