@@ -25,12 +25,13 @@ public final class DelegatingLifecycleOwner extends Lifecycle implements Promoti
         // Setting the same delegate again does nothing, so observers are not added twice.
         if (delegate != this.delegate) {
             PromotionItem oldDelegate = this.delegate;
-            if (oldDelegate != null) {
+            Lifecycle oldLifecycle = oldDelegate != null ? oldDelegate.getLifecycle() : null;
+            if (oldLifecycle != null) {
                 for (ThreadEvent observer : (Set<ThreadEvent>) observers) {
-                    oldDelegate.getLifecycle().removeObserver(observer);
+                    oldLifecycle.removeObserver(observer);
                 }
             }
-            Lifecycle lifecycle = delegate.getLifecycle();
+            Lifecycle lifecycle = delegate != null ? delegate.getLifecycle() : null;
             if (lifecycle != null) {
                 for (ThreadEvent observer : (Set<ThreadEvent>) observers) {
                     lifecycle.addObserver(observer);
