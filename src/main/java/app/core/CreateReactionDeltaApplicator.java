@@ -64,13 +64,13 @@ public final class CreateReactionDeltaApplicator implements DeltaApplicator2 {
             builder.setTimestamp(String.valueOf(longValue));
             String optionalStringField = DeltaUtils.getOptionalStringField("offline_threading_id", json);
             Reaction reaction = (Reaction) DeltaUtils.getMutableInstance(builder);
-            // Forces a NullPointerException if offline_threading_id came back null, before it is
-            // written into the message.
-            optionalStringField.getClass();
             // Bit 8 marks offlineThreadingId as present; it is written straight onto the builder's
-            // mutable instance.
-            reaction.bitField0_ |= 8;
-            reaction.offlineThreadingId_ = optionalStringField;
+            // mutable instance, only when offline_threading_id came back.
+            if (optionalStringField != null) {
+                optionalStringField.getClass();
+                reaction.bitField0_ |= 8;
+                reaction.offlineThreadingId_ = optionalStringField;
+            }
             ProtoMessage build = builder.build();
             long timestamp2 = DeltaUtils.getTimestamp(deltaPayload);
             stringField = DeltaUtils.getStringField("thread_fbid", json);

@@ -37,11 +37,12 @@ public final class DeleteReactionDeltaApplicator implements DeltaApplicator2 {
             builder.setSenderFbid(reactionJson != null ? reactionJson.optString("sender_fbid") : null);
             String optionalStringField = DeltaUtils.getOptionalStringField("offline_threading_id", json);
             Reaction reaction = (Reaction) DeltaUtils.getMutableInstance(builder);
-            // Forces a NullPointerException if offline_threading_id is null, before setting field
-            // bit 8.
-            optionalStringField.getClass();
-            reaction.bitField0_ |= 8;
-            reaction.offlineThreadingId_ = optionalStringField;
+            // Field bit 8 is set only when offline_threading_id is present.
+            if (optionalStringField != null) {
+                optionalStringField.getClass();
+                reaction.bitField0_ |= 8;
+                reaction.offlineThreadingId_ = optionalStringField;
+            }
             ProtoMessage build = builder.build();
             long timestamp2 = DeltaUtils.getTimestamp(deltaPayload);
             stringField = DeltaUtils.getStringField("thread_fbid", json);

@@ -122,6 +122,23 @@ public class MessagingDeltaApplicatorsTest {
     }
 
     @Test
+    public void aTakenBackReactionWithoutAnOfflineThreadingIdIsStillRemoved() throws Exception {
+        ContentMessage message = textMessage("m1", "hi");
+        com.dalnera.barcelona.messaging.protobufmodel.Reaction reaction = new com.dalnera.barcelona.messaging.protobufmodel.Reaction();
+        reaction.senderFbid_ = "u2";
+        message.items.add(reaction);
+        DeltaBatch batch = new DeltaBatch();
+        batch.thread = new ThreadSummary2();
+        batch.messages.put("m1", message);
+
+        DeltaApplicator delete = (DeltaApplicator) ((SuccessDeltaResult) new DeleteReactionDeltaApplicator().createDelta(delta(
+                "{\"__typename\": \"" + HashKeys.keyOf(188087553) + "\", \"thread_fbid\": \"t1\", \"message_id\": \"m1\","
+                        + " \"reaction\": {\"reaction\": \"b\", \"sender_fbid\": \"u2\"}}"))).payload;
+        assertTrue(delete.applyDelta(batch, "u1") instanceof SuccessDeltaResult);
+        assertTrue(message.items.isEmpty());
+    }
+
+    @Test
     public void aBumpMovesTheThreadsTimestampAndANonNumericOneFails() throws Exception {
         ThreadSummary2 thread = new ThreadSummary2();
         DeltaBatch batch = new DeltaBatch();
