@@ -1351,6 +1351,15 @@ public final class DestinationFactory extends LambdaBase implements ComposeFunct
         this.host = host;
     }
 
+    private static ParcelableSnapshotMutableState rememberState(Composer2 $composer, Object initial) {
+        Object val = $composer.rememberedValue();
+        if (val == ComposerEmpty.EMPTY) {
+            val = new ParcelableSnapshotMutableState(StatePolicy.INSTANCE, initial);
+            $composer.updateRememberedValue(val);
+        }
+        return (ParcelableSnapshotMutableState) val;
+    }
+
     /**
      * Builds search results. It reads many optional arguments, each wrapped in its own snapshot
      * state, and picks the initial tab from either a deep link or an argument.
@@ -1413,7 +1422,7 @@ public final class DestinationFactory extends LambdaBase implements ComposeFunct
         Object val7 = $composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         int i = 0;
-        // Only the search-active flag is remembered across recompositions. It starts as false on
+        // The search-active flag is remembered across recompositions. It starts as false on
         // first composition.
         if (val7 == empty) {
             Boolean initiallyActive = false;
@@ -1425,25 +1434,25 @@ public final class DestinationFactory extends LambdaBase implements ComposeFunct
         MutableValueState isSearchActive = (MutableValueState) val7;
         Boolean initialValue = false;
         StatePolicy policy = StatePolicy.INSTANCE;
-        ParcelableSnapshotMutableState toggleState = new ParcelableSnapshotMutableState(policy, initialValue);
-        ParcelableSnapshotMutableState toggleState2 = new ParcelableSnapshotMutableState(policy, initialValue);
+        ParcelableSnapshotMutableState toggleState = rememberState($composer, initialValue);
+        ParcelableSnapshotMutableState toggleState2 = rememberState($composer, initialValue);
         SearchResultsRoute route = SearchResultsRoute.INSTANCE;
         BaseBundle bundle = entry.getArgs();
         String lookupValue = bundle != null ? bundle.getString(StringTable.lookupString(111)) : null;
-        ParcelableSnapshotMutableState lookupParam = new ParcelableSnapshotMutableState(policy, lookupValue);
+        ParcelableSnapshotMutableState lookupParam = rememberState($composer, lookupValue);
         BaseBundle bundle1 = entry.getArgs();
         String str = "";
         if (bundle1 != null) {
             String string = bundle1.getString("pinnedPostIds");
             str = string != null ? string : "";
         }
-        ParcelableSnapshotMutableState pinnedPostIds = new ParcelableSnapshotMutableState(policy, str);
+        ParcelableSnapshotMutableState pinnedPostIds = rememberState($composer, str);
         BaseBundle bundle2 = entry.getArgs();
         String actionValue = bundle2 != null ? bundle2.getString("action") : null;
-        ParcelableSnapshotMutableState action = new ParcelableSnapshotMutableState(policy, actionValue);
+        ParcelableSnapshotMutableState action = rememberState($composer, actionValue);
         BaseBundle bundle3 = entry.getArgs();
         String userId = bundle3 != null ? bundle3.getString("user_id") : null;
-        ParcelableSnapshotMutableState userIdParam = new ParcelableSnapshotMutableState(policy, userId);
+        ParcelableSnapshotMutableState userIdParam = rememberState($composer, userId);
         SearchTabType[] searchTabTypeArray = SearchTabType.values();
         int length = searchTabTypeArray.length;
         SearchTabType tabType;
@@ -1477,13 +1486,13 @@ public final class DestinationFactory extends LambdaBase implements ComposeFunct
         }
         BaseBundle bundle5 = entry.getArgs();
         String tagId = bundle5 != null ? bundle5.getString("tag_id") : null;
-        ParcelableSnapshotMutableState tagIdParam = new ParcelableSnapshotMutableState(policy, tagId);
+        ParcelableSnapshotMutableState tagIdParam = rememberState($composer, tagId);
         BaseBundle bundle6 = entry.getArgs();
         String locationTagId = bundle6 != null ? bundle6.getString("location_tag_id") : null;
-        ParcelableSnapshotMutableState locationTagIdParam = new ParcelableSnapshotMutableState(policy, locationTagId);
+        ParcelableSnapshotMutableState locationTagIdParam = rememberState($composer, locationTagId);
         BaseBundle bundle7 = entry.getArgs();
         String trendFbid = bundle7 != null ? bundle7.getString("trend_fbid") : null;
-        ParcelableSnapshotMutableState trendIdInTGMParam = new ParcelableSnapshotMutableState(policy, trendFbid);
+        ParcelableSnapshotMutableState trendIdInTGMParam = rememberState($composer, trendFbid);
         BaseBundle bundle8 = entry.getArgs();
         // The flag is a string and is set only when it equals "1".
         boolean isFlagSet = Preconditions3.areEqual(bundle8 != null ? bundle8.getString(StringTable.lookupString(421)) : null, "1");
