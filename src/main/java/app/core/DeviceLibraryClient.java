@@ -50,6 +50,7 @@ public final class DeviceLibraryClient {
                     int typeColumn = cursor.getColumnIndex("id_type");
                     int valueColumn = cursor.getColumnIndexOrThrow("value");
                     int timeColumn = cursor.getColumnIndex("created_timestamp");
+                    ArrayList<FXDeviceItem> appDevices = new ArrayList<>();
                     while (cursor.moveToNext()) {
                         DeviceIdType idType = item.idType;
                         if (typeColumn >= 0 && !cursor.isNull(typeColumn)) {
@@ -57,8 +58,9 @@ public final class DeviceLibraryClient {
                         }
                         String value = cursor.isNull(valueColumn) ? null : cursor.getString(valueColumn);
                         Long created = timeColumn >= 0 && !cursor.isNull(timeColumn) ? cursor.getLong(timeColumn) : null;
-                        devices.add(new FXDeviceItem(item.provider, idType, value, created));
+                        appDevices.add(new FXDeviceItem(item.provider, idType, value, created));
                     }
+                    devices.addAll(appDevices);
                 } finally {
                     cursor.close();
                 }
