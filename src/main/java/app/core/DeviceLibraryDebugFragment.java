@@ -184,7 +184,7 @@ public final class DeviceLibraryDebugFragment extends BaseFragment implements An
                                                 // logs NO_ACCOUNTS_FOUND instead of a failure.
                                                 fetched = new ArrayList<>();
                                             }
-                                            accounts = fetched;
+                                            accounts.addAll(fetched);
                                             boolean empty = fetched.isEmpty();
                                             String[] resultArgs = new String[8];
                                             resultArgs[0] = "provider_version";
