@@ -71,6 +71,7 @@ public final class DocumentStartScriptInjector extends DocumentScriptInjectorBas
                         failure = e;
                         break readFailed;
                      }
+                     reader.close();
                      // only short scripts are kept in the weak cache
                      if (detectScript.length() < 2048) {
                         DetectPaypalScriptCache.cachedRef = IteratorUtils.newWeakReference(detectScript);
@@ -108,6 +109,7 @@ public final class DocumentStartScriptInjector extends DocumentScriptInjectorBas
                         failure = e;
                         break readFailed;
                      }
+                     reader.close();
                      if (existingButtonScript.length() < 2048) {
                         ExistingButtonScriptCache.cachedRef = IteratorUtils.newWeakReference(existingButtonScript);
                      }
@@ -149,6 +151,7 @@ public final class DocumentStartScriptInjector extends DocumentScriptInjectorBas
                      break readFailed;
                   }
 
+                  reader.close();
                   if (timerScript.length() < 2048) {
                      TimerScriptCache.cachedRef = IteratorUtils.newWeakReference(timerScript);
                   }
