@@ -168,13 +168,13 @@ public abstract class DragCallback {
             z = Math.abs(view.getLeft() - h.originalLeft) >= MapFactory.scale(ConfigWriter.widthOf(view), 0.5f);
         }
         int targetLeft;
-        // A dismissed view slides one full width further on the side it was dragged toward.
-        // Otherwise it returns to originalLeft.
+        // A dismissed view slides one full width further on the side it was flung or dragged
+        // toward. Otherwise it returns to originalLeft.
         if (z) {
             int left = view.getLeft();
             int originalLeft = h.originalLeft;
             targetLeft = originalLeft + width;
-            if (left < originalLeft) {
+            if (f < 0.0f || left < originalLeft) {
                 targetLeft = originalLeft - width;
             }
         } else {
