@@ -54,7 +54,7 @@ public final class DrawableAnimationTask implements LabyrinthCallbackChain {
         AnimationHost host = this.host;
         // Stays 1.0 when the host is not laid out or the drawable is not fillable.
         float scale = 1.0f;
-        // Extra scale derived from how far the fillable size exceeds the intrinsic size.
+        // Scale derived from the ratio of the fillable size to the intrinsic size.
         if (AnimationHost.isLaidOut(host) && fillableDrawable != null) {
             float targetSize;
             // Non-square shapes other than heart and star scale along the axis that overflows its
@@ -69,20 +69,20 @@ public final class DrawableAnimationTask implements LabyrinthCallbackChain {
                         scale = 1.0f;
                     } else {
                         targetSize = IllegalStateHelper.getHeightOffset(fillableDrawable) + fillableDrawable.height;
-                        // The result is the overflow ratio minus one, so a target of 150 over an
-                        // intrinsic 100 gives 0.5.
-                        scale = targetSize / fillableDrawable.getIntrinsicHeight() - 1.0f;
+                        // The result is the overflow ratio, so a target of 150 over an
+                        // intrinsic 100 gives 1.5.
+                        scale = targetSize / fillableDrawable.getIntrinsicHeight();
                     }
                 } else {
                     targetSize = IllegalStateHelper.getWidthOffset(fillableDrawable) + fillableDrawable.width;
-                    scale = targetSize / fillableDrawable.getIntrinsicWidth() - 1.0f;
+                    scale = targetSize / fillableDrawable.getIntrinsicWidth();
                 }
             } else if (fillableDrawable.getIntrinsicWidth() <= fillableDrawable.getIntrinsicHeight()) {
                 targetSize = IllegalStateHelper.getWidthOffset(fillableDrawable) + fillableDrawable.width;
-                scale = targetSize / fillableDrawable.getIntrinsicWidth() - 1.0f;
+                scale = targetSize / fillableDrawable.getIntrinsicWidth();
             } else {
                 targetSize = IllegalStateHelper.getHeightOffset(fillableDrawable) + fillableDrawable.height;
-                scale = targetSize / fillableDrawable.getIntrinsicHeight() - 1.0f;
+                scale = targetSize / fillableDrawable.getIntrinsicHeight();
             }
         }
 
