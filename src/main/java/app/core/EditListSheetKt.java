@@ -117,10 +117,10 @@ public abstract class EditListSheetKt {
             // Slot 4 (bits 0xe000) holds listId's change state; it is reused below by both the
             // primary and cancel actions.
             int listIdFlags = dirty & 0xe000;
-            boolean actionChanged = modeChanged | BitmaskUtils.isChangedMask(listIdFlags);
+            boolean actionChanged = modeChanged | BitmaskUtils.isChangedMask(listIdFlags) | ChangeTracker.isSlot3Changed(dirty);
             Object actionValue = composer.nextValue();
-            // The primary action is rebuilt when the mode or listId changes, so switching modes
-            // swaps between the add action and the other view model action.
+            // The primary action is rebuilt when the mode, listId or onListSaved changes, so
+            // switching modes swaps between the add action and the other view model action.
             if (actionChanged || actionValue == empty) {
                 // Mode ordinal 1 is the add mode.
                 actionValue = (Callback) (ComposeStateUtils.getEditListState(stateHolder).mode.ordinal() == 1 ? new AddToListAction(onListSaved, viewModel, listId, 5)

@@ -139,6 +139,27 @@ public class SheetsTest5 {
     }
 
     @Test
+    public void editListSheetInAddModeSavesThroughTheOnListSavedItWasLastGiven() {
+        Function2[] onListSaved = {(id, profiles) -> this.calls.add("stale")};
+        UiComposition c = show((composer, changed) -> {
+            EditListSheetKt.editListSheet((Composer2) composer, "list_7", "Friends", "", "profiles", () -> Unit.INSTANCE, () -> Unit.INSTANCE, onListSaved[0], 0, true);
+            return Unit.INSTANCE;
+        });
+        EditListViewModel model = new ViewModelProvider(this.activity, new MediaSearchStateTask(Robolectric.buildActivity(BarcelonaActivity.class).get(), this.session, "list_7", "Friends", "",
+                "profiles", true)).get(EditListViewModel.class);
+        ProfileItem ann = new ProfileItem("1", "ann", "Ann", "@ann", null, true);
+        model.stateFlow.setValue(new MediaSearchUiState(List.of(ann), EditListMode.ADD, false, false, false));
+        Fragments1TestSupport.idle();
+        c.recomposeIfNeeded();
+        // The parent passes a new callback while the mode and the list id stay the same.
+        onListSaved[0] = (id, profiles) -> this.calls.add(List.of(id, profiles));
+        c.recompose();
+        c.click(c.getRoot().findByTag("edit_list_primary"));
+        Fragments1TestSupport.idle();
+        assertEquals(List.of(List.of("list_7", List.of(ann))), this.calls);
+    }
+
+    @Test
     public void draftDebugViewThroughItsHubKindShowsTheJsonFiltersItByKeyAndRunsItsAction() {
         String raw = "{\"caption\":\"hi\",\"media\":[1,2]}";
         PresetItem draft = new PresetItem(kotlinx.serialization.json.Json.Default.parseToJsonElement(raw), raw);
