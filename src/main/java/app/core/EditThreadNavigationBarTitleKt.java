@@ -47,7 +47,7 @@ public abstract class EditThreadNavigationBarTitleKt {
             // The title slides in from above while expanded.
             float f = isExpanded ? 0.0f : -1.0f;
             float alignment = ComposeEmit.asFloat(AnimateFloatState.animateFloat(LayoutHelpers.animationSpec(300, 0), composer, f, 3120, 20));
-            UiModifier aligned = boxAlignmentModifier.align(new Alignment3(alignment, 0.0f), companion);
+            UiModifier aligned = boxAlignmentModifier.align(new Alignment3(0.0f, alignment), companion);
             Boolean visible = isExpanded;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
@@ -57,7 +57,7 @@ public abstract class EditThreadNavigationBarTitleKt {
             // The visibility label is used for animation tooling. The (i2 & 14) term forwards the
             // change state of isExpanded.
             AnimatedVisibilityWrapper.render(composer, null, aligned, visible, "editThreadTitleVisibility", (Function1) rememberedValue, null, VisibilityTransitions.Default, (i2 & 14) | 1597824, 40);
-            if (ComposeEmit.hasRestartGroup(composerImpl)) {
+            if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd(-1501207063);
             }
         }
