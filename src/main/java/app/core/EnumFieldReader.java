@@ -130,6 +130,6 @@ public class EnumFieldReader {
     }
 
     public static Enum requiredEnum(Object reader, Enum def, int hash) {
-        return TreeFieldReads.optEnum(reader, def, hash);
+        return TreeFieldReads.reqEnum(reader, def, hash);
     }
 }
