@@ -32,6 +32,7 @@ public abstract class FeaturedProductPermissionParser {
                 }
                 while (jsonParser.nextToken() != JsonTokenKind.END_OBJECT) {
                     String fieldName = jsonParser.currentFieldName();
+                    jsonParser.nextToken();
                     if (JsonFieldMatchers.matchesLongField(jsonParser, fieldName)) {
                         l = jsonParser.readLong();
                     } else if ("status".equals(fieldName)) {
