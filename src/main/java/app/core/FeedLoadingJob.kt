@@ -206,10 +206,10 @@ class FeedLoadingJob(
                         }
                         entries.add(ShareableListEntry(userCount, topicCount, id, name, null, description, cover))
                     }
-                    // Entries built from this page go in front of the list already in the flow, so
-                    // earlier pages stay after newer ones. The whole list is rebuilt on each
+                    // Entries built from this page go after the list already in the flow, so
+                    // earlier pages stay before newer ones. The whole list is rebuilt on each
                     // retry, so a lost compareAndSet race only repeats pure mapping work.
-                    if (stateFlow.compareAndSet(old, CollectionUtils.concat(entries, old))) break
+                    if (stateFlow.compareAndSet(old, CollectionUtils.concat(old, entries))) break
                 }
                 if (page) {
                     val pi = pageInfo?.BfQ("page_info", 883555422)
