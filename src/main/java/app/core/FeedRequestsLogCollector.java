@@ -32,6 +32,10 @@ public final class FeedRequestsLogCollector implements RequestLogCollector {
             TrackedItem current = collector.currentRequest;
             if (current != null) {
                 collector.pastRequests.add(0, current);
+                // Only the newest 50 past requests can appear in a report, so older ones are dropped.
+                while (collector.pastRequests.size() > 50) {
+                    collector.pastRequests.remove(collector.pastRequests.size() - 1);
+                }
             }
             collector.currentRequest = null;
         }
