@@ -25,10 +25,11 @@ public final class FetchTask implements Runnable {
 			FetchCallback h = callback;
 			h.future.setException(err);
 		} catch (Exception e) {
-			// unchecked exceptions propagate, checked ones fail the future
+			// unchecked and checked exceptions alike fail the future
 			if (e instanceof RuntimeException) {
-				// Runtime exceptions leave the future unset and reach the executor instead.
-				throw e;
+				// Runtime exceptions fail the future too, rather than reaching the executor.
+				callback.future.setException(e);
+				return;
 			}
 			FetchCallback h = callback;
 			h.future.setException(e);
