@@ -14,6 +14,10 @@ public final class FileArrayFactory implements Producer2 {
     public static final FileArrayFactory INSTANCE = new FileArrayFactory();
 
     @Override
+    public final Object produce(FileRequest request) {
+        return createFiles(request);
+    }
+
     public final Object createFiles(FileRequest request) {
         Preconditions3.checkNotNullAt(request, 0);
         FileResolver resolver = request.resolver;
