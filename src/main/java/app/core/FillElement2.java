@@ -41,7 +41,7 @@ public final class FillElement2 {
 
     /** The modifier of an icon's default size (24 dp square). */
     public static Modifier size(Object modifier) {
-        return ElementProvider.height(modifier, 24.0f);
+        return size(modifier, 24.0f, 24.0f);
     }
 
     /** The same width-filling element, as the navigation bars name it. */
