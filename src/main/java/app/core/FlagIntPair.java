@@ -21,8 +21,7 @@ public final class FlagIntPair extends CommentPollOrQuizModel {
    @Override
    public final boolean equals(Object other) {
       int expectedKind;
-      // Any tag other than 0 expects the other side to carry tag 1, so tags 1 and 5 both compare
-      // as tag 1.
+      // Any tag other than 0 expects the other side to carry the same tag.
       switch (this.kind) {
          case 0:
             if (this == other) {
@@ -36,7 +35,7 @@ public final class FlagIntPair extends CommentPollOrQuizModel {
                return true;
             }
 
-            expectedKind = 1;
+            expectedKind = this.kind;
       }
 
       if (other instanceof FlagIntPair) {
