@@ -61,7 +61,7 @@ public final class FlatStringTable extends StringTableSource {
                 // returned for it.
                 if (entry != root.mapSentinel) {
                     ByteBuffer byteBuffer = ((TableView) root).buffer;
-                    ImmutableMap.Builder builder = new ImmutableMap.Builder(4);
+                    ImmutableMap.Builder builder = new ImmutableMap.Builder();
                     {
                         StringEntry key_ = new StringEntry(0);
                         // The int at the entry is subtracted to reach its vtable; a field exists
