@@ -603,6 +603,7 @@ class FlowEmitterA @NeverInline constructor(
                     // paging logging is on.
                     if (PagingLogging.logger != null && Log.isLoggable("Paging", 2)) {
                         val message = "Collected $value"
+                        Log.v("Paging", message)
                     }
                     val differ = self.receiver as `AsyncPagingDataDiffer$differBase$1`
                     // The collected value is handed to the differ's context, and the emit suspends
