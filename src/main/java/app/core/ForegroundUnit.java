@@ -35,7 +35,7 @@ public final class ForegroundUnit implements ScopedProcessor {
          if (dr != null) {
             return changed;
          }
-      } else if (dr != null && !drawable.equals(dr)) {
+      } else if (dr == null || !drawable.equals(dr)) {
          return changed;
       }
 
