@@ -16,7 +16,7 @@ public final class FormattedException extends RuntimeException {
     public static String format(final String source, int errorStart, int errorEnd) {
         // A negative end means the end of the text.
         if (errorEnd < 0) {
-            errorEnd = "Camera %s does not support low light boost: %s not available".length();
+            errorEnd = source.length();
         }
 
         StringBuilder formattedBuilder = ByteUtils.newBuilder(source);
@@ -30,16 +30,16 @@ public final class FormattedException extends RuntimeException {
             leftPadding = 0;
         }
 
-        formattedBuilder.append("Camera %s does not support low light boost: %s not available", leftPadding, errorStart);
+        formattedBuilder.append(source, leftPadding, errorStart);
         formattedBuilder.append('[');
-        formattedBuilder.append("Camera %s does not support low light boost: %s not available".substring(errorStart, errorEnd));
+        formattedBuilder.append(source.substring(errorStart, errorEnd));
         formattedBuilder.append(']');
-        int length = "Camera %s does not support low light boost: %s not available".length();
+        int length = source.length();
         if (length - errorEnd > 8) {
-            formattedBuilder.append("Camera %s does not support low light boost: %s not available", errorEnd, errorEnd + 5);
+            formattedBuilder.append(source, errorEnd, errorEnd + 5);
             formattedBuilder.append("...");
         } else {
-            formattedBuilder.append("Camera %s does not support low light boost: %s not available", errorEnd, length);
+            formattedBuilder.append(source, errorEnd, length);
         }
 
         return formattedBuilder.toString();
