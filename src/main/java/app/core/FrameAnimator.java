@@ -44,12 +44,40 @@ public final class FrameAnimator extends ValueAnimator {
         setFloatValues(start, end);
     }
 
+    /** True while ValueAnimator's own start or play-time seek passes a plain fraction in. */
+    private boolean seekingFraction;
+
+    @Override
+    public void start() {
+        seekingFraction = true;
+        try {
+            super.start();
+        } finally {
+            seekingFraction = false;
+        }
+    }
+
+    @Override
+    public void setCurrentPlayTime(long playTime) {
+        seekingFraction = true;
+        try {
+            super.setCurrentPlayTime(playTime);
+        } finally {
+            seekingFraction = false;
+        }
+    }
+
     /**
      * Seeks to the progress, a value between minValue and maxValue (which is the fraction itself
-     * while the range is the whole of 0 to 1).
+     * while the range is the whole of 0 to 1); from start or a play-time seek it is a fraction.
      */
     @Override
     public void setCurrentFraction(float progress) {
+        if (seekingFraction) {
+            super.setCurrentFraction(progress);
+            currentProgress = (Float) getAnimatedValue();
+            return;
+        }
         float span = maxValue - minValue;
         super.setCurrentFraction(span == 0f ? 0f : (progress - minValue) / span);
         currentProgress = progress;
