@@ -203,7 +203,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                 PendingLayoutRequest request = (PendingLayoutRequest) this.target;
                 // Both values are reset atomically so requests arriving later schedule a fresh
                 // pass; the layout runs only if any requests were counted.
-                String str = (String) request.pendingSource.getAndSet("");
+                String str = (String) request.pendingSource.getAndSet(null);
                 if (request.pendingRequests.getAndSet(0) > 0) {
                     ComponentTree componentTree = request.componentTree;
                     // With no source given, the source is built from the component's class name.
@@ -285,7 +285,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                     particle2.alpha = TreeUpdaterFactory.interpolate(particle2.startAlpha, particle2.endAlpha, quickSnapReactionEmitterView.interpolator.getInterpolation(particle2.progress));
                     // Progress moves toward 1 at a rate of three times the elapsed seconds and is
                     // capped at 1.
-                    float nextProgress = TreeUpdaterFactory.interpolate(1.0F, particle2.progress, f16 * 3.0F);
+                    float nextProgress = TreeUpdaterFactory.interpolate(particle2.progress, 1.0F, f16 * 3.0F);
                     float clampedProgress = 1.0F;
                     if (1.0F > nextProgress) {
                         clampedProgress = nextProgress;
