@@ -68,8 +68,8 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
         // The base class receives 0 here.
         super(0);
         this.count = count;
-        this.isFirst = hasMore;
-        this.hasMore = isFirst;
+        this.isFirst = isFirst;
+        this.hasMore = hasMore;
         this.items = items;
         this.title = title;
         this.subtitle = subtitle;
@@ -83,11 +83,11 @@ public final class FriendListResponse extends CommentPollOrQuizModel implements 
         this.isRestricted = isRestricted;
         this.friendState = friendState;
         this.isCloseFriend = isCloseFriend;
-        this.nextMaxId = pageToken;
+        this.nextMaxId = nextMaxId;
         this.followingCount = followingCount;
         this.followerCount = followerCount;
         this.mutualCount = mutualCount;
-        this.pageToken = nextMaxId;
+        this.pageToken = pageToken;
         this.friendIds = friendIds;
         this.sortOrder = sortOrder;
         this.badges = badges;
