@@ -326,7 +326,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                 int secondRangeHigh = LayoutHelpers.getInt(SessionConfig.of(userSession), 36613977724362413L);
                 AbstractCollection selected;
                 if (firstImageCheck && CommonUtils.getBoolean(SessionConfig.of(userSession), 2342175511960574854L)) {
-                    selected = CloakingDetector.selectImages(images, firstRange, firstRange, max);
+                    selected = CloakingDetector.selectImages(images, firstRange, firstRange, firstLimit);
                     ListenableFuture future = EmptyFutures.emptyListFuture();
                     if (!selected.isEmpty()) {
                         ImageClassifier classifier = detector.imageClassifier;
@@ -356,7 +356,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                 if (options.secondImageCheck && CommonUtils.getBoolean(SessionConfig.of(userSession), 2342175511960968071L)) {
                     AbstractCollection secondSelected;
                     // Reuse the first selection when both use the same range.
-                    if (selected != null && secondRangeLow == secondRangeHigh && secondRangeLow == firstRange) {
+                    if (selected != null && secondRangeLow == secondRangeHigh && secondRangeLow == firstRange && secondLimit <= firstLimit) {
                         secondSelected = ImmutableList.copyOf(CollectionUtils2.take(selected, secondLimit));
                     } else {
                         secondSelected = CloakingDetector.selectImages(images, secondRangeLow, secondRangeHigh, secondLimit);
@@ -411,6 +411,7 @@ public final class FutureCallbackDispatcher implements ResponseCallback3 {
                 }
             } catch (RemoteException e) {
                 IpcErrorLogger.log(((StellaIpcDirectMessagingServiceClient) this.owner).userSession, ActionScope.IPC_REMOTE_EXCEPTION, e.toString());
+                ((SettableFuture) this.extra).setException(e);
             } finally {
                 ((StellaIpcDirectMessagingServiceClient) this.owner).onRequestFinished();
             }
