@@ -54,9 +54,13 @@ public abstract class GameCardMapper {
         if (homeShort == null) {
             return null;
         }
-        // The logo goes through Uri.parse directly; unlike the name fields, a missing logo_url is
-        // not caught by a null check here.
-        Uri parse = Uri.parse(home.getStringValue(2027875547, "logo_url"));
+        // The logo goes through Uri.parse; like the name fields, a missing logo_url is caught by a
+        // null check here.
+        String homeLogo = home.getStringValue(2027875547, "logo_url");
+        if (homeLogo == null) {
+            return null;
+        }
+        Uri parse = Uri.parse(homeLogo);
         Preconditions3.checkNotNull(parse);
         // TeamInfo takes losses before wins, and both sizes are -1.
         TeamInfo teamInfo = new TeamInfo(ImageUrls.fromUri(parse, -1, -1), homeName, homeShort, home.getIntValue(-1096968431, "losses"), home.getIntValue(3649559, "wins"));
@@ -76,7 +80,11 @@ public abstract class GameCardMapper {
         if (awayShort == null) {
             return null;
         }
-        Uri parse = Uri.parse(away.getStringValue(2027875547, "logo_url"));
+        String awayLogo = away.getStringValue(2027875547, "logo_url");
+        if (awayLogo == null) {
+            return null;
+        }
+        Uri parse = Uri.parse(awayLogo);
         Preconditions3.checkNotNull(parse);
         TeamInfo teamInfo = new TeamInfo(ImageUrls.fromUri(parse, -1, -1), awayName, awayShort, away.getIntValue(-1096968431, "losses"), away.getIntValue(3649559, "wins"));
         return teamInfo;
