@@ -292,9 +292,9 @@ public abstract class GranularSelfPostNotifSettingsSheet {
 
                   ComposerImpl.endComposerGroup(composerImpl, false);
                   SettingsRowLayout.renderRow(composer, settingModifier, iconSource, label);
-                  // The index is compared against the group size, and the divider is chosen with
-                  // its own group so both branches keep a matching slot layout.
-                  if (settingIndex < CoroutineUtils.listSize(group)) {
+                  // The index is compared against the group's last index, and the divider is chosen
+                  // with its own group so both branches keep a matching slot layout.
+                  if (settingIndex < CoroutineUtils.listSize(group) - 1) {
                      composer.startReplaceableGroup(158012344);
                      ChangeTracker.addDivider(composer, modifierCompanion);
                   } else {
