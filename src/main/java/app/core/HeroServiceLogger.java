@@ -6,8 +6,9 @@ public abstract class HeroServiceLogger {
     public static boolean debugEnabled = true;
 
     public static void logDebug(HeroPlayer heroPlayer, String message, Object... args) {
-        // Binds to the (String, Object...) overload: the player, message and args all become format arguments.
-        logDebug("HeroService", heroPlayer, message, args);
+        // The player id is concatenated with the prefix and message before formatting, so args
+        // fill placeholders in the message.
+        logDebug(StringUtils.concat("playerId[", "]: ", message, heroPlayer.playerId), args);
     }
 
     public static void logDebug(String message, Object... args) {
