@@ -15,7 +15,7 @@ public final class HevcSupportCheck extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (Build.VERSION.SDK_INT < 29 || !DecoderCapabilities.INSTANCE.supportsProfiles("video/hevc", ListUtil.listOf(new Integer[]{2, 4096, 4096}))) {
+        if (Build.VERSION.SDK_INT < 29 || !DecoderCapabilities.INSTANCE.supportsProfiles("video/hevc", ListUtil.listOf(new Integer[]{2, 4096, 8192}))) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;
