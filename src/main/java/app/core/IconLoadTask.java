@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import com.facebook.fxcropapp.ig.IgCropActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -62,7 +63,10 @@ public final class IconLoadTask extends AsyncTask {
          ConnectionHelper.connect(connection, 1716580836);
          // decodeStream returns null for undecodable data, which the null bitmap check later
          // handles.
-         Bitmap bitmap = BitmapFactory.decodeStream(ConnectionHelper.getInputStream(connection, -2039668637));
+         Bitmap bitmap;
+         try (InputStream input = ConnectionHelper.getInputStream(connection, -2039668637)) {
+            bitmap = BitmapFactory.decodeStream(input);
+         }
          Resources resources = Resources.getSystem();
          this.iconDrawable = new BitmapDrawable(resources, bitmap);
          return null;
