@@ -14,6 +14,7 @@ public final class ImageDrawable extends Drawable implements ListenerDrawable {
     private Drawable image;
     private LabyrinthCallbackChain listener;
     private int alpha = 255;
+    private ColorFilter colorFilter;
 
     @Override
     public void setListener(LabyrinthCallbackChain listener) {
@@ -26,6 +27,9 @@ public final class ImageDrawable extends Drawable implements ListenerDrawable {
         if (image != null) {
             image.setBounds(getBounds());
             image.setAlpha(this.alpha);
+            if (this.colorFilter != null) {
+                image.setColorFilter(this.colorFilter);
+            }
         }
         invalidateSelf();
         LabyrinthCallbackChain current = this.listener;
@@ -63,6 +67,7 @@ public final class ImageDrawable extends Drawable implements ListenerDrawable {
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
         if (this.image != null) {
             this.image.setColorFilter(colorFilter);
         }
