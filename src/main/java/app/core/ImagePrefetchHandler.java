@@ -95,7 +95,7 @@ public final class ImagePrefetchHandler implements Prefetcher {
                         ImageInfo imageInfo = videoModel.media.getImageInfo();
                         if (imageInfo != null) {
                             java.util.List<ImageUrl> urls = imageInfo.getCandidates();
-                            if (urls != null) {
+                            if (urls != null && !urls.isEmpty()) {
                                 // Only the first extended URL is used as the thumbnail.
                                 thumbUrl = urls.get(0);
                                 if (thumbUrl != null) {
