@@ -36,9 +36,9 @@ public final class ImageViewLoadListener implements Handler2 {
         // A result for a source the view no longer shows, or one with no bitmap, is dropped
         // without side effects.
         if (igImageView.currentImageSource == imageSource && bitmap != null) {
-            // While updates are deferred, the bitmap is not applied and the height listener is not
-            // told, but level 4 tracking and invalidation below still run.
-            if (!igImageView.bitmapUpdatesDeferred) {
+            // While updates are deferred and not forced, the bitmap is not applied and the height
+            // listener is not told, but level 4 tracking and invalidation below still run.
+            if (IgImageView.forceBitmapUpdates || !igImageView.bitmapUpdatesDeferred) {
                 // The loaded level is recorded before the bitmap is applied, so code reacting to
                 // the new bitmap sees the matching level.
                 igImageView.loadedLevel.set(result.level);
