@@ -86,6 +86,8 @@ public final class InboxActionMenuViewModel extends ViewModel {
         variables.put("input", input);
         PandoGraphQLRequest request = new PandoGraphQLRequest(null, queryName, variables, new TreeMap(), Map.class, ResponseParser.INSTANCE, true, null, 0,
                 null, rootField, new ArrayList());
-        GraphQLServiceFactory.create(this.session).executeRequest(error -> { }, result -> { }, request);
+        boolean mutedBefore = state().muted;
+        GraphQLServiceFactory.create(this.session).executeRequest(error -> this.uiState.setValue(new InboxActionMenuState(state().dialog, mutedBefore)), result -> { },
+                request);
     }
 }
