@@ -32,7 +32,7 @@ public final class InboxViewModel extends ViewModel {
         @Override
         public boolean equals(Object other) {
             return other instanceof Thread && ((Thread) other).id.equals(this.id) && Objects.equals(((Thread) other).snippet, this.snippet)
-                    && ((Thread) other).unread == this.unread;
+                    && Objects.equals(((Thread) other).title, this.title) && ((Thread) other).unread == this.unread;
         }
 
         @Override

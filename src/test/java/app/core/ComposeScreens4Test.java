@@ -254,4 +254,20 @@ public class ComposeScreens4Test {
         composition.click(dialog.findByTag("dialog_confirm"));
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(this.app).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void inboxShowsAThreadsNewTitle() {
+        InboxViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this.activity,
+                new ViewModelProviderFactory(this.app, Robolectric.buildActivity(BarcelonaActivity.class).get(), this.session)).get(InboxViewModel.class);
+        viewModel.state.setValue(new InboxUiState(List.of(new InboxViewModel.Thread("t1", "friend_one", "see you soon", true)), StateConstants.LOADED, false));
+        UiComposition composition = show((composer, changed) -> {
+            InboxScreenKt.InboxScreen((Composer2) composer, new SharedStateHolder(null), counting("back"), counting("search"), counting("compose"),
+                    counting("refresh"), id -> Unit.INSTANCE, (c, f) -> Unit.INSTANCE, 0);
+            return Unit.INSTANCE;
+        });
+        // The thread is renamed; its snippet and unread flag stay the same.
+        viewModel.state.setValue(new InboxUiState(List.of(new InboxViewModel.Thread("t1", "renamed group", "see you soon", true)), StateConstants.LOADED, false));
+        idle();
+        assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText("renamed group"));
+    }
 }
