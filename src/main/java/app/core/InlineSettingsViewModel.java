@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.dalnera.common.session.UserSession;
 
+import java.util.Objects;
+
 /**
  * The view model of the activity feed's inline notification settings sheet: the settings of the
  * notification it was opened for, changed from the sheet and announced on the session's bus.
@@ -23,7 +25,8 @@ public final class InlineSettingsViewModel extends ViewModel {
     /** The sheet was opened for the account's notification: its settings start on, announced on the bus. */
     public void open(EventLogger2 bus, String userPk, String notificationName) {
         this.bus = bus;
-        if (current() == null || !userPk.equals(current().userPk)) {
+        if (current() == null || !userPk.equals(current().userPk)
+                || !Objects.equals(notificationName, current().notificationName)) {
             this.settingsState.setValue(new InlineSettingsState(userPk, notificationName, StatusOption.ON, false));
         }
     }

@@ -138,4 +138,25 @@ public class SheetsTest4 {
         assertTrue(((InlineSettingChange) posted.get(1)).seeLess);
         assertEquals(List.of("dismissed", "dismissed"), this.calls);
     }
+
+    @Test
+    public void inlineNotificationSettingsOpenedForAnotherNotificationOfTheAccountPostItsName() {
+        List<Object> posted = new ArrayList<>();
+        SessionEventBus.getInstance(this.session).register(posted::add, InlineSettingChange.class);
+        Action onDismiss = () -> { };
+        show((composer, changed) -> {
+            InlineNotificationSettingsSheet.showInlineNotificationSettingsSheet((Composer2) composer, null, null, this.session, 3, "feed", "77", "m1",
+                    "77", "t1", "like", onDismiss, 0, 0, 0x400 | 0x800, true);
+            return Unit.INSTANCE;
+        });
+        // The sheet opened again, for the same account's comment notification.
+        UiComposition c = show((composer, changed) -> {
+            InlineNotificationSettingsSheet.showInlineNotificationSettingsSheet((Composer2) composer, null, null, this.session, 3, "feed", "77", "m2",
+                    "77", "t2", "comment", onDismiss, 0, 0, 0x400 | 0x800, true);
+            return Unit.INSTANCE;
+        });
+        c.click(c.getRoot().findByText(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.OFF)));
+        Fragments1TestSupport.idle();
+        assertEquals("comment", ((InlineSettingChange) posted.get(0)).notificationName);
+    }
 }
