@@ -471,12 +471,13 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
         super.A1v();
         ValueHolder7 holder = this.userSessionProvider;
 
-        // The media listener is always unregistered, but the link-history listener only when the
-        // flag is on. A22 registers both unconditionally, so with the flag off the link-history
-        // listener stays registered.
+        // Both listeners are unregistered whatever the flag says, matching A22, which registers
+        // both unconditionally.
         Distances.getBus(holder).unregister(this.mediaEventListener, EmptyHolderD.class);
 
         if(ArgumentChecks.isEnabled(MobileConfigProvider.getConfig(ParcelFloatReader.getUserSession(holder)), 36329595054085285L)) {
+            Distances.getBus(holder).unregister(this.linkHistoryListener, EmptyHolderC.class);
+        } else {
             Distances.getBus(holder).unregister(this.linkHistoryListener, EmptyHolderC.class);
         }
         Initializer.init();
