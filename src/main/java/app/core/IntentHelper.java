@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Intent;
+import android.os.Build;
 
 import com.facebook.browser.iabcontext.IabCommonTrait;
 import com.facebook.iabadscontext.IABAdsContext;
@@ -17,11 +18,17 @@ public final class IntentHelper {
 
     /** The browser context the launch carried, or null. */
     public static IabCommonTrait getTrait(Intent intent) {
-        return intent.getParcelableExtra(EXTRA_IAB_CONTEXT, IabCommonTrait.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return intent.getParcelableExtra(EXTRA_IAB_CONTEXT, IabCommonTrait.class);
+        }
+        return intent.getParcelableExtra(EXTRA_IAB_CONTEXT);
     }
 
     /** The ad context the launch carried, or null. */
     public static IABAdsContext getAdsContext(Intent intent) {
-        return intent.getParcelableExtra(EXTRA_IAB_ADS_CONTEXT, IABAdsContext.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return intent.getParcelableExtra(EXTRA_IAB_ADS_CONTEXT, IABAdsContext.class);
+        }
+        return intent.getParcelableExtra(EXTRA_IAB_ADS_CONTEXT);
     }
 }
