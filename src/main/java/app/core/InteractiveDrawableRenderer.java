@@ -77,10 +77,9 @@ public class InteractiveDrawableRenderer implements OverlayRenderer {
                         FrameAnimation animation = (FrameAnimation) animationState;
                         long length = animation.getLength();
                         FramePlayer player = animation.player;
-                        if (player != null) {
+                        if (player != null && length != 0) {
                             // The frame wraps by the animation length, so frame 250 on a 100-frame
-                            // animation seeks to 50; a length of zero would throw
-                            // ArithmeticException.
+                            // animation seeks to 50; a length of zero skips the seek.
                             player.seekTo((int) (frame % length), FrameAnimation.createSeekCallback(animation, player));
                         }
                     }
