@@ -109,8 +109,8 @@ public abstract class JsonParser implements Closeable {
         if (token == JsonToken.VALUE_TRUE) {
             return true;
         }
-        if (token == JsonToken.VALUE_NUMBER_INT) {
-            return getIntValue() != 0;
+        if (token == JsonToken.VALUE_NUMBER_INT || token == JsonToken.VALUE_NUMBER_FLOAT) {
+            return getDoubleValue() != 0;
         }
         if (token == JsonToken.VALUE_STRING) {
             return "true".equals(getText().trim());
@@ -181,17 +181,18 @@ public abstract class JsonParser implements Closeable {
      * a JSON array of strings; anything else in the text fails with IllegalArgumentException.
      */
     public final java.util.List decode(String json, ListDeserializer deserializer) {
-        JsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.createParser(json));
-        if (parser.nextToken() != JsonToken.START_ARRAY) {
-            throw new IllegalArgumentException("Expected a JSON array");
-        }
-        java.util.List<String> items = new java.util.ArrayList<>();
-        for (JsonToken token = parser.nextToken(); token != JsonToken.END_ARRAY; token = parser.nextToken()) {
-            if (token != JsonToken.VALUE_STRING) {
-                throw new IllegalArgumentException("Expected a string item, found " + token);
+        try (JsonParser parser = new JacksonJsonParser(JsonFactories.DEFAULT.createParser(json))) {
+            if (parser.nextToken() != JsonToken.START_ARRAY) {
+                throw new IllegalArgumentException("Expected a JSON array");
             }
-            items.add(parser.getText());
+            java.util.List<String> items = new java.util.ArrayList<>();
+            for (JsonToken token = parser.nextToken(); token != JsonToken.END_ARRAY; token = parser.nextToken()) {
+                if (token != JsonToken.VALUE_STRING) {
+                    throw new IllegalArgumentException("Expected a string item, found " + token);
+                }
+                items.add(parser.getText());
+            }
+            return items;
         }
-        return items;
     }
 }
