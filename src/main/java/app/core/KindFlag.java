@@ -25,7 +25,7 @@ public final class KindFlag extends TreeModelBase2 {
     public boolean equals(Object obj) {
         int normalizedKind;
         // For the current kind, 0 and 1 stay as is and every other value compares as 2; the other
-        // object's kind is compared raw.
+        // object's kind is normalized the same way.
         switch (kind) {
             case 0:
                 if (this != obj) {
@@ -48,7 +48,8 @@ public final class KindFlag extends TreeModelBase2 {
         }
         if (obj instanceof KindFlag) {
             KindFlag other = (KindFlag) obj;
-            return other.kind == normalizedKind && this.enabled == other.enabled;
+            return (other.kind != 0 ? (other.kind != 1 ? 2 : 1) : 0) == normalizedKind
+                    && this.enabled == other.enabled;
         }
         return false;
     }
