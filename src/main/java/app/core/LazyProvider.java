@@ -92,9 +92,9 @@ public final class LazyProvider extends Lambda implements ClickCallback {
                     String countryCode = iSOCountries[i2];
                     createList.add(CountryItemFactory.create(requireActivity, countryCode));
                 }
-                // Only the first 7 countries of the full ISO list reach the controller; the whole
-                // list is still built first, one item per code.
-                List countries = ListUtils.take(ListUtils2.unmodifiableList(ListUtils2.copyOf(createList)), 7);
+                // Every country of the full ISO list reaches the controller; the whole
+                // list is built first, one item per code.
+                List countries = ListUtils.take(ListUtils2.unmodifiableList(ListUtils2.copyOf(createList)), length);
                 // Entry with an empty country code
                 CountryItem emptyItem = CountryItemFactory.create(fragment.requireActivity(), "");
                 return new CountryPickerController(fragment.getArguments(), fragment, emptyItem, countries);
