@@ -185,7 +185,7 @@ public final class LineBreakAnnealer implements app.core.ListFilter {
                     int prevBreak = app.core.ParcelListReader.valueOrDefault(
                             app.core.ListLookups.getOrNull(current, breakIndex - 1), 1);
 
-                    Number nextBreak = app.core.PostCaptureModel.getNumberOrNull(current, breakIndex);
+                    Number nextBreak = app.core.PostCaptureModel.getNumberOrNull(current, breakIndex + 1);
                     int nextValue = nextBreak != null ? nextBreak.intValue() : costEvaluator.items.size();
 
                     // The moved break must stay at or after the previous break and strictly before
