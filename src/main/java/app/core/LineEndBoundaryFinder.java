@@ -14,13 +14,16 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
     public static final TextDirection rtlDirection = TextDirection.Rtl;
     public static final TextDirection ltrDirection = TextDirection.Ltr;
 
+    private int lineStartOffset(int line) {
+        return line == 0 ? 0 : this.layoutResult.layout.getLineEnd(line - 1, false);
+    }
+
     private final int resolveOffset(TextDirection textDirection, int i) {
         TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult != null) {
-            int lineForOffset = textLayoutResult.getLineForOffset(i);
             TextLayoutResult textLayoutResult2 = this.layoutResult;
             if (textLayoutResult2 != null) {
-                if (textDirection == textLayoutResult2.getParagraphDirection(lineForOffset)) {
+                if (textDirection == textLayoutResult2.getParagraphDirection(i)) {
                     TextLayoutResult textLayoutResult3 = this.layoutResult;
                     if (textLayoutResult3 != null) {
                         return textLayoutResult3.layout.getLineEnd(i, false) - 1;
@@ -28,7 +31,7 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
                 } else {
                     TextLayoutResult textLayoutResult4 = this.layoutResult;
                     if (textLayoutResult4 != null) {
-                        return textLayoutResult4.getLineForOffset(i);
+                        return lineStartOffset(i);
                     }
                 }
             }
