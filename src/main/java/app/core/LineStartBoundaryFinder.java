@@ -12,15 +12,15 @@ public final class LineStartBoundaryFinder extends TextSegmentIterator {
 
     /**
      * Returns a character offset at the line end when the direction matches the paragraph
-     * direction, or a line index otherwise, so the result can mix units.
+     * direction, or the character offset of the line start otherwise.
      */
     private final int resolveOffset(TextDirection textDirection, int i) {
         TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult != null) {
-            int lineForOffset = textLayoutResult.getLineForOffset(i);
+            int lineForOffset = i > 0 ? textLayoutResult.layout.getLineEnd(i - 1, false) : 0;
             TextLayoutResult textLayoutResult2 = this.layoutResult;
             if (textLayoutResult2 != null) {
-                if (textDirection == textLayoutResult2.getParagraphDirection(lineForOffset)) {
+                if (textDirection == textLayoutResult2.getParagraphDirection(i)) {
                     TextLayoutResult textLayoutResult3 = this.layoutResult;
                     if (textLayoutResult3 != null) {
                         return textLayoutResult3.layout.getLineEnd(i, false) - 1;
@@ -28,7 +28,7 @@ public final class LineStartBoundaryFinder extends TextSegmentIterator {
                 } else {
                     TextLayoutResult textLayoutResult4 = this.layoutResult;
                     if (textLayoutResult4 != null) {
-                        return textLayoutResult4.getLineForOffset(i);
+                        return lineForOffset;
                     }
                 }
             }
