@@ -211,7 +211,7 @@ public final class ListFactory {
 
     /** The float rounded to the nearest whole number, as a long. */
     public static long roundedLong(float value) {
-        return (long) Math.round(value);
+        return Math.round((double) value);
     }
 
     /** A new empty insertion-ordered set. */
