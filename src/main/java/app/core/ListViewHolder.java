@@ -22,9 +22,8 @@ public final class ListViewHolder {
         CustomFadingEdgeListView customFadingEdgeListView2 = (CustomFadingEdgeListView) TreeUpdaterFactory.findViewByIdChecked(view, R.id.list);
         // Clears the list view's A00 flag before the adapter is set again.
         customFadingEdgeListView2.A00 = false;
-        // Sets back the list's current adapter, not the new listAdapter; listAdapter is only
-        // stored on this holder.
-        customFadingEdgeListView2.setAdapter(customFadingEdgeListView2.getAdapter());
+        // Attaches the new listAdapter to the list view; it is also stored on this holder.
+        customFadingEdgeListView2.setAdapter(this.listAdapter);
         this.listView = customFadingEdgeListView2;
     }
 }
