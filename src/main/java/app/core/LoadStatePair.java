@@ -83,9 +83,9 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
       }
 
       LoadStatePair pair = (LoadStatePair)other;
-      // Tags 0, 1 and 3 compare both values by reference, so equal boxed Integers in distinct
-      // boxes are unequal.
-      if (pair.kind != expectedKind || this.first != pair.first || this.value != pair.value) {
+      // Tags 0, 1 and 3 compare both values by value, so equal boxed Integers in distinct
+      // boxes are equal.
+      if (pair.kind != expectedKind || !Preconditions3.areEqual(this.first, pair.first) || !Preconditions3.areEqual(this.value, pair.value)) {
          return false;
       }
 
