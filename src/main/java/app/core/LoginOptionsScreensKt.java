@@ -392,9 +392,9 @@ public abstract class LoginOptionsScreensKt {
                // LoginOptionsTitle is used.
                if (submitting) {
                   composer.startReplaceGroup(1418441026);
-                  // The height limit is chained onto currentModifier, so the caller's modifier
-                  // applies to both the column and this title.
-                  UiModifier titleModifier = SizeModifiers.heightIn(currentModifier, 40.0F, 60.0F);
+                  // The height limit is chained onto an empty modifier, so the caller's modifier
+                  // applies only to the column.
+                  UiModifier titleModifier = SizeModifiers.heightIn(UiModifier.INSTANCE, 40.0F, 60.0F);
                   long fontSize = TextUnits.sp(28);
                   TextStyleSpec baseStyle = ComposeDefaults.currentTextStyle(composer);
                   long lineHeight = TextUnits.sp(32);
