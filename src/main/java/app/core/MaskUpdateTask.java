@@ -51,7 +51,12 @@ public final class MaskUpdateTask extends SuspendLambdaBase implements Function3
                 }
                 this.repository._isProcessingState.setValue(true);
                 this.label = 1;
-                generated = this.repository.generateImage(((PhotoHandleRequest) this.mask).bitmap, this);
+                try {
+                    generated = this.repository.generateImage(((PhotoHandleRequest) this.mask).bitmap, this);
+                } catch (Throwable e) {
+                    this.repository._isProcessingState.setValue(false);
+                    throw e;
+                }
                 if (generated == suspended) {
                     return suspended;
                 }
