@@ -400,11 +400,10 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                         throw ExceptionFactory.createAndThrow();
                     }
                     mediaItem9.refresh();
-                    // Once the holder is present, this branch always ends by throwing an
-                    // IllegalStateException after the checks and refreshes above, so the return
-                    // after the block is reached only when the holder is null.
+                    // Once the holder is present, this branch ends after the checks and refreshes
+                    // above.
                     RuntimeChecks.checkNotNull(moduleName, 4);
-                    throw CollectionFactory.newIllegalState("");
+                    return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
@@ -442,9 +441,8 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     }
                     ShareAction actionLog = ShareAction.ACTION_LOG;
                     ShareActionRouter.route();
-                    // With a holder present, this path always ends by throwing after routing the
-                    // share.
-                    throw ExceptionFactory.createAndThrow();
+                    // With a holder present, this path ends after routing the share.
+                    return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
@@ -556,9 +554,8 @@ public final class MediaActionDispatcher extends FunctionReferenceBase implement
                     SearchContextSource searchContextSource2 = mediaButtonsPresenter4.searchContextSource;
                     ActionDispatcher.sendPeek(session4, mediaItem13, profileArgs, mediaButtonsPresenter4, searchContextSource2 != null ? searchContextSource2.getSearchContext() : null, num3, num4, "peek", isVerified, false);
                     ProfileLogger.logPeek();
-                    // With a holder present, this path always ends by throwing after the peek is
-                    // logged.
-                    throw ExceptionFactory.createAndThrow();
+                    // With a holder present, this path ends after the peek is logged.
+                    return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
