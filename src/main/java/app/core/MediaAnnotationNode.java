@@ -29,8 +29,8 @@ public final class MediaAnnotationNode extends BaseTreeModel implements MediaAnn
 
   @Override
   public final List getAnnotations() {
-    // The annotation items are read as a list of CTA info holders.
-    return this.getListByHash(-190724127, CtaInfoHolder.class);
+    // The annotation items are read as a list of annotation items.
+    return this.getListByHash(-190724127, AnnotationItem.class);
   }
 
   @Override
