@@ -10,7 +10,7 @@ public abstract class MediaPreviewBottomSheetKt {
     public static final void showMediaPreviewSheet(UiComposer composer, Medium medium, MessageState2 sheetState, Action onDismiss, Action onPrimaryAction, Action onSecondaryAction, int changed) {
         ParamChecks.checkNotNull(medium, 0);
         InlineHelpers.checkNotNullAll(sheetState, onDismiss, onPrimaryAction, onSecondaryAction);
-        composer.startReplaceGroup(-2090686380);
+        composer.startRestartGroup(-2090686380);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = ComposeChanges.changedInstanceFirst(composer, medium) | changed;
