@@ -96,7 +96,8 @@ public final class MediaSearchContent extends LambdaBase implements Function2 {
         list.tag = "media_search_list";
         composer.emitContainer(list, (c, flags) -> {
             Composer2 inner = (Composer2) c;
-            for (int index = this.listState.getFirstVisibleItemIndex(); index < state.items.size(); index++) {
+            int firstVisible = this.listState.getFirstVisibleItemIndex();
+            for (int index = 0; index < state.items.size(); index++) {
                 MediaSearchViewModel.Result post = (MediaSearchViewModel.Result) state.items.get(index);
                 inner.startMovableGroup(-1, post.id);
                 UiNode row = new UiNode("row");
@@ -110,8 +111,10 @@ public final class MediaSearchContent extends LambdaBase implements Function2 {
                     TextComposable.simpleText((Composer2) r, UiModifier.EMPTY, post.text);
                     return Unit.INSTANCE;
                 });
-                this.itemHandler.onItemShown(post, index);
-                this.onItemShown.invoke(Integer.valueOf(index));
+                if (index >= firstVisible) {
+                    this.itemHandler.onItemShown(post, index);
+                    this.onItemShown.invoke(Integer.valueOf(index));
+                }
                 inner.endMovableGroup();
             }
             if (state.loading) {
