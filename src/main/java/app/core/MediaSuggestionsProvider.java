@@ -111,7 +111,7 @@ public final class MediaSuggestionsProvider implements MediaSuggester {
             // long weekday name (style 2). Each range covers 24 hours from the current clock time
             // of that day.
             do {
-                String displayName = dayCalendar.getDisplayName(dayCalendar.get(7), 2, Locale.getDefault());
+                String displayName = dayCalendar.getDisplayName(7, 2, Locale.getDefault());
                 // getDisplayName can return null. A null name skips that day's bucket, but the
                 // loop still moves back one day.
                 if (displayName != null) {
