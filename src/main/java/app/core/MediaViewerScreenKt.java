@@ -8,7 +8,7 @@ public abstract class MediaViewerScreenKt {
         UiModifier currentModifier = modifier;
         ArgChecks.checkNotNullPair(mediaUrl, mediaId);
         ParamChecks.checkNotNull(onDismiss, 3);
-        composer.startReplaceGroup(-1117400932);
+        composer.startRestartGroup(-1117400932);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
