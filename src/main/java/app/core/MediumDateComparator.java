@@ -15,8 +15,8 @@ public final class MediumDateComparator implements Comparator {
         Medium medium3 = (Medium) obj;
         Medium medium4 = (Medium) obj2;
         int i = -1;
-        // A null first item sorts before everything, including another null. A non-null item sorts
-        // after a null.
+        // A null first item sorts before every non-null item; two nulls are equal. A non-null
+        // item sorts after a null.
         if (medium3 != null) {
             if (medium4 != null) {
                 // Newest first by both timestamps, then ascending by id
@@ -46,6 +46,6 @@ public final class MediumDateComparator implements Comparator {
             // Reached when the second item is null or the first item sorts later on some key.
             return 1;
         }
-        return i;
+        return medium4 == null ? 0 : i;
     }
 }
