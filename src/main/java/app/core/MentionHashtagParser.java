@@ -44,8 +44,8 @@ public final class MentionHashtagParser {
                     String substring = CoroutineUtils.substring(content, lastIndex, maxLength);
                     return (substring.length() == 1 && CharUtils.singleChar(substring) == HASHTAG_CHAR) ? new TextToken("", lastIndex + 1, 0, 1) : null;
                 }
-                int lastIndex2 = ComposeEmit.lastIndex(content);
-                // The end is at least the caret, then clamped to the text's last index.
+                int lastIndex2 = ComposeEmit.lastIndex(content) + 1;
+                // The end is at least the caret, then clamped to the text's length.
                 int safeEnd = Math.max(maxLength, start + current.length);
                 if (safeEnd > lastIndex2) {
                     safeEnd = lastIndex2;
