@@ -297,7 +297,7 @@ public final class MentionTagAdapter extends RecyclerAdapterBase implements Data
     @Override
     public final int getItemCount() {
         int i = ContextIds.beginTrace(349821768);
-        int size = this.items.size() + (this.showCreateGroupHeader ? this.groups.size() + 1 : 0) + (isInviteUpsellShown() ? 1 : 0);
+        int size = this.items.size() + (this.showCreateGroupHeader ? this.groups.size() + 1 : (isInviteUpsellShown() ? 1 : 0));
         ContextIds.endTrace(288144014, i);
         return size;
     }
