@@ -9,7 +9,7 @@ public abstract class MessageAuthorAvatarKt {
     public static final void renderAuthorAvatar(UiComposer composer, UiModifier modifier, ImageUrl imageUrl, Action onClick, int changed, int defaults) {
         UiModifier currentModifier = modifier;
         boolean argsChecked = ComposeSupport.checkNotNullPair(imageUrl, onClick);
-        composer.startReplaceGroup(1566755075);
+        composer.startRestartGroup(1566755075);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
