@@ -82,7 +82,7 @@ public abstract class MessageRequestReceiverComposerKt {
             BdsBanner.showBanner(composer, StringResources.locateOptional(composer, 2131897365), bannerBody, 0, 25);
             RowAlignment rowCenterAlignment = Alignments.rowCenterAlignment;
             ColumnLayout columnLayout = ArrangementDefaults.createColumnLayout();
-            UiModifier paddingBox = ComposeTextStyleProvider.paddingBox(ComposeTextStyleProvider.padHorizontalVertical(modifier2, 22.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F);
+            UiModifier paddingBox = ComposeTextStyleProvider.paddingBox(ComposeTextStyleProvider.padHorizontalVertical(UiModifier.Companion, 22.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F);
             AlignmentHolder columnMeasurePolicy = ComposeAlignment.columnMeasurePolicy(columnLayout, composer, rowCenterAlignment, 54);
             int hash2 = CompositeKeyHash.compositeKeyHash(composer);
             ComposeApplier locals2 = ComposerState.getCompositionLocals(composerState);
