@@ -34,7 +34,7 @@ public abstract class MessageRowKt {
         boolean focusState;
         Object rememberedValue2;
 
-        composer.startGroup(-1237277661);
+        composer.startRestartGroup(-1237277661);
 
         // Each three-bit field of changed1 and changed2 holds one parameter's change state, and a
         // zero field makes this function compare that value itself.
@@ -210,6 +210,8 @@ public abstract class MessageRowKt {
             } else {
                 composer.startReplaceableGroup(-812860758);
             }
+
+            composer.endReplaceableGroup();
 
             Theme theme = (Theme) ChangeTracker.readLayoutDirection((ComposerImpl) composer, false);
             Object messageCtx = AtomicFactory.readLocal((ComposerImpl) composer, contextLocal);
