@@ -7,7 +7,7 @@ public abstract class MessageSeenStateRowKt {
         long color;
         TextStyle2 textStyle;
 
-        composer.startGroup(1826741116);
+        composer.startRestartGroup(1826741116);
 
         // Bit 0 of defaultIndex marks the modifier as omitted. The modifier is then treated as
         // static and replaced with the default.
