@@ -14,10 +14,6 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
     public static final TextDirection rtlDirection = TextDirection.Rtl;
     public static final TextDirection ltrDirection = TextDirection.Ltr;
 
-    private int lineStartOffset(int line) {
-        return line == 0 ? 0 : this.layoutResult.layout.getLineEnd(line - 1, false);
-    }
-
     private final int resolveOffset(TextDirection textDirection, int i) {
         TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult != null) {
@@ -31,7 +27,7 @@ public final class LineEndBoundaryFinder extends TextSegmentIterator {
                 } else {
                     TextLayoutResult textLayoutResult4 = this.layoutResult;
                     if (textLayoutResult4 != null) {
-                        return lineStartOffset(i);
+                        return textLayoutResult4.layout.getLineStart(i);
                     }
                 }
             }

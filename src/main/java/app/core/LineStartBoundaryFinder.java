@@ -17,7 +17,6 @@ public final class LineStartBoundaryFinder extends TextSegmentIterator {
     private final int resolveOffset(TextDirection textDirection, int i) {
         TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult != null) {
-            int lineForOffset = i > 0 ? textLayoutResult.layout.getLineEnd(i - 1, false) : 0;
             TextLayoutResult textLayoutResult2 = this.layoutResult;
             if (textLayoutResult2 != null) {
                 if (textDirection == textLayoutResult2.getParagraphDirection(i)) {
@@ -28,7 +27,7 @@ public final class LineStartBoundaryFinder extends TextSegmentIterator {
                 } else {
                     TextLayoutResult textLayoutResult4 = this.layoutResult;
                     if (textLayoutResult4 != null) {
-                        return lineForOffset;
+                        return textLayoutResult4.layout.getLineStart(i);
                     }
                 }
             }

@@ -26,7 +26,7 @@ public abstract class TextLayoutResult {
      */
     public final TextDirection getParagraphDirection(int line) {
         TextLines lines = this.layout;
-        int start = line == 0 ? 0 : lines.getLineEnd(line - 1, false);
+        int start = lines.getLineStart(line);
         int end = lines.getLineEnd(line, false);
         for (int i = start; i < end; i++) {
             byte directionality = Character.getDirectionality(lines.text.charAt(i));

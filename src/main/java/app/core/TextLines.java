@@ -35,6 +35,11 @@ public final class TextLines {
         return Math.max(0, Math.min(line, this.lineCount - 1));
     }
 
+    /** The offset of the line's first character. */
+    public int getLineStart(int line) {
+        return this.lineStarts[line];
+    }
+
     /**
      * The offset just past the line's last character, its newline included; with visibleEnd,
      * the newline and the whitespace before it are left out.
