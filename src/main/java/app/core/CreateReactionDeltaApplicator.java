@@ -67,7 +67,6 @@ public final class CreateReactionDeltaApplicator implements DeltaApplicator2 {
             // Bit 8 marks offlineThreadingId as present; it is written straight onto the builder's
             // mutable instance, only when offline_threading_id came back.
             if (optionalStringField != null) {
-                optionalStringField.getClass();
                 reaction.bitField0_ |= 8;
                 reaction.offlineThreadingId_ = optionalStringField;
             }

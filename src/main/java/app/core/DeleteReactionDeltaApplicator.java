@@ -39,7 +39,6 @@ public final class DeleteReactionDeltaApplicator implements DeltaApplicator2 {
             Reaction reaction = (Reaction) DeltaUtils.getMutableInstance(builder);
             // Field bit 8 is set only when offline_threading_id is present.
             if (optionalStringField != null) {
-                optionalStringField.getClass();
                 reaction.bitField0_ |= 8;
                 reaction.offlineThreadingId_ = optionalStringField;
             }

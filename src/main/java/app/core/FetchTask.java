@@ -25,12 +25,8 @@ public final class FetchTask implements Runnable {
 			FetchCallback h = callback;
 			h.future.setException(err);
 		} catch (Exception e) {
-			// unchecked and checked exceptions alike fail the future
-			if (e instanceof RuntimeException) {
-				// Runtime exceptions fail the future too, rather than reaching the executor.
-				callback.future.setException(e);
-				return;
-			}
+			// unchecked and checked exceptions alike fail the future, rather than reaching the
+			// executor
 			FetchCallback h = callback;
 			h.future.setException(e);
 		}

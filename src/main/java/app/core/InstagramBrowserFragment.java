@@ -471,15 +471,9 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
         super.A1v();
         ValueHolder7 holder = this.userSessionProvider;
 
-        // Both listeners are unregistered whatever the flag says, matching A22, which registers
-        // both unconditionally.
+        // Both listeners are unregistered, matching A22, which registers both unconditionally.
         Distances.getBus(holder).unregister(this.mediaEventListener, EmptyHolderD.class);
-
-        if(ArgumentChecks.isEnabled(MobileConfigProvider.getConfig(ParcelFloatReader.getUserSession(holder)), 36329595054085285L)) {
-            Distances.getBus(holder).unregister(this.linkHistoryListener, EmptyHolderC.class);
-        } else {
-            Distances.getBus(holder).unregister(this.linkHistoryListener, EmptyHolderC.class);
-        }
+        Distances.getBus(holder).unregister(this.linkHistoryListener, EmptyHolderC.class);
         Initializer.init();
         PerfTrace.end(-1006034562, header);
     }
