@@ -242,10 +242,10 @@ public abstract class MessageText {
                 linkColor = LayoutHelpers.getStore(composer, -1328498015).selectedColor;
                 ComposerInternals.endCurrentGroup(composerImpl);
             }
-            boolean textChanged = ChangeTracker.firstArgChanged(dirty);
+            boolean textChanged = ChangeTracker.firstArgChanged(dirty) | composer.changed(linkColor);
             Object rememberedText = composer.rememberedValue();
-            // The annotated text is rebuilt only when the text changed or nothing is cached; a
-            // change in link color alone does not trigger a rebuild.
+            // The annotated text is rebuilt only when the text or the link color changed, or
+            // nothing is cached.
             if (textChanged || rememberedText == empty) {
                 char marker = InlineEraseAdapter.DEFAULT_CHAR;
                 long unspecified = ColorPalette.DEFAULT;
