@@ -21,7 +21,7 @@ public abstract class MessageTombstoneKt {
         String text = message;
         UiModifier currentModifier = modifier;
         ParamChecks.checkNotNull(onCtaClick, 2);
-        composer.startReplaceGroup(-539476946);
+        composer.startRestartGroup(-539476946);
         int dirty;
         // Each parameter owns a bit slot in dirty; a set default bit forces that slot to the
         // "static" value so no change check is made for it.
