@@ -86,7 +86,7 @@ public final class MessagingDelegate implements FlowEventSink {
             return;
         }
         // Reached when any one of the four conditions fails.
-        this.delegate.onComponentAction(ingestSource, componentName, exitPoint, queryParams, templateEvent, originEntryPoint, actionArg, actionType, unused, shouldAutoflow, avoidChatList, isTapAction, isLongPress);
+        this.delegate.onComponentAction(ingestSource, componentName, exitPoint, queryParams, templateEvent, originEntryPoint, actionArg, actionType, unused, shouldAutoflow, isTapAction, isLongPress, avoidChatList);
     }
 
     @Override

@@ -81,6 +81,16 @@ public class CalledDirectAndGenAi13Test {
     }
 
     @Test
+    public void aForwardedComponentActionKeepsItsFlagsInOrder() {
+        MessagingDelegate delegate = new MessagingDelegate(app, new ThreadManager(app, "direct_channel", "direct_thread"),
+                new AutofillPopupClient(), new StoriesProjectsDualCardsQuestionAdapterPartitionKey(), session,
+                () -> "direct_thread", null, null, false);
+        delegate.onComponentAction("inbox", "button", "exit", "q", "tap", "origin", "arg", "open", false, false, true, false, false);
+        List<Object> args = ((FlowEventDelegate) delegate.delegate).getEvents().get(0).args;
+        assertEquals(Arrays.asList(false, false, true, false, false), args.subList(8, 13));
+    }
+
+    @Test
     public void aPendingRequestIsToldTheTreeUnderItsRootField() {
         String root = "xdt_text_app_invalidate_privacy_violating_threads_media";
         GraphQLServer.INSTANCE.execute(session.userId, "Seed", true, root,
