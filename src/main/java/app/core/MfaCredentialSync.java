@@ -50,9 +50,10 @@ public final class MfaCredentialSync {
             SyncRequest syncRequest = (SyncRequest) new SyncRequestBuilder(this.appContext, this.userSession).invoke();
             CredentialStore credentialStore = this.credentialStore;
             String userId = credentialStore.userId;
-            java.util.Map profiles = CredentialStore.loadAccountData(credentialStore, credentialStore.accountKey(userId)).profiles;
+            AttestedCredentialData accountData = CredentialStore.loadAccountData(credentialStore, credentialStore.accountKey(userId));
+            java.util.Map profiles = accountData != null ? accountData.profiles : null;
             String profileKey = credentialStore.profileKey;
-            Profile profile = (Profile) profiles.get(profileKey);
+            Profile profile = profiles != null ? (Profile) profiles.get(profileKey) : null;
 
             List filtered;
             java.util.Map hashMap;
