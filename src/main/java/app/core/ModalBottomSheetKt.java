@@ -11,7 +11,7 @@ public abstract class ModalBottomSheetKt {
         int i3;
         KotlinChecks.checkNotNullParameter(content, 0);
         KotlinChecks.checkNotNullParameter(function2, 8);
-        composer.startGroup(190169182);
+        composer.startRestartGroup(190169182);
         if ((i2 & 1) != 0) {
             // Content at its default counts as unchanged, so its change check is skipped.
             i3 = i | 6;
