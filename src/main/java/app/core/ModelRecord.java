@@ -229,7 +229,7 @@ public final class ModelRecord extends CommentPollOrQuizModel {
             case 6:
                 return ComposeSemantics.addHashTimes31(this.uiLabel, BooleanUtils.hashTimes31(this.text)) + (this.containerModule == null ? 0 : this.containerModule.hashCode());
             case 7:
-                return ComposeSemantics.addHashTimes31(this.containerModule, BooleanUtils.hashTimes31(this.uiLabel)) + this.text.hashCode();
+                return ComposeSemantics.addHashTimes31(this.containerModule, BooleanUtils.hashTimes31(this.uiLabel)) + (this.text == null ? 0 : this.text.hashCode());
             case 8:
                 return (((HashCodes.nullableHash(this.text) * 31) + HashCodes.nullableHash(this.uiLabel)) * 31) + ComposeSemantics.hashOf(this.containerModule);
             case 9:
@@ -237,7 +237,7 @@ public final class ModelRecord extends CommentPollOrQuizModel {
             case 11:
                 return ComposeSemantics.addHashTimes31(this.uiLabel, BooleanUtils.hashTimes31(this.text)) + this.containerModule.hashCode();
             case 12:
-                return ComposeSemantics.addHashTimes31(this.uiLabel, BooleanUtils.hashTimes31(this.text)) + this.containerModule.hashCode();
+                return ComposeSemantics.addHashTimes31(this.uiLabel, BooleanUtils.hashTimes31(this.text)) + (this.containerModule == null ? 0 : this.containerModule.hashCode());
             case 13:
                 return ((BooleanUtils.hashTimes31(this.containerModule) + this.text.hashCode()) * 31) + this.uiLabel.hashCode();
             case 14:
@@ -245,7 +245,7 @@ public final class ModelRecord extends CommentPollOrQuizModel {
             case 15:
                 return (((HashCodes.nullableHash(this.containerModule) * 31) + HashCodes.nullableHash(this.uiLabel)) * 31) + ComposeSemantics.hashOf(this.text);
             case 16:
-                return ((BooleanUtils.hashTimes31(this.containerModule) + this.text.hashCode()) * 31) + this.uiLabel.hashCode();
+                return ((BooleanUtils.hashTimes31(this.containerModule) + (this.text == null ? 0 : this.text.hashCode())) * 31) + (this.uiLabel == null ? 0 : this.uiLabel.hashCode());
             case 17:
                 return (((HashCodes.nullableHash(this.uiLabel) * 31) + HashCodes.nullableHash(this.containerModule)) * 31) + ComposeSemantics.hashOf(this.text);
             // Type 18 hashes containerModule and text with null handling but needs uiLabel
