@@ -3,10 +3,10 @@ package app.core;
 import com.google.gson.TypeAdapter;
 
 /**
- * Base for model Gson adapters; passes 0 to its super constructor.
+ * Base for model Gson adapters; calls its no-argument super constructor.
  */
 public abstract class ModelTypeAdapter extends TypeAdapter {
     public ModelTypeAdapter() {
-        super(0);
+        super();
     }
 }
