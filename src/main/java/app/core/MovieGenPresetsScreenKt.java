@@ -341,17 +341,21 @@ public abstract class MovieGenPresetsScreenKt {
                 if (presetsState.equals(ErrorState.INSTANCE)) {
                     composer.startReplaceableGroup(-1789229076);
                     Context context = ComposeUtils.requireAppContext(composer);
-                    DialogBuilder2 dialogBuilder2 = new DialogBuilder2();
-                    dialogBuilder2.reset();
-                    dialogBuilder2.tag = "MovieGenPresetsScreen";
-                    ComposeSemantics.setTitleFromRes(context, dialogBuilder2, 2131897462);
-                    dialogBuilder2.message = LayoutHelpers.getStringChecked(context, 2131896670);
-                    dialogBuilder2.finish();
-                    dialogBuilder2.cancelable = true;
-                    // Dismissing the dialog calls dismissCallback. The dialog is posted on every
-                    // run of this branch while the state stays Error.
-                    dialogBuilder2.onDismiss = new DialogClickListener(dismissCallback, 2);
-                    ComposeSemantics.postEvent(EventBus3.INSTANCE, dialogBuilder2);
+                    Object dialogPosted = composer.rememberedValue();
+                    if (dialogPosted == ComposerEmpty.EMPTY) {
+                        DialogBuilder2 dialogBuilder2 = new DialogBuilder2();
+                        dialogBuilder2.reset();
+                        dialogBuilder2.tag = "MovieGenPresetsScreen";
+                        ComposeSemantics.setTitleFromRes(context, dialogBuilder2, 2131897462);
+                        dialogBuilder2.message = LayoutHelpers.getStringChecked(context, 2131896670);
+                        dialogBuilder2.finish();
+                        dialogBuilder2.cancelable = true;
+                        // Dismissing the dialog calls dismissCallback. The dialog is posted once
+                        // each time the state enters Error.
+                        dialogBuilder2.onDismiss = new DialogClickListener(dismissCallback, 2);
+                        ComposeSemantics.postEvent(EventBus3.INSTANCE, dialogBuilder2);
+                        composer.updateRememberedValue(Boolean.TRUE);
+                    }
                 } else {
                     if (!(presetsState instanceof ContentState)) {
                         throw ComposeErrors.noWhenBranchMatched(composer, 1050657395, false);
