@@ -28,6 +28,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -522,8 +523,8 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                     }
                 }
             }
-            // Kind 36 has no suspension point. It toggles the emoji in the selected set, mutating
-            // the set in place and writing the same instance back.
+            // Kind 36 has no suspension point. It toggles the emoji in a copy of the selected set
+            // and writes the copy back.
             case 36: {
                 ResultChecks.throwOnFailure(result);
                 EmojiReactionViewModel viewModel = (EmojiReactionViewModel) receiver;
@@ -535,13 +536,13 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements Func
                 Emoji emoji = (Emoji) argument;
                 boolean contains = current.contains(emoji);
                 Object value = selectedEmojis.getValue();
-                Set set = (Set) value;
+                Set set = new LinkedHashSet((Set) value);
                 if (contains) {
                     set.remove(emoji);
-                    selectedEmojis.setValue(value);
+                    selectedEmojis.setValue(set);
                 } else {
                     set.add(emoji);
-                    selectedEmojis.setValue(value);
+                    selectedEmojis.setValue(set);
                     RecentEmojiStore store = viewModel.recentEmojiStore;
                     Set recent = store.load();
                     EmojiSets.addRecent(emoji.text, recent);
