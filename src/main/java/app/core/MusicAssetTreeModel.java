@@ -38,6 +38,9 @@ public final class MusicAssetTreeModel extends BaseTreeModel implements Listener
     @Override
     public final void bindListener(TreeVisitor treeVisitor) {
         UserTreeRenderer renderer = getRenderer();
+        if (renderer == null) {
+            return;
+        }
         renderer.setUser(treeVisitor);
         this.musicAssetInfo = renderer;
     }
