@@ -304,9 +304,9 @@ public final class MusicBrowseTabsController extends BaseSessionHolder implement
                     && ArgumentChecks.isFlagEnabled(MobileConfigProvider.forSession(session), 36324836231430634L)) {
                 tabList.add(TabType.IMPORT);
             }
-            // SAVED always goes at index 2, ahead of any tab added after TRENDING. This needs at
-            // least two tabs first, so with only FOR_YOU it throws IndexOutOfBoundsException.
-            tabList.add(2, TabType.SAVED);
+            // SAVED goes at index 2, ahead of any tab added after TRENDING, or at the end when
+            // fewer than two tabs come before it.
+            tabList.add(Math.min(2, tabList.size()), TabType.SAVED);
         }
         this.tabTypes = LayoutHelpers.toImmutableListChecked((Collection) tabTypeSource);
         // The first tab type is selected at start.
