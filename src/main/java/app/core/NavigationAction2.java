@@ -198,9 +198,9 @@ public final class NavigationAction2 extends LambdaBase implements Function1 {
                 Preconditions3.checkParameter(layerProps, 0);
                 DelegateCounter delegateCounter = (DelegateCounter) target;
                 // Alpha fades linearly from 1.0 to 0.4 as progress goes from 0 to 0.5, e.g.
-                // progress 0.25 gives 1 - 0.5 * 0.6 = 0.7; negative progress is pinned at 0.4, and
-                // progress above 0.5 is not clamped, so 1.0 gives alpha -0.2.
-                layerProps.setAlpha(delegateCounter.getProgress() < 0.0f ? 1.0f - 0.6f : 1.0f - ((delegateCounter.getProgress() / 0.5f) * 0.6f));
+                // progress 0.25 gives 1 - 0.5 * 0.6 = 0.7; progress is clamped to [0, 0.5], so
+                // alpha stays between 0.4 and 1.0.
+                layerProps.setAlpha(1.0f - ((Math.min(Math.max(delegateCounter.getProgress(), 0.0f), 0.5f) / 0.5f) * 0.6f));
                 return UnitResult.INSTANCE;
             case 30:
                 String it23 = (String) arg;
