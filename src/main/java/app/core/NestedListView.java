@@ -33,6 +33,7 @@ public class NestedListView extends NestedListBase implements List {
 
    @Override
    public final boolean addAll(int index, Collection elements) {
+      this.checkMutable();
       boolean res;
       // Returns early on an empty collection so neither the counter nor the hooks are touched.
       if(elements.isEmpty()) {
