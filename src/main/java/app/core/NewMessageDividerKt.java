@@ -10,7 +10,7 @@ public abstract class NewMessageDividerKt {
         long color;
         TextStyle2 textStyleResolved;
 
-        composer.startGroup(-769422837);
+        composer.startRestartGroup(-769422837);
 
         int flags = defaultIndex & 1;
         // Bit 0 of defaultIndex means the caller omitted the modifier, which then counts as
