@@ -18,12 +18,14 @@ public final class Notifier {
     }
 
     /** Whether the callback is to be told now: the first time after the changes were last taken. */
-    public static synchronized boolean shouldNotify(Notifier notifier) {
-        if (notifier.scheduled) {
-            return false;
+    public static boolean shouldNotify(Notifier notifier) {
+        synchronized (notifier) {
+            if (notifier.scheduled) {
+                return false;
+            }
+            notifier.scheduled = true;
+            return true;
         }
-        notifier.scheduled = true;
-        return true;
     }
 
     /** Takes the gathered changes (none when null); the next change tells the callback again. */
