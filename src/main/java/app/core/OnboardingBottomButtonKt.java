@@ -15,7 +15,7 @@ public abstract class OnboardingBottomButtonKt {
         boolean nodeFlag = CollectionFactory.checkPair(0, onClick, text);
         // The dirty mask packs each parameter's change state into its own bit group: onClick 0x6,
         // text 0x30, modifier 0x180, enabled 0xc00, loading 0x6000.
-        composer.startReplaceableGroup(-1356293712);
+        composer.startRestartGroup(-1356293712);
         int dirty;
         // A set default bit means the parameter was left unspecified, so it is marked as static
         // rather than compared.
