@@ -13,7 +13,7 @@ public abstract class OnboardingSetUpBottomButtonKt {
         Preconditions3.checkNotNullArg(text, 2);
 
         Composer2 composer = p;
-        composer.startReplaceableGroup(912076542);
+        composer.startRestartGroup(912076542);
 
         // Build composition key: combine changed flags for each parameter
         int key = changed;
