@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import java.nio.FloatBuffer
 import org.pytorch.IValue
-import app.core.MemoryFormat
+import org.pytorch.MemoryFormat
 import org.pytorch.Tensor
 
 class OtsuRegionTask(
