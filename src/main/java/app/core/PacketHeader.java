@@ -5,8 +5,8 @@ public final class PacketHeader {
    public final long timestamp;
 
    public static PacketHeader read(ByteBuf buf, ByteReader reader) {
-      // Reads exactly 8 bytes. The type is taken from offset 0, then a long timestamp follows.
-      reader.readFully(buf.bytes, 0, 8);
+      // Reads exactly 12 bytes. The type is taken from offset 0, then a long timestamp follows.
+      reader.readFully(buf.bytes, 0, 12);
       int type = DeltaUtils.readInt(buf, 0);
       long timestamp = buf.readLong();
       return new PacketHeader(type, timestamp);
