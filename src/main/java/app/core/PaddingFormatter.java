@@ -18,6 +18,6 @@ public abstract class PaddingFormatter {
          suffix = " ";
       }
 
-      return StringUtils.concat(prefix, suffix, character);
+      return prefix + character + suffix;
    }
 }
