@@ -83,7 +83,7 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
     @Override
     public final Enum getOptionalEnum(Enum enumValue, String str, int i) {
         ArgumentChecks.checkEnumArgs(str, enumValue);
-        return EnumFieldAccessor.getEnum(this, enumValue, i);
+        return EnumFieldAccessor.getNullableEnum(this, enumValue, i);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class PandoChildList extends BaseTreeModel implements PollVoterItem
     @Override
     public final Enum getRequiredEnum(Enum enumValue, String str, int i) {
         ArgumentChecks.checkEnumArgs(str, enumValue);
-        return EnumFieldAccessor.getNullableEnum(this, enumValue, i);
+        return EnumFieldAccessor.getEnum(this, enumValue, i);
     }
 
     @Override
