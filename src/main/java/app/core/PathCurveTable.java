@@ -8,7 +8,7 @@ public abstract class PathCurveTable {
     static {
         // Fourteen values in two runs of seven; the second run repeats the first, so the motion
         // plays twice with a hold in between.
-        List values  = ListUtils.listOf(new Float[]{960.1509F, 975.2005F, 879.6254F, 996.83527F, 931.3311F, 971.1564F, 960.1509F, 960.1509F, 975.2005F, 879.6254F, 996.83527F, 931.3311F, 971.1564F, 960.6509F});
+        List values  = ListUtils.listOf(new Float[]{960.1509F, 975.2005F, 879.6254F, 996.83527F, 931.3311F, 971.1564F, 960.1509F, 960.1509F, 975.2005F, 879.6254F, 996.83527F, 931.3311F, 971.1564F, 960.1509F});
         // Each key time pairs with the value at the same index; the gap from 1.2916666 to
         // 1.7083334 holds the value at 960.1509 between the two runs.
         List keyTimes  = ListUtils.listOf(new Float[]{0.0F, 0.18900554F, 0.44104004F, 0.69311523F, 0.9136149F, 1.1026611F, 1.2916666F, 1.7083334F, 1.8973389F, 2.1493733F, 2.4014485F, 2.6219482F, 2.8109944F, 3.0F});
