@@ -21,9 +21,9 @@ public final class PlaceSizedLambda extends LambdaBase implements _1gs {
         int i1 = this.height;
         // PlacementBlock receives height before width, the opposite of this class's field order.
         PlacementBlock block = new PlacementBlock(placeable, i1, i, 4);
-        // The layout is reported as width by width, so the stored height does not affect the
+        // The layout is reported as width by height, so the stored size determines the
         // layout's own size.
-        return scope2.layout(SheetLayoutModifier.EMPTY_LINES, block, i, i);
+        return scope2.layout(SheetLayoutModifier.EMPTY_LINES, block, i, i1);
     }
 
     public PlaceSizedLambda(int width, int height) {
