@@ -16,7 +16,7 @@ public abstract class PostEditorPrivacyReplyNux {
     */
    public static final void renderPrivacyReplyNux(Composer2 composer, _8mt modifier, _00Q callback, int changed) {
       boolean reused = ArgumentChecks.hasChanged(0, callback, modifier);
-      composer.startReplaceableGroup(774465356);
+      composer.startRestartGroup(774465356);
       // Bit 6 set in changed means the caller already knows the callback's state; otherwise ask
       // the composer and merge the result in.
       int realChanged = (changed & 6) == 0 ? ChangeTracker.changed(composer, callback) | changed : changed;
