@@ -9,6 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.common.session.UserSession;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
@@ -489,6 +490,9 @@ public abstract class PostTextKt {
             // that decides whether it exists is read per session.
             if (sessionChanged || executor == empty) {
                 Preconditions3.checkNotNull(userSession, 0);
+                if (executor instanceof ExecutorService) {
+                    ((ExecutorService) executor).shutdown();
+                }
                 // When this config flag is off no executor is created, and a null executor selects
                 // the synchronous branch below.
                 if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).Anw(36332833459100745L)) {
