@@ -56,9 +56,8 @@ public abstract class PresetsSegmentedPillsBarKt {
                 _2mp.A01("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.ig.PresetsSegmentedPillsBar (IGMovieGenBottomSheetComposableFactory.kt:72)",
                         -829966363);
             }
-            // The pill list is rebuilt when the preset count or selectedIndex changes, not when a
-            // preset's contents change while the size stays the same.
-            boolean presetsChanged = composer.ACe(presets.size()) | StateSupport.slot1Changed(dirty);
+            // The pill list is rebuilt when the presets, their count or selectedIndex changes.
+            boolean presetsChanged = composer.ACe(presets.size()) | composer.ACg(presets) | StateSupport.slot1Changed(dirty);
             Object pills = composer.DYH();
             if (presetsChanged || pills == _9aZ.A00) {
                 AbstractCollection items = ArgSupport.newArrayListFor(presets);
