@@ -27,6 +27,7 @@ public final class PressScaleAnimationStarter implements Runnable {
         overshootScaleAnimation.setInterpolator(new OvershootInterpolator());
         overshootScaleAnimation.setDuration(ViewConfiguration.getLongPressTimeout());
         pressAnimationState.scaleAnimation = overshootScaleAnimation;
+        pressAnimationState.animation = overshootScaleAnimation;
         view.startAnimation(overshootScaleAnimation);
         // The animation is stored and the flag set only after it starts.
         pressAnimationState.animating = true;
