@@ -28,7 +28,7 @@ public final class PrivacyState {
     }
 
     /** When the privacy flow was last shown (-1: never), as the flow's state keeps it. */
-    public long timestamp;
+    public long timestamp = -1;
 
     /** Whether the privacy flow is on, as the flow's state keeps it. */
     public boolean enabled;
