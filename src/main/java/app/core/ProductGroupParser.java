@@ -58,7 +58,7 @@ public abstract class ProductGroupParser {
                     parser.skipChildren();
                 }
                 // Move the first thumbnail-style dimension to the front of the list.
-                for (int i = 0; i < group.variantDimensions.size(); i++) {
+                for (int i = 0; group.variantDimensions != null && i < group.variantDimensions.size(); i++) {
                     ProductVariantDimension productVariantDimension = (ProductVariantDimension) group.variantDimensions.get(i);
                     if (productVariantDimension.visualStyle == ProductVariantVisualStyle.THUMBNAIL) {
                         // Already first, so the list is left unchanged.
