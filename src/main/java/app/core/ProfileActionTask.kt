@@ -439,7 +439,8 @@ class ProfileActionTask @NeverInline constructor(
                                 val connectionLogger = manager.logger
                                 val message = StringPool.get(52)
                                 if (android.util.Log.isLoggable("PlayCore", 3)) {
-                                    StringUtils.concat3(connectionLogger.tag, " : ", message)
+                                    android.util.Log.d("PlayCore",
+                                        StringUtils.concat3(connectionLogger.tag, " : ", message))
                                 }
                             }
                         }
