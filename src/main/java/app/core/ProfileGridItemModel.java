@@ -22,7 +22,7 @@ public final class ProfileGridItemModel extends PandoTreeBase implements Profile
     }
 
     @Override
-    public final ProfileGridPreviewBuilder getPreview() {
+    public final ProfileGridPreviewBuilder getGridPreview() {
         return new ProfileGridPreviewBuilder(this);
     }
 
