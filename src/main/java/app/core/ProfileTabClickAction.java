@@ -6,6 +6,7 @@ import com.dalnera.barcelona.profile.viewmodel.ProfileViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -107,6 +108,7 @@ public final class ProfileTabClickAction extends LambdaBase implements NoArgFunc
                 } else {
                     // The tab is already selected.
                     ListFactory.checkNotNull(this.navigator);
+                    ((Function0) this.navigator).invoke();
                 }
                 break;
             default:
