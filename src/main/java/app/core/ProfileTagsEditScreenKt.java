@@ -100,7 +100,7 @@ public abstract class ProfileTagsEditScreenKt {
             EffectKey dialogKey = EffectKey.DEFAULT;
             // The dialog effect captures all four strings, the tag and the view model. Any change,
             // such as a locale switch, rebuilds it so the dialog never shows stale text.
-            boolean argsChanged = RememberHelpers.changedAll(composer, cancelText, "add_interests", viewModel, RememberHelpers.changedAll(composer, title, message, confirmText, ChangeFlags.firstParamChanged(changed)));
+            boolean argsChanged = RememberHelpers.changedAll(composer, cancelText, "add_interests", viewModel, RememberHelpers.changedAll(composer, title, message, confirmText, composer.changed(dialogLauncher)));
             Object dialogEffect = composer.rememberedValue();
             if(argsChanged || dialogEffect == empty) {
                dialogEffect = new AddInterestsEffect(dialogLauncher, viewModel, title, message, confirmText, cancelText, "add_interests", 0);
