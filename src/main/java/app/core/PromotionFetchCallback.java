@@ -60,10 +60,10 @@ public final class PromotionFetchCallback implements ResponseCallback3 {
                 // 2. onFailure records 4, so these three values tell empty, filled and failed
                 // fetches apart.
                 int status = (result == null || result.items.length == 0) ? 3 : 2;
-                holder.status.set(status);
-                // Status is set before result, so a reader that sees status 2 may still see the
-                // previous result for a moment.
                 holder.result.set(result);
+                // Result is set before status, so a reader that sees status 2 also sees this
+                // result.
+                holder.status.set(status);
                 break;
             }
             case 1: {
@@ -137,16 +137,18 @@ public final class PromotionFetchCallback implements ResponseCallback3 {
 
     /**
      * Turns a promotion fetch response into a PromotionBatch grouped by surface, then resolves the
-     * fetch's deferred. When the response has no data it returns early and never resolves the
-     * deferred.
+     * fetch's deferred. When the response has no data it resolves the deferred with a null batch
+     * and returns early.
      */
     public final void handleResponse(GraphQLResult response) {
         Preconditions3.checkNotNullAt(response, 0);
         FetchState state = (FetchState) target;
         BaseAdapter2 data = (BaseAdapter2) response.getData();
-        // With null data the deferred is left unresolved. Only onFailure resolves it with a null
-        // batch.
-        if (data == null) return;
+        // With null data the deferred is resolved with a null batch, as onFailure does.
+        if (data == null) {
+            state.deferred.resolve(new FetchResultEvent(null, state.session.userId));
+            return;
+        }
 
         PromotionBatch batch = new PromotionBatch();
         batch.status = "SUCCESS";
