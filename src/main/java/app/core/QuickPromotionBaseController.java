@@ -79,7 +79,8 @@ public class QuickPromotionBaseController {
     /** Shows the promotions queued for the surface, if any. */
     public void show() {
         for (CharSequence message : take(this.surface)) {
-            android.widget.Toast.makeText(this.fragment.requireContext(), message, android.widget.Toast.LENGTH_LONG).show();
+            android.content.Context shownIn = this.fragment != null ? this.fragment.requireContext() : this.context;
+            android.widget.Toast.makeText(shownIn, message, android.widget.Toast.LENGTH_LONG).show();
             this.shown.add(message);
         }
     }
