@@ -13,7 +13,7 @@ public abstract class ReactionsPickerBottomSheetKt {
     public static final void showReactionsPicker(UiComposer composer, MessageState2 sheetState, String selectedReaction, Action onDismiss, Function2 onReactionSelected, int changed) {
         int checkedFlag = InlineHelpers.checkNotNullAllFlag(selectedReaction, sheetState, onReactionSelected) ? 1 : 0;
         ParamChecks.checkNotNull(onDismiss, 3);
-        composer.startReplaceGroup(-316144966);
+        composer.startRestartGroup(-316144966);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = ComposeChanges.changedFirst(composer, selectedReaction) | changed;
