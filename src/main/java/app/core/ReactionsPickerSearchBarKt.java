@@ -14,7 +14,7 @@ public abstract class ReactionsPickerSearchBarKt {
     public static final void showReactionsSearchBar(UiComposer composer, UiModifier modifier, String query, Function1 onQueryChange, int changed, int defaults) {
         UiModifier currentModifier = modifier;
         boolean traceFlag = ArgChecks.checkNotNullFlag(0, query, onQueryChange);
-        composer.startReplaceGroup(-871154886);
+        composer.startRestartGroup(-871154886);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
