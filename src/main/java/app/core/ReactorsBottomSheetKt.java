@@ -14,7 +14,7 @@ public abstract class ReactorsBottomSheetKt {
         Object rememberedValue;
         String moduleName;
 
-        composer.startGroup(1502744244);
+        composer.startRestartGroup(1502744244);
         // A zero in a parameter's two-bit field means the caller did not report its state, so this
         // function checks it against the stored value itself.
         if ((i & 6) == 0) {
