@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.api.schemas.ReelsAdEndSceneInfoDict;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public class ReelsAdEndSceneInfoDictMutable {
         this.durationMs = source.getDurationMs();
         this.ctaTimeMs = source.getCtaTimeMs();
         this.skipTimeMs = source.getSkipTimeMs();
-        this.tags = source.getTags();
+        this.tags = source.getTags() == null ? null : new ArrayList(source.getTags());
         this.position = source.getPosition();
         this.variant = source.getVariant();
     }
