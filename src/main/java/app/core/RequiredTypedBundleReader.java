@@ -19,7 +19,7 @@ public abstract class RequiredTypedBundleReader {
                 }
                 throw MapEntries.formatException("value for required key %s is null", new Object[]{str});
             }
-            throw MapEntries.formatException("value for required key %s is not of type $s", new Object[]{str, cls.getSimpleName()});
+            throw MapEntries.formatException("value for required key %s is not of type %s", new Object[]{str, cls.getSimpleName()});
         }
         throw MapEntries.formatException("key %s is missing but required", new Object[]{str});
     }
