@@ -153,7 +153,7 @@ public final class MediaTreeModel2 extends PandoTreeBase implements MediaTreeMod
     @Override
     public Enum getEnumValueOrNull(Enum defaultEnum, String fieldName, int fieldKey) {
         CollectionFactory.checkNotNull(fieldName, defaultEnum);
-        return EnumFieldReader.readRequiredEnum(this, defaultEnum, fieldKey);
+        return EnumFieldReader.readOptionalEnum(this, defaultEnum, fieldKey);
     }
 
     @Override

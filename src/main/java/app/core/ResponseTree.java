@@ -167,7 +167,7 @@ public final class ResponseTree extends PandoTreeBase implements ResponseTreeInt
     @Override
     public Enum getEnumValueOrNull(Enum defaultEnum, String fieldName, int fieldKey) {
         CollectionFactory.checkNotNull(fieldName, defaultEnum);
-        return EnumFieldReader.readRequiredEnum(this, defaultEnum, fieldKey);
+        return EnumFieldReader.readOptionalEnum(this, defaultEnum, fieldKey);
     }
 
     @Override

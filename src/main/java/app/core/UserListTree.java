@@ -159,7 +159,7 @@ public final class UserListTree extends PandoTreeBase implements ModelInterfaceD
     @Override
     public Enum getEnumValueOrNull(Enum defaultEnum, String fieldName, int fieldKey) {
         CollectionFactory.checkNotNull(fieldName, defaultEnum);
-        return EnumFieldReader.readRequiredEnum(this, defaultEnum, fieldKey);
+        return EnumFieldReader.readOptionalEnum(this, defaultEnum, fieldKey);
     }
 
     @Override
