@@ -198,7 +198,7 @@ class ResumableAction(
       11 -> {
         ArgumentChecks.check(result)
         val loader = secondary as IgVoltronModelLoader
-        // Unlike cases 9 and 10, nothing calls the caller's callback when the libraries are
+        // As in cases 9 and 10, the caller's callback is completed at once when the libraries are
         // already loaded.
         if (!loader.areSentencePieceLibrariesLoaded.get()) {
           val moduleManager = VoltronModuleManager.getInstance()
@@ -206,6 +206,8 @@ class ResumableAction(
           builder.loadMode = StatusValues.LOADING
           builder.callback = ModuleLoadCallback(1, loader, primary)
           moduleManager.loadModules(loader.userSession, ModuleLoadRequest(builder))
+        } else {
+          (primary as Function1<Any?, Any?>).invoke(ResultBox(UnitResult.VALUE))
         }
       }
 
