@@ -19,9 +19,15 @@ public abstract class SafeAssetFileOpener {
                 int myUid = android.os.Process.myUid();
                 FileStatHelper helper = FileStatHelper.$redex_init_class;
                 // A descriptor owned by this process would expose an internal file
-                if (myUid != FileStatHelper.statOpenFile(parcelFileDescriptor.getFd()).ownerUid) {
-                    return openAssetFileDescriptor;
+                try {
+                    if (myUid != FileStatHelper.statOpenFile(parcelFileDescriptor.getFd()).ownerUid) {
+                        return openAssetFileDescriptor;
+                    }
+                } catch (Throwable statFailure) {
+                    openAssetFileDescriptor.close();
+                    throw statFailure;
                 }
+                openAssetFileDescriptor.close();
                 throw ByteUtils.createSecurityException("Attempted to retrieve internal file.");
             }
             // A null descriptor from the resolver is reported with only the scheme and host.
