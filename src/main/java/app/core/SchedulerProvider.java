@@ -51,11 +51,13 @@ public final class SchedulerProvider {
     public synchronized void schedule(ScheduledTask task, long delayMillis) {
         register(task);
         ScheduledTaskRunnable runnable = new ScheduledTaskRunnable(task);
-        this.pending.put(task, this.executor.schedule(() -> {
+        ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
+        self[0] = this.executor.schedule(() -> {
             synchronized (this) {
-                this.pending.remove(task);
+                this.pending.remove(task, self[0]);
             }
             runnable.run();
-        }, Math.max(0L, delayMillis), TimeUnit.MILLISECONDS));
+        }, Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
+        this.pending.put(task, self[0]);
     }
 }
