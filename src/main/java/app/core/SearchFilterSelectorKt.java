@@ -152,7 +152,7 @@ public abstract class SearchFilterSelectorKt {
                 } else {
                     // An unselected row gets a spacer the size of the check icon, so labels stay
                     // aligned between selected and unselected rows.
-                    SpacerComposable.render(composer, LayoutHelpers.padEnd(FillElement2.height(ListFactory.rememberModifier(composer, 2081973242), 20.0f), 8.0f));
+                    SpacerComposable.render(composer, LayoutHelpers.padEnd(FillElement2.width(ListFactory.rememberModifier(composer, 2081973242), 20.0f), 8.0f));
                 }
                 ComposerEngine.endGroupFlag(composerEngine, false);
             } else {
@@ -180,7 +180,7 @@ public abstract class SearchFilterSelectorKt {
             }
             String string = StringResources.getString(composer, labelRes);
             ComposeParams composeParamsDefaultTextStyle = ListFactory.rememberTextStyle(composer);
-            ActivityTextRenderer.renderText(composer, LayoutHelpers.padEnd(composeSpacing.fillRemaining(modifier2), 16.0f), composeParamsDefaultTextStyle, string);
+            ActivityTextRenderer.renderText(composer, LayoutHelpers.padEnd(composeSpacing.fillRemaining(ModifierChain.Companion), 16.0f), composeParamsDefaultTextStyle, string);
             trailingIcon: {
                 int groupKey;
                 // The trailing icon depends on the type: all-dates shows one icon, recent shows
