@@ -11,12 +11,18 @@ public final class SelectionWedgeAffinity {
 	}
 
 	public final int hashCode() {
-		// Unboxes both fields, so hashCode throws on a null affinity, while toString prints it as
+		// A null affinity contributes 0, just as toString prints it as
 		// null. A value of 1 is End; every other value is Start.
-		int ret = this.startAffinity.intValue();
-		int result = HashUtils.hashEnum(ret != 1 ? "Start" : "End", ret);
-		int end = this.endAffinity.intValue();
-		return result + HashUtils.hashEnumNext(end != 1 ? "Start" : "End", end);
+		int result = 0;
+		if (this.startAffinity != null) {
+			int ret = this.startAffinity.intValue();
+			result = HashUtils.hashEnum(ret != 1 ? "Start" : "End", ret);
+		}
+		if (this.endAffinity != null) {
+			int end = this.endAffinity.intValue();
+			result += HashUtils.hashEnumNext(end != 1 ? "Start" : "End", end);
+		}
+		return result;
 	}
 
 	public final String toString() {
