@@ -219,7 +219,7 @@ public abstract class SerpProfilesScreenKt {
                 // instance or the query, sessionId or queryHash slots change.
                 boolean contentChanged = ArgUtils2.changedAllInstances(composer, searchSource, loadState, status,
                         BooleanUtils.changedInstanceWithFlags(composer, context,
-                        ComposeChangeUtils.changedInstances(composer, searchContext, items, ArgUtils2.changedInstances(composer, firstProfile, viewModel, profileListState) | ComposeChangeUtils.isParam1Dirty(dirty) | ComposeChangeTracker.isParam2Dirty(dirty)))
+                        ComposeChangeUtils.changedInstances(composer, searchContext, items, ArgUtils2.changedInstances(composer, firstProfile, viewModel, profileListState) | composer.changedInstance(filterState) | ComposeChangeUtils.isParam1Dirty(dirty) | ComposeChangeTracker.isParam2Dirty(dirty)))
                         | ComposeChangeUtils.isParam4Dirty(dirty, queryHash));
                 Object listContent = composer.rememberedValue();
                 if (contentChanged || listContent == empty) {
