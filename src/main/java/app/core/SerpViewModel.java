@@ -140,7 +140,7 @@ public final class SerpViewModel extends ViewModel {
         feed.loading = true;
         publish();
         Object argument = more ? Integer.valueOf(((List) feed.items.peekValue()).size()) : this.query;
-        Deferred deferred = BuildersKt.async(this.scope, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+        Deferred deferred = BuildersKt.async(this.scope, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED,
                 (Function2) (scope, continuation) -> action.invoke(surface, argument, continuation));
         deferred.invokeOnCompletion(cause -> {
             if (cause == null) {
