@@ -40,7 +40,10 @@ public final class ServiceLocator {
 
     /** The activity's service of the class (a PostLayoutScheduler or DisplayEnvironmentProvider), made on first ask. */
     public static synchronized Object get(Context activity, Class<?> serviceClass) {
-        return BY_CONTEXT.computeIfAbsent(activity, c -> new java.util.HashMap<>())
+        return BY_CONTEXT.computeIfAbsent(activity, c -> {
+                    releaseOnDestroy(c);
+                    return new java.util.HashMap<>();
+                })
                 .computeIfAbsent(serviceClass, cls -> {
                     if (cls == PostLayoutScheduler.class) {
                         return new PostLayoutScheduler((android.app.Activity) activity);
@@ -50,6 +53,31 @@ public final class ServiceLocator {
                     }
                     throw new IllegalArgumentException("No activity service " + cls.getName());
                 });
+    }
+
+    /** Drops the activity's services once the activity is destroyed. */
+    private static void releaseOnDestroy(Context context) {
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        final android.app.Activity owner = (android.app.Activity) context;
+        owner.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { }
+            @Override public void onActivityStarted(android.app.Activity a) { }
+            @Override public void onActivityResumed(android.app.Activity a) { }
+            @Override public void onActivityPaused(android.app.Activity a) { }
+            @Override public void onActivityStopped(android.app.Activity a) { }
+            @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
+            @Override public void onActivityDestroyed(android.app.Activity a) {
+                if (a != owner) {
+                    return;
+                }
+                synchronized (ServiceLocator.class) {
+                    BY_CONTEXT.remove(a);
+                }
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        });
     }
 
     private static final java.util.Map<Integer, Object> SERVICES = new java.util.HashMap<>();
