@@ -86,7 +86,7 @@ public final class SheetBuilderImpl {
     }
 
     public void setSubtitle(String subtitle) {
-        this.message = subtitle;
+        this.subtitle = subtitle;
     }
 
     public void addPrimaryAction(DialogInterface.OnClickListener listener, String text) {
