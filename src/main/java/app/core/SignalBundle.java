@@ -38,7 +38,7 @@ public final class SignalBundle extends CommentPollOrQuizModel {
             byContents: {
                firstThenSecond: {
                   int referenceKind;
-                  // Tags 5 and 8 match second by reference and then first by value. Tag 6 matches
+                  // Tags 5 and 8 match second by value and then first by value. Tag 6 matches
                   // second by value and first by reference. Tag 1 checks first, then second; tags
                   // 2, 3 and 4 check second, then first. Tag 7 and unknown tags fall back to the
                   // base class.
@@ -108,9 +108,9 @@ public final class SignalBundle extends CommentPollOrQuizModel {
                   }
 
                   SignalBundle bundle = (SignalBundle)other;
-                  // second holds a boxed Integer, so reference comparison only matches the same
-                  // box; equal codes in different boxes are unequal.
-                  if (this.second != bundle.second) {
+                  // second holds a boxed Integer, so it is compared by value; equal codes in
+                  // different boxes are equal.
+                  if (!Preconditions3.areEqual(this.second, bundle.second)) {
                      return false;
                   }
 
