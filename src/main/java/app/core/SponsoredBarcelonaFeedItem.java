@@ -31,9 +31,9 @@ public final class SponsoredBarcelonaFeedItem extends CommentPollOrQuizModel {
 
     @Override
     public final int hashCode() {
-        // targetPositionGapRules is hashed without a null check, unlike equals, which compares it
+        // targetPositionGapRules is hashed null-safely, matching equals, which compares it
         // null-safely.
-        return (((this.feedItem.hashCode() * 31) + this.targetPositionGapRules.hashCode()) * 31) + Integer.hashCode(this.threadItemBasedPosition);
+        return (((this.feedItem.hashCode() * 31) + (this.targetPositionGapRules == null ? 0 : this.targetPositionGapRules.hashCode())) * 31) + Integer.hashCode(this.threadItemBasedPosition);
     }
 
     @Override
