@@ -123,10 +123,10 @@ public abstract class SpotlightLiveEventCardKt {
                 c2.startReplaceGroup(-262180070);
                 ComposerCore.endGroup(c2Impl, false);
             } else {
-                // The annotated description is built only once and kept in this group. Later
-                // changes to the event's text are not rebuilt while this group remains.
+                // The annotated description is kept in this group and rebuilt when the event
+                // changes or when nothing has been remembered yet.
                 Object remembered = RememberHelpers.startGroupRemembered(c2, -262180069);
-                if (remembered == ComposerEmpty.EMPTY) {
+                if ((i & 6) == 4 || remembered == ComposerEmpty.EMPTY) {
                     String str3 = event.label;
                     ThemeColors4 labelWeight = ThemeColors4.LABEL_WEIGHT;
                     long linkColor = ColorPalette.LINK;
