@@ -352,9 +352,8 @@ public final class StatefulSuspendLambda extends SuspendLambdaBase implements Fu
                 ProducerChannel producerChannel = (ProducerChannel) checkedSecondArg(obj, this);
                 ProducerCallback producerCallback = new ProducerCallback(producerChannel, 1);
                 EffectUtils effectUtils = (EffectUtils) firstArg;
-                // Kind 8 calls removeCallback on a new callback here, where kind 7 calls
-                // addCallback.
-                effectUtils.removeCallback(producerCallback);
+                // Kind 8 registers its callback before launching, as kind 7 does.
+                effectUtils.addCallback(producerCallback);
                 ProducerBlock producerBlock = new ProducerBlock(18, producerCallback, effectUtils);
                 label = 1;
                 Object emit = ProducerBuilder.launch(this, producerBlock, producerChannel);
