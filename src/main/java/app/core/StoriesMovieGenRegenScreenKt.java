@@ -50,7 +50,7 @@ public abstract class StoriesMovieGenRegenScreenKt {
             }
             // The shift moves slot 0's modifier bits into the child's slot 1, and the 6 marks the
             // options argument as static.
-            RegenScreenContent.render(options, composer, modifier, "stores_v2v_restyle", (Function1) onEvent, dirty << 6 & 0x380 | 6);
+            RegenScreenContent.render(options, composer, modifier, "stores_v2v_restyle", (Function1) onEvent, dirty << 3 & 0x70 | 6);
             if (_2mp.A02()) {
                 _2mp.A00(1821257584);
             }
