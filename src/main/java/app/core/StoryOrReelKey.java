@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Objects;
+
 /**
  * Key over a reel flag and an Integer type; type must be non-null, or hashCode throws.
  */
@@ -24,9 +26,8 @@ public final class StoryOrReelKey extends ModelBase implements FlagModel {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // type is compared with ==, so boxed Integers match only when they are the same
-            // instance.
-            return (obj instanceof StoryOrReelKey) && this.isReel == ((StoryOrReelKey) obj).isReel && this.type == ((StoryOrReelKey) obj).type;
+            // type is compared by value, so distinct boxed Integers with equal values match.
+            return (obj instanceof StoryOrReelKey) && this.isReel == ((StoryOrReelKey) obj).isReel && Objects.equals(this.type, ((StoryOrReelKey) obj).type);
         }
         return true;
     }
