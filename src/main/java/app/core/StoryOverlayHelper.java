@@ -98,10 +98,10 @@ public abstract class StoryOverlayHelper {
 
         NoteLinkBinding viewBinding = holder.targetInfo;
 
-        // When blocked, the overlay is only hidden if it asks to be
+        // When blocked, the overlay is hidden unless it asks to stay visible
         if (VisibilityRules.isBlocked(viewBinding)) {
             OverlayView overlay = holder.overlay;
-            if (overlay == null || !overlay.shouldKeepVisible()) {
+            if (overlay == null || overlay.shouldKeepVisible()) {
                 return;
             }
         }
