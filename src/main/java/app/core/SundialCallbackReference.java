@@ -477,7 +477,7 @@ public final class SundialCallbackReference extends FunctionReferenceBase implem
             }
             case 18: {
                 // Each of the three view-model reads below is null-checked. After the select call,
-                // execution still falls through to the failure reporting with "viewController".
+                // the call returns normally.
                 int segmentIndex = ArgumentChecks.toInt(obj);
                 ClipsStackedTimelineFragment clipsStackedTimelineFragment = (ClipsStackedTimelineFragment) this.receiver;
                 ClipsCreationViewModel clipsCreationViewModel = clipsStackedTimelineFragment.creationViewModel;
@@ -491,7 +491,7 @@ public final class SundialCallbackReference extends FunctionReferenceBase implem
                         ClipsCreationViewModel clipsCreationViewModel3 = clipsStackedTimelineFragment.creationViewModel;
                         if (clipsCreationViewModel3 != null) {
                             AudioTrackRepository.forModel(clipsCreationViewModel3).selectSegment(segmentIndex);
-                            missingProperty = "viewController";
+                            return UnitResult.INSTANCE;
                         } else {
                             missingProperty = "clipsCreationViewModel";
                         }
