@@ -723,8 +723,9 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
                             ArchiveUiState.copy((ArchiveUiState) value, null, null, ActionScope.IDLE, null, 247))) {
                     }
                     // Replaces the result with a non-ApiSuccess, non-ApiError value. After a
-                    // success, the error branch below therefore sees neither type and throws.
+                    // success, the block returns here and does not reach the error branch below.
                     result = MiscHelpers.successUnit();
+                    return Unit.INSTANCE;
                 } else if (!(result instanceof ApiError)) {
                     throw IllegalSlotException.create();
                 }
