@@ -741,23 +741,23 @@ class SuspendTaskContinuation3(
         val store = MediaSession2.get(session)
         // An empty item list stores time 0 rather than now, so an empty cache is never treated as
         // fresh.
-        val now = if (items.isNotEmpty()) System.currentTimeMillis() else 0L
+        val now = if (matched.isNotEmpty()) System.currentTimeMillis() else 0L
         val editor = store.prefs.edit()
         editor.putLong("latest_reels_flash_cache_stored_time", now)
         editor.apply()
-        r.storedCount = ListFactory.size(items.size)
+        r.storedCount = ListFactory.size(matched.size)
         val stored: Any?
         if (CollectionFactory.isEnabled(CollectionFactory.mobileConfig(session, 0), 36323028053801181L)) {
           val writer = r.flashWriter
           val flag = cont.flag
           cont.label = 1
-          stored = writer.store(items, cont, flag)
+          stored = writer.store(matched, cont, flag)
         } else {
           val writer = r.legacyWriter
           val timeout = CommonHelpers.configLong(CollectionFactory.mobileConfig(session, 0), 36604503027553891L)
           val flag = cont.flag
           cont.label = 2
-          stored = writer.store(items, cont, timeout, flag)
+          stored = writer.store(matched, cont, timeout, flag)
         }
         if (stored === suspended) return suspended
       }
