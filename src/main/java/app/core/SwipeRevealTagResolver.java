@@ -51,9 +51,9 @@ public final class SwipeRevealTagResolver extends LambdaBase implements Function
                     LazyItemLayout lazyItemLayout = (LazyItemLayout) ((LazyItemMarker) obj);
                     int i = lazyItemLayout.offset;
                     // Pointer y is shifted by topOffset into list coordinates before the hit test;
-                    // bounds are exclusive at both ends.
+                    // bounds include the start and exclude the end.
                     float y = BitmaskUtils.lowBitsToFloat(j) - f2;
-                    if (i < y && y < i + lazyItemLayout.totalMainSize) {
+                    if (i <= y && y < i + lazyItemLayout.totalMainSize) {
                         break;
                     }
                 }
