@@ -22,7 +22,7 @@ public abstract class SwitchAccountsScreenKt {
         int checkResult = ArgumentChecks.checkNotNullParams(0, callback, callback2) ? 1 : 0;
         ComposeSupport.checkNotNullArgs(content, 2, callback3);
         ParameterChecks.checkNotNull(composeFunction4, 7);
-        composer.startReplaceableGroup(1264595208);
+        composer.startRestartGroup(1264595208);
         // Collect the changed bits of every parameter
         int dirty;
         if ((defaults & 1) != 0) {
