@@ -227,9 +227,9 @@ public abstract class SwitchButtonKt {
             // in i2 leaves the modifier at its default.
             ImageCrossfade(composer, stateHolder3CreateStateHolder2, null, offsetColorBrush2, brush, 54, 8);
             ComposeModifierFactory composeModifierFactory = Modifier.Companion;
-            // The thumb is centred and then shifted by the inset, so at offset 0 it sits the same
-            // distance from the left edge as from the top and bottom.
-            Modifier modifierOffsetBy = ComposeTextStyleProvider.offsetBy(boxAlignmentModifier.align(ColumnAlignment.Center, composeModifierFactory), fPxToDp, 0.0f);
+            // The thumb is centred vertically at the start and then shifted by the inset, so at
+            // offset 0 it sits the same distance from the left edge as from the top and bottom.
+            Modifier modifierOffsetBy = ComposeTextStyleProvider.offsetBy(boxAlignmentModifier.align(ColumnAlignment.CenterStart, composeModifierFactory), fPxToDp, 0.0f);
             boolean zChanged3 = composer.changed(swipeableStateRememberSwipeableState);
             Object objRememberedValue10 = composer.rememberedValue();
             Function1 function1Offset = (Function1) (zChanged3 || objRememberedValue10 == composerEmpty ? ClickHandlerFactory.create(composer, swipeableStateRememberSwipeableState, 8) : objRememberedValue10);
