@@ -242,7 +242,9 @@ public final class SwitchLambda2 extends LambdaBase implements Function2 {
             case 19:
             case 20:
             case 21:
+            case 22:
             case 23:
+            case 24:
             case 28:
             case 32:
             case 38:
