@@ -67,7 +67,7 @@ public final class SwitchedComposeLambda extends LambdaBase implements Function2
                     boolean changed = ArgumentChecks.hasObjectChanged(0, s, content);
                     // The group key is a fixed constant; changing it makes the runtime treat
                     // previously stored slots as a different group.
-                    composer.startReplaceableGroup(-970422253);
+                    composer.startRestartGroup(-970422253);
                     int dirty;
                     // Bits 1 to 2 (mask 6) describe the string argument; when the caller left them
                     // zero the string is compared against the slot table here instead.
