@@ -22,9 +22,9 @@ public final class TabDiffCallback extends DiffCallbackBase {
 
     @Override
     public final boolean areItemsTheSame(int first, int second) {
-        // The new list is indexed by first and the old list by second, which is the reverse of the
-        // usual argument order.
-        return ComposeEmit.getItemAt(this.newItems, first) == ComposeEmit.getItemAt(this.oldItems, second);
+        // The old list is indexed by first and the new list by second, matching the usual argument
+        // order.
+        return ComposeEmit.getItemAt(this.oldItems, first) == ComposeEmit.getItemAt(this.newItems, second);
     }
 
     public TabDiffCallback() {
