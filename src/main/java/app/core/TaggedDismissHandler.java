@@ -41,9 +41,8 @@ public final class TaggedDismissHandler implements DialogInterface.OnDismissList
             }
         } else {
             FollowStatusListener followStatusListener = (FollowStatusListener) payload;
-            // Kind 6 calls the listener even when it is null; other remaining kinds need a
-            // listener.
-            if (kind == 6 || followStatusListener != null) {
+            // The remaining kinds need a listener.
+            if (followStatusListener != null) {
                 followStatusListener.onUserUnfollow((User) target);
             }
         }
