@@ -56,8 +56,9 @@ class TaggedParams(
 
     // Builds the values selected by the bits of [i].
     constructor(i: Int, value: Int?) : this(
+        11,
         if ((i and 2) != 0) null else value,
-        (if ((i and 1) != 0) EmptyItems.INSTANCE else null)!!,
+        if ((i and 1) != 0) EmptyItems.INSTANCE else null,
         false
     )
 
@@ -202,9 +203,9 @@ class TaggedParams(
         return when (tag) {
             0 -> (CollectionFactory.hashOf(first) * 31 + CollectionUtils2.hashCodeOrZero(second)) * 31 + flag.hashCode()
 
-            // These tags call hashCode on second without a null check, so a null second throws
-            // here even though equals accepts it.
-            1, 14, 17, 20, 22 -> (ComposeSemantics.hashStep(first) + second!!.hashCode()) * 31 + flag.hashCode()
+            // These tags call hashCode on second through a nullable receiver, so a null second is
+            // accepted here as it is in equals.
+            1, 14, 17, 20, 22 -> (ComposeSemantics.hashStep(first) + second.hashCode()) * 31 + flag.hashCode()
 
             // Tags 2, 3 and 7 require a non-null first when hashing.
             2, 3, 7 -> (ComposeSemantics.hashStep(second) + first!!.hashCode()) * 31 + flag.hashCode()
