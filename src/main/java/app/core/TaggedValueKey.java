@@ -23,9 +23,8 @@ public final class TaggedValueKey extends ModelBase implements ValueModel {
 
     @Override
     public final boolean equals(Object obj) {
-        // The tag is reduced to 0 or 1 first, so any nonzero tag only matches another key whose
-        // tag is exactly 1.
-        int i = this.tag != 0 ? 1 : 0;
+        // The tag must match the other key's tag exactly.
+        int i = this.tag;
         if (this == obj) {
             return true;
         }
