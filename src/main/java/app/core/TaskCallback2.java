@@ -137,7 +137,7 @@ public final class TaskCallback2 extends BaseCallback {
                         List sections = response.sections;
                         // When there are no configured ids or no sections, the map stays empty and
                         // the ordered list below comes out empty.
-                        if (!idSet.isEmpty() && !sections.isEmpty()) {
+                        if (!idSet.isEmpty() && !ListUtils.isNullOrEmpty(sections)) {
                             Iterator it = sections.iterator();
                             while (it.hasNext()) {
                                 for (SectionItem item : (List<SectionItem>) ((Section) it.next()).getItems()) {
