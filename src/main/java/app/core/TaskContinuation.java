@@ -186,10 +186,10 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                         WarmthSample warmthSample2 = new WarmthSample(warmthSample.level, j, currentTimeMillis - j);
                         Lazy lazy = sampleTracker.samples;
                         IteratorUtils.getMutableList(lazy).add(warmthSample2);
-                        // Sorting only starts once the list holds 200 or more entries, and the
-                        // list is never trimmed here, so it keeps growing.
-                        if (ListFactory.size(lazy.getValue()) >= 200) {
-                            ListSorter.sort(IteratorUtils.getMutableList(lazy));
+                        // Once the list holds more than 200 entries, the oldest are dropped so it
+                        // stays bounded.
+                        while (ListFactory.size(lazy.getValue()) > 200) {
+                            IteratorUtils.getMutableList(lazy).remove(0);
                         }
                         // The whole list is written back under one preference key on every call,
                         // not just the new sample.
@@ -259,8 +259,8 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                     NullChecks.checkNotNull(key);
                     Scope create = ScopeFactory.create(stickerOverlayController.getHost());
                     ProbeResult probeResult = featureItem.probe;
-                    IteratorUtils.readBooleanFlag(SessionConfigs.of(userSession), 36316959260547458L);
-                    ListFactory.launch(SharedUtils.contextOf(CoroutineDispatchers.INSTANCE, 1632833315), new VisualFeatureStore$startVisualFeaturesFlow$1(visualFeatureStore, probeResult != null ? IteratorUtils.toBoxedLong(probeResult.value) : null, key, null, isEnabled, false), create);
+                    boolean flagValue = IteratorUtils.readBooleanFlag(SessionConfigs.of(userSession), 36316959260547458L);
+                    ListFactory.launch(SharedUtils.contextOf(CoroutineDispatchers.INSTANCE, 1632833315), new VisualFeatureStore$startVisualFeaturesFlow$1(visualFeatureStore, probeResult != null ? IteratorUtils.toBoxedLong(probeResult.value) : null, key, null, isEnabled, flagValue), create);
                     String key2 = featureItem.getKey();
                     NullChecks.checkNotNull(key2);
                     MapCapacity.consume(ListFactory.buildList(key2, SheetLayoutModifier.INSTANCE));
