@@ -26,7 +26,14 @@ public final class TempFileDownloader {
             throw new IOException("Cannot create folder " + directory);
         }
         File target = fileName == null ? File.createTempFile("download", null, directory) : new File(directory, fileName);
-        copy(context, uri, target);
+        try {
+            copy(context, uri, target);
+        } catch (IOException | RuntimeException e) {
+            if (fileName == null) {
+                target.delete();
+            }
+            throw e;
+        }
         this.file = target;
     }
 
