@@ -50,9 +50,9 @@ internal class TextFeedSuspendFunction(
             is ApiSuccess -> {}
             is ApiError -> {
                 // On a failed request the existing feed, users and refresh flag are kept; only the
-                // status moves back to PENDING, and Unit is returned rather than null.
+                // status moves to FAILURE, and Unit is returned rather than null.
                 repo.feedFlow.update { current ->
-                    FeedState.create(current.feed, StatusCodes.PENDING, current.users, current.isRefreshing)
+                    FeedState.create(current.feed, StatusCodes.FAILURE, current.users, current.isRefreshing)
                 }
                 return Unit
             }

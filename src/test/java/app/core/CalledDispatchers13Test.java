@@ -3,6 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.dalnera.barcelona.yourfeeds.data.SharedFeedRepository;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
@@ -83,5 +84,16 @@ public class CalledDispatchers13Test {
         List<?> gifs = viewModel.results.getValue().getResults("giphy_gifs");
         assertEquals(1, gifs.size());
         assertEquals("g1", ((Map<?, ?>) gifs.get(0)).get("id"));
+    }
+
+    @Test
+    public void aFailedFeedInfoRequestEndsTheSharedFeedInFailure() throws InterruptedException {
+        SharedFeedRepository repository = new SharedFeedRepository(session);
+
+        Object returned = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new TextFeedSuspendFunction(repository, "feed1", 4).invoke(continuation));
+
+        assertSame(Unit.INSTANCE, returned);
+        assertEquals(Integer.valueOf(StatusCodes.FAILURE), repository.getState().getValue().getSurfaceId());
     }
 }
