@@ -151,10 +151,9 @@ public final class TextLayoutBuilder {
             textPaint.setLetterSpacing(0.0f);
         }
         int widthLimitMode = 2;
-        // With maxEms set, widthLimitMode 1 makes the cap maxWidth times the line height, but
-        // maxWidth is zeroed first, so that cap is 0.
+        // With maxEms set, widthLimitMode 1 makes the cap maxEms times the line height.
         if (maxEms != -1) {
-            maxWidth = 0;
+            maxWidth = maxEms;
             widthLimitMode = 1;
         }
         if (textColor != 0) {
