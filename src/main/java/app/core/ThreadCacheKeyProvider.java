@@ -13,7 +13,7 @@ public final class ThreadCacheKeyProvider implements CacheKeyProvider {
         DirectThreadKey directThreadKey = threadKeyedItem.threadKey;
         // Both parts go into the key, so the same thread id with other recipients gets a different
         // key.
-        return CacheKeys.format("thread-%s", directThreadKey.threadId, directThreadKey.recipientIds);
+        return CacheKeys.format("thread-%s-%s", directThreadKey.threadId, directThreadKey.recipientIds);
     }
 
     public ThreadCacheKeyProvider() {}
