@@ -8,7 +8,7 @@ public final class ThreadKeyStringifier implements KeyStringifier {
         // The cast requires every item passed here to be a ThreadKeyedItem, else
         // ClassCastException.
         DirectThreadKey threadKey = ((ThreadKeyedItem) obj).threadKey;
-        return StringFormatter.format("thread-%s", threadKey.threadId, threadKey.recipientIds);
+        return StringFormatter.format("thread-%s", threadKey.threadId != null ? threadKey.threadId : threadKey.recipientIds);
     }
 
     public static final ThreadKeyStringifier INSTANCE = new ThreadKeyStringifier();
