@@ -8,7 +8,7 @@ public final class ThreadKeyStringifierAlt implements KeyStringifier {
         // The cast requires every item passed here to be a ThreadKeyedItem, else
         // ClassCastException.
         DirectThreadKey threadKey = ((ThreadKeyedItem) obj).threadKey;
-        return StringFormatter.format("thread-%s", threadKey.threadId, threadKey.recipientIds);
+        return StringFormatter.format("thread-%s", threadKey.threadId != null ? threadKey.threadId : threadKey.recipientIds);
     }
 
     public static final ThreadKeyStringifierAlt INSTANCE = new ThreadKeyStringifierAlt();
