@@ -64,7 +64,7 @@ public abstract class ThreadMessageUtil {
         // Rebuild the metadata without a media item
         ThreadMeta oldMeta = threadState.meta;
         // The thread key, name, muted flag, owner and leading item carry over. The media slot
-        // becomes null and the archived flag is forced to true.
+        // becomes null and the archived flag keeps its old value.
         String key = oldMeta.threadKey;
         String text = oldMeta.threadName;
         boolean muted = oldMeta.muted;
@@ -73,9 +73,9 @@ public abstract class ThreadMessageUtil {
 
         ArgumentChecks.checkPair(key, 1, text);
 
-        // Passing true for the archived slot means a later mergeMessages on this state takes the
-        // else branch and comes back here.
-        ThreadMeta newMeta = new ThreadMeta(null, optLeadingItem, optUserEntry, key, text, false, muted, true);
+        // The archived slot keeps the old value, so a later mergeMessages on this state merges
+        // again once the thread is neither archived nor pending.
+        ThreadMeta newMeta = new ThreadMeta(null, optLeadingItem, optUserEntry, key, text, false, muted, oldMeta.archived);
         return ThreadState.withMetaAndItems(newMeta, threadState, finalList);
     }
 
@@ -258,8 +258,7 @@ public abstract class ThreadMessageUtil {
         Object top = null;
         Object transientEntry = null;
 
-        // The pinned items are only referenced, not removed, so after the prepends they appear
-        // twice unless ItemOrder's sort removes them.
+        // The pinned items are found here, removed after this scan, and prepended again below.
         for (Object item : list) {
             if (item instanceof LeadingItem && header == null) {
                 header = item;
@@ -290,6 +289,12 @@ public abstract class ThreadMessageUtil {
                 }
             }
         }
+
+        if (header != null) list.remove(header);
+        if (owner != null) list.remove(owner);
+        if (media != null) list.remove(media);
+        if (top != null) list.remove(top);
+        if (transientEntry != null) list.remove(transientEntry);
 
         // Each later add(0, …) puts its item ahead of the ones added before it. The last insert
         // ends up first.
