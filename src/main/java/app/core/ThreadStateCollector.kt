@@ -433,8 +433,8 @@ class ThreadStateCollector(
         // timestamp when placing the unread divider.
         val readOverride = (model.uiState.value as ThreadUiState).readOverride as Number?
         val lastRead = if (readOverride != null) readOverride.toLong() else thread.lastReadTimestamp
-        // Messages are de-duplicated by id, keeping the first; the neighbours are still looked up
-        // in the full list, so duplicates can shift which message counts as previous or next.
+        // Messages are de-duplicated by id, keeping the first; the neighbours are looked up in the
+        // same de-duplicated list.
         val messages = thread.messages.distinctBy { (it as ChatMessage).data.messageId }
         val items = ArrayList<Any?>()
         messages.forEachIndexed { position, item ->
@@ -454,7 +454,7 @@ class ThreadStateCollector(
                 }
             }
             val users = UserRepository.forSession(session).fetchUsers(userIds, null) as List<*>
-            val allMessages = thread.messages
+            val allMessages = messages
             val previous = allMessages.getOrNull(position + 1) as ChatMessage?
             val next = allMessages.getOrNull(position - 1) as ChatMessage?
             val repliedTo = message.repliedTo
@@ -1496,7 +1496,7 @@ class ThreadStateCollector(
                     val gallery = value as GalleryState
                     ((collector as ThreadStateCollector).owner as GalleryPickerViewModel).state.update {
                         val state = it as ValuePair
-                        ValuePair(state.second as GalleryMode, state.first as Long?, gallery.isMultiSelect)
+                        ValuePair(state.first as GalleryMode, state.second as Long?, gallery.isMultiSelect)
                     }
                 }
                 31 -> {
