@@ -221,13 +221,14 @@ class ThreadViewContent(
                     inboxHeader
                 )
                 // While the flag is set, the loading indicator takes the place of the whole list
-                // and footer. The restart group is closed here, and the method returns without a
-                // trace end when tracing is off.
+                // and footer. Its replace group, the column node and the outer group are closed
+                // here, and the method returns without a trace end when tracing is off.
                 if (StateOps.threadState(threadInput).flag) {
                     composer.startReplaceGroup(1194929116)
                     LoadingIndicator.render(composer, keyedModifier, IndicatorStyle(), 10, 6, 0)
-                    composer.endRestartGroup(restartKey)
-                    if (!ComposeTrace.isEnabled()) {
+                    ActiveComposer.endGroup(groupComposer, false)
+                    ActiveComposer.endGroup(groupComposer, true)
+                    if (!ThreadStateOps.finishGroup(groupComposer, false)) {
                         return
                     }
                     traceKey = 1532371560
