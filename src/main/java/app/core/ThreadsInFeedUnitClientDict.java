@@ -128,10 +128,10 @@ public final class ThreadsInFeedUnitClientDict extends CommentPollOrQuizModel im
     @Override
     public final Object getFieldValue(int fieldHash) {
         switch (fieldHash) {
-            // Note this key returns footer, while the response classes in this package read the
+            // Note this key returns subtitle, as the response classes in this package read the
             // same key as a subtitle.
             case -2060497896:
-                return this.footer;
+                return this.subtitle;
             case -1938614671:
                 return this.ctaText;
             case -1756085948:
@@ -164,7 +164,7 @@ public final class ThreadsInFeedUnitClientDict extends CommentPollOrQuizModel im
             case 1496409374:
                 return this.totalCount;
             case 1539969642:
-                return this.subtitle;
+                return this.footer;
             case 1914549125:
                 return this.itemType;
             case 2034576965:
