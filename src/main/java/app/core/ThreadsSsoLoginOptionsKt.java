@@ -24,7 +24,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
         // limit comes from the non-null check and bounds the size for which every account is
         // listed in full.
         int limit = ComposeSupport.checkNotNullCount(callback3, constants, 3);
-        composer.startReplaceableGroup(-344825031);
+        composer.startRestartGroup(-344825031);
         // Collect the changed bits of every parameter
         int dirty;
         if ((defaults & 1) != 0) {
