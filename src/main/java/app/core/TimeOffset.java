@@ -32,7 +32,7 @@ public final class TimeOffset {
             return value < 0f ? "-Infinity" : "Infinity";
         }
         float shifted = value * 10f;
-        int whole = (int) shifted;
+        int whole = (int) Math.floor(shifted);
         return String.valueOf((shifted - whole >= 0.5f ? whole + 1 : whole) / 10f);
     }
 }
