@@ -17,7 +17,7 @@ public abstract class ToaAddProfileCreationScreenKt {
         ToaAddProfileCreationViewModel currentViewModel = viewModel;
         ParameterChecks.checkNotNull(callback, 0);
         ComposeAccess.checkNotNullFrom(1, callback2, callback3, callback4);
-        composer.startReplaceableGroup(269023884);
+        composer.startRestartGroup(269023884);
         // Collect the changed bits of every parameter
         int dirty;
         if ((defaults & 1) != 0) {
