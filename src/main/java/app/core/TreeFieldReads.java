@@ -36,11 +36,12 @@ public final class TreeFieldReads {
      */
     public static Object byName(Object reader, String name, int hash) {
         Object value = raw(reader, hash);
+        boolean keyed = value != null;
         if (value == null && reader instanceof TreeJNI && name != null) {
             value = ((TreeJNI) reader).getField_UNTYPED(name);
         }
         if (value instanceof JSONObject) {
-            return tree(reader, BaseTreeModel.class, hash);
+            return keyed ? tree(reader, BaseTreeModel.class, hash) : TreeJNI.fromJson((JSONObject) value, BaseTreeModel.class);
         }
         if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
             return Long.valueOf(((Number) value).longValue());
@@ -89,7 +90,12 @@ public final class TreeFieldReads {
         if (value == null || value instanceof Number) {
             return (Number) value;
         }
-        return Double.valueOf(value.toString());
+        String text = value.toString();
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return Double.valueOf(text);
+        }
     }
 
     public static Integer optInt(Object reader, int hash) {

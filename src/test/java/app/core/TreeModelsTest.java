@@ -146,4 +146,10 @@ public class TreeModelsTest {
         IdNamedFeed feed = tile;
         assertEquals(new LinkedFbPage("7", "Page"), feed.toData());
     }
+
+    @Test
+    public void longIdGivenAsTextIsReadExactly() {
+        BaseTreeModel tree = TreeJNI.fromResponse("{\"data\": {\"pk\": \"17841400000000001\"}}", BaseTreeModel.class);
+        assertEquals(Long.valueOf(17841400000000001L), TreeFieldReads.optLong(tree, "pk".hashCode()));
+    }
 }
