@@ -5028,15 +5028,15 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default boolean isEnabled(int hash, String name) {
-        return TreeFieldReads.has(this, hash);
+        return Boolean.TRUE.equals(TreeFieldReads.optBoolean(this, hash));
     }
 
     default boolean isFieldMissing(int hash, String name) {
-        return TreeFieldReads.has(this, hash);
+        return !TreeFieldReads.has(this, hash);
     }
 
     default boolean isFieldNull(int hash, String name) {
-        return TreeFieldReads.has(this, hash);
+        return !TreeFieldReads.has(this, hash);
     }
 
     default boolean isFieldPresent(int hash, String name) {
@@ -5060,7 +5060,7 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default boolean isNull(int hash, String name) {
-        return TreeFieldReads.has(this, hash);
+        return !TreeFieldReads.has(this, hash);
     }
 
     default boolean isPresent(int hash, String name) {
@@ -6092,7 +6092,7 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default String requiredStringByHash(int hash) {
-        return TreeFieldReads.string(this, hash);
+        return TreeFieldReads.requiredString(this, hash);
     }
 
     default TreeNode2 resolveSelf(int hash) {
