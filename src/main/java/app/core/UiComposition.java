@@ -21,9 +21,9 @@ public final class UiComposition {
 
     private final ComposerImpl composer;
     private final Function2 content;
-    private boolean invalid;
-    private boolean composing;
-    private boolean posted;
+    private volatile boolean invalid;
+    private volatile boolean composing;
+    private volatile boolean posted;
     private int passes;
     /** The view hosting this composition, whose end-of-changes listeners run after each pass. */
     public AndroidComposeView owner;
@@ -77,7 +77,7 @@ public final class UiComposition {
     /** Marks the composition out of date; a pass follows on the main looper (or now, off it). */
     public void invalidate() {
         this.invalid = true;
-        if (this.composing) {
+        if (this.composing && CURRENT.get() == this) {
             return;
         }
         Looper main = Looper.getMainLooper();
