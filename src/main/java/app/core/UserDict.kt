@@ -46,7 +46,7 @@ class UserDict(
         data.innerData.getTreeNode("friendship_status", -617021961)?.getBoolean(-435976872, "is_messaging_only_blocking")
     @JvmField
     val isMessagingPseudoBlocking: Boolean? =
-        data.innerData.getTreeNode("friendship_status", -617021961)?.getBoolean(-435976872, "is_messaging_only_blocking")
+        data.innerData.getTreeNode("friendship_status", -617021961)?.getBoolean(-152364154, "is_messaging_pseudo_blocking")
 
     // First status whose mapped value equals the stored reachability value, or null.
     @JvmField
@@ -105,7 +105,7 @@ class UserDict(
     override fun getSecondaryName(): String? =
         (fullName?.takeIf { it.isNotEmpty() } ?: altName) ?: ""
 
-    override fun getUsername(): String? = instagramPk
+    override fun getUsername(): String? = altName
 
     override fun getUsernameRaw(): String? = altName
 

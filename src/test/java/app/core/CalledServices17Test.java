@@ -133,4 +133,23 @@ public class CalledServices17Test {
         assertEquals(Boolean.TRUE, dict.isFollowing());
         assertEquals(Boolean.FALSE, dict.isFollowedBy());
     }
+
+    @Test
+    public void userDictReadsThePseudoBlockingFlagApartFromMessagingOnlyBlocking() {
+        User user = new User("4242", "ana.lopez", "Ana Lopez", true, false, false);
+        user.setProfilePicUrl(new SimpleImageUrl("https://cdn.example/p/4242.jpg", 150, 150));
+        user.setReachabilityState(0);
+        ImmutablePandoFriendshipStatus status = new ImmutablePandoFriendshipStatus();
+        status.pandoPut("blocking", false);
+        status.pandoPut("is_restricted", false);
+        status.pandoPut("is_messaging_only_blocking", true);
+        status.pandoPut("is_messaging_pseudo_blocking", false);
+        status.pandoPut("following", false);
+        status.pandoPut("followed_by", false);
+        user.friendshipStatus.replace(status);
+
+        UserDict dict = UserDictFactory.INSTANCE.createFromUser(user);
+        assertEquals(Boolean.TRUE, dict.isMessagingOnlyBlocking());
+        assertEquals(Boolean.FALSE, dict.isMessagingPseudoBlocking());
+    }
 }
