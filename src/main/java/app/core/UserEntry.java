@@ -11,7 +11,7 @@ public final class UserEntry extends TreeModelBase2 implements DataSourceHolder 
 
     public UserEntry(DataSource3 dataSource3, User user) {
         super(0);
-        // The user must not be null; the source is not checked, yet hashCode dereferences it.
+        // The user must not be null; the source is not checked and may be null.
         Preconditions3.checkNotNullParameter(user, 2);
         this.source = dataSource3;
         this.user = user;
@@ -37,6 +37,6 @@ public final class UserEntry extends TreeModelBase2 implements DataSourceHolder 
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination: source hash times 31 plus user hash.
-        return this.user.hashCode() + (this.source.hashCode() * 31);
+        return this.user.hashCode() + ((this.source == null ? 0 : this.source.hashCode()) * 31);
     }
 }
