@@ -24,10 +24,10 @@ public final class UserListStore implements SessionListener, EventListener {
     }
 
     /**
-     * Unlike the other accessors this method does not synchronize, so it can iterate while another
-     * thread changes the store.
+     * Like the other accessors this method synchronizes, so no other thread changes the store
+     * while it iterates.
      */
-    public final void removeUser(User user) {
+    public final synchronized void removeUser(User user) {
         UserStoreList userStoreList = this.store;
         for (UserEntry userEntry : (List<UserEntry>) userStoreList.getAll()) {
             User user2 = userEntry.user;
