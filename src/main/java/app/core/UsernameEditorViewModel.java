@@ -23,7 +23,7 @@ public final class UsernameEditorViewModel extends ViewModel {
     }
 
     public final void onUsernameChanged(String username) {
-        this.state.setValue(new UsernameEditorState(username, current().valid, Boolean.FALSE));
+        this.state.setValue(new UsernameEditorState(username, isValid(username), Boolean.FALSE));
     }
 
     /** Checks the username (the editor's effect runs it as the username changes). */
