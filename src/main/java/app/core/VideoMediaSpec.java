@@ -66,11 +66,11 @@ public final class VideoMediaSpec extends TreeModelBase2 implements MediaSpec {
       if (this != other) {
          if (other instanceof VideoMediaSpec) {
             VideoMediaSpec spec = (VideoMediaSpec)other;
-            // mode is an Integer compared with ==, so two specs match only when both hold the same
-            // boxed instance.
+            // mode is an Integer compared by value, so two specs match when both hold the same
+            // number.
             if (Preconditions3.areEqual(this.id, spec.id) && this.width == spec.width && this.height == spec.height && Preconditions3.areEqual(this.altText, spec.altText)
                && Preconditions3.areEqual(this.kind, spec.kind) && Preconditions3.areEqual(this.owner, spec.owner) && this.flag == spec.flag
-               && Preconditions3.areEqual(this.config, spec.config) && Preconditions3.areEqual(this.info, spec.info) && this.timestamp == spec.timestamp && this.mode == spec.mode) {
+               && Preconditions3.areEqual(this.config, spec.config) && Preconditions3.areEqual(this.info, spec.info) && this.timestamp == spec.timestamp && Preconditions3.areEqual(this.mode, spec.mode)) {
                return true;
             }
          }
