@@ -34,8 +34,20 @@ public final class ViewModelResources {
             all = closeables.values().toArray(new AutoCloseable[0]);
             closeables.clear();
         }
+        RuntimeException failure = null;
         for (AutoCloseable closeable : all) {
-            close(closeable);
+            try {
+                close(closeable);
+            } catch (RuntimeException error) {
+                if (failure == null) {
+                    failure = error;
+                } else {
+                    failure.addSuppressed(error);
+                }
+            }
+        }
+        if (failure != null) {
+            throw failure;
         }
     }
 
