@@ -10,9 +10,8 @@ public final class VisionCommonKey extends KeyBase {
 
     @Override public boolean equals(Object other) {
         if (other == this) return true;
-        // Any KeyBase passes this check, but the casts below throw ClassCastException for a
-        // KeyBase that is not a VisionCommonKey.
-        if (!(other instanceof KeyBase)) return false;
+        // Only a VisionCommonKey passes this check, so the casts below always succeed.
+        if (!(other instanceof VisionCommonKey)) return false;
 
         return this.tag.equals(((VisionCommonKey) other).tag) &&
                this.flag == ((VisionCommonKey) other).flag &&
