@@ -102,6 +102,9 @@ public final class WindowDialogLayout extends ComposeFrameLayout implements Meas
             return insetsCompat;
         }
         View childAt = getChildAt(0);
+        if (childAt == null) {
+            return insetsCompat;
+        }
         int max = Math.max(0, childAt.getLeft());
         int max2 = Math.max(0, childAt.getTop());
         int max3 = Math.max(0, getWidth() - childAt.getRight());
