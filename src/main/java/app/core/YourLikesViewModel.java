@@ -70,8 +70,15 @@ public final class YourLikesViewModel extends ViewModel {
         }
         feed.setValue(new FeedState(state.items, true, true, false));
         List<Object> items = new ArrayList<>(state.items);
-        items.addAll(repository.page(state.items.size(), PAGE_SIZE));
-        feed.setValue(new FeedState(items, false, items.size() < repository.count(), false));
+        boolean hasMore;
+        try {
+            items.addAll(repository.page(state.items.size(), PAGE_SIZE));
+            hasMore = items.size() < repository.count();
+        } catch (RuntimeException e) {
+            feed.setValue(new FeedState(state.items, false, true, true));
+            return;
+        }
+        feed.setValue(new FeedState(items, false, hasMore, false));
     }
 
     /** The item at the index of the feed was shown: near the end of the list, the next page is read. */
