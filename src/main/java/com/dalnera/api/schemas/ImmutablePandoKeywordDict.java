@@ -173,9 +173,13 @@ public final class ImmutablePandoKeywordDict extends BaseTreeModel implements Ke
 
     @Override
     public final String getRequiredString(int i, String str) {
-        // The required string read uses the optional reader, so a missing value comes back as null
-        // instead of throwing.
-        return (String) FieldReaders.readOptionalField(this, str, i);
+        // The required string read uses the optional reader, and a missing value throws instead of
+        // coming back as null.
+        String value = (String) FieldReaders.readOptionalField(this, str, i);
+        if (value == null) {
+            throw new IllegalStateException("Required field is missing: " + str);
+        }
+        return value;
     }
 
     @Override
