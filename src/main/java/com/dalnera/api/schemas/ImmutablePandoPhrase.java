@@ -183,9 +183,9 @@ public final class ImmutablePandoPhrase extends PandoTreeBase implements PhraseI
       ArrayList convertedOffsets;
       // A null list stays null in the result rather than becoming an empty list.
       if(wordOffsets != null) {
-         // The copy already holds the original offsets before the loop appends each converted
-         // toImpl result, so a two-item list yields four entries.
-         convertedOffsets = CollectionFactory.copyToArrayList(wordOffsets);
+         // The list starts empty and the loop appends each converted toImpl result, so a
+         // two-item list yields two entries.
+         convertedOffsets = new ArrayList(wordOffsets.size());
          for (WordOffset offset : (List<WordOffset>) wordOffsets) {
             convertedOffsets.add(offset.toImpl());
          }
