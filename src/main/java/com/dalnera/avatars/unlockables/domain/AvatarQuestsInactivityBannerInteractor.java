@@ -86,7 +86,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
         // expired.
         long lastImpression = ArgumentChecks.asLong(obj);
         // The cooldown is still running while the last impression lies within the configured number of days.
-        if (lastImpression > 0L && System.currentTimeMillis() * 1000L - lastImpression <= TimeUnit.DAYS.toMillis(ArgumentChecks.asLong(avatarQuestsInactivityBannerInteractor.bannerIntervalDays.getValue()))) {
+        if (lastImpression > 0L && System.currentTimeMillis() - lastImpression <= TimeUnit.DAYS.toMillis(ArgumentChecks.asLong(avatarQuestsInactivityBannerInteractor.bannerIntervalDays.getValue()))) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;
