@@ -52,8 +52,8 @@ class AccountSwitchRepository(val userSession: UserSession) {
                 if (responseModels != null) {
                     val userDict =
                         (responseModels.innerData as TreeNode2)
-                            .getOptionalTreeField("fetch__XDTUserDict(id:\$user_id)", -415114033) as DictModel
-                    userDict.reinterpret(-265713450, BaseAdapter2.get())
+                            .getOptionalTreeField("fetch__XDTUserDict(id:\$user_id)", -415114033) as DictModel?
+                    userDict?.reinterpret(-265713450, BaseAdapter2.get())
                 } else {
                     null
                 }
