@@ -65,6 +65,7 @@ object LoggedOutOnboardingRepository {
         val pipeline = createSsoPipeline(LoggedOutSession.DEFAULT, 1)
         token = loginToken
         credentialType = loginCredentialType
+        defaultConfig = OnboardingConfig()
         // Loading keeps the previous colors so steps already on screen stay visible while the
         // request runs.
         stateFlow.update { StepsState(TermsStatus.Loading, it.colors, 16) }
@@ -245,9 +246,8 @@ object LoggedOutOnboardingRepository {
                 // payload is missing and the state then falls through to Fail.
                 if (newState != null) {
                     stateFlow.update { StepsState(newState.status, newState.colors, 16) }
-                    // defaultConfig is only reassigned by a PROFILE step, so a response without
-                    // one publishes the config left from the previous fetch, or the initial empty
-                    // config.
+                    // defaultConfig is reset at the start of each fetch and only reassigned by a
+                    // PROFILE step, so a response without one publishes the empty config.
                     configFlow.value = defaultConfig
                     return
                 }
