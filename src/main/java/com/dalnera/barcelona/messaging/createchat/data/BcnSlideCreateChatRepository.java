@@ -164,7 +164,8 @@ public final class BcnSlideCreateChatRepository extends RepositoryState {
          // ApiResult.
          ResultKt.throwOnFailure(result);
       } else {
-         RequestVariables variables = AtomicFactory.castVariables(result);
+         ResultKt.throwOnFailure(result);
+         RequestVariables variables = ListFactory.newRequestVariables();
          RequestVariables extraVariables = ListFactory.newRequestVariables();
          Preconditions3.requireNonNull(query, 0);
          variables.putString("query_string", query);
@@ -312,8 +313,8 @@ public final class BcnSlideCreateChatRepository extends RepositoryState {
       } else {
          ResultKt.throwOnFailure(result);
          // The fetch returns early with Unit, without touching the footer or making a request,
-         // whenever isNotEmpty reports false for the current query.
-         if (!CoroutineUtils.isNotEmpty(((SearchKey) this.searchState.getValue()).query)) {
+         // whenever isNotEmpty reports true for the current query.
+         if (CoroutineUtils.isNotEmpty(((SearchKey) this.searchState.getValue()).query)) {
             Object done = Unit.INSTANCE;
             return done;
          }
