@@ -783,7 +783,7 @@ public final class MessageSendRepository extends RepositoryState {
 
         // Start marker
         sendSession.markers.markerStartWithCancelPolicy(
-            236468324, false, sendSession.sessionId, timestampMs, TimeUnit.NANOSECONDS
+            236468324, false, sendSession.sessionId, timestampMs, TimeUnit.MILLISECONDS
         );
 
         // A timeout task is scheduled 120000 ms after the session starts.
