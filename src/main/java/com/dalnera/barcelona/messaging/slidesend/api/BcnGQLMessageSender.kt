@@ -650,9 +650,8 @@ class BcnGQLMessageSender(val session: UserSession) {
       // Returns null when the share tree is absent.
       val socialShare = data.getTree(fieldCacheId, treeCacheId)
       if (socialShare != null) {
-        // The cast assumes the field is present. A missing timestamp fails the cast and throws,
-        // instead of returning null.
-        val timestamp = socialShare.getString(55126294, "timestamp") as String
+        // A missing timestamp field returns null.
+        val timestamp = socialShare.getString(55126294, "timestamp") as String? ?: return null
         // The value is parsed as base 10. For example, "1700000000000" becomes 1700000000000L.
         return NumberParser.parseLong(timestamp, 10)
       }
