@@ -41,7 +41,7 @@ class EditProfilePictureUseCase(
     suspend fun handleAction(action: ProfileAction?) {
         when (action) {
             ProfileAction.PICK_IMAGE -> {
-                _state.update { EditProfilePictureState(it.actionScope, it.actionScope, true) }
+                _state.update { it.copy(isReady = true) }
             }
             ProfileAction.CLEAR -> {
                 eventSink.post(UploadEvent.Reset)
