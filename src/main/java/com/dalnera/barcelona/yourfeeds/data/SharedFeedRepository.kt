@@ -97,8 +97,8 @@ class SharedFeedRepository(val session: UserSession) :
         val result = GraphQLServiceFactory.create(session).execute(request)
         if (result !is ApiSuccess) {
             if (result is ErrorResult) {
-                // Returns without touching the state, so the loading flag set above stays on for
-                // this path.
+                // Clears the loading flag set above and keeps the existing items before returning.
+                mutableState.update { ContentFilterState.ofSurface(it.config, it.surfaceId, it.items, false) }
                 return result.payload.toErrorInfo()
             }
             // Results are expected to be either ApiSuccess or ErrorResult; any other type throws
@@ -187,6 +187,7 @@ class SharedFeedRepository(val session: UserSession) :
         val result = GraphQLServiceFactory.create(session).execute(request)
         if (result !is ApiSuccess) {
             if (result is ErrorResult) {
+                mutableState.update { ContentFilterState.ofSurface(it.config, it.surfaceId, it.items, false) }
                 return result.payload.toErrorInfo()
             }
             // Results are expected to be either ApiSuccess or ErrorResult; any other type throws.
