@@ -42,6 +42,9 @@ public class BusinessNavBar extends LinearLayout {
 
     /** Follows the scroll view: the divider shows while it can still scroll down. */
     public void attachScrollView(View scrollView) {
+        if (this.scrollView != null) {
+            this.scrollView.setOnScrollChangeListener(null);
+        }
         this.scrollView = scrollView;
         if (scrollView == null) {
             return;
