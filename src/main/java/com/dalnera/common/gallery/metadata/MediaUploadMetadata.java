@@ -78,6 +78,7 @@ public final class MediaUploadMetadata implements Parcelable {
         this.originalSource = other.originalSource;
         this.captureSource = other.captureSource;
         this.sourceMediaId = other.sourceMediaId;
+        this.sourceLabel = other.sourceLabel;
         this.isBatch = other.isBatch;
         this.fromWearable = other.fromWearable;
     }
