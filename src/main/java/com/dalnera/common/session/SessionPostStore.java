@@ -78,7 +78,7 @@ public abstract class SessionPostStore<P extends SessionPostStore.Post> {
     public final List<P> page(int offset, int limit) {
         synchronized (this.posts) {
             int from = Math.min(Math.max(0, offset), this.posts.size());
-            int to = Math.min(this.posts.size(), from + Math.max(0, limit));
+            int to = from + Math.min(Math.max(0, limit), this.posts.size() - from);
             return new ArrayList<>(this.posts.subList(from, to));
         }
     }
