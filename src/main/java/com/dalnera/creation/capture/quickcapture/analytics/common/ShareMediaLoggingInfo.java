@@ -291,7 +291,7 @@ public final class ShareMediaLoggingInfo implements Parcelable {
         ClassLoader cl2 = List.class.getClassLoader();
         // API 33 added the typed readList overload.
         if (sdk >= 33) {
-            in.readList(ft, cl2, long.class);
+            in.readList(ft, cl2, Long.class);
         } else {
             in.readList(ft, cl2);
         }
@@ -299,7 +299,7 @@ public final class ShareMediaLoggingInfo implements Parcelable {
         ArrayList cp = ArgumentChecks.newArrayList();
         ClassLoader cl3 = List.class.getClassLoader();
         if (sdk >= 33) {
-            in.readList(cp, cl3, long.class);
+            in.readList(cp, cl3, Long.class);
         } else {
             in.readList(cp, cl3);
         }
@@ -334,7 +334,7 @@ public final class ShareMediaLoggingInfo implements Parcelable {
         ArrayList mk = ArgumentChecks.newArrayList();
         ClassLoader cl5 = List.class.getClassLoader();
         if (sdk >= 33) {
-            in.readList(mk, cl5, long.class);
+            in.readList(mk, cl5, Long.class);
         } else {
             in.readList(mk, cl5);
         }

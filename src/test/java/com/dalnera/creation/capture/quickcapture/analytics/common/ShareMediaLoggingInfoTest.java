@@ -42,6 +42,23 @@ public class ShareMediaLoggingInfoTest {
     }
 
     @Test
+    public void frameCutPointAndMarkerTimesComeBack() {
+        ShareMediaLoggingInfo info = new ShareMediaLoggingInfo();
+        info.frameTimesMs = Arrays.asList(0L, 33L);
+        info.cutPointsMs = Arrays.asList(1500L);
+        info.markerTimesMs = Arrays.asList(200L, 400L);
+        Parcel parcel = Parcel.obtain();
+        info.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ShareMediaLoggingInfo copy = (ShareMediaLoggingInfo) ShareMediaLoggingInfo.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(Arrays.asList(0L, 33L), copy.frameTimesMs);
+        assertEquals(Arrays.asList(1500L), copy.cutPointsMs);
+        assertEquals(Arrays.asList(200L, 400L), copy.markerTimesMs);
+    }
+
+    @Test
     public void attributesWinOverStoredKeysAndNullValuesBecomeEmpty() {
         ShareMediaLoggingInfo info = new ShareMediaLoggingInfo();
         info.keyList = Arrays.asList("k");
