@@ -57,25 +57,14 @@ public final class ServiceLocator {
 
     /** Drops the activity's services once the activity is destroyed. */
     private static void releaseOnDestroy(Context context) {
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof androidx.lifecycle.LifecycleOwner)) {
             return;
         }
-        final android.app.Activity owner = (android.app.Activity) context;
-        owner.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { }
-            @Override public void onActivityStarted(android.app.Activity a) { }
-            @Override public void onActivityResumed(android.app.Activity a) { }
-            @Override public void onActivityPaused(android.app.Activity a) { }
-            @Override public void onActivityStopped(android.app.Activity a) { }
-            @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
-            @Override public void onActivityDestroyed(android.app.Activity a) {
-                if (a != owner) {
-                    return;
-                }
+        ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                 synchronized (ServiceLocator.class) {
-                    BY_CONTEXT.remove(a);
+                    BY_CONTEXT.remove(context);
                 }
-                a.getApplication().unregisterActivityLifecycleCallbacks(this);
             }
         });
     }
