@@ -142,8 +142,8 @@ public final class StorySuggestedMusicRepository {
                         ListUtils.throwIndexOverflow();
                         throw UnsupportedOperations.createAndThrow();
                     }
-                    // Tracks lacking data, an asset id or a display name become null entries,
-                    // keeping each later track at its original position.
+                    // Tracks lacking data, an asset id or a display name are skipped; each kept
+                    // track still carries its original position.
                     TrackData trackData = ((TrackHolder) next2).getTrackData();
                     SuggestedTrackItem suggestedTrackItem = null;
                     if (trackData != null) {
@@ -160,7 +160,9 @@ public final class StorySuggestedMusicRepository {
                             }
                         }
                     }
-                    copyToArrayList.add(suggestedTrackItem);
+                    if (suggestedTrackItem != null) {
+                        copyToArrayList.add(suggestedTrackItem);
+                    }
                     i = i2;
                 }
                 List list4 = CollectionUtils.toList(copyToArrayList);
