@@ -366,7 +366,7 @@ public final class MovieGenRepository extends RepositoryState {
             MovieGenRequest movieGenRequest2 = (MovieGenRequest) taggedState.value;
             String str2 = movieGenRequest2.outputId;
             if (str2 == null) {
-                repository.counter.process(movieGenStore.withStatus(null, movieGenRequest2, IntConstants.ONE, false));
+                repository.counter.process(movieGenStore.withStatus(null, movieGenRequest2, IntConstants.TWO, false));
             } else {
                 repository.counter.process(movieGenRequest2);
                 ClientHolder clientHolder = repository.client;
@@ -683,9 +683,14 @@ public final class MovieGenRepository extends RepositoryState {
                 int height;
                 int originalHeight = height = medium.height;
                 MediaMetadataRetriever retriever = CommonUtils.newRetriever();
-                retriever.setDataSource(metadataPath);
-                // Metadata key 24 is the rotation in degrees. The retriever is not released here.
-                String rotation = retriever.extractMetadata(24);
+                String rotation;
+                try {
+                    retriever.setDataSource(metadataPath);
+                    // Metadata key 24 is the rotation in degrees. The retriever is released once read.
+                    rotation = retriever.extractMetadata(24);
+                } finally {
+                    retriever.release();
+                }
                 // Rotated videos report their sides swapped
                 if (Checks.areEqual(rotation, "90") || Checks.areEqual(rotation, "270")) {
                     height = width;
