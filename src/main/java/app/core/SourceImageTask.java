@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SourceImageTask extends SuspendLambdaBase implements Function2 {
     public final AiEditRepository repository;
-    /** The path of the source image loaded. */
+    /** The key the source image was loaded under: its source key, or its path when none was given. */
     public final String path;
     public final int kind;
 

@@ -12,6 +12,10 @@ import android.app.Application;
 import android.app.NotificationManager;
 
 import com.dalnera.common.session.UserSession;
+import com.dalnera.creation.genai.aiedit.data.AiEditRepository;
+import com.dalnera.creation.ml.VisualFeatureStore;
+import com.dalnera.genai.imageservice.service.GenAIImageService;
+import com.dalnera.genai.imageservice.service.GenAIImagineService;
 import com.facebook.avatar.expresso.odr.network.ODRNetworkDownloader;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
@@ -150,5 +154,16 @@ public class CalledDirectAndGenAi13Test {
         Map<?, ?> videoGen = (Map<?, ?>) ((Map<?, ?>) params.get("additional_params")).get("video_gen_params");
         assertEquals("up1", videoGen.get("src_video_upload_id"));
         assertEquals("No success response", ((MessageError) ((ProcessorOutcome) resumed.get(0)).outcome).message);
+    }
+
+    @Test
+    public void loadingTheSameImageAgainUnderItsKeyKeepsTheSelection() {
+        AiEditRepository repository = new AiEditRepository(app, session, new VisualFeatureStore(session),
+                new GenAIImageService(app, session), new GenAIImagineService(app, session));
+        String path = new File(app.getCacheDir(), "source.jpg").getPath();
+        repository.loadSourceImage(path, "media-1", false);
+        repository.selectedImageId = "image-1";
+        repository.loadSourceImage(path, "media-1", false);
+        assertEquals("image-1", repository.selectedImageId);
     }
 }

@@ -190,15 +190,16 @@ public final class AiEditRepository extends RepositoryState {
 
     public final void loadSourceImage(String path, String sourceKey, boolean z) {
         String currentPath = sourceImagePath;
-        // sourceKey, when given, is what gets compared to the stored path. A different source
-        // resets state first, which also clears sourceLoadJob so the load below can run.
+        // sourceKey, when given, is what gets compared to (and stored as) the current key. A
+        // different source resets state first, which also clears sourceLoadJob so the load below
+        // can run.
         if (currentPath != null && !Preconditions3.areEqual(sourceKey == null ? path : sourceKey, currentPath)) {
             reset();
         }
         // While a load job exists, repeat calls do nothing, even with a new path that equals the
         // current key. A null path never loads.
         if (sourceLoadJob == null && path != null) {
-            sourceImagePath = path;
+            sourceImagePath = sourceKey == null ? path : sourceKey;
             Bitmap bitmap = BitmapLoader.INSTANCE.load(path, z);
             _sourceBitmapState.setValue(bitmap);
             UserSession session = userSession;
@@ -206,7 +207,7 @@ public final class AiEditRepository extends RepositoryState {
                 RepositoryScope scope = coroutineScope;
                 // The doodle-to-mask task runs alongside and is not tracked, so reset does not
                 // cancel it.
-                CallHelpers.launch(new SourceImageTask(this, path, null, 20), scope);
+                CallHelpers.launch(new SourceImageTask(this, sourceImagePath, null, 20), scope);
             }
             RepositoryScope scope = coroutineScope;
             sourceLoadJob = CoroutineScopes.launch(new BitmapTask(bitmap, this, null, 38), scope);
