@@ -245,19 +245,24 @@ public final class AiFilterRepository extends RepositoryState {
 
             // Colors append in the fixed order highlight, mid-range, shadow, three values each, so
             // a complete reply yields nine numbers; a missing band shifts the later ones forward.
-            String highlightHex = DataProviderFactory.A0g("highlight", data);
-            if (highlightHex != null) {
-                colorList.addAll(parseHexColors(highlightHex));
-            }
+            try {
+                String highlightHex = DataProviderFactory.A0g("highlight", data);
+                if (highlightHex != null) {
+                    colorList.addAll(parseHexColors(highlightHex));
+                }
 
-            String midRangeHex = DataProviderFactory.A0g("mid-range", data);
-            if (midRangeHex != null) {
-                colorList.addAll(parseHexColors(midRangeHex));
-            }
+                String midRangeHex = DataProviderFactory.A0g("mid-range", data);
+                if (midRangeHex != null) {
+                    colorList.addAll(parseHexColors(midRangeHex));
+                }
 
-            String shadowHex = DataProviderFactory.A0g("shadow", data);
-            if (shadowHex != null) {
-                colorList.addAll(parseHexColors(shadowHex));
+                String shadowHex = DataProviderFactory.A0g("shadow", data);
+                if (shadowHex != null) {
+                    colorList.addAll(parseHexColors(shadowHex));
+                }
+            } catch (NumberFormatException | IndexOutOfBoundsException ex) {
+                repository.putResult(EmptyResult.A00, captureMode);
+                return Unit.INSTANCE;
             }
 
             FilterGroupModel group = repository.filterGroupModel;
@@ -352,7 +357,7 @@ public final class AiFilterRepository extends RepositoryState {
                 try {
                     // The generated image is saved as JPEG into this cache file so the action can
                     // pass a path instead of a bitmap.
-                    file = File.createTempFile(StringUtils.A0O("tmp_audio_", fileId), ".mp4", context.getCacheDir());
+                    file = File.createTempFile(StringUtils.A0O("tmp_image_", fileId), ".jpg", context.getCacheDir());
                     Preconditions3.A06(file);
                 } catch (IOException ex) {
                     Logger2.A0F("TmpFileHelper", "failed to create temp file", ex);
@@ -393,6 +398,7 @@ public final class AiFilterRepository extends RepositoryState {
                 RequestMetadata metadata = new RequestMetadata(currentContext, captureMode, requestId, responseId, userInteractionsId);
                 filterAction = new TextFilterAction(metadata, text);
             } else if (filterAction == null) {
+                repository.putResult(EmptyResult.A00, captureMode);
                 return Unit.INSTANCE;
             }
 
