@@ -195,15 +195,14 @@ class ContactService(
             if (numericId != null) {
                 val storedUser = cache.userStore.getUser(numericId.toString())
                 val memoryCache: LruCache<*, *> = cache.memoryCache
-                // The memory cache is read with the parsed number's string form, but line 180
-                // writes under the trimmed id, so "007" reads key "7" and writes key "007".
+                // The memory cache is read and written with the parsed number's string form.
                 val cachedUser = cache.memoryCache.get(numericId.toString()) as User?
                 if (storedUser != null) {
                     // The memory cache is only rewritten when its entry differs from the stored
                     // user; the stored user wins when both exist.
                     if (cachedUser != storedUser) {
                         synchronized(memoryCache) {
-                            cache.memoryCache.put(id, storedUser)
+                            cache.memoryCache.put(numericId.toString(), storedUser)
                         }
                     }
                     contact = UserDictFactory.createFromUser(storedUser)
@@ -223,7 +222,7 @@ class ContactService(
 
         // An id only counts as cached when its contact carries all the required fields
         val cachedIds = idToContact.mapNotNull { (id, any) ->
-            val contact = any as DirectUser
+            val contact = any as DirectUser? ?: return@mapNotNull null
             if (contact.getId() != null && contact.getInteropMessagingUserFbid() != null &&
                 contact.getUsername() != null && contact.getProfilePicUrl() != null && contact.isBlocking() != null) {
                 id
