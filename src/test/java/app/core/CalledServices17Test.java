@@ -4,15 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dalnera.api.schemas.CallAdsInfoDictImpl;
 import com.dalnera.api.schemas.SpotifyStickerTappableObjectImpl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.direct.modularsync.dmm.database.DMMDatabase_Impl;
+import com.dalnera.direct.modularsync.manager.intf.MDCoreSyncConfig;
+import com.dalnera.direct.modularsync.orchestrator.MDCoreDataFetcher;
+import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl;
 import com.dalnera.user.model.ImmutablePandoFriendshipStatus;
 import com.dalnera.user.model.User;
 
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * First-commit code that came into the build in session 17, each driven from its entry: the medias
- * DAO on the app's database handle, the Spotify sticker's JSON writer and reader, and the user dict
- * made from a user.
+ * DAO on the app's database handle, the Spotify sticker's JSON writer and reader, the user dict
+ * made from a user, and the direct sync fetcher's multi-key request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalledServices17Test {
@@ -151,5 +160,44 @@ public class CalledServices17Test {
         UserDict dict = UserDictFactory.INSTANCE.createFromUser(user);
         assertEquals(Boolean.TRUE, dict.isMessagingOnlyBlocking());
         assertEquals(Boolean.FALSE, dict.isMessagingPseudoBlocking());
+    }
+
+    @Test
+    public void multiKeyFetchAskedForTheServerFetchesTheSummaryAndReadsValuesUnderTheEntity() throws Exception {
+        RemoteDataSource<String> remote = new RemoteDataSource<String>() {
+            @Override
+            public FetchedEntity fetch(String entityId) {
+                return new FetchedEntity(entityId, "{\"threadKey\":\"t1\",\"name\":\"Ana\"}".getBytes(StandardCharsets.UTF_8));
+            }
+
+            @Override
+            public Object fetchValues(String pageId) {
+                return null;
+            }
+        };
+        MemoryCache memory = new MemoryCache() {
+            @Override
+            public ThreadSummary2 getSummary(String entityId) {
+                return null;
+            }
+
+            @Override
+            public Map<Object, Object> getValues(String entityId) {
+                return Collections.emptyMap();
+            }
+
+            @Override
+            public Object getValue(String entityId, String key) {
+                return "t1".equals(entityId) && "draft".equals(key) ? "hello" : null;
+            }
+        };
+        MDCoreDataFetcher fetcher = new MDCoreDataFetcher(() -> null, remote, new Serializer(new CallAdsInfoDictImpl("", false)), new MDCoreSyncConfig(false),
+                new MDCoreAuthoritativeStoreImpl(), memory);
+        MultiKeyRequest request = new MultiKeyRequest("t1", Collections.singleton(new ModelRecord("", "draft", "Draft", 3)), false, true);
+
+        FetchResult result = (FetchResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> fetcher.fetchRequest(request, continuation));
+        assertEquals("Ana", result.data.name);
+        assertEquals(Collections.singletonMap("draft", "hello"), result.values);
     }
 }

@@ -39,7 +39,7 @@ class MDCoreDataFetcher(
                 return FetchResult(data, emptyMap<String?, Any?>(), emptyMap<String, DirectUser>())
             }
             is MultiKeyRequest -> {
-                val data = fetchEntity(request.entityId, request.fetchFromServer)
+                val data = fetchEntity(request.entityId, !request.fetchFromServer)
                 // A missing summary aborts the whole request only when a server fetch was allowed;
                 // with fetchFromServer false the values are still loaded and returned beside a
                 // null summary.
@@ -72,8 +72,8 @@ class MDCoreDataFetcher(
     }
 
     /**
-     * skipRemote is passed fetchFromServer for multi-key requests, so a true value there disables
-     * the remote lookup rather than enabling it.
+     * skipRemote is passed the negation of fetchFromServer for multi-key requests, so a true
+     * fetchFromServer there enables the remote lookup.
      */
     private suspend fun fetchEntity(entityId: String, skipRemote: Boolean): ThreadSummary2? {
         val loaded = loadEntity(entityId)
@@ -107,9 +107,8 @@ class MDCoreDataFetcher(
         }
         val result = LinkedHashMap<Any, Any?>()
         for (record in keys) {
-            // uiLabel is passed where loadValue expects the entity id, so values are looked up per
-            // record label, not under entityId.
-            val value = loadValue(record.uiLabel, record.text)
+            // Each record's value is looked up under entityId.
+            val value = loadValue(entityId, record.text)
             if (value != null) {
                 // Keys whose value is absent from both disk and memory are left out, so the result
                 // may hold fewer entries than the requested keys.
