@@ -38,6 +38,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -116,6 +117,15 @@ public class CalledOtherModelsTest {
         FilterGroupModelImpl parcelled = (FilterGroupModelImpl) roundTrip(group, FilterGroupModelImpl.CREATOR);
         assertEquals(group, parcelled);
         assertEquals(3, parcelled.photoFilterIndex);
+    }
+
+    @Test
+    public void equalFilterGroupsAreOneInAHashSet() {
+        FilterGroupModelImpl first = new FilterGroupModelImpl(new FilterChain(), null, 1000, -1);
+        FilterGroupModelImpl second = new FilterGroupModelImpl(new FilterChain(), null, 1000, -1);
+
+        assertEquals(first, second);
+        assertEquals(1, new HashSet<>(Arrays.asList(first, second)).size());
     }
 
     @Test

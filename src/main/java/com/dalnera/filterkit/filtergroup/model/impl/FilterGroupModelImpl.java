@@ -9,6 +9,8 @@ import app.core.Preconditions3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
@@ -60,15 +62,20 @@ public final class FilterGroupModelImpl implements FilterGroupModel {
         if (this != obj) {
             if (obj != null && HashUtils2.haveSameClass(this, obj)) {
                 FilterGroupModelImpl other = (FilterGroupModelImpl) obj;
-                // groupType is a boxed Integer compared with ==, so this tests reference identity,
-                // not numeric value; two equal group types held in separate boxes compare unequal.
-                if (Preconditions3.areEqual(this.filterChain, other.filterChain) && this.groupType == other.groupType) {
+                // groupType is a boxed Integer compared by value, so equal group types held in
+                // separate boxes compare equal.
+                if (Preconditions3.areEqual(this.filterChain, other.filterChain) && Preconditions3.areEqual(this.groupType, other.groupType)) {
                     return true;
                 }
             }
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.filterChain, this.groupType);
     }
 
     @Override // com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel
@@ -104,6 +111,7 @@ public final class FilterGroupModelImpl implements FilterGroupModel {
             // data.
             obtain.setDataPosition(0);
             photoFilter = new PhotoFilter(obtain);
+            obtain.recycle();
         }
         // The constructor relinks the copied photo filter to the ColorFilter in the copied chain,
         // so the copy never points into this group's chain.
