@@ -416,6 +416,7 @@ public final class FeedMediaCache {
         // Adds one bind placeholder per id. The same list is then bound as the arguments, so the
         // order and count of ids must match.
         SqlPlaceholders.append(builder, list.size());
+        builder.append(")");
         final String sql = Strings.build(builder);
         DBUtil__DBUtil_androidKt.A05(dao.database, new DeleteMediaStatement(sql, list, 10));
     }
