@@ -821,7 +821,7 @@ public final class FlashFeedCache {
                             }
                         }
                         // Deliver the first full batch early
-                        if (cached.size() == self.batchSize) {
+                        if (emittedEarly == 0 && cached.size() == self.batchSize) {
                             cached = self.partitionConnectedFirst(cached);
                             if (evictMissing) {
                                 self.batches.addLast(cached);
