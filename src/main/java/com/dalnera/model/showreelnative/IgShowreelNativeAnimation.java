@@ -1,6 +1,7 @@
 package com.dalnera.model.showreelnative;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -31,4 +32,19 @@ public final class IgShowreelNativeAnimation implements IgShowreelNativeAnimatio
     public void writeToParcel(Parcel out, int flags) {
         out.writeMap(fields);
     }
+
+    public static final Parcelable.Creator<IgShowreelNativeAnimation> CREATOR =
+            new Parcelable.Creator<IgShowreelNativeAnimation>() {
+                @Override
+                public IgShowreelNativeAnimation createFromParcel(Parcel in) {
+                    Map<String, Object> fields = new LinkedHashMap<>();
+                    in.readMap(fields, IgShowreelNativeAnimation.class.getClassLoader());
+                    return new IgShowreelNativeAnimation(fields);
+                }
+
+                @Override
+                public IgShowreelNativeAnimation[] newArray(int size) {
+                    return new IgShowreelNativeAnimation[size];
+                }
+            };
 }

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
 
+import com.dalnera.model.showreelnative.IgShowreelNativeAnimation;
+
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A cover missing both parts still comes back from a parcel equal to itself. */
+/** A cover comes back from a parcel: one missing both parts equal to itself, one with an animation with its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductCollectionCoverImplTest {
     @Test
@@ -26,5 +30,18 @@ public class ProductCollectionCoverImplTest {
         assertEquals(cover, copy);
         assertEquals(cover.hashCode(), copy.hashCode());
         assertSame(cover, cover.toCoverImpl());
+    }
+
+    @Test
+    public void coverWithAnAnimationRoundTripsThroughItsCreator() {
+        IgShowreelNativeAnimation animation = new IgShowreelNativeAnimation(Collections.singletonMap("id", "a1"));
+        ProductCollectionCoverImpl cover = new ProductCollectionCoverImpl(null, animation);
+        Parcel parcel = Parcel.obtain();
+        cover.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ProductCollectionCoverImpl copy = (ProductCollectionCoverImpl) ProductCollectionCoverImpl.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(animation.fields, copy.showreelAnimation.toAnimationImpl().fields);
     }
 }
