@@ -33,6 +33,7 @@ import core.UploadStatusItem
 import core.UploadStatusResponse
 import app.core.ByteUtils
 import com.dalnera.common.session.UserSession
+import kotlin.coroutines.cancellation.CancellationException
 
 object AsyncPublishStatusPoller {
 
@@ -62,7 +63,7 @@ object AsyncPublishStatusPoller {
         val pendingId = postItem.pendingId
 
         // Any throwable from the loop, including the cast and unknown-result cases below, is
-        // reported through defaultHandler and turned into a null result.
+        // reported through defaultHandler and turned into a null result; cancellation propagates.
         try {
             while (true) {
                 // delay interval from server config
@@ -185,6 +186,7 @@ object AsyncPublishStatusPoller {
                 return output
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             DebugLog.error("AsyncPublishStatusPoller", "polling exception", e)
             PublishErrorHandler.handle(defaultHandler, null, igt, e)
             return null
