@@ -67,9 +67,9 @@ class ConstrainedEditText @JvmOverloads constructor(
                     xScale = 1.0f
                     yScale = 1.0f
                 }
-                // Fit is available height over content width, capped at 1; 600 over 800 gives
+                // Fit is available height over view height, capped at 1; 600 over 800 gives
                 // 0.75, so the view never grows past its own size.
-                view.fitScale = Math.min(1.0f, availHeight.toFloat() / IllegalStateHelper.contentWidth(view))
+                view.fitScale = Math.min(1.0f, availHeight.toFloat() / view.height)
                 view.scaleX = xScale * view.fitScale
                 view.scaleY = yScale * view.fitScale
             }
