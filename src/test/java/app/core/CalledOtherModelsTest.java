@@ -10,6 +10,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.media.AudioRecord;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,6 +36,7 @@ import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.Pass;
 import com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary.Uniform;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
+import com.facebook.cameracore.mediapipeline.services.voiceinteraction.VoiceInteractionServiceDelegateWrapper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,11 +50,13 @@ import libraries.zero.headers.ZeroHeadersEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * The rules that the models of the called-other files rest on: each parcel creator reads what its
  * model writes (presence markers, nested lists), a filter group's copy is independent of its
- * source, and a serialized record rejects a missing required field.
+ * source, a serialized record rejects a missing required field, and a failed voice capture read
+ * adds no samples.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalledOtherModelsTest {
@@ -227,5 +231,27 @@ public class CalledOtherModelsTest {
         android.content.res.Resources app = AppResources.getInstance().getResources();
         provider.initialize2(org.robolectric.RuntimeEnvironment.getApplication());
         assertSame(app, provider.getResources());
+    }
+
+    @Test
+    public void voiceCaptureCountsAFailedReadAsNoSamples() {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            int reads;
+
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                return reads++ == 0 ? AudioRecord.ERROR_DEAD_OBJECT : size;
+            }
+        });
+        VoiceInteractionServiceDelegateWrapper wrapper = new VoiceInteractionServiceDelegateWrapper();
+        wrapper.delegate = new VoiceInteractionDelegate();
+        try {
+            wrapper.startAudioCapture();
+            assertEquals(0, wrapper.getAudioChunk().length);
+            assertEquals(4096, wrapper.getAudioChunk().length);
+        } finally {
+            wrapper.stopAudioCapture();
+            ShadowAudioRecord.clearSource();
+        }
     }
 }

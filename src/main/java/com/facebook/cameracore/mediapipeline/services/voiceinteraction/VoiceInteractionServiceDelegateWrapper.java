@@ -25,9 +25,9 @@ public final class VoiceInteractionServiceDelegateWrapper {
         if (audioRecord != null) {
           int position = recorder.position;
           // Reads only the space left in the 4096-sample buffer, so position never passes 4096.
-          read = audioRecord.read(recorder.buffer, position, 4096 - position);
+          read = Math.max(0, audioRecord.read(recorder.buffer, position, 4096 - position));
         }
-        // A negative AudioRecord error code would lower position here; only an exact 4096 yields a
+        // A negative AudioRecord error code counts as no samples read; only an exact 4096 yields a
         // chunk.
         if ((recorder.position += read) == 4096) {
           chunk = new short[4096];
