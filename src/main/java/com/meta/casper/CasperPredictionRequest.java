@@ -39,6 +39,7 @@ import app.core.ValueHolder7;
 
 import com.meta.casper.model.CasperModelMetadata;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -155,8 +156,8 @@ public final class CasperPredictionRequest {
   }
 
   /**
-   * Stores the result and its time under the lock, then runs and clears the queued callbacks after
-   * release.
+   * Stores the result and its time under the lock, takes and clears the queued callbacks there,
+   * then runs them after release.
    */
   public static final Object deliverResult(CasperPredictionRequest request, PredictionResult predictionResult, Continuation continuation) {
     SuspendServiceCallContinuation state;
@@ -191,22 +192,22 @@ public final class CasperPredictionRequest {
       if (lock.acquire(state) == suspended) return suspended;
     }
     Unit unit;
+    List list;
     try {
       request.lastUpdatedMillis = System.currentTimeMillis();
       request.latestResult = predictionResult;
+      list = new ArrayList(request.pendingCallbacks);
+      request.pendingCallbacks.clear();
       unit = Unit.INSTANCE;
     }
     finally {
       lock.release(null);
     }
-    // The queue is iterated and cleared without the lock, so callbacks added concurrently may be
-    // cleared before they run.
-    List list = request.pendingCallbacks;
+    // The queue was copied and cleared under the lock; the copied callbacks run after release.
     for (PendingCallback pendingCallback : (List<PendingCallback>) list) {
       Preconditions3.checkNotNull(predictionResult, 0);
       pendingCallback.callback.invoke(predictionResult);
     }
-    list.clear();
     return unit;
   }
 
