@@ -9,8 +9,6 @@ import app.core.Preconditions3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.ColorFilter;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
@@ -75,7 +73,7 @@ public final class FilterGroupModelImpl implements FilterGroupModel {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.filterChain, this.groupType);
+        return HashUtils2.hash(this.filterChain, this.groupType);
     }
 
     @Override // com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel
