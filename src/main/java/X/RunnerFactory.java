@@ -12,9 +12,9 @@ public final class RunnerFactory {
     }
 
     /** A holder whose value the function makes on first use, guarded per the scope's mode. */
-    public static ValueHolder7 create(app.core.ActionScope scope, Function0 initializer) {
+    public static Lazy create(app.core.ActionScope scope, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(scope.mode, initializer);
-        return new ValueHolder7() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -10,6 +10,7 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,8 +24,8 @@ public final class AccessLibraryDebugFragment extends AccessLibraryBaseFragment 
     public AccessLibraryData accessLibraryData;
     public final AnalyticsModule debugTool;
     public final java.util.Map tasksById;
-    public final ValueHolder7 accessLibraryLazy;
-    public final ValueHolder7 viewModelLazy;
+    public final Lazy accessLibraryLazy;
+    public final Lazy viewModelLazy;
     public List igAccounts;
     public List fbActiveAccounts;
     public List fbSavedAccounts;

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.dalnera.barcelonx.R;
+import kotlin.Lazy;
 
 /**
  * Sets up icon, title and talkback text based on whether the integer equals the default scope.
  */
 public final class AudioViewHolder extends BaseViewHolder {
     public final AudioView view;
-    public final ValueHolder7 icon;
+    public final Lazy icon;
 
     public AudioViewHolder(AudioEnv host, AudioView audioView, Integer integer) {
         super(audioView);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.igds.components.banner.IgdsBanner;
+import kotlin.Lazy;
 
 /**
  * Settings screen showing the birthday list; views are cleared on destroy while the adapter
@@ -22,7 +23,7 @@ public final class BirthdayCenterFragment extends SettingsBaseFragment {
     public BirthdayCenterAdapter birthdayCenterAdapter;
     public RecyclerView recyclerView;
     public final String moduleName;
-    public final ValueHolder7 viewModel;
+    public final Lazy viewModel;
 
     @Override
     public final void onDestroyView() {
@@ -103,7 +104,7 @@ public final class BirthdayCenterFragment extends SettingsBaseFragment {
         Provider provider44 = new Provider(this, 44);
         // The fragment-scoped provider is shared by the view model's factory and its lazy
         // provider, so both resolve the same instance.
-        ValueHolder7 scopedProvider = RunnerFactory.create(ActionScope.FRAGMENT, new Provider(provider44, 45));
+        Lazy scopedProvider = RunnerFactory.create(ActionScope.FRAGMENT, new Provider(provider44, 45));
         ClassKeyWrapper logConfig = ListFactory.classKey(BirthdayCenterViewModel.class);
         this.viewModel = ConfigWriter.create(new Provider(scopedProvider, 46), provider47, new ViewModelFactory(28, null, scopedProvider), logConfig);
     }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import java.util.UUID;
+import kotlin.Lazy;
 
 /**
  * Flag and bitmask reads.
@@ -712,7 +713,7 @@ public final class BitmaskUtils {
     }
 
     /** The value as a lazy holder that already holds it. */
-    public static ValueHolder7 wrapValue(Object value) {
+    public static Lazy wrapValue(Object value) {
         return new LazyHolder(kotlin.LazyKt.lazyOf(value));
     }
 

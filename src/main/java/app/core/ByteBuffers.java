@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Iterator;
+import kotlin.Lazy;
 
 /**
  * Finds views of a screen's layout by id, and iterates over collections, for compiled Kotlin code.
@@ -28,7 +29,7 @@ public final class ByteBuffers {
     }
 
     /** The config a screen reads for kind 0: its session's own values; any other kind: the process-wide values. */
-    public static ConfigAccessor getInt(ValueHolder7 sessionHolder, int kind) {
+    public static ConfigAccessor getInt(Lazy sessionHolder, int kind) {
         if (kind == 0) {
             return ((com.dalnera.common.session.UserSession) sessionHolder.getValue()).config;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Builds its default flow lazily from initialValues, once only under synchronization; editing goes
@@ -8,7 +9,7 @@ import java.util.Map;
  */
 public final class CachedStoreWrapper implements PreferenceHolder {
     public final PreferenceHolder delegateStore;
-    public final ValueHolder7 lazyStore;
+    public final Lazy lazyStore;
     public final Map initialValues;
 
     public CachedStoreWrapper(PreferenceHolder delegateStore, Map initialValues) {

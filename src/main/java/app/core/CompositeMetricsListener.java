@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Fans each report out to every registered listener in insertion order; the set drops duplicate
@@ -13,7 +14,7 @@ public final class CompositeMetricsListener implements MetricsListener {
    /**
     * Lazily created shared composite, built by CompositeListenerFactory.
     */
-   public static final ValueHolder7 sharedListeners = RunnerFactory.createDefault(CompositeListenerFactory.INSTANCE);
+   public static final Lazy sharedListeners = RunnerFactory.createDefault(CompositeListenerFactory.INSTANCE);
 
    public final Set listeners = new LinkedHashSet();
 

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
+
 public final class ConfigHolder3 {
-   public static final ValueHolder7 defaultConfig;
+   public static final Lazy defaultConfig;
 
    static {
       // Created once when the class initializes and shared by all users.

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Lazy;
 
 /**
  * View helpers that screens share.
@@ -30,7 +31,7 @@ public final class ConfigWriter {
      * A fragment's lazy view model of the class: on first use it is taken from the store the
      * producer gives (made there by the factory, with the extras, when not there yet).
      */
-    public static ValueHolder7 create(kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer,
+    public static Lazy create(kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer,
             kotlin.jvm.functions.Function0 extrasProducer, ClassKeyWrapper modelClass) {
         return RunnerFactory.create(ActionScope.DEFAULT, () -> new androidx.lifecycle.ViewModelProvider(
                 (androidx.lifecycle.ViewModelStore) storeProducer.invoke(),

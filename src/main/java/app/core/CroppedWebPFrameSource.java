@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 
 import com.dalnera.giphy.webp.IgWebPAnimDecoder;
+import kotlin.Lazy;
 
 /**
  * Frame source that scales or crops decoded WebP frames according to resizeMode.
@@ -14,7 +15,7 @@ public final class CroppedWebPFrameSource implements FrameSource {
     public final int originalHeight;
     public int targetWidth;
     public int targetHeight;
-    public final ValueHolder7 lazyBitmap;
+    public final Lazy lazyBitmap;
 
     @Override
     public final int getCurrentFrameIndex() {

@@ -3,6 +3,7 @@ package app.core;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Lazy;
 
 /**
  * Builds the intents and session views that the app's entry activities hand on.
@@ -27,7 +28,7 @@ public final class DataProviderFactory {
     }
 
     /** The session a screen's lazy session holder holds. */
-    public static ConfigContext getSession(ValueHolder7 sessionHolder) {
+    public static ConfigContext getSession(Lazy sessionHolder) {
         return (ConfigContext) sessionHolder.getValue();
     }
 
@@ -66,7 +67,7 @@ public final class DataProviderFactory {
     }
 
     /** The user session a screen's lazy session holder holds. */
-    public static com.dalnera.common.session.UserSession createConfigContext(ValueHolder7 sessionHolder) {
+    public static com.dalnera.common.session.UserSession createConfigContext(Lazy sessionHolder) {
         return (com.dalnera.common.session.UserSession) sessionHolder.getValue();
     }
 
@@ -76,7 +77,7 @@ public final class DataProviderFactory {
     }
 
     /** The session scope of a screen's lazy session holder. */
-    public static ContextHolder2 getContextHolder(ValueHolder7 sessionHolder) {
+    public static ContextHolder2 getContextHolder(Lazy sessionHolder) {
         return ContextHolder2.ofSession((com.dalnera.common.session.UserSession) sessionHolder.getValue());
     }
 

@@ -4,7 +4,7 @@ package app.core;
  * A lazy value computed once under a lock, as Kotlin's synchronized lazy: the first getValue runs
  * the initializer, later calls return the same value.
  */
-public final class DefaultValueHolder implements Lazy, ValueHolder7 {
+public final class DefaultValueHolder implements Lazy, kotlin.Lazy {
     private ClickCallback initializer;
     private volatile boolean initialized;
     private Object value;

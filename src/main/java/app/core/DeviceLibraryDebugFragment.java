@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequest;
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequestItem;
 import libraries.access.src.main.base.common.FXDeviceItem;
@@ -27,7 +28,7 @@ public final class DeviceLibraryDebugFragment extends BaseFragment implements An
     public static final String __redex_internal_original_name = "IgDeviceLibraryDebugFragment";
     public final AnalyticsModule debugModule = ByteUtils.createAnalyticsModule("ig_device_library_debug_tool");
     public final DeviceLibraryClient deviceLibraryClient = new DeviceLibraryClient(0);
-    public final ValueHolder7 sessionProvider = ViewModelFactory.lazySession(this);
+    public final Lazy sessionProvider = ViewModelFactory.lazySession(this);
     public final String debugFragmentName = "IgDeviceLibraryDebugFragment";
 
     /**

@@ -10,6 +10,7 @@ import com.dalnera.common.session.UserSession;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Logs one android_dex_info event per process with dex, odex, vdex and art file metrics.
@@ -56,7 +57,7 @@ public final class DexInfoReporter implements Reporter {
                     Tracer.begin("android_dex_info", -1319331948);
                     try {
                         event.putString("name", "base");
-                        ValueHolder7 artVersion = info.artVersionCodeHolder;
+                        Lazy artVersion = info.artVersionCodeHolder;
                         event.putLong("art_version_code", ((Number) artVersion.getValue()).longValue());
                         File vdex = info.vdexFile;
                         // A missing or absent file is logged as 0 rather than skipped; the same

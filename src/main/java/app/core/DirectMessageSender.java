@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 /**
  * Sends reactions by launching a coroutine for each request.
@@ -8,7 +9,7 @@ import com.dalnera.common.session.UserSession;
 public final class DirectMessageSender implements MessageSender {
     public static final ScopedFactory FACTORY = DirectMessageSenderFactory.INSTANCE;
     public final UserSession session;
-    public final ValueHolder7 scheduler;
+    public final Lazy scheduler;
     public final BufferedLogger store;
 
     public DirectMessageSender(UserSession userSession) {

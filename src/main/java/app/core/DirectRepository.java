@@ -3,14 +3,15 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 /**
  * Holds two lazily created values, each built from this repository on first use.
  */
 public final class DirectRepository {
     public final Context context;
-    public final ValueHolder7 lazyFirst;
-    public final ValueHolder7 lazySecond;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
     public final ValueProvider provider;
     public final UserSession session;
 

@@ -4,6 +4,7 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.Lazy;
 
 /** Small media and resource helpers: closing a link quietly, reading a video's height. */
 public final class Distances {
@@ -24,7 +25,7 @@ public final class Distances {
     }
 
     /** The event bus the screens of a session post to. */
-    public static EventBus3 getBus(ValueHolder7 sessionHolder) {
+    public static EventBus3 getBus(Lazy sessionHolder) {
         return EventBus3.INSTANCE;
     }
 

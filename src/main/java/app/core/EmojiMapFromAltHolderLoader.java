@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.ui.emoji.Emoji;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class EmojiMapFromAltHolderLoader extends LambdaBase implements Function0 {
@@ -12,7 +13,7 @@ public final class EmojiMapFromAltHolderLoader extends LambdaBase implements Fun
      */
     @Override
     public final Object invoke() {
-        ValueHolder7 emojiHolder = AltEmojiHolder.EMOJIS;
+        Lazy emojiHolder = AltEmojiHolder.EMOJIS;
         // Presized to the array length so the map never grows during the loop.
         MapBuilder map = new MapBuilder(((Emoji[]) emojiHolder.getValue()).length);
         for (Emoji emoji : (Emoji[]) emojiHolder.getValue()) {

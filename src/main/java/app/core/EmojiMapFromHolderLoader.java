@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.ui.emoji.Emoji;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class EmojiMapFromHolderLoader extends LambdaBase implements Function0 {
@@ -12,7 +13,7 @@ public final class EmojiMapFromHolderLoader extends LambdaBase implements Functi
      */
     @Override
     public final Object invoke() {
-        ValueHolder7 emojiHolder = EmojiHolder.EMOJIS;
+        Lazy emojiHolder = EmojiHolder.EMOJIS;
         // The map is presized to the array length, so no resize happens while filling it.
         MapBuilder map = new MapBuilder(((Emoji[]) emojiHolder.getValue()).length);
         for (Emoji emoji : (Emoji[]) emojiHolder.getValue()) {

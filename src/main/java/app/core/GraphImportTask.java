@@ -10,6 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -426,7 +427,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
             case 48:
                 return ((Invokable) this.target).invoke();
             case 49:
-                viewsAccessor = ((StoreOwner) ((ValueHolder7) this.target).getValue()).getViewModelStore();
+                viewsAccessor = ((StoreOwner) ((Lazy) this.target).getValue()).getViewModelStore();
                 return viewsAccessor;
         }
     }

@@ -27,6 +27,7 @@ import com.dalnera.inappbrowser.extensions.IgIABPreExitHandlerExtensionModuleMan
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * In-app browser fragment that adds tracking, link-history logging, pre-exit extensions and an
@@ -39,7 +40,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
     public final IabCommonHelper iabCommonHelper;
     public boolean hasLoaded;
     public LaunchConfigProvider launchConfigProvider;
-    public final ValueHolder7 userSessionProvider;
+    public final Lazy userSessionProvider;
     public LaunchHelper launchHelper;
     public BrowserViewModel viewModel;
     public final TrackingLogger trackingLogger;
@@ -142,7 +143,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
         TrackingInfoArgs trackingInfoArgs = new TrackingInfoArgs(argument);
         String mediaId = trackingInfoArgs.bundle.getString("TrackingInfo.ARG_MEDIA_ID");
         String userId = trackingInfoArgs.bundle.getString("TrackingInfo.ARG_USER_ID");
-        ValueHolder7 userSession = this.userSessionProvider;
+        Lazy userSession = this.userSessionProvider;
         MediaItem media = MediaLookup.find(ListFactory.getUserSession(userSession), mediaId);
 
         // Falls back to the media's tracking token when none was passed in
@@ -257,7 +258,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             mBundle.putBoolean("is_bottom_sheet_state", bottomSheetState);
 
 
-            ValueHolder7 holder = this.userSessionProvider;
+            Lazy holder = this.userSessionProvider;
             ContextHolder2 mContextHolder2 = DataProviderFactory.getContextHolder(holder);
             Bundle mBundle2 = super.A09;
             TrackingInfoArgs mTrackingInfoArgs = new TrackingInfoArgs(mBundle2);
@@ -442,7 +443,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
         Preconditions3.checkArgument(layoutInflater, 0);
         super.A1u(bundle, layoutInflater, viewGroup);
 
-        ValueHolder7 holder = this.userSessionProvider;
+        Lazy holder = this.userSessionProvider;
         Bundle bundle_trackingInfo = super.A09;
         TrackingInfoArgs mTrackingInfoArgs = new TrackingInfoArgs(bundle_trackingInfo);
         String trackingToken = this.getTrackingToken(mTrackingInfoArgs);
@@ -469,7 +470,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
     public final void A1v() {
         int header = PerfTrace.start(1149653351);
         super.A1v();
-        ValueHolder7 holder = this.userSessionProvider;
+        Lazy holder = this.userSessionProvider;
 
         // Both listeners are unregistered, matching A22, which registers both unconditionally.
         Distances.getBus(holder).unregister(this.mediaEventListener, EmptyHolderD.class);
@@ -529,7 +530,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             bundle.getBoolean("arg_should_hide_tab_widget");
         }
 
-        ValueHolder7 holder = this.userSessionProvider;
+        Lazy holder = this.userSessionProvider;
         Distances.getBus(holder).register(this.mediaEventListener, EmptyHolderD.class);
         Distances.getBus(holder).register(this.linkHistoryListener, EmptyHolderC.class);
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.facebook.browser.lite.BrowserLiteFragment;
+import kotlin.Lazy;
 
 /**
  * A lighter browser fragment that acts as its own bottom-sheet control. isVisible reflects
@@ -12,8 +13,8 @@ import com.facebook.browser.lite.BrowserLiteFragment;
 public final class InstagramBrowserLiteFragment extends BrowserLiteFragment implements NuxFragmentListener, BrowserSheetControl {
 
     public boolean isLoadingEnabled;
-    public final ValueHolder7 userSession;
-    public final ValueHolder7 viewModel;
+    public final Lazy userSession;
+    public final Lazy viewModel;
 
 	@Override
     public void setSize(int width, int height) { }
@@ -109,7 +110,7 @@ public final class InstagramBrowserLiteFragment extends BrowserLiteFragment impl
         GraphImportTask ownerTask = new GraphImportTask(this, 47);
         // The view model is created lazily through a chain of tasks; the ints 47, 48 and 49 select
         // which task each wrapper runs.
-        ValueHolder7 lazyOwner = RunnerFactory.create(ActionScope.DEFAULT, new GraphImportTask(ownerTask, 48));
+        Lazy lazyOwner = RunnerFactory.create(ActionScope.DEFAULT, new GraphImportTask(ownerTask, 48));
         ClassKeyWrapper configKey = ListFactory.classKey(ConfigKeyType.class);
         this.viewModel = ConfigWriter.create(
                 new GraphImportTask(lazyOwner, 49),

@@ -25,6 +25,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -771,7 +772,7 @@ public final class LambdaRunner extends LambdaBase implements Function1 {
                         // Hidden with INVISIBLE rather than GONE, so the layout keeps its space.
                         view.setVisibility(cancelable ? 0 : 4);
 
-                        ValueHolder7 holder = ((InstallProgressUi) this.host).viewModel;
+                        Lazy holder = ((InstallProgressUi) this.host).viewModel;
                         InstallViewModel viewModel = (InstallViewModel) holder.getValue();
                         Pair2[] params = new Pair2[2];
                         params[0] = new Pair2("allowMobileData",

@@ -3,9 +3,9 @@ package app.core;
 import kotlin.Lazy;
 
 /**
- * A lazy value as the app's ValueHolder7: hands each call on to the Kotlin Lazy it wraps.
+ * A lazy value that hands each call on to the Kotlin Lazy it wraps.
  */
-public final class LazyHolder implements ValueHolder7 {
+public final class LazyHolder implements Lazy {
     public final Lazy delegate;
 
     public LazyHolder(Lazy delegate) {

@@ -1,13 +1,14 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Lazy;
 
 /**
  * Keeps the layout view plus a value built lazily from it on first use.
  */
 public final class LazyLayoutHolder {
     public final View view;
-    public final ValueHolder7 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyLayoutHolder(View layout) {
         Preconditions3.checkParameterNotNull(layout, 1);

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.io.File;
 import java.util.List;
 import java.util.Collections;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 /** Small collection helpers that compiled Kotlin code calls: list and map builders, iteration and checks. */
@@ -297,7 +298,7 @@ public final class ListFactory {
     }
 
     /** The session a screen's lazy session holder holds, made on first use. */
-    public static com.dalnera.common.session.UserSession unwrap(ValueHolder7 sessionHolder) {
+    public static com.dalnera.common.session.UserSession unwrap(Lazy sessionHolder) {
         return (com.dalnera.common.session.UserSession) sessionHolder.getValue();
     }
 
@@ -599,7 +600,7 @@ public final class ListFactory {
     }
 
     /** The user session held by a screen's lazy session holder. */
-    public static com.dalnera.common.session.UserSession getUserSession(ValueHolder7 sessionHolder) {
+    public static com.dalnera.common.session.UserSession getUserSession(Lazy sessionHolder) {
         return unwrap(sessionHolder);
     }
 
@@ -1307,7 +1308,7 @@ public final class ListFactory {
     }
 
     /** The session a binding's lazy session holder holds, made on first use. */
-    public static com.dalnera.common.session.UserSession unwrapValue(ValueHolder7 sessionHolder) {
+    public static com.dalnera.common.session.UserSession unwrapValue(Lazy sessionHolder) {
         return unwrap(sessionHolder);
     }
 
@@ -1327,7 +1328,7 @@ public final class ListFactory {
     }
 
     /** The session a screen's lazy session holder holds, made on first use. */
-    public static com.dalnera.common.session.UserSession getSession(ValueHolder7 sessionSource) {
+    public static com.dalnera.common.session.UserSession getSession(Lazy sessionSource) {
         return unwrap(sessionSource);
     }
 }

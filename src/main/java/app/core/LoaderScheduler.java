@@ -4,10 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 
 import androidx.loader.app.LoaderManager;
+import kotlin.Lazy;
 
 public abstract class LoaderScheduler {
 
-    public static final ValueHolder7 mainHandler = RunnerFactory.createDefault(MainHandlerSupplier.INSTANCE);
+    public static final Lazy mainHandler = RunnerFactory.createDefault(MainHandlerSupplier.INSTANCE);
 
     public static final void initializeLoader(Context context, LoaderManager loaderManager, LoaderCallbacks loaderCallback) {
         Context context2 = context;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Looper;
+import kotlin.Lazy;
 
 public abstract class MainThreadHolder {
     public static final Thread mainThread;
@@ -14,7 +15,7 @@ public abstract class MainThreadHolder {
     /**
      * Wraps the provider in a lazy holder run through the default action scope.
      */
-    public static final ValueHolder7 lazyMainThread(NoArgFunction provider) {
+    public static final Lazy lazyMainThread(NoArgFunction provider) {
         ActionScope actionScope = ActionScope.DEFAULT;
         LazyProvider2 lazyProvider = new LazyProvider2(provider, 6);
         return RunnerFactory.create(actionScope, lazyProvider);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 /**
  * Shared helpers of compiled Kotlin code: session-scoped argument bundles and modal launches.
@@ -54,7 +55,7 @@ public final class MathUtils {
     }
 
     /** The feed media repository of a screen's session. */
-    public static MediaRepo getMediaRepo(ValueHolder7 sessionHolder) {
+    public static MediaRepo getMediaRepo(Lazy sessionHolder) {
         return MediaRepo.of((UserSession) sessionHolder.getValue());
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import com.dalnera.common.session.UserSession;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
 
 /**
  * Deferred task that shows the notes tooltip when all display limits pass.
@@ -24,7 +25,7 @@ public final class NotesTooltipRunnable implements Runnable {
         if (notesTooltipState.tooltipEnabled) {
             UserSession fbUserSession = notesTooltipState.userSession;
             Preconditions3.checkArgumentNotNull(fbUserSession, 0);
-            ValueHolder7 valueHolder7 = NotesPrefsProvider.get(fbUserSession).prefs;
+            Lazy valueHolder7 = NotesPrefsProvider.get(fbUserSession).prefs;
             LinkagePrefs linkagePrefs = (LinkagePrefs)valueHolder7.getValue();
             PrefDelegate tooltipDismissed = linkagePrefs.tooltipDismissed;
             Binding[] bindingArray = LinkagePrefs.PROPERTIES;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 /**
  * Reads the user session out of a screen's lazy session holder, as the context config is read for.
  */
@@ -7,11 +9,11 @@ public final class ParcelFloatReader {
     private ParcelFloatReader() {
     }
 
-    public static ConfigContext getUserSession(ValueHolder7 sessionHolder) {
+    public static ConfigContext getUserSession(Lazy sessionHolder) {
         return ListFactory.unwrap(sessionHolder);
     }
 
-    public static ConfigContext getConfigSource(ValueHolder7 sessionHolder) {
+    public static ConfigContext getConfigSource(Lazy sessionHolder) {
         return getUserSession(sessionHolder);
     }
 

@@ -12,6 +12,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -362,7 +363,7 @@ public abstract class PostTextKt {
             String label = StringResources.get(composer, 2131887346);
             long highlightColor = ComposeThemeDefaults.colors(composer).highlightColor;
             long secondaryColor = ComposeThemeDefaults.colors(composer).secondaryColor;
-            ValueHolder7 rtlHolder = RtlUtils.lazyRtl;
+            Lazy rtlHolder = RtlUtils.lazyRtl;
             boolean textIsRtl = PostExperiments.getInstance().isRtl(text);
             boolean alwaysTrue = true;
             boolean isRtl;

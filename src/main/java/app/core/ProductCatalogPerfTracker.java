@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 /**
  * Logs one product catalog performance marker per tracker, keyed by an instance key from markerKey
@@ -8,7 +9,7 @@ import com.dalnera.common.session.UserSession;
  */
 public final class ProductCatalogPerfTracker {
 
-    public final ValueHolder7 markerKey;
+    public final Lazy markerKey;
 
     public final ProductInfo product;
 

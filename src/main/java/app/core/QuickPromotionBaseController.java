@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Shows the quick promotions queued for a surface of the app over the fragment that shows that
@@ -27,7 +28,7 @@ public class QuickPromotionBaseController {
     public final QuickPromotionListener listener;
     public final com.dalnera.quickpromotion.intf.QuickPromotionSlot slot;
     public final PromotionEventLogger promotionEventLogger;
-    public final ValueHolder7 consistencyHolder;
+    public final Lazy consistencyHolder;
 
     public QuickPromotionBaseController(Fragment fragment, String surface) {
         this.fragment = fragment;
@@ -46,7 +47,7 @@ public class QuickPromotionBaseController {
     public QuickPromotionBaseController(android.content.Context context, AnalyticsModule analyticsModule,
             com.dalnera.common.session.UserSession userSession, PromotionCache cache, QuickPromotionListener listener,
             com.dalnera.quickpromotion.intf.QuickPromotionSlot slot, PromotionEventLogger promotionEventLogger,
-            ValueHolder7 consistencyHolder) {
+            Lazy consistencyHolder) {
         this.fragment = null;
         this.surface = String.valueOf(slot);
         this.context = context;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
+import kotlin.Lazy;
 
 /**
  * Lifecycle and item callbacks are deliberately no-ops here; all fetching, caching and listener
  * reporting come from the base controller.
  */
 public final class QuickPromotionController extends QuickPromotionBaseController implements QuickPromotionHost, PromotionViewCallbacks {
-   public QuickPromotionController(Context context, AnalyticsModule analyticsModule, UserSession userSession, PromotionCache cache, QuickPromotionListener listener, QuickPromotionSlot slot, PromotionEventLogger promotionEventLogger, ValueHolder7 consistencyHolder) {
+   public QuickPromotionController(Context context, AnalyticsModule analyticsModule, UserSession userSession, PromotionCache cache, QuickPromotionListener listener, QuickPromotionSlot slot, PromotionEventLogger promotionEventLogger, Lazy consistencyHolder) {
       super(context, analyticsModule, userSession, cache, listener, slot, promotionEventLogger, consistencyHolder);
    }
 

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 public final class ReachabilityUpsell implements PlayerControls {
     public final PrefsStore2 prefs;
     public final TimeSource lastShownTime;
-    public final ValueHolder7 clock;
+    public final Lazy clock;
     public final PrefsStore2 dismissPrefs;
     public final int dismissLimit;
     public String sessionId;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Lazy;
 
 /**
  * Deferred task that stores the comment scroll position and starts scrolling to it.
@@ -13,7 +14,7 @@ public final class RecyclerPositionRunnable implements Runnable {
     @Override
     final public void run() {
         ClipsCommentsViewModel viewModel = this.holder;
-        ValueHolder7 scrollTargetHolder = viewModel.scrollTarget;
+        Lazy scrollTargetHolder = viewModel.scrollTarget;
         ((ScrollTarget)scrollTargetHolder.getValue()).position = this.position;
         RecyclerView recyclerView = viewModel.recyclerView;
         if (recyclerView != null) {

@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 
 import com.dalnera.barcelonx.R;
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 public final class ReelsTuningFragment extends SettingsBaseFragment implements ModelConsumer {
     public static final String __redex_internal_original_name = "ReelsTuningFragment";
-    public final ValueHolder7 viewModel;
+    public final Lazy viewModel;
     public String sourceSurface;
     public boolean prevStepSkipped;
     public final String analyticsSessionId;
@@ -24,7 +25,7 @@ public final class ReelsTuningFragment extends SettingsBaseFragment implements M
     public ReelsTuningFragment() {
         Provider provider1 = new Provider(this, 4);
         Provider provider2 = new Provider(this, 1);
-        ValueHolder7 valueHolderCreate = RunnerFactory.create(ActionScope.DEFAULT, new Provider(provider2, 2));
+        Lazy valueHolderCreate = RunnerFactory.create(ActionScope.DEFAULT, new Provider(provider2, 2));
         ClassKeyWrapper classKeyWrapperClassKey = ListFactory.classKey(StickerViewModel.class);
         this.viewModel = ConfigWriter.create(new Provider(valueHolderCreate, 3), provider1, new Provider(valueHolderCreate, 14), classKeyWrapperClassKey);
         this.analyticsSessionId = BitmaskUtils.generateId();

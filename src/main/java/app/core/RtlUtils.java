@@ -10,13 +10,14 @@ import android.text.TextUtils;
 import com.dalnera.barcelonx.R;
 
 import java.util.Locale;
+import kotlin.Lazy;
 
 /**
  * Decides RTL layout direction, either through a lazy shared value or a cached locale check,
  * depending on a feature gate.
  */
 public abstract class RtlUtils {
-    public static final ValueHolder7 lazyRtl = RunnerFactory.create(ActionScope.SHARED, new IndexedInitializer(3));
+    public static final Lazy lazyRtl = RunnerFactory.create(ActionScope.SHARED, new IndexedInitializer(3));
     public static Boolean cachedRtl;
 
     public static boolean isRtl() {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class RunnerFactory {
     }
 
     /** A holder whose value the function makes on first use, guarded per the scope's mode. */
-    public static ValueHolder7 create(ActionScope scope, Function0 initializer) {
+    public static Lazy create(ActionScope scope, Function0 initializer) {
         return new LazyHolder(LazyKt.lazy(scope.mode, initializer));
     }
 
@@ -22,7 +23,7 @@ public final class RunnerFactory {
     }
 
     /** A holder whose value the function makes on first use, made once under a lock. */
-    public static ValueHolder7 createDefault(Function0 initializer) {
+    public static Lazy createDefault(Function0 initializer) {
         return create(ActionScope.DEFAULT, initializer);
     }
 

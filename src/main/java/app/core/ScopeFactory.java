@@ -3,6 +3,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -36,7 +37,7 @@ public final class ScopeFactory {
     }
 
     /** The session's profile repository, made on first use, guarded per the scope's mode. */
-    public static ValueHolder7 create(com.dalnera.common.session.UserSession session, ActionScope scope) {
+    public static Lazy create(com.dalnera.common.session.UserSession session, ActionScope scope) {
         return RunnerFactory.create(scope, () -> ProfileRepositories.create(session));
     }
 }

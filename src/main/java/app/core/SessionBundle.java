@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 public final class SessionBundle {
    public final DataFetcher fetcher;
@@ -20,10 +21,10 @@ public final class SessionBundle {
    }
 
    /** The lazy profile repository of the session, when the bundle was made with one. */
-   public ValueHolder7 repository;
+   public Lazy repository;
 
    /** A bundle of the session and its lazy profile repository only. */
-   public SessionBundle(UserSession session, ValueHolder7 repository) {
+   public SessionBundle(UserSession session, Lazy repository) {
       this(session, null, null, null);
       this.repository = repository;
    }

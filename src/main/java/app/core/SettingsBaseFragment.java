@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.user.model.User;
+import kotlin.Lazy;
 
 /**
  * Base of the settings screens and bottom sheets: a BaseFragment whose back press goes to
@@ -8,7 +9,7 @@ import com.dalnera.user.model.User;
  */
 public abstract class SettingsBaseFragment extends BaseFragment {
     /** The screen's session, read from the fragment the first time it is asked for. */
-    public final ValueHolder7 sessionSource = new LazyHolder(kotlin.LazyKt.lazy(this::getSession));
+    public final Lazy sessionSource = new LazyHolder(kotlin.LazyKt.lazy(this::getSession));
 
     public SettingsBaseFragment() {
     }

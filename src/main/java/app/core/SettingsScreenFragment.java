@@ -18,14 +18,15 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class SettingsScreenFragment extends BaseFragment implements ModelConsumer, ProfileTagsSheetCallback {
     public static final String __redex_internal_original_name = "SettingsScreenFragment";
     public final LazyValue controller;
     public final LazyValue headerText;
-    public final ValueHolder7 items;
+    public final Lazy items;
     public final LazyValue screenType;
-    public final ValueHolder7 subtitleText;
+    public final Lazy subtitleText;
     public final LazyValue titleText;
     public final LazyValue viewModel;
     public BottomSheetHolder bottomSheet;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Picks one of many zero-argument factories by the type code; source is cast to whatever that code
@@ -314,7 +315,7 @@ public final class SwitchingSupplier extends LambdaBase implements NoArgFunction
     }
 
     public final java.util.Map getQueryParameters() {
-        ValueHolder7 lazyUri = ((DeepLinkTarget) this.source).uri;
+        Lazy lazyUri = ((DeepLinkTarget) this.source).uri;
         Set<String> queryParameterNames = ((Uri) lazyUri.getValue()).getQueryParameterNames();
         Preconditions3.checkPlatformNotNull(queryParameterNames);
         ArrayList pairs = ArgumentChecks.newArrayList();

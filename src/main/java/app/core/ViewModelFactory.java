@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 /**
  * Makes a screen's lazy holder of its user session: the session is read from the screen the
@@ -71,12 +72,12 @@ public final class ViewModelFactory implements kotlin.jvm.functions.Function0, a
     }
 
     /** Same as create: the screen's lazy holder of its user session. */
-    public static ValueHolder7<UserSession> lazySession(BaseFragment fragment) {
+    public static Lazy<UserSession> lazySession(BaseFragment fragment) {
         return create(fragment);
     }
 
-    public static ValueHolder7<UserSession> create(final BaseFragment fragment) {
-        return new ValueHolder7<UserSession>() {
+    public static Lazy<UserSession> create(final BaseFragment fragment) {
+        return new Lazy<UserSession>() {
             private UserSession session;
 
             @Override
@@ -95,7 +96,7 @@ public final class ViewModelFactory implements kotlin.jvm.functions.Function0, a
     }
 
     /** Same as create: the screen's lazy holder of its user session. */
-    public static ValueHolder7<UserSession> lazyViewModel(BaseFragment fragment) {
+    public static Lazy<UserSession> lazyViewModel(BaseFragment fragment) {
         return create(fragment);
     }
 
@@ -103,17 +104,17 @@ public final class ViewModelFactory implements kotlin.jvm.functions.Function0, a
      * The lazy holder of the user session of a screen that is no BaseFragment: read from the
      * screen's arguments the first time it is asked for, and kept.
      */
-    public static ValueHolder7<UserSession> create(final androidx.fragment.app.Fragment fragment) {
+    public static Lazy<UserSession> create(final androidx.fragment.app.Fragment fragment) {
         return sessionOf(fragment::getArguments);
     }
 
     /** The lazy holder of the user session a dialog's arguments name, as for the other screens. */
-    public static ValueHolder7<UserSession> of(DialogFragmentBase fragment) {
+    public static Lazy<UserSession> of(DialogFragmentBase fragment) {
         return sessionOf(fragment::getArguments);
     }
 
-    private static ValueHolder7<UserSession> sessionOf(final java.util.function.Supplier<android.os.Bundle> arguments) {
-        return new ValueHolder7<UserSession>() {
+    private static Lazy<UserSession> sessionOf(final java.util.function.Supplier<android.os.Bundle> arguments) {
+        return new Lazy<UserSession>() {
             private UserSession session;
 
             @Override

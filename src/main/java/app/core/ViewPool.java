@@ -6,6 +6,7 @@ import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.Lazy;
 
 /**
  * Keeps recycled views in one concurrent queue per view type; selected trim events empty it.
@@ -13,7 +14,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class ViewPool implements ClearableViewPool, MemoryTrimListener {
   // Bitmask of trim event ordinals that clear the pool
   public final int maxViewType;
-  public final ValueHolder7 poolMap;
+  public final Lazy poolMap;
 
   public ViewPool() {
     // Zero means no trim event clears the pool, and the pool is never registered for trim events.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalnera.common.session.UserSession;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Lazy;
 
 public final class VoiceClipsManager {
     /**
@@ -12,7 +13,7 @@ public final class VoiceClipsManager {
      */
     public final CopyOnWriteArrayList listeners;
     public final VoiceClipsLogger logger;
-    public final ValueHolder7 lazyValue;
+    public final Lazy lazyValue;
     public final UserSession session;
 
     public VoiceClipsManager(UserSession userSession, Context context) {

@@ -7,8 +7,8 @@ import app.core.ModelDefaults;
 import app.core.MutexImpl;
 import app.core.RunnerFactory;
 import app.core.SuspendingCallContinuation;
-import app.core.ValueHolder7;
 
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * initialization.
  */
 public final class CasperAppScoped {
-  public static final ValueHolder7 sharedState = RunnerFactory.create(ActionScope.DEFAULT, ModelDefaults.initializer);
+  public static final Lazy sharedState = RunnerFactory.create(ActionScope.DEFAULT, ModelDefaults.initializer);
   public final MixerLock mutex = new MutexImpl();
   public boolean initialized;
 

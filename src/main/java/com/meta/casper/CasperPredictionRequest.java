@@ -6,6 +6,7 @@ import app.core.ArgumentChecks;
 import app.core.CollectionUtils;
 import app.core.CollectionUtils2;
 import app.core.ContactCacheContinuation;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.CoroutineUtils;
@@ -35,7 +36,6 @@ import app.core.Scheduler2;
 import app.core.SuspendServiceCallContinuation;
 import app.core.SuspendingCallContinuation;
 import kotlin.Unit;
-import app.core.ValueHolder7;
 
 import com.meta.casper.model.CasperModelMetadata;
 
@@ -289,7 +289,7 @@ public final class CasperPredictionRequest {
             block6: {
               Boolean ready;
               block7: {
-                ValueHolder7 stateHolder;
+                Lazy stateHolder;
                 CasperModelMetadata metadata;
                 int length;
                 try {

@@ -10,10 +10,10 @@ import app.core.BaseFragment;
 import app.core.ExperimentStore;
 import app.core.ListFactory;
 import app.core.RunnerFactory;
-import app.core.ValueHolder7;
 import app.core.ViewModelFactory;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Debug screen listing the quick experiment categories: the rows are built from the categories once
@@ -22,9 +22,9 @@ import java.util.List;
 public final class QuickExperimentCategoriesFragment extends BaseFragment {
     /** The categories shown; null until they are loaded. */
     public List categories;
-    public final ValueHolder7 sessionHolder = ViewModelFactory.lazySession(this);
-    public final ValueHolder7 adapterHolder = RunnerFactory.createDefault(AdapterHolder::new);
-    public final ValueHolder7 experimentStore = RunnerFactory.createDefault(() -> ExperimentStore.forSession(ListFactory.getUserSession(this.sessionHolder)));
+    public final Lazy sessionHolder = ViewModelFactory.lazySession(this);
+    public final Lazy adapterHolder = RunnerFactory.createDefault(AdapterHolder::new);
+    public final Lazy experimentStore = RunnerFactory.createDefault(() -> ExperimentStore.forSession(ListFactory.getUserSession(this.sessionHolder)));
 
     @Override
     public String getModuleName() {

@@ -19,7 +19,6 @@ import app.core.Preconditions3;
 import app.core.SheetBuilder;
 import app.core.TogglePreferenceItem;
 import app.core.UnsupportedOperations;
-import app.core.ValueHolder7;
 import app.core.ViewModelFactory;
 
 import android.os.Bundle;
@@ -29,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Debug screen that lists every stored preference of one category and lets each be toggled or
@@ -41,7 +41,7 @@ public final class UserPreferenceFragment extends BaseFragment implements ModelC
     public List categoryList;
     public final String moduleName;
     public final String searchPreferenceKey;
-    public final ValueHolder7 session;
+    public final Lazy session;
 
     public UserPreferenceFragment() {
         super();

@@ -3,6 +3,7 @@ package com.dalnera.avatars.unlockables.domain;
 import app.core.ArgumentChecks;
 import app.core.ConfigSupplier;
 import app.core.ContinuationDispatchA;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineRunner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +14,6 @@ import kotlin.ResultKt;
 import app.core.RunnerFactory;
 import app.core.UserPreferences;
 import kotlin.Unit;
-import app.core.ValueHolder7;
 
 import com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository;
 import com.dalnera.common.session.UserSession;
@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
  * stored impression counters, a dismissal flag and three configured limits.
  */
 public final class AvatarQuestsInactivityBannerInteractor {
-    public final ValueHolder7 bannerImpressionsLimit;
-    public final ValueHolder7 bannerIntervalDays;
-    public final ValueHolder7 questRowImpressionsLimit;
+    public final Lazy bannerImpressionsLimit;
+    public final Lazy bannerIntervalDays;
+    public final Lazy questRowImpressionsLimit;
     public final AvatarQuestsInteractionsRepository repository;
     public final UserSession session;
 
@@ -35,7 +35,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
         AvatarQuestsInteractionsRepository avatarQuestsInteractionsRepository = new AvatarQuestsInteractionsRepository(userSession);
         this.session = userSession;
         this.repository = avatarQuestsInteractionsRepository;
-        // The limits are wrapped in ValueHolder7 and read through getValue() each time they are
+        // The limits are wrapped in Lazy and read through getValue() each time they are
         // checked.
         this.questRowImpressionsLimit = RunnerFactory.createDefault(new ConfigSupplier(this, 8));
         this.bannerImpressionsLimit = RunnerFactory.createDefault(new ConfigSupplier(this, 7));
@@ -114,7 +114,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
         Enum coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuationDispatchA.flags;
         AvatarQuestsInactivityBannerInteractor avatarQuestsInactivityBannerInteractor;
-        ValueHolder7 limit;
+        Lazy limit;
         // Each labeled block ends where the state machine resumes after the matching suspension.
         cooldownChecked:
         {
@@ -172,7 +172,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
                     }
                 }
                 long rowImpressions = CoroutineUtils.asLong(obj);
-                ValueHolder7 rowLimit = avatarQuestsInactivityBannerInteractor.questRowImpressionsLimit;
+                Lazy rowLimit = avatarQuestsInactivityBannerInteractor.questRowImpressionsLimit;
                 // While row impressions are below the limit, the quest row keeps showing. The
                 // banner is considered only after the row has been seen limit times.
                 if (rowImpressions < ArgumentChecks.asLong(rowLimit.getValue())) {

@@ -6,7 +6,6 @@ import app.core.ArgumentChecks;
 import app.core.Preconditions3;
 import app.core.ByteUtils;
 import app.core.LongHash;
-import app.core.ValueHolder7;
 import app.core.GraphImportTask;
 import app.core.AnalyticsModule;
 import app.core.ContextIds;
@@ -26,6 +25,7 @@ import com.facebook.browser.lite.BrowserLiteFragment;
 import com.facebook.browser.lite.BrowserLiteWebChromeClient;
 import com.dalnera.barcelonx.R;
 import com.dalnera.base.activity.IgFragmentActivity;
+import kotlin.Lazy;
 
 /**
  * This activity owns no browser state of its own; each lifecycle callback is forwarded to the
@@ -36,7 +36,7 @@ public final class ThreadsBrowserLiteActivity extends IgFragmentActivity impleme
     /**
      * The helper is created lazily on the main thread, on first use.
      */
-    public final ValueHolder7 lazyHelper = MainThreadHolder.lazyMainThread(new GraphImportTask(this, 46));
+    public final Lazy lazyHelper = MainThreadHolder.lazyMainThread(new GraphImportTask(this, 46));
 
     @Override
     public final String getModuleName() {

@@ -9,7 +9,6 @@ import app.core.Preconditions3;
 import X.LazyValueSupplier;
 import X.RunnerFactory;
 import X.TreeModelBase2;
-import X.ValueHolder7;
 import X.suggestions;
 
 import android.os.Parcel;
@@ -17,6 +16,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Mutable GenAI request parameters; derivedValue is computed lazily and is left out of equals and
@@ -38,7 +38,7 @@ public final class GenAIParamsMetadata extends TreeModelBase2 implements Parcela
 
     public List tags;
 
-    public final ValueHolder7 derivedValue;
+    public final Lazy derivedValue;
 
 
     @Override

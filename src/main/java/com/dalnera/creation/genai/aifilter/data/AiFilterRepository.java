@@ -69,7 +69,6 @@ import app.core.SuspendServiceCallContinuation;
 import app.core.SwitchLambda;
 import app.core.TextFilterAction;
 import app.core.TextFilterItem;
-import app.core.ValueHolder7;
 import app.core.VariantModel;
 
 import android.content.Context;
@@ -90,6 +89,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -103,7 +103,7 @@ public final class AiFilterRepository extends RepositoryState {
     public final VisualFeatureStore featureStore;
     public final UserSession userSession;
     public final GenAIImagineService imagineService;
-    public final ValueHolder7 effectController$delegate;
+    public final Lazy effectController$delegate;
     public final RequestKeyList requestKeys;
     public BrowserCallbacks captureMode;
     public final _3Fg loadState;
@@ -349,7 +349,7 @@ public final class AiFilterRepository extends RepositoryState {
             } else {
                 Context context = repository.context;
                 Bitmap bitmap = (Bitmap) imageFilter.A00;
-                ValueHolder7 tmpFileConfig = CacheConfig.A01;
+                Lazy tmpFileConfig = CacheConfig.A01;
                 File file;
 
                 String fileId = Assertions.A0i();

@@ -23,13 +23,13 @@ import app.core.SuspendLambdaBase;
 import core.TimeoutBlock;
 import core.TimeoutUtils;
 import app.core.Unit;
-import app.core.ValueHolder7;
 
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -88,7 +88,7 @@ public final class CutoutAiProcessor$createCutoutMaskArray$2 extends SuspendLamb
             }
             // Person segmentation is tried first; it is used only when enough of the image is covered.
             if (processor.enablePersonPriority && !rawOutput) {
-                ValueHolder7 container = processor.personSegmenter;
+                Lazy container = processor.personSegmenter;
                 if (((SegmentationModel) container.getValue()).isReady()) {
                     List maskNames = LayoutHelpers.singletonListChecked(this.fallbackToBitmap ? "RAW_BITMAP_MASK" : "RAW_MASK");
                     SegmentationModel model = (SegmentationModel) container.getValue();

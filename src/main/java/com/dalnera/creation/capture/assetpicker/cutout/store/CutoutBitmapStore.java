@@ -24,13 +24,13 @@ import core.ParcelFloatReader;
 import app.core.Preconditions3;
 import core.PrimaryCutoutSettings;
 import core.ProcessorProvider;
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import core.SecondaryCutoutSettings;
 import core.SegmentationResult;
 import core.SuccessResult;
 import app.core.SuspendDispatchState;
 import app.core.ThrottledContext;
-import app.core.ValueHolder7;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -51,8 +51,8 @@ import java.util.Map;
 public final class CutoutBitmapStore {
     public final UserSession userSession;
     public final Map cache;
-    public final ValueHolder7 primaryProcessor;
-    public final ValueHolder7 secondaryProcessor;
+    public final Lazy primaryProcessor;
+    public final Lazy secondaryProcessor;
 
     /**
      * Returns null when the medium has no path, the image fails to decode, or the decoded image
@@ -174,7 +174,7 @@ public final class CutoutBitmapStore {
             segmentationResult = map.get(key);
             if (segmentationResult == null) {
                 CachedCallContinuation.saveState(map, key, state, 1);
-                ValueHolder7 processorHolder;
+                Lazy processorHolder;
                 if (Preconditions3.areEqual(cutoutSettings, PrimaryCutoutSettings.INSTANCE)) {
                     processorHolder = primaryProcessor;
                 } else {

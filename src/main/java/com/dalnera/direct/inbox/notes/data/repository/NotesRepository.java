@@ -91,7 +91,6 @@ import app.core.TrayState;
 import app.core.TraySyncer;
 import app.core.UndefinedMarker;
 import app.core.UnitValue;
-import app.core.ValueHolder7;
 
 import android.content.Context;
 
@@ -111,6 +110,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 
 public final class NotesRepository extends RepositoryState {
     public final UserSession session;
@@ -124,7 +124,7 @@ public final class NotesRepository extends RepositoryState {
     public final TraySyncer traySyncer;
     public final AtomicBoolean quickReplyFetched;
     public final AtomicBoolean trayFetched;
-    public final ValueHolder7 trayStore;
+    public final Lazy trayStore;
     public final StateCell fetchStateFlow;
     public final AccountStore fetchState;
     public final NoteMutableFlow pendingNotes;

@@ -17,10 +17,10 @@ import app.core.PandoTreeUpdater;
 import app.core.PreferenceHolder;
 import app.core.ProfileSetupHost;
 import app.core.QuickCaptureSuspendLambda;
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import app.core.ShowSheetEvent;
 import core.StateFromFlow;
-import app.core.ValueHolder7;
 import app.core.ViewModelCoroutineScopes;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class SmartGlassesDirectImportProviderLinkingViewModel extends Prof
     public final SmartGlassesDirectImportGalleryRepository galleryRepository;
     public final MutableStateFlow linkingState;
     public final AccountStore linkingStates;
-    public final ValueHolder7 mobileConfig;
+    public final Lazy mobileConfig;
 
     // Suspending read of how often the provider linking sheet was closed; defaults to 0
     public final Object getLinkingCloseCount(Continuation continuation) {
