@@ -19,7 +19,7 @@ public final class EmptyContext implements CoroutineContext.Element, ScopeContex
     }
 
     @Override // X.ContextElement
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
