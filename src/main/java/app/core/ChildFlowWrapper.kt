@@ -255,7 +255,7 @@ class ChildFlowWrapper : SuspendLambdaBase, ThreeArgFunction {
                 ResultChecks.throwOnFailure(result)
                 val flow = wrapper.slot2 as FlowSink
                 val args = wrapper.slot3 as Array<Any?>
-                val value = (wrapper.slot1 as EightArgFunction).invoke(
+                val value = (wrapper.slot1 as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
                     args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]
                 )
                 wrapper.label = 1

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
 /**
  * Function reference that forwards eight arguments to BottomBarState's notification-settings
  * navigation.
  */
-public final class NotificationSettingsNavigator extends FunctionReferenceBase implements EightArgFunction {
+public final class NotificationSettingsNavigator extends FunctionReferenceBase implements Function8 {
     public NotificationSettingsNavigator(Object obj) {
         super(8, obj, BottomBarState.class, "navigateToActivityFeedInlineNotificationSettingsSheet", "navigateToActivityFeedInlineNotificationSettingsSheet(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Z)V", 0);
     }
