@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds grouped media suggestions for one SuggestionType. WEARABLES_COMPILATION gets its own
@@ -78,7 +79,7 @@ public final class MediaSuggestionsProvider implements MediaSuggester {
     }
 
     @Override
-    public final List getSuggestions(SuggestionRequest request, MediaList mediaList) {
+    public final List getSuggestions(SuggestionRequest request, Sequence mediaList) {
         SuggestionType type = suggestionType;
         SuggestionType wearablesType = SuggestionType.WEARABLES_COMPILATION;
         // The wearables path returns early. Nothing after this block runs for that type.

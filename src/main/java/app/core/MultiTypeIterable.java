@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
-public final class MultiTypeIterable implements MediaList {
+public final class MultiTypeIterable implements Sequence {
     public final int kind;
     public final Object source;
 
