@@ -4,19 +4,20 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the screen state in a cell seeded from the saved bundle and merges each incoming state
  * through an optional reducer before publishing it.
  */
 public final class StateBridge implements StateHost {
-    public final HostLifecycle scope;
+    public final CoroutineScope scope;
     public final StateCell stateFlow;
     public final HostDelegate hostDelegate;
     public final AccountStore stateAdapter;
     public final Function2 reducer;
 
-    public StateBridge(Context context, Bundle bundle, HostLifecycle scope, ViewHolderSource viewFactory, Function2 reducer) {
+    public StateBridge(Context context, Bundle bundle, CoroutineScope scope, ViewHolderSource viewFactory, Function2 reducer) {
         ArgumentChecks.checkArgs(context, viewFactory);
         Preconditions3.checkNotNull(scope, 4);
         this.scope = scope;
@@ -31,7 +32,7 @@ public final class StateBridge implements StateHost {
     }
 
     @Override
-    public HostLifecycle getScope() { return this.scope; }
+    public CoroutineScope getScope() { return this.scope; }
 
     @Override
     public void onStateChanged(ScreenState state) {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A screen's state host: it takes each new screen state, hands events on for its screen, and
  * runs its work in the lifecycle scope it was made with.
  */
 public interface StateHost {
     /** The lifecycle scope the host's work runs in. */
-    HostLifecycle getScope();
+    CoroutineScope getScope();
 
     /** Takes the screen's new state. */
     void onStateChanged(ScreenState state);
