@@ -49,6 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -1190,7 +1191,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         Object source = resumeReceiver(result, this);
                         // The flow is built around the receiver, while the collector is built
                         // around the value in savedValue.
-                        Nix flow = FlowUtils.asFlow(SheetStateFactory.create(new FlowBuilderLambda(source, 39)));
+                        Flow flow = FlowUtils.asFlow(SheetStateFactory.create(new FlowBuilderLambda(source, 39)));
                         Object target = this.savedValue;
                         FlowCollectorAdapter collector = new FlowCollectorAdapter(target, 60);
                         this.state = 1;

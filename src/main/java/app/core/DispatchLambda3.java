@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DispatchLambda3 extends LambdaBase implements Function2 {
     public final int $id;
@@ -342,7 +343,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 ((HomeFeedController) this.$target).reorderSuggestedUser(user, index);
                 return _1il.A00;
             case 23:
-                Nix flow = (Nix) arg1;
+                Flow flow = (Flow) arg1;
                 Preconditions3.checkParam(flow, 1);
                 return new ChainedFlow(new ValueHolder(this.$target, null, 7), flow, 12);
             case 24:

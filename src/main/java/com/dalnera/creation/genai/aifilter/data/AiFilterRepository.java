@@ -1,6 +1,5 @@
 package com.dalnera.creation.genai.aifilter.data;
 
-import X.Nix;
 import X._3Fg;
 
 import app.core.ApiError;
@@ -94,6 +93,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AiFilterRepository extends RepositoryState {
     public final Context context;
@@ -109,7 +109,7 @@ public final class AiFilterRepository extends RepositoryState {
     public final _3Fg loadState;
     public final _3Fg resultsState;
     public final _3Fg requestState;
-    public final Nix combinedState;
+    public final Flow combinedState;
     public Bitmap sourceBitmap;
     public FilterGroupModel filterGroupModel;
     public FilterContextHandle filterProcessor;
