@@ -43,14 +43,14 @@ public final class AccessLibraryDebugFragmentTest {
 
     @Test
     public void writesIgAuthDataToTheAccountManagerAndReadsItBack() throws Exception {
-        UserSession session = Fragments1TestSupport.signIn(true);
+        UserSession session = FragmentTestSupport.signIn(true);
         View root = DeviceLibraryDebugFragmentTest.open(AccessLibraryDebugFragment.class, session);
         assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "Unified API (in progress)"));
         assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "FACEBOOK Accounts"));
         assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "Legacy API"));
 
         DeviceLibraryDebugFragmentTest.findText(root, "Write IG Auth Data to Account Manager").performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertNotNull(DeviceLibraryDebugFragmentTest.findText(root, "written_account: someone"));
         Account[] accounts = AccountManager.get(RuntimeEnvironment.getApplication())
                 .getAccountsByType(AppProduct.INSTAGRAM.packageName);
@@ -68,7 +68,7 @@ public final class AccessLibraryDebugFragmentTest {
                 SsoProviders.authorityOf(AppProduct.INSTAGRAM));
         instagram.accounts.add(new String[]{"ACTIVE_ACCOUNT", "555", "ig-token", "INELIGIBLE", null});
         instagram.accounts.add(new String[]{"SAVED_ACCOUNTS", "666", "saved-token", null, null});
-        View root = DeviceLibraryDebugFragmentTest.open(AccessLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
+        View root = DeviceLibraryDebugFragmentTest.open(AccessLibraryDebugFragment.class, FragmentTestSupport.signIn(true));
 
         DeviceLibraryDebugFragmentTest.findText(root, "Fetch IG Auth Data From User Session").performClick();
         waitForText(root, "uid: 555");
@@ -85,7 +85,7 @@ public final class AccessLibraryDebugFragmentTest {
                 SsoProviders.authorityOf(AppProduct.FACEBOOK));
         facebook.accounts.add(new String[]{"ACTIVE_ACCOUNT", "100", "fb-active", "ELIGIBLE", "NO_DATA"});
         facebook.accounts.add(new String[]{"SAVED_ACCOUNTS", "200", "fb-saved", null, null});
-        View root = DeviceLibraryDebugFragmentTest.open(AccessLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
+        View root = DeviceLibraryDebugFragmentTest.open(AccessLibraryDebugFragment.class, FragmentTestSupport.signIn(true));
 
         DeviceLibraryDebugFragmentTest.findText(root, "Fetch FB Auth Data").performClick();
         waitForText(root, "ALL_ACCOUNTS (Includes active and saved accounts)");
@@ -100,7 +100,7 @@ public final class AccessLibraryDebugFragmentTest {
     private static void waitForText(View root, String text) throws InterruptedException {
         for (int i = 0; i < 250 && DeviceLibraryDebugFragmentTest.findText(root, text) == null; i++) {
             Thread.sleep(20);
-            Fragments1TestSupport.idle();
+            FragmentTestSupport.idle();
         }
         assertNotNull("shown: " + text, DeviceLibraryDebugFragmentTest.findText(root, text));
     }

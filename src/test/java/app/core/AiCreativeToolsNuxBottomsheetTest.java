@@ -18,14 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class AiCreativeToolsNuxBottomsheetTest {
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
 
     @Test
     public void logsOpenThenContinueForItsNuxTypeAndCloses() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        UserSession session = FragmentTestSupport.signIn(false);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putString("AI_CREATIVE_TOOLS_NUX_TYPE_KEY", "restyle");
-        ModalActivity activity = Fragments1TestSupport.open(AiCreativeToolsNuxBottomsheet.class, arguments);
+        ModalActivity activity = FragmentTestSupport.open(AiCreativeToolsNuxBottomsheet.class, arguments);
 
         ComposeView view = (ComposeView) activity.getModalFragment().getView();
         UiComposition composition = ComposeHost.compositionOf(view);
@@ -33,7 +33,7 @@ public final class AiCreativeToolsNuxBottomsheetTest {
         assertEquals("OPEN", logger.events.get(0).values.get("action"));
 
         composition.click(composition.getRoot().findByTag("ai_creative_tools_nux_continue"));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertEquals(2, logger.events.size());
         assertEquals("restyle", logger.events.get(1).values.get("nux_type"));

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 public final class AlertDialogFragmentTest {
     @Test
     public void opensItsAlertDialogAndCancelClosesIt() {
-        ModalActivity activity = Fragments1TestSupport.open(AlertDialogFragment.class, null);
+        ModalActivity activity = FragmentTestSupport.open(AlertDialogFragment.class, null);
         AlertDialogFragment fragment = (AlertDialogFragment) activity.getFragmentManager()
                 .findFragmentByTag(ModalActivity.FRAGMENT_TAG);
         Dialog shown = ShadowDialog.getLatestDialog();
@@ -29,7 +29,7 @@ public final class AlertDialogFragmentTest {
         assertSame(shown, fragment.onCreateDialog(null));
 
         shown.cancel();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertFalse(shown.isShowing());
     }
 }

@@ -49,14 +49,14 @@ public class AvatarDeleteReceiverTest {
      * after the test so the fragment unregisters its receivers.
      */
     static ActivityController<ModalActivity> openProfile(User user) {
-        UserSession session = Fragments1TestSupport.signIn(user);
+        UserSession session = FragmentTestSupport.signIn(user);
         return Robolectric.buildActivity(ModalActivity.class, ModalActivity.createIntent(RuntimeEnvironment.getApplication(),
-                UserDetailFragment.class, Fragments1TestSupport.sessionArguments(session))).setup();
+                UserDetailFragment.class, FragmentTestSupport.sessionArguments(session))).setup();
     }
 
     @Test
     public void deleteAvatarBroadcastShowsTheDialogAndLogsItsImpression() {
-        List<AnalyticsEvent2> logged = Fragments1TestSupport.RecordingLogger.install().events;
+        List<AnalyticsEvent2> logged = FragmentTestSupport.RecordingLogger.install().events;
         profileHost = openProfile(new User("17841400000000003", "me", "Me", false, false, false));
         UserDetailFragment profile = (UserDetailFragment) profileHost.get().getModalFragment();
 

@@ -28,13 +28,13 @@ public final class AvatarQuestDetailBottomsheetFragmentTest {
 
     @Test
     public void showsTheQuestLogsItsImpressionsAndOpensTheQuestLink() {
-        List<AnalyticsEvent2> logged = Fragments1TestSupport.RecordingLogger.install().events;
-        UserSession session = Fragments1TestSupport.signIn(true);
+        List<AnalyticsEvent2> logged = FragmentTestSupport.RecordingLogger.install().events;
+        UserSession session = FragmentTestSupport.signIn(true);
         SimpleImageUrl image = new SimpleImageUrl("https://example.org/hat.png", 200, 200);
         AvatarQuestModel quest = new AvatarQuestModel(new QuestProgress(2, 5),
                 new QuestReward(image, image, new RewardConfig("avatar_item", "hat_1")),
                 "q1", "Find the hat", "Visit three worlds", LINK, false);
-        ModalActivity activity = Fragments1TestSupport.open(AvatarQuestDetailBottomsheetFragment.class,
+        ModalActivity activity = FragmentTestSupport.open(AvatarQuestDetailBottomsheetFragment.class,
                 AvatarQuestDetailBottomsheetFragment.FACTORY.arguments(session, quest, "avatar_home"));
 
         ComposeView view = (ComposeView) activity.getModalFragment().getView();

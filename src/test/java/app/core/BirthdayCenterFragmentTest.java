@@ -40,17 +40,17 @@ public final class BirthdayCenterFragmentTest {
     }
 
     private static ModalActivity open(UserSession session) {
-        return Fragments1TestSupport.open(BirthdayCenterFragment.class, Fragments1TestSupport.sessionArguments(session));
+        return FragmentTestSupport.open(BirthdayCenterFragment.class, FragmentTestSupport.sessionArguments(session));
     }
 
     @Test
     public void showsTheConnectionsTheServerHoldsAndItsControlsWork() {
-        UserSession session = Fragments1TestSupport.signIn(true);
+        UserSession session = FragmentTestSupport.signIn(true);
         GraphQLServer.INSTANCE.execute(session.userId, "SetBirthdayConnections", true, BirthdayCenterRepository.ROOT_FIELD,
                 Map.of("input", java.util.List.of(person("bob", "Bob B"), person("carol", ""))));
 
         ModalActivity activity = open(session);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertTrue(GraphQLServer.INSTANCE.requests().contains(session.userId + " " + BirthdayCenterRepository.QUERY_NAME));
         assertEquals(View.GONE, activity.findViewById(R.id.loading_spinner).getVisibility());
@@ -65,22 +65,22 @@ public final class BirthdayCenterFragmentTest {
         IgdsBanner banner = activity.findViewById(R.id.turn_off_notifications_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
         banner.findViewById(R.id.igds_banner_dismiss_button).performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals(View.GONE, banner.getVisibility());
         BirthdayCenterFragment fragment = (BirthdayCenterFragment) activity.getModalFragment();
         assertTrue(((BirthdayCenterViewModel) fragment.viewModel.getValue()).bannerDismissed);
 
         activity.findViewById(R.id.action_bar_back_button).performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void aFailedLoadEndsTheSpinnerWithAnEmptyList() {
-        UserSession session = Fragments1TestSupport.signIn(true);
+        UserSession session = FragmentTestSupport.signIn(true);
 
         ModalActivity activity = open(session);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertEquals(View.GONE, activity.findViewById(R.id.loading_spinner).getVisibility());
         RecyclerView list = activity.findViewById(R.id.birthday_center_recycler_view);

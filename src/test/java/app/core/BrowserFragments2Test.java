@@ -40,9 +40,9 @@ public class BrowserFragments2Test {
 
     private InstagramBrowserFragment open(Bundle arguments) {
         signIn();
-        logged = Fragments1TestSupport.RecordingLogger.install().events;
+        logged = FragmentTestSupport.RecordingLogger.install().events;
         arguments.putString(BrowserLiteFragment.ARG_URL, "https://www.example.com/ad");
-        ModalActivity activity = Fragments1TestSupport.open(InstagramBrowserFragment.class, arguments);
+        ModalActivity activity = FragmentTestSupport.open(InstagramBrowserFragment.class, arguments);
         return (InstagramBrowserFragment) activity.getSupportFragmentManager().findFragmentByTag(ModalActivity.FRAGMENT_TAG);
     }
 

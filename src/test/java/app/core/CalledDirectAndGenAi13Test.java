@@ -62,7 +62,7 @@ public class CalledDirectAndGenAi13Test {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments1TestSupport.signIn(false);
+        session = FragmentTestSupport.signIn(false);
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -104,7 +104,7 @@ public class CalledDirectAndGenAi13Test {
                 new TreeMap(), null, null, false, null, 0, null, root, null);
         new GraphQLService(session).executeRequest(error -> fail(error.getMessage()),
                 new ResponseCallback(new PendingRequest(root, true, told::add), 1), request);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         AdapterConfig tree = (AdapterConfig) told.get(0);
         assertEquals(Arrays.asList("m2"), tree.getStringList("invalid_media_ids", "invalid_media_ids".hashCode()));
     }
@@ -147,7 +147,7 @@ public class CalledDirectAndGenAi13Test {
         Object first = new IgMovieGenProcessor(session).generateVideo("a cat surfing", "up1", "mut1", "proj1",
                 Arrays.asList("piece1"), completion);
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, first);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         Map<?, ?> params = (Map<?, ?>) ((Map<?, ?>) GraphQLServer.INSTANCE.stateOf(session.userId,
                 "xfb_genai_imagine_results_for_surface")).get("params");
         assertEquals(Arrays.asList("a cat surfing", "MOVIEGEN_V2V"), Arrays.asList(params.get("prompt"), params.get("intent")));

@@ -36,7 +36,7 @@ public class CalledDispatchers13Test {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments1TestSupport.signIn(false);
+        session = FragmentTestSupport.signIn(false);
     }
 
     @Test

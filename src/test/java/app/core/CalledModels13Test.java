@@ -106,14 +106,14 @@ public class CalledModels13Test {
     @Test
     public void videoGenerationSendsItsVideoParamsNestedUnderAdditionalParams() throws InterruptedException {
         GraphQLServer.INSTANCE.reset();
-        UserSession session = Fragments1TestSupport.signIn(false);
+        UserSession session = FragmentTestSupport.signIn(false);
         IgMovieGenProcessor processor = new IgMovieGenProcessor(session);
 
         Object[] outcome = new Object[1];
         Object returned = processor.generateVideo("a cat", "upload-1", "mutation-1", "project-1", Arrays.asList("p1", "p2"),
                 resumes(outcome));
         for (int i = 0; i < 50 && returned == CoroutineSingletons.COROUTINE_SUSPENDED && outcome[0] == null; i++) {
-            Fragments1TestSupport.idle();
+            FragmentTestSupport.idle();
             Thread.sleep(20);
         }
 

@@ -34,7 +34,7 @@ public class CalledMutations13Test {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments1TestSupport.signIn(false);
+        session = FragmentTestSupport.signIn(false);
     }
 
     private static Map<String, Object> map(Object... keysAndValues) {

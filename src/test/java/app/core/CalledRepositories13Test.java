@@ -42,7 +42,7 @@ public class CalledRepositories13Test {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments1TestSupport.signIn(false);
+        session = FragmentTestSupport.signIn(false);
     }
 
     private static Map<String, Object> map(Object... keysAndValues) {

@@ -44,7 +44,7 @@ public class CalledServices15Test {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments1TestSupport.signIn(false);
+        session = FragmentTestSupport.signIn(false);
     }
 
     @Test
@@ -119,16 +119,16 @@ public class CalledServices15Test {
 
     @Test
     public void recapToggleLogsTheNewSettingAndFlipsTheViewModel() {
-        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
+        FragmentTestSupport.RecordingLogger logger = FragmentTestSupport.RecordingLogger.install();
         try {
             RecapNotificationViewModel viewModel = new RecapNotificationViewModel(session);
             // The module the app hands the sheet: its host activity, which ComposeHost provides.
             AnalyticsModule module = Robolectric.buildActivity(BarcelonaActivity.class).get();
             RecapNotificationSettingsKt.toggleRecapNotificationSetting(viewModel.state, viewModel, module, session);
-            Fragments1TestSupport.idle();
+            FragmentTestSupport.idle();
             assertTrue(((RecapToggleState) viewModel.state.getValue()).isEnabled);
             RecapNotificationSettingsKt.toggleRecapNotificationSetting(viewModel.state, viewModel, module, session);
-            Fragments1TestSupport.idle();
+            FragmentTestSupport.idle();
             assertFalse(((RecapToggleState) viewModel.state.getValue()).isEnabled);
             assertEquals(Arrays.asList("RECAP_NOTIFICATION_SETTING_ON", "RECAP_NOTIFICATION_SETTING_OFF"), logger.names());
         } finally {

@@ -41,7 +41,7 @@ public class CalledServices16Test {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments1TestSupport.signIn(false);
+        session = FragmentTestSupport.signIn(false);
     }
 
     @Test

@@ -29,13 +29,13 @@ import org.robolectric.android.controller.ActivityController;
 public final class CcpNuxBottomSheetFragmentTest {
     @Test
     public void showsTheReelsRowsAndThePrimaryButtonRunsTheOpenersListener() {
-        UserSession session = Fragments1TestSupport.signIn(false);
+        UserSession session = FragmentTestSupport.signIn(false);
         // Auto crosspost is on: the fourth row says so.
         CrosspostSettings.getInstance(session).setAutoCrosspostEnabled(true);
         // The opener sets the button listeners before the sheet resumes, as the app does.
         ActivityController<ModalActivity> controller = Robolectric.buildActivity(ModalActivity.class,
                 ModalActivity.createIntent(RuntimeEnvironment.getApplication(), CcpNuxBottomSheetFragment.class,
-                        Fragments1TestSupport.sessionArguments(session)));
+                        FragmentTestSupport.sessionArguments(session)));
         controller.create().start();
         shadowOf(Looper.getMainLooper()).idle();
         CcpNuxBottomSheetFragment sheet = (CcpNuxBottomSheetFragment) controller.get().getModalFragment();

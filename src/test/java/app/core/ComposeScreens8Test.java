@@ -41,13 +41,13 @@ public class ComposeScreens8Test {
     private UiComposition show(Function2 content) {
         ComposeView view = ComposeHost.create(this.activity, content, 0);
         this.activity.setContentView(view);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         return ComposeHost.compositionOf(view);
     }
 
     private void click(UiComposition composition, String tag) {
         composition.click(composition.getRoot().findByTag(tag));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
     }
 
     private Function1 record(String name) {
@@ -119,7 +119,7 @@ public class ComposeScreens8Test {
 
     @Test
     public void deactivatedUsersScreenShowsItsTitleTheAccountsAndTheNoticeAndGoesBack() {
-        com.dalnera.common.session.UserSession session = Fragments1TestSupport.signIn(false);
+        com.dalnera.common.session.UserSession session = FragmentTestSupport.signIn(false);
         UiAction back = () -> {
             this.calls.add("back");
             return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public class ComposeScreens8Test {
                 .get(DeactivatedUsersViewModel.class);
         viewModel.uiState.setValue(new DeactivatedUsersUiState(List.of(new User("17841400000000011", "gone_user", "Gone", false, false, false)),
                 new UserNotice("Deactivated accounts can come back.", null)));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         root = c.getRoot();
         assertEquals(root.dump(), "gone_user", root.findByTag("deactivated_users_list").texts().get(0));
         assertEquals("Deactivated accounts can come back.", root.findByTag("notice_bar").text);

@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowActivity;
 public final class CreatePostFragmentTest {
     @Test
     public void thePrimaryButtonOpensTheMediaPickerForTheNewPost() {
-        Bundle arguments = Fragments1TestSupport.sessionArguments(Fragments1TestSupport.signIn(false));
+        Bundle arguments = FragmentTestSupport.sessionArguments(FragmentTestSupport.signIn(false));
         arguments.putString("entry_point", "settings");
         arguments.putString("ARG_TITLE", "Post something");
-        ModalActivity activity = Fragments1TestSupport.open(CreatePostFragment.class, arguments);
+        ModalActivity activity = FragmentTestSupport.open(CreatePostFragment.class, arguments);
 
         IgdsHeadline headline = activity.findViewById(R.id.stacked_value_props_headline);
         assertEquals("Post something", headline.headlineView.getText().toString());
@@ -37,7 +37,7 @@ public final class CreatePostFragmentTest {
         Button primary = activity.findViewById(R.id.business_nav_bar_primary_button);
         assertEquals(activity.getString(R.string.create_post_primary_button), primary.getText().toString());
         primary.performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(started);
@@ -47,16 +47,16 @@ public final class CreatePostFragmentTest {
 
     @Test
     public void aPostMadeInThePickerCompletesTheConversionAndClosesThePrompt() {
-        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
-        Bundle arguments = Fragments1TestSupport.sessionArguments(Fragments1TestSupport.signIn(false));
+        FragmentTestSupport.RecordingLogger logger = FragmentTestSupport.RecordingLogger.install();
+        Bundle arguments = FragmentTestSupport.sessionArguments(FragmentTestSupport.signIn(false));
         arguments.putString("entry_point", "settings");
-        ModalActivity activity = Fragments1TestSupport.open(CreatePostFragment.class, arguments);
+        ModalActivity activity = FragmentTestSupport.open(CreatePostFragment.class, arguments);
         assertTrue(logger.names().contains("business_flow_conversion_start"));
 
         activity.findViewById(R.id.business_nav_bar_primary_button).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertTrue(logger.names().contains("business_flow_conversion_complete"));
         assertTrue(activity.isFinishing());
@@ -64,17 +64,17 @@ public final class CreatePostFragmentTest {
 
     @Test
     public void theHeaderShowsTheCloseButtonWhoseTapAbandonsTheFlowAndClosesThePrompt() {
-        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
-        Bundle arguments = Fragments1TestSupport.sessionArguments(Fragments1TestSupport.signIn(false));
+        FragmentTestSupport.RecordingLogger logger = FragmentTestSupport.RecordingLogger.install();
+        Bundle arguments = FragmentTestSupport.sessionArguments(FragmentTestSupport.signIn(false));
         arguments.putString("entry_point", "settings");
-        ModalActivity activity = Fragments1TestSupport.open(CreatePostFragment.class, arguments);
+        ModalActivity activity = FragmentTestSupport.open(CreatePostFragment.class, arguments);
 
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup header = (ViewGroup) root.getChildAt(0);
         assertEquals(1, header.getChildCount());
         assertTrue(header.getChildAt(0) instanceof ImageButton);
         header.getChildAt(0).performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertTrue(logger.names().contains("business_flow_flow_abandon"));
         assertTrue(activity.isFinishing());

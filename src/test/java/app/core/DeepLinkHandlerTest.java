@@ -40,7 +40,7 @@ public class DeepLinkHandlerTest {
     private final DeepLinkHandler handler = new DeepLinkHandler(dispatched::add, routed::add, userId -> loggedOut.add(userId));
 
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
 
     @Test
     public void feedLinkIsRoutedToTheFeed() {

@@ -90,7 +90,7 @@ public final class DeviceLibraryDebugFragmentTest {
                 SsoProviders.authorityOf(AppProduct.INSTAGRAM));
         instagram.ids.put("DEVICE_ID", "ig-device-1");
         instagram.ids.put("MACHINE_ID", "ig-machine-1");
-        View root = open(DeviceLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
+        View root = open(DeviceLibraryDebugFragment.class, FragmentTestSupport.signIn(true));
 
         // The title row comes first, above the app sections.
         View row = findText(root, "Device Library");
@@ -115,7 +115,7 @@ public final class DeviceLibraryDebugFragmentTest {
         DeviceProvider whatsApp = Robolectric.setupContentProvider(DeviceProvider.class,
                 SsoProviders.authorityOf(AppProduct.WHATSAPP));
         whatsApp.eligibilities.put("FOA_TO_WA_LINKING_ELIGIBILITY", "ELIGIBLE");
-        View root = open(DeviceLibraryDebugFragment.class, Fragments1TestSupport.signIn(true));
+        View root = open(DeviceLibraryDebugFragment.class, FragmentTestSupport.signIn(true));
         assertNotNull(findText(root, "FOA_TO_WA_LINKING_ELIGIBILITY: ELIGIBLE"));
 
         whatsApp.eligibilities.put("FOA_TO_WA_LINKING_ELIGIBILITY", "INELIGIBLE");
@@ -125,7 +125,7 @@ public final class DeviceLibraryDebugFragmentTest {
 
     /** Opens the fragment for the signed-in user and answers the root of the views it shows. */
     static View open(Class<?> fragmentClass, UserSession session) {
-        return Fragments1TestSupport.open(fragmentClass, Fragments1TestSupport.sessionArguments(session))
+        return FragmentTestSupport.open(fragmentClass, FragmentTestSupport.sessionArguments(session))
                 .getWindow().getDecorView();
     }
 

@@ -31,13 +31,13 @@ public final class DoNotTranslateBottomSheetFragmentTest {
     @Before
     public void open() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments1TestSupport.signIn(true);
+        session = FragmentTestSupport.signIn(true);
         session.getUser().fields.setLanguages(List.of(
                 new PreferenceUpdateItem(null, "fr", false), new PreferenceUpdateItem(null, "de", false)));
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putBoolean("is_surface_elevated", false);
-        controller = Fragments1TestSupport.create(DoNotTranslateBottomSheetFragment.class, arguments);
-        Fragments1TestSupport.show(controller);
+        controller = FragmentTestSupport.create(DoNotTranslateBottomSheetFragment.class, arguments);
+        FragmentTestSupport.show(controller);
     }
 
     @Test
@@ -50,7 +50,7 @@ public final class DoNotTranslateBottomSheetFragmentTest {
         german.performClick();
         assertFalse(german.isChecked());
         controller.pause();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         Map<String, Object> input = (Map<String, Object>) GraphQLServer.INSTANCE.stateOf(session.userId,
                 "xdt_set_translate_from_preference");

@@ -34,7 +34,7 @@ public class FeedPrivacyApiTest {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        session = Fragments1TestSupport.signIn(false);
+        session = FragmentTestSupport.signIn(false);
     }
 
     private ApiResult<?, ?> check(List<String> ids) throws InterruptedException {

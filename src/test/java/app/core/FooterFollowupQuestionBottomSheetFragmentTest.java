@@ -23,9 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 public final class FooterFollowupQuestionBottomSheetFragmentTest {
     @Test
     public void showsTheTitleAndTheAnswersAndTapsReachTheListener() {
-        UserSession session = Fragments1TestSupport.signIn(true);
-        ActivityController<ModalActivity> controller = Fragments1TestSupport.create(
-                FooterFollowupQuestionBottomSheetFragment.class, Fragments1TestSupport.sessionArguments(session));
+        UserSession session = FragmentTestSupport.signIn(true);
+        ActivityController<ModalActivity> controller = FragmentTestSupport.create(
+                FooterFollowupQuestionBottomSheetFragment.class, FragmentTestSupport.sessionArguments(session));
         // The opener gives the sheet its answers, listener, title and end button before it shows.
         FooterFollowupQuestionBottomSheetFragment sheet =
                 (FooterFollowupQuestionBottomSheetFragment) controller.get().getModalFragment();
@@ -48,7 +48,7 @@ public final class FooterFollowupQuestionBottomSheetFragmentTest {
                 taps.add("created");
             }
         };
-        ModalActivity activity = Fragments1TestSupport.show(controller);
+        ModalActivity activity = FragmentTestSupport.show(controller);
 
         assertEquals("Was this helpful?", ((TextView) activity.findViewById(R.id.title_text_view)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.recycler_view);

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 @RunWith(RobolectricTestRunner.class)
 public class HandlerFragments7Test {
     private static Bundle feedbackArguments(UserSession session, String url, String label, String dismissLabel) {
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putString(StringTable.lookupString(392), "Your post was removed");
         arguments.putString(StringTable.lookupString(393), "It goes against our guidelines.");
         arguments.putString(StringTable.lookupString(394), url);
@@ -45,8 +45,8 @@ public class HandlerFragments7Test {
 
     @Test
     public void confirmationDialogShowsItsTextsAndConfirmOpensTheLinkInTheBrowser() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        ModalActivity activity = Fragments1TestSupport.open(ConfirmationDialogFragment.class,
+        UserSession session = FragmentTestSupport.signIn(false);
+        ModalActivity activity = FragmentTestSupport.open(ConfirmationDialogFragment.class,
                 feedbackArguments(session, "https://www.example.com/appeal", "Appeal", "Ignore"));
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -58,7 +58,7 @@ public class HandlerFragments7Test {
         assertEquals("Ignore", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(BrowserLiteSession.BROWSER_ACTIVITY, browser.getComponent().getClassName());
         assertEquals("https://www.example.com/appeal", browser.getDataString());
@@ -67,15 +67,15 @@ public class HandlerFragments7Test {
 
     @Test
     public void confirmationDialogWithoutLinkHasOnlyTheDefaultDismissButton() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        ModalActivity activity = Fragments1TestSupport.open(ConfirmationDialogFragment.class,
+        UserSession session = FragmentTestSupport.signIn(false);
+        ModalActivity activity = FragmentTestSupport.open(ConfirmationDialogFragment.class,
                 feedbackArguments(session, "", "Appeal", null));
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(0x7f1213b7), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertEquals(android.view.View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(dialog.isShowing());
     }
@@ -91,18 +91,18 @@ public class HandlerFragments7Test {
 
     @Test
     public void videoCoverPickerShowsTheFilmstripAndADragPicksTheCoverFrame() {
-        UserSession session = Fragments1TestSupport.signIn(false);
+        UserSession session = FragmentTestSupport.signIn(false);
         PostItem draft = new PostItem("caption", null, null);
         draft.clipInfo = new ClipInfo(1000, 5000);
         draft.clipInfo.filePath = "/sdcard/draft.mp4";
         draft.coverFrameTime = 3000;
         PendingMediaStoreProvider.get(session).media.put("draft-1", draft);
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putString(VideoCoverFragmentBase.ARG_PENDING_MEDIA_KEY, "draft-1");
         ShadowMediaMetadataRetriever.addFrame("/sdcard/draft.mp4", 1000L * 1000, frame(Color.RED));
         ShadowMediaMetadataRetriever.addFrame("/sdcard/draft.mp4", 1500L * 1000, frame(Color.BLUE));
 
-        ModalActivity activity = Fragments1TestSupport.open(VideoCoverFragment.class, arguments);
+        ModalActivity activity = FragmentTestSupport.open(VideoCoverFragment.class, arguments);
         VideoCoverFragment picker = (VideoCoverFragment) activity.getModalFragment();
         View view = picker.A0A;
         SeekBar scrubber = view.findViewById(R.id.scrubber_seekbar);
@@ -115,7 +115,7 @@ public class HandlerFragments7Test {
         // gets one keyframe per frame width and one more (8, so 500 ms steps), at even steps from
         // the clip's start, each with the video's frame at its time as its thumbnail, at half
         // opacity.
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         int frames = (int) (picker.keyframesHolder.getWidth() / picker.frameWidth) + 1;
         assertTrue(frames > 1);
         assertEquals(frames, picker.keyframesHolder.getChildCount());

@@ -31,7 +31,7 @@ public class Handlers6Test {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
     private final List<AnalyticsEvent2> logged = logger.events;
 
     // StateChangeHandler: a lifecycle observer of a feed screen; on resume it queues the pending

@@ -21,11 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HubRunnerTest {
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
 
     @Test
     public void removingTheTopicTagLogsTheTagRemovedAndClearsTheSelection() {
-        UserSession session = Fragments1TestSupport.signIn(false);
+        UserSession session = FragmentTestSupport.signIn(false);
         ProfileLoader loader = new ProfileLoader(new Navigator() { }, Robolectric.buildActivity(BarcelonaActivity.class).get(), session, "cats", "a caption");
         Function0 onRemoved = () -> Unit.INSTANCE;
         // As the topic tag search's existing-tag row builds its tap.

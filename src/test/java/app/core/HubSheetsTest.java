@@ -38,7 +38,7 @@ import server.GraphQLServer;
 @RunWith(RobolectricTestRunner.class)
 public class HubSheetsTest {
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
     private final List<String> calls = new ArrayList<>();
     private FragmentActivity activity;
     private UserSession session;
@@ -46,7 +46,7 @@ public class HubSheetsTest {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        this.session = Fragments1TestSupport.signIn(false);
+        this.session = FragmentTestSupport.signIn(false);
         this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -56,13 +56,13 @@ public class HubSheetsTest {
         locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         return ComposeHost.compositionOf(view);
     }
 
     private void click(UiComposition composition, String tag) {
         composition.click(composition.getRoot().findByTag(tag));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
     }
 
     private Function2 recordItemAction() {
@@ -82,7 +82,7 @@ public class HubSheetsTest {
 
     @Test
     public void suggestedUsersSheetListsTheLoadedUsersAndATapOpensOne() {
-        Fragments1TestSupport.seed(this.session, "SeedSuggestedUsers", SuggestedUsersLoader.ROOT_FIELD, HashKeys.keyOf(111578632), user("21", "first_pick"), user("22", "second_pick"));
+        FragmentTestSupport.seed(this.session, "SeedSuggestedUsers", SuggestedUsersLoader.ROOT_FIELD, HashKeys.keyOf(111578632), user("21", "first_pick"), user("22", "second_pick"));
         UiComposition c = show((composer, changed) -> {
             SuggestedUsersSheetKt.SuggestedUsersSheet((Composer2) composer, null, null, () -> {
                 this.calls.add("dismiss");
@@ -117,7 +117,7 @@ public class HubSheetsTest {
 
     @Test
     public void similarUsersSheetListsTheProfilesLikeTheOneOpenedAndFollowsThemAll() {
-        Fragments1TestSupport.seed(this.session, "SeedSuggestedUsers", SuggestedUsersLoader.ROOT_FIELD, HashKeys.keyOf(111578632), user("41", "alike"));
+        FragmentTestSupport.seed(this.session, "SeedSuggestedUsers", SuggestedUsersLoader.ROOT_FIELD, HashKeys.keyOf(111578632), user("41", "alike"));
         UiComposition c = show((composer, changed) -> {
             FollowSimilarUsersSheetKt.FollowSimilarUsersSheet((Composer2) composer, null, null, "7", "profile", "chaining", "Following 1 person",
                     recordItemAction(), 0, 32 | 64);
@@ -135,7 +135,7 @@ public class HubSheetsTest {
 
     @Test
     public void graphImportSheetListsTheSuggestionsAndItsDoneActionHandsOn() {
-        Fragments1TestSupport.seed(this.session, "SeedGraphImport", com.dalnera.barcelona.graphimport.data.InAppGraphImportRepository.ROOT_FIELD, HashKeys.keyOf(111578632),
+        FragmentTestSupport.seed(this.session, "SeedGraphImport", com.dalnera.barcelona.graphimport.data.InAppGraphImportRepository.ROOT_FIELD, HashKeys.keyOf(111578632),
                 user("51", "from_ig"));
         UiComposition c = show((composer, changed) -> {
             GraphImportBottomSheetKt.showGraphImportBottomSheet((Composer2) composer, "instagram", "threads", () -> {

@@ -163,7 +163,7 @@ public class InputHandlersTest {
         TrackedItem item = new TrackedItem("g1", new GalleryItemModel(galleryItem), new ImpressionState());
         VisibilityTracker tracker = new VisibilityTracker();
         tracker.track(item, new WearablesGalleryHandler(1, session, galleryItem, new MediaPickerItemHolder(view)));
-        List<AnalyticsEvent2> logged = Fragments1TestSupport.RecordingLogger.install().events;
+        List<AnalyticsEvent2> logged = FragmentTestSupport.RecordingLogger.install().events;
         try {
             tracker.setVisible(item, true);
             tracker.setVisible(item, true);

@@ -21,7 +21,7 @@ public class InstagramBrowserFragmentsTest {
     private static ModalActivity open(Class<?> fragmentClass, String url) {
         Bundle arguments = new Bundle();
         arguments.putString(BrowserLiteFragment.ARG_URL, url);
-        return Fragments1TestSupport.open(fragmentClass, arguments);
+        return FragmentTestSupport.open(fragmentClass, arguments);
     }
 
     private static BrowserLiteFragment fragmentOf(ModalActivity activity) {

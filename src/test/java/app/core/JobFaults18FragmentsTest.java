@@ -28,24 +28,24 @@ public final class JobFaults18FragmentsTest {
     /** Tapping a chosen reel again on the reels tuning step queues it once: Next sends it once. */
     @Test
     public void reelsTuningReelTappedTwiceIsSentOnce() {
-        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
-        UserSession session = Fragments1TestSupport.signIn(false);
+        FragmentTestSupport.RecordingLogger logger = FragmentTestSupport.RecordingLogger.install();
+        UserSession session = FragmentTestSupport.signIn(false);
         StickerRepository.forSession(session).offer(Arrays.asList(new StickerRepository.Card("4242", "Climbing")));
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putString(FragmentHost.SOURCE_SURFACE, "nux");
-        ModalActivity activity = Fragments1TestSupport.open(ReelsTuningFragment.class, arguments);
-        Fragments1TestSupport.idle();
+        ModalActivity activity = FragmentTestSupport.open(ReelsTuningFragment.class, arguments);
+        FragmentTestSupport.idle();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(R.id.reels_tuning_container)).getChildAt(0);
         UiComposition composition = ComposeHost.compositionOf(view);
 
         for (int i = 0; i < 2; i++) {
             composition.recomposeIfNeeded();
             composition.click(composition.getRoot().findByTag("reels_tuning_card_4242"));
-            Fragments1TestSupport.idle();
+            FragmentTestSupport.idle();
         }
         composition.recomposeIfNeeded();
         composition.click(composition.getRoot().findByTag("reels_tuning_next"));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         String sent = null;
         for (AnalyticsEvent2 event : logger.events) {

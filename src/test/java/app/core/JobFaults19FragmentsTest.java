@@ -25,16 +25,16 @@ public final class JobFaults19FragmentsTest {
     /** The settings confirm sheet is handed the labelled entries of the shown options only, one each. */
     @Test
     public void settingsConfirmSheetIsHandedOneLabelledItemPerShownOption() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        UserSession session = FragmentTestSupport.signIn(false);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putAll(SettingsScreenFactory.arguments(SettingsScreenType.MAIN_SETTINGS_SCREEN));
-        ModalActivity activity = Fragments1TestSupport.open(SettingsScreenFragment.class, arguments);
-        Fragments1TestSupport.idle();
+        ModalActivity activity = FragmentTestSupport.open(SettingsScreenFragment.class, arguments);
+        FragmentTestSupport.idle();
         SettingsScreenFragment fragment = (SettingsScreenFragment) activity.getModalFragment();
 
         SettingsScreenFragment.showConfirmBottomSheet(new CountryItem("Leave?"), null, null, viewModel -> { }, fragment,
                 Arrays.asList(new ConfirmSheetParam(7, new CountryItem("Shown"), true), new ConfirmSheetParam(8, new CountryItem("Hidden"), false)));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(BottomSheetHolder.TAG);
         ArrayList<Parcelable> items = sheet.requireArguments().getParcelableArrayList("items");

@@ -22,14 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class LearnProfessionalToolsFragmentTest {
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
 
     @Test
     public void showsTheToolsAndLogsTheTappedUnitInItsFlow() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        UserSession session = FragmentTestSupport.signIn(false);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putString(ListIndexUtils.ARG_SESSION_ID, "flow-1");
-        ModalActivity activity = Fragments1TestSupport.open(LearnProfessionalToolsFragment.class, arguments);
+        ModalActivity activity = FragmentTestSupport.open(LearnProfessionalToolsFragment.class, arguments);
 
         IgdsHeadline headline = activity.findViewById(R.id.onboarding_checklist_headline);
         assertEquals(activity.getString(R.string.learn_professional_tools_headline), headline.headlineView.getText().toString());
@@ -51,7 +51,7 @@ public final class LearnProfessionalToolsFragmentTest {
         assertEquals(3, header.getChildCount());
         assertEquals(activity.getString(R.string.learn_professional_tools_header_button), ((TextView) header.getChildAt(2)).getText().toString());
         header.getChildAt(1).performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals("done", logger.events.get(logger.events.size() - 1).values.get("step"));
         assertTrue(activity.isFinishing());
     }

@@ -21,7 +21,7 @@ public class MentioneeRemovalHandlerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
     private final List<AnalyticsEvent2> logged = logger.events;
 
     /** The post the mention is removed from, as the app's feed media. */

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public final class OneTapOptInFragmentTest {
     @Test
     public void continueTurnsOneTapLoginOnAndEndsTheStep() {
-        UserSession session = Fragments1TestSupport.signIn(true);
-        ModalActivity activity = Fragments1TestSupport.open(OneTapOptInFragment.class, Fragments1TestSupport.sessionArguments(session));
+        UserSession session = FragmentTestSupport.signIn(true);
+        ModalActivity activity = FragmentTestSupport.open(OneTapOptInFragment.class, FragmentTestSupport.sessionArguments(session));
 
         // One-tap is still off, so the skip button shows.
         assertEquals(View.VISIBLE, activity.findViewById(R.id.skip_button).getVisibility());
@@ -32,9 +32,9 @@ public final class OneTapOptInFragmentTest {
 
     @Test
     public void withOneTapOnAlreadyTheSkipButtonIsHidden() {
-        UserSession session = Fragments1TestSupport.signIn(true);
+        UserSession session = FragmentTestSupport.signIn(true);
         OneTapHelper.setOneTapEnabled(session, true);
-        ModalActivity activity = Fragments1TestSupport.open(OneTapOptInFragment.class, Fragments1TestSupport.sessionArguments(session));
+        ModalActivity activity = FragmentTestSupport.open(OneTapOptInFragment.class, FragmentTestSupport.sessionArguments(session));
         assertEquals(View.GONE, activity.findViewById(R.id.skip_button).getVisibility());
     }
 }

@@ -29,14 +29,14 @@ import java.io.ByteArrayOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public final class ProfilePhotoUploadFragmentTest {
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
 
     @Test
     public void addPhotoOpensTheGalleryAndSkipEndsTheStep() {
-        UserSession session = Fragments1TestSupport.signIn(true);
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        UserSession session = FragmentTestSupport.signIn(true);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putBoolean("PREV_STEP_SKIPPED", true);
-        ModalActivity activity = Fragments1TestSupport.open(ProfilePhotoUploadFragment.class, arguments);
+        ModalActivity activity = FragmentTestSupport.open(ProfilePhotoUploadFragment.class, arguments);
 
         TextView upload = activity.findViewById(R.id.next_button);
         TextView skip = activity.findViewById(R.id.skip_button);
@@ -50,7 +50,7 @@ public final class ProfilePhotoUploadFragmentTest {
         assertEquals("image/*", pick.getType());
 
         skip.performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         AnalyticsEvent2 ended = logger.events.get(logger.events.size() - 1);
         assertEquals(PhotoUploadCallbackFactory.EVENT_NAME, ended.name);
         assertEquals("true", ended.values.get("skipped"));
@@ -59,8 +59,8 @@ public final class ProfilePhotoUploadFragmentTest {
 
     @Test
     public void aPickedPhotoStaysShownInThePicture() {
-        UserSession session = Fragments1TestSupport.signIn(true);
-        ModalActivity activity = Fragments1TestSupport.open(ProfilePhotoUploadFragment.class, Fragments1TestSupport.sessionArguments(session));
+        UserSession session = FragmentTestSupport.signIn(true);
+        ModalActivity activity = FragmentTestSupport.open(ProfilePhotoUploadFragment.class, FragmentTestSupport.sessionArguments(session));
         activity.findViewById(R.id.next_button).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         Uri photo = Uri.parse("content://gallery/photo.png");
@@ -69,7 +69,7 @@ public final class ProfilePhotoUploadFragmentTest {
         shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
 
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         ImageView picture = ((ProfilePhotoUploadFragment) activity.getModalFragment()).profileImage;
         assertTrue(picture.getDrawable() instanceof BitmapDrawable);

@@ -28,11 +28,11 @@ public final class ReelsTuningFragmentTest {
     }
 
     private static ModalActivity openStep(UserSession session) {
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putBoolean("PREV_STEP_SKIPPED", true);
         arguments.putString(FragmentHost.SOURCE_SURFACE, "nux");
-        ModalActivity activity = Fragments1TestSupport.open(ReelsTuningFragment.class, arguments);
-        Fragments1TestSupport.idle();
+        ModalActivity activity = FragmentTestSupport.open(ReelsTuningFragment.class, arguments);
+        FragmentTestSupport.idle();
         return activity;
     }
 
@@ -45,8 +45,8 @@ public final class ReelsTuningFragmentTest {
 
     @Test
     public void showsTheOfferedReelsAndNextSendsAndSavesTheChosenOnes() {
-        Fragments1TestSupport.RecordingLogger logger = Fragments1TestSupport.RecordingLogger.install();
-        UserSession session = Fragments1TestSupport.signIn(false);
+        FragmentTestSupport.RecordingLogger logger = FragmentTestSupport.RecordingLogger.install();
+        UserSession session = FragmentTestSupport.signIn(false);
         StickerRepository.forSession(session).offer(Arrays.asList(
                 new StickerRepository.Card("111", "Cooking"), new StickerRepository.Card("222", "Climbing")));
         ModalActivity activity = openStep(session);
@@ -58,14 +58,14 @@ public final class ReelsTuningFragmentTest {
         assertEquals(Boolean.FALSE, card.data);
 
         composition.click(card);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         composition.recomposeIfNeeded();
         SelectionStore store = SelectionStore.getInstance(session);
         assertEquals(Arrays.asList("222"), new java.util.ArrayList<>(store.pending.pendingItems));
         assertEquals(Boolean.TRUE, composition.getRoot().findByTag("reels_tuning_card_222").data);
 
         composition.click(composition.getRoot().findByTag("reels_tuning_next"));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertTrue(logger.names().contains(ReelsTuningTracker.NEXT));
         assertTrue(logger.names().contains(SelectionStore.EVENT_NAME));
@@ -77,7 +77,7 @@ public final class ReelsTuningFragmentTest {
 
     @Test
     public void aChoiceAlreadySavedIsNotQueuedAgain() {
-        UserSession session = Fragments1TestSupport.signIn(false);
+        UserSession session = FragmentTestSupport.signIn(false);
         StickerRepository.forSession(session).offer(Arrays.asList(new StickerRepository.Card("333", "Surfing")));
         SelectionStore store = SelectionStore.getInstance(session);
         store.pending.pendingItems.add("333");
@@ -89,7 +89,7 @@ public final class ReelsTuningFragmentTest {
         UiNode card = composition.getRoot().findByTag("reels_tuning_card_333");
         assertEquals(Boolean.TRUE, card.data);
         composition.click(card);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertTrue(store.pending.pendingItems.isEmpty());
         assertFalse(activity.isFinishing());

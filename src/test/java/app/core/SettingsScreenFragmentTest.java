@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsScreenFragmentTest {
     private static ModalActivity openMain(UserSession session) {
-        Bundle arguments = Fragments1TestSupport.sessionArguments(session);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putAll(SettingsScreenFactory.arguments(SettingsScreenType.MAIN_SETTINGS_SCREEN));
-        ModalActivity activity = Fragments1TestSupport.open(SettingsScreenFragment.class, arguments);
-        Fragments1TestSupport.idle();
+        ModalActivity activity = FragmentTestSupport.open(SettingsScreenFragment.class, arguments);
+        FragmentTestSupport.idle();
         return activity;
     }
 
@@ -30,7 +30,7 @@ public final class SettingsScreenFragmentTest {
 
     @Test
     public void leavingWithoutReloadDropsTheLoadNotYetRun() {
-        UserSession session = Fragments1TestSupport.signIn(false);
+        UserSession session = FragmentTestSupport.signIn(false);
         SettingsScreenFragment main = shown(openMain(session));
         SettingsScreenViewModel viewModel = SettingsScreenFragment.getViewModel(main);
 
@@ -38,12 +38,12 @@ public final class SettingsScreenFragmentTest {
         JobKey load = viewModel.loadJob;
         assertTrue(viewModel.pending);
         main.showSheet(main, false);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertFalse(viewModel.pending);
         assertFalse(load.active);
         main.showSheet(main, true);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertFalse(viewModel.pending);
         assertNull(viewModel.loadJob);
         assertFalse((Boolean) viewModel.loading.getValue());

@@ -46,7 +46,7 @@ public class SheetsTest2 {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        this.session = Fragments1TestSupport.signIn(false);
+        this.session = FragmentTestSupport.signIn(false);
         this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -55,13 +55,13 @@ public class SheetsTest2 {
         locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         return ComposeHost.compositionOf(view);
     }
 
     private void click(UiComposition composition, String tag) {
         composition.click(composition.getRoot().findByTag(tag));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
     }
 
     private Callback record(String name) {
@@ -85,7 +85,7 @@ public class SheetsTest2 {
         AddToListTypeaheadViewModel model = new ViewModelProvider(this.activity, new AddToListTypeaheadTask(null, this.session, "list_7", true))
                 .get(AddToListTypeaheadViewModel.class);
         model.uiState.setValue(new AddToListState("", ThemeRef.TOPIC_LIMIT_REACHED_ALERT, false));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         click(c, "dialog_confirm");
         assertEquals(ThemeRef.NONE, ((AddToListState) model.uiState.getValue()).errorType);
         assertNull(c.getRoot().findByTag("dialog_confirm"));
@@ -102,7 +102,7 @@ public class SheetsTest2 {
             return Unit.INSTANCE;
         }, 0);
         this.activity.setContentView(view);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         UiComposition c = ComposeHost.compositionOf(view);
         List<String> texts = c.getRoot().texts();
         assertTrue(texts.contains("Media:post 42\ndelivery_debug_info: ranked by recency"));

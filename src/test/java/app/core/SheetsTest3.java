@@ -39,7 +39,7 @@ import server.GraphQLServer;
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest3 {
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
     private final List<String> calls = new ArrayList<>();
     private FragmentActivity activity;
     private UserSession session;
@@ -47,7 +47,7 @@ public class SheetsTest3 {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        this.session = Fragments1TestSupport.signIn(false);
+        this.session = FragmentTestSupport.signIn(false);
         this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -95,7 +95,7 @@ public class SheetsTest3 {
         assertEquals(this.activity.getString(R.string.guest_block_message, "someone", "Guest One"), Shadows.shadowOf(dialog).getMessage().toString());
         assertEquals(List.of("direct_thread_user_action"), this.logger.names());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals(List.of("start", "success"), this.calls);
         assertEquals(List.of(this.session.userId + " BlockUser"), GraphQLServer.INSTANCE.requests());
         assertEquals("77", ((java.util.Map) GraphQLServer.INSTANCE.stateOf(this.session.userId, "xdt_block_user")).get("target_user_id"));
@@ -112,7 +112,7 @@ public class SheetsTest3 {
         ListView actions = sheet.getListView();
         assertEquals(this.activity.getString(R.string.block_button), actions.getAdapter().getItem(0));
         Shadows.shadowOf(actions).performItemClick(0);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals(List.of("start", "success"), this.calls);
     }
 
@@ -121,7 +121,7 @@ public class SheetsTest3 {
         locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         return ComposeHost.compositionOf(view);
     }
 
@@ -147,7 +147,7 @@ public class SheetsTest3 {
         assertEquals(List.of("\u2764\ufe0f:true", "dismiss"), this.calls);
         // A query shows only the reactions found for it.
         ((Function1) c.getRoot().findByTag("reaction_search").data).invoke("\ud83d\udc4d");
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         grid = c.getRoot().findByTag("reactions_picker");
         assertEquals(1, grid.children.size());
         c.click(grid.children.get(0));
@@ -167,9 +167,9 @@ public class SheetsTest3 {
         assertEquals(this.activity.getString(R.string.mute_action_dialog_title), c.getRoot().findByTag("inbox_action_mute").text);
         assertEquals(null, c.getRoot().findByTag("mute_dialog"));
         c.click(c.getRoot().findByTag("inbox_action_mute"));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         c.click(c.getRoot().findByTag("MUTE_FOR_8_HOURS"));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals(List.of("confirm"), this.calls);
         assertEquals(List.of(this.session.userId + " BcnMuteSettingsMutation"), GraphQLServer.INSTANCE.requests());
         Map<?, ?> sent = (Map<?, ?>) GraphQLServer.INSTANCE.stateOf(this.session.userId, "send_mute_thread");

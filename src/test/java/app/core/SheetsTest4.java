@@ -34,7 +34,7 @@ import server.GraphQLServer;
 @RunWith(RobolectricTestRunner.class)
 public class SheetsTest4 {
     @Rule
-    public final Fragments1TestSupport.RecordingLogger logger = new Fragments1TestSupport.RecordingLogger();
+    public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
     private final List<Object> calls = new ArrayList<>();
     private FragmentActivity activity;
     private UserSession session;
@@ -42,7 +42,7 @@ public class SheetsTest4 {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        this.session = Fragments1TestSupport.signIn(false);
+        this.session = FragmentTestSupport.signIn(false);
         this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -51,7 +51,7 @@ public class SheetsTest4 {
         locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         return ComposeHost.compositionOf(view);
     }
 
@@ -130,7 +130,7 @@ public class SheetsTest4 {
         assertEquals(List.of(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON), off, "inline_notification_see_less"), c.getRoot().texts());
         assertEquals(Boolean.TRUE, c.getRoot().findByText(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.ON)).data);
         c.click(c.getRoot().findByText(off));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals(Boolean.TRUE, c.getRoot().findByText(off).data);
         InlineSettingChange change = (InlineSettingChange) posted.get(0);
         assertEquals(List.of("77", "like", StatusOption.OFF), List.of(change.userPk, change.notificationName, change.status));
@@ -156,7 +156,7 @@ public class SheetsTest4 {
             return Unit.INSTANCE;
         });
         c.click(c.getRoot().findByText(InlineNotificationSettingsSheet.getStatusLabel(this.activity, StatusOption.OFF)));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals("comment", ((InlineSettingChange) posted.get(0)).notificationName);
     }
 }

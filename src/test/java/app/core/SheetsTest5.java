@@ -39,7 +39,7 @@ public class SheetsTest5 {
     @Before
     public void setUp() {
         GraphQLServer.INSTANCE.reset();
-        this.session = Fragments1TestSupport.signIn(false);
+        this.session = FragmentTestSupport.signIn(false);
         this.activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -48,13 +48,13 @@ public class SheetsTest5 {
         locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         ComposeView view = ComposeHost.create(this.activity, locals, content, 0);
         this.activity.setContentView(view);
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         return ComposeHost.compositionOf(view);
     }
 
     private void tap(UiComposition c, int textId) {
         c.click(c.getRoot().findByText(this.activity.getString(textId)));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
     }
 
     @Test
@@ -122,18 +122,18 @@ public class SheetsTest5 {
         ProfileItem ann = new ProfileItem("1", "ann", "Ann", "@ann", null, true);
         model.stateFlow.setValue(new MediaSearchUiState(List.of(ann, new ProfileItem("2", "bob", "Bob", "@bob", null, true), new TopicItem("t", "Cats")),
                 EditListMode.EDIT, false, false, false));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         c.recomposeIfNeeded();
         assertTrue(c.getRoot().texts().containsAll(List.of("Ann", "@bob")));
         c.clickText("Bob");
         // No file shows the save: the primary action marks nothing saved.
         c.click(c.getRoot().findByTag("edit_list_primary"));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals(List.of(), this.calls);
         // Once the state says the list is saved, the sheet hands on the ticked profiles and closes.
         MediaSearchUiState edited = (MediaSearchUiState) model.stateFlow.getValue();
         model.stateFlow.setValue(new MediaSearchUiState(edited.items, edited.mode, true, false, false));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         c.recomposeIfNeeded();
         assertEquals(List.of(List.of("list_7", List.of(ann)), "dismissed"), this.calls);
     }
@@ -149,13 +149,13 @@ public class SheetsTest5 {
                 "profiles", true)).get(EditListViewModel.class);
         ProfileItem ann = new ProfileItem("1", "ann", "Ann", "@ann", null, true);
         model.stateFlow.setValue(new MediaSearchUiState(List.of(ann), EditListMode.ADD, false, false, false));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         c.recomposeIfNeeded();
         // The parent passes a new callback while the mode and the list id stay the same.
         onListSaved[0] = (id, profiles) -> this.calls.add(List.of(id, profiles));
         c.recompose();
         c.click(c.getRoot().findByTag("edit_list_primary"));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertEquals(List.of(List.of("list_7", List.of(ann))), this.calls);
     }
 
@@ -186,7 +186,7 @@ public class SheetsTest5 {
         NewThreadViewModel model = new ViewModelProvider(this.activity, new ViewModelProvider.Factory() {
         }).get(NewThreadViewModel.class);
         model.setTopicTag("t".repeat(NewThreadViewModel.MAX_TAG_LENGTH + 1));
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         c.recomposeIfNeeded();
         UiNode dialog = c.getRoot().findByTag("alert_dialog");
         assertEquals(this.activity.getString(R.string.invalid_topic_tag_message), dialog.findByTag("dialog_title").text);

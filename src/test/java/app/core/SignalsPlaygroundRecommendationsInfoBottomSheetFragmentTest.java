@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 public final class SignalsPlaygroundRecommendationsInfoBottomSheetFragmentTest {
     @Test
     public void showsItsFourRowsInOrderAndBackClosesIt() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        ModalActivity activity = Fragments1TestSupport.open(SignalsPlaygroundRecommendationsInfoBottomSheetFragment.class,
-                Fragments1TestSupport.sessionArguments(session));
+        UserSession session = FragmentTestSupport.signIn(false);
+        ModalActivity activity = FragmentTestSupport.open(SignalsPlaygroundRecommendationsInfoBottomSheetFragment.class,
+                FragmentTestSupport.sessionArguments(session));
 
         ComposeView view = (ComposeView) activity.getModalFragment().getView();
         UiNode root = ComposeHost.compositionOf(view).getRoot();
@@ -36,7 +36,7 @@ public final class SignalsPlaygroundRecommendationsInfoBottomSheetFragmentTest {
         assertEquals(4, firstRow.parent.getChildren().size());
 
         activity.onBackPressed();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
         assertTrue(activity.isFinishing());
     }
 }

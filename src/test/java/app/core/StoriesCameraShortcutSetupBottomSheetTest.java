@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 public final class StoriesCameraShortcutSetupBottomSheetTest {
     @Test
     public void tappingTheRightRowClosesTheSheet() {
-        UserSession session = Fragments1TestSupport.signIn(false);
-        ModalActivity activity = Fragments1TestSupport.open(StoriesCameraShortcutSetupBottomSheet.class,
-                Fragments1TestSupport.sessionArguments(session));
+        UserSession session = FragmentTestSupport.signIn(false);
+        ModalActivity activity = FragmentTestSupport.open(StoriesCameraShortcutSetupBottomSheet.class,
+                FragmentTestSupport.sessionArguments(session));
         TextView right = activity.findViewById(R.id.capture_lockscreen_shortcut_more_options_right_row);
         assertEquals(activity.getString(R.string.capture_lockscreen_shortcut_more_options_right), right.getText().toString());
 
         right.performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertTrue(activity.isFinishing());
     }

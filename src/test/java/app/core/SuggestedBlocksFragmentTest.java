@@ -36,17 +36,17 @@ public final class SuggestedBlocksFragmentTest {
     }
 
     private static void seed(UserSession session, Object... accounts) {
-        Fragments1TestSupport.seed(session, "SeedSuggestedBlocks", SuggestedBlocksPresenter.ROOT_FIELD, HashKeys.keyOf(111578632), accounts);
+        FragmentTestSupport.seed(session, "SeedSuggestedBlocks", SuggestedBlocksPresenter.ROOT_FIELD, HashKeys.keyOf(111578632), accounts);
     }
 
     @Test
     public void blockAllBlocksEverySuggestedAccount() {
         GraphQLServer.INSTANCE.reset();
-        UserSession session = Fragments1TestSupport.signIn(false);
+        UserSession session = FragmentTestSupport.signIn(false);
         seed(session, account("11", "spammer_one"), account("12", "spammer_two"));
 
-        ModalActivity activity = Fragments1TestSupport.open(SuggestedBlocksFragment.class, Fragments1TestSupport.sessionArguments(session));
-        Fragments1TestSupport.idle();
+        ModalActivity activity = FragmentTestSupport.open(SuggestedBlocksFragment.class, FragmentTestSupport.sessionArguments(session));
+        FragmentTestSupport.idle();
 
         RecyclerView list = activity.findViewById(R.id.suggested_blocks_list_recyclerview);
         assertEquals(2, list.getChildCount());
@@ -57,7 +57,7 @@ public final class SuggestedBlocksFragmentTest {
         assertEquals("suggested_blocks_block_all_button_view", bottom.primaryActionButton.getText().toString());
         assertTrue(bottom.primaryActionButton.isShown());
         bottom.primaryActionButton.performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         Map<?, ?> sent = (Map<?, ?>) GraphQLServer.INSTANCE.stateOf(session.userId, "xdt_block_users");
         List<String> expected = new ArrayList<>();
@@ -72,9 +72,9 @@ public final class SuggestedBlocksFragmentTest {
     @Test
     public void aFailedLoadShowsTheRetrySpinnerAndATapLoadsAgain() {
         GraphQLServer.INSTANCE.reset();
-        UserSession session = Fragments1TestSupport.signIn(false);
-        ModalActivity activity = Fragments1TestSupport.open(SuggestedBlocksFragment.class, Fragments1TestSupport.sessionArguments(session));
-        Fragments1TestSupport.idle();
+        UserSession session = FragmentTestSupport.signIn(false);
+        ModalActivity activity = FragmentTestSupport.open(SuggestedBlocksFragment.class, FragmentTestSupport.sessionArguments(session));
+        FragmentTestSupport.idle();
 
         com.dalnera.ui.widget.spinner.SpinnerImageView spinner = activity.findViewById(R.id.suggested_blocks_loading_spinner);
         assertEquals(LoadingStatus.FAILED, spinner.loadingStatus);
@@ -82,7 +82,7 @@ public final class SuggestedBlocksFragmentTest {
 
         seed(session, account("21", "late_spammer"));
         spinner.performClick();
-        Fragments1TestSupport.idle();
+        FragmentTestSupport.idle();
 
         assertEquals(LoadingStatus.LOADED, spinner.loadingStatus);
         RecyclerView list = activity.findViewById(R.id.suggested_blocks_list_recyclerview);

@@ -16,7 +16,7 @@ public class UserModelTest {
     @Test
     public void aUserNodeOfAResponseMapsToTheUserItHolds() throws Exception {
         AdapterConfig node = TreeJNI.fromJson(new JSONObject("{\"pk\":\"42\",\"" + keyOf(-265713450) + "\":\"ann\",\"full_name\":\"Ann\"}"), AdapterConfig.class);
-        User user = new UserModel(node).getUser(SessionContextFactory.create(Fragments1TestSupport.signIn(false)));
+        User user = new UserModel(node).getUser(SessionContextFactory.create(FragmentTestSupport.signIn(false)));
         // A node without an id is keyed by its pk.
         assertEquals("42", user.getId());
         assertEquals("ann", user.getUsername());

@@ -28,8 +28,8 @@ import server.GraphQLServer;
  * Opens the app's fragments in ModalActivity the way the app does (whole, or created and then
  * shown for openers that set the fragment up in between), and records analytics.
  */
-final class Fragments1TestSupport {
-    private Fragments1TestSupport() {
+final class FragmentTestSupport {
+    private FragmentTestSupport() {
     }
 
     static UserSession signIn(boolean defaultPhoto) {
