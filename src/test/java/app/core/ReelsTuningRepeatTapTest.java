@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Faults found in the jobs of the fragments and bottom sheets, each driven through its job. */
+/** The reels tuning step's reel selection, driven through its fragment's screen. */
 @RunWith(RobolectricTestRunner.class)
-public final class JobFaults18FragmentsTest {
+public final class ReelsTuningRepeatTapTest {
     @After
     public void tearDown() {
         AnalyticsLoggerHolder.logger = null;
