@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Faults found on the app's start and its host-started components, each driven through its job. */
+/** The share handler and main activities started for a signed-in user, each driven the way the host starts it. */
 @RunWith(RobolectricTestRunner.class)
-public final class JobFaults18StartTest {
+public final class SignedInActivityStartTest {
     /** The mobile-config flag that puts a signed-in user's shared media in the session's share cache. */
     private static final long SHARED_CACHE = 36328877794087454L;
 
