@@ -19,9 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Faults found in the jobs of the fragments and bottom sheets (round 19), each driven through its job. */
+/** The settings confirm bottom sheet, opened from the settings screen fragment. */
 @RunWith(RobolectricTestRunner.class)
-public final class JobFaults19FragmentsTest {
+public final class SettingsConfirmSheetTest {
     /** The settings confirm sheet is handed the labelled entries of the shown options only, one each. */
     @Test
     public void settingsConfirmSheetIsHandedOneLabelledItemPerShownOption() {
