@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The in-app browser fragment and its watch-and-browse chrome handler, opened in ModalActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class BrowserFragments2Test {
+public class InAppBrowserLoggingAndChromeTest {
     private List<AnalyticsEvent2> logged = new ArrayList<>();
 
     @After
