@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The login and search Compose screens, composed through their entry functions in a host activity. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens3Test {
+public class LoginAndSearchScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FragmentActivity activity;
     private UserSession session;
