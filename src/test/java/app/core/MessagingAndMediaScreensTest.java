@@ -38,7 +38,7 @@ import server.GraphQLServer;
 
 /** The messaging, media and login Compose screens, composed through their entry functions in a host activity. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens4Test {
+public class MessagingAndMediaScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FragmentActivity activity;
     private UserSession session;
