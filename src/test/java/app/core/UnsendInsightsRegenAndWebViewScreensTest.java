@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 import server.GraphQLServer;
 
-/** Compose screens of part 2, composed through their entry functions in a host activity. */
+/** The unsend NUX, post insights, stories regen and internal web view Compose screens, composed through their entry functions in a host activity. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens5Test {
+public class UnsendInsightsRegenAndWebViewScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FragmentActivity activity;
     private UserSession session;
