@@ -38,9 +38,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.GraphQLServer;
 
-/** Compose screens of parts 1 and 2 (search, onboarding, insights, login, new thread), composed through their entry functions in a host activity. */
+/** The search (profiles, topic tags) and replied feed Compose screens, composed through their entry functions in a host activity. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens6Test {
+public class SearchAndRepliedFeedScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FragmentActivity activity;
     private UserSession session;
