@@ -34,9 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.GraphQLServer;
 
-/** Compose screens of parts 1 and 2 (the thread composer, login, insights, pickers), composed through their entry functions in a host activity. */
+/** The new thread (thread composer) screen, composed through its entry function in a host activity. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens7Test {
+public class NewThreadScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FragmentActivity activity;
     private UserSession session;
