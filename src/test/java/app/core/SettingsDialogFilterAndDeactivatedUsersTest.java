@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * composed through its own entry function in a host activity: what it shows and what a tap does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens8Test {
+public class SettingsDialogFilterAndDeactivatedUsersTest {
     private final List<Object> calls = new ArrayList<>();
     private FragmentActivity activity;
 
