@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
  * function in a host activity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens9Test {
+public class GifPickerLoginAndDialogScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> calls = new ArrayList<>();
     private FragmentActivity activity;
