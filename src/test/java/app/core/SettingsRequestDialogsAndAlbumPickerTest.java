@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The settings screens and message-request dialogs that restart through SwitchLambda2, composed through their entry functions. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens10Test {
+public class SettingsRequestDialogsAndAlbumPickerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FragmentActivity activity;
     private UserSession session;
