@@ -32,9 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.GraphQLServer;
 
-/** Compose screens of parts 1 and 2 (login options, ...), composed through their entry functions in a host activity. */
+/** The login options and profile tags editor Compose screens, composed through their entry functions in a host activity. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeScreens11Test {
+public class LoginOptionsAndProfileTagsScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FragmentActivity activity;
     private final List<String> clicks = new ArrayList<>();
