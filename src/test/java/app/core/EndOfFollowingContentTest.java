@@ -12,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Composables of the core parts 1 and 2, composed in a host activity. */
+/** The end-of-feed line (EndOfFollowingContent), composed in a host activity. */
 @RunWith(RobolectricTestRunner.class)
-public class Core1ComposeTest {
+public class EndOfFollowingContentTest {
     private String endLine(boolean following) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ComposeView view = ComposeHost.create(activity, new HashMap<>(), (composer, changed) -> {
