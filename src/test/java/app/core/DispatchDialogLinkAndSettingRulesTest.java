@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.GraphQLServer;
 
-/** The rules that the called classes of part 1 rest on: keyed dispatch, dialog building, deep links, stored settings. */
+/** The rules that keyed dispatch, dialog building, deep links and stored settings rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class Core1RulesTest {
+public class DispatchDialogLinkAndSettingRulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> calls = new ArrayList<>();
 
