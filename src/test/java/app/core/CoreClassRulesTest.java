@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Rules the core classes of parts 1 and 2 rest on. */
-public class CoreTest1x {
+/** Rules the core classes rest on. */
+public class CoreClassRulesTest {
     @Test
     public void springSettlesWithinItsScaleByItsSettleTime() {
         for (float dampingRatio : new float[] {0.5f, 1f, 2f}) {
