@@ -12,8 +12,8 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** The rules that the called classes of parts 3 and 4 rest on: enum value maps, priority policies, tree reads. */
-public class CoreTest3x {
+/** The rules that core classes rest on: enum value maps, priority policies, tree reads. */
+public class EnumMapPolicyAndTreeReadRulesTest {
     @Test
     public void enumMappersGiveUnrecognizedForServerValuesTheyDoNotList() {
         assertSame(ThreadItemType.UNRECOGNIZED, ThreadItemTypeMapper.INSTANCE.invoke("A_TYPE_ADDED_LATER"));
