@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The view binders of the called classes of part 3: what a bind adds to the view and when it runs. */
+/** The view binders (what a bind adds to the view and when it runs), the notification cleaner and the stored session flag. */
 @RunWith(RobolectricTestRunner.class)
-public class CoreViews3Test {
+public class ViewBinderCleanerAndSessionFlagTest {
     @Test
     public void onDrawBinderRunsItsBlockOnTheFirstDrawOnlyAndBindsOnce() {
         Context context = RuntimeEnvironment.getApplication();
