@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** The fragments of wave 7, opened in the app's host activity. */
+/** The confirmation dialog and video cover fragments, opened in the app's host activity. */
 @RunWith(RobolectricTestRunner.class)
-public class HandlerFragments7Test {
+public class ConfirmationDialogAndVideoCoverFragmentsTest {
     private static Bundle feedbackArguments(UserSession session, String url, String label, String dismissLabel) {
         Bundle arguments = FragmentTestSupport.sessionArguments(session);
         arguments.putString(StringTable.lookupString(392), "Your post was removed");
