@@ -23,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Handlers of wave 3, called the way their callers call them. */
+/** The profile link, report, auto-scroll, dismiss and request callback handlers, called the way their callers call them. */
 @RunWith(RobolectricTestRunner.class)
-public class Handlers3Test {
+public class RequestCallbackAndReportHandlersTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
 
