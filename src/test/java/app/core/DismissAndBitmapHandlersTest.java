@@ -34,9 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Handlers of wave 4, called the way their callers call them. */
+/** The dismiss action and bitmap callback handlers, called the way their callers call them. */
 @RunWith(RobolectricTestRunner.class)
-public class Handlers4Test {
+public class DismissAndBitmapHandlersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     /** Shows a dialog with the handler as its dismiss listener, then dismisses it. */
