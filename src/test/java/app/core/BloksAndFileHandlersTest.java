@@ -32,9 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.GraphQLServer;
 
-/** Handlers of wave 5, called the way their callers call them. */
+/** The Bloks deep link, consent action and slider handlers and the prefs file handler, called the way their callers call them. */
 @RunWith(RobolectricTestRunner.class)
-public class Handlers5Test {
+public class BloksAndFileHandlersTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
 
