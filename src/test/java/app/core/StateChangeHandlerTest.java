@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Handlers of wave 6, called the way their callers call them. */
+/** The feed screen's StateChangeHandler, called the way its callers call it. */
 @RunWith(RobolectricTestRunner.class)
-public class Handlers6Test {
+public class StateChangeHandlerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
     @Rule
