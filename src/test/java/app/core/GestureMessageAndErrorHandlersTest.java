@@ -34,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Handlers of wave 7, called the way their callers call them. */
+/** The action, tap and drag gesture, message and error handlers, called the way their callers call them. */
 @RunWith(RobolectricTestRunner.class)
-public class Handlers7Test {
+public class GestureMessageAndErrorHandlersTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final UserSession session = new UserSession("7", "token-7", new DeviceSession(app), null);
 
