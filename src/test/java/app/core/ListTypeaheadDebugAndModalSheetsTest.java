@@ -33,12 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 import server.GraphQLServer;
 
 /**
- * The sheets that came in with the restart hubs' composables, each composed through its own entry
+ * The add-to-list typeahead, post debug and modal bottom sheets, each composed through its own entry
  * function in a host activity (its view model made for the activity): what it shows and what a
  * tap does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SheetsTest2 {
+public class ListTypeaheadDebugAndModalSheetsTest {
     private final List<String> calls = new ArrayList<>();
     private FragmentActivity activity;
     private UserSession session;
