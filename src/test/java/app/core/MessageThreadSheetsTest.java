@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.GraphQLServer;
 
-/** The sheets and dialogs that came in with the hub lambdas, each opened through its own entry: what it shows and what a tap does. */
+/** A message thread's sheets and dialogs (user actions, reactions picker, inbox action menu), each opened through its own entry: what it shows and what a tap does. */
 @RunWith(RobolectricTestRunner.class)
-public class SheetsTest3 {
+public class MessageThreadSheetsTest {
     @Rule
     public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
     private final List<String> calls = new ArrayList<>();
