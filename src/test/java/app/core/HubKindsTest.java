@@ -120,10 +120,10 @@ public class HubKindsTest {
                 new com.dalnera.user.model.User("17841400000000012", "viewer12", "Viewer", false, false, true));
         UiComposition composition = show(new SwitchLambda2(new androidx.fragment.app.Fragment(), 2, null, 0, 42));
         // The tools' icons in the view model's order: format, effect, template.
-        assertEquals(composition.getRoot().dump(), 3, SheetsTest4.nodesOfKind(composition.getRoot(), "image").size());
-        composition.click(SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(0));
-        assertEquals(Boolean.TRUE, SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(0).data);
-        assertEquals(Boolean.FALSE, SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(1).data);
+        assertEquals(composition.getRoot().dump(), 3, ProfileTagsUpsellAndNotificationSheetsTest.nodesOfKind(composition.getRoot(), "image").size());
+        composition.click(ProfileTagsUpsellAndNotificationSheetsTest.nodesOfKind(composition.getRoot(), "image").get(0));
+        assertEquals(Boolean.TRUE, ProfileTagsUpsellAndNotificationSheetsTest.nodesOfKind(composition.getRoot(), "image").get(0).data);
+        assertEquals(Boolean.FALSE, ProfileTagsUpsellAndNotificationSheetsTest.nodesOfKind(composition.getRoot(), "image").get(1).data);
         SessionManagerHolder.INSTANCE.endSession(session);
     }
 
@@ -133,9 +133,9 @@ public class HubKindsTest {
         com.dalnera.common.session.UserSession session = SessionManagerHolder.INSTANCE.startSession(this.app,
                 new com.dalnera.user.model.User("17841400000000013", "viewer13", "Viewer", false, false, true));
         UiComposition composition = show(new SwitchLambda2(new androidx.fragment.app.Fragment(), 2, null, 0, 43));
-        composition.click(SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(1));
-        composition.click(SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(1));
-        assertEquals(Boolean.FALSE, SheetsTest4.nodesOfKind(composition.getRoot(), "image").get(1).data);
+        composition.click(ProfileTagsUpsellAndNotificationSheetsTest.nodesOfKind(composition.getRoot(), "image").get(1));
+        composition.click(ProfileTagsUpsellAndNotificationSheetsTest.nodesOfKind(composition.getRoot(), "image").get(1));
+        assertEquals(Boolean.FALSE, ProfileTagsUpsellAndNotificationSheetsTest.nodesOfKind(composition.getRoot(), "image").get(1).data);
         SessionManagerHolder.INSTANCE.endSession(session);
     }
 

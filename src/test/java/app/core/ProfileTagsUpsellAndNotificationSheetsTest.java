@@ -28,11 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.GraphQLServer;
 
 /**
- * The sheets and dialogs that came in last, each composed through its own entry function in a
+ * The profile tags NUX, accounts upsell and inline notification settings sheets, each composed through its own entry function in a
  * host activity: what it shows and what a tap does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SheetsTest4 {
+public class ProfileTagsUpsellAndNotificationSheetsTest {
     @Rule
     public final FragmentTestSupport.RecordingLogger logger = new FragmentTestSupport.RecordingLogger();
     private final List<Object> calls = new ArrayList<>();
