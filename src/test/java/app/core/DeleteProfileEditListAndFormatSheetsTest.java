@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.GraphQLServer;
 
-/** The sheets that came in in the fourth session, each composed as the app opens it: what it shows and what a tap does. */
+/** The delete profile, text format, edit list and draft debug sheets, the user card and the new thread tag dialog, each composed as the app opens it: what it shows and what a tap does. */
 @RunWith(RobolectricTestRunner.class)
-public class SheetsTest5 {
+public class DeleteProfileEditListAndFormatSheetsTest {
     private final List<Object> calls = new ArrayList<>();
     private FragmentActivity activity;
     private UserSession session;
