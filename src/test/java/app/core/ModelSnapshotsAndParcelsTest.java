@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class CalledCore4ModelsTest {
+public class ModelSnapshotsAndParcelsTest {
     @Test
     public void theStatsSnapshotPutsTheUnitsTitleAndDescriptionInTheirPlaces() throws Exception {
         ThreadsInFeedUnitResponse unit = TreeJNI.fromJson(new JSONObject("{\"title\":\"Final\",\"description\":\"2 - 1\"}"), ThreadsInFeedUnitResponse.class);
