@@ -55,7 +55,7 @@ import server.GraphQLServer;
  * callback, the avatar downloader and the movie generation processor.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledDirectAndGenAi13Test {
+public class DirectAndGenAiServicesTest {
     private UserSession session;
     private Application app;
 
