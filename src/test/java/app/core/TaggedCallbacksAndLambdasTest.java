@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.GraphQLServer;
 
 /**
- * The tagged callbacks and lambdas called this session, each through the kind its caller builds:
+ * The tagged callbacks and lambdas, each through the kind its caller builds:
  * the main account change callback, a preset's click lambda and the composer's GIF search.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledDispatchers13Test {
+public class TaggedCallbacksAndLambdasTest {
     private UserSession session;
 
     @Before
