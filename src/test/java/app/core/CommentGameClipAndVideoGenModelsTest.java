@@ -29,13 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import server.GraphQLServer;
 
 /**
- * The models and builders that came into the build in session 13, driven the way their callers
+ * Models and builders, driven the way their callers
  * drive them: a comment merged over another, a live game tree read from response data, a photo
  * segment turned into the clip model, and the video generation request's nested parameters as the
  * server receives them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledModels13Test {
+public class CommentGameClipAndVideoGenModelsTest {
     @Test
     public void aCommentEditOverridesOnlyTheFieldsItSends() {
         // Two comment trees as the app reads them; the edit's mentions are bound as its users.
