@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.GraphQLServer;
 
 /**
- * Mutations that came into the build in session 13, driven through their suspend entries against the
+ * The shared feed follow and profile tags mutations, driven through their suspend entries against the
  * server stand-in seeded with the fields their answers must carry.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledMutations13Test {
+public class SharedFeedAndProfileTagMutationsTest {
     private UserSession session;
 
     @Before
