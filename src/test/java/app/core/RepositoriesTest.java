@@ -32,11 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.GraphQLServer;
 
 /**
- * The repositories that came into the build in session 13, each driven through its suspend entry
+ * Repositories, each driven through its suspend entry
  * against the server stand-in: what the server holds comes back read into the app's models and states.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledRepositories13Test {
+public class RepositoriesTest {
     private UserSession session;
 
     @Before
