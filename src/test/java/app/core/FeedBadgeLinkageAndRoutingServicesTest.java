@@ -33,12 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import server.GraphQLServer;
 
 /**
- * First-commit services that came into the build in session 15, each driven from its entry: the
+ * First-commit services, each driven from its entry: the
  * activity feed fetch, the account linkage cache, the badge debounce, deep-link and intent routing,
  * and the recap notification toggle.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledServices15Test {
+public class FeedBadgeLinkageAndRoutingServicesTest {
     private UserSession session;
 
     @Before
