@@ -31,11 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.GraphQLServer;
 
 /**
- * First-commit code that came into the build in session 16, each driven from its entry: the
+ * First-commit code, each driven from its entry: the
  * profile editor's import load, flow buffering, bottom sheet building and a player's format events.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledServices16Test {
+public class ProfileImportBufferAndSheetBuildingTest {
     private UserSession session;
 
     @Before
