@@ -29,12 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * First-commit code that came into the build in session 17, each driven from its entry: the medias
+ * First-commit code, each driven from its entry: the medias
  * DAO on the app's database handle, the Spotify sticker's JSON writer and reader, the user dict
  * made from a user, and the direct sync fetcher's multi-key request.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledServices17Test {
+public class MediaDaoStickerUserDictAndFetchTest {
     private DMMDatabase_Impl database;
     private MediaDao dao;
 
