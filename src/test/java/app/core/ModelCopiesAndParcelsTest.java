@@ -53,13 +53,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
- * The rules that the models of the called-other files rest on: each parcel creator reads what its
+ * The rules that models rest on: each parcel creator reads what its
  * model writes (presence markers, nested lists), a filter group's copy is independent of its
  * source, a serialized record rejects a missing required field, and a failed voice capture read
  * adds no samples.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalledOtherModelsTest {
+public class ModelCopiesAndParcelsTest {
     private static Object roundTrip(Parcelable model, Parcelable.Creator creator) {
         Parcel parcel = Parcel.obtain();
         try {
