@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Classes merged from two pieces (A.2.java into A.java), called as their callers call them. */
+/** The store provider and the session notification handler, called as their callers call them. */
 @RunWith(RobolectricTestRunner.class)
-public class MergedClassesTest {
+public class StoreAndSessionNotificationHandlerTest {
 
     @Test
     public void storeIsMadeOnceForTheApplicationContext() {
