@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SchemasTest2 {
+public class SchemaParcelRoundTripTest {
     private static Object roundTrip(android.os.Parcelable value, android.os.Parcelable.Creator creator) {
         Parcel parcel = Parcel.obtain();
         try {
