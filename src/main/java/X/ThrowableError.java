@@ -1,11 +1,11 @@
 package X;
 
-import app.core.Bundle2;
+import app.core.RequestFailureDetails;
 
 /**
  * The details of a failed API request that ended with a throwable: the throwable itself.
  */
-public final class ThrowableError extends Bundle2 {
+public final class ThrowableError extends RequestFailureDetails {
     public final Throwable cause;
 
     public ThrowableError(Throwable cause) {

@@ -15,7 +15,7 @@ public abstract class AbstractUploadListener {
     }
 
     /** The request behind the upload failed; the bundle carries what it ended with. */
-    public void onCreate(Bundle2 failure) {
+    public void onCreate(RequestFailureDetails failure) {
     }
 
     /** The upload is over, after its last onError or result. */

@@ -11,7 +11,7 @@ public final class ActionRunner implements ActionHandler {
     }
 
     @Override
-    public final void handle(Bundle2 bundle, ActionCallback callback) {
+    public final void handle(RequestFailureDetails bundle, ActionCallback callback) {
         callback.accept(bundle);
     }
 }

@@ -15,7 +15,7 @@ public abstract class BaseCallback {
     }
 
     /** The request has started; the bundle carries what the runner knows of it. Nothing to do by default. */
-    public void onStart(Bundle2 bundle) {
+    public void onStart(RequestFailureDetails bundle) {
     }
 
     /** The request finished successfully with the given result; passes it on to onResult by default. */
@@ -37,7 +37,7 @@ public abstract class BaseCallback {
     }
 
     /** The request failed; the bundle carries what it ended with. Nothing to do by default. */
-    public void runStep(Bundle2 bundle) {
+    public void runStep(RequestFailureDetails bundle) {
     }
 
     /** The request succeeded with the given result; passes it on to onSuccess by default. */

@@ -44,7 +44,7 @@ public final class BranchedTask extends BaseCallback {
     }
 
     @Override
-    public final void runStep(Bundle2 bundle) {
+    public final void runStep(RequestFailureDetails bundle) {
         int token;
         int endCode;
         switch (kind) {

@@ -308,7 +308,7 @@ public final class BundleUtils {
     }
 
     /** Opens the trace section of a callback handling the request bundle; ContextIds.endTrace closes it. */
-    public static int beginBundleTrace(Bundle2 bundle, int marker) {
+    public static int beginBundleTrace(RequestFailureDetails bundle, int marker) {
         return PerfTrace.start(marker);
     }
 

@@ -47,7 +47,7 @@ public final class CompositeRequestListener implements RequestListener2 {
     }
 
     @Override
-    public void onRequestFailed(Bundle2 errorInfo, int failureReason) {
+    public void onRequestFailed(RequestFailureDetails errorInfo, int failureReason) {
         // An exception from one listener stops delivery to the listeners after it.
         for (Object listener : listeners) {
             ((RequestListener2) listener).onRequestFailed(errorInfo, failureReason);

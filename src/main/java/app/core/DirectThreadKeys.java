@@ -31,7 +31,7 @@ public abstract class DirectThreadKeys {
             return apiResult;
         }
         if (apiResult instanceof ErrorResult4) {
-            Bundle2 value = LayoutHelpers.unwrapValue(apiResult);
+            RequestFailureDetails value = LayoutHelpers.unwrapValue(apiResult);
             Throwable throwable = null;
             if (value instanceof ThrowableHolder) {
                 throwable = ((ThrowableHolder) value).error;

@@ -52,7 +52,7 @@ public final class FacebookAuthRequest {
             return;
         }
         if (response.error != null) {
-            target.runStep(new Bundle2(response.error));
+            target.runStep(new RequestFailureDetails(response.error));
         } else {
             target.applyResult(new QueryResult(sent.parse(response.data)));
         }

@@ -7,7 +7,7 @@ public abstract class FeedUtilsKt {
      * A success maps to its status code as text. A failure maps to a RequestError's code, and any
      * other error gives a null code.
      */
-    public static final ErrorInfo toErrorInfo(Bundle2 bundle2) {
+    public static final ErrorInfo toErrorInfo(RequestFailureDetails bundle2) {
         ParamChecks.checkNotNull(bundle2, 0);
         String str = null;
         if (bundle2 instanceof SuccessResult) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The details of a failed API request whose error response was parsed: the parsed response.
  */
-public class JsonParserWrapper extends Bundle2 {
+public class JsonParserWrapper extends RequestFailureDetails {
     public final Object payload;
 
     public JsonParserWrapper(Object payload) {

@@ -208,10 +208,10 @@ public abstract class LayoutHelpers {
     }
 
     @NeverInline
-    public static Bundle2 unwrapValue(Object holder) {
+    public static RequestFailureDetails unwrapValue(Object holder) {
         // Throws ClassCastException if the holder is not an ErrorResult4 or its value is not a
-        // Bundle2.
-        return (Bundle2) ((ErrorResult4) holder).value;
+        // RequestFailureDetails.
+        return (RequestFailureDetails) ((ErrorResult4) holder).value;
     }
 
     @NeverInline

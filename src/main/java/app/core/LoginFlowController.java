@@ -308,7 +308,7 @@ public class LoginFlowController extends BaseCallback {
     }
 
     @Override
-    public void onFailure(Bundle2 bundle2) {
+    public void onFailure(RequestFailureDetails bundle2) {
         // Every return path below closes this trace with its own end marker.
         int startedTraceId = PerfTrace.startTrace(1957365235);
         LoginFlowController loginFlowController = this;

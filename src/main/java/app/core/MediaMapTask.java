@@ -56,7 +56,7 @@ public final class MediaMapTask extends BaseCallback {
     }
 
     @Override
-    public final void onStart(Bundle2 mp) {
+    public final void onStart(RequestFailureDetails mp) {
         // Only kind 4 forwards start; the others keep the base behaviour.
         if (this.kind != 4) {
             super.onStart(mp);
@@ -99,7 +99,7 @@ public final class MediaMapTask extends BaseCallback {
     }
 
     @Override
-    public final void onFail(Bundle2 mp) {
+    public final void onFail(RequestFailureDetails mp) {
         int exitId;
         int traceId;
         int i3 = this.kind;

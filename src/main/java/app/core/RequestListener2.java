@@ -6,6 +6,6 @@ package app.core;
 public interface RequestListener2 {
     void onRequestCreated(RequestOptions requestInfo);
     void onRequestResponse(RequestResponse requestResponse);
-    void onRequestFailed(Bundle2 requestInfo, int errorReason);
+    void onRequestFailed(RequestFailureDetails requestInfo, int errorReason);
     void onRequestDone();
 }

@@ -67,7 +67,7 @@ class ResultDispatcher2(
         }
     }
 
-    override fun onError(failure: Bundle2) {
+    override fun onError(failure: RequestFailureDetails) {
         // Only kind 4 handles onError itself; all others defer to the base listener.
         if (kind != 4) {
             super.onError(failure)
@@ -390,7 +390,7 @@ class ResultDispatcher2(
         }
     }
 
-    override fun onFailure(failure: Bundle2) {
+    override fun onFailure(failure: RequestFailureDetails) {
         when (kind) {
             0 -> {
                 val i = BundleUtils.checkAndBegin(failure, -879138043)

@@ -18,7 +18,7 @@ public final class RetryScheduler extends AbstractUploadListener {
     }
 
     @Override
-    public final void onCreate(Bundle2 bundle) {
+    public final void onCreate(RequestFailureDetails bundle) {
         int trace = BundleUtils.beginBundleTrace(bundle, -2018700106);
         super.onCreate(bundle);
         int retryCount = this.retryCount;

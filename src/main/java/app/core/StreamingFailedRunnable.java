@@ -10,13 +10,13 @@ import java.util.Iterator;
  */
 public final class StreamingFailedRunnable implements Runnable {
 
-    public final Bundle2 result;
+    public final RequestFailureDetails result;
     public final StreamingHttpRequestTask task;
 
     @Override
     final public void run() {
         StreamingHttpRequestTask streamingHttpRequestTask = task;
-        Bundle2 response = result;
+        RequestFailureDetails response = result;
         if (Systrace.A0E(1)) {
             TraceMarker.begin("StreamingHttpRequestTask.onFailed", -695690867);
         }
@@ -48,7 +48,7 @@ public final class StreamingFailedRunnable implements Runnable {
         }
     }
 
-    public StreamingFailedRunnable(Bundle2 response, StreamingHttpRequestTask streamingHttpRequestTask) {
+    public StreamingFailedRunnable(RequestFailureDetails response, StreamingHttpRequestTask streamingHttpRequestTask) {
         super();
         this.task = streamingHttpRequestTask;
         this.result = response;

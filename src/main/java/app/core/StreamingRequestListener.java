@@ -4,5 +4,5 @@ package app.core;
  * Told when a streaming HTTP request fails, with the response and the action the request ran for.
  */
 public interface StreamingRequestListener {
-    void onFailed(Bundle2 response, RequestAction action);
+    void onFailed(RequestFailureDetails response, RequestAction action);
 }

@@ -519,7 +519,7 @@ class TaggedCallback2(@JvmField val target: Any, @JvmField val kind: Int) : Base
         }
     }
 
-    override fun onFailure(mp: Bundle2) {
+    override fun onFailure(mp: RequestFailureDetails) {
         when (kind) {
             // Every failure is stored as a 404 whose body is the failure's string form.
             0 -> (target as IGPixelRequestBuffer).mResponse =

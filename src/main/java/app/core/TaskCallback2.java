@@ -558,7 +558,7 @@ public final class TaskCallback2 extends BaseCallback {
     }
 
     @Override
-    public final void onFailure(Bundle2 arg) {
+    public final void onFailure(RequestFailureDetails arg) {
         int t;
         int code;
         switch (this.kind) {

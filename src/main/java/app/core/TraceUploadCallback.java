@@ -21,7 +21,7 @@ public final class TraceUploadCallback extends BaseCallback {
     }
 
     @Override
-    public final void onStart(Bundle2 bundle2) {
+    public final void onStart(RequestFailureDetails bundle2) {
         int A03 = PerfTrace.start(138833177);
         // Registration is keyed by file name only, so two files with the same name in different
         // directories share one registry entry.

@@ -7,7 +7,7 @@ import app.core.ApiSuccess;
 import app.core.ArgumentChecks;
 import X.AsyncPublishStatus;
 import app.core.BitmaskUtils;
-import app.core.Bundle2;
+import app.core.RequestFailureDetails;
 import X.ConfigProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -112,7 +112,7 @@ public final class AsyncPublishHelper {
             if (!(apiResult instanceof ErrorResult4)) {
                 throw IllegalSlotException.create();
             }
-            Bundle2 bundle2 = (Bundle2) ((ErrorResult4) apiResult).value;
+            RequestFailureDetails bundle2 = (RequestFailureDetails) ((ErrorResult4) apiResult).value;
             // A wrapped throwable keeps its original cause; other payloads turn into a Throwable
             // built from their text.
             if (bundle2 instanceof ThrowableError) {

@@ -3,7 +3,7 @@ package com.dalnera.pendingmedia.service.igapi;
 import app.core.ApiSuccess;
 import app.core.ArgumentChecks;
 import app.core.BitmaskUtils;
-import app.core.Bundle2;
+import app.core.RequestFailureDetails;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.CoroutineUtils;
@@ -116,7 +116,7 @@ public final class AsyncPublishUploadStatusService {
             if (!(apiResult instanceof ErrorResult4)) {
                 throw IllegalSlotException.create();
             }
-            Bundle2 bundle2 = (Bundle2) ((ErrorResult4) apiResult).value;
+            RequestFailureDetails bundle2 = (RequestFailureDetails) ((ErrorResult4) apiResult).value;
             // A wrapped throwable keeps its original cause; other payloads become a Throwable
             // built from their text.
             if (bundle2 instanceof ThrowableError) {

@@ -4,14 +4,14 @@ package app.core;
  * The details of a failed API request, as handed to failure callbacks: what the request ended
  * with (the server's error, or null when nothing is known).
  */
-public class Bundle2 {
+public class RequestFailureDetails {
     private final Object payload;
 
-    public Bundle2() {
+    public RequestFailureDetails() {
         this(null);
     }
 
-    public Bundle2(Object payload) {
+    public RequestFailureDetails(Object payload) {
         this.payload = payload;
     }
 
