@@ -170,7 +170,7 @@ public abstract class SnowfallAnimationKt {
                 ComposeTracing.traceEventEnd(-2081208132);
             }
         }
-        AbstractComposeView2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart uses the resolved modifier, so a defaulted modifier stays EMPTY on
             // recomposition.
