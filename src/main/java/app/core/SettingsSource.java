@@ -4,7 +4,7 @@ package app.core;
  * A settings entry with a title and availability, pinned and dismissible flags.
  */
 public interface SettingsSource {
-   void setOnChangeListener(ErrorReporter2 listener);
+   void setOnChangeListener(SettingsChangeListener listener);
 
    String getTitle();
 

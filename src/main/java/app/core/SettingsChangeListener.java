@@ -3,5 +3,5 @@ package app.core;
 /**
  * Told when a settings entry changes (SettingsSource.setOnChangeListener).
  */
-public interface ErrorReporter2 {
+public interface SettingsChangeListener {
 }
