@@ -232,10 +232,10 @@ public final class DispatchTask3 extends _00P implements _00Q {
             Dispatcher.dispatch(ArgChecker.unwrap(this.target), null);
             break;
          case 11:
-            ((LocationHolder2)this.target).update(false);
+            ((LocationTagPickerViewModel)this.target).update(false);
             break;
          case 12:
-            ((LocationHolder2)this.target).reset();
+            ((LocationTagPickerViewModel)this.target).reset();
             break;
          case 15:
             ((Function1)this.target).invoke(TagKind.PEN);

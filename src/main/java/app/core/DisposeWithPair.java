@@ -129,7 +129,7 @@ public final class DisposeWithPair implements Disposable {
                 }
                 return;
             case 13:
-                LocationPluginImpl.removeLocationUpdates((UserSession) this.primary, ((LocationHolder2) this.secondary).locationCallback);
+                LocationPluginImpl.removeLocationUpdates((UserSession) this.primary, ((LocationTagPickerViewModel) this.secondary).locationCallback);
                 return;
             case 15:
                 View view2 = (View) this.secondary;

@@ -120,8 +120,8 @@ public abstract class LocationTagPickerScreenKt {
             if (owner == null) {
                 throw LayoutHelpers.noViewModelStoreOwner();
             }
-            LocationHolder2 viewModel = (LocationHolder2) ViewModelFactory2.get(factory, owner, ChangeTracker.currentFactory(owner), null,
-                    ListFactory.classKey(LocationHolder2.class));
+            LocationTagPickerViewModel viewModel = (LocationTagPickerViewModel) ViewModelFactory2.get(factory, owner, ChangeTracker.currentFactory(owner), null,
+                    ListFactory.classKey(LocationTagPickerViewModel.class));
             DataFlowReceiver uiState = InlineLinearLayout.getState(composer, viewModel.state);
             Object lifecycleOwner = AtomicFactory.consumeLocal(composerImpl, LifecycleLocals.owner);
             Object sessionValue = AtomicFactory.consumeLocal(composerImpl, sessionLocal);

@@ -41,7 +41,7 @@ public final class LocationTagStateTask extends ViewModelTask {
         // it reflects the position at that time and may be null.
         Location lastLocation = LocationPluginImpl.getLastLocation(s, "LocationTagPicker", LocationFlags.FLAG_DEFAULT);
         // The search term is passed after placeId, which differs from the field order.
-        return new LocationHolder2(
+        return new LocationTagPickerViewModel(
             lastLocation,
             this.module,
             s,

@@ -96,7 +96,7 @@ public final class TaggedLifecycleObserver implements LifecycleEventListener, _0
                     // The enabled state is only written when it differs from the current
                     // permission result, which avoids redundant updates on every resume.
                     if (storedValue != hasPermission) {
-                        ((LocationHolder2) this.callback).setEnabled(hasPermission);
+                        ((LocationTagPickerViewModel) this.callback).setEnabled(hasPermission);
                     }
                     break;
                 }

@@ -39,7 +39,7 @@ public class LocationRulesTest {
         UserSession session = new UserSession("7", "token-7", new DeviceSession(RuntimeEnvironment.getApplication()), null);
         LocationTagStateTask task = new LocationTagStateTask(Robolectric.buildActivity(BarcelonaActivity.class).get(), session, null, "cafe", null, null,
                 false, true);
-        LocationHolder2 holder = task.create(LocationHolder2.class);
+        LocationTagPickerViewModel holder = task.create(LocationTagPickerViewModel.class);
         LocationPickerUiState state = (LocationPickerUiState) holder.state.getValue();
         assertTrue(state.query.equals("cafe") && state.isSearching && !state.locationEnabled);
         holder.setEnabled(true);

@@ -11,7 +11,7 @@ import java.util.Collections;
  * search text and the tagged place's name it was opened with, no results, and the location prompt
  * showing while the picker may use the location but the app has no permission to read it.
  */
-public final class LocationHolder2 extends BaseViewModel {
+public final class LocationTagPickerViewModel extends BaseViewModel {
     public final Location lastLocation;
     public final ShareSession module;
     public final Long placeId;
@@ -19,7 +19,7 @@ public final class LocationHolder2 extends BaseViewModel {
     public final String address;
     public final boolean allowLocation;
 
-    public LocationHolder2(Location lastLocation, ShareSession module, UserSession session, Long placeId, String query,
+    public LocationTagPickerViewModel(Location lastLocation, ShareSession module, UserSession session, Long placeId, String query,
             String name, String address, boolean hasLocation, boolean allowLocation) {
         super(session, new LocationPickerUiState(null, name, query == null ? "" : query, Collections.emptyList(), false,
                 hasLocation, true, allowLocation && !hasLocation, false));
