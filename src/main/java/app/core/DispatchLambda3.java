@@ -568,7 +568,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
     @NeverInline
     public final Boolean onDrag(float dx, float dy) {
         ModifierNode modifierNode = (ModifierNode) this.$target;
-        ComposeHash2 composeHash = modifierNode.getScheduler();
+        NodeCoroutineScope composeHash = modifierNode.getScheduler();
         // The fling is launched on the main scope, and the handler returns true straight away,
         // before the fling has finished.
         CoroutineLauncher.launch(CoroutineScopes.main, new ScrollFlingSuspend(modifierNode, null, dx, dy, 0), composeHash, Priority.DEFAULT);

@@ -6,7 +6,7 @@ package app.core;
  */
 public interface ModifierNode {
     /** The scope the node's work runs in. */
-    default ComposeHash2 getScheduler() {
-        return ComposeHash2.MAIN;
+    default NodeCoroutineScope getScheduler() {
+        return NodeCoroutineScope.MAIN;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.SupervisorKt;
 
 /** The coroutine scope of modifier nodes' work: on the main thread. */
-public final class ComposeHash2 implements Scheduler2 {
-    public static final ComposeHash2 MAIN = new ComposeHash2();
+public final class NodeCoroutineScope implements Scheduler2 {
+    public static final NodeCoroutineScope MAIN = new NodeCoroutineScope();
 
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(ScopeFactory.MAIN);
 
-    private ComposeHash2() {
+    private NodeCoroutineScope() {
     }
 
     @Override
