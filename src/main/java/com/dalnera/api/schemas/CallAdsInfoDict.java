@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CallAdsInfoDictSchema;
-import app.core.Converter;
+import app.core.CallAdsInfoDictBuilder;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 import com.facebook.pando.TreeUpdaterJNI;
 
 /**
- * Read-only view of call-ad info, with a builder obtained through Converter and tree-update
+ * Read-only view of call-ad info, with a builder obtained through CallAdsInfoDictBuilder and tree-update
  * support.
  */
 public interface CallAdsInfoDict extends Parcelable, ResponseReader {
    CallAdsInfoDictSchema schema = CallAdsInfoDictSchema.schema;
 
-   Converter createBuilder();
+   CallAdsInfoDictBuilder createBuilder();
 
    String getCallToAction();
 

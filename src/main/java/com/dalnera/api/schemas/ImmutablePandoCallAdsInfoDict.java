@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.core.ArgsBuilder;
 import app.core.ArgumentChecks;
 import app.core.BaseTreeModel;
-import app.core.Converter;
+import app.core.CallAdsInfoDictBuilder;
 import app.core.ModelFieldAccessor3;
 import app.core.ModelFields;
 import app.core.ModelHelpers;
@@ -42,8 +42,8 @@ public final class ImmutablePandoCallAdsInfoDict extends BaseTreeModel implement
     }
 
     @Override
-    public final Converter createBuilder() {
-        return new Converter(this);
+    public final CallAdsInfoDictBuilder createBuilder() {
+        return new CallAdsInfoDictBuilder(this);
     }
 
     /**
