@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GoalsToastInfo2;
+import app.core.GoalsToastInfoBuilder;
 
 /**
  * A feed post's goals toast info, as FeedMediaIntf reads and writes it.
@@ -20,5 +20,5 @@ public interface GoalsToastInfo {
 
     GoalsToastType getToastType();
 
-    GoalsToastInfo2 toGoalsToastInfo2();
+    GoalsToastInfoBuilder toGoalsToastInfoBuilder();
 }

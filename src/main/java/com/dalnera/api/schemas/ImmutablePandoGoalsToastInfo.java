@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GoalsToastInfo2;
+import app.core.GoalsToastInfoBuilder;
 import app.core.GenericFieldReader;
 import app.core.GoalsToastTypeKey;
 import app.core.ExceptionFactory;
@@ -90,8 +90,8 @@ public final class ImmutablePandoGoalsToastInfo extends PandoTreeBase implements
    }
 
    @Override
-   public final GoalsToastInfo2 toGoalsToastInfo2() {
-      return new GoalsToastInfo2(this);
+   public final GoalsToastInfoBuilder toGoalsToastInfoBuilder() {
+      return new GoalsToastInfoBuilder(this);
    }
 
    @Override
