@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GreetingAttachment2;
+import app.core.GreetingAttachmentBuilder;
 
 import android.os.Parcelable;
 
@@ -15,5 +15,5 @@ public interface GreetingAttachment extends Parcelable {
 
     String getUrl();
 
-    GreetingAttachment2 toGreetingAttachment2();
+    GreetingAttachmentBuilder toGreetingAttachmentBuilder();
 }

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GreetingAttachment2;
+import app.core.GreetingAttachmentBuilder;
 import app.core.ModelParcels;
 import app.core.SchemaParcelCreator4;
 
@@ -51,7 +51,7 @@ public final class GreetingAttachmentImpl implements Parcelable, GreetingAttachm
     }
 
     @Override
-    public GreetingAttachment2 toGreetingAttachment2() {
-        return new GreetingAttachment2(this);
+    public GreetingAttachmentBuilder toGreetingAttachmentBuilder() {
+        return new GreetingAttachmentBuilder(this);
     }
 }

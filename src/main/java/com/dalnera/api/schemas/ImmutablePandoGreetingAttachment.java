@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GreetingAttachment2;
+import app.core.GreetingAttachmentBuilder;
 import app.core.GreetingAttachmentHelper;
 import app.core.ExceptionFactory;
 import app.core.EnumFieldReader;
@@ -53,8 +53,8 @@ public final class ImmutablePandoGreetingAttachment extends PandoTreeBase implem
    }
 
    @Override
-   public final GreetingAttachment2 toGreetingAttachment2() {
-      return new GreetingAttachment2(this);
+   public final GreetingAttachmentBuilder toGreetingAttachmentBuilder() {
+      return new GreetingAttachmentBuilder(this);
    }
 
    @Override

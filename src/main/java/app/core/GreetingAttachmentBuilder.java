@@ -5,10 +5,10 @@ import com.dalnera.api.schemas.GreetingAttachment;
 /**
  * Builder of the GreetingAttachment made from the model: it starts from the model's values.
  */
-public final class GreetingAttachment2 {
+public final class GreetingAttachmentBuilder {
     public final GreetingAttachment source;
 
-    public GreetingAttachment2(GreetingAttachment source) {
+    public GreetingAttachmentBuilder(GreetingAttachment source) {
         this.source = source;
     }
 }
