@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GreetingTextExperimentDetails2;
+import app.core.GreetingTextExperimentDetailsBuilder;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;
@@ -16,5 +16,5 @@ public interface GreetingTextExperimentDetails extends Parcelable, ResponseReade
 
     String getString2056684584();
 
-    GreetingTextExperimentDetails2 toGreetingTextExperimentDetails2();
+    GreetingTextExperimentDetailsBuilder toGreetingTextExperimentDetailsBuilder();
 }

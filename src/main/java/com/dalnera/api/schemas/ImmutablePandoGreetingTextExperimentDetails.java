@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GreetingTextExperimentDetails2;
+import app.core.GreetingTextExperimentDetailsBuilder;
 import app.core.GreetingTextExperimentDetailsHelper;
 import app.core.ExceptionFactory;
 import app.core.EnumFieldReader;
@@ -49,8 +49,8 @@ public final class ImmutablePandoGreetingTextExperimentDetails extends PandoTree
    }
 
    @Override
-   public final GreetingTextExperimentDetails2 toGreetingTextExperimentDetails2() {
-      return new GreetingTextExperimentDetails2(this);
+   public final GreetingTextExperimentDetailsBuilder toGreetingTextExperimentDetailsBuilder() {
+      return new GreetingTextExperimentDetailsBuilder(this);
    }
 
    @Override

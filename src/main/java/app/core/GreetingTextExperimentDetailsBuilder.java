@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Mutable copy of a GreetingTextExperimentDetails's fields; changing it leaves the source unchanged.
  */
-public class GreetingTextExperimentDetails2 {
+public class GreetingTextExperimentDetailsBuilder {
     public List variants;
     public String string2056684584;
 
-    public GreetingTextExperimentDetails2(GreetingTextExperimentDetails source) {
+    public GreetingTextExperimentDetailsBuilder(GreetingTextExperimentDetails source) {
         this.variants = source.getVariants();
         this.string2056684584 = source.getString2056684584();
     }
