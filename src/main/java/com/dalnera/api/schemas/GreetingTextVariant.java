@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GreetingTextVariant2;
+import app.core.GreetingTextVariantBuilder;
 import app.core.ResponseReader;
 
 import android.os.Parcelable;
@@ -14,5 +14,5 @@ public interface GreetingTextVariant extends Parcelable, ResponseReader {
 
     String getStringNeg1483174486();
 
-    GreetingTextVariant2 toGreetingTextVariant2();
+    GreetingTextVariantBuilder toGreetingTextVariantBuilder();
 }

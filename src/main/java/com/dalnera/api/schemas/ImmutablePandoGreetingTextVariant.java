@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.GreetingTextVariant2;
+import app.core.GreetingTextVariantBuilder;
 import app.core.GreetingTextVariantHelper;
 import app.core.ExceptionFactory;
 import app.core.EnumFieldReader;
@@ -45,8 +45,8 @@ public final class ImmutablePandoGreetingTextVariant extends PandoTreeBase imple
    }
 
    @Override
-   public final GreetingTextVariant2 toGreetingTextVariant2() {
-      return new GreetingTextVariant2(this);
+   public final GreetingTextVariantBuilder toGreetingTextVariantBuilder() {
+      return new GreetingTextVariantBuilder(this);
    }
 
    @Override

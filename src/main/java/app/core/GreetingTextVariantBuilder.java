@@ -5,11 +5,11 @@ import com.dalnera.api.schemas.GreetingTextVariant;
 /**
  * Mutable copy of a GreetingTextVariant's fields; changing it leaves the source unchanged.
  */
-public class GreetingTextVariant2 {
+public class GreetingTextVariantBuilder {
     public String stringNeg867601146;
     public String stringNeg1483174486;
 
-    public GreetingTextVariant2(GreetingTextVariant source) {
+    public GreetingTextVariantBuilder(GreetingTextVariant source) {
         this.stringNeg867601146 = source.getStringNeg867601146();
         this.stringNeg1483174486 = source.getStringNeg1483174486();
     }
