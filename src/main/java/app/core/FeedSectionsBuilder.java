@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class FeedSectionsBuilder extends LambdaBase implements Function1 {
     public final Function2 informModuleContent;
     public final TopicInfo topicInfo;
-    public final FeedSurface2 surface;
+    public final SerpSurface surface;
     public final TopicContent topicContent;
     public final UserSession userSession;
     public final boolean composerEnabled;
@@ -48,13 +48,13 @@ public final class FeedSectionsBuilder extends LambdaBase implements Function1 {
     public final String composerPrompt;
     public final Context context;
     public final GameScoreTracker gameScoreTracker;
-    public final FeedSurface2 selectedSurface;
+    public final SerpSurface selectedSurface;
     public final Function1 onFilterSelected;
     public final NoArgFunction onFilterPickerOpen;
     public final boolean endOfContentCompact;
     public final NoArgFunction onEndOfContentShown;
 
-    public FeedSectionsBuilder(Context context, TopicInfo topicInfo, SerpRequestor serpRequestor, FlowEventSink flowEventSink, ImpressionTracker impressionTracker, LocationModel location, FeedSurface2 surface, FeedSurface2 selectedSurface, TopicContent topicContent, UserSession userSession, GameScoreTracker gameScoreTracker, Boolean showRowsAfterInformModule, String composerPrompt, NoArgFunction onTopicMembersOpen, NoArgFunction onFilterPickerOpen, NoArgFunction onEndOfContentShown, Function1 onSerpUserSelected, Function1 onSerpTagSelected, Function1 onSerpMediaSelected, Function1 onSerpLinkSelected, Function1 onTopicSummaryAction, Function1 onFilterSelected, Function2 informModuleContent, Function2 onSerpRowClick, Function2 onSerpRowLongClick, Function2 onSerpRowVisible, Function2 onSerpRowAction, Function2 profileRowRenderer, Function2 profileHeaderRenderer, Function2 profileFooterRenderer, Function2 onTopicMemberClick, RangedList gameScores, RangedList serpItems, boolean composerEnabled, boolean filterPickerVisible, boolean hasMoreContent, boolean endOfContentCompact) {
+    public FeedSectionsBuilder(Context context, TopicInfo topicInfo, SerpRequestor serpRequestor, FlowEventSink flowEventSink, ImpressionTracker impressionTracker, LocationModel location, SerpSurface surface, SerpSurface selectedSurface, TopicContent topicContent, UserSession userSession, GameScoreTracker gameScoreTracker, Boolean showRowsAfterInformModule, String composerPrompt, NoArgFunction onTopicMembersOpen, NoArgFunction onFilterPickerOpen, NoArgFunction onEndOfContentShown, Function1 onSerpUserSelected, Function1 onSerpTagSelected, Function1 onSerpMediaSelected, Function1 onSerpLinkSelected, Function1 onTopicSummaryAction, Function1 onFilterSelected, Function2 informModuleContent, Function2 onSerpRowClick, Function2 onSerpRowLongClick, Function2 onSerpRowVisible, Function2 onSerpRowAction, Function2 profileRowRenderer, Function2 profileHeaderRenderer, Function2 profileFooterRenderer, Function2 onTopicMemberClick, RangedList gameScores, RangedList serpItems, boolean composerEnabled, boolean filterPickerVisible, boolean hasMoreContent, boolean endOfContentCompact) {
         super(1);
         this.informModuleContent = informModuleContent;
         this.topicInfo = topicInfo;
@@ -115,7 +115,7 @@ public final class FeedSectionsBuilder extends LambdaBase implements Function1 {
         TopicInfo topicInfo = this.topicInfo;
         // The members row needs a topic with at least one member and is never shown on the
         // profiles surface.
-        if (topicInfo != null && this.surface != FeedSurface2.PROFILES && topicInfo.memberCount > 0) {
+        if (topicInfo != null && this.surface != SerpSurface.PROFILES && topicInfo.memberCount > 0) {
             showTopicMembers = true;
         }
         TopicContent topicContent = this.topicContent;
@@ -136,7 +136,7 @@ public final class FeedSectionsBuilder extends LambdaBase implements Function1 {
         }
         // The composer appears only on the top surface, only when enabled, and only when its
         // config gate is on.
-        if (this.composerEnabled && this.surface == FeedSurface2.TOP) {
+        if (this.composerEnabled && this.surface == SerpSurface.TOP) {
             UserSession userSession = this.userSession;
             Preconditions3.checkParameterIsNotNull(userSession, 0);
             if (((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).Anw(36328620095983969L)) {
@@ -161,12 +161,12 @@ public final class FeedSectionsBuilder extends LambdaBase implements Function1 {
         }
         RangedList rangedList = this.gameScores;
         // Game scores are hidden on profiles and when the list is empty.
-        if (this.surface != FeedSurface2.PROFILES && !rangedList.isEmpty()) {
+        if (this.surface != SerpSurface.PROFILES && !rangedList.isEmpty()) {
             GameScoreTracker gameScoreTracker = this.gameScoreTracker;
             rowBuilder.addItem("game_score", "game_score", "game_score", ComposeRowLambdas.create(new FeedRow(6, rangedList, session, gameScoreTracker), 285343683, true));
         }
         if (this.filterPickerVisible) {
-            FeedSurface2 feedSurface = this.selectedSurface;
+            SerpSurface feedSurface = this.selectedSurface;
             Function1 function1 = this.onFilterSelected;
             NoArgFunction function0 = this.onFilterPickerOpen;
             rowBuilder.addItem("filter-picker-row", "filter-picker-row", "filter-picker-row", ComposeRowLambdas.create(new FeedRow(7, feedSurface, function1, function0), 91608352, true));

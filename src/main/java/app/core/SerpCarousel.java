@@ -16,7 +16,7 @@ public final class SerpCarousel {
     }
 
     public static void render(Composer2 composer, FillElement modifier, DelegateCounter pagerState,
-            FeedSurface2 selectedSurface, Function1 onSelect, RangedList surfaces, int changed, int defaults) {
+            SerpSurface selectedSurface, Function1 onSelect, RangedList surfaces, int changed, int defaults) {
         int selectedPage = surfaces.indexOf(selectedSurface);
         if (selectedPage >= 0) {
             pagerState.currentPage = selectedPage;
@@ -27,7 +27,7 @@ public final class SerpCarousel {
         composer.emitContainer(row, (c, f) -> {
             Composer2 inner = (Composer2) c;
             for (Object item : surfaces) {
-                FeedSurface2 surface = (FeedSurface2) item;
+                SerpSurface surface = (SerpSurface) item;
                 inner.startMovableGroup(-2, surface);
                 UiNode tab = new UiNode("button", surface.apiValue);
                 tab.tag = "surface_" + surface.apiValue;

@@ -97,7 +97,7 @@ public final class SerpContentLambda extends LambdaBase implements Function4, Fu
     public Object invoke(Object scope, Object pageArg, Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
         int page = ((Number) pageArg).intValue();
-        FeedSurface2 surface = (FeedSurface2) this.surfaces.get(page);
+        SerpSurface surface = (SerpSurface) this.surfaces.get(page);
         // The pager settled on this page: its surface becomes the selected one.
         this.onPageAction.invoke(Integer.valueOf(page));
         SerpSurfaceFeed feed = SerpViewModel.forSurface(surface, this.viewModel);

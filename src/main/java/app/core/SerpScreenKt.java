@@ -352,7 +352,7 @@ public abstract class SerpScreenKt {
             Iterator iterator = surfaces.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                FeedSurface2 surface = (FeedSurface2) item;
+                SerpSurface surface = (SerpSurface) item;
                 Preconditions3.checkNotNull(surface, 0);
                 StateFlowHolder followState = StateCollector.collectAsState(composer,
                         SerpViewModel.forSurface(surface, viewModel).getFollowState());
@@ -618,7 +618,7 @@ public abstract class SerpScreenKt {
             ClipShape columnScope = ClipShape.INSTANCE;
             // Surface carousel, only with more than one surface
             if (surfaces.size() > 1 && !ListFactory.serpState(uiState).isLoading) {
-                FeedSurface2 selectedSurface = (FeedSurface2) ((SerpUiState) ComposeHelpers.readUiStateInGroup(composer,
+                SerpSurface selectedSurface = (SerpSurface) ((SerpUiState) ComposeHelpers.readUiStateInGroup(composer,
                         uiState, -1363545832)).selectedSurface;
                 // The selection callback is rebuilt when the view model or feed states change, or
                 // when onSurfaceSelected's bits (0x4000000 within mask 0xe000000) report a change.

@@ -35,7 +35,7 @@ public final class SerpScreenLambdas extends LambdaBase implements Function1 {
     public Object invoke(Object arg) {
         switch (this.kind) {
             case 25: {
-                FeedSurface2 surface = (FeedSurface2) arg;
+                SerpSurface surface = (SerpSurface) arg;
                 // Only a surface that has feed states can be selected.
                 if (this.feedDataStates.get(surface) != null) {
                     this.viewModel.selectSurface(surface);
@@ -47,7 +47,7 @@ public final class SerpScreenLambdas extends LambdaBase implements Function1 {
                 int page = ((Number) arg).intValue();
                 SerpUiState state = (SerpUiState) this.viewModel.uiState.peekValue();
                 if (page >= 0 && page < state.surfaces.size()) {
-                    this.viewModel.selectSurface((FeedSurface2) state.surfaces.get(page));
+                    this.viewModel.selectSurface((SerpSurface) state.surfaces.get(page));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import java.util.Map;
  * (maps from item to the flag the user set).
  */
 public final class SerpSurfaceFeed {
-    public final FeedSurface2 surface;
+    public final SerpSurface surface;
     public final StateFlowHolder items = new StateFlowHolder(ImmutableListFactory.fromCollection(Collections.emptyList()));
     public final StateFlowHolder followState = new StateFlowHolder(Collections.emptyMap());
     public final StateFlowHolder likeState = new StateFlowHolder(Collections.emptyMap());
@@ -24,7 +24,7 @@ public final class SerpSurfaceFeed {
     public boolean hasMore;
     public Throwable error;
 
-    public SerpSurfaceFeed(FeedSurface2 surface) {
+    public SerpSurfaceFeed(SerpSurface surface) {
         this.surface = surface;
     }
 

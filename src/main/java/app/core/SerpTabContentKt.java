@@ -20,7 +20,7 @@ public abstract class SerpTabContentKt {
 			TopicInfo topicInfo, SerpRequestor serpRequestor, FlowEventSink flowEventSink,
 			ImpressionTracker impressionTracker, LocationModel locationModel,
 
-	FeedSurface2 feedSurface, FeedSurface2 currentFeedSurface, TopicContent topicContent, Boolean optionalFlag,
+	SerpSurface feedSurface, SerpSurface currentFeedSurface, TopicContent topicContent, Boolean optionalFlag,
 	String query, String mediaIds, String targetId, String ownerUserId,
 
 	_00Q onListState, _00Q onScrollSettled, _00Q onMediaFound, _00Q sectionAction, _00Q listAction,
@@ -407,7 +407,7 @@ public abstract class SerpTabContentKt {
 			// The profiles surface gets an empty replace group, so it never runs scroll debouncing
 			// or filter effects. Both branches open a group, and the single A0I call below closes
 			// whichever one was opened.
-			if (feedSurface != FeedSurface2.PROFILES) {
+			if (feedSurface != SerpSurface.PROFILES) {
 
 				composer.startReplaceGroup(1280245508);
 				int stateDirtyBits = dirty & 0x1c00;

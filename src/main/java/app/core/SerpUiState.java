@@ -13,7 +13,7 @@ public final class SerpUiState {
     public final SerpMetadata serpMetadata;
     public final String query;
     public final RangedList surfaces;
-    public final FeedSurface2 selectedSurface;
+    public final SerpSurface selectedSurface;
     public final HeaderContent headerContent;
     public final LocationModel location;
     public final boolean isLoading;
@@ -21,7 +21,7 @@ public final class SerpUiState {
     public final boolean hasError;
     public final boolean isEmpty;
 
-    public SerpUiState(SerpMetadata serpMetadata, String query, RangedList surfaces, FeedSurface2 selectedSurface,
+    public SerpUiState(SerpMetadata serpMetadata, String query, RangedList surfaces, SerpSurface selectedSurface,
             HeaderContent headerContent, LocationModel location, boolean isLoading, boolean isContentReady,
             boolean hasError, boolean isEmpty) {
         this.serpMetadata = serpMetadata;

@@ -50,10 +50,10 @@ public final class SerpViewModel extends ViewModel {
     /** Messages for the user (a load that failed). */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final SerpEffectHandler effectHandler = new SerpEffectHandler();
-    private final Map<FeedSurface2, SerpSurfaceFeed> feeds = new EnumMap<>(FeedSurface2.class);
+    private final Map<SerpSurface, SerpSurfaceFeed> feeds = new EnumMap<>(SerpSurface.class);
     private final LoginScope scope = new LoginScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     private final RangedList surfaces;
-    private FeedSurface2 selectedSurface;
+    private SerpSurface selectedSurface;
     private HeaderContent headerContent;
 
     public SerpViewModel(Application application, PowerSearchInfo powerSearchInfo, SerpMetadata serpMetadata,
@@ -75,24 +75,24 @@ public final class SerpViewModel extends ViewModel {
         this.isPowerSearch = isPowerSearch;
         this.fromDeepLink = fromDeepLink;
         this.currentUser = session.getUser();
-        List<FeedSurface2> list = new ArrayList<>();
-        list.add(FeedSurface2.TOP);
-        list.add(FeedSurface2.RECENT);
+        List<SerpSurface> list = new ArrayList<>();
+        list.add(SerpSurface.TOP);
+        list.add(SerpSurface.RECENT);
         // Accounts are searched only by a plain keyword search, not within a tag, topic, place or filter.
         if (hashtagName == null && topicId == null && locationId == null && !isPowerSearch) {
-            list.add(FeedSurface2.PROFILES);
+            list.add(SerpSurface.PROFILES);
         }
         this.surfaces = ImmutableListFactory.fromCollection(list);
-        for (FeedSurface2 surface : list) {
+        for (SerpSurface surface : list) {
             this.feeds.put(surface, new SerpSurfaceFeed(surface));
         }
-        this.selectedSurface = FeedSurface2.TOP;
+        this.selectedSurface = SerpSurface.TOP;
         this.uiState = new StateFlowHolder(makeState());
         logger.log("serp_opened", query);
     }
 
     /** The surface's feed in the view model. */
-    public static SerpSurfaceFeed forSurface(FeedSurface2 surface, SerpViewModel viewModel) {
+    public static SerpSurfaceFeed forSurface(SerpSurface surface, SerpViewModel viewModel) {
         SerpSurfaceFeed feed = viewModel.feeds.get(surface);
         if (feed == null) {
             throw new IllegalArgumentException("No surface " + surface + " in this search");
@@ -101,7 +101,7 @@ public final class SerpViewModel extends ViewModel {
     }
 
     /** Selects the surface (a tab tapped or the pager settled on its page). */
-    public void selectSurface(FeedSurface2 surface) {
+    public void selectSurface(SerpSurface surface) {
         forSurface(surface, this);
         if (surface != this.selectedSurface) {
             this.selectedSurface = surface;
@@ -132,7 +132,7 @@ public final class SerpViewModel extends ViewModel {
      * Loads a page of the surface with the action (a suspend function of the surface and the query,
      * or for a further page the number of items so far), unless one is loading.
      */
-    public void load(FeedSurface2 surface, SuspendFunction3 action, boolean more) {
+    public void load(SerpSurface surface, SuspendFunction3 action, boolean more) {
         SerpSurfaceFeed feed = forSurface(surface, this);
         if (feed.loading) {
             return;

@@ -116,7 +116,7 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
             }
             case 23 -> {
                 FeedBinder jx = (FeedBinder) secondary;
-                FeedSurface2 m = (FeedSurface2) primary;
+                SerpSurface m = (SerpSurface) primary;
                 // Rejects a null surface before a binder is built from it; kind 24 repeats the
                 // same check before stop().
                 Preconditions3.checkArg(m, 0);
@@ -125,7 +125,7 @@ public final class TaggedLambda extends LambdaBase implements NoArgFunction {
             }
             case 24 -> {
                 FeedBinder jx = (FeedBinder) secondary;
-                FeedSurface2 m = (FeedSurface2) primary;
+                SerpSurface m = (SerpSurface) primary;
                 Preconditions3.checkArg(m, 0);
                 FeedBinder.create(m, jx).stop();
                 return Unit.INSTANCE;

@@ -47,8 +47,8 @@ public class ComposeScreensSerpTest {
         ImpressionTracker tracker = (item, position) -> this.shown.add(item);
         // Each surface's first page: one result naming the surface and the query.
         SuspendFunction3 refresh = (surface, q, continuation) -> {
-            this.loads.add(((FeedSurface2) surface).apiValue);
-            return List.of(((FeedSurface2) surface).apiValue + " result for " + q);
+            this.loads.add(((SerpSurface) surface).apiValue);
+            return List.of(((SerpSurface) surface).apiValue + " result for " + q);
         };
         SuspendFunction3 none = (a, b, continuation) -> List.of();
         ComposeFunction4 itemContent = (item, states, composer, changed) -> {
@@ -86,7 +86,7 @@ public class ComposeScreensSerpTest {
 
         composition.clickText("recent");
 
-        assertEquals(List.of(FeedSurface2.RECENT), this.selected);
+        assertEquals(List.of(SerpSurface.RECENT), this.selected);
         assertNotNull(composition.getRoot().dump(), composition.getRoot().findByText("recent result for coffee"));
         assertEquals(Boolean.TRUE, composition.getRoot().findByTag("surface_recent").data);
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** The result surfaces (tabs) of the search results screen; each keeps its own feed. */
-public enum FeedSurface2 {
+public enum SerpSurface {
     TOP("top"),
     RECENT("recent"),
     PROFILES("profiles");
@@ -9,7 +9,7 @@ public enum FeedSurface2 {
     /** The surface's name as the server and the logs know it. */
     public final String apiValue;
 
-    FeedSurface2(String apiValue) {
+    SerpSurface(String apiValue) {
         this.apiValue = apiValue;
     }
 }
