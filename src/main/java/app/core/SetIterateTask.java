@@ -17,7 +17,7 @@ public final class SetIterateTask implements Runnable {
         Iterator iterator = changeListeners.iterator();
         // Runs without a lock; notifyChanged must advance the iterator each time.
         while (iterator.hasNext()) {
-            ChangeListener2.notifyChanged(targetObject, iterator);
+            OnChangedListener.notifyChanged(targetObject, iterator);
         }
     }
 

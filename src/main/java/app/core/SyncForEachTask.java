@@ -21,7 +21,7 @@ public final class SyncForEachTask implements Runnable {
             while (iterator.hasNext()) {
                 // Each call is given the iterator and is expected to advance it; otherwise the
                 // loop never ends.
-                ChangeListener2.notifyChanged(o, iterator);
+                OnChangedListener.notifyChanged(o, iterator);
             }
         }
     }
