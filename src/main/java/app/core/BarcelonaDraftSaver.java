@@ -158,7 +158,7 @@ public final class BarcelonaDraftSaver extends RepositoryState {
         GraphQlCallObject.put(jo.build(), fediverseEnabled, "fediverse_composer_enabled");
         Boolean metaOnly = gf.flag;
         GraphQlCallObject.put(jo.build(), metaOnly, "is_meta_only");
-        jo.putString(((MediaSession2) gf.second).getId(), "reply_control");
+        jo.putString(((DraftReplyControl) gf.second).getId(), "reply_control");
         Scheduler2 scheduler = this.scheduler;
         ImportStateKey key = new ImportStateKey(jo, gf, draftCallback, this, gameScoreTracker, null, 0, z);
         AsyncStarter.start(LiveDataAdapter.INSTANCE, key, scheduler, StartMode.DEFAULT);
@@ -273,7 +273,7 @@ public final class BarcelonaDraftSaver extends RepositoryState {
         GraphQlCallObject.put(jo.build(), fediverseEnabled, "fediverse_composer_enabled");
         Boolean metaOnly = gf.flag;
         GraphQlCallObject.put(jo.build(), metaOnly, "is_meta_only");
-        jo.putString(((MediaSession2) gf.second).getId(), "reply_control");
+        jo.putString(((DraftReplyControl) gf.second).getId(), "reply_control");
         Scheduler2 scheduler = this.scheduler;
         Scheduler scheduler2 = new Scheduler(gameScoreTracker, jo, gf, draftCallback, this, null, 4);
         AsyncStarter.start(LiveDataAdapter.INSTANCE, scheduler2, scheduler, StartMode.DEFAULT);
@@ -283,15 +283,15 @@ public final class BarcelonaDraftSaver extends RepositoryState {
      * Replaces only the draft state and keeps the excluded and included sets and the loading flag.
      * The loop retries compareAndSet until no concurrent update has intervened.
      */
-    public final void setDraftData(MediaSession2 mediaSession2, Long l, RangedList rangedList, boolean z) {
+    public final void setDraftData(DraftReplyControl draftReplyControl, Long l, RangedList rangedList, boolean z) {
         Object value;
         Preconditions3.checkNotNullParameter(rangedList, 0);
-        Preconditions3.checkNotNullParameter(mediaSession2, 2);
+        Preconditions3.checkNotNullParameter(draftReplyControl, 2);
         MutableStateFlow fg;
         do {
             fg = this.stateFlow;
             value = fg.getValue();
-        } while (!fg.compareAndSet(value, ContentFilterState.of(new CreationUiState2(mediaSession2, l, rangedList, z), (Set) ((ContentFilterState) value).excluded, (Set) ((ContentFilterState) value).included, ((ContentFilterState) value).enabled)));
+        } while (!fg.compareAndSet(value, ContentFilterState.of(new CreationUiState2(draftReplyControl, l, rangedList, z), (Set) ((ContentFilterState) value).excluded, (Set) ((ContentFilterState) value).included, ((ContentFilterState) value).enabled)));
     }
 
     public final void cancelScheduledPublish(String str) {

@@ -13,7 +13,7 @@ public abstract class PostStateMapper {
      * captions where a draft matches by key.
      */
     public static final CreationState mergeDraftStates(CreationState pf, ThreadState threadState) {
-        MediaSession2 mediaSession2 = threadState.mediaSession;
+        DraftReplyControl draftReplyControl = threadState.mediaSession;
         List drafts = threadState.drafts;
         ArrayList newArrayList = ArgumentChecks.newArrayList();
         Iterator it = drafts.iterator();
@@ -142,13 +142,13 @@ public abstract class PostStateMapper {
         // from the thread state.
         String sessionId = pf.sessionId;
         boolean enabled = pf.enabled;
-        return new CreationState(mediaSession2, sessionId, mergedItems, enabled);
+        return new CreationState(draftReplyControl, sessionId, mergedItems, enabled);
     }
 
     public static final CreationState toInitialState(ThreadState threadState) {
         // A fresh random session id is made on every call, so two initial states never share one.
         String sessionId = StringHelpers.randomId();
-        MediaSession2 mediaSession2 = threadState.mediaSession;
+        DraftReplyControl draftReplyControl = threadState.mediaSession;
         boolean z = threadState.isEnabled;
         List drafts = threadState.drafts;
         ArrayList newArrayList = ArgumentChecks.newArrayList();
@@ -161,6 +161,6 @@ public abstract class PostStateMapper {
         while (it2.hasNext()) {
             items.add(TrackMapper.toItem((PostDraft) it2.next()));
         }
-        return new CreationState(mediaSession2, sessionId, items, z);
+        return new CreationState(draftReplyControl, sessionId, items, z);
     }
 }

@@ -70,14 +70,14 @@ public final class SearchSuspendLambda extends ContinuationImpl implements Funct
                 // case 2
                 FailureChecks.throwIfFailure(obj);
                 UploadRetryHandler.reportState((UserSession) this.viewModel, (UploadState) this.state,
-                        (MediaSession2) this.scope, (ViewModelState) this.callback);
+                        (DraftReplyControl) this.scope, (ViewModelState) this.callback);
                 UploadError uploadError = ((UploadState) this.state).error;
                 // Retryable errors retry at once. Other errors in the default category fail the
                 // job, except for the server fallback error, which reschedules. Errors in any
                 // other category reschedule.
                 if (UploadErrors.shouldRetry(uploadError)) {
                     UploadRetryHandler.retryUpload((UserSession) this.viewModel, (PostItem) this.item,
-                            (MediaSession2) this.scope);
+                            (DraftReplyControl) this.scope);
                 } else {
                     // Throws if there is no error, because a non-retryable state must carry one.
                     Preconditions3.checkArg(uploadError, 0);
@@ -87,20 +87,20 @@ public final class SearchSuspendLambda extends ContinuationImpl implements Funct
                             // The cause is passed on only when it is an Exception; otherwise null
                             // is passed.
                             UploadRetryHandler.failUpload((JobParameters) this.params, (UserSession) this.viewModel,
-                                    (MediaSession2) this.scope, (PendingMediaUIDTJob) this.job,
+                                    (DraftReplyControl) this.scope, (PendingMediaUIDTJob) this.job,
                                     cause instanceof Exception ? (Exception) cause : null);
                         } else if (uploadError == UploadError.SERVER_PTV_MAY_FALLBACK_ERROR) {
                             UploadRetryHandler.rescheduleUpload((JobParameters) this.params, (UserSession) this.viewModel,
-                                    (PostItem) this.item, (MediaSession2) this.scope,
+                                    (PostItem) this.item, (DraftReplyControl) this.scope,
                                     (PendingMediaUIDTJob) this.job);
                         } else {
                             UploadRetryHandler.failUpload((JobParameters) this.params, (UserSession) this.viewModel,
-                                    (MediaSession2) this.scope, (PendingMediaUIDTJob) this.job,
+                                    (DraftReplyControl) this.scope, (PendingMediaUIDTJob) this.job,
                                     CollectionFactory.newException("terminal_error_no_more_auto_retries"));
                         }
                     } else {
                         UploadRetryHandler.rescheduleUpload((JobParameters) this.params, (UserSession) this.viewModel,
-                                (PostItem) this.item, (MediaSession2) this.scope,
+                                (PostItem) this.item, (DraftReplyControl) this.scope,
                                 (PendingMediaUIDTJob) this.job);
                     }
                 }

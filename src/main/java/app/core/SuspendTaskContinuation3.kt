@@ -738,7 +738,7 @@ class SuspendTaskContinuation3(
           if (filters.all { (it as ReelFilter).matches(item) }) matched.add(item)
         }
         val session = r.session
-        val store = MediaSession2.get(session)
+        val store = DraftReplyControl.get(session)
         // An empty item list stores time 0 rather than now, so an empty cache is never treated as
         // fresh.
         val now = if (matched.isNotEmpty()) System.currentTimeMillis() else 0L

@@ -573,7 +573,7 @@ public final class ThreadPostBuilder implements SessionEndListener {
     }
 
     public static final void applyTaggedParams(TaggedParams taggedParams, PostItem postItem) {
-        postItem.config.ownerUserId = ((MediaSession2) taggedParams.second).userId;
+        postItem.config.ownerUserId = ((DraftReplyControl) taggedParams.second).userId;
         if (taggedParams.first == ReplyMode.REPLY_CONTROL) {
             postItem.audience = DraftAudience.REPLY_CONTROL;
         }

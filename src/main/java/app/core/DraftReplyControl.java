@@ -1,10 +1,10 @@
 package app.core;
 
 /** Who may reply to a thread draft (its reply control), known by its id. */
-public final class MediaSession2 extends TreeModelBase2 {
+public final class DraftReplyControl extends TreeModelBase2 {
     public final String id;
 
-    public MediaSession2(String id) {
+    public DraftReplyControl(String id) {
         super(0);
         this.id = id;
     }
