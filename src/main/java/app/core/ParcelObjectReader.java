@@ -158,7 +158,7 @@ public class ParcelObjectReader {
     }
 
     /** The resources of the context the text view host lives in. */
-    public static android.content.res.Resources getResources(TextView2 host) {
+    public static android.content.res.Resources getResources(LoadedTextViewHost host) {
         return host.context.getResources();
     }
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
  */
 public final class TextFadeInBinder extends AbstractUploadListener {
 
-    public final TextView2 host;
+    public final LoadedTextViewHost host;
 
-    public TextFadeInBinder(TextView2 host) {
+    public TextFadeInBinder(LoadedTextViewHost host) {
         super();
         this.host = host;
     }
@@ -22,7 +22,7 @@ public final class TextFadeInBinder extends AbstractUploadListener {
         TextModel model = (TextModel) obj;
         int innerTrace = ContextIds.startTrace(1892449418);
         Preconditions3.checkNotNull(model, 0);
-        TextView2 host = this.host;
+        LoadedTextViewHost host = this.host;
         AnalyticsLogger2.log(host.getAnalyticsSession(), EventType.SHOW, null, null);
         String textValue = model.text;
         // Null or empty text still logs, but leaves the view unchanged.

@@ -7,13 +7,13 @@ import android.widget.TextView;
  * A text view whose text a loader fills in, with the context it lives in and the analytics logger
  * its show events go to; the view is null until it is bound.
  */
-public final class TextView2 {
+public final class LoadedTextViewHost {
     public final Context context;
     public final AnalyticsLogger analyticsSession;
     /** The bound text view, or null before binding. */
     public TextView textView;
 
-    public TextView2(Context context, AnalyticsLogger analyticsSession) {
+    public LoadedTextViewHost(Context context, AnalyticsLogger analyticsSession) {
         this.context = context;
         this.analyticsSession = analyticsSession;
     }
