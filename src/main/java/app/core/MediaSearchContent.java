@@ -29,7 +29,7 @@ public final class MediaSearchContent extends LambdaBase implements Function2 {
     public final ImpressionTracker impressionTracker;
     public final MediaSearchViewModel viewModel;
     public final UserSession session;
-    public final SearchView1 loadMoreTrigger;
+    public final LoadMoreTrigger loadMoreTrigger;
     public final GameScoreTracker tracker;
     public final String mediaId;
     public final ClickCallback onBack;
@@ -37,7 +37,7 @@ public final class MediaSearchContent extends LambdaBase implements Function2 {
     public final Function1 onQuoteControl;
 
     public MediaSearchContent(LazyListState listState, MutableState pendingOption, ReadableState results, ReadableState canLoadMore, CompositionScope scope,
-            FeedItemHandler itemHandler, ImpressionTracker impressionTracker, MediaSearchViewModel viewModel, UserSession session, SearchView1 loadMoreTrigger,
+            FeedItemHandler itemHandler, ImpressionTracker impressionTracker, MediaSearchViewModel viewModel, UserSession session, LoadMoreTrigger loadMoreTrigger,
             GameScoreTracker tracker, String mediaId, ClickCallback onBack, Function1 onItemShown, Function1 onQuoteControl) {
         super(2);
         this.listState = listState;

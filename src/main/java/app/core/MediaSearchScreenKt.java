@@ -79,7 +79,7 @@ public abstract class MediaSearchScreenKt {
             boolean loadMore = ComposeEmit.isStateTrue(canLoadMore);
             boolean viewModelChanged = composer.changed(viewModel);
             Object onLoadMore = composer.rememberedValue();
-            SearchView1 focus = RememberFocus.remember(composer, (ClickCallback) (viewModelChanged || onLoadMore == empty ? StateLambda.remember(composer, viewModel, 8) : onLoadMore), loadMore);
+            LoadMoreTrigger focus = RememberFocus.remember(composer, (ClickCallback) (viewModelChanged || onLoadMore == empty ? StateLambda.remember(composer, viewModel, 8) : onLoadMore), loadMore);
             // The item callback is rebuilt whenever the result count changes, so it sees the
             // current list size.
             boolean sizeChanged = composer.changedInt(((FeedState) results.getValue()).items.size());

@@ -5,14 +5,14 @@ public final class RememberFocus {
     private RememberFocus() {
     }
 
-    public static SearchView1 remember(Composer2 composer, ClickCallback onLoadMore, boolean loadMore) {
+    public static LoadMoreTrigger remember(Composer2 composer, ClickCallback onLoadMore, boolean loadMore) {
         Object remembered = composer.rememberedValue();
-        SearchView1 trigger;
-        if (remembered instanceof SearchView1) {
-            trigger = (SearchView1) remembered;
+        LoadMoreTrigger trigger;
+        if (remembered instanceof LoadMoreTrigger) {
+            trigger = (LoadMoreTrigger) remembered;
             trigger.onLoadMore = onLoadMore;
         } else {
-            trigger = new SearchView1(onLoadMore);
+            trigger = new LoadMoreTrigger(onLoadMore);
             composer.updateRememberedValue(trigger);
         }
         trigger.update(loadMore);

@@ -14,7 +14,7 @@ public final class SavedFeedContent extends LambdaBase implements Function2 {
     /** The empty-feed message, "No saved posts yet". */
     public static final int NULL_STATE_STRING = 2131888102;
 
-    public final SearchView1 loadMoreTrigger;
+    public final LoadMoreTrigger loadMoreTrigger;
     public final SavedFeedViewModel viewModel;
     public final ClickCallback onBack;
     public final Object onItemShown;
@@ -25,7 +25,7 @@ public final class SavedFeedContent extends LambdaBase implements Function2 {
     public final ImpressionTracker impressionTracker;
     public final ReadableState canLoadMore;
 
-    public SavedFeedContent(SearchView1 loadMoreTrigger, SavedFeedViewModel viewModel, ClickCallback onBack, Object onItemShown, LazyListState listState,
+    public SavedFeedContent(LoadMoreTrigger loadMoreTrigger, SavedFeedViewModel viewModel, ClickCallback onBack, Object onItemShown, LazyListState listState,
             ReadableState feed, GameScoreTracker tracker, Object itemHandler, ImpressionTracker impressionTracker, ReadableState canLoadMore, int unused) {
         super(2);
         this.loadMoreTrigger = loadMoreTrigger;

@@ -136,7 +136,7 @@ public abstract class SavedFeedScreenKt {
             boolean loadMore = ComposeEmit.isStateTrue(canLoadMore);
             boolean viewModelInstanceChanged = composer.changedInstance(currentViewModel);
             Object onLoadMore = composer.rememberedValue();
-            SearchView1 focus = RememberFocus.remember(composer, (ClickCallback) (viewModelInstanceChanged || onLoadMore == empty ? StateLambda.remember(composer, currentViewModel, 14) : onLoadMore), loadMore);
+            LoadMoreTrigger focus = RememberFocus.remember(composer, (ClickCallback) (viewModelInstanceChanged || onLoadMore == empty ? StateLambda.remember(composer, currentViewModel, 14) : onLoadMore), loadMore);
             boolean itemsChanged = FeedStates.changedItems(composer, feed);
             Object onItem = composer.rememberedValue();
             Object itemCallback = itemsChanged || onItem == empty ? PlacementBlock.remember(composer, currentViewModel, 22) : onItem;

@@ -164,7 +164,7 @@ public abstract class YourLikesScreenKt {
             Object loadMoreValue = composer.rememberedValue();
             // The load-more callback is rebuilt only when the view model instance changes, and the
             // handle also depends on isReady.
-            SearchView1 loadMore = RememberFocus.remember(composer,
+            LoadMoreTrigger loadMore = RememberFocus.remember(composer,
                     (Callback) (viewModelChanged || loadMoreValue == empty ? StateLambda.remember(composer, viewModel, 15) : loadMoreValue),
                     isReady);
             boolean stateChanged = FeedStates.changedItems(composer, likesState);

@@ -4,12 +4,12 @@ package app.core;
  * The load-more trigger of a list screen: it calls its callback once each time the screen's
  * "can load more" flag turns true.
  */
-public final class SearchView1 implements LoadMoreHandle {
+public final class LoadMoreTrigger implements LoadMoreHandle {
     public ClickCallback onLoadMore;
     private boolean lastFlag;
     private int triggers;
 
-    SearchView1(ClickCallback onLoadMore) {
+    LoadMoreTrigger(ClickCallback onLoadMore) {
         this.onLoadMore = onLoadMore;
     }
 
