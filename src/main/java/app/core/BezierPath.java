@@ -6,7 +6,7 @@ import java.util.List;
  * A keyframe curve: its values, the key times they are reached at, and the easing (params) of
  * each step between two keyframes.
  */
-public final class BezierPath extends PathBuilder2 {
+public final class BezierPath extends KeyframeCurve {
 
     public BezierPath(List values, List times, List params) {
         super(values, times, params);

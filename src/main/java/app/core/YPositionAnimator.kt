@@ -9,7 +9,7 @@ class YPositionAnimator(context: Context, index: Int) : BaseKeyframeAnimator(con
     init {
         val table = PathCurveTable.pathKeyframes
         // Uses only the first path of the first table entry.
-        val path = AnimatorHelpers.asList(table[0])[0] as PathBuilder2
+        val path = AnimatorHelpers.asList(table[0])[0] as KeyframeCurve
         val values = path.values
         val startValue = ParcelListReader.readFloat(values, 0)
 
