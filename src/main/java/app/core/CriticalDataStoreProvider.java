@@ -8,15 +8,15 @@ public abstract class CriticalDataStoreProvider {
      * keeps an Activity alive. The check-then-set is unsynchronized, so two threads racing on
      * first use may each build one.
      */
-    public static final ThemeColors3 getCriticalDataStore(Context context) {
+    public static final CriticalDataStore getCriticalDataStore(Context context) {
         Preconditions3.checkNotNullParameter(context, 0);
-        ThemeColors3 themeColors3 = ThemeColors3.instance;
-        if (themeColors3 == null) {
+        CriticalDataStore criticalDataStore = CriticalDataStore.instance;
+        if (criticalDataStore == null) {
             Context applicationContext = context.getApplicationContext();
             Preconditions3.checkNotNull(applicationContext);
-            themeColors3 = new ThemeColors3(applicationContext);
-            ThemeColors3.instance = themeColors3;
+            criticalDataStore = new CriticalDataStore(applicationContext);
+            CriticalDataStore.instance = criticalDataStore;
         }
-        return themeColors3;
+        return criticalDataStore;
     }
 }

@@ -6,12 +6,12 @@ import android.content.Context;
  * The process-wide critical data store, bound to the application context (see
  * CriticalDataStoreProvider).
  */
-public final class ThemeColors3 {
-    public static ThemeColors3 instance;
+public final class CriticalDataStore {
+    public static CriticalDataStore instance;
 
     public final Context context;
 
-    public ThemeColors3(Context context) {
+    public CriticalDataStore(Context context) {
         this.context = context;
     }
 }
