@@ -177,7 +177,7 @@ public final class ActivityTextRenderer {
     }
 
     /** Emits the text with the modifier; style, alignment and colour are not drawn. */
-    public static void renderText(Composer2 composer, Object modifier, TextStyle2 style, ThemeColors4 alignment, String text, int changed, int defaults, long color) {
+    public static void renderText(Composer2 composer, Object modifier, TextStyle2 style, TextStyleValue alignment, String text, int changed, int defaults, long color) {
         TextComposable.simpleText(composer, modifier, text);
     }
 

@@ -91,11 +91,11 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
                 Spannable spannable = (Spannable)captured;
                 TypefaceResolver fn = (TypefaceResolver)state;
                 FontFamilyRef family = sheetStyle.fontFamily;
-                ThemeColors4 colors = sheetStyle.fontWeight;
+                TextStyleValue colors = sheetStyle.fontWeight;
                 if (colors == null) {
                     // A missing weight falls back to the default; a missing style uses 0 and a
                     // missing synthesis uses 65535.
-                    colors = ThemeColors4.DEFAULT;
+                    colors = TextStyleValue.DEFAULT;
                 }
                 FontStyleValue style = sheetStyle.fontStyle;
                 int styleValue = style != null ? style.value : 0;

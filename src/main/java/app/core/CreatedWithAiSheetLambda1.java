@@ -31,7 +31,7 @@ public final class CreatedWithAiSheetLambda1 extends LambdaBase implements Funct
 
          long color = CoroutineUtils.colorOf(composer);
          ComposeParams params = CoroutineUtils.paramsOf(composer);
-         ThemeColors4 colors = ThemeColors4.STANDARD;
+         TextStyleValue colors = TextStyleValue.STANDARD;
          long primary = ColorPalette.PRIMARY;
          long secondary = _9ej.SECONDARY;
          // The style mixes the primary and secondary colours in a fixed pattern; the remaining

@@ -460,8 +460,8 @@ public final class FeedScreenLambda extends LambdaBase implements Function2 {
             long colorA = FontFamilies.colorOf(19);
             long contentColor = CoroutineUtils.currentContentColor(composer);
             long colorB = FontFamilies.defaultColor();
-            ThemeColors4 themeColors4 = ThemeColors4.Default;
-            ComposeParams composeParams1 = composeParams.merge(new ComposeParams(null, null, null, themeColors4, 0, 0, 16646136, contentColor, colorB, 0L, colorA));
+            TextStyleValue textStyleValue = TextStyleValue.Default;
+            ComposeParams composeParams1 = composeParams.merge(new ComposeParams(null, null, null, textStyleValue, 0, 0, 16646136, contentColor, colorB, 0L, colorA));
             boolean viewerChanged = composer.changed(userValue);
             Object rememberedSpan = composer.rememberedValue();
             // The span click handler is rebuilt only when the user value changes.

@@ -76,7 +76,7 @@ public abstract class HiddenRepliesComponent {
                 // [10,17).
                 int i13 = ComposeEmit.textLength(stringResource2) + indexOf;
                 AnnotatedTextBuilder createAnnotatedBuilder = BitmaskUtils.createAnnotatedBuilder(stringResource3);
-                ThemeColors4 style = ThemeColors4.DEFAULT;
+                TextStyleValue style = TextStyleValue.DEFAULT;
                 long color = ColorValues.UNSPECIFIED;
                 long unitValue;
                 long unitValue2 = unitValue = TextUnitValues.UNSPECIFIED;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restores ThemeColors4 from a saved number converted with the shared int conversion.
+ * Restores TextStyleValue from a saved number converted with the shared int conversion.
  */
 public final class IntMapper extends LambdaBase implements Function1 {
     public static final IntMapper INSTANCE = new IntMapper();
@@ -11,7 +11,7 @@ public final class IntMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Preconditions3.checkNotNullArg(o, 0);
-        return new ThemeColors4(CoroutineUtils.toInt(o));
+        return new TextStyleValue(CoroutineUtils.toInt(o));
     }
 
     public IntMapper() {

@@ -28,7 +28,7 @@ public final class MessageItemMapper extends LambdaBase implements Function1 {
         Object obj = CoroutineUtils.getItemAt2(listObj);
         // Optional slots treat null or boxed false as absent and stay null without calling their
         // converter.
-        ThemeColors4 themeColors = (ThemeColors4) ((!Preconditions3.areEqual(obj, false) && obj != null) ? configHolder.convert(obj) : null);
+        TextStyleValue themeColors = (TextStyleValue) ((!Preconditions3.areEqual(obj, false) && obj != null) ? configHolder.convert(obj) : null);
         Object obj2 = CoroutineUtils.getItemAt3(listObj);
         // Indexes 3, 4 and 6 are taken as stored by cast, with no converter and no false marker
         // check.

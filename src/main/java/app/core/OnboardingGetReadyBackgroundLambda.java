@@ -66,7 +66,7 @@ public final class OnboardingGetReadyBackgroundLambda extends LambdaBase impleme
             }
             Modifier clickableModifier = CoroutineUtils.combine(containerModifier, rememberedClickHandler, false);
             long labelColor = FontFamilies.getColor(28);
-            ThemeColors4 labelStart = ThemeColors4.START;
+            TextStyleValue labelStart = TextStyleValue.START;
             ComposeParams labelStyle = CoroutineUtils.defaultTextStyle($composer);
             long labelFontSizeColor = FontFamilies.getColor(32);
             // Merging overrides only the fields given here and keeps the rest of the default

@@ -73,7 +73,7 @@ public final class OnboardingGetReadyLambda extends LambdaBase implements Functi
             // on the result directly.
             String username = CurrentUserCache.cache.get(ChangeTracker.currentUserKey((ComposerImpl) $composer)).getUsername();
             long usernameColor = FontFamilies.getDefaultColor();
-            ActivityTextRenderer.renderTextStyled($composer, null, null, ThemeColors4.START, username, 199680, 32722, CoroutineUtils.bodyTextStyle($composer), usernameColor);
+            ActivityTextRenderer.renderTextStyled($composer, null, null, TextStyleValue.START, username, 199680, 32722, CoroutineUtils.bodyTextStyle($composer), usernameColor);
             // The trace end here follows isRestartGroup, not isTracing.
             if (ChangeTracker.isRestartGroup((ComposerImpl) $composer)) {
                 ComposerTracing.traceEnd(-1945502508);

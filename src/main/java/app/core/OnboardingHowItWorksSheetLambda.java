@@ -33,7 +33,7 @@ public final class OnboardingHowItWorksSheetLambda extends LambdaBase implements
             String str = StringResources.getString($composer, 2131887672);
             FillElement element = FillElement2.FILL_MAX_WIDTH;
             long color = FontFamilies.getColor(17);
-            ThemeColors4 alignment = ThemeColors4.CENTER;
+            TextStyleValue alignment = TextStyleValue.CENTER;
             // The two int arguments are bitmasks passed to the renderer; changing the argument
             // order would make them describe the wrong parameters.
             ActivityTextRenderer.renderText(

@@ -24,7 +24,7 @@ public final class SheetStyle implements TextStyle1 {
      * The span style of the given attributes (Compose's SpanStyle): its font weight and its colour,
      * font size, letter spacing and background; those left unset are not kept.
      */
-    public SheetStyle(Object textGeometricTransform, Object localeList, Object textDecoration, Object shadow, ThemeColors4 fontWeight, Object fontStyle,
+    public SheetStyle(Object textGeometricTransform, Object localeList, Object textDecoration, Object shadow, TextStyleValue fontWeight, Object fontStyle,
             Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, Object baselineShift, long color, long fontSize, long letterSpacing,
             long background) {
         this(new LinkedHashMap<>());

@@ -114,10 +114,10 @@ public abstract class SpotlightLiveEventCardKt {
             String str = event.title;
             TextStyleSpec titleStyle = CoroutineUtils.titleStyle(c2);
             long accentColor = ColorPalette.ACCENT;
-            ActivityTextRenderer.titleText(c2, null, titleStyle, ThemeColors4.TITLE_WEIGHT, str, 196992, 16346, accentColor);
+            ActivityTextRenderer.titleText(c2, null, titleStyle, TextStyleValue.TITLE_WEIGHT, str, 196992, 16346, accentColor);
             ComposerCore.endGroup(c2Impl, checkedFlag != 0);
             String subtitle = event.subtitle;
-            ActivityTextRenderer.styledText(c2, null, CoroutineUtils.subtitleStyle(c2), ThemeColors4.SUBTITLE_WEIGHT, subtitle, 196608, 16350);
+            ActivityTextRenderer.styledText(c2, null, CoroutineUtils.subtitleStyle(c2), TextStyleValue.SUBTITLE_WEIGHT, subtitle, 196608, 16350);
             String str2 = event.description;
             if (str2 == null) {
                 c2.startReplaceGroup(-262180070);
@@ -128,7 +128,7 @@ public abstract class SpotlightLiveEventCardKt {
                 Object remembered = RememberHelpers.startGroupRemembered(c2, -262180069);
                 if ((i & 6) == 4 || remembered == ComposerEmpty.EMPTY) {
                     String str3 = event.label;
-                    ThemeColors4 labelWeight = ThemeColors4.LABEL_WEIGHT;
+                    TextStyleValue labelWeight = TextStyleValue.LABEL_WEIGHT;
                     long linkColor = ColorPalette.LINK;
                     ParamChecks.checkNotNull(context, 0);
                     ParamChecks.checkNotNull(labelWeight, 3);

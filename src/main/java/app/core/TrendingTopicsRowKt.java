@@ -277,7 +277,7 @@ public abstract class TrendingTopicsRowKt {
                 separator = " ";
             }
             AnnotatedTextBuilder builder = ComposeRemember.newAnnotatedStringBuilder();
-            ThemeColors4 weight = ThemeColors4.PRIMARY;
+            TextStyleValue weight = TextStyleValue.PRIMARY;
             long unspecifiedColor = ColorPalette.UNSPECIFIED;
             long unspecifiedSize = Palette.UNSPECIFIED;
             int styleIndex = builder.pushStyle(new SheetStyle(null, null, null, null, weight, null, null, null, null, null,
