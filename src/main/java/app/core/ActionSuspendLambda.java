@@ -682,9 +682,9 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Func
                         ResultKt.throwOnFailure(obj);
                         break done;
                     }
-                    MessageState2 messageState2 = (MessageState2) getReceiver(obj, this);
+                    ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) getReceiver(obj, this);
                     this.label = 1;
-                    result = messageState2.loadMore(this);
+                    result = modalBottomSheetState.loadMore(this);
                     break;
                 }
                 case 24: {
@@ -1144,9 +1144,9 @@ public final class ActionSuspendLambda extends SuspendLambdaBase implements Func
                         ResultKt.throwOnFailure(obj);
                         break done;
                     }
-                    MessageState2 messageState2 = (MessageState2) getReceiver(obj, this);
+                    ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) getReceiver(obj, this);
                     this.label = 1;
-                    result = messageState2.loadInitial(this);
+                    result = modalBottomSheetState.loadInitial(this);
                     break;
                 }
             }

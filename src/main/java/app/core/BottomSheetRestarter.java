@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Composes the promotion sheet again with the arguments and flags it was called with. */
 public final class BottomSheetRestarter extends LambdaBase implements Function2 {
     private final QuickPromotion promotion;
-    private final MessageState2 sheetState;
+    private final ModalBottomSheetState sheetState;
     private final Function1 onPrimary;
     private final Function1 onSecondary;
     private final ClickCallback onDismiss;
@@ -17,7 +17,7 @@ public final class BottomSheetRestarter extends LambdaBase implements Function2 
     private final int changed;
     private final int defaults;
 
-    public BottomSheetRestarter(QuickPromotion promotion, MessageState2 sheetState, Function1 onPrimary, Function1 onSecondary, ClickCallback onDismiss,
+    public BottomSheetRestarter(QuickPromotion promotion, ModalBottomSheetState sheetState, Function1 onPrimary, Function1 onSecondary, ClickCallback onDismiss,
             ClickCallback onClose, Modifier modifier, String moduleName, int changed, int defaults, int kind) {
         super(2);
         this.promotion = promotion;

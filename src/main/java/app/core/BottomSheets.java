@@ -17,7 +17,7 @@ public final class BottomSheets {
      * The nulls the callers pass are the header and drag handle, which they leave to the sheet's
      * defaults; the trailing ints and long are the changed and default bits and the container colour.
      */
-    public static void show(Composer2 composer, Object modifier, MessageState2 sheetState, String moduleName, Object header,
+    public static void show(Composer2 composer, Object modifier, ModalBottomSheetState sheetState, String moduleName, Object header,
             Object onDismissRequest, Object dragHandle, Object content, int changed, int defaults, long color) {
         if (!sheetState.isShown()) {
             sheetState.snapTo(SheetState.Expanded);
@@ -35,7 +35,7 @@ public final class BottomSheets {
         });
     }
 
-    public static void bottomSheet(Composer2 composer, Object modifier, MessageState2 sheetState, String moduleName, Object header,
+    public static void bottomSheet(Composer2 composer, Object modifier, ModalBottomSheetState sheetState, String moduleName, Object header,
             Object onDismissRequest, Object dragHandle, Object content, int changed, int defaults, long color) {
         show(composer, modifier, sheetState, moduleName, header, onDismissRequest, dragHandle, content, changed, defaults, color);
     }

@@ -76,7 +76,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 UiComposer c2 = ArgumentChecks.asComposer(value0, value1);
                 SheetModel d = (SheetModel) this.first;
                 ReactorsBottomSheetKt.ReactorsBottomSheet(
-                        c2, (MessageState2) this.fourth, (Callback) this.second, (Callback) this.third, d, changedBitsOf(this)
+                        c2, (ModalBottomSheetState) this.fourth, (Callback) this.second, (Callback) this.third, d, changedBitsOf(this)
                 );
                 break;
             case 6:

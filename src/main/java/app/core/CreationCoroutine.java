@@ -1266,7 +1266,7 @@ public final class CreationCoroutine extends SuspendLambdaBase implements Functi
                     coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (coroutine.label == 0) {
                         ResultKt.throwOnFailure(result);
-                        MessageState2 messageState = (MessageState2) coroutine.data;
+                        ModalBottomSheetState messageState = (ModalBottomSheetState) coroutine.data;
                         coroutine.label = 1;
                         callResult = messageState.refresh(coroutine);
                         break;
@@ -1276,7 +1276,7 @@ public final class CreationCoroutine extends SuspendLambdaBase implements Functi
                     coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (coroutine.label == 0) {
                         ResultKt.throwOnFailure(result);
-                        MessageState2 messageState = (MessageState2) coroutine.data;
+                        ModalBottomSheetState messageState = (ModalBottomSheetState) coroutine.data;
                         coroutine.label = 1;
                         callResult = messageState.load(coroutine);
                         break;

@@ -236,7 +236,7 @@ public final class FeedActionLambda extends LambdaBase implements Function1 {
             case 21: {
                 SemanticsReceiver builder = (SemanticsReceiver)arg;
                 Preconditions3.checkNotNullArg(builder, 0);
-                MessageState2 content = (MessageState2)firstArg;
+                ModalBottomSheetState content = (ModalBottomSheetState)firstArg;
                 // A hidden sheet exposes no accessibility actions at all.
                 if (content.isShown()) {
                     Object other = secondArg;

@@ -7,7 +7,7 @@ import com.dalnera.common.gallery.Medium;
  * has a default.
  */
 public abstract class MediaPreviewBottomSheetKt {
-    public static final void showMediaPreviewSheet(UiComposer composer, Medium medium, MessageState2 sheetState, Action onDismiss, Action onPrimaryAction, Action onSecondaryAction, int changed) {
+    public static final void showMediaPreviewSheet(UiComposer composer, Medium medium, ModalBottomSheetState sheetState, Action onDismiss, Action onPrimaryAction, Action onSecondaryAction, int changed) {
         ParamChecks.checkNotNull(medium, 0);
         InlineHelpers.checkNotNullAll(sheetState, onDismiss, onPrimaryAction, onSecondaryAction);
         composer.startRestartGroup(-2090686380);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ModalBottomSheetKt {
     // Bits of i2 mark parameters left at their defaults; i carries the caller's change flags.
-    public static final void ModalBottomSheet(ComposerHandle composer, UiModifier modifier, SheetStyle sheetStyle, MessageState2 sheetState, Function2 function2, SuspendFunction3 content, int i, int i2, long j, long j2, long j3, boolean z) {
+    public static final void ModalBottomSheet(ComposerHandle composer, UiModifier modifier, SheetStyle sheetStyle, ModalBottomSheetState sheetState, Function2 function2, SuspendFunction3 content, int i, int i2, long j, long j2, long j3, boolean z) {
         SheetStyle sheetStyle2 = sheetStyle;
-        MessageState2 sheetState2 = sheetState;
+        ModalBottomSheetState sheetState2 = sheetState;
         UiModifier modifier2 = modifier;
         int i3;
         KotlinChecks.checkNotNullParameter(content, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ModalBottomSheetRestart implements Function2<Object, Object, Object> {
     private final UiModifier modifier;
     private final SheetStyle style;
-    private final MessageState2 state;
+    private final ModalBottomSheetState state;
     private final Function2 content;
     private final SuspendFunction3 sheetContent;
     private final int changed;
@@ -17,7 +17,7 @@ public final class ModalBottomSheetRestart implements Function2<Object, Object, 
     private final long scrimColor;
     private final boolean gesturesEnabled;
 
-    public ModalBottomSheetRestart(UiModifier modifier, SheetStyle style, MessageState2 state, Function2 content, SuspendFunction3 sheetContent, int changed,
+    public ModalBottomSheetRestart(UiModifier modifier, SheetStyle style, ModalBottomSheetState state, Function2 content, SuspendFunction3 sheetContent, int changed,
             int defaults, int unused, long background, long contentColor, long scrimColor, boolean gesturesEnabled) {
         this.modifier = modifier;
         this.style = style;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes the reactions picker sheet with the arguments it was composed with. */
 public final class PickerUpdate extends LambdaBase implements Function2 {
-    public final MessageState2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final Function2 onReactionSelected;
     public final Action onDismiss;
     public final String selectedReaction;
     public final int changed;
     public final int kind;
 
-    public PickerUpdate(MessageState2 sheetState, Function2 onReactionSelected, Action onDismiss, String selectedReaction, int changed, int kind) {
+    public PickerUpdate(ModalBottomSheetState sheetState, Function2 onReactionSelected, Action onDismiss, String selectedReaction, int changed, int kind) {
         super(2);
         this.sheetState = sheetState;
         this.onReactionSelected = onReactionSelected;

@@ -11,10 +11,10 @@ public final class PreviewUpdate extends LambdaBase implements Function2 {
     private final Medium medium;
     private final Action onPrimaryAction;
     private final Action onDismiss;
-    private final MessageState2 sheetState;
+    private final ModalBottomSheetState sheetState;
     private final Action onSecondaryAction;
 
-    public PreviewUpdate(int changed, int kind, Medium medium, Action onPrimaryAction, Action onDismiss, MessageState2 sheetState, Action onSecondaryAction) {
+    public PreviewUpdate(int changed, int kind, Medium medium, Action onPrimaryAction, Action onDismiss, ModalBottomSheetState sheetState, Action onSecondaryAction) {
         super(2);
         this.changed = changed;
         this.medium = medium;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class QuickPromotionBottomSheetKt {
     public static final void QuickPromotionBottomSheet(Composer composer, Modifier modifier, QuickPromotion promotion,
-            MessageState2 messageState2, String str, ClickCallback clickCallback, ClickCallback clickCallback2,
+            ModalBottomSheetState modalBottomSheetState, String str, ClickCallback clickCallback, ClickCallback clickCallback2,
             Function1 function, Function1 function2, int i, int i2) {
         Modifier currentModifier = modifier;
-        ComposeUtils.checkNotNullArgs(promotion, messageState2, function, function2);
+        ComposeUtils.checkNotNullArgs(promotion, modalBottomSheetState, function, function2);
         BitmaskUtils.checkNotNullPair(clickCallback, clickCallback2);
         composer.startRestartGroup(1668007517);
         // Collect the per-parameter change flags, honouring parameters left at their defaults.
@@ -33,7 +33,7 @@ public abstract class QuickPromotionBottomSheetKt {
         if ((i2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= ArgChecker.flagsSlot2(ChangeTracker.changedOrInstance(composer, messageState2, i) ? 1 : 0);
+            dirty |= ArgChecker.flagsSlot2(ChangeTracker.changedOrInstance(composer, modalBottomSheetState, i) ? 1 : 0);
         }
         if ((i2 & 8) != 0) {
             dirty |= 0xc00;
@@ -88,7 +88,7 @@ public abstract class QuickPromotionBottomSheetKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barcelona.quickpromotion.ui.QPBottomSheet (QPBottomSheet.kt:38)", -2100473314);
             }
-            BottomSheets.bottomSheet(composer, null, messageState2, str, null, clickCallback, null,
+            BottomSheets.bottomSheet(composer, null, modalBottomSheetState, str, null, clickCallback, null,
                     ComposableLambdas.create(composer, new BottomSheetContent(11, currentModifier, clickCallback2, promotion, function2, function), 699246769),
                     dirty & 0xe | 0x6000000 | 0x40 | dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00, 244, 0L);
             if (ComposeTracing.isTraceInProgress()) {
@@ -99,7 +99,7 @@ public abstract class QuickPromotionBottomSheetKt {
         // recomposition reruns this function with the same inputs.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BottomSheetRestarter(promotion, messageState2, function, function2, clickCallback, clickCallback2, currentModifier, str, i, i2, 0);
+            recomposeScope.block = new BottomSheetRestarter(promotion, modalBottomSheetState, function, function2, clickCallback, clickCallback2, currentModifier, str, i, i2, 0);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Emoji reaction picker sheet with search; all of its state lives in remember slots.
  */
 public abstract class ReactionsPickerBottomSheetKt {
-    public static final void showReactionsPicker(UiComposer composer, MessageState2 sheetState, String selectedReaction, Action onDismiss, Function2 onReactionSelected, int changed) {
+    public static final void showReactionsPicker(UiComposer composer, ModalBottomSheetState sheetState, String selectedReaction, Action onDismiss, Function2 onReactionSelected, int changed) {
         int checkedFlag = InlineHelpers.checkNotNullAllFlag(selectedReaction, sheetState, onReactionSelected) ? 1 : 0;
         ParamChecks.checkNotNull(onDismiss, 3);
         composer.startRestartGroup(-316144966);

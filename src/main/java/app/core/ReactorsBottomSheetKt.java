@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 public abstract class ReactorsBottomSheetKt {
-    public static final void ReactorsBottomSheet(Composer2 composer, MessageState2 messageState,
+    public static final void ReactorsBottomSheet(Composer2 composer, ModalBottomSheetState messageState,
                                                  Function0 function0, Function0 function02,
                                                  ReactorsData reactorsData, int i) {
         Preconditions3.checkNotNullParameter(reactorsData, 0);

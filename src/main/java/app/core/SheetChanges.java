@@ -6,7 +6,7 @@ public final class SheetChanges {
     }
 
     /** Whether the state changed: compared by instance when bit 6 of the caller's flags says so, else by equals. */
-    public static boolean changed(Composer2 composer, MessageState2 sheetState, int changed) {
+    public static boolean changed(Composer2 composer, ModalBottomSheetState sheetState, int changed) {
         return (changed & 64) == 0 ? composer.changed(sheetState) : composer.changedInstance(sheetState);
     }
 }

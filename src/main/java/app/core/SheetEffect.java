@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SheetEffect implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Object selectionState;
-    public final MessageState2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final int kind;
     public final boolean flag;
 
-    public SheetEffect(Object selectionState, MessageState2 sheetState, Continuation continuation, int kind, boolean flag) {
+    public SheetEffect(Object selectionState, ModalBottomSheetState sheetState, Continuation continuation, int kind, boolean flag) {
         this.selectionState = selectionState;
         this.sheetState = sheetState;
         this.kind = kind;

@@ -14,18 +14,18 @@ public final class SheetLayouts {
     }
 
     /** A new sheet state resting at the value, stored in the slot the composer just read. */
-    public static MessageState2 createState(Object animationSpec, Composer2 composer, SheetState initialValue, Object confirmValueChange, int changed,
+    public static ModalBottomSheetState createState(Object animationSpec, Composer2 composer, SheetState initialValue, Object confirmValueChange, int changed,
             int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof MessageState2) {
-            return (MessageState2) remembered;
+        if (remembered instanceof ModalBottomSheetState) {
+            return (ModalBottomSheetState) remembered;
         }
-        MessageState2 state = new MessageState2(initialValue);
+        ModalBottomSheetState state = new ModalBottomSheetState(initialValue);
         composer.updateRememberedValue(state);
         return state;
     }
 
-    public static void render(Composer2 composer, Object modifier, SheetStyle style, MessageState2 state, Function2 content, SuspendFunction3 sheetContent,
+    public static void render(Composer2 composer, Object modifier, SheetStyle style, ModalBottomSheetState state, Function2 content, SuspendFunction3 sheetContent,
             ComposeNodeArray[] locals, int changed, int defaults, long background, long scrimColor, boolean gesturesEnabled) {
         content.invoke(composer, 0);
         if (!state.isShown()) {

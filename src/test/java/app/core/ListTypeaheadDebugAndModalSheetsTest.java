@@ -116,7 +116,7 @@ public class ListTypeaheadDebugAndModalSheetsTest {
 
     @Test
     public void modalBottomSheetShowsItsContentOverTheScreenAndItsScrimHidesIt() {
-        MessageState2 state = new MessageState2(SheetState.Expanded);
+        ModalBottomSheetState state = new ModalBottomSheetState(SheetState.Expanded);
         UiComposition c = show((composer, changed) -> {
             Function2 screen = (inner, flags) -> {
                 TextComposable.simpleText((Composer2) inner, UiModifier.EMPTY, "screen");

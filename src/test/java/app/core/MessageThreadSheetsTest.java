@@ -127,7 +127,7 @@ public class MessageThreadSheetsTest {
 
     @Test
     public void reactionsPickerOffersTheDefaultReactionsSearchesThemAndHandsThePickOn() {
-        MessageState2 sheetState = new MessageState2(SheetState.Hidden);
+        ModalBottomSheetState sheetState = new ModalBottomSheetState(SheetState.Hidden);
         Function2 onReactionSelected = (emoji, wasPicked) -> {
             this.calls.add(emoji + ":" + wasPicked);
             return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public class SheetsTest {
     @Test
     public void quickPromotionSheetHandsThePromotionOnAndCloses() {
         QuickPromotion promotion = new QuickPromotion();
-        MessageState2 state = new MessageState2(SheetState.Hidden);
+        ModalBottomSheetState state = new ModalBottomSheetState(SheetState.Hidden);
         Function1 onPrimary = qp -> {
             this.calls.add(qp == promotion ? "primary" : "primary: another");
             return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public class SheetsTest {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AnalyticsLocals.MODULE, Robolectric.buildActivity(BarcelonaActivity.class).get());
         UiComposition c = show(locals, (composer, changed) -> {
-            MediaPreviewBottomSheetKt.showMediaPreviewSheet((UiComposer) composer, medium, new MessageState2(SheetState.Expanded),
+            MediaPreviewBottomSheetKt.showMediaPreviewSheet((UiComposer) composer, medium, new ModalBottomSheetState(SheetState.Expanded),
                     () -> this.calls.add("dismiss"), () -> this.calls.add("primary"), () -> this.calls.add("secondary"), 0);
             return Unit.INSTANCE;
         });

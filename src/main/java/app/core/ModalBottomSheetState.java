@@ -6,10 +6,10 @@ import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
  * The state of a modal bottom sheet: where it rests (hidden, half or fully expanded), held by its
  * drag state. Showing and hiding set the value at once; nothing is animated.
  */
-public final class MessageState2 {
+public final class ModalBottomSheetState {
     public final AnchoredDraggableState<SheetState> draggableState;
 
-    public MessageState2(SheetState initialValue) {
+    public ModalBottomSheetState(SheetState initialValue) {
         this.draggableState = new AnchoredDraggableState<>(initialValue);
     }
 
