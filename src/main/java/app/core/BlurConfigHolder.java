@@ -3,10 +3,10 @@ package app.core;
 /**
  * Immutable wrapper around one BlurConfig.
  */
-public final class SurfaceHolder2 {
+public final class BlurConfigHolder {
     public final BlurConfig source;
 
-    public SurfaceHolder2(BlurConfig blurConfig) {
+    public BlurConfigHolder(BlurConfig blurConfig) {
         this.source = blurConfig;
     }
 }
