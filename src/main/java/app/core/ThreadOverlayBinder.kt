@@ -13,7 +13,7 @@ object ThreadOverlayBinder {
         overlayHolder: OverlayViewHolder, mz: ComposerMediaSource?, jv: FlowGroup?,
         y: EventSink, pwl: InputController, hii: ToolbarHost, qa: PermissionChecker,
         j: ModelHost, f: ListenerHost, xe: ThreadController, n: ComposerController,
-        valueHolder: Lazy<*>,
+        valueHolder: kotlin.Lazy<*>,
     ) {
         val activity: Activity? = ln.activity
         // The activity is cast to ViewModelStoreOwner to fetch ThreadViewModel, so it must not be
@@ -99,7 +99,7 @@ object ThreadOverlayBinder {
         k: BottomSheetHost, overlayHolder: OverlayViewHolder, mz: ComposerMediaSource?, jv: FlowGroup?,
         pwl: InputController, hii: ToolbarHost, qa: PermissionChecker,
         xe: ThreadController, n: ComposerController,
-        valueHolder: Lazy<*>, z: Boolean, z1: Boolean,
+        valueHolder: kotlin.Lazy<*>, z: Boolean, z1: Boolean,
     ) {
         pwl.resume()
         g.activeState.update(true)
