@@ -65,7 +65,7 @@ public abstract class AboutSettingsScreenKt {
                     if (viewModelOwner == null) {
                         throw LayoutHelpers.noViewModelStoreOwner();
                     }
-                    aboutSettingsModel2 = (AboutSettingsModel) ComposeEmit.getViewModel(aboutSettingsFactory, viewModelOwner, ChangeTracker.viewModelKey(viewModelOwner), AboutSettingsModel.class);
+                    aboutSettingsModel2 = ComposeEmit.getViewModel(aboutSettingsFactory, viewModelOwner, ChangeTracker.viewModelKey(viewModelOwner), AboutSettingsModel.class);
                 }
                 if ((i2 & 16) != 0) {
                     context2 = ChangeTracker.currentLocalContext(composer2);

@@ -180,7 +180,7 @@ public final class AccessLibraryDebugFragment extends AccessLibraryBaseFragment 
                 String moduleId = owner.moduleName;
                 // get() blocks until the query completes, so this must not run on a thread that
                 // cannot block.
-                accounts = (List) query.query(context, session, Labels.getLabel(0), moduleId, filters).get();
+                accounts = query.query(context, session, Labels.getLabel(0), moduleId, filters).get();
             }
             owner.igAccounts = accounts;
         } catch (Throwable thrown) {

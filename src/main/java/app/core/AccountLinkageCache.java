@@ -49,7 +49,7 @@ public final class AccountLinkageCache extends LinkageCacheBase {
         if (((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).getBoolean(36333340265110796L)) {
             remoteStore = (RemoteLinkageStore)(new MetaRemoteStore(this.metaSession));
         } else {
-            remoteStore = (RemoteLinkageStore) RemoteStoreFactory.create(userSession);
+            remoteStore = RemoteStoreFactory.create(userSession);
         }
 
         this.remoteStore = remoteStore;
@@ -70,7 +70,7 @@ public final class AccountLinkageCache extends LinkageCacheBase {
                     }
                 } else {
                     LinkagePrefs prefs = LinkagePrefsProvider.get(session);
-                    info = LinkageInfoJsonParser.parseFromJson(ArrayFieldWriter.parseJson((String) prefs.store.get(prefs, LinkagePrefs.PROPERTIES[317])));
+                    info = LinkageInfoJsonParser.parseFromJson(ArrayFieldWriter.parseJson(prefs.store.get(prefs, LinkagePrefs.PROPERTIES[317])));
                     if (info == null) {
                         info = FxCalAccountLinkageInfo$Companion.empty();
                     }

@@ -80,8 +80,8 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
             Object value = mutableStateFlow.getValue();
             FeedsState feedsState = (FeedsState) value;
             FeedLoadStatus feedLoadStatus = FeedLoadStatus.Loading;
-            RangedList rangedList = (RangedList) feedsState.reorderedFeeds;
-            RangedList rangedList2 = (RangedList) feedsState.selectedFeeds;
+            RangedList rangedList = feedsState.reorderedFeeds;
+            RangedList rangedList2 = feedsState.selectedFeeds;
             boolean z = feedsState.isVisible;
             boolean z2 = feedsState.hasChanges;
             boolean z3 = feedsState.isEditing;
@@ -110,13 +110,13 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
         while (true) {
             Object value = mutableStateFlow.getValue();
             FeedsState feedsState = (FeedsState) value;
-            RangedList rangedList = (RangedList) feedsState.selectedFeeds;
+            RangedList rangedList = feedsState.selectedFeeds;
             FeedLoadStatus feedLoadStatus = FeedLoadStatus.Disabled;
             // Only log and enable saving when the order differs from the initial one
-            if (!(rangedList.size() == feedReorderViewModel.initialFeeds.size() && ArgumentChecks.areEqual((RangedList) feedsState.reorderedFeeds, feedReorderViewModel.initialFeeds))) {
+            if (!(rangedList.size() == feedReorderViewModel.initialFeeds.size() && ArgumentChecks.areEqual(feedsState.reorderedFeeds, feedReorderViewModel.initialFeeds))) {
                 UserSession userSession = feedReorderViewModel.session;
                 AnalyticsModule analyticsModule = feedReorderViewModel.analyticsModule;
-                RangedList reorderedFeeds = (RangedList) feedsState.reorderedFeeds;
+                RangedList reorderedFeeds = feedsState.reorderedFeeds;
                 AnalyticsEvent2 newEvent = EventHelpers.newEvent(ComposeEmit.loggerFor(analyticsModule, userSession, reorderedFeeds), "threads_edit_feeds_reorder");
                 if (newEvent.isSampled()) {
                     ArrayList copyToArrayList = EventHelpers.arrayListForIterable(reorderedFeeds);
@@ -156,8 +156,8 @@ public final class ActionInvoker extends LambdaBase implements Invokable {
             boolean z = feedsState.isVisible;
             boolean z2 = feedsState.hasChanges;
             boolean z3 = feedsState.isEditing;
-            RangedList rangedList2 = (RangedList) feedsState.reorderedFeeds;
-            RangedList rangedList3 = (RangedList) feedsState.selectedFeeds;
+            RangedList rangedList2 = feedsState.reorderedFeeds;
+            RangedList rangedList3 = feedsState.selectedFeeds;
             // The two lists must be the same size before the new state is built.
             EventHelpers.checkSameSize(rangedList2, rangedList3);
             // Logging sits inside the retry loop, so a lost CAS race can log the event more than

@@ -57,7 +57,7 @@ public final class ActionTreeNodeImpl extends BaseTreeModel implements ActionTre
 
     @Override
     public final Boolean getNullableBooleanValue(String str, int i) {
-        return (Boolean) (Object) ActionFieldReader.readField(this, str, i);
+        return (Boolean) ActionFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -88,12 +88,12 @@ public final class ActionTreeNodeImpl extends BaseTreeModel implements ActionTre
 
     @Override
     public final Long getNullableLongValue(String str, int i) {
-        return (Long) (Object) ActionFieldReader.readField(this, str, i);
+        return (Long) ActionFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNullableNodeValue(String str, int i) {
-        return (TreeNode2) (Object) ActionFieldReader.readField(this, str, i);
+        return (TreeNode2) ActionFieldReader.readField(this, str, i);
     }
 
     @Override

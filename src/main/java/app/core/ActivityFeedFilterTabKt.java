@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
@@ -82,10 +81,10 @@ public abstract class ActivityFeedFilterTabKt {
             Checks.checkNotNull(userSession, 0);
             // Two flags are read from the session's config and passed straight to the row; a
             // missing session fails the null check.
-            boolean z = ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36327700972981577L);
+            boolean z = MobileConfigs.forSession(userSession).Anw(36327700972981577L);
             UserSession userSession2 = (UserSession) CompositionLocalReader.read(sessionLocal, UiComposerImpl.currentLocals(composerImpl));
             Checks.checkNotNull(userSession2, 0);
-            boolean z2 = ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession2)).Anw(36328323743436890L);
+            boolean z2 = MobileConfigs.forSession(userSession2).Anw(36328323743436890L);
             UiModifier taggedModifier = SettingsRowModifier.withTestTag(currentModifier, "activity_feed_screen_filter_tabs");
             // Rebuild the remembered callback only when function1 or list changed, so the row
             // keeps the same callback instance across recompositions otherwise.

@@ -168,7 +168,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                         // Title and description are read from the same placeholder
                                         // child, fetched again for each field. A missing field
                                         // passes null to the setter.
-                                        placeholderBuilder = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.createBuilder();
+                                        placeholderBuilder = Placeholder.DEFAULT_INSTANCE.createBuilder();
                                         ContextBundle titleNode = repliedContentNode.getChild(JsonPlaceholder.class, "placeholder");
                                         placeholderBuilder.setTitle(titleNode != null ? titleNode.optString("title") : null);
                                         ContextBundle descriptionNode = repliedContentNode.getChild(JsonPlaceholder.class, "placeholder");
@@ -197,7 +197,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                         }
                                         JsonQuotedContentRef contentRef = (JsonQuotedContentRef) contentRefNode;
                                         if (contentRef != null) {
-                                            PostShareContentBuilder postShareBuilder = (PostShareContentBuilder) PostShareContent.DEFAULT_INSTANCE.createBuilder();
+                                            PostShareContentBuilder postShareBuilder = PostShareContent.DEFAULT_INSTANCE.createBuilder();
                                             ContentBuilder.addPostShare(contentBuilder, ContentConverters.toQuotedContentRef(contentRef), postShareBuilder);
                                         }
                                     }
@@ -239,7 +239,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                         // on each iteration.
                                         ArrayList imageList = ArgumentChecks.newArrayList(attachments);
                                         for (JsonQuotedImage image : (AbstractCollection<JsonQuotedImage>) attachments) {
-                                            ImagesContentBuilder imagesBuilder = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.createBuilder();
+                                            ImagesContentBuilder imagesBuilder = ImagesContent.DEFAULT_INSTANCE.createBuilder();
                                             NullChecks.checkItemNotNull(image);
                                             ContentBuilder.addImages(ContentConverters.toQuotedImage(image), contentBuilder, imagesBuilder, imageList);
                                         }
@@ -275,7 +275,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                         }
                                         ArrayList videoList = ArgumentChecks.newArrayList(videos);
                                         for (JsonQuotedVideo video : (AbstractCollection<JsonQuotedVideo>) videos) {
-                                            VideosContentBuilder videosBuilder = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.createBuilder();
+                                            VideosContentBuilder videosBuilder = VideosContent.DEFAULT_INSTANCE.createBuilder();
                                             NullChecks.checkItemNotNull(video);
                                             ContentBuilder.addVideos(contentBuilder, ContentConverters.toQuotedVideo(video), videosBuilder, videoList);
                                         }
@@ -311,7 +311,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                         }
                                         ArrayList animatedMediaList = ArgumentChecks.newArrayList(animatedMedia);
                                         for (JsonQuotedAnimatedMedia media : (AbstractCollection<JsonQuotedAnimatedMedia>) animatedMedia) {
-                                            AnimatedMediaContentBuilder animatedMediaBuilder = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.createBuilder();
+                                            AnimatedMediaContentBuilder animatedMediaBuilder = AnimatedMediaContent.DEFAULT_INSTANCE.createBuilder();
                                             NullChecks.checkItemNotNull(media);
                                             ContentBuilder.addAnimatedMedia(ContentConverters.toQuotedAnimatedMedia(media), animatedMediaBuilder, contentBuilder, animatedMediaList);
                                         }
@@ -388,7 +388,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                     || contentNode.getChild(JsonMessagePlaceholder.class, "placeholder") != null) {
                                 PlaceholderBuilder placeholderBuilder;
                                 if (contentNode.getChild(JsonMessagePlaceholder.class, "placeholder") != null) {
-                                    placeholderBuilder = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.createBuilder();
+                                    placeholderBuilder = Placeholder.DEFAULT_INSTANCE.createBuilder();
                                     ContextBundle titleNode = contentNode.getChild(JsonMessagePlaceholder.class, "placeholder");
                                     placeholderBuilder.setTitle(titleNode != null ? titleNode.optString("title") : null);
                                     ContextBundle descriptionNode = contentNode.getChild(JsonMessagePlaceholder.class, "placeholder");
@@ -419,7 +419,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                             } catch (IllegalAccessException | NoSuchMethodException | InstantiationException | InvocationTargetException e) {
                                                 break postShare;
                                             }
-                                            PostShareContentBuilder postShareBuilder = (PostShareContentBuilder) PostShareContent.DEFAULT_INSTANCE.createBuilder();
+                                            PostShareContentBuilder postShareBuilder = PostShareContent.DEFAULT_INSTANCE.createBuilder();
                                             String compoundMediaId = contentRefNode.optString("compound_media_id");
                                             ContentRef contentRef;
                                             // A content ref is built only when compound_media_id
@@ -451,7 +451,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                     if (attachments != null) {
                                         ArrayList imageList = ArgumentChecks.newArrayList(attachments);
                                         for (JsonMessageAttachment attachment : (AbstractCollection<JsonMessageAttachment>) attachments) {
-                                            ImagesContentBuilder imagesBuilder = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.createBuilder();
+                                            ImagesContentBuilder imagesBuilder = ImagesContent.DEFAULT_INSTANCE.createBuilder();
                                             NullChecks.checkItemNotNull(attachment);
                                             ContentBuilder.addImages(ContentConverters.toImage(attachment), contentBuilder, imagesBuilder, imageList);
                                         }
@@ -491,7 +491,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                     }
                                     ArrayList videoList = ArgumentChecks.newArrayList(videos);
                                     for (JsonMessageVideo video : (AbstractCollection<JsonMessageVideo>) videos) {
-                                        VideosContentBuilder videosBuilder = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.createBuilder();
+                                        VideosContentBuilder videosBuilder = VideosContent.DEFAULT_INSTANCE.createBuilder();
                                         NullChecks.checkItemNotNull(video);
                                         ContentBuilder.addVideos(contentBuilder, ContentConverters.toVideo(video), videosBuilder, videoList);
                                     }
@@ -501,7 +501,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
                                     if (animatedMedia != null) {
                                         ArrayList animatedMediaList = ArgumentChecks.newArrayList(animatedMedia);
                                         for (JsonMessageAnimatedMedia media : (AbstractCollection<JsonMessageAnimatedMedia>) animatedMedia) {
-                                            AnimatedMediaContentBuilder animatedMediaBuilder = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.createBuilder();
+                                            AnimatedMediaContentBuilder animatedMediaBuilder = AnimatedMediaContent.DEFAULT_INSTANCE.createBuilder();
                                             NullChecks.checkItemNotNull(media);
                                             ContentBuilder.addAnimatedMedia(ContentConverters.toAnimatedMedia(media), animatedMediaBuilder, contentBuilder, animatedMediaList);
                                         }
@@ -556,10 +556,10 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
      * text_body must pass the null check, or NullChecks rejects it.
      */
     public static ContentBuilder newContentBuilder(JSONObject textJson, boolean hasText) {
-        ContentBuilder contentBuilder = (ContentBuilder) Content.DEFAULT_INSTANCE.createBuilder();
+        ContentBuilder contentBuilder = Content.DEFAULT_INSTANCE.createBuilder();
         if (hasText) {
             NullChecks.checkNotNull(textJson.optString("text_body"));
-            TextContentBuilder textBuilder = (TextContentBuilder) TextContent.DEFAULT_INSTANCE.createBuilder();
+            TextContentBuilder textBuilder = TextContent.DEFAULT_INSTANCE.createBuilder();
             String textBody = textJson.optString("text_body");
             NullChecks.checkNotNull(textBody);
             textBuilder.setText(textBody);
@@ -575,7 +575,7 @@ public final class AddMessageDeltaHandler implements DeltaApplicator2 {
     public static void applyTitleCta(ContextBundle placeholderNode, PlaceholderBuilder placeholderBuilder, Class titleCtaClass) {
         ContextBundle titleCtaNode = placeholderNode.getChild(titleCtaClass, "title_cta");
         if (titleCtaNode != null) {
-            PlaceholderTitleCtaBuilder titleCtaBuilder = (PlaceholderTitleCtaBuilder) PlaceholderTitleCta.DEFAULT_INSTANCE.createBuilder();
+            PlaceholderTitleCtaBuilder titleCtaBuilder = PlaceholderTitleCta.DEFAULT_INSTANCE.createBuilder();
             titleCtaBuilder.setText(titleCtaNode.optString("text"));
             titleCtaBuilder.setActionUri(titleCtaNode.optString("action_uri"));
             if (placeholderBuilder != null) {

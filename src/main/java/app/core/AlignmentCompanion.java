@@ -14,7 +14,7 @@ public final class AlignmentCompanion {
     /** The middle of the box's top edge. */
     public static final Alignment TOP_CENTER = ColumnAlignment.TopCenter;
     /** The top-start corner of a row's children (Alignment.Start), as the banner names it. */
-    public static final Alignment3 Start = (Alignment3) ColumnAlignment.Start;
+    public static final Alignment3 Start = ColumnAlignment.Start;
 
     /** The centre of the box, as the gallery's manage button names it. */
     public static final Alignment center = centerAlignment;

@@ -63,7 +63,7 @@ public abstract class AltTextComposables {
             }
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = ComposerEmpty.EMPTY;
-            EditorState editorState = (EditorState) ComposeChangeUtils.selectOrDefault(composer, rememberedValue, composerEmpty);
+            EditorState editorState = ComposeChangeUtils.selectOrDefault(composer, rememberedValue, composerEmpty);
             String string = StringResources.getString(composer, R.string.creation_alt_text_label);
             Modifier editorModifier = EditorModifiers.apply(currentModifier, editorState);
             boolean labelChanged = composer.changed(string);

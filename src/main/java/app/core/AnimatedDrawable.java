@@ -266,12 +266,12 @@ public final class AnimatedDrawable extends Drawable implements AnimatorControl,
     @Override
     public int getIntrinsicHeight() {
         // Cast assumes the layer is a CompositionLayout; the size is truncated toward zero.
-        return (int) ((CompositionLayout) drawState.layer).size.height;
+        return (int) drawState.layer.size.height;
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return (int) ((CompositionLayout) drawState.layer).size.width;
+        return (int) drawState.layer.size.width;
     }
 
     @Override
@@ -362,8 +362,8 @@ public final class AnimatedDrawable extends Drawable implements AnimatorControl,
         // Uses the smaller ratio so the whole composition fits the bounds. For example, bounds of
         // 200x100 on a 100x100 layout give scale 1.
         float scale = Math.min(
-                DrawableBounds.getWidth(this) / ((CompositionLayout) state.layer).size.width,
-                DrawableBounds.getHeight(this) / ((CompositionLayout) state.layer).size.height);
+                DrawableBounds.getWidth(this) / state.layer.size.width,
+                DrawableBounds.getHeight(this) / state.layer.size.height);
         // Set on every call, so updates start drawing even when the scale is unchanged.
         boundsReady = true;
 

@@ -13,7 +13,7 @@ public abstract class AppOpsHelper {
     }
 
     public static AppOpsManager getAppOpsManager(Context context) {
-        return (AppOpsManager) context.getSystemService(AppOpsManager.class);
+        return context.getSystemService(AppOpsManager.class);
     }
 
     public static String getOpPackage(Context context) {

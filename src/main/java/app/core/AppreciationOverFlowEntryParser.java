@@ -27,7 +27,7 @@ public abstract class AppreciationOverFlowEntryParser {
             String raw = parser.getCurrentToken() == JsonToken2.VALUE_NULL
                 ? null
                 : parser.getValueAsString();
-            actionType = (OnboardingEntryActionType) OnboardingEntryActionType.BY_NAME.get(raw);
+            actionType = OnboardingEntryActionType.BY_NAME.get(raw);
             // Unknown or null names map to UNRECOGNIZED, so a present field never leaves the type
             // null.
             if (actionType == null) {

@@ -29,7 +29,7 @@ public abstract class AppreciationPillEntryParser {
             String raw = parser.getCurrentToken() == JsonToken2.VALUE_NULL
                 ? null
                 : parser.getValueAsString();
-            actionType = (OnboardingEntryActionType) OnboardingEntryActionType.BY_NAME.get(raw);
+            actionType = OnboardingEntryActionType.BY_NAME.get(raw);
             if (actionType == null) {
               actionType = OnboardingEntryActionType.UNRECOGNIZED;
             }
@@ -37,7 +37,7 @@ public abstract class AppreciationPillEntryParser {
             String raw = parser.getCurrentToken() == JsonToken2.VALUE_NULL
                 ? null
                 : parser.getValueAsString();
-            priority = (OnboardingEntryPointPriority) OnboardingEntryPointPriority.BY_NAME.get(raw);
+            priority = OnboardingEntryPointPriority.BY_NAME.get(raw);
             // Unknown priority names map to UNRECOGNIZED instead of null.
             if (priority == null) {
               priority = OnboardingEntryPointPriority.UNRECOGNIZED;

@@ -27,7 +27,7 @@ public abstract class AppreciationUFIEntryParser {
             String raw = parser.getCurrentToken() == JsonToken2.VALUE_NULL
                 ? null
                 : parser.getValueAsString();
-            actionType = (AppreciationUFIEntryActionType) AppreciationUFIEntryActionType.BY_NAME.get(raw);
+            actionType = AppreciationUFIEntryActionType.BY_NAME.get(raw);
             // Unknown or null names map to UNRECOGNIZED.
             if (actionType == null) {
               actionType = AppreciationUFIEntryActionType.UNRECOGNIZED;

@@ -21,7 +21,7 @@ public final class AspectRatioKey extends TreeModelBase2 {
      * packed 10x5 gives 5000/50 = 100.
      */
     public final float computeScale() {
-        float area = (float)(bounds.bottom - bounds.top) * (float)(bounds.right - bounds.left);
+        float area = (bounds.bottom - bounds.top) * (bounds.right - bounds.left);
         // The high 32 bits hold one dimension and the low 32 bits the other; a zero in either
         // makes the result infinite or NaN.
         return area / ((int)(packedSize >> 32) * (int)(packedSize & 0xFFFFFFFFL));

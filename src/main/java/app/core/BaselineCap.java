@@ -33,7 +33,7 @@ public final class BaselineCap extends SpacingBase {
   @Override
   public final String toString() {
     StringBuilder sb = ArgumentChecks.newStringBuilder();
-    sb.append("BaselineCap(capSpacing=").append((Object) PxFormatter.format(this.capSpacing));
+    sb.append("BaselineCap(capSpacing=").append(PxFormatter.format(this.capSpacing));
     sb.append(", baselineSpacing=");
     return CanvasUtils.finishString(PxFormatter.format(this.baselineSpacing), sb);
   }

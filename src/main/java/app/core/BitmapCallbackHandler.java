@@ -1,7 +1,6 @@
 package app.core;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Paint;
@@ -84,7 +83,7 @@ public final class BitmapCallbackHandler implements BitmapLoadListener {
                         // Dismissing a dialog of a finishing or destroyed activity is skipped to
                         // avoid window errors.
                         if (!activity.isFinishing() && !activity.isDestroyed()) {
-                            ((Dialog) controller.dialog.getValue()).dismiss();
+                            controller.dialog.getValue().dismiss();
                             ImagePreloadDialogController.onAllLoaded(controller);
                             return;
                         }

@@ -37,7 +37,7 @@ public final class BottomSheetOffsetCalculator implements computeOffsetSource {
             // scale.
             i -= (int) DialogUtils.toPixels(context, cdsBottomSheetTopSpan$Dp.dp, 1);
         } else if (cdsBottomSheetTopSpan instanceof CdsBottomSheetTopSpan$ScreenPercent) {
-            f = this.ratio - (((float) ((CdsBottomSheetTopSpan$ScreenPercent) cdsBottomSheetTopSpan).percent) / 100.0f);
+            f = this.ratio - (((CdsBottomSheetTopSpan$ScreenPercent) cdsBottomSheetTopSpan).percent / 100.0f);
         } else {
             // Any other span type is treated as an unreachable branch.
             throw IllegalStateFactory.unexpectedBranch();

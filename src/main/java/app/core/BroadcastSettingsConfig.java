@@ -86,17 +86,17 @@ public final class BroadcastSettingsConfig extends BaseTreeModel implements Bool
 
     @Override
     public final String readStringField(int i, String str) {
-        return (String) (Object) BroadcastFieldReader.readField(this, str, i);
+        return (String) BroadcastFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long readLongObject(String str, int i) {
-        return (Long) (Object) BroadcastFieldReader.readField(this, str, i);
+        return (Long) BroadcastFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode readObjectField(String str, int i) {
-        return (TreeNode) (Object) BroadcastFieldReader.readField(this, str, i);
+        return (TreeNode) BroadcastFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class BroadcastSettingsConfig extends BaseTreeModel implements Bool
 
     @Override
     public final String readStringOptional(int i, String str) {
-        return (String) (Object) BroadcastFieldReader.readField(this, str, i);
+        return (String) BroadcastFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -7,7 +7,7 @@ public abstract class CameraToolLookup {
      * Never returns null: an unmapped or null key gives CameraTool.UNRECOGNIZED.
      */
     public static final CameraTool fromString(String str) {
-        CameraTool cameraTool = (CameraTool) CameraTool.VALUE_MAP.get(str);
+        CameraTool cameraTool = CameraTool.VALUE_MAP.get(str);
         return cameraTool == null ? CameraTool.UNRECOGNIZED : cameraTool;
     }
 }

@@ -78,7 +78,7 @@ public final class CcpNuxBottomSheetFragment extends SettingsBaseFragment implem
                         // Audience types are matched by ordinal, so reordering FBReelsAudienceType
                         // changes which text is shown; ordinals other than 1, 2, 3 and 5 show no
                         // audience row.
-                        int ordinal = ((FBReelsAudienceType) audienceInfo.audienceType).ordinal();
+                        int ordinal = audienceInfo.audienceType.ordinal();
                         int textRes;
                         if (ordinal != 1) {
                             if (ordinal == 2) {

@@ -156,7 +156,7 @@ public final class ChainingInfo extends TreeModelBase2 implements AlgorithmSpec 
     public final Boolean getNullableBoolean(String str, int i) {
         // The double cast lets a string-typed reader result be cast to Boolean; it throws at
         // runtime if the value is a string.
-        return (Boolean) (Object) ChainingInfoFieldReader.readField(this, str, i);
+        return (Boolean) ChainingInfoFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -177,12 +177,12 @@ public final class ChainingInfo extends TreeModelBase2 implements AlgorithmSpec 
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) ChainingInfoFieldReader.readField(this, str, i);
+        return (Long) ChainingInfoFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode getNullableTreeNode(String str, int i) {
-        return (TreeNode) (Object) ChainingInfoFieldReader.readField(this, str, i);
+        return (TreeNode) ChainingInfoFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -504,7 +504,7 @@ public final class ComposeEmit {
     /** The view model of the class from the owner's store, made by the factory when the store has none. */
     public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelStoreOwner owner,
             Object extras, Class modelClass) {
-        return (androidx.lifecycle.ViewModel) getViewModel(factory, ViewModelOwner.of(owner), extras, modelClass, null);
+        return getViewModel(factory, ViewModelOwner.of(owner), extras, modelClass, null);
     }
 
     /** Ends the branch's replace group and the layout node; answers whether tracing is on. */

@@ -52,7 +52,7 @@ public final class ComposeRemember {
 
     /** The modifier keeping the node's height between the two values (dp). */
     public static ModifierChain sizeIn(Object modifier, float minHeight, float maxHeight) {
-        return (ModifierChain) ModifierChain.of(modifier).then(new LayoutHint("heightIn", minHeight, maxHeight));
+        return ModifierChain.of(modifier).then(new LayoutHint("heightIn", minHeight, maxHeight));
     }
 
     /** The policy of a row: children from the start, centred across its height. */

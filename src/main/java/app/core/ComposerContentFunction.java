@@ -255,7 +255,7 @@ public final class ComposerContentFunction extends LambdaBase implements ThreeAr
                             // The back stack is scanned from top to bottom. The first modal
                             // fragment found is popped inclusively, and the loop stops there.
                             for (int backStackEntryCount = resolveFragmentManager2 != null ? resolveFragmentManager2.getBackStackEntryCount() - 1 : -1; -1 < backStackEntryCount; backStackEntryCount--) {
-                                String str4 = ((BackStackEntry) resolveFragmentManager2.getBackStackEntryAt(backStackEntryCount)).tag;
+                                String str4 = resolveFragmentManager2.getBackStackEntryAt(backStackEntryCount).tag;
                                 Fragment findFragmentByTag = resolveFragmentManager2.findFragmentByTag(str4);
                                 if (findFragmentByTag instanceof BloksFragment
                                         && Preconditions3.areEqual(PresentationStyles.styleName(((BloksFragment) findFragmentByTag).viewModel.presentationStyle), "modal")) {

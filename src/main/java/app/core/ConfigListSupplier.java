@@ -1,8 +1,6 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
-import java.util.List;
 
 public final class ConfigListSupplier extends LambdaBase implements NoArgFunction {
    public static final ConfigListSupplier INSTANCE = new ConfigListSupplier();
@@ -12,16 +10,16 @@ public final class ConfigListSupplier extends LambdaBase implements NoArgFunctio
       DetectControllerHolder holder = DetectController.Companion;
       // When this flag is off, the configured list is never parsed and the empty default is
       // returned.
-      if (!((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).Anw(18314419154997749L)) {
+      if (!MobileConfigProvider.getGlobal().Anw(18314419154997749L)) {
          return DefaultFilters.EMPTY;
       }
       try {
          JsonParser parser = JsonParser.DEFAULT;
-         String json = ((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).C7x(18877369108530474L);
+         String json = MobileConfigProvider.getGlobal().C7x(18877369108530474L);
          StringDeserializer elementDeserializer = StringDeserializer.INSTANCE;
          // Any parse failure also falls back to the empty default, so callers never see an
          // exception.
-         return (List) parser.decode(json, new ListDeserializer(elementDeserializer));
+         return parser.decode(json, new ListDeserializer(elementDeserializer));
       } catch (Exception e) {
          return DefaultFilters.EMPTY;
       }

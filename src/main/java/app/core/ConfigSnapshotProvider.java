@@ -128,7 +128,7 @@ public final class ConfigSnapshotProvider extends BaseTreeModel implements Track
     public final Boolean readBooleanObject(String fieldName, int hash) {
         // Boxed readers go through ModelFieldReader and cast, so a field holding another type
         // fails here with a ClassCastException.
-        return (Boolean) (Object) ModelFieldReader.readField(this, fieldName, hash);
+        return (Boolean) ModelFieldReader.readField(this, fieldName, hash);
     }
 
     @Override
@@ -156,12 +156,12 @@ public final class ConfigSnapshotProvider extends BaseTreeModel implements Track
 
     @Override
     public final String readStringField(int i, String str) {
-        return (String) (Object) ModelFieldReader.readField(this, str, i);
+        return (String) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long readLongObject(String str, int i) {
-        return (Long) (Object) ModelFieldReader.readField(this, str, i);
+        return (Long) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class ConfigSnapshotProvider extends BaseTreeModel implements Track
 
     @Override
     public final String readStringOptional(int i, String str) {
-        return (String) (Object) ModelFieldReader.readField(this, str, i);
+        return (String) ModelFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class CoverElementSetModel extends BaseTreeModel implements ImageSe
     */
    @Override
    public final Boolean getBooleanValue(String fieldName, int fieldIndex) {
-      return (Boolean)(Object)ObjectFieldAccessor.getField(this, fieldName, fieldIndex);
+      return (Boolean)ObjectFieldAccessor.getField(this, fieldName, fieldIndex);
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class CoverElementSetModel extends BaseTreeModel implements ImageSe
 
    @Override
    public final String getStringValue(int fieldIndex, String fieldName) {
-      return (String)(Object)ObjectFieldAccessor.getField(this, fieldName, fieldIndex);
+      return (String)ObjectFieldAccessor.getField(this, fieldName, fieldIndex);
    }
 
    @Override
@@ -173,7 +173,7 @@ public final class CoverElementSetModel extends BaseTreeModel implements ImageSe
 
    @Override
    public final String getStringByKey(int fieldIndex, String fieldName) {
-      return (String)(Object)ObjectFieldAccessor.getField(this, fieldName, fieldIndex);
+      return (String)ObjectFieldAccessor.getField(this, fieldName, fieldIndex);
    }
 
    @Override
@@ -209,7 +209,7 @@ public final class CoverElementSetModel extends BaseTreeModel implements ImageSe
 
    @Override
    public final Long getLongValue(String fieldName, int fieldIndex) {
-      return (Long)(Object)ObjectFieldAccessor.getField(this, fieldName, fieldIndex);
+      return (Long)ObjectFieldAccessor.getField(this, fieldName, fieldIndex);
    }
 
    @Override

@@ -28,7 +28,7 @@ public abstract class CpuAbiSelector {
                 result.add(abi);
             }
         }
-        return (String[]) result.toArray(new String[result.size()]);
+        return result.toArray(new String[result.size()]);
     }
 
     public static boolean is64BitProcess() {

@@ -95,7 +95,7 @@ public abstract class DeactivatedUsersScreenKt {
             LocalValueKey localKey = AndroidCompositionLocals_androidKt.A01;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             Object localValue = AtomicFactory.consume(composerImpl, localKey);
-            UserNotice notice = (UserNotice) ListFactory.readState(uiState).notice;
+            UserNotice notice = ListFactory.readState(uiState).notice;
             // Distinct replace group keys keep the notice and no-notice paths in separate slots.
             if (notice == null) {
                 composer.startReplaceGroup(1182082141);

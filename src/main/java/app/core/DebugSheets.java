@@ -41,7 +41,7 @@ public abstract class DebugSheets {
                     ConfiguredStringLoaderFactory configuredStringLoaderFactory = new ConfiguredStringLoaderFactory(analyticsModule, userSession, string);
                     ModelStoreOwner current = ViewModelStoreOwnerProvider.getOwner(composer);
                     if (current != null) {
-                        styleConfig = (StyleConfig) ComposeEmit.getViewModel(configuredStringLoaderFactory, current, ChangeTracker.getFactory(current), StyleConfig.class);
+                        styleConfig = ComposeEmit.getViewModel(configuredStringLoaderFactory, current, ChangeTracker.getFactory(current), StyleConfig.class);
                         // Clearing these bits drops the style config's change state once a default
                         // has been substituted.
                         changedValue &= -113;

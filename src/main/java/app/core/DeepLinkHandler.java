@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 import com.meta.foa.bcn.performancelogging.threadviewnavigation.BcnFOAMessagingThreadViewNavigationLogger;
@@ -82,7 +81,7 @@ public final class DeepLinkHandler {
             // A link for the current user, or for the user's account id when the config flag is
             // on, is treated as the active session.
             if (!isCurrentUser && (!Preconditions3.areEqual(SessionUserProvider.get(userSession).get().userInfo.getAccountId(), queryParameter5)
-                    || !((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).Anw(2342170856216153626L))) {
+                    || !MobileConfigProvider.get(userSession).Anw(2342170856216153626L))) {
                 UserStoreHolder userStoreHolder = UserStoreProvider.get(userSession);
                 String str3 = userSession.userId;
                 UserStore userStore = (UserStore) userStoreHolder;

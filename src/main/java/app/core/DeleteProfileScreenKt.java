@@ -92,9 +92,9 @@ public abstract class DeleteProfileScreenKt {
             ObservedState state = FlowStates.collect(composer, currentViewModel.state);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
-            SheetHandle sheet = (SheetHandle) ComposeRuntime.rememberSheet(composer, remembered, empty);
+            SheetHandle sheet = ComposeRuntime.rememberSheet(composer, remembered, empty);
             String title = ResourceStrings.string(composer, 2131887325);
-            FlagState flag = (FlagState) RememberSupport.rememberFlag(composer, empty, false);
+            FlagState flag = RememberSupport.rememberFlag(composer, empty, false);
             // The back handler is only added while the flag is set; otherwise an empty replace
             // group keeps the slot table layout stable between the two branches.
             if (StateSupport.isSet(flag)) {

@@ -74,7 +74,7 @@ public abstract class DeleteProfileSheetKt {
             ObservedState state = FlowStates.collect(composer, currentViewModel.state);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
-            SheetHandle sheet = (SheetHandle) ComposeRuntime.rememberSheet(composer, remembered, empty);
+            SheetHandle sheet = ComposeRuntime.rememberSheet(composer, remembered, empty);
             boolean dismissChanged = composer.changedInstance(currentViewModel);
             Object rememberedDismiss = composer.rememberedValue();
             // The dismiss callback is rebuilt when the view model instance changes, so it never

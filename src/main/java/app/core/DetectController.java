@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.security.detectkit.DetectKit;
 import com.facebook.security.detectkit.HookedFunction;
 import com.facebook.security.detectkit.LibraryMetadata;
@@ -61,8 +60,8 @@ public final class DetectController implements SessionListener2 {
    public final void startScanning() {
       // compareAndSet makes this start at most once per controller, even if the config check that
       // follows fails.
-      if (this.scanStarted.compareAndSet(false, true) && (((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).Anw(18313697600491398L)
-            || ((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).Anw(18314419154997749L)
+      if (this.scanStarted.compareAndSet(false, true) && (MobileConfigProvider.getGlobal().Anw(18313697600491398L)
+            || MobileConfigProvider.getGlobal().Anw(18314419154997749L)
             && !((List) scanLibraries.getValue()).isEmpty())) {
          if ((Boolean) this.isScanEnabled.getValue()) {
             JobScheduler scheduler = BackgroundScanner.INSTANCE;
@@ -114,15 +113,15 @@ public final class DetectController implements SessionListener2 {
 
    public static final void runScheduledScan(DetectController controller) {
       try {
-         if (((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).Anw(18313697600491398L)) {
+         if (MobileConfigProvider.getGlobal().Anw(18313697600491398L)) {
             controller.runScan(null);
          }
-         if (((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).Anw(18314419154997749L)) {
+         if (MobileConfigProvider.getGlobal().Anw(18314419154997749L)) {
             LazyValue libraries = scanLibraries;
             if (!((List) libraries.getValue()).isEmpty()) {
                // The metadata step is skipped when the configured library list is empty.
                LibraryMetadata.Companion.A00((List) libraries.getValue(),
-                     ((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).Anw(18314419155063286L));
+                     MobileConfigProvider.getGlobal().Anw(18314419155063286L));
             }
          }
          return;
@@ -137,7 +136,7 @@ public final class DetectController implements SessionListener2 {
    public final void onSessionWillEnd() {
       // Scanning stops with the session only when controllers are session scoped, the same flag
       // DetectControllerHolder checks.
-      if (((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).Anw(18313697600622471L)) {
+      if (MobileConfigProvider.getGlobal().Anw(18313697600622471L)) {
          this.stopScanning();
       }
    }

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 public final class DetectControllerHolder {
@@ -10,7 +9,7 @@ public final class DetectControllerHolder {
     */
    public final synchronized DetectController getController(UserSession session) {
       DetectController controller;
-      if (((MobileConfigUnsafeContext) MobileConfigProvider.getGlobal()).Anw(18313697600622471L)) {
+      if (MobileConfigProvider.getGlobal().Anw(18313697600622471L)) {
          controller = (DetectController) session.getScopedClass(DetectController.class, new KeyedSupplier(session, 25));
       } else {
          controller = DetectController.instance;

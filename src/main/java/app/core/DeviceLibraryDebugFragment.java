@@ -124,7 +124,7 @@ public final class DeviceLibraryDebugFragment extends BaseFragment implements An
                                                 if (cursor != null) {
                                                     fetched = new ArrayList<>();
                                                     AppProduct source = ssoProvider.appProduct;
-                                                    CursorTransformer transformer = (CursorTransformer) CursorTransformers.BY_SOURCE.get(source);
+                                                    CursorTransformer transformer = CursorTransformers.BY_SOURCE.get(source);
                                                     Throwable transformError;
                                                     Throwable pendingError;
                                                     transformFailed: {
@@ -304,7 +304,7 @@ public final class DeviceLibraryDebugFragment extends BaseFragment implements An
                 Preconditions3.checkParameterNotNull(machineProvider, 0);
                 requestItems.add(new FXAccessLibraryDeviceRequestItem(machineProvider, machineIdType));
                 FXAccessLibraryDeviceRequest request = new FXAccessLibraryDeviceRequest(requestItems);
-                for (FXDeviceItem item : (ArrayList<FXDeviceItem>) client.fetchDevices(session, "device_library_test_caller",
+                for (FXDeviceItem item : client.fetchDevices(session, "device_library_test_caller",
                         fragment.debugFragmentName, request)) {
                     DebugTaskItem entry = new DebugTaskItem(null, null, 0, 63);
                     DeviceIdType idType = item.idType;

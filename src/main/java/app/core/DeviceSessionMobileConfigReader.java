@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +26,6 @@ public final class DeviceSessionMobileConfigReader extends LambdaBase implements
             context = deviceSession.requireContext();
         }
         DeviceSessionInit.ensureInitialized(context);
-        return ((MobileConfigUnsafeContext) MobileConfigs.forSession(configContext)).Anw(36329006643106478L);
+        return MobileConfigs.forSession(configContext).Anw(36329006643106478L);
     }
 }

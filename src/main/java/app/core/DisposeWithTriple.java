@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.prefetch.PrefetchScheduler;
 
@@ -82,7 +81,7 @@ public final class DisposeWithTriple implements Disposable {
                 Preconditions3.checkNotNull(session, 0);
                 // Cancelling prefetch for the module is gated by a config flag. The observer is
                 // removed either way.
-                if (((MobileConfigUnsafeContext) MobileConfigProvider.of(session)).getBoolean(36328044570824531L)) {
+                if (MobileConfigProvider.of(session).getBoolean(36328044570824531L)) {
                     PrefetchScheduler.get(session).cancelForModule(request.analyticsModule.getModuleName());
                 }
                 ((PromotionItem) this.first).getLifecycle().removeObserver((ThreadEvent) this.second);

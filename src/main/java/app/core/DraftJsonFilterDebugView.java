@@ -102,7 +102,7 @@ public abstract class DraftJsonFilterDebugView {
             Function1 keyListener = (Function1) onKeyChange;
             FillElement fillElement = FillElement2.FILL_MAX_WIDTH;
             ListLayoutEffects.textField(composer2, fillElement, keyText, "Filter json key", keyListener);
-            MutableValueState mutableState2 = (MutableValueState) ComposeUtils.rememberState(composer2, empty, "");
+            MutableValueState mutableState2 = ComposeUtils.rememberState(composer2, empty, "");
             String str = (String) mutableState2.getValue();
             Object onHighlightChange = composer2.rememberedValue();
             if (onHighlightChange == empty) {
@@ -149,7 +149,7 @@ public abstract class DraftJsonFilterDebugView {
                         // hence last + 1; a match spanning 3..5 styles [3, 6).
                         for (Iterator it = new PatternMatcher(highlightPattern, ignoreCase).findAll(encoded).iterator(); it.hasNext();) {
                             PatternMatch match = (PatternMatch) it.next();
-                            builder.addStyle(sheetStyle, ((IndexRange) match.range()).first, match.range().last + 1);
+                            builder.addStyle(sheetStyle, match.range().first, match.range().last + 1);
                         }
                     }
                     styledText = builder.build();

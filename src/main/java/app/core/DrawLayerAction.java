@@ -28,7 +28,7 @@ public final class DrawLayerAction extends LambdaBase implements Function1 {
         ObjectHolder2 objectHolder2 = this.imageHolder;
         long j = this.color;
         ImageSource imageSource = this.imageSource;
-        CanvasTransformer canvasTransformer = ((CanvasState) drawTarget.getCanvasState()).transformer;
+        CanvasTransformer canvasTransformer = drawTarget.getCanvasState().transformer;
         // Translation and the drawImage call happen on the shared canvas transformer, so the
         // origin moves for this draw only.
         canvasTransformer.translate(f, f2);

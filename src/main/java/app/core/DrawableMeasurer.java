@@ -1,7 +1,6 @@
 package app.core;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -29,7 +28,7 @@ public final class DrawableMeasurer implements LocationSource {
         Preconditions3.checkParameterNotNull(stringsMeasureContext, 0);
         // A fresh view comes from the owner's context for each call, so measuring leaves no shared
         // view state behind.
-        ImageView imageView = (ImageView) ((View) ViewFactories.DEFAULT.factory.get(stringsMeasureContext.owner.context));
+        ImageView imageView = (ImageView) ViewFactories.DEFAULT.factory.get(stringsMeasureContext.owner.context);
         imageView.setImageDrawable(this.drawable);
         imageView.measure(MeasureSpecs.widthMeasureSpec(j), MeasureSpecs.heightMeasureSpec(j));
         return new MeasureResult(null, SizeUtils.pack(Math.max(SizeConstraints.widthConstraint(j).getMinWidth(j), imageView.getMeasuredWidth()), Math.max(SizeFlags.getMinHeight(j), imageView.getMeasuredHeight())));

@@ -123,8 +123,8 @@ public abstract class EditListSheetKt {
             // switching modes swaps between the add action and the other view model action.
             if (actionChanged || actionValue == empty) {
                 // Mode ordinal 1 is the add mode.
-                actionValue = (Callback) (ComposeStateUtils.getEditListState(stateHolder).mode.ordinal() == 1 ? new AddToListAction(onListSaved, viewModel, listId, 5)
-                        : new IgdsTableLayoutKt(viewModel, 38));
+                actionValue = ComposeStateUtils.getEditListState(stateHolder).mode.ordinal() == 1 ? new AddToListAction(onListSaved, viewModel, listId, 5)
+                        : new IgdsTableLayoutKt(viewModel, 38);
                 composer.updateValue(actionValue);
             }
             Callback primaryAction = (Callback) actionValue;

@@ -51,7 +51,7 @@ public final class EditMessageDeltaProvider implements DeltaApplicator {
             return new FailureDeltaResult("BcnEditMessageDeltaApplicator", "message is null");
         }
         ProtoBuilder contentBuilder = Content.DEFAULT_INSTANCE.createBuilder();
-        TextContentBuilder textBuilder = (TextContentBuilder) TextContent.DEFAULT_INSTANCE.createBuilder();
+        TextContentBuilder textBuilder = TextContent.DEFAULT_INSTANCE.createBuilder();
         Placeholder placeholder = null;
         // Without new text, the edit keeps the message's current text body
         if (text == null) {

@@ -61,7 +61,7 @@ public final class EffectDefinitionSerializer implements ConfigField {
             }
             switch (index) {
                 case 0:
-                    label = (String) structure.decodeNullableSerializableElement(DESCRIPTOR, 0, LABEL, label);
+                    label = structure.decodeNullableSerializableElement(DESCRIPTOR, 0, LABEL, label);
                     break;
                 case 1:
                     effectName = structure.decodeStringElement(DESCRIPTOR, 1);
@@ -70,7 +70,7 @@ public final class EffectDefinitionSerializer implements ConfigField {
                     interpolation = structure.decodeStringElement(DESCRIPTOR, 2);
                     break;
                 case 3:
-                    strength = (Double) structure.decodeNullableSerializableElement(DESCRIPTOR, 3, STRENGTH, strength);
+                    strength = structure.decodeNullableSerializableElement(DESCRIPTOR, 3, STRENGTH, strength);
                     break;
                 case 4:
                     passes = (List) structure.decodeSerializableElement(DESCRIPTOR, 4, EffectDefinition.childSerializers[4], passes);

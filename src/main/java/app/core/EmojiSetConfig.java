@@ -80,17 +80,17 @@ public final class EmojiSetConfig extends BaseTreeModel implements BooleanAction
 
     @Override
     public final String readStringField(int i, String str) {
-        return (String) (Object) ModelFieldReader.readField(this, str, i);
+        return (String) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long readLongObject(String str, int i) {
-        return (Long) (Object) ModelFieldReader.readField(this, str, i);
+        return (Long) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode readObjectField(String str, int i) {
-        return (TreeNode) (Object) ModelFieldReader.readField(this, str, i);
+        return (TreeNode) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class EmojiSetConfig extends BaseTreeModel implements BooleanAction
 
     @Override
     public final String readStringOptional(int i, String str) {
-        return (String) (Object) ModelFieldReader.readField(this, str, i);
+        return (String) ModelFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -20,7 +19,7 @@ public final class ExperimentGates {
     public static final boolean isPrimaryGateEnabled(UserSession session) {
         // Rejects a null session before any config lookup.
         ParamChecks.requireParameterNotNull(session, 0);
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(session)).Anw(
+        return MobileConfigProvider.getUnsafeContext(session).Anw(
             36322641502680652L);
     }
 
@@ -29,7 +28,7 @@ public final class ExperimentGates {
      */
     public static final boolean isSecondaryGateEnabled(UserSession session) {
         ParamChecks.requireParameterNotNull(session, 0);
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(session)).Anw(
+        return MobileConfigProvider.getUnsafeContext(session).Anw(
             36322641502156361L);
     }
 
@@ -50,7 +49,7 @@ public final class ExperimentGates {
         // The caller's flag is checked first, so when it is false neither Mobile Config read
         // happens and the session is never null-checked here.
         return tobool && isPrimaryGateEnabled(session)
-            && ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(session)).Anw(
+            && MobileConfigProvider.getUnsafeContext(session).Anw(
                 36329315880686492L);
     }
 
@@ -63,7 +62,7 @@ public final class ExperimentGates {
         if (boolVal) {
             return isPrimaryGateEnabled(session);
         }
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(session)).Anw(
+        return MobileConfigProvider.getUnsafeContext(session).Anw(
             36322641503532629L);
     }
 
@@ -77,7 +76,7 @@ public final class ExperimentGates {
      */
     public static final int getConfigIntValue(UserSession session) {
         // The value read is narrowed to int, so anything beyond the int range is truncated.
-        return (int)((MobileConfigUnsafeContext)(MobileConfigProvider.getUnsafeContext(session))).BVY(
+        return (int)MobileConfigProvider.getUnsafeContext(session).BVY(
                 36604116478727655L);
     }
 }

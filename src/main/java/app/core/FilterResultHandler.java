@@ -27,7 +27,7 @@ public final class FilterResultHandler implements FilterCallback {
             ControlType controlType = ControlType.FEED_CONTROL;
             ContentSurface surface = ContentSurface.FEED;
             AppFamily fb = AppFamily.FB;
-            ControlSettings settings = (ControlSettings) filterResult.resultsByType.get(controlType);
+            ControlSettings settings = filterResult.resultsByType.get(controlType);
             boolean allowed = true;
             if (settings != null) {
                 List list = settings.primaryRules;

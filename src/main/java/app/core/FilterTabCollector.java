@@ -30,9 +30,9 @@ public final class FilterTabCollector implements FlowCollector {
         do {
             value = stateFlow.getValue();
             TaggedModel current = (TaggedModel) value;
-            activityFeedSource = (ActivityFeedFilter) current.firstValue;
+            activityFeedSource = current.firstValue;
             sliderValue = (ColorStops) current.secondValue;
-            filterTabs = (FilterTabSelection) current.thirdValue;
+            filterTabs = current.thirdValue;
             ComposeUtils.checkNotNullArgs0To2(activityFeedSource, sliderValue, filterTabs);
         } while (!stateFlow.compareAndSet(value, new TaggedModel(activityFeedSource, filterTabs, null, sliderValue)));
         return Unit.INSTANCE;

@@ -83,17 +83,17 @@ public final class FlagsConfig extends BaseTreeModel implements FlagsSource {
 
     @Override
     public final String readStringField(int i, String str) {
-        return (String) (Object) ModelFieldReader.readField(this, str, i);
+        return (String) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long readLongObject(String str, int i) {
-        return (Long) (Object) ModelFieldReader.readField(this, str, i);
+        return (Long) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode readObjectField(String str, int i) {
-        return (TreeNode) (Object) ModelFieldReader.readField(this, str, i);
+        return (TreeNode) ModelFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class FlagsConfig extends BaseTreeModel implements FlagsSource {
 
     @Override
     public final String readStringOptional(int i, String str) {
-        return (String) (Object) ModelFieldReader.readField(this, str, i);
+        return (String) ModelFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class FloatValuesPayload extends BaseTreeModel implements FloatSnap
     public final String getRequiredString(int i, String str) {
         // The reader returns float values, so casting them to String, Boolean, Long or TreeNode
         // throws unless the id names a field of that type.
-        return (String) (Object) FloatSnapshotHelper.readFloatField(this, str, i);
+        return (String) FloatSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override
@@ -129,12 +129,12 @@ public final class FloatValuesPayload extends BaseTreeModel implements FloatSnap
 
     @Override
     public final Boolean getNullableBoolean(String str, int i) {
-        return (Boolean) (Object) FloatSnapshotHelper.readFloatField(this, str, i);
+        return (Boolean) FloatSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override
     public final String getNullableString(int i, String str) {
-        return (String) (Object) FloatSnapshotHelper.readFloatField(this, str, i);
+        return (String) FloatSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override
@@ -160,12 +160,12 @@ public final class FloatValuesPayload extends BaseTreeModel implements FloatSnap
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) FloatSnapshotHelper.readFloatField(this, str, i);
+        return (Long) FloatSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override
     public final TreeNode getNullableTreeNode(String str, int i) {
-        return (TreeNode) (Object) FloatSnapshotHelper.readFloatField(this, str, i);
+        return (TreeNode) FloatSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override

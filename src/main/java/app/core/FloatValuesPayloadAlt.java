@@ -74,7 +74,7 @@ public final class FloatValuesPayloadAlt extends BaseTreeModel implements SizeSn
     public final String getRequiredString(int i, String str) {
         // The values are floats, so casts to other types throw unless the id names a field of that
         // type.
-        return (String) (Object) SizeSnapshotHelper.readFloatField(this, str, i);
+        return (String) SizeSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override
@@ -127,12 +127,12 @@ public final class FloatValuesPayloadAlt extends BaseTreeModel implements SizeSn
 
     @Override
     public final Boolean getNullableBoolean(String str, int i) {
-        return (Boolean) (Object) SizeSnapshotHelper.readFloatField(this, str, i);
+        return (Boolean) SizeSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override
     public final String getNullableString(int i, String str) {
-        return (String) (Object) SizeSnapshotHelper.readFloatField(this, str, i);
+        return (String) SizeSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override
@@ -158,12 +158,12 @@ public final class FloatValuesPayloadAlt extends BaseTreeModel implements SizeSn
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) SizeSnapshotHelper.readFloatField(this, str, i);
+        return (Long) SizeSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override
     public final TreeNode getNullableTreeNode(String str, int i) {
-        return (TreeNode) (Object) SizeSnapshotHelper.readFloatField(this, str, i);
+        return (TreeNode) SizeSnapshotHelper.readFloatField(this, str, i);
     }
 
     @Override

@@ -113,7 +113,7 @@ public abstract class FollowAllDetailsSheetKt {
             LazyListState rememberLazyListState = LazyListStateRemember.rememberLazyListState(composer2, 0, 0, 3);
             DefaultComposer composerImpl = (DefaultComposer) composer2;
             Object context = LocalReader.consume(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
-            MutableBoolean searchedPlayerInfo = (MutableBoolean) ComposeStateUtils.rememberSnapshotState(composer2, composer2.rememberedValue(), ComposerEmpty.TraverseStack, false);
+            MutableBoolean searchedPlayerInfo = ComposeStateUtils.rememberSnapshotState(composer2, composer2.rememberedValue(), ComposerEmpty.TraverseStack, false);
             boolean isFlagEnabled = ArgumentChecks.isFlagEnabled(ComposeStateUtils.requireSessionAt(composerImpl, ConfigContextKey.KEY, 0), 36332519926291344L);
             if (BundleUtils.isTrueState(searchedPlayerInfo)) {
                 composer2.startReplaceGroup(-524673786);

@@ -44,7 +44,7 @@ public final class FooterFollowupQuestionBottomSheetFragment extends BaseFragmen
       Context context = view.getContext();
       // 1 selects vertical orientation; false keeps the first item at the top.
       LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
-      this.recyclerView = (RecyclerView)RecyclerViewLookup.findRecyclerView(view, R.id.recycler_view);
+      this.recyclerView = RecyclerViewLookup.findRecyclerView(view, R.id.recycler_view);
       RecyclerView list = this.recyclerView;
       if (list != null) {
          list.setAdapter(adapter);
@@ -70,7 +70,7 @@ public final class FooterFollowupQuestionBottomSheetFragment extends BaseFragmen
          }
       }
 
-      this.headerContainer = (ViewGroup)ViewGroupLookup.findViewGroup(view, R.id.custom_header_view);
+      this.headerContainer = ViewGroupLookup.findViewGroup(view, R.id.custom_header_view);
       ViewGroup container = this.headerContainer;
       // The header is inflated only when the container exists; a missing title or button leaves
       // that part of the layout as inflated.
