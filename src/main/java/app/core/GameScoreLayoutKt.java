@@ -41,7 +41,7 @@ public abstract class GameScoreLayoutKt {
             Object empty = ComposerCompanion.EMPTY;
             // isActive starts false and is remembered, so it survives recomposition until the
             // remembered click toggles it.
-            MutableState isActive = (MutableState) ArgUtils2.rememberBooleanState(composer, rememberedActive, empty, false);
+            MutableState isActive = ArgUtils2.rememberBooleanState(composer, rememberedActive, empty, false);
             // Background alpha animates to 1.0 when active and 0.5 when inactive.
             AnimatedState backgroundAlpha = AnimateFloatState.animate(null, composer, BundleUtils.isActive(isActive) ? 1.0F : 0.5F, 3072, 22);
             Object rememberedActiveValue = composer.rememberedValue();

@@ -189,7 +189,7 @@ public abstract class GifPickerScreenKt {
                                 ComposeTextStyleProvider.paddingSides(fillElement, 0.0f, 16.0f, 0.0f, 0.0f)),
                         ThemeColors.accent(composer), 70, 0);
             } else {
-                RangedList rangedList = (RangedList) ((GifPickerUiState) LayoutHelpers.stateValueInGroup(composer, uiState,
+                RangedList rangedList = ((GifPickerUiState) LayoutHelpers.stateValueInGroup(composer, uiState,
                         -1141242036)).results;
                 // A null list and an empty list both render nothing. Each still opens a distinct
                 // group, and the grid is composed only for a non-empty list.

@@ -368,7 +368,7 @@ public final class GraphImportTask extends LambdaBase implements Invokable {
                     SelectionHolder sh = clearAllSheet.selection;
                     sh.selectedIds.clear();
                     sh.pendingIds.clear();
-                    List entries = (List) ((ImageBinding) ((BindingHolder) sh.bindingFlow.getValue()).binding).entries;
+                    List entries = ((ImageBinding) ((BindingHolder) sh.bindingFlow.getValue()).binding).entries;
                     AbstractCollection destination = ArgumentChecks.newMutableList(entries);
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {

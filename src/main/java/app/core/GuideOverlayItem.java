@@ -73,7 +73,7 @@ public final class GuideOverlayItem extends GraphTreeModel implements Guide {
     @Override
     public final String getRequiredString(int i, String str) {
         // Casts the helper result through Object; a mismatched field type fails at the cast.
-        return (String) (Object) GuideOverlayItemHelper.fieldValue(this, str, i);
+        return (String) GuideOverlayItemHelper.fieldValue(this, str, i);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class GuideOverlayItem extends GraphTreeModel implements Guide {
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return (String) (Object) GuideOverlayItemHelper.fieldValue(this, str, i);
+        return (String) GuideOverlayItemHelper.fieldValue(this, str, i);
     }
 
     @Override
@@ -107,12 +107,12 @@ public final class GuideOverlayItem extends GraphTreeModel implements Guide {
 
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
-        return (Boolean) (Object) GuideOverlayItemHelper.fieldValue(this, str, i);
+        return (Boolean) GuideOverlayItemHelper.fieldValue(this, str, i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) GuideOverlayItemHelper.fieldValue(this, str, i);
+        return (Long) GuideOverlayItemHelper.fieldValue(this, str, i);
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class HashSmearing {
     public static int mixHash(int i) {
         // Multiply, rotate and multiply spread low-bit differences into high bits for power-of-two
         // tables.
-        return Integer.rotateLeft((int) (i * (-862048943)), 15) * 461845907;
+        return Integer.rotateLeft(i * (-862048943), 15) * 461845907;
     }
 
     // Smallest power of two that is at least the expected size, capped at 2^30.

@@ -52,7 +52,7 @@ public final class HideReasonDict extends CommentPollOrQuizModel implements Hide
    @Override
    public final Boolean readBooleanOrNull(String fieldName, int fieldHash) {
       // The reader returns a plain object, so the cast fails if the field holds another type.
-      return (Boolean) (Object) DictFieldReader.readField(this, fieldName, fieldHash);
+      return (Boolean) DictFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override
@@ -86,12 +86,12 @@ public final class HideReasonDict extends CommentPollOrQuizModel implements Hide
 
    @Override
    public final Long readLongOrNull(String fieldName, int fieldHash) {
-      return (Long) (Object) DictFieldReader.readField(this, fieldName, fieldHash);
+      return (Long) DictFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override
    public final TreeNode readObject(String fieldName, int fieldHash) {
-      return (TreeNode) (Object) DictFieldReader.readField(this, fieldName, fieldHash);
+      return (TreeNode) DictFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override

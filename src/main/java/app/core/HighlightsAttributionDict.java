@@ -59,7 +59,7 @@ public final class HighlightsAttributionDict extends CommentPollOrQuizModel impl
    @Override
    public final Boolean readBooleanOrNull(String fieldName, int fieldHash) {
       // The cast only holds if the field really stores this type.
-      return (Boolean) (Object) AttributionFieldReader.readField(this, fieldName, fieldHash);
+      return (Boolean) AttributionFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override
@@ -93,12 +93,12 @@ public final class HighlightsAttributionDict extends CommentPollOrQuizModel impl
 
    @Override
    public final Long readLongOrNull(String fieldName, int fieldHash) {
-      return (Long) (Object) AttributionFieldReader.readField(this, fieldName, fieldHash);
+      return (Long) AttributionFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override
    public final TreeNode readObject(String fieldName, int fieldHash) {
-      return (TreeNode) (Object) AttributionFieldReader.readField(this, fieldName, fieldHash);
+      return (TreeNode) AttributionFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override

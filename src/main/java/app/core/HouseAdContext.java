@@ -78,7 +78,7 @@ public final class HouseAdContext extends CommentPollOrQuizModel implements Rend
    @Override
    public final Boolean readBooleanOrNull(String fieldName, int fieldHash) {
       // The cast only holds if the field really stores this type.
-      return (Boolean) (Object) HouseAdFieldReader.readField(this, fieldName, fieldHash);
+      return (Boolean) HouseAdFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override
@@ -112,12 +112,12 @@ public final class HouseAdContext extends CommentPollOrQuizModel implements Rend
 
    @Override
    public final Long readLongOrNull(String fieldName, int fieldHash) {
-      return (Long) (Object) HouseAdFieldReader.readField(this, fieldName, fieldHash);
+      return (Long) HouseAdFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override
    public final TreeNode readObject(String fieldName, int fieldHash) {
-      return (TreeNode) (Object) HouseAdFieldReader.readField(this, fieldName, fieldHash);
+      return (TreeNode) HouseAdFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override

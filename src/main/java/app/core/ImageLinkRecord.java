@@ -104,7 +104,7 @@ public final class ImageLinkRecord extends BaseTreeModel implements BloksAttribu
   public TreeNode2 getOptionalTreeField(String str, int i) {
     // Cast through Object so any fieldValue result is accepted here; a wrong type fails where it
     // is used.
-    return (TreeNode2) (Object) BloksAttributionFields.fieldValue(this, str, i);
+    return (TreeNode2) BloksAttributionFields.fieldValue(this, str, i);
   }
 
   @Override
@@ -121,12 +121,12 @@ public final class ImageLinkRecord extends BaseTreeModel implements BloksAttribu
 
   @Override
   public Boolean getOptionalBooleanField(String str, int i) {
-    return (Boolean) (Object) BloksAttributionFields.fieldValue(this, str, i);
+    return (Boolean) BloksAttributionFields.fieldValue(this, str, i);
   }
 
   @Override
   public Long getOptionalLongField(String str, int i) {
-    return (Long) (Object) BloksAttributionFields.fieldValue(this, str, i);
+    return (Long) BloksAttributionFields.fieldValue(this, str, i);
   }
 
   @Override

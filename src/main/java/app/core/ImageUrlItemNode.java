@@ -18,7 +18,7 @@ public final class ImageUrlItemNode extends PandoTreeBase implements ImageUrlIte
     public final ExtendedImageUrl getExtendedImageUrl() {
         // The image URL is rebuilt on each call from the info node. When that node is absent, the
         // method returns null rather than an empty URL.
-        ImageUrlInfoNode node = (ImageUrlInfoNode) getNodeFieldOrNull(ImageUrlInfoNode.class, 100313435);
+        ImageUrlInfoNode node = getNodeFieldOrNull(ImageUrlInfoNode.class, 100313435);
         if (node != null) {
             return new ExtendedImageUrl(node);
         }
@@ -38,7 +38,7 @@ public final class ImageUrlItemNode extends PandoTreeBase implements ImageUrlIte
     public final void updateImageUrlInfo(ChangeListener converter) {
         // The media node is looked up by its own hash, which is separate from the image-info hash
         // above.
-        MediaNode2 node = (MediaNode2) getNodeFieldOrNull(MediaNode2.class, 112202875);
+        MediaNode2 node = getNodeFieldOrNull(MediaNode2.class, 112202875);
         AudienceType converted = null;
         if (node != null) {
             converted = AudienceType.CONVERTER.convert(converter, node);
@@ -57,7 +57,7 @@ public final class ImageUrlItemNode extends PandoTreeBase implements ImageUrlIte
         if (info == null) {
             // This lookup is the same as in updateImageUrlInfo, so both paths convert the same
             // node with the given converter.
-            MediaNode2 node = (MediaNode2) getNodeFieldOrNull(MediaNode2.class, 112202875);
+            MediaNode2 node = getNodeFieldOrNull(MediaNode2.class, 112202875);
             if (node != null) {
                 info = AudienceType.CONVERTER.convert(converter, node);
             } else {
@@ -93,7 +93,7 @@ public final class ImageUrlItemNode extends PandoTreeBase implements ImageUrlIte
         ArgumentChecks.checkKey(name, 2);
         // The name is checked first. Unknown keys are then handled by the item field reader, not
         // by this class.
-        return (String) (Object) ImageUrlItemFieldReader.readByHash(this, key);
+        return (String) ImageUrlItemFieldReader.readByHash(this, key);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ImageUrlItemNode extends PandoTreeBase implements ImageUrlIte
     @Override
     public final Boolean getBooleanValue(String name, int key) {
         ArgumentChecks.checkKey(name, 2);
-        return (Boolean) (Object) ImageUrlItemFieldReader.readByHash(this, key);
+        return (Boolean) ImageUrlItemFieldReader.readByHash(this, key);
     }
 
     @Override
@@ -135,13 +135,13 @@ public final class ImageUrlItemNode extends PandoTreeBase implements ImageUrlIte
     @Override
     public final Long getLongValue(String name, int key) {
         ArgumentChecks.checkKey(name, 2);
-        return (Long) (Object) ImageUrlItemFieldReader.readByHash(this, key);
+        return (Long) ImageUrlItemFieldReader.readByHash(this, key);
     }
 
     @Override
     public final String getStringValue(int key, String name) {
         ArgumentChecks.checkKey(name, 2);
-        return (String) (Object) ImageUrlItemFieldReader.readByHash(this, key);
+        return (String) ImageUrlItemFieldReader.readByHash(this, key);
     }
 
     @Override

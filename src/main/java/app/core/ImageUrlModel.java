@@ -55,7 +55,7 @@ public final class ImageUrlModel extends BaseTreeModel implements ImageNode {
     */
    @Override
    public final Boolean getBooleanValue(String fieldName, int fieldIndex) {
-      return (Boolean)(Object)ImageFieldAccessor.getField(this, fieldName, fieldIndex);
+      return (Boolean)ImageFieldAccessor.getField(this, fieldName, fieldIndex);
    }
 
    @Override
@@ -174,11 +174,11 @@ public final class ImageUrlModel extends BaseTreeModel implements ImageNode {
 
    @Override
    public final Long getLongValue(String fieldName, int fieldIndex) {
-      return (Long)(Object)ImageFieldAccessor.getField(this, fieldName, fieldIndex);
+      return (Long)ImageFieldAccessor.getField(this, fieldName, fieldIndex);
    }
 
    @Override
    public final TreeNode2 getNestedValue(String fieldName, int fieldIndex) {
-      return (TreeNode2)(Object)ImageFieldAccessor.getField(this, fieldName, fieldIndex);
+      return (TreeNode2)ImageFieldAccessor.getField(this, fieldName, fieldIndex);
    }
 }

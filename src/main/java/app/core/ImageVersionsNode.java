@@ -63,7 +63,7 @@ public final class ImageVersionsNode extends PandoTreeBase implements ImageVersi
   public Boolean readOptionalBoolean(String fieldName, int fieldHash) {
     // The double cast moves the raw lookup result through Object before the Boolean cast; absent
     // fields give null.
-    return (Boolean) (Object) ImageVersionsFields.getValueByName(this, fieldName, fieldHash);
+    return (Boolean) ImageVersionsFields.getValueByName(this, fieldName, fieldHash);
   }
 
   @Override
@@ -90,12 +90,12 @@ public final class ImageVersionsNode extends PandoTreeBase implements ImageVersi
 
   @Override
   public String readOptionalString(int fieldHash, String fieldName) {
-    return (String) (Object) ImageVersionsFields.getValueByName(this, fieldName, fieldHash);
+    return (String) ImageVersionsFields.getValueByName(this, fieldName, fieldHash);
   }
 
   @Override
   public Long readOptionalLong(String fieldName, int fieldHash) {
-    return (Long) (Object) ImageVersionsFields.getValueByName(this, fieldName, fieldHash);
+    return (Long) ImageVersionsFields.getValueByName(this, fieldName, fieldHash);
   }
 
   @Override
@@ -155,7 +155,7 @@ public final class ImageVersionsNode extends PandoTreeBase implements ImageVersi
 
   @Override
   public String readRequiredString(int fieldHash, String fieldName) {
-    return (String) (Object) ImageVersionsFields.getValueByName(this, fieldName, fieldHash);
+    return (String) ImageVersionsFields.getValueByName(this, fieldName, fieldHash);
   }
 
   @Override

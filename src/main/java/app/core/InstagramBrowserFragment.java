@@ -567,7 +567,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             if(controller != null) {
                 ExitCardHost host = controller.host;
                 if(host != null) {
-                    ExitCardListener listener = (ExitCardListener) controller.listenerRef.get();
+                    ExitCardListener listener = controller.listenerRef.get();
                     if(listener != null) {
                         ExitCardPresenter.show(host, listener);
                     }

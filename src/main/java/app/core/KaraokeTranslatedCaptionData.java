@@ -85,7 +85,7 @@ public final class KaraokeTranslatedCaptionData extends CommentPollOrQuizModel i
 
     @Override
     public final Boolean getNullableBooleanValue(String str, int i) {
-        return (Boolean) (Object) TreeFieldReader.readField(this, str, i);
+        return (Boolean) TreeFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class KaraokeTranslatedCaptionData extends CommentPollOrQuizModel i
 
     @Override
     public final Long getNullableLongValue(String str, int i) {
-        return (Long) (Object) TreeFieldReader.readField(this, str, i);
+        return (Long) TreeFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNullableNodeValue(String str, int i) {
-        return (TreeNode2) (Object) TreeFieldReader.readField(this, str, i);
+        return (TreeNode2) TreeFieldReader.readField(this, str, i);
     }
 
     @Override

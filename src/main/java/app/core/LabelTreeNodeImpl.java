@@ -55,7 +55,7 @@ public final class LabelTreeNodeImpl extends BaseTreeModel implements LabelTreeN
 
     @Override
     public final Boolean getNullableBooleanValue(String str, int i) {
-        return (Boolean) (Object) LabelFieldReader.readField(this, str, i);
+        return (Boolean) LabelFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -86,12 +86,12 @@ public final class LabelTreeNodeImpl extends BaseTreeModel implements LabelTreeN
 
     @Override
     public final Long getNullableLongValue(String str, int i) {
-        return (Long) (Object) LabelFieldReader.readField(this, str, i);
+        return (Long) LabelFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNullableNodeValue(String str, int i) {
-        return (TreeNode2) (Object) LabelFieldReader.readField(this, str, i);
+        return (TreeNode2) LabelFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -375,7 +375,7 @@ public final class LambdaTask extends LambdaBase implements ClickCallback {
         ShareSession shareSession = (ShareSession) this.second;
         MobileConfigUnsafeContext config = CollectionFactory.configFor(session, 0);
         ExperimentFlags flags = ExperimentFlags.DEFAULT;
-        String value = ((MobileConfigUnsafeContext) config).C8A(flags, 36879831903764892L);
+        String value = config.C8A(flags, 36879831903764892L);
         List parts;
         List signalTypes;
         // The config value is a comma-separated list matched against the signal type keys.
@@ -511,7 +511,7 @@ public final class LambdaTask extends LambdaBase implements ClickCallback {
         if (holder.getSurface() == null) {
             ReportLogger.warn("SurfaceVideoViewController", "holder.getSurface() null on surfaceDestroyed().");
         } else {
-            IgVideoPlayer player = ((SurfaceVideoController) controller).player;
+            IgVideoPlayer player = controller.player;
             Surface surface = holder.getSurface();
             Preconditions3.checkNotNull(surface);
             // The surface is released only when the player reports it was detached from this

@@ -34,7 +34,7 @@ public final class LinkPreviewModel extends BaseTreeModel implements LinkPreview
    public final Boolean getBooleanField(String argName, int index) {
       // The generic reader returns a String-typed value, so the double cast through Object is what
       // lets it be handed back as a Boolean.
-      return (Boolean)(Object)FieldValueReader.getValueByKey(this, argName, index);
+      return (Boolean)FieldValueReader.getValueByKey(this, argName, index);
    }
 
    @Override
@@ -120,7 +120,7 @@ public final class LinkPreviewModel extends BaseTreeModel implements LinkPreview
 
    @Override
    public final Long getLongField(String argName, int index) {
-      return (Long)(Object)FieldValueReader.getValueByKey(this, argName, index);
+      return (Long)FieldValueReader.getValueByKey(this, argName, index);
    }
 
    @Override
@@ -150,7 +150,7 @@ public final class LinkPreviewModel extends BaseTreeModel implements LinkPreview
 
    @Override
    public final TreeNode getTreeField(String argName, int index) {
-      return (TreeNode)(Object)FieldValueReader.getValueByKey(this, argName, index);
+      return (TreeNode)FieldValueReader.getValueByKey(this, argName, index);
    }
 
    @Override

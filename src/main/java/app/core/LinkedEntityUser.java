@@ -82,7 +82,7 @@ public final class LinkedEntityUser extends TreeModelBase2 implements LinkedEnti
 
     @Override
     public Boolean getOptionalBoolean(String str, int i) {
-        return (Boolean) (Object) TreeModelSupport.readField(this, str, i);
+        return (Boolean) TreeModelSupport.readField(this, str, i);
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class LinkedEntityUser extends TreeModelBase2 implements LinkedEnti
 
     @Override
     public Long getOptionalLong(String str, int i) {
-        return (Long) (Object) TreeModelSupport.readField(this, str, i);
+        return (Long) TreeModelSupport.readField(this, str, i);
     }
 
     @Override
     public TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) TreeModelSupport.readField(this, str, i);
+        return (TreeNode2) TreeModelSupport.readField(this, str, i);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed, L
     public final Boolean getOptionalBoolean(String str, int i) {
         // The name lookup is cast to whatever type the caller asks for, so a field of another type
         // fails at the cast.
-        return (Boolean) (Object) TreeFieldAccessorBase.getFieldByName(this, str, i);
+        return (Boolean) TreeFieldAccessorBase.getFieldByName(this, str, i);
     }
 
     @Override
@@ -106,12 +106,12 @@ public final class LinkedFbPage extends TreeModelBase2 implements IdNamedFeed, L
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) TreeFieldAccessorBase.getFieldByName(this, str, i);
+        return (Long) TreeFieldAccessorBase.getFieldByName(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) TreeFieldAccessorBase.getFieldByName(this, str, i);
+        return (TreeNode2) TreeFieldAccessorBase.getFieldByName(this, str, i);
     }
 
     @Override

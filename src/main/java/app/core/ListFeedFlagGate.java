@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -12,6 +11,6 @@ public abstract class ListFeedFlagGate {
     @NeverInline
     public static final boolean isEnabled(UserSession userSession) {
         Preconditions3.checkNotNullParameter(userSession, 0);
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).Anw(36331467659434349L);
+        return MobileConfigProvider.get(userSession).Anw(36331467659434349L);
     }
 }

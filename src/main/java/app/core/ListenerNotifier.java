@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.List;
 
 /** Notifies execution listeners on a Runnable. */
 public final class ListenerNotifier implements Runnable {
@@ -19,7 +18,7 @@ public final class ListenerNotifier implements Runnable {
     // Listeners are notified under the registry lock, so they must not block on it; each gets
     // false.
     synchronized (registry.lock) {
-      for (ExecutionListener listener : (List<ExecutionListener>) registry.listeners) {
+      for (ExecutionListener listener : registry.listeners) {
         listener.onExecuted(id, false);
       }
     }

@@ -71,7 +71,7 @@ public final class LiveDimensions extends TreeModelBase2 implements SizedNode {
    public Boolean getBooleanOrNull(String fieldName, int fieldId) {
       // The double cast through Object lets FieldAccess return any type; a wrong field type fails
       // at runtime with ClassCastException.
-      return (Boolean)(Object)FieldAccess.getValue(this, fieldName, fieldId);
+      return (Boolean)FieldAccess.getValue(this, fieldName, fieldId);
    }
 
    @Override
@@ -97,17 +97,17 @@ public final class LiveDimensions extends TreeModelBase2 implements SizedNode {
 
    @Override
    public String getStringOrNull(int fieldId, String fieldName) {
-      return (String)(Object)FieldAccess.getValue(this, fieldName, fieldId);
+      return (String)FieldAccess.getValue(this, fieldName, fieldId);
    }
 
    @Override
    public Long getLongOrNull(String fieldName, int fieldId) {
-      return (Long)(Object)FieldAccess.getValue(this, fieldName, fieldId);
+      return (Long)FieldAccess.getValue(this, fieldName, fieldId);
    }
 
    @Override
    public TreeNode2 getObjectOrNull(String fieldName, int fieldId) {
-      return (TreeNode2)(Object)FieldAccess.getValue(this, fieldName, fieldId);
+      return (TreeNode2)FieldAccess.getValue(this, fieldName, fieldId);
    }
 
    @Override
@@ -153,7 +153,7 @@ public final class LiveDimensions extends TreeModelBase2 implements SizedNode {
 
    @Override
    public String getStringValue(int fieldId, String fieldName) {
-      return (String)(Object)FieldAccess.getValue(this, fieldName, fieldId);
+      return (String)FieldAccess.getValue(this, fieldName, fieldId);
    }
 
    @Override

@@ -386,12 +386,12 @@ public final class LiveGameModel extends BaseTreeModel implements LiveGameSource
       String broadcastKey = this.getStringValueByHashCode(539770505);
       // Host is read from the tree entry rather than from the host field. The mapped user is
       // passed through visitor.visit, and that result is what the value holds.
-      EntryModel hostEntry = (EntryModel) this.getTreeValueByHashCode(1786177973, EntryModel.class);
+      EntryModel hostEntry = this.getTreeValueByHashCode(1786177973, EntryModel.class);
       User hostValue;
       if (hostEntry != null) {
          User mappedHost = User.MAPPER.fromTree(visitor, hostEntry);
          if (mappedHost != null) {
-            hostValue = (User) visitor.visit(mappedHost);
+            hostValue = visitor.visit(mappedHost);
          } else {
             hostValue = null;
          }
@@ -605,7 +605,7 @@ public final class LiveGameModel extends BaseTreeModel implements LiveGameSource
     */
    @Override
    public void populate(TreeVisitor visitor) {
-      EntryModel hostEntry = (EntryModel) this.getTreeValueByHashCode(1786177973, EntryModel.class);
+      EntryModel hostEntry = this.getTreeValueByHashCode(1786177973, EntryModel.class);
       this.host = hostEntry != null ? User.MAPPER.fromTree(visitor, hostEntry) : null;
       // At this point cachedLiveInfo may already be set from an earlier run, in which case
       // getLiveInfo returns it and it is resolved again.

@@ -139,17 +139,17 @@ public final class LiveViewerRedesignBroadcaster extends TreeModelBase2 implemen
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return (String) (Object) BroadcasterFieldReader.readNamedField(this, str, i);
+        return (String) BroadcasterFieldReader.readNamedField(this, str, i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) BroadcasterFieldReader.readNamedField(this, str, i);
+        return (Long) BroadcasterFieldReader.readNamedField(this, str, i);
     }
 
     @Override
     public final TreeNodeIntf getOptionalTree(String str, int i) {
-        return (TreeNodeIntf) (Object) BroadcasterFieldReader.readNamedField(this, str, i);
+        return (TreeNodeIntf) BroadcasterFieldReader.readNamedField(this, str, i);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class LiveViewerRedesignBroadcaster extends TreeModelBase2 implemen
 
     @Override
     public final String getRequiredString(int i, String str) {
-        return (String) (Object) BroadcasterFieldReader.readNamedField(this, str, i);
+        return (String) BroadcasterFieldReader.readNamedField(this, str, i);
     }
 
     @Override

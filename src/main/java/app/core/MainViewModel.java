@@ -2,7 +2,6 @@ package app.core;
 
 import android.app.Application;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barcelona.accountswitch.api.AccountSwitchRepository;
 import com.dalnera.barcelona.activationbadge.data.ActivationBadgeRepository;
 import com.dalnera.barcelona.archive.data.ArchiveRepository;
@@ -60,11 +59,11 @@ public final class MainViewModel extends BaseViewModel {
             // if no other writer replaced it since this read.
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
-            List items = (List) uiState.items;
+            List items = uiState.items;
             // This compares by equality, not identity. An equal but distinct target instance is
             // still cleared.
             if (Preconditions3.areEqual(uiState.target, target)) {
-                uiState = ShareUiState.create(null, (PostItem) uiState.post, uiState.index, items);
+                uiState = ShareUiState.create(null, uiState.post, uiState.index, items);
             }
             // On failure another update landed first, and the loop rebuilds from the newer state
             // instead of overwriting it.
@@ -348,8 +347,8 @@ public final class MainViewModel extends BaseViewModel {
             // The new item goes in front of the existing items. The old collection is not
             // modified, so a failed pass leaves no trace.
             ArrayList items = CollectionUtils.plus(new OptionalFlagsItem(modifiedAt, isHidden, isPinned, isMuted, isActive), collection);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -383,8 +382,8 @@ public final class MainViewModel extends BaseViewModel {
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
                     new BooleanItem(booleanValue.value), (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -399,9 +398,9 @@ public final class MainViewModel extends BaseViewModel {
         while (true) {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
-            List items = (List) uiState.items;
+            List items = uiState.items;
             if (state.compareAndSet(current,
-                    ShareUiState.create(target, (PostItem) uiState.post, uiState.index, items))) {
+                    ShareUiState.create(target, uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -422,7 +421,7 @@ public final class MainViewModel extends BaseViewModel {
             vm.publishController.savePostDraft(
                     null,
                     vm.callbacks,
-                    ((MobileConfigUnsafeContext) MobileConfigProvider.get(vm.userSession))
+                    MobileConfigProvider.get(vm.userSession)
                             .Anw(36319579189880657L));
             return;
         }
@@ -442,7 +441,7 @@ public final class MainViewModel extends BaseViewModel {
                 vm.callbacks,
                 text,
                 isNewDraft,
-                ((MobileConfigUnsafeContext) MobileConfigProvider.get(vm.userSession))
+                MobileConfigProvider.get(vm.userSession)
                         .Anw(36319579189880657L));
     }
 
@@ -460,8 +459,8 @@ public final class MainViewModel extends BaseViewModel {
                             CurrentUserCache.INSTANCE.get(vm.userSession).CIu(),
                             2),
                     (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -477,8 +476,8 @@ public final class MainViewModel extends BaseViewModel {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(PlaceholderItem.INSTANCE, (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -490,8 +489,8 @@ public final class MainViewModel extends BaseViewModel {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(HeaderItem.INSTANCE, (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -503,8 +502,8 @@ public final class MainViewModel extends BaseViewModel {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(FooterItem.INSTANCE, (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -516,8 +515,8 @@ public final class MainViewModel extends BaseViewModel {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(DividerItem.INSTANCE, (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -541,8 +540,8 @@ public final class MainViewModel extends BaseViewModel {
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
                     new NamedValueItem(namedValue.name, namedValue.value), (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -566,8 +565,8 @@ public final class MainViewModel extends BaseViewModel {
             ArrayList items = CollectionUtils.plus(
                     new LabeledFlagItem(labeledFlag.label, labeledFlag.text, labeledFlag.flag),
                     (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -580,8 +579,8 @@ public final class MainViewModel extends BaseViewModel {
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
                     new NamedCountItem(namedCount.name, namedCount.count), (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -598,8 +597,8 @@ public final class MainViewModel extends BaseViewModel {
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
                     new StringKey(textHolder2.text, 5), (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -612,8 +611,8 @@ public final class MainViewModel extends BaseViewModel {
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
                     new StringKey(neverInlineText.text, 6), (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -626,8 +625,8 @@ public final class MainViewModel extends BaseViewModel {
             ShareUiState uiState = (ShareUiState) current;
             ArrayList items = CollectionUtils.plus(
                     new NamedFlagItem(namedFlag.name, namedFlag.flag), (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -647,8 +646,8 @@ public final class MainViewModel extends BaseViewModel {
             PostIdItem postIdItem = new PostIdItem();
             postIdItem.postId = postId;
             ArrayList items = CollectionUtils.plus(postIdItem, (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -674,8 +673,8 @@ public final class MainViewModel extends BaseViewModel {
                             num,
                             postItem.owner.username),
                     (Collection) uiState.items);
-            if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                    (PostItem) uiState.post, uiState.index, items))) {
+            if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                    uiState.post, uiState.index, items))) {
                 break;
             }
         }
@@ -705,8 +704,8 @@ public final class MainViewModel extends BaseViewModel {
                 ArrayList items = CollectionUtils.plus(
                         new UserSelectionItem(),
                         (Collection) uiState.items);
-                if (state.compareAndSet(current, ShareUiState.create((ShareTarget) uiState.target,
-                        (PostItem) uiState.post, uiState.index, items))) {
+                if (state.compareAndSet(current, ShareUiState.create(uiState.target,
+                        uiState.post, uiState.index, items))) {
                     break;
                 }
             }
@@ -724,10 +723,10 @@ public final class MainViewModel extends BaseViewModel {
         while (true) {
             Object current = state.getValue();
             ShareUiState uiState = (ShareUiState) current;
-            ShareTarget t = (ShareTarget) uiState.target;
-            List items = (List) uiState.items;
+            ShareTarget t = uiState.target;
+            List items = uiState.items;
             if (state.compareAndSet(current,
-                    ShareUiState.create(t, (PostItem) uiState.post, null, items))) {
+                    ShareUiState.create(t, uiState.post, null, items))) {
                 break;
             }
         }
@@ -744,7 +743,7 @@ public final class MainViewModel extends BaseViewModel {
                 PostItem firstPost = (PostItem) CollectionUtils.firstOrNull(postItem.childItems);
                 // Single text posts are skipped when this config flag is on.
                 if (firstPost != null && firstPost.mediaType == MediaType2.TEXT_POST
-                        && ((MobileConfigUnsafeContext) MobileConfigProvider.get(vm.userSession))
+                        && MobileConfigProvider.get(vm.userSession)
                                 .Anw(36333838481251803L)) {
                     return;
                 }

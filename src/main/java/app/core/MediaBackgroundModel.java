@@ -122,7 +122,7 @@ public final class MediaBackgroundModel extends BaseTreeModel implements CoverFr
     */
    @Override
    public final Boolean getBooleanValue(String fieldName, int fieldIndex) {
-      return (Boolean)(Object)CoverFrameMerger.getField(this, fieldName, fieldIndex);
+      return (Boolean)CoverFrameMerger.getField(this, fieldName, fieldIndex);
    }
 
    @Override
@@ -148,7 +148,7 @@ public final class MediaBackgroundModel extends BaseTreeModel implements CoverFr
 
    @Override
    public final String getStringValue(int fieldIndex, String fieldName) {
-      return (String)(Object)CoverFrameMerger.getField(this, fieldName, fieldIndex);
+      return (String)CoverFrameMerger.getField(this, fieldName, fieldIndex);
    }
 
    @Override
@@ -194,7 +194,7 @@ public final class MediaBackgroundModel extends BaseTreeModel implements CoverFr
 
    @Override
    public final String getStringByKey(int fieldIndex, String fieldName) {
-      return (String)(Object)CoverFrameMerger.getField(this, fieldName, fieldIndex);
+      return (String)CoverFrameMerger.getField(this, fieldName, fieldIndex);
    }
 
    @Override
@@ -227,7 +227,7 @@ public final class MediaBackgroundModel extends BaseTreeModel implements CoverFr
 
    @Override
    public final Long getLongValue(String fieldName, int fieldIndex) {
-      return (Long)(Object)CoverFrameMerger.getField(this, fieldName, fieldIndex);
+      return (Long)CoverFrameMerger.getField(this, fieldName, fieldIndex);
    }
 
    @Override

@@ -33,7 +33,7 @@ public final class MediaReference extends BaseTreeModel implements MediaReferenc
     public final void bindMedia(TreeVisitor treeVisitor) {
         // Reads a required nested model; getNonNullModel is expected to fail if it is absent.
         // Calling again replaces the bound item.
-        this.media = MediaItem.factory.create(treeVisitor, (MediaNode2) getNonNullModel(MediaNode2.class, 103772132));
+        this.media = MediaItem.factory.create(treeVisitor, getNonNullModel(MediaNode2.class, 103772132));
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class MediaReference extends BaseTreeModel implements MediaReferenc
         String mediaKey = getStringFieldByHashCode(-1854772798);
         MediaItem mediaItem = this.media;
         if (mediaItem == null) {
-            mediaItem = MediaItem.factory.create(treeVisitor, (MediaNode2) getNonNullModel(MediaNode2.class, 103772132));
+            mediaItem = MediaItem.factory.create(treeVisitor, getNonNullModel(MediaNode2.class, 103772132));
         }
         // Argument order is the item first, then the key.
         return new MediaReferenceModel(mediaItem, mediaKey);

@@ -60,7 +60,7 @@ public abstract class MediaSearchScreenKt {
             ReadableState results = StateFlows.collectAsState(composer, viewModel.results);
             Object remembered = composer.rememberedValue();
             Object empty = EmptySlot.INSTANCE;
-            CompositionScope compositionScope = (CompositionScope) BitmaskUtils.rememberScope(composer, remembered, empty);
+            CompositionScope compositionScope = BitmaskUtils.rememberScope(composer, remembered, empty);
             ScopeState scopeState = ScopeStates.rememberState(composer, compositionScope);
             // The feed item handler is rebuilt when the session, tracker, view model or impression
             // tracker changes, so item taps always use current objects.
@@ -85,7 +85,7 @@ public abstract class MediaSearchScreenKt {
             boolean sizeChanged = composer.changedInt(((FeedState) results.getValue()).items.size());
             Object onItem = composer.rememberedValue();
             Function1 itemCallback = (Function1) (sizeChanged || onItem == empty ? PlacementBlock.remember(composer, viewModel, 21) : onItem);
-            MutableState mutableState = (MutableState) ComposeUtils.rememberStateOf(composer, empty, null);
+            MutableState mutableState = ComposeUtils.rememberStateOf(composer, empty, null);
             // The view model's tracker is supplied to the content so everything below can read it
             // without passing it down explicitly.
             if (BitmaskUtils.runProvided(composer, ChangeTracker.providedValue(composer, viewModel.tracker),

@@ -65,7 +65,7 @@ public final class MediaStickerTray extends BaseTreeModel implements StickerTray
     public final Boolean readBooleanField(String str, int i) {
         // The Object cast widens the helper's String return so that the Boolean cast compiles. A
         // non-Boolean value fails at runtime.
-        return (Boolean) (Object) StickerDataHelper.getNamedFieldValue(this, str, i);
+        return (Boolean) StickerDataHelper.getNamedFieldValue(this, str, i);
     }
 
     @Override
@@ -159,12 +159,12 @@ public final class MediaStickerTray extends BaseTreeModel implements StickerTray
     @Override
     public final Long readLongField(String str, int i) {
         // Same widening as the Boolean read; a value that is not a Long throws ClassCastException.
-        return (Long) (Object) StickerDataHelper.getNamedFieldValue(this, str, i);
+        return (Long) StickerDataHelper.getNamedFieldValue(this, str, i);
     }
 
     @Override
     public final TreeNode2 readObject(String str, int i) {
-        return (TreeNode2) (Object) StickerDataHelper.getNamedFieldValue(this, str, i);
+        return (TreeNode2) StickerDataHelper.getNamedFieldValue(this, str, i);
     }
 
     @Override

@@ -120,7 +120,7 @@ public abstract class MessageContentKt {
             TextMessage textMessage = (TextMessage)message;
             String text = textMessage.text;
             int maxLines = textMessage.maxLines;
-            boolean isOutgoing = ((MessageMeta)textMessage.meta).isOutgoing;
+            boolean isOutgoing = textMessage.meta.isOutgoing;
             int shiftedDirty = $dirty << 3;
             MessageText.MessageText(
                composer,
@@ -145,7 +145,7 @@ public abstract class MessageContentKt {
                emojiMessage.maxLines,
                $dirty & 7168,
                0,
-               ComposeFlags.isTrue(((MessageMeta)emojiMessage.meta).isEdited)
+               ComposeFlags.isTrue(emojiMessage.meta.isEdited)
             );
          } else if (message instanceof SharedPostMessage) {
             composer.startReplaceGroup(1474889558);

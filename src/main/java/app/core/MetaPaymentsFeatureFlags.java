@@ -64,7 +64,7 @@ public final class MetaPaymentsFeatureFlags extends PandoTreeBase implements Fea
     @Override
     public final TreeNode getObjectField(String str, int i) {
         // The cast is unchecked; a non-object field surfaces as ClassCastException in the caller.
-        return (TreeNode) (Object) FeatureFlagsFields.readField(this, str, i);
+        return (TreeNode) FeatureFlagsFields.readField(this, str, i);
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class MetaPaymentsFeatureFlags extends PandoTreeBase implements Fea
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) (Object) FeatureFlagsFields.readField(this, str, i);
+        return (String) FeatureFlagsFields.readField(this, str, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) FeatureFlagsFields.readField(this, str, i);
+        return (Long) FeatureFlagsFields.readField(this, str, i);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class MetaPaymentsFeatureFlags extends PandoTreeBase implements Fea
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) (Object) FeatureFlagsFields.readField(this, str, i);
+        return (String) FeatureFlagsFields.readField(this, str, i);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class MidCardBody extends BaseTreeModel implements MidCardBodyModel
     public final Boolean getBooleanValue(String str, int i) {
         // The double cast goes through Object because readField is typed as TreeNode2 here. A
         // wrong stored type fails with ClassCastException at run time.
-        return (Boolean) (Object) MidCardBodyFieldReader.readField(this, str, i);
+        return (Boolean) MidCardBodyFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class MidCardBody extends BaseTreeModel implements MidCardBodyModel
 
     @Override
     public final String getStringByKey(int i, String str) {
-        return (String) (Object) MidCardBodyFieldReader.readField(this, str, i);
+        return (String) MidCardBodyFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long getLongValue(String str, int i) {
-        return (Long) (Object) MidCardBodyFieldReader.readField(this, str, i);
+        return (Long) MidCardBodyFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class MidCardBody extends BaseTreeModel implements MidCardBodyModel
 
     @Override
     public final String getStringByKeyOrDefault(int i, String str) {
-        return (String) (Object) MidCardBodyFieldReader.readField(this, str, i);
+        return (String) MidCardBodyFieldReader.readField(this, str, i);
     }
 
     @Override

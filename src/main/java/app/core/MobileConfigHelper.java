@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 public abstract class MobileConfigHelper {
@@ -10,14 +9,14 @@ public abstract class MobileConfigHelper {
      */
     public static final boolean isActiveOrDogfooding(UserSession userSession) {
         Object configValue;
-        if (((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(userSession)).Anw(36317259908127549L)) {
+        if (MobileConfigProvider.getUnsafeContext(userSession).Anw(36317259908127549L)) {
             AutofillSession autofillSession = AutofillSessionFactory.create(userSession);
             configValue = autofillSession.reader.readValue(autofillSession, AutofillSession.FIELDS[376]);
         } else {
             configValue = null;
         }
         return (Preconditions3.areEqual(configValue, "ACTIVE") || Preconditions3.areEqual(configValue, "DOGFOODING"))
-                && ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(userSession)).Anw(36317259907799864L);
+                && MobileConfigProvider.getUnsafeContext(userSession).Anw(36317259907799864L);
     }
 
     /**
@@ -25,7 +24,7 @@ public abstract class MobileConfigHelper {
      * itself be null.
      */
     public static final String getConfigString(UserSession userSession) {
-        if (((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(userSession)).Anw(36317259908062012L) && ((MobileConfigUnsafeContext) MobileConfigProvider.getUnsafeContext(userSession)).Anw(36317259908127549L)) {
+        if (MobileConfigProvider.getUnsafeContext(userSession).Anw(36317259908062012L) && MobileConfigProvider.getUnsafeContext(userSession).Anw(36317259908127549L)) {
             AutofillSession autofillSession = AutofillSessionFactory.create(userSession);
             return (String) autofillSession.reader.readValue(autofillSession, AutofillSession.FIELDS[376]);
         }

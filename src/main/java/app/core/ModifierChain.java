@@ -67,7 +67,7 @@ public final class ModifierChain implements ComposeModifierFactory, EmptyModifie
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
-        return modifier == null ? EMPTY : (ModifierChain) EMPTY.then(modifier);
+        return modifier == null ? EMPTY : EMPTY.then(modifier);
     }
 
     /** The last click action in the chain, or null. */

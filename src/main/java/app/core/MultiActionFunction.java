@@ -52,7 +52,7 @@ public final class MultiActionFunction extends LambdaBase implements Function1 {
         UserSession userSession = (UserSession) this.captured2;
         FeedCallbacks feedCallbacksVar = (FeedCallbacks) this.captured0;
         SecondarySource defaultSource = SourceDefaults.defaultSource;
-        List items = (List) configHolder.getState().items;
+        List items = configHolder.getState().items;
         ArrayList postSources = new ArrayList<>();
         for (Object item : items) {
             if (item instanceof PostSource) {

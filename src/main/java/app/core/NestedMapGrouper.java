@@ -10,7 +10,7 @@ public abstract class NestedMapGrouper {
     public static final LinkedHashMap groupIntoNestedMaps(List items) {
         LinkedHashMap map = ArgumentChecks.newLinkedMap();
         for (Object item : items) {
-            ((List) CollectionUtils2.getOrPutList(((GroupedItem) item).groupKey, map)).add(item);
+            CollectionUtils2.getOrPutList(((GroupedItem) item).groupKey, map).add(item);
         }
         LinkedHashMap mutableMap = ChangeTracker.newMapSizedLike(map);
         Iterator iterator = ArgumentChecks.entryIterator(map);

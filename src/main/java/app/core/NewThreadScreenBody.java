@@ -6,7 +6,6 @@ import com.dalnera.barcelona.creation.viewmodel.NewThreadViewModel;
 import com.dalnera.common.session.UserSession;
 
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class NewThreadScreenBody extends LambdaBase implements Function2 {
     public static final class Resources implements ResourceProvider {
         @Override
         public FrameMarker getResource() {
-            return state -> state == null ? Collections.emptyList() : (List) state.curves;
+            return state -> state == null ? Collections.emptyList() : state.curves;
         }
 
         @Override

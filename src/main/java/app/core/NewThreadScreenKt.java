@@ -448,7 +448,7 @@ public abstract class NewThreadScreenKt {
             Object rememberedColor = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             StateFlowHolder composableBackgroundColor = (StateFlowHolder) (rememberedColor == empty ? ArgChecker.remember(composer, new ScreenCallback(userStateStateFlow, 46)) : rememberedColor);
-            PluralsFormatter plurals = (PluralsFormatter) ComposeUtils.rememberFormatter(composer, empty);
+            PluralsFormatter plurals = ComposeUtils.rememberFormatter(composer, empty);
             Object rememberedFont = composer.rememberedValue();
             if (rememberedFont == empty) {
                 FontProvider fontProvider;
@@ -473,7 +473,7 @@ public abstract class NewThreadScreenKt {
             // The submit callback is rebuilt when the view model or onDiscardClick changes, so it
             // never holds a stale reference to either.
             Callback onSubmit = (Callback) (submitChanged || rememberedSubmit == empty ? ViewModelCallback.remember(composer, onDiscardClick, viewModel, 4) : rememberedSubmit);
-            ScreenController controller = (ScreenController) BitmaskUtils.rememberController(composer, composer.rememberedValue(), empty);
+            ScreenController controller = BitmaskUtils.rememberController(composer, composer.rememberedValue(), empty);
             // Both limits are read from session config on every composition. They feed the limit
             // dialogs and the discard prompt.
             int postLimit = LayoutHelpers.readConfigInt(SessionConfigs.forSession(userSession, 0), 36605168745256795L);

@@ -113,19 +113,19 @@ public final class OpenCarouselConfigImpl extends TreeModelBase2 implements Caro
    public Long getLong(String name, int index) {
       // Casting through Object is required because Java rejects a direct Boolean-to-Long cast. At
       // runtime, a non-null Boolean result still throws ClassCastException; only null passes.
-      return (Long)(Object)OpenCarouselConfigFields.getField(this, name, index);
+      return (Long)OpenCarouselConfigFields.getField(this, name, index);
    }
 
    @Override
    public String getString(int index, String name) {
       // Same double cast as getLong: only a null result survives the cast to String.
-      return (String)(Object)OpenCarouselConfigFields.getField(this, name, index);
+      return (String)OpenCarouselConfigFields.getField(this, name, index);
    }
 
    @Override
    public TreeNode2 getObject(String name, int index) {
       // Same double cast: only a null result survives the cast to TreeNode2.
-      return (TreeNode2)(Object)OpenCarouselConfigFields.getField(this, name, index);
+      return (TreeNode2)OpenCarouselConfigFields.getField(this, name, index);
    }
 
    @Override
@@ -166,7 +166,7 @@ public final class OpenCarouselConfigImpl extends TreeModelBase2 implements Caro
    @Override
    public String getStringAt(int index, String name) {
       // Identical to getString, including the cast that accepts only null.
-      return (String)(Object)OpenCarouselConfigFields.getField(this, name, index);
+      return (String)OpenCarouselConfigFields.getField(this, name, index);
    }
 
    @Override

@@ -58,7 +58,7 @@ public final class PandoTreeNode2 extends BaseTreeModel implements LabeledNode {
 	@Override
 	public Boolean getBooleanValue(String fieldName, int fieldIndex) {
 		// Boxed lookups return null for an absent field, whereas the primitive variants throw.
-		return (Boolean) (Object) PandoFieldLookup.getFieldValue(this, fieldName, fieldIndex);
+		return (Boolean) PandoFieldLookup.getFieldValue(this, fieldName, fieldIndex);
 	}
 
 	@Override
@@ -90,12 +90,12 @@ public final class PandoTreeNode2 extends BaseTreeModel implements LabeledNode {
 
 	@Override
 	public Long getLongValue(String fieldName, int fieldIndex) {
-		return (Long) (Object) PandoFieldLookup.getFieldValue(this, fieldName, fieldIndex);
+		return (Long) PandoFieldLookup.getFieldValue(this, fieldName, fieldIndex);
 	}
 
 	@Override
 	public TreeNode2 getNestedObject(String fieldName, int fieldIndex) {
-		return (TreeNode2) (Object) PandoFieldLookup.getFieldValue(this, fieldName, fieldIndex);
+		return (TreeNode2) PandoFieldLookup.getFieldValue(this, fieldName, fieldIndex);
 	}
 
 	@Override

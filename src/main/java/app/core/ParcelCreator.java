@@ -374,7 +374,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							field13 = ParcelReader.readString(parcel, header);
 							continue;
 						case 14:
-							receiver = (ResultReceiver) ParcelReader.readParcelable(parcel, ResultReceiver.CREATOR, header);
+							receiver = ParcelReader.readParcelable(parcel, ResultReceiver.CREATOR, header);
 							continue;
 					}
 					ParcelReader.skipField(parcel, header);
@@ -554,7 +554,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							field11 = ParcelReader.readString(parcel, header);
 							continue;
 						case 12:
-							receiver = (ResultReceiver)ParcelReader.readParcelable(parcel, ResultReceiver.CREATOR, header);
+							receiver = ParcelReader.readParcelable(parcel, ResultReceiver.CREATOR, header);
 							continue;
 					}
 					ParcelReader.skipField(parcel, header);
@@ -1104,7 +1104,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 						options = (PublicKeyCredentialCreationOptions)ParcelReader.readParcelable(parcel, PublicKeyCredentialCreationOptions.CREATOR, header);
 						continue;
 					case 3:
-						uri = (Uri)ParcelReader.readParcelable(parcel, Uri.CREATOR, header);
+						uri = ParcelReader.readParcelable(parcel, Uri.CREATOR, header);
 						continue;
 					case 4:
 						bytes = ParcelReader.readByteArray(parcel, header);
@@ -1130,7 +1130,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 						options = (PublicKeyCredentialRequestOptions)ParcelReader.readParcelable(parcel, PublicKeyCredentialRequestOptions.CREATOR, header);
 						continue;
 					case 3:
-						uri = (Uri)ParcelReader.readParcelable(parcel, Uri.CREATOR, header);
+						uri = ParcelReader.readParcelable(parcel, Uri.CREATOR, header);
 						continue;
 					case 4:
 						bytes = ParcelReader.readByteArray(parcel, header);
@@ -1289,7 +1289,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							field7 = ParcelReader.readLong(parcel, header);
 							continue;
 						case 8:
-							account = (Account)ParcelReader.readParcelable(parcel, Account.CREATOR, header);
+							account = ParcelReader.readParcelable(parcel, Account.CREATOR, header);
 							continue;
 						case 9:
 							field9 = ParcelReader.readBoolean(parcel, header);
@@ -1471,7 +1471,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							doubleValue = ParcelReader.readDoubleObject(parcel, header);
 							continue;
 						case 4:
-							uri = (Uri)ParcelReader.readParcelable(parcel, Uri.CREATOR, header);
+							uri = ParcelReader.readParcelable(parcel, Uri.CREATOR, header);
 							continue;
 						case 5:
 							registerRequests = ParcelReader.readTypedList(parcel, RegisterRequest.CREATOR, header);
@@ -1568,7 +1568,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							doubleValue = ParcelReader.readDoubleObject(parcel, header);
 							continue;
 						case 4:
-							uri = (Uri)ParcelReader.readParcelable(parcel, Uri.CREATOR, header);
+							uri = ParcelReader.readParcelable(parcel, Uri.CREATOR, header);
 							continue;
 						case 5:
 							bytes = ParcelReader.readByteArray(parcel, header);
@@ -1789,7 +1789,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 								ParcelReader.skipField(parcel, header);
 							}
 							else {
-								pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, PendingIntent.CREATOR, header);
+								pendingIntent = ParcelReader.readParcelable(parcel, PendingIntent.CREATOR, header);
 							}
 						}
 						else {
@@ -1870,7 +1870,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							field4 = ParcelReader.readInt(parcel, header);
 							continue;
 						case 5:
-							field5 = (Rect[])ParcelReader.readTypedArray(parcel, Rect.CREATOR, header);
+							field5 = ParcelReader.readTypedArray(parcel, Rect.CREATOR, header);
 							continue;
 						case 6:
 							field6 = ParcelReader.readIntArray(parcel, header);
@@ -1938,10 +1938,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 							field20 = ParcelReader.readFloat(parcel, header);
 							continue;
 						case 21:
-							field21 = (Rect[])ParcelReader.readTypedArray(parcel, Rect.CREATOR, header);
+							field21 = ParcelReader.readTypedArray(parcel, Rect.CREATOR, header);
 							continue;
 						case 22:
-							field22 = (Rect)ParcelReader.readParcelable(parcel, Rect.CREATOR, header);
+							field22 = ParcelReader.readParcelable(parcel, Rect.CREATOR, header);
 							continue;
 					}
 					ParcelReader.skipField(parcel, header);
@@ -1988,7 +1988,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 						}
 					}
 					else {
-						surface = (Surface)ParcelReader.readParcelable(parcel, Surface.CREATOR, header);
+						surface = ParcelReader.readParcelable(parcel, Surface.CREATOR, header);
 					}
 				}
 				
@@ -2079,7 +2079,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							binder3 = ParcelReader.readBinder(parcel, header);
 							continue;
 						case 4:
-							pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, PendingIntent.CREATOR, header);
+							pendingIntent = ParcelReader.readParcelable(parcel, PendingIntent.CREATOR, header);
 							continue;
 						case 6:
 							field6 = ParcelReader.readString(parcel, header);
@@ -2165,7 +2165,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							binder3 = ParcelReader.readBinder(parcel, header);
 							continue;
 						case 4:
-							pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, PendingIntent.CREATOR, header);
+							pendingIntent = ParcelReader.readParcelable(parcel, PendingIntent.CREATOR, header);
 							continue;
 						case 5:
 							binder5 = ParcelReader.readBinder(parcel, header);
@@ -2253,7 +2253,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							strings = ParcelReader.readStringList(parcel, header);
 							continue;
 						case 2:
-							pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, PendingIntent.CREATOR, header);
+							pendingIntent = ParcelReader.readParcelable(parcel, PendingIntent.CREATOR, header);
 							continue;
 						case 3:
 							field3 = ParcelReader.readString(parcel, header);
@@ -2622,7 +2622,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							bytes = ParcelReader.readByteArray(parcel, header);
 							continue;
 						case 5:
-							points = (Point[])ParcelReader.readTypedArray(parcel, Point.CREATOR, header);
+							points = ParcelReader.readTypedArray(parcel, Point.CREATOR, header);
 							continue;
 						case 6:
 							field6 = ParcelReader.readInt(parcel, header);
@@ -3151,7 +3151,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							field5 = ParcelReader.readInt(parcel, header);
 							continue;
 						case 6:
-							points = (Point[])ParcelReader.readTypedArray(parcel, Point.CREATOR, header);
+							points = ParcelReader.readTypedArray(parcel, Point.CREATOR, header);
 							continue;
 						case 7:
 							field7 = (com.google.android.gms.internal.mlkit_vision_barcode.zzj)ParcelReader.readParcelable(parcel, com.google.android.gms.internal.mlkit_vision_barcode.zzj.CREATOR, header);

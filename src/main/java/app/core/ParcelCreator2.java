@@ -438,7 +438,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     else throw Containers.unexpectedValue(val);
                     // The error text is read with CHAR_SEQUENCE_CREATOR, so any spans written with
                     // it are kept.
-                    CharSequence error = (CharSequence) TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
+                    CharSequence error = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
                     boolean openedInWhatsAppOnly = ParcelValueReader.readBoolean(parcel);
                     // As with the limit above, this name is mandatory and must be Never, MEmu or
                     // MEmuCleared.

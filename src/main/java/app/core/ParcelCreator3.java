@@ -266,8 +266,8 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 String thirteenthText = p.readString();
                 // A nested object is prefixed by a presence int; when non-zero its own creator
                 // reads its fields inline from this parcel.
-                ImmersiveMediaFields immersiveMediaFields = (ImmersiveMediaFields) (p.readInt() != 0
-                        ? ImmersiveMediaFields.CREATOR.createFromParcel(p) : null);
+                ImmersiveMediaFields immersiveMediaFields = p.readInt() != 0
+                        ? ImmersiveMediaFields.CREATOR.createFromParcel(p) : null;
                 String fourteenthText = p.readString();
                 String fifteenthText = p.readString();
                 boolean fourthFlag = p.readInt() != 0;

@@ -76,7 +76,7 @@ public abstract class PartialMediaPermissionsBannerKt {
             Object empty = ComposerEmpty.VALUE;
             // The expanded flag lives in remembered state, so the dropdown open/closed status
             // survives recomposition.
-            ComposeState expandedState = (ComposeState) ArgUtils2.rememberState(composer, remembered, empty, false);
+            ComposeState expandedState = ArgUtils2.rememberState(composer, remembered, empty, false);
             ModifierCompanion companion = UiModifier.Companion;
             LayoutPolicy columnPolicy = ComposeRemember.measurePolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.of(composer);

@@ -90,6 +90,6 @@ public final class PostPair extends CommentPollOrQuizModel implements PostSource
    public PostPair(ItemContext post, int kind) {
       // Both branches build the same all-false flags; the tag is squeezed to 0 or 1 so equals can
       // match it.
-      this(post, (ItemFlags)(kind != 0 ? new ItemFlags(false, false, false, false, false) : new ItemFlags(false, false, false, false, false)), (int)(kind != 0 ? 1 : 0));
+      this(post, kind != 0 ? new ItemFlags(false, false, false, false, false) : new ItemFlags(false, false, false, false, false), kind != 0 ? 1 : 0);
    }
 }

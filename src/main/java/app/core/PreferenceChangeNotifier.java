@@ -3,7 +3,6 @@ package app.core;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
-import java.util.Set;
 
 public final class PreferenceChangeNotifier implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final PreferenceStore store;
@@ -12,7 +11,7 @@ public final class PreferenceChangeNotifier implements SharedPreferences.OnShare
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         // Every registered listener gets the changed key; the SharedPreferences instance passed in
         // is not forwarded.
-        Iterator<PreferenceListener> it = ((Set<PreferenceListener>) this.store.listeners).iterator();
+        Iterator<PreferenceListener> it = this.store.listeners.iterator();
         while (it.hasNext()) {
             it.next().onPreferenceChanged(str);
         }

@@ -7,7 +7,7 @@ import com.dalnera.api.schemas.PrimaryProfileLinkType;
  */
 public abstract class PrimaryProfileLinkTypeLookup {
     public static final PrimaryProfileLinkType fromValue(String str) {
-        PrimaryProfileLinkType linkType = (PrimaryProfileLinkType) PrimaryProfileLinkType.valuesByName.get(str);
+        PrimaryProfileLinkType linkType = PrimaryProfileLinkType.valuesByName.get(str);
         return linkType == null ? PrimaryProfileLinkType.UNRECOGNIZED : linkType;
     }
 }

@@ -68,7 +68,7 @@ public final class ProductDataImpl extends BaseTreeModel implements ProductData 
     @Override
     public final Boolean getBooleanField(String str, int i) {
         // Typed lookups share one resolver and cast the result; a mismatched field fails the cast.
-        return (Boolean) (Object) ProductFieldResolver.resolveField(this, str, i);
+        return (Boolean) ProductFieldResolver.resolveField(this, str, i);
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class ProductDataImpl extends BaseTreeModel implements ProductData 
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) ProductFieldResolver.resolveField(this, str, i);
+        return (Long) ProductFieldResolver.resolveField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNestedObject(String str, int i) {
-        return (TreeNode2) (Object) ProductFieldResolver.resolveField(this, str, i);
+        return (TreeNode2) ProductFieldResolver.resolveField(this, str, i);
     }
 
     @Override

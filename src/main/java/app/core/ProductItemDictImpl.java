@@ -70,7 +70,7 @@ public final class ProductItemDictImpl extends BaseTreeModel implements Featured
   public Boolean getBooleanField(String str, int i) {
     // All typed field getters share one helper lookup and differ only in the cast, so a wrong type
     // for an id fails here with a ClassCastException.
-    return (Boolean) (Object) ProductItemHelper.getField(this, str, i);
+    return (Boolean) ProductItemHelper.getField(this, str, i);
   }
 
   @Override
@@ -96,12 +96,12 @@ public final class ProductItemDictImpl extends BaseTreeModel implements Featured
 
   @Override
   public String getStringField(int i, String str) {
-    return (String) (Object) ProductItemHelper.getField(this, str, i);
+    return (String) ProductItemHelper.getField(this, str, i);
   }
 
   @Override
   public Long getLongField(String str, int i) {
-    return (Long) (Object) ProductItemHelper.getField(this, str, i);
+    return (Long) ProductItemHelper.getField(this, str, i);
   }
 
   @Override
@@ -152,7 +152,7 @@ public final class ProductItemDictImpl extends BaseTreeModel implements Featured
 
   @Override
   public String getStringValue(int i, String str) {
-    return (String) (Object) ProductItemHelper.getField(this, str, i);
+    return (String) ProductItemHelper.getField(this, str, i);
   }
 
   @Override

@@ -57,7 +57,7 @@ public abstract class ProfileInfoUsernameEditorKt {
                         throw LayoutHelpers.noViewModelStoreOwner();
                     }
 
-                    usernameViewModel2 = (UsernameEditorViewModel) ComposeEmit.getViewModel(factory, owner, ChangeTracker.defaultExtras(owner), UsernameEditorViewModel.class);
+                    usernameViewModel2 = ComposeEmit.getViewModel(factory, owner, ChangeTracker.defaultExtras(owner), UsernameEditorViewModel.class);
                     i3 &= -897;
                 }
             }

@@ -155,7 +155,7 @@ public abstract class PromptEditBoxes {
          }
 
          FocusHandle focusHandle = (FocusHandle) rememberedFocus;
-         StateHolder isFocusedState = (StateHolder) StateHelpers.rememberBooleanState(composer, empty, false);
+         StateHolder isFocusedState = StateHelpers.rememberBooleanState(composer, empty, false);
          Object rememberedBridge = composer.rememberedValue();
          if (rememberedBridge == empty) {
             rememberedBridge = new FocusBridge(focusHandle);

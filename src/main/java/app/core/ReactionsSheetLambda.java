@@ -174,7 +174,7 @@ public final class ReactionsSheetLambda extends LambdaBase implements Function2 
                 Modifier contentModifier = SizeModifiers.paddingHV(ComposeChecks.fromElement(fill), 0.0F, 20.0F);
                 // Exactly three result shapes are handled: kind 0 shows empty text, the loading
                 // singleton shows a spinner, and kind 1 shows a user row. Anything else throws.
-                MentionResult result = (MentionResult) ListFactory.statePair(results).status;
+                MentionResult result = ListFactory.statePair(results).status;
                 if (TypedResult.isKind(0, result)) {
                     composer.startReplaceGroup(-187020023);
                     String emptyText = StringResources.get(composer, 2131887487);

@@ -28,7 +28,7 @@ public final class ReelsClipsState extends PandoTreeBase implements ClipsState {
   @Override // app.core.ClipsState
   public final void bindSource(TreeVisitor treeVisitor) {
     // When no node of this type exists, binding yields null instead of failing.
-    MediaNode2 mediaItem2 = (MediaNode2) getNodeOfType(MediaNode2.class, 407421635);
+    MediaNode2 mediaItem2 = getNodeOfType(MediaNode2.class, 407421635);
     MediaItem boundItem = mediaItem2 == null ? null
         : MediaItem.FACTORY.bind(treeVisitor, mediaItem2);
     // Overwritten on every bind, so a missing child node clears any earlier reelInfo to null.

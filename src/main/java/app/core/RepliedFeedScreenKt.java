@@ -51,7 +51,7 @@ public abstract class RepliedFeedScreenKt {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             ActivityPaginationHelper repliedFeedPaginationHelper = PaginationHelperFactory.create(composer,
-                    (RememberedScope) ComposeHelpers.rememberScope(composer, scopeValue, empty));
+                    ComposeHelpers.rememberScope(composer, scopeValue, empty));
             // (dirty & 0xe) == 4 means the impression tracker slot changed, which also forces the
             // feed effect to be rebuilt.
             boolean invalid = ComposeHelpers.changedAny(composer, userSession, gameScoreTracker,

@@ -67,7 +67,7 @@ public final class RepostedPostNode extends BaseTreeModel implements RepostedPos
      */
     @Override
     public final void refreshRepostedPost(TreeVisitor visitor) {
-        this.repostedPost = MediaItem.factory.create(visitor, (MediaNode2) readTreeField(MediaNode2.class, -1962612851));
+        this.repostedPost = MediaItem.factory.create(visitor, readTreeField(MediaNode2.class, -1962612851));
     }
 
     /**
@@ -78,7 +78,7 @@ public final class RepostedPostNode extends BaseTreeModel implements RepostedPos
     public final RepostedSnapshot toRepostedSnapshot(TreeVisitor visitor) {
         MediaItem mediaItem = this.repostedPost;
         if (mediaItem == null) {
-            mediaItem = MediaItem.factory.create(visitor, (MediaNode2) readTreeField(MediaNode2.class, -1962612851));
+            mediaItem = MediaItem.factory.create(visitor, readTreeField(MediaNode2.class, -1962612851));
         }
         return new RepostedSnapshot(mediaItem);
     }

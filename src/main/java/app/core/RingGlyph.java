@@ -97,7 +97,7 @@ public final class RingGlyph extends CommentPollOrQuizModel implements RingGlyph
     public final Boolean getOptionalBoolean(String str, int i) {
         // The double cast goes through Object, so a wrong stored type fails only at runtime with
         // ClassCastException.
-        return (Boolean) (Object) RingGlyphAccessor.getFieldByName(this, str, i);
+        return (Boolean) RingGlyphAccessor.getFieldByName(this, str, i);
     }
 
     @Override
@@ -129,12 +129,12 @@ public final class RingGlyph extends CommentPollOrQuizModel implements RingGlyph
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) RingGlyphAccessor.getFieldByName(this, str, i);
+        return (Long) RingGlyphAccessor.getFieldByName(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) RingGlyphAccessor.getFieldByName(this, str, i);
+        return (TreeNode2) RingGlyphAccessor.getFieldByName(this, str, i);
     }
 
     @Override
