@@ -7,7 +7,7 @@ import com.dalnera.api.schemas.SMBPartnerType;
  */
 public abstract class SMBPartnerTypeLookup {
     public static final SMBPartnerType fromValue(String str) {
-        SMBPartnerType partnerType = (SMBPartnerType) SMBPartnerType.valuesByName.get(str);
+        SMBPartnerType partnerType = SMBPartnerType.valuesByName.get(str);
         return partnerType == null ? SMBPartnerType.UNRECOGNIZED : partnerType;
     }
 }

@@ -118,7 +118,7 @@ public abstract class SavedFeedScreenKt {
             Context context = ComposeUtils.requireAppContext(composer);
             Object remembered = composer.rememberedValue();
             Object empty = EmptySlot.INSTANCE;
-            ScopeState scopeState = ScopeStates.rememberState(composer, (CompositionScope) BitmaskUtils.rememberScope(composer, remembered, empty));
+            ScopeState scopeState = ScopeStates.rememberState(composer, BitmaskUtils.rememberScope(composer, remembered, empty));
             boolean viewModelChanged = composer.changed(currentViewModel);
             // The handler is rebuilt when the session, tracker, view model or impression tracker
             // changes.

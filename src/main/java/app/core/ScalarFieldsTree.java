@@ -52,7 +52,7 @@ public final class ScalarFieldsTree extends PandoTreeBase implements ScalarField
         // The double cast goes through Object because the accessor's return type is String, so a
         // Boolean here would have to come from a String-typed call; the cast fails at runtime
         // unless the value is null.
-        return (Boolean) (Object) ScalarFieldAccessor.getField(this, name, hash);
+        return (Boolean) ScalarFieldAccessor.getField(this, name, hash);
     }
 
     @Override
@@ -86,12 +86,12 @@ public final class ScalarFieldsTree extends PandoTreeBase implements ScalarField
     public final Long getOptionalLong(String name, int hash) {
         // Same Object-routed cast as getOptionalBoolean; only null passes through without
         // throwing.
-        return (Long) (Object) ScalarFieldAccessor.getField(this, name, hash);
+        return (Long) ScalarFieldAccessor.getField(this, name, hash);
     }
 
     @Override
     public final TreeNode getNestedObject(String name, int hash) {
-        return (TreeNode) (Object) ScalarFieldAccessor.getField(this, name, hash);
+        return (TreeNode) ScalarFieldAccessor.getField(this, name, hash);
     }
 
     @Override

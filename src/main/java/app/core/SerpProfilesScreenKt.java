@@ -146,11 +146,11 @@ public abstract class SerpProfilesScreenKt {
             BoxScopeHost boxScope = CollectionUtils.applyModifierForBox(composer, boxMaterialized, setModifier);
             ValueSet items = (ValueSet) ((FilterState) uiState.getValue()).thirdValue;
             SearchStatus loadState = (SearchStatus) ((FilterState) uiState.getValue()).secondValue;
-            LoadStatus status = (LoadStatus) loadState.status;
+            LoadStatus status = loadState.status;
             SearchContext searchContext = (SearchContext) ((FilterState) uiState.getValue()).fourthValue;
             // firstProfile stays null when the list of profiles is null or empty.
             SearchQuery profileListState = (SearchQuery) ((FilterState) uiState.getValue()).firstValue;
-            List profiles = (List) profileListState.profiles;
+            List profiles = profileListState.profiles;
             SerpProfile firstProfile;
             if (profiles != null) {
                 firstProfile = (SerpProfile) ListUtils.firstOrNull(profiles);

@@ -336,8 +336,8 @@ public abstract class SerpScreenKt {
             Context context = BundleUtils.currentContext(composerCore, contextKey);
             UserSession userSession = BitmaskUtils.currentSession(composerCore, sessionKey);
             StateFlowHolder uiState = StateCollector.collectAsState(composer, viewModel.uiState);
-            RangedList surfaces = (RangedList) ListFactory.serpState(uiState).surfaces;
-            LocationModel location = (LocationModel) ListFactory.serpState(uiState).location;
+            RangedList surfaces = ListFactory.serpState(uiState).surfaces;
+            LocationModel location = ListFactory.serpState(uiState).location;
             if (BooleanUtils.shouldTrace(1, surfaces)) {
                 ComposerTracing.traceStart(
                         "com.dalnera.barcelona.search.serp.ui.rememberAndCollectSerpFeedDataStates (SerpFeedDataStates.kt:24)",
@@ -387,10 +387,10 @@ public abstract class SerpScreenKt {
             // Every rememberedValue read below claims the next slot in order. Reordering, adding
             // or conditionally skipping any of these reads shifts every later slot and hands the
             // wrong objects to later code.
-            Scheduler2 scheduler = (Scheduler2) BitmaskUtils.rememberScheduler(composer, schedulerValue, empty);
+            Scheduler2 scheduler = BitmaskUtils.rememberScheduler(composer, schedulerValue, empty);
             RefreshIndicatorState refreshState;
             PaginationState pagination = ActivityPaginationHelperFactory.create(composer,
-                    refreshState = (RefreshIndicatorState) ComposeUtils.rememberLazyHolder(composer, empty));
+                    refreshState = ComposeUtils.rememberLazyHolder(composer, empty));
             Object refreshingValue = composer.rememberedValue();
             // This derived state is created once and is not keyed on its inputs. It relies on
             // serpFeedDataStates and uiState reading through state objects, not on being rebuilt.
@@ -435,7 +435,7 @@ public abstract class SerpScreenKt {
             ListFactory.disposableEffect(composer, readKeyChanged || readKeyEffect == empty
                     ? SerpEffectLambdas.create(composer, readKey, viewModel, 13) : readKeyEffect, unitKey);
             EventCollector.collect(composer, viewModel.effectHandler.flow, 0);
-            HeaderContent headerContent = (HeaderContent) ListFactory.serpState(uiState).headerContent;
+            HeaderContent headerContent = ListFactory.serpState(uiState).headerContent;
             // The header effect restarts when the header content changes, or when
             // onHeaderContentChanged's slot in dirty reports changed (bits above 0x20000000 in the
             // 0x70000000 field).
@@ -618,7 +618,7 @@ public abstract class SerpScreenKt {
             ClipShape columnScope = ClipShape.INSTANCE;
             // Surface carousel, only with more than one surface
             if (surfaces.size() > 1 && !ListFactory.serpState(uiState).isLoading) {
-                SerpSurface selectedSurface = (SerpSurface) ((SerpUiState) ComposeHelpers.readUiStateInGroup(composer,
+                SerpSurface selectedSurface = ((SerpUiState) ComposeHelpers.readUiStateInGroup(composer,
                         uiState, -1363545832)).selectedSurface;
                 // The selection callback is rebuilt when the view model or feed states change, or
                 // when onSurfaceSelected's bits (0x4000000 within mask 0xe000000) report a change.

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 public final class SessionSampler implements SamplingPolicy {
@@ -24,6 +23,6 @@ public final class SessionSampler implements SamplingPolicy {
    public SessionSampler(UserSession session) {
       this.session = session;
       // The rate is read once at construction and is not refreshed later.
-      this.sampleRate = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).BVY(36615103004614407L);
+      this.sampleRate = (int) MobileConfigProvider.get(session).BVY(36615103004614407L);
    }
 }

@@ -119,7 +119,7 @@ public abstract class ShareTargetListKt {
             // or the slots will go out of step.
             final Object nextSlot = composer2.nextSlot();
             final Object a2 = ComposerEmpty.EMPTY;
-            final ComposeState a3 = (ComposeState)ArgUtils2.rememberState(composer2, nextSlot, a2, false);
+            final ComposeState a3 = ArgUtils2.rememberState(composer2, nextSlot, a2, false);
             final LazyListState a4 = LazyListStateRemember.rememberLazyListState(composer2, 0, 0, 3);
             ShareListScroll.trackScroll(a4, composer2, 0x30 | 0x0, 0, b3);
             final Unit value = Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class ShortTextRecord extends BaseTreeModel implements MediaTag {
   public TreeNode2 getOptionalTreeField(String str, int i) {
     // The double cast lets whatever fieldValue returns be treated as a tree node; a value of
     // another type fails only at the use site.
-    return (TreeNode2) (Object) MediaTagMerger.fieldValue(this, str, i);
+    return (TreeNode2) MediaTagMerger.fieldValue(this, str, i);
   }
 
   @Override
@@ -123,12 +123,12 @@ public final class ShortTextRecord extends BaseTreeModel implements MediaTag {
 
   @Override
   public Boolean getOptionalBooleanField(String str, int i) {
-    return (Boolean) (Object) MediaTagMerger.fieldValue(this, str, i);
+    return (Boolean) MediaTagMerger.fieldValue(this, str, i);
   }
 
   @Override
   public Long getOptionalLongField(String str, int i) {
-    return (Long) (Object) MediaTagMerger.fieldValue(this, str, i);
+    return (Long) MediaTagMerger.fieldValue(this, str, i);
   }
 
   @Override

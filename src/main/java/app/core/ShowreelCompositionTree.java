@@ -65,7 +65,7 @@ public final class ShowreelCompositionTree extends BaseTreeModel implements Show
     public final Boolean getOptionalBoolean(String str, int i) {
         // The cast through Object is needed because the accessor's declared return type is not
         // directly castable to Boolean.
-        return (Boolean) (Object) ShowreelCompositionAccessors.getNamedValue(this, str, i);
+        return (Boolean) ShowreelCompositionAccessors.getNamedValue(this, str, i);
     }
 
     @Override
@@ -95,12 +95,12 @@ public final class ShowreelCompositionTree extends BaseTreeModel implements Show
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return (String) (Object) ShowreelCompositionAccessors.getNamedValue(this, str, i);
+        return (String) ShowreelCompositionAccessors.getNamedValue(this, str, i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) ShowreelCompositionAccessors.getNamedValue(this, str, i);
+        return (Long) ShowreelCompositionAccessors.getNamedValue(this, str, i);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ShowreelCompositionTree extends BaseTreeModel implements Show
 
     @Override
     public final String getRequiredString(int i, String str) {
-        return (String) (Object) ShowreelCompositionAccessors.getNamedValue(this, str, i);
+        return (String) ShowreelCompositionAccessors.getNamedValue(this, str, i);
     }
 
     @Override

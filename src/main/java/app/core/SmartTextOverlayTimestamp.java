@@ -79,7 +79,7 @@ public final class SmartTextOverlayTimestamp extends TreeModelBase2 implements S
 
     @Override
     public final Boolean readBooleanField(String str, int i) {
-        return (Boolean) (Object) VideoTimelineFieldReader.readField(this, str, i);
+        return (Boolean) VideoTimelineFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -107,17 +107,17 @@ public final class SmartTextOverlayTimestamp extends TreeModelBase2 implements S
 
     @Override
     public final String readString(int i, String str) {
-        return (String) (Object) VideoTimelineFieldReader.readField(this, str, i);
+        return (String) VideoTimelineFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long readLongField(String str, int i) {
-        return (Long) (Object) VideoTimelineFieldReader.readField(this, str, i);
+        return (Long) VideoTimelineFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 readNestedModel(String str, int i) {
-        return (TreeNode2) (Object) VideoTimelineFieldReader.readField(this, str, i);
+        return (TreeNode2) VideoTimelineFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class SmartTextOverlayTimestamp extends TreeModelBase2 implements S
 
     @Override
     public final String readStringAt(int i, String str) {
-        return (String) (Object) VideoTimelineFieldReader.readField(this, str, i);
+        return (String) VideoTimelineFieldReader.readField(this, str, i);
     }
 
     @Override

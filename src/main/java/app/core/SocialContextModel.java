@@ -218,7 +218,7 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
     @NeverInline
     public final void reconcileWithStore(TreeVisitor changeListener) {
         this.facepileUsers = buildFacepileUsers(changeListener);
-        FacepileItemModel facepileItemModel = (FacepileItemModel) getOptionalTreeByHashCode(FacepileItemModel.class, 650659597);
+        FacepileItemModel facepileItemModel = getOptionalTreeByHashCode(FacepileItemModel.class, 650659597);
         // A missing facepile item leaves user null rather than failing.
         this.user = facepileItemModel != null ? User.Companion.fromStore(changeListener, facepileItemModel) : null;
     }
@@ -251,7 +251,7 @@ public final class SocialContextModel extends PandoTreeBase implements SocialCon
         // A reconciled null user looks the same as an unreconciled one, so the lookup is repeated;
         // it yields null again when the item is absent.
         if (user == null) {
-            FacepileItemModel facepileItemModel = (FacepileItemModel) getOptionalTreeByHashCode(FacepileItemModel.class, 650659597);
+            FacepileItemModel facepileItemModel = getOptionalTreeByHashCode(FacepileItemModel.class, 650659597);
             user = facepileItemModel != null ? User.Companion.fromStore(changeListener, facepileItemModel) : null;
         }
         List socialContextLabels = getSocialContextLabels();

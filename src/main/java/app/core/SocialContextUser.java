@@ -76,12 +76,12 @@ public final class SocialContextUser extends TreeModelBase2 implements SocialCon
     public final Long getNullableLong(String fieldName, int fieldId) {
         // The double cast routes through Object; a non-Long value for this field still fails at
         // the Long cast.
-        return (Long) (Object) SocialContextUserFieldAccessor.getField(this, fieldName, fieldId);
+        return (Long) SocialContextUserFieldAccessor.getField(this, fieldName, fieldId);
     }
 
     @Override
     public final TreeNode2 getNullableTreeNode(String fieldName, int fieldId) {
-        return (TreeNode2) (Object) SocialContextUserFieldAccessor.getField(this, fieldName, fieldId);
+        return (TreeNode2) SocialContextUserFieldAccessor.getField(this, fieldName, fieldId);
     }
 
     @Override

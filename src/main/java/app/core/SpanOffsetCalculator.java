@@ -34,7 +34,7 @@ public final class SpanOffsetCalculator implements computeOffsetSource {
         } else if (cdsBottomSheetTopSpan instanceof CdsBottomSheetTopSpan$ScreenPercent) {
             // A screen-percent span lowers the ratio instead; a ratio of 0.9 with 10 percent gives
             // 0.8.
-            f = this.ratio - (((float) ((CdsBottomSheetTopSpan$ScreenPercent) cdsBottomSheetTopSpan).percent) / 100.0f);
+            f = this.ratio - (((CdsBottomSheetTopSpan$ScreenPercent) cdsBottomSheetTopSpan).percent / 100.0f);
         } else {
             f = this.ratio;
         }

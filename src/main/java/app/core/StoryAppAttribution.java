@@ -48,11 +48,11 @@ public final class StoryAppAttribution extends TreeModelBase2 implements MediaTa
 		 // Every typed getter goes through the string lookup and then casts. Non-string accessors
 		 // only work for indexes whose stored value has that type; otherwise the cast throws at
 		 // runtime.
-		 return (Boolean) (Object) MediaTagMerger.appAttributionStringAt(this, str, i);
+		 return (Boolean) MediaTagMerger.appAttributionStringAt(this, str, i);
 	 }
 	 @Override
 	 public final Long getLong(String str, int i) {
-		 return (Long) (Object) MediaTagMerger.appAttributionStringAt(this, str, i);
+		 return (Long) MediaTagMerger.appAttributionStringAt(this, str, i);
 	 }
 	 @Override
 	 public final String getString(int i, String str) {
@@ -64,7 +64,7 @@ public final class StoryAppAttribution extends TreeModelBase2 implements MediaTa
 	 }
 	 @Override
 	 public final TreeNode2 getModel(String str, int i) {
-		 return (TreeNode2) (Object) MediaTagMerger.appAttributionStringAt(this, str, i);
+		 return (TreeNode2) MediaTagMerger.appAttributionStringAt(this, str, i);
 	 }
 	 @Override
 	 public final String getTypeName() {

@@ -33,11 +33,11 @@ public final class StoryBloksAttribution extends TreeModelBase2 implements Bloks
 	 public final Boolean getBoolean(String str, int i) {
 		 // Non-string getters cast the result of the string lookup, so they only succeed where the
 		 // stored value already has the requested type.
-		 return (Boolean) (Object) BloksAttributionFields.bloksAttributionStringAt(this, str, i);
+		 return (Boolean) BloksAttributionFields.bloksAttributionStringAt(this, str, i);
 	 }
 	 @Override
 	 public final Long getLong(String str, int i) {
-		 return (Long) (Object) BloksAttributionFields.bloksAttributionStringAt(this, str, i);
+		 return (Long) BloksAttributionFields.bloksAttributionStringAt(this, str, i);
 	 }
 	 @Override
 	 public final String getString(int i, String str) {
@@ -49,7 +49,7 @@ public final class StoryBloksAttribution extends TreeModelBase2 implements Bloks
 	 }
 	 @Override
 	 public final TreeNode2 getModel(String str, int i) {
-		 return (TreeNode2) (Object) BloksAttributionFields.bloksAttributionStringAt(this, str, i);
+		 return (TreeNode2) BloksAttributionFields.bloksAttributionStringAt(this, str, i);
 	 }
 	 @Override
 	 public final String getTypeName() {

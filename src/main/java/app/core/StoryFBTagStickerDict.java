@@ -72,7 +72,7 @@ public final class StoryFBTagStickerDict extends CommentPollOrQuizModel implemen
    public Boolean getOptionalBoolean(String fieldName, int fieldId) {
       // The string-field reader is cast to Boolean through Object. If the stored value is not a
       // Boolean, this throws ClassCastException at the call site.
-      return (Boolean)(Object)FbTagStickerDictFields.getStringField(this, fieldName, fieldId);
+      return (Boolean)FbTagStickerDictFields.getStringField(this, fieldName, fieldId);
    }
 
    @Override
@@ -105,13 +105,13 @@ public final class StoryFBTagStickerDict extends CommentPollOrQuizModel implemen
    public Long getOptionalLong(String fieldName, int fieldId) {
       // Reuses the string-field reader with an unchecked cast through Object, as in
       // getOptionalBoolean.
-      return (Long)(Object)FbTagStickerDictFields.getStringField(this, fieldName, fieldId);
+      return (Long)FbTagStickerDictFields.getStringField(this, fieldName, fieldId);
    }
 
    @Override
    public TreeNode getOptionalTree(String fieldName, int fieldId) {
       // Same unchecked cast through Object as the other non-string optional reads.
-      return (TreeNode)(Object)FbTagStickerDictFields.getStringField(this, fieldName, fieldId);
+      return (TreeNode)FbTagStickerDictFields.getStringField(this, fieldName, fieldId);
    }
 
    @Override

@@ -76,7 +76,7 @@ public final class StringTripletNode extends PandoTreeBase implements StringFiel
     public final Boolean getBooleanValue(String name, int key) {
         // The double cast defers the type check to runtime, so a non-Boolean value fails with a
         // ClassCastException.
-        return (Boolean) (Object) StringTripletFieldReader.readByName(this, name, key);
+        return (Boolean) StringTripletFieldReader.readByName(this, name, key);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class StringTripletNode extends PandoTreeBase implements StringFiel
 
     @Override
     public final Long getLongValue(String name, int key) {
-        return (Long) (Object) StringTripletFieldReader.readByName(this, name, key);
+        return (Long) StringTripletFieldReader.readByName(this, name, key);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class StringTripletNode extends PandoTreeBase implements StringFiel
 
     @Override
     public final TreeNode getTreeValue(String name, int key) {
-        return (TreeNode) (Object) StringTripletFieldReader.readByName(this, name, key);
+        return (TreeNode) StringTripletFieldReader.readByName(this, name, key);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class StringValueModel2 extends PandoTreeBase implements StringValu
      */
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
-        return (Boolean) (Object) GenericFieldAccess.getField(this, str, i);
+        return (Boolean) GenericFieldAccess.getField(this, str, i);
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class StringValueModel2 extends PandoTreeBase implements StringValu
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) GenericFieldAccess.getField(this, str, i);
+        return (Long) GenericFieldAccess.getField(this, str, i);
     }
 
     @Override
     public final TreeNode getOptionalNested(String str, int i) {
-        return (TreeNode) (Object) GenericFieldAccess.getField(this, str, i);
+        return (TreeNode) GenericFieldAccess.getField(this, str, i);
     }
 
     @Override

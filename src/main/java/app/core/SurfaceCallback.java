@@ -33,7 +33,7 @@ public final class SurfaceCallback extends Lambda implements Function0 {
                     ReportLogger.log("SurfaceVideoViewController", "holder.getSurface() null on surfaceCreated().");
                 } else {
                     SurfaceVideoController surfaceState = (SurfaceVideoController) this.second;
-                    IgVideoPlayer igVideoPlayer = ((SurfaceVideoController) surfaceState).player;
+                    IgVideoPlayer igVideoPlayer = surfaceState.player;
                     Surface surface = surfaceHolder.getSurface();
                     Preconditions3.requireNonNull(surface);
                     View view = surfaceState.view;

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.systrace.Systrace;
 import com.dalnera.barcelona.yourfeeds.data.YourFeedsRepository;
 import com.dalnera.common.session.UserSession;
@@ -229,7 +228,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                     uiState = (MainUiState) current;
                     Collection collection = (Collection) uiState.entries;
                     entries = CollectionUtils.plusElement(EntryMarker.INSTANCE, collection);
-                } while (!uiStateFlow.compareAndSet(current, MainUiState.of((ContentModel) uiState.content, (OverlayModel) uiState.overlay, uiState.status, entries)));
+                } while (!uiStateFlow.compareAndSet(current, MainUiState.of(uiState.content, uiState.overlay, uiState.status, entries)));
                 break;
             }
             case 13: {
@@ -238,7 +237,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
                 // Nothing is published when the cache holds no tab response.
                 FeedTabsResponse feedTabsResponse = (FeedTabsResponse) yourFeedsRepository.cache.get("barcelona_local_feed_tabs", false);
                 if (feedTabsResponse != null) {
-                    List tabs = (List) feedTabsResponse.tabs;
+                    List tabs = feedTabsResponse.tabs;
                     // The list is presized to the tab count, with 10 when the size cannot be taken
                     // from the collection.
                     int capacity = CollectionUtils.collectionSizeOrDefault(tabs, 10);
@@ -439,32 +438,32 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBase implements F
             case 19: {
                 ResultKt.throwOnFailure(obj);
                 UserSession userSession = ((SessionHolder) this.input).session;
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600006590706L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007639295L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007311610L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600006852852L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600006918389L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).C7x(36887549960193000L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).BVY(36606074983356488L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).BVY(36606074983815241L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36320193372039752L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324252114239362L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).BVY(36605727091005437L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324252114435971L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).BVY(36605727091202046L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).C7x(36887202067776470L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).C7x(36887202067973079L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).BVY(36607990538836418L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).C7x(36889465515410559L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).C7x(36889465515476096L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600006721779L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007180536L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007246073L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600006983926L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007049463L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007377147L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).Anw(36324600007442684L);
-                ((MobileConfigUnsafeContext) MobileConfigs.forSession(userSession)).BVY(36609085755890393L);
+                MobileConfigs.forSession(userSession).Anw(36324600006590706L);
+                MobileConfigs.forSession(userSession).Anw(36324600007639295L);
+                MobileConfigs.forSession(userSession).Anw(36324600007311610L);
+                MobileConfigs.forSession(userSession).Anw(36324600006852852L);
+                MobileConfigs.forSession(userSession).Anw(36324600006918389L);
+                MobileConfigs.forSession(userSession).C7x(36887549960193000L);
+                MobileConfigs.forSession(userSession).BVY(36606074983356488L);
+                MobileConfigs.forSession(userSession).BVY(36606074983815241L);
+                MobileConfigs.forSession(userSession).Anw(36320193372039752L);
+                MobileConfigs.forSession(userSession).Anw(36324252114239362L);
+                MobileConfigs.forSession(userSession).BVY(36605727091005437L);
+                MobileConfigs.forSession(userSession).Anw(36324252114435971L);
+                MobileConfigs.forSession(userSession).BVY(36605727091202046L);
+                MobileConfigs.forSession(userSession).C7x(36887202067776470L);
+                MobileConfigs.forSession(userSession).C7x(36887202067973079L);
+                MobileConfigs.forSession(userSession).BVY(36607990538836418L);
+                MobileConfigs.forSession(userSession).C7x(36889465515410559L);
+                MobileConfigs.forSession(userSession).C7x(36889465515476096L);
+                MobileConfigs.forSession(userSession).Anw(36324600006721779L);
+                MobileConfigs.forSession(userSession).Anw(36324600007180536L);
+                MobileConfigs.forSession(userSession).Anw(36324600007246073L);
+                MobileConfigs.forSession(userSession).Anw(36324600006983926L);
+                MobileConfigs.forSession(userSession).Anw(36324600007049463L);
+                MobileConfigs.forSession(userSession).Anw(36324600007377147L);
+                MobileConfigs.forSession(userSession).Anw(36324600007442684L);
+                MobileConfigs.forSession(userSession).BVY(36609085755890393L);
                 break;
             }
             case 20:

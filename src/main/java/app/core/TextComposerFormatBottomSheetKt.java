@@ -67,7 +67,7 @@ public abstract class TextComposerFormatBottomSheetKt {
             // The float state scales the preview font size, starting at 1.0. The boolean state is
             // shared with the text-layout callback below.
             MutableState mutableState = (MutableState) (obj == empty ? ComposeStates.rememberFloatState(composer2, 1.0f) : obj);
-            MutableState mutableState2 = (MutableState) ComposeStates.rememberBooleanState(composer2, empty, false);
+            MutableState mutableState2 = ComposeStates.rememberBooleanState(composer2, empty, false);
             composer2.startReplaceGroup(-2029921164);
             Modifier modifier3 = CanvasUtils.selectionModifier(composer2, modifier2, selected);
             ComposerBackend.endReplaceGroup(composerBackend, false);

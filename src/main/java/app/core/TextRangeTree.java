@@ -51,7 +51,7 @@ public final class TextRangeTree extends BaseTreeModel implements TextRangeTreeH
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        return (Boolean) (Object) TextRangeTreeFields.readField(this, str, i);
+        return (Boolean) TextRangeTreeFields.readField(this, str, i);
     }
 
     @Override
@@ -77,17 +77,17 @@ public final class TextRangeTree extends BaseTreeModel implements TextRangeTreeH
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) (Object) TextRangeTreeFields.readField(this, str, i);
+        return (String) TextRangeTreeFields.readField(this, str, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) TextRangeTreeFields.readField(this, str, i);
+        return (Long) TextRangeTreeFields.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getObjectField(String str, int i) {
-        return (TreeNode2) (Object) TextRangeTreeFields.readField(this, str, i);
+        return (TreeNode2) TextRangeTreeFields.readField(this, str, i);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class TextRangeTree extends BaseTreeModel implements TextRangeTreeH
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) (Object) TextRangeTreeFields.readField(this, str, i);
+        return (String) TextRangeTreeFields.readField(this, str, i);
     }
 
     @Override

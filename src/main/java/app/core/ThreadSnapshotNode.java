@@ -66,7 +66,7 @@ public final class ThreadSnapshotNode extends BaseTreeModel implements TitledFee
      */
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
-        return (Boolean) (Object) ThreadSnapshotFields.getFieldValue(this, str, i);
+        return (Boolean) ThreadSnapshotFields.getFieldValue(this, str, i);
     }
 
     @Override
@@ -101,12 +101,12 @@ public final class ThreadSnapshotNode extends BaseTreeModel implements TitledFee
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) ThreadSnapshotFields.getFieldValue(this, str, i);
+        return (Long) ThreadSnapshotFields.getFieldValue(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) ThreadSnapshotFields.getFieldValue(this, str, i);
+        return (TreeNode2) ThreadSnapshotFields.getFieldValue(this, str, i);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class TifuDestination extends TreeModelBase2 implements DescriptorS
     public final Boolean readBooleanObject (String key, int offset) {
         // The unchecked cast fails with ClassCastException if the stored value at this key is not
         // a Boolean.
-        return (Boolean) (Object) GenericAccessor.getValue(this, key, offset);
+        return (Boolean) GenericAccessor.getValue(this, key, offset);
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class TifuDestination extends TreeModelBase2 implements DescriptorS
 
     @Override
     public final String readString(int offset, String key) {
-        return (String) (Object) GenericAccessor.getValue(this, key, offset);
+        return (String) GenericAccessor.getValue(this, key, offset);
     }
 
     @Override
     public final Long readLongObject(String key, int offset) {
-        return (Long) (Object) GenericAccessor.getValue(this, key, offset);
+        return (Long) GenericAccessor.getValue(this, key, offset);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class TifuDestination extends TreeModelBase2 implements DescriptorS
 
     @Override
     public final String readStringField(int offset, String key) {
-        return (String) (Object) GenericAccessor.getValue(this, key, offset);
+        return (String) GenericAccessor.getValue(this, key, offset);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ToggleSettingsDict extends BaseTreeModel implements BooleanFe
 
     @Override
     public String getString(int position, String str) {
-        return (String) (Object) ValueHelper.getValue(this, str, position);
+        return (String) ValueHelper.getValue(this, str, position);
     }
 
     @Override
@@ -127,17 +127,17 @@ public final class ToggleSettingsDict extends BaseTreeModel implements BooleanFe
 
     @Override
     public Long getNullableLong(String str, int i) {
-        return (Long) (Object) ValueHelper.getValue(this, str, i);
+        return (Long) ValueHelper.getValue(this, str, i);
     }
 
     @Override
     public TreeNode2 getNullableTreeNode(String str, int i) {
-        return (TreeNode2) (Object) ValueHelper.getValue(this, str, i);
+        return (TreeNode2) ValueHelper.getValue(this, str, i);
     }
 
     @Override
     public String getStringValue(int position, String str) {
-        return (String) (Object) ValueHelper.getValue(this, str, position);
+        return (String) ValueHelper.getValue(this, str, position);
     }
 
     @Override

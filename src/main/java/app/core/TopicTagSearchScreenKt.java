@@ -85,13 +85,13 @@ public abstract class TopicTagSearchScreenKt {
                 // The view model is scoped to the nearest owner. Its factory captures the
                 // navigator and strings from the first composition only, so later changes to
                 // str3/str4 will not rebuild it.
-                ProfileLoader profileLoader = (ProfileLoader) ComposeEmit.getViewModel(directThreadFactory, owner, ChangeTracker.viewModelKey(owner), ProfileLoader.class, null);
+                ProfileLoader profileLoader = ComposeEmit.getViewModel(directThreadFactory, owner, ChangeTracker.viewModelKey(owner), ProfileLoader.class, null);
                 StateFlowHolder collectState = SuggestedUserStateHolder.collectState(composer, profileLoader.profileState);
                 Object rememberedValue = composer.rememberedValue();
                 Object companion = ComposerCompanion.Empty;
                 // The editor state is created once and then reused from the slot table across
                 // recompositions.
-                EditorState state = (EditorState) BitmaskUtils.rememberOrCreate(composer, rememberedValue, companion);
+                EditorState state = BitmaskUtils.rememberOrCreate(composer, rememberedValue, companion);
                 UnitKey unitKey = UnitKey.INSTANCE;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == companion) {

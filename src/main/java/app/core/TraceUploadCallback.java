@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import java.io.File;
@@ -38,7 +37,7 @@ public final class TraceUploadCallback extends BaseCallback {
         this.listener.onUploadFinished(this.traceFile);
         // Deletion is gated by a per-session config flag; when it is off, the uploaded file stays
         // on disk.
-        if (((MobileConfigUnsafeContext) MobileConfig.getInstance(this.session)).Anw(36317358691720073L)) {
+        if (MobileConfig.getInstance(this.session).Anw(36317358691720073L)) {
             File file = this.traceFile;
             // The exists and isFile checks keep a directory or an already-removed path from being
             // passed to delete.

@@ -63,7 +63,7 @@ public final class TreeModelBase extends PandoTreeBase implements LabelSpec {
     public Boolean getBooleanField(String str, int i) {
         // The double cast through Object lets the merger's return value be cast to Boolean. A
         // field holding another type fails with ClassCastException here, not inside the merger.
-        return (Boolean) (Object) LabelFieldMerger.readField(this, str, i);
+        return (Boolean) LabelFieldMerger.readField(this, str, i);
     }
 
     @Override
@@ -98,12 +98,12 @@ public final class TreeModelBase extends PandoTreeBase implements LabelSpec {
 
     @Override
     public Long getLongField(String str, int i) {
-        return (Long) (Object) LabelFieldMerger.readField(this, str, i);
+        return (Long) LabelFieldMerger.readField(this, str, i);
     }
 
     @Override
     public TreeNode getObjectField(String str, int i) {
-        return (TreeNode) (Object) LabelFieldMerger.readField(this, str, i);
+        return (TreeNode) LabelFieldMerger.readField(this, str, i);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class TreeModelStub extends BaseTreeModel implements EmojiSlider {
     public final Boolean getOptionalBoolean(String name, int hash) {
         // The result is cast straight from the shared field lookup; a stored value of another type
         // fails with ClassCastException at this cast.
-        return (Boolean) (Object) EmojiSliderFields.getValue(this, name, hash);
+        return (Boolean) EmojiSliderFields.getValue(this, name, hash);
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class TreeModelStub extends BaseTreeModel implements EmojiSlider {
 
     @Override
     public final Long getOptionalLong(String name, int hash) {
-        return (Long) (Object) EmojiSliderFields.getValue(this, name, hash);
+        return (Long) EmojiSliderFields.getValue(this, name, hash);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String name, int hash) {
-        return (TreeNode2) (Object) EmojiSliderFields.getValue(this, name, hash);
+        return (TreeNode2) EmojiSliderFields.getValue(this, name, hash);
     }
 
     @Override

@@ -6738,7 +6738,7 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode asNullableTreeNodeAt(int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default Boolean fetchBoolean(String name, int hash) {
@@ -6786,7 +6786,7 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode fetchObject(String name, int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default ImmutableList fetchOrderedList(String name, int hash) {
@@ -6826,11 +6826,11 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode getRawData(int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default TreeNode getRawDataCopy(int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default Object getRawField(int hash) {
@@ -6846,7 +6846,7 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode getSiblingAt(int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default ImmutableList getStrictList(String name, int hash) {
@@ -6854,11 +6854,11 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode getStructAt(int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default TreeNode getStructAtOrNull(int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default ImmutableList getThirdListField(String name, int hash) {
@@ -6894,15 +6894,15 @@ public interface TreeNode2 extends ResponseReader {
     }
 
     default TreeNode readTreeNode(String name, int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default TreeNode selectNode(int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default TreeNode selectNodeAt(int hash) {
-        return (TreeNode) TreeFieldReads.tree(this, hash);
+        return TreeFieldReads.tree(this, hash);
     }
 
     default TreeNode2 asTypeOrNull(int hash) {

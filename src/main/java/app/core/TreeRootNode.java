@@ -73,7 +73,7 @@ public final class TreeRootNode extends PandoTreeBase implements TreeRoot {
     public final Boolean getBooleanValue(String name, int key) {
         // The double cast through Object skips compile-time checking. A stored value of another
         // type fails only at runtime with a ClassCastException.
-        return (Boolean) (Object) ModelValueReader.readByName(this, name, key);
+        return (Boolean) ModelValueReader.readByName(this, name, key);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class TreeRootNode extends PandoTreeBase implements TreeRoot {
 
     @Override
     public final Long getLongValue(String name, int key) {
-        return (Long) (Object) ModelValueReader.readByName(this, name, key);
+        return (Long) ModelValueReader.readByName(this, name, key);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class TreeRootNode extends PandoTreeBase implements TreeRoot {
 
     @Override
     public final TreeNode getTreeValue(String name, int key) {
-        return (TreeNode) (Object) ModelValueReader.readByName(this, name, key);
+        return (TreeNode) ModelValueReader.readByName(this, name, key);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class TreeUpdaterCodecA extends PandoTreeBase implements TextPairTr
 
     @Override
     public final Boolean getOptionalBoolean(String fieldName, int fieldId) {
-        return (Boolean) (Object) TextPairFields.readField(this, fieldName, fieldId);
+        return (Boolean) TextPairFields.readField(this, fieldName, fieldId);
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class TreeUpdaterCodecA extends PandoTreeBase implements TextPairTr
 
     @Override
     public final Long getOptionalLong(String fieldName, int fieldId) {
-        return (Long) (Object) TextPairFields.readField(this, fieldName, fieldId);
+        return (Long) TextPairFields.readField(this, fieldName, fieldId);
     }
 
     @Override
     public final TreeNode getOptionalTree(String fieldName, int fieldId) {
-        return (TreeNode) (Object) TextPairFields.readField(this, fieldName, fieldId);
+        return (TreeNode) TextPairFields.readField(this, fieldName, fieldId);
     }
 
     @Override

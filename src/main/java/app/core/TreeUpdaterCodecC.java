@@ -52,7 +52,7 @@ public final class TreeUpdaterCodecC extends PandoTreeBase implements CardConfig
     @Override
     public final Boolean getOptionalBoolean(String fieldName, int fieldId) {
         // Unchecked cast over the shared field reader.
-        return (Boolean) (Object) CardConfigFields.readField(this, fieldName, fieldId);
+        return (Boolean) CardConfigFields.readField(this, fieldName, fieldId);
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class TreeUpdaterCodecC extends PandoTreeBase implements CardConfig
 
     @Override
     public final Long getOptionalLong(String fieldName, int fieldId) {
-        return (Long) (Object) CardConfigFields.readField(this, fieldName, fieldId);
+        return (Long) CardConfigFields.readField(this, fieldName, fieldId);
     }
 
     @Override
     public final TreeNode getOptionalTree(String fieldName, int fieldId) {
-        return (TreeNode) (Object) CardConfigFields.readField(this, fieldName, fieldId);
+        return (TreeNode) CardConfigFields.readField(this, fieldName, fieldId);
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class TreeUpdaterModel extends BaseTreeModel implements TreeUpdater
      */
     @Override
     public final Boolean getBooleanValue(String str, int i) {
-        return (Boolean) (Object) ValueAccessor.getValueByName(this, str, i);
+        return (Boolean) ValueAccessor.getValueByName(this, str, i);
     }
 
     @Override
@@ -161,12 +161,12 @@ public final class TreeUpdaterModel extends BaseTreeModel implements TreeUpdater
 
     @Override
     public final Long getLongObjectValue(String str, int i) {
-        return (Long) (Object) ValueAccessor.getValueByName(this, str, i);
+        return (Long) ValueAccessor.getValueByName(this, str, i);
     }
 
     @Override
     public final TreeNode2 getModelValue(String str, int i) {
-        return (TreeNode2) (Object) ValueAccessor.getValueByName(this, str, i);
+        return (TreeNode2) ValueAccessor.getValueByName(this, str, i);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // An enum is stored as its ordinal, so the writer and reader must share the same
             // constant order. Inserting or reordering constants changes what old parcels decode
             // to. An ordinal outside the range throws ArrayIndexOutOfBoundsException.
-            case 7: Preconditions3.checkNotNull(p, 0); return (Object)((IGUserThirdPartyDownloads)IGUserThirdPartyDownloads.values()[p.readInt()]);
+            case 7: Preconditions3.checkNotNull(p, 0); return (Object)IGUserThirdPartyDownloads.values()[p.readInt()];
             case 8: { Preconditions3.checkNotNull(p, 0); return new MetaPlaceDictImpl(p.readString(), p.readString()); }
             case 9: {
                 Preconditions3.checkNotNull(p, 0);
@@ -158,14 +158,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 MusicConsumptionModel model = (MusicConsumptionModel) p.readParcelable(MusicInfoImpl.class.getClassLoader());
                 return new MusicInfoImpl(trackData, model, valueOf);
             }
-            case 10: Preconditions3.checkNotNull(p, 0); return (Object)((MusicMuteAudioReason)MusicMuteAudioReason.values()[p.readInt()]);
-            case 11: Preconditions3.checkNotNull(p, 0); return (Object)((PollType)PollType.values()[p.readInt()]);
-            case 12: Preconditions3.checkNotNull(p, 0); return (Object)((PrimaryProfileLinkType)PrimaryProfileLinkType.values()[p.readInt()]);
-            case 13: Preconditions3.checkNotNull(p, 0); return (Object)((SMBPartnerType)SMBPartnerType.values()[p.readInt()]);
-            case 14: Preconditions3.checkNotNull(p, 0); return (Object)((ShoppingOnboardingState)ShoppingOnboardingState.values()[p.readInt()]);
-            case 15: Preconditions3.checkNotNull(p, 0); return (Object)((SocialContextType)SocialContextType.values()[p.readInt()]);
-            case 16: Preconditions3.checkNotNull(p, 0); return (Object)((StoryPollColorType)StoryPollColorType.values()[p.readInt()]);
-            case 17: Preconditions3.checkNotNull(p, 0); return (Object)((TextAppMentionType)TextAppMentionType.values()[p.readInt()]);
+            case 10: Preconditions3.checkNotNull(p, 0); return (Object)MusicMuteAudioReason.values()[p.readInt()];
+            case 11: Preconditions3.checkNotNull(p, 0); return (Object)PollType.values()[p.readInt()];
+            case 12: Preconditions3.checkNotNull(p, 0); return (Object)PrimaryProfileLinkType.values()[p.readInt()];
+            case 13: Preconditions3.checkNotNull(p, 0); return (Object)SMBPartnerType.values()[p.readInt()];
+            case 14: Preconditions3.checkNotNull(p, 0); return (Object)ShoppingOnboardingState.values()[p.readInt()];
+            case 15: Preconditions3.checkNotNull(p, 0); return (Object)SocialContextType.values()[p.readInt()];
+            case 16: Preconditions3.checkNotNull(p, 0); return (Object)StoryPollColorType.values()[p.readInt()];
+            case 17: Preconditions3.checkNotNull(p, 0); return (Object)TextAppMentionType.values()[p.readInt()];
             case 18: {
                 Preconditions3.checkNotNull(p, 0);
                 Boolean valueOf = p.readInt() == 0 ? null : Boolean.valueOf(p.readInt() != 0);
@@ -183,8 +183,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new TextAppTextFragmentStylingInfoImpl(color, style,
                         valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6);
             }
-            case 19: Preconditions3.checkNotNull(p, 0); return (Object)((TextAppTextFragmentStylingTextStyle)TextAppTextFragmentStylingTextStyle.values()[p.readInt()]);
-            case 20: Preconditions3.checkNotNull(p, 0); return (Object)((TextPostAppSuggestionCardProfileContextIdentifier)TextPostAppSuggestionCardProfileContextIdentifier.values()[p.readInt()]);
+            case 19: Preconditions3.checkNotNull(p, 0); return (Object)TextAppTextFragmentStylingTextStyle.values()[p.readInt()];
+            case 20: Preconditions3.checkNotNull(p, 0); return (Object)TextPostAppSuggestionCardProfileContextIdentifier.values()[p.readInt()];
             case 21: {
                 Preconditions3.checkNotNull(p, 0);
                 boolean z = p.readInt() != 0;
@@ -256,9 +256,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         readString13, readString14, readString15,
                         arrayList, z, z2);
             }
-            case 22: Preconditions3.checkNotNull(p, 0); return (Object)((ViewsOnGridStatus)ViewsOnGridStatus.values()[p.readInt()]);
-            case 23: Preconditions3.checkNotNull(p, 0); return (Object)((XFBIGAudioLicensedMusicSubtype)XFBIGAudioLicensedMusicSubtype.values()[p.readInt()]);
-            case 24: Preconditions3.checkNotNull(p, 0); return (Object)((XFBMusicPickerSongMonetizationInfo)XFBMusicPickerSongMonetizationInfo.values()[p.readInt()]);
+            case 22: Preconditions3.checkNotNull(p, 0); return (Object)ViewsOnGridStatus.values()[p.readInt()];
+            case 23: Preconditions3.checkNotNull(p, 0); return (Object)XFBIGAudioLicensedMusicSubtype.values()[p.readInt()];
+            case 24: Preconditions3.checkNotNull(p, 0); return (Object)XFBMusicPickerSongMonetizationInfo.values()[p.readInt()];
             case 25: {
                 Preconditions3.checkNotNull(p, 0);
                 String readString = p.readString();

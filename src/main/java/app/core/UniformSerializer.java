@@ -58,13 +58,13 @@ public final class UniformSerializer implements ConfigField {
             }
             switch (index) {
                 case 0:
-                    value = (JsonElement) structure.decodeSerializableElement(DESCRIPTOR, 0, JsonElementSerializer.INSTANCE, value);
+                    value = structure.decodeSerializableElement(DESCRIPTOR, 0, JsonElementSerializer.INSTANCE, value);
                     break;
                 case 1:
-                    min = (Float) structure.decodeNullableSerializableElement(DESCRIPTOR, 1, FLOAT, min);
+                    min = structure.decodeNullableSerializableElement(DESCRIPTOR, 1, FLOAT, min);
                     break;
                 case 2:
-                    max = (Float) structure.decodeNullableSerializableElement(DESCRIPTOR, 2, FLOAT, max);
+                    max = structure.decodeNullableSerializableElement(DESCRIPTOR, 2, FLOAT, max);
                     break;
                 case 3:
                     valueType = (UniformValue) structure.decodeSerializableElement(DESCRIPTOR, 3, Uniform.childSerializers[3], valueType);

@@ -71,7 +71,7 @@ public abstract class UserBlockedComposerKt {
             Function2 setModifier = CoroutineUtils.setModifierUpdate(composer, materialize);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
-            ComposableState dialogState = (ComposableState) ComposeUtils.rememberSnapshotState(composer, rememberedValue, empty, false);
+            ComposableState dialogState = ComposeUtils.rememberSnapshotState(composer, rememberedValue, empty, false);
             String bannerBody = ComposeHelpers.formatString(composer, receiverName, 2131897315);
             BdsBanner.showBanner(composer, StringResources.locateOptional(composer, 2131897314), bannerBody, 0, 25);
             RowAlignment rowCenterAlignment = Alignments.rowCenterAlignment;

@@ -104,7 +104,7 @@ public final class UserPayloadImpl extends BaseTreeModel implements UserPayload 
    @Override
    public final void setUser(TreeVisitor visitor) {
       // The user is rebuilt from the entry child on each call, replacing any earlier value.
-      EntryModel entry = (EntryModel)this.getChildNode(EntryModel.class, 815382759);
+      EntryModel entry = this.getChildNode(EntryModel.class, 815382759);
       this.user = entry != null ? User.Companion.fromStore(visitor, entry) : null;
    }
 

@@ -19,7 +19,7 @@ public final class ValueModelImpl extends BaseTreeModel implements LinkedTreeNod
 
    @Override
    public final Boolean readBooleanField(String fieldName, int fieldHash) {
-      return (Boolean)(Object)TreeFieldHelper.readField(this, fieldName, fieldHash);
+      return (Boolean)TreeFieldHelper.readField(this, fieldName, fieldHash);
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class ValueModelImpl extends BaseTreeModel implements LinkedTreeNod
 
    @Override
    public final Long readLongField(String fieldName, int fieldHash) {
-      return (Long)(Object)TreeFieldHelper.readField(this, fieldName, fieldHash);
+      return (Long)TreeFieldHelper.readField(this, fieldName, fieldHash);
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class ValueModelImpl extends BaseTreeModel implements LinkedTreeNod
 
    @Override
    public final TreeNode2 readNestedModel(String fieldName, int fieldHash) {
-      return (TreeNode2)(Object)TreeFieldHelper.readField(this, fieldName, fieldHash);
+      return (TreeNode2)TreeFieldHelper.readField(this, fieldName, fieldHash);
    }
 
    @Override

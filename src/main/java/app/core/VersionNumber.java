@@ -12,7 +12,7 @@ public final class VersionNumber implements Comparable<VersionNumber> {
 
         List<String> list = StringUtils2.split(version, new String[]{"."}, 0);
         String[] components1 = list.toArray(new String[0]);
-        String[] components2 = (String[]) StringUtils2.split(other.version, new String[]{"."}, 0).toArray(new String[0]);
+        String[] components2 = StringUtils2.split(other.version, new String[]{"."}, 0).toArray(new String[0]);
         int i1 = components1.length;
         int i2 = components2.length;
         // Missing trailing components count as zero, so "1.2" equals "1.2.0". Components are

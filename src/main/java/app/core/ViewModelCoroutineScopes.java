@@ -16,7 +16,7 @@ public abstract class ViewModelCoroutineScopes {
             // resources.lock only guards the read. Registration relies on the outer lock so that
             // the check and add happen together.
             synchronized (resources.lock) {
-                closeable = (AutoCloseable) resources.closeables.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                closeable = resources.closeables.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             }
             loginScope = (LoginScope) closeable;
             if (loginScope == null) {

@@ -121,7 +121,7 @@ public final class VisualRepliesCommentInfo extends CommentPollOrQuizModel
   {
     // The result is cast through Object, so a field of another type surfaces as a
     // ClassCastException here rather than at the lookup.
-    return (TreeNode)(Object)VisualRepliesCommentFieldAccessor.getOptionalField(this, fieldName, tag);
+    return (TreeNode)VisualRepliesCommentFieldAccessor.getOptionalField(this, fieldName, tag);
   }
   
   @Override
@@ -133,7 +133,7 @@ public final class VisualRepliesCommentInfo extends CommentPollOrQuizModel
   @Override
   public final Boolean getOptionalBoolean(String fieldName, int tag)
   {
-    return (Boolean)(Object)VisualRepliesCommentFieldAccessor.getOptionalField(this, fieldName, tag);
+    return (Boolean)VisualRepliesCommentFieldAccessor.getOptionalField(this, fieldName, tag);
   }
   
   @Override
@@ -176,7 +176,7 @@ public final class VisualRepliesCommentInfo extends CommentPollOrQuizModel
   @Override
   public final Long getOptionalLong(String fieldName, int tag)
   {
-    return (Long)(Object)VisualRepliesCommentFieldAccessor.getOptionalField(this, fieldName, tag);
+    return (Long)VisualRepliesCommentFieldAccessor.getOptionalField(this, fieldName, tag);
   }
   
   @Override

@@ -80,17 +80,17 @@ public final class XdtNamedItemTile extends PandoTreeBase implements IdNamedFeed
 
     @Override
     public final Boolean getOptionalBooleanValue(String key, int i) {
-        return (Boolean) (Object) TreeFieldAccessorBase.getValue(this, key, i);
+        return (Boolean) TreeFieldAccessorBase.getValue(this, key, i);
     }
 
     @Override
     public final Long getOptionalLongValue(String str, int i) {
-        return (Long) (Object) TreeFieldAccessorBase.getValue(this, str, i);
+        return (Long) TreeFieldAccessorBase.getValue(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTreeValue(String fieldName, int i) {
-        return (TreeNode2) (Object) TreeFieldAccessorBase.getValue(this, fieldName, i);
+        return (TreeNode2) TreeFieldAccessorBase.getValue(this, fieldName, i);
     }
 
     @Override

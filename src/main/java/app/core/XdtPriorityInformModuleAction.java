@@ -46,7 +46,7 @@ public final class XdtPriorityInformModuleAction extends TreeModelBase2 implemen
     public final Boolean getBooleanValue(String name, int index) {
         // Reads through the string reader, so the Boolean cast throws for any non-null string it
         // returns.
-        return (Boolean) (Object) InformModuleActionFieldReader.readString(this, name, index);
+        return (Boolean) InformModuleActionFieldReader.readString(this, name, index);
     }
 
     @Override
@@ -119,13 +119,13 @@ public final class XdtPriorityInformModuleAction extends TreeModelBase2 implemen
     @Override
     public final Long getLongValue(String name, int index) {
         // Same as the Boolean getter: a non-null string result cannot be cast to Long.
-        return (Long) (Object) InformModuleActionFieldReader.readString(this, name, index);
+        return (Long) InformModuleActionFieldReader.readString(this, name, index);
     }
 
     @Override
     public final TreeNode2 getModelValue(String name, int index) {
         // A non-null string here throws ClassCastException on the cast to TreeNode2.
-        return (TreeNode2) (Object) InformModuleActionFieldReader.readString(this, name, index);
+        return (TreeNode2) InformModuleActionFieldReader.readString(this, name, index);
     }
 
     @Override

@@ -141,7 +141,7 @@ public abstract class YourLikesScreenKt {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             ScopeState paginationHelper = ScopeStates.rememberState(composer,
-                    (CompositionScope) BitmaskUtils.rememberScope(composer, scopeValue, empty));
+                    BitmaskUtils.rememberScope(composer, scopeValue, empty));
             // The feed effect is rebuilt whenever the session, tracker, view model or callback
             // changes, so it never holds stale references.
             boolean invalid = ComposeHelpers.changedAny(composer, session, tracker,
