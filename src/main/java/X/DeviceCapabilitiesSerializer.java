@@ -51,7 +51,7 @@ public final class DeviceCapabilitiesSerializer implements ConfigField {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                formats = (Set) structure.decodeSerializableElement(descriptor, 0, FORMATS, formats);
+                formats = structure.decodeSerializableElement(descriptor, 0, FORMATS, formats);
                 mask |= 1;
             } else if (index == 1) {
                 maxSamples = structure.decodeIntElement(descriptor, 1);

@@ -26,7 +26,7 @@ public final class QueryService {
     public ApiResult execute(PandoGraphQLRequest request) {
         app.core.ApiResult<GraphQLResponse, Throwable> result = service.execute(request);
         if (result instanceof app.core.ErrorResult4) {
-            return new ErrorResult((Throwable) ((app.core.ErrorResult4<GraphQLResponse, Throwable>) result).value);
+            return new ErrorResult(((app.core.ErrorResult4<GraphQLResponse, Throwable>) result).value);
         }
         ResponseModels models = ((app.core.ApiSuccess<GraphQLResponse, Throwable>) result).value.data;
         Object data = models == null ? null : models.innerData;

@@ -69,7 +69,7 @@ public final class SkippedSerializer implements KSerializer {
                 break;
             }
             if (index == 0) {
-                texts[0] = (String) in.decodeNullableSerializableElement(descriptor, 0, FILE_NAME, texts[0]);
+                texts[0] = in.decodeNullableSerializableElement(descriptor, 0, FILE_NAME, texts[0]);
             } else if (index == 2) {
                 mediaType = in.decodeSerializableElement(descriptor, 2, CHILDREN[2], mediaType);
             } else if (index == 3) {

@@ -68,7 +68,7 @@ public final class SuccessSerializer implements KSerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
-            attachment = (BugReportAttachment) in.decodeSerializableElement(descriptor, 0, AttachmentSerializer.INSTANCE, attachment);
+            attachment = in.decodeSerializableElement(descriptor, 0, AttachmentSerializer.INSTANCE, attachment);
             mask |= 1;
         }
         in.endStructure(descriptor);

@@ -112,7 +112,7 @@ public final class AdvertiserReachabilitySettingsImpl extends CommentPollOrQuizM
    public final Boolean getOptionalBoolean(String fieldName, int fieldId) {
       // The cast only holds if the helper returns a Boolean or null for this field; any other type
       // throws ClassCastException here.
-      return (Boolean)(Object)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
+      return (Boolean)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
    }
 
    @Override
@@ -138,17 +138,17 @@ public final class AdvertiserReachabilitySettingsImpl extends CommentPollOrQuizM
 
    @Override
    public final String getOptionalString(int fieldId, String fieldName) {
-      return (String)(Object)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
+      return (String)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
    }
 
    @Override
    public final Long getOptionalLong(String fieldName, int fieldId) {
-      return (Long)(Object)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
+      return (Long)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
    }
 
    @Override
    public final TreeNode getOptionalTree(String fieldName, int fieldId) {
-      return (TreeNode)(Object)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
+      return (TreeNode)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
    }
 
    @Override
@@ -201,7 +201,7 @@ public final class AdvertiserReachabilitySettingsImpl extends CommentPollOrQuizM
 
    @Override
    public final String getRequiredString(int fieldId, String fieldName) {
-      return (String)(Object)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
+      return (String)AdvertiserReachabilitySettingsHelper.getFieldValue(this, fieldName, fieldId);
    }
 
    @Override

@@ -142,12 +142,12 @@ public final class AfiInterestDataImpl extends CommentPollOrQuizModel implements
    @Override
    public final AfiInterestDataView asView() {
       // Returns a fresh view over this instance on each call.
-      return new AfiInterestDataViewImpl((com.dalnera.api.schemas.AfiInterestDataImpl)this);
+      return new AfiInterestDataViewImpl(this);
    }
 
    @Override
    public final Boolean getOptionalBoolean(String fieldName, int fieldId) {
-      return (Boolean)(Object)AfiInterestDataHelper.getFieldValue(this, fieldName, fieldId);
+      return (Boolean)AfiInterestDataHelper.getFieldValue(this, fieldName, fieldId);
    }
 
    @Override
@@ -180,12 +180,12 @@ public final class AfiInterestDataImpl extends CommentPollOrQuizModel implements
 
    @Override
    public final Long getOptionalLong(String fieldName, int fieldId) {
-      return (Long)(Object)AfiInterestDataHelper.getFieldValue(this, fieldName, fieldId);
+      return (Long)AfiInterestDataHelper.getFieldValue(this, fieldName, fieldId);
    }
 
    @Override
    public final TreeNode getOptionalTree(String fieldName, int fieldId) {
-      return (TreeNode)(Object)AfiInterestDataHelper.getFieldValue(this, fieldName, fieldId);
+      return (TreeNode)AfiInterestDataHelper.getFieldValue(this, fieldName, fieldId);
    }
 
    @Override

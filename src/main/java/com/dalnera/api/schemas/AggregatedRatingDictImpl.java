@@ -104,7 +104,7 @@ public final class AggregatedRatingDictImpl extends CommentPollOrQuizModel imple
 
    @Override
    public final AggregatedRatingDictView asView() {
-      return new AggregatedRatingDictViewImpl((com.dalnera.api.schemas.AggregatedRatingDictImpl)this);
+      return new AggregatedRatingDictViewImpl(this);
    }
 
    @Override

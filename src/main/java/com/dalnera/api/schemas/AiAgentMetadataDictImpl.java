@@ -111,7 +111,7 @@ public final class AiAgentMetadataDictImpl extends CommentPollOrQuizModel implem
 
    @Override
    public final AiAgentMetadataDictView asView() {
-      return new AiAgentMetadataDictViewImpl((com.dalnera.api.schemas.AiAgentMetadataDictImpl)this);
+      return new AiAgentMetadataDictViewImpl(this);
    }
 
    @Override

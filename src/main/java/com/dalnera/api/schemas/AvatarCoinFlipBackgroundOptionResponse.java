@@ -106,7 +106,7 @@ public final class AvatarCoinFlipBackgroundOptionResponse extends TreeModelBase2
     @Override
     public final Boolean getNullableBoolean(String str, int i) {
         // Typed field reads go through the shared avatar accessor, keyed by name and field id.
-        return (Boolean) (Object) AvatarAccessor.getField(this, str, i);
+        return (Boolean) AvatarAccessor.getField(this, str, i);
     }
 
     @Override
@@ -137,12 +137,12 @@ public final class AvatarCoinFlipBackgroundOptionResponse extends TreeModelBase2
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) AvatarAccessor.getField(this, str, i);
+        return (Long) AvatarAccessor.getField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNullableTreeNode(String str, int i) {
-        return (TreeNode2) (Object) AvatarAccessor.getField(this, str, i);
+        return (TreeNode2) AvatarAccessor.getField(this, str, i);
     }
 
     @Override

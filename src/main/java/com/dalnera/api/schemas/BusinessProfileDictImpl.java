@@ -109,7 +109,7 @@ public final class BusinessProfileDictImpl extends TreeModelBase2 implements Par
    public Boolean readBooleanField(String fieldName, int fieldIndex) {
       // A String-typed reader result is recast through Object, so a mismatched field fails with
       // ClassCastException only when the value is non-null.
-      return (Boolean)(Object)BusinessProfileDictFieldReader.readField(this, fieldName, fieldIndex);
+      return (Boolean)BusinessProfileDictFieldReader.readField(this, fieldName, fieldIndex);
    }
 
    public ImmutableList readListField(String fieldName, int fieldIndex) {
@@ -134,11 +134,11 @@ public final class BusinessProfileDictImpl extends TreeModelBase2 implements Par
    }
 
    public Long readLongField(String fieldName, int fieldIndex) {
-      return (Long)(Object)BusinessProfileDictFieldReader.readField(this, fieldName, fieldIndex);
+      return (Long)BusinessProfileDictFieldReader.readField(this, fieldName, fieldIndex);
    }
 
    public TreeNode2 readObjectField(String fieldName, int fieldIndex) {
-      return (TreeNode2)(Object)BusinessProfileDictFieldReader.readField(this, fieldName, fieldIndex);
+      return (TreeNode2)BusinessProfileDictFieldReader.readField(this, fieldName, fieldIndex);
    }
 
    public boolean hasField(int fieldIndex, String fieldName) {

@@ -112,7 +112,7 @@ public final class CachedExternalLoginUserImpl extends TreeModelBase2 implements
    public Boolean readBooleanField(String fieldName, int fieldIndex) {
       // String-typed reader output is recast; a non-null value of another type throws
       // ClassCastException.
-      return (Boolean)(Object)CachedExternalLoginUserFieldReader.readField(this, fieldName, fieldIndex);
+      return (Boolean)CachedExternalLoginUserFieldReader.readField(this, fieldName, fieldIndex);
    }
 
    public ImmutableList readListField(String fieldName, int fieldIndex) {
@@ -137,11 +137,11 @@ public final class CachedExternalLoginUserImpl extends TreeModelBase2 implements
    }
 
    public Long readLongField(String fieldName, int fieldIndex) {
-      return (Long)(Object)CachedExternalLoginUserFieldReader.readField(this, fieldName, fieldIndex);
+      return (Long)CachedExternalLoginUserFieldReader.readField(this, fieldName, fieldIndex);
    }
 
    public TreeNode2 readObjectField(String fieldName, int fieldIndex) {
-      return (TreeNode2)(Object)CachedExternalLoginUserFieldReader.readField(this, fieldName, fieldIndex);
+      return (TreeNode2)CachedExternalLoginUserFieldReader.readField(this, fieldName, fieldIndex);
    }
 
    public boolean hasField(int fieldIndex, String fieldName) {

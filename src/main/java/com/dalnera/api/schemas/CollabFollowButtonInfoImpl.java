@@ -150,17 +150,17 @@ public final class CollabFollowButtonInfoImpl extends TreeModelBase2 implements 
 
    @Override
    public String getOptionalString(int fieldId, String fieldName) {
-      return (String)(Object)CollabFollowButtonInfoFields.readField(this, fieldName, fieldId);
+      return (String)CollabFollowButtonInfoFields.readField(this, fieldName, fieldId);
    }
 
    @Override
    public Long getOptionalLong(String fieldName, int fieldId) {
-      return (Long)(Object)CollabFollowButtonInfoFields.readField(this, fieldName, fieldId);
+      return (Long)CollabFollowButtonInfoFields.readField(this, fieldName, fieldId);
    }
 
    @Override
    public TreeNode2 getOptionalTree(String fieldName, int fieldId) {
-      return (TreeNode2)(Object)CollabFollowButtonInfoFields.readField(this, fieldName, fieldId);
+      return (TreeNode2)CollabFollowButtonInfoFields.readField(this, fieldName, fieldId);
    }
 
    @Override
@@ -206,7 +206,7 @@ public final class CollabFollowButtonInfoImpl extends TreeModelBase2 implements 
 
    @Override
    public String getRequiredString(int fieldId, String fieldName) {
-      return (String)(Object)CollabFollowButtonInfoFields.readField(this, fieldName, fieldId);
+      return (String)CollabFollowButtonInfoFields.readField(this, fieldName, fieldId);
    }
 
    @Override

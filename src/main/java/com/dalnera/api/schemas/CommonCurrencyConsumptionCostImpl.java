@@ -38,7 +38,7 @@ public final class CommonCurrencyConsumptionCostImpl extends CommentPollOrQuizMo
 
     @Override
     public final Boolean fetchBoolean(String str, int i) {
-        return (Boolean) (Object) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
+        return (Boolean) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
     }
 
     @Override
@@ -64,17 +64,17 @@ public final class CommonCurrencyConsumptionCostImpl extends CommentPollOrQuizMo
 
     @Override
     public final String fetchString(int i, String str) {
-        return (String) (Object) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
+        return (String) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
     }
 
     @Override
     public final Long fetchLong(String str, int i) {
-        return (Long) (Object) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
+        return (Long) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
     }
 
     @Override
     public final TreeNode fetchObject(String str, int i) {
-        return (TreeNode) (Object) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
+        return (TreeNode) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class CommonCurrencyConsumptionCostImpl extends CommentPollOrQuizMo
 
     @Override
     public final String fetchText(int i, String str) {
-        return (String) (Object) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
+        return (String) ConsumptionCostFieldAccessor.getValueByName(this, str, i);
     }
 
     @Override

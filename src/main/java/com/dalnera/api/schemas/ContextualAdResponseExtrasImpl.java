@@ -138,7 +138,7 @@ public final class ContextualAdResponseExtrasImpl extends TreeModelBase2 impleme
         // The casts to Boolean, Long and TreeNode2 are unchecked against the value actually
         // returned; a name mapped to a String fails with ClassCastException at the caller unless
         // the lookup yields null.
-        return (Boolean) (Object) ContextualAdResponseExtrasFields.getFieldValueByName(this, str, i);
+        return (Boolean) ContextualAdResponseExtrasFields.getFieldValueByName(this, str, i);
     }
 
     @Override
@@ -169,12 +169,12 @@ public final class ContextualAdResponseExtrasImpl extends TreeModelBase2 impleme
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) ContextualAdResponseExtrasFields.getFieldValueByName(this, str, i);
+        return (Long) ContextualAdResponseExtrasFields.getFieldValueByName(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) ContextualAdResponseExtrasFields.getFieldValueByName(this, str, i);
+        return (TreeNode2) ContextualAdResponseExtrasFields.getFieldValueByName(this, str, i);
     }
 
     @Override

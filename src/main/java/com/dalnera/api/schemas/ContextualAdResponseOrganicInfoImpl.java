@@ -120,7 +120,7 @@ public final class ContextualAdResponseOrganicInfoImpl extends TreeModelBase2 im
     public final Boolean getOptionalBoolean(String str, int i) {
         // Unchecked casts of the name lookup; a non-Boolean, non-null value causes a
         // ClassCastException at the caller.
-        return (Boolean) (Object) ContextualAdResponseOrganicInfoFields.getFieldValueByName(this, str, i);
+        return (Boolean) ContextualAdResponseOrganicInfoFields.getFieldValueByName(this, str, i);
     }
 
     @Override
@@ -151,12 +151,12 @@ public final class ContextualAdResponseOrganicInfoImpl extends TreeModelBase2 im
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) ContextualAdResponseOrganicInfoFields.getFieldValueByName(this, str, i);
+        return (Long) ContextualAdResponseOrganicInfoFields.getFieldValueByName(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) ContextualAdResponseOrganicInfoFields.getFieldValueByName(this, str, i);
+        return (TreeNode2) ContextualAdResponseOrganicInfoFields.getFieldValueByName(this, str, i);
     }
 
     @Override

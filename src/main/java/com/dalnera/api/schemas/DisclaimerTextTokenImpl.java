@@ -81,7 +81,7 @@ public final class DisclaimerTextTokenImpl extends TreeModelBase2 implements Par
     public final Boolean getBooleanField(String str, int i) {
         // Field lookup by id is delegated to the accessor, and the result is cast to the requested
         // type, so a mismatched id raises ClassCastException.
-        return (Boolean) (Object) DisclaimerTextTokenFieldAccessor.getValue(this, str, i);
+        return (Boolean) DisclaimerTextTokenFieldAccessor.getValue(this, str, i);
     }
 
     @Override // app.core.ResponseReader
@@ -112,12 +112,12 @@ public final class DisclaimerTextTokenImpl extends TreeModelBase2 implements Par
 
     @Override // app.core.ResponseReader
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) DisclaimerTextTokenFieldAccessor.getValue(this, str, i);
+        return (Long) DisclaimerTextTokenFieldAccessor.getValue(this, str, i);
     }
 
     @Override // app.core.ResponseReader
     public final TreeNode2 getModelField(String str, int i) {
-        return (TreeNode2) (Object) DisclaimerTextTokenFieldAccessor.getValue(this, str, i);
+        return (TreeNode2) DisclaimerTextTokenFieldAccessor.getValue(this, str, i);
     }
 
     @Override // app.core.ResponseReader

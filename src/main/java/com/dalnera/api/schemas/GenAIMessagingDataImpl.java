@@ -63,7 +63,7 @@ public final class GenAIMessagingDataImpl extends TreeModelBase2 implements Parc
     public final Boolean getOptionalBoolean(String str, int i) {
         // The named-field reader returns String, so the cast goes through Object. Reading a field
         // that is not Boolean fails at runtime.
-        return (Boolean) (Object) GenAIMessagingDataFieldReader.readNamedField(this, str, i);
+        return (Boolean) GenAIMessagingDataFieldReader.readNamedField(this, str, i);
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class GenAIMessagingDataImpl extends TreeModelBase2 implements Parc
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) GenAIMessagingDataFieldReader.readNamedField(this, str, i);
+        return (Long) GenAIMessagingDataFieldReader.readNamedField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) GenAIMessagingDataFieldReader.readNamedField(this, str, i);
+        return (TreeNode2) GenAIMessagingDataFieldReader.readNamedField(this, str, i);
     }
 
     @Override

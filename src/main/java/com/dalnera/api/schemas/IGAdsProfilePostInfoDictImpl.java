@@ -103,7 +103,7 @@ public final class IGAdsProfilePostInfoDictImpl extends TreeModelBase2 implement
     public final Boolean getBoxedBoolean(String str, int i) {
         // The bridge returns a tree node type, so the result goes through Object before the cast;
         // a field of another type fails with ClassCastException.
-        return (Boolean) (Object) AdsProfilePostInfoBridge.getValue(this, str, i);
+        return (Boolean) AdsProfilePostInfoBridge.getValue(this, str, i);
     }
 
     @Override
@@ -129,12 +129,12 @@ public final class IGAdsProfilePostInfoDictImpl extends TreeModelBase2 implement
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) (Object) AdsProfilePostInfoBridge.getValue(this, str, i);
+        return (String) AdsProfilePostInfoBridge.getValue(this, str, i);
     }
 
     @Override
     public final Long getBoxedLong(String str, int i) {
-        return (Long) (Object) AdsProfilePostInfoBridge.getValue(this, str, i);
+        return (Long) AdsProfilePostInfoBridge.getValue(this, str, i);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class IGAdsProfilePostInfoDictImpl extends TreeModelBase2 implement
 
     @Override
     public final String getStringByIndex(int i, String str) {
-        return (String) (Object) AdsProfilePostInfoBridge.getValue(this, str, i);
+        return (String) AdsProfilePostInfoBridge.getValue(this, str, i);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class IGPDPRenderingProductItemIDPairDictImpl extends TreeModelBase
    public final Boolean getBoolean(String fieldName, int fieldId) {
       // The double cast lets the reader's result be cast to Boolean, so a field of any other type
       // fails at runtime.
-      return (Boolean)(Object)PDPItemIdPairFieldReader.getField(this, fieldName, fieldId);
+      return (Boolean)PDPItemIdPairFieldReader.getField(this, fieldName, fieldId);
    }
 
    @Override
@@ -85,12 +85,12 @@ public final class IGPDPRenderingProductItemIDPairDictImpl extends TreeModelBase
 
    @Override
    public final Long getLong(String fieldName, int fieldId) {
-      return (Long)(Object)PDPItemIdPairFieldReader.getField(this, fieldName, fieldId);
+      return (Long)PDPItemIdPairFieldReader.getField(this, fieldName, fieldId);
    }
 
    @Override
    public final TreeNode2 getNode(String fieldName, int fieldId) {
-      return (TreeNode2)(Object)PDPItemIdPairFieldReader.getField(this, fieldName, fieldId);
+      return (TreeNode2)PDPItemIdPairFieldReader.getField(this, fieldName, fieldId);
    }
 
    @Override

@@ -134,12 +134,12 @@ public final class ImmutablePandoAdvertiserReachabilitySettings extends PandoTre
     public final Boolean getOptionalBoolean(String str, int i) {
         // The upcast to Object before the narrowing cast makes the check happen at run time, so a
         // wrong-typed field throws ClassCastException.
-        return (Boolean) (Object) ReachabilityFieldReader.getFieldByName(this, str, i);
+        return (Boolean) ReachabilityFieldReader.getFieldByName(this, str, i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) ReachabilityFieldReader.getFieldByName(this, str, i);
+        return (Long) ReachabilityFieldReader.getFieldByName(this, str, i);
     }
 
     @Override
@@ -159,17 +159,17 @@ public final class ImmutablePandoAdvertiserReachabilitySettings extends PandoTre
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return (String) (Object) ReachabilityFieldReader.getFieldByName(this, str, i);
+        return (String) ReachabilityFieldReader.getFieldByName(this, str, i);
     }
 
     @Override
     public final String getNickname(int i, String str) {
-        return (String) (Object) ReachabilityFieldReader.getFieldByName(this, str, i);
+        return (String) ReachabilityFieldReader.getFieldByName(this, str, i);
     }
 
     @Override
     public final TreeNode getObjectValue(String str, int i) {
-        return (TreeNode) (Object) ReachabilityFieldReader.getFieldByName(this, str, i);
+        return (TreeNode) ReachabilityFieldReader.getFieldByName(this, str, i);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class ImmutablePandoAppInstallCTAInfo extends BaseTreeModel impleme
    public final Boolean getBooleanValue(String fieldName, int fieldHash) {
       // The double cast goes through Object first. A value of the wrong type still fails at
       // runtime.
-      return (Boolean)(Object)AppInstallCtaFieldReader.readField(this, fieldName, fieldHash);
+      return (Boolean)AppInstallCtaFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override
@@ -99,12 +99,12 @@ public final class ImmutablePandoAppInstallCTAInfo extends BaseTreeModel impleme
 
    @Override
    public final Long getLongValue(String fieldName, int fieldHash) {
-      return (Long)(Object)AppInstallCtaFieldReader.readField(this, fieldName, fieldHash);
+      return (Long)AppInstallCtaFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override
    public final TreeNode2 getObjectValue(String fieldName, int fieldHash) {
-      return (TreeNode2)(Object)AppInstallCtaFieldReader.readField(this, fieldName, fieldHash);
+      return (TreeNode2)AppInstallCtaFieldReader.readField(this, fieldName, fieldHash);
    }
 
    @Override

@@ -73,7 +73,7 @@ public final class ImmutablePandoBoostUpsellBannerPayloadSchema extends PandoTre
     public final Boolean getOptionalBooleanField(String str, int i) {
         // The accessor's result is cast through Object, so a value of another type fails at this
         // cast with ClassCastException.
-        return (Boolean) (Object) BoostUpsellFieldAccessor.getOptionalField(this, str, i);
+        return (Boolean) BoostUpsellFieldAccessor.getOptionalField(this, str, i);
     }
 
     @Override
@@ -105,12 +105,12 @@ public final class ImmutablePandoBoostUpsellBannerPayloadSchema extends PandoTre
 
     @Override
     public final Long getOptionalLongField(String str, int i) {
-        return (Long) (Object) BoostUpsellFieldAccessor.getOptionalField(this, str, i);
+        return (Long) BoostUpsellFieldAccessor.getOptionalField(this, str, i);
     }
 
     @Override
     public final TreeNode getOptionalTreeField(String str, int i) {
-        return (TreeNode) (Object) BoostUpsellFieldAccessor.getOptionalField(this, str, i);
+        return (TreeNode) BoostUpsellFieldAccessor.getOptionalField(this, str, i);
     }
 
     @Override

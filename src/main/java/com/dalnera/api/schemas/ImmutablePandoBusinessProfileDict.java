@@ -79,7 +79,7 @@ public final class ImmutablePandoBusinessProfileDict extends BaseTreeModel imple
     public final Boolean getOptionalBooleanField(String str, int hashCode) {
         // The value passes through Object before the Boolean cast, so a mismatched type fails at
         // run time, not at compile time.
-        return (Boolean) (Object) BusinessProfileDictFields.getFieldValue(this, str, hashCode);
+        return (Boolean) BusinessProfileDictFields.getFieldValue(this, str, hashCode);
     }
 
     @Override
@@ -112,12 +112,12 @@ public final class ImmutablePandoBusinessProfileDict extends BaseTreeModel imple
 
     @Override
     public final Long getOptionalLongField(String str, int hashCode) {
-        return (Long) (Object) BusinessProfileDictFields.getFieldValue(this, str, hashCode);
+        return (Long) BusinessProfileDictFields.getFieldValue(this, str, hashCode);
     }
 
     @Override
     public final TreeNode2 getOptionalObjectField(String str, int hashCode) {
-        return (TreeNode2) (Object) BusinessProfileDictFields.getFieldValue(this, str, hashCode);
+        return (TreeNode2) BusinessProfileDictFields.getFieldValue(this, str, hashCode);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class ImmutablePandoCachedExternalLoginUser extends BaseTreeModel i
     public final Boolean getOptionalBooleanField(String str, int hashCode) {
         // The value passes through Object before the Boolean cast, so a mismatched type fails at
         // run time with ClassCastException.
-        return (Boolean) (Object) CachedExternalLoginUserFields.getFieldValue(this, str, hashCode);
+        return (Boolean) CachedExternalLoginUserFields.getFieldValue(this, str, hashCode);
     }
 
     @Override
@@ -113,12 +113,12 @@ public final class ImmutablePandoCachedExternalLoginUser extends BaseTreeModel i
 
     @Override
     public final Long getOptionalLongField(String str, int hashCode) {
-        return (Long) (Object) CachedExternalLoginUserFields.getFieldValue(this, str, hashCode);
+        return (Long) CachedExternalLoginUserFields.getFieldValue(this, str, hashCode);
     }
 
     @Override
     public final TreeNode2 getOptionalObjectField(String str, int hashCode) {
-        return (TreeNode2) (Object) CachedExternalLoginUserFields.getFieldValue(this, str, hashCode);
+        return (TreeNode2) CachedExternalLoginUserFields.getFieldValue(this, str, hashCode);
     }
 
     @Override

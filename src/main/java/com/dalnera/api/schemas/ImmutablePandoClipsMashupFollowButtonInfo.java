@@ -80,7 +80,7 @@ public final class ImmutablePandoClipsMashupFollowButtonInfo extends BaseTreeMod
   public final TreeNode2 getObjectByKey(String str, int i) {
     // The helper returns a Boolean, so the cast through Object to a tree node fails for any
     // non-null result.
-    return (TreeNode2) (Object) MashupFollowButtonHelper.getOptionalFieldByKey(this, str, i);
+    return (TreeNode2) MashupFollowButtonHelper.getOptionalFieldByKey(this, str, i);
   }
 
   @Override
@@ -174,17 +174,17 @@ public final class ImmutablePandoClipsMashupFollowButtonInfo extends BaseTreeMod
   public final Long getOptionalLongByKey(String str, int i) {
     // These casts succeed only when the helper returns null, since any non-null result is a
     // Boolean.
-    return (Long) (Object) MashupFollowButtonHelper.getOptionalFieldByKey(this, str, i);
+    return (Long) MashupFollowButtonHelper.getOptionalFieldByKey(this, str, i);
   }
 
   @Override
   public final String getStringByHash(int i, String str) {
-    return (String) (Object) MashupFollowButtonHelper.getOptionalFieldByKey(this, str, i);
+    return (String) MashupFollowButtonHelper.getOptionalFieldByKey(this, str, i);
   }
 
   @Override
   public final String getStringByKey(int i, String str) {
-    return (String) (Object) MashupFollowButtonHelper.getOptionalFieldByKey(this, str, i);
+    return (String) MashupFollowButtonHelper.getOptionalFieldByKey(this, str, i);
   }
 
   @Override

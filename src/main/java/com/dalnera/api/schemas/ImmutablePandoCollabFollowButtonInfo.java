@@ -88,17 +88,17 @@ public final class ImmutablePandoCollabFollowButtonInfo extends BaseTreeModel im
    public Long getOptionalLong(String fieldName, int fieldHash) {
       // The double cast compiles regardless of the helper's return type; a stored value of another
       // type throws ClassCastException here.
-      return (Long)(Object)CollabFollowButtonHelpers.getFieldValue(this, fieldName, fieldHash);
+      return (Long)CollabFollowButtonHelpers.getFieldValue(this, fieldName, fieldHash);
    }
 
    @Override
    public String getOptionalString(int fieldHash, String fieldName) {
-      return (String)(Object)CollabFollowButtonHelpers.getFieldValue(this, fieldName, fieldHash);
+      return (String)CollabFollowButtonHelpers.getFieldValue(this, fieldName, fieldHash);
    }
 
    @Override
    public TreeNode2 getNestedModel(String fieldName, int fieldHash) {
-      return (TreeNode2)(Object)CollabFollowButtonHelpers.getFieldValue(this, fieldName, fieldHash);
+      return (TreeNode2)CollabFollowButtonHelpers.getFieldValue(this, fieldName, fieldHash);
    }
 
    @Override
@@ -133,7 +133,7 @@ public final class ImmutablePandoCollabFollowButtonInfo extends BaseTreeModel im
 
    @Override
    public String getRequiredString(int fieldHash, String fieldName) {
-      return (String)(Object)CollabFollowButtonHelpers.getFieldValue(this, fieldName, fieldHash);
+      return (String)CollabFollowButtonHelpers.getFieldValue(this, fieldName, fieldHash);
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class ImmutablePandoContextualAdResponseOrganicInfo extends BaseTre
    public final Boolean getBooleanField(String name, int hashCode) {
       // The result is cast without a type check; reading a non-boolean field under this name
       // throws ClassCastException.
-      return (Boolean)(Object)OrganicInfoFieldHelper.readField(this, name, hashCode);
+      return (Boolean)OrganicInfoFieldHelper.readField(this, name, hashCode);
    }
 
    @Override
@@ -116,7 +116,7 @@ public final class ImmutablePandoContextualAdResponseOrganicInfo extends BaseTre
 
    @Override
    public final Long getLongField(String name, int hashCode) {
-      return (Long)(Object)OrganicInfoFieldHelper.readField(this, name, hashCode);
+      return (Long)OrganicInfoFieldHelper.readField(this, name, hashCode);
    }
 
    @Override
@@ -141,7 +141,7 @@ public final class ImmutablePandoContextualAdResponseOrganicInfo extends BaseTre
 
    @Override
    public final TreeNode2 getObjectField(String name, int hashCode) {
-      return (TreeNode2)(Object)OrganicInfoFieldHelper.readField(this, name, hashCode);
+      return (TreeNode2)OrganicInfoFieldHelper.readField(this, name, hashCode);
    }
 
    @Override

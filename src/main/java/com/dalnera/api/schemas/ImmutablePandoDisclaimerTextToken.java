@@ -54,7 +54,7 @@ public final class ImmutablePandoDisclaimerTextToken extends BaseTreeModel imple
     public final Boolean getBooleanField(String str, int i) {
         // Every typed getter routes through FieldValueReaderAlt, so that reader's key table
         // decides which names resolve.
-        return (Boolean) (Object) FieldValueReaderAlt.readValue(this, str, i);
+        return (Boolean) FieldValueReaderAlt.readValue(this, str, i);
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class ImmutablePandoDisclaimerTextToken extends BaseTreeModel imple
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) FieldValueReaderAlt.readValue(this, str, i);
+        return (Long) FieldValueReaderAlt.readValue(this, str, i);
     }
 
     @Override
     public final TreeNode2 getModelField(String str, int i) {
-        return (TreeNode2) (Object) FieldValueReaderAlt.readValue(this, str, i);
+        return (TreeNode2) FieldValueReaderAlt.readValue(this, str, i);
     }
 
     @Override

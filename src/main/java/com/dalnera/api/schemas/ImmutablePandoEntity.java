@@ -76,7 +76,7 @@ public final class ImmutablePandoEntity extends PandoTreeBase implements Entity 
    public final Boolean getBooleanField(String fieldName, int fieldHash) {
       // The double cast through Object lets the generic result be cast to Boolean; a stored value
       // of another type throws ClassCastException.
-      return (Boolean)(Object)EntityFields.get(this, fieldName, fieldHash);
+      return (Boolean)EntityFields.get(this, fieldName, fieldHash);
    }
 
    @Override
@@ -107,12 +107,12 @@ public final class ImmutablePandoEntity extends PandoTreeBase implements Entity 
 
    @Override
    public final Long getLongField(String fieldName, int fieldHash) {
-      return (Long)(Object)EntityFields.get(this, fieldName, fieldHash);
+      return (Long)EntityFields.get(this, fieldName, fieldHash);
    }
 
    @Override
    public final TreeNode getModelField(String fieldName, int fieldHash) {
-      return (TreeNode)(Object)EntityFields.get(this, fieldName, fieldHash);
+      return (TreeNode)EntityFields.get(this, fieldName, fieldHash);
    }
 
    @Override

@@ -64,7 +64,7 @@ public final class ImmutablePandoEstimate extends PandoTreeBase implements Estim
    public final Boolean getBooleanField(String fieldName, int fieldHash) {
       // The cast through Object only moves the type check to runtime; a value of another type
       // throws ClassCastException.
-      return (Boolean)(Object)EstimateFields.get(this, fieldName, fieldHash);
+      return (Boolean)EstimateFields.get(this, fieldName, fieldHash);
    }
 
    @Override
@@ -90,17 +90,17 @@ public final class ImmutablePandoEstimate extends PandoTreeBase implements Estim
 
    @Override
    public final String getStringField(int fieldHash, String fieldName) {
-      return (String)(Object)EstimateFields.get(this, fieldName, fieldHash);
+      return (String)EstimateFields.get(this, fieldName, fieldHash);
    }
 
    @Override
    public final Long getLongField(String fieldName, int fieldHash) {
-      return (Long)(Object)EstimateFields.get(this, fieldName, fieldHash);
+      return (Long)EstimateFields.get(this, fieldName, fieldHash);
    }
 
    @Override
    public final TreeNode getModelField(String fieldName, int fieldHash) {
-      return (TreeNode)(Object)EstimateFields.get(this, fieldName, fieldHash);
+      return (TreeNode)EstimateFields.get(this, fieldName, fieldHash);
    }
 
    @Override
@@ -146,7 +146,7 @@ public final class ImmutablePandoEstimate extends PandoTreeBase implements Estim
 
    @Override
    public final String getStringValue(int fieldHash, String fieldName) {
-      return (String)(Object)EstimateFields.get(this, fieldName, fieldHash);
+      return (String)EstimateFields.get(this, fieldName, fieldHash);
    }
 
    @Override

@@ -101,17 +101,17 @@ public final class ImmutablePandoFanClubFanConsiderationPageFeatureEligibilityRe
 
    @Override
    public final String getStringField(int fieldHash, String fieldName) {
-      return (String)(Object)FanClubFields.get(this, fieldName, fieldHash);
+      return (String)FanClubFields.get(this, fieldName, fieldHash);
    }
 
    @Override
    public final Long getLongField(String fieldName, int fieldHash) {
-      return (Long)(Object)FanClubFields.get(this, fieldName, fieldHash);
+      return (Long)FanClubFields.get(this, fieldName, fieldHash);
    }
 
    @Override
    public final TreeNode getModelField(String fieldName, int fieldHash) {
-      return (TreeNode)(Object)FanClubFields.get(this, fieldName, fieldHash);
+      return (TreeNode)FanClubFields.get(this, fieldName, fieldHash);
    }
 
    @Override
@@ -157,7 +157,7 @@ public final class ImmutablePandoFanClubFanConsiderationPageFeatureEligibilityRe
 
    @Override
    public final String getStringValue(int fieldHash, String fieldName) {
-      return (String)(Object)FanClubFields.get(this, fieldName, fieldHash);
+      return (String)FanClubFields.get(this, fieldName, fieldHash);
    }
 
    @Override

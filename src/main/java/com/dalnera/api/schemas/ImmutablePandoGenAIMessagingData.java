@@ -73,7 +73,7 @@ public final class ImmutablePandoGenAIMessagingData extends BaseTreeModel implem
     public final Boolean getBooleanOrNull(String str, int i) {
         // Nullable getters return the stored value cast to the requested type; asking for a field
         // under the wrong type fails at the cast, not with null.
-        return (Boolean) (Object) TreeFieldAccessor.getValue(this, str, i);
+        return (Boolean) TreeFieldAccessor.getValue(this, str, i);
     }
 
     @Override
@@ -106,12 +106,12 @@ public final class ImmutablePandoGenAIMessagingData extends BaseTreeModel implem
 
     @Override
     public final Long getLongOrNull(String str, int i) {
-        return (Long) (Object) TreeFieldAccessor.getValue(this, str, i);
+        return (Long) TreeFieldAccessor.getValue(this, str, i);
     }
 
     @Override
     public final TreeNode2 getObjectOrNull(String str, int i) {
-        return (TreeNode2) (Object) TreeFieldAccessor.getValue(this, str, i);
+        return (TreeNode2) TreeFieldAccessor.getValue(this, str, i);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ImmutablePandoGreetingTextVariant extends PandoTreeBase imple
    public final Boolean getOptionalBoolean(String fieldName, int fieldId) {
       // Cast through Object because the helper returns String; a non-Boolean value fails at
       // runtime.
-      return (Boolean) (Object) GreetingTextVariantHelper.readOptionalField(this, fieldName, fieldId);
+      return (Boolean) GreetingTextVariantHelper.readOptionalField(this, fieldName, fieldId);
    }
 
    @Override
@@ -132,12 +132,12 @@ public final class ImmutablePandoGreetingTextVariant extends PandoTreeBase imple
 
    @Override
    public final Long getOptionalLong(String fieldName, int fieldId) {
-      return (Long) (Object) GreetingTextVariantHelper.readOptionalField(this, fieldName, fieldId);
+      return (Long) GreetingTextVariantHelper.readOptionalField(this, fieldName, fieldId);
    }
 
    @Override
    public final TreeNode getOptionalTree(String fieldName, int fieldId) {
-      return (TreeNode) (Object) GreetingTextVariantHelper.readOptionalField(this, fieldName, fieldId);
+      return (TreeNode) GreetingTextVariantHelper.readOptionalField(this, fieldName, fieldId);
    }
 
    @Override

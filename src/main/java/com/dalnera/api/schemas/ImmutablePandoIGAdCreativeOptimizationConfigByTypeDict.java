@@ -84,7 +84,7 @@ public final class ImmutablePandoIGAdCreativeOptimizationConfigByTypeDict extend
     public final Boolean getBooleanField(String fieldName, int hash) {
         // The double cast through Object lets any raw value reach the Boolean cast, so a
         // mismatched field type surfaces as a ClassCastException.
-        return (Boolean) (Object) ConfigFieldAccessor.getFieldValue(this, fieldName, hash);
+        return (Boolean) ConfigFieldAccessor.getFieldValue(this, fieldName, hash);
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class ImmutablePandoIGAdCreativeOptimizationConfigByTypeDict extend
 
     @Override
     public final Long getLongField(String fieldName, int hash) {
-        return (Long) (Object) ConfigFieldAccessor.getFieldValue(this, fieldName, hash);
+        return (Long) ConfigFieldAccessor.getFieldValue(this, fieldName, hash);
     }
 
     @Override
     public final TreeNode2 getObjectField(String fieldName, int hash) {
-        return (TreeNode2) (Object) ConfigFieldAccessor.getFieldValue(this, fieldName, hash);
+        return (TreeNode2) ConfigFieldAccessor.getFieldValue(this, fieldName, hash);
     }
 
     @Override

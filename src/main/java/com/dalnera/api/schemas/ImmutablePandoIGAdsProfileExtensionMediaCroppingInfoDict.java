@@ -77,7 +77,7 @@ public final class ImmutablePandoIGAdsProfileExtensionMediaCroppingInfoDict exte
     public final Boolean getOptionalBoolean(String str, int i) {
         // The result is cast to the type the caller asked for. A field stored under a different
         // type fails here with a ClassCastException.
-        return (Boolean) (Object) MediaCroppingInfoFieldReader.readField(this, str, i);
+        return (Boolean) MediaCroppingInfoFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -105,17 +105,17 @@ public final class ImmutablePandoIGAdsProfileExtensionMediaCroppingInfoDict exte
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return (String) (Object) MediaCroppingInfoFieldReader.readField(this, str, i);
+        return (String) MediaCroppingInfoFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) MediaCroppingInfoFieldReader.readField(this, str, i);
+        return (Long) MediaCroppingInfoFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode getOptionalObject(String str, int i) {
-        return (TreeNode) (Object) MediaCroppingInfoFieldReader.readField(this, str, i);
+        return (TreeNode) MediaCroppingInfoFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ImmutablePandoIGAdsProfileExtensionMediaCroppingInfoDict exte
 
     @Override
     public final String getRequiredString(int i, String str) {
-        return (String) (Object) MediaCroppingInfoFieldReader.readField(this, str, i);
+        return (String) MediaCroppingInfoFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ImmutablePandoIGAdsProfilePostInfoDict extends BaseTreeModel 
     @Override
     public final Boolean getOptionalBoolean(String str, int i) {
         // Unchecked cast of the stored value. A field of another type throws at this point.
-        return (Boolean) (Object) PostInfoFieldReader.readField(this, str, i);
+        return (Boolean) PostInfoFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -114,12 +114,12 @@ public final class ImmutablePandoIGAdsProfilePostInfoDict extends BaseTreeModel 
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return (String) (Object) PostInfoFieldReader.readField(this, str, i);
+        return (String) PostInfoFieldReader.readField(this, str, i);
     }
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) PostInfoFieldReader.readField(this, str, i);
+        return (Long) PostInfoFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class ImmutablePandoIGAdsProfilePostInfoDict extends BaseTreeModel 
 
     @Override
     public final String getRequiredString(int i, String str) {
-        return (String) (Object) PostInfoFieldReader.readField(this, str, i);
+        return (String) PostInfoFieldReader.readField(this, str, i);
     }
 
     @Override

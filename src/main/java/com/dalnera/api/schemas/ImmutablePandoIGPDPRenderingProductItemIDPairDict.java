@@ -31,7 +31,7 @@ public final class ImmutablePandoIGPDPRenderingProductItemIDPairDict extends Bas
     public final Boolean getBoolean(String field, int requestedDepth) {
         // The reader's String-typed result is widened through Object before the cast, so a
         // non-Boolean value fails with ClassCastException here, not at compile time.
-        return (Boolean) (Object) PDPItemIdPairFieldReader.readFieldByName(this, field, requestedDepth);
+        return (Boolean) PDPItemIdPairFieldReader.readFieldByName(this, field, requestedDepth);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class ImmutablePandoIGPDPRenderingProductItemIDPairDict extends Bas
 
     @Override
     public final Long getLong(String field, int requestedDepth) {
-        return (Long) (Object) PDPItemIdPairFieldReader.readFieldByName(this, field, requestedDepth);
+        return (Long) PDPItemIdPairFieldReader.readFieldByName(this, field, requestedDepth);
     }
 
     @Override
     public final TreeNode2 getNestedObject(String field, int requestedDepth) {
-        return (TreeNode2) (Object) PDPItemIdPairFieldReader.readFieldByName(this, field, requestedDepth);
+        return (TreeNode2) PDPItemIdPairFieldReader.readFieldByName(this, field, requestedDepth);
     }
 
     @Override

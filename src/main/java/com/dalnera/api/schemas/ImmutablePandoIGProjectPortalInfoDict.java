@@ -94,7 +94,7 @@ public final class ImmutablePandoIGProjectPortalInfoDict extends BaseTreeModel i
   @Override
   public final Boolean getBooleanObject(String fieldName, int fieldHash) {
     // The cast through Object is unchecked and fails at runtime if the field is not a Boolean.
-    return (Boolean)(Object)ProjectPortalInfoDictFields.getFieldValue(this, fieldName, fieldHash);
+    return (Boolean)ProjectPortalInfoDictFields.getFieldValue(this, fieldName, fieldHash);
   }
   
   @Override
@@ -127,12 +127,12 @@ public final class ImmutablePandoIGProjectPortalInfoDict extends BaseTreeModel i
   
   @Override
   public final Long getLongObject(String fieldName, int fieldHash) {
-    return (Long)(Object)ProjectPortalInfoDictFields.getFieldValue(this, fieldName, fieldHash);
+    return (Long)ProjectPortalInfoDictFields.getFieldValue(this, fieldName, fieldHash);
   }
   
   @Override
   public final TreeNode2 getNestedObject(String fieldName, int fieldHash) {
-    return (TreeNode2)(Object)ProjectPortalInfoDictFields.getFieldValue(this, fieldName, fieldHash);
+    return (TreeNode2)ProjectPortalInfoDictFields.getFieldValue(this, fieldName, fieldHash);
   }
   
   @Override

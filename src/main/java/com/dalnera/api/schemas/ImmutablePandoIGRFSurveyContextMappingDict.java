@@ -72,7 +72,7 @@ public final class ImmutablePandoIGRFSurveyContextMappingDict extends BaseTreeMo
   @Override
   public final Boolean getBooleanObject(String fieldName, int fieldHash) {
     // The cast through Object is unchecked and raises ClassCastException on a type mismatch.
-    return (Boolean)(Object)RFSurveyContextMappingDictFields.getFieldValue(this, fieldName, fieldHash);
+    return (Boolean)RFSurveyContextMappingDictFields.getFieldValue(this, fieldName, fieldHash);
   }
   
   @Override
@@ -104,12 +104,12 @@ public final class ImmutablePandoIGRFSurveyContextMappingDict extends BaseTreeMo
   
   @Override
   public final Long getLongObject(String fieldName, int fieldHash) {
-    return (Long)(Object)RFSurveyContextMappingDictFields.getFieldValue(this, fieldName, fieldHash);
+    return (Long)RFSurveyContextMappingDictFields.getFieldValue(this, fieldName, fieldHash);
   }
   
   @Override
   public final TreeNode2 getNestedObject(String fieldName, int fieldHash) {
-    return (TreeNode2)(Object)RFSurveyContextMappingDictFields.getFieldValue(this, fieldName, fieldHash);
+    return (TreeNode2)RFSurveyContextMappingDictFields.getFieldValue(this, fieldName, fieldHash);
   }
   
   @Override

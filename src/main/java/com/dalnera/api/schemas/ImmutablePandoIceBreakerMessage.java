@@ -92,7 +92,7 @@ public final class ImmutablePandoIceBreakerMessage extends BaseTreeModel impleme
     public final Boolean getBooleanField(String json_key, int field_index) {
         // The accessor's value is widened to Object before the cast, so a non-Boolean value fails
         // at this cast, not inside the accessor.
-        return (Boolean) (Object) IceBreakerMessageAccessor.getNamedFieldValue(this, json_key, field_index);
+        return (Boolean) IceBreakerMessageAccessor.getNamedFieldValue(this, json_key, field_index);
     }
 
     @Override
@@ -125,12 +125,12 @@ public final class ImmutablePandoIceBreakerMessage extends BaseTreeModel impleme
 
     @Override
     public final Long getLongField(String json_key, int field_index) {
-        return (Long) (Object) IceBreakerMessageAccessor.getNamedFieldValue(this, json_key, field_index);
+        return (Long) IceBreakerMessageAccessor.getNamedFieldValue(this, json_key, field_index);
     }
 
     @Override
     public final TreeNode2 getObjectField(String json_key, int field_index) {
-        return (TreeNode2) (Object) IceBreakerMessageAccessor.getNamedFieldValue(this, json_key, field_index);
+        return (TreeNode2) IceBreakerMessageAccessor.getNamedFieldValue(this, json_key, field_index);
     }
 
     @Override

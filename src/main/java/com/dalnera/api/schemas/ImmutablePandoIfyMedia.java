@@ -47,12 +47,12 @@ public final class ImmutablePandoIfyMedia extends PandoTreeBase implements IfyMe
    public final Boolean getOptionalBoolean(String fieldName, int fieldId) {
       // The round-trip through Object lets the generic accessor result be cast to Boolean; a
       // stored value of another type fails at the cast.
-      return (Boolean)(Object)IfyMediaFieldAccessor.getField(this, fieldName, fieldId);
+      return (Boolean)IfyMediaFieldAccessor.getField(this, fieldName, fieldId);
    }
 
    @Override
    public final TreeNode getOptionalTree(String fieldName, int fieldId) {
-      return (TreeNode)(Object)IfyMediaFieldAccessor.getField(this, fieldName, fieldId);
+      return (TreeNode)IfyMediaFieldAccessor.getField(this, fieldName, fieldId);
    }
 
    @Override
@@ -171,7 +171,7 @@ public final class ImmutablePandoIfyMedia extends PandoTreeBase implements IfyMe
 
    @Override
    public final Long getOptionalLong(String fieldName, int fieldId) {
-      return (Long)(Object)IfyMediaFieldAccessor.getField(this, fieldName, fieldId);
+      return (Long)IfyMediaFieldAccessor.getField(this, fieldName, fieldId);
    }
 
    @Override

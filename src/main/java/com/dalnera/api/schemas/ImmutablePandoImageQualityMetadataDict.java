@@ -167,7 +167,7 @@ public final class ImmutablePandoImageQualityMetadataDict extends PandoTreeBase 
    @Override
    public final Long getOptionalLong(String fieldName, int fieldId) {
       // Cast through Object; a stored value that is not a Long fails with a ClassCastException.
-      return (Long)(Object)ImageQualityMetadataDictFieldAccessor.getField(this, fieldName, fieldId);
+      return (Long)ImageQualityMetadataDictFieldAccessor.getField(this, fieldName, fieldId);
    }
 
    @Override
@@ -187,7 +187,7 @@ public final class ImmutablePandoImageQualityMetadataDict extends PandoTreeBase 
 
    @Override
    public final Boolean getOptionalBoolean(String fieldName, int fieldId) {
-      return (Boolean)(Object)ImageQualityMetadataDictFieldAccessor.getField(this, fieldName, fieldId);
+      return (Boolean)ImageQualityMetadataDictFieldAccessor.getField(this, fieldName, fieldId);
    }
 
    @Override
@@ -207,12 +207,12 @@ public final class ImmutablePandoImageQualityMetadataDict extends PandoTreeBase 
 
    @Override
    public final String getOptionalString(int fieldId, String fieldName) {
-      return (String)(Object)ImageQualityMetadataDictFieldAccessor.getField(this, fieldName, fieldId);
+      return (String)ImageQualityMetadataDictFieldAccessor.getField(this, fieldName, fieldId);
    }
 
    @Override
    public final String getRequiredString(int fieldId, String fieldName) {
-      return (String)(Object)ImageQualityMetadataDictFieldAccessor.getField(this, fieldName, fieldId);
+      return (String)ImageQualityMetadataDictFieldAccessor.getField(this, fieldName, fieldId);
    }
 
    @Override

@@ -80,7 +80,7 @@ public final class ImmutablePandoIngestedFediverseUserResult extends PandoTreeBa
     public final Boolean getBooleanField(String str, int i) {
         // The reader returns an untyped value. A wrong field type surfaces here as
         // ClassCastException.
-        return (Boolean) (Object) GenericFieldReader.getField(this, str, i);
+        return (Boolean) GenericFieldReader.getField(this, str, i);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ImmutablePandoIngestedFediverseUserResult extends PandoTreeBa
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) GenericFieldReader.getField(this, str, i);
+        return (Long) GenericFieldReader.getField(this, str, i);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class ImmutablePandoIngestedFediverseUserResult extends PandoTreeBa
 
     @Override
     public final TreeNode getObjectField(String str, int i) {
-        return (TreeNode) (Object) GenericFieldReader.getField(this, str, i);
+        return (TreeNode) GenericFieldReader.getField(this, str, i);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class ImmutablePandoInterestFeedTombstoneInfo extends BaseTreeModel
     public final Boolean getOptionalBoolean(String str, int i) {
         // The double cast through Object lets the string-typed helper result be treated as a
         // Boolean. A field of another type fails here with a ClassCastException.
-        return (Boolean) (Object) InterestFeedTombstoneInfoFields.getNamedField(this, str, i);
+        return (Boolean) InterestFeedTombstoneInfoFields.getNamedField(this, str, i);
     }
 
     @Override
@@ -128,12 +128,12 @@ public final class ImmutablePandoInterestFeedTombstoneInfo extends BaseTreeModel
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) InterestFeedTombstoneInfoFields.getNamedField(this, str, i);
+        return (Long) InterestFeedTombstoneInfoFields.getNamedField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) InterestFeedTombstoneInfoFields.getNamedField(this, str, i);
+        return (TreeNode2) InterestFeedTombstoneInfoFields.getNamedField(this, str, i);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ImmutablePandoLinkWithText extends BaseTreeModel implements L
     public final Boolean getOptionalBoolean(String str, int i) {
         // The cast through Object converts the helper's string-typed result; a value of the wrong
         // type throws ClassCastException.
-        return (Boolean) (Object) LinkWithTextFields.getNamedField(this, str, i);
+        return (Boolean) LinkWithTextFields.getNamedField(this, str, i);
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class ImmutablePandoLinkWithText extends BaseTreeModel implements L
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) LinkWithTextFields.getNamedField(this, str, i);
+        return (Long) LinkWithTextFields.getNamedField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String str, int i) {
-        return (TreeNode2) (Object) LinkWithTextFields.getNamedField(this, str, i);
+        return (TreeNode2) LinkWithTextFields.getNamedField(this, str, i);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ImmutablePandoMiniShopColorCustomization
     public final Boolean getBoolean(String str, int i) {
         // Unlike some sibling models, no null check is made on the name. Both the name and the key
         // are passed to the helper.
-        return (Boolean) (Object) MiniShopColorCustomizationFieldHelper.readField(this, str, i);
+        return (Boolean) MiniShopColorCustomizationFieldHelper.readField(this, str, i);
     }
 
     @Override
@@ -100,12 +100,12 @@ public final class ImmutablePandoMiniShopColorCustomization
 
     @Override
     public final String getString(int i, String str) {
-        return (String) (Object) MiniShopColorCustomizationFieldHelper.readField(this, str, i);
+        return (String) MiniShopColorCustomizationFieldHelper.readField(this, str, i);
     }
 
     @Override
     public final Long getLong(String str, int i) {
-        return (Long) (Object) MiniShopColorCustomizationFieldHelper.readField(this, str, i);
+        return (Long) MiniShopColorCustomizationFieldHelper.readField(this, str, i);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ImmutablePandoMiniShopColorCustomization
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) (Object) MiniShopColorCustomizationFieldHelper.readField(this, str, i);
+        return (String) MiniShopColorCustomizationFieldHelper.readField(this, str, i);
     }
 
     @Override

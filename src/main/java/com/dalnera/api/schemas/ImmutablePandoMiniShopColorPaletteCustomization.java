@@ -74,7 +74,7 @@ public final class ImmutablePandoMiniShopColorPaletteCustomization
     public final Boolean getBoolean(String str, int i) {
         // Typed reads pass both the name and the key to the helper. The cast fails with
         // ClassCastException if the field holds another type.
-        return (Boolean) (Object) MiniShopColorPaletteFieldHelper.readField(this, str, i);
+        return (Boolean) MiniShopColorPaletteFieldHelper.readField(this, str, i);
     }
 
     @Override
@@ -107,12 +107,12 @@ public final class ImmutablePandoMiniShopColorPaletteCustomization
 
     @Override
     public final Long getLong(String str, int i) {
-        return (Long) (Object) MiniShopColorPaletteFieldHelper.readField(this, str, i);
+        return (Long) MiniShopColorPaletteFieldHelper.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getObject(String str, int i) {
-        return (TreeNode2) (Object) MiniShopColorPaletteFieldHelper.readField(this, str, i);
+        return (TreeNode2) MiniShopColorPaletteFieldHelper.readField(this, str, i);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ImmutablePandoMusicStatusStyleResponseInfo extends BaseTreeMo
     public final Boolean getBooleanField(String name, int fieldIndex) {
         // The reader's result is cast through Object, so a value of another type fails only when
         // used here, with ClassCastException.
-        return (Boolean) (Object) MusicStatusStyleFieldReader.readField(this, name, fieldIndex);
+        return (Boolean) MusicStatusStyleFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override
@@ -104,14 +104,14 @@ public final class ImmutablePandoMusicStatusStyleResponseInfo extends BaseTreeMo
 
     @Override
     public final Long getLongField(String name, int fieldIndex) {
-        return (Long) (Object) MusicStatusStyleFieldReader.readField(this, name, fieldIndex);
+        return (Long) MusicStatusStyleFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override
     public final TreeNode2 getObjectField(String name, int fieldIndex) {
         // Same unchecked cast as the boolean and long getters; a mismatch at the stored index
         // surfaces at the call site.
-        return (TreeNode2) (Object) MusicStatusStyleFieldReader.readField(this, name, fieldIndex);
+        return (TreeNode2) MusicStatusStyleFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override

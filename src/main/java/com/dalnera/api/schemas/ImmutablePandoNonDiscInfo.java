@@ -81,19 +81,19 @@ public final class ImmutablePandoNonDiscInfo extends BaseTreeModel implements No
     public final String getStringField(int fieldIndex, String name) {
         // The reader's Boolean result is forced through Object into String, so this fails with
         // ClassCastException whenever the stored value is a non-null Boolean.
-        return (String) (Object) NonDiscFieldReader.readField(this, name, fieldIndex);
+        return (String) NonDiscFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override
     public final Long getLongField(String name, int fieldIndex) {
         // Same forced cast as above; in practice only null or a Long value gets through without an
         // exception.
-        return (Long) (Object) NonDiscFieldReader.readField(this, name, fieldIndex);
+        return (Long) NonDiscFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override
     public final TreeNode2 getObjectField(String name, int fieldIndex) {
-        return (TreeNode2) (Object) NonDiscFieldReader.readField(this, name, fieldIndex);
+        return (TreeNode2) NonDiscFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ImmutablePandoNonDiscInfo extends BaseTreeModel implements No
 
     @Override
     public final String getStringFieldByIndex(int fieldIndex, String name) {
-        return (String) (Object) NonDiscFieldReader.readField(this, name, fieldIndex);
+        return (String) NonDiscFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ImmutablePandoNonIngestedFediverseUserResult extends BaseTree
     public final Boolean getBooleanField(String name, int fieldIndex) {
         // The reader returns String, so casting it to Boolean succeeds only when the value is null
         // and throws ClassCastException otherwise.
-        return (Boolean) (Object) FediverseFieldReader.readField(this, name, fieldIndex);
+        return (Boolean) FediverseFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class ImmutablePandoNonIngestedFediverseUserResult extends BaseTree
 
     @Override
     public final Long getLongField(String name, int fieldIndex) {
-        return (Long) (Object) FediverseFieldReader.readField(this, name, fieldIndex);
+        return (Long) FediverseFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override
     public final TreeNode2 getObjectField(String name, int fieldIndex) {
         // The same cross-type cast as above: only a null result is returned without an exception.
-        return (TreeNode2) (Object) FediverseFieldReader.readField(this, name, fieldIndex);
+        return (TreeNode2) FediverseFieldReader.readField(this, name, fieldIndex);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class ImmutablePandoNotePogImageDict extends BaseTreeModel implemen
 
    @Override
    public Boolean getOptionalBooleanValue(String fieldName, int fieldHash) {
-      return (Boolean)(Object)PogImageFieldHelper.getFieldByName(this, fieldName, fieldHash);
+      return (Boolean)PogImageFieldHelper.getFieldByName(this, fieldName, fieldHash);
    }
 
    @Override
@@ -114,12 +114,12 @@ public final class ImmutablePandoNotePogImageDict extends BaseTreeModel implemen
 
    @Override
    public Long getOptionalLong(String fieldName, int fieldHash) {
-      return (Long)(Object)PogImageFieldHelper.getFieldByName(this, fieldName, fieldHash);
+      return (Long)PogImageFieldHelper.getFieldByName(this, fieldName, fieldHash);
    }
 
    @Override
    public TreeNode2 getOptionalObject(String fieldName, int fieldHash) {
-      return (TreeNode2)(Object)PogImageFieldHelper.getFieldByName(this, fieldName, fieldHash);
+      return (TreeNode2)PogImageFieldHelper.getFieldByName(this, fieldName, fieldHash);
    }
 
    @Override

@@ -69,7 +69,7 @@ public final class ImmutablePandoOneTapLinkedProfileInfo extends BaseTreeModel i
     public final Boolean getBooleanField(String key, int code) {
         // The double cast goes through Object because the generic helper's result type is
         // inferred; a wrong field type only fails here with a ClassCastException.
-        return (Boolean) (Object) GenericFieldHelper.getFieldValue(this, key, code);
+        return (Boolean) GenericFieldHelper.getFieldValue(this, key, code);
     }
 
     @Override
@@ -101,12 +101,12 @@ public final class ImmutablePandoOneTapLinkedProfileInfo extends BaseTreeModel i
 
     @Override
     public final Long getLongField(String key, int code) {
-        return (Long) (Object) GenericFieldHelper.getFieldValue(this, key, code);
+        return (Long) GenericFieldHelper.getFieldValue(this, key, code);
     }
 
     @Override
     public final TreeNode getNestedField(String key, int code) {
-        return (TreeNode) (Object) GenericFieldHelper.getFieldValue(this, key, code);
+        return (TreeNode) GenericFieldHelper.getFieldValue(this, key, code);
     }
 
     @Override

@@ -403,7 +403,7 @@ public final class ImmutablePandoOriginalSoundData extends BaseTreeModel impleme
             arrayList = null;
         }
         this.secondaryAudioPartMetadata = arrayList;
-        EntryModel entryModel = (EntryModel) getModel(EntryModel.class, -383946360);
+        EntryModel entryModel = getModel(EntryModel.class, -383946360);
         // The artist is looked up in the store via the entry model and cached so getOwner can
         // return it.
         this.igArtist = User.Companion.fromStore(treeVisitor, entryModel);

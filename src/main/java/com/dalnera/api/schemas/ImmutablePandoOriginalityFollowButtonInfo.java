@@ -104,17 +104,17 @@ public final class ImmutablePandoOriginalityFollowButtonInfo extends BaseTreeMod
     public final String getOptionalString(int i, String s) {
         // The double cast goes through Object because the helper's declared return type is not
         // String; a field of another type fails with ClassCastException at runtime.
-        return (String) (Object) FollowButtonInfoHelper.readField(this, s, i);
+        return (String) FollowButtonInfoHelper.readField(this, s, i);
     }
 
     @Override
     public final Long getOptionalLong(String s, int i) {
-        return (Long) (Object) FollowButtonInfoHelper.readField(this, s, i);
+        return (Long) FollowButtonInfoHelper.readField(this, s, i);
     }
 
     @Override
     public final TreeNode2 getOptionalTree(String s, int i) {
-        return (TreeNode2) (Object) FollowButtonInfoHelper.readField(this, s, i);
+        return (TreeNode2) FollowButtonInfoHelper.readField(this, s, i);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class ImmutablePandoOriginalityFollowButtonInfo extends BaseTreeMod
 
     @Override
     public final String getRequiredString(int i, String s) {
-        return (String) (Object) FollowButtonInfoHelper.readField(this, s, i);
+        return (String) FollowButtonInfoHelper.readField(this, s, i);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class ImmutablePandoPrivacyDisclosureInfo extends BaseTreeModel imp
     public final Boolean getNullableBooleanValue(String str, int i) {
         // The double cast goes through Object, so a wrong field type shows up only as a
         // ClassCastException at runtime.
-        return (Boolean) (Object) PrivacyDisclosureFieldReader.getFieldValueByName(this, str, i);
+        return (Boolean) PrivacyDisclosureFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override
@@ -114,12 +114,12 @@ public final class ImmutablePandoPrivacyDisclosureInfo extends BaseTreeModel imp
 
     @Override
     public final Long getNullableLongValue(String str, int i) {
-        return (Long) (Object) PrivacyDisclosureFieldReader.getFieldValueByName(this, str, i);
+        return (Long) PrivacyDisclosureFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override
     public final TreeNode getTreeNodeValue(String str, int i) {
-        return (TreeNode) (Object) PrivacyDisclosureFieldReader.getFieldValueByName(this, str, i);
+        return (TreeNode) PrivacyDisclosureFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ImmutablePandoProductAffiliateInformationDict extends BaseTre
 
     @Override
     public final Boolean getNullableBooleanValue(String str, int i) {
-        return (Boolean) (Object) SchemaFieldReader.getFieldValueByName(this, str, i);
+        return (Boolean) SchemaFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override
@@ -119,12 +119,12 @@ public final class ImmutablePandoProductAffiliateInformationDict extends BaseTre
 
     @Override
     public final Long getNullableLongValue(String str, int i) {
-        return (Long) (Object) SchemaFieldReader.getFieldValueByName(this, str, i);
+        return (Long) SchemaFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override
     public final TreeNode getTreeNodeValue(String str, int i) {
-        return (TreeNode) (Object) SchemaFieldReader.getFieldValueByName(this, str, i);
+        return (TreeNode) SchemaFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class ImmutablePandoProductArtsLabelInformationDict extends BaseTre
 
     @Override
     public final Boolean getNullableBooleanValue(String str, int i) {
-        return (Boolean) (Object) ProductArtsLabelInformationFieldReader.getFieldValueByName(this, str, i);
+        return (Boolean) ProductArtsLabelInformationFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override
@@ -118,12 +118,12 @@ public final class ImmutablePandoProductArtsLabelInformationDict extends BaseTre
 
     @Override
     public final Long getNullableLongValue(String str, int i) {
-        return (Long) (Object) ProductArtsLabelInformationFieldReader.getFieldValueByName(this, str, i);
+        return (Long) ProductArtsLabelInformationFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override
     public final TreeNode getTreeNodeValue(String str, int i) {
-        return (TreeNode) (Object) ProductArtsLabelInformationFieldReader.getFieldValueByName(this, str, i);
+        return (TreeNode) ProductArtsLabelInformationFieldReader.getFieldValueByName(this, str, i);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ImmutablePandoProductDetailsSellerBadgeContent extends BaseTr
     public Boolean getNullableBoolean(String str, int i) {
         // Nullable reads go through the generic schema reader. The result is cast to the type the
         // caller asked for, so a key of another type fails at the cast.
-        return (Boolean) (Object) SchemaFieldReader3.readField(this, str, i);
+        return (Boolean) SchemaFieldReader3.readField(this, str, i);
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class ImmutablePandoProductDetailsSellerBadgeContent extends BaseTr
 
     @Override
     public Long getNullableLong(String str, int i) {
-        return (Long) (Object) SchemaFieldReader3.readField(this, str, i);
+        return (Long) SchemaFieldReader3.readField(this, str, i);
     }
 
     @Override
     public TreeNode2 getNullableNode(String str, int i) {
-        return (TreeNode2) (Object) SchemaFieldReader3.readField(this, str, i);
+        return (TreeNode2) SchemaFieldReader3.readField(this, str, i);
     }
 
     @Override

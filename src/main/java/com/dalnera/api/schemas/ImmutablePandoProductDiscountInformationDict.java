@@ -91,7 +91,7 @@ public final class ImmutablePandoProductDiscountInformationDict extends BaseTree
     public Boolean getNullableBoolean(String str, int i) {
         // Generic nullable reads go through the discount field reader. The caller's cast decides
         // the type, so a key of the wrong type fails with a cast error.
-        return (Boolean) (Object) ProductDiscountInformationFieldReader.readField(this, str, i);
+        return (Boolean) ProductDiscountInformationFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -123,12 +123,12 @@ public final class ImmutablePandoProductDiscountInformationDict extends BaseTree
 
     @Override
     public Long getNullableLong(String str, int i) {
-        return (Long) (Object) ProductDiscountInformationFieldReader.readField(this, str, i);
+        return (Long) ProductDiscountInformationFieldReader.readField(this, str, i);
     }
 
     @Override
     public TreeNode2 getNullableNode(String str, int i) {
-        return (TreeNode2) (Object) ProductDiscountInformationFieldReader.readField(this, str, i);
+        return (TreeNode2) ProductDiscountInformationFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -96,17 +96,17 @@ public final class ImmutablePandoProductTilePriceLabelOptions extends BaseTreeMo
     public final String getStringValue(int i, String str) {
         // The double cast through Object lets the Boolean-typed lookup result be recast, so a
         // stored value of another type fails here at runtime.
-        return (String) (Object) PriceLabelOptionsFields.getValueByKey(this, str, i);
+        return (String) PriceLabelOptionsFields.getValueByKey(this, str, i);
     }
 
     @Override
     public final Long getLongValue(String str, int i) {
-        return (Long) (Object) PriceLabelOptionsFields.getValueByKey(this, str, i);
+        return (Long) PriceLabelOptionsFields.getValueByKey(this, str, i);
     }
 
     @Override
     public final TreeNode2 getObjectValue(String str, int i) {
-        return (TreeNode2) (Object) PriceLabelOptionsFields.getValueByKey(this, str, i);
+        return (TreeNode2) PriceLabelOptionsFields.getValueByKey(this, str, i);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ImmutablePandoProductTilePriceLabelOptions extends BaseTreeMo
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) (Object) PriceLabelOptionsFields.getValueByKey(this, str, i);
+        return (String) PriceLabelOptionsFields.getValueByKey(this, str, i);
     }
 
     @Override

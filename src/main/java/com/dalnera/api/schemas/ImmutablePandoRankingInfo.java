@@ -57,7 +57,7 @@ public final class ImmutablePandoRankingInfo extends BaseTreeModel implements Ra
     public final Boolean getBooleanField(String tag, int fieldIndex) {
         // The cast through Object is needed because this accessor's declared return type is
         // String. A field of a different type would fail here with ClassCastException.
-        return (Boolean) (Object) RankingInfoFieldAccessor.getField(this, tag, fieldIndex);
+        return (Boolean) RankingInfoFieldAccessor.getField(this, tag, fieldIndex);
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class ImmutablePandoRankingInfo extends BaseTreeModel implements Ra
 
     @Override
     public final Long getLongField(String tag, int fieldIndex) {
-        return (Long) (Object) RankingInfoFieldAccessor.getField(this, tag, fieldIndex);
+        return (Long) RankingInfoFieldAccessor.getField(this, tag, fieldIndex);
     }
 
     @Override
     public final TreeNode getModelField(String tag, int fieldIndex) {
-        return (TreeNode) (Object) RankingInfoFieldAccessor.getField(this, tag, fieldIndex);
+        return (TreeNode) RankingInfoFieldAccessor.getField(this, tag, fieldIndex);
     }
 
     @Override

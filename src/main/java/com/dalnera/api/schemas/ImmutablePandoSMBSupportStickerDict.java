@@ -64,7 +64,7 @@ public final class ImmutablePandoSMBSupportStickerDict extends PandoTreeBase imp
         // Argument order must match the constructor exactly; the keys repeat those used by the
         // individual getters below, so changing a key in one place and not the other makes the two
         // views disagree.
-        return new SMBSupportStickerDict((BusinessProfileDictImpl) asImpl, getPartnerType(), getOptionalFloat(752358592), getStringValue(-1759410662), getStringValue(-2071290626), getStringValue(476855145), getStringValue(1082060480), getStringValue(432371099), getStringValue(-209971210), getStringValue(161747874), getLinkUrl(), getStringValue(-132220081), getStringValue(-1663079300), getDefaultString(), getStringValue(844796604));
+        return new SMBSupportStickerDict(asImpl, getPartnerType(), getOptionalFloat(752358592), getStringValue(-1759410662), getStringValue(-2071290626), getStringValue(476855145), getStringValue(1082060480), getStringValue(432371099), getStringValue(-209971210), getStringValue(161747874), getLinkUrl(), getStringValue(-132220081), getStringValue(-1663079300), getDefaultString(), getStringValue(844796604));
     }
 
     @Override

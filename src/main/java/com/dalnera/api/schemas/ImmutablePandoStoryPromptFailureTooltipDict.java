@@ -82,7 +82,7 @@ public final class ImmutablePandoStoryPromptFailureTooltipDict extends BaseTreeM
    public final Boolean getNullableBoolean(String name, int hash) {
       // The helper's result is widened to Object and then cast, so a hash naming a non-Boolean
       // field fails at runtime rather than at compile time.
-      return (Boolean)(Object)TooltipFieldHelper.getFieldByName(this, name, hash);
+      return (Boolean)TooltipFieldHelper.getFieldByName(this, name, hash);
    }
 
    @Override
@@ -115,12 +115,12 @@ public final class ImmutablePandoStoryPromptFailureTooltipDict extends BaseTreeM
 
    @Override
    public final Long getNullableLong(String name, int hash) {
-      return (Long)(Object)TooltipFieldHelper.getFieldByName(this, name, hash);
+      return (Long)TooltipFieldHelper.getFieldByName(this, name, hash);
    }
 
    @Override
    public final TreeNode2 getObjectField(String name, int hash) {
-      return (TreeNode2)(Object)TooltipFieldHelper.getFieldByName(this, name, hash);
+      return (TreeNode2)TooltipFieldHelper.getFieldByName(this, name, hash);
    }
 
    @Override

@@ -89,7 +89,7 @@ public final class ImmutablePandoStoryTemplateGiphyStickerImageDict extends Base
     public final Boolean getOptionalBoolean(String str, int i) {
         // The shared field lookup returns Object, so the result is cast to the type the caller
         // asked for; a key that holds another type fails here with a ClassCastException.
-        return (Boolean) (Object) GiphyStickerImageDictFields.getValueByKey(this, str, i);
+        return (Boolean) GiphyStickerImageDictFields.getValueByKey(this, str, i);
     }
 
     @Override
@@ -122,12 +122,12 @@ public final class ImmutablePandoStoryTemplateGiphyStickerImageDict extends Base
 
     @Override
     public final Long getOptionalLong(String str, int i) {
-        return (Long) (Object) GiphyStickerImageDictFields.getValueByKey(this, str, i);
+        return (Long) GiphyStickerImageDictFields.getValueByKey(this, str, i);
     }
 
     @Override
     public final TreeNode2 getObjectByKey(String str, int i) {
-        return (TreeNode2) (Object) GiphyStickerImageDictFields.getValueByKey(this, str, i);
+        return (TreeNode2) GiphyStickerImageDictFields.getValueByKey(this, str, i);
     }
 
     @Override

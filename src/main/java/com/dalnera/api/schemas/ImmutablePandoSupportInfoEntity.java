@@ -64,7 +64,7 @@ public final class ImmutablePandoSupportInfoEntity extends BaseTreeModel impleme
     public final Boolean getNullableBoolean(String str, int i) {
         // The helper's result is widened to Object before the cast, so the compiler accepts it. A
         // non-Boolean value still fails at runtime.
-        return (Boolean) (Object) EntityFieldHelper.getValue(this, str, i);
+        return (Boolean) EntityFieldHelper.getValue(this, str, i);
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class ImmutablePandoSupportInfoEntity extends BaseTreeModel impleme
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) EntityFieldHelper.getValue(this, str, i);
+        return (Long) EntityFieldHelper.getValue(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNullableNode(String str, int i) {
-        return (TreeNode2) (Object) EntityFieldHelper.getValue(this, str, i);
+        return (TreeNode2) EntityFieldHelper.getValue(this, str, i);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ImmutablePandoTextAppOnboardingOnboardingBottomsheetInfo exte
     public final Boolean getNullableBooleanValue(String str, int i) {
         // The accessor is typed to return String, so the value passes through Object before being
         // cast. A non-null string therefore fails with ClassCastException here.
-        return (Boolean) (Object) BottomsheetInfoFieldAccessor.getFieldValue(this, str, i);
+        return (Boolean) BottomsheetInfoFieldAccessor.getFieldValue(this, str, i);
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class ImmutablePandoTextAppOnboardingOnboardingBottomsheetInfo exte
 
     @Override
     public final Long getNullableLongValue(String str, int i) {
-        return (Long) (Object) BottomsheetInfoFieldAccessor.getFieldValue(this, str, i);
+        return (Long) BottomsheetInfoFieldAccessor.getFieldValue(this, str, i);
     }
 
     @Override
     public final TreeNode getNullableTreeNodeValue(String str, int i) {
-        return (TreeNode) (Object) BottomsheetInfoFieldAccessor.getFieldValue(this, str, i);
+        return (TreeNode) BottomsheetInfoFieldAccessor.getFieldValue(this, str, i);
     }
 
     /**

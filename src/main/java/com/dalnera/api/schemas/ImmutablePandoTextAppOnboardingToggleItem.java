@@ -71,7 +71,7 @@ public final class ImmutablePandoTextAppOnboardingToggleItem extends BaseTreeMod
     public final Boolean getNullableBooleanValue(String str, int i) {
         // The double cast through Object is there because readField's declared result type is
         // String. Any non-Boolean value throws ClassCastException here.
-        return (Boolean) (Object) ToggleFieldReader.readField(this, str, i);
+        return (Boolean) ToggleFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -126,12 +126,12 @@ public final class ImmutablePandoTextAppOnboardingToggleItem extends BaseTreeMod
     public final Long getNullableLongValue(String str, int i) {
         // As with the Boolean read, this casts through Object, and a stored String throws
         // ClassCastException.
-        return (Long) (Object) ToggleFieldReader.readField(this, str, i);
+        return (Long) ToggleFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNodeValue(String str, int i) {
-        return (TreeNode2) (Object) ToggleFieldReader.readField(this, str, i);
+        return (TreeNode2) ToggleFieldReader.readField(this, str, i);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ImmutablePandoTopic extends PandoTreeBase implements TopicInt
     public final Boolean getBooleanOrNull(String str, int i) {
         // The accessor result is widened to Object before the cast, so a wrong stored type shows
         // up here as a ClassCastException rather than at compile time.
-        return (Boolean) (Object) TopicAccessor.getFieldByName(this, str, i);
+        return (Boolean) TopicAccessor.getFieldByName(this, str, i);
     }
 
     @Override
@@ -111,12 +111,12 @@ public final class ImmutablePandoTopic extends PandoTreeBase implements TopicInt
 
     @Override
     public final Long getLongOrNull(String str, int i) {
-        return (Long) (Object) TopicAccessor.getFieldByName(this, str, i);
+        return (Long) TopicAccessor.getFieldByName(this, str, i);
     }
 
     @Override
     public final TreeNode getObjectOrNull(String str, int i) {
-        return (TreeNode) (Object) TopicAccessor.getFieldByName(this, str, i);
+        return (TreeNode) TopicAccessor.getFieldByName(this, str, i);
     }
 
     @Override

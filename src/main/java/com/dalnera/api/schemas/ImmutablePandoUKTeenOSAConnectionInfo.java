@@ -101,7 +101,7 @@ public final  class ImmutablePandoUKTeenOSAConnectionInfo extends BaseTreeModel 
     @Override
     public String                                                 getConnectionId() {
         // Looks up the field by its integer key. The result is null when the field is absent.
-        return (String) getStringFieldByHash(1348317358);
+        return getStringFieldByHash(1348317358);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final  class ImmutablePandoUKTeenOSAConnectionInfo extends BaseTreeModel 
     @Override
     public String getConnectionUrl() {
         // Uses a different key from getConnectionId, so the two strings are separate fields.
-        return (String) getStringFieldByHash(1375046891);
+        return getStringFieldByHash(1375046891);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ImmutablePandoVisualSearchSuggestedProductContainer extends B
     public final Boolean getBoxedBoolean(String fieldName, int flatbufferFieldIndex) {
         // The double cast through Object lets the generic helper result be narrowed; a mismatched
         // field type fails at runtime with ClassCastException.
-        return (Boolean) (Object) ProductFieldHelper.readField(this, fieldName, flatbufferFieldIndex);
+        return (Boolean) ProductFieldHelper.readField(this, fieldName, flatbufferFieldIndex);
     }
 
     @Override
@@ -141,12 +141,12 @@ public final class ImmutablePandoVisualSearchSuggestedProductContainer extends B
 
     @Override
     public final String getString(int i, String str) {
-        return (String) (Object) ProductFieldHelper.readField(this, str, i);
+        return (String) ProductFieldHelper.readField(this, str, i);
     }
 
     @Override
     public final String getOptionalString(int i, String str) {
-        return (String) (Object) ProductFieldHelper.readField(this, str, i);
+        return (String) ProductFieldHelper.readField(this, str, i);
     }
 
     @Override
@@ -184,6 +184,6 @@ public final class ImmutablePandoVisualSearchSuggestedProductContainer extends B
     public final TreeNode2 getTreeField(String str, int i) {
         // Casting through Object lets a mismatched type surface only when the field is used as a
         // tree node.
-        return (TreeNode2) (Object) ProductFieldHelper.readField(this, str, i);
+        return (TreeNode2) ProductFieldHelper.readField(this, str, i);
     }
 }

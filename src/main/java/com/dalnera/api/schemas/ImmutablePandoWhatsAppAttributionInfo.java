@@ -103,7 +103,7 @@ public final class ImmutablePandoWhatsAppAttributionInfo extends BaseTreeModel i
 
     @Override
     public final Boolean getBoxedBoolean(String fieldName, int flatbufferFieldIndex) {
-        return (Boolean) (Object) AttributionFieldHelper.readField(this, fieldName, flatbufferFieldIndex);
+        return (Boolean) AttributionFieldHelper.readField(this, fieldName, flatbufferFieldIndex);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class ImmutablePandoWhatsAppAttributionInfo extends BaseTreeModel i
     @Override
     public final Long getBoxedLong(String fieldName, int flatbufferFieldIndex) {
         // Like the other boxed reads, returns null for an absent field instead of a default.
-        return (Long) (Object) AttributionFieldHelper.readField(this, fieldName, flatbufferFieldIndex);
+        return (Long) AttributionFieldHelper.readField(this, fieldName, flatbufferFieldIndex);
     }
 
     @Override
@@ -204,6 +204,6 @@ public final class ImmutablePandoWhatsAppAttributionInfo extends BaseTreeModel i
 
     @Override
     public final TreeNode2 getTreeField(String str, int i) {
-        return (TreeNode2) (Object) AttributionFieldHelper.readField(this, str, i);
+        return (TreeNode2) AttributionFieldHelper.readField(this, str, i);
     }
 }

@@ -73,7 +73,7 @@ public final class ImmutablePandoXDTMetaAIMediaSuggestedPromptInfo extends BaseT
    public final Boolean getBooleanValue(String fieldName, int fieldHashCode) {
       // The double cast through Object lets the merger's return be forced to Boolean; a field of
       // another type fails here at run time.
-      return (Boolean)(Object)MediaSuggestedPromptInfoMerger.getFieldValue(this, fieldName, fieldHashCode);
+      return (Boolean)MediaSuggestedPromptInfoMerger.getFieldValue(this, fieldName, fieldHashCode);
    }
 
    @Override
@@ -105,12 +105,12 @@ public final class ImmutablePandoXDTMetaAIMediaSuggestedPromptInfo extends BaseT
 
    @Override
    public final Long getLongValue(String fieldName, int fieldHashCode) {
-      return (Long)(Object)MediaSuggestedPromptInfoMerger.getFieldValue(this, fieldName, fieldHashCode);
+      return (Long)MediaSuggestedPromptInfoMerger.getFieldValue(this, fieldName, fieldHashCode);
    }
 
    @Override
    public final TreeModelNode getObjectValue(String fieldName, int fieldHashCode) {
-      return (TreeModelNode)(Object)MediaSuggestedPromptInfoMerger.getFieldValue(this, fieldName, fieldHashCode);
+      return (TreeModelNode)MediaSuggestedPromptInfoMerger.getFieldValue(this, fieldName, fieldHashCode);
    }
 
    @Override

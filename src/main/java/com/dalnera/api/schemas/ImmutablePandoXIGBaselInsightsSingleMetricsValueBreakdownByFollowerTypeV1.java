@@ -96,7 +96,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
     public Boolean getBooleanValue(String fieldName, int fieldIndex) {
         // Named reads are cast through Object, so a field of the wrong type fails with
         // ClassCastException at the call site.
-        return (Boolean) (Object) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
+        return (Boolean) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
     }
 
     @Override
@@ -122,17 +122,17 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
 
     @Override
     public String getStringValue(int fieldIndex, String fieldName) {
-        return (String) (Object) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
+        return (String) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
     }
 
     @Override
     public Long getLongValue(String fieldName, int fieldIndex) {
-        return (Long) (Object) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
+        return (Long) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
     }
 
     @Override
     public TreeModelNode getNestedObject(String fieldName, int fieldIndex) {
-        return (TreeModelNode) (Object) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
+        return (TreeModelNode) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
 
     @Override
     public String getOptionalString(int fieldIndex, String fieldName) {
-        return (String) (Object) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
+        return (String) ValueBreakdownFieldHelper.readNamed(this, fieldName, fieldIndex);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Base
 
     @Override
     public Boolean getBooleanValue(String fieldName, int fieldIndex) {
-        return (Boolean) (Object) TopTenBadgeMediaIdFieldHelper.readNamed(this, fieldName, fieldIndex);
+        return (Boolean) TopTenBadgeMediaIdFieldHelper.readNamed(this, fieldName, fieldIndex);
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Base
 
     @Override
     public Long getLongValue(String fieldName, int fieldIndex) {
-        return (Long) (Object) TopTenBadgeMediaIdFieldHelper.readNamed(this, fieldName, fieldIndex);
+        return (Long) TopTenBadgeMediaIdFieldHelper.readNamed(this, fieldName, fieldIndex);
     }
 
     @Override
     public TreeModelNode getNestedObject(String fieldName, int fieldIndex) {
-        return (TreeModelNode) (Object) TopTenBadgeMediaIdFieldHelper.readNamed(this, fieldName, fieldIndex);
+        return (TreeModelNode) TopTenBadgeMediaIdFieldHelper.readNamed(this, fieldName, fieldIndex);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends PandoTr
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        return (Boolean) (Object) PandoFieldAccessor.getField(this, str, i);
+        return (Boolean) PandoFieldAccessor.getField(this, str, i);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends PandoTr
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) PandoFieldAccessor.getField(this, str, i);
+        return (Long) PandoFieldAccessor.getField(this, str, i);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends PandoTr
 
     @Override
     public final TreeNode getObjectField(String str, int i) {
-        return (TreeNode) (Object) PandoFieldAccessor.getField(this, str, i);
+        return (TreeNode) PandoFieldAccessor.getField(this, str, i);
     }
 
     @Override

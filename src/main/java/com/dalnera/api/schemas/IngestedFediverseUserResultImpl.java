@@ -80,7 +80,7 @@ public final class IngestedFediverseUserResultImpl extends CommentPollOrQuizMode
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        return (Boolean) (Object) IngestedUserFieldAccessor.getField(this, str, i);
+        return (Boolean) IngestedUserFieldAccessor.getField(this, str, i);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class IngestedFediverseUserResultImpl extends CommentPollOrQuizMode
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) IngestedUserFieldAccessor.getField(this, str, i);
+        return (Long) IngestedUserFieldAccessor.getField(this, str, i);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class IngestedFediverseUserResultImpl extends CommentPollOrQuizMode
 
     @Override
     public final TreeNode getObjectField(String str, int i) {
-        return (TreeNode) (Object) IngestedUserFieldAccessor.getField(this, str, i);
+        return (TreeNode) IngestedUserFieldAccessor.getField(this, str, i);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class InlineStyleAtRangeDict extends CommentPollOrQuizModel impleme
 
     @Override
     public final Boolean getBooleanField(String str, int i) {
-        return (Boolean) (Object) InlineStyleFieldAccessor.getField(this, str, i);
+        return (Boolean) InlineStyleFieldAccessor.getField(this, str, i);
     }
 
     @Override
@@ -102,17 +102,17 @@ public final class InlineStyleAtRangeDict extends CommentPollOrQuizModel impleme
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) InlineStyleFieldAccessor.getField(this, str, i);
+        return (Long) InlineStyleFieldAccessor.getField(this, str, i);
     }
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) (Object) InlineStyleFieldAccessor.getField(this, str, i);
+        return (String) InlineStyleFieldAccessor.getField(this, str, i);
     }
 
     @Override
     public final TreeNode getObjectField(String str, int i) {
-        return (TreeNode) (Object) InlineStyleFieldAccessor.getField(this, str, i);
+        return (TreeNode) InlineStyleFieldAccessor.getField(this, str, i);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class InlineStyleAtRangeDict extends CommentPollOrQuizModel impleme
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) (Object) InlineStyleFieldAccessor.getField(this, str, i);
+        return (String) InlineStyleFieldAccessor.getField(this, str, i);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class MusicStatusStyleResponseInfoImpl extends TreeModelBase2 imple
     public final Boolean getBooleanField(String str, int i) {
         // Non-string reads use the same style reader as strings, so a cast mismatch surfaces as a
         // ClassCastException.
-        return (Boolean) (Object) StyleFieldReader.getStyleField(this, str, i);
+        return (Boolean) StyleFieldReader.getStyleField(this, str, i);
     }
 
     @Override
@@ -182,12 +182,12 @@ public final class MusicStatusStyleResponseInfoImpl extends TreeModelBase2 imple
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) StyleFieldReader.getStyleField(this, str, i);
+        return (Long) StyleFieldReader.getStyleField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getTreeNodeField(String str, int i) {
-        return (TreeNode2) (Object) StyleFieldReader.getStyleField(this, str, i);
+        return (TreeNode2) StyleFieldReader.getStyleField(this, str, i);
     }
 
     @Override

@@ -150,12 +150,12 @@ public final class OriginalityFollowButtonInfoImpl extends TreeModelBase2 implem
     public String getString(int i, String str) {
         // The string getters and getNullableLong cast whatever the helper returns for the field,
         // so asking for a field that holds another type fails with a ClassCastException.
-        return (String) (Object) OriginalityFollowButtonInfoHelper.getFieldValue(this, str, i);
+        return (String) OriginalityFollowButtonInfoHelper.getFieldValue(this, str, i);
     }
 
     @Override
     public String getNullableString(int i, String str) {
-        return (String) (Object) OriginalityFollowButtonInfoHelper.getFieldValue(this, str, i);
+        return (String) OriginalityFollowButtonInfoHelper.getFieldValue(this, str, i);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class OriginalityFollowButtonInfoImpl extends TreeModelBase2 implem
 
     @Override
     public Long getNullableLong(String str, int i) {
-        return (Long) (Object) OriginalityFollowButtonInfoHelper.getFieldValue(this, str, i);
+        return (Long) OriginalityFollowButtonInfoHelper.getFieldValue(this, str, i);
     }
 
     @Override
@@ -238,6 +238,6 @@ public final class OriginalityFollowButtonInfoImpl extends TreeModelBase2 implem
 
     @Override
     public TreeNode2 getNullableNode(String str, int i) {
-        return (TreeNode2) (Object) OriginalityFollowButtonInfoHelper.getFieldValue(this, str, i);
+        return (TreeNode2) OriginalityFollowButtonInfoHelper.getFieldValue(this, str, i);
     }
 }

@@ -171,7 +171,7 @@ public final class ProductAffiliateInformationDictImpl extends TreeModelBase2 im
 
     @Override
     public final Boolean getNullableBoolean(String str, int i) {
-        return (Boolean) (Object) SchemaFieldReader.readField(this, str, i);
+        return (Boolean) SchemaFieldReader.readField(this, str, i);
     }
 
     @Override
@@ -202,12 +202,12 @@ public final class ProductAffiliateInformationDictImpl extends TreeModelBase2 im
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) SchemaFieldReader.readField(this, str, i);
+        return (Long) SchemaFieldReader.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNullableTreeNode(String str, int i) {
-        return (TreeNode2) (Object) SchemaFieldReader.readField(this, str, i);
+        return (TreeNode2) SchemaFieldReader.readField(this, str, i);
     }
 
     @Override

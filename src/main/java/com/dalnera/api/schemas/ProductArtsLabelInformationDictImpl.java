@@ -164,7 +164,7 @@ public final class ProductArtsLabelInformationDictImpl extends TreeModelBase2 im
 
     @Override
     public final Boolean getNullableBoolean(String str, int i) {
-        return (Boolean) (Object) SchemaFieldReader2.readField(this, str, i);
+        return (Boolean) SchemaFieldReader2.readField(this, str, i);
     }
 
     @Override
@@ -195,12 +195,12 @@ public final class ProductArtsLabelInformationDictImpl extends TreeModelBase2 im
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) SchemaFieldReader2.readField(this, str, i);
+        return (Long) SchemaFieldReader2.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNullableTreeNode(String str, int i) {
-        return (TreeNode2) (Object) SchemaFieldReader2.readField(this, str, i);
+        return (TreeNode2) SchemaFieldReader2.readField(this, str, i);
     }
 
     @Override

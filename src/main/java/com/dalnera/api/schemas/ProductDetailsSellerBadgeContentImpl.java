@@ -126,7 +126,7 @@ public final class ProductDetailsSellerBadgeContentImpl extends TreeModelBase2 i
 
     @Override
     public final Boolean getNullableBoolean(String str, int i) {
-        return (Boolean) (Object) SchemaFieldReader3.readField(this, str, i);
+        return (Boolean) SchemaFieldReader3.readField(this, str, i);
     }
 
     @Override
@@ -167,12 +167,12 @@ public final class ProductDetailsSellerBadgeContentImpl extends TreeModelBase2 i
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) SchemaFieldReader3.readField(this, str, i);
+        return (Long) SchemaFieldReader3.readField(this, str, i);
     }
 
     @Override
     public final TreeNode2 getNullableTreeNode(String str, int i) {
-        return (TreeNode2) (Object) SchemaFieldReader3.readField(this, str, i);
+        return (TreeNode2) SchemaFieldReader3.readField(this, str, i);
     }
 
     @Override

@@ -85,17 +85,17 @@ public final class TextAppPostOnboardingFollowBundleImpl extends CommentPollOrQu
 
     @Override
     public final String getStringField(int i, String str) {
-        return (String) (Object) ObjectFieldAccessor.getFieldValue(this, str, i);
+        return (String) ObjectFieldAccessor.getFieldValue(this, str, i);
     }
 
     @Override
     public final Long getLongField(String str, int i) {
-        return (Long) (Object) ObjectFieldAccessor.getFieldValue(this, str, i);
+        return (Long) ObjectFieldAccessor.getFieldValue(this, str, i);
     }
 
     @Override
     public final TreeNode getObjectField(String str, int i) {
-        return (TreeNode) (Object) ObjectFieldAccessor.getFieldValue(this, str, i);
+        return (TreeNode) ObjectFieldAccessor.getFieldValue(this, str, i);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class TextAppPostOnboardingFollowBundleImpl extends CommentPollOrQu
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) (Object) ObjectFieldAccessor.getFieldValue(this, str, i);
+        return (String) ObjectFieldAccessor.getFieldValue(this, str, i);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class TextPostAppUserFediverseInfoImpl extends CommentPollOrQuizMod
     public final Boolean getNullableBoolean(String str, int i) {
         // The extra Object cast lets the generic field result be narrowed to each return type. A
         // mismatched index fails with ClassCastException.
-        return (Boolean) (Object) FediverseFieldAccessor.getField(this, str, i);
+        return (Boolean) FediverseFieldAccessor.getField(this, str, i);
     }
 
     @Override
@@ -112,17 +112,17 @@ public final class TextPostAppUserFediverseInfoImpl extends CommentPollOrQuizMod
 
     @Override
     public final String getNullableString(int i, String str) {
-        return (String) (Object) FediverseFieldAccessor.getField(this, str, i);
+        return (String) FediverseFieldAccessor.getField(this, str, i);
     }
 
     @Override
     public final Long getNullableLong(String str, int i) {
-        return (Long) (Object) FediverseFieldAccessor.getField(this, str, i);
+        return (Long) FediverseFieldAccessor.getField(this, str, i);
     }
 
     @Override
     public final TreeNode getNullableTreeNode(String str, int i) {
-        return (TreeNode) (Object) FediverseFieldAccessor.getField(this, str, i);
+        return (TreeNode) FediverseFieldAccessor.getField(this, str, i);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class TextPostAppUserFediverseInfoImpl extends CommentPollOrQuizMod
 
     @Override
     public final String getString(int i, String str) {
-        return (String) (Object) FediverseFieldAccessor.getField(this, str, i);
+        return (String) FediverseFieldAccessor.getField(this, str, i);
     }
 
     @Override

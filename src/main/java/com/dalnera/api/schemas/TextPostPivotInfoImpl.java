@@ -177,19 +177,19 @@ public final class TextPostPivotInfoImpl extends TreeModelBase2 implements TextP
         Preconditions3.checkNotNullParameter(str, 2);
         // This is an unchecked cast of the same index-based lookup, so asking for a field as the
         // wrong type fails with a ClassCastException.
-        return (Long) (Object) PivotFieldAccessor.readPivotField(this, i);
+        return (Long) PivotFieldAccessor.readPivotField(this, i);
     }
 
     @Override
     public TreeNode2 getTreeField(String str, int i) {
         Preconditions3.checkNotNullParameter(str, 2);
-        return (TreeNode2) (Object) PivotFieldAccessor.readPivotField(this, i);
+        return (TreeNode2) PivotFieldAccessor.readPivotField(this, i);
     }
 
     @Override
     public String getStringField(int i, String str) {
         Preconditions3.checkNotNullParameter(str, 2);
-        return (String) (Object) PivotFieldAccessor.readPivotField(this, i);
+        return (String) PivotFieldAccessor.readPivotField(this, i);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class TextPostPivotInfoImpl extends TreeModelBase2 implements TextP
     @Override
     public String getStringValue(int i, String str) {
         Preconditions3.checkNotNullParameter(str, 2);
-        return (String) (Object) PivotFieldAccessor.readPivotField(this, i);
+        return (String) PivotFieldAccessor.readPivotField(this, i);
     }
 
     @Override

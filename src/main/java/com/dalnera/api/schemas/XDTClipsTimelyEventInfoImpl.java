@@ -90,7 +90,7 @@ public final class XDTClipsTimelyEventInfoImpl extends TreeModelBase2 implements
     public final Boolean getNullableBoolean(String str, int key) {
         // The helper returns a String, so this double cast compiles but throws ClassCastException
         // unless that value is null.
-        return (Boolean) (Object) TimelyEventInfoFieldHelper.getFieldByName(this, str, key);
+        return (Boolean) TimelyEventInfoFieldHelper.getFieldByName(this, str, key);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class XDTClipsTimelyEventInfoImpl extends TreeModelBase2 implements
 
     @Override
     public final Long getNullableLong(String str, int key) {
-        return (Long) (Object) TimelyEventInfoFieldHelper.getFieldByName(this, str, key);
+        return (Long) TimelyEventInfoFieldHelper.getFieldByName(this, str, key);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class XDTClipsTimelyEventInfoImpl extends TreeModelBase2 implements
 
     @Override
     public final TreeNode2 getNullableObject(String str, int key) {
-        return (TreeNode2) (Object) TimelyEventInfoFieldHelper.getFieldByName(this, str, key);
+        return (TreeNode2) TimelyEventInfoFieldHelper.getFieldByName(this, str, key);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Im
     public final Boolean readOptionalBoolean(String s, int i) {
         // Cast from the shared name lookup; a field read under the wrong type throws
         // ClassCastException.
-        return (Boolean) (Object) ValueBreakdownTreeHelpers.readByName(this, s, i);
+        return (Boolean) ValueBreakdownTreeHelpers.readByName(this, s, i);
     }
 
     @Override
@@ -143,17 +143,17 @@ public final class XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Im
 
     @Override
     public final String readOptionalString(int i, String s) {
-        return (String) (Object) ValueBreakdownTreeHelpers.readByName(this, s, i);
+        return (String) ValueBreakdownTreeHelpers.readByName(this, s, i);
     }
 
     @Override
     public final Long readOptionalLong(String s, int i) {
-        return (Long) (Object) ValueBreakdownTreeHelpers.readByName(this, s, i);
+        return (Long) ValueBreakdownTreeHelpers.readByName(this, s, i);
     }
 
     @Override
     public final TreeNode2 readOptionalNode(String s, int i) {
-        return (TreeNode2) (Object) ValueBreakdownTreeHelpers.readByName(this, s, i);
+        return (TreeNode2) ValueBreakdownTreeHelpers.readByName(this, s, i);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Im
 
     @Override
     public final String readRequiredString(int i, String s) {
-        return (String) (Object) ValueBreakdownTreeHelpers.readByName(this, s, i);
+        return (String) ValueBreakdownTreeHelpers.readByName(this, s, i);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class XIGBaselInsightsTopTenBadgeMediaIdImpl extends TreeModelBase2
 
     @Override
     public final Boolean readOptionalBoolean(String s, int i) {
-        return (Boolean) (Object) TopTenBadgeTreeHelpers.readByName(this, s, i);
+        return (Boolean) TopTenBadgeTreeHelpers.readByName(this, s, i);
     }
 
     @Override
@@ -132,12 +132,12 @@ public final class XIGBaselInsightsTopTenBadgeMediaIdImpl extends TreeModelBase2
 
     @Override
     public final Long readOptionalLong(String s, int i) {
-        return (Long) (Object) TopTenBadgeTreeHelpers.readByName(this, s, i);
+        return (Long) TopTenBadgeTreeHelpers.readByName(this, s, i);
     }
 
     @Override
     public final TreeNode2 readOptionalNode(String s, int i) {
-        return (TreeNode2) (Object) TopTenBadgeTreeHelpers.readByName(this, s, i);
+        return (TreeNode2) TopTenBadgeTreeHelpers.readByName(this, s, i);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class XIGBaselInsightsViewerDistributionResponseV1Impl extends Tree
 
     @Override
     public final Boolean getBoolean(String str, int i) {
-        return (Boolean) (Object) TreeModelHelper.readField(this, str, i);
+        return (Boolean) TreeModelHelper.readField(this, str, i);
     }
 
     @Override
@@ -144,12 +144,12 @@ public final class XIGBaselInsightsViewerDistributionResponseV1Impl extends Tree
 
     @Override
     public final String getString(int i, String str) {
-        return (String) (Object) TreeModelHelper.readField(this, str, i);
+        return (String) TreeModelHelper.readField(this, str, i);
     }
 
     @Override
     public final Long getLong(String str, int i) {
-        return (Long) (Object) TreeModelHelper.readField(this, str, i);
+        return (Long) TreeModelHelper.readField(this, str, i);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class XIGBaselInsightsViewerDistributionResponseV1Impl extends Tree
 
     @Override
     public final String getStringValue(int i, String str) {
-        return (String) (Object) TreeModelHelper.readField(this, str, i);
+        return (String) TreeModelHelper.readField(this, str, i);
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class XpostOriginalSoundFBCreatorInfoImpl extends TreeModelBase2 im
 
     @Override
     public final Boolean getBoolean(String str, int i) {
-        return (Boolean) (Object) CreatorInfoHelper.readField(this, str, i);
+        return (Boolean) CreatorInfoHelper.readField(this, str, i);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class XpostOriginalSoundFBCreatorInfoImpl extends TreeModelBase2 im
 
     @Override
     public final Long getLong(String str, int i) {
-        return (Long) (Object) CreatorInfoHelper.readField(this, str, i);
+        return (Long) CreatorInfoHelper.readField(this, str, i);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class XpostOriginalSoundFBCreatorInfoImpl extends TreeModelBase2 im
      */
     @Override
     public final TreeNode2 getTreeNode(String str, int i) {
-        return (TreeNode2) (Object) CreatorInfoHelper.readField(this, str, i);
+        return (TreeNode2) CreatorInfoHelper.readField(this, str, i);
     }
 
     @Override

@@ -41,19 +41,19 @@ public final class ImmutablePandoAdditionalCandidates extends BaseTreeModel impl
       ArgumentChecks.checkNotNullParameter(fieldName, 2);
       // The cast assumes the field at this hash holds a Boolean; a field of another type fails
       // here with ClassCastException.
-      return (Boolean) (Object) AdditionalCandidatesFieldReader.readField(this, fieldHash);
+      return (Boolean) AdditionalCandidatesFieldReader.readField(this, fieldHash);
    }
 
    @Override
    public final String getOptionalStringValue(int fieldHash, String fieldName) {
       ArgumentChecks.checkNotNullParameter(fieldName, 2);
-      return (String) (Object) AdditionalCandidatesFieldReader.readField(this, fieldHash);
+      return (String) AdditionalCandidatesFieldReader.readField(this, fieldHash);
    }
 
    @Override
    public final Long getOptionalLongValue(String fieldName, int fieldHash) {
       ArgumentChecks.checkNotNullParameter(fieldName, 2);
-      return (Long) (Object) AdditionalCandidatesFieldReader.readField(this, fieldHash);
+      return (Long) AdditionalCandidatesFieldReader.readField(this, fieldHash);
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class ImmutablePandoAdditionalCandidates extends BaseTreeModel impl
    @Override
    public final String getRequiredStringValue(int fieldHash, String fieldName) {
       ArgumentChecks.checkNotNullParameter(fieldName, 2);
-      return (String) (Object) AdditionalCandidatesFieldReader.readField(this, fieldHash);
+      return (String) AdditionalCandidatesFieldReader.readField(this, fieldHash);
    }
 
    @Override
@@ -110,7 +110,7 @@ public final class ImmutablePandoAdditionalCandidates extends BaseTreeModel impl
    @Override
    public final ExtendedImageUrl getPrimaryImageUrl() {
       // A missing primary node yields null rather than an empty URL, so callers must handle null.
-      ExtendedImageUrlNode node = (ExtendedImageUrlNode)this.getObjectField(ExtendedImageUrlNode.class, -702473442);
+      ExtendedImageUrlNode node = this.getObjectField(ExtendedImageUrlNode.class, -702473442);
       ExtendedImageUrl url;
       if (node != null) {
          url = new ExtendedImageUrl(node);
@@ -124,7 +124,7 @@ public final class ImmutablePandoAdditionalCandidates extends BaseTreeModel impl
    @Override
    public final ExtendedImageUrl getSecondaryImageUrl() {
       // Same null rule as the primary URL, read from a different field hash.
-      ExtendedImageUrlNode node = (ExtendedImageUrlNode)this.getObjectField(ExtendedImageUrlNode.class, -1509059201);
+      ExtendedImageUrlNode node = this.getObjectField(ExtendedImageUrlNode.class, -1509059201);
       ExtendedImageUrl url;
       if (node != null) {
          url = new ExtendedImageUrl(node);
@@ -138,7 +138,7 @@ public final class ImmutablePandoAdditionalCandidates extends BaseTreeModel impl
    @Override
    public final ExtendedImageUrl getTertiaryImageUrl() {
       // Same null rule as the primary URL, read from a different field hash.
-      ExtendedImageUrlNode node = (ExtendedImageUrlNode)this.getObjectField(ExtendedImageUrlNode.class, -159946889);
+      ExtendedImageUrlNode node = this.getObjectField(ExtendedImageUrlNode.class, -159946889);
       ExtendedImageUrl url;
       if (node != null) {
          url = new ExtendedImageUrl(node);

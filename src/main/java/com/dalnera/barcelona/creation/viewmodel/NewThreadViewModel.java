@@ -255,7 +255,7 @@ public final class NewThreadViewModel extends ViewModel {
 
     /** Keeps the posts as a draft; the composer starts over with an empty post. */
     public void saveDraft() {
-        this.savedDrafts.addAll((List) current().posts);
+        this.savedDrafts.addAll(current().posts);
         discard();
     }
 

@@ -202,7 +202,7 @@ public final class EditProfileRepositoryProfileEditorImpl implements ProfileEdit
         ApiResult apiResult = (ApiResult) result;
         if (apiResult instanceof ApiSuccess) {
             ProfileResponse profileResponse = (ProfileResponse) ((ApiSuccess) apiResult).value;
-            return profileResponse != null ? ProfileMapper.getProfileData((ProfileResponse) profileResponse) : null;
+            return profileResponse != null ? ProfileMapper.getProfileData(profileResponse) : null;
         }
         return null;
     }

@@ -62,7 +62,7 @@ public final class ImmutablePandoIgFundedIncentiveDetail extends PandoTreeBase i
     public Boolean getOptionalBoolean(String str, int i) {
         // The accessor is declared to return String; the double cast goes through Object so it
         // compiles, and it fails at runtime unless the stored value really is a Boolean.
-        return (Boolean) (Object) IncentiveDetailFieldAccessor.readField(this, str, i);
+        return (Boolean) IncentiveDetailFieldAccessor.readField(this, str, i);
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class ImmutablePandoIgFundedIncentiveDetail extends PandoTreeBase i
 
     @Override
     public Long getOptionalLong(String str, int i) {
-        return (Long) (Object) IncentiveDetailFieldAccessor.readField(this, str, i);
+        return (Long) IncentiveDetailFieldAccessor.readField(this, str, i);
     }
 
     @Override
     public TreeNode getOptionalTree(String str, int i) {
-        return (TreeNode) (Object) IncentiveDetailFieldAccessor.readField(this, str, i);
+        return (TreeNode) IncentiveDetailFieldAccessor.readField(this, str, i);
     }
 
     @Override
