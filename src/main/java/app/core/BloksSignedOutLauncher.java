@@ -12,9 +12,9 @@ public abstract class BloksSignedOutLauncher {
    public static final void openBarcelonaLogin(Activity activity) {
       ParamChecks.checkNotNullParameter(activity, 0);
       Intent intent = new Intent(activity, BloksSignedOutFragmentActivity.class);
-      // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing instance of the activity is
-      // brought to the top, and activities above it are closed.
-      intent.setFlags(67108864);
+      // An existing instance of the activity is brought to the top, and activities above it are
+      // closed.
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       intent.putExtra("IS_BARCELONA_LOGIN", true);
       ActivityStarter.startActivity(activity, intent);
    }
@@ -23,7 +23,7 @@ public abstract class BloksSignedOutLauncher {
    public static final void openSignedOutFragment(Activity activity) {
       ParamChecks.checkNotNullParameter(activity, 0);
       Intent intent = new Intent(activity, BloksSignedOutFragmentActivity.class);
-      intent.setFlags(67108864);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       ActivityStarter.startActivity(activity, intent);
    }
 }

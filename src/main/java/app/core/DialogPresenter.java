@@ -117,10 +117,9 @@ public abstract class DialogPresenter {
             String title = reader.getTitle();
             if (title != null) {
                 Context context = builder.getContext();
-                // Unit 1 is dip: 24 dp side and 18 dp top padding are converted to pixels and
-                // truncated.
-                int horizontalPadding = (int) TypedValue.applyDimension(1, 24.0F, AndroidSupport.resourcesOf(context));
-                int topPadding = (int) TypedValue.applyDimension(1, 18.0F, AndroidSupport.resourcesOf(context));
+                // 24 dp side and 18 dp top padding are converted to pixels and truncated.
+                int horizontalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0F, AndroidSupport.resourcesOf(context));
+                int topPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18.0F, AndroidSupport.resourcesOf(context));
                 TextView view = new TextView(context, null, android.R.attr.textAppearanceMedium);
                 view.setText(title);
                 FontSupport.ensureLoaded();

@@ -107,7 +107,7 @@ public final class MarketIntentUrlHandler extends BrowserLiteCallback implements
         Uri marketUri = DeviceSessionInit.buildStoreUri(id, null, referrerParams);
         Intent intent = ByteUtils.newIntent();
         // Needed because the context may not be an Activity.
-        intent.setFlags(0x10000000); // FLAG_ACTIVITY_NEW_TASK
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(marketUri);
 
         // If no app takes the market intent, the store URI is opened with id and referrer as query
