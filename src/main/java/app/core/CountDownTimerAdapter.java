@@ -60,9 +60,9 @@ public final class CountDownTimerAdapter extends CountDownTimer {
             // When resending is suppressed, the countdown ends without revealing the resend
             // button.
             if(!otpController.resendSuppressed) {
-               otpController.countdownText.setVisibility(8);
+               otpController.countdownText.setVisibility(View.GONE);
                View resendButton = otpController.resendButton;
-               resendButton.setVisibility(0);
+               resendButton.setVisibility(View.VISIBLE);
                ClickListeners.attach(resendButton, otpController, 10);
             }
       }

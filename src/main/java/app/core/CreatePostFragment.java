@@ -91,17 +91,17 @@ public final class CreatePostFragment extends SettingsBaseFragment implements Nu
         igdsHeadline.setImage(R.drawable.instagram_new_post_outline_96, true);
         igdsHeadline.setHeadline(this.title);
         igdsHeadline.setBody(this.subtitle);
-        igdsHeadline.setVisibility(0);
+        igdsHeadline.setVisibility(View.VISIBLE);
         // The stock title, subtitle and icon are hidden because the headline shows the title and
         // body instead.
-        inflate.requireViewById(R.id.title_icon).setVisibility(8);
+        inflate.requireViewById(R.id.title_icon).setVisibility(View.GONE);
         ConfigWriter.setViewVisibility(inflate, R.id.title, 8);
         ConfigWriter.setViewVisibility(inflate, R.id.subtitle, 8);
         // A missing divider makes the layout invalid: the method closes the trace and throws
         // IllegalStateException.
         View findViewById = inflate.findViewById(R.id.divider);
         if (findViewById != null) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
             // The nav bar is optional; without it the screen has no primary button and no scroll
             // link.
             this.navBar = (BusinessNavBar) inflate.findViewById(R.id.navigation_bar);

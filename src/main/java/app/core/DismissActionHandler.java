@@ -74,8 +74,8 @@ public final class DismissActionHandler implements DialogInterface.OnDismissList
             case 7:
                 View mPostOverlayView = ((EditMediaInfoFragment) target).mPostOverlayView;
                 if (mPostOverlayView != null) {
-                    // 8 is View.GONE: the overlay is hidden and takes no layout space.
-                    mPostOverlayView.setVisibility(8);
+                    // The overlay is hidden and takes no layout space.
+                    mPostOverlayView.setVisibility(View.GONE);
                     break;
                 }
                 break;

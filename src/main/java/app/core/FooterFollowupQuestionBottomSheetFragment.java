@@ -96,8 +96,8 @@ public final class FooterFollowupQuestionBottomSheetFragment extends BaseFragmen
 
       View headerView = this.headerContainer;
       if (headerView != null) {
-         // 0 is View.VISIBLE, so the header container is shown even when no header view was added.
-         headerView.setVisibility(0);
+         // The header container is shown even when no header view was added.
+         headerView.setVisibility(View.VISIBLE);
       }
 
       // The listener is notified last, after the list and header are in place.

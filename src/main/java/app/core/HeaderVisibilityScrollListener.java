@@ -32,8 +32,8 @@ public final class HeaderVisibilityScrollListener extends ScrollListener {
         SheetBuilder model = this.modelSupplier.getCurrentModel();
         if (model != null) {
             boolean visible = ArgumentChecks.toBoolean(this.scrolledFromTop ? 1 : 0);
-            // 0 is VISIBLE and 8 is GONE; with no current model the visibility is left unchanged.
-            model.container.setVisibility(visible ? 0 : 8);
+            // With no current model the visibility is left unchanged.
+            model.container.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
         ContextIds.endTrace(-1723209534, traceId);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -18,7 +19,7 @@ public final class ImageRevealTask implements Runnable {
     imageView.setScaleX(0.5F);
     imageView.setScaleY(0.5F);
     imageView.setAlpha(0.5F);
-    // 0 is View.VISIBLE; scale and alpha are set first so the view appears already in that pose.
-    imageView.setVisibility(0);
+    // Scale and alpha are set first so the view appears already in that pose.
+    imageView.setVisibility(View.VISIBLE);
   }
 }

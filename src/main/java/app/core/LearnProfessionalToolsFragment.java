@@ -136,7 +136,7 @@ public final class LearnProfessionalToolsFragment extends BaseFragment implement
         final IgdsHeadline igdsHeadline = (IgdsHeadline) ComposeSemantics.requireView(view, R.id.onboarding_checklist_headline);
         igdsHeadline.setHeadline(2131892983);
         igdsHeadline.setBody(2131892982);
-        igdsHeadline.setVisibility(0);
+        igdsHeadline.setVisibility(View.VISIBLE);
         final View insightsUnit = CollectionUtils2.findView(view, R.id.insights_education_unit);
         // The listener index picks the unit's click action: 2 for insights and 3 for promote.
         EducationUnitBinder.bind(EducationUnitClickListener.create(this, 2), insightsUnit, R.drawable.instagram_insights_outline_24, 2131892622, 2131892620, 2131892621);

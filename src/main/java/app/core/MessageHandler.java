@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dalnera.creation.base.ui.degreelabel.PillDegreeLabelManager;
@@ -55,7 +56,7 @@ public final class MessageHandler extends Handler {
                     GradientSpinner gradientSpinner = countdownTimerView.spinner;
                     if (gradientSpinner != null) {
                         gradientSpinner.stop();
-                        gradientSpinner.setVisibility(8);
+                        gradientSpinner.setVisibility(View.GONE);
                     } else {
                         Preconditions3.fail(str);
                         throw ExceptionFactory.createAndThrow();

@@ -79,14 +79,14 @@ public final class OneTapOptInFragment extends SettingsBaseFragment implements N
         // The redesign swaps the plain title and detail for the alternate title, logo and profile
         // row.
         if (OneTapHelper.isRedesignEnabled(getSession())) {
-            IllegalStateHelper.findView(inflate, R.id.field_title_igds).setVisibility(0);
+            IllegalStateHelper.findView(inflate, R.id.field_title_igds).setVisibility(View.VISIBLE);
             TextView textView = this.titleView;
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
             TextView textView2 = this.detailView;
             if (textView2 != null) {
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             }
             ImageView findImageView = ByteBuffers.findImageView(inflate, R.id.ig_logo);
             Context contextOrNull = getContextOrNull();

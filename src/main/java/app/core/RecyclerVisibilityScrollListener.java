@@ -38,9 +38,8 @@ public final class RecyclerVisibilityScrollListener extends ScrollListener {
         }
         HeaderHolder headerHolder = this.visibilityHolder.headerHolder;
         if (headerHolder != null) {
-            // 8 (GONE) at the top, 0 (VISIBLE) otherwise; the sheet listener uses the opposite
-            // mapping.
-            headerHolder.view.setVisibility(z ? 8 : 0);
+            // GONE at the top, VISIBLE otherwise; the sheet listener uses the opposite mapping.
+            headerHolder.view.setVisibility(z ? View.GONE : View.VISIBLE);
             ContextIds.endTrace(-829250330, traceId);
             return;
         }

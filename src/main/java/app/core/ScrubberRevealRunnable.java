@@ -13,9 +13,9 @@ public final class ScrubberRevealRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         View view = this.view;
-        // 8 is View.GONE and 0 is View.VISIBLE; requireViewById throws if either id is absent.
-        view.requireViewById(R.id.scrubber_spinner).setVisibility(8);
-        view.requireViewById(R.id.scrubber_content).setVisibility(0);
+        // requireViewById throws if either id is absent.
+        view.requireViewById(R.id.scrubber_spinner).setVisibility(View.GONE);
+        view.requireViewById(R.id.scrubber_content).setVisibility(View.VISIBLE);
     }
 
     public ScrubberRevealRunnable(View view) {

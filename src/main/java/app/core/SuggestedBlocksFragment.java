@@ -93,8 +93,8 @@ public final class SuggestedBlocksFragment extends SettingsBaseFragment implemen
         }
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 != null) {
-            // Visibility 8 is GONE, so the list takes no space until items arrive.
-            recyclerView2.setVisibility(8);
+            // The list takes no space until items arrive.
+            recyclerView2.setVisibility(View.GONE);
         }
     }
 

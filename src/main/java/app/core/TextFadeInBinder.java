@@ -29,7 +29,7 @@ public final class TextFadeInBinder extends AbstractUploadListener {
         if (textValue != null && textValue.length() != 0) {
             View view = host.textView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             int animTime = ParcelObjectReader.getResources(host).getInteger(android.R.integer.config_mediumAnimTime);
             View view2 = host.textView;

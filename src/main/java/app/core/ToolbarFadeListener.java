@@ -20,7 +20,7 @@ public final class ToolbarFadeListener implements FeedMarker {
         // Alpha reaches 1 at two thirds of the collapse; for example, a ratio of 0.4 gives 0.6.
         this.toolbar.setAlpha(1.5f * abs);
         // At zero offset the view is INVISIBLE, so it keeps its layout space.
-        this.view.setVisibility(abs != 0.0f ? 0 : 4);
+        this.view.setVisibility(abs != 0.0f ? View.VISIBLE : View.INVISIBLE);
     }
 
     public ToolbarFadeListener(View view, MaterialToolbar materialToolbar) {

@@ -16,7 +16,7 @@ public final class ViewHideCallback implements ViewCallback2 {
     public final void onViewReady(View view) {
         // A detached view is not hidden, but the mode is still reset.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         this.controller.setMode(0);
     }

@@ -11,7 +11,7 @@ public final class ViewHider implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         View view = this.target;
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         view.setAlpha(1.0f);
     }
 

@@ -68,6 +68,6 @@ public final class VisibilityBinder implements ScopedProcessor
 	@Override
 	public final void onProcessed(Object component, Object scope, Object target, Object event)
 	{
-		((View) component).setVisibility(0);
+		((View) component).setVisibility(View.VISIBLE);
 	}
 }

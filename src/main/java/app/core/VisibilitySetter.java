@@ -12,7 +12,6 @@ public final class VisibilitySetter implements Showable {
 
     @Override
     public final void show() {
-        // 0 is View.VISIBLE.
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 }
