@@ -69,8 +69,7 @@ public final class SettingsScreenViewModel extends ProfileSetupHost {
 
     /** The screens a screen type's rows open, in order: none, as no file gives a settings screen its rows. */
     public static List<SettingsScreenType> rowsOf(SettingsScreenType type) {
-        List<SettingsScreenType> targets = new ArrayList<>();
-        return targets;
+        return new ArrayList<>();
     }
 
     /** Loads the rows again: a load not yet run is cancelled, and the loading flag is on until the new one has. */
