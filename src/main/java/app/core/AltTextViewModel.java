@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -43,6 +44,6 @@ public final class AltTextViewModel extends ViewModel {
 
     /** The session's alt texts, by media. */
     public static SharedPreferences altTexts(Application application, UserSession session) {
-        return application.getSharedPreferences("alt_text_" + session.userId, 0);
+        return application.getSharedPreferences("alt_text_" + session.userId, Context.MODE_PRIVATE);
     }
 }

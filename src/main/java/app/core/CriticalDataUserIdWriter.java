@@ -12,10 +12,10 @@ public final class CriticalDataUserIdWriter extends LambdaBase implements Nullar
         Context context = this.context;
         String clientUserId = this.userId;
         if (clientUserId != null) {
-            String storedUserId = context.getSharedPreferences("acra_criticaldata_store", 0).getString("USER_ID", "");
+            String storedUserId = context.getSharedPreferences("acra_criticaldata_store", Context.MODE_PRIVATE).getString("USER_ID", "");
             // Only record the client id when it differs from the stored user id
             if (!clientUserId.equals(storedUserId != null ? storedUserId : "")) {
-                context.getSharedPreferences("acra_criticaldata_store", 0).edit().putString("CLIENT_USER_ID", clientUserId).commit();
+                context.getSharedPreferences("acra_criticaldata_store", Context.MODE_PRIVATE).edit().putString("CLIENT_USER_ID", clientUserId).commit();
             }
         }
         return Unit.INSTANCE;

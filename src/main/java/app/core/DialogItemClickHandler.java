@@ -58,9 +58,9 @@ public final class DialogItemClickHandler implements DialogInterface.OnClickList
         if (keyCode != KeyEvent.KEYCODE_MENU && keyCode != KeyEvent.KEYCODE_BACK) {
             return menuItem.performShortcut(keyCode, event, 0);
         }
-        // On the first key-down (action 0, no repeat), tracking starts so that only the matching
+        // On the first key-down (no repeat), tracking starts so that only the matching
         // key-up closes the menu, not a held or repeated key.
-        if (event.getAction() == 0 && event.getRepeatCount() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
             window = dialog.getWindow();
             if (window != null) {
                 view = window.getDecorView();
@@ -72,7 +72,7 @@ public final class DialogItemClickHandler implements DialogInterface.OnClickList
                     }
                 }
             }
-        } else if (event.getAction() == 1 && !event.isCanceled()) {
+        } else if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
             window = dialog.getWindow();
             if (window != null) {
                 view = window.getDecorView();

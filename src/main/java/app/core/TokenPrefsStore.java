@@ -8,7 +8,7 @@ public final class TokenPrefsStore {
         Preconditions3.checkNotNullAt(context, 0);
         Preconditions3.checkNotNullAt(str, 1);
         // Mode 0 is private. Keys are MD5 digests of the token, never the raw string.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("token_registration_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("token_registration_prefs", Context.MODE_PRIVATE);
         String digest = ConfigParser.digest("MD5", str);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putInt(digest, i);
