@@ -10,31 +10,31 @@ import com.dalnera.user.model.User;
  * A feed post's collab tag, as FeedMediaIntf reads and writes it.
  */
 public interface CollabTag {
-    Boolean getOptionalBoolean(String str, int i);
+    Boolean getOptionalBoolean(String name, int hash);
 
-    double getDoubleB(String str, int i);
+    double getDoubleB(String name, int hash);
 
-    double readDouble(String str, int i);
+    double readDouble(String name, int hash);
 
-    Enum getEnumOrDefault(Enum enumR, String str, int i);
+    Enum getEnumOrDefault(Enum enumR, String name, int hash);
 
-    Enum getEnumValue(Enum enumR, String str, int i);
+    Enum getEnumValue(Enum enumR, String name, int hash);
 
-    long getLongB(int i, String str);
+    long getLongB(int hash, String name);
 
-    long readLong(int i, String str);
+    long readLong(int hash, String name);
 
     void setUser(TreeVisitor visitor);
 
-    boolean hasField(int i, String str);
+    boolean hasField(int hash, String name);
 
-    Long getOptionalLong(String str, int i);
+    Long getOptionalLong(String name, int hash);
 
     WearablesAppAttributionType getWearablesAttributionType();
 
     UserLocationValue toUserLocationValue();
 
-    boolean hasFieldB(int i, String str);
+    boolean hasFieldB(int hash, String name);
 
     Object getValueByIndex(int i);
 
@@ -42,29 +42,29 @@ public interface CollabTag {
 
     boolean isVerified();
 
-    boolean readBoolean(int i, String str);
+    boolean readBoolean(int hash, String name);
 
-    int getIntB(int i, String str);
+    int getIntB(int hash, String name);
 
-    int readInt(int i, String str);
+    int readInt(int hash, String name);
 
     TreeNode2 getSelfA(int i);
 
     TreeNode2 getSelfB(int i);
 
-    ImmutableList getEnumList(Enum enumR, String str, int i);
+    ImmutableList getEnumList(Enum enumR, String name, int hash);
 
-    ImmutableList getListA(String str, int i);
+    ImmutableList getListA(String name, int hash);
 
-    ImmutableList getListB(String str, int i);
+    ImmutableList getListB(String name, int hash);
 
-    ImmutableList getListC(String str, int i);
+    ImmutableList getListC(String name, int hash);
 
-    ImmutableList getSecondItemList(String str, int i);
+    ImmutableList getSecondItemList(String name, int hash);
 
-    ImmutableList getItemList(String str, int i);
+    ImmutableList getItemList(String name, int hash);
 
-    Integer getOptionalInt(String str, int i);
+    Integer getOptionalInt(String name, int hash);
 
     Integer getOptionalLocationIntByHash();
 
@@ -100,11 +100,11 @@ public interface CollabTag {
 
     WorldLocationPagesInfo getPagesInfo();
 
-    String getStringB(int i, String str);
+    String getStringB(int hash, String name);
 
-    String getStringValue(int i, String str);
+    String getStringValue(int hash, String name);
 
-    TreeNode2 getNestedModel(String str, int i);
+    TreeNode2 getNestedModel(String name, int hash);
 
     TreeUpdaterJNI toTreeUpdater(TreeUpdateContext treeUpdateContext);
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface FriendListModel extends TreeNode {
     BaseTreeModel selectRequiredField(int i);
-    ImmutableList getPrimitiveListValue(String str, int i);
+    ImmutableList getPrimitiveListValue(String name, int hash);
     Integer getCount();
     Boolean getIsFirst();
     Boolean getHasMore();

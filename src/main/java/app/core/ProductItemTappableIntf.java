@@ -51,15 +51,15 @@ public interface ProductItemTappableIntf {
 
     String getId();
 
-    ImmutableList readEntryList(String str, int i);
+    ImmutableList readEntryList(String name, int hash);
 
-    boolean readOptionalBoolean(int i, String str);
+    boolean readOptionalBoolean(int hash, String name);
 
-    double readOptionalDouble(String str, int i);
+    double readOptionalDouble(String name, int hash);
 
-    int readOptionalInt(int i, String str);
+    int readOptionalInt(int hash, String name);
 
-    long readOptionalLong(int i, String str);
+    long readOptionalLong(int hash, String name);
 
     TreeNode getLastChild(int i);
 

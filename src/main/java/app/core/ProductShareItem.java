@@ -68,49 +68,49 @@ public interface ProductShareItem extends WrapperSourceC {
 
     Object getValueAt(int i);
 
-    boolean hasValue(int i, String str);
+    boolean hasValue(int hash, String name);
 
-    boolean hasValueAt(int i, String str);
+    boolean hasValueAt(int hash, String name);
 
-    Boolean getBoolean(String str, int i);
+    Boolean getBoolean(String name, int hash);
 
-    boolean getBooleanValue(int i, String str);
+    boolean getBooleanValue(int hash, String name);
 
-    Integer getInteger(String str, int i);
+    Integer getInteger(String name, int hash);
 
-    int getInt(int i, String str);
+    int getInt(int hash, String name);
 
-    int getIntValue(int i, String str);
+    int getIntValue(int hash, String name);
 
-    Long getLong(String str, int i);
+    Long getLong(String name, int hash);
 
-    long getLongAt(int i, String str);
+    long getLongAt(int hash, String name);
 
-    long getLongValue(int i, String str);
+    long getLongValue(int hash, String name);
 
-    double getDouble(String str, int i);
+    double getDouble(String name, int hash);
 
-    double getDoubleValue(String str, int i);
+    double getDoubleValue(String name, int hash);
 
-    String getString(int i, String str);
+    String getString(int hash, String name);
 
-    String getStringValue(int i, String str);
+    String getStringValue(int hash, String name);
 
-    Enum getEnum(Enum enumValue, String str, int i);
+    Enum getEnum(Enum enumValue, String name, int hash);
 
-    Enum getEnumOrDefault(Enum enumValue, String str, int i);
+    Enum getEnumOrDefault(Enum enumValue, String name, int hash);
 
-    ImmutableList getEnumList(Enum enumValue, String str, int i);
+    ImmutableList getEnumList(Enum enumValue, String name, int hash);
 
-    TreeNode getNode(String str, int i);
+    TreeNode getNode(String name, int hash);
 
-    ImmutableList getNodeList(String str, int i);
+    ImmutableList getNodeList(String name, int hash);
 
-    ImmutableList getNodeListAt(String str, int i);
+    ImmutableList getNodeListAt(String name, int hash);
 
-    ImmutableList getObjectList(String str, int i);
+    ImmutableList getObjectList(String name, int hash);
 
-    ImmutableList getStringList(String str, int i);
+    ImmutableList getStringList(String name, int hash);
 
-    ImmutableList getStringListAt(String str, int i);
+    ImmutableList getStringListAt(String name, int hash);
 }

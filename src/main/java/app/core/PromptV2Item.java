@@ -15,15 +15,15 @@ public interface PromptV2Item {
 
     void visitPrompt(ChangeListener changeListener);
 
-    boolean hasNamedField(int i, String str);
+    boolean hasNamedField(int hash, String name);
 
-    TreeNode readNested(String str, int i);
+    TreeNode readNested(String name, int hash);
 
-    ImmutableList readStringArray(String str, int i);
+    ImmutableList readStringArray(String name, int hash);
 
-    ImmutableList readStringSet(String str, int i);
+    ImmutableList readStringSet(String name, int hash);
 
-    ImmutableList readStringValues(String str, int i);
+    ImmutableList readStringValues(String name, int hash);
 
     String getQuestionText();
 

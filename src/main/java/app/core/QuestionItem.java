@@ -10,11 +10,11 @@ import com.google.common.collect.ImmutableList;
  * the tree reads of its fields.
  */
 public interface QuestionItem {
-    Boolean getBoolean(String str, int i);
+    Boolean getBoolean(String name, int hash);
 
-    Enum getEnum(Enum enumValue, String str, int i);
+    Enum getEnum(Enum enumValue, String name, int hash);
 
-    Enum getEnumOrDefault(Enum enumValue, String str, int i);
+    Enum getEnumOrDefault(Enum enumValue, String name, int hash);
 
     Float getAlpha();
 
@@ -32,21 +32,21 @@ public interface QuestionItem {
 
     Float getWidth();
 
-    ImmutableList getEnumList(Enum enumValue, String str, int i);
+    ImmutableList getEnumList(Enum enumValue, String name, int hash);
 
-    ImmutableList getNodeList(String str, int i);
+    ImmutableList getNodeList(String name, int hash);
 
-    ImmutableList getNodeListAt(String str, int i);
+    ImmutableList getNodeListAt(String name, int hash);
 
-    ImmutableList getObjectList(String str, int i);
+    ImmutableList getObjectList(String name, int hash);
 
-    ImmutableList getStringList(String str, int i);
+    ImmutableList getStringList(String name, int hash);
 
-    ImmutableList getStringListAt(String str, int i);
+    ImmutableList getStringListAt(String name, int hash);
 
     Integer getBottom();
 
-    Integer getInteger(String str, int i);
+    Integer getInteger(String name, int hash);
 
     Integer getLeft();
 
@@ -56,7 +56,7 @@ public interface QuestionItem {
 
     Integer getZIndex();
 
-    Long getLong(String str, int i);
+    Long getLong(String name, int hash);
 
     Object getValueAt(int i);
 
@@ -70,9 +70,9 @@ public interface QuestionItem {
 
     String getId();
 
-    String getString(int i, String str);
+    String getString(int hash, String name);
 
-    String getStringValue(int i, String str);
+    String getStringValue(int hash, String name);
 
     String getSubtitle();
 
@@ -90,27 +90,27 @@ public interface QuestionItem {
 
     TreeNode asObject(int i);
 
-    TreeNode getNode(String str, int i);
+    TreeNode getNode(String name, int hash);
 
     TreeUpdaterJNI buildUpdate(ModelContext modelContext);
 
-    boolean getBooleanValue(int i, String str);
+    boolean getBooleanValue(int hash, String name);
 
-    boolean hasValue(int i, String str);
+    boolean hasValue(int hash, String name);
 
-    boolean hasValueAt(int i, String str);
+    boolean hasValueAt(int hash, String name);
 
-    double getDouble(String str, int i);
+    double getDouble(String name, int hash);
 
-    double getDoubleValue(String str, int i);
+    double getDoubleValue(String name, int hash);
 
-    int getInt(int i, String str);
+    int getInt(int hash, String name);
 
-    int getIntValue(int i, String str);
+    int getIntValue(int hash, String name);
 
-    long getLongAt(int i, String str);
+    long getLongAt(int hash, String name);
 
-    long getLongValue(int i, String str);
+    long getLongValue(int hash, String name);
 
     void observeChanges(ChangeListener changeListener);
 }
