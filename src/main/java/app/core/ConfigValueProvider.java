@@ -21,21 +21,21 @@ public interface ConfigValueProvider {
 
     boolean getBoolByIdWithContext(ExperimentFlags experimentFlags, long id);
 
-    long getLongOrFallback(long id, long l);
+    long getLongOrFallback(long id, long fallback);
 
-    long getLongOrFallbackWithContext(ExperimentFlags experimentFlags, long l, long l2);
+    long getLongOrFallbackWithContext(ExperimentFlags experimentFlags, long id, long fallback);
 
-    double getDoubleOrFallback(long id, double d);
+    double getDoubleOrFallback(long id, double fallback);
 
-    double getDoubleOrFallbackWithContext(ExperimentFlags experimentFlags, double d, long l);
+    double getDoubleOrFallbackWithContext(ExperimentFlags experimentFlags, double fallback, long id);
 
-    String getStringOrFallback(long id, String str);
+    String getStringOrFallback(long id, String fallback);
 
-    String getStringOrFallbackWithContext(ExperimentFlags experimentFlags, String str, long l);
+    String getStringOrFallbackWithContext(ExperimentFlags experimentFlags, String fallback, long id);
 
-    boolean getBoolOrFallback(long id, boolean z);
+    boolean getBoolOrFallback(long id, boolean fallback);
 
-    boolean getBoolOrFallbackWithContext(ExperimentFlags experimentFlags, long l, boolean z);
+    boolean getBoolOrFallbackWithContext(ExperimentFlags experimentFlags, long id, boolean fallback);
 
     boolean hasConfig(long id);
 
