@@ -10,8 +10,8 @@ public final class SinkAdapter implements SystraceSinkInterface {
     }
 
     @Override
-    public final void beginSection(String str) {
-        Trace.beginSection(str);
+    public final void beginSection(String name) {
+        Trace.beginSection(name);
     }
 
     @Override

@@ -18,18 +18,18 @@ public final class TaggedTracer implements Tracer {
     }
 
     @Override
-    public TraceToken beginAsyncSection(String str) {
-        return this.delegate.beginAsyncSection(tagged(str));
+    public TraceToken beginAsyncSection(String name) {
+        return this.delegate.beginAsyncSection(tagged(name));
     }
 
     @Override
-    public void beginSection(String str) {
-        this.delegate.beginSection(tagged(str));
+    public void beginSection(String name) {
+        this.delegate.beginSection(tagged(name));
     }
 
     @Override
-    public void beginSectionWithArg(String str, int i) {
-        this.delegate.beginSectionWithArg(tagged(str), i);
+    public void beginSectionWithArg(String name, int arg) {
+        this.delegate.beginSectionWithArg(tagged(name), arg);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class TaggedTracer implements Tracer {
     }
 
     @Override
-    public void endSectionWithArg(String str, int i) {
-        this.delegate.endSectionWithArg(tagged(str), i);
+    public void endSectionWithArg(String name, int arg) {
+        this.delegate.endSectionWithArg(tagged(name), arg);
     }
 
     @Override
