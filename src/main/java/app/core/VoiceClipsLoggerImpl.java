@@ -16,18 +16,18 @@ public class VoiceClipsLoggerImpl implements VoiceClipsLogger {
     }
 
     @Override
-    public void logDraftEvent(PostItem postItem, String str) {
-        log(str + ": " + VoiceClipsProvider.getCaptionText(postItem));
+    public void logDraftEvent(PostItem postItem, String event) {
+        log(event + ": " + VoiceClipsProvider.getCaptionText(postItem));
     }
 
     @Override
-    public void logDraftEventWithCount(PostItem postItem, String str, int i) {
-        log(str + "(" + i + "): " + VoiceClipsProvider.getCaptionText(postItem));
+    public void logDraftEventWithCount(PostItem postItem, String event, int count) {
+        log(event + "(" + count + "): " + VoiceClipsProvider.getCaptionText(postItem));
     }
 
     @Override
-    public void logFailure(LogSource logSource, PostItem postItem, Integer num, String str, Throwable th) {
-        String line = "failure " + logSource + (num != null ? " #" + num : "") + ": " + str;
+    public void logFailure(LogSource logSource, PostItem postItem, Integer num, String message, Throwable th) {
+        String line = "failure " + logSource + (num != null ? " #" + num : "") + ": " + message;
         Log.w(TAG, line, th);
     }
 }
