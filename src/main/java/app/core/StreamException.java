@@ -12,18 +12,18 @@ public class StreamException extends IOException {
      */
     public final transient Closeable source;
 
-    public StreamException(Closeable closeable, String str) {
-        super(str);
+    public StreamException(Closeable closeable, String message) {
+        super(message);
         this.source = closeable;
     }
 
-    public StreamException(Closeable closeable, String str, Throwable th) {
-        super(str, th);
+    public StreamException(Closeable closeable, String message, Throwable cause) {
+        super(message, cause);
         this.source = closeable;
     }
 
-    public StreamException(String str, Throwable th) {
-        super(str, th);
+    public StreamException(String message, Throwable cause) {
+        super(message, cause);
         this.source = null;
     }
 
