@@ -7,10 +7,10 @@ public final class SessionFactory4 extends LambdaBase implements Function0 {
     public final Object $data0;
     public final int $type;
 
-    public SessionFactory4(Object obj, int i) {
+    public SessionFactory4(Object data0, int type) {
         super(0);
-        this.$data0 = obj;
-        this.$type = i;
+        this.$data0 = data0;
+        this.$type = type;
     }
 
     @Override

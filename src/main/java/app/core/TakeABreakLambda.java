@@ -14,20 +14,20 @@ public final class TakeABreakLambda extends LambdaBase implements Function2 {
     public final Object $data0;
     public final Object $data1;
 
-    public TakeABreakLambda(Object obj, Object obj2, int i) {
+    public TakeABreakLambda(Object data0, Object data1, int type) {
         super(2);
-        this.$type = i;
-        this.$data0 = obj;
-        this.$data1 = obj2;
+        this.$type = type;
+        this.$data0 = data0;
+        this.$data1 = data1;
     }
 
-    public static Object create(Object obj, Function0 function0, int i) {
-        return new TakeABreakLambda(obj, function0, i);
+    public static Object create(Object data0, Function0 function0, int type) {
+        return new TakeABreakLambda(data0, function0, type);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = LambdaArgs.composerOf(obj, obj2);
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = LambdaArgs.composerOf(composerArg, changed);
         if (this.$type == 10) {
             // The search results' game score header: one card a game; a tapped card's footer hands its game on.
             for (Object game : (RangedList) this.$data1) {
