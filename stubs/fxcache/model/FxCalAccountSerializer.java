@@ -75,8 +75,8 @@ public final class FxCalAccountSerializer implements ConfigField {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        FxCalAccount account = (FxCalAccount) obj;
+    public void serialize(Encoder encoder, Object value) {
+        FxCalAccount account = (FxCalAccount) value;
         CompositeEncoder structure = encoder.beginStructure(DESCRIPTOR);
         structure.encodeStringElement(DESCRIPTOR, 0, account.service);
         structure.encodeStringElement(DESCRIPTOR, 1, account.schema);

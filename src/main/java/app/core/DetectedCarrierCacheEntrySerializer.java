@@ -78,8 +78,8 @@ public final class DetectedCarrierCacheEntrySerializer implements ConfigField {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        DetectedCarrierCacheEntry entry = (DetectedCarrierCacheEntry) obj;
+    public void serialize(Encoder encoder, Object value) {
+        DetectedCarrierCacheEntry entry = (DetectedCarrierCacheEntry) value;
         CompositeEncoder structure = encoder.beginStructure(DESCRIPTOR);
         structure.encodeStringElement(DESCRIPTOR, 0, entry.networkId);
         structure.encodeIntElement(DESCRIPTOR, 1, entry.carrierId);

@@ -85,8 +85,8 @@ public final class EffectDefinitionSerializer implements ConfigField {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        EffectDefinition effect = (EffectDefinition) obj;
+    public void serialize(Encoder encoder, Object value) {
+        EffectDefinition effect = (EffectDefinition) value;
         CompositeEncoder structure = encoder.beginStructure(DESCRIPTOR);
         if (structure.shouldEncodeElementDefault(DESCRIPTOR, 0) || effect.label != null) {
             structure.encodeNullableSerializableElement(DESCRIPTOR, 0, LABEL, effect.label);

@@ -45,8 +45,8 @@ public final class EnumValueSerializer implements ConfigField {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        EnumValue enumValue = (EnumValue) obj;
+    public void serialize(Encoder encoder, Object value) {
+        EnumValue enumValue = (EnumValue) value;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, enumValue.value);
         structure.endStructure(descriptor);

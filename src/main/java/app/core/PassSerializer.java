@@ -69,8 +69,8 @@ public final class PassSerializer implements ConfigField {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        Pass pass = (Pass) obj;
+    public void serialize(Encoder encoder, Object value) {
+        Pass pass = (Pass) value;
         CompositeEncoder structure = encoder.beginStructure(DESCRIPTOR);
         structure.encodeStringElement(DESCRIPTOR, 0, pass.name);
         structure.encodeSerializableElement(DESCRIPTOR, 1, Pass.childSerializers[1], pass.inputs);

@@ -79,8 +79,8 @@ public final class UniformSerializer implements ConfigField {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        Uniform uniform = (Uniform) obj;
+    public void serialize(Encoder encoder, Object value) {
+        Uniform uniform = (Uniform) value;
         CompositeEncoder structure = encoder.beginStructure(DESCRIPTOR);
         structure.encodeSerializableElement(DESCRIPTOR, 0, JsonElementSerializer.INSTANCE, uniform.value);
         if (structure.shouldEncodeElementDefault(DESCRIPTOR, 1) || uniform.min != null) {
