@@ -25,7 +25,7 @@ public final class DeleteByIdsLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object connection) {
         if (this.ids.isEmpty()) {
             return Unit.INSTANCE;
         }
@@ -35,7 +35,7 @@ public final class DeleteByIdsLambda implements Function1 {
             sql.append(i == 0 ? "?" : ",?");
         }
         sql.append(')');
-        SqlCursor statement = ((SqlDatabase) obj).prepare(sql.toString());
+        SqlCursor statement = ((SqlDatabase) connection).prepare(sql.toString());
         try {
             statement.bindString(1, this.owner);
             statement.bindLong(2, this.sinceTimestampSec);

@@ -20,8 +20,8 @@ public final class RangeCountLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SqlCursor statement = ((SqlDatabase) obj).prepare("SELECT COUNT(*) FROM `medias` WHERE `user_id` = ? AND `timestamp` >= ? AND `timestamp` < ?");
+    public Object invoke(Object connection) {
+        SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT COUNT(*) FROM `medias` WHERE `user_id` = ? AND `timestamp` >= ? AND `timestamp` < ?");
         try {
             statement.bindString(1, this.owner);
             statement.bindLong(2, this.startTimestampSec);

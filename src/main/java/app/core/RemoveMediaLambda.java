@@ -21,8 +21,8 @@ public final class RemoveMediaLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        adapterOf(this.dao).handleMultiple((SqlDatabase) obj, this.ids);
+    public Object invoke(Object connection) {
+        adapterOf(this.dao).handleMultiple((SqlDatabase) connection, this.ids);
         return Unit.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class SelectIdsLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        SqlCursor statement = ((SqlDatabase) obj).prepare("SELECT `id` FROM `medias` WHERE `user_id` = ?");
+    public Object invoke(Object connection) {
+        SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT `id` FROM `medias` WHERE `user_id` = ?");
         try {
             statement.bindString(1, this.owner);
             ArrayList ids = new ArrayList();
