@@ -21,23 +21,23 @@ public interface AlignmentHolder {
     ItemAlignment alignmentOfTeam = new ItemAlignment("centerVertically");
 
     /** Measures the children under the constraints; by default places none and takes the smallest size. */
-    default SizedMedia measure(MeasureScope measureScope, List list, long j) {
-        return measureScope.layout(Defaults.DEFAULT_MAP, placementScope -> Unit.INSTANCE, Constraints.A03(j), Constraints.A02(j));
+    default SizedMedia measure(MeasureScope measureScope, List list, long constraints) {
+        return measureScope.layout(Defaults.DEFAULT_MAP, placementScope -> Unit.INSTANCE, Constraints.A03(constraints), Constraints.A02(constraints));
     }
 
-    default int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, List list, int i) {
-        return HeightUtils.defaultMaxIntrinsicHeight(intrinsicMeasurable, this, list, i);
+    default int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, List list, int width) {
+        return HeightUtils.defaultMaxIntrinsicHeight(intrinsicMeasurable, this, list, width);
     }
 
-    default int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, List list, int i) {
-        return HeightUtils.defaultMaxIntrinsicWidth(intrinsicMeasurable, this, list, i);
+    default int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, List list, int height) {
+        return HeightUtils.defaultMaxIntrinsicWidth(intrinsicMeasurable, this, list, height);
     }
 
-    default int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, List list, int i) {
-        return HeightUtils.defaultMinIntrinsicHeight(intrinsicMeasurable, this, list, i);
+    default int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, List list, int width) {
+        return HeightUtils.defaultMinIntrinsicHeight(intrinsicMeasurable, this, list, width);
     }
 
-    default int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, List list, int i) {
-        return HeightUtils.defaultMinIntrinsicWidth(intrinsicMeasurable, this, list, i);
+    default int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, List list, int height) {
+        return HeightUtils.defaultMinIntrinsicWidth(intrinsicMeasurable, this, list, height);
     }
 }
