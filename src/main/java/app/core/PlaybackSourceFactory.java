@@ -7,13 +7,13 @@ package app.core;
 public interface PlaybackSourceFactory {
     void setAnalyticsListener(AnalyticsCallback analyticsCallback);
 
-    void setDebugEnabled(boolean z);
+    void setDebugEnabled(boolean enabled);
 
     void setDrmListener(RetryPolicy retryPolicy);
 
     void setEventListener(SessionManagerProvider provider);
 
-    void setRepeatMode(int i);
+    void setRepeatMode(int repeatMode);
 
     StateSource createSession(MediaEntry mediaEntry);
 }
