@@ -7,17 +7,17 @@ public final class _0NF {
     private _0NF() {
     }
 
-    public static _8mt A03(_8mt modifier, _9fe shape, float width, long color) {
+    public static _8mt A03(_8mt modifier, Shape shape, float width, long color) {
         return ((app.core._8mt) modifier).then(LayoutHint.of("border", new Border(shape, width, color)));
     }
 
     /** A border element: its shape, width (dp) and colour (as Compose packs an sRGB colour). */
     public static final class Border {
-        public final _9fe shape;
+        public final Shape shape;
         public final float width;
         public final long color;
 
-        public Border(_9fe shape, float width, long color) {
+        public Border(Shape shape, float width, long color) {
             this.shape = shape;
             this.width = width;
             this.color = color;

@@ -34,7 +34,7 @@ public final class StateSupport {
     }
 
     /** The modifier clipped to the shape, at the given opacity (1: opaque). */
-    public static X._8mt clipShape(X._8mt modifier, X._9fe shape, float alpha) {
+    public static X._8mt clipShape(X._8mt modifier, X.Shape shape, float alpha) {
         return ((_8mt) modifier).then(LayoutHint.of("clip", shape)).then(new LayoutHint("alpha", alpha));
     }
 }

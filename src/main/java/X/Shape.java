@@ -1,10 +1,10 @@
 package X;
 
 /** A shape that a modifier clips to or draws a border along, as the compiled composables name it; kept by name. */
-public class _9fe {
+public class Shape {
     public final String name;
 
-    public _9fe(String name) {
+    public Shape(String name) {
         this.name = name;
     }
 
