@@ -11,7 +11,7 @@ import X._6on;
 import X._8mt;
 import X._9a9;
 import X._9am;
-import X._9fb;
+import X.RoundedCornerShapes;
 import X.Shape;
 
 /**
@@ -60,7 +60,7 @@ public abstract class CreationToolbarColorPickerButtonKt {
             // Only ICON_ONLY gets the extra 8.5 padding on top of the style's own modifier.
             _8mt modifier = buttonStyle == ButtonStyle.ICON_ONLY ? buttonModifier.Dum(DA4.A08(_8mt.A00, 8.5F)) : buttonModifier;
             long borderColor = ThemeUtilsKt.getCurrentTheme(composer).sampleColor;
-            Shape shape = _9fb.A00;
+            Shape shape = RoundedCornerShapes.A00;
             // Border width 2.0 is applied first, then the clip, so the border follows the same
             // shape.
             IAI.A02(composer, StateSupport.clipShape(_0NF.A03(modifier, shape, 2.0F, borderColor), shape, 1.0F), painter);

@@ -1,9 +1,9 @@
 package X;
 
 /** Rounded-corner shapes as the compiled composables name them: A00 is the circle (every corner at half the size). */
-public final class _9fb {
+public final class RoundedCornerShapes {
     public static final Shape A00 = new Shape("circle");
 
-    private _9fb() {
+    private RoundedCornerShapes() {
     }
 }
