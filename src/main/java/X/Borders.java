@@ -3,8 +3,8 @@ package X;
 import app.core.LayoutHint;
 
 /** Borders as the compiled composables add them: A03 draws a border of the width (dp) and colour along the shape. */
-public final class _0NF {
-    private _0NF() {
+public final class Borders {
+    private Borders() {
     }
 
     public static _8mt A03(_8mt modifier, Shape shape, float width, long color) {
