@@ -13,7 +13,7 @@ import X._8mt;
 import X._9a9;
 import X._9am;
 import X._9ma;
-import X._9zJ;
+import X.DimensionResources;
 
 /**
  * Composable that draws the crop-type toggle icon on a grey background; bit 0 of defaults means
@@ -41,7 +41,7 @@ public abstract class CropToggleButtonKt {
             String contentDescription = Ca5.A01(composer, 2131898955);
             Da1 contentScale = Da0.A05;
             IAI.A07(composer,
-                    UiSupport.background(_9ma.A0F(modifier, _9zJ.A01(composer, R.dimen.abc_star_medium)), _0g9.A00(composer, R.color.grey_9)),
+                    UiSupport.background(_9ma.A0F(modifier, DimensionResources.A01(composer, R.dimen.abc_star_medium)), _0g9.A00(composer, R.color.grey_9)),
                     painter, contentScale, contentDescription, 24576);
             if (_2mp.A02()) {
                 _2mp.A00(699204300);

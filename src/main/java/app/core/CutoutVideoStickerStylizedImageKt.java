@@ -29,7 +29,7 @@ import X._9iq;
 import X._9ir;
 import X._9iw;
 import X._9ma;
-import X._9zJ;
+import X.DimensionResources;
 
 /**
  * Draws a drawable centred in a box whose background is either the given bitmap or, when the
@@ -86,7 +86,7 @@ public abstract class CutoutVideoStickerStylizedImageKt {
             UiSupport.setModifier(composer, materialized);
             // The background is painted before the icon, so the icon is drawn on top of it inside
             // the same box.
-            IAI.A02(composer, LayoutSupport.withSize(_9ma.A01, _9zJ.A01(composer, R.dimen.account_type_card_description_margin)), background);
+            IAI.A02(composer, LayoutSupport.withSize(_9ma.A01, DimensionResources.A01(composer, R.dimen.account_type_card_description_margin)), background);
             IAI.A06(composer, null, Gzl.A01(drawable, composer), null, 48, 124);
             // Ending the node must always run; only the trace end depends on its result.
             if (NodeSupport.endNodeAndCheckTrace(composerImpl)) {
