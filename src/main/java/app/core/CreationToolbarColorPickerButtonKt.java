@@ -3,7 +3,7 @@ package app.core;
 import android.graphics.drawable.Drawable;
 
 import X.DA4;
-import X.Gzl;
+import X.DrawablePainters;
 import X.IAI;
 import X.Borders;
 import X._2mp;
@@ -55,7 +55,7 @@ public abstract class CreationToolbarColorPickerButtonKt {
                 }
                 return;
             }
-            _6on painter = Gzl.A01(drawable, composer);
+            _6on painter = DrawablePainters.A01(drawable, composer);
             _8mt buttonModifier = ButtonModifiersKt.modifierFor(composer, buttonStyle);
             // Only ICON_ONLY gets the extra 8.5 padding on top of the style's own modifier.
             _8mt modifier = buttonStyle == ButtonStyle.ICON_ONLY ? buttonModifier.Dum(DA4.A08(_8mt.A00, 8.5F)) : buttonModifier;

@@ -10,7 +10,7 @@ import com.dalnera.barcelonx.R;
 import kotlin.jvm.functions.Function2;
 
 import X.DAY;
-import X.Gzl;
+import X.DrawablePainters;
 import X.IAI;
 import X._2mp;
 import X._3q4;
@@ -87,7 +87,7 @@ public abstract class CutoutVideoStickerStylizedImageKt {
             // The background is painted before the icon, so the icon is drawn on top of it inside
             // the same box.
             IAI.A02(composer, LayoutSupport.withSize(_9ma.A01, DimensionResources.A01(composer, R.dimen.account_type_card_description_margin)), background);
-            IAI.A06(composer, null, Gzl.A01(drawable, composer), null, 48, 124);
+            IAI.A06(composer, null, DrawablePainters.A01(drawable, composer), null, 48, 124);
             // Ending the node must always run; only the trace end depends on its result.
             if (NodeSupport.endNodeAndCheckTrace(composerImpl)) {
                 _2mp.A00(230918258);
