@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import X.DA4;
 import X.DrawablePainters;
-import X.IAI;
+import X.Images;
 import X.Borders;
 import X._2mp;
 import X._6on;
@@ -63,7 +63,7 @@ public abstract class CreationToolbarColorPickerButtonKt {
             Shape shape = RoundedCornerShapes.A00;
             // Border width 2.0 is applied first, then the clip, so the border follows the same
             // shape.
-            IAI.A02(composer, StateSupport.clipShape(Borders.A03(modifier, shape, 2.0F, borderColor), shape, 1.0F), painter);
+            Images.A02(composer, StateSupport.clipShape(Borders.A03(modifier, shape, 2.0F, borderColor), shape, 1.0F), painter);
             if (_2mp.A02()) {
                 _2mp.A00(538217854);
             }

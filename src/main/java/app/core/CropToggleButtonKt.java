@@ -5,7 +5,7 @@ import com.dalnera.barcelonx.R;
 import X.Ca5;
 import X.Da0;
 import X.Da1;
-import X.IAI;
+import X.Images;
 import X._0g9;
 import X._2mp;
 import X._6on;
@@ -40,7 +40,7 @@ public abstract class CropToggleButtonKt {
             _6on painter = IconSupport.painterResource(composer, R.drawable.croptype_toggle_btn);
             String contentDescription = Ca5.A01(composer, 2131898955);
             Da1 contentScale = Da0.A05;
-            IAI.A07(composer,
+            Images.A07(composer,
                     UiSupport.background(_9ma.A0F(modifier, DimensionResources.A01(composer, R.dimen.abc_star_medium)), _0g9.A00(composer, R.color.grey_9)),
                     painter, contentScale, contentDescription, 24576);
             if (_2mp.A02()) {

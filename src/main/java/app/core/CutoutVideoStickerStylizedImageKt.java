@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import X.DAY;
 import X.DrawablePainters;
-import X.IAI;
+import X.Images;
 import X._2mp;
 import X._3q4;
 import X._3qL;
@@ -86,8 +86,8 @@ public abstract class CutoutVideoStickerStylizedImageKt {
             UiSupport.setModifier(composer, materialized);
             // The background is painted before the icon, so the icon is drawn on top of it inside
             // the same box.
-            IAI.A02(composer, LayoutSupport.withSize(_9ma.A01, DimensionResources.A01(composer, R.dimen.account_type_card_description_margin)), background);
-            IAI.A06(composer, null, DrawablePainters.A01(drawable, composer), null, 48, 124);
+            Images.A02(composer, LayoutSupport.withSize(_9ma.A01, DimensionResources.A01(composer, R.dimen.account_type_card_description_margin)), background);
+            Images.A06(composer, null, DrawablePainters.A01(drawable, composer), null, 48, 124);
             // Ending the node must always run; only the trace end depends on its result.
             if (NodeSupport.endNodeAndCheckTrace(composerImpl)) {
                 _2mp.A00(230918258);

@@ -4,8 +4,8 @@ import app.core.ModifierChain;
 import app.core.UiNode;
 
 /** Images as the compiled composables emit them: A07 is an "image" node with its painter and content description. */
-public final class IAI {
-    private IAI() {
+public final class Images {
+    private Images() {
     }
 
     public static void A07(_9a9 composer, Object modifier, _6on painter, Da1 contentScale, String contentDescription, int changed) {
