@@ -1,6 +1,6 @@
 package app.core;
 
-import X._09w;
+import X.SimplePool;
 import X._0af;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Bounded pool with a counter kept in step with acquire and release.
  */
 public final class ContentPool implements ValueTransformer {
-    public final _09w pool;
+    public final SimplePool pool;
     public final String poolName;
     public final AtomicInteger poolSize;
 
     public ContentPool(Object obj, int maxSize) {
         _0af.A0A(obj, 1);
         // maxSize bounds how many released items the pool keeps.
-        this.pool = new _09w(maxSize);
+        this.pool = new SimplePool(maxSize);
         String name = null;
         Class cls = null;
         String clasname = null;

@@ -4,11 +4,11 @@ package X;
  * A pool of released items, at most its size, handed out again last released first: A5r takes
  * one (null when empty), DXp puts one back (false when full; an item already in the pool throws).
  */
-public final class _09w {
+public final class SimplePool {
     private final Object[] items;
     private int size;
 
-    public _09w(int maxSize) {
+    public SimplePool(int maxSize) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("The pool size must be positive: " + maxSize);
         }
