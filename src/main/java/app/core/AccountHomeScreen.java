@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a OnboardingNavigator: it starts from the model it was made from.
+ * The account home screen's destination, which DispatchFunction adds to the navigation; it holds
+ * the onboarding navigator it is made with.
  */
 public final class AccountHomeScreen {
     public final OnboardingNavigator source;

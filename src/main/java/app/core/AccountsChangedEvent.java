@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a int: it starts from the model it was made from.
+ * The event posted on a session's event bus when its accounts changed; it holds one int code
+ * (MainAccountSync posts 1, BranchedTask 0).
  */
 public final class AccountsChangedEvent {
     public final int source;

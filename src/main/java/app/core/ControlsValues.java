@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a boolean: it starts from the model it was made from.
+ * The video controls BadgesAlwaysOnDict.getControls returns; it holds the same flag that isMuted
+ * reads.
  */
 public final class ControlsValues implements VideoControls {
     public final boolean source;

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a int: it starts from the model it was made from.
+ * The sticker DefaultStickerFactory.createSticker returns, a new one on each call; it holds one
+ * int, which the factory sets to 0.
  */
 public final class DefaultSticker implements StickerBase {
     public final int source;

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a String: it starts from the model it was made from.
+ * The result DeltaForceFetchApplicator returns when the delta names a thread; it holds that
+ * thread's id.
  */
 public final class ForceFetchDeltaResult implements DeltaResult {
     public final String source;

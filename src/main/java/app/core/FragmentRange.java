@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of the TextAppTextFragmentStylingInfo made from the model; its users take it only as a value.
+ * The range of a styled text fragment, as TextAppTextFragmentStylingInfo.getFragmentRange gives it.
  */
 public interface FragmentRange {
 }

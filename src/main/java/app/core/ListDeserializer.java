@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a StringDeserializer: it starts from the model it was made from.
+ * The deserializer of a JSON list that JsonParser.decode takes; it holds the deserializer of the
+ * list's elements (StringDeserializer in ConfigListSupplier).
  */
 public final class ListDeserializer {
     public final StringDeserializer source;

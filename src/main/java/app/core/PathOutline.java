@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a PathBuilder: it starts from the model it was made from.
+ * The outline ArrowShape.createOutline returns for a tooltip; it holds the path builder that drew
+ * the body and its arrow.
  */
 public final class PathOutline implements Outline {
     public final PathBuilder source;

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a boolean: it starts from the model it was made from.
+ * The reply info BroadcastEnabledConfig.getReplyInfo returns; it holds the config's one flag, the
+ * value isSeen reads.
  */
 public final class ReplyInfo extends StoryReplyInfo {
     public final boolean source;

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Builder of the OriginalSoundData made from the model; its users take it only as a value.
+ * The session context that response models are read with; SessionContextFactory.create makes one
+ * for a user session.
  */
 public interface SessionContext2 {
 }

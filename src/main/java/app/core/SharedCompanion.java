@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a int: it starts from the model it was made from.
+ * The type of ContentMessage's Companion constant, made once with 0; it holds only that int.
  */
 public final class SharedCompanion {
     public final int source;
