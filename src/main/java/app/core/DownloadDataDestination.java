@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DispatchFunction interface, reached through its INSTANCE constant.
+ * A navigation destination of DispatchFunction, used only as this single INSTANCE.
  */
 public final class DownloadDataDestination {
     public static final DownloadDataDestination INSTANCE = new DownloadDataDestination();

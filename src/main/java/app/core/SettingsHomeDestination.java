@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DispatchFunction interface, reached through its homeRoute constant.
+ * The settings home destination's route, which DispatchFunction uses as its home route; only
+ * this single INSTANCE is used.
  */
 public final class SettingsHomeDestination extends DestinationRoute {
     public static final SettingsHomeDestination INSTANCE = new SettingsHomeDestination();
