@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Companion of the OriginalityInfo interface, reached through its $$INSTANCE constant.
+ * Companion of the OriginalityInfo interface, reached through its Companion constant.
  */
 public final class OriginalityInfoCompanion {
     public static final OriginalityInfoCompanion $$INSTANCE = new OriginalityInfoCompanion();

@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Companion of the StoryTemplateAvatarStickerOverlayDict interface, reached through its INSTANCE constant.
+ * Companion of the StoryTemplateAvatarStickerOverlayDict interface, reached through its FACTORY constant.
  */
 public final class StoryTemplateAvatarStickerOverlayDictFactory {
     public static final StoryTemplateAvatarStickerOverlayDictFactory INSTANCE = new StoryTemplateAvatarStickerOverlayDictFactory();

@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Companion of the TimeBasedInsertionGapHpRulesClientDict interface, reached through its INSTANCE constant.
+ * Companion of the TimeBasedInsertionGapHpRulesClientDict interface, reached through its FACTORY constant.
  */
 public final class TimeBasedInsertionGapHpRulesClientDictFactory {
     public static final TimeBasedInsertionGapHpRulesClientDictFactory INSTANCE = new TimeBasedInsertionGapHpRulesClientDictFactory();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CompanionCarrier interface, reached through its INSTANCE constant.
+ * Companion of the CompanionCarrier interface, reached through its COMPANION constant.
  */
 public final class CarrierCompanion {
     public static final CarrierCompanion INSTANCE = new CarrierCompanion();

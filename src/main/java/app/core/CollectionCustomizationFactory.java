@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CollectionCustomizationIntf interface, reached through its INSTANCE constant.
+ * Companion of the CollectionCustomizationIntf interface, reached through its FACTORY constant.
  */
 public final class CollectionCustomizationFactory {
     public static final CollectionCustomizationFactory INSTANCE = new CollectionCustomizationFactory();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CollectionTitleCustomization interface, reached through its INSTANCE constant.
+ * Companion of the CollectionTitleCustomization interface, reached through its FACTORY constant.
  */
 public final class CollectionTitleCustomizationFactory {
     public static final CollectionTitleCustomizationFactory INSTANCE = new CollectionTitleCustomizationFactory();

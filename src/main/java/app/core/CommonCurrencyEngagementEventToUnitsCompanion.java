@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CommonCurrencyEngagementEventToUnits interface, reached through its INSTANCE
+ * Companion of the CommonCurrencyEngagementEventToUnits interface, reached through its COMPANION
  * constant.
  */
 public final class CommonCurrencyEngagementEventToUnitsCompanion {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the RangeRenderer interface, reached through its INSTANCE constant.
+ * Companion of the RangeRenderer interface, reached through its KEYS constant.
  */
 public final class ConfigKeys3 {
     public static final ConfigKeys3 INSTANCE = new ConfigKeys3();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CreatorViewerBottomCTA interface, reached through its INSTANCE constant.
+ * Companion of the CreatorViewerBottomCTA interface, reached through its FACTORY constant.
  */
 public final class CreatorViewerBottomCTAFactory {
     public static final CreatorViewerBottomCTAFactory INSTANCE =

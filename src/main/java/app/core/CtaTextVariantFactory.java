@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the IGCTATextVariant interface, reached through its INSTANCE constant.
+ * Companion of the IGCTATextVariant interface, reached through its DEFAULT_FACTORY constant.
  */
 public final class CtaTextVariantFactory {
     public static final CtaTextVariantFactory INSTANCE = new CtaTextVariantFactory();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the GenAIPersonaBannersResponse interface, reached through its INSTANCE constant.
+ * Companion of the GenAIPersonaBannersResponse interface, reached through its FACTORY constant.
  */
 public final class GenAIPersonaBannersResponseFactory {
     public static final GenAIPersonaBannersResponseFactory INSTANCE = new GenAIPersonaBannersResponseFactory();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CompanionHolder interface, reached through its INSTANCE constant.
+ * Companion of the CompanionHolder interface, reached through its COMPANION constant.
  */
 public final class HolderCompanion {
     public static final HolderCompanion INSTANCE = new HolderCompanion();

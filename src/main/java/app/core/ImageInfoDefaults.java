@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ImageInfo interface, reached through its INSTANCE constant.
+ * Companion of the ImageInfo interface, reached through its DEFAULT_INSTANCE constant.
  */
 public final class ImageInfoDefaults {
     public static final ImageInfoDefaults INSTANCE = new ImageInfoDefaults();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the IngestedFediverseUserResult interface, reached through its INSTANCE constant.
+ * Companion of the IngestedFediverseUserResult interface, reached through its FACTORY constant.
  */
 public final class IngestedFediverseUserResultFactory {
     public static final IngestedFediverseUserResultFactory INSTANCE =

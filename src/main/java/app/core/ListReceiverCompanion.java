@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ListReceiver interface, reached through its INSTANCE constant.
+ * Companion of the ListReceiver interface, reached through its COMPANION constant.
  */
 public final class ListReceiverCompanion {
     public static final ListReceiverCompanion INSTANCE = new ListReceiverCompanion();

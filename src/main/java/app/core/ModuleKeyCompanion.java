@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ModuleKey interface, reached through its INSTANCE constant.
+ * Companion of the ModuleKey interface, reached through its Companion constant.
  */
 public final class ModuleKeyCompanion {
     public static final ModuleKeyCompanion INSTANCE = new ModuleKeyCompanion();

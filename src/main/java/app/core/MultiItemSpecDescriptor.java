@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the MultiItemSpec interface, reached through its INSTANCE constant.
+ * Companion of the MultiItemSpec interface, reached through its DEFAULT constant.
  */
 public final class MultiItemSpecDescriptor {
     public static final MultiItemSpecDescriptor INSTANCE = new MultiItemSpecDescriptor();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the NudgeResponseSpec interface, reached through its INSTANCE constant.
+ * Companion of the NudgeResponseSpec interface, reached through its COMPANION constant.
  */
 public final class NudgeResponseCompanion {
     public static final NudgeResponseCompanion INSTANCE = new NudgeResponseCompanion();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the IGPDPRenderingProductItemIDPairDict interface, reached through its DEFAULT
+ * Companion of the IGPDPRenderingProductItemIDPairDict interface, reached through its FACTORY
  * constant.
  */
 public final class PDPItemIdPairHolder {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the IGAdsProfilePostInfoDict interface, reached through its INSTANCE constant.
+ * Companion of the IGAdsProfilePostInfoDict interface, reached through its DEFAULT_FACTORY constant.
  */
 public final class PostInfoFactory {
     public static final PostInfoFactory INSTANCE = new PostInfoFactory();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the IGPostTriggerExperienceData interface, reached through its DEFAULT constant.
+ * Companion of the IGPostTriggerExperienceData interface, reached through its FACTORY constant.
  */
 public final class PostTriggerExperienceHolder {
     public static final PostTriggerExperienceHolder DEFAULT = new PostTriggerExperienceHolder();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ProfileGridNode interface, reached through its INSTANCE constant.
+ * Companion of the ProfileGridNode interface, reached through its FACTORY constant.
  */
 public final class ProfileGridNodeFactory {
     public static final ProfileGridNodeFactory INSTANCE = new ProfileGridNodeFactory();

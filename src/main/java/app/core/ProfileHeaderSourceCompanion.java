@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ProfileHeaderSource interface, reached through its INSTANCE constant.
+ * Companion of the ProfileHeaderSource interface, reached through its FACTORY constant.
  */
 public final class ProfileHeaderSourceCompanion {
     public static final ProfileHeaderSourceCompanion INSTANCE = new ProfileHeaderSourceCompanion();

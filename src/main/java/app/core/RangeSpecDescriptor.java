@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the RangeSpec interface, reached through its INSTANCE constant.
+ * Companion of the RangeSpec interface, reached through its DEFAULT constant.
  */
 public final class RangeSpecDescriptor {
     public static final RangeSpecDescriptor INSTANCE = new RangeSpecDescriptor();

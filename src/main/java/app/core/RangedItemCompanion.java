@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the RangedItem interface, reached through its INSTANCE constant.
+ * Companion of the RangedItem interface, reached through its Companion constant.
  */
 public final class RangedItemCompanion {
     public static final RangedItemCompanion INSTANCE = new RangedItemCompanion();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ReelSource2 interface, reached through its INSTANCE constant.
+ * Companion of the ReelSource2 interface, reached through its FACTORY constant.
  */
 public final class ReelSource2Companion {
     public static final ReelSource2Companion INSTANCE = new ReelSource2Companion();

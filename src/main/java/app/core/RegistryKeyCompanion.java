@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the RegistryKey interface, reached through its INSTANCE constant.
+ * Companion of the RegistryKey interface, reached through its Companion constant.
  */
 public final class RegistryKeyCompanion {
     public static final RegistryKeyCompanion INSTANCE = new RegistryKeyCompanion();

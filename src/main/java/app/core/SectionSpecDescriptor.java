@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the SectionSpec interface, reached through its INSTANCE constant.
+ * Companion of the SectionSpec interface, reached through its DEFAULT constant.
  */
 public final class SectionSpecDescriptor {
     public static final SectionSpecDescriptor INSTANCE = new SectionSpecDescriptor();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ServiceKey interface, reached through its INSTANCE constant.
+ * Companion of the ServiceKey interface, reached through its Companion constant.
  */
 public final class ServiceKeyCompanion {
     public static final ServiceKeyCompanion INSTANCE = new ServiceKeyCompanion();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the Toggleable interface, reached through its INSTANCE constant.
+ * Companion of the Toggleable interface, reached through its DEFAULT constant.
  */
 public final class ToggleDefaults {
     public static final ToggleDefaults INSTANCE = new ToggleDefaults();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the UKTeenOSAConnectionInfo interface, reached through its INSTANCE constant.
+ * Companion of the UKTeenOSAConnectionInfo interface, reached through its FACTORY constant.
  */
 public final class UKTeenOSAConnectionInfoFactory {
     public static final UKTeenOSAConnectionInfoFactory INSTANCE =

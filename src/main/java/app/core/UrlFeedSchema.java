@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the UrlFeed interface, reached through its INSTANCE constant.
+ * Companion of the UrlFeed interface, reached through its DEFAULT constant.
  */
 public final class UrlFeedSchema {
     public static final UrlFeedSchema INSTANCE = new UrlFeedSchema();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the UserTagInfoDictIntf interface, reached through its INSTANCE constant.
+ * Companion of the UserTagInfoDictIntf interface, reached through its USER_TAG_INFO_SCHEMA constant.
  */
 public final class UserTagInfoSchema {
     public static final UserTagInfoSchema INSTANCE = new UserTagInfoSchema();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ValueMatcher interface, reached through its INSTANCE constant.
+ * Companion of the ValueMatcher interface, reached through its Companion constant.
  */
 public final class ValueMatcherCompanion {
     public static final ValueMatcherCompanion INSTANCE = new ValueMatcherCompanion();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the VisualSearchSuggestedProductContainerIntf interface, reached through its INSTANCE constant.
+ * Companion of the VisualSearchSuggestedProductContainerIntf interface, reached through its VISUAL_SEARCH_CONTAINER_SCHEMA constant.
  */
 public final class VisualSearchContainerSchema {
     public static final VisualSearchContainerSchema INSTANCE = new VisualSearchContainerSchema();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the WhatsAppAttributionInfo interface, reached through its INSTANCE constant.
+ * Companion of the WhatsAppAttributionInfo interface, reached through its WHATSAPP_ATTRIBUTION_SCHEMA constant.
  */
 public final class WhatsAppAttributionInfoSchema {
     public static final WhatsAppAttributionInfoSchema INSTANCE =

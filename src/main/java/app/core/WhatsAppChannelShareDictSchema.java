@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the WhatsAppChannelShareToIgStoryStickerDict interface, reached through its INSTANCE
+ * Companion of the WhatsAppChannelShareToIgStoryStickerDict interface, reached through its WHATSAPP_CHANNEL_DICT_SCHEMA
  * constant.
  */
 public final class WhatsAppChannelShareDictSchema {

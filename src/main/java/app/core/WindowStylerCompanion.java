@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the WindowStyler interface, reached through its INSTANCE constant.
+ * Companion of the WindowStyler interface, reached through its Companion constant.
  */
 public final class WindowStylerCompanion {
     public static final WindowStylerCompanion INSTANCE = new WindowStylerCompanion();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the WorldLocationPagesInfo interface, reached through its INSTANCE constant.
+ * Companion of the WorldLocationPagesInfo interface, reached through its FACTORY constant.
  */
 public final class WorldLocationPagesInfoFactory {
     public static final WorldLocationPagesInfoFactory INSTANCE =
