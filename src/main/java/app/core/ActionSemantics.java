@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DeleteProfileSheetKt interface, reached through its buttonSemantics constant.
+ * The semantics DeleteProfileSheetKt remembers for its delete button; only this single INSTANCE is
+ * used.
  */
 public final class ActionSemantics {
     public static final ActionSemantics INSTANCE = new ActionSemantics();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the AdCreativeModel interface, reached through its INSTANCE constant.
+ * The converter AdCreativeModel passes to getEnumByHashCode to read its AdFormatType.
  */
 public final class AdFormatTypeParser {
     public static final AdFormatTypeParser INSTANCE = new AdFormatTypeParser();

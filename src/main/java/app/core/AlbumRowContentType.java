@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the SearchSectionsBuilder interface, reached through its INSTANCE constant.
+ * The content type of the "media_album_rows" items that SearchSectionsBuilder adds.
  */
 public final class AlbumRowContentType {
     public static final AlbumRowContentType INSTANCE = new AlbumRowContentType();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the AnimationStateHolder interface, reached through its INSTANCE constant.
+ * The policy AnimationStateHolder and FeedStateActions make a ParcelableSnapshotMutableState with.
  */
 public final class BooleanConstants {
     public static final BooleanConstants INSTANCE = new BooleanConstants();

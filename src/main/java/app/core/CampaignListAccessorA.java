@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CharityCampaignTree interface, reached through its INSTANCE constant.
+ * The accessor CharityCampaignTree passes to getListByHashCode to read its tags (getTags).
  */
 public final class CampaignListAccessorA {
     public static final CampaignListAccessorA INSTANCE = new CampaignListAccessorA();

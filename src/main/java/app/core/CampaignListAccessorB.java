@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CharityCampaignTree interface, reached through its INSTANCE constant.
+ * The accessor CharityCampaignTree passes to getListByHashCode to read its media (getMedia).
  */
 public final class CampaignListAccessorB {
     public static final CampaignListAccessorB INSTANCE = new CampaignListAccessorB();

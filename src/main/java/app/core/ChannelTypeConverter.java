@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the ChatStickerTree interface, reached through its INSTANCE constant.
+ * The enum converter ChatStickerTree reads its channel type with; a name it does not know maps to
+ * ChatStickerChannelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
  */
 public final class ChannelTypeConverter implements EnumConverter {
     public static final ChannelTypeConverter INSTANCE = new ChannelTypeConverter();

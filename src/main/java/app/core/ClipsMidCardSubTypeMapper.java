@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ClipsMidCardModel interface, reached through its INSTANCE constant.
+ * The mapper ClipsMidCardModel passes to readEnum to read its ClipsACRMidCardSubType.
  */
 public final class ClipsMidCardSubTypeMapper {
     public static final ClipsMidCardSubTypeMapper INSTANCE = new ClipsMidCardSubTypeMapper();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CreationPipelineAction interface, reached through its INSTANCE constant.
+ * The row factory CreationPipelineAction passes when it adds the "user_contacts" section.
  */
 public final class ContactsRowFactory {
     public static final ContactsRowFactory INSTANCE = new ContactsRowFactory();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CreationPipelineAction interface, reached through its INSTANCE constant.
+ * The section type of the "user_contacts" section that CreationPipelineAction adds.
  */
 public final class ContactsSectionType {
     public static final ContactsSectionType INSTANCE = new ContactsSectionType();

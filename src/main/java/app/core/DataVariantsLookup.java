@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the ImmutablePandoIGAdTransparencyDisclaimerVariant interface, reached through its INSTANCE constant.
+ * The lookup ImmutablePandoIGAdTransparencyDisclaimerVariant passes to getObjectByHash to read its
+ * data variants.
  */
 public final class DataVariantsLookup {
     public static final DataVariantsLookup INSTANCE = new DataVariantsLookup();

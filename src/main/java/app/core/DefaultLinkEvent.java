@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the CreationPipelineAction interface, reached through its INSTANCE constant.
+ * The event CreationPipelineAction emits to the thread actions when a detected URL is a default
+ * link that is not disallowed.
  */
 public final class DefaultLinkEvent {
     public static final DefaultLinkEvent INSTANCE = new DefaultLinkEvent();

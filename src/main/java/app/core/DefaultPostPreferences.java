@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its preferences constant.
+ * The post preferences DestinationFactory uses unless the "preferences" argument is
+ * "ExcludeHideUnhide".
  */
 public final class DefaultPostPreferences implements PostPreferences {
     public static final DefaultPostPreferences INSTANCE = new DefaultPostPreferences();

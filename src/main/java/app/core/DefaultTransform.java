@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the ComposeLambda2 interface, reached through its INSTANCE constant.
+ * Defaults of a layer's shadow: its colour (SHADOW) and its shape; ComposeLambda2 passes INSTANCE
+ * to BorderModifiers.create.
  */
 public final class DefaultTransform {
     public static final DefaultTransform INSTANCE = new DefaultTransform();

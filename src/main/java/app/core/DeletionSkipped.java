@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DeferredAction interface, reached through its INSTANCE constant.
+ * The state DeferredAction sets when the input text is null or empty, so no deletion job runs.
  */
 public final class DeletionSkipped {
     public static final DeletionSkipped INSTANCE = new DeletionSkipped();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DeferredAction interface, reached through its INSTANCE constant.
+ * The state DeferredAction sets before it launches the deletion job.
  */
 public final class DeletionStarted {
     public static final DeletionStarted INSTANCE = new DeletionStarted();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DispatchTask3 interface, reached through its INSTANCE constant.
+ * The dismiss event DispatchTask3 passes to its listener's onEvent.
  */
 public final class DismissEvent {
     public static final DismissEvent INSTANCE = new DismissEvent();

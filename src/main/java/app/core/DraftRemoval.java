@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the CoroutineWorker2 interface, reached through its INSTANCE constant.
+ * The action CoroutineWorker2 passes to NewThreadViewModel.handleDraft for every draft when the
+ * typeahead search gives false.
  */
 public final class DraftRemoval {
     public static final DraftRemoval INSTANCE = new DraftRemoval();

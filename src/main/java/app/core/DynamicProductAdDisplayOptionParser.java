@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the AdCreativeModel interface, reached through its INSTANCE constant.
+ * The converter AdCreativeModel passes to getEnumByHashCode to read its
+ * DynamicProductAdDisplayOption.
  */
 public final class DynamicProductAdDisplayOptionParser {
     public static final DynamicProductAdDisplayOptionParser INSTANCE = new DynamicProductAdDisplayOptionParser();

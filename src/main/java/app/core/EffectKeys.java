@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DraftActionsKt interface, reached through its INSTANCE constant.
+ * The options ChangeTracker.keyedEffect takes; DraftActionsKt passes this single INSTANCE.
  */
 public final class EffectKeys {
     public static final EffectKeys INSTANCE = new EffectKeys();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its recipients constant.
+ * The empty items value: DestinationFactory takes it as the recipients when no recipient ids are
+ * given, and MediaSuggestionsProvider puts it in its suggestion groups.
  */
 public final class EmptyItems {
     public static final EmptyItems INSTANCE = new EmptyItems();

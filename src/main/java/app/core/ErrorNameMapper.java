@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the AssetPrepareWorker interface, reached through its INSTANCE constant.
+ * The mapper AssetPrepareWorker passes to joinToString to join the names of failed jobs.
  */
 public final class ErrorNameMapper {
     public static final ErrorNameMapper INSTANCE = new ErrorNameMapper();

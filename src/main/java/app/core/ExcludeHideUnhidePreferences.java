@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its preferences constant.
+ * The post preferences DestinationFactory uses when the "preferences" argument is
+ * "ExcludeHideUnhide".
  */
 public final class ExcludeHideUnhidePreferences implements PostPreferences {
     public static final ExcludeHideUnhidePreferences INSTANCE = new ExcludeHideUnhidePreferences();

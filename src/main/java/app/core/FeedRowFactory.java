@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CreationPipelineAction interface, reached through its INSTANCE constant.
+ * The row factory CreationPipelineAction passes when it adds the "feed_post_rows" rows.
  */
 public final class FeedRowFactory {
     public static final FeedRowFactory INSTANCE = new FeedRowFactory();

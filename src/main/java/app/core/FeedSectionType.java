@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the CreationPipelineAction interface, reached through its INSTANCE constant.
+ * The section type of the "feed_post_rows" rows that CreationPipelineAction adds.
  */
 public final class FeedSectionType {
     public static final FeedSectionType INSTANCE = new FeedSectionType();

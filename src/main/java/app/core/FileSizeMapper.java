@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the AvatarAssetFetcher interface, reached through its INSTANCE constant.
+ * The mapper AvatarAssetFetcher applies to the cache files to sum their byte sizes.
  */
 public final class FileSizeMapper {
     public static final FileSizeMapper INSTANCE = new FileSizeMapper();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ClipsSuspendBlock interface, reached through its INSTANCE constant.
+ * The idle mode ClipsSuspendBlock compares a set's mode with; no diff runs in it.
  */
 public final class IdleMode {
     public static final IdleMode INSTANCE = new IdleMode();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the ChatStickerTree interface, reached through its INSTANCE constant.
+ * The enum converter ChatStickerTree reads its join chat status with; a name it does not know maps
+ * to StoryJoinChatStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
  */
 public final class JoinChatStatusConverter implements EnumConverter {
     public static final JoinChatStatusConverter INSTANCE = new JoinChatStatusConverter();

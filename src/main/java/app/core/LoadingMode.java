@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ClipsSuspendBlock interface, reached through its INSTANCE constant.
+ * The loading mode ClipsSuspendBlock compares a set's mode with; no diff runs in it.
  */
 public final class LoadingMode {
     public static final LoadingMode INSTANCE = new LoadingMode();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DraftJsonFilterDebugView interface, reached through its function04 constant.
+ * The action that does nothing: DraftJsonFilterDebugView takes it when no action is given, and
+ * UnitAction gives it to every deserialized action.
  */
 public final class NoOpAction {
     public static final NoOpAction INSTANCE = new NoOpAction();

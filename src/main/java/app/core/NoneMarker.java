@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the ActionSuspendLambda interface, reached through its INSTANCE constant.
+ * The marker of no selection that ActionSuspendLambda sets in the thread view state and compares
+ * the account's selection with.
  */
 public final class NoneMarker {
     public static final NoneMarker INSTANCE = new NoneMarker();

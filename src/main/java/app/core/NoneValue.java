@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ClipsSuspendBlock interface, reached through its INSTANCE constant.
+ * The NONE marker: ClipsSuspendBlock yields null when its input is this value.
  */
 public final class NoneValue {
     public static final NoneValue INSTANCE = new NoneValue();

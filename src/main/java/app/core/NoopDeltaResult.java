@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DeltaForceFetchApplicator interface, reached through its INSTANCE constant.
+ * The result DeltaForceFetchApplicator returns when the delta names no thread; nothing is done.
  */
 public final class NoopDeltaResult implements DeltaResult {
     public static final NoopDeltaResult INSTANCE = new NoopDeltaResult();

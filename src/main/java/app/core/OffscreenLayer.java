@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the AppIconSwitcherComposables interface, reached through its layerElement constant.
+ * The offscreen layer AppIconSwitcherComposables remembers so the overlay gets its own compositing
+ * layer.
  */
 public final class OffscreenLayer {
     public static final OffscreenLayer INSTANCE = new OffscreenLayer();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the AdCreativeModel interface, reached through its INSTANCE constant.
+ * The converter AdCreativeModel passes to getEnumByHashCode to read its
+ * IGPartnershipAdRenderFormatEnum.
  */
 public final class PartnershipAdRenderFormatParser {
     public static final PartnershipAdRenderFormatParser INSTANCE = new PartnershipAdRenderFormatParser();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its pinnedPostContext constant.
+ * The pinned post context DestinationFactory uses when the "pinnedPostContext" argument is
+ * neither "Profile" nor "ParentPost".
  */
 public final class PinnedPostContextNone implements PinnedPostContext {
     public static final PinnedPostContextNone INSTANCE = new PinnedPostContextNone();

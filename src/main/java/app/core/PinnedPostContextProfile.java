@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its pinnedPostContext constant.
+ * The pinned post context DestinationFactory uses when the "pinnedPostContext" argument is
+ * "Profile".
  */
 public final class PinnedPostContextProfile implements PinnedPostContext {
     public static final PinnedPostContextProfile INSTANCE = new PinnedPostContextProfile();

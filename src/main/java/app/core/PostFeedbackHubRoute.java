@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its route constant.
+ * The route DestinationFactory uses for the post feedback hub destination.
  */
 public final class PostFeedbackHubRoute extends DestinationRoute {
     public static final PostFeedbackHubRoute INSTANCE = new PostFeedbackHubRoute();

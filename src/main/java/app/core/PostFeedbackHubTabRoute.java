@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its route constant.
+ * The route DestinationFactory uses for the post feedback hub tab destination.
  */
 public final class PostFeedbackHubTabRoute extends DestinationRoute {
     public static final PostFeedbackHubTabRoute INSTANCE = new PostFeedbackHubTabRoute();

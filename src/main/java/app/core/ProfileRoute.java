@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its route constant.
+ * The route DestinationFactory uses for the profile destination.
  */
 public final class ProfileRoute extends DestinationRoute {
     public static final ProfileRoute INSTANCE = new ProfileRoute();

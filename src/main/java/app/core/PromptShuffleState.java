@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DelegatedFunctionReference interface, reached through its INSTANCE constant.
+ * The generation status an AI edit repository is set to when the suggested prompt is shuffled.
  */
 public final class PromptShuffleState {
     public static final PromptShuffleState INSTANCE = new PromptShuffleState();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DisposeByKind interface, reached through its INSTANCE constant.
+ * The key DisposeByKind passes to ConfigContext.getScopedClass to reach the NullableIntHolder it
+ * resets.
  */
 public final class ScopedClassKey {
     public static final ScopedClassKey INSTANCE = new ScopedClassKey();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DeferredAction interface, reached through its INSTANCE constant.
+ * The state DeferredAction writes into a gallery picker's and a profile holder's state flow.
  */
 public final class StatusCleared {
     public static final StatusCleared INSTANCE = new StatusCleared();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the ChatStickerTree interface, reached through its INSTANCE constant.
+ * The enum converter ChatStickerTree reads its sticker type with; a name it does not know maps to
+ * ChatStickerStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
  */
 public final class StickerTypeConverter implements EnumConverter {
     public static final StickerTypeConverter INSTANCE = new StickerTypeConverter();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the ConsiderBrowseModel interface, reached through its INSTANCE constant.
+ * The factory ConsiderBrowseModel passes to TreeUpdaterFactory.getOrThrow to read its
+ * IGConsiderAndBrowseType.
  */
 public final class WatchTypeFactory {
     public static final WatchTypeFactory INSTANCE = new WatchTypeFactory();

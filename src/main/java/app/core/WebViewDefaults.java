@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the BundleMapperAction interface, reached through its INSTANCE constant.
+ * The defaults a BrowserViewState holds; BundleMapperAction makes its browser view state with this
+ * single INSTANCE.
  */
 public final class WebViewDefaults {
     public static final WebViewDefaults INSTANCE = new WebViewDefaults();
