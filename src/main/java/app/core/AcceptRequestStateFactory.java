@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the MailboxMutationRegistry interface, reached through its acceptRequestStateFactory constant.
+ * The state factory of the "thread_accept_request" mutation that MailboxMutationRegistry defines.
  */
 public final class AcceptRequestStateFactory {
     public static final AcceptRequestStateFactory INSTANCE = new AcceptRequestStateFactory();

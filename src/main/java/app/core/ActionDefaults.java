@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its actionDefaults constant.
+ * The action defaults DestinationFactory passes to BottomSheetKt.PostActionMenuSheet.
  */
 public final class ActionDefaults {
     public static final ActionDefaults INSTANCE = new ActionDefaults();

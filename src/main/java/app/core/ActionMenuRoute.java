@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the NavigationAction2 interface, reached through its actionMenuRoute constant.
+ * The route of the chat inbox action menu sheet; NavigationAction2 reads it before it navigates to
+ * "chat_inbox/<thread id>/action_menu_sheet".
  */
 public final class ActionMenuRoute {
     public static final ActionMenuRoute INSTANCE = new ActionMenuRoute();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the NavDestinationBuilder interface, reached through its activityFeedRoute constant.
+ * A destination route that NavDestinationBuilder uses as this single INSTANCE.
  */
 public final class ActivityFeedRoute {
     public static final ActivityFeedRoute INSTANCE = new ActivityFeedRoute();

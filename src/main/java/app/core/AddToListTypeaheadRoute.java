@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the NavDestinationBuilder interface, reached through its addToListTypeaheadRoute constant.
+ * A destination route that NavDestinationBuilder uses as this single INSTANCE.
  */
 public final class AddToListTypeaheadRoute {
     public static final AddToListTypeaheadRoute INSTANCE = new AddToListTypeaheadRoute();

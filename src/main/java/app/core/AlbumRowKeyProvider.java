@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the SearchSectionsBuilder interface, reached through its keyProvider constant.
+ * The key provider of the "media_album_rows" items that SearchSectionsBuilder adds.
  */
 public final class AlbumRowKeyProvider {
     public static final AlbumRowKeyProvider INSTANCE = new AlbumRowKeyProvider();

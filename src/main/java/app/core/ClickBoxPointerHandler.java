@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DisableClickBoxKt interface, reached through its clickBoxPointerHandler constant.
+ * The pointer handler DisableClickBoxKt remembers; only this single INSTANCE is used.
  */
 public final class ClickBoxPointerHandler {
     public static final ClickBoxPointerHandler INSTANCE = new ClickBoxPointerHandler();

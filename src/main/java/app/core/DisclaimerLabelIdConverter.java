@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the AdTransparencyDisclaimerTree interface, reached through its INSTANCE constant.
+ * The converter AdTransparencyDisclaimerTree passes to getEnumValueByHashCode to read its
+ * IGAdTransparencyDisclaimerLabelID.
  */
 public final class DisclaimerLabelIdConverter {
     public static final DisclaimerLabelIdConverter INSTANCE = new DisclaimerLabelIdConverter();

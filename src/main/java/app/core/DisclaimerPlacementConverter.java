@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the AdTransparencyDisclaimerTree interface, reached through its INSTANCE constant.
+ * The converter AdTransparencyDisclaimerTree passes to getEnumValueByHashCode to read its
+ * IGAdTransparencyDisclaimerPlacement.
  */
 public final class DisclaimerPlacementConverter {
     public static final DisclaimerPlacementConverter INSTANCE = new DisclaimerPlacementConverter();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the CreationSuspendLambda interface, reached through its loaded constant.
+ * The event CreationSuspendLambda sends to an effect template's processor when the load mode has
+ * ordinal 1.
  */
 public final class EffectLoaded {
     public static final EffectLoaded INSTANCE = new EffectLoaded();

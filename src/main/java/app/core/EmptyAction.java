@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the CreationSuspendLambda interface, reached through its action constant.
+ * The empty action that goes to the history stream (BitmapTask, CreationSuspendLambda) when there
+ * is no image or the generation fails.
  */
 public final class EmptyAction {
     public static final EmptyAction INSTANCE = new EmptyAction();

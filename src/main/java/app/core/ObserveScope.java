@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DirectMeasurePolicy interface, reached through its observeScope constant.
+ * The scope DirectMeasurePolicy passes to StateObserver.observeReads while it builds the child
+ * specs.
  */
 public final class ObserveScope {
     public static final ObserveScope INSTANCE = new ObserveScope();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the ActionRunner4 interface, reached through its route constant.
+ * The privacy settings route; ActionRunner4 reads it before it navigates to "settings/privacy".
  */
 public final class PrivacyRoute {
     public static final PrivacyRoute INSTANCE = new PrivacyRoute();

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the DelegatedFunctionReference interface, reached through its routes constant.
+ * The privacy settings routes; DelegatedFunctionReference reads them before it navigates to
+ * "settings/privacy".
  */
 public final class PrivacySettingsRoutes {
     public static final PrivacySettingsRoutes INSTANCE = new PrivacySettingsRoutes();

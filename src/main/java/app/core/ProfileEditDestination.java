@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DispatchFunction interface, reached through its destination constant.
+ * A navigation destination of DispatchFunction, used only as this single INSTANCE.
  */
 public final class ProfileEditDestination {
     public static final ProfileEditDestination INSTANCE = new ProfileEditDestination();

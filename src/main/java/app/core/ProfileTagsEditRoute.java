@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its route constant.
+ * A destination route that DestinationFactory uses as this single INSTANCE.
  */
 public final class ProfileTagsEditRoute {
     public static final ProfileTagsEditRoute INSTANCE = new ProfileTagsEditRoute();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DispatchTask3 interface, reached through its settingsPage constant.
+ * The settings page DispatchTask3 reads before it navigates to "settings/privacy".
  */
 public final class SettingsPage {
     public static final SettingsPage INSTANCE = new SettingsPage();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Companion of the DestinationFactory interface, reached through its rememberedPolicy constant.
+ * The policy DestinationFactory makes a ParcelableSnapshotMutableState with.
  */
 public final class StatePolicy {
     public static final StatePolicy INSTANCE = new StatePolicy();

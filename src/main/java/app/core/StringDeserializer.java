@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Companion of the ConfigListSupplier interface, reached through its elementDeserializer constant.
+ * The deserializer of string elements: ConfigListSupplier gives it to a ListDeserializer to read a
+ * JSON list of strings.
  */
 public final class StringDeserializer {
     public static final StringDeserializer INSTANCE = new StringDeserializer();
