@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A abstract parser config, as ValueHelper names it.
+ * An abstract parser config, as ValueHelper names it.
  */
 public interface AbstractParserConfig {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A accept payload, as ActionRunner4 names it.
+ * An accept payload, as ActionRunner4 names it.
  */
 public interface AcceptPayload {
 }

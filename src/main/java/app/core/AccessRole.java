@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A access role, as DeleteProfileSheetKt names it.
+ * An access role, as DeleteProfileSheetKt names it.
  */
 public interface AccessRole {
 }

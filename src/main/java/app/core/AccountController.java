@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A account controller, as DispatchFunction names it.
+ * An account controller, as DispatchFunction names it.
  */
 public interface AccountController {
 }

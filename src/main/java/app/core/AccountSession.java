@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A account session, as MovieGenCollector names it.
+ * An account session, as MovieGenCollector names it.
  */
 public interface AccountSession {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A achievement sticker, as FeedItemMapper names it.
+ * An achievement sticker, as FeedItemMapper names it.
  */
 public interface AchievementSticker {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A action button spec, as ComposeDispatchLambda names it.
+ * An action button spec, as ComposeDispatchLambda names it.
  */
 public interface ActionButtonSpec {
 }

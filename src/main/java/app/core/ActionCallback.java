@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A action callback, as ShareTargetContent names it.
+ * An action callback, as ShareTargetContent names it.
  */
 public interface ActionCallback {
 }

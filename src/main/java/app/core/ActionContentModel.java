@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A action content model, as ComposeDispatchLambda names it.
+ * An action content model, as ComposeDispatchLambda names it.
  */
 public interface ActionContentModel {
 }

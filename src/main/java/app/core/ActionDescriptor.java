@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A action descriptor, as IndexActionTreeInterface names it.
+ * An action descriptor, as IndexActionTreeInterface names it.
  */
 public interface ActionDescriptor {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A action ref, as ComposeLambda names it.
+ * An action ref, as ComposeLambda names it.
  */
 public interface ActionRef {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A action sheet state, as SuggestedBulkFollowLambda names it.
+ * An action sheet state, as SuggestedBulkFollowLambda names it.
  */
 public interface ActionSheetState {
 }

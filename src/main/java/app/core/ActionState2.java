@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A action state2, as DispatchEmitter names it.
+ * An action state2, as DispatchEmitter names it.
  */
 public interface ActionState2 {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A actionable node impl, as FieldUpdateDispatcher names it.
+ * An actionable node impl, as FieldUpdateDispatcher names it.
  */
 public interface ActionableNodeImpl {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A activity row content, as ShareTargetContent names it.
+ * An activity row content, as ShareTargetContent names it.
  */
 public interface ActivityRowContent {
 }

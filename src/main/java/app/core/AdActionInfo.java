@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A ad action info, as AdCreativeModel names it.
+ * An ad action info, as AdCreativeModel names it.
  */
 public interface AdActionInfo {
 }

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.IGAdCreationOptimizationPayloadDict;
 import java.util.List;
 
 /**
- * Mutable copy of a IGAdCreationOptimizationPayloadDict's fields; changing it leaves the source unchanged.
+ * Mutable copy of an IGAdCreationOptimizationPayloadDict's fields; changing it leaves the source unchanged.
  */
 public class AdCreationOptimizationPayloadBuilder {
     public List configByTypeList;

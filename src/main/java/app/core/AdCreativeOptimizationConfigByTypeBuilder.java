@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.IGAdCreativeOptimizationConfigByTypeDict;
 
 /**
- * Mutable copy of a IGAdCreativeOptimizationConfigByTypeDict's fields; changing it leaves the source unchanged.
+ * Mutable copy of an IGAdCreativeOptimizationConfigByTypeDict's fields; changing it leaves the source unchanged.
  */
 public class AdCreativeOptimizationConfigByTypeBuilder {
     public String stringValue;

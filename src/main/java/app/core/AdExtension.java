@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A ad extension, as AdCreativeModel names it.
+ * An ad extension, as AdCreativeModel names it.
  */
 public interface AdExtension {
 }

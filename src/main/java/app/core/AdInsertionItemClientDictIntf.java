@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A ad insertion item client dict intf, as FieldUpdateDispatcher names it.
+ * An ad insertion item client dict intf, as FieldUpdateDispatcher names it.
  */
 public interface AdInsertionItemClientDictIntf {
 }

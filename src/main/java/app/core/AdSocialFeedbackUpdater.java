@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a AdSocialFeedbackAggregationInfo: it starts from the model it was made from.
+ * Builder of a changed copy of an AdSocialFeedbackAggregationInfo: it starts from the model it was made from.
  */
 public final class AdSocialFeedbackUpdater extends TreeUpdateModel {
     public final AdSocialFeedbackAggregationInfo source;

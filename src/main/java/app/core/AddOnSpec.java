@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A add on spec, as FeedMediaIntf names it.
+ * An add on spec, as FeedMediaIntf names it.
  */
 public interface AddOnSpec {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A ads profile post info adapter, as IGAdsProfilePostInfoDict names it.
+ * An ads profile post info adapter, as IGAdsProfilePostInfoDict names it.
  */
 public interface AdsProfilePostInfoAdapter {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A ai edit request, as CreationSuspendLambda names it.
+ * An ai edit request, as CreationSuspendLambda names it.
  */
 public interface AiEditRequest {
 }

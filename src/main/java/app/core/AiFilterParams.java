@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A ai filter params, as StateMachineSuspendLambda names it.
+ * An ai filter params, as StateMachineSuspendLambda names it.
  */
 public interface AiFilterParams {
 }

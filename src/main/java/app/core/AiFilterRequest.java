@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A ai filter request, as StateMachineSuspendLambda names it.
+ * An ai filter request, as StateMachineSuspendLambda names it.
  */
 public interface AiFilterRequest {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A album row callbacks, as SearchSectionsBuilder names it.
+ * An album row callbacks, as SearchSectionsBuilder names it.
  */
 public interface AlbumRowCallbacks {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A album section data, as ComposableSwitchLambdaTwo names it.
+ * An album section data, as ComposableSwitchLambdaTwo names it.
  */
 public interface AlbumSectionData {
 }

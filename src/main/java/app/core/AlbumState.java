@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A album state, as ComposableSwitchLambdaTwo names it.
+ * An album state, as ComposableSwitchLambdaTwo names it.
  */
 public interface AlbumState {
 }

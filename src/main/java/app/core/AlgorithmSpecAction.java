@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The builder that a AlgorithmSpec hands out for a changed copy of itself (getAction).
+ * The builder that an AlgorithmSpec hands out for a changed copy of itself (getAction).
  */
 public interface AlgorithmSpecAction {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A alignment spec, as AlbumPickerComposeScreenKt names it.
+ * An alignment spec, as AlbumPickerComposeScreenKt names it.
  */
 public interface AlignmentSpec {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A allow live with header, as Allow4PLiveWithDict names it.
+ * An allow live with header, as Allow4PLiveWithDict names it.
  */
 public interface AllowLiveWithHeader extends TreeRenderHeader {
 }

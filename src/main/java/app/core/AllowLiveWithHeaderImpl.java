@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a Allow4PLiveWithDict: it starts from the model it was made from.
+ * Builder of a changed copy of an Allow4PLiveWithDict: it starts from the model it was made from.
  */
 public final class AllowLiveWithHeaderImpl implements AllowLiveWithHeader {
     public final Allow4PLiveWithDict source;

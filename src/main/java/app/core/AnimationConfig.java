@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A animation config, as DampedSpring names it.
+ * An animation config, as DampedSpring names it.
  */
 public interface AnimationConfig {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A anti bully sticker info, as AntiBullyStickerTappableObject names it.
+ * An anti bully sticker info, as AntiBullyStickerTappableObject names it.
  */
 public interface AntiBullyStickerInfo extends StickerInfo7 {
 }

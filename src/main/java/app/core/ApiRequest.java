@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A api request, as DailyLimitUtils names it.
+ * An api request, as DailyLimitUtils names it.
  */
 public interface ApiRequest {
 }

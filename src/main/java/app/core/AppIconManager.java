@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A app icon manager, as AppIconSwitcherComposables names it.
+ * An app icon manager, as AppIconSwitcherComposables names it.
  */
 public interface AppIconManager extends AnalyticsModule {
 }

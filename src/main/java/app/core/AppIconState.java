@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A app icon state, as AppIconSwitcherComposables names it.
+ * An app icon state, as AppIconSwitcherComposables names it.
  */
 public interface AppIconState {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A app icon switcher state, as ComposeDispatchLambda names it.
+ * An app icon switcher state, as ComposeDispatchLambda names it.
  */
 public interface AppIconSwitcherState {
 }

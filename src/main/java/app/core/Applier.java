@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A applier, as AppIconSwitcherComposables names it.
+ * An applier, as AppIconSwitcherComposables names it.
  */
 public interface Applier {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The builder that a AppreciationEntrySpec hands out for a changed copy of itself (getAction).
+ * The builder that an AppreciationEntrySpec hands out for a changed copy of itself (getAction).
  */
 public interface AppreciationEntrySpecAction {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A archive event sink, as ArchiveStoriesViewModel names it.
+ * An archive event sink, as ArchiveStoriesViewModel names it.
  */
 public interface ArchiveEventSink {
 }

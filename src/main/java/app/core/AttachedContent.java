@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A attached content, as ContentDataImpl names it.
+ * An attached content, as ContentDataImpl names it.
  */
 public interface AttachedContent {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A attachment item, as ComposeActionLambda names it.
+ * An attachment item, as ComposeActionLambda names it.
  */
 public interface AttachmentItem {
 }

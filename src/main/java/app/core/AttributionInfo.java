@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A attribution info, as AdCreativeModel names it.
+ * An attribution info, as AdCreativeModel names it.
  */
 public interface AttributionInfo {
 }

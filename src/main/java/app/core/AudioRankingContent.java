@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a AudioRankingInfo: it starts from the model it was made from.
+ * Builder of a changed copy of an AudioRankingInfo: it starts from the model it was made from.
  */
 public final class AudioRankingContent implements TextContent {
     public final AudioRankingInfo source;

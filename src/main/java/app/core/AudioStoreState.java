@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A audio store state, as ClipsSuspendBlock names it.
+ * An audio store state, as ClipsSuspendBlock names it.
  */
 public interface AudioStoreState {
 }

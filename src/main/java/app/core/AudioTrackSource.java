@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A audio track source, as AudioPickerProvider names it.
+ * An audio track source, as AudioPickerProvider names it.
  */
 public interface AudioTrackSource {
 }

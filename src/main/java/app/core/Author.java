@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A author, as ItemModel names it.
+ * An author, as ItemModel names it.
  */
 public interface Author {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The builder of a changed copy of a AutodubLanguageStatusMap, as its AutoDubSpec hands it out.
+ * The builder of a changed copy of an AutodubLanguageStatusMap, as its AutoDubSpec hands it out.
  */
 public interface AutoDubAction extends AutoDubSpecAction {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The builder that a AutoDubSpec hands out for a changed copy of itself (getAction).
+ * The builder that an AutoDubSpec hands out for a changed copy of itself (getAction).
  */
 public interface AutoDubSpecAction {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A avatar source, as AvatarConfig names it.
+ * An avatar source, as AvatarConfig names it.
  */
 public interface AvatarSource {
 }

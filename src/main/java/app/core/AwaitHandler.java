@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A await handler, as AssetPrepareWorker names it.
+ * An await handler, as AssetPrepareWorker names it.
  */
 public interface AwaitHandler {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a OpenCarouselConfigImpl, started from the model it edits.
+ * Builder of a changed copy of an OpenCarouselConfigImpl, started from the model it edits.
  */
 public final class CarouselCursorImpl implements CarouselCursor {
     public final OpenCarouselConfigImpl source;

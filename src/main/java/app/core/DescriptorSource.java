@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A in-feed unit's destination with its two descriptors, as TifuDestination implements
+ * An in-feed unit's destination with its two descriptors, as TifuDestination implements
  * it; it is the DestinationSource its cursor (a DescriptorPair) reads its left and right
  * descriptors from.
  */

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A easing curve, as ComposeLambda2 names it.
+ * An easing curve, as ComposeLambda2 names it.
  */
 public interface EasingCurve extends EaseCurve {
 }

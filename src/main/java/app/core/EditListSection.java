@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A edit list section, as DispatchEmitter names it.
+ * An edit list section, as DispatchEmitter names it.
  */
 public interface EditListSection {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A edit state model, as CreationCoroutine names it.
+ * An edit state model, as CreationCoroutine names it.
  */
 public interface EditStateModel {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A edit tools state, as ComposableSwitchLambdaTwo names it.
+ * An edit tools state, as ComposableSwitchLambdaTwo names it.
  */
 public interface EditToolsState {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A effects state, as ClipsCreationPresenter names it.
+ * An effects state, as ClipsCreationPresenter names it.
  */
 public interface EffectsState {
 }

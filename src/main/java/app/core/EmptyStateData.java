@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A empty state data, as ComposableSwitchLambda names it.
+ * An empty state data, as ComposableSwitchLambda names it.
  */
 public interface EmptyStateData {
 }

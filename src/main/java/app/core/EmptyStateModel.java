@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A empty state model, as ComposableSwitchLambdaTwo names it.
+ * An empty state model, as ComposableSwitchLambdaTwo names it.
  */
 public interface EmptyStateModel {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A enter animation, as ComposeLambda2 names it.
+ * An enter animation, as ComposeLambda2 names it.
  */
 public interface EnterAnimation {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A entry actions, as ComposeDispatchLambda names it.
+ * An entry actions, as ComposeDispatchLambda names it.
  */
 public interface EntryActions {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A entry option, as AvatarConfig names it.
+ * An entry option, as AvatarConfig names it.
  */
 public interface EntryOption {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A entry point container builder, as AppreciationEntryPointContainer names it.
+ * An entry point container builder, as AppreciationEntryPointContainer names it.
  */
 public interface EntryPointContainerBuilder extends ActionGroupSpecPrimary {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A entry state, as AvatarConfig names it.
+ * An entry state, as AvatarConfig names it.
  */
 public interface EntryState {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A event info, as AdCreativeModel names it.
+ * An event info, as AdCreativeModel names it.
  */
 public interface EventInfo {
 }

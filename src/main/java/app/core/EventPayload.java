@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A event payload, as CoroutineWorker2 names it.
+ * An event payload, as CoroutineWorker2 names it.
  */
 public interface EventPayload {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A event type, as ActionRunner6 names it: the kind of an analytics event, kept by its name.
+ * An event type, as ActionRunner6 names it: the kind of an analytics event, kept by its name.
  */
 public final class EventType {
     /** Something was shown to the user. */

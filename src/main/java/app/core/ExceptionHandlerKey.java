@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A exception handler key, as CutoutStickerViewModel names it.
+ * An exception handler key, as CutoutStickerViewModel names it.
  */
 public interface ExceptionHandlerKey {
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.concurrent.Executor;
 
 /**
- * A executor holder, as ServiceRegistry names it: gives the executor that background work of the
+ * An executor holder, as ServiceRegistry names it: gives the executor that background work of the
  * registry's caches runs on.
  */
 public interface ExecutorHolder {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A exit animation, as ComposeLambda2 names it.
+ * An exit animation, as ComposeLambda2 names it.
  */
 public interface ExitAnimation {
 }

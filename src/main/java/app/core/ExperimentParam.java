@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A experiment param, as DestinationFactory names it.
+ * An experiment param, as DestinationFactory names it.
  */
 public interface ExperimentParam {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The flag data of a in-feed unit response.
+ * The flag data of an in-feed unit response.
  */
 public interface FlagData {
     FlagModelBuilder createFlagModelBuilder();

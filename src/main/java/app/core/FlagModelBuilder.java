@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a in-feed unit flag response, read from the model it was made from.
+ * Builder of an in-feed unit flag response, read from the model it was made from.
  */
 public final class FlagModelBuilder {
     public final BaseTreeModel source;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A icon painter, as BulkFollowSuggestedUsersRowKt names it.
+ * An icon painter, as BulkFollowSuggestedUsersRowKt names it.
  */
 public interface IconPainter {
 

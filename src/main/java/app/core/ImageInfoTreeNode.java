@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A image info tree node, as ImageInfo names it.
+ * An image info tree node, as ImageInfo names it.
  */
 public interface ImageInfoTreeNode {
 }

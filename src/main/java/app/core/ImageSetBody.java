@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A image set body, as ImageSetNode names it.
+ * An image set body, as ImageSetNode names it.
  */
 public interface ImageSetBody {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a immutable create media placeholder, started from the model it edits.
+ * Builder of an immutable create media placeholder, started from the model it edits.
  */
 public final class ImmutableCreateMediaPlaceholder {
     public final BaseTreeModel source;

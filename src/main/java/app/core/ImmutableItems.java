@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A immutable items, as DispatchFunction names it.
+ * An immutable items, as DispatchFunction names it.
  */
 public interface ImmutableItems {
 }

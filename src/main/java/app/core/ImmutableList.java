@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A immutable list, as CreationCoroutine names it.
+ * An immutable list, as CreationCoroutine names it.
  */
 public interface ImmutableList {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A input status, as DispatchFunction names it.
+ * An input status, as DispatchFunction names it.
  */
 public interface InputStatus {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A insertion rules, as AdCreativeModel names it.
+ * An insertion rules, as AdCreativeModel names it.
  */
 public interface InsertionRules {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A inspiration info builder, as BaselInspirationInfo names it.
+ * An inspiration info builder, as BaselInspirationInfo names it.
  */
 public interface InspirationInfoBuilder {
 }

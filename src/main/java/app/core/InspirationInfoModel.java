@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.BaselInspirationAnnotationType;
 
 /**
- * A inspiration info model response model, as BaselInspirationInfo implements it.
+ * An inspiration info model response model, as BaselInspirationInfo implements it.
  */
 public interface InspirationInfoModel extends ResponseReader {
     BaselInspirationAnnotationType getAnnotationType();

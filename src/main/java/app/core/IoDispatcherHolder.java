@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A io dispatcher holder, as CoroutineWorker2 names it.
+ * An io dispatcher holder, as CoroutineWorker2 names it.
  */
 public interface IoDispatcherHolder {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A offset spec, as ContentLambda names it.
+ * An offset spec, as ContentLambda names it.
  */
 public interface OffsetSpec {
 }

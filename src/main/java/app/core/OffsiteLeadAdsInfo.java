@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A offsite lead ads info, as MixedFeed names it.
+ * An offsite lead ads info, as MixedFeed names it.
  */
 public interface OffsiteLeadAdsInfo {
 }

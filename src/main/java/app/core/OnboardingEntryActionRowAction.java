@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A onboarding entry action row action, as OnboardingEntryActionRow names it.
+ * An onboarding entry action row action, as OnboardingEntryActionRow names it.
  */
 public interface OnboardingEntryActionRowAction {
 }

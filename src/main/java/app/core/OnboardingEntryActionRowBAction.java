@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A onboarding entry action row b action, as OnboardingEntryActionRowB names it.
+ * An onboarding entry action row b action, as OnboardingEntryActionRowB names it.
  */
 public interface OnboardingEntryActionRowBAction {
 }

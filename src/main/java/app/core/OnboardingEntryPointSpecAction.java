@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A onboarding entry point spec action, as OnboardingEntryPointSpec names it.
+ * An onboarding entry point spec action, as OnboardingEntryPointSpec names it.
  */
 public interface OnboardingEntryPointSpecAction {
 }

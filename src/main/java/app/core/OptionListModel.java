@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A option list model, as ComposeDispatchLambda names it.
+ * An option list model, as ComposeDispatchLambda names it.
  */
 public interface OptionListModel {
 }

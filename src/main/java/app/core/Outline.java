@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A outline, as ArrowShape names it.
+ * An outline, as ArrowShape names it.
  */
 public interface Outline {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A overflow entry builder, as AppreciationOverflowEntry names it.
+ * An overflow entry builder, as AppreciationOverflowEntry names it.
  */
 public interface OverflowEntryBuilder extends OnboardingEntryActionRowBAction {
 }

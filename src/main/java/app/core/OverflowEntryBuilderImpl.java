@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a AppreciationOverflowEntry: it starts from the model it was made from.
+ * Builder of a changed copy of an AppreciationOverflowEntry: it starts from the model it was made from.
  */
 public final class OverflowEntryBuilderImpl implements OverflowEntryBuilder {
     public final AppreciationOverflowEntry source;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Builder of a changed copy of a OffsiteLeadAdsProfileCard, started from the model it edits.
+ * Builder of a changed copy of an OffsiteLeadAdsProfileCard, started from the model it edits.
  */
 public final class ProfileCardLinkInfo implements LinkInfo {
     public final OffsiteLeadAdsProfileCard source;

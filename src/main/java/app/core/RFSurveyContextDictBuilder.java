@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.IGRFSurveyContextDict;
 import java.util.List;
 
 /**
- * Mutable copy of a IGRFSurveyContextDict's fields; changing it leaves the source unchanged.
+ * Mutable copy of an IGRFSurveyContextDict's fields; changing it leaves the source unchanged.
  */
 public class RFSurveyContextDictBuilder {
     public List mappings;

@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.IGRFSurveyContextMappingDict;
 
 /**
- * Mutable copy of a IGRFSurveyContextMappingDict's fields; changing it leaves the source unchanged.
+ * Mutable copy of an IGRFSurveyContextMappingDict's fields; changing it leaves the source unchanged.
  */
 public class RFSurveyContextMappingDictBuilder {
     public String name;

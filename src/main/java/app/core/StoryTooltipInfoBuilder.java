@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.IGStoryTooltipInfoDict;
 
 /**
- * Mutable copy of a IGStoryTooltipInfoDict's fields; changing it leaves the source unchanged.
+ * Mutable copy of an IGStoryTooltipInfoDict's fields; changing it leaves the source unchanged.
  */
 public class StoryTooltipInfoBuilder {
     public Integer optionalIntA;

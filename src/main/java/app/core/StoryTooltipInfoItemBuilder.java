@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.IGStoryTooltipInfoItemDict;
 
 /**
- * Mutable copy of a IGStoryTooltipInfoItemDict's fields; changing it leaves the source unchanged.
+ * Mutable copy of an IGStoryTooltipInfoItemDict's fields; changing it leaves the source unchanged.
  */
 public class StoryTooltipInfoItemBuilder {
     public String optionalStringC;
