@@ -1,6 +1,6 @@
 package com.dalnera.feed.ui.state;
 
-import core.Suggestions;
+import core.IndexedParcelableCreator;
 import app.core.CollectionFactory;
 import app.core.ToStringHelper;
 import core.StateInitializer;
@@ -18,7 +18,7 @@ public final class IntentAwareAdPivotState implements Parcelable {
     /**
      * Parcel reading goes through this shared creator, selected by the argument 92.
      */
-    public static final Creator CREATOR = new Suggestions(92);
+    public static final Creator CREATOR = new IndexedParcelableCreator(92);
     public final List adPivots;
     public final Map pivotsById;
     public Map sessionExtras;

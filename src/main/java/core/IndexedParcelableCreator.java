@@ -3,8 +3,8 @@ package core;
 /**
  * The IndexedParcelableCreator of app.core, under the name the core files use.
  */
-public class Suggestions extends app.core.IndexedParcelableCreator {
-    public Suggestions(int kind) {
+public class IndexedParcelableCreator extends app.core.IndexedParcelableCreator {
+    public IndexedParcelableCreator(int kind) {
         super(kind);
     }
 }
