@@ -4,10 +4,10 @@ import com.facebook.pando.TreeUpdaterJNI;
 import com.dalnera.common.typedurl.ImageUrl;
 
 /**
- * Read interface for link previews; DEFAULTS exposes the shared Defaults4 instance.
+ * Read interface for link previews; DEFAULTS exposes the shared LinkPreviewCompanion instance.
  */
 public interface LinkPreview extends ResponseReader {
-    Defaults4 DEFAULTS = Defaults4.INSTANCE;
+    LinkPreviewCompanion DEFAULTS = LinkPreviewCompanion.INSTANCE;
 
     TreeBuilderApi asBuilder();
 
