@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface RangeRenderer {
 
-    ConfigKeys3 KEYS = ConfigKeys3.INSTANCE;
+    RangeRendererCompanion KEYS = RangeRendererCompanion.INSTANCE;
 
     void updateRange(List items, int start, int end, int count);
 
