@@ -16,7 +16,7 @@ public final class StyledInfoCardText extends TreeModelBase2 implements StyledIn
   public final String linkUrl;
 
   @Override
-  public final ModelBuilder3 toBuilder() {
+  public final StyledInfoCardTextBuilder toBuilder() {
     return new ThinHolderWrapper(this);
   }
 

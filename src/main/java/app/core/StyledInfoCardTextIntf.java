@@ -24,5 +24,5 @@ public interface StyledInfoCardTextIntf extends ResponseReader {
 
     TreeUpdaterJNI toTreeUpdater();
 
-    ModelBuilder3 toBuilder();
+    StyledInfoCardTextBuilder toBuilder();
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ThinHolderWrapper extends ModelBuilder3 {
+public final class ThinHolderWrapper extends StyledInfoCardTextBuilder {
     /**
      * Thin subclass that only hands the delegate to its base.
      */

@@ -3,10 +3,10 @@ package app.core;
 /**
  * Builder of a styled info card text, started from the model it edits.
  */
-public abstract class ModelBuilder3 {
+public abstract class StyledInfoCardTextBuilder {
     public final Object source;
 
-    public ModelBuilder3(Object source) {
+    public StyledInfoCardTextBuilder(Object source) {
         this.source = source;
     }
 }
