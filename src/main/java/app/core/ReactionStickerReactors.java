@@ -32,7 +32,7 @@ public final class ReactionStickerReactors extends CommentPollOrQuizModel implem
    }
 
    @Override
-   public final ModelBuilder6 newBuilder() {
+   public final ReactorsModelBuilder newBuilder() {
       return new ReactorsBuilder(this);
    }
 

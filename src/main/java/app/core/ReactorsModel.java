@@ -9,7 +9,7 @@ import java.util.List;
 public interface ReactorsModel {
     List getReactors();
 
-    ModelBuilder6 newReactorsBuilder();
+    ReactorsModelBuilder newReactorsBuilder();
 
     /** Converts the tree's reactor entries to the session's users through the visitor. */
     void bindReactors(TreeVisitor visitor);

@@ -31,8 +31,8 @@ public final class ReactorsTree extends BaseTreeModel implements ReactorsModel {
     }
 
     @Override
-    public final ModelBuilder6 newReactorsBuilder() {
-        return new ModelBuilder6(this);
+    public final ReactorsModelBuilder newReactorsBuilder() {
+        return new ReactorsModelBuilder(this);
     }
 
     /**

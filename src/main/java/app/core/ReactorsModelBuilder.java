@@ -3,10 +3,10 @@ package app.core;
 /**
  * Builder of a changed copy of a reactors model: it starts from the model it was made from.
  */
-public class ModelBuilder6 {
+public class ReactorsModelBuilder {
     public final ReactorsModel source;
 
-    public ModelBuilder6(ReactorsModel source) {
+    public ReactorsModelBuilder(ReactorsModel source) {
         this.source = source;
     }
 }
