@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Same output as DefaultSessionStateSupplier: a fresh ConfigSnapshot over SessionHolder9.INSTANCE
+ * Same output as DefaultSessionStateSupplier: a fresh ConfigSnapshot over GlobalConfigSource.INSTANCE
  * on each invoke.
  */
 public final class AltSessionStateSupplier extends ArityLambda implements NoArgFunction {
@@ -13,6 +13,6 @@ public final class AltSessionStateSupplier extends ArityLambda implements NoArgF
 
     @Override
     public final Object invoke() {
-        return new ConfigSnapshot(SessionHolder9.INSTANCE);
+        return new ConfigSnapshot(GlobalConfigSource.INSTANCE);
     }
 }

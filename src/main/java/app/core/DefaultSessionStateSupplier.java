@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Supplies a new ConfigSnapshot over SessionHolder9.INSTANCE each time it is invoked.
+ * Supplies a new ConfigSnapshot over GlobalConfigSource.INSTANCE each time it is invoked.
  */
 public final class DefaultSessionStateSupplier extends ArityLambda implements NoArgFunction {
     public static final DefaultSessionStateSupplier INSTANCE = new DefaultSessionStateSupplier();
@@ -12,6 +12,6 @@ public final class DefaultSessionStateSupplier extends ArityLambda implements No
 
     @Override
     public final Object invoke() {
-        return new ConfigSnapshot(SessionHolder9.INSTANCE);
+        return new ConfigSnapshot(GlobalConfigSource.INSTANCE);
     }
 }
