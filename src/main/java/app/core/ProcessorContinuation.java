@@ -1,7 +1,5 @@
 package app.core;
 
-import X._03l;
-
 import com.galvetro.processors.moviegen.ig.IgMovieGenProcessor;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * invokeSuspend re-enters (18: IgMovieGenProcessor.generateVideo), owner is the object it runs on.
  * The high bit of label marks a resumed frame; the lower bits hold the function's step.
  */
-public final class ProcessorContinuation extends BaseContinuation implements _03l {
+public final class ProcessorContinuation extends BaseContinuation implements Continuation<Object> {
     public int label;
     public Object result;
     public Object owner;

@@ -1,12 +1,11 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-
-import X._03l;
 
 /**
  * Invoked with an argument and a function, returning a result.
  */
 public interface SuspendingCallback {
-    Object invoke(_03l arg, Function1 function1);
+    Object invoke(Continuation<Object> arg, Function1 function1);
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import X._03l;
-
 import com.dalnera.common.clips.model.ClipSegment$PhotoSegment;
 import com.dalnera.common.session.UserSession;
 import com.facebook.pando.TreeJNI;
@@ -18,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -126,9 +125,9 @@ public class CommentGameClipAndVideoGenModelsTest {
         assertEquals("a cat", params.get("prompt"));
     }
 
-    /** The app's continuation type, keeping the result it is resumed with. */
-    private static _03l resumes(Object[] outcome) {
-        return new _03l() {
+    /** A continuation keeping the result it is resumed with. */
+    private static Continuation<Object> resumes(Object[] outcome) {
+        return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

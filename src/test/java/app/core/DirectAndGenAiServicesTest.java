@@ -34,8 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import X._03l;
-
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -135,7 +134,7 @@ public class DirectAndGenAiServicesTest {
     @Test
     public void aMovieGenRequestSendsThePromptAndReadsAReplyWithoutSuccess() {
         List<Object> resumed = new ArrayList<>();
-        _03l completion = new _03l() {
+        Continuation<Object> completion = new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

@@ -37,7 +37,6 @@ import app.core.TextConstants;
 import app.core.TreeNode2;
 import app.core.ArgumentChecks;
 
-import X._03l;
 import X._0ir;
 import X._1iq;
 
@@ -49,6 +48,7 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 
 public final class OxygenChannelApi {
     public final Context context;
@@ -90,7 +90,7 @@ public final class OxygenChannelApi {
      * Returns a boxed Boolean, or the suspended marker if the status request has not finished yet.
      * A failed request is logged as a fetch failure and reported as false, not thrown.
      */
-    public final Object fetchStatus(_03l continuation) {
+    public final Object fetchStatus(Continuation<Object> continuation) {
         boolean z;
         FetchMediaContinuation fetchContinuation;
         // Reuse the caller's continuation when this call is being resumed.
@@ -150,7 +150,7 @@ public final class OxygenChannelApi {
      * node or a missing status field all become success with false, so callers cannot tell "not
      * opted in" from "lookup failed".
      */
-    public static final Object queryStatus(OxygenChannelApi oxygenChannelApi, _03l continuation) {
+    public static final Object queryStatus(OxygenChannelApi oxygenChannelApi, Continuation<Object> continuation) {
         StatusContinuation statusContinuation;
         if (StatusContinuation.matches(18, continuation)) {
             statusContinuation = (StatusContinuation) continuation;
@@ -228,7 +228,7 @@ public final class OxygenChannelApi {
      * success. On any failure it shows an error dialog and returns z2 unchanged, so z2 should be
      * the caller's current state.
      */
-    public final Object setOptIn(_03l continuation, boolean z, boolean z2) {
+    public final Object setOptIn(Continuation<Object> continuation, boolean z, boolean z2) {
         boolean z3 = z2;
         SuspendDispatchContinuation suspendDispatchContinuation;
         Object apiResultObj;
@@ -314,7 +314,7 @@ public final class OxygenChannelApi {
      * Same flow as queryStatus, but it reads the "success" field of the opt-in mutation. Errors
      * and missing fields give success with false.
      */
-    public static final Object requestOptIn(OxygenChannelApi oxygenChannelApi, _03l continuation) {
+    public static final Object requestOptIn(OxygenChannelApi oxygenChannelApi, Continuation<Object> continuation) {
         StatusContinuation statusContinuation;
         if (StatusContinuation.matches(19, continuation)) {
             statusContinuation = (StatusContinuation) continuation;
@@ -383,7 +383,7 @@ public final class OxygenChannelApi {
      * Same flow as requestOptIn, but for the opt-out mutation. Errors and missing fields give
      * success with false.
      */
-    public static final Object requestOptOut(OxygenChannelApi oxygenChannelApi, _03l continuation) {
+    public static final Object requestOptOut(OxygenChannelApi oxygenChannelApi, Continuation<Object> continuation) {
         StatusContinuation statusContinuation;
         if (StatusContinuation.matches(20, continuation)) {
             statusContinuation = (StatusContinuation) continuation;

@@ -36,7 +36,6 @@ import app.core.StaleFlushContinuation;
 import app.core.SuspendDispatchContinuation;
 import app.core.TreeUpdaterFactory;
 
-import X._03l;
 import X._0Mb;
 import X._0af;
 import X._0ir;
@@ -61,6 +60,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FlashFeedCache {
     public final Context context;
@@ -113,7 +113,7 @@ public final class FlashFeedCache {
     }
 
     // Mutex-guarded
-    public final Object maybeFlushStale(_03l blobSink, boolean deliveredCacheMiss) {
+    public final Object maybeFlushStale(Continuation<Object> blobSink, boolean deliveredCacheMiss) {
         try {
             StaleFlushContinuation cont;
             l1: {
@@ -200,7 +200,7 @@ public final class FlashFeedCache {
     }
 
     // Mutex-guarded
-    public final Object appendBatch(List batch, _03l sink, boolean flushed) {
+    public final Object appendBatch(List batch, Continuation<Object> sink, boolean flushed) {
         Collection pending = batch;
         DraftPersistContinuation cont;
         l1: {
@@ -307,7 +307,7 @@ public final class FlashFeedCache {
      * This is called with the cache's mutex already held by the caller, and takes no lock itself.
      * Labels 1 to 3 match the three insert variants and all resume the same way.
      */
-    public static final Object flushToRoom(FlashFeedCache cache, _03l captured, boolean flushed, boolean clearBatches) {
+    public static final Object flushToRoom(FlashFeedCache cache, Continuation<Object> captured, boolean flushed, boolean clearBatches) {
         FlashFeedCache self = cache;
         SuspendDispatchContinuation cont;
         l1: {
@@ -453,7 +453,7 @@ public final class FlashFeedCache {
             Integer traceId,
             Integer subSource,
             List prefetches,
-            _03l carrier,
+            Continuation<Object> carrier,
             int currentSlotIndex,
             long surfaceKey,
             boolean showCachedSubtitle,
@@ -665,7 +665,7 @@ public final class FlashFeedCache {
      * sourceCoord. A partial result can go out once the first batchSize items are ready. When
      * evictMissing is set, delivered lists are also appended to the in-memory batches.
      */
-    public final Object deliverFromRoom(FeedCacheCoordinator sourceCoord, Integer uref, List filteredIds, _03l ticks,
+    public final Object deliverFromRoom(FeedCacheCoordinator sourceCoord, Integer uref, List filteredIds, Continuation<Object> ticks,
             int surfaceCount, long clockSkew, boolean evictMissing) {
         try {
             RoomLoadContinuation cont;
@@ -885,7 +885,7 @@ public final class FlashFeedCache {
      * In-memory batches are searched first without taking the mutex, and the method returns true
      * on a match. Storage is checked only on a miss, under the mutex.
      */
-    public final Object containsMediaId(String tag, _03l consumerId) {
+    public final Object containsMediaId(String tag, Continuation<Object> consumerId) {
         try {
             ContactCacheContinuation cont;
             l1: {

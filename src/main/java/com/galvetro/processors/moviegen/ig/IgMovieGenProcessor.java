@@ -1,6 +1,5 @@
 package com.galvetro.processors.moviegen.ig;
 
-import X._03l;
 import X._1iq;
 
 import app.core.ActionScope;
@@ -49,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IgMovieGenProcessor {
@@ -58,7 +58,7 @@ public final class IgMovieGenProcessor {
      * Suspending call that sends one ImagineVideoGen request and turns the reply into an outcome
      * object. It returns the suspend marker while the request is still in flight.
      */
-    public final Object generateVideo(String prompt, String uploadId, String mutationId, String projectId, List pieceIds, _03l continuation) {
+    public final Object generateVideo(String prompt, String uploadId, String mutationId, String projectId, List pieceIds, Continuation<Object> continuation) {
         ProcessorContinuation state;
         resolveState: {
             // Resumed calls reuse the caller's continuation; first calls get a fresh one.
