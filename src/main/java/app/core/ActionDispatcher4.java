@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument action whose behaviour is chosen by type. The target's expected class differs
  * per type, so a mismatched target throws a ClassCastException when invoked.
  */
-public final class ActionDispatcher4 extends LambdaBase implements ZeroArgFunction {
+public final class ActionDispatcher4 extends LambdaBase implements Function0 {
     public final int type;
     public final Object target;
     public final String text;

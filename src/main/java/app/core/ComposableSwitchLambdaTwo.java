@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.session.UserSession;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -310,7 +311,7 @@ public final class ComposableSwitchLambdaTwo extends LambdaBase implements Funct
                 {
                     Composer2 composer = ArgumentChecks.asComposer(obj, obj2);
                     PresetItem presetItem = (PresetItem) thirdValue;
-                    DraftJsonFilterDebugView.DebugFilterContent(composer, (UiModifier) firstValue, presetItem, (ZeroArgFunction) secondValue, getChanged(this), defaults);
+                    DraftJsonFilterDebugView.DebugFilterContent(composer, (UiModifier) firstValue, presetItem, (Function0) secondValue, getChanged(this), defaults);
                     break;
                 }
             case 23:

@@ -224,7 +224,7 @@ public final class ComposeTaskLambda extends LambdaBase implements Function2 {
                 ReplyComposerRow.render($composer2, (Modifier) this.secondary, (Function0) this.primary, getMaskedBits(this), this.extra);
                 break;
             case 42:
-                PinnedPostLabelKt.PinnedPostLabel($composer2, (UiModifier) this.primary, (ZeroArgFunction) this.secondary, getMaskedBits(this), this.extra);
+                PinnedPostLabelKt.PinnedPostLabel($composer2, (UiModifier) this.primary, (Function0) this.secondary, getMaskedBits(this), this.extra);
                 break;
             case 43:
                 ProfileInfoRow.renderItem($composer2, (Modifier) this.primary, (ProfileInfo) this.secondary, getMaskedBits(this), this.extra);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DefaultValueFactory2 extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueFactory2 extends LambdaBase implements Function0 {
     public DefaultValueFactory2() {
         super(0);
     }

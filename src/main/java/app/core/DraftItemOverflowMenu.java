@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DraftItemOverflowMenu {
-    public static final void DraftItemOverflowMenuContent(Composer2 composer2, PanelConfig panelConfig, ClipsCreationType clipsCreationType, DraftActionHandler eht, String str, String str2, String str3, ZeroArgFunction function0, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public static final void DraftItemOverflowMenuContent(Composer2 composer2, PanelConfig panelConfig, ClipsCreationType clipsCreationType, DraftActionHandler eht, String str, String str2, String str3, Function0 function0, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         // Computed before any composition work and captured in the click handler, so it is
         // evaluated on every call, skipped or not.
         int argsChecked = ComposeUtils.checkArgs(str, str2, clipsCreationType) ? 1 : 0;

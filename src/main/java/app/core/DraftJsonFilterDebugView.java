@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public abstract class DraftJsonFilterDebugView {
      * Bit 0 of i2 marks presetItem as defaulted, bit 1 the modifier, bit 2 the action; i carries
      * the caller's change bits for the same slots.
      */
-    public static final void DebugFilterContent(Composer2 composer2, UiModifier modifier, PresetItem presetItem, ZeroArgFunction function0, int i, int i2) {
+    public static final void DebugFilterContent(Composer2 composer2, UiModifier modifier, PresetItem presetItem, Function0 function0, int i, int i2) {
         Object function04 = function0;
         UiModifier modifier2 = modifier;
         Preconditions3.checkNotNull(presetItem, 0);

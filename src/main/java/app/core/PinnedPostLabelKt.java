@@ -1,14 +1,15 @@
 package app.core;
 
 import com.dalnera.barcelonx.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PinnedPostLabelKt {
     /**
      * i carries the caller's changed bits and i1 the default mask: bit 1 means use the default
      * modifier, bit 2 means use a null onClick.
      */
-    public static final void PinnedPostLabel(Composer2 composer, UiModifier modifier, ZeroArgFunction onClick, int i, int i1) {
-        ZeroArgFunction onClickArg = onClick;
+    public static final void PinnedPostLabel(Composer2 composer, UiModifier modifier, Function0 onClick, int i, int i1) {
+        Function0 onClickArg = onClick;
         UiModifier modifier2 = modifier;
         composer.startGroup(2025447707);
         int modifierDefault = i1 & 1;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TapToEditOverlay {
@@ -41,7 +42,7 @@ public abstract class TapToEditOverlay {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             ComposeApplier outerLocals = ComposerImpl.currentLocals(composerImpl);
             UiModifier outerMaterialized = ComposableMeasurer.materialize(composer2, outerModifier);
-            ZeroArgFunction constructor = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             ChangeTracker.createNode(composer2, composerImpl, constructor);
             Function2 setPolicy = ComposeNodeFactory.SET_POLICY;
             Function2 setLocals = ArgChecker.applyPolicy(composer2, outerPolicy, outerLocals, setPolicy);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
@@ -163,7 +164,7 @@ public class DeleteProfileEditListAndFormatSheetsTest {
     public void draftDebugViewThroughItsHubKindShowsTheJsonFiltersItByKeyAndRunsItsAction() {
         String raw = "{\"caption\":\"hi\",\"media\":[1,2]}";
         PresetItem draft = new PresetItem(kotlinx.serialization.json.Json.Default.parseToJsonElement(raw), raw);
-        ZeroArgFunction shown = () -> this.calls.add("shown");
+        Function0 shown = () -> this.calls.add("shown");
         UiComposition c = show(new ComposableSwitchLambdaTwo(0, 0, 22, UiModifier.Companion, draft, shown));
         assertEquals(List.of("shown"), this.calls);
         assertEquals(raw, c.getRoot().findByTag("scrolling_text").text);

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A zero arg function, as DraftJsonFilterDebugView names it.
- */
-public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
-}
