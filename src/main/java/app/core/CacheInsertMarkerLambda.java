@@ -1,7 +1,7 @@
 package app.core;
 
-import X._1il;
 import com.dalnera.barcelona.feed.data.repository.ForYouFeedRepository;
+import kotlin.Unit;
 
 /**
  * Records a cache-insert performance marker; the two arguments are the inserted item count and the
@@ -24,7 +24,7 @@ public final class CacheInsertMarkerLambda extends LambdaBase implements _1gs {
         marker.markerAnnotate(398800528, i2, "count_loaded_items_above_cache", i1);
         // Ends the marker with status code 2.
         marker.markerEnd(398800528, i2, (short) 2);
-        return _1il.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CacheInsertMarkerLambda(ForYouFeedRepository repository, int markerId) {

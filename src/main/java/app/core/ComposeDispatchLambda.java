@@ -1,7 +1,6 @@
 package app.core;
 
 import X._00Q;
-import X._1il;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -12,6 +11,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -430,6 +430,6 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
                 break;
             }
         }
-        return _1il.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
-import X._1il;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,6 +16,6 @@ public final class ConsumeSecondLambda extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       ListFactory.requireArg(second);
-      return _1il.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

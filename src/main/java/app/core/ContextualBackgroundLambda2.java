@@ -1,9 +1,9 @@
 package app.core;
 
-import X._1il;
 import X._8mt;
 import X._9a8;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,6 +49,6 @@ public final class ContextualBackgroundLambda2 extends LambdaBase implements Fun
          }
       }
 
-      return _1il.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._1il;
 import X._8mt;
 import X._9ej;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,6 +42,6 @@ public final class CreatedWithAiSheetLambda1 extends LambdaBase implements Funct
          }
       }
 
-      return _1il.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,8 +7,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
 
-import X._1il;
-
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.api.schemas.MediaCroppingCoordinates;
 import com.dalnera.camera.effect.models.CameraAREffect;
@@ -38,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -442,7 +441,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 // Runs on both paths. The value goes to liveSource either directly or after a
                 // resume.
                 liveSource.DpJ(firstValue);
-                return _1il.A00;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -452,12 +451,12 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         MovieGenParams params = (MovieGenParams) this.savedValue;
                         this.state = 1;
                         // A result of COROUTINE_SUSPENDED is passed up unchanged. Any other result
-                        // means the work finished inline, so the block completes with _1il.A00.
-                        return MovieGenRepository.generate(repository, params, this) != suspended ? _1il.A00 : suspended;
+                        // means the work finished inline, so the block completes with Unit.INSTANCE.
+                        return MovieGenRepository.generate(repository, params, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -469,11 +468,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         _0EQ processor = ((ClipsEditState) resumeReceiver(result, this)).processor;
                         Object value = this.savedValue;
                         this.state = 1;
-                        return processor.Dea(value, this) != suspended ? _1il.A00 : suspended;
+                        return processor.Dea(value, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -504,7 +503,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         break;
                     case 2:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -512,7 +511,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 // resume after it ends the block.
                 MutableSharedFlow emitter = ((ClipsEditState) this.captured).flowEmitter;
                 this.state = 2;
-                return emitter.emit(topic, this) != suspended ? _1il.A00 : suspended;
+                return emitter.emit(topic, this) != suspended ? Unit.INSTANCE : suspended;
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -525,11 +524,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         int target = ((TargetHolder) this.captured).getTarget();
                         this.state = 1;
                         WriterConfig defaultConfig = TemplateWriter.DEFAULT_CONFIG;
-                        return writer.writeIndex(target, this) != suspended ? _1il.A00 : suspended;
+                        return writer.writeIndex(target, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -545,12 +544,12 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                             _0EQ processor = ((EffectTemplate) this.captured).processor;
                             EffectLoaded loaded = EffectLoaded.INSTANCE;
                             this.state = 1;
-                            return processor.Dea(loaded, this) != suspended ? _1il.A00 : suspended;
+                            return processor.Dea(loaded, this) != suspended ? Unit.INSTANCE : suspended;
                         }
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -614,7 +613,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     ToastHelper.show(LayoutHelpers.requireContext(template.getHostFragment()), IntegerOptions.secondary,
                             "Template with effect failed to download effect after five seconds",
                             2131895203);
-                    return _1il.A00;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -628,12 +627,12 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                             _0EQ processor = ((TemplateModel) this.captured).processor;
                             EffectFailed failed = EffectFailed.INSTANCE;
                             this.state = 1;
-                            return processor.Dea(failed, this) != suspended ? _1il.A00 : suspended;
+                            return processor.Dea(failed, this) != suspended ? Unit.INSTANCE : suspended;
                         }
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -667,18 +666,18 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         this.state = 1;
                         // The result is emitted as a boxed Boolean. The collector comes from
                         // savedValue, not from captured.
-                        return collector.emit(enabled, this) != suspended ? _1il.A00 : suspended;
+                        return collector.emit(enabled, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
             }
             case 12:
                 ((Function2) resumeReceiver(result, this)).invoke(ListFactory.boxInt(this.state), this.savedValue);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.state) {
@@ -688,11 +687,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         String overlayId = OverlayState.get((OverlayState) this.savedValue).overlayId;
                         TitleChanged event = new TitleChanged(overlayId);
                         this.state = 1;
-                        return titleFlow.emit(event, this) != suspended ? _1il.A00 : suspended;
+                        return titleFlow.emit(event, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -706,11 +705,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // List view of that array.
                         List segments = ArrayUtils.asList((Object[]) this.savedValue);
                         this.state = 1;
-                        return segmentsFlow.emit(segments, this) != suspended ? _1il.A00 : suspended;
+                        return segmentsFlow.emit(segments, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -722,11 +721,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         MutableSharedFlow draftFlow = ((ClipsCreationViewModel) resumeReceiver(result, this)).draftFlow;
                         Object draft = this.savedValue;
                         this.state = 1;
-                        return draftFlow.emit(draft, this) != suspended ? _1il.A00 : suspended;
+                        return draftFlow.emit(draft, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -750,14 +749,14 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         break;
                     case 2:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
                 MutableSharedFlow draftFlow = ((ClipsCreationViewModel) this.captured).draftFlow;
                 Object draft = this.savedValue;
                 this.state = 2;
-                return draftFlow.emit(draft, this) != suspended ? _1il.A00 : suspended;
+                return draftFlow.emit(draft, this) != suspended ? Unit.INSTANCE : suspended;
             }
             case 17: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -769,11 +768,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // call resumeReceiver.
                         MutableSharedFlow stateFlow = ((ClipsCreationViewModel) this.captured).stateFlow;
                         this.state = 1;
-                        return stateFlow.emit(captureState, this) != suspended ? _1il.A00 : suspended;
+                        return stateFlow.emit(captureState, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -788,11 +787,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         int index = CoroutineUtils.toInt(this.savedValue);
                         IndexChanged event = new IndexChanged(index);
                         this.state = 1;
-                        return titleFlow.emit(event, this) != suspended ? _1il.A00 : suspended;
+                        return titleFlow.emit(event, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -804,11 +803,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         MutableSharedFlow flowEmitter = ((ClipsPlaybackState) resumeReceiver(result, this)).flowEmitter;
                         Object value = this.savedValue;
                         this.state = 1;
-                        return flowEmitter.emit(value, this) != suspended ? _1il.A00 : suspended;
+                        return flowEmitter.emit(value, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -821,11 +820,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         Drawable drawable = (Drawable) this.savedValue;
                         DrawableWrapper wrapper = new DrawableWrapper(drawable);
                         this.state = 1;
-                        return drawableFlow.emit(wrapper, this) != suspended ? _1il.A00 : suspended;
+                        return drawableFlow.emit(wrapper, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -837,11 +836,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         MutableSharedFlow valueFlow = ((ClipsStateHolder) resumeReceiver(result, this)).valueFlow;
                         Object value = this.savedValue;
                         this.state = 1;
-                        return valueFlow.emit(value, this) != suspended ? _1il.A00 : suspended;
+                        return valueFlow.emit(value, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -854,11 +853,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         HandleSource handleSource = (HandleSource) this.savedValue;
                         ProcessorInput input = new ProcessorInput(handleSource);
                         this.state = 1;
-                        return processor.Dea(input, this) != suspended ? _1il.A00 : suspended;
+                        return processor.Dea(input, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -870,11 +869,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         _0EQ processor = ((ProcessorHolder) resumeReceiver(result, this)).processor;
                         Object value = this.savedValue;
                         this.state = 1;
-                        return processor.Dea(value, this) != suspended ? _1il.A00 : suspended;
+                        return processor.Dea(value, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -886,11 +885,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         MutableSharedFlow flowEmitter = ((EmitterHolder) resumeReceiver(result, this)).flowEmitter;
                         Object value = this.savedValue;
                         this.state = 1;
-                        return flowEmitter.emit(value, this) != suspended ? _1il.A00 : suspended;
+                        return flowEmitter.emit(value, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -902,11 +901,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         MutableSharedFlow titleFlow = ((ClipsEditorState) resumeReceiver(result, this)).titleFlow;
                         Integer segmentValue = ListFactory.boxInt(ReadyClip.getSegmentValue((ReadyClip) this.savedValue));
                         this.state = 1;
-                        return titleFlow.emit(segmentValue, this) != suspended ? _1il.A00 : suspended;
+                        return titleFlow.emit(segmentValue, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -923,11 +922,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         StyleSpec spec = new StyleSpec(null, color, null, 0, 0, 30);
                         ValuePair pair = new ValuePair(spec, option);
                         this.state = 1;
-                        return colorFlow.emit(pair, this) != suspended ? _1il.A00 : suspended;
+                        return colorFlow.emit(pair, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -939,11 +938,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         MutableSharedFlow captionFlow = ((ClipsEditorState) resumeReceiver(result, this)).captionFlow;
                         Object value = this.savedValue;
                         this.state = 1;
-                        return captionFlow.emit(value, this) != suspended ? _1il.A00 : suspended;
+                        return captionFlow.emit(value, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -969,7 +968,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                             Logger2.logError("ClipsCreationDraftViewModel",
                                     "getAndUpdateDraftCoverThumbnailPath: clipsDraft is null, unable to create cover thumbnail",
                                     null);
-                            return _1il.A00;
+                            return Unit.INSTANCE;
                         }
                         ClipsRemixDraftModel remixModel = draft.remixModel;
                         String sessionId = draft.sessionId;
@@ -984,7 +983,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                                     ArgumentChecks.joinTyped(creationType, ", clips creation type ",
                                     ArgumentChecks.newStringBuilder().append("Error: draft video segment is empty, session id ").append(sessionId)),
                                     null);
-                            return _1il.A00;
+                            return Unit.INSTANCE;
                         }
                         // Sequential remixes take the cover from the second clip.
                         int coverIndex = 0;
@@ -1004,13 +1003,13 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         if (clipSettings.coverPath == null) {
                             Object outcome = BuildersKt.withContext(CoroutineContexts.INSTANCE.getDispatcher(480314591, 3),
                                     new ActionCoroutine(viewModel, clipSettings, readyClip, thumbnailRequest, draft, null, coverIndex), this);
-                            return outcome != suspended ? _1il.A00 : suspended;
+                            return outcome != suspended ? Unit.INSTANCE : suspended;
                         }
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1052,7 +1051,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 if (viewModel.shouldNotify) {
                     UiThread.post(new DraftSaveRunnable(viewModel, draft));
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             }
             case 30: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1070,11 +1069,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         this.state = 1;
                         // The crop is saved with a no-op callback and the final argument set to
                         // false.
-                        return repository.save(request, null, this, NoOpFunction.INSTANCE, false) != suspended ? _1il.A00 : suspended;
+                        return repository.save(request, null, this, NoOpFunction.INSTANCE, false) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1111,11 +1110,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         this.state = 1;
                         // Unlike the other collect blocks, this one treats the end of the flow as
                         // a normal finish.
-                        return flow.collect(collector, this) != suspended ? _1il.A00 : suspended;
+                        return flow.collect(collector, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1195,11 +1194,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         Object target = this.savedValue;
                         FlowCollectorAdapter collector = new FlowCollectorAdapter(target, 60);
                         this.state = 1;
-                        return flow.collect(collector, this) != suspended ? _1il.A00 : suspended;
+                        return flow.collect(collector, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1211,11 +1210,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         ClipsDraftPreviewItemRepository repository = ((ClipsPreviewHolder) resumeReceiver(result, this)).repository;
                         List ids = (List) this.savedValue;
                         this.state = 1;
-                        return repository.loadItems(ids, this) != suspended ? _1il.A00 : suspended;
+                        return repository.loadItems(ids, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1234,7 +1233,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                             MutableSharedFlow historyStore = repository.historyStore;
                             EmptyAction action = EmptyAction.INSTANCE;
                             this.state = 1;
-                            return historyStore.emit(action, this) != suspended ? _1il.A00 : suspended;
+                            return historyStore.emit(action, this) != suspended ? Unit.INSTANCE : suspended;
                         }
                         GenAIImageService imageService = repository.imageService;
                         // Each request gets a fresh random id and the default prompt.
@@ -1253,13 +1252,13 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     // 2 resumes with the generation result.
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     case 2:
                         ResultKt.throwOnFailure(result);
                         break;
                     case 3:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1271,7 +1270,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     String resultUrl = ((GenAISuccess) generation).resultUrl;
                     Bitmap bitmap = (Bitmap) this.savedValue;
                     maskState.DpJ(new PhotoHandleRequest(bitmap, null, resultUrl));
-                    return _1il.A00;
+                    return Unit.INSTANCE;
                 }
                 // Only success and failure are expected. Any other result type throws.
                 if (!(generation instanceof GenAIFailure)) {
@@ -1280,7 +1279,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                 MutableSharedFlow historyStore = ((AiEditRepository) this.captured).historyStore;
                 EmptyAction action = EmptyAction.INSTANCE;
                 this.state = 3;
-                return historyStore.emit(action, this) != suspended ? _1il.A00 : suspended;
+                return historyStore.emit(action, this) != suspended ? Unit.INSTANCE : suspended;
             }
             case 39: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1293,13 +1292,13 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         if (sourceBitmap != null) {
                             AiEditRequest request = (AiEditRequest) this.savedValue;
                             this.state = 1;
-                            return AiEditViewModel.processBitmap(sourceBitmap, request, viewModel, this) != suspended ? _1il.A00 : suspended;
+                            return AiEditViewModel.processBitmap(sourceBitmap, request, viewModel, this) != suspended ? Unit.INSTANCE : suspended;
                         }
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1355,7 +1354,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         }
                     }
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             }
             case 41: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1366,11 +1365,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // false arguments are fixed.
                         VariantModel variant = VariantModel.fromEffect((CameraAREffect) this.savedValue);
                         this.state = 1;
-                        return AiFilterRepository.selectFilter(variant, repository, null, this, false) != suspended ? _1il.A00 : suspended;
+                        return AiFilterRepository.selectFilter(variant, repository, null, this, false) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1417,7 +1416,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         active = uiState.active;
                         failed = uiState.failed;
                     } while (!filterState.AE6(current, new FilterUiState(imageUrl, 2, active, true, failed)));
-                    return _1il.A00;
+                    return Unit.INSTANCE;
                 }
                 if (!(generation instanceof GenAIFailure)) {
                     throw WhenErrors.noBranch();
@@ -1436,7 +1435,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     imageUrl = uiState.imageUrl;
                     succeeded = uiState.succeeded;
                 } while (!filterState.AE6(current, new FilterUiState(imageUrl, 2, active, succeeded, true)));
-                return _1il.A00;
+                return Unit.INSTANCE;
             }
             case 43: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1500,11 +1499,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         ContextualBackgroundViewModel viewModel = (ContextualBackgroundViewModel) resumeReceiver(result, this);
                         ContextualBackgroundSourceImage image = (ContextualBackgroundSourceImage) this.savedValue;
                         this.state = 1;
-                        return viewModel.processImage(image, this) != suspended ? _1il.A00 : suspended;
+                        return viewModel.processImage(image, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1518,11 +1517,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // Only the text is taken from the source and wrapped in a TextRequest.
                         TextRequest request = new TextRequest(text);
                         this.state = 1;
-                        return ContextualBackgroundViewModel.processText(viewModel, request, this) != suspended ? _1il.A00 : suspended;
+                        return ContextualBackgroundViewModel.processText(viewModel, request, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1569,7 +1568,7 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     // The consent fetch runs only after a successful migration. Otherwise the
                     // block ends without touching prefs.
                     if (!CoroutineUtils.isSuccess(outcome)) {
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     }
                     MagicModConsentGraphQLApi api = MagicModConsentGraphQLApi.INSTANCE;
                     UserSession session = ((ConsentState) this.captured).session;
@@ -1607,13 +1606,13 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                     PreferenceDelegate delegate = linkagePrefs.prefs;
                     KProperty property = LinkagePrefs.BINDINGS[471];
                     delegate.writeValue(linkagePrefs, currentTimeMillis, property);
-                    return _1il.A00;
+                    return Unit.INSTANCE;
                 }
                 // ApiFailure ends quietly. Any other result type throws.
                 if (!(response instanceof ApiFailure)) {
                     throw WhenErrors.noBranch();
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             }
             case 48: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1626,11 +1625,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // savedValue.
                         GenAIRequest requestCopy = new GenAIRequest(request);
                         this.state = 1;
-                        return dataSource.imageService.generate(requestCopy, this) != suspended ? _1il.A00 : suspended;
+                        return dataSource.imageService.generate(requestCopy, this) != suspended ? Unit.INSTANCE : suspended;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1647,11 +1646,11 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
                         // apply writes the duration without waiting for disk. The block never
                         // suspends, even though state is set to 1.
                         editor.apply();
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     default:
                         throw CoroutineUtils.unexpectedState();
                 }
@@ -1661,8 +1660,8 @@ public final class CreationSuspendLambda extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // Each call builds a fresh instance through create, with obj2 as the continuation side,
-        // and runs it from label 0 with _1il.A00 as the initial result.
-        return ((CreationSuspendLambda) CoroutineUtils.createCoroutine(obj2, obj1, this)).invokeSuspend(_1il.A00);
+        // and runs it from label 0 with Unit.INSTANCE as the initial result.
+        return ((CreationSuspendLambda) CoroutineUtils.createCoroutine(obj2, obj1, this)).invokeSuspend(Unit.INSTANCE);
     }
     /**
      * Single-value form. savedValue stays null until create or invokeSuspend sets it.

@@ -11,7 +11,6 @@ import com.dalnera.common.session.UserSession;
 import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
 
 import X._00Q;
-import X._1il;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -23,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -94,7 +94,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 if (arg1 instanceof _9am) {
                     ((_9am) arg1).A00();
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 7:
                 Set set = (Set) arg0;
                 // Processing is skipped when every changed object is a Flagged without bit 4 set.
@@ -143,22 +143,22 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                                 i++;
                             }
                         }
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     }
                     // An empty collection holds nothing that could need processing, so it returns
                     // before any iteration is done.
                     if (set instanceof Collection && set.isEmpty()) {
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     }
                     for (Object obj2 : set) {
                         if (!(obj2 instanceof Flagged) || (((Flagged) obj2).flags.get() & 4) != 0) {
                             break scan;
                         }
                     }
-                    return _1il.A00;
+                    return Unit.INSTANCE;
                 }
                 ((ClipProcessor) this.$target).process(set);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 8:
                 // Each non-null item the delegate returns must pass the scope's saver, if there is
                 // one. A single rejected item throws and fails the whole save.
@@ -210,7 +210,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 if (Notifier.shouldNotify(notifier)) {
                     notifier.onChanged.invoke(new CallbackLambda(notifier, 30));
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 10:
                 _8mt modifier = (_8mt) arg0;
                 _8mt element = (_8ms) arg1;
@@ -233,7 +233,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                     throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
                 }
                 measuredState.measurer = measurer;
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 12:
                 _8nz node = (_8nz) arg0;
                 Function2 content = (Function2) arg1;
@@ -242,7 +242,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                     throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
                 }
                 node.DkL(new SubcomposeContent(attachedState, content));
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 13:
                 _8nz node2 = (_8nz) arg0;
                 SubcomposeHolder subcomposeHolder = (SubcomposeHolder) this.$target;
@@ -270,7 +270,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                     SubcomposeState.reset(subcomposeState2, false);
                     subcomposeState2.registry.markDirty(false, true, true);
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 14:
                 Composer2 rememberedValue = (Composer2) arg0;
                 int changedFlags = ((Number) arg1).intValue();
@@ -287,12 +287,12 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 } else {
                     rememberedValue.skipToGroupEnd();
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 15:
                 float dx = ((Number) arg0).floatValue();
                 ((Number) arg1).floatValue();
                 ((ScrollAwayHeaderState) this.$target).applyScrollDelta(dx);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 16:
                 Composer2 loginComposer = (Composer2) arg0;
                 // A low-two-bit value of 2 means no inputs changed. The group is skipped only if
@@ -308,7 +308,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                         ComposerTracing.traceEventEnd(-726113271);
                     }
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 17:
             case 18:
             default:
@@ -321,7 +321,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 if (SuspendHandle.waiting.get(continuation) instanceof Suspended) {
                     continuation.resumeWith(arg1);
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 19:
                 ColdStartTarget negotiation = (ColdStartTarget) arg1;
                 Preconditions3.checkParam(negotiation, 1);
@@ -329,7 +329,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 // into the new display from the top edge.
                 negotiation.reset();
                 negotiation.show((ColdStartSource) this.$target, Edge.Top);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 20:
                 ((Number) arg0).intValue();
                 return ((Function1) this.$target).invoke(arg1);
@@ -341,7 +341,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 int index = ((Number) arg1).intValue();
                 Preconditions3.checkParam(user, 0);
                 ((HomeFeedController) this.$target).reorderSuggestedUser(user, index);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 23:
                 Flow flow = (Flow) arg1;
                 Preconditions3.checkParam(flow, 1);
@@ -352,7 +352,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 Preconditions3.checkParam(sessionId, 0);
                 Preconditions3.checkParam(reason, 1);
                 ((BarcelonaActivity) this.$target).eventBus.post(new MarkupResultAction(sessionId, reason, 1));
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 25:
                 String url = (String) arg0;
                 String story = (String) arg1;
@@ -371,7 +371,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 }
                 MainViewModel viewModel = BarcelonaActivity.getViewModel(barcelonaActivity);
                 ShareEventLogger.log(viewModel.userSession, viewModel.callbacks, null, url, story, false);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 26:
                 String url2 = (String) arg0;
                 long pos = ((Number) arg1).longValue();
@@ -387,17 +387,17 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 } else {
                     ReshareFrictionHelper.launchReshareFriction(barcelonaActivity2, barcelonaActivity2, userSession2, url2, resharePendingAction);
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 27:
                 dispatchUpdate((String) arg0, (Boolean) arg1);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 28:
                 String sessionId2 = (String) arg0;
                 String reason2 = (String) arg1;
                 Preconditions3.checkParam(sessionId2, 0);
                 MainViewModel viewModel2 = BarcelonaActivity.getViewModel((BarcelonaActivity) this.$target);
                 LoggerFactory.create(viewModel2.userSession).log(viewModel2.callbacks, sessionId2, reason2);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 29:
                 TabEvent content2 = (TabEvent) arg0;
                 Preconditions3.checkParam(content2, 0);
@@ -422,7 +422,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 UserSession hostSession = tabHost2.userSession;
                 LoggingModule loggingModule = tabHost2.loggingModule;
                 badgeLogger.logBadge(badgeType, BadgeSurface.BOTTOM_NAVIGATION_BAR, TabHost.tabIdFor(content2), loggingModule, hostSession, badgeValue);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 30:
                 TabSelection tab = (TabSelection) arg0;
                 Preconditions3.checkParam(tab, 0);
@@ -436,7 +436,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                     while (!badgeFlow.compareAndSet(badgeFlow.getValue(), arg1)) {
                     }
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 31:
                 Composer2 registryComposer = (Composer2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && registryComposer.skipping()) {
@@ -450,7 +450,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                         ComposerTracing.traceEventEnd(-2055167746);
                     }
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 32:
                 Composer2 themeComposer = (Composer2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && themeComposer.skipping()) {
@@ -464,19 +464,19 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                         ComposerTracing.traceEventEnd(431250349);
                     }
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 33:
                 boolean isFresh = (Boolean) arg0;
                 long timestamp2 = ((Number) arg1).longValue();
                 ColdStartCache.forUser(((ColdStartHolder) this.$target).session).write(timestamp2, isFresh);
                 RenderMetricsLogger logger = TraceLoggerFactory.get(AnalyticsRegistry.INSTANCE);
                 logger.mark(logger.traceId, "cold_start_cache_write");
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 34:
                 Preconditions3.checkParam(arg0, 0);
                 Preconditions3.checkParam(arg1, 1);
                 ((ImmutableMap.Builder) this.$target).put(arg0, arg1);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 35:
                 Composer2 composer = (Composer2) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer.skipping()) {
@@ -519,7 +519,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 36:
                 long containerSize = ((DurationOffset) arg0).value;
                 float constraints = Constraints.A00(((Constraints) arg1).A00);

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import X._00P;
 import X._00Q;
-import X._1il;
 
 public final class DispatchTask3 extends _00P implements _00Q {
    
@@ -214,7 +213,7 @@ public final class DispatchTask3 extends _00P implements _00Q {
     */
    @Override
    public final Object invoke() {
-      Unit u = _1il.A00;
+      Unit u = Unit.INSTANCE;
       Object q = u;
 
       final MutableState state;

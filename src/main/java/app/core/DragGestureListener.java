@@ -1,13 +1,13 @@
 package app.core;
 
 import X._01D;
-import X._1il;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Translates touch gestures into offsets on a shared drag state.
@@ -62,7 +62,7 @@ public final class DragGestureListener extends SimpleGestureListener {
         // Every listener is told that a drag started; results only gathers unit values.
         for (DragListener listener : (List<DragListener>) listeners) {
             listener.onDragStart();
-            results.add(_1il.A00);
+            results.add(Unit.INSTANCE);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Draws the edit controls image sized from a packed size value that is converted to dp.
  */
@@ -36,7 +38,7 @@ public final class EditModeControlsLambda extends LambdaBase implements _1gs {
                 ComposerTracing.traceEventEnd(i1);
             }
         }
-        return _1il.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EditModeControlsLambda(long color) {

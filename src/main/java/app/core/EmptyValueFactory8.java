@@ -2,14 +2,14 @@ package app.core;
 
 import X._00P;
 import X._00Q;
-import X._1il;
+import kotlin.Unit;
 
 public final class EmptyValueFactory8 extends _00P implements _00Q {public EmptyValueFactory8() {
 super(0);
 }
 public static final EmptyValueFactory8 INSTANCE = new EmptyValueFactory8();
 @Override
-public final Object invoke() {return _1il.A00;}
+public final Object invoke() {return Unit.INSTANCE;}
 
 
 }

@@ -2,8 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import X._1il;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -111,6 +110,6 @@ public final class LazyScrollInfo implements ScrollInfo {
         }
         // The suspension marker is passed through so the caller suspends; otherwise the unit value
         // is returned.
-        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : _1il.A00;
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 }

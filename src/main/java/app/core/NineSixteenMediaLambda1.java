@@ -1,7 +1,6 @@
 package app.core;
 
-import X._1il;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +30,6 @@ public final class NineSixteenMediaLambda1 extends LambdaBase implements Functio
          }
       }
 
-      return _1il.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package app.core;
 import X.KAB;
 import X._00P;
 import X._00Q;
-import X._1il;
 import X._8mt;
 import X._9a9;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -90,7 +90,7 @@ public final class ProfileActionButtonsContent extends _00P implements Function2
                 this.showShareButton, this.showEditButton, this.showFollowButton, this.isFollowing,
                 this.isFollowedBy, this.showMessageButton);
         // Always returns the unit singleton; the composable is called only for its effect.
-        return _1il.A00;
+        return Unit.INSTANCE;
     }
 
     public ProfileActionButtonsContent(_8mt modifier, ImageUrl profilePicUrl, Integer followerCount,

@@ -1,11 +1,11 @@
 package app.core;
 
 import X._00P;
-import X._1il;
 import X._2mp;
 import X._9a9;
 import X._9ma;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,6 +38,6 @@ public final class ProfileDividerContent extends _00P implements Function2 {
         } else {
             composer.Ds2();
         }
-        return _1il.A00;
+        return Unit.INSTANCE;
     }
 }

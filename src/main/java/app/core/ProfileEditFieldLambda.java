@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class ProfileEditFieldLambda extends LambdaBase implements _1gs {
                 ComposerTracing.traceEventEnd(-1374617568);
             }
         }
-        return _1il.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileEditFieldLambda(String text, String label) {

@@ -1,11 +1,10 @@
 package app.core;
 
-import X._1il;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared one-argument function that ignores its input and always returns _1il.A00.
+ * Shared one-argument function that ignores its input and always returns Unit.INSTANCE.
  */
 public final class ReturnUnitFunction extends LambdaBase implements Function1 {
    public static final ReturnUnitFunction INSTANCE = new ReturnUnitFunction();
@@ -16,6 +15,6 @@ public final class ReturnUnitFunction extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      return _1il.A00;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.barcelona.location.model.LocationModel;
 import com.dalnera.common.session.UserSession;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -510,7 +511,7 @@ public abstract class SerpTabContentKt {
 					composer.startReplaceGroup(1288619755);
 					// The fixed effect key means the launched effect starts once and is not
 					// restarted when openAction is rebuilt.
-					_1il effectKey = _1il.A00;
+					Unit effectKey = Unit.INSTANCE;
 
 					boolean openInputsChanged = (flowSinkBits == 1048576)
 							| (composer.changedInstance(mediaItem) | (dirty2 & 0x380) == 256 | (dirty2 & 0xe) == 4)

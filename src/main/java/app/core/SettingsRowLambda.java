@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,7 +58,7 @@ public final class SettingsRowLambda extends LambdaBase implements _1gs {
                 ComposerTracing.traceEventEnd(-1030630854);
             }
         }
-        return _1il.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsRowLambda(int titleResId, boolean showProgress) {

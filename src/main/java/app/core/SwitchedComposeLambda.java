@@ -2,7 +2,6 @@ package app.core;
 
 import X._00Q;
 import X._0af;
-import X._1il;
 import X._3qp;
 import X._7cc;
 import X._8mt;
@@ -20,6 +19,7 @@ import com.facebook.systrace.Systrace;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -431,6 +431,6 @@ public final class SwitchedComposeLambda extends LambdaBase implements Function2
                 ReportTranslationsComposables.ErrorRow(ArgumentChecks.asComposer(composerArg, changedArg), name, (_00Q) target, ArgumentChecks.asInt(index));
                 break;
         }
-        return _1il.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.core;
 
 import X._00Q;
-import X._1il;
 import X._8mt;
 import X._9am;
 
 import com.dalnera.preloads.earlyaccess.OxygenChannelApi;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -141,6 +141,6 @@ public final class SwitchedFlagLambda extends LambdaBase implements Function2 {
                     break;
                 }
         }
-        return _1il.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 import X._00Q;
-import X._1il;
 import X._8mt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -156,6 +156,6 @@ public final class SwitchedSizedLambda extends LambdaBase implements Function2 {
                     break;
                 }
         }
-        return _1il.A00;
+        return Unit.INSTANCE;
     }
 }

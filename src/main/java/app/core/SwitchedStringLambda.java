@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1il;
 import X._9am;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composable body as a two-argument function: the first argument is the composer, the
- * second the changed-flags value, and invoke always returns the shared unit value _1il.A00.
+ * second the changed-flags value, and invoke always returns the shared unit value Unit.INSTANCE.
  */
 public final class SwitchedStringLambda extends LambdaBase implements Function2 {
     public final int kind;
@@ -78,6 +78,6 @@ public final class SwitchedStringLambda extends LambdaBase implements Function2 
                 DefaultEffects.defaultLabel(ArgumentChecks.asComposer(composerArg, changedArg), name, ArgumentChecks.asInt(index));
                 break;
         }
-        return _1il.A00;
+        return Unit.INSTANCE;
     }
 }

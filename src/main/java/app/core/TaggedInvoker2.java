@@ -2,10 +2,9 @@ package app.core;
 
 import androidx.room.util.DBUtil__DBUtil_androidKt;
 
-import X._1il;
-
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class TaggedInvoker2 implements PlaybackListenerBase, Function1 {
         switch (this.type) {
             case 0:
                 ListFactory.apply(this.target);
-                return _1il.A00;
+                return Unit.INSTANCE;
             case 1:
                 RoomHolder roomHolder = (RoomHolder) this.target;
                 Function1 block = new DbCallback(3);
@@ -37,7 +36,7 @@ public final class TaggedInvoker2 implements PlaybackListenerBase, Function1 {
                 Object result = DBUtil__DBUtil_androidKt.A01(roomHolder.database, continuation, block);
                 // The suspension marker is passed through unchanged so the caller suspends; any
                 // other result is replaced by the unit value.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : _1il.A00;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 // Every type other than 0 and 1 lands here and needs target to be a
                 // ContinuationStep.

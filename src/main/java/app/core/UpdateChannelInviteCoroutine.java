@@ -2,12 +2,11 @@ package app.core;
 
 import androidx.room.util.DBUtil__DBUtil_androidKt;
 
-import X._1il;
-
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,7 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateChannelInviteCoroutine) CoroutineUtils.createContinuation(obj2, obj, this)).invokeSuspend(_1il.A00);
+        return ((UpdateChannelInviteCoroutine) CoroutineUtils.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,11 +81,11 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
                     }
                 } else if (i3 == 1) {
                     ResultKt.throwOnFailure(obj);
-                    return _1il.A00;
+                    return Unit.INSTANCE;
                 } else {
                     throw CoroutineUtils.createIllegalState();
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
             default:
                 int i4 = this.label;
                 if (i4 == 2) {
@@ -109,11 +108,11 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     }
                     // Only an accepted invite is checked against the stored thread rows
                     if (!this.$userAcceptedInvite) {
-                        return _1il.A00;
+                        return Unit.INSTANCE;
                     }
                     this.label = 2;
                     // Returns an int count; when it suspends, label 2 resumes with the count in
@@ -132,7 +131,7 @@ public final class UpdateChannelInviteCoroutine extends SuspendLambdaBase implem
                     this.label = 3;
                     mDCoreAuthoritativeStoreImpl.updateInviteState(null, str7);
                 }
-                return _1il.A00;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import X._0af;
 import X._1bt;
 import X._1ei;
 import X._1fb;
-import X._1il;
 import X._1jf;
 import X._1jg;
 import X._3Fg;
@@ -169,6 +168,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -697,7 +697,7 @@ public final class ProfileViewModel extends AndroidViewModel implements ProfileA
                                             throw CoroutineUtils.resumeError();
                                         }
                                         ComposeRemember.checkResult(result);
-                                        return _1il.A00;
+                                        return Unit.INSTANCE;
                                     }
                                     model = (ProfileViewModel) state.savedModel;
                                     ComposeRemember.checkResult(result);
@@ -720,7 +720,7 @@ public final class ProfileViewModel extends AndroidViewModel implements ProfileA
                         // twice, or after the constructor filled the id from a cached username
                         // lookup, is therefore a no-op.
                         if (feeds.userId != null) {
-                            return _1il.A00;
+                            return Unit.INSTANCE;
                         }
                         // The id is copied into every tab before the first load, because each tab
                         // reads its own value and a tab left without it would load for no user.
@@ -770,7 +770,7 @@ public final class ProfileViewModel extends AndroidViewModel implements ProfileA
         if (feeds.loadTab(tab, state, false) == suspended) {
             return suspended;
         }
-        return _1il.A00;
+        return Unit.INSTANCE;
     }
 
     /**

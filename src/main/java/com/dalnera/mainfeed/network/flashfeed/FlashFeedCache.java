@@ -41,7 +41,6 @@ import X._0af;
 import X._0ir;
 import X._0wv;
 import X._1bt;
-import X._1il;
 import X._1iq;
 import X._1us;
 import X._3gt;
@@ -60,6 +59,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FlashFeedCache {
@@ -193,7 +193,7 @@ public final class FlashFeedCache {
                 }
             }
             lock.E5K(null);
-            return _1il.A00;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -438,7 +438,7 @@ public final class FlashFeedCache {
         if (clearBatches) {
             self.batches.clear();
         }
-        return _1il.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -834,7 +834,7 @@ public final class FlashFeedCache {
                             }
                             emittedEarly = 1;
                         }
-                        seen.add(_1il.A00);
+                        seen.add(Unit.INSTANCE);
                     }
                     // The final list holds every kept item, including the ones already delivered
                     // early.
@@ -875,7 +875,7 @@ public final class FlashFeedCache {
                 }
             }
             lock.E5K(null);
-            return _1il.A00;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             throw rethrow(t);
         }
