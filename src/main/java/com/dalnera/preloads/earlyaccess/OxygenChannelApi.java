@@ -38,7 +38,6 @@ import app.core.TreeNode2;
 import app.core.ArgumentChecks;
 
 import X._0ir;
-import X._1iq;
 
 import android.content.Context;
 
@@ -48,6 +47,7 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class OxygenChannelApi {
@@ -117,9 +117,9 @@ public final class OxygenChannelApi {
                 throw CoroutineUtils.illegalResumeState();
             }
             api = (OxygenChannelApi) fetchContinuation.api;
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
             // Saving this instance and setting state 1 before the call means a later resume takes
             // the state-1 branch and reads the instance back from the continuation.
             fetchContinuation.api = this;
@@ -169,7 +169,7 @@ public final class OxygenChannelApi {
             if (state != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
         } else {
             RequestVariables createRequestVariables = RequestVariablesFactory.create(result);
             RequestVariables requestVariables = ListFactory.newRequestVariables();
@@ -249,7 +249,7 @@ public final class OxygenChannelApi {
         int state = suspendDispatchContinuation.stateBits;
         // State 1 resumes after the opt-in request, state 2 after the opt-out request.
         if (state == 0) {
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
             suspendDispatchContinuation.extra = this;
             // z2 is kept in the continuation because the local variable is gone when a suspended
             // request resumes. The resume branches read it back into z3.
@@ -276,14 +276,14 @@ public final class OxygenChannelApi {
         } else if (state == 1) {
             z3 = suspendDispatchContinuation.flag;
             oxygenChannelApi2 = (OxygenChannelApi) suspendDispatchContinuation.extra;
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
             optingOut = false;
         } else if (state != 2) {
             throw CoroutineUtils.illegalResumeState();
         } else {
             z3 = suspendDispatchContinuation.flag;
             oxygenChannelApi2 = (OxygenChannelApi) suspendDispatchContinuation.extra;
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
             optingOut = true;
         }
         apiResultObj = result;
@@ -333,7 +333,7 @@ public final class OxygenChannelApi {
             if (state != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
         } else {
             RequestVariables createRequestVariables = RequestVariablesFactory.create(result);
             RequestVariables optInParams = ListFactory.newRequestVariables();
@@ -402,7 +402,7 @@ public final class OxygenChannelApi {
             if (state != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
         } else {
             RequestVariables createRequestVariables = RequestVariablesFactory.create(result);
             RequestVariables optOutParams = ListFactory.newRequestVariables();

@@ -41,7 +41,6 @@ import X._0af;
 import X._0ir;
 import X._0wv;
 import X._1bt;
-import X._1iq;
 import X._1us;
 import X._3gt;
 import X._4mu;
@@ -59,6 +58,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -143,7 +143,7 @@ public final class FlashFeedCache {
                         }
                         lock = (_4mw) cont.L$0;
                         try {
-                            _1iq.A00(result);
+                            ResultKt.throwOnFailure(result);
                             break l2;
                         } catch (Throwable t) {
                             lock.E5K(null);
@@ -153,9 +153,9 @@ public final class FlashFeedCache {
                     deliveredCacheMiss = cont.Z$0;
                     lock = (_4mw) cont.L$1;
                     self = (FlashFeedCache) cont.L$0;
-                    _1iq.A00(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    _1iq.A00(result);
+                    ResultKt.throwOnFailure(result);
                     lock = mutex;
                     // The receiver, the mutex and the flag are stored before suspending so that
                     // label 1 can restore them. Locals do not survive a suspension.
@@ -227,9 +227,9 @@ public final class FlashFeedCache {
             lock = (_4mw) cont.L$2;
             pending = (Collection) cont.L$1;
             self = (FlashFeedCache) cont.L$0;
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
             lock = mutex;
             cont.L$0 = this;
             cont.L$1 = batch;
@@ -330,12 +330,12 @@ public final class FlashFeedCache {
             }
             clearBatches = cont.Z$0;
             self = (FlashFeedCache) cont.L$0;
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
             // On resume after an insert, lastWriteTime is stamped here, because the stamp after
             // the insert call is skipped when the call suspended.
             self.lastWriteTime = IteratorUtils.boxLong(System.currentTimeMillis());
         } else {
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
             UserSession userSession = cache.session;
             FeedCacheLogger preprocess = FeedCacheLoggerFactory.get(userSession);
             LinkedList filtered = cache.batches;
@@ -497,7 +497,7 @@ public final class FlashFeedCache {
                             source = (FeedCacheEvent) cont.L$1;
                             self = (FlashFeedCache) cont.L$0;
                             try {
-                                _1iq.A00(result);
+                                ResultKt.throwOnFailure(result);
                                 break l3;
                             } catch (Throwable t) {
                                 lock.E5K(null);
@@ -516,9 +516,9 @@ public final class FlashFeedCache {
                         prefetches = (List) cont.L$2;
                         source = (FeedCacheEvent) cont.L$1;
                         self = (FlashFeedCache) cont.L$0;
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         lock = mutex;
                         cont.L$0 = this;
                         cont.L$1 = source;
@@ -703,7 +703,7 @@ public final class FlashFeedCache {
                             uref = (Integer) cont.L$1;
                             self = (FlashFeedCache) cont.L$0;
                             try {
-                                _1iq.A00(result);
+                                ResultKt.throwOnFailure(result);
                                 break l3;
                             } catch (Throwable t) {
                                 lock.E5K(null);
@@ -720,9 +720,9 @@ public final class FlashFeedCache {
                         adSlotKey = (Integer) cont.L$2;
                         filteredIds = (List) cont.L$1;
                         self = (FlashFeedCache) cont.L$0;
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        _1iq.A00(result);
+                        ResultKt.throwOnFailure(result);
                         lock = mutex;
                         cont.L$0 = this;
                         cont.L$1 = filteredIds;
@@ -906,7 +906,7 @@ public final class FlashFeedCache {
             l2: {
                 FlashFeedCache self;
                 if (label == 0) {
-                    _1iq.A00(raw);
+                    ResultKt.throwOnFailure(raw);
                     Iterator itemIt = getAllCachedItems().iterator();
                     Object match;
                     do {
@@ -934,7 +934,7 @@ public final class FlashFeedCache {
                         }
                         lock = (_4mw) cont.L$0;
                         try {
-                            _1iq.A00(raw);
+                            ResultKt.throwOnFailure(raw);
                             break l2;
                         } catch (Throwable t) {
                             lock.E5K(null);
@@ -944,7 +944,7 @@ public final class FlashFeedCache {
                     lock = (_4mw) cont.L$2;
                     self = (FlashFeedCache) cont.L$1;
                     tag = (String) cont.L$0;
-                    _1iq.A00(raw);
+                    ResultKt.throwOnFailure(raw);
                 }
                 try {
                     FeedCacheRoom stor2 = self.storage;

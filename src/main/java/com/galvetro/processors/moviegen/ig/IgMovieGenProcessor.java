@@ -1,7 +1,5 @@
 package com.galvetro.processors.moviegen.ig;
 
-import X._1iq;
-
 import app.core.ActionScope;
 import app.core.ApiPayload;
 import app.core.ApiResult;
@@ -48,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -85,9 +84,9 @@ public final class IgMovieGenProcessor {
                 throw CoroutineUtils.unreachable();
             }
             // Raises any failure stored in the resumed result before it is used as a reply.
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            _1iq.A00(result);
+            ResultKt.throwOnFailure(result);
             UserSession session = userSession;
             state.owner = this;
             // The label must be set before the call. If the call suspends, resumption then lands
