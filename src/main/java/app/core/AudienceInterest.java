@@ -50,10 +50,10 @@ public final class AudienceInterest extends TreeModelBase2 implements ResponseRe
                 throw FieldAccessHelper.unknownFieldError(n);
             }
             case 3373707: {
-                return this.interestToken;
+                return this.interestName;
             }
             case 3355: {
-                return this.interestName;
+                return this.interestToken;
             }
         }
     }

@@ -88,4 +88,11 @@ public class EnumMapPolicyAndTreeReadRulesTest {
         org.junit.Assert.assertFalse(clip.exists());
         org.junit.Assert.assertTrue(dir.delete());
     }
+
+    @Test
+    public void audienceInterestAnswersItsNameUnderNameAndItsTokenUnderId() {
+        AudienceInterest interest = new AudienceInterest("Cooking", "6003");
+        assertEquals("Cooking", interest.getStringField("name".hashCode(), "name"));
+        assertEquals("6003", interest.getStringField("id".hashCode(), "id"));
+    }
 }
