@@ -714,9 +714,8 @@ class ActionDispatcher2(val target: Any, val type: Int) : EventListener4 {
                         false,
                         true
                     )
-                    // Reached on every path that adds a tag. After a successful add it always
-                    // throws, leaving both markers open.
-                    throw ListFactory.createException("requireActivity")
+                    // Throws only when the fragment has no activity, leaving both markers open.
+                    if (mediaTagging.A11() == null) throw ListFactory.createException("requireActivity")
                 }
                 ContextIds.end(-1320573332, innerToken)
                 outerId = 553964317
