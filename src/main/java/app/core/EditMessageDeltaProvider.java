@@ -80,12 +80,11 @@ public final class EditMessageDeltaProvider implements DeltaApplicator {
         // The placeholder is carried over, and an absent one becomes the default instance.
         if (previousContent != null) {
             placeholder = previousContent.placeholder_;
-            if (placeholder == null) {
-                placeholder = Placeholder.DEFAULT_INSTANCE;
-            }
+        }
+        if (placeholder == null) {
+            placeholder = Placeholder.DEFAULT_INSTANCE;
         }
         Content contentWithPlaceholder = (Content) DeltaUtils.buildFrom(contentBuilder);
-        // With no previous content, the placeholder is still null and this call throws.
         placeholder.getClass();
         contentWithPlaceholder.placeholder_ = placeholder;
         // Bit 1 records that a placeholder is present.

@@ -152,4 +152,18 @@ public class MessagingDeltaApplicatorsTest {
                 ((FailureDeltaResult) new BumpThreadDeltaProvider(text).applyDelta(batch, "u1")).message);
         assertEquals(42L, thread.timestamp);
     }
+
+    @Test
+    public void anEditOfAMessageWithoutContentGivesItTheNewTextAndTheDefaultPlaceholder() throws Exception {
+        EditMessageDeltaProvider provider = (EditMessageDeltaProvider) ((SuccessDeltaResult) new EditMessageDeltaApplicator().createDelta(delta(
+                "{\"__typename\": \"" + HashKeys.keyOf(1210407344) + "\", \"timestamp_ms\": 9, \"thread_fbid\": \"t1\", \"message_id\": \"m1\","
+                        + " \"text_body\": \"edited\"}"))).payload;
+        DeltaBatch batch = new DeltaBatch();
+        batch.thread = new ThreadSummary2();
+        batch.messages.put("m1", new ContentMessage(null, null, 1, "m1", "t1", "u1", "o1", "s1", new java.util.ArrayList(), 5L));
+        List items = (List) ((SuccessDeltaResult) provider.applyDelta(batch, "u1")).payload;
+        ContentMessage edited = (ContentMessage) ((DeltaItem) items.get(0)).message.value;
+        assertEquals("edited", edited.content.getTextContent().textBody_);
+        assertSame(Placeholder.DEFAULT_INSTANCE, edited.content.placeholder_);
+    }
 }
