@@ -20,9 +20,9 @@ public abstract class EffectSourceMapper {
                     }
                     ReportLogger.logError("EffectSelectionSourceExt",
                             CommonHelpers.appendToString(source, "Unsupported EffectSource:", CommonHelpers.newStringBuilder()));
+                    // Reached for unsupported ordinals after the error is logged.
+                    result = 3;
                 }
-                // Reached for unsupported ordinals after the error is logged.
-                result = 3;
             }
         }
         return result;
