@@ -127,9 +127,10 @@ public final class FeedDispatchLambda extends Lambda implements ClickCallback {
                             ((Function1) transforms.get(index)).invoke(stateBuilder);
                         }
                         current = stateBuilder.value;
+                        transforms.clear();
                     }
-                    // The transformed value is stored back, so the same transforms are not run
-                    // again on it later.
+                    // The transformed value is stored back and the list emptied, so the same
+                    // transforms are not run again on it later.
                     mapOwner.current = current;
                     if (current != null) {
                         return current;
