@@ -36,10 +36,9 @@ class LayoutChangeDispatcher(
                 (frag as MediaMapFragment).attachLocationSheet(ctrl)
             }
             1 -> {
-                // Case 1 detaches before the size check, so a zero-size first pass ends it without
-                // attaching the sheet.
-                view.removeOnLayoutChangeListener(this)
+                // As in case 0, a zero-size pass leaves the listener attached for the next pass.
                 if (right - left == 0 && bottom - top == 0) return
+                view.removeOnLayoutChangeListener(this)
                 val ctrl = target as LocationSheetController
                 // Half the laid-out height, e.g. 600 px tall gives 300.0f.
                 val halfHeight = (bottom - top) * 0.5f

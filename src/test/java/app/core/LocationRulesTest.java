@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,11 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
+import android.view.View;
 
 import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.discovery.mediamap.fragment.MediaMapFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Location rules: the promotion filter needing the permission and location services; the tag picker's prompt. */
+/** Location rules: the promotion filter needing the permission and location services; the tag picker's prompt; the location sheet handed to the map. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationRulesTest {
     @Test
@@ -45,5 +48,17 @@ public class LocationRulesTest {
         holder.setEnabled(true);
         state = (LocationPickerUiState) holder.state.getValue();
         assertTrue(state.locationEnabled && !state.isSearching);
+    }
+
+    @Test
+    public void locationSheetIsHandedToTheMapOnceItHasASizeAfterAZeroSizePass() {
+        MediaMapFragment map = new MediaMapFragment();
+        LocationSheetController controller = new LocationSheetController(map);
+        View sheet = new View(RuntimeEnvironment.getApplication());
+        LayoutChangeDispatcher listener = new LayoutChangeDispatcher(controller, 1);
+        sheet.addOnLayoutChangeListener(listener);
+        listener.onLayoutChange(sheet, 0, 0, 0, 0, 0, 0, 0, 0);
+        sheet.layout(0, 0, 100, 600);
+        assertSame(controller, map.locationSheetController);
     }
 }
