@@ -83,14 +83,10 @@ public final class IconSpec2 extends TreeModelBase2 implements IconSpecInterface
     return ModelHelpers.getObjectListOrNull(this, fieldName, fieldId);
   }
 
-  /**
-   * Routes to getNullableEnum while getNullableEnum below routes to getEnum; the pairing is kept
-   * the same in every model here.
-   */
   @Override
   public Enum getEnum(Enum enumValue, String fieldName, int fieldId) {
     ArgumentChecks.checkEnumArgs(fieldName, enumValue);
-    return ModelFieldAccessor3.getNullableEnum(this, enumValue, fieldId);
+    return ModelFieldAccessor3.getEnum(this, enumValue, fieldId);
   }
 
   @Override
@@ -149,7 +145,7 @@ public final class IconSpec2 extends TreeModelBase2 implements IconSpecInterface
   @Override
   public Enum getNullableEnum(Enum enumValue, String fieldName, int fieldId) {
     ArgumentChecks.checkEnumArgs(fieldName, enumValue);
-    return ModelFieldAccessor3.getEnum(this, enumValue, fieldId);
+    return ModelFieldAccessor3.getNullableEnum(this, enumValue, fieldId);
   }
 
   @Override

@@ -95,4 +95,12 @@ public class EnumMapPolicyAndTreeReadRulesTest {
         assertEquals("Cooking", interest.getStringField("name".hashCode(), "name"));
         assertEquals("6003", interest.getStringField("id".hashCode(), "id"));
     }
+
+    @Test
+    public void iconSpecReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
+        IconSpec2 spec = new IconSpec2(24, 24, "star", "https://www.example.com/star.png");
+        assertNull(spec.getNullableEnum(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
+        org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> spec.getEnum(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
+    }
 }
