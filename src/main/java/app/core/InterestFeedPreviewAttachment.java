@@ -93,7 +93,7 @@ public final class InterestFeedPreviewAttachment extends TreeModelBase2 implemen
    @Override
    public Enum getEnum(Enum enumValue, String fieldName, int fieldId) {
       ArgumentChecks.checkEnumArgs(fieldName, enumValue);
-      return ModelFieldAccessor3.getNullableEnum(this, enumValue, fieldId);
+      return ModelFieldAccessor3.getEnum(this, enumValue, fieldId);
    }
 
    @Override
@@ -159,7 +159,7 @@ public final class InterestFeedPreviewAttachment extends TreeModelBase2 implemen
    @Override
    public Enum getNullableEnum(Enum enumValue, String fieldName, int fieldId) {
       ArgumentChecks.checkEnumArgs(fieldName, enumValue);
-      return ModelFieldAccessor3.getEnum(this, enumValue, fieldId);
+      return ModelFieldAccessor3.getNullableEnum(this, enumValue, fieldId);
    }
 
    @Override
