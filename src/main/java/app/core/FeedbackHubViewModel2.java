@@ -123,7 +123,7 @@ public final class FeedbackHubViewModel2 extends ProfileSetupHost {
 
     /**
      * Returns -1 when media, text post info or the count is missing. Ordinal 0 reads likes, 1
-     * quotes, 2 replies; any other ordinal throws.
+     * quotes, 2 reposts; any other ordinal throws.
      */
     public static final int getActivityCount(FeedbackHubViewModel2 $this, MediaItem data) {
         Number count;
@@ -142,7 +142,7 @@ public final class FeedbackHubViewModel2 extends ProfileSetupHost {
                 if (data == null) return -1;
                 TextPostAppMediaInfo info = ListFactory.asTextPostInfo(data);
                 if (info == null) return -1;
-                count = info.getReplyCount();
+                count = info.getRepostCount();
             }
             default -> throw IllegalSlotException.create();
         }
@@ -174,12 +174,12 @@ public final class FeedbackHubViewModel2 extends ProfileSetupHost {
 
     // Maps the tab type to the API activity type.
     public static final FeedbackHubActivityType toActivityType(ActivityType kind) {
-        // Ordinal order must match getActivityCount: 0 like, 1 repost, 2 quote; any other value
+        // Ordinal order must match getActivityCount: 0 like, 1 quote, 2 repost; any other value
         // throws.
         switch (kind.ordinal()) {
             case 0 -> { return FeedbackHubActivityType.LIKE; }
-            case 1 -> { return FeedbackHubActivityType.REPOST; }
-            case 2 -> { return FeedbackHubActivityType.QUOTE; }
+            case 1 -> { return FeedbackHubActivityType.QUOTE; }
+            case 2 -> { return FeedbackHubActivityType.REPOST; }
             default -> { throw IllegalSlotException.create(); }
         }
     }
