@@ -72,7 +72,7 @@ public final class LearnProfessionalToolsFragment extends BaseFragment implement
         UserSession userSession = getUserSession();
         // This depends on hostListener, which onAttach sets, so onAttach must run first.
         this.analyticsLogger = AnalyticsLoggerFactory.create(this.hostListener, this, userSession);
-        // This registration is undone in onResume, not in onPause or onDestroy.
+        // This registration is undone in onDestroy.
         EventBus3.INSTANCE.register(this.eventListener, ProfessionalToolsEvent.class);
         BusinessFlowAnalyticsLogger businessFlowAnalyticsLogger = this.analyticsLogger;
         if (businessFlowAnalyticsLogger != null) {
@@ -96,6 +96,12 @@ public final class LearnProfessionalToolsFragment extends BaseFragment implement
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        EventBus3.INSTANCE.unregister(this.eventListener, ProfessionalToolsEvent.class);
+    }
+
+    @Override
     public final void onPause() {
         int traceId = PerfTrace.begin(-311879858);
         super.onPause();
@@ -106,9 +112,6 @@ public final class LearnProfessionalToolsFragment extends BaseFragment implement
     public final void onResume() {
         int traceId = PerfTrace.begin(1645962728);
         super.onResume();
-        // This removes the listener registered in onCreate, so events are only received until the
-        // first resume.
-        EventBus3.INSTANCE.unregister(this.eventListener, ProfessionalToolsEvent.class);
         PerfTrace.end(1915593613, traceId);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public final class LearnProfessionalToolsFragmentTest {
@@ -54,5 +56,22 @@ public final class LearnProfessionalToolsFragmentTest {
         FragmentTestSupport.idle();
         assertEquals("done", logger.events.get(logger.events.size() - 1).values.get("step"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void hearsAToolSetUpWhileShownAndStopsAtDestroy() {
+        UserSession session = FragmentTestSupport.signIn(false);
+        Bundle arguments = FragmentTestSupport.sessionArguments(session);
+        arguments.putString(ListIndexUtils.ARG_SESSION_ID, "flow-1");
+        ActivityController<ModalActivity> controller = FragmentTestSupport.create(LearnProfessionalToolsFragment.class, arguments);
+        LearnProfessionalToolsFragment fragment = (LearnProfessionalToolsFragment) FragmentTestSupport.show(controller).getModalFragment();
+
+        EventBus3.INSTANCE.post(new ProfessionalToolsEvent("insights"));
+        assertTrue(fragment.checklistItemCompleted);
+
+        controller.pause().stop().destroy();
+        fragment.checklistItemCompleted = false;
+        EventBus3.INSTANCE.post(new ProfessionalToolsEvent("insights"));
+        assertFalse(fragment.checklistItemCompleted);
     }
 }
