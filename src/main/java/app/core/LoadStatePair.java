@@ -152,9 +152,9 @@ public final class LoadStatePair extends CommentPollOrQuizModel {
       this.flag = flag;
    }
 
-   public LoadStatePair(LoadState state, int mask) {
-      // Bit 1 replaces state, bit 2 supplies a second NotLoading, bit 4 sets the flag.
-      this((mask & 1) != 0 ? LoadState.NotLoading : state, (mask & 2) != 0 ? LoadState.NotLoading : null, (mask & 4) != 0);
+   public LoadStatePair(LoadState state, LoadState second, int mask) {
+      // Bit 1 replaces state and bit 2 second with NotLoading, bit 4 sets the flag.
+      this((mask & 1) != 0 ? LoadState.NotLoading : state, (mask & 2) != 0 ? LoadState.NotLoading : second, (mask & 4) != 0);
    }
 
    public static final LoadStatePair of(LoadState first, LoadState second, boolean flag) {

@@ -151,4 +151,12 @@ public class CoreClassRulesTest {
         cache.onSessionWillEnd();
         assertTrue(cache.getVisibleItems(media).items.isEmpty());
     }
+
+    @Test
+    public void loadStatePairKeepsTheGivenSecondStateUnlessItsMaskBitAsksForTheDefault() {
+        LoadStatePair pair = new LoadStatePair(LoadState.Loading, LoadState.Error, 0);
+        assertSame(LoadState.Loading, pair.first);
+        assertSame(LoadState.Error, pair.value);
+        assertSame(LoadState.NotLoading, new LoadStatePair(LoadState.Loading, null, 2).value);
+    }
 }
