@@ -79,7 +79,7 @@ public final class MediaRelationshipModel extends PandoTreeBase
   public final Enum getEnumField(Enum paramEnum, String paramString, int paramInt)
   {
     CollectionFactory.checkNotNull(paramString, paramEnum);
-    return EnumFieldReader.getNullableEnum(this, paramEnum, paramInt);
+    return EnumFieldReader.getEnum(this, paramEnum, paramInt);
   }
 
   @Override
@@ -147,7 +147,7 @@ public final class MediaRelationshipModel extends PandoTreeBase
   public final Enum getNullableEnumField(Enum paramEnum, String paramString, int paramInt)
   {
     CollectionFactory.checkNotNull(paramString, paramEnum);
-    return EnumFieldReader.getEnum(this, paramEnum, paramInt);
+    return EnumFieldReader.getNullableEnum(this, paramEnum, paramInt);
   }
 
   @Override

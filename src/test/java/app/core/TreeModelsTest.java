@@ -152,4 +152,15 @@ public class TreeModelsTest {
         BaseTreeModel tree = TreeJNI.fromResponse("{\"data\": {\"pk\": \"17841400000000001\"}}", BaseTreeModel.class);
         assertEquals(Long.valueOf(17841400000000001L), TreeFieldReads.optLong(tree, "pk".hashCode()));
     }
+
+    @Test
+    public void mediaRelationshipModelReadsAnAbsentNullableEnumAsNullAndFailsOnAnAbsentRequiredOne() {
+        MediaRelationshipModel model = TreeJNI.fromResponse(
+                "{\"data\": {\"" + keyOf(1286558636) + "\": \"ShareableBlock\"}}", MediaRelationshipModel.class);
+
+        assertEquals(BlockType.ShareableBlock, model.getEnumField(BlockType.Remote, keyOf(1286558636), 1286558636));
+        assertNull(model.getNullableEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+        assertThrows(NullPointerException.class,
+                () -> model.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+    }
 }
