@@ -132,8 +132,8 @@ public final class MentionTextWatcher implements TextChangeListener {
                                 adapter = tagAdapter;
                                 tagAdapter.mediaConfirmFlow = true;
                             }
+                            adapter.setItems(direct);
                         }
-                        adapter.setItems(direct);
                     }
                 } else {
                     RecyclerAdapterBase adapter = composer.suggestionAdapter;
