@@ -1332,10 +1332,11 @@ class OnboardingCoroutine @NeverInline constructor(
                     // write between the read and the set is overwritten.
                     flow.setValue(ProfileEditorUiState(9, eligibility, showBanner, true))
                     val user = UserCache.INSTANCE.getUser(model.userSession)
-                    // When the fetch fails, the cached user is marked as not private, not left
-                    // unchanged.
-                    val isPrivate = (success?.value as ProfileEditorData?)?.settings?.isPrivate ?: false
-                    user.profile.setIsPrivate(isPrivate)
+                    // When the fetch fails, the cached user's privacy flag is left unchanged.
+                    val isPrivate = (success?.value as ProfileEditorData?)?.settings?.isPrivate
+                    if (isPrivate != null) {
+                        user.profile.setIsPrivate(isPrivate)
+                    }
                     return UnitResult.INSTANCE
                 }
                 46 -> {
