@@ -75,9 +75,9 @@ public final class PandoComment extends BaseTreeModel implements CommentsItem {
 
     @Override
     public java.util.Map getExtras() {
-        // Returns the cached map as it stands, which is null until bind() or a caller sets extras.
+        // The cached extras set by bind() win; before binding, the getter reads them from the tree.
         java.util.Map map = this.extras;
-        return map == null ? null : map;
+        return map == null ? TreeFieldReads.map(this, 724197501) : map;
     }
 
     @Override
@@ -648,7 +648,7 @@ public final class PandoComment extends BaseTreeModel implements CommentsItem {
         }
 
         this.media = mediaOnlyModel;
-        // Leaves extras unchanged, since getExtras returns the cached field.
+        // Like media, extras are read from the tree on the first bind() and kept after.
         this.extras = getExtras();
 
         List replyList = null;
