@@ -82,14 +82,15 @@ public abstract class PostStateMapper {
                     }
                     MediaAttachment attachment = (MediaAttachment) match;
                     if (attachment != null) {
-                        // A matched attachment is rebuilt with its old media and caption only when
-                        // the draft medium still maps to an attachment; otherwise the old one is
-                        // kept unchanged.
-                        if (MediaAttachmentMapper.toAttachment(draftMedia) != null) {
+                        // A matched attachment takes the draft medium's mapped media with its old
+                        // caption when the draft medium still maps to an attachment; otherwise the
+                        // old one is kept unchanged.
+                        MediaAttachment mapped = MediaAttachmentMapper.toAttachment(draftMedia);
+                        if (mapped != null) {
                             String caption = attachment.caption;
-                            Object image = attachment.image;
-                            Object video = attachment.video;
-                            Object gif = attachment.gif;
+                            Object image = mapped.image;
+                            Object video = mapped.video;
+                            Object gif = mapped.gif;
                             attachment = new MediaAttachment(image, video, gif, caption, 0);
                         }
                     } else {
