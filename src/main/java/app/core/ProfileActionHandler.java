@@ -252,15 +252,6 @@ public final class ProfileActionHandler extends LambdaBase implements NoArgFunct
             // go to the removal branch.
             if (!isTopicFeed && !feedConfig.isProfileList) {
                 String topicId = this.primaryId;
-                if (topicId != null) {
-                    ((ListEditor) this.owner).addTopic(topicId);
-                } else {
-                    String profileId = this.secondaryId;
-                    if (profileId != null) {
-                        ((ListEditor) this.owner).addProfile(profileId);
-                    }
-                }
-
                 ListEditor editor = (ListEditor) this.owner;
                 String otherId = this.secondaryId;
                 boolean followingNow = true;
@@ -316,6 +307,16 @@ public final class ProfileActionHandler extends LambdaBase implements NoArgFunct
                             }
                         }
                         return;
+                    }
+                }
+
+                // Only a follow that passed the limit check is added to the editor's lists.
+                if (topicId != null) {
+                    ((ListEditor) this.owner).addTopic(topicId);
+                } else {
+                    String profileId = this.secondaryId;
+                    if (profileId != null) {
+                        ((ListEditor) this.owner).addProfile(profileId);
                     }
                 }
 
