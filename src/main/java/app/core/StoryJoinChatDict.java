@@ -315,7 +315,7 @@ public final class StoryJoinChatDict extends TreeModelBase2
   @Override
   public Enum readEnum(Enum enumEntry, String key, int index) {
     _Preconditions.checkEnumArgs(key, enumEntry);
-    return EnumReads.getNullableEnum(this, enumEntry, index);
+    return EnumReads.getEnum(this, enumEntry, index);
   }
 
   @Override
@@ -371,7 +371,7 @@ public final class StoryJoinChatDict extends TreeModelBase2
   @Override
   public Enum readEnumOrNull(Enum enumEntry, String key, int index) {
     _Preconditions.checkEnumArgs(key, enumEntry);
-    return EnumReads.getEnum(this, enumEntry, index);
+    return EnumReads.getNullableEnum(this, enumEntry, index);
   }
 
   @Override

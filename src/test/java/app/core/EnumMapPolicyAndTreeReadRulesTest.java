@@ -103,4 +103,13 @@ public class EnumMapPolicyAndTreeReadRulesTest {
         org.junit.Assert.assertThrows(NullPointerException.class,
                 () -> spec.getEnum(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
     }
+
+    @Test
+    public void storyJoinChatReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
+        StoryJoinChatDict chat = new StoryJoinChatDict(null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        assertNull(chat.readEnumOrNull(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
+        org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> chat.readEnum(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
+    }
 }
