@@ -114,9 +114,7 @@ public final class StringFieldModel extends PandoTreeBase
   public final Enum getEnumField(Enum paramEnum, String paramString, int paramInt)
   {
     CollectionFactory.checkNotNull(paramString, paramEnum);
-    // Although named getEnumField, this calls the nullable enum reader; getNullableEnumField below
-    // calls the non-null one, so the two are swapped relative to their names.
-    return EnumFieldReader.getNullableEnum(this, paramEnum, paramInt);
+    return EnumFieldReader.getEnum(this, paramEnum, paramInt);
   }
 
   @Override
@@ -165,7 +163,7 @@ public final class StringFieldModel extends PandoTreeBase
   public final Enum getNullableEnumField(Enum paramEnum, String paramString, int paramInt)
   {
     CollectionFactory.checkNotNull(paramString, paramEnum);
-    return EnumFieldReader.getEnum(this, paramEnum, paramInt);
+    return EnumFieldReader.getNullableEnum(this, paramEnum, paramInt);
   }
 
   @Override

@@ -163,4 +163,12 @@ public class TreeModelsTest {
         assertThrows(NullPointerException.class,
                 () -> model.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
     }
+
+    @Test
+    public void stringFieldModelReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
+        StringFieldModel model = new StringFieldModel();
+        assertNull(model.getNullableEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+        assertThrows(NullPointerException.class,
+                () -> model.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+    }
 }
