@@ -77,8 +77,7 @@ public final class StringValueModel extends PandoTreeBase
   public final Enum getEnumField(Enum paramEnum, String paramString, int paramInt)
   {
     CollectionFactory.checkNotNull(paramString, paramEnum);
-    // Uses the nullable reader although getNullableEnumField uses the non-null one.
-    return EnumFieldReader.getNullableEnum(this, paramEnum, paramInt);
+    return EnumFieldReader.getEnum(this, paramEnum, paramInt);
   }
 
   @Override
@@ -145,7 +144,7 @@ public final class StringValueModel extends PandoTreeBase
   public final Enum getNullableEnumField(Enum paramEnum, String paramString, int paramInt)
   {
     CollectionFactory.checkNotNull(paramString, paramEnum);
-    return EnumFieldReader.getEnum(this, paramEnum, paramInt);
+    return EnumFieldReader.getNullableEnum(this, paramEnum, paramInt);
   }
 
   @Override

@@ -171,4 +171,12 @@ public class TreeModelsTest {
         assertThrows(NullPointerException.class,
                 () -> model.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
     }
+
+    @Test
+    public void stringValueModelReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
+        StringValueModel model = new StringValueModel();
+        assertNull(model.getNullableEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+        assertThrows(NullPointerException.class,
+                () -> model.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+    }
 }
