@@ -112,4 +112,13 @@ public class EnumMapPolicyAndTreeReadRulesTest {
         org.junit.Assert.assertThrows(NullPointerException.class,
                 () -> chat.readEnum(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
     }
+
+    @Test
+    public void audienceCamReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
+        com.dalnera.api.schemas.StoryAudienceCamTappableObjectImpl cam = new com.dalnera.api.schemas.StoryAudienceCamTappableObjectImpl(
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        assertNull(cam.getEnumValueOrNull(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
+        org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> cam.getEnumValue(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
+    }
 }

@@ -158,13 +158,13 @@ public final class StoryAudienceCamTappableObjectImpl extends CommentPollOrQuizM
     @Override
     public final Enum getEnumValue(Enum enumValue, String str, int i) {
         CollectionFactory.checkArgs(str, enumValue);
-        return EnumFieldReader.getNullableEnum(this, enumValue, i);
+        return EnumFieldReader.getEnum(this, enumValue, i);
     }
 
     @Override
     public final Enum getEnumValueOrNull(Enum enumValue, String str, int i) {
         CollectionFactory.checkArgs(str, enumValue);
-        return EnumFieldReader.getEnum(this, enumValue, i);
+        return EnumFieldReader.getNullableEnum(this, enumValue, i);
     }
 
     @Override
