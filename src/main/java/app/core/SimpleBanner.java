@@ -50,9 +50,9 @@ public final class SimpleBanner extends CommentPollOrQuizModel implements Simple
             if (fieldId != 110371416) {
                 throw FieldAccessHelper.unknownFieldException(fieldId);
             }
-            return actionUrl;
+            return title;
         }
-        return title;
+        return actionUrl;
     }
 
     @Override

@@ -97,6 +97,12 @@ public class EnumMapPolicyAndTreeReadRulesTest {
     }
 
     @Test
+    public void simpleBannerAnswersItsTitleUnderTitle() {
+        SimpleBanner banner = new SimpleBanner("Welcome", "https://www.example.com/start");
+        assertEquals("Welcome", banner.getString("title".hashCode(), "title"));
+    }
+
+    @Test
     public void iconSpecReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
         IconSpec2 spec = new IconSpec2(24, 24, "star", "https://www.example.com/star.png");
         assertNull(spec.getNullableEnum(UndoStyle.UNRECOGNIZED, "kind", "kind".hashCode()));
