@@ -133,6 +133,14 @@ public class ModelCopiesAndParcelsTest {
     }
 
     @Test
+    public void pollStickerWithoutItsLastCornerGoesIntoAHashSet() {
+        StoryPollTappableObject poll = new StoryPollTappableObject(null, null, null, 0.5f, 0.5f, null, null,
+                0.1f, 0.2f, 0.9f, null, 3, 3, null, null, 6, "Tea?", "Yes", "No", null, "17", null);
+
+        assertTrue(new HashSet<>(Collections.singleton(poll)).contains(poll));
+    }
+
+    @Test
     public void zeroHeadersEntryNeedsItsRequiredFields() {
         ZeroHeadersEntry entry = (ZeroHeadersEntry) Json.Default.decodeFromString(
                 ZeroHeadersEntry.Companion.serializer(),
