@@ -141,6 +141,14 @@ public class ModelCopiesAndParcelsTest {
     }
 
     @Test
+    public void promptStickerWithoutItsLastCornerGoesIntoAHashSet() {
+        StoryPromptV2ShareableTappableObject prompt = new StoryPromptV2ShareableTappableObject(null, null, null, null, null, null,
+                0.1f, 0.2f, 0.9f, null, null, null, null, null, 4, "p1", null, null, null, null, null, null, null, null, null);
+
+        assertTrue(new HashSet<>(Collections.singleton(prompt)).contains(prompt));
+    }
+
+    @Test
     public void zeroHeadersEntryNeedsItsRequiredFields() {
         ZeroHeadersEntry entry = (ZeroHeadersEntry) Json.Default.decodeFromString(
                 ZeroHeadersEntry.Companion.serializer(),
