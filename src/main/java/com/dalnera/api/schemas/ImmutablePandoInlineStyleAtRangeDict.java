@@ -204,11 +204,11 @@ public final class ImmutablePandoInlineStyleAtRangeDict extends PandoTreeBase im
 
     @Override
     public final Integer getOffset() {
-        return getOptionalIntValueByHashCode(728566923);
+        return getOptionalIntValueByHashCode(-1019779949);
     }
 
     @Override
     public final Integer getStyle() {
-        return getOptionalIntValueByHashCode(-1019779949);
+        return getOptionalIntValueByHashCode(728566923);
     }
 }
