@@ -10,6 +10,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
 
+import com.dalnera.api.schemas.ImmutablePandoOneTapLinkedProfileInfo;
 import com.dalnera.api.schemas.ImmutablePandoStatusStyleResponseInfo;
 import com.dalnera.api.schemas.MusicStatusStyleResponseInfo;
 import com.dalnera.api.schemas.StatusStyleResponseInfo;
@@ -145,6 +146,13 @@ public class TreeModelsTest {
 
         IdNamedFeed feed = tile;
         assertEquals(new LinkedFbPage("7", "Page"), feed.toData());
+    }
+
+    @Test
+    public void linkedProfileGivesItsUsernameUnderUsername() {
+        ImmutablePandoOneTapLinkedProfileInfo info = TreeJNI.fromResponse(
+                "{\"data\": {\"uid\": \"17\", \"username\": \"ann\"}}", ImmutablePandoOneTapLinkedProfileInfo.class);
+        assertEquals("ann", info.getUsername());
     }
 
     @Test

@@ -168,13 +168,13 @@ public final class ImmutablePandoOneTapLinkedProfileInfo extends BaseTreeModel i
 
     @Override
     public final String getUsername() {
-        // Reads the field with hash code 115792; keep it paired with the username field.
-        return getStringByHashCode(115792);
+        // Reads the field with hash code -265713450; keep it paired with the username field.
+        return getStringByHashCode(-265713450);
     }
 
     @Override
     public final String getDisplayName() {
-        return getStringByHashCode(-265713450);
+        return getStringByHashCode(115792);
     }
 
     @Override
