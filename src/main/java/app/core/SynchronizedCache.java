@@ -314,12 +314,11 @@ public final class SynchronizedCache implements CacheStorage {
     @Override
     public final boolean containsRange(String key, long position, long length) {
         if (this.lockFree) {
-            // The range is checked from offset 0, not from the given position.
-            return this.delegate.containsRange(key, 0L, length);
+            return this.delegate.containsRange(key, position, length);
         }
         boolean containsRange;
         synchronized (this.lock) {
-            containsRange = this.delegate.containsRange(key, 0L, length);
+            containsRange = this.delegate.containsRange(key, position, length);
         }
         return containsRange;
     }
