@@ -54,7 +54,7 @@ public abstract class VelocityCalculator {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 HistoricalChange historicalChange = (HistoricalChange) list.get(i);
-                velocityTracker.addSample(historicalChange.uptimeMillis, historicalChange.previousUptimeMillis);
+                velocityTracker.addSample(historicalChange.uptimeMillis, historicalChange.position);
             }
             velocityTracker.addSample(timestamp, motionSample.position);
         }
