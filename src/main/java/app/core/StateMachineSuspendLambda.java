@@ -783,11 +783,10 @@ public final class StateMachineSuspendLambda extends SuspendLambdaBase implement
                                                         break finish;
                                                     }
                                                     AudioOverlayViewModel.startPreview(track, viewModel);
-                                                    // After a successful preview start the outcome is
-                                                    // replaced with a failure result. The code below
-                                                    // then takes the failure branch: it clears loading
-                                                    // and sends the message event.
-                                                    outcome = CollectionUtils2.newFailureResult();
+                                                    // After a successful preview start the body
+                                                    // finishes: only a failure clears loading and
+                                                    // sends the message event.
+                                                    break finish;
                                                 } else if (!(outcome instanceof FailureResult)) {
                                                     throw IllegalSlotException.create();
                                                 }
