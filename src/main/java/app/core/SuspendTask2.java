@@ -212,7 +212,8 @@ public final class SuspendTask2 extends SuspendLambdaBase implements Function2 {
             case 48:
                 return new SuspendTask2(this.captured, continuation, 48);
             default:
-                return new SuspendTask2(this.captured, continuation, 49);
+                // Variants 29, 30 and 49: the copy keeps this instance's variant.
+                return new SuspendTask2(this.captured, continuation, this.variant);
         }
     }
 
