@@ -211,11 +211,6 @@ public final class ThreadPostBuilder implements SessionEndListener {
             photoItem = PostItemFactory.createPhotoItem(valueOf, false);
         }
         String path = draftMedia.getPath();
-        MediaUploadMetadata mediaUploadMetadata = photoItem.metadata;
-        // Looked up before uploadPath is set below, so this reads whatever uploadPath the factory
-        // assigned.
-        MediaUploadMetadata mediaUploadMetadata2 = (MediaUploadMetadata) UploadMetadataCache.entries.get(photoItem.uploadPath);
-        mediaUploadMetadata.sourceLabel = mediaUploadMetadata2 != null ? mediaUploadMetadata2.sourceLabel : null;
         photoItem.filePath = path;
         photoItem.width = draftMedia.getWidth();
         photoItem.height = draftMedia.getHeight();
@@ -238,6 +233,10 @@ public final class ThreadPostBuilder implements SessionEndListener {
             path = resolvedPath;
         }
         photoItem.uploadPath = path;
+        MediaUploadMetadata mediaUploadMetadata = photoItem.metadata;
+        // Looked up once uploadPath is set, like the video post.
+        MediaUploadMetadata mediaUploadMetadata2 = (MediaUploadMetadata) UploadMetadataCache.entries.get(photoItem.uploadPath);
+        mediaUploadMetadata.sourceLabel = mediaUploadMetadata2 != null ? mediaUploadMetadata2.sourceLabel : null;
         // Uploaded media keeps the MIME type set by the factory; only local media is probed from
         // its path.
         if (!z) {
