@@ -55,7 +55,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
 
     @Override
     public Float getFollowers() {
-        return getFloatField(96673);
+        return getFloatField(765912085);
     }
 
     @Override
@@ -82,14 +82,14 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
 
     @Override
     public Float getNonFollowers() {
-        return getFloatField(765912085);
+        return getFloatField(-1585435357);
     }
 
     @Override
     public Float getTotal() {
         // Total is read as its own field, not summed from followers and non-followers, so the
         // three need not agree.
-        return getFloatField(-1585435357);
+        return getFloatField(96673);
     }
 
     @Override

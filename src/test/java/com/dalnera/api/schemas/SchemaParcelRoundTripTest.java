@@ -197,4 +197,13 @@ public class SchemaParcelRoundTripTest {
         assertEquals(Boolean.TRUE, copy.getFlagFive());
         assertEquals(null, copy.getCheckoutPropertiesOne());
     }
+
+    @Test
+    public void followerBreakdownCopiesEachPartFromItsOwnKey() {
+        XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1 tree = TreeJNI.fromResponse("{\"data\": {\"all\": 10.0,"
+                + " \"followers\": 6.0, \"non_followers\": 4.0}}",
+                ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1.class);
+
+        assertEquals(new XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl(6f, 4f, 10f), tree.toImpl());
+    }
 }
