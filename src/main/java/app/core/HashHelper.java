@@ -15,14 +15,6 @@ public final class HashHelper {
         return value == null ? 0 : value.hashCode();
     }
 
-    /** Hash code of a Float field that must not be null. */
-    public static int ensureNotNull(Float value) {
-        if (value == null) {
-            throw new NullPointerException("Required value was null.");
-        }
-        return value.hashCode();
-    }
-
     /** Hash code of the string, 0 for null. */
     public static int hashString(String value) {
         return value == null ? 0 : value.hashCode();
