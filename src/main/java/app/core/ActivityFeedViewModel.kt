@@ -114,6 +114,12 @@ class ActivityFeedViewModel(
         FlowCollection.collectIn(this, FeedEventHandlerBlock(this, null, 43), relationshipBlockedEvents)
     }
 
+    /** The badge is the session's and outlives this view model, so its listener goes with it. */
+    override fun onCleared() {
+        super.onCleared()
+        BadgeManager.getInstance(session).getBadge(BadgeType.ACTIVITY).removeListener(feedListener)
+    }
+
     /** Returns the list position of the activity card with the given id in the selected filter's feed. */
     fun getRowPosition(rowId: String): Int? {
         // The row is looked up in the currently selected filter's UI rows. Only ActivityCardRow

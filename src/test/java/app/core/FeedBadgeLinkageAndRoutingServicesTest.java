@@ -10,9 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelStore;
+
 import com.dalnera.barcelona.activityfeed.data.BarcelonaActivityFeedRepository;
 import com.dalnera.barcelona.mainactivity.BarcelonaActivity;
+import com.dalnera.barcelona.permalink.data.BarcelonaPostBatchRepository;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.newsfeed.data.ActivityFeedRepository;
 
 import fxcache.model.FxCalAccount;
 import fxcache.model.FxCalAccountLinkageInfo;
@@ -59,6 +63,19 @@ public class FeedBadgeLinkageAndRoutingServicesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.fetchFeed(new FeedRequest("c1", "mentions", 20), continuation));
         assertEquals(2, Collections.frequency(GraphQLServer.INSTANCE.requests(), session.userId + " activity_feed/"));
+    }
+
+    @Test
+    public void clearedActivityFeedNoLongerHearsTheActivityBadge() {
+        ActivityFeedViewModel viewModel = new ActivityFeedViewModel(RuntimeEnvironment.getApplication(),
+                new BarcelonaActivityFeedRepository(session), new BarcelonaPostBatchRepository(session), session,
+                new ActivityFeedRepository(session), "activity");
+        ViewModelStore store = new ViewModelStore();
+        store.put("activity_feed", viewModel);
+        store.clear();
+        Object loadJob = ActivityFeedViewModel.getUseCaseForFilter(ActivityFeedFilter.ALL, viewModel).getLoadJob();
+        BadgeManager.getInstance(session).getBadge(BadgeType.ACTIVITY).setCount(1);
+        assertSame(loadJob, ActivityFeedViewModel.getUseCaseForFilter(ActivityFeedFilter.ALL, viewModel).getLoadJob());
     }
 
     @Test
