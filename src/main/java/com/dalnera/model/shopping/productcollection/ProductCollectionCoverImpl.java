@@ -141,13 +141,12 @@ public final class ProductCollectionCoverImpl extends CommentPollOrQuizModel imp
     }
 
     /**
-     * The non-nullable enum getter reads through getNullableEnum, mirroring the tree-backed
-     * cover's pairing.
+     * The non-nullable enum getter reads through getEnum, the required read.
      */
     @Override
     public final Enum getEnumField(Enum enumValue, String fieldName, int i) {
         CollectionFactory.checkArgs(fieldName, enumValue);
-        return EnumFieldReader.getNullableEnum(this, enumValue, i);
+        return EnumFieldReader.getEnum(this, enumValue, i);
     }
 
     @Override
@@ -203,7 +202,7 @@ public final class ProductCollectionCoverImpl extends CommentPollOrQuizModel imp
     @Override
     public final Enum getNullableEnumField(Enum enumValue, String fieldName, int i) {
         CollectionFactory.checkArgs(fieldName, enumValue);
-        return EnumFieldReader.getEnum(this, enumValue, i);
+        return EnumFieldReader.getNullableEnum(this, enumValue, i);
     }
 
     @Override

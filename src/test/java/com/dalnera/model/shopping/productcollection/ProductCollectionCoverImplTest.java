@@ -2,9 +2,13 @@ package com.dalnera.model.shopping.productcollection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
+
+import app.core.BlockType;
 
 import com.dalnera.model.showreelnative.IgShowreelNativeAnimation;
 
@@ -43,5 +47,13 @@ public class ProductCollectionCoverImplTest {
         parcel.recycle();
 
         assertEquals(animation.fields, copy.showreelAnimation.toAnimationImpl().fields);
+    }
+
+    @Test
+    public void coverReadsAnAbsentEnumAsNullOnlyThroughItsNullableRead() {
+        ProductCollectionCoverImpl cover = new ProductCollectionCoverImpl(null, null);
+        assertNull(cover.getNullableEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
+        assertThrows(NullPointerException.class,
+                () -> cover.getEnumField(BlockType.Remote, "source_type", "source_type".hashCode()));
     }
 }
