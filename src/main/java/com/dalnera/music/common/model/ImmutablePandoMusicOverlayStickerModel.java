@@ -282,10 +282,10 @@ public final class ImmutablePandoMusicOverlayStickerModel extends BaseTreeModel 
 
     @Override
     public final Enum getEnum(Enum enumValue, String str, int i) {
-        // Checks the name and the enum value first, then reads a nullable enum; getNullableEnum
-        // below does the opposite pairing.
+        // Checks the name and the enum value first, then reads a required enum; getNullableEnum
+        // below reads the nullable one.
         ArgumentChecks.checkNameAndValue(str, enumValue);
-        return EnumFieldReader.getNullableEnum(this, enumValue, i);
+        return EnumFieldReader.getEnum(this, enumValue, i);
     }
 
     @Override
@@ -374,8 +374,7 @@ public final class ImmutablePandoMusicOverlayStickerModel extends BaseTreeModel 
     @Override
     public final Enum getNullableEnum(Enum enumValue, String str, int i) {
         ArgumentChecks.checkNameAndValue(str, enumValue);
-        // Despite the method name, this delegates to the plain enum reader, not the nullable one.
-        return EnumFieldReader.getEnum(this, enumValue, i);
+        return EnumFieldReader.getNullableEnum(this, enumValue, i);
     }
 
     @Override
